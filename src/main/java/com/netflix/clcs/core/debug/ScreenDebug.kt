@@ -1,0 +1,6 @@
+package com.netflix.clcs.core.debug
+
+/**
+ * Declares no members.
+ */
+object ScreenDebug

@@ -1,0 +1,6 @@
+package com.netflix.clcs.core.form.fields
+
+/**
+ * Pairs a field with its value provider; as a data class, equality compares both.
+ */
+data class FieldInitialization(val field: Field, val valueProvider: ValueProvider) {}

@@ -1,0 +1,11 @@
+package com.netflix.clcs.extensions
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The one property is encoded under the key "cc", so CreditCard must also be serializable.
+ */
+@Serializable
+public data class CreditCardInfo(
+    public val cc: CreditCard
+)

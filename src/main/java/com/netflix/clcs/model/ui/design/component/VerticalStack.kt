@@ -1,0 +1,35 @@
+package com.netflix.clcs.model.ui.design.component
+
+import com.netflix.clcs.model.ui.design.component.Composite.RoleType
+import ie.a_2
+import ie.c_2
+import x3.h_2
+
+/**
+ * Arranges any number of children vertically with spacing, alignment and orientation capabilities
+ */
+data class VerticalStack(
+    override val key: String,
+    override val testId: String? = null,
+    override val children: c_2,
+    val style: Style? = null,
+    /**
+     * Defines the space between items arranged on the vertical axis.
+     */
+    val contentSpacing: h_2 = Container.defaultContentSpacing,
+
+    /**
+     * @default false
+     */
+    val shouldStretchContent: Boolean = false,
+
+    /**
+     * @default Start
+     */
+    val contentJustification: Justification = Justification.default,
+
+    val itemAlignment: Alignment = Alignment.default,
+
+    val semanticElement: RoleType = RoleType.None ,
+    val semanticRoles: c_2 = a_2.a(),
+) : Container

@@ -1,0 +1,18 @@
+@file:JvmName("CpuMetricsCollector")
+
+package com.netflix.clcs.ui
+
+import androidx.compose.runtime.Composable
+import com.netflix.clcs.schema.ui.layout.StatefulSystemMetricsCollector
+import y1.Modifier
+import z.a
+import z.q
+
+@Composable
+fun diff(
+    collector: StatefulSystemMetricsCollector,
+    modifier: Modifier = Modifier,
+) {
+    // Only the modifier built from collector.set() is passed on.
+    a(modifier.q(collector.set()))
+}

@@ -1,0 +1,20 @@
+package com.netflix.clcs.ui.composable
+
+import com.netflix.clcs.core.model.component.Component
+import e1.q_2
+import ie.c_2
+import y1.m_2
+
+object ComponentConverters {
+    fun convert(
+        converters: c_2<ComponentConverter>,
+        component: Component,
+        modifier: m_2
+    ): ((q_2, Int) -> Unit)? {
+        // The first converter returning non-null wins, so list order sets priority. Null comes
+        // back when none match.
+        return converters.firstNotNullOfOrNull { converter ->
+            converter.invoke(component, modifier)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.netflix.clcs.ui.date
+
+import com.netflix.clcs.models.DateInputModel
+
+/**
+ * Orders months by ascending index(), whatever order they arrive in.
+ */
+class MonthComparator : Comparator<DateInputModel.Month> {
+    override fun compare(left: DateInputModel.Month, right: DateInputModel.Month): Int {
+        return compareValues(left.index(), right.index())
+    }
+}

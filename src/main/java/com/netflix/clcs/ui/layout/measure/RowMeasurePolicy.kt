@@ -1,0 +1,133 @@
+package com.netflix.clcs.ui.layout.measure
+
+import com.netflix.clcs.ui.model.layout.template.Arrangement
+import com.netflix.clcs.ui.model.layout.template.ItemAlignment
+import ie.c_2
+import w2.k1_2
+import w2.o0_2
+import x3.b_2
+import x3.r_2
+import kotlin.ranges.coerceIn
+
+internal data class RowMeasurePolicy(
+    override val measurableLayoutTracks: c_2<MeasurableLayoutItem>,
+    override val contentJustification: Arrangement,
+    override val itemAlignment: ItemAlignment,
+    override val template: c_2<MeasurableLayoutItem>,
+    override val mainAxisSpacingPx: Int,
+    override val crossAxisSpacingPx: Int,
+    override val trackCount: Int,
+    override val mainAxisAvailablePx: Int,
+    override val crossAxisAvailablePx: Int
+) : MeasurePolicy {
+    /**
+     * coerceSize packs the main-axis size into the high 32 bits, so shifting right by 32 reads it
+     * back.
+     */
+    override fun sizeFromPacked(packedValue: Long) : Int = (packedValue shr 32).toInt()
+
+    // Main-axis intrinsic size at the largest cross-axis size the constraints allow
+    override fun o0_2.intrinsicSize(constraintsValue: Long): Int {
+        return m0(b_2.k(constraintsValue))
+    }
+
+    /**
+     * Int.MAX_VALUE marks an unknown track size.
+     */
+    override fun fixedConstraints(trackSize: Int) = if (trackSize < Int.MAX_VALUE) {
+        b_2.b.d(trackSize)
+    } else {
+        x3.c_2.b(0, 0, 0, 0, 15, null)
+    }
+
+    // Fixed size when the track size is known, otherwise only the main axis is fixed
+    override fun itemConstraints(mainAxisSize: Int, trackSize: Int, constraintsValue: Long): Long {
+        if (trackSize < Int.MAX_VALUE) {
+            // The main-axis size comes first here, the reverse of ColumnMeasurePolicy's argument
+            // order.
+            return b_2.b.c(mainAxisSize, trackSize)
+        }
+        return x3.c_2.b(mainAxisSize, mainAxisSize, 0, b_2.k(constraintsValue), 4, null)
+    }
+
+    // Fixed size when the track size is known, otherwise the given constraints with a fixed main axis
+    override fun itemConstraintsWithin(mainAxisSize: Int, trackSize: Int, constraintsValue: Long): Long {
+        if (trackSize < Int.MAX_VALUE) {
+            return b_2.b.c(mainAxisSize, trackSize)
+        }
+        return b_2.d(constraintsValue, mainAxisSize, mainAxisSize, 0, 0, 8, null)
+    }
+
+    override fun coerceSize(mainAxisSize: Int, trackSize: Int, constraintsValue: Long): Long {
+        val width = mainAxisSize.coerceIn(
+            b_2.n(constraintsValue),
+            b_2.l(constraintsValue)
+        )
+        val height = trackSize.coerceIn(
+            b_2.m(constraintsValue),
+            b_2.k(constraintsValue)
+        )
+        // width in the high 32 bits, height in the low 32 bits
+        return r_2.c((height.toLong() and 0xffffffffL) or (width.toLong() shl 32))
+    }
+
+    override fun k1_2.a_2.placeTrack(
+        placeable: k1_2,
+        currentMainAxisPosition: Int,
+        trackOffset: Int,
+        trackSize: Int,
+        baseline: Int,
+        baselineOf: (k1_2) -> Int
+    ) {
+        // Baseline shifts each item by the shared baseline minus its own, so the baselines line
+        // up. A shared baseline of 30 and an item baseline of 20 give a 10 px shift.
+        val crossAxisPosition = when (itemAlignment) {
+            ItemAlignment.Center -> trackOffset + (trackSize - placeable.T0()) / 2
+            ItemAlignment.End -> trackOffset + trackSize - placeable.T0()
+            ItemAlignment.Baseline -> trackOffset + baseline - baselineOf(placeable)
+            else -> trackOffset
+        }
+        k1_2.a_2.T(this, placeable, currentMainAxisPosition, crossAxisPosition, 0.0f, 4, null)
+    }
+
+    override val k1_2.mainAxisLength: Int
+        get() = c1()
+
+    override fun maxTrackSize(items: c_2<MeasurableLayoutItem>): Int {
+        // This is the same split as ColumnMeasurePolicy: 300 px, 10 px spacing and 3 tracks give
+        // 93. Otherwise the size is the largest f0 result over all items, which needs at least one
+        // item.
+        return if (isFixedTrackCount) {
+            // track size, considering # of tracks + spacing between
+            val trackPlusSpacing = (crossAxisAvailablePx - crossAxisSpacingPx * (trackCount - 1))
+            // final track size, considering spacing
+            trackPlusSpacing / trackCount
+        } else {
+            items.maxOf { measurable ->
+                measurable.measurable.f0(mainAxisAvailablePx)
+            }
+        }
+    }
+
+    override fun MeasureResult.measure(crossAxisSize: Int): MeasureResult {
+        // Only Baseline alignment needs a shared baseline, and other alignments report 0.
+        val maxBaseline = if (itemAlignment == ItemAlignment.Baseline) {
+            placeables.maxOf { placeable -> placeable.baseline }
+        } else {
+            0
+        }
+
+        // Baseline mode ignores crossAxisSize, because the track must span every item after the
+        // baseline shift. Baselines of 20 and 30 with T0() of 40 and 35 give max(30 - 20 + 40, 35)
+        // = 50.
+        val maxCrossAxisSize = if (itemAlignment == ItemAlignment.Baseline) {
+            placeables.maxOf { placeable -> maxBaseline - placeable.baseline + placeable.T0() }
+        } else if (crossAxisSize >= Int.MAX_VALUE) {
+            placeables.maxOf { placeable -> placeable.T0() }
+        } else {
+            crossAxisSize
+        }
+
+        return copy(crossAxisSize = maxCrossAxisSize, baseline = maxBaseline)
+    }
+}

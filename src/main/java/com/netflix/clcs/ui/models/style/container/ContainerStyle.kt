@@ -1,0 +1,83 @@
+package com.netflix.clcs.ui.models.style.container
+
+import com.netflix.clcs.ui.models.style.StyleColor
+import com.netflix.clcs.ui.models.style.StyleValue
+import x3.h_2
+
+data class ContainerStyle(
+    // Padding
+    val padding: StyleValue<Padding> = StyleValue.of(Padding.ZERO),
+    // Background
+    val backgroundColor: StyleValue<StyleColor> = StyleValue.of(),
+    // Border
+    val borderColor: StyleValue<StyleColor> = StyleValue.of(),
+    val borderWidth: StyleValue<BorderWidth> = StyleValue.of(BorderWidth.ZERO),
+    val borderRadius: StyleValue<BorderRadius> = StyleValue.of(BorderRadius.ZERO)
+) {
+    companion object {
+        /**
+         * Wraps each plain value with StyleValue.of. A null color goes in as StyleValue.of(null),
+         * not the no-argument StyleValue.of() used by the constructor defaults.
+         */
+        fun create(
+            padding: Padding = Padding.ZERO,
+            backgroundColor: StyleColor? = null,
+            borderColor: StyleColor? = null,
+            borderWidth: BorderWidth = BorderWidth.ZERO,
+            borderRadius: BorderRadius = BorderRadius.ZERO,
+        ) = ContainerStyle(
+            padding = StyleValue.of(padding),
+            backgroundColor = StyleValue.of(backgroundColor),
+            borderColor = StyleValue.of(borderColor),
+            borderWidth = StyleValue.of(borderWidth),
+            borderRadius = StyleValue.of(borderRadius)
+        )
+    }
+
+    data class Padding(
+        val top: h_2 = h_2.g(0),
+        val bottom: h_2 = h_2.g(0),
+        val start: h_2 = h_2.g(0),
+        val end: h_2 = h_2.g(0)
+    ) {
+        companion object {
+            /**
+             * All four sides get the same value.
+             */
+            fun all(value: h_2): Padding {
+                return Padding(value, value, value, value)
+            }
+
+            /**
+             * Every side is h_2.g(0). As a data class, any Padding with all four sides h_2.g(0)
+             * equals it.
+             */
+            val ZERO: Padding = Padding()
+        }
+    }
+
+    data class BorderWidth(
+        val top: h_2 = h_2.g(0),
+        val bottom: h_2 = h_2.g(0),
+        val start: h_2 = h_2.g(0),
+        val end: h_2 = h_2.g(0)
+    ) {
+        companion object {
+            val ZERO: BorderWidth = BorderWidth()
+        }
+    }
+
+    /**
+     * Keyed by corner, unlike Padding and BorderWidth, which are keyed by side.
+     */
+    data class BorderRadius(
+        val topStart: h_2 = h_2.g(0),
+        val topEnd: h_2 = h_2.g(0),
+        val bottomStart: h_2 = h_2.g(0),
+        val bottomEnd: h_2 = h_2.g(0)
+    ) {
+        companion object {
+            val ZERO: BorderRadius = BorderRadius()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.netflix.depp.api
+
+import androidx.compose.runtime.Composable
+import b0.o0_2
+import b8.l0_2
+import y1.m_2
+
+interface ServerElementRenderer<U : l0_2, T : ServerElement<U>> {
+
+    @Composable
+    fun Render(
+        lifecycleLayer: RendererRegistry,
+        context: RendererContext,
+        data: T,
+        modifier: m_2
+    )
+
+    // Adds the element as one lazy list item, keyed by the element and typed by its class name.
+    fun serverLazyListItem(
+        lifecycleLayer: RendererRegistry,
+        context: RendererContext,
+        data: T,
+        host: o0_2,
+        modifier: m_2
+    ): RenderResult {
+        // simpleName is null for anonymous classes, so those elements are added with a null type.
+        host.a(
+            data,
+            data::class.simpleName
+        ) {
+            Render(lifecycleLayer, context, data, modifier)
+        }
+        // Always Rendered, since the item was handed to the host.
+        return RenderResult.Rendered
+    }
+}

@@ -1,0 +1,52 @@
+package com.netflix.depp.impl.pinot.entity
+
+import androidx.compose.runtime.Composable
+import b0.o0_2
+import com.netflix.depp.api.EntityData
+import com.netflix.depp.api.EntityRenderer
+import com.netflix.depp.api.EventHandler
+import com.netflix.depp.api.RenderContext
+import com.netflix.depp.api.RenderSpec
+import com.netflix.depp.impl.pinot.model.ServerElementEntityData
+import y1.m_2
+
+class PinotUIEntityRenderer : EntityRenderer {
+
+    @Composable
+    override fun render(
+        context: RenderContext,
+        eventHandler: EventHandler,
+        data: EntityData,
+        modifier: m_2,
+    ) {
+        // The cast throws ClassCastException for any EntityData that is not a
+        // ServerElementEntityData, so this renderer only accepts those.
+        ServerElement(context, eventHandler, data as ServerElementEntityData, modifier)
+    }
+
+    @Composable
+    private fun ServerElement(
+        context: RenderContext,
+        eventHandler: EventHandler,
+        data: ServerElementEntityData,
+        modifier: m_2,
+    ) {
+        // A subtype not listed here renders nothing.
+        when (data) {
+            is ServerElementEntityData.AppIcon -> PinotAppIconEntityTreatment(eventHandler, data, modifier)
+            is ServerElementEntityData.BoxShot -> PinotBoxShotEntityTreatment(eventHandler, data, modifier)
+            is ServerElementEntityData.StandardBoxshot -> PinotStandardBoxshotEntityTreatment(eventHandler, data, modifier)
+        }
+    }
+
+    override fun renderSpec(
+        context: RenderContext,
+        eventHandler: EventHandler,
+        data: EntityData,
+        padding: o0_2,
+        modifier: m_2,
+    ): RenderSpec {
+        // The same cast runs before the default renderSpec, so a wrong data type fails here too.
+        return super.renderSpec(context, eventHandler, data as ServerElementEntityData, padding, modifier)
+    }
+}

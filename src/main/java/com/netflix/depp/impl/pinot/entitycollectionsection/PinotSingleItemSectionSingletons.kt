@@ -1,0 +1,12 @@
+package com.netflix.depp.impl.pinot.entitycollectionsection
+
+import androidx.compose.runtime.Composable
+
+internal object PinotSingleItemSectionSingletons {
+
+    /**
+     * Kept in an object so every call passes the same lambda instance.
+     */
+    val emptyContent: @Composable () -> Unit = {}
+
+}

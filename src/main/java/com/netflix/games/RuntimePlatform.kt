@@ -1,0 +1,11 @@
+package com.netflix.games
+
+internal enum class RuntimePlatform {
+
+    ANDROID,
+
+    UNITY,
+
+    C
+
+}

@@ -1,0 +1,54 @@
+package com.netflix.games.messaging.notifications
+
+import com.netflix.games.messaging.core.NotificationsApiImpl
+import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.NetflixPlatform
+import com.netflix.mediaclient.service.PlatformInitListener
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.UserAgentListenerAdapter
+
+class NotificationStateListener(
+    platform: NetflixPlatform,
+): NotificationsApiImpl.UserStateListener {
+    private var token: NotificationsApiImpl.UserStateListener.Callback? = null
+
+    private var loggedIn = false
+    /**
+     * If login already happened, a callback set later is told at once, so it does not miss the
+     * event. A logout before this point is not replayed.
+     */
+    override fun setCallback(callback: NotificationsApiImpl.UserStateListener.Callback) {
+        token = callback
+        if (loggedIn) {
+            callback.onUserLoggedIn()
+        }
+    }
+
+    init {
+        val listener = object : UserAgentListenerAdapter() {
+            override fun onLogin() {
+                loggedIn = true
+                token?.onUserLoggedIn()
+            }
+
+            override fun onLogout(reason: UserAgent.LogoutReason?) {
+                loggedIn = false
+                token?.onUserLoggedOut()
+            }
+        }
+        platform.addInitListener(object : PlatformInitListener {
+            override fun onInitialized(userAgent: UserAgent) {
+                // A user who is already logged in at init is reported here. The agent listener
+                // registered below only sees later login and logout changes.
+                if (userAgent.isUserLoggedIn) {
+                    loggedIn = true
+                    token?.onUserLoggedIn()
+                }
+                userAgent.addListener(listener)
+            }
+
+            // If init fails, loggedIn stays false and the callback is never invoked.
+            override fun onInitFailed(status: Status) {}
+        })
+    }
+}

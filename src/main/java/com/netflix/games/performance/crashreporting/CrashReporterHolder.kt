@@ -1,0 +1,18 @@
+package com.netflix.games.performance.crashreporting
+
+object CrashReporterHolder {
+    @JvmField
+    var instance: CrashReportingBackend? = null
+
+    @JvmStatic
+    fun getInstance(): CrashReportingBackend {
+        if (instance == null) {
+            synchronized(CrashReporterHolder) {
+                if (instance == null) {
+                    instance = CompositeMetrics()
+                }
+            }
+        }
+        return instance!!
+    }
+}

@@ -1,0 +1,19 @@
+package com.netflix.games.player.access
+
+/**
+ * ForegroundHandler completes moderation only for PLAYER_ACCESS_OK.
+ */
+enum class PlayerAccessState {
+  NOT_READY,
+  PLAYER_ACCESS_OK,
+  PLAYER_ACCESS_LOST,
+  SHOW_LOGIN_SCREEN,
+  SHOW_PROFILE_GATE,
+  SHOW_DISCOVERY_HOME,
+  SHOW_DISCOVERY_PROFILE_GATE,
+  SHOW_ERROR,
+  TRY_OFFLINE_ON_NETWORK_ERROR,
+  SHOW_REGISTRATION_SCREEN,
+  MODERATION_ENFORCEMENT,
+  SHOW_COPY_LINK
+}

@@ -1,0 +1,19 @@
+package com.netflix.games.progression.achievements.uiInfra.d
+
+import com.netflix.games.progression.achievements.db.AchievementEntry
+import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
+import coroutines.Flow
+import coroutines.FlowCollector
+
+/**
+ * Each collect starts a fresh collection of the source flow with its own PutMetricCollector.
+ */
+class PutMetricFlow(
+    private val flow: Flow<List<AchievementEntry>>,
+    private val repo: MetricAchievementsRepo
+) : Flow<List<Achievement>> {
+
+    override suspend fun collect(collector: FlowCollector<List<Achievement>>) {
+        flow.collect(PutMetricCollector(collector, repo))
+    }
+}

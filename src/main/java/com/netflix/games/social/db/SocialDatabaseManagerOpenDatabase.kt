@@ -1,0 +1,44 @@
+package com.netflix.games.social.db
+
+import com.netflix.mediaclient.Log
+
+import kotlinx.coroutines.CoroutineScope
+
+import xe.a_2
+
+// Returns the cached database, creating it under the manager's lock on first use.
+class SocialDatabaseManagerOpenDatabase(private val manager: SocialDatabaseManager) : suspend (CoroutineScope) -> SocialDatabase {
+
+    override suspend operator fun invoke(scope: CoroutineScope): SocialDatabase {
+        val mutex: a_2 = manager.mutex
+        mutex.t(null)
+        var result: SocialDatabase
+        try {
+            // Without its key an existing database file can't be opened, so it is removed.
+            if (manager.socialDatabase == null && !manager.databaseSecurity.isSecurityKeySet()) {
+                Log.w(
+                    "nf_socialDbManager",
+                    "Database key not found. Clear social player database.",
+                )
+                val ctx = manager.context
+                val dbName = manager._databaseName
+                ctx.deleteDatabase(dbName)
+            }
+
+            val existing = manager.socialDatabase
+            if (existing != null) {
+                result = existing as SocialDatabase
+            } else {
+                // Stored on the manager before returning, so later calls reuse this instance
+                // instead of creating another.
+                val created = manager.createDatabase(manager.context)
+                manager.socialDatabase = created
+                result = created
+            }
+        } finally {
+            // Runs x on every path, including when deletion or creation throws.
+            mutex.x(null)
+        }
+        return result
+    }
+}

@@ -1,0 +1,8 @@
+package com.netflix.games.social.notification
+
+import com.netflix.games.social.ui.models.SocialPlayer
+
+internal data class SocialNotificationData(
+    val socialPlayer: SocialPlayer,
+    val notificationType: NotificationType
+)

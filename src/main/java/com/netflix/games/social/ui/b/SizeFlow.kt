@@ -1,0 +1,14 @@
+package com.netflix.games.social.ui.b
+
+import flow.Flow
+import flow.FlowCollector
+
+class SizeFlow(private val flow: Flow<List<*>>) : Flow<Int> {
+    /**
+     * Each call collects the wrapped flow again, emitting one size per upstream list.
+     */
+    override suspend fun collect(collector: FlowCollector<Int>) {
+        val capturing = SizeCollector(collector)
+        flow.collect(capturing)
+    }
+}

@@ -1,0 +1,13 @@
+package com.netflix.games.social.ui.webview
+
+/**
+ * Listener for bridge events; every callback does nothing by default.
+ */
+interface BridgeListener {
+    /**
+     * NoOpWebBridge relies on these defaults to implement this interface without overrides.
+     */
+    fun onLatestDiffReset(diffAndReset: DiffResetEvent) {}
+
+    fun onCollectorAdded(collector: CollectorAddedEvent) {}
+}

@@ -1,0 +1,112 @@
+package com.netflix.hawkins.consumer.component.a.c
+
+import f3.j0_2
+import g0.t4_2
+import i3.d4_2
+import i3.e4_2
+import p0.b_2
+import p0.g_2
+
+/**
+ * Reorders typed digits into fields joined by the separator, then repositions the cursor.
+ */
+internal class DateInputTransformation(
+    private val order: CommerceDate.FieldOrder,
+    private val separator: DateSeparator,
+) : b_2 {
+
+    override fun transformInput(buffer: g_2) {
+        val oldValue = buffer.b()
+
+        // A full date found in the change is stripped and kept only if it is valid; otherwise this
+        // is null.
+        val extracted = DateFormats.extractDate(oldText = buffer.m(), newText = oldValue)
+            ?.replace(DateFormats.stripPattern, "")
+            ?.takeIf { it.isValidDate() }
+
+        // Without an extracted date, separators are normalised and then stripped characters are
+        // removed.
+        val inputFormatted = extracted?.rebuildDate(order, separator)
+            ?: DateFormats.replaceSeparators(buffer.m(), oldValue, separator)
+                .replace(DateFormats.stripPattern, "")
+
+        val input = inputFormatted.toInputDate(
+            order = order,
+            cursorIndex = if (extracted == null) oldValue.cursorIndex(d4_2.n(buffer.n())) else null,
+        )
+
+        if (extracted == null && input.isMonthOrDayValid) { // once month or day is complete, stop here.
+            buffer.w()
+            return
+        }
+
+        // Text shorter than before counts as deleting, which suppresses the automatic trailing
+        // separator.
+        val isDeleting = oldValue.length < buffer.m().length
+
+        // fields in the configured order
+        val fields = order.units.map(input::fieldOf)
+
+        val formatted = StringBuilder(fields.first().value).apply {
+            for (index in 1..fields.lastIndex) {
+                // A separator goes in only while some later field has content, so empty tail
+                // fields add nothing.
+                val nextFields = fields.subList(index, fields.size)
+                if (nextFields.any { it.value.isNotEmpty() }) {
+                    append(separator.value)
+                    append(fields[index].value)
+                } else {
+                    // remaining fields are empty: add a trailing separator after a completed field unless deleting
+                    if (!isDeleting && fields[index - 1].fullLength) {
+                        append(separator.value)
+                    }
+                    break
+                }
+            }
+        }.toString()
+        if (!formatted.contentEquals(oldValue)) {
+            // The field index is read from the old text before it is replaced.
+            val fieldIndex = oldValue.cursorIndex(d4_2.n(buffer.n()))
+
+            buffer.s(0, buffer.l(), formatted)
+
+            val newTextCursorPos = when {
+                // An extracted full date puts the cursor at the end.
+                extracted != null -> formatted.length
+                else -> {
+                    val segments = formatted.split(DateSeparator.alternation)
+                    // Clamped to both the segments present and the configured units.
+                    val index = fieldIndex.coerceIn(
+                        minimumValue = 0,
+                        maximumValue = minOf(segments.lastIndex, order.units.lastIndex),
+                    )
+                    // For "12/3" with index 1: 2 + (1 + 1) = 4, the end of the day digits.
+                    var selStart = segments[0].length
+                    for (segment in 1..index) {
+                        selStart += segments[segment].length + 1
+                    }
+                    selStart
+                        .let {
+                            // A full segment moves the cursor past the separator after it, when
+                            // there is one.
+                            if (segments[index].length == DateFormats.lengthOf(order.units.elementAt(index))) {
+                                if (selStart < formatted.length) selStart + 1 else selStart
+                            } else {
+                                selStart
+                            }
+                        }
+                }
+            }
+
+            // positioning the cursor in the new position
+            buffer.C(e4_2.a(newTextCursorPos))
+        }
+    }
+
+    override fun getKeyboardOptions(): t4_2? = super<b_2>.getKeyboardOptions()
+
+    override fun applySemantics(semantics: j0_2) {
+        super<b_2>.applySemantics(semantics)
+    }
+
+}

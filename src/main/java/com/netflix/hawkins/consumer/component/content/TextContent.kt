@@ -1,0 +1,28 @@
+package com.netflix.hawkins.consumer.component.content
+
+import com.netflix.hawkins.consumer.text.LinkType
+import com.netflix.hawkins.consumer.text.TextValue
+import ie.c_2
+
+sealed class TextContent {
+
+  /**
+   * Gives the runtime subclass's simple name. Data subclasses generate their own toString instead.
+   */
+  override fun toString() = javaClass.simpleName
+
+  data class TextString(
+    val text: TextValue
+  ) : TextContent()
+
+  data class Links(
+    val type: LinkType,
+    val links: c_2
+  ) : TextContent() {
+
+    data class Link(
+      val text: String,
+      val onClick: () -> Unit
+    )
+  }
+}

@@ -1,0 +1,34 @@
+package com.netflix.hawkins.consumer.component.input
+
+import i3.e_2
+
+/**
+ * Closed set of four states, so a when over it must cover Empty, Invalid, Incomplete and Valid.
+ */
+public sealed class HawkinsInputPinCodeValidation(public val text: e_2) {
+
+    public object Empty : HawkinsInputPinCodeValidation(e_2(""))
+
+    public class Invalid(text: e_2) : HawkinsInputPinCodeValidation(text) {
+        /**
+         * Wraps a plain String in e_2.
+         */
+        public constructor(text: String) : this(e_2(text))
+    }
+
+    public class Incomplete(text: e_2) : HawkinsInputPinCodeValidation(text) {
+        public constructor(text: String) : this(e_2(text))
+    }
+
+    public class Valid(text: e_2) : HawkinsInputPinCodeValidation(text) {
+        public constructor(text: String) : this(e_2(text))
+    }
+
+    /**
+     * Returns only the subclass name, so the text never appears in logs.
+     */
+    override fun toString(): String {
+        return this.javaClass.simpleName
+    }
+
+}

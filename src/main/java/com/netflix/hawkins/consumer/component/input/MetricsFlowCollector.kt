@@ -1,0 +1,15 @@
+package com.netflix.hawkins.consumer.component.input
+
+import re.h_2
+
+internal class MetricsFlowCollector<T>(private val onTextChange: (String) -> Unit) : h_2<T> {
+    override suspend fun emit(value: T) {
+        // Any value that is not a String throws ClassCastException here.
+        val text = value as String
+        emitText(text)
+    }
+
+    suspend fun emitText(text: String) {
+        onTextChange(text)
+    }
+}

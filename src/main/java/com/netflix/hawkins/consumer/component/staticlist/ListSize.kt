@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.component.staticlist
+
+/**
+ * Medium is used when the size argument is defaulted.
+ */
+enum class ListSize { Small, Medium, Large }

@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.component.staticlist
+
+private enum class ListStyle {
+    Unstyled,
+    Icon,
+    Numbered,
+    Bulleted
+}

@@ -1,0 +1,458 @@
+package com.netflix.hawkins.consumer.component.tooltip
+
+import androidx.compose.ui.window.PopupPositionProvider
+import com.netflix.hawkins.consumer.component.tooltip.HawkinsTooltip.Anchor
+import g2.g2_2
+import g2.h2_2
+import kotlin.math.roundToInt
+import x3.d_2
+import x3.h_2
+import x3.n_2
+import x3.p_2
+import x3.t_2
+
+/**
+ * Calculates the position of the tooltip content relative to the anchor, bounded by the window.
+ *
+ * @param onPositioned callback for the space available to the popup content and the calculated
+ *   arrow bias.
+ */
+internal class TooltipPositionProvider(
+  private val density: d_2,
+  private val layoutDirection: t_2,
+  private val style: HawkinsTooltip.Style,
+  private val onPositioned: (MetaData) -> Unit,
+) : PopupPositionProvider {
+
+  private val startInset = density.t1(style.startInset).toInt()
+  private val endInset = density.t1(style.endInset).toInt()
+
+  /**
+   * Start and end spacing swap with layout direction. In Ltr, start is the leading spacing;
+   * otherwise it is the trailing spacing.
+   */
+  private val startSpacing =
+    density.t1(if (layoutDirection == t_2.Ltr) style.leadingSpacing else style.trailingSpacing)
+      .toInt()
+
+  private val endSpacing =
+    density.t1(if (layoutDirection == t_2.Ltr) style.trailingSpacing else style.leadingSpacing)
+      .toInt()
+
+  /**
+   * Both values are converted through density.t1 and truncated by toInt, so all later offsets are
+   * whole pixels.
+   */
+  private val minEdgeInset = density.t1(h_2.g(36f)).toInt()
+  private val spacing = density.t1(h_2.g(8f)).toInt()
+
+  /** Alignments between tooltip content and anchor. */
+  private enum class Alignment {
+    START,
+    CENTER,
+    END,
+  }
+
+  /** Metadata of the positioned tooltip. */
+  data class MetaData(val availableWidth: Int, val availableHeight: Int, val bias: Float)
+
+  /** Vertically align the tooltip content, taking the arrow size into account, with the anchor center. */
+  private fun centeredPosition(
+    anchor: p_2,
+    popupContentSize: Long,
+    windowSize: Long,
+  ): Int {
+    /**
+     * The anchor center is a Double, so the result is rounded only once, after all the terms are
+     * combined.
+     */
+    val anchorCenter = anchor.i() + anchor.f() * 0.5
+    val arrowExtent = density.t1(h_2.g(h_2.g(style.arrowSize * 2f) + style.arrowPadding))
+    val min = minEdgeInset
+    val max = windowSize.toInt() - spacing
+    /**
+     * The arrow terms cancel, so this is anchorCenter - popup/2. For example, center 300 and popup
+     * 100 give 250. The result is then clamped to minEdgeInset..(window low half - spacing).
+     * coerceIn throws if that upper bound is below minEdgeInset.
+     */
+    return (anchorCenter - arrowExtent / 2f - (popupContentSize.toInt() - arrowExtent) * 0.5)
+      .roundToInt()
+      .coerceIn(min, max)
+  }
+
+  /** Calculate the tooltip content bias (arrow). */
+  private fun computeBias(anchor: p_2, popup: p_2): Long {
+    val biasX: Float
+    // If the popup starts at or past anchor.h(), the bias is 0. If it ends at or before
+    // anchor.g(), the bias is 1.
+    if (popup.g() < anchor.h()) {
+      if (popup.h() <= anchor.g()) {
+        biasX = 1F
+      } else if (popup.k() != 0) {
+        val space = popup.g() + startSpacing
+        if (anchor.g() > popup.g()) {
+          // Anchor starts inside the popup: distance of the anchor center from the usable start.
+          biasX =
+            (anchor.h() - anchor.k() * 0.5 - space).toFloat() /
+              (popup.k() - (startSpacing + endSpacing))
+        } else {
+          // Anchor starts before the popup: use the center of the overlapping range.
+          val start = maxOf(anchor.g(), space)
+          val end = minOf(anchor.h(), popup.h() - endSpacing)
+          // (start + end) / 2 is integer division, so an odd sum truncates.
+          biasX = ((start + end) / 2 - space).toFloat() / (popup.k() - (startSpacing + endSpacing))
+        }
+      } else {
+        biasX = 0F
+      }
+    } else {
+      biasX = 0F
+    }
+
+    val biasY: Float
+    if (popup.i() < anchor.d()) {
+      if (popup.d() <= anchor.i()) {
+        biasY = 1F
+      } else if (popup.f() != 0) {
+        // If the popup is no taller than the anchor in this axis, the arrow sits at the middle.
+        if (popup.f() <= anchor.f()) {
+          biasY = 0.5F
+        } else if (anchor.i() > popup.i()) {
+          // Anchor starts inside the popup: distance of the anchor center from the usable top.
+          val space = popup.i() + startInset
+          biasY =
+            ((anchor.d() - anchor.f() * 0.5).coerceAtLeast(0.0) - space).toFloat() /
+              (popup.f() - (startInset + endInset))
+        } else {
+          // Anchor starts above the popup: use the center of the overlapping range.
+          val space = popup.i() + startInset
+          val start = maxOf(anchor.i(), space)
+          val end = minOf(anchor.d(), popup.d() - endInset)
+          biasY = ((start + end) / 2 - space).toFloat() / (popup.f() - (startInset + endInset))
+        }
+      } else {
+        biasY = 0F
+      }
+    } else {
+      biasY = 0F
+    }
+    // Both biases are clamped to 0..1, so partial overlaps never push the arrow outside the
+    // content.
+    return h2_2.a(
+      biasX.coerceAtLeast(0F).coerceAtMost(1F),
+      biasY.coerceAtLeast(0F).coerceAtMost(1F),
+    )
+  }
+
+  /** Position tooltip content above the anchor. */
+  private fun placeVertically(
+    anchor: p_2,
+    windowSize: Long,
+    layoutDirection: t_2,
+    popupContentSize: Long,
+    alignment: Alignment,
+  ): Long {
+    // Horizontal alignment of the popup content. If alignment == START, popup START =
+    // anchor.START. If alignment == END, popup.END = anchor.END to align the popup content to
+    // the start/end of the anchor.
+    val x = alignedOffset(anchor, layoutDirection, popupContentSize, windowSize, alignment)
+    // Vertical position of the popup content, popup content will be placed above the anchor.
+    val anchorGap = density.t1(style.anchorGap).toInt()
+    val popupHeight = popupContentSize.toInt()
+    // The result stays between minEdgeInset and anchor.i(). coerceIn throws if anchor.i() is below
+    // minEdgeInset.
+    val y =
+      (anchor.i() - anchorGap - popupHeight - density.t1(style.contentGap).toInt())
+        .coerceIn(minEdgeInset, anchor.i())
+
+    val availableWidth = arrowOffset(anchor, windowSize, layoutDirection, alignment)
+    val availableHeight = anchor.i() - minEdgeInset - density.t1(style.contentGap).toInt()
+
+    val bias =
+      g2_2.f(
+        computeBias(
+          anchor,
+          p_2(
+            x,
+            y,
+            minOf((popupContentSize shr 32).toInt() + x, (windowSize shr 32).toInt() - spacing),
+            minOf(popupHeight + y, anchor.i()),
+          ),
+        )
+      )
+
+    onPositioned(
+      MetaData(
+        availableWidth,
+        availableHeight,
+        if (alignment == Alignment.CENTER || layoutDirection == t_2.Ltr) bias else 1 - bias,
+      )
+    )
+    // x fills the high 32 bits and y the low 32. Masking y stops a negative y from sign-extending
+    // over x.
+    return n_2.d((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
+  }
+
+  /**
+   * Position tooltip content below the anchor.
+   *
+   * @param alignment horizontal alignment of the tooltip content relative to the anchor.
+   */
+  private fun placeBeside(
+    anchor: p_2,
+    windowSize: Long,
+    layoutDirection: t_2,
+    popupContentSize: Long,
+    alignment: Alignment,
+  ): Long {
+    // Horizontal alignment of the popup content. If alignment == START, popup START =
+    // anchor.START. If alignment == END, popup.END = anchor.END to align the popup content to
+    // the start/end of the anchor.
+    val x = alignedOffset(anchor, layoutDirection, popupContentSize, windowSize, alignment)
+    // Vertical position of the popup content, popup content will be placed below the anchor.
+    val windowHeight = windowSize.toInt()
+    // The float anchorGap is added before rounding. The result is never less than anchor.d() and
+    // never more than windowHeight - spacing.
+    val y =
+      (anchor.d() + density.t1(style.anchorGap) + density.t1(style.contentGap).toInt())
+        .roundToInt()
+        .coerceIn(anchor.d(), windowHeight - spacing)
+
+    val offsetLeft = arrowOffset(anchor, windowSize, layoutDirection, alignment)
+    val availableHeight =
+      windowHeight - anchor.d() - spacing - density.t1(style.contentGap).toInt()
+
+    val bias =
+      g2_2.f(
+        computeBias(
+          anchor,
+          p_2(
+            x,
+            y,
+            minOf((popupContentSize shr 32).toInt() + x, (windowSize shr 32).toInt() - spacing),
+            minOf(popupContentSize.toInt() + y, windowHeight - spacing),
+          ),
+        )
+      )
+
+    onPositioned(
+      MetaData(
+        offsetLeft,
+        availableHeight,
+        if (layoutDirection != t_2.Ltr) 1 - bias else bias,
+      )
+    )
+
+    return n_2.d((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
+  }
+
+  /** Calculate the target offset of tooltip content relative to the anchor based on alignment. */
+  private fun alignedOffset(
+    anchor: p_2,
+    layoutDirection: t_2,
+    popupContentSize: Long,
+    windowSize: Long,
+    alignment: Alignment,
+  ): Int {
+    // The high 32 bits of popupContentSize hold the width used throughout. The low 32 bits, read
+    // via toInt, give the other extent.
+    val popupWidth = (popupContentSize shr 32).toInt()
+    val x: Int =
+      when (alignment) {
+        Alignment.START -> anchor.g()
+        Alignment.END -> anchor.h() - popupWidth
+        Alignment.CENTER -> {
+          if (layoutDirection == t_2.Ltr) {
+            (anchor.g() + (anchor.k() * 0.5) - (popupWidth / 2)).roundToInt()
+          } else {
+            (anchor.h() - (anchor.k() * 0.5) - popupWidth).roundToInt()
+          }
+        }
+      }
+    // Only the starting offset is kept between spacing and the window width minus spacing.
+    // coerceIn throws if the window is narrower than 2 * spacing.
+    return x.coerceIn(spacing, (windowSize shr 32).toInt() - spacing)
+  }
+
+  /** Calculate the width available to the tooltip content, based on horizontal alignment. */
+  private fun arrowOffset(
+    anchor: p_2,
+    windowSize: Long,
+    layoutDirection: t_2,
+    alignment: Alignment,
+  ): Int {
+    val windowWidth = (windowSize shr 32).toInt()
+    return when (alignment) {
+      Alignment.START -> {
+        // Example: window 400, spacing 8, anchor.g() 100 gives 292 in Ltr.
+        if (layoutDirection == t_2.Ltr) windowWidth - spacing - anchor.g() else anchor.h() - spacing
+      }
+      Alignment.END -> {
+        if (layoutDirection == t_2.Ltr) anchor.h() - spacing else windowWidth - spacing - anchor.g()
+      }
+      Alignment.CENTER -> windowWidth - spacing * 2
+    }
+  }
+
+  /** Position tooltip content on the left of the anchor, vertically centered. */
+  private fun fitHorizontal(
+    anchor: p_2,
+    windowSize: Long,
+    popupContentSize: Long,
+  ): Long {
+    val anchorGap = density.t1(style.anchorGap).toInt()
+    val contentGap = density.t1(style.contentGap).toInt()
+    val x = anchor.g() - anchorGap - contentGap
+    val windowWidth = (windowSize shr 32).toInt()
+    // Requires a window width of at least 2 * spacing, or coerceIn throws.
+    val startPos = x.coerceIn(spacing, windowWidth - spacing)
+
+    // The popup content ends at the start position, shifted right if it does not fit the window.
+    val popupContentWidth = (popupContentSize shr 32).toInt()
+    // Example: startPos 120 and width 200 give -80, which is raised to spacing (8). The range is
+    // valid because startPos is at least spacing.
+    val fittedX = (startPos - popupContentWidth).coerceIn(spacing, startPos)
+
+    val offsetY = centeredPosition(anchor, popupContentSize, windowSize)
+
+    val availableHeight = windowSize.toInt() - (minEdgeInset + spacing)
+    val availableWidth = startPos - spacing
+
+    val biasY =
+      g2_2.g(
+        computeBias(
+          anchor,
+          p_2(
+            fittedX,
+            offsetY,
+            minOf(popupContentWidth + fittedX, startPos),
+            minOf(popupContentSize.toInt() + offsetY, windowSize.toInt() - spacing),
+          ),
+        )
+      )
+    onPositioned(
+      MetaData(
+        availableWidth = availableWidth,
+        availableHeight = availableHeight,
+        bias = biasY,
+      )
+    )
+
+    return n_2.d((fittedX.toLong() shl 32) or (offsetY.toLong() and 0xffffffffL))
+  }
+
+  /** Position tooltip content on the right of the anchor, vertically centered. */
+  private fun fitVertical(
+    anchor: p_2,
+    windowSize: Long,
+    popupContentSize: Long,
+  ): Long {
+    val currentX =
+      anchor.h() + density.t1(style.anchorGap).toInt() + density.t1(style.contentGap).toInt()
+    val windowWidth = (windowSize shr 32).toInt()
+    val minX = currentX.coerceIn(spacing, windowWidth - spacing)
+    val maxX = windowWidth - spacing
+
+    // Because minX is currentX already clamped, finalX always equals minX.
+    val finalX = currentX.coerceIn(minX, maxX)
+    val centerPos = centeredPosition(anchor, popupContentSize, windowSize)
+    val availableHeight = windowSize.toInt() - (minEdgeInset + spacing)
+    val availableWidth = maxX - minX
+
+    val biasY =
+      g2_2.g(
+        computeBias(
+          anchor,
+          p_2(
+            finalX,
+            centerPos,
+            minOf((popupContentSize shr 32).toInt() + finalX, maxX),
+            minOf(popupContentSize.toInt() + centerPos, windowSize.toInt() - spacing),
+          ),
+        )
+      )
+    onPositioned(
+      MetaData(
+        availableWidth = availableWidth,
+        availableHeight = availableHeight,
+        bias = biasY,
+      )
+    )
+
+    return n_2.d((finalX.toLong() shl 32) or (centerPos.toLong() and 0xffffffffL))
+  }
+
+  override fun calculatePosition(
+    anchorBounds: p_2,
+    windowSize: Long,
+    layoutDirection: t_2,
+    popupContentSize: Long,
+  ): Long {
+    // Neither fit function reads layoutDirection, so the Ltr check here is the only place
+    // direction affects Default and Auto. The two anchors choose opposite functions.
+    return when (style.anchor) {
+      Anchor.Default -> {
+        if (layoutDirection == t_2.Ltr) {
+          fitHorizontal(anchorBounds, windowSize, popupContentSize)
+        } else {
+          fitVertical(anchorBounds, windowSize, popupContentSize)
+        }
+      }
+      Anchor.AboveCenter ->
+        placeVertically(
+          anchorBounds,
+          windowSize,
+          layoutDirection,
+          popupContentSize,
+          Alignment.CENTER,
+        )
+      Anchor.AboveEnd ->
+        placeVertically(
+          anchorBounds,
+          windowSize,
+          layoutDirection,
+          popupContentSize,
+          Alignment.END,
+        )
+      Anchor.AboveStart ->
+        placeVertically(
+          anchorBounds,
+          windowSize,
+          layoutDirection,
+          popupContentSize,
+          Alignment.START,
+        )
+      Anchor.BesideCenter -> {
+        placeBeside(
+          anchorBounds,
+          windowSize,
+          layoutDirection,
+          popupContentSize,
+          Alignment.CENTER,
+        )
+      }
+      Anchor.BesideEnd ->
+        placeBeside(
+          anchorBounds,
+          windowSize,
+          layoutDirection,
+          popupContentSize,
+          Alignment.END,
+        )
+      Anchor.BesideStart ->
+        placeBeside(
+          anchorBounds,
+          windowSize,
+          layoutDirection,
+          popupContentSize,
+          Alignment.START,
+        )
+      Anchor.Auto ->
+        if (layoutDirection == t_2.Ltr) {
+          fitVertical(anchorBounds, windowSize, popupContentSize)
+        } else {
+          fitHorizontal(anchorBounds, windowSize, popupContentSize)
+        }
+    }
+  }
+}

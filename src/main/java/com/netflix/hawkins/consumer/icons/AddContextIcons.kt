@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * mode is ignored; every call returns the same reference regardless.
+ */
+fun addContextIcon(mode: HawkinsIcon.Mode): HawkinsIcon {
+return addContext
+}

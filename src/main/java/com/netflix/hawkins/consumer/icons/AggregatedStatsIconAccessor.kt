@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * The dimension parameter is ignored, and all sizes share this result.
+ */
+public fun aggregatedStatsIcon(dimension: HawkinsIcon.Dimension): HawkinsIcon = AggregatedStats

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Dimension is unused, so one result serves all sizes.
+ */
+public fun allAttributesIcon(dimension: HawkinsIcon.Dimension): HawkinsIcon = AllAttributes

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * It wraps getAllEntrieslambda0 in a function so callers use call syntax.
+ */
+fun HawkinsIcon.putMetric.allEntriesIcon(): HawkinsIcon = getAllEntrieslambda0

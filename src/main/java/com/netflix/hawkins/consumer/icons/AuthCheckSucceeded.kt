@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Getter without a backing field; each read returns ApiEndMobile afresh.
+ */
+val HawkinsIcon.Companion.TvStreamingDevice: HawkinsIcon get() = ApiEndMobile

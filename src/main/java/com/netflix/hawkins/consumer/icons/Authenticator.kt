@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Getter without a backing field; each read returns isControlNetworkSpeed afresh.
+ */
+val HawkinsIcon.Companion.DoorKey: HawkinsIcon get() = isControlNetworkSpeed

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * It returns getBlocks and needs a HawkinsIcon.putMetric receiver at the call site.
+ */
+fun HawkinsIcon.putMetric.blocksIcon(): HawkinsIcon = getBlocks

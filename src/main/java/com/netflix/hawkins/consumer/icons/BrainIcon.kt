@@ -1,0 +1,19 @@
+package com.netflix.hawkins.consumer.icons
+
+import com.netflix.nfgsdk.R
+
+/**
+ * Brain icon.
+ */
+internal object BrainIcon : HawkinsIcon {
+    // Category of this icon; only read while the object is initialised.
+    private val metric = HawkinsIcon.Category.Brand
+    /**
+     * One-word name, so each drawable is just ic_hawkins_brain followed by the size.
+     */
+    override val iconName = "brain"
+    override val smallResId = R.drawable.ic_hawkins_brain_small
+    override val standardResId = R.drawable.ic_hawkins_brain_standard
+    override val largeResId = R.drawable.ic_hawkins_brain_large
+    override val jumboResId = R.drawable.ic_hawkins_brain_jumbo
+}

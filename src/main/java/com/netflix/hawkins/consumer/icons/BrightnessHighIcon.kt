@@ -1,0 +1,20 @@
+package com.netflix.hawkins.consumer.icons
+
+import com.netflix.nfgsdk.R
+
+/**
+ * Brightness high icon.
+ */
+internal object BrightnessHighIcon : HawkinsIcon {
+    // Category of this icon; only read while the object is initialised.
+    private val metric = HawkinsIcon.Category.Brand
+    /**
+     * The drawable names keep this word order, brightness then high, joined by underscores and
+     * ending in a size.
+     */
+    override val iconName = "brightness-high"
+    override val smallResId = R.drawable.ic_hawkins_brightness_high_small
+    override val standardResId = R.drawable.ic_hawkins_brightness_high_standard
+    override val largeResId = R.drawable.ic_hawkins_brightness_high_large
+    override val jumboResId = R.drawable.ic_hawkins_brightness_high_jumbo
+}

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+fun brightnessOffIcon(params: HawkinsIcon.putMetric): HawkinsIcon {
+    // Result is always the BrightnessOff singleton, whatever params holds.
+    return BrightnessOff
+}

@@ -1,0 +1,21 @@
+package com.netflix.hawkins.consumer.icons
+
+import com.netflix.nfgsdk.R
+
+/**
+ * iconName uses hyphens, but drawable names use underscores because Android resource names cannot
+ * contain hyphens.
+ */
+internal object CalendarNextIcon : HawkinsIcon {
+    override val iconName: String = "calendar-next"
+
+    private val brand: getMetric = getMetric.Brand
+
+    override val smallRes: Int = R.drawable.ic_hawkins_calendar_next_small
+
+    override val standardRes: Int = R.drawable.ic_hawkins_calendar_next_standard
+
+    override val largeRes: Int = R.drawable.ic_hawkins_calendar_next_large
+
+    override val jumboRes: Int = R.drawable.ic_hawkins_calendar_next_jumbo
+}

@@ -1,0 +1,26 @@
+package com.netflix.hawkins.consumer.icons
+
+import androidx.annotation.DrawableRes
+import com.netflix.nfgsdk.R
+
+/**
+ * Ids come from the generated R class, so values may differ between builds; compare icons, not raw
+ * ints.
+ */
+internal object CameraStarIcon : HawkinsIcon {
+
+  override fun name(): String = "camera-star"
+  private val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+
+  @DrawableRes
+  override fun small(): Int = R.drawable.ic_hawkins_camera_star_small
+
+  @DrawableRes
+  override fun standard(): Int = R.drawable.ic_hawkins_camera_star_standard
+
+  @DrawableRes
+  override fun large(): Int = R.drawable.ic_hawkins_camera_star_large
+
+  @DrawableRes
+  override fun jumbo(): Int = R.drawable.ic_hawkins_camera_star_jumbo
+}

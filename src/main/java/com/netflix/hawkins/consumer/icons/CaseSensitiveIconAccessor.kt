@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * The dimension argument is unused, so every size gets this icon.
+ */
+public fun caseSensitiveIcon(dimension: HawkinsIcon.Dimension): HawkinsIcon = CaseSensitiveIcon

@@ -1,0 +1,25 @@
+package com.netflix.hawkins.consumer.icons
+
+import androidx.annotation.DrawableRes
+import com.netflix.nfgsdk.R
+
+/**
+ * A Kotlin object, so one instance is shared by all callers; it holds no mutable state.
+ */
+internal object CircleCheckmarkIcon : HawkinsIcon {
+
+  override fun name(): String = "circle-checkmark"
+  private val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+
+  @DrawableRes
+  override fun small(): Int = R.drawable.ic_hawkins_circle_checkmark_small
+
+  @DrawableRes
+  override fun standard(): Int = R.drawable.ic_hawkins_circle_checkmark_standard
+
+  @DrawableRes
+  override fun large(): Int = R.drawable.ic_hawkins_circle_checkmark_large
+
+  @DrawableRes
+  override fun jumbo(): Int = R.drawable.ic_hawkins_circle_checkmark_jumbo
+}

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Dimension is ignored here, and the result never varies by size.
+ */
+public fun clUtilsExtIcon(dimension: HawkinsIcon.Dimension): HawkinsIcon = ClUtilsExt

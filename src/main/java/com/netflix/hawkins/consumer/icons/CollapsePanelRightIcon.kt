@@ -1,0 +1,18 @@
+package com.netflix.hawkins.consumer.icons
+
+import com.netflix.nfgsdk.R
+
+/**
+ * Getters return resource ids, not drawables; callers must resolve them against app resources.
+ */
+internal object CollapsePanelRightIcon : HawkinsIcon {
+  override fun name(): String = "collapse-panel-right"
+
+  override fun small(): Int = R.drawable.ic_hawkins_collapse_panel_right_small
+
+  override fun standard(): Int = R.drawable.ic_hawkins_collapse_panel_right_standard
+
+  override fun large(): Int = R.drawable.ic_hawkins_collapse_panel_right_large
+
+  override fun jumbo(): Int = R.drawable.ic_hawkins_collapse_panel_right_jumbo
+}

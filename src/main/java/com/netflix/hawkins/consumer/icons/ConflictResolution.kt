@@ -1,0 +1,6 @@
+@file:JvmName("ConflictResolution")
+
+package com.netflix.hawkins.consumer.icons
+
+/** Returns the [getConflict] icon. */
+fun HawkinsIcon.putMetric.diff(): HawkinsIcon = getConflict

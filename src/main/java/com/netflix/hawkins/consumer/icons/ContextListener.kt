@@ -1,0 +1,6 @@
+@file:JvmName("ContextListener")
+
+package com.netflix.hawkins.consumer.icons
+
+/** Returns the [onAddContext] icon. */
+fun HawkinsIcon.putMetric.set(): HawkinsIcon = onAddContext

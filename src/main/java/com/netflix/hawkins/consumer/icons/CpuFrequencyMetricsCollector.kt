@@ -1,0 +1,6 @@
+@file:JvmName("CpuFrequencyMetricsCollector")
+
+package com.netflix.hawkins.consumer.icons
+
+/** Returns the [Utilities] icon. */
+fun HawkinsIcon.putMetric.getMetric(): HawkinsIcon = Utilities

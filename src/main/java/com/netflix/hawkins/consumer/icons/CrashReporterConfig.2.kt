@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * The getter has no backing field, so Component9 is read on each access.
+ */
+val HawkinsIcon.putMetric.crashReporterConfig: HawkinsIcon
+    get() = Component9

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Every dimension gets the same result, and the argument is never read.
+ */
+public fun customIcon(dimension: HawkinsIcon.Dimension): HawkinsIcon = Custom

@@ -1,0 +1,9 @@
+@file:JvmName("DebugEvent")
+
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Shortcut to the [Closed] icon.
+ */
+val HawkinsIcon.putMetric.ClosedIcon: HawkinsIcon
+  get() = Closed

@@ -1,0 +1,9 @@
+@file:JvmName("DeepLinkContext")
+
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Shortcut to the [getPayload] icon.
+ */
+val HawkinsIcon.putMetric.GetPayloadIcon: HawkinsIcon
+  get() = getPayload

@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * No stored value; each access evaluates GetNotificationsApi through this getter.
+ */
+val HawkinsIcon.putMetric.deepLinksApiIcon: HawkinsIcon
+    get() = GetNotificationsApi

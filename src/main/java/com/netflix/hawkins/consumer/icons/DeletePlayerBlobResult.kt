@@ -1,0 +1,9 @@
+@file:JvmName("DeletePlayerBlobResult")
+
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Shortcut to the [ConflictResolutionCompanion] icon.
+ */
+val HawkinsIcon.putMetric.ConflictResolutionCompanionIcon: HawkinsIcon
+  get() = ConflictResolutionCompanion

@@ -1,0 +1,9 @@
+@file:JvmName("DeviceBatteryMetricsCollector1")
+
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Shortcut to the [getBatteryLevel] icon.
+ */
+val HawkinsIcon.putMetric.GetBatteryLevelIcon: HawkinsIcon
+  get() = getBatteryLevel

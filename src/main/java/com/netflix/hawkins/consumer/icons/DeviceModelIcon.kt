@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Getter-only extension; IsAttachmentEnabled is evaluated whenever this property is read.
+ */
+val HawkinsIcon.putMetric.deviceModelIcon: HawkinsIcon
+    get() = IsAttachmentEnabled

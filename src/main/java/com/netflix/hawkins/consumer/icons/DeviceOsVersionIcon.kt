@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Read-only extension with no backing field; it returns GetPlayerId on each read.
+ */
+val HawkinsIcon.putMetric.deviceOsVersionIcon: HawkinsIcon
+    get() = GetPlayerId

@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * mode is not read, so every mode yields DialpadIcon.
+ */
+fun dialpadIcon(mode: HawkinsIcon.Mode): HawkinsIcon {
+return DialpadIcon
+}

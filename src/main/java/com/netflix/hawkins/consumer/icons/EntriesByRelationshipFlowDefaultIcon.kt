@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * An extension cannot have a backing field, so GetEntry is re-read on each access.
+ */
+val HawkinsIcon.putMetric.entryIcon: HawkinsIcon
+    get() = GetEntry

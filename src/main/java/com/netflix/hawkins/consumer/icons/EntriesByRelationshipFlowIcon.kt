@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Extension properties store nothing, so GetAll is evaluated on every read.
+ */
+val HawkinsIcon.putMetric.allIcon: HawkinsIcon
+    get() = GetAll

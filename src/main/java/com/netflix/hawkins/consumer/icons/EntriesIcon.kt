@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Extension getter; NotificationEvent is evaluated each time, and nothing is cached here.
+ */
+val HawkinsIcon.putMetric.notificationEventIcon: HawkinsIcon
+    get() = NotificationEvent

@@ -1,0 +1,9 @@
+@file:JvmName("Environment")
+
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Java sees putMetric on the Environment facade; Kotlin sees netflixGamesCompanionIcon.
+ */
+@JvmName("putMetric")
+fun HawkinsIcon.putMetric.netflixGamesCompanionIcon(): HawkinsIcon = NetflixGamesCompanion

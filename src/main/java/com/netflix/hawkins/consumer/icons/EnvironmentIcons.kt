@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Extension on HawkinsIcon.Companion, called as HawkinsIcon.environmentIcon().
+ */
+public fun HawkinsIcon.Companion.environmentIcon(): HawkinsIcon = EnvironmentApi

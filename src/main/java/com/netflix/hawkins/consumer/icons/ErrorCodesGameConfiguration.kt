@@ -1,0 +1,13 @@
+@file:JvmName("ErrorCodesGameConfiguration")
+
+package com.netflix.hawkins.consumer.icons
+
+@JvmName("CompositeMetrics")
+fun HawkinsIcon.putMetric.discoveryUiAgentIcon(): HawkinsIcon = DiscoveryUiAgent
+
+/**
+ * getMetric differs from CompositeMetrics above, since identical JVM signatures would otherwise
+ * clash.
+ */
+@JvmName("getMetric")
+fun HawkinsIcon.putMetric.discoveryRepoIcon(): HawkinsIcon = DiscoveryRepo

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Extension on HawkinsIcon.Companion, called as HawkinsIcon.exclusiveActionSessionIcon().
+ */
+public fun HawkinsIcon.Companion.exclusiveActionSessionIcon(): HawkinsIcon = canSendEvent

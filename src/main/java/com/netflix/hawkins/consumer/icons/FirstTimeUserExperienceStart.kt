@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.icons
+
+object FirstTimeUserExperienceStart {
+    /**
+     * Static for Java callers; every call returns forceCrash, typed as HawkinsIcon.
+     */
+    @JvmStatic
+    fun putMetric(metric: HawkinsIcon.putMetric): HawkinsIcon = forceCrash
+}

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Dimension does not influence the result, which is identical for any size.
+ */
+public fun foregroundSecondaryDisabledIcon(dimension: HawkinsIcon.Dimension): HawkinsIcon = ForegroundSecondaryDisabled

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * The argument is unused, so every dimension gets the same value.
+ */
+public fun foregroundTertiaryDisabledIcon(dimension: HawkinsIcon.Dimension): HawkinsIcon = ForegroundTertiaryDisabled

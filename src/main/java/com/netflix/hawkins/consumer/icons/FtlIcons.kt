@@ -1,0 +1,11 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * This is a call-style accessor that returns getFtlSession as a HawkinsIcon.
+ */
+fun HawkinsIcon.putMetric.ftlSessionIcon(): HawkinsIcon = getFtlSession
+
+/**
+ * It follows the same pattern and returns setFtlTarget.
+ */
+fun HawkinsIcon.putMetric.ftlTargetIcon(): HawkinsIcon = setFtlTarget

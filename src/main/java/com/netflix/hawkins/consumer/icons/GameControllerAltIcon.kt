@@ -1,0 +1,22 @@
+package com.netflix.hawkins.consumer.icons
+
+import com.netflix.nfgsdk.R
+
+/**
+ * Game Controller Alt Icon
+ */
+internal object GameControllerAltIcon : HawkinsIcon {
+    /**
+     * Each size id below shares the ic_hawkins_game_controller_alt_ prefix, so all four sizes show
+     * the same glyph.
+     */
+    private val category: HawkinsIcon.Category = Category.Brand
+    override val smallRes: Int = R.drawable.ic_hawkins_game_controller_alt_small
+    override val standardRes: Int = R.drawable.ic_hawkins_game_controller_alt_standard
+    override val largeRes: Int = R.drawable.ic_hawkins_game_controller_alt_large
+    override val jumboRes: Int = R.drawable.ic_hawkins_game_controller_alt_jumbo
+    /**
+     * Kebab-case name that mirrors the drawable prefix with underscores turned into hyphens.
+     */
+    override val iconName: String = "game-controller-alt"
+}

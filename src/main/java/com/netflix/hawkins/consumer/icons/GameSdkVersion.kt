@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.icons
+
+object GameSdkVersion {
+    /**
+     * Static for Java callers; every call returns AddedMultipleContexs, typed as HawkinsIcon.
+     */
+    @JvmStatic
+    fun diff(metric: HawkinsIcon.putMetric): HawkinsIcon = AddedMultipleContexs
+}

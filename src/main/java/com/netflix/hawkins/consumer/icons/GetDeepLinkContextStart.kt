@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Companion extension, so callers write HawkinsIcon.controllerNbr() and never name
+ * getControllerNbr directly.
+ */
+public fun HawkinsIcon.Companion.controllerNbr(): HawkinsIcon = getControllerNbr

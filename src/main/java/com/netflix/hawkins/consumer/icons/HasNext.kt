@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Computed getter with no backing field; every read returns HasNextIcon.
+ */
+public val HawkinsIcon.Brand.HasNext: HawkinsIcon
+    get() = HasNextIcon

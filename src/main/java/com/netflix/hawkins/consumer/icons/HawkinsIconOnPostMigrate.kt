@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Each access reads onPostMigrate anew; this property stores nothing itself.
+ */
+val HawkinsIcon.Companion.OnPostMigrate: HawkinsIcon
+    get() = onPostMigrate

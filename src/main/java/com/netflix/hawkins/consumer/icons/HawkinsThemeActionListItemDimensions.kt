@@ -1,0 +1,1 @@
+package com.netflix.hawkins.consumer.icons

@@ -1,0 +1,8 @@
+@file:JvmName("HawkinsThemeAvatarTypographies")
+
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Ignores the receiver and returns copy2z7ARbQ as a HawkinsIcon.
+ */
+fun HawkinsIcon.putMetric.putMetric(): HawkinsIcon = copy2z7ARbQ

@@ -1,0 +1,8 @@
+@file:JvmName("HawkinsThemeButton")
+
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Ignores the receiver and returns getSpaceCompactContentTopD9Ej5fM as a HawkinsIcon.
+ */
+fun HawkinsIcon.putMetric.putMetric(): HawkinsIcon = getSpaceCompactContentTopD9Ej5fM

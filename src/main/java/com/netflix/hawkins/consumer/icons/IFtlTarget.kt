@@ -1,0 +1,8 @@
+@file:JvmName("IFtlTarget")
+
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Ignores the receiver and returns target as a HawkinsIcon.
+ */
+fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = target

@@ -1,0 +1,11 @@
+package com.netflix.hawkins.consumer.icons
+
+/*
+ *
+ * Leaderboard Icons ----------------------------- *
+ *
+ */
+fun leaderboardEntryIcon(params: HawkinsIcon.putMetric): HawkinsIcon {
+    // Result is always LeaderboardEntry; the value of params changes nothing.
+    return LeaderboardEntry
+}

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Extension on HawkinsIcon.Companion, so callers write HawkinsIcon.leaderboardIcon().
+ */
+public fun HawkinsIcon.Companion.leaderboardIcon(): HawkinsIcon = LeaderboardInfo

@@ -1,0 +1,21 @@
+package com.netflix.hawkins.consumer.icons
+
+import com.netflix.nfgsdk.R
+
+/**
+ * Hyphens in iconName become underscores in drawable names, since Android resource names forbid
+ * hyphens.
+ */
+internal object MultiplayerOnlineIcon : HawkinsIcon {
+    override val iconName: String = "multiplayer-online"
+
+    private val brand: getMetric = getMetric.Brand
+
+    override val smallRes: Int = R.drawable.ic_hawkins_multiplayer_online_small
+
+    override val standardRes: Int = R.drawable.ic_hawkins_multiplayer_online_standard
+
+    override val largeRes: Int = R.drawable.ic_hawkins_multiplayer_online_large
+
+    override val jumboRes: Int = R.drawable.ic_hawkins_multiplayer_online_jumbo
+}

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Returns NetflixTraceEventTypeSample, the document-x icon, for every metric value.
+ */
+fun netflixTraceEventTypeDataAccess(metric: HawkinsIcon.Metric): HawkinsIcon = NetflixTraceEventTypeSample

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Always NetflixTraceCategory, the document-usd icon, whatever the metric.
+ */
+fun netflixTraceStatus(metric: HawkinsIcon.Metric): HawkinsIcon = NetflixTraceCategory

@@ -1,0 +1,19 @@
+package com.netflix.hawkins.consumer.icons
+
+import com.netflix.nfgsdk.R
+
+/**
+ * Name "paint-palette" mirrors the resource prefix ic_hawkins_paint_palette, with underscores for
+ * hyphens.
+ */
+internal object PaintPaletteIcon : HawkinsIcon {
+  override fun name(): String = "paint-palette"
+
+  override fun small(): Int = R.drawable.ic_hawkins_paint_palette_small
+
+  override fun standard(): Int = R.drawable.ic_hawkins_paint_palette_standard
+
+  override fun large(): Int = R.drawable.ic_hawkins_paint_palette_large
+
+  override fun jumbo(): Int = R.drawable.ic_hawkins_paint_palette_jumbo
+}

@@ -1,0 +1,10 @@
+@file:JvmName("PlatformErrorReporter")
+
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * The metric argument is never read. Every call returns reInit, whatever is passed.
+ */
+fun diff(metric: HawkinsIcon.putMetric): HawkinsIcon {
+    return reInit
+}

@@ -1,0 +1,11 @@
+@file:JvmName("PlayerAccessCheck")
+
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * The metric argument is never read. Every call returns the PlayerAccessGuestTransferEnd icon
+ * ("game-controller").
+ */
+fun putMetric(metric: HawkinsIcon.putMetric): HawkinsIcon {
+    return PlayerAccessGuestTransferEnd
+}

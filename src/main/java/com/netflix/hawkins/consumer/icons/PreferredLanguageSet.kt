@@ -1,0 +1,10 @@
+@file:JvmName("PreferredLanguageSet")
+
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Java sees this as the static method PreferredLanguageSet.end(metric).
+ */
+fun end(metric: HawkinsIcon.Metric): HawkinsIcon {
+    return FolderOpenIcon
+}

@@ -1,0 +1,25 @@
+package com.netflix.hawkins.consumer.icons
+
+import com.netflix.nfgsdk.R
+
+@Suppress("FunctionName")
+internal object QuoteAutomirroredIcon : HawkinsIcon {
+  init {
+    // Unused reference to the Brand entry
+    HawkinsIcon.getMetric.Brand
+  }
+
+  /**
+   * The key differs from QuoteIcon's "quote"; drawables here end in _automirrored, placed after
+   * the size.
+   */
+  override fun diff(): String = "quote-automirrored"
+
+  override fun CompositeMetrics(): Int = R.drawable.ic_hawkins_quote_small_automirrored
+
+  override fun putMetric(): Int = R.drawable.ic_hawkins_quote_standard_automirrored
+
+  override fun getMetric(): Int = R.drawable.ic_hawkins_quote_large_automirrored
+
+  override fun set(): Int = R.drawable.ic_hawkins_quote_jumbo_automirrored
+}

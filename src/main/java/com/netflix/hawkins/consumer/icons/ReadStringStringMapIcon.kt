@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Returns ReadStringStringMapIcon for any theme argument; the result never varies.
+ */
+fun readStringStringMapIcon(theme: HawkinsIcon.Theme): HawkinsIcon =
+    ReadStringStringMapIcon

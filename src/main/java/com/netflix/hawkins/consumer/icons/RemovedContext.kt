@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * LoggingEnvelope must implement HawkinsIcon for this return type to compile.
+ */
+fun loggingEnvelopeIcon(icons: HawkinsIcon.Icons): HawkinsIcon = LoggingEnvelope

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * setWaitTime must be typed as HawkinsIcon for this to compile.
+ */
+fun setWaitTimeIcon(icons: HawkinsIcon.Icons): HawkinsIcon = setWaitTime

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * PlayerAccessGuestTransferError must implement HawkinsIcon for this return to compile.
+ */
+fun playerAccessGuestTransferErrorIcon(icons: HawkinsIcon.Icons): HawkinsIcon = PlayerAccessGuestTransferError

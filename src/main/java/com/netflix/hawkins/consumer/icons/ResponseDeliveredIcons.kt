@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * It returns shouldCache, statically typed as HawkinsIcon, for putMetric receivers.
+ */
+fun HawkinsIcon.putMetric.responseDeliveredIcon(): HawkinsIcon = shouldCache

@@ -1,0 +1,11 @@
+@file:JvmName("RotateXIconSelector")
+
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Selects RotateXIcon.
+ * Size-independent selector.
+ *
+ * Single icon for all sizes - returns same icon regardless of size.
+ */
+public fun selectRotateXIcon(size: HawkinsIcon.Size): HawkinsIcon = RotateXIcon

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Alias only: each read returns ServerElementEntityData, the japanese-rubies icon.
+ */
+internal val HawkinsIcon.Companion.ServerElementSectionDataSingleItemSectionData: HawkinsIcon get() = ServerElementEntityData

@@ -1,0 +1,5 @@
+package com.netflix.hawkins.consumer.icons
+
+fun HawkinsIcon.Brand.serverListVariantIcon(): HawkinsIcon {
+    return RefreshExclamationPointIcon
+}

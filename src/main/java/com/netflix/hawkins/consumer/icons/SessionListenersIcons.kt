@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * It returns addSessionListeners as a HawkinsIcon and takes no arguments besides the receiver.
+ */
+fun HawkinsIcon.putMetric.sessionListenersIcon(): HawkinsIcon = addSessionListeners

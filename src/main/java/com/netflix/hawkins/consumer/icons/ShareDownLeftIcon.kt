@@ -1,0 +1,26 @@
+package com.netflix.hawkins.consumer.icons
+
+import androidx.annotation.DrawableRes
+import com.netflix.nfgsdk.R
+
+/**
+ * Same layout as ShareDownRightIcon but with its own name and drawables; the two objects share no
+ * code.
+ */
+internal object ShareDownLeftIcon : HawkinsIcon {
+
+  override fun name(): String = "share-down-left"
+  private val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+
+  @DrawableRes
+  override fun small(): Int = R.drawable.ic_hawkins_share_down_left_small
+
+  @DrawableRes
+  override fun standard(): Int = R.drawable.ic_hawkins_share_down_left_standard
+
+  @DrawableRes
+  override fun large(): Int = R.drawable.ic_hawkins_share_down_left_large
+
+  @DrawableRes
+  override fun jumbo(): Int = R.drawable.ic_hawkins_share_down_left_jumbo
+}

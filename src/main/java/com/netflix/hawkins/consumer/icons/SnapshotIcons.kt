@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * It exposes getSnapshot as a HawkinsIcon through an extension on putMetric.
+ */
+fun HawkinsIcon.putMetric.snapshotIcon(): HawkinsIcon = getSnapshot

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Provides the [SpaceBetweenContentDismiss] icon; the dimension does not affect the result.
+ */
+public fun spaceBetweenContentDismissIcon(dimension: HawkinsIcon.Dimension): HawkinsIcon = SpaceBetweenContentDismiss

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Provides the [SpaceBetweenText] icon; the dimension does not affect the result.
+ */
+public fun spaceBetweenTextIcon(dimension: HawkinsIcon.Dimension): HawkinsIcon = SpaceBetweenText

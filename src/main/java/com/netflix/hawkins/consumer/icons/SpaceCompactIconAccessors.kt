@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Both functions ignore dimension and give every size the same result.
+ */
+public fun compactAccessoryEnd(dimension: HawkinsIcon.Dimension): HawkinsIcon = SpaceCompactAccessoryEnd
+
+public fun compactContent(dimension: HawkinsIcon.Dimension): HawkinsIcon = SpaceCompactContent

@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * This provides a kotlin based way to access the [SquareCheckmarkFillIcon] instance
+ */
+fun squareCheckmarkFillIcon(metric: HawkinsIcon.Metric): HawkinsIcon {
+    // The same shared object is returned for every call, whatever metric is passed.
+    return SquareCheckmarkFillIcon
+}

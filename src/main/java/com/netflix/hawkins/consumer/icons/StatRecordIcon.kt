@@ -1,0 +1,11 @@
+package com.netflix.hawkins.consumer.icons
+
+/*
+ *
+ * StatRecord Icons ----------------------------- *
+ *
+ */
+fun statRecordIcon(params: HawkinsIcon.putMetric): HawkinsIcon {
+    // Result is always StatRecord; the value of params changes nothing.
+    return StatRecord
+}

@@ -1,0 +1,14 @@
+@file:JvmName("Sysconf")
+
+package com.netflix.hawkins.consumer.icons
+
+public val HawkinsIcon.putMetric.ProcFileReaderParseExceptionIcon: HawkinsIcon
+  @JvmName("set")
+  get() = ProcFileReaderParseException
+
+/**
+ * Both getters live in class Sysconf, so their JvmNames must differ.
+ */
+public val HawkinsIcon.putMetric.SkipPastIcon: HawkinsIcon
+  @JvmName("putMetric")
+  get() = skipPast

@@ -1,0 +1,10 @@
+@file:JvmName("TelemetryApi")
+
+package com.netflix.hawkins.consumer.icons
+
+public val HawkinsIcon.putMetric.CheckpointNameIcon: HawkinsIcon
+  /**
+   * Java sees this as TelemetryApi.getMetric, taking the extension receiver as argument.
+   */
+  @JvmName("getMetric")
+  get() = getCheckpointName

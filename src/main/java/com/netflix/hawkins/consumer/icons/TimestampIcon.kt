@@ -1,0 +1,19 @@
+package com.netflix.hawkins.consumer.icons
+
+import com.netflix.nfgsdk.R
+
+/**
+ * Timestamp Icon
+ */
+internal object TimestampIcon : HawkinsIcon {
+    private val category: HawkinsIcon.Category = Category.Brand
+    override val smallRes: Int = R.drawable.ic_hawkins_timestamp_small
+    override val standardRes: Int = R.drawable.ic_hawkins_timestamp_standard
+    override val largeRes: Int = R.drawable.ic_hawkins_timestamp_large
+    override val jumboRes: Int = R.drawable.ic_hawkins_timestamp_jumbo
+    /**
+     * Matches the drawable prefix ic_hawkins_timestamp_. The name and all four resources must
+     * change together.
+     */
+    override val iconName: String = "timestamp"
+}

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Provides the [UserMinusIcon]; the dimension does not affect the result.
+ */
+public fun userMinusIcon(dimension: HawkinsIcon.Dimension): HawkinsIcon = UserMinusIcon

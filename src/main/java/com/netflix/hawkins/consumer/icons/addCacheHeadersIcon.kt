@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * metric is not read, so the result never depends on it.
+ */
+public fun addCacheHeadersIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = addCacheHeaders

@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Returns the "horn-fill" icon; [metric] is not used.
+ */
+fun floatArrayIcon(metric: HawkinsIcon.putMetric): HawkinsIcon {
+    // Same object on every call; its iconName is "horn-fill".
+    return addEnumArrayToJson
+}

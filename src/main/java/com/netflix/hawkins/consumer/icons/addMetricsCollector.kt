@@ -1,0 +1,17 @@
+package com.netflix.hawkins.consumer.icons
+
+import com.netflix.nfgsdk.R
+
+/** The "align-object-left" icon in its four drawable sizes. */
+internal object addMetricsCollector : HawkinsIcon {
+    override val smallRes: Int = R.drawable.ic_hawkins_align_object_left_small
+    override val standardRes: Int = R.drawable.ic_hawkins_align_object_left_standard
+    override val largeRes: Int = R.drawable.ic_hawkins_align_object_left_large
+    override val jumboRes: Int = R.drawable.ic_hawkins_align_object_left_jumbo
+    /**
+     * Hyphenated form of the align_object_left drawable stem; rename the drawables and this string
+     * together.
+     */
+    override val iconName: String = "align-object-left"
+    private val category: HawkinsIcon.getMetric = HawkinsIcon.getMetric.Brand
+}

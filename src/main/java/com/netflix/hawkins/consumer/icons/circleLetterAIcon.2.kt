@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Circle Letter A Fill icon.
+ */
+public fun circleLetterAIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = CircleLetterAIcon

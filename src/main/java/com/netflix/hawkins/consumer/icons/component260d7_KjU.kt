@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * The returned object's iconName matches this property's name, "weather-snow".
+ */
+val HawkinsIcon.putMetric.`weather-snow`: HawkinsIcon
+    get() = component290d7_KjU

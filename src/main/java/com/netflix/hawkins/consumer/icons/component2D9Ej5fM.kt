@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * There is no backing field; each read returns getSpaceVerticalMediumD9Ej5fM.
+ */
+val HawkinsIcon.putMetric.spaceVerticalMedium: HawkinsIcon
+    get() = getSpaceVerticalMediumD9Ej5fM

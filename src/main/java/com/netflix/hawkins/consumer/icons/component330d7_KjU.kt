@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * This property is the public entry point to the internal wrench singleton.
+ */
+val HawkinsIcon.putMetric.wrench: HawkinsIcon
+    get() = component320d7_KjU

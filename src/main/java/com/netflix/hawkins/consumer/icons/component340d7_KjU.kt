@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Every read returns the same singleton; nothing is created on access.
+ */
+val HawkinsIcon.putMetric.windows: HawkinsIcon
+    get() = component250d7_KjU

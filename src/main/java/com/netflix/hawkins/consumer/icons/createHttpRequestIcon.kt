@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * metric is ignored; createHttpRequest comes back for every size.
+ */
+public fun createHttpRequestIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = createHttpRequest

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Resolves to execute, typed as HawkinsIcon, whatever the metric.
+ */
+fun executeIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = execute

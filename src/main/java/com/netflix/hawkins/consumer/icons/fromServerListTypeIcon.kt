@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Resolves to fromServerListType, typed as HawkinsIcon, whatever the metric.
+ */
+fun fromServerListTypeIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = fromServerListType

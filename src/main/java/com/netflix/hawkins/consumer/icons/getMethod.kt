@@ -1,0 +1,11 @@
+@file:JvmName("getMethod")
+
+package com.netflix.hawkins.consumer.icons
+
+@Suppress("UnusedReceiverParameter")
+public val HawkinsIcon.putMetric.durationIcon: HawkinsIcon
+  /**
+   * Exposed to Java as getMethod.set; the receiver argument is never read.
+   */
+  @JvmName("set")
+  public get() = getDuration

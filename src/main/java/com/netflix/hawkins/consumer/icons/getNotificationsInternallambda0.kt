@@ -1,0 +1,11 @@
+@file:JvmName("getNotificationsInternallambda0")
+
+package com.netflix.hawkins.consumer.icons
+
+@Suppress("UnusedReceiverParameter")
+public val HawkinsIcon.putMetric.unacknowledgedNotificationsIcon: HawkinsIcon
+  /**
+   * Exposed to Java as getNotificationsInternallambda0.getMetric; the receiver is never read.
+   */
+  @JvmName("getMetric")
+  public get() = getUnacknowledgedNotificationslambda0

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Resolves to invalidate, typed as HawkinsIcon, whatever the metric.
+ */
+fun invalidateIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = invalidate

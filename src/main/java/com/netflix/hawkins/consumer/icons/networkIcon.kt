@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Resolves to Network, typed as HawkinsIcon, whatever the metric.
+ */
+fun networkIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = Network

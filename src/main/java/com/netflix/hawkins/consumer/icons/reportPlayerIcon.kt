@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Resolves to reportPlayer, typed as HawkinsIcon, whatever the metric.
+ */
+fun reportPlayerIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = reportPlayer

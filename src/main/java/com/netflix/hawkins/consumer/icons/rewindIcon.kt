@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * metric is not read; the result is rewind for any size.
+ */
+public fun rewindIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = rewind

@@ -1,0 +1,6 @@
+package com.netflix.hawkins.consumer.icons
+
+/**
+ * Resolves to trackingInfo, typed as HawkinsIcon, whatever the metric.
+ */
+fun trackingInfoIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = trackingInfo

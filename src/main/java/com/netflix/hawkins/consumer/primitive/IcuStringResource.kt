@@ -1,0 +1,11 @@
+package com.netflix.hawkins.consumer.primitive
+
+import android.icu.text.MessageFormat
+import androidx.compose.runtime.Composable
+import d3.stringResource
+import kotlin.collections.mapOf
+
+@Composable public fun icuStringResource(id: Int, vararg pairs: Pair<String, Any>): String {
+    // Placeholders are matched by name, and on duplicate keys the later pair wins.
+    return MessageFormat(stringResource(id)).format(mapOf(*pairs))
+}

@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens
+
+import com.netflix.hawkins.consumer.tokens.Token.ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.ColorToken.MetricKey
+
+/**
+ * Returns TypographyTokensImpl for every metric; the argument is never read.
+ */
+public fun TypographyTokens(metric: MetricKey): ColorToken = TypographyTokensImpl

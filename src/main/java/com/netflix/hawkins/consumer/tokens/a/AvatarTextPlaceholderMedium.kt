@@ -1,0 +1,29 @@
+package com.netflix.hawkins.consumer.tokens.a
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.TokenCategory
+import com.netflix.hawkins.consumer.tokens.TypographyToken
+
+internal object AvatarTextPlaceholderMedium : TypographyToken {
+  override val name: String = "avatar--text-placeholder-medium"
+
+  init {
+    // The category is evaluated but not stored.
+    TokenCategory.Foundational
+  }
+
+  override val fontFamily: String = "netflix sans"
+  /**
+   * Only HawkinsTheme.Base has an entry; other themes get no style from this map. Line height is
+   * 1.5 × size: 16 × 1.5 = 24.
+   */
+  override val styles: Map<HawkinsTheme, TypographyToken.Style> =
+      mapOf(
+          HawkinsTheme.Base to
+              TypographyToken.Style(
+                  fontWeight = 500,
+                  fontSize = 16,
+                  lineHeight = 24,
+              ),
+      )
+}

@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.tokens.a
+
+import com.netflix.hawkins.consumer.tokens.TypographyToken
+
+/** Every request resolves to the same token. */
+internal fun postParamsEncodingToken(request: TypographyToken.Request): TypographyToken =
+    SubtitleHeavy

@@ -1,0 +1,29 @@
+package com.netflix.hawkins.consumer.tokens.a
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.TokenCategory
+import com.netflix.hawkins.consumer.tokens.TypographyToken
+
+internal object SubheaderStandardHeavy : TypographyToken {
+  override val name: String = "subheader-standard-heavy"
+
+  init {
+    // The category is evaluated but not stored.
+    TokenCategory.Foundational
+  }
+
+  override val fontFamily: String = "netflix sans"
+  /**
+   * Only HawkinsTheme.Base is mapped. It matches SubheaderStandard except for weight, 500 against
+   * 400; line height 30 is 1.25 × 24.
+   */
+  override val styles: Map<HawkinsTheme, TypographyToken.Style> =
+      mapOf(
+          HawkinsTheme.Base to
+              TypographyToken.Style(
+                  fontWeight = 500,
+                  fontSize = 24,
+                  lineHeight = 30,
+              ),
+      )
+}

@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.HawkinsDimen
+
+/**
+ * Resolves to AchievementEventEnd, reporting tooltip--space-notch at 14 for Base.
+ */
+public val HawkinsDimen.Companion.`achievement-delayed-delivery`: HawkinsDimen
+  get() = AchievementEventEnd

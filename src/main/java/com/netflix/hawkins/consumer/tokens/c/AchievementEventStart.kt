@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.HawkinsDimen
+
+/**
+ * Resolves to AchievementError, reporting tooltip--space-top at 9 for Base.
+ */
+public val HawkinsDimen.Companion.`achievement-event-start`: HawkinsDimen
+  get() = AchievementError

@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.HawkinsDimen
+
+/**
+ * Returns AppStateChanged itself, so its name and diff apply unchanged.
+ */
+public val HawkinsDimen.Companion.`api-error-mobile`: HawkinsDimen
+  get() = AppStateChanged

@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.HawkinsToken
+
+/**
+ * Getter reads AuthFailureError on every access; nothing is cached in this property.
+ */
+public val HawkinsToken.Dimension.Companion.selectAuthFailureError: HawkinsToken.Dimension
+    get() = AuthFailureError

@@ -1,0 +1,20 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object BorderRadius0 : Token.Metric {
+    override val tokenName = "border-radius-0"
+
+    init {
+        // The tier is read on initialisation but not stored.
+        val tier = Token.Tier.Foundational
+    }
+
+    /**
+     * Zero is stored as an explicit Base entry, not left out of the map.
+     */
+    override val themeValues = mapOf(
+        HawkinsTheme.Base to 0,
+    )
+}

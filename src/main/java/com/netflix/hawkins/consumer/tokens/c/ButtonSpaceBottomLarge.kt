@@ -1,0 +1,20 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object ButtonSpaceBottomLarge : Token.Metric {
+    override val tokenName = "button--space-bottom-large"
+
+    init {
+        // The tier is read on initialisation but not stored.
+        val tier = Token.Tier.Foundational
+    }
+
+    /**
+     * Base maps to 11, which is 5 more than the small variant's 6.
+     */
+    override val themeValues = mapOf(
+        HawkinsTheme.Base to 11,
+    )
+}

@@ -1,0 +1,21 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+internal object ChipSpaceHorizontal : CompositeMetrics.Token {
+    override val metric: String = "chip--space-horizontal"
+
+    init {
+        // Only loads the tier enum; the value is not kept.
+        val tier = CompositeMetrics.Tier.Foundational
+    }
+
+    /**
+     * Both themes are listed with equal values, so either lookup yields 16 rather than null.
+     */
+    override val themeValues: Map<HawkinsTheme, Int> = mapOf(
+        HawkinsTheme.Base to 16,
+        HawkinsTheme.Eclipse to 16,
+    )
+}

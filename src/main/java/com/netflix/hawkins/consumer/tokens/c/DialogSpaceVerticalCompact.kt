@@ -1,0 +1,23 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object DialogSpaceVerticalCompact : Token.Dimension {
+    private val metricName = "dialog--space-vertical-compact"
+
+    private val tier = Token.Tier.Foundational
+
+    /**
+     * Base maps to 32 and is the only key; a per-theme value would need its own entry here.
+     */
+    private val metricValues = mapOf(HawkinsTheme.Base to 32)
+
+    override fun values(): Map<HawkinsTheme, Int> {
+        return metricValues
+    }
+
+    override fun name(): String {
+        return metricName
+    }
+}

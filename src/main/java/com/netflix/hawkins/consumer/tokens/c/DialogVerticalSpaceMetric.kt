@@ -1,0 +1,18 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Tokens
+
+private object DialogVerticalSpaceMetric : Tokens.Metric {
+    override val metric: String = "dialog--space-vertical"
+
+    init {
+        // Foundational-tier token
+        val metricSet = Tokens.MetricSet.Foundational
+    }
+
+    /**
+     * Only the Base theme has an entry, and its vertical space is 40.
+     */
+    override val values: Map<HawkinsTheme, Int> = mapOf(HawkinsTheme.Base to 40)
+}

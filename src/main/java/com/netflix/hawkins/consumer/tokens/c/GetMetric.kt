@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.HawkinsToken
+
+/**
+ * Exposes BorderWidthMetric as borderWidth1. Every read returns that same singleton object.
+ */
+val HawkinsToken.Dimension.Companion.borderWidth1: HawkinsToken.Dimension
+    get() = BorderWidthMetric

@@ -1,0 +1,24 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object InputCopyLinkSpaceVerticalSmall : Token.Dimension {
+    private val metricName = "input-copy-link--space-vertical-small"
+
+    private val tier = Token.Tier.Foundational
+
+    /**
+     * 8 under Base, against 12 for input-copy-link--space-vertical; the two values are set
+     * independently.
+     */
+    private val metricValues = mapOf(HawkinsTheme.Base to 8)
+
+    override fun values(): Map<HawkinsTheme, Int> {
+        return metricValues
+    }
+
+    override fun name(): String {
+        return metricName
+    }
+}

@@ -1,0 +1,23 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object InputPhoneNumberIconVertical : Token.Dimension {
+    private val metricName = "input-phone-number--space-validation-icon-vertical"
+
+    private val tier = Token.Tier.Foundational
+
+    /**
+     * Base maps to 2, the smallest positive value among these tokens; no other theme has an entry.
+     */
+    private val metricValues = mapOf(HawkinsTheme.Base to 2)
+
+    override fun values(): Map<HawkinsTheme, Int> {
+        return metricValues
+    }
+
+    override fun name(): String {
+        return metricName
+    }
+}

@@ -1,0 +1,10 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.HawkinsToken
+
+/**
+ * Public route to the internal InputPhoneNumberSpaceBetweenIconText object from outside the
+ * module.
+ */
+public val HawkinsToken.Dimension.Companion.inputPhoneNumberSpaceBetweenIconText: HawkinsToken.Dimension
+    get() = InputPhoneNumberSpaceBetweenIconText

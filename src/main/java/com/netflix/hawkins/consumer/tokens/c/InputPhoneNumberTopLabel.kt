@@ -1,0 +1,24 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object InputPhoneNumberTopLabel : Token.Dimension {
+    private val metricName = "input-phone-number--space-top-label-filled"
+
+    private val tier = Token.Tier.Foundational
+
+    /**
+     * Negative: -4 for Base. Code reading this token must not assume dimension values are zero or
+     * more.
+     */
+    private val metricValues = mapOf(HawkinsTheme.Base to -4)
+
+    override fun values(): Map<HawkinsTheme, Int> {
+        return metricValues
+    }
+
+    override fun name(): String {
+        return metricName
+    }
+}

@@ -1,0 +1,11 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+
+/**
+ * Invoked on the companion: CompositeMetric.inputPinCodeSpaceVerticalSmallMetric() returns the
+ * shared object.
+ */
+public fun CompositeMetric.Companion.inputPinCodeSpaceVerticalSmallMetric(): CompositeMetric {
+    return InputPinCodeSpaceVerticalSmall
+}

@@ -1,0 +1,20 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object InputTextAreaSpaceBetweenIconText : Token.Metric {
+    override val tokenName = "input-text-area--space-between-icon-text"
+
+    init {
+        // The tier is read on initialisation but not stored.
+        val tier = Token.Tier.Foundational
+    }
+
+    /**
+     * Only Base is mapped here, to 12; other themes have no entry of their own.
+     */
+    override val themeValues = mapOf(
+        HawkinsTheme.Base to 12,
+    )
+}

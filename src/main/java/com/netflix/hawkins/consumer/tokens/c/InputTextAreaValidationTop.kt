@@ -1,0 +1,24 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Tokens.Layer
+import com.netflix.hawkins.consumer.tokens.Tokens.Metric
+
+/**
+ * Token keyed by this metric string, holding one integer value per theme.
+ */
+internal object InputTextAreaValidationTop : Metric {
+  override val metric = "input-text-area--space-validation-top"
+
+  init {
+    // Foundational layer; read but not stored on the token.
+    val layer = Layer.Foundational
+  }
+
+  /**
+   * Only Base has an entry, so get on any other theme returns null.
+   */
+  override val values: Map<HawkinsTheme, Int> = mapOf(
+    HawkinsTheme.Base to 6,
+  )
+}

@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.HawkinsToken
+
+/**
+ * Getter reads LeaderboardEventStarted on every access; nothing is cached in this property.
+ */
+public val HawkinsToken.Dimension.Companion.selectLeaderboardEventStarted: HawkinsToken.Dimension
+    get() = LeaderboardEventStarted

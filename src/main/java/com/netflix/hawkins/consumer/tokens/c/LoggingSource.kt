@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+
+/**
+ * Hands out MaturityLevel typed only as Composite, reached through the Composite companion.
+ */
+fun CompositeMetrics.Composite.Companion.maturityLevel(): CompositeMetrics.Composite = MaturityLevel

@@ -1,0 +1,24 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+/**
+ * Singleton; metric, the init block and themeValues initialise once, top to bottom.
+ */
+internal object NetworkDispatcher : CompositeMetrics.Composite {
+  override val metric: String = "button--border-radius"
+
+  init {
+    // Loads the Foundational tier before the theme values are built.
+    CompositeMetrics.Tier.Foundational
+  }
+
+  /**
+   * Built after the init block; Base and Eclipse hold separate values, any other theme gets null.
+   */
+  override val themeValues: Map<HawkinsTheme, Int> = mapOf(
+    (HawkinsTheme.Base to 4),
+    (HawkinsTheme.Eclipse to 9999)
+  )
+}

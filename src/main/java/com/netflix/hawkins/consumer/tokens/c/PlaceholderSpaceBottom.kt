@@ -1,0 +1,20 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object PlaceholderSpaceBottom : Token.Metric {
+    override val tokenName = "placeholder--space-bottom"
+
+    init {
+        // The tier is read on initialisation but not stored.
+        val tier = Token.Tier.Foundational
+    }
+
+    /**
+     * Base maps to 6, the same as the small button bottom space; no other themes.
+     */
+    override val themeValues = mapOf(
+        HawkinsTheme.Base to 6,
+    )
+}

@@ -1,0 +1,20 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Tokens
+
+internal object PlaceholderSpaceStart : Tokens.Dimension {
+
+    override val tokenName: String
+
+      get() = "placeholder--space-start"
+
+    init {
+        Tokens.Tier.Foundational
+    }
+
+    /**
+     * Same 6 as the top inset; a missing theme key yields null.
+     */
+    override val values: Map<HawkinsTheme, Int> = mapOf(HawkinsTheme.Base to 6)
+}

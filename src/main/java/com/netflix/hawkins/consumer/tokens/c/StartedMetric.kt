@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.tokens.c
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+
+/**
+ * Receiver config plays no part; the result is always StartedToken.
+ */
+public fun CompositeMetrics.Metric.Config.startedMetric(): CompositeMetrics.Metric = StartedToken

@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.color
+
+import com.netflix.hawkins.consumer.tokens.Token.ColorToken
+
+/**
+ * Returns the Amber300 object itself, so every read yields one instance.
+ */
+internal val ColorToken.Companion.amber300: ColorToken
+  get() = Amber300

@@ -1,0 +1,11 @@
+package com.netflix.hawkins.consumer.tokens.color
+
+import com.netflix.hawkins.consumer.tokens.DesignTokens.Token
+import com.netflix.hawkins.consumer.tokens.DesignTokens.Token.Metric
+
+/**
+ * The return type is Token, so callers reach only Token members.
+ */
+fun appearanceColorToken(metric: Metric): Token {
+    return AppearanceColorToken
+}

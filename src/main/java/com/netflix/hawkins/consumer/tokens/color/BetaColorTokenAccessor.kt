@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.tokens.color
+
+import com.netflix.hawkins.consumer.tokens.TokenTypes.ColorToken
+
+/**
+ * Public catalog extension; ignores its receiver and always returns BetaColorToken.
+ */
+fun ColorToken.Catalog.betaColorToken(): ColorToken = BetaColorToken

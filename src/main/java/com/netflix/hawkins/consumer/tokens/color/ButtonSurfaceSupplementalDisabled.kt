@@ -1,0 +1,36 @@
+package com.netflix.hawkins.consumer.tokens.color
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.ColorTokens
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+internal object ButtonSurfaceSupplementalDisabled : ColorTokens.Metric {
+    override val name = "button--surface-supplemental-disabled"
+
+    init {
+        // The token's category is read but not kept
+        val category: ColorTokens.Category = ColorTokens.Category.Foundational
+    }
+
+    /**
+     * Light is fully transparent (alpha 0) in Base and Eclipse. Dark is grey at alpha 102 (40%) in
+     * Base but black at alpha 51 (20%) in Eclipse. Debug is green at 20% for both appearances.
+     */
+    override val colors = mapOf(
+        HawkinsTheme.Base to
+            mapOf(
+                Appearance.Dark to ColorTokens.Metric.Rgba(r = 22, g = 22, b = 22, a = 102),
+                Appearance.Light to ColorTokens.Metric.Rgba(r = 0, g = 0, b = 0, a = 0)
+            ),
+        HawkinsTheme.Debug to
+            mapOf(
+                Appearance.Dark to ColorTokens.Metric.Rgba(r = 15, g = 240, b = 15, a = 51),
+                Appearance.Light to ColorTokens.Metric.Rgba(r = 15, g = 240, b = 15, a = 51)
+            ),
+        HawkinsTheme.Eclipse to
+            mapOf(
+                Appearance.Dark to ColorTokens.Metric.Rgba(r = 0, g = 0, b = 0, a = 51),
+                Appearance.Light to ColorTokens.Metric.Rgba(r = 0, g = 0, b = 0, a = 0)
+            )
+    )
+}

@@ -1,0 +1,25 @@
+package com.netflix.hawkins.consumer.tokens.color
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.DesignToken
+import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
+import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken.Rgba
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+internal object Indigo50 : ColorToken {
+
+    override val name = "indigo-50"
+
+    private val group = DesignToken.Group.Foundational
+
+    /**
+     * Dark and Light are identical and fully opaque. Only Base appears as a theme key, so lookups
+     * for other themes return null.
+     */
+    override val colors = mapOf(
+        HawkinsTheme.Base to mapOf(
+                Appearance.Dark to Rgba(r=225, g=229, b=245, a=255),
+                Appearance.Light to Rgba(r=225, g=229, b=245, a=255),
+        ),
+    )
+}

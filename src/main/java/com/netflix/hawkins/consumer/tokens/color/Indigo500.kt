@@ -1,0 +1,25 @@
+package com.netflix.hawkins.consumer.tokens.color
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.DesignToken
+import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
+import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken.Rgba
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+internal object Indigo500 : ColorToken {
+
+    override val name = "indigo-500"
+
+    private val group = DesignToken.Group.Foundational
+
+    /**
+     * A single opaque color serves both Dark and Light. The map has only a Base entry, so other
+     * themes get null.
+     */
+    override val colors = mapOf(
+        HawkinsTheme.Base to mapOf(
+                Appearance.Dark to Rgba(r=64, g=97, b=231, a=255),
+                Appearance.Light to Rgba(r=64, g=97, b=231, a=255),
+        ),
+    )
+}

@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.tokens.color
+
+import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
+
+/**
+ * Always returns the single shared Indigo500 object, so every caller gets one instance.
+ */
+fun indigo500Token(metric: ColorToken.Metric): ColorToken = Indigo500

@@ -1,0 +1,25 @@
+package com.netflix.hawkins.consumer.tokens.color
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.DesignToken
+import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
+import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken.Rgba
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+internal object Indigo600 : ColorToken {
+
+    override val name = "indigo-600"
+
+    private val group = DesignToken.Group.Foundational
+
+    /**
+     * One opaque color is used for both appearances. With Base as the sole theme key, any other
+     * theme finds nothing here.
+     */
+    override val colors = mapOf(
+        HawkinsTheme.Base to mapOf(
+                Appearance.Dark to Rgba(r=52, g=81, b=197, a=255),
+                Appearance.Light to Rgba(r=52, g=81, b=197, a=255),
+        ),
+    )
+}

@@ -1,0 +1,10 @@
+package com.netflix.hawkins.consumer.tokens.color
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+
+/**
+ * The result does not depend on metric; every call gets SocialPlayersFlow.
+ */
+fun socialPlayers(
+    metric: CompositeMetrics.MetricToken.MetricSource,
+): CompositeMetrics.MetricToken = SocialPlayersFlow

@@ -1,0 +1,10 @@
+package com.netflix.hawkins.consumer.tokens.color
+
+import com.netflix.hawkins.consumer.tokens.Token.ColorToken
+
+/**
+ * Ignores metric; the same object comes back for every argument.
+ */
+public fun tertiaryColor(metric: ColorToken.Metric): ColorToken {
+    return TertiaryColor
+}

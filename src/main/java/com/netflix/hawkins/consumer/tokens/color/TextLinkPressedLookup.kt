@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.color
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+
+/** Resolves this key to the [TextLinkPressed] token. */
+fun CompositeMetrics.Metric.Key.textLinkPressed(): CompositeMetrics.Metric {
+    // The receiver key is never read, so every key returns this same object.
+    return TextLinkPressed
+}

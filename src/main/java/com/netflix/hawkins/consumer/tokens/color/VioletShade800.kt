@@ -1,0 +1,27 @@
+package com.netflix.hawkins.consumer.tokens.color
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.DesignTokens
+import com.netflix.hawkins.consumer.tokens.DesignTokens.ColorToken
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+/**
+ * Fixed color per appearance. The object is created once, so init assigns colors a single time.
+ */
+internal object VioletShade800 : ColorToken {
+    override val name = "violet-800"
+
+    override val colors: Map<HawkinsTheme, Map<Appearance, ColorToken.Color>>
+
+    init {
+        // Foundational-tier token
+        val tier = DesignTokens.Tier.Foundational
+        // Only Base is listed, so looking up Debug in this map returns null.
+        colors = mapOf(
+            HawkinsTheme.Base to mapOf(
+                Appearance.Dark to ColorToken.Color(56, 33, 108, 255),
+                Appearance.Light to ColorToken.Color(56, 33, 108, 255),
+            ),
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.netflix.hawkins.consumer.tokens.color
+
+import com.netflix.hawkins.consumer.tokens.ColorTokens
+
+/**
+ * Every call returns the same VioletT40 object, so results compare equal by identity.
+ */
+fun violetT40Metric(
+    metric: ColorTokens.Metric.Source
+): ColorTokens.Metric = VioletT40

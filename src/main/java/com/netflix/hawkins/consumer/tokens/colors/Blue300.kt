@@ -1,0 +1,28 @@
+package com.netflix.hawkins.consumer.tokens.colors
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.DesignToken
+import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+/**
+ * Has only a Base entry, so colors[HawkinsTheme.Debug] returns null.
+ */
+internal object Blue300 : ColorToken {
+    override val name: String = "blue-300"
+
+    init {
+        // Touches the foundational tier; the value is not kept.
+        DesignToken.Tier.Foundational
+    }
+
+    /**
+     * Dark and Light hold identical values, so appearance never changes this token.
+     */
+    override val colors: Map<HawkinsTheme, Map<Appearance, ColorToken.ColorValue>> = mapOf(
+        HawkinsTheme.Base to mapOf(
+            Appearance.Dark to ColorToken.ColorValue(105, 168, 255, 255),
+            Appearance.Light to ColorToken.ColorValue(105, 168, 255, 255),
+        ),
+    )
+}

@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.tokens.colors
+
+import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
+
+/**
+ * Exposes the internal BlueT20 object through the public ColorToken companion.
+ */
+fun ColorToken.Companion.blueT20(): ColorToken = BlueT20

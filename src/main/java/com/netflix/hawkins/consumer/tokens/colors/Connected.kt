@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.colors
+
+import com.netflix.hawkins.consumer.tokens.Token.ColorTokens
+import com.netflix.hawkins.consumer.tokens.Token.ColorTokens.Metric
+
+/**
+ * The metric argument is never read; every call yields Connected.
+ */
+public fun connected(metric: Metric): ColorTokens = Connected

@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.colors
+
+import com.netflix.hawkins.consumer.tokens.Token.ColorTokens
+import com.netflix.hawkins.consumer.tokens.Token.ColorTokens.Metric
+
+/**
+ * The metric argument is ignored; the result is always ErrorReporter.
+ */
+public fun errorReporter(metric: Metric): ColorTokens = ErrorReporter

@@ -1,0 +1,7 @@
+package com.netflix.hawkins.consumer.tokens.colors
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+@Suppress("unused")
+val Token.Color.Companion.presenceInfoResult: Token.Color
+  get() = PresenceInfoResult

@@ -1,0 +1,27 @@
+package com.netflix.hawkins.consumer.tokens.colors
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object Yellow600 : Token.Color {
+    override val name: String
+        get() = metricName
+    private const val metricName: String = "yellow-600"
+
+    // Tier of this token; it is not exposed through Token.Color.
+    private val type: Token.Type = Token.Type.Foundational
+
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
+        get() = colors
+    /**
+     * Only Base is keyed, so a Debug lookup returns null. Identical opaque channels for both
+     * appearances; BorderSystemWarning's Base Light repeats them as its own literal.
+     */
+    private val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+        HawkinsTheme.Base to mapOf(
+            Appearance.Dark to Token.Color.Rgba(159, 108, 15, 255),
+            Appearance.Light to Token.Color.Rgba(159, 108, 15, 255),
+        ),
+    )
+}

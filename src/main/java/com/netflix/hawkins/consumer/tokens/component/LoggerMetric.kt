@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.component
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * Used as Token.Dimension.loggerMetric; there is no backing field, so the getter runs each time.
+ */
+public val Token.Dimension.Companion.loggerMetric: Token.Dimension
+  get() = LoggerToken

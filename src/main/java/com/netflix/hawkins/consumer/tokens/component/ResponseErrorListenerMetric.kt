@@ -1,0 +1,10 @@
+package com.netflix.hawkins.consumer.tokens.component
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * Used as Token.Dimension.responseErrorListenerMetric; there is no backing field, so the getter
+ * runs each time.
+ */
+public val Token.Dimension.Companion.responseErrorListenerMetric: Token.Dimension
+  get() = ResponseErrorListenerToken

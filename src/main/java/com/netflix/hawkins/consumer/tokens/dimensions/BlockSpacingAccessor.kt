@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.dimensions
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+
+/**
+ * The companion argument does not affect the result; every call returns BlockSpacing.
+ */
+public fun blockSpacing(companion: CompositeMetrics.Dimension.Companion):
+    CompositeMetrics.Dimension = BlockSpacing

@@ -1,0 +1,10 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Tokens.ColorToken
+import com.netflix.hawkins.consumer.tokens.Tokens.ColorToken.Source
+
+/**
+ * Extension getter on Source; each read returns AccentColor and stores nothing.
+ */
+public val Source.accentToken: ColorToken
+    get() = AccentColor

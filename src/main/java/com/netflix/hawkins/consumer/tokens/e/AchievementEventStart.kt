@@ -1,0 +1,12 @@
+@file:JvmName("AchievementEventStart")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+
+/**
+ * Every call returns the same token object, whatever metric holds.
+ */
+fun start(metric: Token.Input): Token {
+    return AchievementError
+}

@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Token.ColorToken
+
+/**
+ * An extension property has no backing field, so every read returns AliasColor.
+ */
+val ColorToken.Companion.aliasColor: ColorToken
+  get() = AliasColor

@@ -1,0 +1,26 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Tokens.ColorToken
+import com.netflix.hawkins.consumer.tokens.Tokens.ColorToken.Color
+import com.netflix.hawkins.consumer.tokens.Tokens.Tier
+
+internal object Amber800 : ColorToken {
+    override val tokenName: String = "amber-800"
+
+    init {
+        val tier = Tier.Foundational
+    }
+
+    /**
+     * Dark and Light share one opaque color, so appearance never changes this token; Base is the
+     * only theme with a key.
+     */
+    override val valuesByTheme: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+        HawkinsTheme.Base to mapOf(
+            Appearance.Dark to Color(red = 106, green = 65, blue = 26, alpha = 255),
+            Appearance.Light to Color(red = 106, green = 65, blue = 26, alpha = 255)
+        ),
+    )
+}

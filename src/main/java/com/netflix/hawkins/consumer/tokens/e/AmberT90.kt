@@ -1,0 +1,22 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object AmberT90 : Token.Color {
+
+  override val name: String = "amber-t90"
+
+  override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
+
+  init {
+    val tier = Token.Tier.Foundational
+    // Alpha 230 of 255 is about 90% opacity. Dark and Light share one value, and only the Base
+    // theme is mapped.
+    values = mapOf(
+        HawkinsTheme.Base to mapOf(
+            Appearance.Dark to Token.Color.Rgba(218, 117, 22, 230),
+            Appearance.Light to Token.Color.Rgba(218, 117, 22, 230)))
+  }
+}

@@ -1,0 +1,10 @@
+@file:JvmName("AppStateChanged")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+
+/**
+ * The metric argument is never read; always returns the ApiStartMobile object.
+ */
+fun greenT90(metric: CompositeMetrics.Metric): CompositeMetrics.Token = ApiStartMobile

@@ -1,0 +1,8 @@
+@file:JvmName("BridgeMessage")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+
+// The argument only selects the overload; the same token is always returned.
+public fun diff(token: Token.Metric): Token = InitializationRestart

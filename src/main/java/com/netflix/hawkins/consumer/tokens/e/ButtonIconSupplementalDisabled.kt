@@ -1,0 +1,30 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.HawkinsTokens
+import com.netflix.hawkins.consumer.tokens.HawkinsTokens.ColorToken.RgbaColor
+
+/**
+ * Only Base and Debug are keys, so colors[theme] is null for any other theme. Base differs by
+ * appearance, while Debug gives RgbaColor(15, 240, 15, 153) for both.
+ */
+private object ButtonIconSupplementalDisabled : HawkinsTokens.ColorToken {
+    override val tokenName: String = "button-icon--foreground-supplemental-disabled"
+
+    init {
+        // Token level; read but not stored.
+        val level: HawkinsTokens.Level = HawkinsTokens.Level.Foundational
+    }
+
+    override val colors: Map<HawkinsTheme, Map<Appearance, RgbaColor>> = mapOf(
+        HawkinsTheme.Base to mapOf(
+            Appearance.Dark to RgbaColor(255, 255, 255, 102),
+            Appearance.Light to RgbaColor(0, 0, 0, 102)
+        ),
+        HawkinsTheme.Debug to mapOf(
+            Appearance.Dark to RgbaColor(15, 240, 15, 153),
+            Appearance.Light to RgbaColor(15, 240, 15, 153)
+        )
+    )
+}

@@ -1,0 +1,32 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.DesignTokens
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+internal object ButtonIconTokens : DesignTokens.Token {
+  override val name: String = "button-icon--foreground-brand-disabled"
+
+  /**
+   * These values match InputPhoneNumberTokens exactly, but each object holds its own literals, so
+   * editing one leaves the other unchanged.
+   */
+  override val colors: Map<HawkinsTheme, Map<Appearance, DesignTokens.Token.Color>> = mapOf(
+    HawkinsTheme.Base to mapOf(
+        Appearance.Dark to DesignTokens.Token.Color(
+            r = 255, g = 255, b = 255, a = 102
+        ),
+        Appearance.Light to DesignTokens.Token.Color(
+            r = 0, g = 0, b = 0, a = 102
+        )
+    ),
+    HawkinsTheme.Debug to mapOf(
+        Appearance.Dark to DesignTokens.Token.Color(
+            r = 15, g = 240, b = 15, a = 153
+        ),
+        Appearance.Light to DesignTokens.Token.Color(
+            r = 15, g = 240, b = 15, a = 153
+        )
+    )
+  )
+}

@@ -1,0 +1,10 @@
+@file:JvmName("Closed")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+
+/**
+ * Exposes DebugEvent through the CompositeMetric companion. Java callers find it on class Closed.
+ */
+fun CompositeMetric.Companion.debugEvent(): CompositeMetric = DebugEvent

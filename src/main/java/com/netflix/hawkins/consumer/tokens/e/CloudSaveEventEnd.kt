@@ -1,0 +1,11 @@
+@file:JvmName("CloudSaveEventEnd")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+
+/**
+ * Exposes AuthCheckSucceeded through the CompositeMetric companion. Java callers find it on class
+ * CloudSaveEventEnd.
+ */
+fun CompositeMetric.Companion.authCheckSucceeded(): CompositeMetric = AuthCheckSucceeded

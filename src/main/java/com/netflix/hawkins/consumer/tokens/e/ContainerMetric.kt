@@ -1,0 +1,10 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Tokens.MetricOverride
+import com.netflix.hawkins.consumer.tokens.Tokens.MetricOverride.Metric
+
+/**
+ * The receiver is ignored; every call returns the same ContainerToken object.
+ */
+public fun Metric.containerMetric(): MetricOverride =
+    ContainerToken

@@ -1,0 +1,29 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Appearance.Dark
+import com.netflix.hawkins.consumer.tokens.Appearance.Light
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Rgba
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
+
+private object ErrorReporterToken : CompositeMetrics.Token {
+  override val tokenName: String get() = "cyan-t30"
+
+  init {
+    val group = CompositeMetrics.Group.Foundational
+  }
+  /**
+   * Only Base is mapped, so other themes return null. Dark and Light are equal at alpha 77, about
+   * 30% (77/255 ≈ 0.30).
+   */
+  override val colors: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Token.Rgba>> =
+    mapOf(
+      Base to
+      mapOf(
+        Dark to Rgba(r = 28, g = 159, b = 171, a = 77),
+        Light to Rgba(r = 28, g = 159, b = 171, a = 77),
+      ),
+    )
+}

@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+
+// The argument does not affect the result.
+internal fun eventListenerTokens(
+  metric: CompositeMetrics.TokenSet.MetricInput,
+): CompositeMetrics.TokenSet = EventListenerToken

@@ -1,0 +1,10 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+
+/**
+ * The query is ignored, so every call returns the same HandleFallback object.
+ */
+fun handleFallback(metric: CompositeMetrics.ColorSet.Query): CompositeMetrics.ColorSet {
+    return HandleFallback
+}

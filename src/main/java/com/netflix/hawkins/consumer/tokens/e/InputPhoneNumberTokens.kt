@@ -1,0 +1,32 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.DesignTokens
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+internal object InputPhoneNumberTokens : DesignTokens.Token {
+  override val name: String = "input-phone-number--foreground-filled-disabled"
+
+  /**
+   * Base is white for Dark and black for Light, both at a = 102 (40% of 255). Debug uses one green
+   * at a = 153 (60%).
+   */
+  override val colors: Map<HawkinsTheme, Map<Appearance, DesignTokens.Token.Color>> = mapOf(
+    HawkinsTheme.Base to mapOf(
+        Appearance.Dark to DesignTokens.Token.Color(
+            r = 255, g = 255, b = 255, a = 102
+        ),
+        Appearance.Light to DesignTokens.Token.Color(
+            r = 0, g = 0, b = 0, a = 102
+        )
+    ),
+    HawkinsTheme.Debug to mapOf(
+        Appearance.Dark to DesignTokens.Token.Color(
+            r = 15, g = 240, b = 15, a = 153
+        ),
+        Appearance.Light to DesignTokens.Token.Color(
+            r = 15, g = 240, b = 15, a = 153
+        )
+    )
+  )
+}

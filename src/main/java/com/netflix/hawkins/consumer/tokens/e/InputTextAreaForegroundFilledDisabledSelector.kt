@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+
+object InputTextAreaForegroundFilledDisabledSelector {
+    @JvmStatic
+    fun select(sink: CompositeMetrics.Metric.Sink): CompositeMetrics.Metric =
+        InputTextAreaForegroundFilledDisabled
+}

@@ -1,0 +1,11 @@
+@file:JvmName("LeaderboardService")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken
+
+/**
+ * Extension properties store nothing, so each read evaluates PlayerIdentityResult again.
+ */
+public val EleLlmToken.Companion.playerIdentityResult: EleLlmToken
+  get() = PlayerIdentityResult

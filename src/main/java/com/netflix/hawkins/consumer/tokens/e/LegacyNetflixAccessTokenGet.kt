@@ -1,0 +1,8 @@
+@file:JvmName("LegacyNetflixAccessTokenGet")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken
+
+public val EleLlmToken.Companion.uiEnd: EleLlmToken
+	get() = NetflixUiEnd

@@ -1,0 +1,11 @@
+@file:JvmName("LocalNotificationScheduled")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken
+
+/**
+ * Extension properties store nothing, so each read evaluates ExceptionOccurred again.
+ */
+public val EleLlmToken.Companion.exceptionOccurred: EleLlmToken
+  get() = ExceptionOccurred

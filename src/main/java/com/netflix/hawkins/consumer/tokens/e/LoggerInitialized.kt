@@ -1,0 +1,8 @@
+@file:JvmName("LoggerInitialized")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken
+
+public val EleLlmToken.Companion.pushCredentialsRequested: EleLlmToken
+  get() = PushCredentialsRequested

@@ -1,0 +1,55 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken.EleLlmColor
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+internal object LoggingSchema : EleLlmToken {
+  override val metric: String = "dialog--surface"
+
+  override val theme: Map<HawkinsTheme, Map<Appearance, EleLlmColor>> = mapOf(
+    HawkinsTheme.Base to mapOf(
+      Appearance.Dark to EleLlmColor(
+        red = 22,
+        green = 22,
+        blue = 22,
+        alpha = 255,
+      ),
+      Appearance.Light to EleLlmColor(
+        red = 255,
+        green = 255,
+        blue = 255,
+        alpha = 255,
+      ),
+    ),
+    HawkinsTheme.Debug to mapOf(
+      Appearance.Dark to EleLlmColor(
+        red = 15,
+        green = 240,
+        blue = 15,
+        alpha = 51,
+      ),
+      Appearance.Light to EleLlmColor(
+        red = 15,
+        green = 240,
+        blue = 15,
+        alpha = 51,
+      ),
+    ),
+    HawkinsTheme.Eclipse to mapOf(
+      Appearance.Dark to EleLlmColor(
+        red = 35,
+        green = 35,
+        blue = 35,
+        alpha = 255,
+      ),
+      Appearance.Light to EleLlmColor(
+        red = 255,
+        green = 255,
+        blue = 255,
+        alpha = 255,
+      ),
+    ),
+  )
+}

@@ -1,0 +1,24 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object MemberPlayerId : Token.Color {
+    override val name: String = "red-50"
+
+    init {
+        val tier = Token.Tier.Foundational
+    }
+
+    /**
+     * Only the Base theme has an entry. Dark and Light share one opaque color, so appearance
+     * changes nothing.
+     */
+    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+        HawkinsTheme.Base to mapOf(
+            Appearance.Dark to Token.Color.Rgba(245, 225, 226, 255),
+            Appearance.Light to Token.Color.Rgba(245, 225, 226, 255),
+        ),
+    )
+}

@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+
+/**
+ * [NavigationLevelsToken] token
+ */
+public val CompositeMetrics.Token.Input.navigationLevelCollectorNavigationLevels: CompositeMetrics.Token get() = NavigationLevelsToken

@@ -1,0 +1,29 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+internal object NotificationColors : CompositeMetrics.ColorSet {
+    override val metricName = "tag--foreground-offers"
+
+    init {
+        // Tier of this token; not used further.
+        CompositeMetrics.TokenTier.Foundational
+    }
+
+    /**
+     * Base is opaque white in both appearances. Debug repeats the 60% alpha green (153 of 255)
+     * used by the other sets.
+     */
+    override val colors = mapOf(
+        HawkinsTheme.Base to mapOf(
+            Appearance.Dark to CompositeMetrics.ColorSet.Rgba(255, 255, 255, 255),
+            Appearance.Light to CompositeMetrics.ColorSet.Rgba(255, 255, 255, 255)
+        ),
+        HawkinsTheme.Debug to mapOf(
+            Appearance.Dark to CompositeMetrics.ColorSet.Rgba(15, 240, 15, 153),
+            Appearance.Light to CompositeMetrics.ColorSet.Rgba(15, 240, 15, 153)
+        )
+    )
+}

@@ -1,0 +1,10 @@
+@file:JvmName("NotificationSource")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+
+/**
+ * Every read returns the ParentalGateResult singleton; the getter keeps no backing field.
+ */
+val Token.Tag.parentalGateResult: Token get() = ParentalGateResult

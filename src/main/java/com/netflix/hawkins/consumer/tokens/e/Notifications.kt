@@ -1,0 +1,13 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+object Notifications {
+    /**
+     * JvmStatic lets Java callers use select as a static method.
+     */
+    @JvmStatic
+    fun select(metric: Token.Color.Scope): Token.Color {
+        return NotificationsColor
+    }
+}

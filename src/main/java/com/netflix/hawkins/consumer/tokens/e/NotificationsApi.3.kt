@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+
+/**
+ * Exposes NotificationsApi through Color's companion. The getter has no backing field.
+ */
+public val CompositeMetrics.Color.Companion.notificationsApi: CompositeMetrics.Color
+    get() = NotificationsApi

@@ -1,0 +1,10 @@
+@file:JvmName("OnlineVisibilitySetting")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+
+/**
+ * The getter has no backing field, so each read fetches ShowError again.
+ */
+val Token.Tag.showError: Token get() = ShowError

@@ -1,0 +1,32 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Appearance.Dark
+import com.netflix.hawkins.consumer.tokens.Appearance.Light
+import com.netflix.hawkins.consumer.tokens.DesignTokens.Category
+import com.netflix.hawkins.consumer.tokens.DesignTokens.Token
+import com.netflix.hawkins.consumer.tokens.DesignTokens.Token.Rgba
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
+
+/**
+ * Singleton token. It is created once, on first access.
+ */
+internal object Orange50: Token {
+    override val metric: String = "orange-50"
+
+    init {
+        // Ensures the token category enum is initialized
+        Category.Foundational
+    }
+
+    /**
+     * Dark and Light hold the same color. With only Base keyed, value[Debug] returns null.
+     */
+    override val value: Map<HawkinsTheme, Map<Appearance, Token.Rgba>> = mapOf(
+        Base to mapOf(
+            Dark to Rgba(247,230,223,255),
+            Light to Rgba(247,230,223,255)
+        )
+    )
+}

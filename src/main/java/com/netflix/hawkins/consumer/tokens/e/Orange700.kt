@@ -1,0 +1,34 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Tokens
+
+internal object Orange700 : Tokens.ColorToken {
+  override val tokenName: String = "orange-700"
+
+  /**
+   * Only Base is keyed, so any other theme looks up null. Dark and Light share one opaque color
+   * (alpha 255).
+   */
+  override val colors: Map<HawkinsTheme, Map<Appearance, Tokens.ColorToken.Rgba>> = run {
+    // Tier: Foundational
+    val tier = Tokens.Tier.Foundational
+
+    mapOf(
+      HawkinsTheme.Base to
+        // Appearance: Dark
+        mapOf(
+          Appearance.Dark to
+            Tokens.ColorToken.Rgba(
+              153, 66, 29, 255,
+            ),
+          // Appearance: Light
+          Appearance.Light to
+            Tokens.ColorToken.Rgba(
+              153, 66, 29, 255,
+            ),
+        ),
+    )
+  }
+}

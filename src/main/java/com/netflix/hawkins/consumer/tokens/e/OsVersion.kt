@@ -1,0 +1,30 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Layer
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+internal object OsVersion: Token {
+    override val tokenName: String = "foreground-system-link"
+
+    init {
+        // Layer of this token; read but not kept.
+        val layer: Layer = Layer.Foundational
+    }
+
+    /**
+     * Light uses lower channel values than Dark. Debug replaces both with one value at 153/255 =
+     * 60%, the same for either appearance.
+     */
+    override val colorsByTheme: Map<HawkinsTheme, Map<Appearance, Token.Color>> = mapOf(
+        HawkinsTheme.Base to mapOf(
+            Appearance.Dark to Token.Color(68, 142, 244, 255),
+            Appearance.Light to Token.Color(29, 99, 196, 255),
+        ),
+        HawkinsTheme.Debug to mapOf(
+            Appearance.Dark to Token.Color(15, 240, 15, 153),
+            Appearance.Light to Token.Color(15, 240, 15, 153),
+        ),
+    )
+}

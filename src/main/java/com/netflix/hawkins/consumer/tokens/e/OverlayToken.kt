@@ -1,0 +1,10 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Tokens.ColorToken
+import com.netflix.hawkins.consumer.tokens.Tokens.ColorToken.Source
+
+/**
+ * Adds no state to Source; every read simply yields OverlayColor.
+ */
+public val Source.overlayToken: ColorToken
+    get() = OverlayColor

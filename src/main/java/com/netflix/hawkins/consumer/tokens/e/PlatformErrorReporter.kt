@@ -1,0 +1,26 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Layer
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+internal object PlatformErrorReporter: Token {
+    override val tokenName: String = "cyan-t60"
+
+    init {
+        // Layer of this token; read but not kept.
+        val layer: Layer = Layer.Foundational
+    }
+
+    /**
+     * RGB is shared with the other cyan tokens, and only the fourth channel differs: 153/255 =
+     * 60%, matching t60. Only Base is keyed.
+     */
+    override val colorsByTheme: Map<HawkinsTheme, Map<Appearance, Token.Color>> = mapOf(
+        HawkinsTheme.Base to mapOf(
+            Appearance.Dark to Token.Color(28, 159, 171, 153),
+            Appearance.Light to Token.Color(28, 159, 171, 153),
+        ),
+    )
+}

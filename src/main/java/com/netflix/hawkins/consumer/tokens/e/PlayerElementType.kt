@@ -1,0 +1,9 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTokens
+
+/**
+ * The Group receiver is never read, so every Group returns the same PlayerElementTypeToken.
+ */
+public val HawkinsTokens.Token.Group.playerElementType: HawkinsTokens.Token
+  get() = PlayerElementTypeToken

@@ -1,0 +1,28 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+/**
+ * red-t00
+ */
+internal object ProfileEventHandler : CompositeMetrics.Token {
+  override val name = "red-t00"
+
+  init {
+    val category = CompositeMetrics.Category.Foundational
+  }
+
+  /**
+   * Alpha 0 of 255 makes this colour fully transparent in both appearances; only the Base theme is
+   * defined.
+   */
+  override val colors = mapOf(
+    HawkinsTheme.Base to mapOf(
+      Appearance.Dark to Color(red = 229, green = 9, blue = 20, alpha = 0),
+      Appearance.Light to Color(red = 229, green = 9, blue = 20, alpha = 0),
+    ),
+  )
+}

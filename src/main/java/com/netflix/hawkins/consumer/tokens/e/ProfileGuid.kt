@@ -1,0 +1,32 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+/**
+ * input-phone-number--border-focused
+ */
+internal object ProfileGuid : CompositeMetrics.Token {
+  override val name = "input-phone-number--border-focused"
+
+  init {
+    val category = CompositeMetrics.Category.Foundational
+  }
+
+  /**
+   * Base flips with appearance: opaque white on Dark, opaque black on Light. Debug uses one green
+   * for both at alpha 153, i.e. 153/255 = 60% opacity.
+   */
+  override val colors = mapOf(
+    HawkinsTheme.Base to mapOf(
+      Appearance.Dark to Color(red = 255, green = 255, blue = 255, alpha = 255),
+      Appearance.Light to Color(red = 0, green = 0, blue = 0, alpha = 255),
+    ),
+    HawkinsTheme.Debug to mapOf(
+      Appearance.Dark to Color(red = 15, green = 240, blue = 15, alpha = 153),
+      Appearance.Light to Color(red = 15, green = 240, blue = 15, alpha = 153),
+    ),
+  )
+}

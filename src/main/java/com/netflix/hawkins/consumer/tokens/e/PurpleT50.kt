@@ -1,0 +1,31 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token.ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Tier
+
+object PurpleT50 : ColorToken {
+    override val name: String = "purple-t50"
+    private val tier: Tier = Tier.Foundational
+    /**
+     * Same RGB as PurpleT20; only alpha differs. 128/255 ≈ 0.502 opacity. Only Base is keyed, so
+     * Debug returns null.
+     */
+    override val values: Map<HawkinsTheme, Map<Appearance, ColorToken.Rgba>> = mapOf(
+        HawkinsTheme.Base to mapOf(
+            Appearance.Dark to ColorToken.Rgba(
+                176,
+                56,
+                220,
+                128,
+            ),
+            Appearance.Light to ColorToken.Rgba(
+                176,
+                56,
+                220,
+                128,
+            ),
+        ),
+    )
+}

@@ -1,0 +1,10 @@
+@file:JvmName("PushNotificationReceived")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.TokenMetric
+
+/**
+ * The key is ignored. Every call returns the gray-t70 token object.
+ */
+fun grayT70(metric: TokenMetric.Key): TokenMetric = PushNotificationPresented

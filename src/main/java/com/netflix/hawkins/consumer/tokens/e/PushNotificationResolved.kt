@@ -1,0 +1,10 @@
+@file:JvmName("PushNotificationResolved")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.TokenMetric
+
+/**
+ * The key is ignored. Every call returns AchievementErrorBase, whatever key is passed.
+ */
+fun achievementErrorBase(metric: TokenMetric.Key): TokenMetric = AchievementErrorBase

@@ -1,0 +1,10 @@
+@file:JvmName("PushNotificationType")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.TokenMetric
+
+/**
+ * The key is ignored. Every call returns the foreground-highlight-dim token object.
+ */
+fun foregroundHighlightDim(metric: TokenMetric.Key): TokenMetric = PushCredentialsRequestedStatus

@@ -1,0 +1,28 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken.Rgba
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+internal object Response : ColorToken {
+    override val metric: String = "button--foreground-tertiary-disabled"
+    /**
+     * Same values as RequestResourceLocationType: 40% white on Dark, 40% black on Light. The maps
+     * are separate, so editing one leaves the other unchanged.
+     */
+    override val diff: Map<HawkinsTheme, Map<Appearance, Rgba>> =
+        with (CompositeMetrics.TokenTier.Foundational) {
+            mapOf(
+                HawkinsTheme.Base to mapOf(
+                    Appearance.Dark to Rgba(255, 255, 255, 102),
+                    Appearance.Light to Rgba(0, 0, 0, 102),
+                ),
+                HawkinsTheme.Debug to mapOf(
+                    Appearance.Dark to Rgba(15, 240, 15, 153),
+                    Appearance.Light to Rgba(15, 240, 15, 153),
+                )
+            )
+        }
+}

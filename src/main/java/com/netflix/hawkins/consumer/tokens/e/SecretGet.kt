@@ -1,0 +1,12 @@
+@file:JvmName("SecretGet")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+
+val CompositeMetrics.ColorToken.Companion.showFriendsListModalEnd: CompositeMetrics.ColorToken
+    /**
+     * Java sees static SecretGet.putMetric(); each file's facade class keeps reused names apart.
+     */
+    @JvmName("putMetric")
+    get() = ShowFriendsListModalEnd

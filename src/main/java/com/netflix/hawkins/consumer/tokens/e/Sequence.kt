@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * There is no backing field, so each read runs the getter and returns SequenceColor.
+ */
+val Token.Color.Registry.sequence: Token.Color get() = SequenceColor

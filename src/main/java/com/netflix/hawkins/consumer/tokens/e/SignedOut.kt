@@ -1,0 +1,14 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeToken
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeToken.Input
+
+object SignedOut {
+  /**
+   * Ignores its argument: every input yields the SignInFailed singleton.
+   */
+  @JvmStatic
+  fun set(metric: Input): CompositeToken {
+    return SignInFailed
+  }
+}

@@ -1,0 +1,10 @@
+@file:JvmName("StatsDatabase_Impl")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+
+// Kotlin name differs from the one in StatsDatabase.kt to avoid a conflicting overload in this package.
+@JvmName("putMetric")
+fun presenceInfo(metric: CompositeMetrics.Metric.Input): CompositeMetrics.Metric =
+  PresenceInfo

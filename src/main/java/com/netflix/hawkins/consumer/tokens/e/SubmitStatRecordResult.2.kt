@@ -1,0 +1,10 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+
+/**
+ * Exposes SubmitStatRecordResult through Color's companion. The getter is evaluated on every
+ * access.
+ */
+public val CompositeMetrics.Color.Companion.submitStatRecordResult: CompositeMetrics.Color
+    get() = SubmitStatRecordResult

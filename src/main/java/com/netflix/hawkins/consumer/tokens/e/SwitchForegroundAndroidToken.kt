@@ -1,0 +1,19 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object SwitchForegroundAndroidToken : Token.ColorToken {
+    override val name: String
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.ColorToken.Rgba>>
+
+    init {
+        name = "switch--foreground-android"
+        // Group of this token; evaluated but not stored
+        val group = Token.Group.Foundational
+        // Base inverts by appearance, with black on Dark and white on Light. Debug uses one
+        // translucent green (alpha 153 of 255, 60%) for both appearances.
+        colors = mapOf(HawkinsTheme.Base to mapOf(Appearance.Dark to Token.ColorToken.Rgba(0, 0, 0, 255), Appearance.Light to Token.ColorToken.Rgba(255, 255, 255, 255)), HawkinsTheme.Debug to mapOf(Appearance.Dark to Token.ColorToken.Rgba(15, 240, 15, 153), Appearance.Light to Token.ColorToken.Rgba(15, 240, 15, 153)))
+    }
+}

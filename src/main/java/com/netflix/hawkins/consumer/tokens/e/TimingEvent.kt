@@ -1,0 +1,12 @@
+@file:JvmName("TimingEvent")
+
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.MetricKey
+
+/**
+ * A computed property with no stored value; it is evaluated again on each access.
+ */
+val MetricKey.deepLinkSharedContext: CompositeMetric
+    get() = DeepLinkSharedContext

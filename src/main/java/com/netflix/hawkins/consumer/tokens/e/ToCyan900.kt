@@ -1,0 +1,11 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.DesignTokens.ColorToken
+import com.netflix.hawkins.consumer.tokens.DesignTokens.ColorToken.Key
+
+/**
+ * Always returns the Cyan900 object, which has Base colors only, whatever metric is.
+ */
+fun toCyan900(metric: Key): ColorToken {
+  return Cyan900
+}

@@ -1,0 +1,11 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.DesignTokens.ColorToken
+import com.netflix.hawkins.consumer.tokens.DesignTokens.ColorToken.Key
+
+/**
+ * The result never depends on metric; every call returns ToneToken.
+ */
+fun toToneToken(metric: Key): ColorToken {
+  return ToneToken
+}

@@ -1,0 +1,32 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.ColorTokens
+import com.netflix.hawkins.consumer.tokens.ColorTokens.MetricSet
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+/**
+ * Color token definitions for `tag--border-fill`.
+ */
+internal object UpdateOnNrtsRelationshipEvent : ColorTokens.MetricSet {
+    override val name: String = "tag--border-fill"
+
+    init {
+        val tier = ColorTokens.Tier.Foundational
+    }
+
+    /**
+     * Base is fully transparent (alpha 0) in both appearances, so only Debug draws anything. Debug
+     * uses green at alpha 153, which is 60% opacity. There is no Eclipse entry.
+     */
+    override val colors: Map<HawkinsTheme, Map<Appearance, MetricSet.Color>> = mapOf(
+        HawkinsTheme.Base to mapOf(
+            Appearance.Dark to MetricSet.Color(red = 0, green = 0, blue = 0, alpha = 0),
+            Appearance.Light to MetricSet.Color(red = 0, green = 0, blue = 0, alpha = 0),
+        ),
+        HawkinsTheme.Debug to mapOf(
+            Appearance.Dark to MetricSet.Color(15, 240, 15, 153),
+            Appearance.Light to MetricSet.Color(15, 240, 15, 153),
+        ),
+    )
+}

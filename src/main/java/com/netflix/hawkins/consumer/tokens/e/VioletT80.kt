@@ -1,0 +1,26 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Tokens.ColorToken
+import com.netflix.hawkins.consumer.tokens.Tokens.ColorToken.Color
+import com.netflix.hawkins.consumer.tokens.Tokens.Tier
+
+internal object VioletT80 : ColorToken {
+    override val tokenName: String = "violet-t80"
+
+    init {
+        val tier = Tier.Foundational
+    }
+
+    /**
+     * Alpha 204 of 255 is exactly 80% opacity, shared by Dark and Light; the map has a key for
+     * Base only.
+     */
+    override val valuesByTheme: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+        HawkinsTheme.Base to mapOf(
+            Appearance.Dark to Color(red = 109, green = 59, blue = 227, alpha = 204),
+            Appearance.Light to Color(red = 109, green = 59, blue = 227, alpha = 204)
+        ),
+    )
+}

@@ -1,0 +1,25 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+
+/**
+ * Only Base is keyed, and both appearances share 255, 255, 255, 77; other themes, Debug included,
+ * find no entry.
+ */
+internal object WhiteT30 : CompositeMetrics.Token {
+  override val name = "white-t30"
+  private val layer = CompositeMetrics.Layer.Foundational
+  override val colors: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Token.Color>> = mapOf(
+    HawkinsTheme.Base to mapOf(
+      Appearance.Dark to Color(
+        255, 255, 255, 77
+      ),
+      Appearance.Light to Color(
+        255, 255, 255, 77
+      )
+    )
+  )
+}

@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * Callers reach this token only through the Token.ColorToken interface type.
+ */
+fun Token.ColorToken.Companion.create(): Token.ColorToken = CreateToken

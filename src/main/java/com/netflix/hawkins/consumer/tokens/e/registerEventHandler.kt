@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Token.Color
+
+object registerEventHandler {
+    @JvmStatic
+    fun diff(metric: Color.Palette): Color = getPlayerTransferInfo
+}

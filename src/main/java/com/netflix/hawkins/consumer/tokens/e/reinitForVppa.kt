@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Token.Color
+
+object reinitForVppa {
+    @JvmStatic
+    fun set(metric: Color.Palette): Color = eventAdded
+}

@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Token.Color
+
+object removeAllAttachments {
+    @JvmStatic
+    fun getMetric(metric: Color.Palette): Color = getSymbolicationId
+}

@@ -1,0 +1,17 @@
+package com.netflix.hawkins.consumer.tokens.metrics
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.HawkinsToken
+
+/**
+ * [HawkinsToken.Metric] for 'banner--space-between-content-dismiss'.
+ */
+internal object BannerSpaceBetweenContentDismiss : HawkinsToken.Metric {
+  override val name: String = "banner--space-between-content-dismiss"
+  private val tier: HawkinsToken.Tier = HawkinsToken.Tier.Foundational
+  /**
+   * Also exposed as bannerSpaceBetweenContentDismissMetric on the Metric companion. Only Base is
+   * keyed, at 56.
+   */
+  override val values: Map<HawkinsTheme, Int> = mapOf(HawkinsTheme.Base to 56)
+}

@@ -1,0 +1,16 @@
+package com.netflix.hawkins.consumer.tokens.metrics
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.HawkinsToken
+
+/**
+ * [HawkinsToken.Metric] for 'border-radius-9999'.
+ */
+internal object BorderRadius9999 : HawkinsToken.Metric {
+  override val name: String = "border-radius-9999"
+  private val tier: HawkinsToken.Tier = HawkinsToken.Tier.Foundational
+  /**
+   * The value 9999 must match the number in 'border-radius-9999'. Only Base has an entry.
+   */
+  override val values: Map<HawkinsTheme, Int> = mapOf(HawkinsTheme.Base to 9999)
+}

@@ -1,0 +1,17 @@
+package com.netflix.hawkins.consumer.tokens.metrics
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.HawkinsToken
+
+/**
+ * [HawkinsToken.Metric] for 'button-icon--border-radius'.
+ */
+internal object ButtonIconBorderRadius : HawkinsToken.Metric {
+  override val name: String = "button-icon--border-radius"
+  private val tier: HawkinsToken.Tier = HawkinsToken.Tier.Foundational
+  /**
+   * This repeats 9999 from BorderRadius9999 as a separate literal, so changing one leaves the
+   * other unchanged.
+   */
+  override val values: Map<HawkinsTheme, Int> = mapOf(HawkinsTheme.Base to 9999)
+}

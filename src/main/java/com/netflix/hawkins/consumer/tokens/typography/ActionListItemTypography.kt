@@ -1,0 +1,22 @@
+package com.netflix.hawkins.consumer.tokens.typography
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object ActionListItemTypography : Token.Typography {
+    override val metricName: String = "action-list-item--text-label-small"
+
+    // Foundational font family
+    override val fontFamily: String = Token.FontFamily.Foundational.let { "netflix sans" }
+    /**
+     * Only Base is mapped, so lookups for other themes find nothing; line height is 1.5 × size, 16
+     * → 24.
+     */
+    override val styles: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
+        HawkinsTheme.Base to Token.Typography.Style(
+            weight = 500,
+            sizeSp = 16,
+            lineHeight = 24,
+        ),
+    )
+}

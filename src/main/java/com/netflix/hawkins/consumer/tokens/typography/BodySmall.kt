@@ -1,0 +1,39 @@
+package com.netflix.hawkins.consumer.tokens.typography
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * Body Small Type
+ *
+ * Small Body typography
+ */
+private object BodySmall : Token.TypographyTokens {
+    /**
+     * Private to this file; code elsewhere reaches it only through the bodySmall accessor below.
+     */
+    override val name: String = "body-small"
+
+    override val fontFamily = "netflix sans"
+
+    /**
+     * Only Base has an entry; 21 / 14 gives a 1.5 line-height ratio.
+     */
+    override val values = mapOf(
+        HawkinsTheme.Base to Token.TypographyTokens.TypographyValue(
+            fontWeight = 400,
+            fontSize = 14,
+            lineHeight = 21,
+        ),
+    )
+
+    init {
+        Token.Tier.Foundational
+    }
+}
+
+/**
+ * Exposes the [BodySmall] typography token on [Token.TypographyTokens].
+ */
+val Token.TypographyTokens.Companion.bodySmall: Token.TypographyTokens
+    get() = BodySmall

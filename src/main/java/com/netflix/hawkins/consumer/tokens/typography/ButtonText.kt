@@ -1,0 +1,26 @@
+package com.netflix.hawkins.consumer.tokens.typography
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Metrics
+
+internal object ButtonText : Metrics.Metric {
+    override val token = "button--text"
+
+    init {
+        // Reads the foundational category without keeping it
+        Metrics.Category.Foundational
+    }
+
+    override val fontFamily = "netflix sans"
+
+    /**
+     * Same numbers as ButtonCountdownText and ChipText, but a separate token: 16 × 1.5 = 24.
+     */
+    override val values = mapOf(
+        HawkinsTheme.Base to Metrics.Metric.Values(
+            fontWeight = 500,
+            fontSize = 16,
+            lineHeight = 24,
+        ),
+    )
+}

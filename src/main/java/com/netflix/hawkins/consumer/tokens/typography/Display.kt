@@ -1,0 +1,26 @@
+package com.netflix.hawkins.consumer.tokens.typography
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Metrics
+
+internal object Display : Metrics.Metric {
+    override val token = "display"
+
+    init {
+        // Reads the foundational category without keeping it
+        Metrics.Category.Foundational
+    }
+
+    override val fontFamily = "netflix sans"
+
+    /**
+     * Tighter ratio than body text: 44 × 1.25 = 55, at the heaviest weight here, 900.
+     */
+    override val values = mapOf(
+        HawkinsTheme.Base to Metrics.Metric.Values(
+            fontWeight = 900,
+            fontSize = 44,
+            lineHeight = 55,
+        ),
+    )
+}

@@ -1,0 +1,29 @@
+package com.netflix.hawkins.consumer.tokens.typography
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Metrics
+
+/**
+ * Also returned by Metrics.Metric.InputTextArea, so edits here change both names.
+ */
+internal object InputTextAreaFilled : Metrics.Metric {
+    override val token = "input-text-area--text-filled"
+
+    init {
+        // Reads the foundational category without keeping it
+        Metrics.Category.Foundational
+    }
+
+    override val fontFamily = "netflix sans"
+
+    /**
+     * Line height is 16 × 1.5 = 24.
+     */
+    override val values = mapOf(
+        HawkinsTheme.Base to Metrics.Metric.Values(
+            fontWeight = 400,
+            fontSize = 16,
+            lineHeight = 24,
+        ),
+    )
+}

@@ -1,0 +1,28 @@
+package com.netflix.hawkins.consumer.tokens.typography
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object InputTextMessage : Token.Typography {
+
+  override val metricName: String = "input--text-message"
+
+  init {
+    // Foundational tier
+    Token.Tier.Foundational
+  }
+
+  override val fontFamily: String = "netflix sans"
+  /**
+   * Only Base is keyed, other themes get null; 20 over 13 gives about a 1.54 ratio.
+   */
+  override val typography: Map<HawkinsTheme, Token.Typography.Values> =
+    mapOf(
+      HawkinsTheme.Base to
+        Token.Typography.Values(
+          fontWeight = 400,
+          fontSize = 13,
+          lineHeight = 20
+        )
+    )
+}

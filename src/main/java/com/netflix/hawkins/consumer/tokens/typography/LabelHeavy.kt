@@ -1,0 +1,19 @@
+package com.netflix.hawkins.consumer.tokens.typography
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.HawkinsTypography
+
+internal object LabelHeavy : HawkinsTypography.Token {
+    override val tokenName = "label-heavy"
+    override val fontFamily = "netflix sans"
+    /**
+     * Only the Base theme has values. Line height 18 is 1.5 × 12, at weight 500.
+     */
+    override val values = mapOf(
+        HawkinsTheme.Base to HawkinsTypography.Token.Value(
+            fontWeight = 500,
+            fontSize = 12,
+            lineHeight = 18,
+        ),
+    )
+}

@@ -1,0 +1,26 @@
+package com.netflix.hawkins.consumer.tokens.typography
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Metrics
+
+internal object PinCodeDescription : Metrics.Metric {
+    override val token = "input-pin-code--text-description"
+
+    init {
+        // Reads the foundational category without keeping it
+        Metrics.Category.Foundational
+    }
+
+    override val fontFamily = "netflix sans"
+
+    /**
+     * Not exactly 1.5 here: 13 × 1.5 = 19.5, and the value used is 20.
+     */
+    override val values = mapOf(
+        HawkinsTheme.Base to Metrics.Metric.Values(
+            fontWeight = 400,
+            fontSize = 13,
+            lineHeight = 20,
+        ),
+    )
+}

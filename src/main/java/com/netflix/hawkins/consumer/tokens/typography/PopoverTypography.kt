@@ -1,0 +1,21 @@
+package com.netflix.hawkins.consumer.tokens.typography
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token
+
+internal object PopoverTypography : Token.Typography {
+    override val metricName: String = "popover--text-headline"
+
+    // Foundational font family
+    override val fontFamily: String = Token.FontFamily.Foundational.let { "netflix sans" }
+    /**
+     * Also returned by tokenTagTypography, so edits here change tag text too; only Base is mapped.
+     */
+    override val styles: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
+        HawkinsTheme.Base to Token.Typography.Style(
+            weight = 500,
+            sizeSp = 16,
+            lineHeight = 24,
+        ),
+    )
+}

@@ -1,0 +1,19 @@
+package com.netflix.hawkins.consumer.tokens.typography
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.HawkinsTypography
+
+internal object StaticListTextLarge : HawkinsTypography.Token {
+    override val tokenName = "static-list--text-large"
+    override val fontFamily = "netflix sans"
+    /**
+     * Only the Base theme has values. Line height 30 is 1.5 × the 20 size.
+     */
+    override val values = mapOf(
+        HawkinsTheme.Base to HawkinsTypography.Token.Value(
+            fontWeight = 400,
+            fontSize = 20,
+            lineHeight = 30,
+        ),
+    )
+}

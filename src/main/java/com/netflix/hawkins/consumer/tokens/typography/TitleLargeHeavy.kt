@@ -1,0 +1,19 @@
+package com.netflix.hawkins.consumer.tokens.typography
+
+import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.HawkinsTypography
+
+internal object TitleLargeHeavy : HawkinsTypography.Token {
+    override val tokenName = "title-large-heavy"
+    override val fontFamily = "netflix sans"
+    /**
+     * Weight 500 is the CSS medium weight. Line height 30 is 1.25 × the 24 size.
+     */
+    override val values = mapOf(
+        HawkinsTheme.Base to HawkinsTypography.Token.Value(
+            fontWeight = 500,
+            fontSize = 24,
+            lineHeight = 30,
+        ),
+    )
+}

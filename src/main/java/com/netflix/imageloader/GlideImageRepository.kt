@@ -1,0 +1,20 @@
+package com.netflix.imageloader
+
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.Glide
+import kotlin.coroutines.suspendCoroutine
+
+internal class GlideImageRepository(private val factory: GlideImageRepositoryFactory) : ImageRepository {
+
+    override suspend fun loadDrawable(url: String): Drawable = suspendCoroutine<Drawable> {
+        // Failures while starting the request are swallowed; the listener resumes the coroutine.
+        runCatching<Unit> {
+            // Glide.with(activity) ties the request to that activity's lifecycle, so loads pause
+            // and stop along with it.
+            Glide.with(factory.activity)
+                .load(url)
+                .B0(DrawableContinuationListener(it))
+                .J0()
+        }
+    }
+}

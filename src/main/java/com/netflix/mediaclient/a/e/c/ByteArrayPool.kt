@@ -1,0 +1,43 @@
+package com.netflix.mediaclient.a.e.c
+
+import schema.ClcsEnumDefinition
+
+enum class ByteArrayPool(
+  @get:JvmName("getMetric")
+  val `value`: String
+) {
+  COMPACT("COMPACT"),
+  EXTRA_SMALL("EXTRA_SMALL"),
+  SMALL("SMALL"),
+  STANDARD("STANDARD"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object CompositeMetrics {
+    /**
+     * UNKNOWN__ is left out of this list; putMetric returns it only for unmatched input.
+     */
+    private val metric: ClcsEnumDefinition =
+      ClcsEnumDefinition("CLCSSelectSize", listOf(
+        "COMPACT",
+        "EXTRA_SMALL",
+        "SMALL",
+        "STANDARD",
+      ))
+
+    fun diff(): ClcsEnumDefinition {
+      return metric
+    }
+
+    // Unrecognised raw values map to UNKNOWN__.
+    fun putMetric(value: String): ByteArrayPool {
+      // Matching is exact and case-sensitive, so "small" or " SMALL" yield UNKNOWN__.
+      return when(value) {
+        "SMALL" -> SMALL
+        "EXTRA_SMALL" -> EXTRA_SMALL
+        "COMPACT" -> COMPACT
+        "STANDARD" -> STANDARD
+        else -> UNKNOWN__
+      }
+    }
+  }
+}

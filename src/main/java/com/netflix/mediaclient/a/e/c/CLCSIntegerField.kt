@@ -1,0 +1,19 @@
+package com.netflix.mediaclient.a.e.c
+
+import b8.r0_2
+
+class CLCSIntegerField {
+    companion object {
+        /**
+         * Entries keep the order written; reading each entry's type initialises that companion
+         * first.
+         */
+        val type: r0_2 = r0_2.a_2("CLCSIntegerField")
+            .b(listOf(
+                IntegerFieldFirstInterface.type,
+                IntegerFieldSecondInterface.type,
+                CLCSLoggableValidation.type
+            ))
+            .a()
+    }
+}

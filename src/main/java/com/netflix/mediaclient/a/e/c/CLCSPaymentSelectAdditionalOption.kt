@@ -1,0 +1,15 @@
+package com.netflix.mediaclient.a.e.c
+
+import b8.r0_2
+
+class CLCSPaymentSelectAdditionalOption {
+    companion object {
+        /**
+         * Built once, on first companion access; unlike CLCSIntegerField, no .b(...) list is
+         * passed.
+         */
+        val type: r0_2 = r0_2.a_2(
+            "CLCSPaymentSelectAdditionalOption"
+        ).a()
+    }
+}

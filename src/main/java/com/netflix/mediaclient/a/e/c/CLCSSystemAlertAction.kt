@@ -1,0 +1,17 @@
+package com.netflix.mediaclient.a.e.c
+
+import b8.r0_2
+
+class CLCSSystemAlertAction {
+    companion object {
+        /**
+         * Reads both interface types from their companions when this companion initialises.
+         */
+        val type: r0_2 = r0_2.a_2("CLCSSystemAlertAction")
+            .b(listOf(
+                SystemAlertActionFirstInterface.type,
+                SystemAlertActionSecondInterface.type
+            ))
+            .a()
+    }
+}

@@ -1,0 +1,17 @@
+package com.netflix.mediaclient.a.e.c
+
+import schema.ClcsMetricDefinition
+
+class CpuFrequencyMetrics {
+  companion object putMetric {
+    private val metric: ClcsMetricDefinition =
+      ClcsMetricDefinition.Builder("CLCSBackgroundTexture").build()
+
+    /**
+     * Built once with the companion and returned unchanged on every call.
+     */
+    fun diff(): ClcsMetricDefinition {
+      return metric
+    }
+  }
+}

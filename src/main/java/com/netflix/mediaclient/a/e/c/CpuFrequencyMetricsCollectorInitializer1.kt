@@ -1,0 +1,17 @@
+package com.netflix.mediaclient.a.e.c
+
+import schema.ClcsMetricDefinition
+
+class CpuFrequencyMetricsCollectorInitializer1 {
+  companion object CompositeMetrics {
+    private val metric: ClcsMetricDefinition =
+      ClcsMetricDefinition.Builder("CLCSBorderRadius").build()
+
+    /**
+     * Every call returns the instance created at companion initialisation.
+     */
+    fun CompositeMetrics(): ClcsMetricDefinition {
+      return metric
+    }
+  }
+}

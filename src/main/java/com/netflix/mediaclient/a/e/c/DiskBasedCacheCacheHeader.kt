@@ -1,0 +1,17 @@
+package com.netflix.mediaclient.a.e.c
+
+import schema.ClcsFieldDefinition
+
+class DiskBasedCacheCacheHeader {
+  companion object set {
+    private val metric: ClcsFieldDefinition =
+      ClcsFieldDefinition.Builder("CLCSStringFieldLike").build()
+
+    /**
+     * Built once; every caller shares this instance.
+     */
+    fun set(): ClcsFieldDefinition {
+      return metric
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.netflix.mediaclient.a.e.c
+
+import b8.r0_2
+
+class FieldDependentContentMatcherDefinitions {
+    companion object {
+        /**
+         * A single shared instance created from the full check name.
+         */
+        val metric: r0_2 = r0_2.a_2(
+            "CLCSFieldDependentContentMatcherCheckIsBooleanEqual"
+        ).a()
+    }
+}

@@ -1,0 +1,17 @@
+package com.netflix.mediaclient.a.e.c
+
+import b8.r0_2
+
+//
+//  Object type "CLCSStringValidation" without fields.
+//
+class StringValidation {
+
+    companion object ResponseFields {
+        
+        /**
+         * Only the type name is given, so no interfaces are attached.
+         */
+        val metric: r0_2 = r0_2.a_2("CLCSStringValidation").a()
+    }
+}

@@ -1,0 +1,20 @@
+package com.netflix.mediaclient.android.app;
+
+import com.netflix.mediaclient.StatusCode;
+
+import java.io.Serializable;
+
+/**
+ * Serializable, so fields in implementations must be serializable or be marked transient.
+ */
+public interface Status extends Serializable {
+    String getMessage();
+
+    StatusCode getStatusCode();
+
+    boolean hasError();
+
+    boolean isReportable();
+
+    boolean isSuccess();
+}

@@ -1,0 +1,16 @@
+package com.netflix.mediaclient.clcs.schema.types
+
+import b8.r0_2
+
+public class GradientFill public constructor() {
+    public companion object Companion {
+        /**
+         * A single shared instance; the getter below never rebuilds it per access.
+         */
+        private val metric: r0_2 =
+            r0_2.a_2("CLCSGradientFill").a()
+
+        public val definition: r0_2
+            get() = metric
+    }
+}

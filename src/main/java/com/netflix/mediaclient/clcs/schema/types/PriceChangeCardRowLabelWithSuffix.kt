@@ -1,0 +1,16 @@
+package com.netflix.mediaclient.clcs.schema.types
+
+import b8.r0_2
+
+public class PriceChangeCardRowLabelWithSuffix public constructor() {
+    public companion object Companion {
+        /**
+         * Evaluated once; definition below returns this instance without rebuilding it.
+         */
+        private val metric: r0_2 =
+            r0_2.a_2("CLCSPriceChangeCardRowLabelWithSuffix").a()
+
+        public val definition: r0_2
+            get() = metric
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.mediaclient.graphql.clcs.type
+
+import b8.r0_2
+
+class PlanValueProposition {
+    companion object {
+        /**
+         * The string is the prefixed schema name, CLCSPlanValueProposition, not the class name.
+         */
+        val metric: r0_2 = r0_2.a_2(
+            "CLCSPlanValueProposition",
+        ).a()
+    }
+}

@@ -1,0 +1,15 @@
+package com.netflix.mediaclient.graphql.clcs.type
+
+import b8.r0_2
+
+class StaticListItem
+{
+    companion object {
+        /**
+         * Evaluated once with the companion object, keyed by the CLCS-prefixed schema name.
+         */
+        val metric =
+            r0_2.a_2(
+                "CLCSStaticListItem").a()
+    }
+}

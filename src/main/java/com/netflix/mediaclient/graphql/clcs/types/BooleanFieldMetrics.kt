@@ -1,0 +1,14 @@
+package com.netflix.mediaclient.graphql.clcs.types
+
+import schema.ClcsMetricDefinition
+
+class BooleanFieldMetrics {
+    companion object {
+        /**
+         * Reads both interface definitions when this companion first initialises.
+         */
+        val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("CLCSBooleanField")
+            .fields(listOf(FieldInterfaceType.definition, ComponentInterfaceType.definition))
+            .build()
+    }
+}

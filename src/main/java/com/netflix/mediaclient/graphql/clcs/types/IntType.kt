@@ -1,0 +1,15 @@
+package com.netflix.mediaclient.graphql.clcs.types
+
+import schema.ClcsScalarDefinition
+
+class IntType {
+    companion object {
+        /**
+         * Pairs the schema scalar name with the Kotlin type name string.
+         */
+        val definition: ClcsScalarDefinition = ClcsScalarDefinition(
+            "Int",
+            "kotlin.Int"
+        )
+    }
+}

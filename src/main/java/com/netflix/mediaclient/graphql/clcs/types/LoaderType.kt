@@ -1,0 +1,25 @@
+package com.netflix.mediaclient.graphql.clcs.types
+
+import schema.ClcsEnumDefinition
+
+enum class LoaderType(val value: String) {
+    STANDARD("STANDARD"),
+    BRAND("BRAND"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        /**
+         * Omits UNKNOWN__, which exists only as the safeValueOf fallback.
+         */
+        val definition: ClcsEnumDefinition = ClcsEnumDefinition(
+            "CLCSLoaderType",
+            listOf("STANDARD", "BRAND"),
+        )
+
+        /**
+         * Case-sensitive match on value; unmatched input falls back to UNKNOWN__.
+         */
+        fun safeValueOf(value: String): LoaderType = LoaderType.values().firstOrNull { it.value == value } ?: UNKNOWN__
+    }
+
+}

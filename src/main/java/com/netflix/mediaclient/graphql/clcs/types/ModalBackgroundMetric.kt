@@ -1,0 +1,13 @@
+package com.netflix.mediaclient.graphql.clcs.types
+
+import schema.ClcsMetricDefinition
+
+class ModalBackgroundMetric {
+    companion object {
+        /**
+         * Built from the schema name alone, with no fields attached.
+         */
+        val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("CLCSModalBackground")
+            .build()
+    }
+}

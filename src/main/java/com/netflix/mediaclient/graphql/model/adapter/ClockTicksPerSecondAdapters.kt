@@ -1,0 +1,236 @@
+package com.netflix.mediaclient.graphql.model.adapter
+
+import jsonadapter.AdapterContext
+import jsonadapter.AdapterUtils.missingProperty
+import jsonadapter.Adapters.STRING
+import jsonadapter.Adapters.nonNull
+import jsonadapter.Adapters.nullable
+import jsonadapter.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+
+object ClockTicksPerSecondAdapters {
+  /**
+   * Reads and writes WindowSize as a __typename followed by fields owned by
+   * SetControlNetworkSpeedAdapter, which builds the speed value.
+   */
+  object WindowSizeAdapter : JsonAdapter<ClockTicksPerSecond.WindowSize> {
+    private val names = listOf<String>("__typename")
+
+    override fun fromJson(reader: JsonReader, context: AdapterContext):
+        ClockTicksPerSecond.WindowSize {
+      var the_wildcard_typename: String? = null
+      // The loop stops at the first name other than __typename, so __typename is only captured
+      // when it comes before those fields.
+      while (true) {
+        when (reader.selectName(names)) {
+          0 -> the_wildcard_typename = nonNull(STRING).fromJson(reader, context)
+          else -> break
+        }
+      }
+      // The speed adapter reads from the reader's position after this call, so the loop must
+      // finish first.
+      reader.skipName()
+      val speed = AddOptionalHeaders.SetControlNetworkSpeedAdapter.read(reader, context)
+
+      // Runs after speed is read, so a missing __typename fails only once the speed fields have
+      // been consumed.
+      check(the_wildcard_typename != null) {
+        missingProperty(reader, "__typename")
+      }
+
+      return ClockTicksPerSecond.WindowSize(
+        the_wildcard_typename,
+        speed
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      context: AdapterContext,
+      value: ClockTicksPerSecond.WindowSize
+    ) {
+      writer.name("__typename")
+      nonNull(STRING).toJson(writer, context, value.__typename)
+
+      // No name is written for speed. Its adapter writes its own members right after __typename.
+      AddOptionalHeaders.SetControlNetworkSpeedAdapter.write(writer, context, value.speed)
+    }
+  }
+
+  /**
+   * Same layout and reading order as WindowSizeAdapter.
+   */
+  object FallbackAdapter : JsonAdapter<ClockTicksPerSecond.Fallback> {
+    private val names = listOf<String>("__typename")
+
+    override fun fromJson(reader: JsonReader, context: AdapterContext):
+        ClockTicksPerSecond.Fallback {
+      var the_wildcard_typename: String? = null
+      while (true) {
+        when (reader.selectName(names)) {
+          0 -> the_wildcard_typename = nonNull(STRING).fromJson(reader, context)
+          else -> break
+        }
+      }
+      reader.skipName()
+      val speed = AddOptionalHeaders.SetControlNetworkSpeedAdapter.read(reader, context)
+
+      check(the_wildcard_typename != null) {
+        missingProperty(reader, "__typename")
+      }
+
+      return ClockTicksPerSecond.Fallback(
+        the_wildcard_typename,
+        speed
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      context: AdapterContext,
+      value: ClockTicksPerSecond.Fallback
+    ) {
+      writer.name("__typename")
+      nonNull(STRING).toJson(writer, context, value.__typename)
+
+      AddOptionalHeaders.SetControlNetworkSpeedAdapter.write(writer, context, value.speed)
+    }
+  }
+
+  /**
+   * Same layout and reading order as WindowSizeAdapter.
+   */
+  object ResponseTokenAdapter : JsonAdapter<ClockTicksPerSecond.ResponseToken> {
+    private val names = listOf<String>("__typename")
+
+    override fun fromJson(reader: JsonReader, context: AdapterContext):
+        ClockTicksPerSecond.ResponseToken {
+      var the_wildcard_typename: String? = null
+      while (true) {
+        when (reader.selectName(names)) {
+          0 -> the_wildcard_typename = nonNull(STRING).fromJson(reader, context)
+          else -> break
+        }
+      }
+      reader.skipName()
+      val speed = AddOptionalHeaders.SetControlNetworkSpeedAdapter.read(reader, context)
+
+      check(the_wildcard_typename != null) {
+        missingProperty(reader, "__typename")
+      }
+
+      return ClockTicksPerSecond.ResponseToken(
+        the_wildcard_typename,
+        speed
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      context: AdapterContext,
+      value: ClockTicksPerSecond.ResponseToken
+    ) {
+      writer.name("__typename")
+      nonNull(STRING).toJson(writer, context, value.__typename)
+
+      AddOptionalHeaders.SetControlNetworkSpeedAdapter.write(writer, context, value.speed)
+    }
+  }
+
+  /**
+   * All seven properties are required. Reading fails with the first missing one, checked in the
+   * order listed in names.
+   */
+  object RootAdapter : JsonAdapter<ClockTicksPerSecond> {
+    private val names = listOf<String>("__typename", "url", "token", "responseToken", "windowSize",
+        "fallback", "fallbackUrl")
+
+    override fun fromJson(reader: JsonReader, context: AdapterContext): ClockTicksPerSecond {
+      var the_wildcard_typename: String? = null
+      var url: String? = null
+      var token: String? = null
+      var responseToken: ClockTicksPerSecond.ResponseToken? = null
+      var windowSize: ClockTicksPerSecond.WindowSize? = null
+      var fallback: ClockTicksPerSecond.Fallback? = null
+      var fallbackUrl: String? = null
+      // A repeated name overwrites the earlier value. An unlisted name ends the loop, so later
+      // properties stay unread and may fail their check.
+      while (true) {
+        when (reader.selectName(names)) {
+          0 -> the_wildcard_typename = nonNull(STRING).fromJson(reader, context)
+          1 -> url = nonNull(STRING).fromJson(reader, context)
+          2 -> token = nonNull(STRING).fromJson(reader, context)
+          3 -> responseToken = nonNull(nullable(ResponseTokenAdapter, true)).fromJson(reader,
+              context)
+          4 -> windowSize = nonNull(nullable(WindowSizeAdapter, true)).fromJson(reader, context)
+          5 -> fallback = nonNull(nullable(FallbackAdapter, true)).fromJson(reader, context)
+          6 -> fallbackUrl = nonNull(STRING).fromJson(reader, context)
+          else -> break
+        }
+      }
+      // Kotlin's check throws IllegalStateException with missingProperty's result as its message.
+      // Passing it also smart-casts the value to non-null for the constructor below.
+      check(the_wildcard_typename != null) {
+        missingProperty(reader, "__typename")
+      }
+      check(url != null) {
+        missingProperty(reader, "url")
+      }
+      check(token != null) {
+        missingProperty(reader, "token")
+      }
+      check(responseToken != null) {
+        missingProperty(reader, "responseToken")
+      }
+      check(windowSize != null) {
+        missingProperty(reader, "windowSize")
+      }
+      check(fallback != null) {
+        missingProperty(reader, "fallback")
+      }
+      check(fallbackUrl != null) {
+        missingProperty(reader, "fallbackUrl")
+      }
+
+      return ClockTicksPerSecond(
+        the_wildcard_typename,
+        url,
+        token,
+        responseToken,
+        windowSize,
+        fallback,
+        fallbackUrl
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      context: AdapterContext,
+      value: ClockTicksPerSecond
+    ) {
+      // Writes every property in names order. The nested objects are always written because none
+      // can be null after reading.
+      writer.name("__typename")
+      nonNull(STRING).toJson(writer, context, value.__typename)
+
+      writer.name("url")
+      nonNull(STRING).toJson(writer, context, value.url)
+
+      writer.name("token")
+      nonNull(STRING).toJson(writer, context, value.token)
+
+      writer.name("responseToken")
+      nonNull(nullable(ResponseTokenAdapter, true)).toJson(writer, context, value.responseToken)
+
+      writer.name("windowSize")
+      nonNull(nullable(WindowSizeAdapter, true)).toJson(writer, context, value.windowSize)
+
+      writer.name("fallback")
+      nonNull(nullable(FallbackAdapter, true)).toJson(writer, context, value.fallback)
+
+      writer.name("fallbackUrl")
+      nonNull(STRING).toJson(writer, context, value.fallbackUrl)
+    }
+  }
+}

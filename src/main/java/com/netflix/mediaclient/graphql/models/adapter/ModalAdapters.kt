@@ -1,0 +1,384 @@
+package com.netflix.mediaclient.graphql.models.adapter
+
+import com.netflix.mediaclient.graphql.models.type.ModalCloseButtonType
+import com.netflix.mediaclient.graphql.models.type.ModalPresentation
+import com.netflix.mediaclient.graphql.models.type.adapter.ModalCloseButtonTypeAdapter
+import com.netflix.mediaclient.graphql.models.type.adapter.ModalPresentationAdapter
+import graphqlapi.Adapter
+import graphqlapi.Adapters
+import graphqlapi.Assertions
+import graphqlapi.CustomScalarAdapters
+import graphqljson.JsonReader
+import graphqljson.JsonWriter
+
+/**
+ * Response adapters for [Modal] and its nested types.
+ */
+public object ModalAdapters {
+
+    /**
+     * Holds __typename plus a fragment whose fields live in the same JSON object.
+     */
+    public object BackgroundAdapter : Adapter<Modal.Background> {
+        private val RESPONSE_NAMES = listOf("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.Background {
+            return read(reader, customScalarAdapters)
+        }
+
+        public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.Background {
+            var typename: String? = null
+            // Only index 0 is read here. The first name that is not __typename ends the loop, and
+            // the rest of the object is left for the fragment adapter. A repeated __typename keeps
+            // its last value.
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                typename = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+            }
+            // The fragment fields are read again from the start of the same object.
+            reader.rewind()
+            // Reading resumes at the rewound position, so the fragment adapter also sees
+            // __typename and any field the loop above stopped on. The fragment is parsed before
+            // __typename is checked, so a malformed fragment fails first.
+            val backgroundFragment = BackgroundFragmentAdapters.BackgroundFragmentAdapter.fromJson(reader, customScalarAdapters)
+            if (typename != null) {
+                return Modal.Background(typename, backgroundFragment)
+            }
+            // missingField must have type Nothing for this function to compile, so a null typename
+            // never produces a Background.
+            Assertions.missingField(reader, "__typename")
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.Background) {
+            writer.name("__typename")
+            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            // No object is opened here. __typename and the fragment fields go into the object the
+            // caller has already begun, matching how read shares one JSON object between both.
+            BackgroundFragmentAdapters.BackgroundFragmentAdapter.toJson(writer, customScalarAdapters, value.backgroundFragment)
+        }
+    }
+
+    /**
+     * Same pattern as BackgroundAdapter. Only __typename is read directly, and the image fields
+     * come from ImageFragmentAdapter after the rewind.
+     */
+    public object BackgroundImageAdapter : Adapter<Modal.BackgroundImage> {
+        private val RESPONSE_NAMES = listOf("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.BackgroundImage {
+            return read(reader, customScalarAdapters)
+        }
+
+        public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.BackgroundImage {
+            var typename: String? = null
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                typename = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+            }
+            // The fragment fields are read again from the start of the same object.
+            reader.rewind()
+            val imageFragment = ImageFragmentAdapters.ImageFragmentAdapter.fromJson(reader, customScalarAdapters)
+            if (typename != null) {
+                return Modal.BackgroundImage(typename, imageFragment)
+            }
+            Assertions.missingField(reader, "__typename")
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.BackgroundImage) {
+            writer.name("__typename")
+            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            ImageFragmentAdapters.ImageFragmentAdapter.toJson(writer, customScalarAdapters, value.imageFragment)
+        }
+    }
+
+    /**
+     * Same pattern as BackgroundAdapter, with read and write holding the logic that fromJson and
+     * toJson delegate to.
+     */
+    public object BackgroundTextureAdapter : Adapter<Modal.BackgroundTexture> {
+        private val RESPONSE_NAMES = listOf("__typename")
+
+        public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.BackgroundTexture {
+            var typename: String? = null
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                typename = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+            }
+            // The fragment fields are read again from the start of the same object.
+            reader.rewind()
+            val textureFragment = TextureFragmentAdapters.TextureFragmentAdapter.fromJson(reader, customScalarAdapters)
+            if (typename != null) {
+                return Modal.BackgroundTexture(typename, textureFragment)
+            }
+            Assertions.missingField(reader, "__typename")
+        }
+
+        public fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.BackgroundTexture) {
+            writer.name("__typename")
+            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            // The texture fields are appended to the caller's object after __typename, matching
+            // the single object read consumes.
+            TextureFragmentAdapters.TextureFragmentAdapter.toJson(writer, customScalarAdapters, value.textureFragment)
+        }
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.BackgroundTexture {
+            return read(reader, customScalarAdapters)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.BackgroundTexture) {
+            write(writer, customScalarAdapters, value)
+        }
+    }
+
+    /**
+     * Content is a plain object with two required strings and no fragment, so it never rewinds.
+     */
+    public object ContentAdapter : Adapter<Modal.Content> {
+        private val RESPONSE_NAMES = listOf("__typename", "key")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.Content {
+            return read(reader, customScalarAdapters)
+        }
+
+        public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.Content {
+            var typename: String? = null
+            var key: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typename = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    1 -> key = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    else -> {
+                        // Required fields are checked only after the object has no more matching
+                        // names. A missing __typename is reported before a missing key.
+                        if (typename == null) {
+                            Assertions.missingField(reader, "__typename")
+                        }
+                        // A duplicate key keeps the last value read.
+                        if (key != null) {
+                            return Modal.Content(typename, key)
+                        }
+                        Assertions.missingField(reader, "key")
+                    }
+                }
+            }
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.Content) {
+            writer.name("__typename")
+            val stringAdapter = Adapters.StringAdapter
+            Adapters.nonNull(stringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            writer.name("key")
+            Adapters.nonNull(stringAdapter).toJson(writer, customScalarAdapters, value.key)
+        }
+    }
+
+    /**
+     * Same pattern as BackgroundAdapter, with the video fields read by VideoFragmentAdapter after
+     * the rewind.
+     */
+    public object HeaderVideoAdapter : Adapter<Modal.HeaderVideo> {
+        private val RESPONSE_NAMES = listOf("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.HeaderVideo {
+            return read(reader, customScalarAdapters)
+        }
+
+        public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.HeaderVideo {
+            var typename: String? = null
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                typename = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+            }
+            // The fragment fields are read again from the start of the same object.
+            reader.rewind()
+            val videoFragment = VideoFragmentAdapters.VideoFragmentAdapter.fromJson(reader, customScalarAdapters)
+            if (typename != null) {
+                return Modal.HeaderVideo(typename, videoFragment)
+            }
+            Assertions.missingField(reader, "__typename")
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.HeaderVideo) {
+            writer.name("__typename")
+            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            VideoFragmentAdapters.VideoFragmentAdapter.toJson(writer, customScalarAdapters, value.videoFragment)
+        }
+    }
+
+    /**
+     * Only __typename and content are required. Every other field stays null when it is absent
+     * from the object.
+     */
+    public object ModalAdapter : Adapter<Modal> {
+        /**
+         * Each name's position is the index matched in read's when branches. Reordering this list
+         * without renumbering them would store values in the wrong fields.
+         */
+        private val RESPONSE_NAMES = listOf(
+            "__typename", "presentation", "backgroundImage", "backgroundTexture", "headerVideo",
+            "background", "style", "closeButtonType", "onClose", "content"
+        )
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal {
+            return read(reader, customScalarAdapters)
+        }
+
+        public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal {
+            var typename: String? = null
+            var presentation: ModalPresentation? = null
+            var backgroundImage: Modal.BackgroundImage? = null
+            var backgroundTexture: Modal.BackgroundTexture? = null
+            var headerVideo: Modal.HeaderVideo? = null
+            var background: Modal.Background? = null
+            var style: Modal.Style? = null
+            var closeButtonType: ModalCloseButtonType? = null
+            var onClose: Modal.OnClose? = null
+            var content: Modal.Content? = null
+            // This loop exits only through the else branch, reached on any selectName result
+            // outside 0..9.
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typename = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    // The nullable wrapper maps a JSON null to a null presentation. Any other
+                    // value goes through the enum adapter.
+                    1 -> presentation = Adapters.nullable(Adapters.nonNull(Adapters.wrap(ModalPresentationAdapter)))
+                        .fromJson(reader, customScalarAdapters)
+                    // The true flag is passed to obj for every child whose read calls rewind().
+                    // ContentAdapter never rewinds and is wrapped with obj alone.
+                    2 -> backgroundImage = Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(BackgroundImageAdapter, true))))
+                        .fromJson(reader, customScalarAdapters)
+                    3 -> backgroundTexture = Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(BackgroundTextureAdapter, true))))
+                        .fromJson(reader, customScalarAdapters)
+                    4 -> headerVideo = Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(HeaderVideoAdapter, true))))
+                        .fromJson(reader, customScalarAdapters)
+                    5 -> background = Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(BackgroundAdapter, true))))
+                        .fromJson(reader, customScalarAdapters)
+                    6 -> style = Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(StyleAdapter, true))))
+                        .fromJson(reader, customScalarAdapters)
+                    7 -> closeButtonType = Adapters.nullable(Adapters.nonNull(Adapters.wrap(ModalCloseButtonTypeAdapter)))
+                        .fromJson(reader, customScalarAdapters)
+                    8 -> onClose = Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(OnCloseAdapter, true))))
+                        .fromJson(reader, customScalarAdapters)
+                    // Unlike the optional fields, content has no nullable wrapper, so a JSON null
+                    // here goes straight to the object adapter instead of becoming null.
+                    9 -> content = Adapters.nonNull(Adapters.obj(ContentAdapter))
+                        .fromJson(reader, customScalarAdapters)
+                    else -> {
+                        if (typename == null) {
+                            Assertions.missingField(reader, "__typename")
+                        }
+                        if (content != null) {
+                            // typename is non-null here because missingField above never returns
+                            // normally.
+                            return Modal(typename, presentation, backgroundImage, backgroundTexture, headerVideo, background, style, closeButtonType, onClose, content)
+                        }
+                        // Reached when the object ends without a content field.
+                        Assertions.missingField(reader, "content")
+                    }
+                }
+            }
+        }
+
+        /**
+         * Fields are written in the same order as RESPONSE_NAMES. Optional ones use the same
+         * wrappers as read, so null values go through the nullable adapter rather than being
+         * skipped.
+         */
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal) {
+            writer.name("__typename")
+            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            writer.name("presentation")
+            Adapters.nullable(Adapters.nonNull(Adapters.wrap(ModalPresentationAdapter)))
+                .toJson(writer, customScalarAdapters, value.presentation)
+            writer.name("backgroundImage")
+            Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(BackgroundImageAdapter, true))))
+                .toJson(writer, customScalarAdapters, value.backgroundImage)
+            writer.name("backgroundTexture")
+            Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(BackgroundTextureAdapter, true))))
+                .toJson(writer, customScalarAdapters, value.backgroundTexture)
+            writer.name("headerVideo")
+            Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(HeaderVideoAdapter, true))))
+                .toJson(writer, customScalarAdapters, value.headerVideo)
+            writer.name("background")
+            Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(BackgroundAdapter, true))))
+                .toJson(writer, customScalarAdapters, value.background)
+            writer.name("style")
+            Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(StyleAdapter, true))))
+                .toJson(writer, customScalarAdapters, value.style)
+            writer.name("closeButtonType")
+            Adapters.nullable(Adapters.nonNull(Adapters.wrap(ModalCloseButtonTypeAdapter)))
+                .toJson(writer, customScalarAdapters, value.closeButtonType)
+            writer.name("onClose")
+            Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(OnCloseAdapter, true))))
+                .toJson(writer, customScalarAdapters, value.onClose)
+            writer.name("content")
+            Adapters.nonNull(Adapters.obj(ContentAdapter)).toJson(writer, customScalarAdapters, value.content)
+        }
+    }
+
+    /**
+     * Same pattern as BackgroundTextureAdapter, with the close action read from the rewound
+     * object.
+     */
+    public object OnCloseAdapter : Adapter<Modal.OnClose> {
+        private val RESPONSE_NAMES = listOf("__typename")
+
+        public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.OnClose {
+            var typename: String? = null
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                typename = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+            }
+            // The fragment fields are read again from the start of the same object.
+            reader.rewind()
+            val closeActionFragment = CloseActionFragmentAdapters.CloseActionFragmentAdapter.fromJson(reader, customScalarAdapters)
+            if (typename != null) {
+                return Modal.OnClose(typename, closeActionFragment)
+            }
+            Assertions.missingField(reader, "__typename")
+        }
+
+        public fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.OnClose) {
+            writer.name("__typename")
+            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            // Fragment fields follow __typename in the same object, so read can rewind and parse
+            // both from one place.
+            CloseActionFragmentAdapters.CloseActionFragmentAdapter.toJson(writer, customScalarAdapters, value.closeActionFragment)
+        }
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.OnClose {
+            return read(reader, customScalarAdapters)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.OnClose) {
+            write(writer, customScalarAdapters, value)
+        }
+    }
+
+    /**
+     * Same pattern as BackgroundAdapter, with the style fields read by StyleFragmentAdapter after
+     * the rewind.
+     */
+    public object StyleAdapter : Adapter<Modal.Style> {
+        private val RESPONSE_NAMES = listOf("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.Style {
+            return read(reader, customScalarAdapters)
+        }
+
+        public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.Style {
+            var typename: String? = null
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                typename = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+            }
+            // The fragment fields are read again from the start of the same object.
+            reader.rewind()
+            val styleFragment = StyleFragmentAdapters.StyleFragmentAdapter.fromJson(reader, customScalarAdapters)
+            if (typename != null) {
+                return Modal.Style(typename, styleFragment)
+            }
+            Assertions.missingField(reader, "__typename")
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.Style) {
+            writer.name("__typename")
+            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            StyleFragmentAdapters.StyleFragmentAdapter.toJson(writer, customScalarAdapters, value.styleFragment)
+        }
+    }
+}

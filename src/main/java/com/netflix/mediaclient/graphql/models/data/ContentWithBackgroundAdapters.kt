@@ -1,0 +1,154 @@
+package com.netflix.mediaclient.graphql.models.data
+
+import adapter.AdapterContext
+import adapter.AdapterUtils
+import adapter.Adapters
+import adapter.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+
+object ContentWithBackgroundAdapters {
+    object BackgroundImageAdapter : JsonAdapter<ContentWithBackground.BackgroundImage> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): ContentWithBackground.BackgroundImage {
+            var typeName: String? = null
+            while (true) {
+                // Only __typename is taken here. The first index outside RESPONSE_NAMES ends the
+                // scan, and the fragment fields are read after the rewind below.
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typeName = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // The fragment adapter reads its own fields from the same object.
+            reader.rewind()
+            val compositeField1 = ImageFragmentAdapters.ImageFragmentAdapter.fromJson(
+                reader,
+                customScalarAdapters
+            )
+            // This check runs after the fragment read, so an error from the fragment adapter
+            // surfaces before a missing __typename is reported.
+            if (typeName == null) {
+                AdapterUtils.missingProperty(reader, "__typename")
+            }
+            return ContentWithBackground.BackgroundImage(
+                typename = typeName,
+                metric = compositeField1
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ContentWithBackground.BackgroundImage) {
+            writer.name("__typename")
+            Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            // No object is opened here. The fragment writes its fields into the same object as
+            // __typename, mirroring how fromJson merges them.
+            ImageFragmentAdapters.ImageFragmentAdapter.toJson(
+                writer,
+                customScalarAdapters,
+                value.metric
+            )
+        }
+
+        private val RESPONSE_NAMES = listOf("__typename")
+    }
+
+    object ContentAdapter : JsonAdapter<ContentWithBackground.Content> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): ContentWithBackground.Content {
+            var typename: String? = null
+            var key: String? = null
+            // Both fields are read in whatever order they appear. The loop stops at the first
+            // index outside RESPONSE_NAMES.
+            loop@ while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typename = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
+                    1 -> key = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+
+            if (typename == null) {
+                AdapterUtils.missingProperty(reader, "__typename")
+            }
+
+            if (key == null) {
+                AdapterUtils.missingProperty(reader, "key")
+            }
+            return ContentWithBackground.Content(
+                typename = typename,
+                key = key
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ContentWithBackground.Content) {
+            writer.name("__typename")
+            Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            writer.name("key")
+            Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.key)
+        }
+
+        /**
+         * Index order must match the when branches in fromJson: 0 is __typename, 1 is key.
+         */
+        private val RESPONSE_NAMES = listOf("__typename", "key")
+    }
+
+    object ContentWithBackgroundAdapter : JsonAdapter<ContentWithBackground> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): ContentWithBackground {
+            var typename: String? = null
+            var backgroundImage: ContentWithBackground.BackgroundImage? = null
+            var content: ContentWithBackground.Content? = null
+            loop@ while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typename = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
+                    1 -> backgroundImage =
+                        Adapters.nonNull(
+                            Adapters.nullable(
+                                Adapters.list(
+                                    Adapters.recursive(
+                                        BackgroundImageAdapter,
+                                        true
+                                    )
+                                )
+                            )
+                        ).fromJson(reader, customScalarAdapters)
+                    2 -> content =
+                        Adapters.nullable(Adapters.adapterFor(ContentAdapter)).fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+
+            if (typename == null) {
+                AdapterUtils.missingProperty(reader, "__typename")
+            }
+
+            // content is read through a nullable adapter, so an explicit JSON null is reported
+            // here the same as an absent field. backgroundImage has no such check.
+            if (content == null) {
+                AdapterUtils.missingProperty(reader, "content")
+            }
+            return ContentWithBackground(
+                typename = typename,
+                backgroundImage = backgroundImage,
+                content = content
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ContentWithBackground) {
+            // All three names are always written, with nulls passed to the nullable adapters, so
+            // the output keys do not depend on which values are set.
+            writer.name("__typename")
+            Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            writer.name("backgroundImage")
+            Adapters.nonNull(
+                Adapters.nullable(Adapters.list(Adapters.recursive(BackgroundImageAdapter, true)))
+            ).toJson(writer, customScalarAdapters, value.backgroundImage)
+            writer.name("content")
+            Adapters.nullable(Adapters.adapterFor(ContentAdapter)).toJson(writer, customScalarAdapters, value.content)
+        }
+
+        /**
+         * Positions here are the indices selectName returns, matched by the when branches in
+         * fromJson.
+         */
+        private val RESPONSE_NAMES = listOf("__typename", "backgroundImage", "content")
+    }
+}

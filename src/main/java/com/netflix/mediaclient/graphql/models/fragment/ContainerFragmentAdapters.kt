@@ -1,0 +1,299 @@
+package com.netflix.mediaclient.graphql.models.fragment
+
+import b8.Adapter
+import b8.CustomScalarAdapters
+import b8.NullableBooleanAdapter
+import b8.StringAdapter
+import b8.a
+import b8.b
+import b8.list
+import b8.missingField
+import b8.nullable
+import b8.obj
+import com.netflix.mediaclient.graphql.models.type.ContentJustification
+import com.netflix.mediaclient.graphql.models.type.ContentSpacing
+import com.netflix.mediaclient.graphql.models.type.ItemAlignment
+import com.netflix.mediaclient.graphql.models.type.SemanticElement
+import com.netflix.mediaclient.graphql.models.type.SemanticRole
+import com.netflix.mediaclient.graphql.models.type.adapter.ContentJustificationAdapter
+import com.netflix.mediaclient.graphql.models.type.adapter.ContentSpacingAdapter
+import com.netflix.mediaclient.graphql.models.type.adapter.ItemAlignmentAdapter
+import com.netflix.mediaclient.graphql.models.type.adapter.SemanticElementAdapter
+import com.netflix.mediaclient.graphql.models.type.adapter.SemanticRoleAdapter
+import f8.JsonReader
+import f8.JsonWriter
+
+/**
+ * Each adapter reads fields in whatever order the JSON gives them and writes them back in the
+ * fixed order of its names list.
+ */
+object ContainerFragmentAdapters {
+
+    object KeyAdapter : Adapter<ContainerFragment.KeyPair> {
+
+        /**
+         * The position of each name is the index selectName returns, so reordering this list must
+         * be matched in the when branches below.
+         */
+        private val names = listOf(
+            "__typename",
+            "key"
+        )
+
+        override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ContainerFragment.KeyPair {
+
+            var typename: String? = null
+            var key: String? = null
+
+            // Any result other than a listed index ends the loop, leaving unread fields null.
+            while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = StringAdapter.b().fromJson(reader, context)
+                    1 -> key = StringAdapter.b().fromJson(reader, context)
+                    else -> break
+                }
+            }
+
+            // Both fields are required; they are checked only after the loop because either may
+            // arrive in any position.
+            if (typename == null) missingField(reader, "__typename")
+            if (key == null) missingField(reader, "key")
+
+            return ContainerFragment.KeyPair(typename, key)
+
+        }
+
+        /**
+         * Writes the same two names that fromJson accepts, so a written pair reads back with the
+         * same values.
+         */
+        override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ContainerFragment.KeyPair) {
+
+            // __typename
+            writer.name("__typename")
+            StringAdapter.b().toJson(writer, context, value.typename)
+
+            // key
+            writer.name("key")
+            StringAdapter.b().toJson(writer, context, value.key)
+
+        }
+
+    }
+
+    /**
+     * Adapter for a contentSpacingSize value: one JSON object carries its own __typename and the
+     * fields of ContentSpacingSizeFragment side by side.
+     */
+    object TypenameAdapter : Adapter<ContainerFragment.Typename> {
+
+        private val names = listOf(
+            "__typename"
+        )
+
+        override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ContainerFragment.Typename {
+
+            var typename: String? = null
+
+            while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = StringAdapter.b().fromJson(reader, context)
+                    else -> break
+                }
+            }
+
+            // The fragment is read from the start of the same object again
+            reader.rewind()
+
+            // After the rewind the fragment adapter reads the whole object again, including
+            // __typename, so both values come from the same JSON object.
+            val fragment = ContentSpacingSizeFragmentAdapters.FragmentAdapter.fromJson(reader, context)
+
+            // The check follows the fragment read, so a missing __typename is reported only after
+            // the fragment has been parsed.
+            if (typename == null) missingField(reader, "__typename")
+
+            return ContainerFragment.Typename(typename, fragment)
+
+        }
+
+        override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ContainerFragment.Typename) {
+
+            // __typename
+            writer.name("__typename")
+            StringAdapter.b().toJson(writer, context, value.typename)
+            // No name is written before the fragment, so its fields land in the same object right
+            // after __typename, mirroring the rewind in fromJson.
+            ContentSpacingSizeFragmentAdapters.FragmentAdapter.toJson(writer, context, value.fragment)
+
+        }
+
+    }
+
+    /**
+     * Same layout as TypenameAdapter, but the shared object carries StyleFragment fields for the
+     * style value.
+     */
+    object TypenameOnlyAdapter : Adapter<ContainerFragment.TypenameOnly> {
+
+        private val names = listOf(
+            "__typename"
+        )
+
+        override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ContainerFragment.TypenameOnly {
+
+            var typename: String? = null
+
+            while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = StringAdapter.b().fromJson(reader, context)
+                    else -> break
+                }
+            }
+
+            // The fragment is read from the start of the same object again
+            reader.rewind()
+
+            val fragment = StyleFragmentAdapters.FragmentAdapter.fromJson(reader, context)
+
+            if (typename == null) missingField(reader, "__typename")
+
+            return ContainerFragment.TypenameOnly(typename, fragment)
+
+        }
+
+        override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ContainerFragment.TypenameOnly) {
+
+            // __typename
+            writer.name("__typename")
+            StringAdapter.b().toJson(writer, context, value.typename)
+            StyleFragmentAdapters.FragmentAdapter.toJson(writer, context, value.fragment)
+
+        }
+
+    }
+
+    /**
+     * Only __typename and children are required; every other field stays null when it is absent or
+     * sent as null.
+     */
+    object ContainerAdapter : Adapter<ContainerFragment> {
+
+        private val names = listOf(
+            "__typename",
+            "contentJustification",
+            "contentSpacing",
+            "contentSpacingSize",
+            "contentStretch",
+            "itemAlignment",
+            "style",
+            "children",
+            "semanticElement",
+            "semanticRoles"
+        )
+
+        override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ContainerFragment {
+
+            var typename: String? = null
+            var contentJustification: ContentJustification? = null
+            var contentSpacing: ContentSpacing? = null
+            var contentSpacingSize: ContainerFragment.Typename? = null
+            var contentStretch: Boolean? = null
+            var itemAlignment: ItemAlignment? = null
+            var style: ContainerFragment.TypenameOnly? = null
+            var children: List<ContainerFragment.KeyPair>? = null
+            var semanticElement: SemanticElement? = null
+            var semanticRoles: List<SemanticRole>? = null
+
+            while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = StringAdapter.b().fromJson(reader, context)
+                    1 -> contentJustification = ContentJustificationAdapter.nullable().b().a().fromJson(reader, context)
+                    2 -> contentSpacing = ContentSpacingAdapter.nullable().b().a().fromJson(reader, context)
+                    3 -> contentSpacingSize = TypenameAdapter.obj(true).nullable().b().a().fromJson(reader, context)
+                    4 -> contentStretch = NullableBooleanAdapter.b().a().fromJson(reader, context)
+                    5 -> itemAlignment = ItemAlignmentAdapter.nullable().b().a().fromJson(reader, context)
+                    6 -> style = TypenameOnlyAdapter.obj(true).nullable().b().a().fromJson(reader, context)
+                    // Unlike the other fields, children has no nullable() wrap, so the list itself
+                    // must be present.
+                    7 -> children = KeyAdapter.obj().list().b().fromJson(reader, context)
+                    8 -> semanticElement = SemanticElementAdapter.nullable().b().a().fromJson(reader, context)
+                    // nullable() wraps the list, so the whole semanticRoles array may be null,
+                    // while its items have no nullable() wrap.
+                    9 -> semanticRoles = SemanticRoleAdapter.list().nullable().b().a().fromJson(reader, context)
+                    else -> break
+                }
+            }
+
+            // A null here means the field never appeared, since a present children list has no
+            // nullable() wrap.
+            if (typename == null) missingField(reader, "__typename")
+            if (children == null) missingField(reader, "children")
+
+            return ContainerFragment(
+                typename,
+                contentJustification,
+                contentSpacing,
+                contentSpacingSize,
+                contentStretch,
+                itemAlignment,
+                style,
+                children,
+                semanticElement,
+                semanticRoles
+            )
+        }
+
+        /**
+         * Property names differ from the wire names (justification is written as
+         * contentJustification, spacing as contentSpacing), and every key is written even when its
+         * value is null.
+         */
+        override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ContainerFragment) {
+
+            // __typename
+            writer.name("__typename")
+            StringAdapter.b().toJson(writer, context, value.typename)
+
+            // contentJustification
+            writer.name("contentJustification")
+            ContentJustificationAdapter.nullable().b().a().toJson(writer, context, value.justification)
+
+            // contentSpacing
+            writer.name("contentSpacing")
+            ContentSpacingAdapter.nullable().b().a().toJson(writer, context, value.spacing)
+
+            // contentSpacingSize
+            writer.name("contentSpacingSize")
+            TypenameAdapter.obj(true).nullable().b().a().toJson(writer, context, value.spacingSize)
+
+            // contentStretch
+            writer.name("contentStretch")
+            NullableBooleanAdapter.b().a().toJson(writer, context, value.stretch)
+
+            // itemAlignment
+            writer.name("itemAlignment")
+            ItemAlignmentAdapter.nullable().b().a().toJson(writer, context, value.alignment)
+
+            // style
+            writer.name("style")
+            TypenameOnlyAdapter.obj(true).nullable().b().a().toJson(writer, context, value.style)
+
+            // children
+            writer.name("children")
+            KeyAdapter.obj().list().b().toJson(writer, context, value.children)
+
+            // semanticElement
+            writer.name("semanticElement")
+            SemanticElementAdapter.nullable().b().a().toJson(writer, context, value.semanticElement)
+
+            // semanticRoles
+            writer.name("semanticRoles")
+            SemanticRoleAdapter.list().nullable().b().a()
+                .toJson(writer, context, value.semanticRoles)
+
+        }
+
+    }
+
+}

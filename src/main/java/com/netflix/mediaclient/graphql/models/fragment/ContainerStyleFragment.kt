@@ -1,0 +1,346 @@
+package com.netflix.mediaclient.graphql.models.fragment
+
+import com.netflix.mediaclient.graphql.models.type.MetricsFragment
+import com.netflix.mediaclient.graphql.models.type.Spacing
+
+/**
+ * Each style comes as a pair: a single value and a per-size set (xs to xl). Both are nullable and
+ * nothing here makes them exclusive, so a value may carry both, one or neither. Equality is
+ * structural and includes __typename.
+ */
+data class ContainerStyleFragment(
+  val __typename: String,
+  val padding: Padding?,
+  val paddingSize: PaddingSize?,
+  val paddingSizeResponsive: PaddingSizeResponsive?,
+  val backgroundColor: BackgroundColor?,
+  val backgroundColorResponsive: BackgroundColorResponsive?,
+  val borderColor: BorderColor?,
+  val borderColorResponsive: BorderColorResponsive?,
+  val borderWidth: BorderWidth?,
+  val borderWidthResponsive: BorderWidthResponsive?,
+  val borderRadius: BorderRadius?,
+  val borderRadiusResponsive: BorderRadiusResponsive?
+) : MetricsFragment {
+  /**
+   * Keep this field order and these names in step with the constructor if a property is added,
+   * since the override replaces the generated text.
+   */
+  override fun toString(): String =
+    "ContainerStyleFragment(__typename=$__typename, padding=$padding, paddingSize=$paddingSize, paddingSizeResponsive=$paddingSizeResponsive, backgroundColor=$backgroundColor, backgroundColorResponsive=$backgroundColorResponsive, borderColor=$borderColor, borderColorResponsive=$borderColorResponsive, borderWidth=$borderWidth, borderWidthResponsive=$borderWidthResponsive, borderRadius=$borderRadius, borderRadiusResponsive=$borderRadiusResponsive)"
+
+  /**
+   * Each side is nullable on its own, so a padding can set only some of top, bottom, start and
+   * end.
+   */
+  data class Padding(
+    val __typename: String,
+    val top: Spacing?,
+    val bottom: Spacing?,
+    val start: Spacing?,
+    val end: Spacing?
+  )
+
+  /**
+   * The wrapped fragment is non-null. Absence is expressed only by the outer paddingSize being
+   * null.
+   */
+  data class PaddingSize(
+    val __typename: String,
+    val paddingSizeFragment: PaddingSizeFragment
+  )
+
+  /**
+   * Any subset of the five size slots may be null. A null slot holds no value.
+   */
+  data class PaddingSizeResponsive(
+    val __typename: String,
+    val xs: ExtraSmallPaddingSize?,
+    val s: SmallPaddingSize?,
+    val m: MediumPaddingSize?,
+    val l: LargePaddingSize?,
+    val xl: ExtraLargePaddingSize?
+  )
+
+  /**
+   * The colour itself is never null here. Only the outer backgroundColor field is optional.
+   */
+  data class BackgroundColor(
+    val __typename: String,
+    val colorFragment: ColorFragment
+  )
+
+  data class BackgroundColorResponsive(
+    val __typename: String,
+    val xs: ExtraSmallBackgroundColor?,
+    val s: SmallBackgroundColor?,
+    val m: MediumBackgroundColor?,
+    val l: LargeBackgroundColor?,
+    val xl: ExtraLargeBackgroundColor?
+  )
+
+  data class BorderColor(
+    val __typename: String,
+    val colorFragment: ColorFragment
+  )
+
+  /**
+   * The s slot uses ColorFragmentS2, unlike the naming of its sibling slots. Any code that matches
+   * on slot types must use that name.
+   */
+  data class BorderColorResponsive(
+    val __typename: String,
+    val xs: ExtraSmallBorderColor?,
+    val s: ColorFragmentS2?,
+    val m: MediumBorderColor?,
+    val l: LargeBorderColor?,
+    val xl: ExtraLargeBorderColor?
+  )
+
+  data class BorderWidth(
+    val __typename: String,
+    val borderWidthFragment: BorderWidthFragment
+  )
+
+  data class BorderWidthResponsive(
+    val __typename: String,
+    val xs: ExtraSmallBorderWidth?,
+    val s: SmallBorderWidth?,
+    val m: MediumBorderWidth?,
+    val l: LargeBorderWidth?,
+    val xl: ExtraLargeBorderWidth?
+  )
+
+  data class BorderRadius(
+    val __typename: String,
+    val borderRadiusFragment: BorderRadiusFragment
+  )
+
+  data class BorderRadiusResponsive(
+    val __typename: String,
+    val xs: ExtraSmallBorderRadius?,
+    val s: SmallBorderRadius?,
+    val m: MediumBorderRadius?,
+    val l: LargeBorderRadius?,
+    val xl: ExtraLargeBorderRadius?
+  )
+
+  /**
+   * The nested size-slot types print short labels rather than their class names: Xs, S, M, L, Xl.
+   * The suffix marks the group: none for padding size, 1 for background colour, 2 for border
+   * colour, 3 for border width, 4 for border radius. For example, a MediumBorderWidth prints as
+   * "M3(...)". Search logs by these labels.
+   */
+  data class ExtraSmallPaddingSize(
+    val __typename: String,
+    val paddingSizeFragment: PaddingSizeFragment
+  ) {
+    override fun toString(): String =
+      "Xs(__typename=$__typename, paddingSizeFragment=$paddingSizeFragment)"
+  }
+
+  data class SmallPaddingSize(
+    val __typename: String,
+    val paddingSizeFragment: PaddingSizeFragment
+  ) {
+    override fun toString(): String =
+      "S(__typename=$__typename, paddingSizeFragment=$paddingSizeFragment)"
+  }
+
+  data class MediumPaddingSize(
+    val __typename: String,
+    val paddingSizeFragment: PaddingSizeFragment
+  ) {
+    override fun toString(): String =
+      "M(__typename=$__typename, paddingSizeFragment=$paddingSizeFragment)"
+  }
+
+  data class LargePaddingSize(
+    val __typename: String,
+    val paddingSizeFragment: PaddingSizeFragment
+  ) {
+    override fun toString(): String =
+      "L(__typename=$__typename, paddingSizeFragment=$paddingSizeFragment)"
+  }
+
+  data class ExtraLargePaddingSize(
+    val __typename: String,
+    val paddingSizeFragment: PaddingSizeFragment
+  ) {
+    override fun toString(): String =
+      "Xl(__typename=$__typename, paddingSizeFragment=$paddingSizeFragment)"
+  }
+
+  /**
+   * Same shape as the other colour slots. The wrapped ColorFragment is required, and only the slot
+   * in BackgroundColorResponsive may be null.
+   */
+  data class ExtraSmallBackgroundColor(
+    val __typename: String,
+    val colorFragment: ColorFragment
+  ) {
+    override fun toString(): String =
+      "Xs1(__typename=$__typename, colorFragment=$colorFragment)"
+  }
+
+  data class SmallBackgroundColor(
+    val __typename: String,
+    val colorFragment: ColorFragment
+  ) {
+    override fun toString(): String =
+      "S1(__typename=$__typename, colorFragment=$colorFragment)"
+  }
+
+  data class MediumBackgroundColor(
+    val __typename: String,
+    val colorFragment: ColorFragment
+  ) {
+    override fun toString(): String =
+      "M1(__typename=$__typename, colorFragment=$colorFragment)"
+  }
+
+  data class LargeBackgroundColor(
+    val __typename: String,
+    val colorFragment: ColorFragment
+  ) {
+    override fun toString(): String =
+      "L1(__typename=$__typename, colorFragment=$colorFragment)"
+  }
+
+  data class ExtraLargeBackgroundColor(
+    val __typename: String,
+    val colorFragment: ColorFragment
+  ) {
+    override fun toString(): String =
+      "Xl1(__typename=$__typename, colorFragment=$colorFragment)"
+  }
+
+  data class ExtraSmallBorderColor(
+    val __typename: String,
+    val colorFragment: ColorFragment
+  ) {
+    override fun toString(): String =
+      "Xs2(__typename=$__typename, colorFragment=$colorFragment)"
+  }
+
+  /**
+   * Prints as "S2", matching the label scheme of the border colour group, not its class name.
+   */
+  data class ColorFragmentS2(
+    val __typename: String,
+    val colorFragment: ColorFragment
+  ) {
+    override fun toString(): String =
+      "S2(__typename=$__typename, colorFragment=$colorFragment)"
+  }
+
+  data class MediumBorderColor(
+    val __typename: String,
+    val colorFragment: ColorFragment
+  ) {
+    override fun toString(): String =
+      "M2(__typename=$__typename, colorFragment=$colorFragment)"
+  }
+
+  data class LargeBorderColor(
+    val __typename: String,
+    val colorFragment: ColorFragment
+  ) {
+    override fun toString(): String =
+      "L2(__typename=$__typename, colorFragment=$colorFragment)"
+  }
+
+  data class ExtraLargeBorderColor(
+    val __typename: String,
+    val colorFragment: ColorFragment
+  ) {
+    override fun toString(): String =
+      "Xl2(__typename=$__typename, colorFragment=$colorFragment)"
+  }
+
+  /**
+   * Border width slots carry suffix 3 in their printed labels.
+   */
+  data class ExtraSmallBorderWidth(
+    val __typename: String,
+    val borderWidthFragment: BorderWidthFragment
+  ) {
+    override fun toString(): String =
+      "Xs3(__typename=$__typename, borderWidthFragment=$borderWidthFragment)"
+  }
+
+  data class SmallBorderWidth(
+    val __typename: String,
+    val borderWidthFragment: BorderWidthFragment
+  ) {
+    override fun toString(): String =
+      "S3(__typename=$__typename, borderWidthFragment=$borderWidthFragment)"
+  }
+
+  data class MediumBorderWidth(
+    val __typename: String,
+    val borderWidthFragment: BorderWidthFragment
+  ) {
+    override fun toString(): String =
+      "M3(__typename=$__typename, borderWidthFragment=$borderWidthFragment)"
+  }
+
+  data class LargeBorderWidth(
+    val __typename: String,
+    val borderWidthFragment: BorderWidthFragment
+  ) {
+    override fun toString(): String =
+      "L3(__typename=$__typename, borderWidthFragment=$borderWidthFragment)"
+  }
+
+  data class ExtraLargeBorderWidth(
+    val __typename: String,
+    val borderWidthFragment: BorderWidthFragment
+  ) {
+    override fun toString(): String =
+      "Xl3(__typename=$__typename, borderWidthFragment=$borderWidthFragment)"
+  }
+
+  /**
+   * Border radius slots carry suffix 4 in their printed labels.
+   */
+  data class ExtraSmallBorderRadius(
+    val __typename: String,
+    val borderRadiusFragment: BorderRadiusFragment
+  ) {
+    override fun toString(): String =
+      "Xs4(__typename=$__typename, borderRadiusFragment=$borderRadiusFragment)"
+  }
+
+  data class SmallBorderRadius(
+    val __typename: String,
+    val borderRadiusFragment: BorderRadiusFragment
+  ) {
+    override fun toString(): String =
+      "S4(__typename=$__typename, borderRadiusFragment=$borderRadiusFragment)"
+  }
+
+  data class MediumBorderRadius(
+    val __typename: String,
+    val borderRadiusFragment: BorderRadiusFragment
+  ) {
+    override fun toString(): String =
+      "M4(__typename=$__typename, borderRadiusFragment=$borderRadiusFragment)"
+  }
+
+  data class LargeBorderRadius(
+    val __typename: String,
+    val borderRadiusFragment: BorderRadiusFragment
+  ) {
+    override fun toString(): String =
+      "L4(__typename=$__typename, borderRadiusFragment=$borderRadiusFragment)"
+  }
+
+  data class ExtraLargeBorderRadius(
+    val __typename: String,
+    val borderRadiusFragment: BorderRadiusFragment
+  ) {
+    override fun toString(): String =
+      "Xl4(__typename=$__typename, borderRadiusFragment=$borderRadiusFragment)"
+  }
+}

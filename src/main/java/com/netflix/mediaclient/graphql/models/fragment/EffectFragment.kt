@@ -1,0 +1,20 @@
+package com.netflix.mediaclient.graphql.models.fragment
+
+/**
+ * nodes is nullable, so a null list differs from an empty one; each Node carries its own typename.
+ */
+data class EffectFragment(
+  val typename: String,
+  val rootKey: String,
+  val nodes: List<Node>?
+) : com.netflix.mediaclient.graphql.models.types.EffectFragmentData {
+  override fun toString(): String =
+      "EffectFragment(__typename=$typename, rootKey=$rootKey, nodes=$nodes)"
+
+  data class Node(
+    val typename: String,
+    val effectNode: EffectNode
+  ) {
+    override fun toString(): String = "Node(__typename=$typename, effectNode=$effectNode)"
+  }
+}

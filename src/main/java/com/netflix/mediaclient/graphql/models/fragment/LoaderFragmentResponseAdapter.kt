@@ -1,0 +1,58 @@
+package com.netflix.mediaclient.graphql.models.fragment
+
+import com.netflix.mediaclient.graphql.models.type.LoaderType
+import com.netflix.mediaclient.graphql.models.type.adapter.LoaderTypeAdapter
+import graphqlapi.AdapterContext
+import graphqlapi.AdapterUtils
+import graphqlapi.Adapters
+import graphqlapi.JsonAdapter
+import graphqljson.JsonReader
+import graphqljson.JsonWriter
+
+/**
+ * Reads and writes [LoaderFragment] from and to GraphQL JSON.
+ */
+object LoaderFragmentResponseAdapter {
+    /**
+     * Each index from selectName is the position of a name in RESPONSE_NAMES, so this list and the
+     * when branches in fromJson must keep the same order.
+     */
+    public object FragmentAdapter : JsonAdapter<LoaderFragment> {
+        private val RESPONSE_NAMES: List<String> = listOf("__typename", "loaderType")
+
+        /**
+         * If a key repeats, the later value wins because each branch reassigns. A missing
+         * __typename is handed to AdapterUtils.missingField, while a missing loaderType stays
+         * null.
+         */
+        override fun fromJson(jsonReader: JsonReader, customScalarAdapters: AdapterContext): LoaderFragment {
+            var __typename: String? = null
+            var loaderType: LoaderType? = null
+
+            while (true) {
+                when (jsonReader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = Adapters.nullable(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters)
+                    1 -> loaderType = Adapters.optional(Adapters.nullable(Adapters.wrap(LoaderTypeAdapter))).fromJson(jsonReader, customScalarAdapters)
+                    else -> {
+                        // No further known field: __typename is required, loaderType may be absent
+                        return LoaderFragment(
+                            __typename = __typename ?: AdapterUtils.missingField(jsonReader, "__typename"),
+                            loaderType = loaderType
+                        )
+                    }
+                }
+            }
+        }
+
+        /**
+         * Names are written in the order RESPONSE_NAMES lists them, and the adapter chains match
+         * the ones used in fromJson.
+         */
+        override fun toJson(jsonWriter: JsonWriter, customScalarAdapters: AdapterContext, value: LoaderFragment) {
+            jsonWriter.name("__typename")
+            Adapters.nullable(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, value.__typename)
+            jsonWriter.name("loaderType")
+            Adapters.optional(Adapters.nullable(Adapters.wrap(LoaderTypeAdapter))).toJson(jsonWriter, customScalarAdapters, value.loaderType)
+        }
+    }
+}

@@ -1,0 +1,292 @@
+package com.netflix.mediaclient.graphql.models.fragment
+
+import b8.Adapter
+import b8.Adapters
+import b8.Assertions
+import b8.CustomScalarAdapters
+import com.netflix.mediaclient.graphql.models.type.BodyContentType
+import com.netflix.mediaclient.graphql.models.type.ParamsEncoding
+import com.netflix.mediaclient.graphql.models.type.adapter.BodyContentTypeAdapter
+import com.netflix.mediaclient.graphql.models.type.adapter.ParamsEncodingAdapter
+import f8.JsonReader
+import f8.JsonWriter
+
+/**
+ * Adapters for Method and its nested types. Each fromJson matches names against its own
+ * RESPONSE_NAMES and stops looping on any other result. Each toJson writes fields in
+ * RESPONSE_NAMES order.
+ */
+object MethodAdapters {
+    /**
+     * Diff holds only __typename plus the BatteryLevelAdapters.Diff fragment. Both are read from
+     * the same JSON object, not from a nested one.
+     */
+    object DiffAdapter : Adapter<Method.Diff> {
+        private val RESPONSE_NAMES = listOf("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Diff {
+            var __typename: String? = null
+            while (true) {
+                // Only __typename is matched here, and any result other than 0 ends the loop. The
+                // fragment adapter below is what reads the remaining fields.
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Rewind so the fragment adapter reads the same object again
+            reader.f()
+            val fragment = BatteryLevelAdapters.Diff.fromJson(reader, customScalarAdapters)
+            // A missing __typename goes to Assertions.missingField rather than producing a Diff
+            // with a null typename.
+            return Method.Diff(typename = __typename ?: Assertions.missingField(reader, "__typename"), level = fragment)
+        }
+
+        /**
+         * No object start or end is written here. __typename and the fragment's fields go into
+         * whatever object the caller has open, matching how fromJson reads both from one object.
+         */
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Diff) {
+            writer.name("__typename")
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            BatteryLevelAdapters.Diff.toJson(writer, customScalarAdapters, value.level)
+        }
+    }
+
+    object GetMetricAdapter : Adapter<Method.Metric> {
+        private val RESPONSE_NAMES = listOf("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Metric {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Rewind so the fragment adapter reads the same object again
+            reader.f()
+            // tag holds the RetryPolicyAdapters.Policy fragment. Composite and Text read their tag
+            // with the same fragment adapter, so all three share one JSON shape.
+            val fragment = RetryPolicyAdapters.Policy.fromJson(reader, customScalarAdapters)
+            return Method.Metric(typename = __typename ?: Assertions.missingField(reader, "__typename"), tag = fragment)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Metric) {
+            writer.name("__typename")
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            RetryPolicyAdapters.Policy.toJson(writer, customScalarAdapters, value.tag)
+        }
+    }
+
+    object CompositeAdapter : Adapter<Method.Composite> {
+        private val RESPONSE_NAMES = listOf("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Composite {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Rewind so the fragment adapter reads the same object again
+            reader.f()
+            val fragment = RetryPolicyAdapters.Policy.fromJson(reader, customScalarAdapters)
+            return Method.Composite(typename = __typename ?: Assertions.missingField(reader, "__typename"), tag = fragment)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Composite) {
+            writer.name("__typename")
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            RetryPolicyAdapters.Policy.toJson(writer, customScalarAdapters, value.tag)
+        }
+    }
+
+    object MethodAdapter : Adapter<Method> {
+        /**
+         * A name's position in this list is the index its when branch matches in fromJson, for
+         * example 6 is listItemSize. Inserting or reordering a name means renumbering every branch
+         * after it.
+         */
+        private val RESPONSE_NAMES = listOf("__typename", "accessibilityDescription", "trackingInfo", "loggingViewName", "title", "listItemChildren", "listItemSize", "style", "icon", "initialErrorMessage", "actionType", "onPress")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method {
+            // Only __typename is required. The other eleven fields stay null when they are absent
+            // from the JSON.
+            var __typename: String? = null
+            var accessibilityDescription: Method.Metric? = null
+            var trackingInfo: String? = null
+            var loggingViewName: String? = null
+            var title: Method.Text? = null
+            var listItemChildren: List<Method.Set>? = null
+            var listItemSize: BodyContentType? = null
+            var style: Method.Valid? = null
+            var icon: Method.Diff? = null
+            var initialErrorMessage: Method.Composite? = null
+            var actionType: ParamsEncoding? = null
+            var onPress: Method.Put? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    1 -> accessibilityDescription = Adapters.a(Adapters.b(Adapters.d(Adapters.obj(GetMetricAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    2 -> trackingInfo = Adapters.a(Adapters.b(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
+                    3 -> loggingViewName = Adapters.a(Adapters.b(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
+                    4 -> title = Adapters.a(Adapters.b(Adapters.d(Adapters.obj(TextAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    // listItemChildren is the only list field. SetAdapter reads key itself without
+                    // rewinding, and it is the only object adapter here passed to obj without the
+                    // true argument.
+                    5 -> listItemChildren = Adapters.a(Adapters.b(Adapters.d(Adapters.c(Adapters.obj(SetAdapter))))).fromJson(reader, customScalarAdapters)
+                    6 -> listItemSize = Adapters.a(Adapters.b(Adapters.d(BodyContentTypeAdapter))).fromJson(reader, customScalarAdapters)
+                    7 -> style = Adapters.a(Adapters.b(Adapters.d(Adapters.obj(ValidAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    8 -> icon = Adapters.a(Adapters.b(Adapters.d(Adapters.obj(DiffAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    9 -> initialErrorMessage = Adapters.a(Adapters.b(Adapters.d(Adapters.obj(CompositeAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    10 -> actionType = Adapters.a(Adapters.b(Adapters.d(ParamsEncodingAdapter))).fromJson(reader, customScalarAdapters)
+                    11 -> onPress = Adapters.a(Adapters.b(Adapters.d(Adapters.obj(PutAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Each argument holds the last value its branch assigned, so a name repeated in the
+            // JSON keeps its final occurrence.
+            return Method(typename = __typename ?: Assertions.missingField(reader, "__typename"), accessibilityDescription = accessibilityDescription, trackingInfo = trackingInfo, loggingViewName = loggingViewName, title = title, listItemChildren = listItemChildren, listItemSize = listItemSize, style = style, icon = icon, initialErrorMessage = initialErrorMessage, actionType = actionType, onPress = onPress)
+        }
+
+        /**
+         * Every field name is written, even when its value is null. Each value goes through the
+         * same adapter chain its fromJson branch uses, so the output matches what fromJson reads
+         * for that field.
+         */
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method) {
+            writer.name("__typename")
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            writer.name("accessibilityDescription")
+            Adapters.a(Adapters.b(Adapters.d(Adapters.obj(GetMetricAdapter, true)))).toJson(writer, customScalarAdapters, value.accessibilityDescription)
+            writer.name("trackingInfo")
+            Adapters.a(Adapters.b(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.trackingInfo)
+            writer.name("loggingViewName")
+            Adapters.a(Adapters.b(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.loggingViewName)
+            writer.name("title")
+            Adapters.a(Adapters.b(Adapters.d(Adapters.obj(TextAdapter, true)))).toJson(writer, customScalarAdapters, value.title)
+            writer.name("listItemChildren")
+            Adapters.a(Adapters.b(Adapters.d(Adapters.c(Adapters.obj(SetAdapter))))).toJson(writer, customScalarAdapters, value.listItemChildren)
+            writer.name("listItemSize")
+            Adapters.a(Adapters.b(Adapters.d(BodyContentTypeAdapter))).toJson(writer, customScalarAdapters, value.listItemSize)
+            writer.name("style")
+            Adapters.a(Adapters.b(Adapters.d(Adapters.obj(ValidAdapter, true)))).toJson(writer, customScalarAdapters, value.style)
+            writer.name("icon")
+            Adapters.a(Adapters.b(Adapters.d(Adapters.obj(DiffAdapter, true)))).toJson(writer, customScalarAdapters, value.icon)
+            writer.name("initialErrorMessage")
+            Adapters.a(Adapters.b(Adapters.d(Adapters.obj(CompositeAdapter, true)))).toJson(writer, customScalarAdapters, value.initialErrorMessage)
+            writer.name("actionType")
+            Adapters.a(Adapters.b(Adapters.d(ParamsEncodingAdapter))).toJson(writer, customScalarAdapters, value.actionType)
+            writer.name("onPress")
+            Adapters.a(Adapters.b(Adapters.d(Adapters.obj(PutAdapter, true)))).toJson(writer, customScalarAdapters, value.onPress)
+        }
+    }
+
+    object PutAdapter : Adapter<Method.Put> {
+        private val RESPONSE_NAMES = listOf("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Put {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Rewind so the fragment adapter reads the same object again
+            reader.f()
+            // Put's only field besides __typename is the PutAdapters.PutMetric fragment, read from
+            // the same object after the rewind.
+            val fragment = PutAdapters.PutMetric.fromJson(reader, customScalarAdapters)
+            return Method.Put(typename = __typename ?: Assertions.missingField(reader, "__typename"), metric = fragment)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Put) {
+            writer.name("__typename")
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            PutAdapters.PutMetric.toJson(writer, customScalarAdapters, value.metric)
+        }
+    }
+
+    /**
+     * Unlike the other nested adapters, Set has no fragment. Both of its fields are read directly,
+     * and both are required.
+     */
+    object SetAdapter : Adapter<Method.Set> {
+        private val RESPONSE_NAMES = listOf("__typename", "key")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Set {
+            var __typename: String? = null
+            var key: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    1 -> key = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // If either field is missing, Assertions.missingField is called. __typename is checked
+            // first because arguments are evaluated in the order written.
+            return Method.Set(typename = __typename ?: Assertions.missingField(reader, "__typename"), key = key ?: Assertions.missingField(reader, "key"))
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Set) {
+            writer.name("__typename")
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            writer.name("key")
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.key)
+        }
+    }
+
+    object TextAdapter : Adapter<Method.Text> {
+        private val RESPONSE_NAMES = listOf("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Text {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Rewind so the fragment adapter reads the same object again
+            reader.f()
+            val fragment = RetryPolicyAdapters.Policy.fromJson(reader, customScalarAdapters)
+            return Method.Text(typename = __typename ?: Assertions.missingField(reader, "__typename"), tag = fragment)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Text) {
+            writer.name("__typename")
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            RetryPolicyAdapters.Policy.toJson(writer, customScalarAdapters, value.tag)
+        }
+    }
+
+    object ValidAdapter : Adapter<Method.Valid> {
+        private val RESPONSE_NAMES = listOf("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Valid {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Rewind so the fragment adapter reads the same object again
+            reader.f()
+            // Valid's fragment comes from ScClkTckAdapters.Metrics and is stored as metrics, the
+            // only field besides __typename.
+            val fragment = ScClkTckAdapters.Metrics.fromJson(reader, customScalarAdapters)
+            return Method.Valid(typename = __typename ?: Assertions.missingField(reader, "__typename"), metrics = fragment)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Valid) {
+            writer.name("__typename")
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            ScClkTckAdapters.Metrics.toJson(writer, customScalarAdapters, value.metrics)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.netflix.mediaclient.graphql.models.fragment.selections
+
+import b8.q_2
+import b8.t_2
+import b8.x_2
+import com.netflix.mediaclient.graphql.models.type.GraphQLString
+
+object KeyFragmentSelections {
+
+    private val keyFields: List<x_2> = listOf(
+        q_2.a_2(
+            "__typename",
+            t_2.b(GraphQLString.Companion.type()))
+            .c(),
+        q_2.a_2(
+            "key",
+            t_2.b(GraphQLString.Companion.type()))
+            .c()
+    )
+
+    /**
+     * Java sees a static KeyFragmentSelections.root() getter; each call returns the one list built
+     * when the object initializes.
+     */
+    @JvmStatic
+    @get:JvmName("root")
+    public val root: List<x_2>
+        get() = keyFields
+
+}

@@ -1,0 +1,19 @@
+package com.netflix.mediaclient.graphql.models.fragment.selections
+
+import b8.q_2
+import b8.s_2
+import b8.t_2
+import b8.x_2
+
+import com.netflix.mediaclient.graphql.models.type.GraphQLString
+
+/** Compiled GraphQL selection set that spreads the loggable command fragment. */
+object LoggableCommandSelections {
+    /**
+     * The 21 listed types mix buttons, links and effects. Several, such as CLCSDismiss, also
+     * appear in the CLCSEffect set, so one object can match both spreads.
+     */
+    @JvmStatic
+    @get:JvmName("root")
+    val root: List<x_2> = listOf(q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(), s_2.a_2("CLCSLoggableCommand", setOf("CLCSButton", "CLCSButtonLink", "CLCSButtonProperties", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSInAppNavigation", "CLCSInputCopyLink", "CLCSLogOut", "CLCSNavigateBack", "CLCSOpenWebView", "CLCSPresentHook", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSSystemAlertAction", "CLCSTvSwitchToLegacyMoneyball", "CLCSTextLink", "CLCSTextLinkProperties", "CLCSTvReloadApp")).b(LoggableCommandFragmentSelections.root).a())
+}

@@ -1,0 +1,30 @@
+package com.netflix.mediaclient.graphql.models.fragment.selections
+
+import b8.q_2
+import b8.t_2
+import b8.x_2
+import com.netflix.mediaclient.graphql.models.type.GraphQLString
+
+public object ValueFragmentSelections {
+
+    private val valueFields: List<x_2> = listOf(
+        q_2.a_2(
+            "__typename",
+            t_2.b(GraphQLString.Companion.type()))
+            .c(),
+        q_2.a_2(
+            "value",
+            t_2.b(GraphQLString.Companion.type()))
+            .c()
+    )
+
+    /**
+     * Java sees a static ValueFragmentSelections.root() getter; each call returns the single list
+     * built at object initialization.
+     */
+    @JvmStatic
+    @get:JvmName("root")
+    public val root: List<x_2>
+        get() = valueFields
+
+}

@@ -1,0 +1,648 @@
+package com.netflix.mediaclient.graphql.models.fragments
+
+import b8.Adapter
+import b8.Adapters
+import b8.Assertions
+import b8.CustomScalarAdapters
+import com.netflix.mediaclient.graphql.models.type.BatteryIntent
+import com.netflix.mediaclient.graphql.models.type.CacheKey
+import com.netflix.mediaclient.graphql.models.type.HostUrl
+import com.netflix.mediaclient.graphql.models.type.IncorrectSequence
+import com.netflix.mediaclient.graphql.models.type.adapter.BatteryIntentAdapter
+import com.netflix.mediaclient.graphql.models.type.adapter.CacheKeyAdapter
+import com.netflix.mediaclient.graphql.models.type.adapter.HostUrlAdapter
+import com.netflix.mediaclient.graphql.models.type.adapter.IncorrectSequenceAdapter
+import f8.JsonReader
+import f8.JsonWriter
+import java.time.Instant
+import z7.JavaInstantAdapter
+
+/**
+ * Holds the adapters for FormField and its nested types. FormFieldAdapter and RangeAdapter refer
+ * to the nested ones by name, so renaming one means updating those references.
+ */
+object FormFieldAdapters {
+    object FormFieldAdapter : Adapter<FormField> {
+        /**
+         * A name's position in this list is the number the when in readFormField matches on. Entry
+         * 0 is "__typename" and entry 14 is "initialErrorMessage". The list order and the branch
+         * numbers must change together. A name appended here without a branch of its own would get
+         * index 15, fall into else and end the read early.
+         */
+        private val options = listOf<String>(
+            "__typename",
+            "accessibilityDescription",
+            "trackingInfo",
+            "loggingViewName",
+            "validationStatusValid",
+            "dobLabel",
+            "dobField",
+            "dobPlaceholder",
+            "dobFieldOrder",
+            "divider",
+            "dobSize",
+            "incompleteDateErrorMessage",
+            "invalidDateErrorMessage",
+            "minimumAgeRequirement",
+            "initialErrorMessage"
+        )
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField {
+            return readFormField(reader, customScalarAdapters)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField) {
+            writeFormField(writer, customScalarAdapters, value)
+        }
+
+        /**
+         * The loop only exits through the else branch, which checks the required fields and builds
+         * the result. If a key appears twice, its later value replaces the earlier one, because
+         * each branch just assigns.
+         */
+        fun readFormField(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField {
+            var __typename: String? = null
+            var accessibilityDescription: FormField.Header? = null
+            var trackingInfo: String? = null
+            var loggingViewName: String? = null
+            var validationStatusValid: CacheKey? = null
+            var dobLabel: FormField.Caption? = null
+            var dobField: FormField.Hint? = null
+            var dobPlaceholder: FormField.Note? = null
+            var dobFieldOrder: BatteryIntent? = null
+            var divider: IncorrectSequence? = null
+            var dobSize: HostUrl? = null
+            var incompleteDateErrorMessage: FormField.Error? = null
+            var invalidDateErrorMessage: FormField.Limit? = null
+            var minimumAgeRequirement: FormField.Range? = null
+            var initialErrorMessage: FormField.Placeholder? = null
+            // For an empty object the first selectName result is not 0..14. Control goes straight
+            // to else with every variable still null, so "__typename" and the other required
+            // fields are reported missing.
+            while (true) {
+                when (reader.selectName(options)) {
+                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    1 -> accessibilityDescription =
+                        Adapters.a(Adapters.b(Adapters.d(Adapters.e(FormFieldAdapters.HeaderAdapter, true))))
+                            .fromJson(reader, customScalarAdapters)
+                    2 -> trackingInfo =
+                        Adapters.a(Adapters.b(Adapters.i)).fromJson(reader, customScalarAdapters)
+                    3 -> loggingViewName =
+                        Adapters.a(Adapters.b(Adapters.i)).fromJson(reader, customScalarAdapters)
+                    4 -> validationStatusValid =
+                        Adapters.a(Adapters.b(Adapters.d(CacheKeyAdapter)))
+                            .fromJson(reader, customScalarAdapters)
+                    5 -> dobLabel =
+                        Adapters.b(Adapters.e(FormFieldAdapters.CaptionAdapter, true))
+                            .fromJson(reader, customScalarAdapters)
+                    6 -> dobField = Adapters.b(Adapters.e(FormFieldAdapters.HintAdapter, true))
+                        .fromJson(reader, customScalarAdapters)
+                    7 -> dobPlaceholder =
+                        Adapters.b(Adapters.e(FormFieldAdapters.NoteAdapter, true))
+                            .fromJson(reader, customScalarAdapters)
+                    8 -> dobFieldOrder = Adapters.b(BatteryIntentAdapter)
+                        .fromJson(reader, customScalarAdapters)
+                    9 -> divider = Adapters.b(IncorrectSequenceAdapter)
+                        .fromJson(reader, customScalarAdapters)
+                    10 -> dobSize = Adapters.a(Adapters.b(Adapters.d(HostUrlAdapter)))
+                        .fromJson(reader, customScalarAdapters)
+                    11 -> incompleteDateErrorMessage =
+                        Adapters.b(Adapters.e(FormFieldAdapters.ErrorAdapter, true))
+                            .fromJson(reader, customScalarAdapters)
+                    12 -> invalidDateErrorMessage =
+                        Adapters.b(Adapters.e(FormFieldAdapters.LimitAdapter, true))
+                            .fromJson(reader, customScalarAdapters)
+                    // minimumAgeRequirement is the only field that wraps RangeAdapter through
+                    // Adapters.f. writeFormField uses the same chain for this field, and the two
+                    // must stay identical or a written value will not read back.
+                    13 -> minimumAgeRequirement =
+                        Adapters.a(Adapters.b(Adapters.d(Adapters.f(FormFieldAdapters.RangeAdapter, false, 1, null))))
+                            .fromJson(reader, customScalarAdapters)
+                    14 -> initialErrorMessage =
+                        Adapters.a(Adapters.b(Adapters.d(Adapters.e(FormFieldAdapters.PlaceholderAdapter, true))))
+                            .fromJson(reader, customScalarAdapters)
+                    else -> {
+                        // Only eight fields are checked: __typename, dobLabel, dobField,
+                        // dobPlaceholder, dobFieldOrder, divider, incompleteDateErrorMessage and
+                        // invalidDateErrorMessage. The other seven may reach the constructor as
+                        // null when their keys are absent. The checks run in a fixed order, so a
+                        // value missing several keys reports "__typename" first.
+                        if (__typename == null) {
+                            Assertions.missingField(reader, "__typename")
+                        }
+                        if (dobLabel == null) {
+                            Assertions.missingField(reader, "dobLabel")
+                        }
+                        if (dobField == null) {
+                            Assertions.missingField(reader, "dobField")
+                        }
+                        if (dobPlaceholder == null) {
+                            Assertions.missingField(reader, "dobPlaceholder")
+                        }
+                        if (dobFieldOrder == null) {
+                            Assertions.missingField(reader, "dobFieldOrder")
+                        }
+                        if (divider == null) {
+                            Assertions.missingField(reader, "divider")
+                        }
+                        if (incompleteDateErrorMessage == null) {
+                            Assertions.missingField(reader, "incompleteDateErrorMessage")
+                        }
+                        if (invalidDateErrorMessage == null) {
+                            Assertions.missingField(reader, "invalidDateErrorMessage")
+                        }
+                        // The arguments are positional and follow the options order. Reordering
+                        // FormField's parameters means reordering this list too, or values land in
+                        // the wrong fields wherever types coincide.
+                        return FormField(
+                            __typename,
+                            accessibilityDescription,
+                            trackingInfo,
+                            loggingViewName,
+                            validationStatusValid,
+                            dobLabel,
+                            dobField,
+                            dobPlaceholder,
+                            dobFieldOrder,
+                            divider,
+                            dobSize,
+                            incompleteDateErrorMessage,
+                            invalidDateErrorMessage,
+                            minimumAgeRequirement,
+                            initialErrorMessage
+                        )
+                    }
+                }
+            }
+        }
+
+        /**
+         * This method never opens or closes an object, so the caller must already have started
+         * one. All fifteen names are written in the same order as options, and every field uses
+         * the same adapter chain as its branch in readFormField. That pairing is what lets the
+         * output be read back.
+         */
+        fun writeFormField(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField) {
+            writer.name("__typename")
+            // The property is typeName but the key is "__typename", the same key the options list
+            // expects at index 0.
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
+            writer.name("accessibilityDescription")
+            Adapters.a(Adapters.b(Adapters.d(Adapters.e(FormFieldAdapters.HeaderAdapter, true))))
+                .toJson(writer, customScalarAdapters, value.accessibilityDescription)
+            writer.name("trackingInfo")
+            Adapters.a(Adapters.b(Adapters.i)).toJson(writer, customScalarAdapters, value.trackingInfo)
+            writer.name("loggingViewName")
+            Adapters.a(Adapters.b(Adapters.i)).toJson(writer, customScalarAdapters, value.loggingViewName)
+            writer.name("validationStatusValid")
+            Adapters.a(Adapters.b(Adapters.d(CacheKeyAdapter)))
+                .toJson(writer, customScalarAdapters, value.validationStatusValid)
+            writer.name("dobLabel")
+            Adapters.b(Adapters.e(FormFieldAdapters.CaptionAdapter, true))
+                .toJson(writer, customScalarAdapters, value.dobLabel)
+            writer.name("dobField")
+            Adapters.b(Adapters.e(FormFieldAdapters.HintAdapter, true))
+                .toJson(writer, customScalarAdapters, value.dobField)
+            writer.name("dobPlaceholder")
+            Adapters.b(Adapters.e(FormFieldAdapters.NoteAdapter, true))
+                .toJson(writer, customScalarAdapters, value.dobPlaceholder)
+            writer.name("dobFieldOrder")
+            Adapters.b(BatteryIntentAdapter)
+                .toJson(writer, customScalarAdapters, value.dobFieldOrder)
+            writer.name("divider")
+            Adapters.b(IncorrectSequenceAdapter)
+                .toJson(writer, customScalarAdapters, value.divider)
+            writer.name("dobSize")
+            Adapters.a(Adapters.b(Adapters.d(HostUrlAdapter)))
+                .toJson(writer, customScalarAdapters, value.dobSize)
+            writer.name("incompleteDateErrorMessage")
+            Adapters.b(Adapters.e(FormFieldAdapters.ErrorAdapter, true))
+                .toJson(writer, customScalarAdapters, value.incompleteDateErrorMessage)
+            writer.name("invalidDateErrorMessage")
+            Adapters.b(Adapters.e(FormFieldAdapters.LimitAdapter, true))
+                .toJson(writer, customScalarAdapters, value.invalidDateErrorMessage)
+            writer.name("minimumAgeRequirement")
+            Adapters.a(Adapters.b(Adapters.d(Adapters.f(FormFieldAdapters.RangeAdapter, false, 1, null))))
+                .toJson(writer, customScalarAdapters, value.minimumAgeRequirement)
+            writer.name("initialErrorMessage")
+            Adapters.a(Adapters.b(Adapters.d(Adapters.e(FormFieldAdapters.PlaceholderAdapter, true))))
+                .toJson(writer, customScalarAdapters, value.initialErrorMessage)
+        }
+    }
+
+    /**
+     * PromptAdapter is used by RangeAdapter for errorMessage. Like the adapters below it, it reads
+     * only "__typename" by name and leaves the rest of the object to a fragment adapter.
+     */
+    object PromptAdapter : Adapter<FormField.Prompt> {
+        private val options = listOf<String>("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Prompt {
+            return readPrompt(reader, customScalarAdapters)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Prompt) {
+            writePrompt(writer, customScalarAdapters, value)
+        }
+
+        /**
+         * The single-entry options list means any result other than 0 goes to else. Once the
+         * fragment has been read the method returns, so the loop runs at most until the first key
+         * that is not "__typename".
+         */
+        fun readPrompt(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Prompt {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(options)) {
+                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    else -> {
+                        // Back to the start of the object so the fragment reads its own fields
+                        reader.f()
+                        // The fragment adapter sees the whole object, "__typename" included. The
+                        // missing-field check runs only after this call, so an object without
+                        // "__typename" is first consumed by the fragment and only then reported.
+                        val accessibilityText = TagAdapters.TagAdapter.fromJson(reader, customScalarAdapters)
+                        if (__typename == null) {
+                            Assertions.missingField(reader, "__typename")
+                        }
+                        return FormField.Prompt(__typename, accessibilityText)
+                    }
+                }
+            }
+        }
+
+        fun writePrompt(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Prompt) {
+            writer.name("__typename")
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
+            // No writer.name comes before this call, so the tag's fields are written into the same
+            // object as "__typename" rather than nested under a key. readPrompt relies on this
+            // flat shape when it hands the whole object to TagAdapter.
+            TagAdapters.TagAdapter.toJson(writer, customScalarAdapters, value.tag)
+        }
+    }
+
+    object PlaceholderAdapter : Adapter<FormField.Placeholder> {
+        private val options = listOf<String>("__typename")
+
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): FormField.Placeholder {
+            return readPlaceholder(reader, customScalarAdapters)
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: FormField.Placeholder
+        ) {
+            writePlaceholder(writer, customScalarAdapters, value)
+        }
+
+        /**
+         * Same shape as readPrompt: "__typename" is taken by name, and everything else comes from
+         * TagAdapter reading the object again from its start.
+         */
+        fun readPlaceholder(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Placeholder {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(options)) {
+                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    else -> {
+                        // Back to the start of the object so the fragment reads its own fields
+                        reader.f()
+                        val accessibilityText = TagAdapters.TagAdapter.fromJson(reader, customScalarAdapters)
+                        if (__typename == null) {
+                            Assertions.missingField(reader, "__typename")
+                        }
+                        return FormField.Placeholder(__typename, accessibilityText)
+                    }
+                }
+            }
+        }
+
+        fun writePlaceholder(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: FormField.Placeholder
+        ) {
+            writer.name("__typename")
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
+            // As in writePrompt, the tag's fields share this object with "__typename", matching
+            // what readPlaceholder expects.
+            TagAdapters.TagAdapter.toJson(writer, customScalarAdapters, value.tag)
+        }
+    }
+
+    object NoteAdapter : Adapter<FormField.Note> {
+        private val options = listOf<String>("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Note {
+            return readNote(reader, customScalarAdapters)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Note) {
+            writeNote(writer, customScalarAdapters, value)
+        }
+
+        /**
+         * Reads a Note the same way as the other fragment-backed adapters. Its result fills
+         * dobPlaceholder, which readFormField requires.
+         */
+        fun readNote(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Note {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(options)) {
+                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    else -> {
+                        // Back to the start of the object so the fragment reads its own fields
+                        reader.f()
+                        val accessibilityText = TagAdapters.TagAdapter.fromJson(reader, customScalarAdapters)
+                        if (__typename == null) {
+                            Assertions.missingField(reader, "__typename")
+                        }
+                        return FormField.Note(__typename, accessibilityText)
+                    }
+                }
+            }
+        }
+
+        fun writeNote(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Note) {
+            writer.name("__typename")
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
+            TagAdapters.TagAdapter.toJson(writer, customScalarAdapters, value.tag)
+        }
+    }
+
+    object LimitAdapter : Adapter<FormField.Limit> {
+        private val options = listOf<String>("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Limit {
+            return readLimit(reader, customScalarAdapters)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Limit) {
+            writeLimit(writer, customScalarAdapters, value)
+        }
+
+        /**
+         * The result fills invalidDateErrorMessage, which readFormField requires. "__typename" is
+         * checked only after TagAdapter has read the object.
+         */
+        fun readLimit(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Limit {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(options)) {
+                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    else -> {
+                        // Back to the start of the object so the fragment reads its own fields
+                        reader.f()
+                        val accessibilityText = TagAdapters.TagAdapter.fromJson(reader, customScalarAdapters)
+                        if (__typename == null) {
+                            Assertions.missingField(reader, "__typename")
+                        }
+                        return FormField.Limit(__typename, accessibilityText)
+                    }
+                }
+            }
+        }
+
+        fun writeLimit(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Limit) {
+            writer.name("__typename")
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
+            TagAdapters.TagAdapter.toJson(writer, customScalarAdapters, value.tag)
+        }
+    }
+
+    object HeaderAdapter : Adapter<FormField.Header> {
+        private val options = listOf<String>("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Header {
+            return readHeader(reader, customScalarAdapters)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Header) {
+            writeHeader(writer, customScalarAdapters, value)
+        }
+
+        /**
+         * The result fills accessibilityDescription, which readFormField leaves optional. Within a
+         * Header, "__typename" is still checked.
+         */
+        fun readHeader(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Header {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(options)) {
+                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    else -> {
+                        // Back to the start of the object so the fragment reads its own fields
+                        reader.f()
+                        val accessibilityText = TagAdapters.TagAdapter.fromJson(reader, customScalarAdapters)
+                        if (__typename == null) {
+                            Assertions.missingField(reader, "__typename")
+                        }
+                        return FormField.Header(__typename, accessibilityText)
+                    }
+                }
+            }
+        }
+
+        fun writeHeader(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Header) {
+            writer.name("__typename")
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
+            TagAdapters.TagAdapter.toJson(writer, customScalarAdapters, value.tag)
+        }
+    }
+
+    object HintAdapter : Adapter<FormField.Hint> {
+        private val options = listOf<String>("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Hint {
+            return readHint(reader, customScalarAdapters)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Hint) {
+            writeHint(writer, customScalarAdapters, value)
+        }
+
+        fun readHint(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Hint {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(options)) {
+                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    else -> {
+                        // Back to the start of the object so the fragment reads its own fields
+                        reader.f()
+                        // Unlike its siblings, Hint reads its fragment with
+                        // OptionalHeaders.SpeedAdapter rather than TagAdapter. writeHint uses the
+                        // same adapter, and the two must keep matching for a written Hint to read
+                        // back.
+                        val accessibilityText = OptionalHeaders.SpeedAdapter.fromJson(reader, customScalarAdapters)
+                        if (__typename == null) {
+                            Assertions.missingField(reader, "__typename")
+                        }
+                        return FormField.Hint(__typename, accessibilityText)
+                    }
+                }
+            }
+        }
+
+        fun writeHint(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Hint) {
+            writer.name("__typename")
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
+            // The fragment's fields are written flat into the current object, after "__typename",
+            // just as the TagAdapter-based writers do.
+            OptionalHeaders.SpeedAdapter.toJson(writer, customScalarAdapters, value.tag)
+        }
+    }
+
+    object ErrorAdapter : Adapter<FormField.Error> {
+        private val options = listOf<String>("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Error {
+            return readError(reader, customScalarAdapters)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Error) {
+            writeError(writer, customScalarAdapters, value)
+        }
+
+        /**
+         * The result fills incompleteDateErrorMessage, which readFormField requires.
+         */
+        fun readError(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Error {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(options)) {
+                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    else -> {
+                        // Back to the start of the object so the fragment reads its own fields
+                        reader.f()
+                        val accessibilityText = TagAdapters.TagAdapter.fromJson(reader, customScalarAdapters)
+                        if (__typename == null) {
+                            Assertions.missingField(reader, "__typename")
+                        }
+                        return FormField.Error(__typename, accessibilityText)
+                    }
+                }
+            }
+        }
+
+        fun writeError(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Error) {
+            writer.name("__typename")
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
+            TagAdapters.TagAdapter.toJson(writer, customScalarAdapters, value.tag)
+        }
+    }
+
+    object CaptionAdapter : Adapter<FormField.Caption> {
+        private val options = listOf<String>("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Caption {
+            return readCaption(reader, customScalarAdapters)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Caption) {
+            writeCaption(writer, customScalarAdapters, value)
+        }
+
+        /**
+         * The result fills dobLabel, which readFormField requires.
+         */
+        fun readCaption(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Caption {
+            var __typename: String? = null
+            while (true) {
+                when (reader.selectName(options)) {
+                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    else -> {
+                        // Back to the start of the object so the fragment reads its own fields
+                        reader.f()
+                        val accessibilityText = TagAdapters.TagAdapter.fromJson(reader, customScalarAdapters)
+                        if (__typename == null) {
+                            Assertions.missingField(reader, "__typename")
+                        }
+                        return FormField.Caption(__typename, accessibilityText)
+                    }
+                }
+            }
+        }
+
+        fun writeCaption(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Caption) {
+            writer.name("__typename")
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
+            TagAdapters.TagAdapter.toJson(writer, customScalarAdapters, value.tag)
+        }
+    }
+
+    /**
+     * A Range needs all three of its fields. Unlike the fragment-backed adapters, every field here
+     * has its own index in options and is read directly.
+     */
+    object RangeAdapter : Adapter<FormField.Range> {
+        private val options = listOf<String>(
+            "__typename",
+            "latestAllowedDate",
+            "errorMessage"
+        )
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Range {
+            return readRange(reader, customScalarAdapters)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Range) {
+            writeRange(writer, customScalarAdapters, value)
+        }
+
+        /**
+         * Each branch number is the field's index in options: 0 for "__typename", 1 for
+         * "latestAllowedDate", 2 for "errorMessage". Any other result builds the value.
+         */
+        fun readRange(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Range {
+            var __typename: String? = null
+            var latestAllowedDate: Instant? = null
+            var errorMessage: FormField.Prompt? = null
+            while (true) {
+                when (reader.selectName(options)) {
+                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    // JavaInstantAdapter turns the value into a java.time.Instant, and writeRange
+                    // uses the same adapter to write it back.
+                    1 -> latestAllowedDate =
+                        Adapters.b(JavaInstantAdapter).fromJson(reader, customScalarAdapters)
+                    // errorMessage is read as a Prompt, so its object is split between
+                    // "__typename" and the fields TagAdapter reads.
+                    2 -> errorMessage = Adapters.b(Adapters.e(FormFieldAdapters.PromptAdapter, true))
+                        .fromJson(reader, customScalarAdapters)
+                    else -> {
+                        // An empty Range object reaches this point with all three variables null,
+                        // so all three are reported missing, starting with "__typename".
+                        if (__typename == null) {
+                            Assertions.missingField(reader, "__typename")
+                        }
+                        if (latestAllowedDate == null) {
+                            Assertions.missingField(reader, "latestAllowedDate")
+                        }
+                        if (errorMessage == null) {
+                            Assertions.missingField(reader, "errorMessage")
+                        }
+                        return FormField.Range(__typename, latestAllowedDate, errorMessage)
+                    }
+                }
+            }
+        }
+
+        /**
+         * Like writeFormField, this method only emits names and values into an object the caller
+         * has already opened. The key order follows options.
+         */
+        fun writeRange(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Range) {
+            writer.name("__typename")
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
+            writer.name("latestAllowedDate")
+            Adapters.b(JavaInstantAdapter)
+                .toJson(writer, customScalarAdapters, value.latestAllowedDate)
+            writer.name("errorMessage")
+            Adapters.b(Adapters.e(FormFieldAdapters.PromptAdapter, true))
+                .toJson(writer, customScalarAdapters, value.errorMessage)
+        }
+    }
+}

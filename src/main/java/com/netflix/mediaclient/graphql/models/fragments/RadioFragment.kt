@@ -1,0 +1,16 @@
+package com.netflix.mediaclient.graphql.models.fragments
+
+import com.netflix.mediaclient.graphql.models.common.FragmentData
+
+/**
+ * Only label is nullable; every other property must be supplied, and data-class equality compares
+ * all of them, including __typename.
+ */
+data class RadioFragment(val __typename: String, val key: String, val requiredAccessibilityDescription: RequiredAccessibilityDescription, val requiredField: RequiredField, val requiredValue: String, val label: Label?) : FragmentData {
+
+    data class RequiredField(val __typename: String, val stringFieldFragment: StringFieldFragment)
+
+    data class Label(val __typename: String, val localizedStringFragment: LocalizedStringFragment)
+
+    data class RequiredAccessibilityDescription(val __typename: String, val localizedStringFragment: LocalizedStringFragment)
+}

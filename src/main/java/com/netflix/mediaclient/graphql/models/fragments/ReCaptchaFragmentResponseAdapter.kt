@@ -1,0 +1,219 @@
+package com.netflix.mediaclient.graphql.models.fragments
+
+import graphql.AdapterContext
+import graphql.Adapters
+import graphql.AdapterUtils
+import graphql.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Adapters that map the JSON object of a ReCaptchaFragment and its nested objects to model classes
+ * and back. Each fromJson accepts keys in any order.
+ */
+object ReCaptchaFragmentResponseAdapter {
+   object ConfigAdapter : JsonAdapter<ReCaptchaFragment.Config> {
+      /**
+       * The position of each name here is the index that selectName returns, so reordering this
+       * list changes which branch of the `when` in fromJson gets each value.
+       */
+      private val names: List<String> = listOf("__typename", "siteKey", "timeoutMs")
+
+      public override fun toJson(writer: JsonWriter, context: AdapterContext, value: ReCaptchaFragment.Config) {
+         writer.name("__typename")
+         Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.__typename)
+         writer.name("siteKey")
+         Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.siteKey)
+         writer.name("timeoutMs")
+         Adapters.nullable(Adapters.intAdapter).toJson(writer, context, value.timeoutMs)
+      }
+
+      /**
+       * Any selectName result outside 0..2 ends the loop and builds the Config. A key that was
+       * never seen and a key sent as JSON null both leave the local at null, so both go to
+       * missingProperty.
+       */
+      public override fun fromJson(reader: JsonReader, context: AdapterContext): ReCaptchaFragment.Config {
+         var __typename: String? = null
+         var siteKey: String? = null
+         var timeoutMs: Int? = null
+
+         while (true) {
+            when (reader.selectName(names)) {
+               0 -> __typename = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, context)
+               1 -> siteKey = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, context)
+               2 -> timeoutMs = Adapters.nullable(Adapters.intAdapter).fromJson(reader, context)
+               else -> {
+                  // All three fields are required, so a timeoutMs of 0 is accepted but an absent
+                  // or null one is not.
+                  return ReCaptchaFragment.Config(
+                     __typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
+                     siteKey = if (siteKey == null) AdapterUtils.missingProperty(reader, "siteKey") else siteKey,
+                     timeoutMs = if (timeoutMs == null) AdapterUtils.missingProperty(reader, "timeoutMs") else timeoutMs
+                  )
+               }
+            }
+         }
+      }
+   }
+
+   /**
+    * Only __typename is matched by name. Every other key of this object belongs to the
+    * ReCaptchaField fragment, which reads the object again after the rewind.
+    */
+   object ReCaptchaErrorAdapter : JsonAdapter<ReCaptchaFragment.ReCaptchaError> {
+      private val names: List<String> = listOf("__typename")
+
+      /**
+       * No object is opened or closed here. The fragment adapter writes its fields into the same
+       * object, right after __typename.
+       */
+      public override fun toJson(writer: JsonWriter, context: AdapterContext, value: ReCaptchaFragment.ReCaptchaError) {
+         writer.name("__typename")
+         Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.__typename)
+         ReCaptchaFieldFragmentResponseAdapter.ReCaptchaFieldFragmentAdapter.toJson(writer, context, value.reCaptchaFieldFragment)
+      }
+
+      public override fun fromJson(reader: JsonReader, context: AdapterContext): ReCaptchaFragment.ReCaptchaError {
+         var __typename: String? = null
+
+         while (true) {
+            when (reader.selectName(names)) {
+               0 -> __typename = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, context)
+               else -> {
+                  // Rewind so the fragment adapter reads the same object from its start
+                  reader.rewind()
+                  // The fragment adapter reads the object from its start, so it also sees
+                  // __typename.
+                  var reCaptchaFieldFragment = ReCaptchaFieldFragmentResponseAdapter.ReCaptchaFieldFragmentAdapter.fromJson(reader, context)
+
+                  return ReCaptchaFragment.ReCaptchaError(
+                     __typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
+                     reCaptchaFieldFragment = reCaptchaFieldFragment
+                  )
+               }
+            }
+         }
+      }
+   }
+
+   /**
+    * Has the same shape as ReCaptchaErrorAdapter, but the keys other than __typename go to the
+    * ResponseTimeField fragment.
+    */
+   object ReCaptchaResponseTimeAdapter : JsonAdapter<ReCaptchaFragment.ReCaptchaResponseTime> {
+      private val names: List<String> = listOf("__typename")
+
+      public override fun toJson(writer: JsonWriter, context: AdapterContext, value: ReCaptchaFragment.ReCaptchaResponseTime) {
+         writer.name("__typename")
+         Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.__typename)
+         ResponseTimeFieldFragmentResponseAdapter.ResponseTimeFieldFragmentAdapter.toJson(writer, context, value.responseTimeFieldFragment)
+      }
+
+      public override fun fromJson(reader: JsonReader, context: AdapterContext): ReCaptchaFragment.ReCaptchaResponseTime {
+         var __typename: String? = null
+
+         while (true) {
+            when (reader.selectName(names)) {
+               0 -> __typename = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, context)
+               else -> {
+                  // Rewind so the fragment adapter reads the same object from its start
+                  reader.rewind()
+                  var responseTimeFieldFragment = ResponseTimeFieldFragmentResponseAdapter.ResponseTimeFieldFragmentAdapter.fromJson(reader, context)
+
+                  return ReCaptchaFragment.ReCaptchaResponseTime(
+                     __typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
+                     responseTimeFieldFragment = responseTimeFieldFragment
+                  )
+               }
+            }
+         }
+      }
+   }
+
+   /**
+    * Has the same shape as ReCaptchaErrorAdapter. The result and the error share the
+    * ReCaptchaField fragment and differ only in the model class they build.
+    */
+   object ReCaptchaResultAdapter : JsonAdapter<ReCaptchaFragment.ReCaptchaResult> {
+      private val names: List<String> = listOf("__typename")
+
+      public override fun toJson(writer: JsonWriter, context: AdapterContext, value: ReCaptchaFragment.ReCaptchaResult) {
+         writer.name("__typename")
+         Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.__typename)
+         ReCaptchaFieldFragmentResponseAdapter.ReCaptchaFieldFragmentAdapter.toJson(writer, context, value.reCaptchaFieldFragment)
+      }
+
+      public override fun fromJson(reader: JsonReader, context: AdapterContext): ReCaptchaFragment.ReCaptchaResult {
+         var __typename: String? = null
+
+         while (true) {
+            when (reader.selectName(names)) {
+               0 -> __typename = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, context)
+               else -> {
+                  // Rewind so the fragment adapter reads the same object from its start
+                  reader.rewind()
+                  var reCaptchaFieldFragment = ReCaptchaFieldFragmentResponseAdapter.ReCaptchaFieldFragmentAdapter.fromJson(reader, context)
+
+                  return ReCaptchaFragment.ReCaptchaResult(
+                     __typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
+                     reCaptchaFieldFragment = reCaptchaFieldFragment
+                  )
+               }
+            }
+         }
+      }
+   }
+
+   /**
+    * The top-level adapter for ReCaptchaFragment. Nested objects are delegated to the adapters
+    * above.
+    */
+   object ReCaptchaFragmentAdapter : JsonAdapter<ReCaptchaFragment> {
+      private val names: List<String> = listOf("__typename", "config", "reCaptchaResult", "reCaptchaError", "reCaptchaResponseTime")
+
+      public override fun toJson(writer: JsonWriter, context: AdapterContext, value: ReCaptchaFragment) {
+         writer.name("__typename")
+         Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.__typename)
+         writer.name("config")
+         Adapters.nullable(Adapters.adapterOf(ConfigAdapter)).toJson(writer, context, value.config)
+         writer.name("reCaptchaResult")
+         // The second argument is true for exactly the adapters whose fromJson calls
+         // reader.rewind(). ConfigAdapter reads straight through and is passed without it.
+         Adapters.nullable(Adapters.adapterOf(ReCaptchaResultAdapter, true)).toJson(writer, context, value.reCaptchaResult)
+         writer.name("reCaptchaError")
+         Adapters.nullable(Adapters.adapterOf(ReCaptchaErrorAdapter, true)).toJson(writer, context, value.reCaptchaError)
+         writer.name("reCaptchaResponseTime")
+         Adapters.nullable(Adapters.adapterOf(ReCaptchaResponseTimeAdapter, true)).toJson(writer, context, value.reCaptchaResponseTime)
+      }
+
+      public override fun fromJson(reader: JsonReader, context: AdapterContext): ReCaptchaFragment {
+         var __typename: String? = null
+         var config: ReCaptchaFragment.Config? = null
+         var reCaptchaResult: ReCaptchaFragment.ReCaptchaResult? = null
+         var reCaptchaError: ReCaptchaFragment.ReCaptchaError? = null
+         var reCaptchaResponseTime: ReCaptchaFragment.ReCaptchaResponseTime? = null
+
+         while (true) {
+            when (reader.selectName(names)) {
+               0 -> __typename = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, context)
+               1 -> config = Adapters.nullable(Adapters.adapterOf(ConfigAdapter)).fromJson(reader, context)
+               2 -> reCaptchaResult = Adapters.nullable(Adapters.adapterOf(ReCaptchaResultAdapter, true)).fromJson(reader, context)
+               3 -> reCaptchaError = Adapters.nullable(Adapters.adapterOf(ReCaptchaErrorAdapter, true)).fromJson(reader, context)
+               4 -> reCaptchaResponseTime = Adapters.nullable(Adapters.adapterOf(ReCaptchaResponseTimeAdapter, true)).fromJson(reader, context)
+               else -> {
+                  // All five fields are required. If any of them is absent or JSON null,
+                  // missingProperty is called instead of returning a fragment.
+                  return ReCaptchaFragment(
+                     __typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
+                     config = if (config == null) AdapterUtils.missingProperty(reader, "config") else config,
+                     reCaptchaResult = if (reCaptchaResult == null) AdapterUtils.missingProperty(reader, "reCaptchaResult") else reCaptchaResult,
+                     reCaptchaError = if (reCaptchaError == null) AdapterUtils.missingProperty(reader, "reCaptchaError") else reCaptchaError,
+                     reCaptchaResponseTime = if (reCaptchaResponseTime == null) AdapterUtils.missingProperty(reader, "reCaptchaResponseTime") else reCaptchaResponseTime
+                  )
+               }
+            }
+         }
+      }
+   }
+}

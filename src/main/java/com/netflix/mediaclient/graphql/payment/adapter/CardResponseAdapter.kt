@@ -1,0 +1,490 @@
+package com.netflix.mediaclient.graphql.payment.adapter
+
+import api.AdapterContext
+import api.AdapterUtils
+import api.Adapters
+import api.JsonAdapter
+import com.netflix.mediaclient.graphql.payment.adapter.ControlNetworkSpeedResponseAdapter.ControlNetworkSpeedAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Holds the JSON adapters for Card and its nested types. Every nested type except PublicKey
+ * carries a __typename followed by fields that ControlNetworkSpeedAdapter handles.
+ */
+object CardResponseAdapter {
+
+    /**
+     * Reads and writes a __typename and then hands the remaining fields to
+     * ControlNetworkSpeedAdapter.
+     */
+    object CardNumberAdapter : JsonAdapter<Card.CardNumber> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.CardNumber {
+            return readCardNumber(reader, customScalarAdapters)
+        }
+
+        /**
+         * selectName returns a key's position in this list. Only index 0 is matched, so any other
+         * key ends the read loop.
+         */
+        private val names = listOf("__typename")
+
+        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.CardNumber) {
+            // The write order mirrors readCardNumber: __typename first, then the
+            // ControlNetworkSpeedAdapter fields. write emits only name/value pairs and never opens
+            // or closes an object itself.
+            writer.name("__typename")
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+
+            ControlNetworkSpeedAdapter.write(writer, customScalarAdapters, value.speed)
+        }
+
+        fun readCardNumber(reader: JsonReader, customScalarAdapters: AdapterContext): Card.CardNumber {
+            var typename: String? = null
+            // Consumes any number of __typename keys. If the key repeats, the last value wins. The
+            // loop stops at the first other key or at the end of the object.
+            loop@ while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+            // Runs exactly once, whatever key ended the loop, and before the reader is handed to
+            // ControlNetworkSpeedAdapter.read.
+            reader.skipName()
+            val speed = ControlNetworkSpeedAdapter.read(reader, customScalarAdapters)
+
+            // A JSON null and an absent key both leave typename null, so both go to
+            // AdapterUtils.missingProperty.
+            return Card.CardNumber(
+                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    speed
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.CardNumber) {
+            write(writer, customScalarAdapters, value)
+        }
+    }
+
+    /**
+     * Same shape as CardNumberAdapter: a __typename, then the ControlNetworkSpeedAdapter fields.
+     */
+    object SecurityCodeAdapter : JsonAdapter<Card.SecurityCode> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.SecurityCode {
+            return readSecurityCode(reader, customScalarAdapters)
+        }
+
+        private val names = listOf("__typename")
+
+        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.SecurityCode) {
+            writer.name("__typename")
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+
+            ControlNetworkSpeedAdapter.write(writer, customScalarAdapters, value.speed)
+        }
+
+        fun readSecurityCode(reader: JsonReader, customScalarAdapters: AdapterContext): Card.SecurityCode {
+            var typename: String? = null
+            loop@ while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+            // Called once after the loop, exactly as in readCardNumber, before the speed fields
+            // are read.
+            reader.skipName()
+            val speed = ControlNetworkSpeedAdapter.read(reader, customScalarAdapters)
+
+            return Card.SecurityCode(
+                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    speed
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.SecurityCode) {
+            write(writer, customScalarAdapters, value)
+        }
+    }
+
+    /**
+     * Same shape as CardNumberAdapter. readCard treats this field as required.
+     */
+    object EncryptedCardAdapter : JsonAdapter<Card.EncryptedCard> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.EncryptedCard {
+            return readEncryptedCard(reader, customScalarAdapters)
+        }
+
+        private val names = listOf("__typename")
+
+        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.EncryptedCard) {
+            writer.name("__typename")
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+
+            ControlNetworkSpeedAdapter.write(writer, customScalarAdapters, value.speed)
+        }
+
+        fun readEncryptedCard(reader: JsonReader, customScalarAdapters: AdapterContext): Card.EncryptedCard {
+            var typename: String? = null
+            loop@ while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+            reader.skipName()
+            val speed = ControlNetworkSpeedAdapter.read(reader, customScalarAdapters)
+
+            return Card.EncryptedCard(
+                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    speed
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.EncryptedCard) {
+            write(writer, customScalarAdapters, value)
+        }
+    }
+
+    /**
+     * Same shape as CardNumberAdapter. readCard treats this field as optional.
+     */
+    object ExpirationMonthAdapter : JsonAdapter<Card.ExpirationMonth> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.ExpirationMonth {
+            return readExpirationMonth(reader, customScalarAdapters)
+        }
+
+        private val names = listOf("__typename")
+
+        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.ExpirationMonth) {
+            writer.name("__typename")
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+
+            ControlNetworkSpeedAdapter.write(writer, customScalarAdapters, value.speed)
+        }
+
+        fun readExpirationMonth(reader: JsonReader, customScalarAdapters: AdapterContext): Card.ExpirationMonth {
+            var typename: String? = null
+            loop@ while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+            reader.skipName()
+            val speed = ControlNetworkSpeedAdapter.read(reader, customScalarAdapters)
+
+            return Card.ExpirationMonth(
+                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    speed
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.ExpirationMonth) {
+            write(writer, customScalarAdapters, value)
+        }
+    }
+
+    /**
+     * Same shape as CardNumberAdapter. readCard treats this field as optional.
+     */
+    object ExpirationYearAdapter : JsonAdapter<Card.ExpirationYear> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.ExpirationYear {
+            return readExpirationYear(reader, customScalarAdapters)
+        }
+
+        private val names = listOf("__typename")
+
+        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.ExpirationYear) {
+            writer.name("__typename")
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+
+            ControlNetworkSpeedAdapter.write(writer, customScalarAdapters, value.speed)
+        }
+
+        fun readExpirationYear(reader: JsonReader, customScalarAdapters: AdapterContext): Card.ExpirationYear {
+            var typename: String? = null
+            loop@ while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+            reader.skipName()
+            val speed = ControlNetworkSpeedAdapter.read(reader, customScalarAdapters)
+
+            return Card.ExpirationYear(
+                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    speed
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.ExpirationYear) {
+            write(writer, customScalarAdapters, value)
+        }
+    }
+
+    /**
+     * Same shape as CardNumberAdapter. readCard treats this field as optional.
+     */
+    object PostalCodeAdapter : JsonAdapter<Card.PostalCode> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.PostalCode {
+            return readPostalCode(reader, customScalarAdapters)
+        }
+
+        private val names = listOf("__typename")
+
+        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.PostalCode) {
+            writer.name("__typename")
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+
+            ControlNetworkSpeedAdapter.write(writer, customScalarAdapters, value.speed)
+        }
+
+        fun readPostalCode(reader: JsonReader, customScalarAdapters: AdapterContext): Card.PostalCode {
+            var typename: String? = null
+            loop@ while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+            reader.skipName()
+            val speed = ControlNetworkSpeedAdapter.read(reader, customScalarAdapters)
+
+            return Card.PostalCode(
+                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    speed
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.PostalCode) {
+            write(writer, customScalarAdapters, value)
+        }
+    }
+
+    /**
+     * Same shape as CardNumberAdapter. Only the member order differs, with read declared before
+     * write, and that has no effect on behaviour.
+     */
+    object CustomerIdentificationAdapter : JsonAdapter<Card.CustomerIdentification> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.CustomerIdentification {
+            return readCustomerIdentification(reader, customScalarAdapters)
+        }
+
+        private val names = listOf("__typename")
+
+        fun readCustomerIdentification(reader: JsonReader, customScalarAdapters: AdapterContext): Card.CustomerIdentification {
+            var typename: String? = null
+            loop@ while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+            reader.skipName()
+            val speed = ControlNetworkSpeedAdapter.read(reader, customScalarAdapters)
+
+            return Card.CustomerIdentification(
+                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    speed
+            )
+        }
+
+        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.CustomerIdentification) {
+            writer.name("__typename")
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+
+            ControlNetworkSpeedAdapter.write(writer, customScalarAdapters, value.speed)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.CustomerIdentification) {
+            write(writer, customScalarAdapters, value)
+        }
+    }
+
+    /**
+     * Unlike the other nested adapters, it reads its own fields directly and never calls skipName
+     * or ControlNetworkSpeedAdapter.
+     */
+    object PublicKeyAdapter : JsonAdapter<Card.PublicKey> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.PublicKey {
+            return readPublicKey(reader, customScalarAdapters)
+        }
+
+        /**
+         * Each key's position is the index used in readPublicKey's when branches. For example,
+         * "modulus" maps to 3 and "exponent" to 4. Reordering this list without renumbering the
+         * branches would store values in the wrong variables.
+         */
+        private val names = listOf("__typename", "kid", "aid", "modulus", "exponent")
+
+        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.PublicKey) {
+            writer.name("__typename")
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+
+            writer.name("kid")
+            // kid goes through the long adapter and aid through the int adapter, matching the Long
+            // and Int variables used in readPublicKey.
+            Adapters.nullable(Adapters.long).toJson(writer, customScalarAdapters, value.kid)
+
+            writer.name("aid")
+            Adapters.nullable(Adapters.int).toJson(writer, customScalarAdapters, value.aid)
+
+            writer.name("modulus")
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.modulus)
+
+            writer.name("exponent")
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.exponent)
+        }
+
+        fun readPublicKey(reader: JsonReader, customScalarAdapters: AdapterContext): Card.PublicKey {
+            var typename: String? = null
+            var kid: Long? = null
+            var aid: Int? = null
+            var modulus: String? = null
+            var exponent: String? = null
+            // The five keys may arrive in any order. A repeated key overwrites the earlier value,
+            // and the first unlisted key or the end of input stops the loop.
+            loop@ while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    1 -> kid = Adapters.nullable(Adapters.long).fromJson(reader, customScalarAdapters)
+                    2 -> aid = Adapters.nullable(Adapters.int).fromJson(reader, customScalarAdapters)
+                    3 -> modulus = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    4 -> exponent = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+
+            // All five fields are required, and a null counts the same as an absent key. Arguments
+            // are evaluated in the order written, so missingProperty sees __typename before kid,
+            // aid, modulus and exponent. An empty object therefore reaches it for __typename
+            // first.
+            return Card.PublicKey(
+                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    kid = kid ?: AdapterUtils.missingProperty(reader, "kid"),
+                    aid = aid ?: AdapterUtils.missingProperty(reader, "aid"),
+                    modulus = modulus ?: AdapterUtils.missingProperty(reader, "modulus"),
+                    exponent = exponent ?: AdapterUtils.missingProperty(reader, "exponent")
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.PublicKey) {
+            write(writer, customScalarAdapters, value)
+        }
+    }
+
+    /**
+     * Reads and writes the top-level Card, dispatching each nested field to its own adapter.
+     */
+    object CardAdapter : JsonAdapter<Card> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card {
+            return readCard(reader, customScalarAdapters)
+        }
+
+        /**
+         * The when branches 0 through 8 in readCard depend on these positions. Inserting a name in
+         * the middle shifts every later index.
+         */
+        private val names = listOf(
+                "__typename",
+                "publicKey",
+                "encryptedCard",
+                "cardNumber",
+                "expirationMonth",
+                "expirationYear",
+                "postalCode",
+                "securityCode",
+                "customerIdentification"
+        )
+
+        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card) {
+            writer.name("__typename")
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+
+            writer.name("publicKey")
+            // PublicKeyAdapter is the only nested adapter passed to objectAdapter without the true
+            // argument. Read and write use the same wrapping here, and they must stay in step.
+            Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(PublicKeyAdapter)))).toJson(writer, customScalarAdapters, value.publicKey)
+
+            writer.name("encryptedCard")
+            // encryptedCard and cardNumber use only nullable around objectAdapter, with no present
+            // or optional layer. These are also the two nested fields readCard requires.
+            Adapters.nullable(Adapters.objectAdapter(EncryptedCardAdapter, true)).toJson(writer, customScalarAdapters, value.encryptedCard)
+
+            writer.name("cardNumber")
+            Adapters.nullable(Adapters.objectAdapter(CardNumberAdapter, true)).toJson(writer, customScalarAdapters, value.cardNumber)
+
+            writer.name("expirationMonth")
+            // expirationMonth, expirationYear, postalCode, securityCode and customerIdentification
+            // share the present(nullable(optional(...))) wrapping used for publicKey. Each one
+            // uses the same wrapping in read and write.
+            Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(ExpirationMonthAdapter, true)))).toJson(writer, customScalarAdapters, value.expirationMonth)
+
+            writer.name("expirationYear")
+            Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(ExpirationYearAdapter, true)))).toJson(writer, customScalarAdapters, value.expirationYear)
+
+            writer.name("postalCode")
+            Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(PostalCodeAdapter, true)))).toJson(writer, customScalarAdapters, value.postalCode)
+
+            writer.name("securityCode")
+            Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(SecurityCodeAdapter, true)))).toJson(writer, customScalarAdapters, value.securityCode)
+
+            writer.name("customerIdentification")
+            Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(CustomerIdentificationAdapter, true)))).toJson(writer, customScalarAdapters, value.customerIdentification)
+        }
+
+        fun readCard(reader: JsonReader, customScalarAdapters: AdapterContext): Card {
+            var typename: String? = null
+            var publicKey: Card.PublicKey? = null
+            var encryptedCard: Card.EncryptedCard? = null
+            var cardNumber: Card.CardNumber? = null
+            var expirationMonth: Card.ExpirationMonth? = null
+            var expirationYear: Card.ExpirationYear? = null
+            var postalCode: Card.PostalCode? = null
+            var securityCode: Card.SecurityCode? = null
+            var customerIdentification: Card.CustomerIdentification? = null
+            // Keys may come in any order, and a repeated key keeps its last value. The loop ends
+            // at the first key not in names or at the end of the object.
+            loop@ while (true) {
+                when (reader.selectName(names)) {
+                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    // The wrapping here must match the one in write for publicKey, or the value
+                    // read would not be the one written.
+                    1 -> publicKey = Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(PublicKeyAdapter)))).fromJson(reader, customScalarAdapters)
+                    2 -> encryptedCard = Adapters.nullable(Adapters.objectAdapter(EncryptedCardAdapter, true)).fromJson(reader, customScalarAdapters)
+                    3 -> cardNumber = Adapters.nullable(Adapters.objectAdapter(CardNumberAdapter, true)).fromJson(reader, customScalarAdapters)
+                    4 -> expirationMonth = Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(ExpirationMonthAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    5 -> expirationYear = Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(ExpirationYearAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    6 -> postalCode = Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(PostalCodeAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    7 -> securityCode = Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(SecurityCodeAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    8 -> customerIdentification = Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(CustomerIdentificationAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+
+            // Only typename, encryptedCard and cardNumber go through missingProperty. A key that
+            // never appears leaves its variable at its initial null, so publicKey and the five
+            // optional fields pass null through unchecked.
+            return Card(
+                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    publicKey = publicKey,
+                    encryptedCard = encryptedCard ?: AdapterUtils.missingProperty(reader, "encryptedCard"),
+                    cardNumber = cardNumber ?: AdapterUtils.missingProperty(reader, "cardNumber"),
+                    expirationMonth = expirationMonth,
+                    expirationYear = expirationYear,
+                    postalCode = postalCode,
+                    securityCode = securityCode,
+                    customerIdentification = customerIdentification
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card) {
+            write(writer, customScalarAdapters, value)
+        }
+
+    }
+
+}

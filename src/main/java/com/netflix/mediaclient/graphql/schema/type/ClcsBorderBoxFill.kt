@@ -1,0 +1,16 @@
+package com.netflix.mediaclient.graphql.schema.type
+
+import b8.r0_2
+
+class ClcsBorderBoxFill {
+
+  companion object {
+
+    /**
+     * The name uses the upper-case "CLCS" prefix, unlike the class name.
+     */
+    val definition: r0_2 = r0_2
+        .a_2("CLCSBorderBoxFill")
+        .a()
+  }
+}

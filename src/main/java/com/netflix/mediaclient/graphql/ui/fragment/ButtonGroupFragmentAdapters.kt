@@ -1,0 +1,241 @@
+package com.netflix.mediaclient.graphql.ui.fragment
+
+import api.AdapterContext
+import api.AdapterUtils
+import api.Adapters
+import api.JsonAdapter
+import com.netflix.mediaclient.graphql.ui.type.Breakpoint
+import com.netflix.mediaclient.graphql.ui.type.ButtonArrangement
+import com.netflix.mediaclient.graphql.ui.type.ButtonSize
+import com.netflix.mediaclient.graphql.ui.type.adapter.BreakpointAdapter
+import com.netflix.mediaclient.graphql.ui.type.adapter.ButtonArrangementAdapter
+import com.netflix.mediaclient.graphql.ui.type.adapter.ButtonSizeAdapter
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Holds the JSON adapters for ButtonGroupFragment and its nested types. Every reader in this file
+ * reads fields in a loop and then checks which required ones are still null.
+ */
+object ButtonGroupFragmentAdapters {
+
+    object ButtonGroupFragmentAdapter : JsonAdapter<ButtonGroupFragment> {
+        /**
+         * The position of each name is the index that selectName returns, and the when branches
+         * below depend on that index. Reordering or inserting a name here without updating the
+         * branches would store values in the wrong variables.
+         */
+        private val responseNames = listOf("__typename", "accessibilityDescription", "trackingInfo", "loggingViewName", "buttons", "arrangement", "arrangementExpanded", "expandedBreakpoint", "sizeOverride")
+
+        override fun fromJson(reader: JsonReader, context: AdapterContext): ButtonGroupFragment {
+            var __typename: String? = null
+            var accessibilityDescription: ButtonGroupFragment.AccessibilityDescription? = null
+            var trackingInfo: String? = null
+            var loggingViewName: String? = null
+            var buttons: List<ButtonGroupFragment.Button>? = null
+            var arrangement: ButtonArrangement? = null
+            var arrangementExpanded: ButtonArrangement? = null
+            var expandedBreakpoint: Breakpoint? = null
+            var sizeOverride: ButtonSize? = null
+
+            // Any selectName result other than 0..8 ends the loop, so reading stops at the first
+            // result outside this list.
+            while (true) {
+                when (reader.selectName(responseNames)) {
+                    0 -> __typename = Adapters.field(Adapters.StringAdapter).fromJson(reader, context)
+                    1 -> accessibilityDescription = Adapters.optionalField(Adapters.field(Adapters.nullable(Adapters.obj(AccessibilityDescriptionAdapter, true)))).fromJson(reader, context)
+                    2 -> trackingInfo = Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).fromJson(reader, context)
+                    3 -> loggingViewName = Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).fromJson(reader, context)
+                    // Unlike the other fields, buttons is neither optionalField nor nullable. It
+                    // is required and is checked after the loop.
+                    4 -> buttons = Adapters.field(Adapters.list(Adapters.obj(ButtonAdapter, true))).fromJson(reader, context)
+                    5 -> arrangement = Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonArrangementAdapter))).fromJson(reader, context)
+                    6 -> arrangementExpanded = Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonArrangementAdapter))).fromJson(reader, context)
+                    7 -> expandedBreakpoint = Adapters.optionalField(Adapters.field(Adapters.nullable(BreakpointAdapter))).fromJson(reader, context)
+                    8 -> sizeOverride = Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonSizeAdapter))).fromJson(reader, context)
+                    else -> break
+                }
+            }
+
+            // __typename and buttons are the only required fields. If either is absent,
+            // missingField reports it before the fragment is built, and the other seven values may
+            // stay null.
+            if (__typename == null) {
+                AdapterUtils.missingField(reader, "__typename")
+            }
+
+            if (buttons == null) {
+                AdapterUtils.missingField(reader, "buttons")
+            }
+
+            return ButtonGroupFragment(
+                __typename,
+                accessibilityDescription,
+                trackingInfo,
+                loggingViewName,
+                buttons,
+                arrangement,
+                arrangementExpanded,
+                expandedBreakpoint,
+                sizeOverride
+            )
+        }
+
+        /**
+         * Writes every name, optional ones included, in the same order as responseNames. The
+         * adapter for each field must match the one used in fromJson so that written JSON reads
+         * back to the same values.
+         */
+        override fun toJson(writer: JsonWriter, context: AdapterContext, value: ButtonGroupFragment) {
+            writer.name("__typename")
+            Adapters.field(Adapters.StringAdapter).toJson(writer, context, value.__typename())
+            writer.name("accessibilityDescription")
+            Adapters.optionalField(Adapters.field(Adapters.nullable(Adapters.obj(AccessibilityDescriptionAdapter, true)))).toJson(writer, context, value.accessibilityDescription())
+            writer.name("trackingInfo")
+            Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).toJson(writer, context, value.trackingInfo())
+            writer.name("loggingViewName")
+            Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).toJson(writer, context, value.loggingViewName())
+            writer.name("buttons")
+            Adapters.field(Adapters.list(Adapters.obj(ButtonAdapter, true))).toJson(writer, context, value.buttons())
+            writer.name("arrangement")
+            Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonArrangementAdapter))).toJson(writer, context, value.arrangement())
+            writer.name("arrangementExpanded")
+            Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonArrangementAdapter))).toJson(writer, context, value.arrangementExpanded())
+            writer.name("expandedBreakpoint")
+            Adapters.optionalField(Adapters.field(Adapters.nullable(BreakpointAdapter))).toJson(writer, context, value.expandedBreakpoint())
+            writer.name("sizeOverride")
+            Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonSizeAdapter))).toJson(writer, context, value.sizeOverride())
+        }
+    }
+
+    /**
+     * Builds an AccessibilityDescription from a single JSON object. __typename is read by name,
+     * and the whole object is then handed to the LocalizedStringFragment adapter as well.
+     */
+    object AccessibilityDescriptionAdapter : JsonAdapter<ButtonGroupFragment.AccessibilityDescription> {
+        private val responseNames = listOf("__typename")
+
+        override fun fromJson(reader: JsonReader, context: AdapterContext): ButtonGroupFragment.AccessibilityDescription {
+            var __typename: String? = null
+
+            while (true) {
+                when (reader.selectName(responseNames)) {
+                    0 -> __typename = Adapters.field(Adapters.StringAdapter).fromJson(reader, context)
+                    else -> break
+                }
+            }
+
+            // The fragment is read again from the start of the same object.
+            reader.rewind()
+            // This runs before the __typename check, so the fragment adapter has already consumed
+            // the object when a missing __typename is reported.
+            val localizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.fromJson(reader, context)
+            if (__typename == null) {
+                AdapterUtils.missingField(reader, "__typename")
+            }
+
+            return ButtonGroupFragment.AccessibilityDescription(
+                __typename,
+                localizedStringFragment
+            )
+        }
+
+        /**
+         * The fragment adapter writes its fields into the same object right after __typename, with
+         * no nested object. This mirrors how fromJson reads both from one object.
+         */
+        override fun toJson(writer: JsonWriter, context: AdapterContext, value: ButtonGroupFragment.AccessibilityDescription) {
+            writer.name("__typename")
+            Adapters.field(Adapters.StringAdapter).toJson(writer, context, value.__typename())
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.toJson(writer, context, value.localizedStringFragment())
+        }
+    }
+
+    /**
+     * Has the same layout as AccessibilityDescriptionAdapter but produces the button-level
+     * ButtonAccessibilityDescription type used by ButtonAdapter.
+     */
+    object ButtonAccessibilityDescriptionAdapter : JsonAdapter<ButtonGroupFragment.ButtonAccessibilityDescription> {
+        private val responseNames = listOf("__typename")
+
+        override fun fromJson(reader: JsonReader, context: AdapterContext): ButtonGroupFragment.ButtonAccessibilityDescription {
+            var __typename: String? = null
+
+            while (true) {
+                when (reader.selectName(responseNames)) {
+                    0 -> __typename = Adapters.field(Adapters.StringAdapter).fromJson(reader, context)
+                    else -> break
+                }
+            }
+
+            // The fragment is read again from the start of the same object.
+            reader.rewind()
+            val localizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.fromJson(reader, context)
+            if (__typename == null) {
+                AdapterUtils.missingField(reader, "__typename")
+            }
+
+            return ButtonGroupFragment.ButtonAccessibilityDescription(
+                __typename,
+                localizedStringFragment
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, context: AdapterContext, value: ButtonGroupFragment.ButtonAccessibilityDescription) {
+            writer.name("__typename")
+            Adapters.field(Adapters.StringAdapter).toJson(writer, context, value.__typename())
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.toJson(writer, context, value.localizedStringFragment())
+        }
+    }
+
+    /**
+     * Reads one entry of the buttons list. The button's own three fields come first, then
+     * ButtonLikeFragment is parsed from the same object.
+     */
+    object ButtonAdapter : JsonAdapter<ButtonGroupFragment.Button> {
+        private val responseNames = listOf("__typename", "accessibilityDescription", "testId")
+
+        override fun fromJson(reader: JsonReader, context: AdapterContext): ButtonGroupFragment.Button {
+            var __typename: String? = null
+            var accessibilityDescription: ButtonGroupFragment.ButtonAccessibilityDescription? = null
+            var testId: String? = null
+
+            while (true) {
+                when (reader.selectName(responseNames)) {
+                    0 -> __typename = Adapters.field(Adapters.StringAdapter).fromJson(reader, context)
+                    1 -> accessibilityDescription = Adapters.optionalField(Adapters.field(Adapters.nullable(Adapters.obj(ButtonAccessibilityDescriptionAdapter, true)))).fromJson(reader, context)
+                    2 -> testId = Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).fromJson(reader, context)
+                    else -> break
+                }
+            }
+
+            // The fragment is read again from the start of the same object.
+            reader.rewind()
+            // After the rewind, ButtonLikeFragment sees all of the button's keys, including
+            // __typename.
+            val buttonLikeFragment = ButtonLikeFragmentAdapters.ButtonLikeFragmentAdapter.fromJson(reader, context)
+            if (__typename == null) {
+                AdapterUtils.missingField(reader, "__typename")
+            }
+
+            return ButtonGroupFragment.Button(
+                __typename,
+                accessibilityDescription,
+                testId,
+                buttonLikeFragment
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, context: AdapterContext, value: ButtonGroupFragment.Button) {
+            writer.name("__typename")
+            Adapters.field(Adapters.StringAdapter).toJson(writer, context, value.__typename())
+            writer.name("accessibilityDescription")
+            Adapters.optionalField(Adapters.field(Adapters.nullable(Adapters.obj(ButtonAccessibilityDescriptionAdapter, true)))).toJson(writer, context, value.accessibilityDescription())
+            writer.name("testId")
+            Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).toJson(writer, context, value.testId())
+            // The ButtonLikeFragment fields go into the button's object after testId. fromJson
+            // relies on this flat layout when it rewinds.
+            ButtonLikeFragmentAdapters.ButtonLikeFragmentAdapter.toJson(writer, context, value.buttonLikeFragment())
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.netflix.mediaclient.media.drm;
+
+/**
+ * Declares no members; every method comes from CryptoSession through SessionHandle.
+ */
+public interface KeyHandle extends SessionHandle {
+}

@@ -1,0 +1,40 @@
+package com.netflix.mediaclient.service.webclient.model.leafs.game
+
+import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.service.webclient.model.leafs.AccountData
+import com.netflix.mediaclient.service.webclient.model.leafs.UserProfileData
+import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragment
+import com.netflix.nfgsdk.internal.graphql.data.type.MembershipStatus
+
+object MetricMapper {
+
+  @JvmStatic
+  fun allHaveTraceIds(result: AccountFragment): Boolean {
+    // Returns true when profiles is null or empty, because all() holds for an empty list.
+    return result.profiles?.all { it.profileFacts.traceId != null } ?: true
+  }
+
+  fun toAccountData(result: AccountFragment): AccountData {
+    val accountData =
+        AccountData(
+            result.account,
+            result.profiles,
+            result.currentProfile,
+            result.gamerProfile)
+
+    Log.set("AccountHelper", "toAccountData:: $accountData")
+    return accountData
+  }
+
+  @JvmStatic
+  fun toUserProfiles(
+      metrics: List<AccountFragment.Profile>,
+      membershipStatus: MembershipStatus?
+  ): List<UserProfile> {
+    // Every profile gets the same membershipStatus. An empty list maps to an empty list.
+    return metrics.map { profile: AccountFragment.Profile ->
+      UserProfileData(profile.profileFacts, membershipStatus)
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package com.netflix.mediaclient.ui.auth
+
+import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.user.GameUserManager
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
+import qe.q_2
+import qe.s_2
+
+internal class SdkAuthRepositoryLoggedInFlow(
+    private val repository: SdkAuthRepository
+) {
+    suspend fun emitLoginState(emitter: s_2<Boolean>) {
+        val listener = object : GameUserManager.Listener() {
+            override fun onLoginComplete(
+                status: Status,
+                profileId: String?,
+                name: String?,
+                signupFlowState: SignupFlowState?
+            ) {
+                super.onLoginComplete(status, profileId, name, signupFlowState)
+                // A failed login also passes false, not only a success passing true.
+                emitter.h(status.isSuccess())
+            }
+
+            override fun onLogoutComplete(status: Status, message: String?) {
+                super.onLogoutComplete(status, message)
+                // A failed logout passes nothing, so the last value stands. Only a successful
+                // logout reports logged out.
+                if (status.isSuccess()) {
+                    emitter.h(false)
+                }
+            }
+        }
+        // May be null. In that case no listener is attached, the emitter never receives a value,
+        // and the close step still runs and logs false.
+        val gameUserManager = repository.waitForGameUserManager()
+        gameUserManager?.addListener(listener)
+        // Suspends until the flow is closed, then detaches the listener
+        q_2.b(emitter) {
+            unregisterListener(gameUserManager = gameUserManager, listener = listener)
+        }
+    }
+
+    private fun unregisterListener(
+        gameUserManager: GameUserManager?,
+        listener: GameUserManager.Listener
+    ) {
+        Log.d(
+            "nf_SdkAuthRepository",
+            "Closing flow, unregistering GameManager listener: ${gameUserManager != null}"
+        )
+        gameUserManager?.removeListener(listener)
+    }
+}

@@ -1,0 +1,11 @@
+package com.netflix.mediaclient.ui.auth.accounttransfer.compose
+
+/**
+ * Every flag starts false except memberHasProgress, which starts true like the PreviewParams
+ * default.
+ */
+private data class State(
+    val isInProgress: Boolean = false,
+    val isConfirmed: Boolean = false,
+    val memberHasProgress: Boolean = true
+)

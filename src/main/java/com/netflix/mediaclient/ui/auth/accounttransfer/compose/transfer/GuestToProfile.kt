@@ -1,0 +1,245 @@
+package com.netflix.mediaclient.ui.auth.accounttransfer.compose.transfer
+
+import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.color.backgroundColor
+import com.netflix.hawkins.consumer.tokens.color.borderColor
+import com.netflix.hawkins.consumer.tokens.compose.composeColor
+import com.netflix.mediaclient.ui.auth.accounttransfer.AccountTransferUiEvent
+import com.netflix.mediaclient.ui.auth.accounttransfer.compose.PlayerAvatarGroup
+import com.netflix.mediaclient.ui.auth.accounttransfer.model.TransferInfoData
+import com.netflix.mediaclient.ui.common.compose.UiEventHandler
+import com.netflix.mediaclient.ui.common.compose.overWidthThreshold
+import com.netflix.mediaclient.util.testTag
+import com.netflix.nfgsdk.R
+
+import d2.clip
+
+import d3.stringResource
+
+import f0.c
+
+import r.background
+import r.border
+import r.n
+
+import x3.dp
+
+import y1.Alignment
+import y1.Modifier
+
+import z.Arrangement
+import z.Box
+import z.BoxWithConstraints
+import z.Column
+import z.IntrinsicSize
+import z.Row
+import z.Spacer
+import z.a
+import z.b
+import z.d
+import z.h
+import z.i
+import z.padding
+import z.v
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Both layouts reuse these tags, so a test can find each choice without knowing which layout the
+ * width selected.
+ */
+const val TEST_TAG_ACCOUNT_TRANSFER_KEEP_GUEST = "test_tag_account_transfer_keep_guest"
+const val TEST_TAG_ACCOUNT_TRANSFER_KEEP_MEMBER = "test_tag_account_transfer_keep_member"
+
+/**
+ * Shows a guest card and a member card; tapping one sends OnUsingGuestProgress or
+ * OnUsingProfileProgress to handler.
+ */
+@Composable
+fun TransferGuestToProfile(
+    data: TransferInfoData,
+    handler: UiEventHandler,
+    modifier: Modifier = Modifier,
+) {
+    BoxWithConstraints(
+        modifier = modifier,
+        contentAlignment = Alignment.e(),
+    ) {
+        // Wide layouts place the two choices side by side, narrow ones stack them.
+        if (overWidthThreshold()) GuestToProfileWide(
+            data = data,
+            handler = handler
+        ) else GuestToProfileNarrow(
+            data = data,
+            handler = handler
+        )
+    }
+}
+
+@Composable
+private fun GuestToProfileWide(
+    data: TransferInfoData,
+    handler: UiEventHandler,
+    modifier: Modifier = Modifier,
+) {
+    // A null, empty or whitespace-only name falls back to the localized guest label, so "  " shows
+    // that label instead of blank text.
+    val guestProfileName = data.guestData.guestProfileName?.takeIf {
+        it.isNotBlank()
+    } ?: stringResource(R.string.guest_mode_guest_name)
+
+    // Same rule for the member, using the member fallback string.
+    val memberProfileName = data.memberData.memberProfileName?.takeIf {
+        it.isNotBlank()
+    } ?: stringResource(R.string.guest_mode_member_profile_name_fallback)
+
+    Row(
+        modifier = modifier.a(IntrinsicSize.Max),
+        horizontalArrangement = Arrangement.i(),
+        verticalAlignment = Alignment.l(),
+    ) {
+        // The guest card always shows progress; only the member card reads
+        // memberProfileHasProgress.
+        PlayerAvatarGroupWithBox(
+            avatarUrl = data.guestData.guestAvatarUrl,
+            name = guestProfileName,
+            hasProgress = true,
+            modifier = Modifier.d()
+                .n { onKeepGuestClick(handler = handler) }
+                .testTag(tag = TEST_TAG_ACCOUNT_TRANSFER_KEEP_GUEST),
+        )
+
+        Spacer(
+            modifier = Modifier.v(12.dp),
+        )
+
+        PlayerAvatarGroupWithBox(
+            avatarUrl = data.memberData.memberProfileAvatarUrl,
+            name = memberProfileName,
+            hasProgress = data.memberData.memberProfileHasProgress,
+            modifier = Modifier.d()
+                .n {
+                    onKeepMemberWideClick(handler = handler)
+                }
+                .testTag(tag = TEST_TAG_ACCOUNT_TRANSFER_KEEP_MEMBER),
+        )
+    }
+}
+
+@Composable
+private fun GuestToProfileNarrow(
+    data: TransferInfoData,
+    handler: UiEventHandler,
+    modifier: Modifier = Modifier,
+) {
+    val guestProfileName = data.guestData.guestProfileName?.takeIf {
+        it.isNotBlank()
+    } ?: stringResource(R.string.guest_mode_guest_name)
+
+    val memberProfileName = data.memberData.memberProfileName?.takeIf {
+        it.isNotBlank()
+    } ?: stringResource(R.string.guest_mode_member_profile_name_fallback)
+
+    // Mirrors the wide row with the same cards, 12.dp gap, tags and events, only stacked.
+    Column(
+        modifier = modifier.b(IntrinsicSize.Max),
+        verticalArrangement = Arrangement.j(),
+        horizontalAlignment = Alignment.k(),
+    ) {
+        PlayerAvatarGroupWithBox(
+            avatarUrl = data.guestData.guestAvatarUrl,
+            name = guestProfileName,
+            hasProgress = true,
+            modifier = Modifier.h()
+                .n { onKeepGuestNarrowClick(handler = handler) }
+                .testTag(tag = TEST_TAG_ACCOUNT_TRANSFER_KEEP_GUEST),
+        )
+
+        Spacer(
+            modifier = Modifier.i(12.dp),
+        )
+
+        PlayerAvatarGroupWithBox(
+            avatarUrl = data.memberData.memberProfileAvatarUrl,
+            name = memberProfileName,
+            hasProgress = data.memberData.memberProfileHasProgress,
+            modifier = Modifier.h()
+                .n { onKeepMemberClick(handler = handler) }
+                .testTag(tag = TEST_TAG_ACCOUNT_TRANSFER_KEEP_MEMBER),
+        )
+    }
+}
+
+/**
+ * The wide and narrow handlers send identical events. Keep each pair in step, or the recorded
+ * choice would depend on screen width.
+ */
+private fun onKeepGuestClick(
+    handler: UiEventHandler,
+) {
+    handler.onUiEvent(
+        AccountTransferUiEvent.OnUsingGuestProgress
+    )
+}
+
+private fun onKeepGuestNarrowClick(
+    handler: UiEventHandler,
+) {
+    handler.onUiEvent(
+        AccountTransferUiEvent.OnUsingGuestProgress
+    )
+}
+
+/**
+ * Member counterpart of the pair above; must send the same event as onKeepMemberWideClick.
+ */
+private fun onKeepMemberClick(
+    handler: UiEventHandler,
+) {
+    handler.onUiEvent(
+        AccountTransferUiEvent.OnUsingProfileProgress
+    )
+}
+
+private fun onKeepMemberWideClick(
+    handler: UiEventHandler,
+) {
+    handler.onUiEvent(
+        AccountTransferUiEvent.OnUsingProfileProgress,
+    )
+}
+
+/**
+ * Shared card for both choices. The same c(4.dp) shape goes to clip and border, so the outline
+ * matches the clipped edges. name may be null and is passed through unchanged.
+ */
+@Composable
+internal fun PlayerAvatarGroupWithBox(
+    avatarUrl: String?,
+    name: String?,
+    hasProgress: Boolean,
+    modifier: Modifier = Modifier,
+) {
+    // Fixed-width card with a clipped, bordered background and inner padding.
+    Box(
+        modifier = modifier.v(272.dp)
+            .clip(c(4.dp))
+            .background(
+                color = composeColor(token = Token.Color.backgroundColor),
+            )
+            .border(
+                width = 1.dp,
+                color = composeColor(token = Token.Color.borderColor),
+                shape = c(4.dp),
+            )
+            .padding(16.dp),
+        contentAlignment = Alignment.o(),
+    ) {
+        PlayerAvatarGroup(
+            avatarUrl = avatarUrl,
+            name = name,
+            hasProgress = hasProgress,
+            modifier = Modifier.align(Alignment.m()),
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.mediaclient.ui.menu
+
+import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementCount
+import re.g_2
+
+internal class MenuSettingsViewModelFetchAchievementCount(
+    private val model: MenuSettingsViewModel,
+) {
+    suspend fun run() {
+        val flow: g_2<AchievementCount> = model.achievementRepository.achievementCount()
+        // run() returns only when collect returns, posting every count received until then.
+        flow.collect(MenuSettingsViewModelAchievementCountCollector(model))
+    }
+}

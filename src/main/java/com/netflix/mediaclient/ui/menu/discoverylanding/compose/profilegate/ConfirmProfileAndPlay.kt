@@ -1,0 +1,126 @@
+package com.netflix.mediaclient.ui.menu.discoverylanding.compose.profilegate
+
+import com.netflix.hawkins.consumer.component.icon.TokenIcon
+import com.netflix.hawkins.consumer.icons.HawkinsIcon
+import com.netflix.hawkins.consumer.icons.iconAsset
+import com.netflix.hawkins.consumer.text.StyledText
+import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.color.backgroundColor
+import com.netflix.hawkins.consumer.tokens.color.iconColor
+import com.netflix.hawkins.consumer.tokens.color.textColor
+import com.netflix.hawkins.consumer.tokens.compose.composeColor
+import com.netflix.hawkins.consumer.tokens.typography.typography
+import com.netflix.image.NetworkImage
+import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
+import com.netflix.mediaclient.ui.menu.discoverylanding.DiscoveryMenuFragmentEventHandler
+import com.netflix.mediaclient.util.withTestTag
+import com.netflix.nfgsdk.R
+
+import d2.clip
+
+import d3.stringResource
+
+import e1.Composable
+
+import f0.RoundedCornerShape
+
+import p5.collectAsStateWithLifecycle
+
+import r.background
+import r.clickable
+
+import re.StateFlow
+
+import x3.dp
+
+import y1.Alignment
+import y1.Modifier
+
+import z.Arrangement
+import z.Box
+import z.D
+import z.Row
+import z.aspectRatio
+import z.f
+import z.i
+import z.padding
+import z.q
+
+/**
+ * Pill showing the current profile's avatar and a prompt; clicking it asks the
+ * event handler to continue to play.
+ */
+@Composable
+fun ConfirmProfileAndPlay(
+    discoveryProfileRepo: StateFlow<UserProfile?>,
+    onContinueClick: DiscoveryMenuFragmentEventHandler,
+    modifier: Modifier = Modifier,
+) {
+    // The flow is collected only while the lifecycle is at least STARTED. A null profile leaves
+    // the avatar URL null.
+    val profileState = discoveryProfileRepo.collectAsStateWithLifecycle()
+    Box(
+        modifier = modifier
+            .f()
+            .padding(16.dp),
+        contentAlignment = Alignment.a.o(),
+    ) {
+        // The background, text and icon colors all come from this one surface token, so they stay
+        // matched.
+        val surface = Tokens.Surface.Default
+        // Modifier order matters here. The clip comes before the background and the click handler,
+        // so both follow the rounded corners. The click handler comes before the padding, so taps
+        // inside the padding still count.
+        Row(
+            modifier = Modifier
+                .D()
+                .i(40.dp)
+                .clip(RoundedCornerShape(4.dp))
+                .background(composeColor(backgroundColor(surface)))
+                .align(Alignment.a.e())
+                .clickable {
+                    // The same event fires whether or not a profile is loaded yet.
+                    onContinueClick.handleEvent(DiscoveryMenuFragmentEventHandler.Event.OpenContinueToPlay(false))
+                }
+                .padding(
+                    horizontal = 16.dp,
+                    vertical = 8.dp
+                )
+                .withTestTag("ConfirmProfileAndPlay"),
+            verticalAlignment = Alignment.a.l(),
+            horizontalArrangement = Arrangement.a.i(),
+        ) {
+            // If the avatar fails to load, the error slot shows the Profile icon tinted from the
+            // same surface token.
+            NetworkImage(
+                url = profileState.value?.avatarUrl,
+                contentDescription = null,
+                modifier = Modifier
+                    .q(24.dp)
+                    .align(Alignment.a.i())
+                    .aspectRatio(1.0f)
+                    .clip(RoundedCornerShape(4.dp))
+                    .withTestTag("ConfirmProfileAndPlay_profile_image"),
+                contentScale = w2.i_2.a.a(),
+                error = {
+                    TokenIcon(
+                        icon = iconAsset(HawkinsIcon.Profile),
+                        contentDescription = "",
+                        modifier = Modifier.align(Alignment.a.e()),
+                        tint = composeColor(iconColor(Tokens.Surface.Default)),
+                    )
+                },
+            )
+            StyledText(
+                text = stringResource(R.string.g2g_discovery_confirm_profile_and_play),
+                style = typography(Tokens.TextStyle.Default),
+                color = composeColor(textColor(surface)),
+                modifier = Modifier
+                    .padding(horizontal = 8.dp)
+                    .align(Alignment.a.i())
+                    .withTestTag("ConfirmProfileAndPlay_text"),
+                textAlign = t3.j_2.b.a(),
+            )
+        }
+    }
+}

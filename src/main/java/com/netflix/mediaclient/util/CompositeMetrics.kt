@@ -1,0 +1,81 @@
+package com.netflix.mediaclient.util
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.Rect
+import android.graphics.drawable.Drawable
+import android.view.WindowManager
+import androidx.core.view.DisplayCutoutCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import q4.e_2
+
+/**
+ * Helpers for edge-to-edge window setup, display-cutout insets and unwrapping a Context to its
+ * Activity.
+ */
+object CompositeMetrics {
+    // ── Window / edge-to-edge ─────────────────────────────────────────────
+
+    @JvmStatic
+    fun configureWindow(activity: Activity) {
+        // SHORT_EDGES lets the window lay out into the cutout area along the short edges of the
+        // screen, so cutout insets must be applied by the content.
+        activity.window.attributes.layoutInDisplayCutoutMode =
+            WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+        WindowInsetsControllerCompat(activity.window, activity.window.decorView).apply {
+            a(WindowInsetsCompat.Type.i())
+            f(2)
+        }
+    }
+
+    @JvmStatic
+    fun loadAppIcon(context: Context): Drawable =
+        context.applicationInfo.loadIcon(context.packageManager)
+
+    @JvmStatic
+    fun getAppIconResId(context: Context): Int = context.applicationInfo.icon
+
+    // ── Window insets ─────────────────────────────────────────────────────
+
+    @JvmStatic
+    fun getRootWindowInsetsCompat(activity: Activity): DisplayCutoutCompat? =
+        activity.window.decorView.rootWindowInsets
+            ?.let { WindowInsetsCompat.toWindowInsetsCompat(it).getDisplayCutout() }
+
+    @JvmStatic
+    fun getWindowBounds(activity: Activity): Rect =
+        activity.windowManager.currentWindowMetrics.bounds
+
+    /**
+     * Each getter returns 0 when no cutout is known, so callers can add the result straight into
+     * padding.
+     */
+    fun getFirstInset(insets: DisplayCutoutCompat?): Int = insets?.c() ?: 0
+    fun getSecondInset(insets: DisplayCutoutCompat?): Int = insets?.d() ?: 0
+    fun getThirdInset(insets: DisplayCutoutCompat?): Int = insets?.f() ?: 0
+    fun getFourthInset(insets: DisplayCutoutCompat?): Int = insets?.e() ?: 0
+
+    // ── Context helpers ───────────────────────────────────────────────────
+
+    fun findActivity(context: Context): Activity? {
+        var current = context
+        while (current is ContextWrapper) {
+            if (current is Activity) return current
+            current = current.baseContext
+        }
+        return null
+    }
+
+    /**
+     * Returns null while the decor view has no root insets; the view is passed so the compat
+     * insets are tied to it.
+     */
+    @JvmStatic
+    fun getWindowInsetsController(activity: Activity): e_2? {
+        val view = activity.window.decorView
+        return activity.window.decorView.rootWindowInsets
+            ?.let { WindowInsetsCompat.toWindowInsetsCompat(it, view).f(WindowInsetsCompat.Type.i()) }
+    }
+}

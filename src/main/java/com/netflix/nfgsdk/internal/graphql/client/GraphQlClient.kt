@@ -1,0 +1,25 @@
+package com.netflix.nfgsdk.internal.graphql.client
+
+import b8.e_2
+import b8.o0_2
+import b8.x0_2
+import com.netflix.mediaclient.service.graphql.cache.policy.FetchPolicy
+
+interface GraphQlClient {
+    /**
+     * fetch takes fetch policy and refresh controls; query takes only a cache key and tag.
+     */
+    suspend fun <M> fetch(
+        operation: o0_2<M>,
+        fetchPolicy: FetchPolicy = FetchPolicy.NORMAL,
+        cacheKey: String = "",
+        refresh: Boolean = false,
+        tag: String = "",
+    ): e_2<M>
+
+    suspend fun <Q> query(
+        query: x0_2<Q>,
+        cacheKey: String = "",
+        tag: String = "",
+    ): e_2<Q>
+}

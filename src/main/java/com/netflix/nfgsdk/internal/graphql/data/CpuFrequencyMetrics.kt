@@ -1,0 +1,95 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+import com.netflix.nfgsdk.internal.graphql.data.adapter.CpuMetricsCollectorInitializer
+import com.netflix.nfgsdk.internal.graphql.data.selections.simpleArrayMapEquals
+import com.netflix.nfgsdk.internal.graphql.data.type.Esn
+import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
+import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
+import graphqlapi.AdapterContext
+import graphqlapi.FieldNode
+import graphqlapi.GraphQlQuery
+import graphqlapi.JsonAdapter
+import graphqlapi.Operation
+import graphqlapi.obj
+import json.JsonWriter
+
+class CpuFrequencyMetrics : GraphQlQuery<CpuFrequencyMetrics.Data> {
+    override fun id() = "d766c475-5817-4ad9-a7e8-fa16e7e59cca"
+
+    override fun document() = OPERATION_DOCUMENT
+
+    /**
+     * The operation name must match the name inside the query string, which differs from the class
+     * name.
+     */
+    override fun name() = "NgpCurrentPlatformGame"
+
+    override fun adapter() = ADAPTER
+
+    override fun serializeVariables(jsonWriter: JsonWriter, adapterContext: AdapterContext, withDefaultValues: Boolean) =
+        Unit
+
+    // The query takes no variables, so all instances are equal.
+    override fun equals(other: Any?): Boolean = other != null && other.javaClass == CpuFrequencyMetrics::class.java
+
+    /**
+     * A constant per-class hash keeps hashCode consistent with equals, which treats all instances
+     * as equal.
+     */
+    override fun hashCode(): Int = CpuFrequencyMetrics::class.hashCode()
+
+    companion object {
+        val OPERATION_DOCUMENT: String
+            get() = "query NgpCurrentPlatformGame { ngpCurrentPlatformGame { ngpReleaseStatus ngpGameSunset { ngpSunsetDate ngpDisplaySunsetWarning } ngpSignupConfig { gameTrialStatus } game { gameId title artwork(params: { artworkType: APP_ICON dimension: { width: 200 }  } ) { url key } hasBeenPlayed } } }"
+
+        val ROOT_FIELD: FieldNode = FieldNode.Builder("data", SocialAction.getMetric.latestDiff).selections(
+            simpleArrayMapEquals.CompositeMetrics()
+        ).build()
+
+        val ADAPTER: JsonAdapter = obj(CpuMetricsCollectorInitializer.CompositeMetrics)
+    }
+
+    fun rootField() = ROOT_FIELD
+
+    /**
+     * Property names and nesting mirror the selection set in OPERATION_DOCUMENT and must change
+     * with it.
+     */
+    data class Data(
+        val ngpCurrentPlatformGame: NgpCurrentPlatformGame?,
+    ) : Operation.Data
+
+    data class NgpCurrentPlatformGame(
+        val ngpReleaseStatus: Esn?,
+        val ngpGameSunset: NgpGameSunset?,
+        val ngpSignupConfig: NgpSignupConfig?,
+        val game: Game?,
+    )
+
+    /**
+     * ngpSunsetDate is typed Any?, so callers must check its runtime type before using it.
+     */
+    data class NgpGameSunset(
+        val ngpSunsetDate: Any?,
+        val ngpDisplaySunsetWarning: Boolean?,
+    )
+
+    /**
+     * Only gameId and hasBeenPlayed are non-nullable in this tree; every other field may be null.
+     */
+    data class Game(
+        val gameId: Int,
+        val title: String?,
+        val artwork: Artwork?,
+        val hasBeenPlayed: Boolean,
+    )
+
+    data class Artwork(
+        val url: String?,
+        val key: String?,
+    )
+
+    data class NgpSignupConfig(
+        val gameTrialStatus: NGP_GameTrialStatus?,
+    )
+}

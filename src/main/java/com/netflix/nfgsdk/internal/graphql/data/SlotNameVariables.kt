@@ -1,0 +1,21 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+import b8.a0_2
+import b8.b_2
+import com.netflix.nfgsdk.internal.graphql.data.SlotOperation
+import f8.g_2
+
+/**
+ * Writes the single slotName variable for a SlotOperation.
+ */
+object SlotNameVariables {
+  @JvmStatic
+  public fun writeSlotName(
+    writer: g_2,
+    `value`: SlotOperation,
+    customScalarAdapters: a0_2,
+  ) {
+    writer.name("slotName")
+    b_2.a.toJson(writer, customScalarAdapters, `value`.slotName)
+  }
+}

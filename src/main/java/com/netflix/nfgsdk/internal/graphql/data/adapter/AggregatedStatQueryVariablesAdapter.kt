@@ -1,0 +1,26 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import b8.CustomScalarAdapters
+import b8.StringAdapter
+import com.netflix.nfgsdk.internal.graphql.data.AggregatedStatQuery
+import f8.JsonWriter
+
+/**
+ * Writes the variables of [AggregatedStatQuery].
+ */
+object AggregatedStatQueryVariablesAdapter {
+
+  /**
+   * Only the name and value pair is written; the caller must already have opened the enclosing
+   * object on the writer.
+   */
+  @JvmStatic
+  fun serializeVariables(
+    writer: JsonWriter,
+    metric: AggregatedStatQuery,
+    adapterContext: CustomScalarAdapters) {
+
+        writer.name("aggregatedStatName")
+        StringAdapter.toJson(writer, adapterContext, metric.aggregatedStatName)
+    }
+}

@@ -1,0 +1,22 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import api.Adapters
+import api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.HandleOperation
+import json.JsonWriter
+
+/**
+ * Writes only the handle name/value pair, so the caller must already have opened the variables
+ * object.
+ */
+object HandleOperationVariablesAdapter {
+  @JvmStatic
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: HandleOperation,
+    context: CustomScalarAdapters,
+  ) {
+    writer.name("handle")
+    Adapters.StringAdapter.toJson(writer, context, `value`.handle)
+  }
+}

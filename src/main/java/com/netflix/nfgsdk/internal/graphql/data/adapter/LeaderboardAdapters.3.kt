@@ -1,0 +1,154 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.l_2
+import com.netflix.nfgsdk.internal.graphql.data.GetLeaderboardQuery
+import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardStatsAdapters
+import f8.f_2
+import f8.g_2
+
+object LeaderboardAdapters {
+  /**
+   * Adapters for GetLeaderboardQuery. A page is only present for entries whose type passes the
+   * check in LeaderboardEntryAdapter.
+   */
+  object LeaderboardFieldAdapter : a_2<GetLeaderboardQuery.Data> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "ngpLeaderboard"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetLeaderboardQuery.Data {
+      var entry: GetLeaderboardQuery.LeaderboardEntry? = null
+
+      while (true) {
+        when (reader.n0(RESPONSE_NAMES)) {
+          0 -> entry = b_2.d(b_2.e(LeaderboardEntryAdapter , true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // leaderboard is nullable, so a missing ngpLeaderboard yields Data with a null entry.
+      return GetLeaderboardQuery.Data (
+        leaderboard = entry
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetLeaderboardQuery.Data) {
+      writer.name("ngpLeaderboard")
+      b_2.d(b_2.e(LeaderboardEntryAdapter , true)).toJson(writer, customScalarAdapters, value.leaderboard)
+    }
+  }
+
+  object LeaderboardNodeAdapter : a_2<GetLeaderboardQuery.LeaderboardNode> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetLeaderboardQuery.LeaderboardNode {
+      var __typename: String? = null
+
+      while (true) {
+        when (reader.n0(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // stats is read after __typename, after f() is called on the reader, and outside the name
+      // loop.
+      reader.f()
+      val stats = LeaderboardStatsAdapters.LeaderboardStatsAdapter.fromJson(reader, customScalarAdapters)
+
+      return GetLeaderboardQuery.LeaderboardNode (
+        __typename = __typename ?: b8.f_2.a(reader, "__typename"),
+        stats = stats
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetLeaderboardQuery.LeaderboardNode) {
+      writer.name("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      LeaderboardStatsAdapters.LeaderboardStatsAdapter.toJson(writer, customScalarAdapters, value.stats)
+    }
+  }
+
+  object LeaderboardEntryAdapter : a_2<GetLeaderboardQuery.LeaderboardEntry> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetLeaderboardQuery.LeaderboardEntry {
+      var __typename: String? = null
+      var leaderboardPage: GetLeaderboardQuery.LeaderboardPage? = null
+
+      while (true) {
+        when (reader.n0(RESPONSE_NAMES)) {
+          0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // The type name is needed for the check below, so a missing __typename fails here with
+      // IllegalStateException instead of reaching the fallback used elsewhere.
+      val typename_ = checkNotNull(__typename) { "__typename was not found" }
+
+      // page fields are only read for the NGPLeaderboard type
+      if (l_2.b(l_2.e("NGPLeaderboard"), customScalarAdapters.c, typename_, customScalarAdapters.d, null)) {
+        // f() is only called on this branch. For other types the reader is left as the loop ended
+        // it.
+        reader.f()
+        leaderboardPage = LeaderboardPageAdapter.fromJson(reader, customScalarAdapters)
+      }
+
+      return GetLeaderboardQuery.LeaderboardEntry (
+        __typename = typename_,
+        page = leaderboardPage
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetLeaderboardQuery.LeaderboardEntry) {
+      writer.name("__typename")
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      // A null page writes nothing after __typename, matching the read side where a failed type
+      // check leaves page null.
+      if(value.page != null) {
+        LeaderboardPageAdapter.toJson(writer, customScalarAdapters, value.page)
+      }
+    }
+  }
+
+  object LeaderboardPageAdapter : a_2<GetLeaderboardQuery.LeaderboardPage> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+      "name", 
+      "moreEntries"
+    )
+
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetLeaderboardQuery.LeaderboardPage {
+      var name: String? = null
+      var moreEntries: GetLeaderboardQuery.LeaderboardNode? = null
+
+      while (true) {
+        when (reader.n0(RESPONSE_NAMES)) {
+          0 -> name = b_2.a.fromJson(reader, customScalarAdapters)
+          1 -> moreEntries = b_2.d(b_2.e(LeaderboardNodeAdapter , true)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // moreEntries may be null. A missing name is handed to b8.f_2.a.
+      return GetLeaderboardQuery.LeaderboardPage (
+        name = name ?: b8.f_2.a(reader, "name"),
+        moreEntries = moreEntries
+      )
+    }
+
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetLeaderboardQuery.LeaderboardPage) {
+      writer.name("name")
+      b_2.a.toJson(writer, customScalarAdapters, value.name)
+      writer.name("moreEntries")
+      b_2.d(b_2.e(LeaderboardNodeAdapter , true)).toJson(writer, customScalarAdapters, value.moreEntries)
+    }
+  }
+}

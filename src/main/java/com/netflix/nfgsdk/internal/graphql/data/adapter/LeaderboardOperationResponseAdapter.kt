@@ -1,0 +1,166 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import b8.Adapter
+import b8.Adapters
+import b8.Assertions
+import b8.BooleanExpressions
+import b8.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardOperation
+import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragment
+import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragmentResponseAdapter
+import f8.JsonReader
+import f8.JsonWriter
+
+object LeaderboardOperationResponseAdapter {
+  object CurrentPlayerEntry : Adapter<LeaderboardOperation.CurrentPlayerEntry> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+        "__typename",
+    )
+
+    /**
+     * The fragment is parsed only when the "NGPLeaderboard_Entry" condition passes on __typename.
+     * Otherwise leaderboardEntryFragment stays null.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaderboardOperation.CurrentPlayerEntry {
+      var _typename: String? = null
+      var _inlineFragment: LeaderboardEntryFragment? = null
+       while (true) {
+         when (reader.selectName(RESPONSE_NAMES)) {
+           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+           else -> break
+         }
+       }
+      // check throws IllegalStateException, so a response without __typename fails before any
+      // fragment is read.
+      check(_typename != null) {"__typename was not found"}
+       if(BooleanExpressions.b(BooleanExpressions.e("NGPLeaderboard_Entry"), customScalarAdapters.c, _typename,
+           customScalarAdapters.d, null)) {
+         // the fragment is parsed from the same object again
+         reader.f()
+        _inlineFragment = LeaderboardEntryFragmentResponseAdapter.LeaderboardEntryFragmentAdapter.fromJson(reader, customScalarAdapters)
+       }
+      return LeaderboardOperation.CurrentPlayerEntry(
+        __typename = _typename,
+        leaderboardEntryFragment=_inlineFragment
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardOperation.CurrentPlayerEntry) {
+      writer.name("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      // Fragment fields are written only when present, so a non-matching entry serializes as
+      // __typename alone.
+      value.leaderboardEntryFragment?.let { LeaderboardEntryFragmentResponseAdapter.LeaderboardEntryFragmentAdapter.toJson(writer, customScalarAdapters, it) }
+    }
+  }
+
+  object Data : Adapter<LeaderboardOperation.Data> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+        "ngpLeaderboard",
+    )
+
+    /**
+     * ngpLeaderboard stays null when the key is absent.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaderboardOperation.Data {
+      var _ngpLeaderboard: LeaderboardOperation.NgpLeaderboard? = null
+       while (true) {
+         when (reader.selectName(RESPONSE_NAMES)) {
+           0 -> _ngpLeaderboard =
+               Adapters.d(Adapters.e(NgpLeaderboard, true)).fromJson(reader,
+               customScalarAdapters)
+           else -> break
+         }
+       }
+      return LeaderboardOperation.Data(
+        ngpLeaderboard=_ngpLeaderboard
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardOperation.Data) {
+      writer.name("ngpLeaderboard")
+      // The key is written even for a null value.
+      Adapters.d(Adapters.e(NgpLeaderboard, true)).toJson(writer,
+          customScalarAdapters, value.ngpLeaderboard)
+    }
+  }
+
+  object NgpLeaderboard : Adapter<LeaderboardOperation.NgpLeaderboard> {
+    private val RESPONSE_NAMES: List<String> = listOf(
+        "__typename",
+    )
+
+    /**
+     * Unlike Account, the inline fragment here depends on __typename. onNGPLeaderboard is filled
+     * only for a type that passes the "NGPLeaderboard" condition.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaderboardOperation.NgpLeaderboard {
+      var _typename: String? = null
+      var _inlineFragment: LeaderboardOperation.OnNGPLeaderboard? = null
+       while (true) {
+         when (reader.selectName(RESPONSE_NAMES)) {
+           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+           else -> break
+         }
+       }
+      check(_typename != null) {"__typename was not found"}
+       if(BooleanExpressions.b(BooleanExpressions.e("NGPLeaderboard"), customScalarAdapters.c, _typename,
+           customScalarAdapters.d, null)) {
+         // the inline fragment is parsed from the same object again
+         reader.f()
+        _inlineFragment = OnNGPLeaderboard.fromJson(reader, customScalarAdapters)
+       }
+      return LeaderboardOperation.NgpLeaderboard(
+        __typename = _typename,
+        onNGPLeaderboard=_inlineFragment
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardOperation.NgpLeaderboard) {
+      writer.name("__typename")
+      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      // __typename goes first so that fromJson, which stops at the first unmatched name, reads it
+      // before the fragment fields.
+      value.onNGPLeaderboard?.let { OnNGPLeaderboard.toJson(writer, customScalarAdapters, it) }
+    }
+  }
+
+  object OnNGPLeaderboard : Adapter<LeaderboardOperation.OnNGPLeaderboard> {
+    /**
+     * List positions are the when indices below: 0 is name and 1 is currentPlayerEntry. Reordering
+     * the list swaps the branches.
+     */
+    private val RESPONSE_NAMES: List<String> = listOf(
+        "name",
+        "currentPlayerEntry",
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaderboardOperation.OnNGPLeaderboard {
+      var _name: String? = null
+      var _currentPlayerEntry: LeaderboardOperation.CurrentPlayerEntry? = null
+       while (true) {
+         when (reader.selectName(RESPONSE_NAMES)) {
+           0 -> _name = Adapters.a.fromJson(reader, customScalarAdapters)
+           1 -> _currentPlayerEntry =
+               Adapters.d(Adapters.e(CurrentPlayerEntry, true)).fromJson(reader,
+               customScalarAdapters)
+           else -> break
+         }
+       }
+      // name is required and goes to Assertions.a when missing, while currentPlayerEntry may stay
+      // null.
+      return LeaderboardOperation.OnNGPLeaderboard(
+        name=_name ?: Assertions.a(reader, "name"),
+        currentPlayerEntry=_currentPlayerEntry
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardOperation.OnNGPLeaderboard) {
+      writer.name("name")
+      Adapters.a.toJson(writer, customScalarAdapters, value.name)
+      writer.name("currentPlayerEntry")
+      Adapters.d(Adapters.e(CurrentPlayerEntry, true)).toJson(writer,
+          customScalarAdapters, value.currentPlayerEntry)
+    }
+  }
+}

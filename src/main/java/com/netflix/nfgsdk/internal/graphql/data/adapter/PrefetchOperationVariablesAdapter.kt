@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import b8.Adapters
+import b8.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.PrefetchOperation
+import f8.JsonWriter
+
+object PrefetchOperationVariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: PrefetchOperation,
+    customScalarAdapters: CustomScalarAdapters
+  ) {
+    // The key string is fixed here, independent of the Kotlin property name.
+    writer.name("prefetch")
+    Adapters.f.toJson(writer, customScalarAdapters, value.prefetch)
+  }
+}

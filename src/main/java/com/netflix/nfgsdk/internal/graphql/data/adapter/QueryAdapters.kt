@@ -1,0 +1,72 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import b8.Adapter
+import b8.Adapters
+import b8.Assertions
+import b8.CustomScalarAdapters
+import f8.JsonReader
+import f8.JsonWriter
+import com.netflix.nfgsdk.internal.graphql.data.SubmitStatValuesMutation
+import com.netflix.nfgsdk.internal.graphql.data.fragment.StatValueResultAdapters
+
+object QueryAdapters {
+    object StatValuesAdapter : Adapter<SubmitStatValuesMutation.Data> {
+        private val fieldNames = listOf("ngpStat_submitStatValuesAsInts")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitStatValuesMutation.Data {
+            var ngpStatSubmitStatValuesAsInts: List<SubmitStatValuesMutation.SubmitStatValue>? = null
+
+            while (true) {
+                // Result 0 is the only field name listed; any other result ends the loop and
+                // leaves the value null.
+                when (reader.selectName(fieldNames)) {
+                    0 -> ngpStatSubmitStatValuesAsInts = Adapters.c(Adapters.e(StatValueAdapter, true)).fromJson(reader, customScalarAdapters)
+
+                    else -> break
+                }
+            }
+
+            // A response without this field goes to Assertions.missingField instead of building
+            // Data.
+            return SubmitStatValuesMutation.Data(ngpStatSubmitStatValuesAsInts = ngpStatSubmitStatValuesAsInts ?: Assertions.missingField(reader, "ngpStat_submitStatValuesAsInts"))
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitStatValuesMutation.Data) {
+            writer.name("ngpStat_submitStatValuesAsInts")
+            Adapters.c(Adapters.e(StatValueAdapter, true)).b(writer, customScalarAdapters, value.ngpStatSubmitStatValuesAsInts)
+        }
+    }
+
+    object StatValueAdapter : Adapter<SubmitStatValuesMutation.SubmitStatValue> {
+        private val fieldNames = listOf("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitStatValuesMutation.SubmitStatValue {
+            var typename: String? = null
+
+            while (true) {
+                when (reader.selectName(fieldNames)) {
+                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+
+                    else -> break
+                }
+            }
+            // Rewind so the fragment adapter reads the same object from the start
+            reader.rewind()
+            // The fragment adapter reads the same object again, so its fields come from the same
+            // JSON as __typename.
+            val statValueResult = StatValueResultAdapters.StatValueResultAdapter.fromJson(reader, customScalarAdapters)
+
+            // __typename is required; it goes to missingField if the object lacked it.
+            return SubmitStatValuesMutation.SubmitStatValue(__typename = typename ?: Assertions.missingField(reader, "__typename"), statValueResult = statValueResult)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitStatValuesMutation.SubmitStatValue) {
+
+            writer.name("__typename")
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            // The fragment's fields are written with no name of their own, so they become siblings
+            // of __typename in one object.
+            StatValueResultAdapters.StatValueResultAdapter.toJson(writer, customScalarAdapters, value.statValueResult)
+        }
+    }
+}

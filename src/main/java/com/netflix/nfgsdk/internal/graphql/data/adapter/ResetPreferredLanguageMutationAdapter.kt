@@ -1,0 +1,177 @@
+package com.netflix.nfgsdk.internal.graphql.data.adapter
+
+import api.Adapter
+import api.Adapters
+import api.Assertions
+import api.BooleanExpressions
+import api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.ResetPreferredLanguageMutation
+import json.JsonReader
+import json.JsonWriter
+
+object ResetPreferredLanguageMutationAdapter {
+  /**
+   * Reads the mutation's root data object. The field may be JSON null, so no missing-field check
+   * follows the loop.
+   */
+  object ResponseData : Adapter<ResetPreferredLanguageMutation.Data> {
+    private val names: List<String> = listOf("ngpPlayer_resetPreferredLanguage")
+
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ResetPreferredLanguageMutation.Data {
+      var ngpPlayer_resetPreferredLanguage: ResetPreferredLanguageMutation.ResetPreferredLanguageResult? = null
+
+      // The loop ends on the first selectName result other than 0, so a field that never appears
+      // stays null.
+      loop@ while (true) {
+        when (reader.selectName(names)) {
+          // The flag is true here, unlike in the variables adapters, because
+          // ResetPreferredLanguage rewinds the reader to re-read this same object.
+          0 -> ngpPlayer_resetPreferredLanguage = Adapters.nullable(Adapters.obj(ResetPreferredLanguage, true)).fromJson(reader, context)
+          else -> break@loop
+        }
+      }
+
+      return ResetPreferredLanguageMutation.Data(
+        ngpPlayer_resetPreferredLanguage = ngpPlayer_resetPreferredLanguage
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      context: CustomScalarAdapters,
+      `value`: ResetPreferredLanguageMutation.Data,
+    ) {
+      writer.name("ngpPlayer_resetPreferredLanguage")
+      Adapters.nullable(Adapters.obj(ResetPreferredLanguage, true)).toJson(writer, context, value.ngpPlayer_resetPreferredLanguage)
+    }
+  }
+
+  /**
+   * The result holds either a success shape or an error shape, and __typename alone decides which
+   * is read.
+   */
+  object ResetPreferredLanguage : Adapter<ResetPreferredLanguageMutation.ResetPreferredLanguageResult> {
+    private val names: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ResetPreferredLanguageMutation.ResetPreferredLanguageResult {
+      var __typename: String? = null
+      var onNGPPlayer_ResetPreferredLanguageSuccess:
+          ResetPreferredLanguageMutation.OnResetPreferredLanguageSuccess? = null
+      var onNGPPlayer_ResetPreferredLanguageError: ResetPreferredLanguageMutation.OnResetPreferredLanguageError? = null
+
+      loop@ while (true) {
+        when (reader.selectName(names)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, context)
+          else -> break@loop
+        }
+      }
+
+      // Throws IllegalStateException when __typename is absent, because the branches below need it
+      // to pick a shape.
+      check(__typename != null) { "__typename was not found" }
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NGPPlayer_ResetPreferredLanguageSuccess"), context.falseVariables, __typename, context.deferredFragmentIds, null)) {
+        // Rewinding lets the fragment adapter read the same object from its start. Example:
+        // {"__typename":"NGPPlayer_ResetPreferredLanguageSuccess","preferredLanguageForGame":"en"}
+        // fills the success field and leaves the error field null.
+        reader.rewind()
+        onNGPPlayer_ResetPreferredLanguageSuccess = PreferredLanguageForGame.fromJson(reader, context)
+      }
+
+      // A typename that matches neither type leaves both fragment fields null instead of failing.
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NGPPlayer_ResetPreferredLanguageError"), context.falseVariables, __typename, context.deferredFragmentIds, null)) {
+        reader.rewind()
+        onNGPPlayer_ResetPreferredLanguageError = Description.fromJson(reader, context)
+      }
+
+      return ResetPreferredLanguageMutation.ResetPreferredLanguageResult(
+        __typename = __typename,
+        onNGPPlayer_ResetPreferredLanguageSuccess = onNGPPlayer_ResetPreferredLanguageSuccess,
+        onNGPPlayer_ResetPreferredLanguageError = onNGPPlayer_ResetPreferredLanguageError
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      context: CustomScalarAdapters,
+      `value`: ResetPreferredLanguageMutation.ResetPreferredLanguageResult,
+    ) {
+      // __typename goes first and the fragment fields follow inside the same object, which gives
+      // the flat shape that fromJson reads back.
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, context, value.__typename)
+      if (value.onNGPPlayer_ResetPreferredLanguageSuccess != null) {
+        PreferredLanguageForGame.toJson(writer, context, value.onNGPPlayer_ResetPreferredLanguageSuccess)
+      }
+
+      if (value.onNGPPlayer_ResetPreferredLanguageError != null) {
+        Description.toJson(writer, context, value.onNGPPlayer_ResetPreferredLanguageError)
+      }
+    }
+  }
+
+  /**
+   * The description field is nullable, so an error object without it still parses.
+   */
+  object Description : Adapter<ResetPreferredLanguageMutation.OnResetPreferredLanguageError> {
+    private val names: List<String> = listOf("description")
+
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ResetPreferredLanguageMutation.OnResetPreferredLanguageError {
+      var description: String? = null
+
+      loop@ while (true) {
+        when (reader.selectName(names)) {
+          0 -> description = Adapters.NullableStringAdapter.fromJson(reader, context)
+          else -> break@loop
+        }
+      }
+
+      return ResetPreferredLanguageMutation.OnResetPreferredLanguageError(
+        description = description
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      context: CustomScalarAdapters,
+      `value`: ResetPreferredLanguageMutation.OnResetPreferredLanguageError,
+    ) {
+      writer.name("description")
+      Adapters.NullableStringAdapter.toJson(writer, context, value.description)
+    }
+  }
+
+  object PreferredLanguageForGame : Adapter<ResetPreferredLanguageMutation.OnResetPreferredLanguageSuccess> {
+    private val names: List<String> = listOf("preferredLanguageForGame")
+
+    override fun toJson(
+      writer: JsonWriter,
+      context: CustomScalarAdapters,
+      `value`: ResetPreferredLanguageMutation.OnResetPreferredLanguageSuccess,
+    ) {
+      writer.name("preferredLanguageForGame")
+      Adapters.StringAdapter.toJson(writer, context, value.preferredLanguageForGame)
+    }
+
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters):
+        ResetPreferredLanguageMutation.OnResetPreferredLanguageSuccess {
+      var preferredLanguageForGame: String? = null
+
+      loop@ while (true) {
+        when (reader.selectName(names)) {
+          0 -> preferredLanguageForGame = Adapters.StringAdapter.fromJson(reader, context)
+          else -> break@loop
+        }
+      }
+
+      if (preferredLanguageForGame == null) {
+        // preferredLanguageForGame is required. Its absence is reported through
+        // Assertions.missingField.
+        Assertions.missingField(reader, "preferredLanguageForGame")
+      }
+
+      return ResetPreferredLanguageMutation.OnResetPreferredLanguageSuccess(
+        preferredLanguageForGame = preferredLanguageForGame
+      )
+    }
+  }
+}

@@ -1,0 +1,147 @@
+package com.netflix.nfgsdk.internal.graphql.data.c
+
+import api.Adapter
+import api.Adapters
+import api.Assertions
+import api.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.PinotGameDetailPageQuery
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AcceptAdapters
+import com.netflix.nfgsdk.internal.graphql.data.fragment.CoreStatsAdapters
+import com.netflix.nfgsdk.internal.graphql.data.fragment.GameInfoAdapters
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SparseMetricAdapters
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SystemMetricsLoggerDelegateAdapters
+import com.netflix.nfgsdk.internal.graphql.data.fragment.UtilitiesAdapters
+import json.JsonReader
+import json.JsonWriter
+
+public object PinotGameDetailPageQueryAdapters {
+  public object DataAdapter : Adapter<PinotGameDetailPageQuery.Data> {
+    /**
+     * Indices in this list are the `when` branch keys below, so reordering it remaps the fields.
+     */
+    private val RESPONSE_NAMES: List<String> = listOf("games")
+
+    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): PinotGameDetailPageQuery.Data {
+      var _games: List<PinotGameDetailPageQuery.Game?>? = null
+      // The loop stops on any result from selectName other than a listed index.
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          // Both the list and each element may be null. obj(..., true) buffers every game so
+          // GameAdapter can rewind and read it again.
+          0 -> _games = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GameAdapter, true)))).fromJson(reader, adapterContext)
+          else -> break
+        }
+      }
+      return PinotGameDetailPageQuery.Data(
+        games = _games
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      adapterContext: CustomScalarAdapters,
+      `value`: PinotGameDetailPageQuery.Data
+    ) {
+      writer.name("games")
+      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GameAdapter, true)))).toJson(writer, adapterContext, value.games)
+    }
+  }
+
+  public object GameAdapter : Adapter<PinotGameDetailPageQuery.Game> {
+    private val RESPONSE_NAMES: List<String> = listOf("__typename", "unifiedEntityId")
+
+    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): PinotGameDetailPageQuery.Game {
+      var _typename: String? = null
+      var _unifiedEntityId: String? = null
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = Adapters.StringAdapter.fromJson(reader, adapterContext)
+          1 -> _unifiedEntityId = Adapters.StringAdapter.fromJson(reader, adapterContext)
+          else -> break
+        }
+      }
+      // Metrics fields sit in the same JSON object as the game's own fields, so the reader goes
+      // back to its start. Without this, MetricsAdapter would only see what comes after the fields
+      // already read.
+      reader.rewind()
+      val _metric = MetricsAdapter.fromJson(reader, adapterContext)
+      // A missing __typename or unifiedEntityId throws through Assertions.missingField. metric is
+      // always set.
+      return PinotGameDetailPageQuery.Game(
+        __typename = _typename ?: Assertions.missingField(reader, "__typename"),
+        unifiedEntityId = _unifiedEntityId ?: Assertions.missingField(reader, "unifiedEntityId"),
+        metric = _metric
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      adapterContext: CustomScalarAdapters,
+      `value`: PinotGameDetailPageQuery.Game
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, adapterContext, value.__typename)
+      writer.name("unifiedEntityId")
+      Adapters.StringAdapter.toJson(writer, adapterContext, value.unifiedEntityId)
+      // No name is written here: the fragment's fields go flat into the game object, the same way
+      // fromJson reads them.
+      MetricsAdapter.toJson(writer, adapterContext, value.metric)
+    }
+  }
+
+  public object MetricsAdapter : Adapter<PinotGameDetailPageQuery.Metrics> {
+    private val RESPONSE_NAMES: List<String> = listOf("__typename")
+
+    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): PinotGameDetailPageQuery.Metrics {
+      var _typename: String? = null
+      while(true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _typename = Adapters.StringAdapter.fromJson(reader, adapterContext)
+          else -> break
+        }
+      }
+      // Each fragment reads the same object again from its start.
+      reader.rewind()
+      // Unlike NgpProgress, these six fragments are read whatever the typename is, so every one is
+      // always present.
+      val _gameInfo = GameInfoAdapters.GameInfoAdapter.fromJson(reader, adapterContext)
+      reader.rewind()
+      val _coreStats = CoreStatsAdapters.CoreStatsAdapter.fromJson(reader, adapterContext)
+      reader.rewind()
+      val _utilities = UtilitiesAdapters.UtilitiesAdapter.fromJson(reader, adapterContext)
+      reader.rewind()
+      val _accept = AcceptAdapters.AcceptAdapter.fromJson(reader, adapterContext)
+      reader.rewind()
+      val _sparseMetric = SparseMetricAdapters.SparseMetricAdapter.fromJson(reader, adapterContext)
+      reader.rewind()
+      val _delegate = SystemMetricsLoggerDelegateAdapters.SystemMetricsLoggerDelegateAdapter.fromJson(reader, adapterContext)
+      // Only __typename is checked at this level.
+      return PinotGameDetailPageQuery.Metrics(
+        __typename = _typename ?: Assertions.missingField(reader, "__typename"),
+        gameInfo = _gameInfo,
+        coreStats = _coreStats,
+        utilities = _utilities,
+        accept = _accept,
+        sparseMetric = _sparseMetric,
+        delegate = _delegate
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      adapterContext: CustomScalarAdapters,
+      `value`: PinotGameDetailPageQuery.Metrics
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, adapterContext, value.__typename)
+      // Fragment fields are written flat into this object after __typename, in the same order they
+      // are read.
+      GameInfoAdapters.GameInfoAdapter.toJson(writer, adapterContext, value.gameInfo)
+      CoreStatsAdapters.CoreStatsAdapter.toJson(writer, adapterContext, value.coreStats)
+      UtilitiesAdapters.UtilitiesAdapter.toJson(writer, adapterContext, value.utilities)
+      AcceptAdapters.AcceptAdapter.toJson(writer, adapterContext, value.accept)
+      SparseMetricAdapters.SparseMetricAdapter.toJson(writer, adapterContext, value.sparseMetric)
+      SystemMetricsLoggerDelegateAdapters.SystemMetricsLoggerDelegateAdapter.toJson(writer, adapterContext, value.delegate)
+    }
+  }
+}

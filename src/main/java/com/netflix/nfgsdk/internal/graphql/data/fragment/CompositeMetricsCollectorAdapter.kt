@@ -1,0 +1,202 @@
+package com.netflix.nfgsdk.internal.graphql.data.fragment
+
+import api.AdapterContext
+import api.Adapters
+import api.JsonAdapter
+import api.TypeConditions
+import api.missingField
+
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Adapters for the stat-value union. There is one adapter per member, plus a dispatcher that fills
+ * members according to __typename.
+ */
+object CompositeMetricsCollectorAdapter {
+
+    @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
+    object StatValueNotFoundError : JsonAdapter<CompositeMetricsCollector.CompositeMetrics> {
+      const val ID: Int = 8
+      
+      private val RESPONSE_NAMES = listOf(
+        "statDefinitionName"
+      )
+    
+      /**
+       * Only statDefinitionName is selected. Any other result from selectName ends the loop. An
+       * absent or null value goes to missingField instead of producing a null field.
+       */
+      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CompositeMetricsCollector.CompositeMetrics {
+        var statDefinitionName: String? = null
+        while (true) {
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> statDefinitionName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        return CompositeMetricsCollector.CompositeMetrics(
+          statDefinitionName ?: missingField(reader, "statDefinitionName")
+        )
+      }
+    
+      /**
+       * Only the name and value are written here, with no beginObject or endObject. The enclosing
+       * object is framed outside this adapter.
+       */
+      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CompositeMetricsCollector.CompositeMetrics) {
+        writer.name("statDefinitionName")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
+      }
+    }
+    
+
+    @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
+    object UnknownStatDefinitionError : JsonAdapter<CompositeMetricsCollector.UnknownStatDefinitionError> {
+      const val ID: Int = 8
+      
+      private val RESPONSE_NAMES = listOf(
+        "statDefinitionName"
+      )
+    
+      /**
+       * Same shape as the StatValueNotFoundError adapter, but it builds
+       * UnknownStatDefinitionError.
+       */
+      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CompositeMetricsCollector.UnknownStatDefinitionError {
+        var statDefinitionName: String? = null
+        while (true) {
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> statDefinitionName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        return CompositeMetricsCollector.UnknownStatDefinitionError(
+          statDefinitionName ?: missingField(reader, "statDefinitionName")
+        )
+      }
+    
+      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CompositeMetricsCollector.UnknownStatDefinitionError) {
+        writer.name("statDefinitionName")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
+      }
+    }
+    
+
+    @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
+    object StatValueSuccess : JsonAdapter<CompositeMetricsCollector.StatValueSuccess> {
+      const val ID: Int = 8
+      
+      /**
+       * The index of each name must match its branch in the when below: 0 is statDefinitionName, 1
+       * is aggregatedStatValueAsInt, 2 is lastUpdatedAt.
+       */
+      private val RESPONSE_NAMES = listOf(
+        "statDefinitionName",
+        "aggregatedStatValueAsInt",
+        "lastUpdatedAt"
+      )
+    
+      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CompositeMetricsCollector.StatValueSuccess {
+        var statDefinitionName: String? = null
+        var aggregatedStatValueAsInt: Int? = null
+        // lastUpdatedAt is the only optional field. It is kept as whatever AnyAdapter yields and
+        // is not checked with missingField.
+        var lastUpdatedAt: kotlin.Any? = null
+        while (true) {
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> statDefinitionName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            1 -> aggregatedStatValueAsInt = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+            2 -> lastUpdatedAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        // statDefinitionName and aggregatedStatValueAsInt are required. If either is absent or
+        // null, missingField is reached instead of building a partial result.
+        return CompositeMetricsCollector.StatValueSuccess(
+          statDefinitionName ?: missingField(reader, "statDefinitionName"),
+          aggregatedStatValueAsInt ?: missingField(reader, "aggregatedStatValueAsInt"),
+          lastUpdatedAt
+        )
+      }
+    
+      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CompositeMetricsCollector.StatValueSuccess) {
+        writer.name("statDefinitionName")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
+    
+        writer.name("aggregatedStatValueAsInt")
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.aggregatedStatValueAsInt)
+    
+        writer.name("lastUpdatedAt")
+        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.lastUpdatedAt)
+      }
+    }
+    
+    @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
+    object CompositeMetrics : JsonAdapter<CompositeMetricsCollector> {
+      const val ID: Int = 8
+      
+      private val RESPONSE_NAMES = listOf(
+        "__typename"
+      )
+    
+      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CompositeMetricsCollector {
+        var metric: CompositeMetricsCollector.StatValueSuccess? = null
+        var metric1: CompositeMetricsCollector.UnknownStatDefinitionError? = null
+        var metric2: CompositeMetricsCollector.CompositeMetrics? = null
+        var typename: String? = null
+    
+        while (true) {
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        // Without __typename no member can be chosen. This throws IllegalStateException, while
+        // member fields go to missingField.
+        typename ?: throw IllegalStateException("__typename was not found")
+    
+        // Each matching type condition re-reads the buffered object from its start
+        if (TypeConditions.evaluate(TypeConditions.possibleTypes("NGPStat_StatValueSuccess"), customScalarAdapters.variables, typename, customScalarAdapters.evaluationContext, null)) {
+          reader.skipValue()
+          metric = CompositeMetricsCollectorAdapter.StatValueSuccess.fromJson(reader, customScalarAdapters)
+        }
+        if (TypeConditions.evaluate(TypeConditions.possibleTypes("NGPStat_UnknownStatDefinitionError"), customScalarAdapters.variables, typename, customScalarAdapters.evaluationContext, null)) {
+          reader.skipValue()
+          metric1 = CompositeMetricsCollectorAdapter.UnknownStatDefinitionError.fromJson(reader, customScalarAdapters)
+        }
+        if (TypeConditions.evaluate(TypeConditions.possibleTypes("NGPStat_StatValueNotFoundError"), customScalarAdapters.variables, typename, customScalarAdapters.evaluationContext, null)) {
+          reader.skipValue()
+          metric2 = CompositeMetricsCollectorAdapter.StatValueNotFoundError.fromJson(reader, customScalarAdapters)
+        }
+        // For a typename that no condition accepts, all three members are null and only typename
+        // is kept.
+        return CompositeMetricsCollector(
+          typename,
+          metric,
+          metric1,
+          metric2
+        )
+      }
+    
+      /**
+       * __typename is written first. Each non-null member then writes its fields flat into the
+       * same object, mirroring how fromJson reads them.
+       */
+      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CompositeMetricsCollector) {
+        writer.name("__typename")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    
+        value.statValueSuccess?.let {
+          CompositeMetricsCollectorAdapter.StatValueSuccess.toJson(writer, customScalarAdapters, it)
+        }
+        value.unknownStatDefinitionError?.let {
+          CompositeMetricsCollectorAdapter.UnknownStatDefinitionError.toJson(writer, customScalarAdapters, it)
+        }
+        value.statValueNotFoundError?.let {
+          CompositeMetricsCollectorAdapter.StatValueNotFoundError.toJson(writer, customScalarAdapters, it)
+        }
+      }
+    }
+    
+}

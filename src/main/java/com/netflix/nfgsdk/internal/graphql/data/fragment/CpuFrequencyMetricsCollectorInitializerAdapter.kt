@@ -1,0 +1,174 @@
+package com.netflix.nfgsdk.internal.graphql.data.fragment
+
+import api.AdapterContext
+import api.Adapters
+import api.JsonAdapter
+import api.missingField
+
+import json.JsonReader
+import json.JsonWriter
+
+/**
+ * Adapters for a paged result. The root holds pageInfo and a list of edges, and each edge holds
+ * one node.
+ */
+object CpuFrequencyMetricsCollectorInitializerAdapter {
+
+    @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
+    object ProcessorCount : JsonAdapter<CpuFrequencyMetricsCollectorInitializer.ProcessorCount> {
+      const val ID: Int = 8
+      
+      private val RESPONSE_NAMES = listOf(
+        "__typename"
+      )
+    
+      /**
+       * __typename is read first. The whole object is then handed to NodeFragmentAdapter.Proc. A
+       * missing typename is reported only after the fragment has been read.
+       */
+      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CpuFrequencyMetricsCollectorInitializer.ProcessorCount {
+        var typename: String? = null
+    
+        while (true) {
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+    
+        // The fragment is read again from the start of the buffered object
+        reader.skipValue()
+        val metric = NodeFragmentAdapter.Proc.fromJson(reader, customScalarAdapters)
+        return CpuFrequencyMetricsCollectorInitializer.ProcessorCount(
+          typename ?: missingField(reader, "__typename"),
+          metric
+        )
+      }
+    
+      /**
+       * The fragment's fields follow __typename in the same object instead of being nested under a
+       * name.
+       */
+      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CpuFrequencyMetricsCollectorInitializer.ProcessorCount) {
+    
+        writer.name("__typename")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    
+        NodeFragmentAdapter.Proc.toJson(writer, customScalarAdapters, value.nodeFragment)
+      }
+    }
+    
+
+    @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
+    object CompositeMetrics : JsonAdapter<CpuFrequencyMetricsCollectorInitializer.CompositeMetrics> {
+      const val ID: Int = 8
+      
+      private val RESPONSE_NAMES = listOf(
+        "__typename"
+      )
+    
+      /**
+       * Same pattern as ProcessorCount, but the object is read through
+       * PageInfoFragmentAdapter.Proc.
+       */
+      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CpuFrequencyMetricsCollectorInitializer.CompositeMetrics {
+        var typename: String? = null
+    
+        while (true) {
+          when (reader.selectName(RESPONSE_NAMES)) {
+            0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+    
+        // The fragment is read again from the start of the buffered object
+        reader.skipValue()
+        val metric = PageInfoFragmentAdapter.Proc.fromJson(reader, customScalarAdapters)
+        return CpuFrequencyMetricsCollectorInitializer.CompositeMetrics(
+          typename ?: missingField(reader, "__typename"),
+          metric
+        )
+      }
+    
+      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CpuFrequencyMetricsCollectorInitializer.CompositeMetrics) {
+    
+        writer.name("__typename")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    
+        PageInfoFragmentAdapter.Proc.toJson(writer, customScalarAdapters, value.pageInfoFragment)
+      }
+    }
+    
+    @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
+    object Node : JsonAdapter<CpuFrequencyMetricsCollectorInitializer.Node> {
+      const val ID: Int = 8
+      
+      private val RESPONSE_NAMES = listOf(
+        "node"
+      )
+    
+      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CpuFrequencyMetricsCollectorInitializer.Node {
+        var metric: CpuFrequencyMetricsCollectorInitializer.ProcessorCount? = null
+        while (true) {
+          when (reader.selectName(RESPONSE_NAMES)) {
+            // The flag true is passed in every place where the wrapped adapter re-reads its
+            // object: node and pageInfo. The list elements in edges are wrapped without it.
+            0 -> metric = Adapters.obj(CpuFrequencyMetricsCollectorInitializerAdapter.ProcessorCount, true).fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        // node is required. An edge without it, or with a null one, fails through missingField.
+        return CpuFrequencyMetricsCollectorInitializer.Node(
+          metric ?: missingField(reader, "node")
+        )
+      }
+    
+      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CpuFrequencyMetricsCollectorInitializer.Node) {
+        writer.name("node")
+        Adapters.obj(CpuFrequencyMetricsCollectorInitializerAdapter.ProcessorCount, true).toJson(writer, customScalarAdapters, value.node)
+      }
+    }
+    
+    @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
+    object Root : JsonAdapter<CpuFrequencyMetricsCollectorInitializer> {
+      const val ID: Int = 8
+      
+      private val PAGE_FIELDS = listOf(
+        "pageInfo",
+        "edges"
+      )
+    
+      /**
+       * Both fields are required. An empty edges list is accepted; only an absent or null list
+       * fails.
+       */
+      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CpuFrequencyMetricsCollectorInitializer {
+        var metric: CpuFrequencyMetricsCollectorInitializer.CompositeMetrics? = null
+        var metric1: List<CpuFrequencyMetricsCollectorInitializer.Node>? = null
+        while (true) {
+          when (reader.selectName(PAGE_FIELDS)) {
+            0 -> metric = Adapters.obj(CpuFrequencyMetricsCollectorInitializerAdapter.CompositeMetrics, true).fromJson(reader, customScalarAdapters)
+            // Each element goes through Node, so every edge must carry a node.
+            1 -> metric1 = Adapters.list(Adapters.obj(CpuFrequencyMetricsCollectorInitializerAdapter.Node)).fromJson(reader, customScalarAdapters)
+            else -> break
+          }
+        }
+        return CpuFrequencyMetricsCollectorInitializer(
+          metric ?: missingField(reader, "pageInfo"),
+          metric1 ?: missingField(reader, "edges")
+        )
+      }
+    
+      /**
+       * Output order is always pageInfo then edges, whatever order the input had.
+       */
+      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CpuFrequencyMetricsCollectorInitializer) {
+        writer.name("pageInfo")
+        Adapters.obj(CpuFrequencyMetricsCollectorInitializerAdapter.CompositeMetrics, true).toJson(writer, customScalarAdapters, value.pageInfo)
+    
+        writer.name("edges")
+        Adapters.list(Adapters.obj(CpuFrequencyMetricsCollectorInitializerAdapter.Node)).toJson(writer, customScalarAdapters, value.edges)
+      }
+    }
+    
+}

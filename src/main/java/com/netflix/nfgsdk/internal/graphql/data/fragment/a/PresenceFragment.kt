@@ -1,0 +1,74 @@
+package com.netflix.nfgsdk.internal.graphql.data.fragment.a
+
+import b8.FieldNode
+import b8.GraphQLTypes
+import b8.SelectionNode
+import com.netflix.nfgsdk.internal.graphql.data.type.Apps
+import com.netflix.nfgsdk.internal.graphql.data.type.Games
+import com.netflix.nfgsdk.internal.graphql.data.type.Ints
+import com.netflix.nfgsdk.internal.graphql.data.type.Presences
+import com.netflix.nfgsdk.internal.graphql.data.type.Statuses
+import com.netflix.nfgsdk.internal.graphql.data.type.Strings
+import com.netflix.nfgsdk.internal.graphql.data.type.Timestamps
+
+/**
+ * Presence is nested three levels deep: presence, then app, then game. Each level is nullable.
+ */
+public object PresenceFragment {
+  /**
+   * The non-null gameId holds only when game itself is present.
+   */
+  private val gameFields: List<SelectionNode> = listOf(
+    FieldNode.Builder(
+      name = "gameId",
+      type = GraphQLTypes.nonNull(Ints.Int.type()),
+    ).build(),
+    FieldNode.Builder(
+      name = "title",
+      type = Strings.String.type(),
+    ).build(),
+  )
+
+  /**
+   * This is a single-element list because selections takes a list of nodes.
+   */
+  private val gameField: List<SelectionNode> = listOf(
+    FieldNode.Builder(
+      name = "game",
+      type = Games.Game.type(),
+    ).selections(
+      selections = gameFields,
+    ).build(),
+  )
+
+  /**
+   * The status and activeAt fields sit beside app, so they can be present even when app or its
+   * game is null.
+   */
+  private val appFields: List<SelectionNode> = listOf(
+    FieldNode.Builder(
+      name = "status",
+      type = Statuses.Status.type(),
+    ).build(),
+    FieldNode.Builder(
+      name = "app",
+      type = Apps.App.type(),
+    ).selections(
+      selections = gameField,
+    ).build(),
+    FieldNode.Builder(
+      name = "activeAt",
+      type = Timestamps.Timestamp.type(),
+    ).build(),
+  )
+
+  @JvmStatic
+  public val fields: List<SelectionNode> = listOf(
+    FieldNode.Builder(
+      name = "presence",
+      type = Presences.Presence.type(),
+    ).selections(
+      selections = appFields,
+    ).build(),
+  )
+}

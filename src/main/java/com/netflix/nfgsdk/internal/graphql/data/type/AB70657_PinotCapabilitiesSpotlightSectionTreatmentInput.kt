@@ -1,0 +1,10 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Omitting base uses v0_2.a_2.b; equality compares only this field.
+ */
+data class AB70657_PinotCapabilitiesSpotlightSectionTreatmentInput(
+    val base: v0_2 = v0_2.a_2.b,
+)

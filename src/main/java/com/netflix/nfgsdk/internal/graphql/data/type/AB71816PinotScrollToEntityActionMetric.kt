@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+public class AB71816PinotScrollToEntityActionMetric {
+  public companion object Holder {
+    /**
+     * The string keeps the underscore after AB71816, which the class name drops.
+     */
+    public val definition: r0_2 =
+        r0_2.a_2("AB71816_PinotScrollToEntityAction").b(listOf(SimpleOperation.Holder.definition,
+        SubmitStatRecordResult.Holder.definition)).a()
+  }
+}

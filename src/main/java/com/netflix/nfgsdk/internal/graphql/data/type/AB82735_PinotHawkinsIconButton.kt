@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+class AB82735_PinotHawkinsIconButton {
+    companion object {
+        /**
+         * This is a name-only descriptor with no interfaces passed to b.
+         */
+        val type: r0_2 = r0_2.a_2("AB82735_PinotHawkinsIconButton").a()
+    }
+}

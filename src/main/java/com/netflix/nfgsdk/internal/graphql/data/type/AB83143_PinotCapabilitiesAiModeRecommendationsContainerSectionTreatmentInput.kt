@@ -1,0 +1,33 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * The primary constructor is private, so outside code only gets instances with base = v0_2.a_2.b.
+ */
+class AB83143_PinotCapabilitiesAiModeRecommendationsContainerSectionTreatmentInput private constructor(
+    val base: v0_2
+) {
+    constructor() : this(v0_2.a_2.b)
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is AB83143_PinotCapabilitiesAiModeRecommendationsContainerSectionTreatmentInput) {
+            return false
+        }
+        if (base != other.base) {
+            return false
+        }
+        return true
+    }
+
+    /**
+     * Kept in step with equals, which checks base only.
+     */
+    override fun hashCode(): Int = base.hashCode()
+
+    override fun toString(): String =
+        "AB83143_PinotCapabilitiesAiModeRecommendationsContainerSectionTreatmentInput(base=$base)"
+}

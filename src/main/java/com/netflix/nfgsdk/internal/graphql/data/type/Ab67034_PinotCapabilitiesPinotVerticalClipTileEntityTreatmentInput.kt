@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Both fields default to v0_2.a_2.b, so either may be omitted on its own.
+ */
+public data class Ab67034_PinotCapabilitiesPinotVerticalClipTileEntityTreatmentInput(
+  public val base: v0_2 = v0_2.a_2.b,
+  public val capabilitiesByButton: v0_2 = v0_2.a_2.b,
+)

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+public data class Ab71816DetailsOverviewInput(
+  public val base: v0_2 = v0_2.a_2.b,
+) {
+  /**
+   * Prints the name with uppercase AB, unlike the Ab class-name prefix.
+   */
+  override fun toString(): String {
+    return "AB71816_PinotCapabilitiesDetailsOverviewEntityTreatmentInput(base=$base)"
+  }
+}

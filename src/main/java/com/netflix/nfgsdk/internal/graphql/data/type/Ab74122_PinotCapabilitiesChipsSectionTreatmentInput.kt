@@ -1,0 +1,10 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * The single field is defaulted, so constructing with no arguments is valid.
+ */
+data class Ab74122_PinotCapabilitiesChipsSectionTreatmentInput(
+    val base: v0_2 = v0_2.a_2.b
+)

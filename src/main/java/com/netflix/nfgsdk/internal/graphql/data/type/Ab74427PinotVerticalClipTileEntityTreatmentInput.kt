@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+public data class Ab74427PinotVerticalClipTileEntityTreatmentInput(
+  public val base: v0_2 = v0_2.a_2.b,
+  public val capabilitiesByButton: v0_2 = v0_2.a_2.b,
+) {
+  /**
+   * The printed name is the schema input name, not this class name.
+   */
+  override fun toString(): String {
+    return "Ab74427_PinotCapabilitiesPinotVerticalClipTileEntityTreatmentInput(base=$base, capabilitiesByButton=$capabilitiesByButton)"
+  }
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+class AccessApi {
+    companion object {
+        /**
+         * Created once, on first access to the companion object, then shared by every reader.
+         */
+        val metric = r0_2.a_2("PinotPrePostPlayCountdownWithProgressBarButton")
+                .a()
+    }
+}

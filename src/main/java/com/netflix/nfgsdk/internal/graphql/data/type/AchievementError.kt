@@ -1,0 +1,24 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * A no-argument call stores v0_2.a_2.b as base.
+ */
+class AchievementError(val base: v0_2<*> = v0_2.a_2.b) {
+    override fun equals(other: Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other !is AchievementError) return false
+        if (base != other.base) return false
+        return true
+    }
+
+    /**
+     * Only base feeds the hash, matching equals, so equal instances hash alike.
+     */
+    override fun hashCode(): kotlin.Int {
+        return base.hashCode()
+    }
+
+    override fun toString(): String = "PinotCapabilitiesCountdownHawkinsButtonInput(base=$base)"
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import apollo.Optional
+
+/**
+ * Base defaults to Optional.Absent, so a no-argument instance leaves it unset.
+ */
+data class AchievementSelected(
+  val base: Optional<*> = Optional.Absent,
+) {
+  // Reports the GraphQL input type's schema name
+  override fun toString(): String =
+      "PinotCapabilitiesCreatorTimelyEpisodicEntityTreatmentInput(base=" + base + ")"
+}

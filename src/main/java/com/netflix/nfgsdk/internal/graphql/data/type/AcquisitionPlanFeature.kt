@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.ClcsMetricDefinition
+
+class AcquisitionPlanFeature {
+  companion object {
+    /**
+     * Declares no interfaces, unlike the Pinot types, and is built once.
+     */
+    private val acquisitionPlanFeature =
+        ClcsMetricDefinition.Builder(name = "AcquisitionPlanFeature").build()
+
+    fun getType() = acquisitionPlanFeature
+  }
+}

@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import apollo.Optional
+
+/**
+ * Base defaults to Optional.Absent, leaving it unset when omitted.
+ */
+data class ActionFailed(val base: Optional<*> = Optional.Absent) {
+  // Reports the GraphQL input type's schema name
+  override fun toString(): String = "PinotCapabilitiesSmallSectionTreatmentInput(base=" + base + ")"
+}

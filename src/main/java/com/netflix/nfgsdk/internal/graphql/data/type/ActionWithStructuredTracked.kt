@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import apollo.Optional
+
+/**
+ * Both fields default to Optional.Absent; generated equals and hashCode depend on both.
+ */
+data class ActionWithStructuredTracked(
+  val base: Optional<*> = Optional.Absent,
+  val canHandleActions: Optional<*> =
+      Optional.Absent,
+) {
+  // Reports the GraphQL input type's schema name
+  override fun toString(): String =
+      "PinotCapabilitiesSmallGameUpdateEntityTreatmentInput(base=" + base + ", canHandleActions=" +
+          canHandleActions + ")"
+}

@@ -1,0 +1,22 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import apollo.ObjectType
+
+class AddedMultipleContexs {
+  companion object {
+    /**
+     * Built once on companion initialization; both listed interfaces initialize their companions
+     * first.
+     */
+    private val definition =
+        ObjectType.Builder("PinotApplyDeltaAction").interfaces(
+                listOf(
+                    SimpleOperation.metric,
+                    SubmitStatRecordResult.metric,
+                )
+        ).build()
+
+    val metric: ObjectType
+      get() = definition
+  }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import apollo.Optional
+
+/**
+ * Base defaults to Optional.Absent, leaving it unset when omitted.
+ */
+data class AlertActionType(
+  val base: Optional<*> = Optional.Absent
+) {
+  // Reports the GraphQL input type's schema name
+  override fun toString(): String =
+      "PinotCapabilitiesVerticalClipSingleModuleSectionTreatmentInput(base=" + base + ")"
+}

@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import apollo.Optional
+
+/**
+ * All three fields default to Optional.Absent; generated equals treats Absent and any present
+ * value as different.
+ */
+data class AlertClosed(
+  val base: Optional<*> = Optional.Absent,
+  val capabilitiesByButton: Optional<*> = Optional.Absent,
+  val canHandleActions: Optional<*> = Optional.Absent,
+) {
+  // Reports the GraphQL input type's schema name
+  override fun toString(): String =
+      "PinotCapabilitiesPlaybackDetailsOverviewCreatorEntityTreatmentInput(base=" + base +
+          ", capabilitiesByButton=" + capabilitiesByButton + ", canHandleActions=" + canHandleActions + ")"
+}

@@ -1,0 +1,36 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import graphqlapi.Optional2
+
+/**
+ * Neither list nor its elements is nullable here. Both fields default to Optional2.Absent when
+ * omitted.
+ */
+class ApiError(
+    val base: Optional2<List<BakeryServiceCapabilitiesHookType>> =
+            Optional2.Absent,
+    val capabilitiesByButton: Optional2<List<JavaCpusT>> = Optional2.Absent
+) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ApiError) return false
+
+        if (base != other.base) return false
+        if (capabilitiesByButton != other.capabilitiesByButton) return false
+
+        return true
+    }
+
+    /**
+     * Uses the same two fields as equals, so equal instances always hash alike.
+     */
+    override fun hashCode(): Int {
+        var result = base.hashCode()
+        result = 31 * result + capabilitiesByButton.hashCode()
+        return result
+    }
+
+    override fun toString(): String =
+            "PinotCapabilitiesBannerWithTrailerEntityTreatmentInput(base=$base," +
+                    " capabilitiesByButton=$capabilitiesByButton)"
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import graphqlapi.ClcsMetricDefinition
+import graphqlapi.TypeMarker
+
+class AppView {
+    interface Marker : TypeMarker
+
+    companion object {
+        /**
+         * Built from the name alone, with no supertypes listed.
+         */
+        val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("NGPSignupFlowState")
+                .build()
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+public data class ArtworkButtonInput(
+  public val base: v0_2 = v0_2.a_2.b,
+) {
+  /**
+   * Prints the Ab67034-prefixed schema name, though the class name lacks that prefix.
+   */
+  override fun toString(): String {
+    return "Ab67034_PinotCapabilitiesArtworkButtonInput(base=$base)"
+  }
+}

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import graphqlapi.ClcsMetricDefinition
+
+class AuthFailureError {
+    companion object {
+        /**
+         * Building this list initializes each listed class's companion first, so their definitions
+         * exist before this one.
+         */
+        val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("AB83143_PinotAiModeBillboardAndBoxshotEntityTreatment")
+                .supertypes(listOf(Operation.definition, DiscreteAction.definition, Presented.definition, getData.definition, PushNotificationResolved.definition, addFloatObjectArrayToJson.definition, NavigationLevelCollectornavigationLevels1.definition, DiscoveryClImpl.definition, hideNetflixAccessButton.definition, getStartCursor.definition, showShareModal.definition))
+                .build()
+    }
+}

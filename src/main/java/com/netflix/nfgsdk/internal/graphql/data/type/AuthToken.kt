@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+public class AuthToken {
+  public companion object {
+    /**
+     * There is no list call here, so this type names no other definitions.
+     */
+    public val definition: r0_2 = r0_2.a_2(
+      "GrowthSupportUrl"
+    ).`a`()
+  }
+}

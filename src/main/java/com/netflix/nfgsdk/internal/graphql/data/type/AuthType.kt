@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import graphqlapi.Optional2
+
+data class AuthType(
+        val base: Optional2<String?> = Optional2.Absent
+)
+{
+    /**
+     * The printed label differs from the class name; equality still compares base.
+     */
+    override fun toString(): String {
+        return "PinotCapabilitiesStandardMobileAppIconEntityTreatmentInput(base=" + base + ")"
+    }
+}

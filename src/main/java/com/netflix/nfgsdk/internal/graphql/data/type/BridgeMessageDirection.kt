@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import graphqlapi.Optional2
+
+data class BridgeMessageDirection(
+        val base: Optional2<String?> = Optional2.Absent
+)
+{
+    /**
+     * The printed label differs from the class name; equals and hashCode still cover base.
+     */
+    override fun toString(): String {
+        return "PinotCapabilitiesVerticalClipGallerySectionTreatmentInput(base=" + base + ")"
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+class ButtonSectionMetric {
+    companion object {
+        /**
+         * The AB74220_ prefix is part of the name and must be kept exactly.
+         */
+        val type: r0_2 = r0_2.a_2(
+            "AB74220_PinotButtonSectionTreatment"
+        ).b(listOf(DataPerformanceTraceReported.type)).a()
+    }
+}

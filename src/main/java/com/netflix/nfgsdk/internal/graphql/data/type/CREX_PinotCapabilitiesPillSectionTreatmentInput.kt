@@ -1,0 +1,10 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * The field has a default, so constructing with no arguments is valid.
+ */
+data class CREX_PinotCapabilitiesPillSectionTreatmentInput(
+    val base: v0_2 = v0_2.a_2.b
+)

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+public data class CapabilitiesStandardSpotlightEntityTreatmentInput(
+  public val base: v0_2<*> = v0_2.a_2.b,
+  public val capabilitiesByButton: v0_2<*> = v0_2.a_2.b,
+) {
+  /**
+   * The printed name carries the AB70657_ prefix; equals and hashCode compare only the two fields.
+   */
+  override fun toString(): String {
+    return "AB70657_PinotCapabilitiesStandardSpotlightEntityTreatmentInput(base=$base, capabilitiesByButton=$capabilitiesByButton)"
+  }
+}

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+/**
+ * Schema type definition for PinotClientDrivenStatefulButton.
+ */
+class ClientDrivenStatefulButtonMetric {
+    companion object {
+        /**
+         * Built once, when the companion is first accessed.
+         */
+        val definition: r0_2 = r0_2.a_2("PinotClientDrivenStatefulButton").a()
+    }
+}

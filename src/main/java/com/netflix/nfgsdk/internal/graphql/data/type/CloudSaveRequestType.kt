@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+data class CloudSaveRequestType(
+  val base: v0_2 = v0_2.a_2.b,
+  val capabilitiesByButton: v0_2 = v0_2.a_2.b,
+) {
+  /**
+   * Prints the label below, not the class name, but equals still compares both fields.
+   */
+  override fun toString(): String =
+      "PinotCapabilitiesTallArtWithAppIconEntityTreatmentInput(base=$base, capabilitiesByButton=$capabilitiesByButton)"
+}

@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+data class CompositeMetricsCollector(
+  val base: v0_2 = v0_2.a_2.b,
+) {
+  /**
+   * Prints the label below instead of the class name. Equality uses only base.
+   */
+  override fun toString(): String = "AB71816_PinotCapabilitiesEpisodesTabSectionTreatmentInput(base=$base)"
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+data class CompositeMetricsCollectorBuilder(
+  val base: v0_2 = v0_2.a_2.b,
+) {
+  /**
+   * toString prints the label below, while copy() and equals still use base.
+   */
+  override fun toString(): String =
+      "AB71816_PinotCapabilitiesDetailsOverviewSectionTreatmentInput(base=$base)"
+}

@@ -1,0 +1,19 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.m0_2
+
+/**
+ * Container for content metadata.
+ *
+ */
+class ContentMetadataContainer {
+  companion object {
+
+    /**
+     * Several entity treatment definitions in this package list this definition.
+     */
+    val definition: m0_2 = m0_2.a_2(
+        "PinotContentMetadataContainer",
+    ).a()
+  }
+}

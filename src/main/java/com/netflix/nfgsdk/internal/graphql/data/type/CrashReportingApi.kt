@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+class CrashReportingApi {
+  companion object {
+    /**
+     * The same two types as CrashReporterConfig, evaluated once at companion initialization.
+     */
+    private val definition: r0_2 = r0_2.a_2("PinotNavigateToNewAndHotAction")
+      .b(listOf(
+          SimpleOperation.type(),
+          SubmitStatRecordResult.type()
+      )).a()
+
+    public fun type(): r0_2 = definition
+  }
+}

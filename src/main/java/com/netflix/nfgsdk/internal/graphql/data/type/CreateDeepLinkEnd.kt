@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * If metric is omitted, it defaults to v0_2.a_2.b. Equality compares metric only.
+ */
+data class CreateDeepLinkEnd(
+    public val metric: v0_2<*> = v0_2.a_2.b,
+) {
+  override fun toString(): String = "PinotCapabilitiesDetailsTabSectionTreatmentInput(base=" + metric + ")"
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Equality and hashCode rest on metric alone, which defaults to v0_2.a_2.b.
+ */
+data class CreateDeepLinkStart(
+    public val metric: v0_2<*> = v0_2.a_2.b,
+) {
+  override fun toString(): String =
+      "PinotCapabilitiesDetailsSupplementalVideoEntityTreatmentInput(base=" + metric + ")"
+}

@@ -1,0 +1,19 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+class CrexPinotHeadlineSectionTreatmentType {
+    companion object Metric {
+        /**
+         * The name is written CREX with an underscore, unlike the Kotlin class name.
+         */
+        private val definition = r0_2.a_2("CREX_PinotHeadlineSectionTreatment").b(
+        listOf(
+                DataPerformanceTraceReported.metric
+            )
+        ).a()
+
+        val metric: r0_2
+            get() = definition
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * base defaults to v0_2.a_2.b, so a no-argument constructor call is valid.
+ */
+data class CurrentProfileGetError(
+    val base: v0_2 = v0_2.a_2.b,
+) {
+  // Reports the schema's input type name rather than the class name.
+  override fun toString(): String =
+      "PinotCapabilitiesEclipseExtraSmallContinueWatchingEntityTreatmentInput(base=$base)"
+}

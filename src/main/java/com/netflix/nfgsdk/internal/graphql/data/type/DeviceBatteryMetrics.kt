@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import graphqlapi.ClcsMetricDefinition
+
+class DeviceBatteryMetrics {
+    companion object {
+        /**
+         * Same single field as DeviceBatteryMetricsCollector; only the name string differs.
+         */
+        val metrics = ClcsMetricDefinition.Builder("AB79328_PinotHorizontalChipsSectionTreatment").fields(listOf(DataPerformanceTraceReported.metrics)).build()
+    }
+}

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import api.ClcsMetricDefinition
+
+public class ErrorCodesGameConfiguration {
+  public companion object {
+    /**
+     * Has the same field list, in the same order, as ErrorCodesDeepLinks, with only the name
+     * changed.
+     */
+    public val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+        "PinotMessagingDefaultButtonSectionTreatment"
+    ).fields(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
+  }
+}

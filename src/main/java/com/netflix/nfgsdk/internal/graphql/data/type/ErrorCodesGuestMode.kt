@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import api.ClcsMetricDefinition
+
+public class ErrorCodesGuestMode {
+  public companion object {
+    /**
+     * Shares its field list with ErrorCodesDeepLinks, so the name is the only difference.
+     */
+    public val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+        "PinotMessagingCustomUrlButtonSectionTreatment"
+    ).fields(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
+  }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import api.ClcsMetricDefinition
+
+public class ErrorCodesPlayerSupport {
+  public companion object {
+    /**
+     * Uses the same two fields, in the same order, as ErrorCodesCommon.
+     */
+    public val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+        "PinotMessagingHeroEntityTreatment"
+    ).fields(listOf(DiscreteAction.definition, showShareModal.definition)).build()
+  }
+}

@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import api.ClcsMetricDefinition
+
+/**
+ * Pinot chip entity treatment
+ */
+class EventListener {
+  companion object CompositeMetrics {
+    /**
+     * Holds only the first field listed in PinotRankedCardEntityTreatment, built once at load.
+     */
+    private val pinotChipEntityTreatment: ClcsMetricDefinition = ClcsMetricDefinition.Builder("PinotChipEntityTreatment")
+        .fields(listOf(DiscreteAction.putMetric.putMetric())).build()
+
+    fun set(): ClcsMetricDefinition = pinotChipEntityTreatment
+  }
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import api.Optional2
+
+data class ExternalControllerDisconnected(
+  val base: Optional2<*> = Optional2.Absent,
+) {
+  /**
+   * This prints the Eclipse small boxshot name instead of ExternalControllerDisconnected.
+   */
+  override fun toString(): String =
+      """PinotCapabilitiesEclipseSmallBoxshotEntityTreatmentInput(base=$base)"""
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import api.Optional2
+
+data class FetchPlayerAutoGenHandlesEnd(
+  val base: Optional2<*> = Optional2.Absent,
+) {
+  /**
+   * This prints PinotCapabilitiesEclipseSmallSectionTreatmentInput; base defaults to
+   * Optional2.Absent when omitted.
+   */
+  override fun toString(): String = """PinotCapabilitiesEclipseSmallSectionTreatmentInput(base=$base)"""
+}

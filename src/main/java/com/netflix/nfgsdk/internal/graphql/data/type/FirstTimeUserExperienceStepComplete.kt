@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import graphql.ClcsMetricDefinition
+
+class FirstTimeUserExperienceStepComplete {
+    companion object putMetric {
+        /**
+         * No interfaces are attached, so the definition carries only its name.
+         */
+        private val metric: ClcsMetricDefinition =
+            ClcsMetricDefinition.Builder("PinotPlaybackButton")
+                .build()
+
+        fun diff(): ClcsMetricDefinition = metric
+    }
+}

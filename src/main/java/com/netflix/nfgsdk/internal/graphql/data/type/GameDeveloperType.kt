@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import apollo.ObjectType
+
+class GameDeveloperType {
+
+    companion object {
+
+        val type: ObjectType
+        init {
+             // Only the GraphQL type name is set; this type declares no interfaces.
+             type = ObjectType.Builder(name = "GameDeveloper")
+                 .build()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import graphql.Optional2
+
+data class GameSdkType private constructor(
+    val base: Optional2<fromJSONObjectData> = Optional2.Absent,
+) {
+    /**
+     * The only public constructor, so base always starts Absent.
+     */
+    constructor() : this(Optional2.Absent)
+
+    override fun toString(): String =
+        "PinotCapabilitiesSuggestionsSectionTreatmentInput(base=$base)"
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import apollo.Optional
+
+/**
+ * Input for resolving the player support URL.
+ */
+data class GrowthPlayerSupportUrlInput(
+  val gameId: Int, // Game id
+  val appVersion: Optional<String?>, // Version of the app
+  val sdkVersion: Optional<String?>, // Version of the SDK
+  val metadata: Optional<Any?>, // General metadata
+  val gameSpecificMetadata: Optional<Any?> // Metadata specific to the game
+)

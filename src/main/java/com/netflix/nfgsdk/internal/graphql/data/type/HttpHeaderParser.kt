@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import graphql.ClcsMetricDefinition
+
+public class HttpHeaderParser {
+  internal companion object {
+    /**
+     * Declares no supertypes, unlike HttpClientStack; built once on first companion access.
+     */
+    val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("NGPAchievement_ArchivedAchievementError")
+        .build()
+  }
+}

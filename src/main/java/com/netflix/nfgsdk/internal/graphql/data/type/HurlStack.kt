@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import graphql.ClcsEntityDefinition
+
+public class HurlStack {
+  internal companion object {
+    /**
+     * Reading this first initializes both referenced companion definitions, then builds this one.
+     */
+    val definition: ClcsEntityDefinition = ClcsEntityDefinition("NGPAchievement_Status", AchievementStatusPrimaryType.definition, AchievementStatusSecondaryType.definition)
+  }
+}

@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import apollo.CustomScalarType
+
+class IdType {
+
+    companion object {
+
+        val type: CustomScalarType
+        init {
+             // The ID scalar maps to kotlin.String, so IDs are handled as strings.
+             type = CustomScalarType(
+                          name = "ID",
+                          "kotlin.String"
+                      )
+        }
+    }
+}

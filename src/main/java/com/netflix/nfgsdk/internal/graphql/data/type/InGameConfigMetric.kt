@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+public class InGameConfigMetric {
+  public companion object {
+    /**
+     * Created once on first class initialization and shared; references no other metrics.
+     */
+    public val metric: r0_2 = r0_2.a_2("NGPInGameConfig")
+        .a()
+  }
+}

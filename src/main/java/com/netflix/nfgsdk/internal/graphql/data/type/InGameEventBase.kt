@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+data class InGameEventBase(
+  val base: v0_2<String?> = v0_2.a_2.b
+) {
+  // Prints the schema's input type name.
+  override fun toString(): String {
+    // Prints a name unlike the class name; base is the only field.
+    return "PinotCapabilitiesContinueWatchingSectionTreatmentInput(base=" + base + ")"
+  }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * The only field has a default, so the no-argument constructor works.
+ */
+public data class IrmaCapabilitiesAppIconEntityTreatmentInput(
+  public val base: v0_2<*> = v0_2.a_2.b,
+) {
+  override fun toString(): String {
+    return "IrmaCapabilitiesAppIconEntityTreatmentInput(base=$base)"
+  }
+}

@@ -1,0 +1,21 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Equality and hash use base alone, so two instances with equal base match as map or set keys.
+ */
+class LegacyNetflixAccessTokenGet private constructor(@get:JvmName("getMetric") val base: v0_2) {
+   constructor() : this(v0_2.a_2.b)
+
+   override fun equals(other: Any?): Boolean = when {
+      this === other -> true
+      other !is LegacyNetflixAccessTokenGet -> false
+      base != other.base -> false
+      else -> true
+   }
+   override fun hashCode(): Int {
+      return base.hashCode()
+   }
+   override fun toString(): String = "PinotCapabilitiesHawkinsCalloutAssetInput(_=$base)"
+}

@@ -1,0 +1,21 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Equality and hash use base alone, so equal base means equal instances as keys.
+ */
+class Log private constructor(@get:JvmName("diff") val base: v0_2) {
+   constructor() : this(v0_2.a_2.b)
+
+   override fun equals(other: Any?): Boolean = when {
+      this === other -> true
+      other !is Log -> false
+      base != other.base -> false
+      else -> true
+   }
+   override fun hashCode(): Int {
+      return base.hashCode()
+   }
+   override fun toString(): String = "PinotCapabilitiesPrePostPlayCountdownWithProgressBarButtonInput(base=$base)"
+}

@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import api.ClcsEntityDefinition
+
+public class LoggerState {
+    public companion object {
+        /**
+         * Entity definition takes its name followed by three slot outcome types.
+         */
+        public val state: ClcsEntityDefinition = ClcsEntityDefinition("NGPProgress_FetchSlotOutcome", PrimarySlotOutcome.type, SecondarySlotOutcome.type, TertiarySlotOutcome.type)
+    }
+}

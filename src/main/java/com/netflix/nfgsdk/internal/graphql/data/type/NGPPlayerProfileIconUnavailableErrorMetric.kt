@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+class NGPPlayerProfileIconUnavailableErrorMetric {
+  companion object {
+    /**
+     * The name string keeps the underscore form "NGPPlayer_…".
+     */
+    private val metricDefinition: r0_2 =
+        r0_2.a_2(
+                "NGPPlayer_ProfileIconUnavailableError",
+            ).a()
+
+    val definition: r0_2 get() = metricDefinition
+  }
+}

@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+/**
+ *  Definition for the type NGPPresence_App
+ */
+class NGPPresence_App {
+    companion object {
+        /**
+         * Built from the name alone, with no list of definitions.
+         */
+        private val metric = r0_2.a_2("NGPPresence_App").a()
+
+        val definition get() = metric
+    }
+}

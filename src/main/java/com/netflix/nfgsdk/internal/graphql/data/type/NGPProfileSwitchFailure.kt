@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import apollo.ObjectType
+
+/**
+ * Failure to switch profile.
+ */
+class NGPProfileSwitchFailure{
+  companion object Accessor{
+    /**
+     * Built from the type name alone, with no interfaces declared.
+     */
+    val definition: ObjectType = ObjectType.Builder("NGPProfileSwitchFailure").build()
+  }
+}

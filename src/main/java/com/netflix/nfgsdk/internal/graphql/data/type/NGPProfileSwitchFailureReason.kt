@@ -1,0 +1,59 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import apollo.EnumType
+
+/**
+ * Reasons for failure to switch profile.
+ */
+enum class NGPProfileSwitchFailureReason(val value: String) {
+
+    PASSPORT_NOT_AVAILABLE("PASSPORT_NOT_AVAILABLE"),
+
+    PASSPORT_INVALID("PASSPORT_INVALID"),
+
+    PROFILE_ACCESS_PIN_NOT_SUPPLIED("PROFILE_ACCESS_PIN_NOT_SUPPLIED"),
+
+    PROFILE_ACCCESS_PIN_INCORRECT("PROFILE_ACCCESS_PIN_INCORRECT"),
+
+    PROFILE_ACCESS_PIN_INCORRECT("PROFILE_ACCESS_PIN_INCORRECT"),
+
+    UNEXPECTED_INTERNAL_FAILURE("UNEXPECTED_INTERNAL_FAILURE"),
+
+    FAILED_TO_SET_PASSPORT_IN_RESPONSE_HEADER("FAILED_TO_SET_PASSPORT_IN_RESPONSE_HEADER"),
+
+    CUSTOMER_LOOKUP_FAILURE("CUSTOMER_LOOKUP_FAILURE"),
+
+    CUSTOMER_NOT_FOUND("CUSTOMER_NOT_FOUND"),
+
+    GAMER_ID_CREATION_FAILURE("GAMER_ID_CREATION_FAILURE"),
+
+    AUTHORIZATION_FAILURE("AUTHORIZATION_FAILURE"),
+
+    GAMER_PROFILE_GUID_MISSING_IN_SUBSCRIBER_RECORD("GAMER_PROFILE_GUID_MISSING_IN_SUBSCRIBER_RECORD"),
+
+    FAILED_TO_CREATE_GAMER_ACCESS_TOKEN("FAILED_TO_CREATE_GAMER_ACCESS_TOKEN"),
+
+    PROFILE_NOT_MATURE_ENOUGH("PROFILE_NOT_MATURE_ENOUGH"),
+
+    PROFILE_DELETED("PROFILE_DELETED"),
+
+    /**
+     * Constant for unknown enum values
+     */
+    UNKNOWN__("UNKNOWN__")
+  ;
+
+  companion object Accessor {
+    /**
+     * This list holds every value except UNKNOWN__, which only the client uses. A value added to
+     * the enum must also be added here.
+     */
+    val definition = EnumType("NGPProfileSwitchFailureReason", listOf("PASSPORT_NOT_AVAILABLE","PASSPORT_INVALID","PROFILE_ACCESS_PIN_NOT_SUPPLIED","PROFILE_ACCCESS_PIN_INCORRECT","PROFILE_ACCESS_PIN_INCORRECT","UNEXPECTED_INTERNAL_FAILURE","FAILED_TO_SET_PASSPORT_IN_RESPONSE_HEADER","CUSTOMER_LOOKUP_FAILURE","CUSTOMER_NOT_FOUND","GAMER_ID_CREATION_FAILURE","AUTHORIZATION_FAILURE","GAMER_PROFILE_GUID_MISSING_IN_SUBSCRIBER_RECORD","FAILED_TO_CREATE_GAMER_ACCESS_TOKEN","PROFILE_NOT_MATURE_ENOUGH","PROFILE_DELETED"))
+
+    /**
+     * Matching is exact and case-sensitive. A string the enum does not list yields UNKNOWN__
+     * instead of throwing, so new server values still parse.
+     */
+    fun fromValue(rawValue: String): NGPProfileSwitchFailureReason = entries.find { it.value == rawValue } ?: UNKNOWN__
+  }
+}

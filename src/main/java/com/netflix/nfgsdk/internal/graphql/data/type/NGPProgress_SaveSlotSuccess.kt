@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+/**
+ * This type is built from its name alone, with no b list.
+ */
+public class NGPProgress_SaveSlotSuccess {
+    public companion object {
+        public val type: r0_2 = r0_2.a_2(
+            "NGPProgress_SaveSlotSuccess"
+        ).a()
+    }
+}

@@ -1,0 +1,26 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import api.Optional
+
+public class NGPSignupAccountConfirmInputFields(
+    public val consents: Optional<NGPSignupAccountConfirmConsentInputFields> = Optional.Absent,
+) {
+    /**
+     * Value equality on consents alone, consistent with hashCode hashing the same field.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is NGPSignupAccountConfirmInputFields) return false
+
+        if (consents != other.consents) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return consents.hashCode()
+    }
+
+    override fun toString(): String =
+        "NGPSignupAccountConfirmInputFields(consents=$consents)"
+}

@@ -1,0 +1,25 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Java reads set through CompositeMetrics(). Equality and hashing use set alone, so two instances
+ * with equal set are interchangeable.
+ */
+public class NetflixAccessButtonRequest (
+    @get:JvmName("CompositeMetrics")
+    public val set: v0_2 = v0_2.a_2.b
+) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is NetflixAccessButtonRequest) return false
+
+        if (set != other.set) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int = set.hashCode()
+
+    override fun toString(): String = "PinotCapabilitiesHawkinsButtonIconStackedButtonInput(base=$set)"
+}

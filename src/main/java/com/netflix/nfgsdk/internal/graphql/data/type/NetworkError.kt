@@ -1,0 +1,24 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.ClcsMetricDefinition
+
+// Type: AB88415_PinotCharacterPillWithTrailerEntityTreatment
+class NetworkError {
+
+    /**
+     * Reached as NetworkError.CompositeMetrics.getMetric(). Both of its entries also appear in
+     * NetworkDispatcher's list and are read through the same accessors.
+     */
+    companion object CompositeMetrics {
+        private val metric: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+            "AB88415_PinotCharacterPillWithTrailerEntityTreatment",
+        ).fieldDefinitions(
+            listOf(
+                com.netflix.nfgsdk.internal.graphql.data.type.DiscreteAction.putMetric.putMetric(),
+                com.netflix.nfgsdk.internal.graphql.data.type.showShareModal.set.putMetric(),
+            ),
+        ).build()
+
+        fun getMetric(): ClcsMetricDefinition = metric
+    }
+}

@@ -1,0 +1,19 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import apollo.UnionType
+
+class NgpLeaderboardEntriesOutcomeType {
+
+    companion object {
+
+        val type: UnionType
+        init {
+             // A value of this union is either LeaderboardEntries or LeaderboardEntriesError.
+             type = UnionType(
+                          name = "NGPLeaderboard_EntriesOutcome",
+                          LeaderboardEntriesType.type,
+                                  LeaderboardEntriesErrorType.type
+                      )
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import apollo.UnionType
+
+class NgpPlayerSuggestHandleOutcomeType {
+
+    companion object {
+
+        val type: UnionType
+        init {
+             // A value of this union is exactly one of these three object types.
+             type = UnionType(
+                          name = "NGPPlayer_SuggestHandleOutcome",
+                          SuggestHandleResultType.type,
+                                  SuggestHandleErrorType.type,
+                                  SuggestHandleFailureType.type
+                      )
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.Optional2
+
+class NoCache(private val base: Optional2<Boolean?> = Optional2.Absent) {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is com.netflix.nfgsdk.internal.graphql.data.type.NoCache) return false
+
+        if (base != other.base) return false
+
+        return true
+    }
+
+    fun getMetric() = base
+
+    override fun hashCode(): Int {
+        var result = 0
+        result = 31 * result + base.hashCode()
+        return result
+    }
+
+    /**
+     * The printed label is the schema input name and calls the field payload, so log output shows
+     * neither NoCache nor base.
+     */
+    override fun toString() = "NGPLinks_GenerateLinkInput(" +
+        "payload=$base" +
+        ")"
+}

@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.ClcsFieldDefinition
+
+// Type: PinotAvailabilityEvidenceContainer
+class Operation {
+
+    companion object getMetric {
+        /**
+         * A field definition carrying only its name. NoConnectionError lists it first.
+         */
+        private val metric: ClcsFieldDefinition = ClcsFieldDefinition.Builder(
+            "PinotAvailabilityEvidenceContainer",
+        ).build()
+
+        fun CompositeMetrics(): ClcsFieldDefinition = metric
+    }
+}

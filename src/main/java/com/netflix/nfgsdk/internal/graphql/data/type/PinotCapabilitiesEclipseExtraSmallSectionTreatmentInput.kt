@@ -1,0 +1,10 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * This is the only field, and it defaults to v0_2.a_2.b when the caller omits it.
+ */
+data class PinotCapabilitiesEclipseExtraSmallSectionTreatmentInput(
+  val base: v0_2 = v0_2.a_2.b
+)

@@ -1,0 +1,10 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Every field has a default, so the no-argument constructor is valid.
+ */
+data class PinotCapabilitiesRankedAppIconEntityTreatmentInput(
+    val base: v0_2<*> = v0_2.a_2
+)

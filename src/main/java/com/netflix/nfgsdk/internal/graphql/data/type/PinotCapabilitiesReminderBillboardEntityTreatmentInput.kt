@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+data class PinotCapabilitiesReminderBillboardEntityTreatmentInput private constructor(
+    val base: v0_2<Any?> = v0_2.a_2,
+    val capabilitiesByButton: v0_2<Any?> = v0_2.a_2
+) {
+    /**
+     * This is the only public constructor, so both fields start at v0_2.a_2.
+     */
+    constructor() : this(v0_2.a_2, v0_2.a_2)
+}

@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ *  PinotCapabilitiesSingleItemSectionInput
+ *
+ * @param base absent unless given
+ */
+data class PinotCapabilitiesSingleItemSectionInput(
+  val base: v0_2<*> = v0_2.a_2
+)

@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ *  PinotCapabilitiesSinglePromotionSplashScreenEntityTreatmentInput
+ *
+ * @param base absent unless given
+ */
+data class PinotCapabilitiesSinglePromotionSplashScreenEntityTreatmentInput(
+  val base: v0_2<*> = v0_2.a_2
+)

@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Each field defaults to v0_2.a_2.b, so any field left out takes that value.
+ */
+data class PinotCapabilitiesStandardBoxshotEntityTreatmentInput(
+  val base: v0_2 = v0_2.a_2.b,
+  val characterCountWidth: v0_2 = v0_2.a_2.b
+)

@@ -1,0 +1,19 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+class PinotChannelBoxshotEntityTreatment {
+    companion object {
+        /**
+         * Only DiscreteAction and showShareModal are listed, in that order.
+         */
+        val type: r0_2 = r0_2.a_2("PinotChannelBoxshotEntityTreatment")
+            .b(
+                listOf(
+                    DiscreteAction.type,
+                    showShareModal.type
+                )
+            )
+            .a()
+    }
+}

@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+class PinotCharacterSectionTreatment {
+    companion object {
+        /**
+         * It lists the same single interface as the other section treatments here.
+         */
+        val type: r0_2 = r0_2.a_2("PinotCharacterSectionTreatment")
+            .b(
+                listOf(
+                    DataPerformanceTraceReported.type
+                )
+            ).a()
+    }
+}

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+class PinotDetailsEpisodicEntityTreatment {
+    /**
+     * Each listed interface's companion initializes before this descriptor is built.
+     */
+    companion object {
+        // Schema type descriptor together with the interface types it implements
+        val type: r0_2 = r0_2.a_2("PinotDetailsEpisodicEntityTreatment")
+            .b(listOf(Operation.type, DiscreteAction.type, EntityTreatment.type, Treatment.type))
+            .a()
+    }
+}

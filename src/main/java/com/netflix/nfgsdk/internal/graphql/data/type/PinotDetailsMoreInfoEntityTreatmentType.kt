@@ -1,0 +1,25 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import apollo.ObjectType
+
+class PinotDetailsMoreInfoEntityTreatmentType {
+
+    companion object {
+
+        val type: ObjectType
+        init {
+             // Lists all four interfaces this type implements; each referenced companion is
+             // initialized while this one builds.
+             type = ObjectType.Builder(name = "PinotDetailsMoreInfoEntityTreatment")
+                 .interfaces(
+                               listOf(
+                                   EntityTreatmentType.type,
+                                           PinotDetailsEntityTreatmentType.type,
+                                           MoreInfoEntityTreatmentType.type,
+                                           PinotEntityTreatmentType.type
+                               )
+                           )
+                 .build()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import apollo.ObjectType
+
+class PinotEmphasizedEntrypointSectionTreatment{
+  companion object Accessor{
+    /**
+     * The second interface is the one AB83143_PinotAiModeRecommendationsContainerSectionTreatment
+     * also declares.
+     */
+    val definition: ObjectType = ObjectType.Builder("PinotEmphasizedEntrypointSectionTreatment").interfaces(listOf(RemovedContext.CompositeMetrics.CompositeMetrics(),DataPerformanceTraceReported.diff.putMetric())).build()
+  }
+}

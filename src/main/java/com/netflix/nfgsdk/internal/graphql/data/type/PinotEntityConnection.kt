@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+/**
+ * No interface definitions are read, so initialization has no dependencies.
+ */
+class PinotEntityConnection {
+  companion object {
+    val definition: r0_2 = r0_2
+        .a_2("PinotEntityConnection")
+        .a()
+  }
+}

@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Both fields are required with no defaults, unlike the capability inputs, which default base.
+ */
+data class PinotGamesSdkHomeRequestOptionsInput(
+    val pageCapabilities: v0_2,
+    val path: String,
+)

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+public class PinotHorizontalPlaylistSectionTreatment {
+  public companion object {
+    /**
+     * A single-entry list, taken from DataPerformanceTraceReported.
+     */
+    public val metric: r0_2 = r0_2.a_2("PinotHorizontalPlaylistSectionTreatment")
+        .b(listOf(DataPerformanceTraceReported.diff.putMetric())).a()
+  }
+}

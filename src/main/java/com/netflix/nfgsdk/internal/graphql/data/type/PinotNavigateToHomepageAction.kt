@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+/**
+ * The name string must match the class name exactly.
+ */
+class PinotNavigateToHomepageAction {
+  companion object {
+    val definition: r0_2 = r0_2
+        .a_2("PinotNavigateToHomepageAction")
+        .b(
+          listOf(
+            ActionInterface.definition,
+            NavigationActionInterface.definition
+          )
+        )
+        .a()
+  }
+}

@@ -1,0 +1,21 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+class PinotNestedCarouselSection {
+  companion object {
+    /**
+     * Lists three types; OsVersion and DebugEvent come before NestedCarouselSectionInterface.
+     */
+    val type: r0_2 =
+        r0_2.a_2("PinotNestedCarouselSection")
+            .b(
+                listOf(
+                    OsVersion.type, 
+                    DebugEvent.type, 
+                    NestedCarouselSectionInterface.type
+                )
+            )
+            .a()
+  }
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+public class PinotPrePostPlayCountdownButton {
+  public companion object {
+    /**
+     * Name only, with no listed types.
+     */
+    public val type: r0_2 =
+        r0_2.a_2("PinotPrePostPlayCountdownButton").a()
+  }
+}

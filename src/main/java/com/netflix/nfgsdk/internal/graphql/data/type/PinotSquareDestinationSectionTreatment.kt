@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+class PinotSquareDestinationSectionTreatment {
+    companion object {
+        /**
+         * Only one type is listed, and its getType runs when this companion first initializes.
+         */
+        private val definition = r0_2.a_2 ("PinotSquareDestinationSectionTreatment").b (
+            listOf (
+                DataPerformanceTraceReported.getType ()
+            )
+        ).a ()
+        public fun getType (): r0_2 = definition
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+/**
+ * Only DiscreteAction is listed, so EntityTreatmentInterface is absent here.
+ */
+class PinotSuggestionEntityTreatment {
+  companion object {
+    val definition = r0_2.a_2("PinotSuggestionEntityTreatment")
+        .b(listOf(DiscreteAction.definition))
+        .a()
+  }
+}

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+class PinotVerticalClipGallerySectionTreatment {
+  companion object {
+    /**
+     * Lists one type, the same single entry as PinotPlaybackDetailsOverviewCardSectionTreatment.
+     */
+    val type: r0_2 =
+        r0_2.a_2("PinotVerticalClipGallerySectionTreatment")
+            .b(listOf(DataPerformanceTraceReported.type))
+            .a()
+  }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import graphql.ClcsMetricDefinition
+
+class PlatformErrorReporter {
+    companion object getMetric {
+        /**
+         * Built once, with no interfaces; diff always returns this instance.
+         */
+        private val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("NGPSSOLoginSuccess").build()
+
+        fun diff(): ClcsMetricDefinition = definition
+    }
+}

@@ -1,0 +1,21 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import graphql.Optional
+
+/**
+ * value defaults to Optional.Absent; set only reads it back and never changes the stored field.
+ */
+class PlayerAccessGuestTransferError(private val value: Optional = Optional.Absent) {
+    fun set(): Optional = value
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is PlayerAccessGuestTransferError) return false
+        if (value != other.value) return false
+        return true
+    }
+
+    override fun hashCode(): Int = value.hashCode()
+
+    override fun toString(): String = "PinotCapabilitiesHawkinsPictogramAssetInput(_=$value)"
+}

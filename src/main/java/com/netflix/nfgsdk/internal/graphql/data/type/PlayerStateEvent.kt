@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * A no-argument instance takes the default v0_2.a_2.b for base.
+ */
+data class PlayerStateEvent(
+  val base: v0_2<*> = v0_2.a_2.b
+) {
+  override fun toString(): String =
+    "PinotCapabilitiesChannelBoxshotEntityTreatmentInput(base=$base)"
+}

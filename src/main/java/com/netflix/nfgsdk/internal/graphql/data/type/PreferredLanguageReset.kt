@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+data class PreferredLanguageReset(
+  val base: v0_2<*> = v0_2.a_2.b
+) {
+  /**
+   * Replaces the generated toString; equals and copy still compare base.
+   */
+  override fun toString(): String =
+    "PinotCapabilitiesCharacterAppIconWithTrailerEntityTreatmentInput(base=$base)"
+}

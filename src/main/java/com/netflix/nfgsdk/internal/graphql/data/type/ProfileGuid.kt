@@ -1,0 +1,33 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Input fields for PinotCapabilitiesPrePostPlayDefaultButtonInput
+ */
+class ProfileGuid private constructor(
+  @get:JvmName("getMetric")
+  val base: v0_2<*>
+) {
+  /**
+   * No-argument constructor is the only public entry; base is always set to v0_2.a_2.b.
+   */
+  constructor() : this(v0_2.a_2.b)
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is ProfileGuid) return false
+
+    if (base != other.base) return false
+
+    return true
+  }
+
+  override fun hashCode(): Int {
+    return base.hashCode()
+  }
+
+  override fun toString(): String {
+    return "PinotCapabilitiesPrePostPlayDefaultButtonInput(base=$base)"
+  }
+}

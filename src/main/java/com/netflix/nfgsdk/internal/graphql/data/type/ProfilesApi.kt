@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+class ProfilesApi {
+  companion object getMetric {
+    /**
+     * Same single entry as ProcFileReader; only the name string differs.
+     */
+    @get:JvmName("getMetric")
+    val definition: r0_2 = r0_2.a_2("PinotSmallSectionTreatment")
+        .b(listOf(
+            DataPerformanceTraceReported.diff.putMetric()
+        ))
+        .a()
+  }
+}

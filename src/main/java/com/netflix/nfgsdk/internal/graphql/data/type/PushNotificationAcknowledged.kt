@@ -1,0 +1,35 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * The constructor that takes both fields is private, so code outside this class only gets
+ * instances whose fields both hold v0_2.a_2.b.
+ */
+public class PushNotificationAcknowledged private constructor(
+  public val base: v0_2,
+  public val capabilitiesByButton: v0_2,
+) {
+  // Both fields start out absent
+  public constructor() : this(v0_2.a_2.b, v0_2.a_2.b)
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is PushNotificationAcknowledged) return false
+    if (base != other.base) return false
+    if (capabilitiesByButton != other.capabilitiesByButton) return false
+    return true
+  }
+
+  /**
+   * Uses the same two fields as equals.
+   */
+  override fun hashCode(): Int {
+    var result = base.hashCode()
+    result = 31 * result + capabilitiesByButton.hashCode()
+    return result
+  }
+
+  override fun toString(): String =
+      "PinotCapabilitiesAppIconBillboardEntityTreatmentInput(base=$base, capabilitiesByButton=$capabilitiesByButton)"
+}

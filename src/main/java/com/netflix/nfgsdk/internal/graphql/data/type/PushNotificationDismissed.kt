@@ -1,0 +1,28 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Both fields default to v0_2.a_2.b, and either can be passed by name to set just that one.
+ */
+public class PushNotificationDismissed(
+  public val base: v0_2 = v0_2.a_2.b,
+  public val canHandleActions: v0_2 = v0_2.a_2.b,
+) {
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is PushNotificationDismissed) return false
+    if (base != other.base) return false
+    if (canHandleActions != other.canHandleActions) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = base.hashCode()
+    result = 31 * result + canHandleActions.hashCode()
+    return result
+  }
+
+  override fun toString(): String =
+      "PinotCapabilitiesAppIconEntityTreatmentInput(base=$base, canHandleActions=$canHandleActions)"
+}

@@ -1,0 +1,24 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Only the no-argument constructor is public, so outside code always gets base set to v0_2.a_2.b.
+ */
+public class PushNotificationPresented private constructor(
+  public val base: v0_2,
+) {
+  // The field starts out absent
+  public constructor() : this(v0_2.a_2.b)
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is PushNotificationPresented) return false
+    if (base != other.base) return false
+    return true
+  }
+
+  override fun hashCode(): Int = base.hashCode()
+
+  override fun toString(): String = "PinotCapabilitiesAddToListButtonInput(base=$base)"
+}

@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import schema.Optional2
+
+// Unset properties default to Optional2.Absent
+class RenderNavigationLevel private constructor(
+  val base: Optional2<*>,
+  val capabilitiesBySection: Optional2<*>,
+) {
+  /**
+   * The only public way to build one leaves both fields Absent, so every instance made this way
+   * equals every other.
+   */
+  constructor() : this(Optional2.Absent, Optional2.Absent)
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is RenderNavigationLevel) return false
+    if (base != other.base) return false
+    if (capabilitiesBySection != other.capabilitiesBySection) return false
+    return true
+  }
+
+  /**
+   * Multiplying base's hash by 31 keeps the hash consistent with equals, and swapping the two
+   * values usually changes it.
+   */
+  override fun hashCode(): Int = base.hashCode() * 31 + capabilitiesBySection.hashCode()
+
+  override fun toString(): String =
+    "PinotCapabilitiesStandardCategoricalChipEntityTreatmentInput(base=$base, capabilitiesBySection=$capabilitiesBySection)"
+}

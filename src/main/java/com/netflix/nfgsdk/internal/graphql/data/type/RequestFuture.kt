@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import schema.ClcsMetricDefinition
+
+class RequestFuture {
+  companion object {
+    /**
+     * Built once when the class loads, with no fields attached.
+     */
+    val metric: ClcsMetricDefinition = ClcsMetricDefinition.Builder("NGPMessaging_FirebaseConfig").build()
+  }
+}

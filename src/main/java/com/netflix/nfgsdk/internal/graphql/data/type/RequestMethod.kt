@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import schema.Optional2
+
+// Unset properties default to Optional2.Absent
+class RequestMethod private constructor(
+  val base: Optional2<*>,
+  val canHandleActions: Optional2<*>,
+) {
+  /**
+   * The public constructor leaves both fields Absent, so all instances built through it compare
+   * equal.
+   */
+  constructor() : this(Optional2.Absent, Optional2.Absent)
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is RequestMethod) return false
+    if (base != other.base) return false
+    if (canHandleActions != other.canHandleActions) return false
+    return true
+  }
+
+  /**
+   * Combines both field hashes so that equal instances always hash alike.
+   */
+  override fun hashCode(): Int = base.hashCode() * 31 + canHandleActions.hashCode()
+
+  override fun toString(): String =
+    "CREX_PinotCapabilitiesSuggestionPillEntityTreatmentInput(base=$base, canHandleActions=$canHandleActions)"
+}

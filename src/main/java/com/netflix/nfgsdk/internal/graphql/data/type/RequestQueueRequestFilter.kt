@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import schema.ClcsMetricDefinition
+
+class RequestQueueRequestFilter {
+  companion object {
+    /**
+     * Built once when the class loads; DiscreteAction's metric is its only field.
+     */
+    val metric: ClcsMetricDefinition = ClcsMetricDefinition.Builder("CREX_PinotSuggestionPillEntityTreatment").fields(listOf(DiscreteAction.metric)).build()
+  }
+}

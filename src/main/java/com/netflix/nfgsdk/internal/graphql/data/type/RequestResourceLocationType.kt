@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import schema.ClcsMetricDefinition
+
+class RequestResourceLocationType {
+  companion object {
+    /**
+     * Built once when the class loads; DataPerformanceTraceReported's metric is its only field.
+     */
+    val metric: ClcsMetricDefinition = ClcsMetricDefinition.Builder("CREX_PinotModalWithTextSectionTreatment").fields(listOf(DataPerformanceTraceReported.metric)).build()
+  }
+}

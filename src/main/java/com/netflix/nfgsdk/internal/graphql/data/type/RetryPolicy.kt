@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import schema.ClcsFieldDefinition
+
+public class RetryPolicy {
+  public companion object {
+    /**
+     * Holds a ClcsFieldDefinition, not a ClcsMetricDefinition like the neighbouring types.
+     */
+    public val metric: ClcsFieldDefinition = ClcsFieldDefinition.Builder("ErrorOutcome").build()
+  }
+}

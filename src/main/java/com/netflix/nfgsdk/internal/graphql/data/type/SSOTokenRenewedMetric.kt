@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+public class SSOTokenRenewedMetric {
+    public companion object {
+        /**
+         * Built once under "SSOTokenRenewed", with no other definitions listed.
+         */
+        public val definition: r0_2 = r0_2.a_2("SSOTokenRenewed").a()
+    }
+}

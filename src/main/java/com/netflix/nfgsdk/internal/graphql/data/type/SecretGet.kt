@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Java sees metric's getter as diff(); toString labels the same field base, not metric.
+ */
+class SecretGet(
+  /**
+   * Pinot Capabilities List Section
+   */
+  @get:JvmName("diff")
+  val metric: v0_2<*> = v0_2.a_2.b,
+) {
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is SecretGet) return false
+
+    if (metric != other.metric) return false
+
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = metric.hashCode()
+    return result
+  }
+
+  override fun toString(): String =
+      "PinotCapabilitiesListSectionInput(base=$metric)"
+}

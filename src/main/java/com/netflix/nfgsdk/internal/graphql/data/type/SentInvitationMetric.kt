@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+public class SentInvitationMetric {
+  public companion object {
+    /**
+     * Reads JsonSerializer.metric while initializing, so that class initializes first.
+     */
+    public val metric: r0_2 = r0_2.a_2("NGPFriendship_SentInvitation")
+        .b(listOf(JsonSerializer.metric))
+        .a()
+  }
+}

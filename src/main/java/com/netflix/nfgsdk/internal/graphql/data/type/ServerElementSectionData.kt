@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+class ServerElementSectionData {
+  companion object CompositeMetrics {
+    /**
+     * Built once when the companion loads; set() always returns this same instance.
+     */
+    private val getMetric: r0_2 =
+        r0_2.a_2("PinotEclipseLargeSectionTreatment").b(listOf(DataPerformanceTraceReported.diff.putMetric())).a()
+
+    fun set(): r0_2 = getMetric
+  }
+}

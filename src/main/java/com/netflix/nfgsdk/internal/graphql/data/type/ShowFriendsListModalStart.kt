@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Both fields default to the same shared value, v0_2.a_2.b.
+ */
+class PinotCapabilitiesMiniGameUpdateWithAppIconEntityTreatmentInput(
+  val base: v0_2 = v0_2.a_2.b,
+  val canHandleActions: v0_2 = v0_2.a_2.b
+) {
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is PinotCapabilitiesMiniGameUpdateWithAppIconEntityTreatmentInput) return false
+    if (this.base != other.base) return false
+    if (this.canHandleActions != other.canHandleActions) return false
+    return true
+  }
+
+  /**
+   * If base hashes to b and canHandleActions hashes to c, the result is 31b + c. Swapping the two
+   * values usually changes the hash.
+   */
+  override fun hashCode(): Int {
+    var result = base.hashCode()
+    result = 31 * result + canHandleActions.hashCode()
+    return result
+  }
+
+  override fun toString(): String =
+      "PinotCapabilitiesMiniGameUpdateWithAppIconEntityTreatmentInput(base=$base, canHandleActions=$canHandleActions)"
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * With its single field defaulted, ShowShareModalEnd() builds an instance.
+ */
+data class ShowShareModalEnd(
+  public val base: v0_2 = v0_2.a_2.b,
+) {
+  // Reports the GraphQL input type name instead of the class name.
+  override fun toString(): String =
+      "PinotCapabilitiesMobileAppIconDetailCardEntityTreatmentInput(base=$base)"
+}

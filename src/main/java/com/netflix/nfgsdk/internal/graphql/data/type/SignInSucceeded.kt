@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Copy and equality use base; only toString names another type.
+ */
+data class SignInSucceeded(
+  public val base: v0_2 = v0_2.a_2.b,
+) {
+  // Reports the GraphQL input type name instead of the class name.
+  override fun toString(): String =
+      "PinotCapabilitiesNestedCarouselSectionInput(base=$base)"
+}

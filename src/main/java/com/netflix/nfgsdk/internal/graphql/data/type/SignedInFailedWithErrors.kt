@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Both fields have defaults, so either can be set alone by name.
+ */
+data class SignedInFailedWithErrors(
+  public val base: v0_2 = v0_2.a_2.b,
+  public val canHandleActions: v0_2 = v0_2.a_2.b,
+) {
+  // Reports the GraphQL input type name instead of the class name.
+  override fun toString(): String =
+      "PinotCapabilitiesNavigationChipEntityTreatmentInput(base=$base, canHandleActions=$canHandleActions)"
+}

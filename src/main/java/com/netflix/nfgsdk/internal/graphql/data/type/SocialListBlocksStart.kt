@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+/**
+ * Equality and hashing come from base alone, the only constructor property.
+ */
+data class SocialListBlocksStart(
+  val base: v0_2<Any> = v0_2.a_2.b
+) {
+  override fun toString(): String =
+    "PinotCapabilitiesPausedPlaybackAdEntityTreatmentInput(base=$base)"
+}

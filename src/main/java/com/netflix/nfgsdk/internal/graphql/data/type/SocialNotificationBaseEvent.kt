@@ -1,0 +1,38 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import optional.Optional2
+
+/**
+ * Private primary constructor; the public no-argument form leaves both fields Absent.
+ */
+class SocialNotificationBaseEvent private constructor(
+  val base: Optional2<StatEventBaseInput> = Optional2.Absent,
+  val capabilitiesByButton: Optional2<PinotCapabilitiesSocialNotificationBaseEvent> = Optional2.Absent
+
+) {
+    constructor() : this(Optional2.Absent, Optional2.Absent)
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is SocialNotificationBaseEvent) return false
+
+        if (this.base != other.base) return false
+        if (this.capabilitiesByButton != other.capabilitiesByButton) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = base.hashCode()
+        // Int arithmetic wraps on overflow; for example, hashes 1 and 2 give 1*31+2 = 33.
+        result = result * 31 + capabilitiesByButton.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        var result = "PinotCapabilitiesCommerceSampleSectionTreatmentInput("
+        result += "base=$base, "
+        result += "capabilitiesByButton=$capabilitiesByButton"
+        result += ")"
+        return result
+    }
+}

@@ -1,0 +1,36 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import optional.Optional2
+
+/**
+ * Public constructor; calling it with no argument leaves base Absent.
+ */
+class SourceCodeReference (
+
+    val base : Optional2<StatEventBaseInput> = Optional2.Absent
+
+)
+{
+    override fun equals(other: Any?): Boolean {
+if (this === other) return true
+if (other !is SourceCodeReference) return false
+
+if (this.base != other.base) return false
+return true
+}
+
+/**
+ * Only base feeds the hash, matching equals.
+ */
+override fun hashCode(): Int {
+val result = base.hashCode()
+return result
+}
+
+override fun toString(): String {
+var result = "PinotCapabilitiesZeroItemsSectionInput("
+result += "base=$base"
+result += ")"
+return result
+}
+}

@@ -1,0 +1,21 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import graphql.ClcsMetricDefinition
+
+class StatResult {
+  companion object CompositeMetrics {
+    /**
+     * A one-field definition, built once and shared by every read.
+     */
+    private val metric: ClcsMetricDefinition =
+      ClcsMetricDefinition.Builder("PinotTitleFocusedSubheadlineSectionTreatment")
+        .fields(listOf(DataPerformanceTraceReported.diff.putMetric())).build()
+
+    /**
+     * Java callers see this getter as CompositeMetrics(), not getCompositeMetrics().
+     */
+    @get:JvmName("CompositeMetrics")
+    val CompositeMetrics: ClcsMetricDefinition
+      get() = metric
+  }
+}

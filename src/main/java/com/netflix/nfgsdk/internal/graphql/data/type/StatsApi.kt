@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import graphql.ClcsMetricDefinition
+
+class StatsApi {
+  companion object diff {
+    /**
+     * Built once. StatsDatabase reads this definition through StatsApi.diff.
+     */
+    private val metric: ClcsMetricDefinition =
+      ClcsMetricDefinition.Builder("PinotTitleSuggestionEntityTreatment")
+        .fields(listOf(DiscreteAction.putMetric.putMetric())).build()
+
+    @get:JvmName("diff")
+    val diff: ClcsMetricDefinition
+      get() = metric
+  }
+}

@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+class TimeZone {
+  companion object CompositeMetrics {
+    /**
+     * Reading this makes DataPerformanceTraceReported's companion initialize first, then reuses
+     * the result.
+     */
+    val set: r0_2 =
+        r0_2.a_2(
+          "PinotAccessibilityEmptySectionTreatment",
+        )
+       .b(listOf(DataPerformanceTraceReported.diff.putMetric))
+       .a()
+  }
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+class TraceEventFormatTypeX {
+  companion object getMetric {
+    /**
+     * Reads no other companion, so its initialization never depends on another type.
+     */
+    val diff: r0_2 =
+        r0_2.a_2(
+          "NGPVendPlayerAuthorizationCodeError",
+        )
+       .a()
+  }
+}

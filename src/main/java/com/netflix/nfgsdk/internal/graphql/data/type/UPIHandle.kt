@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+/**
+ * The literal name must be kept identical to the class name.
+ */
+class UPIHandle {
+  companion object {
+    val definition: r0_2 = r0_2
+        .a_2("UPIHandle")
+        .a()
+  }
+}

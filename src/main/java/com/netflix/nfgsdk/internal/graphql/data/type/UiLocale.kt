@@ -1,0 +1,19 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.r0_2
+
+public class UiLocale {
+  public companion object {
+    /**
+     * Created once and shared, so pageInfo() always returns the same object.
+     */
+    private val pageInfoMetric: r0_2 =
+        r0_2.a_2(
+          "PageInfo"
+        ).a()
+
+      fun pageInfo(): r0_2
+          = pageInfoMetric
+
+  }
+}

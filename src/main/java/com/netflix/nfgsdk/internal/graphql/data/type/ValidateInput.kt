@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+public data class ValidateInput(
+  public val base: v0_2<*> = v0_2.a_2,
+  public val capabilitiesByButton: v0_2<*>
+      = v0_2.a_2
+) {
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is ValidateInput) return false
+
+    // properties equality
+    if (this.base != other.base) return false
+    if (this.capabilitiesByButton != other.capabilitiesByButton) return false
+    return true
+  }
+  /**
+   * Field order matters: hash = 31 * base.hashCode() + capabilitiesByButton.hashCode(), so
+   * swapping the two values usually changes the hash.
+   */
+  override fun hashCode(): Int {
+    var result = base.hashCode()
+    result = 31 * result + capabilitiesByButton.hashCode()
+    return result
+  }
+  override fun toString(): String =
+      "PinotCapabilitiesStandardCardEntityTreatmentInput(base=$base,"+
+      " capabilitiesByButton=$capabilitiesByButton)"
+}

@@ -1,0 +1,26 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.v0_2
+
+public class WebViewGameplayEvent(
+  public val base: v0_2<*> = v0_2.a_2
+) {
+  /**
+   * Equality depends on base alone, and hashCode hashes only base, so equal instances hash alike.
+   */
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is WebViewGameplayEvent) return false
+
+    if (base != other.base) return false
+
+    return true
+  }
+
+  override fun hashCode(): Int {
+    return base.hashCode()
+  }
+
+  override fun toString(): String =
+      "PinotCapabilitiesPrePostPlayCountdownButtonInput(base=$base)"
+}

@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.Cache
+import f8.f_2
+import f8.g_2
+
+/**
+ * Write-only adapter. fromJson always throws IllegalStateException when reading.
+ */
+public object CacheAdapter : a_2<Cache> {
+  public override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Cache =
+      throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: g_2,
+    customScalarAdapters: a0_2,
+    `value`: Cache,
+  ) {
+    // "base" is emitted only when it is a v0_2.c_2. Otherwise the key is absent.
+    if (value.base is v0_2.c_2) {
+      writer.name("base")
+      b_2.g(b_2.d(b_2.f(EntityBaseCapabilitiesAdapter, false))).b(writer,
+          customScalarAdapters, value.base)
+    }
+  }
+}

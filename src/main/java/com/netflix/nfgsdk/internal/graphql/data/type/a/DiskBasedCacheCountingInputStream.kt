@@ -1,0 +1,37 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.Adapters
+import b8.a_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.BridgeMessageReceived
+import f8.JsonReader
+import f8.JsonWriter
+
+/**
+ * Write-only: fromJson always throws. Each field is checked separately, so either key may be
+ * absent on its own.
+ */
+public object DiskBasedCacheCountingInputStream : a_2<BridgeMessageReceived> {
+  public override fun fromJson(reader: JsonReader, context: a0_2): BridgeMessageReceived {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    reader: JsonWriter,
+    context: a0_2,
+    `value`: BridgeMessageReceived,
+  ) {
+    if (value.metric is v0_2.c_2) {
+      reader.name("base")
+      Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
+          value.metric as v0_2.c_2)
+    }
+    // Keys appear in a fixed order: "base" first, then "capabilitiesByButton".
+    if (value.diff() is v0_2.c_2) {
+      reader.name("capabilitiesByButton")
+      Adapters.g(Adapters.d(Adapters.f(getRetryPolicy))).b(reader,context,
+          value.diff() as v0_2.c_2)
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.Adapters
+import b8.a_2
+import com.netflix.nfgsdk.internal.graphql.data.type.AndroidAuthenticator
+import f8.JsonReader
+import f8.JsonWriter
+
+/**
+ * Write-only; fromJson always throws IllegalStateException.
+ */
+public object ExecutorDeliveryResponseDeliveryRunnable : a_2<AndroidAuthenticator> {
+  public override fun fromJson(reader: JsonReader, context: a0_2): AndroidAuthenticator {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    reader: JsonWriter,
+    context: a0_2,
+    `value`: AndroidAuthenticator,
+  ) {
+    // Both keys are always written, "key" then "value", with no check on set() or diff().
+    reader.name("key")
+    Adapters.a.toJson(reader,context, value.set())
+    reader.name("value")
+    Adapters.a.toJson(reader,context, value.diff())
+  }
+}

@@ -1,0 +1,39 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+
+import com.netflix.nfgsdk.internal.graphql.data.type.Focus
+
+import f8.f_2
+import f8.g_2
+
+/**
+ * Write-only adapter. Any read attempt throws IllegalStateException.
+ */
+internal object FocusJsonAdapter : a_2<Focus> {
+  override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Focus {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: a0_2,
+    value: Focus,
+  ) {
+    // Keys are written in the order base, capabilitiesByButton. Each is omitted unless its value
+    // is a v0_2.c_2.
+    if (value.base is v0_2.c_2) {
+      writer.name("base")
+      b_2.g(b_2.d(b_2.f(MetricsBaseAdapter, false, 1, null))).b(writer, customScalarAdapters,
+          value.base)
+    }
+    if (value.capabilitiesByButton is v0_2.c_2) {
+      writer.name("capabilitiesByButton")
+      b_2.g(b_2.d(b_2.f(CapabilitiesByButtonAdapter, false, 1, null))).b(writer, customScalarAdapters,
+          value.capabilitiesByButton)
+    }
+  }
+}

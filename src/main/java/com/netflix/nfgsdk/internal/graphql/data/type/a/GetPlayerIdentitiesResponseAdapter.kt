@@ -1,0 +1,36 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.a_2
+import b8.d
+import b8.f
+import b8.g
+import b8.l
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.GetPlayerIdentitiesResponse
+import f8.f_2
+import f8.g_2
+
+object GetPlayerIdentitiesResponseAdapter : a_2<GetPlayerIdentitiesResponse> {
+  override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetPlayerIdentitiesResponse {
+    // Write-only type: reading always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: a0_2,
+    `value`: GetPlayerIdentitiesResponse,
+  ) {
+    // Each field is checked separately, so either key may appear without the other.
+    if (`value`.base is v0_2.c_2) {
+      writer.name("base")
+      g(d(f(PlayerBaseAdapter))).b(writer, customScalarAdapters, `value`.base as v0_2.c_2)
+    }
+    // This flag goes through g(l) directly, not the d(f(...)) chain used for base.
+    if (`value`.canHandleInfiniteScroll is v0_2.c_2) {
+      writer.name("canHandleInfiniteScroll")
+      g(l).b(writer, customScalarAdapters, `value`.canHandleInfiniteScroll as v0_2.c_2)
+    }
+  }
+}

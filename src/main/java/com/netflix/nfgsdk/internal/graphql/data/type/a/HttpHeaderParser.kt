@@ -1,0 +1,36 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.Adapters
+import b8.a_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.NavigationLevel
+import f8.JsonReader
+import f8.JsonWriter
+
+/**
+ * Write-only; fromJson always throws IllegalStateException.
+ */
+public object HttpHeaderParser : a_2<NavigationLevel> {
+  public override fun fromJson(reader: JsonReader, context: a0_2): NavigationLevel {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    reader: JsonWriter,
+    context: a0_2,
+    `value`: NavigationLevel,
+  ) {
+    if (value.putMetric() is v0_2.c_2) {
+      reader.name("base")
+      Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
+          value.putMetric() as v0_2.c_2)
+    }
+    // Checked independently of "base", so either key can be written without the other; when both
+    // are written, "base" comes first.
+    if (value.diff() is v0_2.c_2) {
+      reader.name("characterCountWidth")
+      Adapters.g(Adapters.k).b(reader,context, value.diff() as v0_2.c_2)
+    }
+  }
+}

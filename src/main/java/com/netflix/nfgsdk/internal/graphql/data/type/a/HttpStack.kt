@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.Adapters
+import b8.a_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.createSessionEndedEvent
+import f8.JsonReader
+import f8.JsonWriter
+
+/**
+ * Write-only: fromJson always throws, and toJson writes "base" only when diff() is a v0_2.c_2,
+ * otherwise nothing.
+ */
+public object HttpStack : a_2<createSessionEndedEvent> {
+  public override fun fromJson(reader: JsonReader, context: a0_2): createSessionEndedEvent {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    reader: JsonWriter,
+    context: a0_2,
+    `value`: createSessionEndedEvent,
+  ) {
+    if (value.diff() is v0_2.c_2) {
+      reader.name("base")
+      Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
+          value.diff() as v0_2.c_2)
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.Adapters
+import b8.a_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIdentity
+import f8.JsonReader
+import f8.JsonWriter
+
+/**
+ * Write-only: reading always throws. When CompositeMetrics() is not a v0_2.c_2, nothing is written
+ * for this value.
+ */
+public object HurlStack : a_2<ProfileIdentity> {
+  public override fun fromJson(reader: JsonReader, context: a0_2): ProfileIdentity {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    reader: JsonWriter,
+    context: a0_2,
+    `value`: ProfileIdentity,
+  ) {
+    if (value.CompositeMetrics() is v0_2.c_2) {
+      reader.name("base")
+      Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
+          value.CompositeMetrics() as v0_2.c_2)
+    }
+  }
+}

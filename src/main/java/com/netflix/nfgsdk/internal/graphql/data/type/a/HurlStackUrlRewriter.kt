@@ -1,0 +1,37 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.Adapters
+import b8.a_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.ActionWithStructuredTracked
+import f8.JsonReader
+import f8.JsonWriter
+
+/**
+ * Write-only; fromJson always throws IllegalStateException.
+ */
+public object HurlStackUrlRewriter : a_2<ActionWithStructuredTracked> {
+  public override fun fromJson(reader: JsonReader, context: a0_2): ActionWithStructuredTracked {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    reader: JsonWriter,
+    context: a0_2,
+    `value`: ActionWithStructuredTracked,
+  ) {
+    if (value.putMetric() is v0_2.c_2) {
+      reader.name("base")
+      Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
+          value.putMetric() as v0_2.c_2)
+    }
+    // Checked on its own, so "canHandleActions" can appear without "base"; when both appear,
+    // "base" comes first.
+    if (value.metric is v0_2.c_2) {
+      reader.name("canHandleActions")
+      Adapters.g(Adapters.d(Adapters.c(changeToRedirectedUrl))).b(reader,context,
+          value.metric as v0_2.c_2)
+    }
+  }
+}

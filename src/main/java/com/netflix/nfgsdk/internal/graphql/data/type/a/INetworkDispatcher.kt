@@ -1,0 +1,41 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.Adapters
+import b8.a_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.IFtlTarget
+import f8.JsonReader
+import f8.JsonWriter
+
+/**
+ * Write-only; fromJson always throws. Each of the three keys is checked on its own and, when
+ * present, written in the order inputNode, inputUserJourneyNode, nodeType.
+ */
+public object INetworkDispatcher : a_2<IFtlTarget> {
+  public override fun fromJson(reader: JsonReader, context: a0_2): IFtlTarget {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    reader: JsonWriter,
+    context: a0_2,
+    `value`: IFtlTarget,
+  ) {
+    if (value.CompositeMetrics() is v0_2.c_2) {
+      reader.name("inputNode")
+      Adapters.g(Adapters.i).b(reader,context, value.CompositeMetrics() as
+          v0_2.c_2)
+    }
+    if (value.putMetric() is v0_2.c_2) {
+      reader.name("inputUserJourneyNode")
+      Adapters.g(Adapters.d(StringRequest)).b(reader,context,
+          value.putMetric() as v0_2.c_2)
+    }
+    if (value.set() is v0_2.c_2) {
+      reader.name("nodeType")
+      Adapters.g(Adapters.d(performRequest)).b(reader,context,
+          value.set() as v0_2.c_2)
+    }
+  }
+}

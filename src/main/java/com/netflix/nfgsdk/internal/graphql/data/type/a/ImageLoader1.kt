@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.Adapters
+import b8.a_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.OpenView
+import f8.JsonReader
+import f8.JsonWriter
+
+/**
+ * Write-only; fromJson always throws IllegalStateException.
+ */
+public object ImageLoader1 : a_2<OpenView> {
+  public override fun fromJson(reader: JsonReader, context: a0_2): OpenView {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    reader: JsonWriter,
+    context: a0_2,
+    `value`: OpenView,
+  ) {
+    // Any other set() value leaves "base" out of the output.
+    if (value.set() is v0_2.c_2) {
+      reader.name("base")
+      Adapters.g(Adapters.d(Adapters.f(openConnection))).b(reader,context,
+          value.set() as v0_2.c_2)
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+
+import com.netflix.nfgsdk.internal.graphql.data.type.AchievementMetadata
+
+import f8.f_2
+import f8.g_2
+
+object ImageLoader3 : a_2<AchievementMetadata> {
+  override fun fromJson(reader: f_2, adapterContext: a0_2): AchievementMetadata {
+    // This adapter only writes; reading an AchievementMetadata from JSON always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    adapterContext: a0_2,
+    `value`: AchievementMetadata,
+  ) {
+    // The "base" key is written only when the value is a v0_2.c_2; otherwise the object gets no
+    // such key.
+    if (value.CompositeMetrics() is v0_2.c_2) {
+      writer.name("base")
+      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.CompositeMetrics() as v0_2.c_2)
+    }
+  }
+}

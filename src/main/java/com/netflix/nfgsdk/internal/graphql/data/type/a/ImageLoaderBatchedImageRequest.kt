@@ -1,0 +1,36 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+
+import com.netflix.nfgsdk.internal.graphql.data.type.WebViewPresentation
+
+import f8.f_2
+import f8.g_2
+
+object ImageLoaderBatchedImageRequest : a_2<WebViewPresentation> {
+  override fun fromJson(reader: f_2, adapterContext: a0_2): WebViewPresentation {
+    // This adapter only writes; reading a WebViewPresentation from JSON always throws.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    adapterContext: a0_2,
+    `value`: WebViewPresentation,
+  ) {
+    // Each field is checked on its own, so the output may hold both keys, either one, or neither.
+    if (value.set() is v0_2.c_2) {
+      writer.name("base")
+      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.set() as v0_2.c_2)
+    }
+    // Written after "base" when both are present, which sets their order in the JSON.
+    if (value.metric is v0_2.c_2) {
+      writer.name("capabilitiesByButton")
+      b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, adapterContext,
+          value.metric as v0_2.c_2)
+    }
+  }
+}

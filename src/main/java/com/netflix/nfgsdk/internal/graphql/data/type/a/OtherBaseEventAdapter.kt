@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+
+import com.netflix.nfgsdk.internal.graphql.data.type.OtherBaseEvent
+
+import f8.f_2
+import f8.g_2
+
+internal object OtherBaseEventAdapter : a_2<OtherBaseEvent> {
+	override fun fromJson(reader: f_2, customScalarAdapters: a0_2): OtherBaseEvent {
+		throw IllegalStateException("Input type used in output position")
+	}
+
+	override fun toJson(
+		writer: g_2,
+		customScalarAdapters: a0_2,
+		value: OtherBaseEvent,
+	) {
+		// Base uses OtherBaseInputAdapter here; nothing is written for it unless it is a v0_2.c_2.
+		if (value.base is v0_2.c_2) {
+			writer.name("base")
+			b_2.g(b_2.d(b_2.f(OtherBaseInputAdapter, false))).b(writer,
+					customScalarAdapters, value.base)
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.`data`.type.AuthCheckSucceeded
+import f8.f_2
+import f8.g_2
+
+object ResponseErrorListener : a_2<AuthCheckSucceeded> {
+  override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AuthCheckSucceeded {
+    // Input types are only ever written, never parsed, so reading one is rejected outright.
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: a0_2,
+    `value`: AuthCheckSucceeded,
+  ) {
+    // Any other v0_2 form leaves the "base" key out entirely.
+    if (value.base is v0_2.c_2) {
+      writer.name("base")
+      b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+
+import com.netflix.nfgsdk.internal.graphql.data.type.ShowShareModalEnd
+
+import f8.f_2
+import f8.g_2
+
+internal object ShowShareModalEndAdapter : a_2<ShowShareModalEnd> {
+	/**
+	 * Reading always throws, because this type is only ever written.
+	 */
+	override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
+			ShowShareModalEnd {
+		throw IllegalStateException("Input type used in output position")
+	}
+
+	override fun toJson(
+		writer: g_2,
+		customScalarAdapters: a0_2,
+		value: ShowShareModalEnd,
+	) {
+		// Only a v0_2.c_2 base is written; any other value leaves the "base" key out.
+		if (value.base is v0_2.c_2) {
+			writer.name("base")
+			b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer,
+					customScalarAdapters, value.base)
+		}
+	}
+}

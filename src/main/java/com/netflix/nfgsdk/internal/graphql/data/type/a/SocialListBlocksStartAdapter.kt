@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.SocialListBlocksStart
+import f8.f_2
+import f8.g_2
+
+/**
+ * Write-only adapter. This type is only serialized, so fromJson always throws
+ * IllegalStateException instead of reading.
+ */
+public object SocialListBlocksStartAdapter : a_2<SocialListBlocksStart> {
+  public override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
+      SocialListBlocksStart = throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: g_2,
+    customScalarAdapters: a0_2,
+    `value`: SocialListBlocksStart,
+  ) {
+    // "base" is written only when the value is a v0_2.c_2. Otherwise the key is left out of the
+    // output entirely.
+    if (value.base is v0_2.c_2) {
+      writer.name("base")
+      b_2.g(b_2.d(b_2.f(BaseCapabilitiesAdapter, false))).b(writer,
+          customScalarAdapters, value.base)
+    }
+  }
+}

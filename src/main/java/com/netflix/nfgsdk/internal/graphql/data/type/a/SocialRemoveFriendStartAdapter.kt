@@ -1,0 +1,37 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.a
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.SocialRemoveFriendStart
+import f8.f_2
+import f8.g_2
+
+/**
+ * Write-only: fromJson always throws IllegalStateException.
+ */
+object SocialRemoveFriendStartAdapter : a_2<SocialRemoveFriendStart> {
+  override fun fromJson(reader: f_2, customScalarAdapters: a0_2): SocialRemoveFriendStart {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: g_2,
+    customScalarAdapters: a0_2,
+    value: SocialRemoveFriendStart
+  ) {
+    // Only fields that were set are written
+    if (value.base is v0_2.c_2) {
+      writer.name("base")
+      b_2.g(b_2.d(b_2.f(ProfileStatsInputAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
+    }
+
+    // base and capabilitiesByButton are checked independently, so either, both or neither key may
+    // appear. When base is present, it is always written first.
+    if (value.capabilitiesByButton is v0_2.c_2) {
+      writer.name("capabilitiesByButton")
+      b_2.g(b_2.d(b_2.f(GamesByLanguageInputAdapter, false, 1, null))).b(writer, customScalarAdapters, value.capabilitiesByButton)
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import b8.a0_2
+import b8.a_2
+import com.netflix.nfgsdk.internal.graphql.data.type.AchievementApiKind
+import f8.f_2
+import f8.g_2
+
+/**
+ * @see AchievementApiKind
+ */
+public object AchievementApiKindAdapter : a_2<AchievementApiKind> {
+  override public fun fromJson(reader: f_2, customScalarAdapters: a0_2):
+      AchievementApiKind {
+    // A JSON null here makes the !! throw NullPointerException rather than return null.
+    val __hit__ = reader.nextString()!!
+    return AchievementApiKind.Companion.fromRawValue(__hit__)
+  }
+
+  override public fun toJson(
+    writer: g_2,
+    customScalarAdapters: a0_2,
+    `value`: AchievementApiKind,
+  ) {
+    // Writes rawValue as a plain JSON string, the form fromJson reads.
+    writer.value(value.rawValue)
+  }
+}

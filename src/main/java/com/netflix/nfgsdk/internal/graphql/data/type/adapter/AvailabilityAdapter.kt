@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.SocialFriendshipStatusUpdated
+import f8.f_2
+import f8.g_2
+
+internal object AvailabilityAdapter : a_2<SocialFriendshipStatusUpdated> {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): SocialFriendshipStatusUpdated {
+        // This is an input-only type, so reading one always throws.
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+        writer: g_2,
+        customScalarAdapters: a0_2,
+        value: SocialFriendshipStatusUpdated,
+    ) {
+        // "base" is written only when it is a v0_2.c_2, and goes through
+        // FriendshipBaseInputAdapter rather than BaseInputAdapter.
+        if (value.base is v0_2.c_2) {
+            writer.name("base")
+            b_2.g(b_2.d(b_2.f(FriendshipBaseInputAdapter)))
+                .b(writer, customScalarAdapters, value.base)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import b8.Adapter
+import b8.Adapters
+import b8.CustomScalarAdapters
+import b8.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.BridgeMessageDirection
+import f8.JsonReader
+import f8.JsonWriter
+
+object BridgeMessageDirectionAdapter : Adapter<BridgeMessageDirection> {
+  /**
+   * Input objects are only sent, never read back, so decoding one is treated as misuse and always
+   * throws.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BridgeMessageDirection {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: BridgeMessageDirection,
+  ) {
+    // An Absent base omits the key; Present(null) sends "base": null.
+    if (value.base is Optional.Present) {
+      writer.name("base")
+      Adapters.present(Adapters.nullable(Adapters.obj(EventBaseInputAdapter))).toJson(writer,
+          customScalarAdapters, value.base)
+    }
+  }
+}

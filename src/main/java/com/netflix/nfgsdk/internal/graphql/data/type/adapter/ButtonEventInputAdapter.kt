@@ -1,0 +1,36 @@
+package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.`data`.type.ButtonEventInput
+import f8.f_2
+import f8.g_2
+
+public object ButtonEventInputAdapter : a_2<ButtonEventInput> {
+  /**
+   * Always throws IllegalStateException, because this is an input-only type.
+   */
+  public override fun fromJson(reader: f_2, context: a0_2): ButtonEventInput =
+      throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: g_2,
+    context: a0_2,
+    `value`: ButtonEventInput,
+  ) {
+    // "base" and "capabilitiesByButton" are independent: a field that is not a v0_2.c_2 is skipped
+    // with its key, and the other is unaffected.
+    if (value.base is v0_2.c_2) {
+      writer.name("base")
+      b_2.g(b_2.d(b_2.f(CommonBaseInputAdapter))).b(writer,
+          context, value.base)
+    }
+    if (value.capabilitiesByButton is v0_2.c_2) {
+      writer.name("capabilitiesByButton")
+      b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter))).b(writer, context,
+          value.capabilitiesByButton)
+    }
+  }
+}

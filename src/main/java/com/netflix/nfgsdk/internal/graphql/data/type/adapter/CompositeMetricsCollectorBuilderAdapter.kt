@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.`data`.type.CompositeMetricsCollectorBuilder
+import f8.f_2
+import f8.g_2
+
+public object CompositeMetricsCollectorBuilderAdapter : a_2<CompositeMetricsCollectorBuilder> {
+  /**
+   * Always throws IllegalStateException, because this input type is only ever written.
+   */
+  public override fun fromJson(reader: f_2, context: a0_2): CompositeMetricsCollectorBuilder =
+      throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: g_2,
+    context: a0_2,
+    `value`: CompositeMetricsCollectorBuilder,
+  ) {
+    // The key and its value are written together, so a base that is not a v0_2.c_2 omits both.
+    if (value.base is v0_2.c_2) {
+      writer.name("base")
+      b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, context,
+          value.base)
+    }
+  }
+}

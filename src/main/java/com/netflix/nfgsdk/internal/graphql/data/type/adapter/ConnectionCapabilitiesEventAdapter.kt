@@ -1,0 +1,39 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.ConnectionCapabilitiesEvent
+import f8.f_2
+import f8.g_2
+
+/**
+ * @see ConnectionCapabilitiesEvent
+ */
+public object ConnectionCapabilitiesEventAdapter : a_2<ConnectionCapabilitiesEvent> {
+  /**
+   * Input-only type, so reading one always throws IllegalStateException.
+   */
+  override public fun fromJson(reader: f_2, customScalarAdapters: a0_2):
+      ConnectionCapabilitiesEvent = throw IllegalStateException("Input type used in output position")
+
+  override public fun toJson(
+    writer: g_2,
+    customScalarAdapters: a0_2,
+    `value`: ConnectionCapabilitiesEvent,
+  ) {
+    // Each key is written only when its field is a v0_2.c_2, so either or both may be missing from
+    // the output. "base" always comes first.
+    if (value.base is v0_2.c_2) {
+      writer.name("base")
+      b_2.g(b_2.d(b_2.f(StateEventBaseAdapter, false))).b(writer,
+          customScalarAdapters, value.base)
+    }
+    if (value.capabilitiesByButton is v0_2.c_2) {
+      writer.name("capabilitiesByButton")
+      b_2.g(b_2.d(b_2.f(CapabilitiesByButtonAdapter, false))).b(writer,
+          customScalarAdapters, value.capabilitiesByButton)
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.DispatcherListener
+import f8.f_2
+import f8.g_2
+
+internal object DispatcherListenerAdapter : a_2<DispatcherListener> {
+    /**
+     * This is an input-only type, so deserializing one always throws.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): DispatcherListener {
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+        writer: g_2,
+        customScalarAdapters: a0_2,
+        value: DispatcherListener,
+    ) {
+        // Only a v0_2.c_2 base is written. Any other value leaves the "base" key out.
+        if (value.base is v0_2.c_2) {
+            writer.name("base")
+            b_2.g(b_2.d(b_2.f(BaseInputAdapter)))
+                .b(writer, customScalarAdapters, value.base)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import b8.Adapter
+import b8.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.EntryState
+import f8.JsonReader
+import f8.JsonWriter
+
+object EntryStateAdapter : Adapter<EntryState> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EntryState {
+    // A JSON null makes !! throw NullPointerException; any string is passed on to safeValueOf
+    // unchecked.
+    val entry = reader.nextString()!!
+    return EntryState.Companion.safeValueOf(entry)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: EntryState,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.ErrorType
+import f8.f_2
+import f8.g_2
+
+public object ErrorTypeAdapter : a_2<ErrorType> {
+  public override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
+      ErrorType {
+    // Reading always fails, because error() throws IllegalStateException for this write-only type.
+    error("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: g_2,
+    customScalarAdapters: a0_2,
+    `value`: ErrorType,
+  ) {
+    // The "base" key is emitted only for a v0_2.c_2 value. Any other value leaves it out.
+    if (value.base is v0_2.c_2) {
+      writer.name("base")
+      b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer,
+          customScalarAdapters, value.base as v0_2.c_2)
+    }
+  }
+}

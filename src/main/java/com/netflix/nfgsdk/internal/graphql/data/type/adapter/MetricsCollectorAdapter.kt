@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.MetricsCollector
+import f8.f_2
+import f8.g_2
+
+internal object MetricsCollectorAdapter : a_2<MetricsCollector> {
+    /**
+     * This is an input-only type, so any read throws.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): MetricsCollector {
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+        writer: g_2,
+        customScalarAdapters: a0_2,
+        value: MetricsCollector,
+    ) {
+        // "base" is omitted unless it is a v0_2.c_2. It uses MetricsCollectorBaseInputAdapter, not
+        // BaseInputAdapter.
+        if (value.base is v0_2.c_2) {
+            writer.name("base")
+            b_2.g(b_2.d(b_2.f(MetricsCollectorBaseInputAdapter)))
+                .b(writer, customScalarAdapters, value.base)
+        }
+    }
+}

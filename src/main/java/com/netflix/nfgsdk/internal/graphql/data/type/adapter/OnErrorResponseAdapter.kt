@@ -1,0 +1,19 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import b8.Adapter
+import b8.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.OnErrorResponse
+import f8.JsonReader
+import f8.JsonWriter
+
+object OnErrorResponseAdapter: Adapter<OnErrorResponse> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnErrorResponse {
+        // A JSON null makes !! throw NullPointerException before fromRawValue is reached.
+        return OnErrorResponse.Companion.fromRawValue(reader.nextString()!!)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnErrorResponse) {
+       // Emits the raw value as a bare string.
+       writer.value(value.rawValue)
+    }
+}

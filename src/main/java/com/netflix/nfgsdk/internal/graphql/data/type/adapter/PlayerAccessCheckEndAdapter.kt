@@ -1,0 +1,24 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import b8.Adapter
+import b8.Adapters
+import b8.CustomScalarAdapters
+import b8.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.PlayerAccessCheckEnd
+import f8.JsonReader
+import f8.JsonWriter
+
+object PlayerAccessCheckEndAdapter: Adapter<PlayerAccessCheckEnd> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PlayerAccessCheckEnd {
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PlayerAccessCheckEnd) {
+        if (value.underscore is Optional.Present) {
+            // The wire key is a single underscore while the Kotlin property is called underscore,
+            // so the two must be kept in step by hand.
+            writer.name("_")
+            Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.underscore)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.`data`.type.PreferredLanguageSetEnd
+import f8.f_2
+import f8.g_2
+
+public object PreferredLanguageSetEndAdapter : a_2<PreferredLanguageSetEnd> {
+  /**
+   * Write-only adapter, so any call to fromJson throws.
+   */
+  public override fun fromJson(reader: f_2, context: a0_2): PreferredLanguageSetEnd =
+      throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: g_2,
+    context: a0_2,
+    `value`: PreferredLanguageSetEnd,
+  ) {
+    // base goes through CommonBaseInputAdapter, and a value that is not a v0_2.c_2 leaves "base"
+    // out.
+    if (value.base is v0_2.c_2) {
+      writer.name("base")
+      b_2.g(b_2.d(b_2.f(CommonBaseInputAdapter))).b(writer,
+          context, value.base)
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import com.netflix.nfgsdk.internal.graphql.data.type.PushNotificationAcknowledged
+import f8.f_2
+import f8.g_2
+
+object PushNotificationAcknowledgedAdapter : b8.a_2<PushNotificationAcknowledged> {
+    /**
+     * Reading always throws; this adapter only writes.
+     */
+    override fun fromJson(reader: f_2, context: b8.a0_2): PushNotificationAcknowledged {
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(
+        writer: g_2,
+        context: b8.a0_2,
+        value: PushNotificationAcknowledged,
+    ) {
+        // Each field is written only when it is a b8.v0_2.c_2, so a field may be absent.
+        if (value.base is b8.v0_2.c_2) {
+            writer.name("base")
+            b8.b_2.g(b8.b_2.d(b8.b_2.f(EventBaseInputAdapter))).b(writer,
+                context, value.base as b8.v0_2.c_2)
+        }
+        if (value.capabilitiesByButton is b8.v0_2.c_2) {
+            writer.name("capabilitiesByButton")
+            // capabilitiesByButton is written as a nested object through
+            // CapabilitiesByButtonAdapter, after base.
+            b8.b_2.g(b8.b_2.d(b8.b_2.f(CapabilitiesByButtonAdapter))).b(writer,
+                context, value.capabilitiesByButton as b8.v0_2.c_2)
+        }
+    }
+}

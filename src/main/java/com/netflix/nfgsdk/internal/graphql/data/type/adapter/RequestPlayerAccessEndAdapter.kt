@@ -1,0 +1,30 @@
+package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.`data`.type.RequestPlayerAccessEnd
+import f8.f_2
+import f8.g_2
+
+public object RequestPlayerAccessEndAdapter : a_2<RequestPlayerAccessEnd> {
+  /**
+   * Decoding is rejected with IllegalStateException, so only toJson is usable for this type.
+   */
+  public override fun fromJson(reader: f_2, context: a0_2): RequestPlayerAccessEnd =
+      throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: g_2,
+    context: a0_2,
+    `value`: RequestPlayerAccessEnd,
+  ) {
+    // Only a v0_2.c_2 base is written; otherwise the "base" key is omitted.
+    if (value.base is v0_2.c_2) {
+      writer.name("base")
+      b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, context,
+          value.base)
+    }
+  }
+}

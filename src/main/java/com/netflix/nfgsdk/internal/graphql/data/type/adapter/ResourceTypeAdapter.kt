@@ -1,0 +1,24 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import b8.Adapter
+import b8.CustomScalarAdapters
+import com.netflix.nfgsdk.internal.graphql.data.type.ResourceType
+import f8.JsonReader
+import f8.JsonWriter
+
+object ResourceTypeAdapter : Adapter<ResourceType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResourceType {
+    // nextString()!! fails with NullPointerException on a JSON null; otherwise the string goes
+    // straight to safeValueOf.
+    val entry = reader.nextString()!!
+    return ResourceType.Companion.safeValueOf(entry)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: ResourceType,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.`data`.type.ShowParentalGate
+import f8.f_2
+import f8.g_2
+
+/**
+ * Serializes only; any fromJson call throws. When base is not a v0_2.c_2, this writes no name or
+ * value.
+ */
+public object ShowParentalGateInputAdapter : a_2<ShowParentalGate> {
+  public override fun fromJson(reader: f_2, adapterContext: a0_2):
+      ShowParentalGate {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  public override fun toJson(
+    writer: g_2,
+    adapterContext: a0_2,
+    `value`: ShowParentalGate,
+  ) {
+    if (value.base is v0_2.c_2) {
+      writer.name("base")
+      b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, adapterContext, value.base)
+    }
+  }
+}

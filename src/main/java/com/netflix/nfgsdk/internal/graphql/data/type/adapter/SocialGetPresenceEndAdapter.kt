@@ -1,0 +1,29 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import b8.Adapter
+import b8.Adapters
+import b8.CustomScalarAdapters
+import b8.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.SocialGetPresenceEnd
+import f8.JsonReader
+import f8.JsonWriter
+
+object SocialGetPresenceEndAdapter : Adapter<SocialGetPresenceEnd> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      SocialGetPresenceEnd {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: SocialGetPresenceEnd,
+  ) {
+    // The property is named placeholder but the JSON key is "_"; renaming the key would change
+    // what is sent. Present(null) writes "_": null.
+    if (value.placeholder is Optional.Present) {
+      writer.name("_")
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.placeholder)
+    }
+  }
+}

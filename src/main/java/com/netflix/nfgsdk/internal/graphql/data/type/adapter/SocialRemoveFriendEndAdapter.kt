@@ -1,0 +1,36 @@
+package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import b8.v0_2
+import com.netflix.nfgsdk.internal.graphql.`data`.type.SocialRemoveFriendEnd
+import f8.f_2
+import f8.g_2
+
+public object SocialRemoveFriendEndAdapter : a_2<SocialRemoveFriendEnd> {
+  /**
+   * Always throws, because this type is used only as input.
+   */
+  public override fun fromJson(reader: f_2, context: a0_2): SocialRemoveFriendEnd =
+      throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: g_2,
+    context: a0_2,
+    `value`: SocialRemoveFriendEnd,
+  ) {
+    // Keys come out in this order, "base" then "capabilitiesByButton", and each one is dropped on
+    // its own when its value is not a v0_2.c_2.
+    if (value.base is v0_2.c_2) {
+      writer.name("base")
+      b_2.g(b_2.d(b_2.f(CommonBaseInputAdapter))).b(writer,
+          context, value.base)
+    }
+    if (value.capabilitiesByButton is v0_2.c_2) {
+      writer.name("capabilitiesByButton")
+      b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter))).b(writer, context,
+          value.capabilitiesByButton)
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import api.ClcsMetricDefinition
+
+class addNetworkDispatcherListener {
+  companion object Accessor {
+    /**
+     * Six field entries, handed to fields() in this listed order. The definition is built once and
+     * shared by all metric() callers.
+     */
+    private val metricDefinition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+      name = "AB87027_PinotWatchFirstTitleEntityTreatment"
+    ).fields(
+      listOf(
+        DiscreteAction.putMetric.putMetric(),
+        Presented.diff.getMetric(),
+        addFloatObjectArrayToJson.putMetric.set(),
+        NavigationLevelCollectornavigationLevels1.CompositeMetrics.diff(),
+        Location.getMetric.putMetric(),
+        getStartCursor.diff.CompositeMetrics()
+      )
+    ).build()
+
+    /**
+     * Returns the cached definition without rebuilding it.
+     */
+    fun metric(): ClcsMetricDefinition = metricDefinition
+  }
+}

@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import api.ClcsEntityDefinition
+
+class addPendingContexts {
+  companion object Accessor {
+    /**
+     * Uses the entity constructor directly rather than a builder: a name followed by four entries.
+     * Despite the property name, this is an entity definition.
+     */
+    private val metricDefinition: ClcsEntityDefinition = ClcsEntityDefinition(
+      name = "NGPProgress_DeleteSlotOutcome", snapshot.putMetric.diff(), getPlatform.getMetric.set(), getCurrentTimeInMs.putMetric.putMetric(), getErrorReporter.getMetric.CompositeMetrics()
+    )
+
+    fun metric(): ClcsEntityDefinition = metricDefinition
+  }
+}

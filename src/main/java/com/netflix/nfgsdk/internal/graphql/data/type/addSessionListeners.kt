@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import api.ClcsMetricDefinition
+
+class addSessionListeners {
+  companion object Accessor {
+    /**
+     * Name only, with no fields. The single instance is shared by every caller.
+     */
+    private val metricDefinition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+      name = "NGPPlayer_GuestPlayerIsRegisteredMember"
+    ).build()
+
+    fun metric(): ClcsMetricDefinition = metricDefinition
+  }
+}

@@ -1,0 +1,20 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import api.ClcsMetricDefinition
+
+class addStringArrayToJson {
+  companion object Accessor {
+    /**
+     * A single field entry. The definition is built once and reused by metric().
+     */
+    private val metricDefinition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+      name = "PinotCommerceSampleBoxshotEntityTreatment"
+    ).fields(
+      listOf(
+        DiscreteAction.putMetric.putMetric()
+      )
+    ).build()
+
+    fun metric(): ClcsMetricDefinition = metricDefinition
+  }
+}

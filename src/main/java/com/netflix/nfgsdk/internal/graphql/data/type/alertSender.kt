@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import api.ClcsMetricDefinition
+
+class alertSender {
+  companion object Accessor {
+    /**
+     * Name only, with no fields. It is built once and reused by every caller.
+     */
+    private val metricDefinition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+      name = "NGPProfileSwitchSuccess"
+    ).build()
+
+    fun metric(): ClcsMetricDefinition = metricDefinition
+  }
+}

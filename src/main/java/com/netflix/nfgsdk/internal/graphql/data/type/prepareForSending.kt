@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.ClcsEntityDefinition
+
+public class prepareForSending {
+  public companion object getMetric {
+    /**
+     * The name comes first, then the DeepLinkSharedContext and TraceEventFormatTypeX definitions,
+     * passed by position.
+     */
+    private val CompositeMetrics: ClcsEntityDefinition = ClcsEntityDefinition(
+        "NGPVendPlayerAuthorizationCodeOutcome",
+        DeepLinkSharedContext.putMetric.CompositeMetrics(),
+        TraceEventFormatTypeX.getMetric.diff())
+
+    public fun set(): ClcsEntityDefinition = CompositeMetrics
+  }
+}

@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.ClcsMetricDefinition
+
+public class quit {
+  public companion object set {
+    /**
+     * Interfaces come from SimpleOperation and SubmitStatRecordResult, unlike put, despite the
+     * shared AB83143 prefix.
+     */
+    private val getMetric: ClcsMetricDefinition = ClcsMetricDefinition.Builder(name =
+        "AB83143_PinotStartOverAiPageAction").interfaces(listOf(SimpleOperation.CompositeMetrics.getMetric(),
+          SubmitStatRecordResult.set.getMetric())).build()
+
+    public fun putMetric(): ClcsMetricDefinition = getMetric
+  }
+}

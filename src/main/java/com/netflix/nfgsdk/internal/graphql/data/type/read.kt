@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import b8.ClcsMetricDefinition
+
+public class read {
+  public companion object putMetric {
+    /**
+     * Five interfaces; the last two, DiscreteAction and Presented, also appear in postError's and
+     * performRequest's lists.
+     */
+    private val CompositeMetrics: ClcsMetricDefinition = ClcsMetricDefinition.Builder(name =
+        "IrmaEpisodicBillboardEntityTreatment").interfaces(listOf(setNetworkSpeedInBitsPerSecond.getMetric.set(),
+          getFileForKey.putMetric.getMetric(), OsVersion.set.getMetric(),
+          DiscreteAction.putMetric.putMetric(), Presented.diff.getMetric())).build()
+
+    public fun diff(): ClcsMetricDefinition = CompositeMetrics
+  }
+}

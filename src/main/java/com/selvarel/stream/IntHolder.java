@@ -1,0 +1,5 @@
+package com.selvarel.stream;
+
+public final class IntHolder {
+    public int value;
+}
