@@ -57,6 +57,19 @@ public abstract class HeartbeatSender
     {
     }
 
+    /** What the crash detector is told of this app with each heartbeat. */
+    static class AppInfo implements java.io.Serializable
+    {
+        String ApplicationId;
+        String SessionId;
+        String PackageId;
+        String ERev;
+        String ARev;
+        String Branch;
+        String SHA;
+        String ProjectName;
+    }
+
     static private abstract class EnvironmentInfo
     {
         static final AppInfo appInfo = new AppInfo();

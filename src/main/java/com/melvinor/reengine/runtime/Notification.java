@@ -32,51 +32,51 @@ public class Notification {
 
     @Keep
     public static void setNotificationAutoCancel(boolean isAutoCancel) {
-        mBuilder.e(isAutoCancel);
+        mBuilder.setAutoCancel(isAutoCancel);
     }
 
     @Keep
     public static void setNotificationBody(String body) {
-        mBuilder.i(body);
+        mBuilder.setContentText(body);
     }
 
     @Keep
     public static void setNotificationNumber(int number) {
-        mBuilder.q(number);
+        mBuilder.setNumber(number);
     }
 
     @Keep
     public static void setNotificationPriority(int priority) {
-        mBuilder.r(priority);
+        mBuilder.setPriority(priority);
     }
 
     @Keep
     public static void setNotificationSmallIcon(String icon) {
         int drawable = mActivity.getResources().getIdentifier(icon, "drawable", mActivity.getPackageName());
-        mBuilder.t(drawable);
+        mBuilder.setSmallIcon(drawable);
     }
 
     @Keep
     public static void setNotificationTicker(String ticker) {
-        mBuilder.w(ticker);
+        mBuilder.setTicker(ticker);
     }
 
     @Keep
     public static void setNotificationTitle(String title) {
-        mBuilder.j(title);
+        mBuilder.setContentTitle(title);
     }
 
     @Keep
     public static void setNotificationWhenDefault() {
-        mBuilder.s(true).z(System.currentTimeMillis());
+        mBuilder.setShowWhen(true).setWhen(System.currentTimeMillis());
     }
 
     @Keep
     public static void showNotification(long id) {
         Intent resultIntent = new Intent("com.melvinor.reengine.runtime.MainActivity");
-        PendingIntent resultPendingIntent = PendingIntent.getActivity(mActivity, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-        mBuilder.h(resultPendingIntent);
-        mNotificationManager.notify((int) id, mBuilder.b());
+        PendingIntent resultPendingIntent = PendingIntent.getActivity(mActivity, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        mBuilder.setContentIntent(resultPendingIntent);
+        mNotificationManager.notify((int) id, mBuilder.build());
     }
 
 }

@@ -363,7 +363,7 @@ class SoftwareKeyboardEditText extends AppCompatEditText {
         setTextBoxVisible(false);
         setOnApplyWindowInsetsListener((v, insets) -> {
             // 前回のフレームでIMEが表示されていて、今回のフレームでIMEが閉じられた場合
-            final boolean imeVisible = insets.isVisible(WindowInsetsCompat.f_2.d());
+            final boolean imeVisible = insets.isVisible(WindowInsetsCompat.Type.ime());
             // Acts only on a visible-to-hidden transition and reports result 1.
             if (lastImeVisible && !imeVisible) {
                 // Assumes the view's context is an Activity.

@@ -300,9 +300,9 @@ class HttpClientListener implements Callback {
             }
 
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-            clientBuilder.b(timeout, TimeUnit.SECONDS);
-            clientBuilder.O(timeout, TimeUnit.SECONDS);
-            clientBuilder.R(timeout, TimeUnit.SECONDS);
+            clientBuilder.connectTimeout(timeout, TimeUnit.SECONDS);
+            clientBuilder.readTimeout(timeout, TimeUnit.SECONDS);
+            clientBuilder.writeTimeout(timeout, TimeUnit.SECONDS);
 
             if (!proxy.isEmpty()) {
                 // The proxy must be exactly "host:port" and is used as SOCKS. A non-numeric port
@@ -342,10 +342,10 @@ class HttpClientListener implements Callback {
             }
 
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.q(url);
+            requestBuilder.url(url);
             requestBuilder.method(method, bodyPtr);
             headerList.forEach(header -> {
-                requestBuilder.l(header.name, header.value);
+                requestBuilder.addHeader(header.name, header.value);
             });
 
             Request request = requestBuilder.build();

@@ -285,7 +285,7 @@ class WebSocketClientListener extends WebSocketListener {
             }
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.L(timeout, TimeUnit.MILLISECONDS); //HTTPのタイムアウト
+            builder.callTimeout(timeout, TimeUnit.MILLISECONDS); //HTTPのタイムアウト
 
             OkHttpClient client = builder.build();
 
@@ -294,7 +294,7 @@ class WebSocketClientListener extends WebSocketListener {
 
             // ヘッダー登録
             list.forEach((Header h) -> {
-                builder2.l(h.name, h.value);
+                builder2.addHeader(h.name, h.value);
             });
 
             Request request = builder2.build();

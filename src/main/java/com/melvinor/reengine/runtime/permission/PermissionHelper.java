@@ -14,7 +14,7 @@ import androidx.core.app.ActivityCompat;
 import java.util.Formatter;
 import java.util.Locale;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 @Keep
 public class PermissionHelper {
@@ -41,7 +41,7 @@ public class PermissionHelper {
 
     @Keep
     public static boolean checkSelfPermission(int permissionId) {
-        return PermissionCompat.checkSelfPermission(mainActivity, permissionTbl[permissionId]) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(mainActivity, permissionTbl[permissionId]) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Keep
