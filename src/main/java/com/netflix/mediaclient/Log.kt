@@ -2,7 +2,7 @@ package com.netflix.mediaclient
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import com.netflix.mediaclient.util.formatter
+import com.netflix.mediaclient.util.StringUtils
 import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
 import kotlin.jvm.JvmStatic
@@ -48,34 +48,34 @@ object Log {
      * return 0 in place of android.util.Log's result.
      */
     @JvmStatic
-    fun i(tag: String?, msg: String, vararg arg: Any?) = if (enabled) android.util.Log.i(tag, msg.formatter(*arg)) else 0
+    fun i(tag: String?, msg: String, vararg arg: Any?) = if (enabled) android.util.Log.i(tag, StringUtils.format(msg, *arg)) else 0
 
     @JvmStatic
     fun w(tag: String?, msg: String) = if (enabled) android.util.Log.w(tag, msg) else 0
 
     @JvmStatic
-    fun w(tag: String?, msg: String, vararg arg: Any?) = if (enabled) android.util.Log.w(tag, msg.formatter(*arg)) else 0
+    fun w(tag: String?, msg: String, vararg arg: Any?) = if (enabled) android.util.Log.w(tag, StringUtils.format(msg, *arg)) else 0
 
     @JvmStatic
     fun d(tag: String?, msg: String) = if (enabled) android.util.Log.d(tag, msg) else 0
 
     @JvmStatic
-    fun d(tag: String?, msg: String, vararg arg: Any?) = if (enabled) android.util.Log.d(tag, msg.formatter(*arg)) else 0
+    fun d(tag: String?, msg: String, vararg arg: Any?) = if (enabled) android.util.Log.d(tag, StringUtils.format(msg, *arg)) else 0
 
     @JvmStatic
     fun v(tag: String?, msg: String) = if (enabled) android.util.Log.v(tag, msg) else 0
 
     @JvmStatic
-    fun v(tag: String?, msg: String, vararg arg: Any?) = if (enabled) android.util.Log.v(tag, msg.formatter(*arg)) else 0
+    fun v(tag: String?, msg: String, vararg arg: Any?) = if (enabled) android.util.Log.v(tag, StringUtils.format(msg, *arg)) else 0
 
     @JvmStatic
     fun e(tag: String?, msg: String) = if (enabled) android.util.Log.e(tag, msg) else 0
 
     @JvmStatic
-    fun e(tag: String?, msg: String, vararg arg: Any?) = if (enabled) android.util.Log.e(tag, msg.formatter(*arg)) else 0
+    fun e(tag: String?, msg: String, vararg arg: Any?) = if (enabled) android.util.Log.e(tag, StringUtils.format(msg, *arg)) else 0
 
     @JvmStatic
-    fun e(tag: String?, e: Throwable, msg: String, vararg arg: Any?) = if (enabled) android.util.Log.e(tag, msg.formatter(*arg), e) else 0
+    fun e(tag: String?, e: Throwable, msg: String, vararg arg: Any?) = if (enabled) android.util.Log.e(tag, StringUtils.format(msg, *arg), e) else 0
 
     @JvmStatic
     fun e(tag: String?, e: Throwable, msg: String?) = if (enabled) android.util.Log.e(tag, msg, e) else 0
@@ -138,6 +138,55 @@ object Log {
 
         return trace.substring(0, halfLimit)
     }
+
+    // The other spellings that callers use, each mapped onto one of the calls above.
+    private fun emit(level: Int, tag: String?, t: Throwable?, msg: String?, arg: Array<out Any?>): Int {
+        if (!enabled) return 0
+        val text = StringUtils.format(msg ?: "", *arg)
+        return android.util.Log.println(level, tag, if (t == null) text else text + "\n" + android.util.Log.getStackTraceString(t))
+    }
+
+    @JvmStatic fun debug(tag: String?, msg: String?, vararg arg: Any?) = emit(android.util.Log.DEBUG, tag, null, msg, arg)
+    @JvmStatic fun debug(tag: String?, t: Throwable?, msg: String?, vararg arg: Any?) = emit(android.util.Log.DEBUG, tag, t, msg, arg)
+    @JvmStatic fun verbose(tag: String?, msg: String?, vararg arg: Any?) = emit(android.util.Log.VERBOSE, tag, null, msg, arg)
+    @JvmStatic fun info(tag: String?, msg: String?, vararg arg: Any?) = emit(android.util.Log.INFO, tag, null, msg, arg)
+    @JvmStatic fun info(tag: String?, t: Throwable?, msg: String?, vararg arg: Any?) = emit(android.util.Log.INFO, tag, t, msg, arg)
+    @JvmStatic fun warn(tag: String?, msg: String?, vararg arg: Any?) = emit(android.util.Log.WARN, tag, null, msg, arg)
+    @JvmStatic fun warn(tag: String?, t: Throwable?, msg: String?, vararg arg: Any?) = emit(android.util.Log.WARN, tag, t, msg, arg)
+    @JvmStatic fun error(tag: String?, msg: String?, vararg arg: Any?) = emit(android.util.Log.ERROR, tag, null, msg, arg)
+    @JvmStatic fun error(tag: String?, t: Throwable?, msg: String?, vararg arg: Any?) = emit(android.util.Log.ERROR, tag, t, msg, arg)
+    @JvmStatic fun error(tag: String?, msg: String?, t: Throwable?) = emit(android.util.Log.ERROR, tag, t, msg, emptyArray())
+    @JvmStatic fun set(tag: String?, msg: String?, vararg arg: Any?) = debug(tag, msg, *arg)
+    @JvmStatic fun write(tag: String?, msg: String?, vararg arg: Any?) = debug(tag, msg, *arg)
+    @JvmStatic fun log(tag: String?, msg: String?, vararg arg: Any?) = debug(tag, msg, *arg)
+    @JvmStatic fun logf(tag: String?, msg: String?, vararg arg: Any?) = debug(tag, msg, *arg)
+    @JvmStatic fun debugf(tag: String?, msg: String?, vararg arg: Any?) = debug(tag, msg, *arg)
+    @JvmStatic fun dFormat(tag: String?, msg: String?, vararg arg: Any?) = debug(tag, msg, *arg)
+    @JvmStatic fun debugFormat(tag: String?, msg: String?, vararg arg: Any?) = debug(tag, msg, *arg)
+    @JvmStatic fun logFormatted(tag: String?, msg: String?, vararg arg: Any?) = debug(tag, msg, *arg)
+    @JvmStatic fun logMessage(tag: String?, msg: String?, vararg arg: Any?) = debug(tag, msg, *arg)
+    @JvmStatic fun getMetric(tag: String?, msg: String?, vararg arg: Any?) = debug(tag, msg, *arg)
+    @JvmStatic fun verbosef(tag: String?, msg: String?, vararg arg: Any?) = verbose(tag, msg, *arg)
+    @JvmStatic fun infoFormat(tag: String?, msg: String?, vararg arg: Any?) = info(tag, msg, *arg)
+    @JvmStatic fun infoWithCause(tag: String?, t: Throwable?, msg: String?) = info(tag, t, msg)
+    @JvmStatic fun diff(tag: String?, msg: String?, vararg arg: Any?) = warn(tag, msg, *arg)
+    @JvmStatic fun CompositeMetrics(tag: String?, msg: String?, vararg arg: Any?) = warn(tag, msg, *arg)
+    @JvmStatic fun putMetric(tag: String?, msg: String?, vararg arg: Any?) = error(tag, msg, *arg)
+    @JvmStatic fun initSDK(tag: String?, msg: String?, vararg arg: Any?) = error(tag, msg, *arg)
+    @JvmStatic fun errorFormat(tag: String?, t: Throwable?, msg: String?, vararg arg: Any?) = error(tag, t, msg, *arg)
+    @JvmStatic fun exception(tag: String?, t: Throwable?, msg: String?) = error(tag, t, msg)
+    @JvmStatic fun exception(tag: String?, msg: String?, t: Throwable?) = error(tag, msg, t)
+    @JvmStatic fun logException(tag: String?, t: Throwable?, msg: String?) = error(tag, t, msg)
+    @JvmStatic fun logThrowable(tag: String?, t: Throwable?, msg: String?) = error(tag, t, msg)
+    @JvmStatic fun errorWithException(tag: String?, t: Throwable?, msg: String?) = error(tag, t, msg)
+    @JvmStatic fun errorWithCause(tag: String?, msg: String?, t: Throwable?) = error(tag, msg, t)
+    @JvmStatic fun errorWithThrowable(tag: String?, msg: String?, t: Throwable?) = error(tag, msg, t)
+    @JvmStatic fun isDebugEnabled() = isEnabled()
+    @JvmStatic fun getStackTraceString(t: Throwable?) = stackTraceString(t)
+    @JvmStatic fun stackTraceOf(t: Throwable?) = stackTraceString(t)
+    @JvmStatic fun toStackTrace(t: Throwable?) = stackTraceString(t)
+    @JvmStatic fun metrics(t: Throwable?) = stackTraceString(t)
+    @JvmStatic fun asLog(t: Throwable?) = stackTraceString(t)
 
     /**
      * Missing data, categories or extras print as "n/a". Flags print as eight hex digits, so

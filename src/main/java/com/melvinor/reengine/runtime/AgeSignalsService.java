@@ -7,21 +7,22 @@ import androidx.annotation.Keep;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.agesignals.AgeSignalsException;
 
-import ib.a_2;
-import ib.b_2;
-import ib.c_2;
-import ib.d_2;
-import ib.e_2;
-import ib.f_2;
+import com.google.android.play.agesignals.AgeSignalsAccessRequest;
+import com.google.android.play.agesignals.AgeSignalsAccessResult;
+import com.google.android.play.agesignals.AgeSignalsManager;
+import com.google.android.play.agesignals.AgeSignalsManagerFactory;
+import com.google.android.play.agesignals.AgeSignalsRequest;
+import com.google.android.play.agesignals.AgeSignalsResult;
+import com.google.android.play.agesignals.testing.FakeAgeSignalsManager;
 
 @Keep
 public class AgeSignalsService {
-    private static c_2 mManager = null;
+    private static AgeSignalsManager mManager = null;
 
     private static final int INVALID_AGE = -1;
 
     private interface ManagerProvider {
-        c_2 get();
+        AgeSignalsManager get();
     }
 
     @Keep
@@ -37,11 +38,11 @@ public class AgeSignalsService {
     }
 
     private static void checkAgeSignals(ManagerProvider managerProvider) {
-        Task<f_2> task;
+        Task<AgeSignalsResult> task;
         try {
-            c_2 manager = managerProvider.get();
-            e_2 request = e_2.a().a();
-            task = manager.a(request);
+            AgeSignalsManager manager = managerProvider.get();
+            AgeSignalsRequest request = AgeSignalsRequest.builder().build();
+            task = manager.checkAgeSignals(request);
         } catch (Exception e) {
             describeException(e);
             notifyCheckResult(-100, INVALID_AGE, INVALID_AGE);
@@ -55,22 +56,22 @@ public class AgeSignalsService {
                 return;
             }
 
-            f_2 result = t.getResult();
-            Integer ageLower = result.a();
-            Integer ageUpper = result.c();
+            AgeSignalsResult result = t.getResult();
+            Integer ageLower = result.ageLower();
+            Integer ageUpper = result.ageUpper();
             notifyCheckResult(0, ageLower != null ? ageLower : INVALID_AGE, ageUpper != null ? ageUpper : INVALID_AGE);
         });
     }
 
     private static void requestAgeSignalsAccess(ManagerProvider managerProvider, Activity activity) {
-        Task<b_2> task;
+        Task<AgeSignalsAccessResult> task;
         try {
-            a_2 request = a_2.b()
-                .b(activity)
-                .a();
+            AgeSignalsAccessRequest request = AgeSignalsAccessRequest.builder()
+                .setActivity(activity)
+                .build();
 
-            c_2 manager = managerProvider.get();
-            task = manager.b(request);
+            AgeSignalsManager manager = managerProvider.get();
+            task = manager.requestAgeSignalsAccess(request);
         } catch (Exception e) {
             describeException(e);
             notifyAccessRequestResult(0, -100);
@@ -84,7 +85,7 @@ public class AgeSignalsService {
                 return;
             }
 
-            Integer resultCode = t.getResult().a();
+            Integer resultCode = t.getResult().ageSignalsStatus();
             if (resultCode != null
                     && (resultCode == 1 || resultCode == 2 || resultCode == 3)) {
                 notifyAccessRequestResult(resultCode, 0);
@@ -98,19 +99,19 @@ public class AgeSignalsService {
     @Keep
     public static void checkAgeSignalsWithFake(Activity activity, int fakeError, int fakeAgeLower, int fakeAgeUpper) {
         checkAgeSignals(() -> {
-            kb.a_2 source = new kb.a_2();
+            FakeAgeSignalsManager source = new FakeAgeSignalsManager();
             if (fakeError != 0) {
-                source.d(new AgeSignalsException(fakeError));
+                source.setNextAgeSignalsException(new AgeSignalsException(fakeError));
                 return source;
             }
 
             Integer ageLower = fakeAgeLower >= 0 ? Integer.valueOf(fakeAgeLower) : null;
             Integer ageUpper = fakeAgeUpper >= 0 ? Integer.valueOf(fakeAgeUpper) : null;
-            f_2 result = f_2.d()
-                .b(ageLower)
-                .d(ageUpper)
-                .a();
-            source.e(result);
+            AgeSignalsResult result = AgeSignalsResult.builder()
+                .setAgeLower(ageLower)
+                .setAgeUpper(ageUpper)
+                .build();
+            source.setNextAgeSignalsResult(result);
             return source;
         });
     }
@@ -118,13 +119,13 @@ public class AgeSignalsService {
     @Keep
     public static void requestAgeSignalsAccessWithFake(Activity activity, int fakeShareResultCode, int fakeError) {
         requestAgeSignalsAccess(() -> {
-            kb.a_2 source = new kb.a_2();
+            FakeAgeSignalsManager source = new FakeAgeSignalsManager();
             if (fakeError != 0) {
-                source.f(new AgeSignalsException(fakeError));
+                source.setNextRequestAgeSignalsAccessException(new AgeSignalsException(fakeError));
                 return source;
             }
 
-            source.c(b_2.b().b(fakeShareResultCode).a());
+            source.setNextAgeSignalsAccessResult(AgeSignalsAccessResult.builder().setAgeSignalsStatus(fakeShareResultCode).build());
             return source;
         }, activity);
     }
@@ -168,9 +169,9 @@ public class AgeSignalsService {
         return exception.getClass().getName();
     }
 
-    private static synchronized c_2 getManager(Activity activity) {
+    private static synchronized AgeSignalsManager getManager(Activity activity) {
         if (mManager == null) {
-            mManager = d_2.a(activity.getApplicationContext());
+            mManager = AgeSignalsManagerFactory.create(activity.getApplicationContext());
         }
         return mManager;
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.melvinor.reengine.runtime.network.FriendList;
 import com.melvinor.reengine.runtime.permission.PermissionHelper;
 
 /**
@@ -43,7 +44,9 @@ public class MainActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        SaveTransferringClient.handleActivityResult(this, requestCode, resultCode, data);
+        if (!SaveTransferringClient.handleActivityResult(this, requestCode, resultCode, data)) {
+            FriendList.handleActivityResult(this, requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -16,9 +16,9 @@ public class PushInfoService extends FirebaseMessagingService  {
         Object[] arValue = new Object[0];
         Object[] arKey = new Object[0];
 
-        if(remoteMessage.b() != null) {
-            title = remoteMessage.b().c();
-            body = remoteMessage.b().a();
+        if(remoteMessage.getNotification() != null) {
+            title = remoteMessage.getNotification().getTitle();
+            body = remoteMessage.getNotification().getBody();
         }
 
         if(remoteMessage.getData().size() > 0) {

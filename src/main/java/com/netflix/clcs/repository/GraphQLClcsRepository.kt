@@ -20,6 +20,7 @@ import com.netflix.mediaclient.graphql.clcs.type.FieldInput
 import com.netflix.mediaclient.graphql.clcs.type.ImageFormat
 import com.netflix.mediaclient.graphql.clcs.type.PixelDensity
 import com.netflix.mediaclient.graphql.clcs.type.TextFormat
+import b8.*
 
 /**
  * Repository backed by the GraphQL client. Every request sends the same name, text format and PNG

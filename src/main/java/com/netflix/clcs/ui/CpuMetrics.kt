@@ -10,7 +10,7 @@ import com.netflix.clcs.schema.ui.action.CompositeMetrics
 import com.netflix.clcs.schema.ui.layout.getLatestDiffAndReset
 import e1.collectAsState
 import e1.remember
-import qe.awaitClose
+import kotlinx.coroutines.channels.awaitClose
 import re.e
 import x3.Dp
 import y1.Alignment

@@ -8,7 +8,7 @@ import com.netflix.clcs.models.getResolutionIntent
 import com.netflix.clcs.models.logIncorrectSequence
 import e1.LaunchedEffect
 import kotlin.time.Duration.Companion.milliseconds
-import oe.delay
+import kotlinx.coroutines.delay
 import y1.Alignment
 import y1.Modifier
 import z.Arrangement

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import b0.o0_2
 import b8.l0_2
 import y1.m_2
+import b8.*
 
 interface ServerElementRenderer<U : l0_2, T : ServerElement<U>> {
 

@@ -1,6 +1,7 @@
 package com.netflix.depp.api
 
 import b8.l0_2
+import b8.*
 
 /**
  * RendererContext pairs PlayerEventType with user interactions and ListEventType with system

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import b8.l0_2
 import com.netflix.depp.api.ServerModel
+import b8.*
 
 public interface ModelRenderer {
     @Composable

@@ -13,6 +13,7 @@ import com.netflix.depp.api.ServerModel
 import com.netflix.depp.api.ServerRenderContext
 import com.netflix.depp.impl.paging.PagingLoader
 import com.netflix.depp.impl.pinot.PinotFragment
+import b8.*
 
 /**
  * An implementation of [ServerDrivenRenderer] that can render various [ServerModel]s in their compose

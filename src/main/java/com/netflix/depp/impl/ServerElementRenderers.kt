@@ -11,6 +11,7 @@ import com.netflix.depp.impl.pinot.section.SectionRenderer
 import com.netflix.nfgsdk.internal.graphql.data.fragment.ContainerFragment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.EntityFragment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SectionFragment
+import b8.*
 
 object ServerElementRenderers {
     /**

@@ -20,6 +20,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import b8.*
 
 /**
  * Draws loading placeholders shaped like the element tree. A null element, or a page or list with

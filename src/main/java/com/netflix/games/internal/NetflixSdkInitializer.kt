@@ -5,12 +5,12 @@ import com.netflix.games.AppContextHolder
 import com.netflix.games.NetflixGames
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.util.AppEnvironment
-import l6.a_2
+import androidx.startup.Initializer
 
 /**
  * Initializer to be called during app launch to ensure the SDK is set up.
  */
-class NetflixSdkInitializer : a_2 {
+class NetflixSdkInitializer : Initializer<NetflixGames> {
     companion object {
         const val TAG = "nf_NetflixSdkInitializer"
     }
@@ -21,7 +21,7 @@ class NetflixSdkInitializer : a_2 {
      */
     override fun create(context: Context): NetflixGames {
         Log.d(TAG, "create($context)")
-        AppContextHolder.init(context)
+        AppContextHolder.setContext(context)
 
         if (AppEnvironment.isDebug()) {
             checkDependencies()
@@ -76,11 +76,12 @@ class NetflixSdkInitializer : a_2 {
     }
 
     /**
-     * CoreInitializer is always a dependency. TestParamsInitializer is added only in debug builds.
+     * NgpLogInitializer, the SDK's core logging set-up, is always a dependency.
+     * TestParamsInitializer is added only in debug builds.
      */
-    override fun dependencies(): List<Class<out a_2>> =
-        mutableListOf<Class<out a_2>>().apply {
-            add(CoreInitializer::class.java)
+    override fun dependencies(): List<Class<out Initializer<*>>> =
+        mutableListOf<Class<out Initializer<*>>>().apply {
+            add(NgpLogInitializer::class.java)
 
             if (AppEnvironment
                     .isDebug()

@@ -2,20 +2,20 @@ package com.netflix.games.internal
 
 import android.content.Context
 import com.netflix.mediaclient.Log
-import com.netflix.nfgsdk.internal.TestParams
-import l6.a_2
+import androidx.startup.Initializer
+import com.netflix.nfgsdk.internal.TestParamsLoader as TestParams
 
-class TestParamsInitializer : a_2 {
+class TestParamsInitializer : Initializer<Any> {
     companion object {
         private const val TAG = "nf_TestParamsInitializer"
     }
 
-    override fun create(context: Context): Any? = initTestParams(context)
+    override fun create(context: Context): Any = initTestParams(context)
 
     /**
      * No dependencies, so this can be created on its own.
      */
-    override fun dependencies(): List<Class<out a_2>> = emptyList()
+    override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
 
     /**
      * Installs the testhelper overrides when TestOverridesInitializer is available and returns new [TestParams].

@@ -9,6 +9,7 @@ import java.io.File
 import java.io.FileInputStream
 import oe.c0_2
 import oe.p_2
+import oe.b
 
 /** Image loader for test/preview purposes. */
 class PreviewImageLoader(private val context: Context) : ImageLoader {

@@ -3,7 +3,7 @@ package com.netflix.mediaclient.service
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.android.app.StatusConstants
 
-import continuations.ResultContinuation
+import kotlin.coroutines.Continuation as ResultContinuation
 
 import kotlin.coroutines.resume
 

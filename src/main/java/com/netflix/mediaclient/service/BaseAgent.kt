@@ -40,18 +40,18 @@ abstract class BaseAgent(
     private val crashReporter = CrashReporterProvider.getCrashReporter()
     private var initializationStartTimeInMs: Long = 0L
     private var initializationStatus: Status? = null
-    private var initializationCallback: InitCallback? = null
+    private var initializationCallback: AgentStatusListener? = null
     override var isInitCalled: Boolean = false
         protected set
     private val readyListeners: MutableList<AgentReadyListener<in Agent>> = ArrayList()
 
-    var context: Context = clientContext.getAndroidContext()
+    var context: Context = clientContext.appContext
     val pkgName: String = context.packageName
 
     override val graphQLRepository: GraphQLRepository
         get() {
             val agent =
-                agentRepository.find(NetworkAgent::class.java)
+                agentRepository.findAgent(NetworkAgent::class.java)
             // Throws IllegalStateException when the repository has no NetworkAgent; reading
             // agentRepository before it is assigned also throws.
             return agent?.graphQLRepository ?: error("Network agent not initialized")
@@ -60,8 +60,8 @@ abstract class BaseAgent(
     protected abstract fun doInit()
 
     @Synchronized
-    fun init(callback: InitCallback?) {
-        Log.debug(TAG, "Request to init agent: ${getAgentName()}")
+    fun init(callback: AgentStatusListener?) {
+        Log.debug(TAG, "Request to init agent: ${agentName}")
         if (!isInitCalled) {
             isInitCalled = true
             initializationCallback = callback
@@ -69,12 +69,12 @@ abstract class BaseAgent(
             // passes another). Only the failure path here calls initCompleted; on normal return
             // the status stays null until initCompleted is called elsewhere.
             launch {
-                Log.debug(TAG, "Initializing agent: ${getAgentName()}")
+                Log.debug(TAG, "Initializing agent: ${agentName}")
                 initializationStartTimeInMs = TimeProvider.currentTimeMs()
                 try {
                     doInit()
                 } catch (t: Throwable) {
-                    val err = FAILED_TO_INITIALIZE_AGENT + " ${getAgentName()}"
+                    val err = FAILED_TO_INITIALIZE_AGENT + " ${agentName}"
                     crashReporter.leaveBreadcrumb(err + ", Throwable=" + t.message)
                     crashReporter.logHandledException(t)
                     Log.errorWithException(TAG, t, err)
@@ -105,7 +105,7 @@ abstract class BaseAgent(
         }
         // A second call keeps the first callback and never starts another doInit; in release
         // builds it returns silently.
-        val e = IllegalStateException("${getAgentName()} init already called!")
+        val e = IllegalStateException("${agentName} init already called!")
         // A repeated init call is only fatal in debug builds
         if (DebugUtils.isDebugBuild()) {
             throw e
@@ -120,18 +120,18 @@ abstract class BaseAgent(
         // Elapsed time since init started, e.g. a start of 1000 and a now of 1250 log took=250.
         val cost = TimeProvider.currentTimeMs() - initializationStartTimeInMs
         if (res.getStatusCode().isError()) {
-            val err = FAILED_TO_INITIALIZE_AGENT + " ${getAgentName()}, status=${res.getStatusCode().name}"
+            val err = FAILED_TO_INITIALIZE_AGENT + " ${agentName}, status=${res.getStatusCode().name}"
             Log.error(TAG, err)
             crashReporter.leaveBreadcrumb(err)
         }
         Log.debug(
             TAG,
-            "${getAgentName()} InitComplete errorCode=${res.getStatusCode().getValue()} took=$cost"
+            "${agentName} InitComplete errorCode=${res.getStatusCode().getValue()} took=$cost"
         )
         initializationCallback?.let {
             // The callback always runs on the main thread, not on the thread that completed init.
             launch(Dispatchers.Main) {
-                it.onInitComplete(this@BaseAgent, res)
+                it.onAgentStatus(this@BaseAgent, res)
             }
         }
         // The same lock as in addListener, so a listener is either alerted here or sees the status
@@ -149,18 +149,18 @@ abstract class BaseAgent(
         if (dependencies.isNotEmpty()) {
             Log.debug(
                 TAG,
-                "areAllDependenciesResolved:: ${dependencies.size} dependencies exist ${dependenciesStatus.size} for ${getAgentName()}, hashcode ${hashCode()}"
+                "areAllDependenciesResolved:: ${dependencies.size} dependencies exist ${dependenciesStatus.size} for ${agentName}, hashcode ${hashCode()}"
             )
             dependenciesStatus.forEach { (dependency, initialized) ->
                 Log.debug(
                     TAG,
-                    "areAllDependenciesResolved::  Agent ${getAgentName()}: dependency: $dependency, initialized: $initialized"
+                    "areAllDependenciesResolved::  Agent ${agentName}: dependency: $dependency, initialized: $initialized"
                 )
             }
             dependenciesStatus.values.all { it }.also {
                 Log.debug(
                     TAG,
-                    "areAllDependenciesResolved:: for ${getAgentName()} $it"
+                    "areAllDependenciesResolved:: for ${agentName} $it"
                 )
             }
         } else {
@@ -173,7 +173,7 @@ abstract class BaseAgent(
             // An agent never depends on itself. The self check ignores case, but the match against
             // dependencies is case-sensitive.
             serviceAgentName == null -> false
-            serviceAgentName.equals(getAgentName(), ignoreCase = true) -> false
+            serviceAgentName.equals(agentName, ignoreCase = true) -> false
             else -> {
                 dependencies.forEach { if (serviceAgentName == it) return true }
                 false
@@ -185,16 +185,16 @@ abstract class BaseAgent(
         // Throws IllegalArgumentException for a name not in dependencies. Marking the same one
         // twice is harmless.
         require(isDependency(serviceAgentName)) {
-            "$serviceAgentName is not dependency of service agent: ${getAgentName()}"
+            "$serviceAgentName is not dependency of service agent: ${agentName}"
         }
         dependenciesStatus[serviceAgentName] = true
         return areAllDependenciesResolved()
     }
 
     open fun destroy() {
-        Log.debug(TAG, "Destroying ${getAgentName()} agent")
+        Log.debug(TAG, "Destroying ${agentName} agent")
         // Releases the whole shared repository, not only this agent.
-        agentRepository.release()
+        agentRepository.clear()
     }
 
     @Synchronized
@@ -230,7 +230,7 @@ abstract class BaseAgent(
 
     @Synchronized
     private fun isFailed(): Boolean =
-        initializationStatus != null && initializationStatus?.isError() == true
+        initializationStatus != null && initializationStatus?.hasError() == true
 
     private fun alertListener(listener: AgentReadyListener<in Agent>) {
         when {
@@ -246,7 +246,7 @@ abstract class BaseAgent(
 
     protected fun addDataRequest(request: NetflixDataRequest) {
         val networkAgent: NetflixDataRequestSender = checkNotNull(
-            agentRepository.find(
+            agentRepository.findAgent(
                 NetworkAgent::class.java
             )
         ) {

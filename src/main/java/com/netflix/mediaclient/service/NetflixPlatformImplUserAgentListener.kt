@@ -4,7 +4,7 @@ import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.android.app.StatusConstants
 import com.netflix.mediaclient.service.user.UserAgent
 
-import continuations.ResultContinuation
+import kotlin.coroutines.Continuation as ResultContinuation
 
 import kotlin.coroutines.resume
 

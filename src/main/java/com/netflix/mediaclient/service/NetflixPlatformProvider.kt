@@ -15,8 +15,11 @@ object NetflixPlatformProvider {
     /**
      * This read is not synchronized. It is null until the platform has been created.
      */
+    @get:JvmName("netflixPlatformPropertyValue")
     val netflixPlatformProperty: NetflixPlatformImpl?
         get() = netflixPlatform
+
+    fun getNetflixPlatformProperty(): NetflixPlatformImpl? = netflixPlatform
 
     /**
      * Synchronized so that concurrent callers share one instance. The first call's clientContext
@@ -62,6 +65,13 @@ object NetflixPlatformProvider {
      * Resumes with null when no platform exists or the agent reports failure.
      */
     suspend fun <T : Agent> waitForAgent(clazz: Class<T>): T? = suspendCancellableCoroutine { cont -> registerAgentReadyListener(clazz, NetflixPlatformProviderAgentListener(cont)) }
+
+    /** The same values as property reads, the form that most callers use. */
+    @get:JvmName("gamePlaySessionIdValue")
+    val gamePlaySessionId: String? get() = getGamePlaySessionId()
+
+    @get:JvmName("gameSdkTypeValue")
+    val gameSdkType: GameSdkType get() = getGameSdkType()
 
     fun getGameSdkType(): GameSdkType =
         when (SdkPlatform.ANDROID) {

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.service
 
-import continuations.ResultContinuation
+import kotlin.coroutines.Continuation as ResultContinuation
 
 import kotlin.coroutines.resume
 

@@ -115,7 +115,7 @@ public class SignInService {
         if(mIsTryingReqAuthToken) return 0;
 
         // 返回失败
-        if(mServerAuthToken == "") return -1;
+        if(mServerAuthToken.isEmpty()) return -1;
 
         // 返回成功
         return 1;

@@ -69,7 +69,7 @@ public class AccessService {
             } else {
 
                 com.netflix.games.Error error = result.getError();
-                String.format(Locale.ENGLISH, "[Netflix] success getPlayerAuthorizationCode. code=%d, message=%s", error.getCode(), error.getMessage());
+                String.format(Locale.ENGLISH, "[Netflix] error getPlayerAuthorizationCode. code=%d, message=%s", error.getCode(), error.getMessage());
 
                 notifyPlayerAuthCodeResult(true, "", error.getCode(), error.getMessage());
             }

@@ -88,7 +88,7 @@ public class AchievementsNetflix {
         }
 		if (unlockResult.getData() != null) {
 			Achievement data = (Achievement) unlockResult.getData();
-			return data.isLocked ? -1 : 1;
+			return data.isLocked() ? -1 : 1;
 		}
 		return -1;
 	}
@@ -132,7 +132,7 @@ public class AchievementsNetflix {
 					while (it.hasNext()) {
 						Achievement achievement = (Achievement) it.next();
 						// The value is stored inverted, so true means unlocked.
-						achievementStates.put(achievement.name, !achievement.isLocked);
+						achievementStates.put(achievement.getName(), !achievement.isLocked());
 					}
 				}
 				// Set even after an error so that a later request can start.

@@ -69,11 +69,11 @@ public class ProfileService {
         } else {
             com.netflix.games.Error error = result.getError();
 
-            String.format(Locale.ENGLISH, "[Netflix] ProfileService.getCurrentProfile error: code=%d, message=%s", error.hashCode(), error.getMessage());
+            String.format(Locale.ENGLISH, "[Netflix] ProfileService.getCurrentProfile error: code=%d, message=%s", error.getCode(), error.getMessage());
 
             // On failure the profile fields keep their previous values.
             errorMessage = error.getMessage();
-            hashCode = error.hashCode();
+            hashCode = error.getCode();
         }
         return  success;
     }

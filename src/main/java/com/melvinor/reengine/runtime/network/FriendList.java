@@ -70,8 +70,6 @@ public class FriendList {
             return false;
         }
 
-        changePermission = true;
-
         if (resultCode == Activity.RESULT_OK) {
             if (permissionState != PermissionState.Permitted)
                 changePermission = true;

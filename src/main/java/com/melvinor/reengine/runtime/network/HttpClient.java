@@ -173,8 +173,8 @@ public class HttpClient
 		}
 
 		return clientListener.sendRequest(
-				requestMethod,
 				requestURL,
+				requestMethod,
 				requestHeaders,
 				requestBody,
 				requestProxy,

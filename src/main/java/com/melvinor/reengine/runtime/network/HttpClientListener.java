@@ -349,9 +349,8 @@ class HttpClientListener implements Callback {
             });
 
             Request request = requestBuilder.build();
-            client.newCall(request).enqueue(this);
-
             this.changeState(ConnectionState.State_Request);
+            client.newCall(request).enqueue(this);
 
         } catch (Exception e) {
             String message = e.getMessage();

@@ -7,6 +7,7 @@ import com.netflix.depp.api.UiEmitter
 import com.netflix.depp.api.UiEvent
 
 import kotlinx.coroutines.flow.FlowCollector
+import b8.*
 
 internal class LoadMoreCollector(
     private val element: ServerElementData<l0_2>,

@@ -19,6 +19,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.SectionFragment
 
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
+import b8.*
 
 @Composable
 internal fun HandleLoadMore(

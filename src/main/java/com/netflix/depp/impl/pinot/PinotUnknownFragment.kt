@@ -5,6 +5,7 @@ import b8.l0_2
 import com.netflix.depp.api.RenderContext
 import com.netflix.hawkins.consumer.component.HawkinsText
 import com.netflix.mediaclient.util.isDebugBuild
+import b8.*
 
 /**
  * Pinot element fragment: unknown

@@ -7,7 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.data.PinotGamesDiscoveryHomeQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.PageContextInput
 import com.netflix.nfgsdk.internal.graphql.data.type.PageInput
 import com.netflix.nfgsdk.internal.graphql.impl.QueryConfig
-import runtime.Optional
+import com.apollographql.apollo.api.Optional
+import b8.*
 
 /**
  * Constructor order is id, extra, name. It differs from the data source's call signature, so

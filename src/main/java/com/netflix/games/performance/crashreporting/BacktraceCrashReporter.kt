@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import oe.d1_2
-import oe.x_2
+import kotlinx.coroutines.CoroutineExceptionHandler as x_2
 
 /**
  * This is the backtrace reporter
@@ -146,7 +146,7 @@ class BacktraceCrashReporter private constructor(
                 beforeSendListener.onEvent(data)
             }
         }
-        scope.launch(object : AbstractCoroutineContextElement(x_2.n), x_2 {
+        scope.launch(object : AbstractCoroutineContextElement(x_2.Key), x_2 {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 Log.e("nf_BacktraceCrashReporter", "Failed to enable Backtrace native integration", exception)
                 val sendable = exception as? Exception ?: Exception(exception)

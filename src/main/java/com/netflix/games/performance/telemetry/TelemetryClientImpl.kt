@@ -5,7 +5,6 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.config.AttributionSettings
 import com.netflix.games.config.FeatureConfig
 import com.netflix.games.logging.Loggable
-import com.netflix.games.logging.TelemetryReporter
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -119,7 +119,7 @@ internal class AccessServiceImpl(
         if (!status.isSucceeded || !isInitialized) {
             return status
         }
-        initMutex.t(null)
+        initMutex.lock(null)
         try {
             // Checked again after initMutex.t, so two callers that both passed the first check do
             // not both register a userAgent listener or overwrite sdkSession.
@@ -142,7 +142,7 @@ internal class AccessServiceImpl(
                 isInitialized = false
             }
         } finally {
-            initMutex.x(null)
+            initMutex.unlock(null)
         }
         return status
     }
@@ -156,14 +156,14 @@ internal class AccessServiceImpl(
      * result is kept as it is.
      */
     private suspend fun onConnectivityRestored() {
-        checkAccessMutex.t(null)
+        checkAccessMutex.lock(null)
         val ranOffline: Boolean
         try {
             ranOffline = lastCheckAccessResult.value.ranOffline
         } finally {
             // Released before the re-check, because checkPlayerAccessInternal calls
             // checkAccessMutex.t itself.
-            checkAccessMutex.x(null)
+            checkAccessMutex.unlock(null)
         }
         if (!ranOffline) {
             Log.d("nf_AccessServiceImpl", "Connectivity restored; last check ran online, skipping re-check.")
@@ -193,7 +193,7 @@ internal class AccessServiceImpl(
      */
     private suspend fun checkPlayerAccessInternal(reason: String): CheckAccessResult {
         val status = ensureInitialized()
-        checkAccessMutex.t(null)
+        checkAccessMutex.lock(null)
         try {
             if (!status.isSucceeded) {
                 lastCheckAccessResult.value = CheckAccessResult(AccessState.SHOW_ERROR, status)
@@ -220,7 +220,7 @@ internal class AccessServiceImpl(
             // stored by this call.
             return lastCheckAccessResult.value.snapshot()
         } finally {
-            checkAccessMutex.x(null)
+            checkAccessMutex.unlock(null)
         }
     }
 
@@ -370,7 +370,7 @@ internal class AccessServiceImpl(
      */
     override suspend fun requestPlayerAccess(isNetflixUi: Boolean): NetflixResult<PlayerAccessInfo> {
         return withContext(Dispatchers.IO) {
-            requestMutex.t(null)
+            requestMutex.lock(null)
             try {
                 val requestId = UUID.randomUUID().toString()
                 val startTime = System.currentTimeMillis()
@@ -384,7 +384,7 @@ internal class AccessServiceImpl(
                 // the check result, so a login completed above is reflected.
                 currentPlayerAccessResult()
             } finally {
-                requestMutex.x(null)
+                requestMutex.unlock(null)
             }
         }
     }
@@ -420,12 +420,12 @@ internal class AccessServiceImpl(
     }
 
     private suspend fun setLastCheckAccessResult(result: CheckAccessResult, reason: String) {
-        checkAccessMutex.t(null)
+        checkAccessMutex.lock(null)
         try {
             Log.d("nf_AccessServiceImpl", "setLastCheckAccessResult[$reason]: " + result.state)
             lastCheckAccessResult.value = result
         } finally {
-            checkAccessMutex.x(null)
+            checkAccessMutex.unlock(null)
         }
     }
 

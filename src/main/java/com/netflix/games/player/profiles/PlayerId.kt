@@ -17,9 +17,9 @@ public value class PlayerId public constructor(
         public fun create(value: String): Outcome<PlayerId, PlayerIdMarker> {
             // isBlank also rejects whitespace-only input, so "  " yields Blank.
             return if (value.isBlank()) {
-                Outcome.Empty(PlayerIdMarker.Blank)
+                Outcome.Failure(PlayerIdMarker.Blank)
             } else {
-                Outcome.Present(PlayerId(value))
+                Outcome.Success(PlayerId(value))
             }
         }
     }

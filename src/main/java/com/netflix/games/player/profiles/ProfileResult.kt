@@ -5,4 +5,4 @@ import com.netflix.games.Error
 /**
  * A class that keeps either an Error or a valid Profile
  */
-internal data class ProfileResult(val profile: Profile?, val error: Error?)
+data class ProfileResult(val profile: Profile?, val error: Error?)

@@ -2,8 +2,8 @@ package com.netflix.games.player.profiles
 
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
-import com.netflix.games.collectResults
-import com.netflix.games.extractValues
+import com.netflix.games.getOrThrow
+import com.netflix.games.sequence
 import com.netflix.games.telemetry.Loggable
 import com.netflix.games.telemetry.MetricsReporter
 import kotlin.coroutines.CoroutineContext
@@ -40,7 +40,7 @@ internal class ProfilesClientImpl(
         log("getProfiles(playerIds=$playerIds, callback=$callback)")
 
         // Parse every raw id and keep the distinct player ids
-        val result = extractValues(collectResults(playerIds.map { PlayerId.parse(it) }))
+        val result = playerIds.map { PlayerId.create(it) }.sequence().getOrThrow()
             .toSet()
 
         launch {
@@ -65,7 +65,7 @@ internal class ProfilesClientImpl(
             val result = logIfFailed(repository.resetPreferredLanguage())
             // The service is updated only when the result carries data, and before the callback is
             // posted.
-            result.getData()?.let(service::updatePreferredLanguage)
+            result.data?.let(service::updatePreferredLanguage)
             withContext(Dispatchers.Main) {
                 callback.onResult(result)
             }
@@ -85,7 +85,7 @@ internal class ProfilesClientImpl(
             val result = logIfFailed(repository.setPreferredLanguage(preferredLanguage))
             // As with reset, the service is updated before the callback, so a result without data
             // leaves it unchanged.
-            result.getData()?.let(service::updatePreferredLanguage)
+            result.data?.let(service::updatePreferredLanguage)
             withContext(Dispatchers.Main) {
                 callback.onResult(result)
             }

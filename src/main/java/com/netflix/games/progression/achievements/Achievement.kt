@@ -4,7 +4,7 @@ package com.netflix.games.progression.achievements
  * As a data class, equality and hashCode compare both name and lock state.
  */
 @Suppress("unused")
-internal data class Achievement(
+data class Achievement(
   val name: String,
 	val isLocked: Boolean,
 )

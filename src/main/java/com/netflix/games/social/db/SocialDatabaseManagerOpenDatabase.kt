@@ -11,7 +11,7 @@ class SocialDatabaseManagerOpenDatabase(private val manager: SocialDatabaseManag
 
     override suspend operator fun invoke(scope: CoroutineScope): SocialDatabase {
         val mutex: a_2 = manager.mutex
-        mutex.t(null)
+        mutex.lock(null)
         var result: SocialDatabase
         try {
             // Without its key an existing database file can't be opened, so it is removed.
@@ -37,7 +37,7 @@ class SocialDatabaseManagerOpenDatabase(private val manager: SocialDatabaseManag
             }
         } finally {
             // Runs x on every path, including when deletion or creation throws.
-            mutex.x(null)
+            mutex.unlock(null)
         }
         return result
     }

@@ -2,8 +2,8 @@ package com.netflix.games.social.db
 
 import com.netflix.games.social.ui.models.SocialPlayer
 
-import re.Flow
-import re.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow class that performs the DB Entity to UI model mapping.

@@ -2,7 +2,7 @@ package com.netflix.games.social.db
 
 import com.netflix.games.social.ui.models.SocialPlayer
 
-import re.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow Collector only used by [SocialPlayersMappingFlow].

@@ -10,6 +10,7 @@ import com.netflix.games.social.SocialConverters
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
 import com.netflix.nfgsdk.internal.graphql.data.BlockedPlayersQuery
+import b8.*
 
 class BlockedPlayersRequest(
     private val client: GraphQLClient,

@@ -9,6 +9,7 @@ import com.netflix.games.social.SocialConverters
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
 import com.netflix.nfgsdk.internal.graphql.data.ConnectionsQuery
+import b8.*
 
 class ConnectionsRequest(
     private val client: GraphQLClient,

@@ -1,7 +1,7 @@
 package com.netflix.games.social.network
 
 import b8.e_2
-import b8.v0_2
+import com.apollographql.apollo.api.Optional as v0_2
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult
@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.FailureResultType
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerAckInput
 import com.netflix.nfgsdk.internal.graphql.data.type.SuccessResultType
 import java.time.Instant
+import b8.*
 
 class FriendAckRequest(
     private val client: GraphQlClient,
@@ -30,7 +31,7 @@ class FriendAckRequest(
                     // ISO-8601 timestamps.
                     PlayerAckInput(
                         it.ucid,
-                        v0_2.c_2(Instant.now().toString()),
+                        v0_2.Present(Instant.now().toString()),
                     )
                 },
         )

@@ -1,6 +1,6 @@
 package com.netflix.games.social.network
 
-import graphql.GraphQLResponse
+import com.apollographql.apollo.api.ApolloResponse as GraphQLResponse
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult
@@ -8,6 +8,7 @@ import com.netflix.games.social.SocialMapper
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.nfgsdk.internal.graphql.client.ApiClient
 import com.netflix.nfgsdk.internal.graphql.data.IncomingInvitesQuery
+import b8.*
 
 internal class IncomingInviteFetcher(
     private val client: ApiClient,

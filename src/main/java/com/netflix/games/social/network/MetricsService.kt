@@ -6,6 +6,7 @@ import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
 import com.netflix.nfgsdk.internal.graphql.data.MetricsQuery
+import b8.*
 
 internal class MetricsService(private val service: GraphQLClient) {
 

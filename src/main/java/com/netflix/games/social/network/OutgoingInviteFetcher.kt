@@ -1,12 +1,13 @@
 package com.netflix.games.social.network
 
-import graphql.GraphQLResponse
+import com.apollographql.apollo.api.ApolloResponse as GraphQLResponse
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.nfgsdk.internal.graphql.client.ApiClient
 import com.netflix.nfgsdk.internal.graphql.data.OutgoingInvitesQuery
+import b8.*
 
 internal class OutgoingInviteFetcher(
     private val client: ApiClient,

@@ -15,6 +15,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.PlayerBlockedType
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerNotFoundType
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerType
+import b8.*
 
 class PresenceRequest(
     private val client: GraphQlClient,

@@ -1,9 +1,7 @@
 package com.netflix.hawkins.consumer.tokens
 
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken.MetricKey
 
 /**
  * Returns AmberT50 for any metric passed; the argument is never read.
  */
-public fun amberT50(metric: MetricKey): ColorToken = AmberT50
+public fun amberT50(metric: Token.Color.Companion): Token.Color = AmberT50

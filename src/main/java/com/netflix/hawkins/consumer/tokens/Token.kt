@@ -1,7 +1,5 @@
 package com.netflix.hawkins.consumer.tokens
 
-import common.ExternalValue
-
 /**
  * A named design token with values that may differ per [HawkinsTheme].
  */
@@ -11,11 +9,11 @@ interface Token {
     /**
      * Typography tokens: a font family plus weight, size and line height per theme.
      */
-    interface TypographyTokens : Token {
+    interface Typography : Token {
         val fontFamily: String
-        val values: Map<HawkinsTheme, TypographyValue>
+        val values: Map<HawkinsTheme, Style>
 
-        data class TypographyValue(
+        data class Style(
             val fontWeight: Int,
             val fontSize: Int,
             val lineHeight: Int,
@@ -27,14 +25,14 @@ interface Token {
         companion object
     }
 
-    interface ColorTokens : Token {
+    interface Color : Token {
         /**
          * Keyed by theme first, then Appearance, so each theme carries its own Dark and Light
          * colors.
          */
-        val values: Map<HawkinsTheme, Map<Appearance, ColorValue>>
+        val colors: Map<HawkinsTheme, Map<Appearance, Rgba?>>
 
-        data class ColorValue(
+        data class Rgba(
             val red: Int,
             val green: Int,
             val blue: Int,
@@ -50,14 +48,8 @@ interface Token {
         companion object
     }
 
-    interface IntTokens : Token {
+    interface Dimension : Token {
         val values: Map<HawkinsTheme, Int>
-
-        companion object
-    }
-
-    interface ExternalTokens : Token {
-        val values: Map<HawkinsTheme, ExternalValue>
 
         companion object
     }

@@ -2,26 +2,23 @@ package com.netflix.hawkins.consumer.tokens
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken.ColorValue
-import com.netflix.hawkins.consumer.tokens.Token.Group
 
 @Suppress("ktlint:standard:property-naming")
-internal object Violet50 : ColorToken {
+internal object Violet50 : Token.Color {
     override val name = "violet-50"
 
     init {
         // Group of this token; the value is not stored.
-        val group = Group.Foundational
+        val group = Token.Tier.Foundational
     }
 
     /**
      * Dark and Light hold the same value, and no theme other than Base has an entry in this map.
      */
-    override val values = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to ColorValue(228, 220, 245, 255),
-            Appearance.Light to ColorValue(228, 220, 245, 255),
+            Appearance.Dark to Token.Color.Rgba(228, 220, 245, 255),
+            Appearance.Light to Token.Color.Rgba(228, 220, 245, 255),
         ),
     )
 }

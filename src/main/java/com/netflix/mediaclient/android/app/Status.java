@@ -17,4 +17,8 @@ public interface Status extends Serializable {
     boolean isReportable();
 
     boolean isSuccess();
+
+    default boolean isSucceeded() {
+        return isSuccess();
+    }
 }

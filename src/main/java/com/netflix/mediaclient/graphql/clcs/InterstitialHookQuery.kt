@@ -3,9 +3,9 @@ package com.netflix.mediaclient.graphql.clcs
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
-import b8.x0_2
+import com.apollographql.apollo.api.Query as x0_2
 import com.netflix.mediaclient.graphql.clcs.fragment.ScreenFragment
 import com.netflix.mediaclient.graphql.clcs.type.CommonParameters
 import com.netflix.mediaclient.graphql.clcs.type.Format
@@ -14,6 +14,8 @@ import com.netflix.mediaclient.graphql.clcs.type.Parameter
 import com.netflix.mediaclient.graphql.clcs.type.QueryType
 import com.netflix.mediaclient.graphql.clcs.type.ResolutionMode
 import f8.g_2
+import b8.*
+import f8.*
 
 class InterstitialHookQuery(
   val locale: String?,
@@ -89,7 +91,7 @@ class InterstitialHookQuery(
    */
   data class Data(
     val clcsHook: ClcsHook?
-  ) : t0_2.a_2
+  ) : x0_2.Data
 
   data class ClcsHook(
     val __typename: String,
@@ -97,7 +99,7 @@ class InterstitialHookQuery(
   )
 
   public companion object {
-    public val ROOT_FIELD: q_2 = q_2.a_2("data",
+    public val ROOT_FIELD: q_2 = q_2.Builder("data",
         QueryType.type()
     ).d(
         com.netflix.mediaclient.graphql.clcs.selections.InterstitialHookSelections.root()

@@ -3,9 +3,9 @@ package com.netflix.mediaclient.graphql.clcs
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
-import b8.x0_2
+import com.apollographql.apollo.api.Query as x0_2
 import com.netflix.mediaclient.graphql.clcs.adapter.InterstitialRestoreScreenVariablesAdapter
 import com.netflix.mediaclient.graphql.clcs.fragment.ScreenFragment
 import com.netflix.mediaclient.graphql.clcs.type.Format
@@ -13,6 +13,8 @@ import com.netflix.mediaclient.graphql.clcs.type.ImageFormat
 import com.netflix.mediaclient.graphql.clcs.type.QueryType
 import com.netflix.mediaclient.graphql.clcs.type.ResolutionMode
 import f8.g_2
+import b8.*
+import f8.*
 
 class InterstitialRestoreScreenQuery(
   val serverState: String,
@@ -80,7 +82,7 @@ class InterstitialRestoreScreenQuery(
    */
   data class Data(
     val clcsRestoreScreen: ClcsRestoreScreen?
-  ) : t0_2.a_2
+  ) : x0_2.Data
 
   data class ClcsRestoreScreen(
     val __typename: String,
@@ -88,7 +90,7 @@ class InterstitialRestoreScreenQuery(
   )
 
   public companion object {
-    public val ROOT_FIELD: q_2 = q_2.a_2("data",
+    public val ROOT_FIELD: q_2 = q_2.Builder("data",
         QueryType.type()
     ).d(
         com.netflix.mediaclient.graphql.clcs.selections.InterstitialRestoreScreenSelections.root()

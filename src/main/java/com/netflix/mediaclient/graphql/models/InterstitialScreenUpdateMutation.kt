@@ -4,8 +4,8 @@ import b8.a0_2
 import b8.a_2
 import b8.b
 import b8.f
-import b8.o0_2
-import b8.q_2
+import com.apollographql.apollo.api.Mutation as o0_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
 import com.netflix.mediaclient.graphql.models.adapter.InterstitialScreenUpdateResponseAdapter
 import com.netflix.mediaclient.graphql.models.adapter.InterstitialScreenUpdateVariablesAdapter
@@ -18,6 +18,8 @@ import com.netflix.mediaclient.graphql.models.type.InputField
 import com.netflix.mediaclient.graphql.models.type.MutationType
 import com.netflix.mediaclient.graphql.models.type.ResolutionMode
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * equals, hashCode and toString are written by hand and must cover the same seven constructor
@@ -123,7 +125,7 @@ class InterstitialScreenUpdateMutation(
 
   data class Data(
     val clcsScreenUpdate: ClcsScreenUpdate?
-  ): t0_2.a_2 {
+  ): o0_2.Data {
     companion object {
       @JvmField
       val FLAGS: Int = ScreenFragment.FLAGS or EffectFragment.FLAGS
@@ -166,7 +168,7 @@ class InterstitialScreenUpdateMutation(
         f(InterstitialScreenUpdateResponseAdapter.Data)
       )
 
-    val ROOT_FIELD: q_2 = q_2.a_2(
+    val ROOT_FIELD: q_2 = q_2.Builder(
         "data",
         MutationType.build()
       )

@@ -7,7 +7,7 @@ import android.graphics.ImageFormat
 import android.os.Build
 import android.webkit.WebView
 import android.widget.ExpandableListView
-import b8.Optional2
+import com.apollographql.apollo.api.Optional as Optional2
 import com.netflix.games.cl.ClLogger
 import com.netflix.games.identity.DeviceIdentity
 import com.netflix.games.social.ui.FeatureFlag
@@ -52,6 +52,7 @@ import re.EmptyResult
 import re.StateFlowFactory
 import java.lang.reflect.Method
 import kotlin.coroutines.CoroutineContext
+import b8.*
 
 /**
  * An agent that uses SDK config provider to provide client config.

@@ -3,7 +3,7 @@ package com.netflix.mediaclient.service.websocket
 import com.netflix.games.cl.ClLogger
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
-import com.netflix.mediaclient.service.NetflixPlatformListener
+import com.netflix.mediaclient.service.PlatformListener
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.PlatformClientContext
@@ -21,14 +21,14 @@ class WebsocketAgent(
 
         // The listener is added only when the platform property exists. Otherwise
         // onPlatformInitialized is never called from here.
-        NetflixPlatformProvider.getNetflixPlatformProperty()?.addListener(object : NetflixPlatformListener {
+        NetflixPlatformProvider.getNetflixPlatformProperty()?.addListener(object : PlatformListener {
             override fun onInitialized(userAgent: UserAgent) {
-                Log.d(TAG, "NetflixPlatformListener onInitialized")
+                Log.d(TAG, "PlatformListener onInitialized")
                 onPlatformInitialized()
             }
 
             override fun onInitializationFailed(status: Status) {
-                Log.e(TAG, "NetflixPlatformListener onInitializationFailed $status")
+                Log.e(TAG, "PlatformListener onInitializationFailed $status")
             }
         })
 

@@ -20,7 +20,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputF
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 
 import re.Flow2
-import re.buildFlow
+import kotlinx.coroutines.flow.flow as buildFlow
 
 /**
  * Fake [AuthRepository] that answers every call with fixed results.

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.ui.menu
 
 import android.content.Context
-import b8.v0_2
+import com.apollographql.apollo.api.Optional as v0_2
 import com.apollographql.apollo.exception.ApolloException
 import com.netflix.fcm.PushNotificationOnboarding
 import com.netflix.mediaclient.Log
@@ -27,6 +27,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.AutoLoginTokenType
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 import com.netflix.nfgsdk.internal.graphql.impl.QuerySeverityLevel
 import com.netflix.nfgsdk.internal.logo.LocalizedLogoFetcher
+import b8.*
 
 /**
  * Implementation for [MenuRepository].
@@ -107,10 +108,10 @@ internal class MenuSettingsRepository(private val menuCL: MenuCL) : MenuReposito
         val device = NgpGameVersionProvider.getVersionName(context) ?: ""
         val androidFacetName = NgpGameVersionProvider.getDevice()
 
-        // An empty map is sent as v0_2.a_2.b rather than an empty list; otherwise each map entry
+        // An empty map is sent as v0_2.Absent.b rather than an empty list; otherwise each map entry
         // becomes one AndroidAuthenticator(name, data).
         val androidAuthenticator =
-            if (gameSpecificAttributes.isEmpty()) v0_2.a_2.b
+            if (gameSpecificAttributes.isEmpty()) v0_2.Absent.b
             else v0_2.a.b(
                 gameSpecificAttributes.map { (name, data) ->
                     AndroidAuthenticator(name, data)

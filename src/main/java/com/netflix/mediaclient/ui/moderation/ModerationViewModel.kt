@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import re.StateFlowFactory
-import re.asReadOnly
+import kotlinx.coroutines.flow.asStateFlow as asReadOnly
 
 class ModerationViewModel(
     message: ModerationMessage,

@@ -7,6 +7,7 @@ import com.netflix.clcs.data.ClcsRepository
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserAgentImpl
 import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository
+import b8.*
 
 /**
  * Mutations are sent with trackRequest set; queries use the repository's default.

@@ -11,6 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.GameSecretQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.GameSecretFound
 import com.netflix.nfgsdk.internal.graphql.data.type.GameSecretNotFound
 import com.netflix.nfgsdk.internal.graphql.impl.requestId
+import b8.*
 
 /**
  * Encapsulates the game secret fetch operation.

@@ -6,6 +6,7 @@ import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
 import com.netflix.nfgsdk.internal.graphql.data.SnapshotQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.SnapshotInput
 import com.netflix.nfgsdk.internal.graphql.data.type.SnapshotType
+import b8.*
 
 class SnapshotRequest(
         private val snapshotType: SnapshotType,

@@ -14,10 +14,11 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GenerateLinkSuccess
 import com.netflix.nfgsdk.internal.graphql.data.type.PayloadLimit
 import com.netflix.nfgsdk.internal.graphql.data.type.UnknownError
 import com.netflix.nfgsdk.internal.graphql.impl.extensions
-import graphqlapi.GraphQLResponse
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.ApolloResponse as GraphQLResponse
+import com.apollographql.apollo.api.Optional as Optional2
 import java.net.MalformedURLException
 import java.net.URL
+import b8.*
 
 internal class GenerateLink(
     private val service: GraphQlFetcher,

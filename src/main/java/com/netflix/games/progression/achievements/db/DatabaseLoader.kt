@@ -15,7 +15,7 @@ internal class DatabaseLoader(private val metrics: CompositeMetrics) {
     suspend operator fun invoke(): AchievementDatabase {
         // Only one caller at a time may clear or create the database
         val mutex: a_2 = metrics.metric
-        mutex.t(null)
+        mutex.lock(null)
         try {
             if (metrics.set == null && !metrics.diff().set()) {
                 Log.getMetric("nf_achievementDbManager", "Database key not found. Clear Achievements database.")
@@ -24,7 +24,7 @@ internal class DatabaseLoader(private val metrics: CompositeMetrics) {
             return metrics.set ?: metrics.getMetric(metrics.putMetric()).also { metrics.diff(it) }
         } finally {
             // Runs even when deleting or opening throws.
-            mutex.x(null)
+            mutex.unlock(null)
         }
     }
 }

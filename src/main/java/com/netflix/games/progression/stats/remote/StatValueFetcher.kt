@@ -16,6 +16,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGPStat_StatValueSuccess
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPStat_UnknownStatDefinitionError
 import com.netflix.nfgsdk.internal.graphql.impl.ResponseExtensions
 import kotlinx.coroutines.runBlocking
+import b8.*
 
 /**
  * Calls the GetStatsQuery GraphQL query to fetch the values of a list of stats.

@@ -20,6 +20,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.StatRecordInput
 import com.netflix.nfgsdk.internal.graphql.data.type.StatRecordSubmitSuccess
 import com.netflix.nfgsdk.internal.graphql.impl.ResponseExtensions
 import kotlinx.coroutines.runBlocking
+import b8.*
 
 /**
  * Instances of this class handle the creation of the [SubmitStatsBatchMutation] and parsing

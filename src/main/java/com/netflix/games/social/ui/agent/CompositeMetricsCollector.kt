@@ -5,8 +5,8 @@ import com.netflix.mediaclient.android.app.foregroundStateFlow
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import re.Flow
-import re.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class CompositeMetricsCollector() {
 

@@ -1,15 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.a
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.TokenCategory
-import com.netflix.hawkins.consumer.tokens.TypographyToken
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object AvatarTextPlaceholderExtraLarge : TypographyToken {
+internal object AvatarTextPlaceholderExtraLarge : Token.Typography {
   override val name: String = "avatar--text-placeholder-extra-large"
 
   init {
     // The category is evaluated but not stored.
-    TokenCategory.Foundational
+    Token.Tier.Foundational
   }
 
   override val fontFamily: String = "netflix sans"
@@ -17,10 +16,10 @@ internal object AvatarTextPlaceholderExtraLarge : TypographyToken {
    * Only HawkinsTheme.Base is mapped. Line height is 1.25 × size (32 × 1.25 = 40), tighter than
    * the 1.5 used by the smaller avatar sizes.
    */
-  override val styles: Map<HawkinsTheme, TypographyToken.Style> =
+  override val values: Map<HawkinsTheme, Token.Typography.Style> =
       mapOf(
           HawkinsTheme.Base to
-              TypographyToken.Style(
+              Token.Typography.Style(
                   fontWeight = 700,
                   fontSize = 32,
                   lineHeight = 40,

@@ -1,15 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.a
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.TokenCategory
-import com.netflix.hawkins.consumer.tokens.TypographyToken
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object AvatarTextPlaceholderMedium : TypographyToken {
+internal object AvatarTextPlaceholderMedium : Token.Typography {
   override val name: String = "avatar--text-placeholder-medium"
 
   init {
     // The category is evaluated but not stored.
-    TokenCategory.Foundational
+    Token.Tier.Foundational
   }
 
   override val fontFamily: String = "netflix sans"
@@ -17,10 +16,10 @@ internal object AvatarTextPlaceholderMedium : TypographyToken {
    * Only HawkinsTheme.Base has an entry; other themes get no style from this map. Line height is
    * 1.5 × size: 16 × 1.5 = 24.
    */
-  override val styles: Map<HawkinsTheme, TypographyToken.Style> =
+  override val values: Map<HawkinsTheme, Token.Typography.Style> =
       mapOf(
           HawkinsTheme.Base to
-              TypographyToken.Style(
+              Token.Typography.Style(
                   fontWeight = 500,
                   fontSize = 16,
                   lineHeight = 24,

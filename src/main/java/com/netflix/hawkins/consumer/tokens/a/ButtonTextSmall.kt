@@ -1,24 +1,22 @@
 package com.netflix.hawkins.consumer.tokens.a
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography.HawkinsTypographyToken
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography.HawkinsTypographyToken.Metrics
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography.TypographyGroup
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object ButtonTextSmall : HawkinsTypographyToken {
-  override val tokenName = "button--text-small"
-  private val group = TypographyGroup.Foundational
+internal object ButtonTextSmall : Token.Typography {
+  override val name = "button--text-small"
+  private val group = Token.Tier.Foundational
   override val fontFamily = "netflix sans"
   /**
    * Base theme only. Size 14 with line height 21 is a 1.5 ratio, shared with the tooltip and
    * popover tokens.
    */
-  override val metrics =
+  override val values =
     mapOf(
       HawkinsTheme.Base to
-        Metrics(
-          weight = 500,
-          size = 14,
+        Token.Typography.Style(
+          fontWeight = 500,
+          fontSize = 14,
           lineHeight = 21,
         )
     )

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.a
 
-import com.netflix.hawkins.consumer.tokens.TypographyToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /** Every request resolves to the same token. */
-internal fun paramsToken(request: TypographyToken.Request): TypographyToken = SubheaderStandard
+internal fun paramsToken(request: Token.Typography.Companion): Token.Typography = SubheaderStandard

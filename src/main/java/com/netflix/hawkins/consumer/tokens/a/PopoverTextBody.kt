@@ -1,15 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.a
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.TokenCategory
-import com.netflix.hawkins.consumer.tokens.TypographyToken
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object PopoverTextBody : TypographyToken {
+internal object PopoverTextBody : Token.Typography {
   override val name: String = "popover--text-body"
 
   init {
     // The category is evaluated but not stored.
-    TokenCategory.Foundational
+    Token.Tier.Foundational
   }
 
   override val fontFamily: String = "netflix sans"
@@ -17,10 +16,10 @@ internal object PopoverTextBody : TypographyToken {
    * Only HawkinsTheme.Base is mapped. Line height is 1.5 × size (16 → 24). The size matches
    * BodyStandardHeavy, but the weight here is 400.
    */
-  override val styles: Map<HawkinsTheme, TypographyToken.Style> =
+  override val values: Map<HawkinsTheme, Token.Typography.Style> =
       mapOf(
           HawkinsTheme.Base to
-              TypographyToken.Style(
+              Token.Typography.Style(
                   fontWeight = 400,
                   fontSize = 16,
                   lineHeight = 24,

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.a
 
-import com.netflix.hawkins.consumer.tokens.TypographyToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /** Every request resolves to the same token. */
-internal fun postParamsEncodingToken(request: TypographyToken.Request): TypographyToken =
+internal fun postParamsEncodingToken(request: Token.Typography.Companion): Token.Typography =
     SubtitleHeavy

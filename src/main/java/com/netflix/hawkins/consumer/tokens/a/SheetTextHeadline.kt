@@ -1,24 +1,22 @@
 package com.netflix.hawkins.consumer.tokens.a
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography.HawkinsTypographyToken
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography.HawkinsTypographyToken.Metrics
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography.TypographyGroup
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object SheetTextHeadline : HawkinsTypographyToken {
-  override val tokenName = "sheet--text-headline"
-  private val group = TypographyGroup.Foundational
+internal object SheetTextHeadline : Token.Typography {
+  override val name = "sheet--text-headline"
+  private val group = Token.Tier.Foundational
   override val fontFamily = "netflix sans"
   /**
    * Base theme only; matches AvatarTextPlaceholderLarge. Line height 30 over size 24 is 1.25,
    * tighter than the 1.5 tokens.
    */
-  override val metrics =
+  override val values =
     mapOf(
       HawkinsTheme.Base to
-        Metrics(
-          weight = 500,
-          size = 24,
+        Token.Typography.Style(
+          fontWeight = 500,
+          fontSize = 24,
           lineHeight = 30,
         )
     )

@@ -1,24 +1,22 @@
 package com.netflix.hawkins.consumer.tokens.a
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography.HawkinsTypographyToken
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography.HawkinsTypographyToken.Metrics
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography.TypographyGroup
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object StaticListTextSmallHeavy : HawkinsTypographyToken {
-  override val tokenName = "static-list--text-small-heavy"
-  private val group = TypographyGroup.Foundational
+internal object StaticListTextSmallHeavy : Token.Typography {
+  override val name = "static-list--text-small-heavy"
+  private val group = Token.Tier.Foundational
   override val fontFamily = "netflix sans"
   /**
    * Base theme only. Differs from TextLinkText only in weight, 500 against 400; size 16, line
    * height 24.
    */
-  override val metrics =
+  override val values =
     mapOf(
       HawkinsTheme.Base to
-        Metrics(
-          weight = 500,
-          size = 16,
+        Token.Typography.Style(
+          fontWeight = 500,
+          fontSize = 16,
           lineHeight = 24,
         )
     )

@@ -1,15 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.a
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.TokenCategory
-import com.netflix.hawkins.consumer.tokens.TypographyToken
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object SubheaderStandard : TypographyToken {
+internal object SubheaderStandard : Token.Typography {
   override val name: String = "subheader-standard"
 
   init {
     // The category is evaluated but not stored.
-    TokenCategory.Foundational
+    Token.Tier.Foundational
   }
 
   override val fontFamily: String = "netflix sans"
@@ -17,10 +16,10 @@ internal object SubheaderStandard : TypographyToken {
    * Only HawkinsTheme.Base is mapped, so other themes find no style. Line height is 1.25 × size:
    * 24 × 1.25 = 30.
    */
-  override val styles: Map<HawkinsTheme, TypographyToken.Style> =
+  override val values: Map<HawkinsTheme, Token.Typography.Style> =
       mapOf(
           HawkinsTheme.Base to
-              TypographyToken.Style(
+              Token.Typography.Style(
                   fontWeight = 400,
                   fontSize = 24,
                   lineHeight = 30,

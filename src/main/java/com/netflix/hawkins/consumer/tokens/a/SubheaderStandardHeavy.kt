@@ -1,15 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.a
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.TokenCategory
-import com.netflix.hawkins.consumer.tokens.TypographyToken
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object SubheaderStandardHeavy : TypographyToken {
+internal object SubheaderStandardHeavy : Token.Typography {
   override val name: String = "subheader-standard-heavy"
 
   init {
     // The category is evaluated but not stored.
-    TokenCategory.Foundational
+    Token.Tier.Foundational
   }
 
   override val fontFamily: String = "netflix sans"
@@ -17,10 +16,10 @@ internal object SubheaderStandardHeavy : TypographyToken {
    * Only HawkinsTheme.Base is mapped. It matches SubheaderStandard except for weight, 500 against
    * 400; line height 30 is 1.25 × 24.
    */
-  override val styles: Map<HawkinsTheme, TypographyToken.Style> =
+  override val values: Map<HawkinsTheme, Token.Typography.Style> =
       mapOf(
           HawkinsTheme.Base to
-              TypographyToken.Style(
+              Token.Typography.Style(
                   fontWeight = 500,
                   fontSize = 24,
                   lineHeight = 30,

@@ -1,24 +1,22 @@
 package com.netflix.hawkins.consumer.tokens.a
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography.HawkinsTypographyToken
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography.HawkinsTypographyToken.Metrics
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography.TypographyGroup
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object TagTextExtraSmall : HawkinsTypographyToken {
-  override val tokenName = "tag--text-extra-small"
-  private val group = TypographyGroup.Foundational
+internal object TagTextExtraSmall : Token.Typography {
+  override val name = "tag--text-extra-small"
+  private val group = Token.Tier.Foundational
   override val fontFamily = "netflix sans"
   /**
    * Base theme only. Line height equals size (10 and 10), a ratio of 1.0, so lines get no extra
    * leading.
    */
-  override val metrics =
+  override val values =
     mapOf(
       HawkinsTheme.Base to
-        Metrics(
-          weight = 500,
-          size = 10,
+        Token.Typography.Style(
+          fontWeight = 500,
+          fontSize = 10,
           lineHeight = 10,
         )
     )

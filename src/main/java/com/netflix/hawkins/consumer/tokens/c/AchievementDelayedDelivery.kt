@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.HawkinsDimen
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Resolves to AchievementEventEnd, reporting tooltip--space-notch at 14 for Base.
  */
-public val HawkinsDimen.Companion.`achievement-delayed-delivery`: HawkinsDimen
+public val Token.Dimension.Companion.`achievement-delayed-delivery`: Token.Dimension
   get() = AchievementEventEnd

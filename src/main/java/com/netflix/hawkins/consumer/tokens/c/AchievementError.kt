@@ -1,10 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.HawkinsDimen
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object AchievementError : HawkinsDimen {
+internal object AchievementError : Token.Dimension {
   private const val metricName: String = "tooltip--space-top"
 
   /**
@@ -13,7 +12,7 @@ internal object AchievementError : HawkinsDimen {
    */
   init {
     // Foundational tier token
-    CompositeMetrics.Tier.Foundational
+    Token.Tier.Foundational
   }
 
   /**
@@ -21,7 +20,7 @@ internal object AchievementError : HawkinsDimen {
    */
   private val diffByTheme: Map<HawkinsTheme, Int> = mapOf(HawkinsTheme.Base to 9)
 
-  override val diff: Map<HawkinsTheme, Int> = diffByTheme
+  override val values: Map<HawkinsTheme, Int> = diffByTheme
 
   override val name: String = metricName
 }

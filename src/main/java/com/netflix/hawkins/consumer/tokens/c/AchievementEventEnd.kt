@@ -1,15 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.HawkinsDimen
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object AchievementEventEnd : HawkinsDimen {
+internal object AchievementEventEnd : Token.Dimension {
   private const val metricName: String = "tooltip--space-notch"
 
   init {
     // Foundational tier token
-    CompositeMetrics.Tier.Foundational
+    Token.Tier.Foundational
   }
 
   /**
@@ -18,7 +17,7 @@ internal object AchievementEventEnd : HawkinsDimen {
    */
   private val diffByTheme: Map<HawkinsTheme, Int> = mapOf(HawkinsTheme.Base to 14)
 
-  override val diff: Map<HawkinsTheme, Int> = diffByTheme
+  override val values: Map<HawkinsTheme, Int> = diffByTheme
 
   override val name: String = metricName
 }

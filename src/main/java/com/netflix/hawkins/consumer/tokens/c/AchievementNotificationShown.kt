@@ -1,15 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.HawkinsDimen
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object AchievementNotificationShown : HawkinsDimen {
+internal object AchievementNotificationShown : Token.Dimension {
   private const val metricName: String = "viewport-height-xs-min"
 
   init {
     // Foundational tier token
-    CompositeMetrics.Tier.Foundational
+    Token.Tier.Foundational
   }
 
   /**
@@ -17,7 +16,7 @@ internal object AchievementNotificationShown : HawkinsDimen {
    */
   private val diffByTheme: Map<HawkinsTheme, Int> = mapOf(HawkinsTheme.Base to 0)
 
-  override val diff: Map<HawkinsTheme, Int> = diffByTheme
+  override val values: Map<HawkinsTheme, Int> = diffByTheme
 
   override val name: String = metricName
 }

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Getter reads AchievementSelected on every access; nothing is cached in this property.
  */
-public val HawkinsToken.Dimension.Companion.selectAchievementSelected: HawkinsToken.Dimension
+public val Token.Dimension.Companion.selectAchievementSelected: Token.Dimension
     get() = AchievementSelected

@@ -1,20 +1,20 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /** A dimension for action-list-item--border-radius-surface. */
-internal object ActionListItemBorderRadiusSurface : Tokens.Dimension {
+internal object ActionListItemBorderRadiusSurface : Token.Dimension {
 
   /**
    * The let ignores its receiver and only yields the map, which is built once.
    */
-  private val dimensions = Tokens.Tier.Foundational.let {
+  private val dimensions = Token.Tier.Foundational.let {
     mapOf(
       HawkinsTheme.Base to 4,
     )
   }
 
-  override val metricName = "action-list-item--border-radius-surface"
+  override val name = "action-list-item--border-radius-surface"
   override val values get() = dimensions
 }

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [c__action-list-item--space]
@@ -11,12 +11,12 @@ import com.netflix.hawkins.consumer.tokens.HawkinsToken
  * Possible Values:
   * - 4dp
  */
-internal object ActionListItemSpace : HawkinsToken.Dimension {
+internal object ActionListItemSpace : Token.Dimension {
   override val name: String = "action-list-item--space"
 
   init {
     // Foundational tier; read but not stored.
-    val tier = HawkinsToken.Tier.Foundational
+    val tier = Token.Tier.Foundational
   }
 
   /**

@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * `action-list-item--space-vertical-medium`
  */
-internal object ActionListItemSpaceVerticalMediumMetric : HawkinsToken.Dimension {
+internal object ActionListItemSpaceVerticalMediumMetric : Token.Dimension {
 
     override val name: String = "action-list-item--space-vertical-medium"
 
     init {
         // Loads the tier enum before the theme values are built
-        HawkinsToken.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

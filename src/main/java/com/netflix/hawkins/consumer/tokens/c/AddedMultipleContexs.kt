@@ -1,15 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.HawkinsDimen
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object AddedMultipleContexs : HawkinsDimen {
+internal object AddedMultipleContexs : Token.Dimension {
   private const val metricName: String = "space-8"
 
   init {
     // Foundational tier token
-    CompositeMetrics.Tier.Foundational
+    Token.Tier.Foundational
   }
 
   /**
@@ -18,7 +17,7 @@ internal object AddedMultipleContexs : HawkinsDimen {
    */
   private val diffByTheme: Map<HawkinsTheme, Int> = mapOf(HawkinsTheme.Base to 8)
 
-  override val diff: Map<HawkinsTheme, Int> = diffByTheme
+  override val values: Map<HawkinsTheme, Int> = diffByTheme
 
   override val name: String = metricName
 }

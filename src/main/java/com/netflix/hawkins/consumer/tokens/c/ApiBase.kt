@@ -1,15 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.HawkinsDimen
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ApiBase : HawkinsDimen {
+internal object ApiBase : Token.Dimension {
   private const val metricName: String = "tag--space-between"
 
   init {
     // Foundational tier token
-    CompositeMetrics.Tier.Foundational
+    Token.Tier.Foundational
   }
 
   /**
@@ -17,7 +16,7 @@ internal object ApiBase : HawkinsDimen {
    */
   private val diffByTheme: Map<HawkinsTheme, Int> = mapOf(HawkinsTheme.Base to 8)
 
-  override val diff: Map<HawkinsTheme, Int> = diffByTheme
+  override val values: Map<HawkinsTheme, Int> = diffByTheme
 
   override val name: String = metricName
 }

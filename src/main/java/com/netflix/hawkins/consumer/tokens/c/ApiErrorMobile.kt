@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.HawkinsDimen
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns AppStateChanged itself, so its name and diff apply unchanged.
  */
-public val HawkinsDimen.Companion.`api-error-mobile`: HawkinsDimen
+public val Token.Dimension.Companion.`api-error-mobile`: Token.Dimension
   get() = AppStateChanged

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Maps to BasicNetwork, which gives 64 px expanded dialog spacing under Base.
  */
-fun dialogSpaceAroundExpanded(set: CompositeMetrics.Metric.Set): CompositeMetrics.Metric
+fun dialogSpaceAroundExpanded(set: Token.Dimension.Companion): Token.Dimension
         = BasicNetwork

@@ -1,14 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
-private object AvatarBorderRadiusMetric : Tokens.Metric {
-    override val metric: String = "avatar--border-radius-square"
+internal object AvatarBorderRadiusMetric : Token.Dimension {
+    override val name: String = "avatar--border-radius-square"
 
     init {
         // Foundational-tier token
-        val metricSet = Tokens.MetricSet.Foundational
+        val metricSet = Token.Tier.Foundational
     }
 
     /**

@@ -1,15 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object BannerBorderRadius : CompositeMetric {
-    override val tokenName: String = "banner--border-radius"
+internal object BannerBorderRadius : Token.Dimension {
+    override val name: String = "banner--border-radius"
 
     init {
         // Foundational token; the category itself is not kept.
-        CompositeMetrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -3,8 +3,8 @@ package com.netflix.hawkins.consumer.tokens.c
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
-internal object BannerBorderWidth : Token.Metric {
-    override val tokenName = "banner--border-width"
+internal object BannerBorderWidth : Token.Dimension {
+    override val name = "banner--border-width"
 
     init {
         // The tier is read on initialisation but not stored.
@@ -14,7 +14,7 @@ internal object BannerBorderWidth : Token.Metric {
     /**
      * A single Base entry of 1; values are plain Ints with no unit attached.
      */
-    override val themeValues = mapOf(
+    override val values = mapOf(
         HawkinsTheme.Base to 1,
     )
 }

@@ -1,18 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens.Layer
-import com.netflix.hawkins.consumer.tokens.Tokens.Metric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Token keyed by this metric string, holding one integer value per theme.
  */
-internal object BannerExpandedIconVertical : Metric {
-  override val metric = "banner--space-expanded-icon-vertical"
+internal object BannerExpandedIconVertical : Token.Dimension {
+  override val name = "banner--space-expanded-icon-vertical"
 
   init {
     // Foundational layer; read but not stored on the token.
-    val layer = Layer.Foundational
+    val layer = Token.Tier.Foundational
   }
 
   /**

@@ -4,7 +4,7 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 internal object BannerSpaceCompactContent : Token.Dimension {
-    private val metricName = "banner--space-compact-content"
+    override val name = "banner--space-compact-content"
 
     private val tier = Token.Tier.Foundational
 
@@ -12,13 +12,13 @@ internal object BannerSpaceCompactContent : Token.Dimension {
      * Holds 16 for Base only; it matches input--space-horizontal-small in value without being
      * linked to it.
      */
-    private val metricValues = mapOf(HawkinsTheme.Base to 16)
+    override val values = mapOf(HawkinsTheme.Base to 16)
 
-    override fun values(): Map<HawkinsTheme, Int> {
-        return metricValues
+    fun values(): Map<HawkinsTheme, Int> {
+        return values
     }
 
-    override fun name(): String {
-        return metricName
+    fun name(): String {
+        return name
     }
 }

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [c__banner--space-compact-content-top]
@@ -10,5 +10,5 @@ import com.netflix.hawkins.consumer.tokens.HawkinsToken
  * Possible Values:
   * - 8dp
  */
-public val HawkinsToken.Dimension.Companion.bannerSpaceCompactContentTop: HawkinsToken.Dimension
+public val Token.Dimension.Companion.bannerSpaceCompactContentTop: Token.Dimension
   get() = BannerSpaceCompactContentTop

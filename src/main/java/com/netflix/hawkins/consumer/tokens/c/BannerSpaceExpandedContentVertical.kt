@@ -1,15 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object BannerSpaceExpandedContentVertical : CompositeMetric {
-    override val tokenName: String = "banner--space-expanded-content-vertical"
+internal object BannerSpaceExpandedContentVertical : Token.Dimension {
+    override val name: String = "banner--space-expanded-content-vertical"
 
     init {
         // Foundational token; the category itself is not kept.
-        CompositeMetrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object BorderRadius28 : Tokens.Dimension {
+internal object BorderRadius28 : Token.Dimension {
 
-    override val tokenName: String
+    override val name: String
 
       get() = "border-radius-28"
 
     init {
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -8,7 +8,7 @@ internal object BorderRadiusExtraSmall: Token.Dimension {
 
     init {
         // Foundational token; the category is only read, not stored.
-        val category = Token.Category.Foundational
+        val category = Token.Tier.Foundational
     }
 
     /**

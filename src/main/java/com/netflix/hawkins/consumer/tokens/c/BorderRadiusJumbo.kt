@@ -3,8 +3,8 @@ package com.netflix.hawkins.consumer.tokens.c
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
-internal object BorderRadiusJumbo : Token.Metric {
-    override val tokenName = "border-radius-jumbo"
+internal object BorderRadiusJumbo : Token.Dimension {
+    override val name = "border-radius-jumbo"
 
     init {
         // The tier is read on initialisation but not stored.
@@ -14,7 +14,7 @@ internal object BorderRadiusJumbo : Token.Metric {
     /**
      * Base maps to 24, larger than the chip top-end radius of 20.
      */
-    override val themeValues = mapOf(
+    override val values = mapOf(
         HawkinsTheme.Base to 24,
     )
 }

@@ -4,20 +4,20 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 internal object BorderRadiusSmall : Token.Dimension {
-    private val metricName = "border-radius-small"
+    override val name = "border-radius-small"
 
     private val tier = Token.Tier.Foundational
 
     /**
      * A single Base entry of 8; themes other than Base have no value here.
      */
-    private val metricValues = mapOf(HawkinsTheme.Base to 8)
+    override val values = mapOf(HawkinsTheme.Base to 8)
 
-    override fun values(): Map<HawkinsTheme, Int> {
-        return metricValues
+    fun values(): Map<HawkinsTheme, Int> {
+        return values
     }
 
-    override fun name(): String {
-        return metricName
+    fun name(): String {
+        return name
     }
 }

@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * `border-width-1`
  */
-internal object BorderWidthMetric : HawkinsToken.Dimension {
+internal object BorderWidthMetric : Token.Dimension {
 
     override val name: String = "border-width-1"
 
@@ -16,7 +16,7 @@ internal object BorderWidthMetric : HawkinsToken.Dimension {
      */
     init {
         // Loads the tier enum before the theme values are built
-        HawkinsToken.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     override val values: Map<HawkinsTheme, Int> = mapOf(HawkinsTheme.Base to 1)

@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object ButtonCountdownBorderRadius : HawkinsToken.Dimension {
+internal object ButtonCountdownBorderRadius : Token.Dimension {
     override val name: String = "button-countdown--border-radius"
 
     init {
-        HawkinsToken.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

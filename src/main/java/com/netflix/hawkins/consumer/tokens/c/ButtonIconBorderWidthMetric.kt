@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Public entry to the internal object; every call returns the same instance.
  */
-public fun CompositeMetric.Companion.buttonIconBorderWidthMetric(): CompositeMetric {
+public fun Token.Dimension.Companion.buttonIconBorderWidthMetric(): Token.Dimension {
     return ButtonIconBorderWidth
 }

@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Public accessor for the internal object; each call returns that same single instance.
  */
-public fun CompositeMetric.Companion.buttonIconStackedSpaceBottomMetric(): CompositeMetric {
+public fun Token.Dimension.Companion.buttonIconStackedSpaceBottomMetric(): Token.Dimension {
     return ButtonIconStackedSpaceBottom
 }

@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object ButtonSpaceBottom : Tokens.Dimension {
+internal object ButtonSpaceBottom : Token.Dimension {
 
-    override val tokenName: String
+    override val name: String
 
       get() = "button--space-bottom"
 
     init {
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -3,8 +3,8 @@ package com.netflix.hawkins.consumer.tokens.c
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
-internal object ButtonSpaceBottomLarge : Token.Metric {
-    override val tokenName = "button--space-bottom-large"
+internal object ButtonSpaceBottomLarge : Token.Dimension {
+    override val name = "button--space-bottom-large"
 
     init {
         // The tier is read on initialisation but not stored.
@@ -14,7 +14,7 @@ internal object ButtonSpaceBottomLarge : Token.Metric {
     /**
      * Base maps to 11, which is 5 more than the small variant's 6.
      */
-    override val themeValues = mapOf(
+    override val values = mapOf(
         HawkinsTheme.Base to 11,
     )
 }

@@ -3,8 +3,8 @@ package com.netflix.hawkins.consumer.tokens.c
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
-internal object ButtonSpaceBottomSmall : Token.Metric {
-    override val tokenName = "button--space-bottom-small"
+internal object ButtonSpaceBottomSmall : Token.Dimension {
+    override val name = "button--space-bottom-small"
 
     init {
         // The tier is read on initialisation but not stored.
@@ -14,7 +14,7 @@ internal object ButtonSpaceBottomSmall : Token.Metric {
     /**
      * Only the Base theme has an entry; its value is the integer 6.
      */
-    override val themeValues = mapOf(
+    override val values = mapOf(
         HawkinsTheme.Base to 6,
     )
 }

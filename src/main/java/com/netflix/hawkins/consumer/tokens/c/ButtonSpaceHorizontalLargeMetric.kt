@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * `button--space-horizontal-large`
  */
-internal object ButtonSpaceHorizontalLargeMetric : HawkinsToken.Dimension {
+internal object ButtonSpaceHorizontalLargeMetric : Token.Dimension {
 
     override val name: String = "button--space-horizontal-large"
 
     init {
         // Loads the tier enum before the theme values are built
-        HawkinsToken.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -1,18 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens.Layer
-import com.netflix.hawkins.consumer.tokens.Tokens.Metric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Token keyed by this metric string, holding one integer value per theme.
  */
-internal object ButtonSpaceHorizontalSmall : Metric {
-  override val metric = "button--space-horizontal-small"
+internal object ButtonSpaceHorizontalSmall : Token.Dimension {
+  override val name = "button--space-horizontal-small"
 
   init {
     // Foundational layer; read but not stored on the token.
-    val layer = Layer.Foundational
+    val layer = Token.Tier.Foundational
   }
 
   /**

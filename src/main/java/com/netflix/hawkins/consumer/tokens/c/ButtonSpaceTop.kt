@@ -1,20 +1,20 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /** A dimension for button--space-top. */
-internal object ButtonSpaceTop : Tokens.Dimension {
+internal object ButtonSpaceTop : Token.Dimension {
 
   /**
    * Only Base is mapped, with a value of 8. Other themes get null.
    */
-  private val dimensions = Tokens.Tier.Foundational.let {
+  private val dimensions = Token.Tier.Foundational.let {
     mapOf(
       HawkinsTheme.Base to 8,
     )
   }
 
-  override val metricName = "button--space-top"
+  override val name = "button--space-top"
   override val values get() = dimensions
 }

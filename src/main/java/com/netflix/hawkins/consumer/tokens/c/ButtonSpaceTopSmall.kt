@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object ButtonSpaceTopSmall : Tokens.Dimension {
+internal object ButtonSpaceTopSmall : Token.Dimension {
 
-    override val tokenName: String
+    override val name: String
 
       get() = "button--space-top-small"
 
     init {
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -1,14 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Cache : CompositeMetrics.Metric {
-    override val metric = "border-radius-extra-large"
+internal object Cache : Token.Dimension {
+    override val name = "border-radius-extra-large"
     /**
      * Extra-large radius is 20 under Base, the largest radius among these tokens.
      */
-    override val diff = mapOf(
+    override val values = mapOf(
         HawkinsTheme.Base to 20,
     )
 }

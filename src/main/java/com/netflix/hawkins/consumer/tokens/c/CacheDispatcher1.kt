@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns CacheDispatcher, so callers receive the zero border-radius-none token.
  */
-fun borderRadiusNone(set: CompositeMetrics.Metric.Set): CompositeMetrics.Metric
+fun borderRadiusNone(set: Token.Dimension.Companion): Token.Dimension
         = CacheDispatcher

@@ -1,21 +1,21 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /** A dimension for chip--border-radius-bottom-end. */
-internal object ChipBorderRadiusBottomEnd : Tokens.Dimension {
+internal object ChipBorderRadiusBottomEnd : Token.Dimension {
 
   /**
    * This mirrors the bottom-start radius, so change both together to keep the corners even.
    */
-  private val dimensions = Tokens.Tier.Foundational.let {
+  private val dimensions = Token.Tier.Foundational.let {
     mapOf(
       HawkinsTheme.Base to 20,
       HawkinsTheme.Eclipse to 12,
     )
   }
 
-  override val metricName = "chip--border-radius-bottom-end"
+  override val name = "chip--border-radius-bottom-end"
   override val values get() = dimensions
 }

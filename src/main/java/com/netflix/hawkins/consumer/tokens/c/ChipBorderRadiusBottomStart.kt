@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /** A dimension for chip--border-radius-bottom-start. */
-internal object ChipBorderRadiusBottomStart : Tokens.Dimension {
+internal object ChipBorderRadiusBottomStart : Token.Dimension {
 
   /**
    * Eclipse uses 12 where Base uses 20. Other themes have no entry.
    */
-  private val dimensions = Tokens.Tier.Foundational.let {
+  private val dimensions = Token.Tier.Foundational.let {
     mapOf(
       HawkinsTheme.Base to 20,
       HawkinsTheme.Eclipse to 12,
@@ -19,6 +19,6 @@ internal object ChipBorderRadiusBottomStart : Tokens.Dimension {
   /**
    * This name must match the token key, or the value is looked up under the wrong name.
    */
-  override val metricName = "chip--border-radius-bottom-start"
+  override val name = "chip--border-radius-bottom-start"
   override val values get() = dimensions
 }

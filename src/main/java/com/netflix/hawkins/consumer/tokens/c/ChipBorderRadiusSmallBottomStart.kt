@@ -1,18 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens.Layer
-import com.netflix.hawkins.consumer.tokens.Tokens.Metric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Token keyed by this metric string, holding one integer value per theme.
  */
-internal object ChipBorderRadiusSmallBottomStart : Metric {
-  override val metric = "chip--border-radius-small-bottom-start"
+internal object ChipBorderRadiusSmallBottomStart : Token.Dimension {
+  override val name = "chip--border-radius-small-bottom-start"
 
   init {
     // Foundational layer; read but not stored on the token.
-    val layer = Layer.Foundational
+    val layer = Token.Tier.Foundational
   }
 
   /**

@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * `chip--border-radius-small`
  */
-internal object ChipBorderRadiusSmallMetric : HawkinsToken.Dimension {
+internal object ChipBorderRadiusSmallMetric : Token.Dimension {
 
     override val name: String = "chip--border-radius-small"
 
     init {
         // Loads the tier enum before the theme values are built
-        HawkinsToken.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

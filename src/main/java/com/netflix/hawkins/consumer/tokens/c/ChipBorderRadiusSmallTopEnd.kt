@@ -1,15 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ChipBorderRadiusSmallTopEnd : CompositeMetric {
-    override val tokenName: String = "chip--border-radius-small-top-end"
+internal object ChipBorderRadiusSmallTopEnd : Token.Dimension {
+    override val name: String = "chip--border-radius-small-top-end"
 
     init {
         // Foundational token; the category itself is not kept.
-        CompositeMetrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
     /**

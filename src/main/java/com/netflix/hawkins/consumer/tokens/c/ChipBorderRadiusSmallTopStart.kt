@@ -1,21 +1,21 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ChipBorderRadiusSmallTopStart : CompositeMetrics.Token {
-    override val metric: String = "chip--border-radius-small-top-start"
+internal object ChipBorderRadiusSmallTopStart : Token.Dimension {
+    override val name: String = "chip--border-radius-small-top-start"
 
     init {
         // Only loads the tier enum; the value is not kept.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
      * Each theme is 4 below the non-small top-start radius: Base is 16 against 20, Eclipse 8
      * against 12.
      */
-    override val themeValues: Map<HawkinsTheme, Int> = mapOf(
+    override val values: Map<HawkinsTheme, Int> = mapOf(
         HawkinsTheme.Base to 16,
         HawkinsTheme.Eclipse to 8,
     )

@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * A public accessor typed as Metric that keeps ChipBorderWidthToken itself internal.
  */
-val CompositeMetrics.Metric.Companion.ChipBorderWidth: CompositeMetrics.Metric get() = ChipBorderWidthToken
+val Token.Dimension.Companion.ChipBorderWidth: Token.Dimension get() = ChipBorderWidthToken

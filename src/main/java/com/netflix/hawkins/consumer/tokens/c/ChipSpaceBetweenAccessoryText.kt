@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object ChipSpaceBetweenAccessoryText : Tokens.Dimension {
+internal object ChipSpaceBetweenAccessoryText : Token.Dimension {
 
-    override val tokenName: String
+    override val name: String
 
       get() = "chip--space-between-accessory-text"
 
     init {
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /** A dimension for chip--space-horizontal-small. */
-internal object ChipSpaceHorizontalSmall : Tokens.Dimension {
+internal object ChipSpaceHorizontalSmall : Token.Dimension {
 
-  private val dimensions = Tokens.Tier.Foundational.let {
+  private val dimensions = Token.Tier.Foundational.let {
     // Eclipse is listed with the same 12 as Base, so both themes have an explicit value.
     mapOf(
       HawkinsTheme.Base to 12,
@@ -14,6 +14,6 @@ internal object ChipSpaceHorizontalSmall : Tokens.Dimension {
     )
   }
 
-  override val metricName = "chip--space-horizontal-small"
+  override val name = "chip--space-horizontal-small"
   override val values get() = dimensions
 }

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns ByteArrayPool1, the 16 px dialog dismiss end spacing under Base.
  */
-fun dialogSpaceEndDismiss(set: CompositeMetrics.Metric.Set): CompositeMetrics.Metric
+fun dialogSpaceEndDismiss(set: Token.Dimension.Companion): Token.Dimension
         = ByteArrayPool1

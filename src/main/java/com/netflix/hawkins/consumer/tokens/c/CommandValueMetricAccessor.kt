@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * This extends Token.Companion, so callers can write Token.commandValueMetric.
  */
-internal val CompositeMetrics.Token.Companion.commandValueMetric: CompositeMetrics.Token
+internal val Token.Dimension.Companion.commandValueMetric: Token.Dimension
     get() = CommandValue

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns AddedMultipleContexs as is; its key and values are defined there.
  */
-fun addedMultipleContexs(set: CompositeMetrics.Metric.Set): CompositeMetrics.Metric
+fun addedMultipleContexs(set: Token.Dimension.Companion): Token.Dimension
         = AddedMultipleContexs

@@ -1,20 +1,20 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /** A dimension for content-bar--space-between-accessory-text. */
-internal object ContentBarAccessorySpacing : Tokens.Dimension {
+internal object ContentBarAccessorySpacing : Token.Dimension {
 
   /**
    * The class name is shorter than metricName, so search for the token by the string.
    */
-  private val dimensions = Tokens.Tier.Foundational.let {
+  private val dimensions = Token.Tier.Foundational.let {
     mapOf(
       HawkinsTheme.Base to 8,
     )
   }
 
-  override val metricName = "content-bar--space-between-accessory-text"
+  override val name = "content-bar--space-between-accessory-text"
   override val values get() = dimensions
 }

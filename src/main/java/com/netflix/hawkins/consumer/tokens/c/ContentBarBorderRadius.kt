@@ -4,7 +4,7 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 internal object ContentBarBorderRadius : Token.Dimension {
-    private val metricName = "content-bar--border-radius"
+    override val name = "content-bar--border-radius"
 
     private val tier = Token.Tier.Foundational
 
@@ -12,13 +12,13 @@ internal object ContentBarBorderRadius : Token.Dimension {
      * Same 12 as content-bar--space-bottom, but a separate token, so changing one leaves the other
      * alone.
      */
-    private val metricValues = mapOf(HawkinsTheme.Base to 12)
+    override val values = mapOf(HawkinsTheme.Base to 12)
 
-    override fun values(): Map<HawkinsTheme, Int> {
-        return metricValues
+    fun values(): Map<HawkinsTheme, Int> {
+        return values
     }
 
-    override fun name(): String {
-        return metricName
+    fun name(): String {
+        return name
     }
 }

@@ -4,7 +4,7 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 internal object ContentBarSpaceBottom : Token.Dimension {
-    private val metricName = "content-bar--space-bottom"
+    override val name = "content-bar--space-bottom"
 
     private val tier = Token.Tier.Foundational
 
@@ -12,13 +12,13 @@ internal object ContentBarSpaceBottom : Token.Dimension {
      * Equals content-bar--border-radius only by value; the two tokens are edited independently of
      * each other.
      */
-    private val metricValues = mapOf(HawkinsTheme.Base to 12)
+    override val values = mapOf(HawkinsTheme.Base to 12)
 
-    override fun values(): Map<HawkinsTheme, Int> {
-        return metricValues
+    fun values(): Map<HawkinsTheme, Int> {
+        return values
     }
 
-    override fun name(): String {
-        return metricName
+    fun name(): String {
+        return name
     }
 }

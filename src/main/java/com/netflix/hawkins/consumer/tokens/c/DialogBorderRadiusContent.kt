@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object DialogBorderRadiusContent : Tokens.Dimension {
+internal object DialogBorderRadiusContent : Token.Dimension {
 
-  override val tokenName: String
+  override val name: String
     get() = "dialog--border-radius-content"
 
     init {
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [c__dialog--space-end-logo]
@@ -11,12 +11,12 @@ import com.netflix.hawkins.consumer.tokens.HawkinsToken
  * Possible Values:
   * - 96dp
  */
-internal object DialogSpaceEndLogo : HawkinsToken.Dimension {
+internal object DialogSpaceEndLogo : Token.Dimension {
   override val name: String = "dialog--space-end-logo"
 
   init {
     // Foundational tier; read but not stored.
-    val tier = HawkinsToken.Tier.Foundational
+    val tier = Token.Tier.Foundational
   }
 
   /**

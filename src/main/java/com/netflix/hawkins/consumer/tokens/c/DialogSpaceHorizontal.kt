@@ -1,15 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object DialogSpaceHorizontal : CompositeMetric {
-    override val tokenName: String = "dialog--space-horizontal"
+internal object DialogSpaceHorizontal : Token.Dimension {
+    override val name: String = "dialog--space-horizontal"
 
     init {
         // Foundational token; the category itself is not kept.
-        CompositeMetrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -1,15 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object DialogSpaceHorizontalContainedCompact : CompositeMetric {
-    override val tokenName: String = "dialog--space-horizontal-contained-compact"
+internal object DialogSpaceHorizontalContainedCompact : Token.Dimension {
+    override val name: String = "dialog--space-horizontal-contained-compact"
 
     init {
         // Foundational token; the category itself is not kept.
-        CompositeMetrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
     /**

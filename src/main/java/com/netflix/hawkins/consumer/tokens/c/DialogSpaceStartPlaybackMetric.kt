@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * `dialog--space-start-playback`
  */
-internal object DialogSpaceStartPlaybackMetric : HawkinsToken.Dimension {
+internal object DialogSpaceStartPlaybackMetric : Token.Dimension {
 
     override val name: String = "dialog--space-start-playback"
 
     init {
         // Loads the tier enum before the theme values are built
-        HawkinsToken.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

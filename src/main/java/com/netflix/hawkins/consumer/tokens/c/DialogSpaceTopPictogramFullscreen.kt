@@ -1,21 +1,21 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object DialogSpaceTopPictogramFullscreen : CompositeMetrics.Token {
-    override val metric: String = "dialog--space-top-pictogram-fullscreen"
+internal object DialogSpaceTopPictogramFullscreen : Token.Dimension {
+    override val name: String = "dialog--space-top-pictogram-fullscreen"
 
     init {
         // Only loads the tier enum; the value is not kept.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
      * Zero is an explicit Base value, distinct from a theme that is not listed, which reads as
      * null.
      */
-    override val themeValues: Map<HawkinsTheme, Int> = mapOf(
+    override val values: Map<HawkinsTheme, Int> = mapOf(
         HawkinsTheme.Base to 0,
     )
 }

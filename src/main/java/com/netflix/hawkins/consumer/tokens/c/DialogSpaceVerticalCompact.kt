@@ -4,20 +4,20 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 internal object DialogSpaceVerticalCompact : Token.Dimension {
-    private val metricName = "dialog--space-vertical-compact"
+    override val name = "dialog--space-vertical-compact"
 
     private val tier = Token.Tier.Foundational
 
     /**
      * Base maps to 32 and is the only key; a per-theme value would need its own entry here.
      */
-    private val metricValues = mapOf(HawkinsTheme.Base to 32)
+    override val values = mapOf(HawkinsTheme.Base to 32)
 
-    override fun values(): Map<HawkinsTheme, Int> {
-        return metricValues
+    fun values(): Map<HawkinsTheme, Int> {
+        return values
     }
 
-    override fun name(): String {
-        return metricName
+    fun name(): String {
+        return name
     }
 }

@@ -1,14 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
-private object DialogVerticalSpaceMetric : Tokens.Metric {
-    override val metric: String = "dialog--space-vertical"
+internal object DialogVerticalSpaceMetric : Token.Dimension {
+    override val name: String = "dialog--space-vertical"
 
     init {
         // Foundational-tier token
-        val metricSet = Tokens.MetricSet.Foundational
+        val metricSet = Token.Tier.Foundational
     }
 
     /**

@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns the ExternalControllerConnected object, so every call yields the same single instance.
  */
 @Suppress("UnusedReceiverParameter")
-fun CompositeMetrics.Metrist.Companion.experimentationPlayerConfigGet(): CompositeMetrics.Metrist = ExternalControllerConnected
+fun Token.Dimension.Companion.experimentationPlayerConfigGet(): Token.Dimension = ExternalControllerConnected

@@ -1,19 +1,19 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Singleton token for viewport-width-xxl-min, also returned by experimentationPlayerConfigGet, so
  * editing it changes both.
  */
-internal object ExternalControllerConnected : CompositeMetrics.Metrist {
-    override val metric = "viewport-width-xxl-min"
+internal object ExternalControllerConnected : Token.Dimension {
+    override val name = "viewport-width-xxl-min"
 
     init {
         // The token's category is read but not stored.
-        CompositeMetrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
-    override val diff = mapOf( HawkinsTheme.Base to 1920 )
+    override val values = mapOf( HawkinsTheme.Base to 1920 )
 }

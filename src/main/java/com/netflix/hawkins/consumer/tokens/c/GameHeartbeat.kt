@@ -1,19 +1,19 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Singleton token for tag--space-vertical-extra-small, defining a single value of 3 for
  * HawkinsTheme.Base.
  */
-internal object GameHeartbeat : CompositeMetrics.Metrist {
-    override val metric = "tag--space-vertical-extra-small"
+internal object GameHeartbeat : Token.Dimension {
+    override val name = "tag--space-vertical-extra-small"
 
     init {
         // The token's category is read but not stored.
-        CompositeMetrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
-    override val diff = mapOf( HawkinsTheme.Base to 3 )
+    override val values = mapOf( HawkinsTheme.Base to 3 )
 }

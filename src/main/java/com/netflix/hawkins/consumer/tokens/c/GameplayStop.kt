@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns the GetPlayerAuthCodeError object, whose token is toast--max-width.
  */
 @Suppress("UnusedReceiverParameter")
-fun CompositeMetrics.Metrist.Companion.gameplayStop(): CompositeMetrics.Metrist = `GetPlayerAuthCodeError`
+fun Token.Dimension.Companion.gameplayStop(): Token.Dimension = `GetPlayerAuthCodeError`

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Exposes BorderWidthMetric as borderWidth1. Every read returns that same singleton object.
  */
-val HawkinsToken.Dimension.Companion.borderWidth1: HawkinsToken.Dimension
+val Token.Dimension.Companion.borderWidth1: Token.Dimension
     get() = BorderWidthMetric

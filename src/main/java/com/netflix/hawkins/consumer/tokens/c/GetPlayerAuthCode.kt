@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns the GetPlayerAuthCodeEnd object, the toast--space-between-accessory-text token.
  */
 @Suppress("UnusedReceiverParameter")
-fun CompositeMetrics.Metrist.Companion.getPlayerAuthCode(): CompositeMetrics.Metrist = `GetPlayerAuthCodeEnd`
+fun Token.Dimension.Companion.getPlayerAuthCode(): Token.Dimension = `GetPlayerAuthCodeEnd`

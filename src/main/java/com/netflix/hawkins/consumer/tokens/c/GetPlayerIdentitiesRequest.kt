@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns the GetPlayerIdentitiesResponse object, the toast--space-horizontal token.
  */
 @Suppress("UnusedReceiverParameter")
-fun CompositeMetrics.Metrist.Companion.getPlayerIdentitiesRequest(): CompositeMetrics.Metrist = `GetPlayerIdentitiesResponse`
+fun Token.Dimension.Companion.getPlayerIdentitiesRequest(): Token.Dimension = `GetPlayerIdentitiesResponse`

@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Singleton token for sheet--space-dismiss-end, with one value, 16, for HawkinsTheme.Base.
  */
-internal object HistogramBucket : CompositeMetrics.Metrist {
-    override val metric = "sheet--space-dismiss-end"
+internal object HistogramBucket : Token.Dimension {
+    override val name = "sheet--space-dismiss-end"
 
     init {
         // The token's category is read but not stored.
-        CompositeMetrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
-    override val diff = mapOf( HawkinsTheme.Base to 16 )
+    override val values = mapOf( HawkinsTheme.Base to 16 )
 }

@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns the IFtlSession object, the content-bar--space-top token.
  */
 @Suppress("UnusedReceiverParameter")
-fun CompositeMetrics.Metrist.Companion.iFtlTarget(): CompositeMetrics.Metrist = `IFtlSession`
+fun Token.Dimension.Companion.iFtlTarget(): Token.Dimension = `IFtlSession`

@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object InputCopyLinkSpaceEnd : HawkinsToken.Dimension {
+internal object InputCopyLinkSpaceEnd : Token.Dimension {
     override val name: String = "input-copy-link--space-end"
 
     init {
-        HawkinsToken.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

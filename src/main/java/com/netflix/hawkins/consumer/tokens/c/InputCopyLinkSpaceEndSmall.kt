@@ -1,18 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens.Layer
-import com.netflix.hawkins.consumer.tokens.Tokens.Metric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Token keyed by this metric string, holding one integer value per theme.
  */
-internal object InputCopyLinkSpaceEndSmall : Metric {
-  override val metric = "input-copy-link--space-end-small"
+internal object InputCopyLinkSpaceEndSmall : Token.Dimension {
+  override val name = "input-copy-link--space-end-small"
 
   init {
     // Foundational layer; read but not stored on the token.
-    val layer = Layer.Foundational
+    val layer = Token.Tier.Foundational
   }
 
   /**

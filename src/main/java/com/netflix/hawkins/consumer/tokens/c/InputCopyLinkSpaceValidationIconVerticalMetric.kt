@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * `input-copy-link--space-validation-icon-vertical`
  */
-internal object InputCopyLinkSpaceValidationIconVerticalMetric : HawkinsToken.Dimension {
+internal object InputCopyLinkSpaceValidationIconVerticalMetric : Token.Dimension {
 
     /**
      * This stays identical to the key in the doc comment, including the double hyphen after the
@@ -16,7 +16,7 @@ internal object InputCopyLinkSpaceValidationIconVerticalMetric : HawkinsToken.Di
 
     init {
         // Loads the tier enum before the theme values are built
-        HawkinsToken.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     override val values: Map<HawkinsTheme, Int> = mapOf(HawkinsTheme.Base to 2)

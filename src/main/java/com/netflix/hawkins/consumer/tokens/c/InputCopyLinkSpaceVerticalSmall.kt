@@ -4,7 +4,7 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 internal object InputCopyLinkSpaceVerticalSmall : Token.Dimension {
-    private val metricName = "input-copy-link--space-vertical-small"
+    override val name = "input-copy-link--space-vertical-small"
 
     private val tier = Token.Tier.Foundational
 
@@ -12,13 +12,13 @@ internal object InputCopyLinkSpaceVerticalSmall : Token.Dimension {
      * 8 under Base, against 12 for input-copy-link--space-vertical; the two values are set
      * independently.
      */
-    private val metricValues = mapOf(HawkinsTheme.Base to 8)
+    override val values = mapOf(HawkinsTheme.Base to 8)
 
-    override fun values(): Map<HawkinsTheme, Int> {
-        return metricValues
+    fun values(): Map<HawkinsTheme, Int> {
+        return values
     }
 
-    override fun name(): String {
-        return metricName
+    fun name(): String {
+        return name
     }
 }

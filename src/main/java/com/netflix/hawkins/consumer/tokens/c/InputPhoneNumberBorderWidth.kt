@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object InputPhoneNumberBorderWidth : HawkinsToken.Dimension {
+internal object InputPhoneNumberBorderWidth : Token.Dimension {
     override val name: String = "input-phone-number--border-width"
 
     init {
-        HawkinsToken.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

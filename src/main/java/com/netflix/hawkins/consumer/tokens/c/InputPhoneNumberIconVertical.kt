@@ -4,20 +4,20 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 internal object InputPhoneNumberIconVertical : Token.Dimension {
-    private val metricName = "input-phone-number--space-validation-icon-vertical"
+    override val name = "input-phone-number--space-validation-icon-vertical"
 
     private val tier = Token.Tier.Foundational
 
     /**
      * Base maps to 2, the smallest positive value among these tokens; no other theme has an entry.
      */
-    private val metricValues = mapOf(HawkinsTheme.Base to 2)
+    override val values = mapOf(HawkinsTheme.Base to 2)
 
-    override fun values(): Map<HawkinsTheme, Int> {
-        return metricValues
+    fun values(): Map<HawkinsTheme, Int> {
+        return values
     }
 
-    override fun name(): String {
-        return metricName
+    fun name(): String {
+        return name
     }
 }

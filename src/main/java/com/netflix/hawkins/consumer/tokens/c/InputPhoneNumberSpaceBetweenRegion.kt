@@ -9,7 +9,7 @@ internal object InputPhoneNumberSpaceBetweenRegion: Token.Dimension {
 
     init {
         // Foundational token; the category is only read, not stored.
-        val category = Token.Category.Foundational
+        val category = Token.Tier.Foundational
     }
 
     /**

@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object InputPhoneNumberSpaceHorizontalSmall : Tokens.Dimension {
+internal object InputPhoneNumberSpaceHorizontalSmall : Token.Dimension {
 
-    override val tokenName: String
+    override val name: String
 
       get() = "input-phone-number--space-horizontal-small"
 
     init {
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

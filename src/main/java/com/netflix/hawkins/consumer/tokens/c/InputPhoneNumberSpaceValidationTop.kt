@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object InputPhoneNumberSpaceValidationTop : HawkinsToken.Dimension {
+internal object InputPhoneNumberSpaceValidationTop : Token.Dimension {
     override val name: String = "input-phone-number--space-validation-top"
 
     init {
-        HawkinsToken.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

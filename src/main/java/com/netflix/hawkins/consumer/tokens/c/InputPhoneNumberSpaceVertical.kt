@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object InputPhoneNumberSpaceVertical : HawkinsToken.Dimension {
+internal object InputPhoneNumberSpaceVertical : Token.Dimension {
     override val name: String = "input-phone-number--space-vertical"
 
     init {
-        HawkinsToken.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

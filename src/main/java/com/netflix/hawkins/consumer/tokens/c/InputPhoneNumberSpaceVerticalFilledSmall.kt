@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object InputPhoneNumberSpaceVerticalFilledSmall : Tokens.Dimension {
+internal object InputPhoneNumberSpaceVerticalFilledSmall : Token.Dimension {
 
-    override val tokenName: String
+    override val name: String
 
       get() = "input-phone-number--space-vertical-filled-small"
 
     init {
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

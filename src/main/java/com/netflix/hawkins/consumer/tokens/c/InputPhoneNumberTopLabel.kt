@@ -4,7 +4,7 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 internal object InputPhoneNumberTopLabel : Token.Dimension {
-    private val metricName = "input-phone-number--space-top-label-filled"
+    override val name = "input-phone-number--space-top-label-filled"
 
     private val tier = Token.Tier.Foundational
 
@@ -12,13 +12,13 @@ internal object InputPhoneNumberTopLabel : Token.Dimension {
      * Negative: -4 for Base. Code reading this token must not assume dimension values are zero or
      * more.
      */
-    private val metricValues = mapOf(HawkinsTheme.Base to -4)
+    override val values = mapOf(HawkinsTheme.Base to -4)
 
-    override fun values(): Map<HawkinsTheme, Int> {
-        return metricValues
+    fun values(): Map<HawkinsTheme, Int> {
+        return values
     }
 
-    override fun name(): String {
-        return metricName
+    fun name(): String {
+        return name
     }
 }

@@ -4,20 +4,20 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 internal object InputPhoneNumberValidationMessage : Token.Dimension {
-    private val metricName = "input-phone-number--space-between-validation-icon-message"
+    override val name = "input-phone-number--space-between-validation-icon-message"
 
     private val tier = Token.Tier.Foundational
 
     /**
      * Holds 4 under Base only; any other theme has no entry in this single-key map.
      */
-    private val metricValues = mapOf(HawkinsTheme.Base to 4)
+    override val values = mapOf(HawkinsTheme.Base to 4)
 
-    override fun values(): Map<HawkinsTheme, Int> {
-        return metricValues
+    fun values(): Map<HawkinsTheme, Int> {
+        return values
     }
 
-    override fun name(): String {
-        return metricName
+    fun name(): String {
+        return name
     }
 }

@@ -1,20 +1,20 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object InputPinCodeSpaceBetweenItems :
-	CompositeMetrics.SpaceMetricProvider {
-	override public val metric: String = "input-pin-code--space-between-items"
+	Token.Dimension {
+	override val name: String = "input-pin-code--space-between-items"
 
 	init {
 		// The tier is read here but not stored.
-		CompositeMetrics.DefaultFallback.Foundational
+		Token.Tier.Foundational
 	}
 
 	/**
 	 * Eclipse differs from Base here, 12 against 8; other themes have no entry.
 	 */
-	public override val diff: Map<HawkinsTheme, Int> = mapOf(
+	override val values: Map<HawkinsTheme, Int> = mapOf(
 	HawkinsTheme.Base to 8, HawkinsTheme.Eclipse to 12)
 }

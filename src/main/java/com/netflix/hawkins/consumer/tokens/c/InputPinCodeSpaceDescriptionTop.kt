@@ -1,20 +1,20 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /** A dimension for input-pin-code--space-description-top. */
-internal object InputPinCodeSpaceDescriptionTop : Tokens.Dimension {
+internal object InputPinCodeSpaceDescriptionTop : Token.Dimension {
 
   /**
    * Only Base is mapped, so a lookup for any other theme gets null, not a fallback.
    */
-  private val dimensions = Tokens.Tier.Foundational.let {
+  private val dimensions = Token.Tier.Foundational.let {
     mapOf(
       HawkinsTheme.Base to 6,
     )
   }
 
-  override val metricName = "input-pin-code--space-description-top"
+  override val name = "input-pin-code--space-description-top"
   override val values get() = dimensions
 }

@@ -3,8 +3,8 @@ package com.netflix.hawkins.consumer.tokens.c
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
-internal object InputPinCodeSpaceValidationTop : Token.Metric {
-    override val tokenName = "input-pin-code--space-validation-top"
+internal object InputPinCodeSpaceValidationTop : Token.Dimension {
+    override val name = "input-pin-code--space-validation-top"
 
     init {
         // The tier is read on initialisation but not stored.
@@ -14,7 +14,7 @@ internal object InputPinCodeSpaceValidationTop : Token.Metric {
     /**
      * Base maps to 6, the same amount as the placeholder bottom space.
      */
-    override val themeValues = mapOf(
+    override val values = mapOf(
         HawkinsTheme.Base to 6,
     )
 }

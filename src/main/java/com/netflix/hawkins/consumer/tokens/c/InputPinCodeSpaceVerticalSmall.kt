@@ -1,15 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object InputPinCodeSpaceVerticalSmall : CompositeMetric {
-    override val tokenName: String = "input-pin-code--space-vertical-small"
+internal object InputPinCodeSpaceVerticalSmall : Token.Dimension {
+    override val name: String = "input-pin-code--space-vertical-small"
 
     init {
         // Foundational token; the category itself is not kept.
-        CompositeMetrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
     /**

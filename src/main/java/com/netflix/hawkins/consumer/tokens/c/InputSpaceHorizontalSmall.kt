@@ -4,7 +4,7 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 internal object InputSpaceHorizontalSmall : Token.Dimension {
-    private val metricName = "input--space-horizontal-small"
+    override val name = "input--space-horizontal-small"
 
     private val tier = Token.Tier.Foundational
 
@@ -12,13 +12,13 @@ internal object InputSpaceHorizontalSmall : Token.Dimension {
      * Base is the only key, holding 16; callers asking for another theme must handle a missing
      * entry.
      */
-    private val metricValues = mapOf(HawkinsTheme.Base to 16)
+    override val values = mapOf(HawkinsTheme.Base to 16)
 
-    override fun values(): Map<HawkinsTheme, Int> {
-        return metricValues
+    fun values(): Map<HawkinsTheme, Int> {
+        return values
     }
 
-    override fun name(): String {
-        return metricName
+    fun name(): String {
+        return name
     }
 }

@@ -3,8 +3,8 @@ package com.netflix.hawkins.consumer.tokens.c
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
-internal object InputSpaceVerticalSmall : Token.Metric {
-    override val tokenName = "input--space-vertical-small"
+internal object InputSpaceVerticalSmall : Token.Dimension {
+    override val name = "input--space-vertical-small"
 
     init {
         // The tier is read on initialisation but not stored.
@@ -14,7 +14,7 @@ internal object InputSpaceVerticalSmall : Token.Metric {
     /**
      * Base maps to 12 for the small variant; no other theme is listed.
      */
-    override val themeValues = mapOf(
+    override val values = mapOf(
         HawkinsTheme.Base to 12,
     )
 }

@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object InputTextAreaSpaceBetweenValidationIconMessage : Tokens.Dimension {
+internal object InputTextAreaSpaceBetweenValidationIconMessage : Token.Dimension {
 
-    override val tokenName: String
+    override val name: String
 
       get() = "input-text-area--space-between-validation-icon-message"
 
     init {
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

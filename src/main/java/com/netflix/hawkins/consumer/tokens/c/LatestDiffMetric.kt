@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * This is a public accessor for the internal ActionListItemSpaceVerticalMediumMetric object,
  * usable outside this module.
  */
-val HawkinsToken.Dimension.Companion.actionListItemSpaceVerticalMedium: HawkinsToken.Dimension
+val Token.Dimension.Companion.actionListItemSpaceVerticalMedium: Token.Dimension
     get() = ActionListItemSpaceVerticalMediumMetric

@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * This is a public accessor for the internal PopoverSpaceBetweenContentMetric; every read yields
  * that same singleton.
  */
-val HawkinsToken.Dimension.Companion.popoverSpaceBetweenContent: HawkinsToken.Dimension
+val Token.Dimension.Companion.popoverSpaceBetweenContent: Token.Dimension
     get() = PopoverSpaceBetweenContentMetric

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Getter reads LoggingSchema on every access; nothing is cached in this property.
  */
-public val HawkinsToken.Dimension.Companion.selectLoggingSchema: HawkinsToken.Dimension
+public val Token.Dimension.Companion.selectLoggingSchema: Token.Dimension
     get() = LoggingSchema

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns the PopoverSpaceBetweenHeaderMetric singleton, whose only theme entry is Base at 2.
  */
-val HawkinsToken.Dimension.Companion.popoverSpaceBetweenHeader: HawkinsToken.Dimension
+val Token.Dimension.Companion.popoverSpaceBetweenHeader: Token.Dimension
     get() = PopoverSpaceBetweenHeaderMetric

@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Hands out MaturityLevel typed only as Composite, reached through the Composite companion.
  */
-fun CompositeMetrics.Composite.Companion.maturityLevel(): CompositeMetrics.Composite = MaturityLevel
+fun Token.Dimension.Companion.maturityLevel(): Token.Dimension = MaturityLevel

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Hands out PerformanceTraceReported typed only as Composite, reached through the Composite
  * companion.
  */
-fun CompositeMetrics.Composite.Companion.composite(): CompositeMetrics.Composite = PerformanceTraceReported
+fun Token.Dimension.Companion.composite(): Token.Dimension = PerformanceTraceReported

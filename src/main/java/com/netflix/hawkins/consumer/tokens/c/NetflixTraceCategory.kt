@@ -1,23 +1,23 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Singleton whose fields initialise once, in declaration order, on first access.
  */
-internal object NetflixTraceCategory : CompositeMetrics.Composite {
-  override val metric: String = "sheet--space-headline-centered-start"
+internal object NetflixTraceCategory : Token.Dimension {
+  override val name: String = "sheet--space-headline-centered-start"
 
   init {
     // Loads the Foundational tier before the theme values are built.
-    CompositeMetrics.Tier.Foundational
+    Token.Tier.Foundational
   }
 
   /**
    * Built after the init block; only Base is keyed, other themes get null.
    */
-  override val themeValues: Map<HawkinsTheme, Int> = mapOf(
+  override val values: Map<HawkinsTheme, Int> = mapOf(
     (HawkinsTheme.Base to 56)
   )
 }

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Hands out NetflixTraceEventTypeTiming typed only as Composite, reached through the Composite
  * companion.
  */
-fun CompositeMetrics.Composite.Companion.netflixTraceEventTypeTiming(): CompositeMetrics.Composite = NetflixTraceEventTypeTiming
+fun Token.Dimension.Companion.netflixTraceEventTypeTiming(): Token.Dimension = NetflixTraceEventTypeTiming

@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Hands out NetflixTraceCategory typed only as Composite, reached through the Composite companion.
  */
-fun CompositeMetrics.Composite.Companion.netflixTraceCategory(): CompositeMetrics.Composite = NetflixTraceCategory
+fun Token.Dimension.Companion.netflixTraceCategory(): Token.Dimension = NetflixTraceCategory

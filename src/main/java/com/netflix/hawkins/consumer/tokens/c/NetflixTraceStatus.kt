@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Hands out NetworkCallEvent typed only as Composite, reached through the Composite companion.
  */
-fun CompositeMetrics.Composite.Companion.networkCallEvent(): CompositeMetrics.Composite = NetworkCallEvent
+fun Token.Dimension.Companion.networkCallEvent(): Token.Dimension = NetworkCallEvent

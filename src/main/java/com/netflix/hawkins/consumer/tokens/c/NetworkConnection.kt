@@ -1,23 +1,23 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Singleton whose fields initialise once, in declaration order, on first access.
  */
-internal object NetworkConnection : CompositeMetrics.Composite {
-  override val metric: String = "space-56"
+internal object NetworkConnection : Token.Dimension {
+  override val name: String = "space-56"
 
   init {
     // Loads the Foundational tier before the theme values are built.
-    CompositeMetrics.Tier.Foundational
+    Token.Tier.Foundational
   }
 
   /**
    * Built after the init block; Base 56 matches the metric name, others get null.
    */
-  override val themeValues: Map<HawkinsTheme, Int> = mapOf(
+  override val values: Map<HawkinsTheme, Int> = mapOf(
     (HawkinsTheme.Base to 56)
   )
 }

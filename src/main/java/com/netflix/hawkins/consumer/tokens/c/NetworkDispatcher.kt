@@ -1,23 +1,23 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Singleton; metric, the init block and themeValues initialise once, top to bottom.
  */
-internal object NetworkDispatcher : CompositeMetrics.Composite {
-  override val metric: String = "button--border-radius"
+internal object NetworkDispatcher : Token.Dimension {
+  override val name: String = "button--border-radius"
 
   init {
     // Loads the Foundational tier before the theme values are built.
-    CompositeMetrics.Tier.Foundational
+    Token.Tier.Foundational
   }
 
   /**
    * Built after the init block; Base and Eclipse hold separate values, any other theme gets null.
    */
-  override val themeValues: Map<HawkinsTheme, Int> = mapOf(
+  override val values: Map<HawkinsTheme, Int> = mapOf(
     (HawkinsTheme.Base to 4),
     (HawkinsTheme.Eclipse to 9999)
   )

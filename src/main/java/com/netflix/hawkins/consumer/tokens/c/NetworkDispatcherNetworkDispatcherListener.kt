@@ -1,20 +1,20 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object NetworkDispatcherNetworkDispatcherListener :
-	CompositeMetrics.SpaceMetricProvider {
-	override public val metric: String = "button-countdown--space-top"
+	Token.Dimension {
+	override val name: String = "button-countdown--space-top"
 
 	init {
 		// The tier is read here but not stored.
-		CompositeMetrics.DefaultFallback.Foundational
+		Token.Tier.Foundational
 	}
 
 	/**
 	 * Only Base is listed, at 8; a lookup for any other theme finds nothing.
 	 */
-	public override val diff: Map<HawkinsTheme, Int> = mapOf(
+	override val values: Map<HawkinsTheme, Int> = mapOf(
 	HawkinsTheme.Base to 8)
 }

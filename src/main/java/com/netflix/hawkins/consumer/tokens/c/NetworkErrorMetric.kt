@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Receiver config is unused; always returns the ButtonCountdownSpaceBottomLarge singleton, Base
  * value 11.
  */
-public fun CompositeMetrics.Metric.Config.networkErrorMetric(): CompositeMetrics.Metric = ButtonCountdownSpaceBottomLarge
+public fun Token.Dimension.Companion.networkErrorMetric(): Token.Dimension = ButtonCountdownSpaceBottomLarge

@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Hands out the internal NetworkError, typed only as the public provider interface.
  */
-public fun CompositeMetrics.SpaceMetricProvider.Companion.putMetric(
-): CompositeMetrics.SpaceMetricProvider = NetworkError
+public fun Token.Dimension.Companion.putMetric(
+): Token.Dimension = NetworkError

@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns ParseError, the same single object on every call, as the interface.
  */
-public fun CompositeMetrics.SpaceMetricProvider.Companion.parseErrorMetric(
-): CompositeMetrics.SpaceMetricProvider = ParseError
+public fun Token.Dimension.Companion.parseErrorMetric(
+): Token.Dimension = ParseError

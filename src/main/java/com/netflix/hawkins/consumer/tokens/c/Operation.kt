@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Java callers find this on class Operation, as named by JvmName.
  */
-public fun CompositeMetrics.SpaceMetricProvider.Companion.diff(
-): CompositeMetrics.SpaceMetricProvider = ComplexOperation
+public fun Token.Dimension.Companion.diff(
+): Token.Dimension = ComplexOperation

@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns the single PerformanceTrace object, whose metric is space-4.
  */
-public fun CompositeMetrics.SpaceMetricProvider.Companion.getMetric(
-): CompositeMetrics.SpaceMetricProvider = PerformanceTrace
+public fun Token.Dimension.Companion.getMetric(
+): Token.Dimension = PerformanceTrace

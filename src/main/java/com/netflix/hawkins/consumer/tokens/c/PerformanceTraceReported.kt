@@ -1,20 +1,20 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object PerformanceTraceReported :
-	CompositeMetrics.SpaceMetricProvider {
-	override public val metric: String = "tab-item--space-vertical"
+	Token.Dimension {
+	override val name: String = "tab-item--space-vertical"
 
 	init {
 		// The tier is read here but not stored.
-		CompositeMetrics.DefaultFallback.Foundational
+		Token.Tier.Foundational
 	}
 
 	/**
 	 * Only Base is given, at 16; lookups for any other theme find no entry.
 	 */
-	public override val diff: Map<HawkinsTheme, Int> = mapOf(
+	override val values: Map<HawkinsTheme, Int> = mapOf(
 	HawkinsTheme.Base to 16)
 }

@@ -1,20 +1,20 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /** A dimension for placeholder--space-between. */
-internal object PlaceholderSpaceBetween : Tokens.Dimension {
+internal object PlaceholderSpaceBetween : Token.Dimension {
 
   /**
    * The let receiver is unused, and the block only returns the Base map.
    */
-  private val dimensions = Tokens.Tier.Foundational.let {
+  private val dimensions = Token.Tier.Foundational.let {
     mapOf(
       HawkinsTheme.Base to 4,
     )
   }
 
-  override val metricName = "placeholder--space-between"
+  override val name = "placeholder--space-between"
   override val values get() = dimensions
 }

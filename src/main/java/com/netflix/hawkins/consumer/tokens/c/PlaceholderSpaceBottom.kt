@@ -3,8 +3,8 @@ package com.netflix.hawkins.consumer.tokens.c
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
-internal object PlaceholderSpaceBottom : Token.Metric {
-    override val tokenName = "placeholder--space-bottom"
+internal object PlaceholderSpaceBottom : Token.Dimension {
+    override val name = "placeholder--space-bottom"
 
     init {
         // The tier is read on initialisation but not stored.
@@ -14,7 +14,7 @@ internal object PlaceholderSpaceBottom : Token.Metric {
     /**
      * Base maps to 6, the same as the small button bottom space; no other themes.
      */
-    override val themeValues = mapOf(
+    override val values = mapOf(
         HawkinsTheme.Base to 6,
     )
 }

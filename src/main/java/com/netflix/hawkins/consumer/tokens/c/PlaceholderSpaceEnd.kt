@@ -1,18 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens.Layer
-import com.netflix.hawkins.consumer.tokens.Tokens.Metric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Token keyed by this metric string, holding one integer value per theme.
  */
-internal object PlaceholderSpaceEnd : Metric {
-  override val metric = "placeholder--space-end"
+internal object PlaceholderSpaceEnd : Token.Dimension {
+  override val name = "placeholder--space-end"
 
   init {
     // Foundational layer; read but not stored on the token.
-    val layer = Layer.Foundational
+    val layer = Token.Tier.Foundational
   }
 
   /**

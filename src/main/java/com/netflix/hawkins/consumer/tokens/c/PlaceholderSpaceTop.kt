@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object PlaceholderSpaceTop : Tokens.Dimension {
+internal object PlaceholderSpaceTop : Token.Dimension {
 
-    override val tokenName: String
+    override val name: String
 
       get() = "placeholder--space-top"
 
     init {
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -1,20 +1,20 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object PlatformErrorReporter :
-	CompositeMetrics.SpaceMetricProvider {
-	override public val metric: String = "popover--space-between-notch-anchor"
+	Token.Dimension {
+	override val name: String = "popover--space-between-notch-anchor"
 
 	init {
 		// The tier is read here but not stored.
-		CompositeMetrics.DefaultFallback.Foundational
+		Token.Tier.Foundational
 	}
 
 	/**
 	 * Only Base is listed, at 8; other themes find no entry in this map.
 	 */
-	public override val diff: Map<HawkinsTheme, Int> = mapOf(
+	override val values: Map<HawkinsTheme, Int> = mapOf(
 	HawkinsTheme.Base to 8)
 }

@@ -1,20 +1,20 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object PlatformPlatformImpl :
-	CompositeMetrics.SpaceMetricProvider {
-	override public val metric: String = "popover--space-dismiss-start"
+	Token.Dimension {
+	override val name: String = "popover--space-dismiss-start"
 
 	init {
 		// The tier is read here but not stored.
-		CompositeMetrics.DefaultFallback.Foundational
+		Token.Tier.Foundational
 	}
 
 	/**
 	 * Base maps to 0, a real entry, unlike themes absent from the map.
 	 */
-	public override val diff: Map<HawkinsTheme, Int> = mapOf(
+	override val values: Map<HawkinsTheme, Int> = mapOf(
 	HawkinsTheme.Base to 0)
 }

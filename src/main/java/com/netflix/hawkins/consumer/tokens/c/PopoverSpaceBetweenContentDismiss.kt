@@ -1,15 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object PopoverSpaceBetweenContentDismiss : CompositeMetric {
-    override val tokenName: String = "popover--space-between-content-dismiss"
+internal object PopoverSpaceBetweenContentDismiss : Token.Dimension {
+    override val name: String = "popover--space-between-content-dismiss"
 
     init {
         // Foundational token; the category itself is not kept.
-        CompositeMetrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
     /**

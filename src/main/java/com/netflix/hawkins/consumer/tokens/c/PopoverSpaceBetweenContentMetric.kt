@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * `popover--space-between-content`
  */
-internal object PopoverSpaceBetweenContentMetric : HawkinsToken.Dimension {
+internal object PopoverSpaceBetweenContentMetric : Token.Dimension {
 
     override val name: String = "popover--space-between-content"
 
     init {
         // Loads the tier enum before the theme values are built
-        HawkinsToken.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * `popover--space-between-header`
  */
-internal object PopoverSpaceBetweenHeaderMetric : HawkinsToken.Dimension {
+internal object PopoverSpaceBetweenHeaderMetric : Token.Dimension {
 
     override val name: String = "popover--space-between-header"
 
     init {
         // Loads the tier enum before the theme values are built
-        HawkinsToken.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

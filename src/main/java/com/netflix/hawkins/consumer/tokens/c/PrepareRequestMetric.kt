@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Config is unused; always returns the InputBorderWidth singleton, Base width 1.
  */
-public fun CompositeMetrics.Metric.Config.prepareRequestMetric(): CompositeMetrics.Metric = InputBorderWidth
+public fun Token.Dimension.Companion.prepareRequestMetric(): Token.Dimension = InputBorderWidth

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 // Package-qualified so that the object is returned and not this property.
-val CompositeMetrics.Metric.Companion.AchievementErrorBase: CompositeMetrics.Metric get() = com.netflix.hawkins.consumer.tokens.c.AchievementErrorBase
+val Token.Dimension.Companion.AchievementErrorBase: Token.Dimension get() = com.netflix.hawkins.consumer.tokens.c.AchievementErrorBase

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [c__sheet--space-between-grabber-container]
@@ -11,7 +11,7 @@ import com.netflix.hawkins.consumer.tokens.HawkinsToken
  * Possible Values:
   * - 6dp
  */
-internal object SheetSpaceBetweenGrabberContainer : HawkinsToken.Dimension {
+internal object SheetSpaceBetweenGrabberContainer : Token.Dimension {
   /**
    * Equals the KDoc tag with the c__ prefix removed.
    */
@@ -19,7 +19,7 @@ internal object SheetSpaceBetweenGrabberContainer : HawkinsToken.Dimension {
 
   init {
     // Foundational tier; read but not stored.
-    val tier = HawkinsToken.Tier.Foundational
+    val tier = Token.Tier.Foundational
   }
 
   /**

@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * `sheet--space-dismiss-bottom`
  */
-internal object SheetSpaceDismissBottomMetric : HawkinsToken.Dimension {
+internal object SheetSpaceDismissBottomMetric : Token.Dimension {
 
     override val name: String = "sheet--space-dismiss-bottom"
 
     init {
         // Loads the tier enum before the theme values are built
-        HawkinsToken.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

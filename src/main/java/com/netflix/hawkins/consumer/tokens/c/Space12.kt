@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Exposes Space12Token publicly as a Metric; the object itself stays internal.
  */
-val CompositeMetrics.Metric.Companion.Space12: CompositeMetrics.Metric get() = Space12Token
+val Token.Dimension.Companion.Space12: Token.Dimension get() = Space12Token

@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Space48Token : CompositeMetrics.Metric {
-    override val metric: String = "space-48"
-    private val layer = CompositeMetrics.Layer.Foundational
+internal object Space48Token : Token.Dimension {
+    override val name: String = "space-48"
+    private val layer = Token.Tier.Foundational
     /**
      * Only Base is listed; 48 matches the number in the metric name.
      */
-    override val diff: Map<HawkinsTheme, Int> = mapOf(
+    override val values: Map<HawkinsTheme, Int> = mapOf(
         HawkinsTheme.Base to 48
     )
 }

@@ -7,20 +7,20 @@ internal object Space6 : Token.Dimension {
     /**
      * name() returns this full string rather than the shorter object name, so match on this text.
      */
-    private val metricName = "space-6"
+    override val name = "space-6"
 
     private val tier = Token.Tier.Foundational
 
     /**
      * Only Base is keyed; reading any other theme from this map gives null, not 6.
      */
-    private val metricValues = mapOf(HawkinsTheme.Base to 6)
+    override val values = mapOf(HawkinsTheme.Base to 6)
 
-    override fun values(): Map<HawkinsTheme, Int> {
-        return metricValues
+    fun values(): Map<HawkinsTheme, Int> {
+        return values
     }
 
-    override fun name(): String {
-        return metricName
+    fun name(): String {
+        return name
     }
 }

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [c__static-list--space-between-items-small]
@@ -11,12 +11,12 @@ import com.netflix.hawkins.consumer.tokens.HawkinsToken
  * Possible Values:
   * - 12dp
  */
-internal object StaticListSpaceBetweenItemsSmall : HawkinsToken.Dimension {
+internal object StaticListSpaceBetweenItemsSmall : Token.Dimension {
   override val name: String = "static-list--space-between-items-small"
 
   init {
     // Foundational tier; read but not stored.
-    val tier = HawkinsToken.Tier.Foundational
+    val tier = Token.Tier.Foundational
   }
 
   /**

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Config is unused; always returns the ButtonCountdownSpaceBetweenIconText singleton, Base value
  * 8.
  */
-public fun CompositeMetrics.Metric.Config.successMetric(): CompositeMetrics.Metric = ButtonCountdownSpaceBetweenIconText
+public fun Token.Dimension.Companion.successMetric(): Token.Dimension = ButtonCountdownSpaceBetweenIconText

@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * `tabs--space-between`
  */
-internal object TabsSpaceBetweenMetric : HawkinsToken.Dimension {
+internal object TabsSpaceBetweenMetric : Token.Dimension {
 
     override val name: String = "tabs--space-between"
 
     init {
         // Loads the tier enum before the theme values are built
-        HawkinsToken.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

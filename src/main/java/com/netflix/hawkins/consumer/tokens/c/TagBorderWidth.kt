@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Exposes the internal token object publicly, typed only as CompositeMetrics.Metric.
  */
-val CompositeMetrics.Metric.Companion.TagBorderWidth: CompositeMetrics.Metric get() = TagBorderWidthToken
+val Token.Dimension.Companion.TagBorderWidth: Token.Dimension get() = TagBorderWidthToken

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [c__toast--border-radius]
@@ -10,12 +10,12 @@ import com.netflix.hawkins.consumer.tokens.HawkinsToken
   * - base: 42dp
   * - eclipse: 16dp
  */
-internal object ToastBorderRadius : HawkinsToken.Dimension {
+internal object ToastBorderRadius : Token.Dimension {
   override val name: String = "toast--border-radius"
 
   init {
     // Foundational tier; read but not stored.
-    val tier = HawkinsToken.Tier.Foundational
+    val tier = Token.Tier.Foundational
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [c__viewport-width-xxxl-min]
@@ -11,12 +11,12 @@ import com.netflix.hawkins.consumer.tokens.HawkinsToken
  * Possible Values:
   * - 2560dp
  */
-internal object ViewportWidthXxxlMin : HawkinsToken.Dimension {
+internal object ViewportWidthXxxlMin : Token.Dimension {
   override val name: String = "viewport-width-xxxl-min"
 
   init {
     // Foundational tier; read but not stored.
-    val tier = HawkinsToken.Tier.Foundational
+    val tier = Token.Tier.Foundational
   }
 
   /**

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.color
 
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns the Amber300 object itself, so every read yields one instance.
  */
-internal val ColorToken.Companion.amber300: ColorToken
+internal val Token.Color.Companion.amber300: Token.Color
   get() = Amber300

@@ -1,16 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignToken
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Black90 : ColorToken {
+internal object Black90 : Token.Color {
 
     override val name = "black-t90"
 
-    private val group = DesignToken.Group.Foundational
+    private val group = Token.Tier.Foundational
 
     /**
      * Alpha 230 is 230/255 ≈ 90% opacity, matching the t90 in the name. Both appearances share it,
@@ -18,8 +16,8 @@ internal object Black90 : ColorToken {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-                Appearance.Dark to Rgba(r=0, g=0, b=0, a=230),
-                Appearance.Light to Rgba(r=0, g=0, b=0, a=230),
+                Appearance.Dark to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 230),
+                Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 230),
         ),
     )
 }

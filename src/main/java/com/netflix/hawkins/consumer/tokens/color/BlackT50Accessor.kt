@@ -1,11 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.color
 
-import com.netflix.hawkins.consumer.tokens.DesignTokens.Token
-import com.netflix.hawkins.consumer.tokens.DesignTokens.Token.Metric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Public way to reach the internal object, which callers see only as Token.
  */
-fun blackT50(metric: Metric): Token {
+fun blackT50(metric: Token.Color.Companion): Token.Color {
     return BlackT50
 }

@@ -1,27 +1,26 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.MetricToken.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object BlackT60 : CompositeMetrics.MetricToken {
-    override val metric: String get() = "black-t60"
+internal object BlackT60 : Token.Color {
+    override val name: String get() = "black-t60"
 
     init {
         // The tier is looked up but not kept.
         @Suppress("UNUSED_VARIABLE")
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
      * Only Base is listed, so looking up any other theme in diff yields null. Both appearances
      * share black at alpha 153, 60%.
      */
-    override val diff: Map<HawkinsTheme, Map<Appearance, Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Rgba(0, 0, 0, 153),
-            Appearance.Light to Rgba(0, 0, 0, 153)
+            Appearance.Dark to Token.Color.Rgba(0, 0, 0, 153),
+            Appearance.Light to Token.Color.Rgba(0, 0, 0, 153)
         ),
     )
 }

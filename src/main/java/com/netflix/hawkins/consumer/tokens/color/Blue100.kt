@@ -1,16 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignToken
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Blue100 : ColorToken {
+internal object Blue100 : Token.Color {
 
     override val name = "blue-100"
 
-    private val group = DesignToken.Group.Foundational
+    private val group = Token.Tier.Foundational
 
     /**
      * Only the Base theme has an entry, so looking up any other theme in this map yields null.
@@ -18,8 +16,8 @@ internal object Blue100 : ColorToken {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-                Appearance.Dark to Rgba(r=188, g=216, b=255, a=255),
-                Appearance.Light to Rgba(r=188, g=216, b=255, a=255),
+                Appearance.Dark to Token.Color.Rgba(red = 188, green = 216, blue = 255, alpha = 255),
+                Appearance.Light to Token.Color.Rgba(red = 188, green = 216, blue = 255, alpha = 255),
         ),
     )
 }

@@ -1,23 +1,22 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.ColorTokens
-import com.netflix.hawkins.consumer.tokens.ColorTokens.MetricSource.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 // Color token values per theme and appearance
-internal object Blue200 : ColorTokens.MetricSource {
-  override val metric = "blue-200"
+internal object Blue200 : Token.Color {
+  override val name = "blue-200"
 
   /**
    * Only Base is keyed, so Debug and any other theme look up null. Dark and Light share
    * (148,194,255,255).
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = ColorTokens.TokenTier.Foundational.run {
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = Token.Tier.Foundational.run {
     mapOf(
       HawkinsTheme.Base to mapOf(
-        Appearance.Dark to Color(148,194,255,255),
-      Appearance.Light to Color(148,194,255,255),
+        Appearance.Dark to Token.Color.Rgba(148,194,255,255),
+      Appearance.Light to Token.Color.Rgba(148,194,255,255),
       )
     )
   }

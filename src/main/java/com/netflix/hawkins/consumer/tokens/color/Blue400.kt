@@ -1,16 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignToken
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Blue400 : ColorToken {
+internal object Blue400 : Token.Color {
 
     override val name = "blue-400"
 
-    private val group = DesignToken.Group.Foundational
+    private val group = Token.Tier.Foundational
 
     /**
      * Both appearances use the same fully opaque blue. Base is the only theme key, so other themes
@@ -18,8 +16,8 @@ internal object Blue400 : ColorToken {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-                Appearance.Dark to Rgba(r=68, g=142, b=244, a=255),
-                Appearance.Light to Rgba(r=68, g=142, b=244, a=255),
+                Appearance.Dark to Token.Color.Rgba(red = 68, green = 142, blue = 244, alpha = 255),
+                Appearance.Light to Token.Color.Rgba(red = 68, green = 142, blue = 244, alpha = 255),
         ),
     )
 }

@@ -2,16 +2,14 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token.ColorGroup
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken.ColorValue
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object Blue500 : ColorToken {
+internal object Blue500 : Token.Color {
     override val name = "blue-500"
 
     init {
         // Touches the Foundational group; the value is not kept.
-        ColorGroup.Foundational
+        Token.Tier.Foundational
     }
 
     /**
@@ -20,8 +18,8 @@ internal object Blue500 : ColorToken {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to ColorValue(33, 114, 227, 255),
-            Appearance.Light to ColorValue(33, 114, 227, 255),
+            Appearance.Dark to Token.Color.Rgba(33, 114, 227, 255),
+            Appearance.Light to Token.Color.Rgba(33, 114, 227, 255),
         ),
     )
 }

@@ -2,11 +2,9 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token.ColorGroup
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken.ColorValue
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object ButtonIconBorderBrandPressed : ColorToken {
+internal object ButtonIconBorderBrandPressed : Token.Color {
     override val name = "button-icon--border-brand-pressed"
 
     /**
@@ -14,7 +12,7 @@ internal object ButtonIconBorderBrandPressed : ColorToken {
      */
     init {
         // Touches the Foundational group; the value is not kept.
-        ColorGroup.Foundational
+        Token.Tier.Foundational
     }
 
     /**
@@ -23,12 +21,12 @@ internal object ButtonIconBorderBrandPressed : ColorToken {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to ColorValue(153, 22, 29, 255),
-            Appearance.Light to ColorValue(153, 22, 29, 255),
+            Appearance.Dark to Token.Color.Rgba(153, 22, 29, 255),
+            Appearance.Light to Token.Color.Rgba(153, 22, 29, 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to ColorValue(15, 240, 15, 153),
-            Appearance.Light to ColorValue(15, 240, 15, 153),
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
         ),
     )
 }

@@ -1,25 +1,25 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.ColorTokens
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ButtonIconForegroundBrand : ColorTokens.Token {
-    override val metric: String = "button-icon--foreground-brand"
+internal object ButtonIconForegroundBrand : Token.Color {
+    override val name: String = "button-icon--foreground-brand"
 
-    override val colors: Map<HawkinsTheme, Map<Appearance, ColorTokens.Token.Rgba>> = run {
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = run {
         // Foundational token; the category is read but not kept.
-        val category = ColorTokens.Category.Foundational
+        val category = Token.Tier.Foundational
         // Base is fully opaque (alpha 255), with white on Dark and black on Light. Debug uses one
         // value at alpha 153 of 255 (60%) for both appearances.
         mapOf(
             HawkinsTheme.Base to mapOf(
-                Appearance.Dark to ColorTokens.Token.Rgba(255, 255, 255, 255),
-                Appearance.Light to ColorTokens.Token.Rgba(0, 0, 0, 255)
+                Appearance.Dark to Token.Color.Rgba(255, 255, 255, 255),
+                Appearance.Light to Token.Color.Rgba(0, 0, 0, 255)
             ),
             HawkinsTheme.Debug to mapOf(
-                Appearance.Dark to ColorTokens.Token.Rgba(15, 240, 15, 153),
-                Appearance.Light to ColorTokens.Token.Rgba(15, 240, 15, 153)
+                Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+                Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
             )
         )
     }

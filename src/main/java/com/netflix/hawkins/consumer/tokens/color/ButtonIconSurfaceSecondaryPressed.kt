@@ -1,27 +1,26 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.ColorTokens
-import com.netflix.hawkins.consumer.tokens.ColorTokens.MetricSource.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 // Color token values per theme and appearance
-internal object ButtonIconSurfaceSecondaryPressed : ColorTokens.MetricSource {
-  override val metric = "button-icon--surface-secondary-pressed"
+internal object ButtonIconSurfaceSecondaryPressed : Token.Color {
+  override val name = "button-icon--surface-secondary-pressed"
 
   /**
    * Only Base and Debug keys exist, so looking up any other theme returns null. Dark's fourth
    * value of 77 is higher than Light's 51.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = ColorTokens.TokenTier.Foundational.run {
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = Token.Tier.Foundational.run {
     mapOf(
       HawkinsTheme.Base to mapOf(
-        Appearance.Dark to Color(128,128,128,77),
-      Appearance.Light to Color(128,128,128,51),
+        Appearance.Dark to Token.Color.Rgba(128,128,128,77),
+      Appearance.Light to Token.Color.Rgba(128,128,128,51),
       ),
       HawkinsTheme.Debug to mapOf(
-        Appearance.Dark to Color(15,240,15,51),
-      Appearance.Light to Color(15,240,15,51),
+        Appearance.Dark to Token.Color.Rgba(15,240,15,51),
+      Appearance.Light to Token.Color.Rgba(15,240,15,51),
       )
     )
   }

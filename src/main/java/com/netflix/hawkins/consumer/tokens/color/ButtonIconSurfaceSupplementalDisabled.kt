@@ -2,20 +2,19 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.TokenTypes.ColorToken
-import com.netflix.hawkins.consumer.tokens.TokenTypes.Tier
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object ButtonIconSurfaceSupplementalDisabled : ColorToken {
+internal object ButtonIconSurfaceSupplementalDisabled : Token.Color {
     override val name: String = "button-icon--surface-supplemental-disabled"
 
     init {
         // Tier of this token; read but not stored.
-        val tier = Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
      * The only token here with an Eclipse entry; Light is all zeros in both Base and Eclipse,
      * while Dark differs. Themes without an entry yield null from this map.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, ColorToken.Color>> = mapOf(HawkinsTheme.Base to mapOf(Appearance.Dark to ColorToken.Color(22, 22, 22, 102), Appearance.Light to ColorToken.Color(0, 0, 0, 0)), HawkinsTheme.Debug to mapOf(Appearance.Dark to ColorToken.Color(15, 240, 15, 51), Appearance.Light to ColorToken.Color(15, 240, 15, 51)), HawkinsTheme.Eclipse to mapOf(Appearance.Dark to ColorToken.Color(0, 0, 0, 51), Appearance.Light to ColorToken.Color(0, 0, 0, 0)),)
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(22, 22, 22, 102), Appearance.Light to Token.Color.Rgba(0, 0, 0, 0)), HawkinsTheme.Debug to mapOf(Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51), Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)), HawkinsTheme.Eclipse to mapOf(Appearance.Dark to Token.Color.Rgba(0, 0, 0, 51), Appearance.Light to Token.Color.Rgba(0, 0, 0, 0)),)
 }

@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.ColorTokens
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ButtonSurfaceSecondaryRipple : ColorTokens.Metric {
+internal object ButtonSurfaceSecondaryRipple : Token.Color {
     override val name = "button--surface-secondary-ripple"
 
     init {
         // The token's category is read but not kept
-        val category: ColorTokens.Category = ColorTokens.Category.Foundational
+        val category: Token.Tier = Token.Tier.Foundational
     }
 
     /**
@@ -19,13 +19,13 @@ internal object ButtonSurfaceSecondaryRipple : ColorTokens.Metric {
     override val colors = mapOf(
         HawkinsTheme.Base to
             mapOf(
-                Appearance.Dark to ColorTokens.Metric.Rgba(r = 128, g = 128, b = 128, a = 77),
-                Appearance.Light to ColorTokens.Metric.Rgba(r = 128, g = 128, b = 128, a = 77)
+                Appearance.Dark to Token.Color.Rgba(red = 128, green = 128, blue = 128, alpha = 77),
+                Appearance.Light to Token.Color.Rgba(red = 128, green = 128, blue = 128, alpha = 77)
             ),
         HawkinsTheme.Debug to
             mapOf(
-                Appearance.Dark to ColorTokens.Metric.Rgba(r = 15, g = 240, b = 15, a = 51),
-                Appearance.Light to ColorTokens.Metric.Rgba(r = 15, g = 240, b = 15, a = 51)
+                Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
+                Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51)
             )
     )
 }

@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.ColorTokens
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ButtonSurfaceSupplementalDisabled : ColorTokens.Metric {
+internal object ButtonSurfaceSupplementalDisabled : Token.Color {
     override val name = "button--surface-supplemental-disabled"
 
     init {
         // The token's category is read but not kept
-        val category: ColorTokens.Category = ColorTokens.Category.Foundational
+        val category: Token.Tier = Token.Tier.Foundational
     }
 
     /**
@@ -19,18 +19,18 @@ internal object ButtonSurfaceSupplementalDisabled : ColorTokens.Metric {
     override val colors = mapOf(
         HawkinsTheme.Base to
             mapOf(
-                Appearance.Dark to ColorTokens.Metric.Rgba(r = 22, g = 22, b = 22, a = 102),
-                Appearance.Light to ColorTokens.Metric.Rgba(r = 0, g = 0, b = 0, a = 0)
+                Appearance.Dark to Token.Color.Rgba(red = 22, green = 22, blue = 22, alpha = 102),
+                Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 0)
             ),
         HawkinsTheme.Debug to
             mapOf(
-                Appearance.Dark to ColorTokens.Metric.Rgba(r = 15, g = 240, b = 15, a = 51),
-                Appearance.Light to ColorTokens.Metric.Rgba(r = 15, g = 240, b = 15, a = 51)
+                Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
+                Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51)
             ),
         HawkinsTheme.Eclipse to
             mapOf(
-                Appearance.Dark to ColorTokens.Metric.Rgba(r = 0, g = 0, b = 0, a = 51),
-                Appearance.Light to ColorTokens.Metric.Rgba(r = 0, g = 0, b = 0, a = 0)
+                Appearance.Dark to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 51),
+                Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 0)
             )
     )
 }

@@ -2,11 +2,9 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token.ColorGroup
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken.ColorValue
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object CheckboxBorder : ColorToken {
+internal object CheckboxBorder : Token.Color {
     override val name = "checkbox--border"
 
     /**
@@ -14,7 +12,7 @@ internal object CheckboxBorder : ColorToken {
      */
     init {
         // Touches the Foundational group; the value is not kept.
-        ColorGroup.Foundational
+        Token.Tier.Foundational
     }
 
     /**
@@ -23,16 +21,16 @@ internal object CheckboxBorder : ColorToken {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to ColorValue(128, 128, 128, 179),
-            Appearance.Light to ColorValue(128, 128, 128, 255),
+            Appearance.Dark to Token.Color.Rgba(128, 128, 128, 179),
+            Appearance.Light to Token.Color.Rgba(128, 128, 128, 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to ColorValue(15, 240, 15, 153),
-            Appearance.Light to ColorValue(15, 240, 15, 153),
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
         ),
         HawkinsTheme.Eclipse to mapOf(
-            Appearance.Dark to ColorValue(128, 128, 128, 179),
-            Appearance.Light to ColorValue(128, 128, 128, 230),
+            Appearance.Dark to Token.Color.Rgba(128, 128, 128, 179),
+            Appearance.Light to Token.Color.Rgba(128, 128, 128, 230),
         ),
     )
 }

@@ -2,16 +2,14 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token.ColorGroup
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken.ColorValue
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object CheckboxSurfaceSelectedDisabled : ColorToken {
+internal object CheckboxSurfaceSelectedDisabled : Token.Color {
     override val name = "checkbox--surface-selected-disabled"
 
     init {
         // Touches the Foundational group; the value is not kept.
-        ColorGroup.Foundational
+        Token.Tier.Foundational
     }
 
     /**
@@ -20,12 +18,12 @@ internal object CheckboxSurfaceSelectedDisabled : ColorToken {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to ColorValue(255, 255, 255, 102),
-            Appearance.Light to ColorValue(0, 0, 0, 102),
+            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 102),
+            Appearance.Light to Token.Color.Rgba(0, 0, 0, 102),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to ColorValue(15, 240, 15, 51),
-            Appearance.Light to ColorValue(15, 240, 15, 51),
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51),
         ),
     )
 }

@@ -1,16 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignToken
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ChipSurfaceSelectedDisabled : ColorToken {
+internal object ChipSurfaceSelectedDisabled : Token.Color {
 
     override val name = "chip--surface-selected-disabled"
 
-    private val group = DesignToken.Group.Foundational
+    private val group = Token.Tier.Foundational
 
     /**
      * Dark is white at 102/255 = 40% alpha, and Light is black at 128/255 ≈ 50%, so the tone flips
@@ -18,12 +16,12 @@ internal object ChipSurfaceSelectedDisabled : ColorToken {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-                Appearance.Dark to Rgba(r=255, g=255, b=255, a=102),
-                Appearance.Light to Rgba(r=0, g=0, b=0, a=128),
+                Appearance.Dark to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 102),
+                Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 128),
         ),
         HawkinsTheme.Debug to mapOf(
-                Appearance.Dark to Rgba(r=15, g=240, b=15, a=51),
-                Appearance.Light to Rgba(r=15, g=240, b=15, a=51),
+                Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
+                Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
         ),
     )
 }

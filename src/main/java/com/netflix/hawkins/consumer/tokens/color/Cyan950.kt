@@ -1,23 +1,23 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Cyan950 : CompositeMetrics.Tokens {
-    override val metric: String = "cyan-950"
+internal object Cyan950 : Token.Color {
+    override val name: String = "cyan-950"
 
     init {
-        val group = CompositeMetrics.Group.Foundational
+        val group = Token.Tier.Foundational
     }
 
     /**
      * Only Base is keyed, with one color for both appearances, so other themes find nothing here.
      */
-    override val tokens: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Tokens.Color>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
             HawkinsTheme.Base to mapOf(
-                    Appearance.Dark to CompositeMetrics.Tokens.Color(12, 29, 31, 255),
-                    Appearance.Light to CompositeMetrics.Tokens.Color(12, 29, 31, 255)
+                    Appearance.Dark to Token.Color.Rgba(12, 29, 31, 255),
+                    Appearance.Light to Token.Color.Rgba(12, 29, 31, 255)
             )
     )
 }

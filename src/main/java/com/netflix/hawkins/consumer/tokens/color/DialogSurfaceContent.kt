@@ -1,16 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignToken
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object DialogSurfaceContent : ColorToken {
+internal object DialogSurfaceContent : Token.Color {
 
     override val name = "dialog--surface-content"
 
-    private val group = DesignToken.Group.Foundational
+    private val group = Token.Tier.Foundational
 
     /**
      * Dark is white at alpha 10 (10/255 ≈ 4%), a faint tint, while Light is opaque white. Debug
@@ -18,12 +16,12 @@ internal object DialogSurfaceContent : ColorToken {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-                Appearance.Dark to Rgba(r=255, g=255, b=255, a=10),
-                Appearance.Light to Rgba(r=255, g=255, b=255, a=255),
+                Appearance.Dark to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 10),
+                Appearance.Light to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 255),
         ),
         HawkinsTheme.Debug to mapOf(
-                Appearance.Dark to Rgba(r=15, g=240, b=15, a=51),
-                Appearance.Light to Rgba(r=15, g=240, b=15, a=51),
+                Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
+                Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
         ),
     )
 }

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.color
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * This returns FtlTarget, whose metric key is "button--foreground-brand".
  */
-val CompositeMetrics.Tokens.Companion.FtlSession: CompositeMetrics.Tokens
+val Token.Color.Companion.FtlSession: Token.Color
     get() = FtlTarget

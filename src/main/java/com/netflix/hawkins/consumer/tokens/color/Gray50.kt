@@ -10,7 +10,7 @@ import com.netflix.hawkins.consumer.tokens.Token
 internal object Gray50 : Token.Color {
   override val name: String = "gray-50"
 
-  override val metrics: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to
       mapOf(
         Appearance.Dark to Token.Color.Rgba(250, 250, 250, 255),

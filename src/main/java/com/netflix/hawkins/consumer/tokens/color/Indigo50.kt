@@ -1,16 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignToken
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Indigo50 : ColorToken {
+internal object Indigo50 : Token.Color {
 
     override val name = "indigo-50"
 
-    private val group = DesignToken.Group.Foundational
+    private val group = Token.Tier.Foundational
 
     /**
      * Dark and Light are identical and fully opaque. Only Base appears as a theme key, so lookups
@@ -18,8 +16,8 @@ internal object Indigo50 : ColorToken {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-                Appearance.Dark to Rgba(r=225, g=229, b=245, a=255),
-                Appearance.Light to Rgba(r=225, g=229, b=245, a=255),
+                Appearance.Dark to Token.Color.Rgba(red = 225, green = 229, blue = 245, alpha = 255),
+                Appearance.Light to Token.Color.Rgba(red = 225, green = 229, blue = 245, alpha = 255),
         ),
     )
 }

@@ -1,16 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignToken
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Indigo500 : ColorToken {
+internal object Indigo500 : Token.Color {
 
     override val name = "indigo-500"
 
-    private val group = DesignToken.Group.Foundational
+    private val group = Token.Tier.Foundational
 
     /**
      * A single opaque color serves both Dark and Light. The map has only a Base entry, so other
@@ -18,8 +16,8 @@ internal object Indigo500 : ColorToken {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-                Appearance.Dark to Rgba(r=64, g=97, b=231, a=255),
-                Appearance.Light to Rgba(r=64, g=97, b=231, a=255),
+                Appearance.Dark to Token.Color.Rgba(red = 64, green = 97, blue = 231, alpha = 255),
+                Appearance.Light to Token.Color.Rgba(red = 64, green = 97, blue = 231, alpha = 255),
         ),
     )
 }

@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.color
 
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Always returns the single shared Indigo500 object, so every caller gets one instance.
  */
-fun indigo500Token(metric: ColorToken.Metric): ColorToken = Indigo500
+fun indigo500Token(metric: Token.Color.Companion): Token.Color = Indigo500

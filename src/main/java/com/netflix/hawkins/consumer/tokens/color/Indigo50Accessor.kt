@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.color
 
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Always returns the single shared Indigo50 object, so every caller gets one instance.
  */
-fun indigo50Token(metric: ColorToken.Metric): ColorToken = Indigo50
+fun indigo50Token(metric: Token.Color.Companion): Token.Color = Indigo50

@@ -1,16 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignToken
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Indigo600 : ColorToken {
+internal object Indigo600 : Token.Color {
 
     override val name = "indigo-600"
 
-    private val group = DesignToken.Group.Foundational
+    private val group = Token.Tier.Foundational
 
     /**
      * One opaque color is used for both appearances. With Base as the sole theme key, any other
@@ -18,8 +16,8 @@ internal object Indigo600 : ColorToken {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-                Appearance.Dark to Rgba(r=52, g=81, b=197, a=255),
-                Appearance.Light to Rgba(r=52, g=81, b=197, a=255),
+                Appearance.Dark to Token.Color.Rgba(red = 52, green = 81, blue = 197, alpha = 255),
+                Appearance.Light to Token.Color.Rgba(red = 52, green = 81, blue = 197, alpha = 255),
         ),
     )
 }

@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.color
 
-import com.netflix.hawkins.consumer.tokens.ColorTokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Always returns Indigo800, whatever metric is passed.
  */
 object Indigo800Lookup {
   @JvmStatic
-  fun lookup(metric: ColorTokens.Token.Metric): ColorTokens.Token =
+  fun lookup(metric: Token.Color.Companion): Token.Color =
     Indigo800
 }

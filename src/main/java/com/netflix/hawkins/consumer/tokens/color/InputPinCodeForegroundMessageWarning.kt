@@ -2,35 +2,34 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken
 import com.netflix.hawkins.consumer.tokens.Token
 
-internal object InputPinCodeForegroundMessageWarning: com.netflix.hawkins.consumer.tokens.Token.ColorToken {
+internal object InputPinCodeForegroundMessageWarning: Token.Color {
   override val name:String = "input-pin-code--foreground-message-warning"
 
   init {
     // Category reference kept for its class initialization; the value is unused.
-    Token.Category.Foundational
+    Token.Tier.Foundational
   }
 
   /**
    * Base differs by appearance: Dark is 216,157,49 and Light the darker 159,108,15, both at alpha
    * 255. Debug repeats one value, alpha 153 of 255 (about 60%), for both.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, ColorToken.Rgba>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to ColorToken.Rgba(
+      Appearance.Dark to Token.Color.Rgba(
         216,157,49,255
       ),
-      Appearance.Light to ColorToken.Rgba(
+      Appearance.Light to Token.Color.Rgba(
         159,108,15,255
       )
     ),
     HawkinsTheme.Debug to mapOf(
-      Appearance.Dark to ColorToken.Rgba(
+      Appearance.Dark to Token.Color.Rgba(
         15,240,15,153
       ),
-      Appearance.Light to ColorToken.Rgba(
+      Appearance.Light to Token.Color.Rgba(
         15,240,15,153
       )
     )

@@ -1,21 +1,20 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignTokens.Token
-import com.netflix.hawkins.consumer.tokens.DesignTokens.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Orange500 : Token {
+internal object Orange500 : Token.Color {
     override val name = "orange-500"
 
     /**
      * Only Base is defined, and both appearances share one value. Its last value, 255, is higher
      * than in any Black token.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(219, 91, 36, 255),
-            Appearance.Light to Color(219, 91, 36, 255)
+            Appearance.Dark to Token.Color.Rgba(219, 91, 36, 255),
+            Appearance.Light to Token.Color.Rgba(219, 91, 36, 255)
         )
     )
 }

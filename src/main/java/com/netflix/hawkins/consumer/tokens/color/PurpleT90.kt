@@ -2,16 +2,14 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token.ColorGroup
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken.ColorValue
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object PurpleT90 : ColorToken {
+internal object PurpleT90 : Token.Color {
     override val name = "purple-t90"
 
     init {
         // Touches the Foundational group; the value is not kept.
-        ColorGroup.Foundational
+        Token.Tier.Foundational
     }
 
     /**
@@ -20,8 +18,8 @@ internal object PurpleT90 : ColorToken {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to ColorValue(176, 56, 220, 230),
-            Appearance.Light to ColorValue(176, 56, 220, 230),
+            Appearance.Dark to Token.Color.Rgba(176, 56, 220, 230),
+            Appearance.Light to Token.Color.Rgba(176, 56, 220, 230),
         ),
     )
 }

@@ -2,26 +2,26 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object RedT60 : Tokens.Token {
+internal object RedT60 : Token.Color {
     override val name: String = "red-t60"
 
     init {
         // Tier of this token; evaluated but not stored.
-        val tier = Tokens.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
      * Single theme with identical Dark and Light values; a get under any theme but Base returns
      * null from this map.
      */
-    override val metrics: Map<HawkinsTheme, Map<Appearance, Tokens.Token.Metric>> =
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> =
         mapOf(
             HawkinsTheme.Base to
                 mapOf(
-                    Appearance.Dark to Tokens.Token.Metric(229, 9, 20, 153),
-                    Appearance.Light to Tokens.Token.Metric(229, 9, 20, 153),
+                    Appearance.Dark to Token.Color.Rgba(229, 9, 20, 153),
+                    Appearance.Light to Token.Color.Rgba(229, 9, 20, 153),
                 ),
         )
 }

@@ -2,11 +2,9 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token.ColorGroup
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken.ColorValue
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object SwitchForegroundAndroidSelectedDisabled : ColorToken {
+internal object SwitchForegroundAndroidSelectedDisabled : Token.Color {
     override val name = "switch--foreground-android-selected-disabled"
 
     /**
@@ -14,7 +12,7 @@ internal object SwitchForegroundAndroidSelectedDisabled : ColorToken {
      */
     init {
         // Touches the Foundational group; the value is not kept.
-        ColorGroup.Foundational
+        Token.Tier.Foundational
     }
 
     /**
@@ -23,12 +21,12 @@ internal object SwitchForegroundAndroidSelectedDisabled : ColorToken {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to ColorValue(44, 66, 156, 255),
-            Appearance.Light to ColorValue(136, 159, 249, 255),
+            Appearance.Dark to Token.Color.Rgba(44, 66, 156, 255),
+            Appearance.Light to Token.Color.Rgba(136, 159, 249, 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to ColorValue(15, 240, 15, 153),
-            Appearance.Light to ColorValue(15, 240, 15, 153),
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
         ),
     )
 }

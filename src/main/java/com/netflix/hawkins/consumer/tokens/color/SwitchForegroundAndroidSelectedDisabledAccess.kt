@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.color
 
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The metric argument is ignored; every call returns the same object.
  */
-public fun switchForegroundAndroidSelectedDisabled(metric: ColorToken.Metric): ColorToken {
+public fun switchForegroundAndroidSelectedDisabled(metric: Token.Color.Companion): Token.Color {
     return SwitchForegroundAndroidSelectedDisabled
 }

@@ -11,7 +11,7 @@ import com.netflix.hawkins.consumer.tokens.Token
 internal object SwitchSurfaceAndroidSliderPressed : Token.Color {
   override val name: String = "switch--surface-android-slider-pressed"
 
-  override val metrics: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to
       mapOf(
         Appearance.Dark to Token.Color.Rgba(128, 128, 128, 51),

@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.ColorTokens
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object TagBorderOffers : ColorTokens.Metric {
+internal object TagBorderOffers : Token.Color {
     override val name = "tag--border-offers"
 
     init {
         // The token's category is read but not kept
-        val category: ColorTokens.Category = ColorTokens.Category.Foundational
+        val category: Token.Tier = Token.Tier.Foundational
     }
 
     /**
@@ -19,13 +19,13 @@ internal object TagBorderOffers : ColorTokens.Metric {
     override val colors = mapOf(
         HawkinsTheme.Base to
             mapOf(
-                Appearance.Dark to ColorTokens.Metric.Rgba(r = 0, g = 0, b = 0, a = 0),
-                Appearance.Light to ColorTokens.Metric.Rgba(r = 0, g = 0, b = 0, a = 0)
+                Appearance.Dark to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 0),
+                Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 0)
             ),
         HawkinsTheme.Debug to
             mapOf(
-                Appearance.Dark to ColorTokens.Metric.Rgba(r = 15, g = 240, b = 15, a = 153),
-                Appearance.Light to ColorTokens.Metric.Rgba(r = 15, g = 240, b = 15, a = 153)
+                Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
+                Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153)
             )
     )
 }

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.color
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /** Resolves this key to the [TextLinkPressed] token. */
-fun CompositeMetrics.Metric.Key.textLinkPressed(): CompositeMetrics.Metric {
+fun Token.Color.Companion.textLinkPressed(): Token.Color {
     // The receiver key is never read, so every key returns this same object.
     return TextLinkPressed
 }

@@ -11,7 +11,7 @@ import com.netflix.hawkins.consumer.tokens.Token
 internal object TooltipForeground : Token.Color {
   override val name: String = "tooltip--foreground"
 
-  override val metrics: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to
       mapOf(
         Appearance.Dark to Token.Color.Rgba(0, 0, 0, 255),

@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.ColorTokens
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Violet600 : ColorTokens.Metric {
+internal object Violet600 : Token.Color {
     override val name = "violet-600"
 
     init {
         // The token's category is read but not kept
-        val category: ColorTokens.Category = ColorTokens.Category.Foundational
+        val category: Token.Tier = Token.Tier.Foundational
     }
 
     /**
@@ -19,8 +19,8 @@ internal object Violet600 : ColorTokens.Metric {
     override val colors = mapOf(
         HawkinsTheme.Base to
             mapOf(
-                Appearance.Dark to ColorTokens.Metric.Rgba(r = 92, g = 50, b = 191, a = 255),
-                Appearance.Light to ColorTokens.Metric.Rgba(r = 92, g = 50, b = 191, a = 255)
+                Appearance.Dark to Token.Color.Rgba(red = 92, green = 50, blue = 191, alpha = 255),
+                Appearance.Light to Token.Color.Rgba(red = 92, green = 50, blue = 191, alpha = 255)
             )
     )
 }

@@ -1,26 +1,25 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignTokens
-import com.netflix.hawkins.consumer.tokens.DesignTokens.ColorToken
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Fixed color per appearance. The object is created once, so init assigns colors a single time.
  */
-internal object VioletShade700 : ColorToken {
+internal object VioletShade700 : Token.Color {
     override val name = "violet-700"
 
-    override val colors: Map<HawkinsTheme, Map<Appearance, ColorToken.Color>>
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
 
     init {
         // Foundational-tier token
-        val tier = DesignTokens.Tier.Foundational
+        val tier = Token.Tier.Foundational
         // Only Base is listed, so looking up Debug in this map returns null.
         colors = mapOf(
             HawkinsTheme.Base to mapOf(
-                Appearance.Dark to ColorToken.Color(74, 42, 150, 255),
-                Appearance.Light to ColorToken.Color(74, 42, 150, 255),
+                Appearance.Dark to Token.Color.Rgba(74, 42, 150, 255),
+                Appearance.Light to Token.Color.Rgba(74, 42, 150, 255),
             ),
         )
     }

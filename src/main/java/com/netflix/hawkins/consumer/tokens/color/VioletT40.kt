@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.ColorTokens
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object VioletT40 : ColorTokens.Metric {
+internal object VioletT40 : Token.Color {
     override val name = "violet-t40"
 
     init {
         // The token's category is read but not kept
-        val category: ColorTokens.Category = ColorTokens.Category.Foundational
+        val category: Token.Tier = Token.Tier.Foundational
     }
 
     /**
@@ -19,8 +19,8 @@ internal object VioletT40 : ColorTokens.Metric {
     override val colors = mapOf(
         HawkinsTheme.Base to
             mapOf(
-                Appearance.Dark to ColorTokens.Metric.Rgba(r = 109, g = 59, b = 227, a = 102),
-                Appearance.Light to ColorTokens.Metric.Rgba(r = 109, g = 59, b = 227, a = 102)
+                Appearance.Dark to Token.Color.Rgba(red = 109, green = 59, blue = 227, alpha = 102),
+                Appearance.Light to Token.Color.Rgba(red = 109, green = 59, blue = 227, alpha = 102)
             )
     )
 }

@@ -16,7 +16,7 @@ internal object ActionListItemForegroundIcon : Token.Color {
      * Base swaps white in Dark for black in Light, both with fourth component 255. Debug shares
      * one value across appearances.
      */
-    override val values = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(255, 255, 255, 255),
             Appearance.Light to Token.Color.Rgba(0, 0, 0, 255),

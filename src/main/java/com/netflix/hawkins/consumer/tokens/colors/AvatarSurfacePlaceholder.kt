@@ -3,10 +3,8 @@ package com.netflix.hawkins.consumer.tokens.colors
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
-import com.netflix.hawkins.consumer.tokens.Token.ColorTokens
-import com.netflix.hawkins.consumer.tokens.Token.ColorTokens.Color
 
-private object AvatarSurfacePlaceholder : ColorTokens {
+internal object AvatarSurfacePlaceholder : Token.Color {
     override val name: String = "avatar--surface-placeholder"
 
     init {
@@ -18,14 +16,14 @@ private object AvatarSurfacePlaceholder : ColorTokens {
      * Base is opaque (255) and switches by appearance: grey 35 on Dark, grey 229 on Light. Debug
      * ignores appearance and sits at 20% opacity (51/255). Other themes return null on lookup.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(35, 35, 35, 255),
-            Appearance.Light to Color(229, 229, 229, 255)
+            Appearance.Dark to Token.Color.Rgba(35, 35, 35, 255),
+            Appearance.Light to Token.Color.Rgba(229, 229, 229, 255)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Color(15, 240, 15, 51),
-            Appearance.Light to Color(15, 240, 15, 51)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
         )
     )
 }

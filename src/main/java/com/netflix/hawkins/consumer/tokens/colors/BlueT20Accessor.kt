@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.colors
 
-import com.netflix.hawkins.consumer.tokens.DesignToken.ColorToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Exposes the internal BlueT20 object through the public ColorToken companion.
  */
-fun ColorToken.Companion.blueT20(): ColorToken = BlueT20
+fun Token.Color.Companion.blueT20(): Token.Color = BlueT20

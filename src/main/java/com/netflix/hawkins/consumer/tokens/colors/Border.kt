@@ -10,15 +10,15 @@ internal object Border : Token.Color {
     private const val metricName: String = "border"
 
     // Tier of this token; it is not exposed through Token.Color.
-    private val type: Token.Type = Token.Type.Foundational
+    private val type: Token.Tier = Token.Tier.Foundational
 
-    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
-        get() = colors
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
+        get() = colorsByTheme
     /**
      * Keyed theme, then appearance. Base dark alpha 179 of 255 is about 70% opacity; light is
      * opaque. Debug uses one color at 60% (153) for both appearances.
      */
-    private val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    private val colorsByTheme: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(128, 128, 128, 179),
             Appearance.Light to Token.Color.Rgba(128, 128, 128, 255),

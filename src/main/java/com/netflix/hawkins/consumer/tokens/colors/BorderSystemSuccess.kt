@@ -10,16 +10,16 @@ internal object BorderSystemSuccess : Token.Color {
     private const val metricName: String = "border-system-success"
 
     // Tier of this token; it is not exposed through Token.Color.
-    private val type: Token.Type = Token.Type.Foundational
+    private val type: Token.Tier = Token.Tier.Foundational
 
-    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
-        get() = colors
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
+        get() = colorsByTheme
     /**
      * Keyed theme, then appearance. Base is opaque, with every channel lower on Light than Dark.
      * Debug uses one 60%-alpha (153/255) color for both appearances, matching Border's Debug entry
      * exactly.
      */
-    private val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    private val colorsByTheme: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(43, 184, 113, 255),
             Appearance.Light to Token.Color.Rgba(12, 136, 73, 255),

@@ -10,16 +10,16 @@ internal object BorderSystemWarning : Token.Color {
     private const val metricName: String = "border-system-warning"
 
     // Tier of this token; it is not exposed through Token.Color.
-    private val type: Token.Type = Token.Type.Foundational
+    private val type: Token.Tier = Token.Tier.Foundational
 
-    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
-        get() = colors
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
+        get() = colorsByTheme
     /**
      * Keyed theme, then appearance. Base Light and Dark equal Yellow600 and Yellow400
      * respectively, channel for channel, but are separate literals, so edits do not propagate.
      * Debug matches Border's Debug entry.
      */
-    private val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    private val colorsByTheme: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(216, 157, 49, 255),
             Appearance.Light to Token.Color.Rgba(159, 108, 15, 255),

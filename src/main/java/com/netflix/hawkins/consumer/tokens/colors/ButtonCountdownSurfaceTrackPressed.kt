@@ -16,7 +16,7 @@ internal object ButtonCountdownSurfaceTrackPressed : Token.Color {
      * Base keeps the same RGB in both appearances and changes only the fourth component (Dark 128,
      * Light 77); Debug gives both appearances one value.
      */
-    override val values = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(128, 128, 128, 128),
             Appearance.Light to Token.Color.Rgba(128, 128, 128, 77),

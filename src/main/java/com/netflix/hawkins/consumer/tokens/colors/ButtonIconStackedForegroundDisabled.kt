@@ -16,7 +16,7 @@ internal object ButtonIconStackedForegroundDisabled : Token.Color {
      * Dark and Light keep the same fourth component, 102, and swap only RGB between white and
      * black. Debug ignores appearance.
      */
-    override val values = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(255, 255, 255, 102),
             Appearance.Light to Token.Color.Rgba(0, 0, 0, 102),

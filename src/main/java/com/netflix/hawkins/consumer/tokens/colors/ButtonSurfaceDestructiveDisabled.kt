@@ -3,10 +3,8 @@ package com.netflix.hawkins.consumer.tokens.colors
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
-import com.netflix.hawkins.consumer.tokens.Token.ColorTokens
-import com.netflix.hawkins.consumer.tokens.Token.ColorTokens.Color
 
-private object ButtonSurfaceDestructiveDisabled : ColorTokens {
+internal object ButtonSurfaceDestructiveDisabled : Token.Color {
     override val name: String = "button--surface-destructive-disabled"
 
     init {
@@ -18,14 +16,14 @@ private object ButtonSurfaceDestructiveDisabled : ColorTokens {
      * Base is fully transparent in both appearances. Debug uses one tint for both, whose fourth
      * value of 51 out of 255 is 20% opacity. Other themes have no entry, so a lookup returns null.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(0, 0, 0, 0),
-            Appearance.Light to Color(0, 0, 0, 0)
+            Appearance.Dark to Token.Color.Rgba(0, 0, 0, 0),
+            Appearance.Light to Token.Color.Rgba(0, 0, 0, 0)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Color(15, 240, 15, 51),
-            Appearance.Light to Color(15, 240, 15, 51)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
         )
     )
 }

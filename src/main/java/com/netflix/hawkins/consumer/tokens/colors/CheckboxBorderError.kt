@@ -16,7 +16,7 @@ internal object CheckboxBorderError : Token.Color {
      * Base changes RGB per appearance (235, 57, 66 in Dark; 193, 17, 25 in Light). Debug returns
      * the same value either way.
      */
-    override val values = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(235, 57, 66, 255),
             Appearance.Light to Token.Color.Rgba(193, 17, 25, 255),

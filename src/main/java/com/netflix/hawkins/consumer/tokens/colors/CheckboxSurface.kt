@@ -3,10 +3,8 @@ package com.netflix.hawkins.consumer.tokens.colors
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
-import com.netflix.hawkins.consumer.tokens.Token.ColorTokens
-import com.netflix.hawkins.consumer.tokens.Token.ColorTokens.Color
 
-private object CheckboxSurface : ColorTokens {
+internal object CheckboxSurface : Token.Color {
     override val name: String = "checkbox--surface"
 
     init {
@@ -19,18 +17,18 @@ private object CheckboxSurface : ColorTokens {
      * at 51 out of 255, about 20% opacity. Any theme other than these three returns null on
      * lookup.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(0, 0, 0, 0),
-            Appearance.Light to Color(0, 0, 0, 0)
+            Appearance.Dark to Token.Color.Rgba(0, 0, 0, 0),
+            Appearance.Light to Token.Color.Rgba(0, 0, 0, 0)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Color(15, 240, 15, 51),
-            Appearance.Light to Color(15, 240, 15, 51)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
         ),
         HawkinsTheme.Eclipse to mapOf(
-            Appearance.Dark to Color(0, 0, 0, 0),
-            Appearance.Light to Color(0, 0, 0, 0)
+            Appearance.Dark to Token.Color.Rgba(0, 0, 0, 0),
+            Appearance.Light to Token.Color.Rgba(0, 0, 0, 0)
         )
     )
 }

@@ -15,7 +15,7 @@ internal object Cyan50 : Token.Color {
     /**
      * Only Base is listed, and both appearances share one value; there is no Debug entry here.
      */
-    override val values = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(28, 159, 171, 128),
             Appearance.Light to Token.Color.Rgba(28, 159, 171, 128),

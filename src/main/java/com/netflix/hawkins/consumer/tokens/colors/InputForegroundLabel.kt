@@ -8,11 +8,11 @@ internal object InputForegroundLabel : Token.Color {
   override
   val name = "input--foreground-label"
 
-  override
-  fun colors() = values
+
+  fun colors() = colors
 
   // Foundational-tier token
-  private val values =
+  override val colors =
       Token.Tier.Foundational.let {
         // Base alpha 179 is about 70% (179/255 ≈ 0.702), against 40% in the disabled variant.
         // Debug matches the disabled variant's green at 153.

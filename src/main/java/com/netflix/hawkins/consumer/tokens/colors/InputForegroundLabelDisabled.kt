@@ -8,11 +8,11 @@ internal object InputForegroundLabelDisabled : Token.Color {
   override
   val name = "input--foreground-label-disabled"
 
-  override
-  fun colors() = values
+
+  fun colors() = colors
 
   // Foundational-tier token
-  private val values =
+  override val colors =
       Token.Tier.Foundational.let {
         // Base flips to white for Dark and black for Light at alpha 102, i.e. 102/255 = 40%. Debug
         // uses green at 153 (60%) in both.

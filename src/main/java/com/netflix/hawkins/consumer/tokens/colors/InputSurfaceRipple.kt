@@ -8,11 +8,11 @@ internal object InputSurfaceRipple : Token.Color {
   override
   val name = "input--surface-ripple"
 
-  override
-  fun colors() = values
+
+  fun colors() = colors
 
   // Foundational-tier token
-  private val values =
+  override val colors =
       Token.Tier.Foundational.let {
         // Base keeps the same gray RGB, but Dark uses alpha 51 (20%) and Light 26 (about 10%).
         // Debug holds green at 51 in both.

@@ -16,7 +16,7 @@ internal object InputTextAreaForegroundMessageSuccess : Token.Color {
      * Base picks a different RGB per appearance (43, 184, 113 in Dark; 12, 136, 73 in Light).
      * Debug uses one value for both.
      */
-    override val values = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(43, 184, 113, 255),
             Appearance.Light to Token.Color.Rgba(12, 136, 73, 255),

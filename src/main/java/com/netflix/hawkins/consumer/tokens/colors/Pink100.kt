@@ -15,7 +15,7 @@ internal object Pink100 : Token.Color {
     /**
      * Only Base is listed, with Dark and Light identical; this map has no Debug entry.
      */
-    override val values = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(246, 197, 219, 255),
             Appearance.Light to Token.Color.Rgba(246, 197, 219, 255),

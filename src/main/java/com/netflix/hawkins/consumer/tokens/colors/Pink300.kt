@@ -3,10 +3,8 @@ package com.netflix.hawkins.consumer.tokens.colors
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
-import com.netflix.hawkins.consumer.tokens.Token.ColorTokens
-import com.netflix.hawkins.consumer.tokens.Token.ColorTokens.Color
 
-private object Pink300 : ColorTokens {
+internal object Pink300 : Token.Color {
     override val name: String = "pink-300"
 
     init {
@@ -18,10 +16,10 @@ private object Pink300 : ColorTokens {
      * Fully opaque (255) and identical for Dark and Light. Only Base has an entry, so any other
      * theme returns null on lookup.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(242, 118, 174, 255),
-            Appearance.Light to Color(242, 118, 174, 255)
+            Appearance.Dark to Token.Color.Rgba(242, 118, 174, 255),
+            Appearance.Light to Token.Color.Rgba(242, 118, 174, 255)
         )
     )
 }

@@ -1,25 +1,25 @@
 package com.netflix.hawkins.consumer.tokens.colors
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object PinkT20 : CompositeMetrics.MetricSet {
-    override val metric: String = "pink-t20"
+internal object PinkT20 : Token.Color {
+    override val name: String = "pink-t20"
 
     init {
         // Reads the Foundational group before the colors are built; the value is not kept.
-        val group = CompositeMetrics.Group.Foundational
+        val group = Token.Tier.Foundational
     }
 
     /**
      * Only Base has an entry, so a Debug lookup returns null. Dark and Light share one value, so
      * appearance has no effect here.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.MetricSet.Color>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.MetricSet.Color(211, 49, 122, 51),
-            Appearance.Light to CompositeMetrics.MetricSet.Color(211, 49, 122, 51),
+            Appearance.Dark to Token.Color.Rgba(211, 49, 122, 51),
+            Appearance.Light to Token.Color.Rgba(211, 49, 122, 51),
         ),
     )
 }

@@ -10,15 +10,15 @@ internal object Red500 : Token.Color {
     private const val metricName: String = "red-500"
 
     // Tier of this token; it is not exposed through Token.Color.
-    private val type: Token.Type = Token.Type.Foundational
+    private val type: Token.Tier = Token.Tier.Foundational
 
-    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
-        get() = colors
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
+        get() = colorsByTheme
     /**
      * Only Base is keyed, so a Debug lookup returns null. Dark and Light share one fully opaque
      * color (alpha 255), so appearance never changes it.
      */
-    private val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    private val colorsByTheme: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(229, 9, 20, 255),
             Appearance.Light to Token.Color.Rgba(229, 9, 20, 255),

@@ -10,15 +10,15 @@ internal object Yellow50 : Token.Color {
     private const val metricName: String = "yellow-50"
 
     // Tier of this token; it is not exposed through Token.Color.
-    private val type: Token.Type = Token.Type.Foundational
+    private val type: Token.Tier = Token.Tier.Foundational
 
-    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
-        get() = colors
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
+        get() = colorsByTheme
     /**
      * Only Base is keyed, so values[HawkinsTheme.Debug] is null. Dark and Light are identical and
      * opaque (255), so this color does not change with appearance.
      */
-    private val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    private val colorsByTheme: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(247, 239, 223, 255),
             Appearance.Light to Token.Color.Rgba(247, 239, 223, 255),

@@ -10,15 +10,15 @@ internal object Yellow600 : Token.Color {
     private const val metricName: String = "yellow-600"
 
     // Tier of this token; it is not exposed through Token.Color.
-    private val type: Token.Type = Token.Type.Foundational
+    private val type: Token.Tier = Token.Tier.Foundational
 
-    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
-        get() = colors
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
+        get() = colorsByTheme
     /**
      * Only Base is keyed, so a Debug lookup returns null. Identical opaque channels for both
      * appearances; BorderSystemWarning's Base Light repeats them as its own literal.
      */
-    private val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    private val colorsByTheme: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(159, 108, 15, 255),
             Appearance.Light to Token.Color.Rgba(159, 108, 15, 255),

@@ -8,11 +8,11 @@ internal object Yellow800 : Token.Color {
   override
   val name = "yellow-800"
 
-  override
-  fun colors() = values
+
+  fun colors() = colors
 
   // Foundational-tier token
-  private val values =
+  override val colors =
       Token.Tier.Foundational.let {
         // Same RGBA for Dark and Light, and only Base is keyed; getting Debug from this map
         // returns null.

@@ -8,11 +8,11 @@ internal object Yellow950 : Token.Color {
   override
   val name = "yellow-950"
 
-  override
-  fun colors() = values
+
+  fun colors() = colors
 
   // Foundational-tier token
-  private val values =
+  override val colors =
       Token.Tier.Foundational.let {
         // Alpha 255 is fully opaque; one value serves both appearances, and no Debug entry exists
         // here.

@@ -8,11 +8,11 @@ internal object YellowT00 : Token.Color {
   override
   val name = "yellow-t00"
 
-  override
-  fun colors() = values
+
+  fun colors() = colors
 
   // Foundational-tier token
-  private val values =
+  override val colors =
       Token.Tier.Foundational.let {
         // Alpha 0 renders fully transparent whatever the RGB; the RGB still matches yellow-t02 and
         // yellow-t60.

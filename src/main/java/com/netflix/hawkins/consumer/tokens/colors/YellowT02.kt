@@ -8,11 +8,11 @@ internal object YellowT02 : Token.Color {
   override
   val name = "yellow-t02"
 
-  override
-  fun colors() = values
+
+  fun colors() = colors
 
   // Foundational-tier token
-  private val values =
+  override val colors =
       Token.Tier.Foundational.let {
         // Alpha 5 of 255 is about 2% opacity; RGB 195, 131, 14 matches yellow-t00 and yellow-t60.
         mapOf(

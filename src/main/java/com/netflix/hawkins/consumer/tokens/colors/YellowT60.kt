@@ -8,11 +8,11 @@ internal object YellowT60 : Token.Color {
   override
   val name = "yellow-t60"
 
-  override
-  fun colors() = values
+
+  fun colors() = colors
 
   // Foundational-tier token
-  private val values =
+  override val colors =
       Token.Tier.Foundational.let {
         // Alpha 153 of 255 is exactly 60% opacity; RGB is shared with yellow-t00 and yellow-t02,
         // and both appearances match.

@@ -1,9 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.color.ColorToken
-
+import com.netflix.hawkins.consumer.tokens.Token
 /**
  * Extension on ColorToken.Companion, which requires ColorToken to declare a companion.
  */
-public val ColorToken.Companion.accessApi: ColorToken
+public val Token.Color.Companion.accessApi: Token.Color
   get() = AccessApi

@@ -1,12 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Category
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object AccessApi: Token {
+internal object AccessApi: Token.Color {
     override val name = "purple-t10"
 
     /**
@@ -14,7 +12,7 @@ internal object AccessApi: Token {
      */
     init {
         // Ensures the Category enum is initialized
-        Category.Foundational
+        Token.Tier.Foundational
     }
 
     /**
@@ -22,8 +20,8 @@ internal object AccessApi: Token {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(176, 56, 220, 26),
-            Appearance.Light to Color(176, 56, 220, 26),
+            Appearance.Dark to Token.Color.Rgba(176, 56, 220, 26),
+            Appearance.Light to Token.Color.Rgba(176, 56, 220, 26),
         ),
     )
 }

@@ -1,20 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Category
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * One shared instance; its name and colors never change after the class loads.
  */
-internal object Achievement: Token {
+internal object Achievement: Token.Color {
     override val name = "red-t30"
 
     init {
         // Ensures the Category enum is initialized
-        Category.Foundational
+        Token.Tier.Foundational
     }
 
     /**
@@ -22,8 +20,8 @@ internal object Achievement: Token {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(229, 9, 20, 77),
-            Appearance.Light to Color(229, 9, 20, 77),
+            Appearance.Dark to Token.Color.Rgba(229, 9, 20, 77),
+            Appearance.Light to Token.Color.Rgba(229, 9, 20, 77),
         ),
     )
 }

@@ -1,17 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Category
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object AchievementActionType: Token {
+internal object AchievementActionType: Token.Color {
     override val name = "input-pin-code--border-error"
 
     init {
         // Ensures the Category enum is initialized
-        Category.Foundational
+        Token.Tier.Foundational
     }
 
     /**
@@ -20,12 +18,12 @@ internal object AchievementActionType: Token {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(235, 57, 66, 255),
-            Appearance.Light to Color(193, 17, 25, 255),
+            Appearance.Dark to Token.Color.Rgba(235, 57, 66, 255),
+            Appearance.Light to Token.Color.Rgba(193, 17, 25, 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Color(15, 240, 15, 153),
-            Appearance.Light to Color(15, 240, 15, 153),
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
         ),
     )
 }

@@ -1,12 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Category
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object AchievementCount: Token {
+internal object AchievementCount: Token.Color {
     override val name = "red-t80"
 
     /**
@@ -15,7 +13,7 @@ internal object AchievementCount: Token {
      */
     init {
         // Ensures the Category enum is initialized
-        Category.Foundational
+        Token.Tier.Foundational
     }
 
     /**
@@ -23,8 +21,8 @@ internal object AchievementCount: Token {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(229, 9, 20, 204),
-            Appearance.Light to Color(229, 9, 20, 204),
+            Appearance.Dark to Token.Color.Rgba(229, 9, 20, 204),
+            Appearance.Light to Token.Color.Rgba(229, 9, 20, 204),
         ),
     )
 }

@@ -2,11 +2,11 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Java sees this in class AchievementDatabase, and it always returns AchievementEntry.
  */
-fun entry(metric: Token.Input): Token {
+fun entry(metric: Token.Color.Companion): Token.Color {
     return AchievementEntry
 }

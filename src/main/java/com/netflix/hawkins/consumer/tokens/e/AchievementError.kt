@@ -1,20 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Category
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * start() returns this object whatever metric holds.
  */
-internal object AchievementError: Token {
+internal object AchievementError: Token.Color {
     override val name = "green-t40"
 
     init {
         // Ensures the Category enum is initialized
-        Category.Foundational
+        Token.Tier.Foundational
     }
 
     /**
@@ -22,8 +20,8 @@ internal object AchievementError: Token {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color( 10,  163,  86,  102),
-            Appearance.Light to Color( 10,  163,  86, 102),
+            Appearance.Dark to Token.Color.Rgba( 10,  163,  86,  102),
+            Appearance.Light to Token.Color.Rgba( 10,  163,  86, 102),
         ),
     )
 }

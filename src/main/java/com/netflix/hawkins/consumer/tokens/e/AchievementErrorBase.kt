@@ -1,12 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Category
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object AchievementErrorBase: Token {
+internal object AchievementErrorBase: Token.Color {
     override val name = "gray-t80"
 
     /**
@@ -14,7 +12,7 @@ internal object AchievementErrorBase: Token {
      */
     init {
         // Ensures the Category enum is initialized
-        Category.Foundational
+        Token.Tier.Foundational
     }
 
     /**
@@ -22,8 +20,8 @@ internal object AchievementErrorBase: Token {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(128, 128, 128, 204),
-            Appearance.Light to Color(128, 128, 128, 204),
+            Appearance.Dark to Token.Color.Rgba(128, 128, 128, 204),
+            Appearance.Light to Token.Color.Rgba(128, 128, 128, 204),
         ),
     )
 }

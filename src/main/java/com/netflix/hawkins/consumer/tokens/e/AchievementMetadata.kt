@@ -2,11 +2,11 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * This always returns the CloudSaveActionType object, whatever metric is passed.
  */
-fun metadata(metric: Token.Input): Token {
+fun metadata(metric: Token.Color.Companion): Token.Color {
     return CloudSaveActionType
 }

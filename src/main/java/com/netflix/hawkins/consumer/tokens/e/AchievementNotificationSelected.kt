@@ -2,12 +2,12 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Java exposes this through class AchievementNotificationSelected, and it always returns
  * AchievementSelected.
  */
-fun selected(metric: Token.Input): Token {
+fun selected(metric: Token.Color.Companion): Token.Color {
     return AchievementSelected
 }

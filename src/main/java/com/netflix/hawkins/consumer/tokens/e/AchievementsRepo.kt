@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Same RGB as AchievementsApi; alpha 179 of 255 gives about 70% opacity in both appearances.
  */
-internal object AchievementsRepo : CompositeMetrics.ColorToken {
-    override val metric = "red-t70"
+internal object AchievementsRepo : Token.Color {
+    override val name = "red-t70"
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.ColorToken.Rgba(r = 229, g = 9, b = 20, a = 179),
-            Appearance.Light to CompositeMetrics.ColorToken.Rgba(r = 229, g = 9, b = 20, a = 179),
+            Appearance.Dark to Token.Color.Rgba(red = 229, green = 9, blue = 20, alpha = 179),
+            Appearance.Light to Token.Color.Rgba(red = 229, green = 9, blue = 20, alpha = 179),
         ),
     )
 }

@@ -15,7 +15,7 @@ internal object ActionListItemSurface : Token.Color {
      * Base surface is fully opaque (alpha 255). Debug reuses the ripple's translucent green, so
      * surface and ripple look identical under Debug.
      */
-    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(35, 35, 35, 255),
             Appearance.Light to Token.Color.Rgba(255, 255, 255, 255),

@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ActionListItemSurfacePressed : CompositeMetrics.Metric {
-    override val metricName: String = "action-list-item--surface-pressed"
+internal object ActionListItemSurfacePressed : Token.Color {
+    override val name: String = "action-list-item--surface-pressed"
 
     init {
         // Tier of this token; only looked up, not stored.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
@@ -17,33 +17,33 @@ internal object ActionListItemSurfacePressed : CompositeMetrics.Metric {
      * uses the same green at 51 of 255 (20%) for both appearances. There is no Eclipse entry, so
      * that lookup is null.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Metric.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Rgba(
-                r = 128,
-                g = 128,
-                b = 128,
-                a = 102
+            Appearance.Dark to Token.Color.Rgba(
+                red = 128,
+                green = 128,
+                blue = 128,
+                alpha = 102
             ),
-            Appearance.Light to CompositeMetrics.Metric.Rgba(
-                r = 214,
-                g = 214,
-                b = 214,
-                a = 255
+            Appearance.Light to Token.Color.Rgba(
+                red = 214,
+                green = 214,
+                blue = 214,
+                alpha = 255
             )
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Rgba(
-                r = 15,
-                g = 240,
-                b = 15,
-                a = 51
+            Appearance.Dark to Token.Color.Rgba(
+                red = 15,
+                green = 240,
+                blue = 15,
+                alpha = 51
             ),
-            Appearance.Light to CompositeMetrics.Metric.Rgba(
-                r = 15,
-                g = 240,
-                b = 15,
-                a = 51
+            Appearance.Light to Token.Color.Rgba(
+                red = 15,
+                green = 240,
+                blue = 15,
+                alpha = 51
             )
         )
     )

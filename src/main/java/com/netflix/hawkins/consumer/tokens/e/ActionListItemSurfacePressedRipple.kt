@@ -15,7 +15,7 @@ internal object ActionListItemSurfacePressedRipple : Token.Color {
      * Only Base and Debug themes have entries. Base ripple is translucent grey: alpha 51/255 is
      * 20% in Dark, 26/255 about 10% in Light.
      */
-    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(128, 128, 128, 51),
             Appearance.Light to Token.Color.Rgba(128, 128, 128, 26),

@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The input is never read; every call returns BridgeMessageDirection.
  */
-fun alert(metric: CompositeMetrics.ColorToken.Input): CompositeMetrics.ColorToken =
+fun alert(metric: Token.Color.Companion): Token.Color =
     BridgeMessageDirection

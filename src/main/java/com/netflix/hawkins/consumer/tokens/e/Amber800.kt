@@ -2,25 +2,23 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens.ColorToken
-import com.netflix.hawkins.consumer.tokens.Tokens.ColorToken.Color
-import com.netflix.hawkins.consumer.tokens.Tokens.Tier
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object Amber800 : ColorToken {
-    override val tokenName: String = "amber-800"
+internal object Amber800 : Token.Color {
+    override val name: String = "amber-800"
 
     init {
-        val tier = Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
      * Dark and Light share one opaque color, so appearance never changes this token; Base is the
      * only theme with a key.
      */
-    override val valuesByTheme: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(red = 106, green = 65, blue = 26, alpha = 255),
-            Appearance.Light to Color(red = 106, green = 65, blue = 26, alpha = 255)
+            Appearance.Dark to Token.Color.Rgba(red = 106, green = 65, blue = 26, alpha = 255),
+            Appearance.Light to Token.Color.Rgba(red = 106, green = 65, blue = 26, alpha = 255)
         ),
     )
 }

@@ -8,13 +8,13 @@ internal object AmberT90 : Token.Color {
 
   override val name: String = "amber-t90"
 
-  override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
 
   init {
     val tier = Token.Tier.Foundational
     // Alpha 230 of 255 is about 90% opacity. Dark and Light share one value, and only the Base
     // theme is mapped.
-    values = mapOf(
+    colors = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(218, 117, 22, 230),
             Appearance.Light to Token.Color.Rgba(218, 117, 22, 230)))

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The metric argument is never read; every call returns the same Authenticator.
  */
-fun authenticatorToken(metric: CompositeMetrics.Metric): CompositeMetrics.Token = Authenticator
+fun authenticatorToken(metric: Token.Color.Companion): Token.Color = Authenticator

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The metric argument is never read; always returns the AuthCheckFailed object.
  */
-fun greenT80(metric: CompositeMetrics.Metric): CompositeMetrics.Token = AuthCheckFailed
+fun greenT80(metric: Token.Color.Companion): Token.Color = AuthCheckFailed

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The metric argument is never read; each call yields the same ErrorOccurred.
  */
-fun errorOccurredToken(metric: CompositeMetrics.Metric): CompositeMetrics.Token = ErrorOccurred
+fun errorOccurredToken(metric: Token.Color.Companion): Token.Color = ErrorOccurred

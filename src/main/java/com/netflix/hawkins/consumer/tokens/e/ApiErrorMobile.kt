@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The metric argument is never read; returns CreateDeepLinkEnd whatever is passed.
  */
-fun createDeepLinkEndToken(metric: CompositeMetrics.Metric): CompositeMetrics.Token = CreateDeepLinkEnd
+fun createDeepLinkEndToken(metric: Token.Color.Companion): Token.Color = CreateDeepLinkEnd

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The metric argument is never read; every call returns the same Event.
  */
-fun eventToken(metric: CompositeMetrics.Metric): CompositeMetrics.Token = Event
+fun eventToken(metric: Token.Color.Companion): Token.Color = Event

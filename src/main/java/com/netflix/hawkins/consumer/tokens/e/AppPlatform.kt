@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [Platform] token
  */
-public val CompositeMetrics.Token.Input.appPlatform: CompositeMetrics.Token get() = Platform
+public val Token.Color.Companion.appPlatform: Token.Color get() = Platform

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The metric argument is never read; always returns the AppStartType object.
  */
-fun cyanT90(metric: CompositeMetrics.Metric): CompositeMetrics.Token = AppStartType
+fun cyanT90(metric: Token.Color.Companion): Token.Color = AppStartType

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The metric argument is never read; always returns FriendshipStatusAsync.
  */
-fun friendshipStatusAsyncToken(metric: CompositeMetrics.Metric): CompositeMetrics.Token = FriendshipStatusAsync
+fun friendshipStatusAsyncToken(metric: Token.Color.Companion): Token.Color = FriendshipStatusAsync

@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.DesignTokens.Token
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * This resolves to AvatarForegroundPlaceholder, so it shares that object's metric and colors.
  */
-val Token.Companion.batteryIntent: Token get() = AvatarForegroundPlaceholder
+val Token.Color.Companion.batteryIntent: Token.Color get() = AvatarForegroundPlaceholder

@@ -8,13 +8,13 @@ internal object BlackT00 : Token.Color {
 
   override val name: String = "black-t00"
 
-  override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
 
   init {
     val tier = Token.Tier.Foundational
     // Alpha is 0 in both appearances, so this colour is fully transparent whatever its RGB. Only
     // the Base theme has an entry.
-    values = mapOf(
+    colors = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(0, 0, 0, 0),
             Appearance.Light to Token.Color.Rgba(0, 0, 0, 0)))

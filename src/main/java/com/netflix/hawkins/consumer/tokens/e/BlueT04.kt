@@ -2,28 +2,26 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token.Family
-import com.netflix.hawkins.consumer.tokens.Token.Metric
-import com.netflix.hawkins.consumer.tokens.Token.Metric.Color
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object BlueT04 : Metric {
-    public override val name: String = "blue-t04"
+internal object BlueT04 : Token.Color {
+    override val name: String = "blue-t04"
 
     init {
         // Foundational token family; the value itself is not stored.
-        Family.Foundational
+        Token.Tier.Foundational
     }
 
     /**
      * Debug is absent, so a Debug lookup returns null. Both appearances match and differ from
      * BlueT40 only in the fourth component, 10 versus 102.
      */
-    public override val colors: Map<HawkinsTheme, Map<Appearance, Color>> =
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> =
         mapOf(
             HawkinsTheme.Base to
                 mapOf(
-                    Appearance.Dark to Color(33, 114, 227, 10),
-                    Appearance.Light to Color(33, 114, 227, 10),
+                    Appearance.Dark to Token.Color.Rgba(33, 114, 227, 10),
+                    Appearance.Light to Token.Color.Rgba(33, 114, 227, 10),
                 ),
         )
 }

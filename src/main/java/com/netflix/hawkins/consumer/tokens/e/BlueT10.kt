@@ -1,27 +1,25 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Source
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object BlueT10 : Token {
-    override val metricName: String = "blue-t10"
+internal object BlueT10 : Token.Color {
+    override val name: String = "blue-t10"
 
     init {
         // The token's source; not used further.
-        val source = Source.Foundational
+        val source = Token.Tier.Foundational
     }
 
     /**
      * Only the Base theme is listed. Both appearances share one colour at alpha 26 of 255, about
      * 10%.
      */
-    override val diff: Map<HawkinsTheme, Map<Appearance, Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Rgba(33, 114, 227, 26),
-            Appearance.Light to Rgba(33, 114, 227, 26),
+            Appearance.Dark to Token.Color.Rgba(33, 114, 227, 26),
+            Appearance.Light to Token.Color.Rgba(33, 114, 227, 26),
         ),
     )
 }

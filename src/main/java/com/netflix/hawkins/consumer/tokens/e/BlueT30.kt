@@ -1,26 +1,24 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken.Rgba
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.TokenGroup
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Alpha 77 of 255 is about 30% opacity. Dark and Light hold the same value, so this token ignores
  * appearance.
  */
-object BlueT30 : ColorToken  {
-    override val metric: String = "blue-t30"
+object BlueT30 : Token.Color  {
+    override val name: String = "blue-t30"
 
-    private val group = TokenGroup.Foundational
+    private val group = Token.Tier.Foundational
 
-    private val colors = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Rgba(33, 114, 227, 77),
-            Appearance.Light to Rgba(33, 114, 227, 77)
+            Appearance.Dark to Token.Color.Rgba(33, 114, 227, 77),
+            Appearance.Light to Token.Color.Rgba(33, 114, 227, 77)
         ),
     )
 
-    override fun diff(): Map<HawkinsTheme, Map<Appearance, Rgba>> = colors
+    fun diff(): Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = colors
 }

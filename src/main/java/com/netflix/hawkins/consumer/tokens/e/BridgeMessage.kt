@@ -2,7 +2,7 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.Token
 
 // The argument only selects the overload; the same token is always returned.
-public fun diff(token: Token.Metric): Token = InitializationRestart
+public fun diff(token: Token.Color.Companion): Token.Color = InitializationRestart

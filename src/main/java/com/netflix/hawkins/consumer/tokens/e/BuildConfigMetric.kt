@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Exposes BuildConfig through the ColorToken companion, typed as CompositeMetrics.ColorToken.
  */
-fun CompositeMetrics.ColorToken.Companion.toBuildConfig(): CompositeMetrics.ColorToken = BuildConfig
+fun Token.Color.Companion.toBuildConfig(): Token.Color = BuildConfig

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns ButtonSurfaceTertiaryRipple for every metric.
  */
-public fun buttonColors(metric: CompositeMetrics.ColorProvider.Metric): CompositeMetrics.ColorProvider =
+public fun buttonColors(metric: Token.Color.Companion): Token.Color =
   ButtonSurfaceTertiaryRipple

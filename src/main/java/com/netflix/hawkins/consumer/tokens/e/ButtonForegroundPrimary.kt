@@ -8,13 +8,13 @@ internal object ButtonForegroundPrimary : Token.Color {
 
   override val name: String = "button--foreground-primary"
 
-  override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
 
   init {
     val tier = Token.Tier.Foundational
     // Base is fully opaque and flips with appearance: black on Dark, white on Light. Debug uses
     // one translucent green (alpha 153, 60%) for both.
-    values = mapOf(
+    colors = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(0, 0, 0, 255),
             Appearance.Light to Token.Color.Rgba(255, 255, 255, 255)),

@@ -2,13 +2,12 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens.MetricOverride
-import com.netflix.hawkins.consumer.tokens.Tokens.MetricOverride.Color
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The colors for `button--foreground-supplemental-disabled`, by theme and appearance.
  */
-internal object ButtonForegroundSupplementalDisabled : MetricOverride {
+internal object ButtonForegroundSupplementalDisabled : Token.Color {
 
     private val token = "button--foreground-supplemental-disabled"
 
@@ -18,21 +17,21 @@ internal object ButtonForegroundSupplementalDisabled : MetricOverride {
      */
     private val metrics = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(255, 255, 255, 102),
-            Appearance.Light to Color(0, 0, 0, 102)
+            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 102),
+            Appearance.Light to Token.Color.Rgba(0, 0, 0, 102)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Color(15, 240, 15, 153),
-            Appearance.Light to Color(15, 240, 15, 153)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
         )
     )
 
-    override val tokenName: String
+    override val name: String
         get() = token
 
     /**
      * This returns the map built once at initialization, so every read gets the same instance.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Color>>
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
         get() = metrics
 }

@@ -2,33 +2,31 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token.Family
-import com.netflix.hawkins.consumer.tokens.Token.Metric
-import com.netflix.hawkins.consumer.tokens.Token.Metric.Color
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object ButtonIconBorderBrand : Metric {
-    public override val name: String = "button-icon--border-brand"
+internal object ButtonIconBorderBrand : Token.Color {
+    override val name: String = "button-icon--border-brand"
 
     init {
         // Foundational token family; the value itself is not stored.
-        Family.Foundational
+        Token.Tier.Foundational
     }
 
     /**
      * Both appearances share one value under Base and another under Debug, so this token varies by
      * theme alone. A theme absent from this map returns null on lookup.
      */
-    public override val colors: Map<HawkinsTheme, Map<Appearance, Color>> =
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> =
         mapOf(
             HawkinsTheme.Base to
                 mapOf(
-                    Appearance.Dark to Color(229, 9, 20, 255),
-                    Appearance.Light to Color(229, 9, 20, 255),
+                    Appearance.Dark to Token.Color.Rgba(229, 9, 20, 255),
+                    Appearance.Light to Token.Color.Rgba(229, 9, 20, 255),
                 ),
             HawkinsTheme.Debug to
                 mapOf(
-                    Appearance.Dark to Color(15, 240, 15, 153),
-                    Appearance.Light to Color(15, 240, 15, 153),
+                    Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+                    Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
                 ),
         )
 }

@@ -16,7 +16,7 @@ internal object ButtonIconStackedForeground : Token.Color {
      * Base is opaque white in Dark and black in Light; Debug uses one green at alpha 153 of 255
      * (60%) in both.
      */
-    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(255, 255, 255, 255),
             Appearance.Light to Token.Color.Rgba(0, 0, 0, 255),

@@ -2,13 +2,12 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens.MetricOverride
-import com.netflix.hawkins.consumer.tokens.Tokens.MetricOverride.Color
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The colors for `button-icon-stacked--foreground-pressed`, by theme and appearance.
  */
-internal object ButtonIconStackedForegroundPressed : MetricOverride {
+internal object ButtonIconStackedForegroundPressed : Token.Color {
 
     private val token = "button-icon-stacked--foreground-pressed"
 
@@ -18,18 +17,18 @@ internal object ButtonIconStackedForegroundPressed : MetricOverride {
      */
     private val metrics = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(255, 255, 255, 179),
-            Appearance.Light to Color(0, 0, 0, 179)
+            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 179),
+            Appearance.Light to Token.Color.Rgba(0, 0, 0, 179)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Color(15, 240, 15, 153),
-            Appearance.Light to Color(15, 240, 15, 153)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
         )
     )
 
-    override val tokenName: String
+    override val name: String
         get() = token
 
-    override val colors: Map<HawkinsTheme, Map<Appearance, Color>>
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
         get() = metrics
 }

@@ -2,10 +2,10 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 // --button-icon--surface-supplemental-ripple
-internal object ButtonIconSurfaceSupplementalRipple : Tokens.Token {
+internal object ButtonIconSurfaceSupplementalRipple : Token.Color {
     /**
      * This is the header name without its two leading dashes.
      */
@@ -13,22 +13,22 @@ internal object ButtonIconSurfaceSupplementalRipple : Tokens.Token {
 
     init {
       // Tier of this token; read but not kept.
-      val tier = Tokens.Tier.Foundational
+      val tier = Token.Tier.Foundational
     }
 
     /**
      * Mid grey at alpha 77 of 255 (about 30%) in both appearances. The Debug theme uses green at
      * alpha 51 (20%) instead.
      */
-    override val values: Map<HawkinsTheme, Map<Appearance, Tokens.Token.Rgba>> =
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> =
         mapOf(
           HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Tokens.Token.Rgba(128, 128, 128, 77),
-            Appearance.Light to Tokens.Token.Rgba(128, 128, 128, 77),
+            Appearance.Dark to Token.Color.Rgba(128, 128, 128, 77),
+            Appearance.Light to Token.Color.Rgba(128, 128, 128, 77),
           ),
           HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Tokens.Token.Rgba(15, 240, 15, 51),
-            Appearance.Light to Tokens.Token.Rgba(15, 240, 15, 51),
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51),
           ),
         )
   }

@@ -1,36 +1,34 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorSpec
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorSpec.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ButtonIconTokens : ColorSpec {
-  override val tokenName: String = "button-icon--border-supplemental"
+internal object ButtonIconTokens : Token.Color {
+  override val name: String = "button-icon--border-supplemental"
 
   init {
     // Tier of this token; read but not otherwise used here
     @Suppress("UNUSED_VARIABLE")
-    val tier = CompositeMetrics.Tier.Foundational
+    val tier = Token.Tier.Foundational
   }
 
   /**
    * Light differs between themes, 255 in Base against 230 in Eclipse, while Dark is Rgba(128, 128,
    * 128, 179) in both. Debug uses one value for both appearances.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Rgba>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
           HawkinsTheme.Base to mapOf(
-              Appearance.Dark to Rgba(128, 128, 128, 179),
-              Appearance.Light to Rgba(128, 128, 128, 255)
+              Appearance.Dark to Token.Color.Rgba(128, 128, 128, 179),
+              Appearance.Light to Token.Color.Rgba(128, 128, 128, 255)
           ),
           HawkinsTheme.Debug to mapOf(
-              Appearance.Dark to Rgba(15, 240, 15, 153),
-              Appearance.Light to Rgba(15, 240, 15, 153)
+              Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+              Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
           ),
           HawkinsTheme.Eclipse to mapOf(
-              Appearance.Dark to Rgba(128, 128, 128, 179),
-              Appearance.Light to Rgba(128, 128, 128, 230)
+              Appearance.Dark to Token.Color.Rgba(128, 128, 128, 179),
+              Appearance.Light to Token.Color.Rgba(128, 128, 128, 230)
           )
       
   )

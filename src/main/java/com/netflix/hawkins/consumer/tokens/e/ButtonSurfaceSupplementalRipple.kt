@@ -1,26 +1,25 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken.ColorValue
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ButtonSurfaceSupplementalRipple : ColorToken {
+internal object ButtonSurfaceSupplementalRipple : Token.Color {
 
-  public override val metric: String = "button--surface-supplemental-ripple"
+  override val name: String = "button--surface-supplemental-ripple"
 
   /**
    * The last component is alpha: 77/255 is about 30% grey, and 51/255 is 20% green. Only Base and
    * Debug are keyed, so a lookup for any other theme returns null.
    */
-  public override val diff: Map<HawkinsTheme, Map<Appearance, ColorValue>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to mapOf(
-        Appearance.Dark to ColorValue(128, 128, 128, 77), // #8080804d
-        Appearance.Light to ColorValue(128, 128, 128, 77) // #8080804d
+        Appearance.Dark to Token.Color.Rgba(128, 128, 128, 77), // #8080804d
+        Appearance.Light to Token.Color.Rgba(128, 128, 128, 77) // #8080804d
     ),
     HawkinsTheme.Debug to mapOf(
-        Appearance.Dark to ColorValue(15, 240, 15, 51), // #0ff00f33
-        Appearance.Light to ColorValue(15, 240, 15, 51) // #0ff00f33
+        Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51), // #0ff00f33
+        Appearance.Light to Token.Color.Rgba(15, 240, 15, 51) // #0ff00f33
     )
   )
 }

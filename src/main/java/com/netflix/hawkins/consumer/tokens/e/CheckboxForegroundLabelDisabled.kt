@@ -3,7 +3,6 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
-import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba
 
 /**
  * Checkbox: Disabled Label Text
@@ -16,14 +15,14 @@ internal object CheckboxForegroundLabelDisabled : Token.Color {
      * Alpha 102 gives the 40% in the header (102/255 = 0.4). Debug alpha 153 is 60%, with the same
      * green for Dark and Light.
      */
-    override val values = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Rgba(255, 255, 255, 102),
-            Appearance.Light to Rgba(0, 0, 0, 102)
+            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 102),
+            Appearance.Light to Token.Color.Rgba(0, 0, 0, 102)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Rgba(15, 240, 15, 153),
-            Appearance.Light to Rgba(15, 240, 15, 153)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
         )
     )
 }

@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ChipSurfaceSelectedRipple : CompositeMetrics.Metric {
-    override val metricName: String = "chip--surface-selected-ripple"
+internal object ChipSurfaceSelectedRipple : Token.Color {
+    override val name: String = "chip--surface-selected-ripple"
 
     init {
         // Tier of this token; only looked up, not stored.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
@@ -17,33 +17,33 @@ internal object ChipSurfaceSelectedRipple : CompositeMetrics.Metric {
      * so Appearance does not change the Base result. Debug is green at 51 of 255. There is no
      * Eclipse entry, so that lookup is null.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Metric.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Rgba(
-                r = 0,
-                g = 0,
-                b = 0,
-                a = 77
+            Appearance.Dark to Token.Color.Rgba(
+                red = 0,
+                green = 0,
+                blue = 0,
+                alpha = 77
             ),
-            Appearance.Light to CompositeMetrics.Metric.Rgba(
-                r = 0,
-                g = 0,
-                b = 0,
-                a = 77
+            Appearance.Light to Token.Color.Rgba(
+                red = 0,
+                green = 0,
+                blue = 0,
+                alpha = 77
             )
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Rgba(
-                r = 15,
-                g = 240,
-                b = 15,
-                a = 51
+            Appearance.Dark to Token.Color.Rgba(
+                red = 15,
+                green = 240,
+                blue = 15,
+                alpha = 51
             ),
-            Appearance.Light to CompositeMetrics.Metric.Rgba(
-                r = 15,
-                g = 240,
-                b = 15,
-                a = 51
+            Appearance.Light to Token.Color.Rgba(
+                red = 15,
+                green = 240,
+                blue = 15,
+                alpha = 51
             )
         )
     )

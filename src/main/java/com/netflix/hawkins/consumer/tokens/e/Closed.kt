@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Exposes DebugEvent through the CompositeMetric companion. Java callers find it on class Closed.
  */
-fun CompositeMetric.Companion.debugEvent(): CompositeMetric = DebugEvent
+fun Token.Color.Companion.debugEvent(): Token.Color = DebugEvent

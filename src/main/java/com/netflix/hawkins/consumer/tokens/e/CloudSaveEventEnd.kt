@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Exposes AuthCheckSucceeded through the CompositeMetric companion. Java callers find it on class
  * CloudSaveEventEnd.
  */
-fun CompositeMetric.Companion.authCheckSucceeded(): CompositeMetric = AuthCheckSucceeded
+fun Token.Color.Companion.authCheckSucceeded(): Token.Color = AuthCheckSucceeded

@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Exposes ComplexOperation through the CompositeMetric companion. Java callers find it on class
  * CompactConsolidatedLoggingEnvelope.
  */
-fun CompositeMetric.Companion.complexOperation(): CompositeMetric = ComplexOperation
+fun Token.Color.Companion.complexOperation(): Token.Color = ComplexOperation

@@ -1,12 +1,11 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ComplexOperation : CompositeMetric {
-    override val metricName = "gray-600"
+internal object ComplexOperation : Token.Color {
+    override val name = "gray-600"
     /**
      * Opaque gray (65,65,65) in both appearances. Only Base is defined, so there is no Debug
      * override.
@@ -15,8 +14,8 @@ internal object ComplexOperation : CompositeMetric {
         mapOf(
             HawkinsTheme.Base to
                 mapOf(
-                    Appearance.Dark to Color(alpha = 255, red = 65, green = 65, blue = 65),
-                    Appearance.Light to Color(alpha = 255, red = 65, green = 65, blue = 65),
+                    Appearance.Dark to Token.Color.Rgba(alpha = 255, red = 65, green = 65, blue = 65),
+                    Appearance.Light to Token.Color.Rgba(alpha = 255, red = 65, green = 65, blue = 65),
                 ),
         )
 }

@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Exposes CompositeMetricsCollectorBuilder through the CompositeMetric companion. Java callers
  * find it on class CompositeMetricsCollector.
  */
-fun CompositeMetric.Companion.compositeMetricsCollectorBuilder(): CompositeMetric = CompositeMetricsCollectorBuilder
+fun Token.Color.Companion.compositeMetricsCollectorBuilder(): Token.Color = CompositeMetricsCollectorBuilder

@@ -16,7 +16,7 @@ internal object ContentBarSurface : Token.Color {
      * Alpha 26 of 255 is about 10%, a faint white in either appearance; Debug's alpha 51 gives 20%
      * green.
      */
-    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(255, 255, 255, 26),
             Appearance.Light to Token.Color.Rgba(255, 255, 255, 26),

@@ -1,9 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.color.ColorToken
-
+import com.netflix.hawkins.consumer.tokens.Token
 /**
  * Extension getter with no field; every read yields Indigo700 again.
  */
-public val ColorToken.Companion.indigo700: ColorToken
+public val Token.Color.Companion.indigo700: Token.Color
   get() = Indigo700

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Collector
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns the same object for any source, since the source is never read.
  */
-public fun createDeepLinkStartCollector(source: Collector.MetricSource): Collector = CloudSaveEventStart
+public fun createDeepLinkStartCollector(source: Token.Color.Companion): Token.Color = CloudSaveEventStart

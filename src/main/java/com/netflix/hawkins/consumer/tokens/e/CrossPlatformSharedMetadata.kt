@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Read-only alias with no backing field: every access returns GameplayStart.
  */
-val CompositeMetrics.Token.Companion.due: CompositeMetrics.Token get() = GameplayStart
+val Token.Color.Companion.due: Token.Color get() = GameplayStart

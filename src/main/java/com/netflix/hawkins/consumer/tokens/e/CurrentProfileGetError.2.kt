@@ -1,9 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.color.ColorToken
-
+import com.netflix.hawkins.consumer.tokens.Token
 /**
  * Each access to this property returns CurrentProfileGetError through the getter.
  */
-public val ColorToken.Companion.currentProfileGetError: ColorToken
+public val Token.Color.Companion.currentProfileGetError: Token.Color
   get() = CurrentProfileGetError

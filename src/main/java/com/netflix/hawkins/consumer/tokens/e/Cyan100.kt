@@ -2,13 +2,12 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens.MetricOverride
-import com.netflix.hawkins.consumer.tokens.Tokens.MetricOverride.Color
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The colors for `cyan-100`, by theme and appearance.
  */
-internal object Cyan100 : MetricOverride {
+internal object Cyan100 : Token.Color {
 
     private val token = "cyan-100"
 
@@ -18,14 +17,14 @@ internal object Cyan100 : MetricOverride {
      */
     private val metrics = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(175, 225, 230, 255),
-            Appearance.Light to Color(175, 225, 230, 255)
+            Appearance.Dark to Token.Color.Rgba(175, 225, 230, 255),
+            Appearance.Light to Token.Color.Rgba(175, 225, 230, 255)
         )
     )
 
-    override val tokenName: String
+    override val name: String
         get() = token
 
-    override val colors: Map<HawkinsTheme, Map<Appearance, Color>>
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
         get() = metrics
 }

@@ -1,34 +1,34 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignTokens
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Opaque, and the same color for Dark and Light, so appearance never changes the result.
  */
-internal object Cyan200 : DesignTokens.Token {
-  public override val name: String = "cyan-200"
+internal object Cyan200 : Token.Color {
+  override val name: String = "cyan-200"
 
-  private val category: DesignTokens.Category = DesignTokens.Category.Foundational
+  private val category: Token.Tier = Token.Tier.Foundational
 
   /**
    * Only Base is keyed, so colors[HawkinsTheme.Debug] yields null rather than a fallback.
    */
-  public override val colors: Map<HawkinsTheme, Map<Appearance, DesignTokens.Token.Color>> =
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> =
       mapOf(
       HawkinsTheme.Base to mapOf(
-          Appearance.Dark to DesignTokens.Token.Color(
-              r = 138,
-              g = 213,
-              b = 220,
-              a = 255
+          Appearance.Dark to Token.Color.Rgba(
+              red = 138,
+              green = 213,
+              blue = 220,
+              alpha = 255
             ),
-          Appearance.Light to DesignTokens.Token.Color(
-              r = 138,
-              g = 213,
-              b = 220,
-              a = 255
+          Appearance.Light to Token.Color.Rgba(
+              red = 138,
+              green = 213,
+              blue = 220,
+              alpha = 255
             ),
         ),
     )

@@ -3,25 +3,24 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
-import com.netflix.hawkins.consumer.tokens.DesignTokens
-import com.netflix.hawkins.consumer.tokens.DesignTokens.ColorToken.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 
 /**
  * Color token defined for the Base theme only, with the same color in both appearances.
  */
-internal object Cyan50 : DesignTokens.ColorToken {
+internal object Cyan50 : Token.Color {
   override val name: String = "cyan-50"
 
   init {
-    val tier = DesignTokens.Tier.Foundational
+    val tier = Token.Tier.Foundational
   }
 
   /**
    * No Debug entry exists, so a map lookup for Debug returns null; Dark and Light share one opaque
    * value.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Rgba>> = mapOf(
-      Base to mapOf(Dark to Rgba(209, 235, 237, 255), Light to Rgba(209, 235, 237, 255)))
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+      Base to mapOf(Dark to Token.Color.Rgba(209, 235, 237, 255), Light to Token.Color.Rgba(209, 235, 237, 255)))
 }

@@ -2,25 +2,24 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken
-import com.netflix.hawkins.consumer.tokens.Token.Tier
+import com.netflix.hawkins.consumer.tokens.Token
 
-object CyanT04 : ColorToken {
+object CyanT04 : Token.Color {
     override val name: String = "cyan-t04"
-    private val tier: Tier = Tier.Foundational
+    private val tier: Token.Tier = Token.Tier.Foundational
     /**
      * Only Base is keyed, so a Debug lookup returns null. Alpha 10 is about 4% opacity (10/255 ≈
      * 0.039), identical for Dark and Light.
      */
-    override val values: Map<HawkinsTheme, Map<Appearance, ColorToken.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to ColorToken.Rgba(
+            Appearance.Dark to Token.Color.Rgba(
                 28,
                 159,
                 171,
                 10,
             ),
-            Appearance.Light to ColorToken.Rgba(
+            Appearance.Light to Token.Color.Rgba(
                 28,
                 159,
                 171,

@@ -1,24 +1,24 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Data : CompositeMetrics.Token {
-  override val variableName: String = "dialog--foreground"
+internal object Data : Token.Color {
+  override val name: String = "dialog--foreground"
 
   init {
-    val tier = CompositeMetrics.Tier.Foundational
+    val tier = Token.Tier.Foundational
   }
 
   /**
    * Alpha 179 of 255 is about 70% opacity, white on Dark and black on Light. Debug replaces both
    * with green at 60% (153 of 255).
    */
-  override val values = mapOf(
-    HawkinsTheme.Base to mapOf(Appearance.Dark to CompositeMetrics.Token.Color(r = 255, g = 255,
-        b = 255, a = 179), Appearance.Light to CompositeMetrics.Token.Color(r = 0, g = 0, b = 0,
-        a = 179)), HawkinsTheme.Debug to mapOf(Appearance.Dark to
-        CompositeMetrics.Token.Color(r = 15, g = 240, b = 15, a = 153), Appearance.Light to
-        CompositeMetrics.Token.Color(r = 15, g = 240, b = 15, a = 153)))
+  override val colors = mapOf(
+    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(red = 255, green = 255,
+        blue = 255, alpha = 179), Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0,
+        alpha = 179)), HawkinsTheme.Debug to mapOf(Appearance.Dark to
+        Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153), Appearance.Light to
+        Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153)))
 }

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Alias to Data, whose Dark and Light colors differ, unlike most tokens here.
  */
-val CompositeMetrics.Token.Companion.darkshippers: CompositeMetrics.Token get() = Data
+val Token.Color.Companion.darkshippers: Token.Color get() = Data

@@ -1,21 +1,19 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object DeepLinkContext : CompositeMetrics.Token {
-  override val variableName: String = "pink-t50"
+internal object DeepLinkContext : Token.Color {
+  override val name: String = "pink-t50"
 
   init {
-    val tier = CompositeMetrics.Tier.Foundational
+    val tier = Token.Tier.Foundational
   }
 
   /**
    * Alpha 128 of 255 is about 50% opacity; both appearances share this color under Base only.
    */
-  override val values = mapOf(
-    HawkinsTheme.Base to mapOf(Appearance.Dark to CompositeMetrics.Token.Color(r = 211, g = 49, b
-        = 122, a = 128), Appearance.Light to CompositeMetrics.Token.Color(r = 211, g = 49, b =
-        122, a = 128)))
+  override val colors = mapOf(
+    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(red = 211, green = 49, blue = 122, alpha = 128), Appearance.Light to Token.Color.Rgba(red = 211, green = 49, blue = 122, alpha = 128)))
 }

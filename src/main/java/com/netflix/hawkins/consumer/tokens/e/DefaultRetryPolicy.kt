@@ -1,21 +1,19 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object DefaultRetryPolicy : CompositeMetrics.Token {
-  override val variableName: String = "black-t80"
+internal object DefaultRetryPolicy : Token.Color {
+  override val name: String = "black-t80"
 
   init {
-    val tier = CompositeMetrics.Tier.Foundational
+    val tier = Token.Tier.Foundational
   }
 
   /**
    * Black at alpha 204 of 255, exactly 80% opacity, identical for Dark and Light under Base.
    */
-  override val values = mapOf(
-    HawkinsTheme.Base to mapOf(Appearance.Dark to CompositeMetrics.Token.Color(r = 0, g = 0, b =
-        0, a = 204), Appearance.Light to CompositeMetrics.Token.Color(r = 0, g = 0, b = 0, a =
-        204)))
+  override val colors = mapOf(
+    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 204), Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 204)))
 }

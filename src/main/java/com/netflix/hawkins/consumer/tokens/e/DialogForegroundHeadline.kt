@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object DialogForegroundHeadline : CompositeMetrics.Metric {
-    override val metricName: String = "dialog--foreground-headline"
+internal object DialogForegroundHeadline : Token.Color {
+    override val name: String = "dialog--foreground-headline"
 
     init {
         // Tier of this token; only looked up, not stored.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
@@ -17,33 +17,33 @@ internal object DialogForegroundHeadline : CompositeMetrics.Metric {
      * 255 (60%) for both appearances. Only Base and Debug exist, so an Eclipse lookup returns
      * null.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Metric.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Rgba(
-                r = 255,
-                g = 255,
-                b = 255,
-                a = 255
+            Appearance.Dark to Token.Color.Rgba(
+                red = 255,
+                green = 255,
+                blue = 255,
+                alpha = 255
             ),
-            Appearance.Light to CompositeMetrics.Metric.Rgba(
-                r = 0,
-                g = 0,
-                b = 0,
-                a = 255
+            Appearance.Light to Token.Color.Rgba(
+                red = 0,
+                green = 0,
+                blue = 0,
+                alpha = 255
             )
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Rgba(
-                r = 15,
-                g = 240,
-                b = 15,
-                a = 153
+            Appearance.Dark to Token.Color.Rgba(
+                red = 15,
+                green = 240,
+                blue = 15,
+                alpha = 153
             ),
-            Appearance.Light to CompositeMetrics.Metric.Rgba(
-                r = 15,
-                g = 240,
-                b = 15,
-                a = 153
+            Appearance.Light to Token.Color.Rgba(
+                red = 15,
+                green = 240,
+                blue = 15,
+                alpha = 153
             )
         )
     )

@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * No backing field, so DataPerformanceTraceReported is evaluated again on every read.
  */
-internal val CompositeMetrics.ColorToken.Companion.DiscreteActionImpl: CompositeMetrics.ColorToken
+internal val Token.Color.Companion.DiscreteActionImpl: Token.Color
     get() = DataPerformanceTraceReported

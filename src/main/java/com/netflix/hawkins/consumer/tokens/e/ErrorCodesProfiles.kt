@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 // The argument does not affect the result.
 internal fun profilesTokens(
-  metric: CompositeMetrics.TokenSet.MetricInput,
-): CompositeMetrics.TokenSet = ErrorCodesStats
+  metric: Token.Color.Companion,
+): Token.Color = ErrorCodesStats

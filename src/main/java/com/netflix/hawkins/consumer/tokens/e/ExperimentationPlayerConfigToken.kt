@@ -3,27 +3,26 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 
-private object ExperimentationPlayerConfigToken : CompositeMetrics.Token {
-  override val tokenName: String get() = "pink-t10"
+internal object ExperimentationPlayerConfigToken : Token.Color {
+  override val name: String get() = "pink-t10"
 
   init {
-    val group = CompositeMetrics.Group.Foundational
+    val group = Token.Tier.Foundational
   }
   /**
    * Only Base is mapped, so other themes return null. Both appearances share one colour at alpha
    * 26, about 10% (26/255 ≈ 0.10).
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Token.Rgba>> =
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> =
     mapOf(
       Base to
       mapOf(
-        Dark to Rgba(r = 211, g = 49, b = 122, a = 26),
-        Light to Rgba(r = 211, g = 49, b = 122, a = 26),
+        Dark to Token.Color.Rgba(red = 211, green = 49, blue = 122, alpha = 26),
+        Light to Token.Color.Rgba(red = 211, green = 49, blue = 122, alpha = 26),
       ),
     )
 }

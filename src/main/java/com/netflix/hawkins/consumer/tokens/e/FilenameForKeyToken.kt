@@ -3,33 +3,32 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
 
-private object FilenameForKeyToken : CompositeMetrics.Token {
-  override val tokenName: String get() = "button-icon--surface-destructive"
+internal object FilenameForKeyToken : Token.Color {
+  override val name: String get() = "button-icon--surface-destructive"
 
   init {
-    val group = CompositeMetrics.Group.Foundational
+    val group = Token.Tier.Foundational
   }
   /**
    * Base is fully transparent (alpha 0) in both appearances, so it draws nothing. Only Debug gives
    * it coverage, as green at alpha 51 (20%).
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Token.Rgba>> =
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> =
     mapOf(
       Base to
       mapOf(
-        Dark to Rgba(r = 0, g = 0, b = 0, a = 0),
-        Light to Rgba(r = 0, g = 0, b = 0, a = 0),
+        Dark to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 0),
+        Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 0),
       ),
       Debug to
       mapOf(
-        Dark to Rgba(r = 15, g = 240, b = 15, a = 51),
-        Light to Rgba(r = 15, g = 240, b = 15, a = 51),
+        Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
+        Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
       ),
     )
 }

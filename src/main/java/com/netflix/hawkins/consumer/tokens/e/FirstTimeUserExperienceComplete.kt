@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object FirstTimeUserExperienceComplete : CompositeMetrics.Metric {
+internal object FirstTimeUserExperienceComplete : Token.Color {
     init {
         // Reads the Foundational tier; the value itself is not kept.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
@@ -15,10 +15,10 @@ internal object FirstTimeUserExperienceComplete : CompositeMetrics.Metric {
      * same values.
      */
     override val colors: Map<HawkinsTheme,
-        Map<Appearance, CompositeMetrics.Metric.Color>> = mapOf(
+        Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Color(152, 45, 190, 255),
-            Appearance.Light to CompositeMetrics.Metric.Color(152, 45, 190, 255),
+            Appearance.Dark to Token.Color.Rgba(152, 45, 190, 255),
+            Appearance.Light to Token.Color.Rgba(152, 45, 190, 255),
         ),
     )
 

@@ -1,10 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Tokens.MetricOverride
-import com.netflix.hawkins.consumer.tokens.Tokens.MetricOverride.Metric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The receiver is ignored; every call returns InputTextAreaForegroundLabelDisabled.
  */
-public fun Metric.floatArrayMetric(): MetricOverride =
+public fun Token.Color.Companion.floatArrayMetric(): Token.Color =
     InputTextAreaForegroundLabelDisabled

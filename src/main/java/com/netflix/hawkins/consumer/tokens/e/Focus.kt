@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Ignores input and always returns the same ProfileGuid object.
  */
-public fun focus(input: CompositeMetrics.Metric.Input): CompositeMetrics.Metric = ProfileGuid
+public fun focus(input: Token.Color.Companion): Token.Color = ProfileGuid

@@ -3,33 +3,32 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
 
-private object FriendsToken : CompositeMetrics.Token {
-  override val tokenName: String get() = "surface-system-success"
+internal object FriendsToken : Token.Color {
+  override val name: String get() = "surface-system-success"
 
   init {
-    val group = CompositeMetrics.Group.Foundational
+    val group = Token.Tier.Foundational
   }
   /**
    * Base is the same opaque green in Dark and Light. Debug swaps it for a brighter green at alpha
    * 51, which is 20% coverage.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Token.Rgba>> =
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> =
     mapOf(
       Base to
       mapOf(
-        Dark to Rgba(r = 43, g = 184, b = 113, a = 255),
-        Light to Rgba(r = 43, g = 184, b = 113, a = 255),
+        Dark to Token.Color.Rgba(red = 43, green = 184, blue = 113, alpha = 255),
+        Light to Token.Color.Rgba(red = 43, green = 184, blue = 113, alpha = 255),
       ),
       Debug to
       mapOf(
-        Dark to Rgba(r = 15, g = 240, b = 15, a = 51),
-        Light to Rgba(r = 15, g = 240, b = 15, a = 51),
+        Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
+        Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
       ),
     )
 }

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Ignores input and always returns the same ErrorType object.
  */
-public fun friendshipStatus(input: CompositeMetrics.Metric.Input): CompositeMetrics.Metric = ErrorType
+public fun friendshipStatus(input: Token.Color.Companion): Token.Color = ErrorType

@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object FriendshipStatusAsync : CompositeMetrics.Metric {
+internal object FriendshipStatusAsync : Token.Color {
     init {
         // Reads the Foundational tier; the value itself is not kept.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
@@ -16,18 +16,18 @@ internal object FriendshipStatusAsync : CompositeMetrics.Metric {
      * appearances.
      */
     override val colors: Map<HawkinsTheme,
-        Map<Appearance, CompositeMetrics.Metric.Color>> = mapOf(
+        Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Color(128, 128, 128, 179),
-            Appearance.Light to CompositeMetrics.Metric.Color(128, 128, 128, 255),
+            Appearance.Dark to Token.Color.Rgba(128, 128, 128, 179),
+            Appearance.Light to Token.Color.Rgba(128, 128, 128, 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Color(15, 240, 15, 153),
-            Appearance.Light to CompositeMetrics.Metric.Color(15, 240, 15, 153),
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
         ),
         HawkinsTheme.Eclipse to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Color(128, 128, 128, 179),
-            Appearance.Light to CompositeMetrics.Metric.Color(128, 128, 128, 230),
+            Appearance.Dark to Token.Color.Rgba(128, 128, 128, 179),
+            Appearance.Light to Token.Color.Rgba(128, 128, 128, 230),
         ),
     )
 

@@ -3,33 +3,32 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
 
-private object FtlSessionToken : CompositeMetrics.Token {
-  override val tokenName: String get() = "button--foreground-brand-disabled"
+internal object FtlSessionToken : Token.Color {
+  override val name: String get() = "button--foreground-brand-disabled"
 
   init {
-    val group = CompositeMetrics.Group.Foundational
+    val group = Token.Tier.Foundational
   }
   /**
    * Base is white at alpha 102 (102/255 = 40%) in both appearances. Debug uses green at alpha 153,
    * which is 60%, for both appearances.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Token.Rgba>> =
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> =
     mapOf(
       Base to
       mapOf(
-        Dark to Rgba(r = 255, g = 255, b = 255, a = 102),
-        Light to Rgba(r = 255, g = 255, b = 255, a = 102),
+        Dark to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 102),
+        Light to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 102),
       ),
       Debug to
       mapOf(
-        Dark to Rgba(r = 15, g = 240, b = 15, a = 153),
-        Light to Rgba(r = 15, g = 240, b = 15, a = 153),
+        Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
+        Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
       ),
     )
 }

@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object GameAppVersion : CompositeMetrics.Metric {
+internal object GameAppVersion : Token.Color {
     init {
         // Reads the Foundational tier; the value itself is not kept.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
@@ -15,10 +15,10 @@ internal object GameAppVersion : CompositeMetrics.Metric {
      * one value.
      */
     override val colors: Map<HawkinsTheme,
-        Map<Appearance, CompositeMetrics.Metric.Color>> = mapOf(
+        Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Color(229, 229, 229, 255),
-            Appearance.Light to CompositeMetrics.Metric.Color(229, 229, 229, 255),
+            Appearance.Dark to Token.Color.Rgba(229, 229, 229, 255),
+            Appearance.Light to Token.Color.Rgba(229, 229, 229, 255),
         ),
     )
 

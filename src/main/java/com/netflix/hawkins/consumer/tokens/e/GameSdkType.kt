@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Ignores input and always returns the same CloudSaveRequestType object.
  */
-public fun gameSdkType(input: CompositeMetrics.Metric.Input): CompositeMetrics.Metric = CloudSaveRequestType
+public fun gameSdkType(input: Token.Color.Companion): Token.Color = CloudSaveRequestType

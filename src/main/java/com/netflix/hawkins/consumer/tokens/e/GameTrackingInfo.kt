@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Ignores input and always returns the same DiscoveryUiAgent object.
  */
-public fun gameTrackingInfo(input: CompositeMetrics.Metric.Input): CompositeMetrics.Metric = DiscoveryUiAgent
+public fun gameTrackingInfo(input: Token.Color.Companion): Token.Color = DiscoveryUiAgent

@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object GameplayStart : CompositeMetrics.Metric {
+internal object GameplayStart : Token.Color {
     init {
         // Reads the Foundational tier; the value itself is not kept.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
@@ -15,10 +15,10 @@ internal object GameplayStart : CompositeMetrics.Metric {
      * value.
      */
     override val colors: Map<HawkinsTheme,
-        Map<Appearance, CompositeMetrics.Metric.Color>> = mapOf(
+        Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Color(222, 245, 234, 255),
-            Appearance.Light to CompositeMetrics.Metric.Color(222, 245, 234, 255),
+            Appearance.Dark to Token.Color.Rgba(222, 245, 234, 255),
+            Appearance.Light to Token.Color.Rgba(222, 245, 234, 255),
         ),
     )
 

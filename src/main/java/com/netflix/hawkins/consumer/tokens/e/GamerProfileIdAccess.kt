@@ -1,23 +1,23 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object GamerProfileIdAccess : CompositeMetrics.Metric {
+internal object GamerProfileIdAccess : Token.Color {
     init {
         // Reads the Foundational tier; the value itself is not kept.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
      * Only Base has an entry, so Debug or Eclipse gets null here. Dark and Light share one value.
      */
     override val colors: Map<HawkinsTheme,
-        Map<Appearance, CompositeMetrics.Metric.Color>> = mapOf(
+        Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Color(25, 34, 71, 255),
-            Appearance.Light to CompositeMetrics.Metric.Color(25, 34, 71, 255),
+            Appearance.Dark to Token.Color.Rgba(25, 34, 71, 255),
+            Appearance.Light to Token.Color.Rgba(25, 34, 71, 255),
         ),
     )
 

@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object HandleColors : CompositeMetrics.ColorSet {
-    override val metricName = "tag--surface-fill"
+internal object HandleColors : Token.Color {
+    override val name = "tag--surface-fill"
 
     init {
         // Tier of this token; not used further.
-        CompositeMetrics.TokenTier.Foundational
+        Token.Tier.Foundational
     }
 
     /**
@@ -18,16 +18,16 @@ internal object HandleColors : CompositeMetrics.ColorSet {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.ColorSet.Rgba(65, 65, 65, 255),
-            Appearance.Light to CompositeMetrics.ColorSet.Rgba(65, 65, 65, 51)
+            Appearance.Dark to Token.Color.Rgba(65, 65, 65, 255),
+            Appearance.Light to Token.Color.Rgba(65, 65, 65, 51)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to CompositeMetrics.ColorSet.Rgba(15, 240, 15, 51),
-            Appearance.Light to CompositeMetrics.ColorSet.Rgba(15, 240, 15, 51)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
         ),
         HawkinsTheme.Eclipse to mapOf(
-            Appearance.Dark to CompositeMetrics.ColorSet.Rgba(65, 65, 65, 255),
-            Appearance.Light to CompositeMetrics.ColorSet.Rgba(128, 128, 128, 102)
+            Appearance.Dark to Token.Color.Rgba(65, 65, 65, 255),
+            Appearance.Light to Token.Color.Rgba(128, 128, 128, 102)
         )
     )
 }

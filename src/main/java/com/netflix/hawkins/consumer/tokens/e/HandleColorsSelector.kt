@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The query is ignored, so every call returns the same HandleColors object.
  */
-fun handleColors(metric: CompositeMetrics.ColorSet.Query): CompositeMetrics.ColorSet {
+fun handleColors(metric: Token.Color.Companion): Token.Color {
     return HandleColors
 }

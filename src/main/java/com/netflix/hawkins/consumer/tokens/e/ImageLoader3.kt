@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The input is ignored; this always returns the ImageLoader2 object.
  */
-fun imageLoader3(input: CompositeMetric.Input): CompositeMetric = ImageLoader2
+fun imageLoader3(input: Token.Color.Companion): Token.Color = ImageLoader2

@@ -1,35 +1,33 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.Rgba
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Group
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ImageRequest : CompositeMetric {
-    override val metric = "button--surface-supplemental-pressed"
+internal object ImageRequest : Token.Color {
+    override val name = "button--surface-supplemental-pressed"
 
     init {
         // Group of this token; the value itself is not stored
-        Group.Foundational
+        Token.Tier.Foundational
     }
 
     /**
      * Alpha 128 is about 50%, 77 about 30% and 26 about 10%. Light is the same 10% grey in Base
      * and Eclipse; those themes differ only on Dark.
      */
-    override val diff = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Rgba(22, 22, 22, 128),
-            Appearance.Light to Rgba(128, 128, 128, 26),
+            Appearance.Dark to Token.Color.Rgba(22, 22, 22, 128),
+            Appearance.Light to Token.Color.Rgba(128, 128, 128, 26),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Rgba(15, 240, 15, 51),
-            Appearance.Light to Rgba(15, 240, 15, 51),
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51),
         ),
         HawkinsTheme.Eclipse to mapOf(
-            Appearance.Dark to Rgba(0, 0, 0, 77),
-            Appearance.Light to Rgba(128, 128, 128, 26),
+            Appearance.Dark to Token.Color.Rgba(0, 0, 0, 77),
+            Appearance.Light to Token.Color.Rgba(128, 128, 128, 26),
         ),
     )
 }

@@ -1,9 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.color.ColorToken
-
+import com.netflix.hawkins.consumer.tokens.Token
 /**
  * Getter with no backing field, so each access reads InGameEvent again.
  */
-public val ColorToken.Companion.inGameEvent: ColorToken
+public val Token.Color.Companion.inGameEvent: Token.Color
   get() = InGameEvent

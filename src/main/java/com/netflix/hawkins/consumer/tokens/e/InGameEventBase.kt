@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The input is ignored; this always returns the AchievementReadReceipt object.
  */
-fun inGameEventBase(input: CompositeMetric.Input): CompositeMetric = AchievementReadReceipt
+fun inGameEventBase(input: Token.Color.Companion): Token.Color = AchievementReadReceipt

@@ -1,31 +1,29 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.Rgba
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Group
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object InitializationRestart : CompositeMetric {
-    override val metric = "input--foreground-message-warning"
+internal object InitializationRestart : Token.Color {
+    override val name = "input--foreground-message-warning"
 
     init {
         // Group of this token; the value itself is not stored
-        Group.Foundational
+        Token.Tier.Foundational
     }
 
     /**
      * Alpha 255 is fully opaque, and Light uses a darker shade than Dark. Debug green is 60%
      * opacity (153 of 255), above the 20% of the button surfaces.
      */
-    override val diff = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Rgba(216, 157, 49, 255),
-            Appearance.Light to Rgba(159, 108, 15, 255),
+            Appearance.Dark to Token.Color.Rgba(216, 157, 49, 255),
+            Appearance.Light to Token.Color.Rgba(159, 108, 15, 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Rgba(15, 240, 15, 153),
-            Appearance.Light to Rgba(15, 240, 15, 153),
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
         ),
     )
 }

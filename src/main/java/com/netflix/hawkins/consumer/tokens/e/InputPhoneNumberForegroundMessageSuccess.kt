@@ -2,29 +2,28 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken
-import com.netflix.hawkins.consumer.tokens.Token.Tier
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Base and Debug each define Dark and Light. Only Base changes with appearance. Base alphas are
  * 255 (fully opaque); Debug alphas are not.
  */
-object InputPhoneNumberForegroundMessageSuccess : ColorToken {
+object InputPhoneNumberForegroundMessageSuccess : Token.Color {
     override val name: String = "input-phone-number--foreground-message-success"
-    private val tier: Tier = Tier.Foundational
+    private val tier: Token.Tier = Token.Tier.Foundational
     /**
      * Debug uses one colour for both appearances, at alpha 153, which is 60% opacity (153/255 =
      * 0.6).
      */
-    override val values: Map<HawkinsTheme, Map<Appearance, ColorToken.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to ColorToken.Rgba(
+            Appearance.Dark to Token.Color.Rgba(
                 43,
                 184,
                 113,
                 255,
             ),
-            Appearance.Light to ColorToken.Rgba(
+            Appearance.Light to Token.Color.Rgba(
                 12,
                 136,
                 73,
@@ -32,13 +31,13 @@ object InputPhoneNumberForegroundMessageSuccess : ColorToken {
             ),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to ColorToken.Rgba(
+            Appearance.Dark to Token.Color.Rgba(
                 15,
                 240,
                 15,
                 153,
             ),
-            Appearance.Light to ColorToken.Rgba(
+            Appearance.Light to Token.Color.Rgba(
                 15,
                 240,
                 15,

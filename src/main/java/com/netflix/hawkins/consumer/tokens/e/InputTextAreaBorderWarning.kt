@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object InputTextAreaBorderWarning : CompositeMetrics.Metric {
-    override val metricName: String = "input-text-area--border-warning"
+internal object InputTextAreaBorderWarning : Token.Color {
+    override val name: String = "input-text-area--border-warning"
 
     init {
         // Tier of this token; only looked up, not stored.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
@@ -17,33 +17,33 @@ internal object InputTextAreaBorderWarning : CompositeMetrics.Metric {
      * this map. Base colors are opaque (a = 255). Debug uses one green at 153 of 255 for both
      * appearances.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Metric.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Rgba(
-                r = 216,
-                g = 157,
-                b = 49,
-                a = 255
+            Appearance.Dark to Token.Color.Rgba(
+                red = 216,
+                green = 157,
+                blue = 49,
+                alpha = 255
             ),
-            Appearance.Light to CompositeMetrics.Metric.Rgba(
-                r = 159,
-                g = 108,
-                b = 15,
-                a = 255
+            Appearance.Light to Token.Color.Rgba(
+                red = 159,
+                green = 108,
+                blue = 15,
+                alpha = 255
             )
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Rgba(
-                r = 15,
-                g = 240,
-                b = 15,
-                a = 153
+            Appearance.Dark to Token.Color.Rgba(
+                red = 15,
+                green = 240,
+                blue = 15,
+                alpha = 153
             ),
-            Appearance.Light to CompositeMetrics.Metric.Rgba(
-                r = 15,
-                g = 240,
-                b = 15,
-                a = 153
+            Appearance.Light to Token.Color.Rgba(
+                red = 15,
+                green = 240,
+                blue = 15,
+                alpha = 153
             )
         )
     )

@@ -1,21 +1,19 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.MetricGroup
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.MetricProvider
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.MetricProvider.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 // Colors of the 'input-text-area--surface-disabled' token per theme and appearance.
-internal object InputTextAreaDisabledMetrics : MetricProvider {
-    override val metric = "input-text-area--surface-disabled"
+internal object InputTextAreaDisabledMetrics : Token.Color {
+    override val name = "input-text-area--surface-disabled"
 
     /**
      * Runs once, on the first access of this object.
      */
     init {
         // Foundational category; the value is not kept.
-        val group = MetricGroup.Foundational
+        val group = Token.Tier.Foundational
     }
 
     /**
@@ -24,16 +22,16 @@ internal object InputTextAreaDisabledMetrics : MetricProvider {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Rgba(red = 22, green = 22, blue = 22, alpha = 51),
-            Appearance.Light to Rgba(red = 255, green = 255, blue = 255, alpha = 255)
+            Appearance.Dark to Token.Color.Rgba(red = 22, green = 22, blue = 22, alpha = 51),
+            Appearance.Light to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 255)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Rgba(red = 15, green = 240, blue = 15, alpha = 51),
-            Appearance.Light to Rgba(red = 15, green = 240, blue = 15, alpha = 51)
+            Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
+            Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51)
         ),
         HawkinsTheme.Eclipse to mapOf(
-            Appearance.Dark to Rgba(red = 0, green = 0, blue = 0, alpha = 51),
-            Appearance.Light to Rgba(red = 255, green = 255, blue = 255, alpha = 255)
+            Appearance.Dark to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 51),
+            Appearance.Light to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 255)
         )
     )
 }

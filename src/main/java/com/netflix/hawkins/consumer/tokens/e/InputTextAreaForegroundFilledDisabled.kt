@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * A Kotlin object, so every reference shares one instance and one colors map.
  */
-internal object InputTextAreaForegroundFilledDisabled : CompositeMetrics.Metric {
-    override val metricName: String = "input-text-area--foreground-filled-disabled"
+internal object InputTextAreaForegroundFilledDisabled : Token.Color {
+    override val name: String = "input-text-area--foreground-filled-disabled"
 
     init {
         // Tier of this token; only looked up, not stored.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
@@ -20,47 +20,47 @@ internal object InputTextAreaForegroundFilledDisabled : CompositeMetrics.Metric 
      * both Eclipse appearances. All three themes define both appearances, so each of those lookups
      * is non-null.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Metric.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Rgba(
-                r = 255,
-                g = 255,
-                b = 255,
-                a = 128
+            Appearance.Dark to Token.Color.Rgba(
+                red = 255,
+                green = 255,
+                blue = 255,
+                alpha = 128
             ),
-            Appearance.Light to CompositeMetrics.Metric.Rgba(
-                r = 0,
-                g = 0,
-                b = 0,
-                a = 153
+            Appearance.Light to Token.Color.Rgba(
+                red = 0,
+                green = 0,
+                blue = 0,
+                alpha = 153
             )
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Rgba(
-                r = 15,
-                g = 240,
-                b = 15,
-                a = 153
+            Appearance.Dark to Token.Color.Rgba(
+                red = 15,
+                green = 240,
+                blue = 15,
+                alpha = 153
             ),
-            Appearance.Light to CompositeMetrics.Metric.Rgba(
-                r = 15,
-                g = 240,
-                b = 15,
-                a = 153
+            Appearance.Light to Token.Color.Rgba(
+                red = 15,
+                green = 240,
+                blue = 15,
+                alpha = 153
             )
         ),
         HawkinsTheme.Eclipse to mapOf(
-            Appearance.Dark to CompositeMetrics.Metric.Rgba(
-                r = 255,
-                g = 255,
-                b = 255,
-                a = 102
+            Appearance.Dark to Token.Color.Rgba(
+                red = 255,
+                green = 255,
+                blue = 255,
+                alpha = 102
             ),
-            Appearance.Light to CompositeMetrics.Metric.Rgba(
-                r = 0,
-                g = 0,
-                b = 0,
-                a = 102
+            Appearance.Light to Token.Color.Rgba(
+                red = 0,
+                green = 0,
+                blue = 0,
+                alpha = 102
             )
         )
     )

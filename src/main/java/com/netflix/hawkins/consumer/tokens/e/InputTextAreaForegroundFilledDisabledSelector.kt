@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 object InputTextAreaForegroundFilledDisabledSelector {
     @JvmStatic
-    fun select(sink: CompositeMetrics.Metric.Sink): CompositeMetrics.Metric =
+    fun select(sink: Token.Color.Companion): Token.Color =
         InputTextAreaForegroundFilledDisabled
 }

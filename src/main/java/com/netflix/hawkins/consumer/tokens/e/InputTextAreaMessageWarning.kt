@@ -2,29 +2,28 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsTokens
-import com.netflix.hawkins.consumer.tokens.HawkinsTokens.ColorToken.RgbaColor
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Only Base and Debug are keys, so colors[theme] is null for any other theme. Base differs by
  * appearance, while Debug gives RgbaColor(15, 240, 15, 153) for both.
  */
-private object InputTextAreaMessageWarning : HawkinsTokens.ColorToken {
-    override val tokenName: String = "input-text-area--foreground-message-warning"
+internal object InputTextAreaMessageWarning : Token.Color {
+    override val name: String = "input-text-area--foreground-message-warning"
 
     init {
         // Token level; read but not stored.
-        val level: HawkinsTokens.Level = HawkinsTokens.Level.Foundational
+        val level: Token.Tier = Token.Tier.Foundational
     }
 
-    override val colors: Map<HawkinsTheme, Map<Appearance, RgbaColor>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to RgbaColor(216, 157, 49, 255),
-            Appearance.Light to RgbaColor(159, 108, 15, 255)
+            Appearance.Dark to Token.Color.Rgba(216, 157, 49, 255),
+            Appearance.Light to Token.Color.Rgba(159, 108, 15, 255)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to RgbaColor(15, 240, 15, 153),
-            Appearance.Light to RgbaColor(15, 240, 15, 153)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
         )
     )
 }

@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Extension properties store nothing, so each read evaluates PlayerIdentityResult again.
  */
-public val EleLlmToken.Companion.playerIdentityResult: EleLlmToken
+public val Token.Color.Companion.playerIdentityResult: Token.Color
   get() = PlayerIdentityResult

@@ -1,22 +1,21 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken.EleLlmColor
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object LeaderboardsApi : EleLlmToken {
-  override val metric: String = "surface-highlight"
+internal object LeaderboardsApi : Token.Color {
+  override val name: String = "surface-highlight"
 
-  override val theme: Map<HawkinsTheme, Map<Appearance, EleLlmColor>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to EleLlmColor(
+      Appearance.Dark to Token.Color.Rgba(
         red = 255,
         green = 255,
         blue = 255,
         alpha = 255,
       ),
-      Appearance.Light to EleLlmColor(
+      Appearance.Light to Token.Color.Rgba(
         red = 0,
         green = 0,
         blue = 0,
@@ -24,13 +23,13 @@ internal object LeaderboardsApi : EleLlmToken {
       ),
     ),
     HawkinsTheme.Debug to mapOf(
-      Appearance.Dark to EleLlmColor(
+      Appearance.Dark to Token.Color.Rgba(
         red = 15,
         green = 240,
         blue = 15,
         alpha = 51,
       ),
-      Appearance.Light to EleLlmColor(
+      Appearance.Light to Token.Color.Rgba(
         red = 15,
         green = 240,
         blue = 15,

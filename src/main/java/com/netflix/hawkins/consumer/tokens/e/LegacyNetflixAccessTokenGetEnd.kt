@@ -2,7 +2,7 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken
+import com.netflix.hawkins.consumer.tokens.Token
 
-public val EleLlmToken.Companion.ui: EleLlmToken
+public val Token.Color.Companion.ui: Token.Color
 	get() = NetflixUi

@@ -1,26 +1,26 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignTokens
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-private object LoaderSurfaceAndroid : DesignTokens.Token {
+internal object LoaderSurfaceAndroid : Token.Color {
     override val name = "loader--surface-android"
-    override val values = run{
+    override val colors = run{
 
          // Category of this token; referenced but not stored
-         DesignTokens.Category.Foundational
+         Token.Tier.Foundational
 
         // Base inverts by appearance: Dark gets 255,255,255 and Light gets 0,0,0, both with final
         // component 255.
         mapOf(
                 HawkinsTheme.Base to mapOf(
-                        Appearance.Dark to DesignTokens.Token.Color(255, 255, 255, 255),
-                        Appearance.Light to DesignTokens.Token.Color(0, 0, 0, 255)
+                        Appearance.Dark to Token.Color.Rgba(255, 255, 255, 255),
+                        Appearance.Light to Token.Color.Rgba(0, 0, 0, 255)
                 ),
                 HawkinsTheme.Debug to mapOf(
-                        Appearance.Dark to DesignTokens.Token.Color(15, 240, 15, 51),
-                        Appearance.Light to DesignTokens.Token.Color(15, 240, 15, 51)
+                        Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+                        Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
                 )
         )
     }
@@ -29,4 +29,4 @@ private object LoaderSurfaceAndroid : DesignTokens.Token {
 /**
  * Extension on the Token companion, which exposes this file-private object to other files.
  */
-fun DesignTokens.Token.Companion.loaderSurfaceAndroid(): DesignTokens.Token = LoaderSurfaceAndroid
+fun Token.Color.Companion.loaderSurfaceAndroid(): Token.Color = LoaderSurfaceAndroid

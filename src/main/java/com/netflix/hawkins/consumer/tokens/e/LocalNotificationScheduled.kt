@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Extension properties store nothing, so each read evaluates ExceptionOccurred again.
  */
-public val EleLlmToken.Companion.exceptionOccurred: EleLlmToken
+public val Token.Color.Companion.exceptionOccurred: Token.Color
   get() = ExceptionOccurred

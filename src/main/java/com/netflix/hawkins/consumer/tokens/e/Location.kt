@@ -2,7 +2,7 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken
+import com.netflix.hawkins.consumer.tokens.Token
 
-public val EleLlmToken.Companion.playerTransfer: EleLlmToken
+public val Token.Color.Companion.playerTransfer: Token.Color
 	get() = PlayerTransfer

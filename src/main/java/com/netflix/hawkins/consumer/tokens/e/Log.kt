@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Extension properties store nothing, so each read evaluates Presentation again.
  */
-public val EleLlmToken.Companion.presentation: EleLlmToken
+public val Token.Color.Companion.presentation: Token.Color
   get() = Presentation

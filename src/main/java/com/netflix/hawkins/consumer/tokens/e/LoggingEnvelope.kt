@@ -1,22 +1,21 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken.EleLlmColor
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object LoggingEnvelope : EleLlmToken {
-  override val metric: String = "gray-800"
+internal object LoggingEnvelope : Token.Color {
+  override val name: String = "gray-800"
 
-  override val theme: Map<HawkinsTheme, Map<Appearance, EleLlmColor>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to EleLlmColor(
+      Appearance.Dark to Token.Color.Rgba(
         red = 35,
         green = 35,
         blue = 35,
         alpha = 255,
       ),
-      Appearance.Light to EleLlmColor(
+      Appearance.Light to Token.Color.Rgba(
         red = 35,
         green = 35,
         blue = 35,

@@ -1,22 +1,21 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.EleLlmToken.EleLlmColor
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object LoggingSchema : EleLlmToken {
-  override val metric: String = "dialog--surface"
+internal object LoggingSchema : Token.Color {
+  override val name: String = "dialog--surface"
 
-  override val theme: Map<HawkinsTheme, Map<Appearance, EleLlmColor>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to EleLlmColor(
+      Appearance.Dark to Token.Color.Rgba(
         red = 22,
         green = 22,
         blue = 22,
         alpha = 255,
       ),
-      Appearance.Light to EleLlmColor(
+      Appearance.Light to Token.Color.Rgba(
         red = 255,
         green = 255,
         blue = 255,
@@ -24,13 +23,13 @@ internal object LoggingSchema : EleLlmToken {
       ),
     ),
     HawkinsTheme.Debug to mapOf(
-      Appearance.Dark to EleLlmColor(
+      Appearance.Dark to Token.Color.Rgba(
         red = 15,
         green = 240,
         blue = 15,
         alpha = 51,
       ),
-      Appearance.Light to EleLlmColor(
+      Appearance.Light to Token.Color.Rgba(
         red = 15,
         green = 240,
         blue = 15,
@@ -38,13 +37,13 @@ internal object LoggingSchema : EleLlmToken {
       ),
     ),
     HawkinsTheme.Eclipse to mapOf(
-      Appearance.Dark to EleLlmColor(
+      Appearance.Dark to Token.Color.Rgba(
         red = 35,
         green = 35,
         blue = 35,
         alpha = 255,
       ),
-      Appearance.Light to EleLlmColor(
+      Appearance.Light to Token.Color.Rgba(
         red = 255,
         green = 255,
         blue = 255,

@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [MaturityLevel] token
  */
-public val CompositeMetrics.Token.Input.maturityLevel: CompositeMetrics.Token get() = MaturityLevel
+public val Token.Color.Companion.maturityLevel: Token.Color get() = MaturityLevel

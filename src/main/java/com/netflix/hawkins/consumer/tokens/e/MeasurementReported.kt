@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [Presented] token
  */
-public val CompositeMetrics.Token.Input.measurementReported: CompositeMetrics.Token get() = Presented
+public val Token.Color.Companion.measurementReported: Token.Color get() = Presented

@@ -15,7 +15,7 @@ internal object MemberPlayerId : Token.Color {
      * Only the Base theme has an entry. Dark and Light share one opaque color, so appearance
      * changes nothing.
      */
-    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(245, 225, 226, 255),
             Appearance.Light to Token.Color.Rgba(245, 225, 226, 255),

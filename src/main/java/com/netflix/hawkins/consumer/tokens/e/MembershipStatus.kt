@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [PlayerAccessEventType] token
  */
-public val CompositeMetrics.Token.Input.membershipStatus: CompositeMetrics.Token get() = PlayerAccessEventType
+public val Token.Color.Companion.membershipStatus: Token.Color get() = PlayerAccessEventType

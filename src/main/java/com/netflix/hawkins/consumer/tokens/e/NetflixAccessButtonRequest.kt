@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [PlayerAccessGuestTransferEnd] token
  */
-public val CompositeMetrics.Token.Input.netflixAccessButtonRequest: CompositeMetrics.Token get() = PlayerAccessGuestTransferEnd
+public val Token.Color.Companion.netflixAccessButtonRequest: Token.Color get() = PlayerAccessGuestTransferEnd

@@ -1,26 +1,26 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * [orange-t80] token
  */
-internal object NetflixGamesCompanion: CompositeMetrics.Token {
-    override val metric: String = "orange-t80"
+internal object NetflixGamesCompanion: Token.Color {
+    override val name: String = "orange-t80"
 
     init {
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
      * Only Base has an entry. Alpha 204 of 255 is 80%, which matches the t80 in the metric name.
      */
-    override val diff = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.Token.Rgba(219, 91, 36, 204),
-            Appearance.Light to CompositeMetrics.Token.Rgba(219, 91, 36, 204),
+            Appearance.Dark to Token.Color.Rgba(219, 91, 36, 204),
+            Appearance.Light to Token.Color.Rgba(219, 91, 36, 204),
         ),
     )
 }

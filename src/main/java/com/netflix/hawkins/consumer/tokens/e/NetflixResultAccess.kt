@@ -1,9 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.ColorTokens
-import com.netflix.hawkins.consumer.tokens.ColorTokens.MetricSet
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The receiver is unused. Every call returns the same shared NetflixResult object.
  */
-fun MetricSet.Metric.netflixResult(): ColorTokens.MetricSet = NetflixResult
+fun Token.Color.Companion.netflixResult(): Token.Color = NetflixResult

@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The receiver is unused, and this always yields the singleton whose metric is
  * divider--foreground.
  */
-fun CompositeMetrics.Token.Source.traceCategory(): CompositeMetrics.Token = NetflixTraceStatus
+fun Token.Color.Companion.traceCategory(): Token.Color = NetflixTraceStatus

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The receiver is unused, and this always yields the singleton with metric focus-ring--border.
  */
-fun CompositeMetrics.Token.Source.eventTypeSample(): CompositeMetrics.Token = NetflixTraceEventTypeDataAccess
+fun Token.Color.Companion.eventTypeSample(): Token.Color = NetflixTraceEventTypeDataAccess

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The receiver is unused, and this always yields the singleton with metric foreground-dim.
  */
-fun CompositeMetrics.Token.Source.eventTypeTiming(): CompositeMetrics.Token = NetlixAppState
+fun Token.Color.Companion.eventTypeTiming(): Token.Color = NetlixAppState

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The receiver is unused, so every call returns the same PushNotificationsRegistrationType object.
  */
-fun CompositeMetrics.Token.Source.callEvent(): CompositeMetrics.Token = PushNotificationsRegistrationType
+fun Token.Color.Companion.callEvent(): Token.Color = PushNotificationsRegistrationType

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Every read returns the ParentalGateResult singleton; the getter keeps no backing field.
  */
-val Token.Tag.parentalGateResult: Token get() = ParentalGateResult
+val Token.Color.Companion.parentalGateResult: Token.Color get() = ParentalGateResult

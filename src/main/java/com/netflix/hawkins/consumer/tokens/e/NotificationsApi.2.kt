@@ -15,7 +15,7 @@ internal object NotificationsApi : Token.Color {
      * Alpha 5/255 is about 2% opacity. Only Base is defined, and both appearances use the same
      * value.
      */
-    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(219, 91, 36, 5),
             Appearance.Light to Token.Color.Rgba(219, 91, 36, 5),

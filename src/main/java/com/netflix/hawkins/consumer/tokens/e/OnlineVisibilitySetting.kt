@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The getter has no backing field, so each read fetches ShowError again.
  */
-val Token.Tag.showError: Token get() = ShowError
+val Token.Color.Companion.showError: Token.Color get() = ShowError

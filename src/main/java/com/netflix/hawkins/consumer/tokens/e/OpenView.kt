@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Computed on every access; returns ValidateInput without caching it.
  */
-val Token.Tag.validateInput: Token get() = ValidateInput
+val Token.Color.Companion.validateInput: Token.Color get() = ValidateInput

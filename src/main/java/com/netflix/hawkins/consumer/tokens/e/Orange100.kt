@@ -1,29 +1,29 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Only the Base theme is listed, so colors[HawkinsTheme.Debug] returns null for this token.
  */
-internal object Orange100 : CompositeMetrics.ColorProvider {
-  override val tokenName: String = "orange-100"
+internal object Orange100 : Token.Color {
+  override val name: String = "orange-100"
 
   init {
     // Foundational-tier token.
     @Suppress("UNUSED_VARIABLE")
-    val tier = CompositeMetrics.TokenTier.Foundational
+    val tier = Token.Tier.Foundational
   }
 
   /**
    * Fully opaque at alpha 255 and identical for Dark and Light.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.ColorProvider.Rgba>> =
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> =
     mapOf(
       HawkinsTheme.Base to mapOf(
-        Appearance.Dark to CompositeMetrics.ColorProvider.Rgba(255, 208, 187, 255),
-        Appearance.Light to CompositeMetrics.ColorProvider.Rgba(255, 208, 187, 255),
+        Appearance.Dark to Token.Color.Rgba(255, 208, 187, 255),
+        Appearance.Light to Token.Color.Rgba(255, 208, 187, 255),
       ),
     )
 }

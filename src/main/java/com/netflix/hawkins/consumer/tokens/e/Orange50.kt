@@ -3,30 +3,28 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
-import com.netflix.hawkins.consumer.tokens.DesignTokens.Category
-import com.netflix.hawkins.consumer.tokens.DesignTokens.Token
-import com.netflix.hawkins.consumer.tokens.DesignTokens.Token.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 
 /**
  * Singleton token. It is created once, on first access.
  */
-internal object Orange50: Token {
-    override val metric: String = "orange-50"
+internal object Orange50: Token.Color {
+    override val name: String = "orange-50"
 
     init {
         // Ensures the token category enum is initialized
-        Category.Foundational
+        Token.Tier.Foundational
     }
 
     /**
      * Dark and Light hold the same color. With only Base keyed, value[Debug] returns null.
      */
-    override val value: Map<HawkinsTheme, Map<Appearance, Token.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         Base to mapOf(
-            Dark to Rgba(247,230,223,255),
-            Light to Rgba(247,230,223,255)
+            Dark to Token.Color.Rgba(247,230,223,255),
+            Light to Token.Color.Rgba(247,230,223,255)
         )
     )
 }

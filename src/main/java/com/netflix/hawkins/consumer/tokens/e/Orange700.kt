@@ -2,30 +2,30 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object Orange700 : Tokens.ColorToken {
-  override val tokenName: String = "orange-700"
+internal object Orange700 : Token.Color {
+  override val name: String = "orange-700"
 
   /**
    * Only Base is keyed, so any other theme looks up null. Dark and Light share one opaque color
    * (alpha 255).
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Tokens.ColorToken.Rgba>> = run {
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = run {
     // Tier: Foundational
-    val tier = Tokens.Tier.Foundational
+    val tier = Token.Tier.Foundational
 
     mapOf(
       HawkinsTheme.Base to
         // Appearance: Dark
         mapOf(
           Appearance.Dark to
-            Tokens.ColorToken.Rgba(
+            Token.Color.Rgba(
               153, 66, 29, 255,
             ),
           // Appearance: Light
           Appearance.Light to
-            Tokens.ColorToken.Rgba(
+            Token.Color.Rgba(
               153, 66, 29, 255,
             ),
         ),

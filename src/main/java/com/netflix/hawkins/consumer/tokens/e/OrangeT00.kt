@@ -1,26 +1,25 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object OrangeT00 : CompositeMetrics.Token {
+internal object OrangeT00 : Token.Color {
     override val name: String = "orange-t00"
 
     init {
         // Foundational tier; the value itself is not stored.
-        CompositeMetrics.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**
      * Only Base is keyed, so a Debug lookup returns null. Dark and Light are identical, with a
      * zero fourth component.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(219, 91, 36, 0),
-            Appearance.Light to Color(219, 91, 36, 0),
+            Appearance.Dark to Token.Color.Rgba(219, 91, 36, 0),
+            Appearance.Light to Token.Color.Rgba(219, 91, 36, 0),
         ),
     )
 }

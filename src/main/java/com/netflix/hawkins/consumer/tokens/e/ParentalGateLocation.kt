@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Each read returns TransferType; no backing field is stored here.
  */
-val Token.Tag.transferType: Token get() = TransferType
+val Token.Color.Companion.transferType: Token.Color get() = TransferType

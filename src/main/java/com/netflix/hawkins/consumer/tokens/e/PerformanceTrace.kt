@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Computed on each access; returns TestAllocations and stores nothing.
  */
-val Token.Tag.testAllocations: Token get() = TestAllocations
+val Token.Color.Companion.testAllocations: Token.Color get() = TestAllocations

@@ -1,21 +1,21 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignTokens
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-private object Pink700 : DesignTokens.Token {
+internal object Pink700 : Token.Color {
     override val name = "pink-700"
-    override val values = run{
+    override val colors = run{
 
          // Category of this token; referenced but not stored
-         DesignTokens.Category.Foundational
+         Token.Tier.Foundational
 
         // Only Base is defined, and Dark and Light are identical.
         mapOf(
                 HawkinsTheme.Base to mapOf(
-                        Appearance.Dark to DesignTokens.Token.Color(146, 37, 86, 255),
-                        Appearance.Light to DesignTokens.Token.Color(146, 37, 86, 255)
+                        Appearance.Dark to Token.Color.Rgba(146, 37, 86, 255),
+                        Appearance.Light to Token.Color.Rgba(146, 37, 86, 255)
                 )
         )
     }
@@ -24,4 +24,4 @@ private object Pink700 : DesignTokens.Token {
 /**
  * Extension on the Token companion, which exposes this file-private object to other files.
  */
-fun DesignTokens.Token.Companion.pink700(): DesignTokens.Token = Pink700
+fun Token.Color.Companion.pink700(): Token.Color = Pink700

@@ -1,21 +1,21 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignTokens
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-private object Pink900 : DesignTokens.Token {
+internal object Pink900 : Token.Color {
     override val name = "pink-900"
-    override val values = run{
+    override val colors = run{
 
          // Category of this token; referenced but not stored
-         DesignTokens.Category.Foundational
+         Token.Tier.Foundational
 
         // Only Base is defined, with identical Dark and Light colors. No Debug entry is given.
         mapOf(
                 HawkinsTheme.Base to mapOf(
-                        Appearance.Dark to DesignTokens.Token.Color(69, 23, 43, 255),
-                        Appearance.Light to DesignTokens.Token.Color(69, 23, 43, 255)
+                        Appearance.Dark to Token.Color.Rgba(69, 23, 43, 255),
+                        Appearance.Light to Token.Color.Rgba(69, 23, 43, 255)
                 )
         )
     }

@@ -1,23 +1,23 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignTokens
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object PinkT60Tokens : DesignTokens.Token {
+internal object PinkT60Tokens : Token.Color {
   override val name: String = "pink-t60"
 
   /**
    * Both appearances share one color at a = 153, which is 60% of 255. Only the Base theme is
    * defined.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, DesignTokens.Token.Color>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to mapOf(
-        Appearance.Dark to DesignTokens.Token.Color(
-            r = 211, g = 49, b = 122, a = 153
+        Appearance.Dark to Token.Color.Rgba(
+            red = 211, green = 49, blue = 122, alpha = 153
         ),
-        Appearance.Light to DesignTokens.Token.Color(
-            r = 211, g = 49, b = 122, a = 153
+        Appearance.Light to Token.Color.Rgba(
+            red = 211, green = 49, blue = 122, alpha = 153
         )
     )
   )

@@ -8,13 +8,13 @@ internal object PinkT70 : Token.Color {
 
   override val name: String = "pink-t70"
 
-  override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
 
   init {
     val tier = Token.Tier.Foundational
     // Alpha 179 of 255 is about 70% opacity. Dark and Light share one value, and only the Base
     // theme is mapped.
-    values = mapOf(
+    colors = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(211, 49, 122, 179),
             Appearance.Light to Token.Color.Rgba(211, 49, 122, 179)))

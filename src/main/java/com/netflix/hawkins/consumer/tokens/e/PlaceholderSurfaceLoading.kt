@@ -3,9 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
-import com.netflix.hawkins.consumer.tokens.DesignTokens.Category
-import com.netflix.hawkins.consumer.tokens.DesignTokens.Token
-import com.netflix.hawkins.consumer.tokens.DesignTokens.Token.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
@@ -13,26 +11,26 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
 /**
  * Singleton token. It is created once, on first access.
  */
-internal object PlaceholderSurfaceLoading: Token {
-    override val metric: String = "placeholder--surface-loading"
+internal object PlaceholderSurfaceLoading: Token.Color {
+    override val name: String = "placeholder--surface-loading"
 
     init {
         // Ensures the token category enum is initialized
-        Category.Foundational
+        Token.Tier.Foundational
     }
 
     /**
      * The grey uses alpha 51 (20%) on Dark and 26 (about 10%) on Light. Debug green also uses 51
      * here, not the 153 seen in the other Debug entries.
      */
-    override val value: Map<HawkinsTheme, Map<Appearance, Token.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         Base to mapOf(
-            Dark to Rgba(128,128,128,51),
-            Light to Rgba(128,128,128,26)
+            Dark to Token.Color.Rgba(128,128,128,51),
+            Light to Token.Color.Rgba(128,128,128,26)
         ),
         Debug to mapOf(
-            Dark to Rgba(15,240,15,51),
-            Light to Rgba(15,240,15,51)
+            Dark to Token.Color.Rgba(15,240,15,51),
+            Light to Token.Color.Rgba(15,240,15,51)
         )
     )
 }

@@ -1,25 +1,24 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Layer
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Platform: Token {
-    override val tokenName: String = "cyan-t20"
+internal object Platform: Token.Color {
+    override val name: String = "cyan-t20"
 
     init {
         // Layer of this token; read but not kept.
-        val layer: Layer = Layer.Foundational
+        val layer: Token.Tier = Token.Tier.Foundational
     }
 
     /**
      * Fourth channel 51/255 = 20%, matching t20. Only Base is keyed, so Debug lookups get null.
      */
-    override val colorsByTheme: Map<HawkinsTheme, Map<Appearance, Token.Color>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color(28, 159, 171, 51),
-            Appearance.Light to Token.Color(28, 159, 171, 51),
+            Appearance.Dark to Token.Color.Rgba(28, 159, 171, 51),
+            Appearance.Light to Token.Color.Rgba(28, 159, 171, 51),
         ),
     )
 }

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Computed on every access; returns PlayerAccessCheckError and stores nothing.
  */
-val Token.Tag.playerAccessCheckError: Token get() = PlayerAccessCheckError
+val Token.Color.Companion.playerAccessCheckError: Token.Color get() = PlayerAccessCheckError

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Each read returns PlayerAccessGuestTransfer; no backing field is kept.
  */
-val Token.Tag.playerAccessGuestTransfer: Token get() = PlayerAccessGuestTransfer
+val Token.Color.Companion.playerAccessGuestTransfer: Token.Color get() = PlayerAccessGuestTransfer

@@ -1,20 +1,20 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object PlayerAccessGuestTransferError : CompositeMetrics.Token {
-    override val metric: String = "indigo-t50"
+internal object PlayerAccessGuestTransferError : Token.Color {
+    override val name: String = "indigo-t50"
     /**
      * Only Base is keyed, so other themes get null from this map. Both appearances share one color
      * at alpha 128 of 255, about 50%.
      */
-    override val diff: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Token.Rgba?>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba?>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.Token.Rgba(64, 97, 231, 128),
-            Appearance.Light to CompositeMetrics.Token.Rgba(64, 97, 231, 128),
+            Appearance.Dark to Token.Color.Rgba(64, 97, 231, 128),
+            Appearance.Light to Token.Color.Rgba(64, 97, 231, 128),
         ),
     )
-    private val category = CompositeMetrics.Category.Foundational
+    private val category = Token.Tier.Foundational
 }

@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The result is the same whatever metric is passed in.
  */
-fun preferredLanguageResetToken(metric: CompositeMetrics.Token.Metric): CompositeMetrics.Token {
+fun preferredLanguageResetToken(metric: Token.Color.Companion): Token.Color {
   return PreferredLanguageReset
 }

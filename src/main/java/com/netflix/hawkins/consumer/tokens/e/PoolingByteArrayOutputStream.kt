@@ -1,11 +1,11 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.Token
 
 public object PoolingByteArrayOutputStream {
     /**
      * Every input resolves to the same ProgressiveNetworkResponse token.
      */
     @JvmStatic
-    public fun CompositeMetrics(metric: Token.Input): Token = ProgressiveNetworkResponse
+    public fun Token.Color.Companion(metric: Token.Color.Companion): Token.Color = ProgressiveNetworkResponse
 }

@@ -3,9 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
-import com.netflix.hawkins.consumer.tokens.DesignTokens.Category
-import com.netflix.hawkins.consumer.tokens.DesignTokens.Token
-import com.netflix.hawkins.consumer.tokens.DesignTokens.Token.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
@@ -13,26 +11,26 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
 /**
  * Singleton token. It is created once, on first access.
  */
-internal object PopoverBorder: Token {
-    override val metric: String = "popover--border"
+internal object PopoverBorder: Token.Color {
+    override val name: String = "popover--border"
 
     init {
         // Ensures the token category enum is initialized
-        Category.Foundational
+        Token.Tier.Foundational
     }
 
     /**
      * On Light, alpha 0 makes the border fully transparent. On Dark, alpha 10 of 255 is about 4%.
      * Debug green uses alpha 153, about 60%.
      */
-    override val value: Map<HawkinsTheme, Map<Appearance, Token.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         Base to mapOf(
-            Dark to Rgba(255,255,255,10),
-            Light to Rgba(0,0,0,0)
+            Dark to Token.Color.Rgba(255,255,255,10),
+            Light to Token.Color.Rgba(0,0,0,0)
         ),
         Debug to mapOf(
-            Dark to Rgba(15,240,15,153),
-            Light to Rgba(15,240,15,153)
+            Dark to Token.Color.Rgba(15,240,15,153),
+            Light to Token.Color.Rgba(15,240,15,153)
         )
     )
 }

@@ -2,28 +2,27 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken
-import com.netflix.hawkins.consumer.tokens.Token.Tier
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Base inverts by appearance: white on Dark, black on Light. Both use alpha 179, about 70% opacity
  * (179/255 ≈ 0.70).
  */
-object PopoverForegroundBody : ColorToken {
+object PopoverForegroundBody : Token.Color {
     override val name: String = "popover--foreground-body"
-    private val tier: Tier = Tier.Foundational
+    private val tier: Token.Tier = Token.Tier.Foundational
     /**
      * Debug replaces both appearances with one colour at alpha 153, 60% opacity (153/255 = 0.6).
      */
-    override val values: Map<HawkinsTheme, Map<Appearance, ColorToken.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to ColorToken.Rgba(
+            Appearance.Dark to Token.Color.Rgba(
                 255,
                 255,
                 255,
                 179,
             ),
-            Appearance.Light to ColorToken.Rgba(
+            Appearance.Light to Token.Color.Rgba(
                 0,
                 0,
                 0,
@@ -31,13 +30,13 @@ object PopoverForegroundBody : ColorToken {
             ),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to ColorToken.Rgba(
+            Appearance.Dark to Token.Color.Rgba(
                 15,
                 240,
                 15,
                 153,
             ),
-            Appearance.Light to ColorToken.Rgba(
+            Appearance.Light to Token.Color.Rgba(
                 15,
                 240,
                 15,

@@ -1,30 +1,28 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken.Rgba
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.TokenGroup
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-object PopoverForegroundEyebrow : ColorToken  {
-    override val metric: String = "popover--foreground-eyebrow"
+object PopoverForegroundEyebrow : Token.Color  {
+    override val name: String = "popover--foreground-eyebrow"
 
-    private val group = TokenGroup.Foundational
+    private val group = Token.Tier.Foundational
 
     /**
      * Base is white on Dark and black on Light, both at alpha 179 (about 70%). Debug uses one
      * green at alpha 153 (60%) for both appearances.
      */
-    private val colors = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Rgba(255, 255, 255, 179),
-            Appearance.Light to Rgba(0, 0, 0, 179)
+            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 179),
+            Appearance.Light to Token.Color.Rgba(0, 0, 0, 179)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Rgba(15, 240, 15, 153),
-            Appearance.Light to Rgba(15, 240, 15, 153)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
         ),
     )
 
-    override fun diff(): Map<HawkinsTheme, Map<Appearance, Rgba>> = colors
+    fun diff(): Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = colors
 }

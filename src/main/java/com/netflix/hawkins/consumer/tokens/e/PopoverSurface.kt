@@ -2,18 +2,18 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object PopoverSurface : Tokens.ColorToken {
-  override val tokenName: String = "popover--surface"
+internal object PopoverSurface : Token.Color {
+  override val name: String = "popover--surface"
 
   /**
    * Eclipse matches Base in Dark (35, 35, 35) and differs only in Light, where it uses pure white
    * instead of 250, 250, 250.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Tokens.ColorToken.Rgba>> = run {
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = run {
     // Tier: Foundational
-    val tier = Tokens.Tier.Foundational
+    val tier = Token.Tier.Foundational
 
     // Base and Eclipse are fully opaque. Debug's green at alpha 51 is 20% opacity. Themes other
     // than these three have no entry.
@@ -22,12 +22,12 @@ internal object PopoverSurface : Tokens.ColorToken {
         // Appearance: Dark
         mapOf(
           Appearance.Dark to
-            Tokens.ColorToken.Rgba(
+            Token.Color.Rgba(
               35, 35, 35, 255,
             ),
           // Appearance: Light
           Appearance.Light to
-            Tokens.ColorToken.Rgba(
+            Token.Color.Rgba(
               250, 250, 250, 255,
             ),
         ),
@@ -36,12 +36,12 @@ internal object PopoverSurface : Tokens.ColorToken {
         // Appearance: Dark
         mapOf(
           Appearance.Dark to
-            Tokens.ColorToken.Rgba(
+            Token.Color.Rgba(
               15, 240, 15, 51,
             ),
           // Appearance: Light
           Appearance.Light to
-            Tokens.ColorToken.Rgba(
+            Token.Color.Rgba(
               15, 240, 15, 51,
             ),
         ),
@@ -50,12 +50,12 @@ internal object PopoverSurface : Tokens.ColorToken {
         // Appearance: Dark
         mapOf(
           Appearance.Dark to
-            Tokens.ColorToken.Rgba(
+            Token.Color.Rgba(
               35, 35, 35, 255,
             ),
           // Appearance: Light
           Appearance.Light to
-            Tokens.ColorToken.Rgba(
+            Token.Color.Rgba(
               255, 255, 255, 255,
             ),
         ),

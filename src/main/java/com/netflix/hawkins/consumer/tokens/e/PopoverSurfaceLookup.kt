@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 // Returns the same token for every key.
-public fun Tokens.ColorToken.ColorKey.popoverSurfaceToken(): Tokens.ColorToken = PopoverSurface
+public fun Token.Color.Companion.popoverSurfaceToken(): Token.Color = PopoverSurface

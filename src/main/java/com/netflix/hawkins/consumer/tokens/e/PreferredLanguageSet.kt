@@ -1,27 +1,25 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object PreferredLanguageSet : Token {
-    override val getMetric: String = "green-t02"
+internal object PreferredLanguageSet : Token.Color {
+    override val name: String = "green-t02"
 
     init {
         // The tier is read but not kept.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
      * The last component, 5 of 255, is about 2%, matching the t02 suffix. Dark and Light share it,
      * and only Base is defined.
      */
-    override val diff: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(10, 163, 86, 5),
-            Appearance.Light to Color(10, 163, 86, 5)
+            Appearance.Dark to Token.Color.Rgba(10, 163, 86, 5),
+            Appearance.Light to Token.Color.Rgba(10, 163, 86, 5)
         )
     )
 }

@@ -1,11 +1,11 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.Token
 
 public object PreferredLanguageSetCached {
     /**
      * Every input resolves to the same ShouldEnablePlayerAttribution token.
      */
     @JvmStatic
-    public fun putMetric(metric: Token.Input): Token = ShouldEnablePlayerAttribution
+    public fun putMetric(metric: Token.Color.Companion): Token.Color = ShouldEnablePlayerAttribution
 }

@@ -1,32 +1,30 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object PresenceInfo : Token {
-    override val getMetric: String =
+internal object PresenceInfo : Token.Color {
+    override val name: String =
         "surface-system-info-subtle"
 
     init {
         // The tier is read but not kept.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
      * Base differs by appearance: 15 for Dark and 250 for Light on every color channel. Debug
      * replaces both with one shared green whose last component is 51 of 255, or 20%.
      */
-    override val diff: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(15, 15, 15, 255),
-            Appearance.Light to Color(250, 250, 250, 255)
+            Appearance.Dark to Token.Color.Rgba(15, 15, 15, 255),
+            Appearance.Light to Token.Color.Rgba(250, 250, 250, 255)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Color(15, 240, 15, 51),
-            Appearance.Light to Color(15, 240, 15, 51)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
         )
     )
 }

@@ -1,11 +1,11 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
+import com.netflix.hawkins.consumer.tokens.Token
 
 public object PresenceStatus {
     /**
      * Every input resolves to the same PlayerStatus token.
      */
     @JvmStatic
-    public fun putMetric(metric: Token.Input): Token = PlayerStatus
+    public fun putMetric(metric: Token.Color.Companion): Token.Color = PlayerStatus
 }

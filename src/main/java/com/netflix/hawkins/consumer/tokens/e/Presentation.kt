@@ -1,32 +1,30 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Presentation : Token {
-    override val getMetric: String = "input-phone-number--border-success"
+internal object Presentation : Token.Color {
+    override val name: String = "input-phone-number--border-success"
 
     init {
         // The tier is read but not kept.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
      * Unlike the gray surfaces, Base gives each appearance its own green: a brighter 43, 184, 113
      * for Dark and a deeper 12, 136, 73 for Light. The Debug green uses 153 of 255, or 60%.
      */
-    override val diff: Map<HawkinsTheme, Map<Appearance, Color>> =
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> =
         mapOf(
             HawkinsTheme.Base to mapOf(
-                Appearance.Dark to Color(43, 184, 113, 255),
-                Appearance.Light to Color(12, 136, 73, 255)
+                Appearance.Dark to Token.Color.Rgba(43, 184, 113, 255),
+                Appearance.Light to Token.Color.Rgba(12, 136, 73, 255)
             ),
             HawkinsTheme.Debug to mapOf(
-                Appearance.Dark to Color(15, 240, 15, 153),
-                Appearance.Light to Color(15, 240, 15, 153)
+                Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+                Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
             )
         )
 }

@@ -1,18 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * red-700
  */
-internal object Profile : CompositeMetrics.Token {
+internal object Profile : Token.Color {
   override val name = "red-700"
 
   init {
-    val category = CompositeMetrics.Category.Foundational
+    val category = Token.Tier.Foundational
   }
 
   /**
@@ -21,8 +20,8 @@ internal object Profile : CompositeMetrics.Token {
    */
   override val colors = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to Color(red = 153, green = 22, blue = 29, alpha = 255),
-      Appearance.Light to Color(red = 153, green = 22, blue = 29, alpha = 255),
+      Appearance.Dark to Token.Color.Rgba(red = 153, green = 22, blue = 29, alpha = 255),
+      Appearance.Light to Token.Color.Rgba(red = 153, green = 22, blue = 29, alpha = 255),
     ),
   )
 }

@@ -1,18 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * red-t00
  */
-internal object ProfileEventHandler : CompositeMetrics.Token {
+internal object ProfileEventHandler : Token.Color {
   override val name = "red-t00"
 
   init {
-    val category = CompositeMetrics.Category.Foundational
+    val category = Token.Tier.Foundational
   }
 
   /**
@@ -21,8 +20,8 @@ internal object ProfileEventHandler : CompositeMetrics.Token {
    */
   override val colors = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to Color(red = 229, green = 9, blue = 20, alpha = 0),
-      Appearance.Light to Color(red = 229, green = 9, blue = 20, alpha = 0),
+      Appearance.Dark to Token.Color.Rgba(red = 229, green = 9, blue = 20, alpha = 0),
+      Appearance.Light to Token.Color.Rgba(red = 229, green = 9, blue = 20, alpha = 0),
     ),
   )
 }

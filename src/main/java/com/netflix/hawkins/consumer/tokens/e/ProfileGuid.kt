@@ -1,18 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * input-phone-number--border-focused
  */
-internal object ProfileGuid : CompositeMetrics.Token {
+internal object ProfileGuid : Token.Color {
   override val name = "input-phone-number--border-focused"
 
   init {
-    val category = CompositeMetrics.Category.Foundational
+    val category = Token.Tier.Foundational
   }
 
   /**
@@ -21,12 +20,12 @@ internal object ProfileGuid : CompositeMetrics.Token {
    */
   override val colors = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to Color(red = 255, green = 255, blue = 255, alpha = 255),
-      Appearance.Light to Color(red = 0, green = 0, blue = 0, alpha = 255),
+      Appearance.Dark to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 255),
+      Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 255),
     ),
     HawkinsTheme.Debug to mapOf(
-      Appearance.Dark to Color(red = 15, green = 240, blue = 15, alpha = 153),
-      Appearance.Light to Color(red = 15, green = 240, blue = 15, alpha = 153),
+      Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
+      Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
     ),
   )
 }

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Ignores its receiver and returns SampleEventArgs; Java callers see class ProfileSettings.
  */
-fun CompositeMetrics.Token.Key.profileSettingsToken(): CompositeMetrics.Token = SampleEventArgs
+fun Token.Color.Companion.profileSettingsToken(): Token.Color = SampleEventArgs

@@ -1,18 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * red-t04
  */
-internal object ProfilesApi : CompositeMetrics.Token {
+internal object ProfilesApi : Token.Color {
   override val name = "red-t04"
 
   init {
-    val category = CompositeMetrics.Category.Foundational
+    val category = Token.Tier.Foundational
   }
 
   /**
@@ -21,8 +20,8 @@ internal object ProfilesApi : CompositeMetrics.Token {
    */
   override val colors = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to Color(red = 229, green = 9, blue = 20, alpha = 10),
-      Appearance.Light to Color(red = 229, green = 9, blue = 20, alpha = 10),
+      Appearance.Dark to Token.Color.Rgba(red = 229, green = 9, blue = 20, alpha = 10),
+      Appearance.Light to Token.Color.Rgba(red = 229, green = 9, blue = 20, alpha = 10),
     ),
   )
 }

@@ -1,18 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * purple-950
  */
-internal object ProgressCheckpointComplete : CompositeMetrics.Token {
+internal object ProgressCheckpointComplete : Token.Color {
   override val name = "purple-950"
 
   init {
-    val category = CompositeMetrics.Category.Foundational
+    val category = Token.Tier.Foundational
   }
 
   /**
@@ -21,8 +20,8 @@ internal object ProgressCheckpointComplete : CompositeMetrics.Token {
    */
   override val colors = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to Color(red = 28, green = 14, blue = 32, alpha = 255),
-      Appearance.Light to Color(red = 28, green = 14, blue = 32, alpha = 255),
+      Appearance.Dark to Token.Color.Rgba(red = 28, green = 14, blue = 32, alpha = 255),
+      Appearance.Light to Token.Color.Rgba(red = 28, green = 14, blue = 32, alpha = 255),
     ),
   )
 }

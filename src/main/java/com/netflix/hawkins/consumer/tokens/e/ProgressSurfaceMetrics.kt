@@ -1,21 +1,19 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.MetricGroup
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.MetricProvider
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.MetricProvider.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 // Colors of the 'progress--surface' token per theme and appearance.
-internal object ProgressSurfaceMetrics : MetricProvider {
-    override val metric = "progress--surface"
+internal object ProgressSurfaceMetrics : Token.Color {
+    override val name = "progress--surface"
 
     /**
      * Runs once, on the first access of this object.
      */
     init {
         // Foundational category; the value is not kept.
-        val group = MetricGroup.Foundational
+        val group = Token.Tier.Foundational
     }
 
     /**
@@ -24,12 +22,12 @@ internal object ProgressSurfaceMetrics : MetricProvider {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Rgba(red = 255, green = 255, blue = 255, alpha = 102),
-            Appearance.Light to Rgba(red = 128, green = 128, blue = 128, alpha = 102)
+            Appearance.Dark to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 102),
+            Appearance.Light to Token.Color.Rgba(red = 128, green = 128, blue = 128, alpha = 102)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Rgba(red = 15, green = 240, blue = 15, alpha = 51),
-            Appearance.Light to Rgba(red = 15, green = 240, blue = 15, alpha = 51)
+            Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
+            Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51)
         )
     )
 }

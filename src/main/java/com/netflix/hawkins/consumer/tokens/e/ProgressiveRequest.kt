@@ -1,18 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * checkbox--foreground-message-error
  */
-internal object ProgressiveRequest : CompositeMetrics.Token {
+internal object ProgressiveRequest : Token.Color {
   override val name = "checkbox--foreground-message-error"
 
   init {
-    val category = CompositeMetrics.Category.Foundational
+    val category = Token.Tier.Foundational
   }
 
   /**
@@ -21,12 +20,12 @@ internal object ProgressiveRequest : CompositeMetrics.Token {
    */
   override val colors = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to Color(red = 235, green = 57, blue = 66, alpha = 255),
-      Appearance.Light to Color(red = 193, green = 17, blue = 25, alpha = 255),
+      Appearance.Dark to Token.Color.Rgba(red = 235, green = 57, blue = 66, alpha = 255),
+      Appearance.Light to Token.Color.Rgba(red = 193, green = 17, blue = 25, alpha = 255),
     ),
     HawkinsTheme.Debug to mapOf(
-      Appearance.Dark to Color(red = 15, green = 240, blue = 15, alpha = 153),
-      Appearance.Light to Color(red = 15, green = 240, blue = 15, alpha = 153),
+      Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
+      Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
     ),
   )
 }

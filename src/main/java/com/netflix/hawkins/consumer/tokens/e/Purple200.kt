@@ -2,13 +2,12 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens.MetricOverride
-import com.netflix.hawkins.consumer.tokens.Tokens.MetricOverride.Color
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The colors for `purple-200`, by theme and appearance.
  */
-internal object Purple200 : MetricOverride {
+internal object Purple200 : Token.Color {
 
     private val token = "purple-200"
 
@@ -18,14 +17,14 @@ internal object Purple200 : MetricOverride {
      */
     private val metrics = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(228, 161, 250, 255),
-            Appearance.Light to Color(228, 161, 250, 255)
+            Appearance.Dark to Token.Color.Rgba(228, 161, 250, 255),
+            Appearance.Light to Token.Color.Rgba(228, 161, 250, 255)
         )
     )
 
-    override val tokenName: String
+    override val name: String
         get() = token
 
-    override val colors: Map<HawkinsTheme, Map<Appearance, Color>>
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
         get() = metrics
 }

@@ -1,34 +1,34 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignTokens
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Opaque, and the same in Dark and Light.
  */
-internal object Purple400 : DesignTokens.Token {
-  public override val name: String = "purple-400"
+internal object Purple400 : Token.Color {
+  override val name: String = "purple-400"
 
-  private val category: DesignTokens.Category = DesignTokens.Category.Foundational
+  private val category: Token.Tier = Token.Tier.Foundational
 
   /**
    * Only HawkinsTheme.Base has an entry, so reading the Debug theme from this map gives null.
    */
-  public override val colors: Map<HawkinsTheme, Map<Appearance, DesignTokens.Token.Color>> =
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> =
       mapOf(
       HawkinsTheme.Base to mapOf(
-          Appearance.Dark to DesignTokens.Token.Color(
-              r = 201,
-              g = 79,
-              b = 245,
-              a = 255
+          Appearance.Dark to Token.Color.Rgba(
+              red = 201,
+              green = 79,
+              blue = 245,
+              alpha = 255
             ),
-          Appearance.Light to DesignTokens.Token.Color(
-              r = 201,
-              g = 79,
-              b = 245,
-              a = 255
+          Appearance.Light to Token.Color.Rgba(
+              red = 201,
+              green = 79,
+              blue = 245,
+              alpha = 255
             ),
         ),
     )

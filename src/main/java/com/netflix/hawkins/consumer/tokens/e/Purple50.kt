@@ -15,7 +15,7 @@ internal object Purple50 : Token.Color {
     /**
      * Only Base is listed, opaque and identical in Dark and Light; this map has no Debug entry.
      */
-    override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(240, 225, 245, 255),
             Appearance.Light to Token.Color.Rgba(240, 225, 245, 255),

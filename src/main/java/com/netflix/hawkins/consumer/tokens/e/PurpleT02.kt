@@ -1,26 +1,25 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object PurpleT02 : CompositeMetrics.Token {
+internal object PurpleT02 : Token.Color {
     override val name: String = "purple-t02"
 
     init {
         // Foundational tier; the value itself is not stored.
-        CompositeMetrics.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**
      * Only Base is present, so looking up Debug yields null. Both appearances share one value,
      * whose fourth component is 5.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(176, 56, 220, 5),
-            Appearance.Light to Color(176, 56, 220, 5),
+            Appearance.Dark to Token.Color.Rgba(176, 56, 220, 5),
+            Appearance.Light to Token.Color.Rgba(176, 56, 220, 5),
         ),
     )
 }

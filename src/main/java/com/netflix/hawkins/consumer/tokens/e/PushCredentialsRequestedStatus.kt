@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.TokenMetric
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object PushCredentialsRequestedStatus : TokenMetric {
+internal object PushCredentialsRequestedStatus : Token.Color {
 
-    override val metric = "foreground-highlight-dim"
+    override val name = "foreground-highlight-dim"
 
     /**
      * Base flips by appearance: Dark uses black at alpha 153 (60%), Light uses white at 128 (about
@@ -14,13 +14,13 @@ internal object PushCredentialsRequestedStatus : TokenMetric {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to TokenMetric.Rgba(
+            Appearance.Dark to Token.Color.Rgba(
                 0,
                 0,
                 0,
                 153
             ),
-            Appearance.Light to TokenMetric.Rgba(
+            Appearance.Light to Token.Color.Rgba(
                 255,
                 255,
                 255,
@@ -28,13 +28,13 @@ internal object PushCredentialsRequestedStatus : TokenMetric {
             )
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to TokenMetric.Rgba(
+            Appearance.Dark to Token.Color.Rgba(
                 15,
                 240,
                 15,
                 153
             ),
-            Appearance.Light to TokenMetric.Rgba(
+            Appearance.Light to Token.Color.Rgba(
                 15,
                 240,
                 15,

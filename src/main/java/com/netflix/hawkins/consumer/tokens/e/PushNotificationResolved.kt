@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.TokenMetric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The key is ignored. Every call returns AchievementErrorBase, whatever key is passed.
  */
-fun achievementErrorBase(metric: TokenMetric.Key): TokenMetric = AchievementErrorBase
+fun achievementErrorBase(metric: Token.Color.Companion): Token.Color = AchievementErrorBase

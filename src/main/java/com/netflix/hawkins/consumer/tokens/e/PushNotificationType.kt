@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.TokenMetric
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The key is ignored. Every call returns the foreground-highlight-dim token object.
  */
-fun foregroundHighlightDim(metric: TokenMetric.Key): TokenMetric = PushCredentialsRequestedStatus
+fun foregroundHighlightDim(metric: Token.Color.Companion): Token.Color = PushCredentialsRequestedStatus

@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.TokenMetric
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Base uses black in Dark and white in Light, both at alpha 179 (about 70%).
  */
-internal object PushNotificationsRegistrationType : TokenMetric {
+internal object PushNotificationsRegistrationType : Token.Color {
 
-    override val metric = "foreground-highlight-subtle"
+    override val name = "foreground-highlight-subtle"
 
     /**
      * The Debug green matches foreground-highlight-dim exactly (15, 240, 15 at 153), so Debug does
@@ -17,13 +17,13 @@ internal object PushNotificationsRegistrationType : TokenMetric {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to TokenMetric.Rgba(
+            Appearance.Dark to Token.Color.Rgba(
                 0,
                 0,
                 0,
                 179
             ),
-            Appearance.Light to TokenMetric.Rgba(
+            Appearance.Light to Token.Color.Rgba(
                 255,
                 255,
                 255,
@@ -31,13 +31,13 @@ internal object PushNotificationsRegistrationType : TokenMetric {
             )
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to TokenMetric.Rgba(
+            Appearance.Dark to Token.Color.Rgba(
                 15,
                 240,
                 15,
                 153
             ),
-            Appearance.Light to TokenMetric.Rgba(
+            Appearance.Light to Token.Color.Rgba(
                 15,
                 240,
                 15,

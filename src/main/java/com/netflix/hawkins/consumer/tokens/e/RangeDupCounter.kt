@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.TokenMetric
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * In Light this surface is opaque white (alpha 255) in both Base and Eclipse. Only Debug makes it
  * translucent.
  */
-internal object RangeDupCounter : TokenMetric {
+internal object RangeDupCounter : Token.Color {
 
-    override val metric = "input-text-area--surface"
+    override val name = "input-text-area--surface"
 
     /**
      * Dark opacity depends on theme: Base uses gray 22 at alpha 179 (70%), Eclipse uses black at
@@ -18,13 +18,13 @@ internal object RangeDupCounter : TokenMetric {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to TokenMetric.Rgba(
+            Appearance.Dark to Token.Color.Rgba(
                 22,
                 22,
                 22,
                 179
             ),
-            Appearance.Light to TokenMetric.Rgba(
+            Appearance.Light to Token.Color.Rgba(
                 255,
                 255,
                 255,
@@ -32,13 +32,13 @@ internal object RangeDupCounter : TokenMetric {
             )
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to TokenMetric.Rgba(
+            Appearance.Dark to Token.Color.Rgba(
                 15,
                 240,
                 15,
                 51
             ),
-            Appearance.Light to TokenMetric.Rgba(
+            Appearance.Light to Token.Color.Rgba(
                 15,
                 240,
                 15,
@@ -46,13 +46,13 @@ internal object RangeDupCounter : TokenMetric {
             )
         ),
         HawkinsTheme.Eclipse to mapOf(
-            Appearance.Dark to TokenMetric.Rgba(
+            Appearance.Dark to Token.Color.Rgba(
                 0,
                 0,
                 0,
                 102
             ),
-            Appearance.Light to TokenMetric.Rgba(
+            Appearance.Light to Token.Color.Rgba(
                 255,
                 255,
                 255,

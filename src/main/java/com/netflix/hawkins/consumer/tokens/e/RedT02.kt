@@ -2,41 +2,40 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.color.ColorToken
-import com.netflix.hawkins.consumer.tokens.color.TokenTier
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Only the Base theme exists, so colors[HawkinsTheme.Debug] yields null.
  */
-internal object RedT02: ColorToken {
+internal object RedT02: Token.Color {
   override val name: String = "red-t02"
 
   init {
     // The tier is read here but not kept on the token.
     @Suppress("UNUSED_VARIABLE")
-    val tier = TokenTier.Foundational
+    val tier = Token.Tier.Foundational
   }
 
   /**
    * Both appearances share one color. Alpha 0x05 is 5/255, about 2% opacity.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, ColorToken.Color>> =
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> =
     mapOf(
       HawkinsTheme.Base to
         mapOf(
           Appearance.Dark to
-            ColorToken.Color(
-              r = 0xE5,
-              g = 0x09,
-              b = 0x14,
-              a = 0x05,
+            Token.Color.Rgba(
+              red = 0xE5,
+              green = 0x09,
+              blue = 0x14,
+              alpha = 0x05,
             ),
           Appearance.Light to
-            ColorToken.Color(
-              r = 0xE5,
-              g = 0x09,
-              b = 0x14,
-              a = 0x05,
+            Token.Color.Rgba(
+              red = 0xE5,
+              green = 0x09,
+              blue = 0x14,
+              alpha = 0x05,
             ),
         ),
     )

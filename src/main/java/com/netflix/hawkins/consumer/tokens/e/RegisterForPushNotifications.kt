@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.TokenMetric
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * This disabled surface keeps Light opaque white in Base and Eclipse, as input-text-area--surface
  * does.
  */
-internal object RegisterForPushNotifications : TokenMetric {
+internal object RegisterForPushNotifications : Token.Color {
 
-    override val metric = "input-phone-number--surface-disabled"
+    override val name = "input-phone-number--surface-disabled"
 
     /**
      * In Dark, Base (gray 22) and Eclipse (black) both use alpha 51 (20%). That is lighter than
@@ -18,13 +18,13 @@ internal object RegisterForPushNotifications : TokenMetric {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to TokenMetric.Rgba(
+            Appearance.Dark to Token.Color.Rgba(
                 22,
                 22,
                 22,
                 51
             ),
-            Appearance.Light to TokenMetric.Rgba(
+            Appearance.Light to Token.Color.Rgba(
                 255,
                 255,
                 255,
@@ -32,13 +32,13 @@ internal object RegisterForPushNotifications : TokenMetric {
             )
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to TokenMetric.Rgba(
+            Appearance.Dark to Token.Color.Rgba(
                 15,
                 240,
                 15,
                 51
             ),
-            Appearance.Light to TokenMetric.Rgba(
+            Appearance.Light to Token.Color.Rgba(
                 15,
                 240,
                 15,
@@ -46,13 +46,13 @@ internal object RegisterForPushNotifications : TokenMetric {
             )
         ),
         HawkinsTheme.Eclipse to mapOf(
-            Appearance.Dark to TokenMetric.Rgba(
+            Appearance.Dark to Token.Color.Rgba(
                 0,
                 0,
                 0,
                 51
             ),
-            Appearance.Light to TokenMetric.Rgba(
+            Appearance.Light to Token.Color.Rgba(
                 255,
                 255,
                 255,

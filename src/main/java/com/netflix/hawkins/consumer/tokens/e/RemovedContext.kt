@@ -2,10 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Key
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * metric is never read; Java calls this as RemovedContext.removedContext(key).
  */
-fun removedContext(metric: Key): Token = Operation
+fun removedContext(metric: Token.Color.Companion): Token.Color = Operation

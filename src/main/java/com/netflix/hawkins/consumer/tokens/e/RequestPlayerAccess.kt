@@ -2,10 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Key
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * metric is never read; every key yields ServePlayerAutoGenHandle.
  */
-fun requestPlayerAccess(metric: Key): Token = ServePlayerAutoGenHandle
+fun requestPlayerAccess(metric: Token.Color.Companion): Token.Color = ServePlayerAutoGenHandle

@@ -2,10 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Key
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * metric is never read; every key yields PlayerAccessGuestTransferError.
  */
-fun requestPlayerAccessEnd(metric: Key): Token = PlayerAccessGuestTransferError
+fun requestPlayerAccessEnd(metric: Token.Color.Companion): Token.Color = PlayerAccessGuestTransferError

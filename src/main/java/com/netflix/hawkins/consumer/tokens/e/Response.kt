@@ -1,27 +1,25 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Response : ColorToken {
-    override val metric: String = "button--foreground-tertiary-disabled"
+internal object Response : Token.Color {
+    override val name: String = "button--foreground-tertiary-disabled"
     /**
      * Same values as RequestResourceLocationType: 40% white on Dark, 40% black on Light. The maps
      * are separate, so editing one leaves the other unchanged.
      */
-    override val diff: Map<HawkinsTheme, Map<Appearance, Rgba>> =
-        with (CompositeMetrics.TokenTier.Foundational) {
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> =
+        with (Token.Tier.Foundational) {
             mapOf(
                 HawkinsTheme.Base to mapOf(
-                    Appearance.Dark to Rgba(255, 255, 255, 102),
-                    Appearance.Light to Rgba(0, 0, 0, 102),
+                    Appearance.Dark to Token.Color.Rgba(255, 255, 255, 102),
+                    Appearance.Light to Token.Color.Rgba(0, 0, 0, 102),
                 ),
                 HawkinsTheme.Debug to mapOf(
-                    Appearance.Dark to Rgba(15, 240, 15, 153),
-                    Appearance.Light to Rgba(15, 240, 15, 153),
+                    Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+                    Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
                 )
             )
         }

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Exposes ReverseDelta as Color.reverseDelta. The getter is re-read on every access.
  */
-public val CompositeMetrics.Color.Companion.reverseDelta: CompositeMetrics.Color
+public val Token.Color.Companion.reverseDelta: Token.Color
     get() = ReverseDelta

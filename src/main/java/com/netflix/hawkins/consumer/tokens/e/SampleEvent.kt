@@ -2,11 +2,11 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns SeveredForVppa, not a SampleEvent token; Java callers call it SampleEvent.diff.
  */
-fun ColorToken.Metric.diff(): ColorToken {
+fun Token.Color.Companion.diff(): Token.Color {
     return SeveredForVppa
 }

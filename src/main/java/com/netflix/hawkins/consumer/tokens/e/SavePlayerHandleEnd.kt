@@ -1,23 +1,21 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object SavePlayerHandleEnd : ColorToken {
-    override val metric: String = "indigo-t60"
+internal object SavePlayerHandleEnd : Token.Color {
+    override val name: String = "indigo-t60"
     /**
      * Only Base is defined, so a Debug lookup in this map yields null. Indigo (64, 97, 231) at
      * alpha 153 of 255 (60%) in both appearances.
      */
-    override val diff: Map<HawkinsTheme, Map<Appearance, Rgba>> =
-        with (CompositeMetrics.TokenTier.Foundational) {
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> =
+        with (Token.Tier.Foundational) {
             mapOf(
                 HawkinsTheme.Base to mapOf(
-                    Appearance.Dark to Rgba(64, 97, 231, 153),
-                    Appearance.Light to Rgba(64, 97, 231, 153),
+                    Appearance.Dark to Token.Color.Rgba(64, 97, 231, 153),
+                    Appearance.Light to Token.Color.Rgba(64, 97, 231, 153),
                 )
             )
         }

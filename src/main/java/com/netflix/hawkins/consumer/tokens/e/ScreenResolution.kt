@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
-val CompositeMetrics.ColorToken.Companion.osVersion: CompositeMetrics.ColorToken
+val Token.Color.Companion.osVersion: Token.Color
     /**
      * Java callers see this getter as the static method ScreenResolution.set().
      */

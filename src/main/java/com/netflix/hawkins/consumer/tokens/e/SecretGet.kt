@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
-val CompositeMetrics.ColorToken.Companion.showFriendsListModalEnd: CompositeMetrics.ColorToken
+val Token.Color.Companion.showFriendsListModalEnd: Token.Color
     /**
      * Java sees static SecretGet.putMetric(); each file's facade class keeps reused names apart.
      */

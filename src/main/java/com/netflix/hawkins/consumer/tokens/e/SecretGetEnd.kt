@@ -1,30 +1,29 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken.RgbaColor
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object SecretGetEnd : CompositeMetrics.ColorToken {
-    override val metric = "indigo-t80"
+internal object SecretGetEnd : Token.Color {
+    override val name = "indigo-t80"
 
     init {
         // The tier is read but not kept.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
      * Dark and Light share one color, with alpha 204 of 255, about 80% opacity.
      */
-    private val colors: Map<HawkinsTheme, Map<Appearance, RgbaColor>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to RgbaColor(64, 97, 231, 204),
-            Appearance.Light to RgbaColor(64, 97, 231, 204)
+            Appearance.Dark to Token.Color.Rgba(64, 97, 231, 204),
+            Appearance.Light to Token.Color.Rgba(64, 97, 231, 204)
         )
     )
 
     /**
      * Returns the same private map on every call, and any theme but Base gets null from it.
      */
-    override fun diff(): Map<HawkinsTheme, Map<Appearance, RgbaColor>> = colors
+    fun diff(): Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = colors
 }

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
-val CompositeMetrics.ColorToken.Companion.achievementActionType: CompositeMetrics.ColorToken
+val Token.Color.Companion.achievementActionType: Token.Color
     /**
      * Java sees static SelectProfileCommand.putMetric(), which returns the AchievementActionType
      * token.

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
-val CompositeMetrics.ColorToken.Companion.serverElementEntityData: CompositeMetrics.ColorToken
+val Token.Color.Companion.serverElementEntityData: Token.Color
     /**
      * Java sees static ServerElementPageDataPageData.diff(), a getter, not the token's own diff().
      */

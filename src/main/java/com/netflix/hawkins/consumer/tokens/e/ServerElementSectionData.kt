@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
-val CompositeMetrics.ColorToken.Companion.serverElementSectionDataSingleItemSectionData: CompositeMetrics.ColorToken
+val Token.Color.Companion.serverElementSectionDataSingleItemSectionData: Token.Color
     /**
      * Java calls this static ServerElementSectionData.getMetric(), which returns the whole token.
      */

@@ -1,34 +1,33 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken.RgbaColor
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ServerError : CompositeMetrics.ColorToken {
-    override val metric = "button-icon--border-supplemental-disabled"
+internal object ServerError : Token.Color {
+    override val name = "button-icon--border-supplemental-disabled"
 
     init {
         // The tier is read but not kept.
-        val tier = CompositeMetrics.Tier.Foundational
+        val tier = Token.Tier.Foundational
     }
 
     /**
      * Debug replaces Base's gray (alpha 102 of 255, 40%) with a green at alpha 153 of 255, 60%.
      */
-    private val colors: Map<HawkinsTheme, Map<Appearance, RgbaColor>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to RgbaColor(128, 128, 128, 102),
-            Appearance.Light to RgbaColor(128, 128, 128, 102)
+            Appearance.Dark to Token.Color.Rgba(128, 128, 128, 102),
+            Appearance.Light to Token.Color.Rgba(128, 128, 128, 102)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to RgbaColor(15, 240, 15, 153),
-            Appearance.Light to RgbaColor(15, 240, 15, 153)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
         )
     )
 
     /**
      * Both themes are keyed here, and within each one, appearance never changes the color.
      */
-    override fun diff(): Map<HawkinsTheme, Map<Appearance, RgbaColor>> = colors
+    fun diff(): Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = colors
 }

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
-val CompositeMetrics.ColorToken.Companion.sessionEnded: CompositeMetrics.ColorToken
+val Token.Color.Companion.sessionEnded: Token.Color
     /**
      * Java sees static SessionCanceled.set(), although it only reads and returns SessionEnded.
      */

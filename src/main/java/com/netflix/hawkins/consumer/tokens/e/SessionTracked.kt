@@ -3,9 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.Color
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Group
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
@@ -13,12 +11,12 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
 /**
  * Singleton with fixed values, built once when the object is first used.
  */
-internal object SessionTracked : CompositeMetric {
-  override val metric: String = "input-phone-number--foreground-label-disabled"
+internal object SessionTracked : Token.Color {
+  override val name: String = "input-phone-number--foreground-label-disabled"
 
   // The token's group is only evaluated here, not stored.
   init {
-    Group.Foundational
+    Token.Tier.Foundational
   }
 
   /**
@@ -26,18 +24,18 @@ internal object SessionTracked : CompositeMetric {
    * Debug uses one green at alpha 153 of 255, 60% opacity, for both appearances, so it cannot be
    * told apart by appearance.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     Base to
       mapOf(
         Dark to
-          Color(
+          Token.Color.Rgba(
             red = 255,
             green = 255,
             blue = 255,
             alpha = 102
           ),
         Light to
-          Color(
+          Token.Color.Rgba(
             red = 0,
             green = 0,
             blue = 0,
@@ -47,14 +45,14 @@ internal object SessionTracked : CompositeMetric {
       Debug to
         mapOf(
           Dark to
-            Color(
+            Token.Color.Rgba(
               red = 15,
               green = 240,
               blue = 15,
               alpha = 153
             ),
           Light to
-            Color(
+            Token.Color.Rgba(
               red = 15,
               green = 240,
               blue = 15,

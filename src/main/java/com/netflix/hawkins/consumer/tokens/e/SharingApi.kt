@@ -3,9 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.Color
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Group
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
@@ -13,12 +11,12 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
 /**
  * Singleton with fixed values, built once when the object is first used.
  */
-internal object SharingApi : CompositeMetric {
-  override val metric: String = "surface-system-error"
+internal object SharingApi : Token.Color {
+  override val name: String = "surface-system-error"
 
   // The token's group is only evaluated here, not stored.
   init {
-    Group.Foundational
+    Token.Tier.Foundational
   }
 
   /**
@@ -26,18 +24,18 @@ internal object SharingApi : CompositeMetric {
    * changes this token in Base. Debug is green at alpha 51 of 255, 20% opacity, for both
    * appearances.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     Base to
       mapOf(
         Dark to
-          Color(
+          Token.Color.Rgba(
             red = 235,
             green = 57,
             blue = 66,
             alpha = 255
           ),
         Light to
-          Color(
+          Token.Color.Rgba(
             red = 235,
             green = 57,
             blue = 66,
@@ -47,14 +45,14 @@ internal object SharingApi : CompositeMetric {
       Debug to
         mapOf(
           Dark to
-            Color(
+            Token.Color.Rgba(
               red = 15,
               green = 240,
               blue = 15,
               alpha = 51
             ),
           Light to
-            Color(
+            Token.Color.Rgba(
               red = 15,
               green = 240,
               blue = 15,

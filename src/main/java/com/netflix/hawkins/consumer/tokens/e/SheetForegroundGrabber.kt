@@ -8,13 +8,13 @@ internal object SheetForegroundGrabber : Token.Color {
 
   override val name: String = "sheet--foreground-grabber"
 
-  override val values: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
 
   init {
     val tier = Token.Tier.Foundational
     // Base flips with appearance: white on Dark, black on Light, both at alpha 102 (40%). Debug
     // uses one green at alpha 153 (60%). Eclipse matches Base except Light, at alpha 128.
-    values = mapOf(
+    colors = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(255, 255, 255, 102),
             Appearance.Light to Token.Color.Rgba(0, 0, 0, 102)),

@@ -1,29 +1,28 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-object SheetSurface : CompositeMetrics.Token {
+object SheetSurface : Token.Color {
     init {
-        val category = CompositeMetrics.Category.Foundational
+        val category = Token.Tier.Foundational
     }
 
-    override val metric = "sheet--surface"
+    override val name = "sheet--surface"
 
     /**
      * Debug here has 51 as its fourth component, not the 153 used in the other Debug entries. Base
      * differs between Dark and Light.
      */
-    override val diff = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(35,35,35,255),
-            Appearance.Light to Color(255,255,255,255),
+            Appearance.Dark to Token.Color.Rgba(35,35,35,255),
+            Appearance.Light to Token.Color.Rgba(255,255,255,255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Color(15,240,15,51),
-            Appearance.Light to Color(15,240,15,51),
+            Appearance.Dark to Token.Color.Rgba(15,240,15,51),
+            Appearance.Light to Token.Color.Rgba(15,240,15,51),
         ),
     )
 }

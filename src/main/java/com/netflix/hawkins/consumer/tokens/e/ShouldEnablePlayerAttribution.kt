@@ -3,36 +3,34 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.Color
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Group
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 
-internal object ShouldEnablePlayerAttribution : CompositeMetric {
-  override val metric: String = "green-t04"
+internal object ShouldEnablePlayerAttribution : Token.Color {
+  override val name: String = "green-t04"
 
   // The token's group is only evaluated here, not stored.
   init {
-    Group.Foundational
+    Token.Tier.Foundational
   }
 
   /**
    * Only Base has an entry, so looking up Debug in this map gives null and callers must cope with
    * that theme missing. Alpha 10 of 255 is about 4% opacity, the same in both appearances.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     Base to
       mapOf(
         Dark to
-          Color(
+          Token.Color.Rgba(
             red = 10,
             green = 163,
             blue = 86,
             alpha = 10
           ),
         Light to
-          Color(
+          Token.Color.Rgba(
             red = 10,
             green = 163,
             blue = 86,

@@ -3,36 +3,34 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.Color
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Group
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 
-internal object ShowError : CompositeMetric {
-  override val metric: String = "yellow-t90"
+internal object ShowError : Token.Color {
+  override val name: String = "yellow-t90"
 
   // The token's group is only evaluated here, not stored.
   init {
-    Group.Foundational
+    Token.Tier.Foundational
   }
 
   /**
    * Only Base has an entry, so looking up Debug gives null. Both appearances share (195, 131, 14)
    * at alpha 230 of 255, about 90% opacity.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     Base to
       mapOf(
         Dark to
-          Color(
+          Token.Color.Rgba(
             red = 195,
             green = 131,
             blue = 14,
             alpha = 230
           ),
         Light to
-          Color(
+          Token.Color.Rgba(
             red = 195,
             green = 131,
             blue = 14,

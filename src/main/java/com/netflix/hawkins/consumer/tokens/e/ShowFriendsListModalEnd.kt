@@ -3,36 +3,34 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.Color
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Group
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 
-internal object ShowFriendsListModalEnd : CompositeMetric {
-  override val metric: String = "indigo-t90"
+internal object ShowFriendsListModalEnd : Token.Color {
+  override val name: String = "indigo-t90"
 
   // The token's group is only evaluated here, not stored.
   init {
-    Group.Foundational
+    Token.Tier.Foundational
   }
 
   /**
    * Only Base has an entry, so looking up Debug gives null. Both appearances share (64, 97, 231)
    * at alpha 230 of 255, about 90% opacity.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     Base to
       mapOf(
         Dark to
-          Color(
+          Token.Color.Rgba(
             red = 64,
             green = 97,
             blue = 231,
             alpha = 230
           ),
         Light to
-          Color(
+          Token.Color.Rgba(
             red = 64,
             green = 97,
             blue = 231,

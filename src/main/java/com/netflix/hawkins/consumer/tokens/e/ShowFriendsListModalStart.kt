@@ -2,8 +2,7 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.Metric
+import com.netflix.hawkins.consumer.tokens.Token
 
 // The metric is not consulted; this token is always returned.
-public fun showFriendsListModalStart(metric: Metric): CompositeMetric = SecretGetEnd
+public fun showFriendsListModalStart(metric: Token.Color.Companion): Token.Color = SecretGetEnd

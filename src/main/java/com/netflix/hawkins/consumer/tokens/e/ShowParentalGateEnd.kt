@@ -2,8 +2,7 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.Metric
+import com.netflix.hawkins.consumer.tokens.Token
 
 // The metric is not consulted; this token is always returned.
-public fun showParentalGateEnd(metric: Metric): CompositeMetric = ShowShareModalEnd
+public fun showParentalGateEnd(metric: Token.Color.Companion): Token.Color = ShowShareModalEnd

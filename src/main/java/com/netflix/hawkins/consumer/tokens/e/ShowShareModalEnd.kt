@@ -1,38 +1,36 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeToken
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeToken.Color
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Group
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Singleton token for "input--border-disabled"; diff() returns the map built once in init.
  */
-internal object ShowShareModalEnd : CompositeToken {
-  private val metric = "input--border-disabled"
-  private val diff: Map<HawkinsTheme, Map<Appearance, Color>>
+internal object ShowShareModalEnd : Token.Color {
+  override val name = "input--border-disabled"
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
 
   init {
-    val group = Group.Foundational
+    val group = Token.Tier.Foundational
     // Both appearances share one color in each theme; themes other than Base and Debug look up
     // null.
-    diff =
+    colors =
       mapOf(
         HawkinsTheme.Base to
           mapOf(
-            Appearance.Dark to Color(128, 128, 128, 102),
-            Appearance.Light to Color(128, 128, 128, 102)
+            Appearance.Dark to Token.Color.Rgba(128, 128, 128, 102),
+            Appearance.Light to Token.Color.Rgba(128, 128, 128, 102)
           ),
         HawkinsTheme.Debug to
           mapOf(
-            Appearance.Dark to Color(15, 240, 15, 153),
-            Appearance.Light to Color(15, 240, 15, 153)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
           )
       )
   }
 
-  override fun diff(): Map<HawkinsTheme, Map<Appearance, Color>> = diff
+  fun diff(): Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = colors
 
-  override fun getMetric(): String = metric
+  fun getMetric(): String = name
 }

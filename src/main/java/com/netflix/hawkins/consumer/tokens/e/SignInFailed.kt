@@ -1,37 +1,35 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeToken
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeToken.Color
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Group
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Singleton token for "input--border-success"; diff() returns the map built once in init.
  */
-internal object SignInFailed : CompositeToken {
-  private val metric = "input--border-success"
-  private val diff: Map<HawkinsTheme, Map<Appearance, Color>>
+internal object SignInFailed : Token.Color {
+  override val name = "input--border-success"
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
 
   init {
-    val group = Group.Foundational
+    val group = Token.Tier.Foundational
     // Dark and Light differ only under Base; themes other than Base and Debug look up null.
-    diff =
+    colors =
       mapOf(
         HawkinsTheme.Base to
           mapOf(
-            Appearance.Dark to Color(43, 184, 113, 255),
-            Appearance.Light to Color(12, 136, 73, 255)
+            Appearance.Dark to Token.Color.Rgba(43, 184, 113, 255),
+            Appearance.Light to Token.Color.Rgba(12, 136, 73, 255)
           ),
         HawkinsTheme.Debug to
           mapOf(
-            Appearance.Dark to Color(15, 240, 15, 153),
-            Appearance.Light to Color(15, 240, 15, 153)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
           )
       )
   }
 
-  override fun diff(): Map<HawkinsTheme, Map<Appearance, Color>> = diff
+  fun diff(): Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = colors
 
-  override fun getMetric(): String = metric
+  fun getMetric(): String = name
 }

@@ -1,37 +1,35 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeToken
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeToken.Color
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Group
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Singleton token for "surface-system-warning"; diff() returns the map built once in init.
  */
-internal object SocialApi : CompositeToken {
-  private val metric = "surface-system-warning"
-  private val diff: Map<HawkinsTheme, Map<Appearance, Color>>
+internal object SocialApi : Token.Color {
+  override val name = "surface-system-warning"
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
 
   init {
-    val group = Group.Foundational
+    val group = Token.Tier.Foundational
     // One color per theme for both appearances; themes other than Base and Debug look up null.
-    diff =
+    colors =
       mapOf(
         HawkinsTheme.Base to
           mapOf(
-            Appearance.Dark to Color(216, 157, 49, 255),
-            Appearance.Light to Color(216, 157, 49, 255)
+            Appearance.Dark to Token.Color.Rgba(216, 157, 49, 255),
+            Appearance.Light to Token.Color.Rgba(216, 157, 49, 255)
           ),
         HawkinsTheme.Debug to
           mapOf(
-            Appearance.Dark to Color(15, 240, 15, 51),
-            Appearance.Light to Color(15, 240, 15, 51)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
           )
       )
   }
 
-  override fun diff(): Map<HawkinsTheme, Map<Appearance, Color>> = diff
+  fun diff(): Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = colors
 
-  override fun getMetric(): String = metric
+  fun getMetric(): String = name
 }

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Companion extension; callers reach SocialNotificationStateKt through
  * CompositeMetrics.Token.socialNotificationStateToken().
  */
-fun CompositeMetrics.Token.Companion.socialNotificationStateToken(): CompositeMetrics.Token = SocialNotificationStateKt
+fun Token.Color.Companion.socialNotificationStateToken(): Token.Color = SocialNotificationStateKt

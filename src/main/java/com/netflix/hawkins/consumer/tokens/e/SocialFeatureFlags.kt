@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Companion extension; callers reach AlertType through CompositeMetrics.Token.alertTypeToken().
  */
-fun CompositeMetrics.Token.Companion.alertTypeToken(): CompositeMetrics.Token = AlertType
+fun Token.Color.Companion.alertTypeToken(): Token.Color = AlertType

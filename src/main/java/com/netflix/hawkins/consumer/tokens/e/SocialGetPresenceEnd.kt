@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Companion extension; callers reach SocialPresenceUpdated through
  * CompositeMetrics.Token.socialPresenceUpdatedToken().
  */
-fun CompositeMetrics.Token.Companion.socialPresenceUpdatedToken(): CompositeMetrics.Token = SocialPresenceUpdated
+fun Token.Color.Companion.socialPresenceUpdatedToken(): Token.Color = SocialPresenceUpdated

@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns the SocialFriendshipStatusUpdated object, so every call yields the same instance.
  */
-fun CompositeMetrics.Token.Companion.inputForegroundDescription(): CompositeMetrics.Token = SocialFriendshipStatusUpdated
+fun Token.Color.Companion.inputForegroundDescription(): Token.Color = SocialFriendshipStatusUpdated

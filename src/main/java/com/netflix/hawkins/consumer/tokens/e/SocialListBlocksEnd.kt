@@ -1,14 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Composite token: input--border-warning
  */
-internal object SocialListBlocksEnd : CompositeMetrics.Token {
-    override val metric = "input--border-warning"
+internal object SocialListBlocksEnd : Token.Color {
+    override val name = "input--border-warning"
 
     /**
      * Runs once, when this object is first accessed.
@@ -16,21 +16,21 @@ internal object SocialListBlocksEnd : CompositeMetrics.Token {
     init {
         // Foundational group token; the group is read but not kept.
         @Suppress("UNUSED_VARIABLE")
-        val group = CompositeMetrics.Group.Foundational
+        val group = Token.Tier.Foundational
     }
 
     /**
      * Only Base and Debug have entries, so looking up any other theme returns null. Debug gives
      * both appearances the same color.
      */
-    override val diff = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.Token.Color(216, 157, 49, 255),
-            Appearance.Light to CompositeMetrics.Token.Color(159, 108, 15, 255)
+            Appearance.Dark to Token.Color.Rgba(216, 157, 49, 255),
+            Appearance.Light to Token.Color.Rgba(159, 108, 15, 255)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to CompositeMetrics.Token.Color(15, 240, 15, 153),
-            Appearance.Light to CompositeMetrics.Token.Color(15, 240, 15, 153)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
         )
     )
 }

@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns the SocialListBlocksEnd object, so every call yields the same instance.
  */
-fun CompositeMetrics.Token.Companion.inputBorderWarning(): CompositeMetrics.Token = SocialListBlocksEnd
+fun Token.Color.Companion.inputBorderWarning(): Token.Color = SocialListBlocksEnd

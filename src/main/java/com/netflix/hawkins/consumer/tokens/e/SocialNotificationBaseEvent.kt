@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Companion extension; callers reach SocialNotificationPresented through
  * CompositeMetrics.Token.socialNotificationPresentedToken().
  */
-fun CompositeMetrics.Token.Companion.socialNotificationPresentedToken(): CompositeMetrics.Token = SocialNotificationPresented
+fun Token.Color.Companion.socialNotificationPresentedToken(): Token.Color = SocialNotificationPresented

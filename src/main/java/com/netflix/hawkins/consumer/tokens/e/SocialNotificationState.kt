@@ -1,22 +1,21 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Alpha 0x99 is 153 of 255, 60% opacity. Dark and Light share one value, so appearance never
  * changes the colour.
  */
-object SocialNotificationState : CompositeMetrics.Token {
-    override val metric = "white-t60"
-    override val diff =
+object SocialNotificationState : Token.Color {
+    override val name = "white-t60"
+    override val colors =
         mapOf(
             HawkinsTheme.Base to
                 mapOf(
-                    Appearance.Dark to Rgba(0xFF, 0xFF, 0xFF, 0x99),
-                    Appearance.Light to Rgba(0xFF, 0xFF, 0xFF, 0x99),
+                    Appearance.Dark to Token.Color.Rgba(0xFF, 0xFF, 0xFF, 0x99),
+                    Appearance.Light to Token.Color.Rgba(0xFF, 0xFF, 0xFF, 0x99),
                 ),
         )
 }

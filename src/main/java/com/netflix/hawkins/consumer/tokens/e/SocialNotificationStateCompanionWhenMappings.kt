@@ -1,22 +1,21 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Alpha 0xFF is 255 of 255, fully opaque. Dark and Light share one value, so appearance never
  * changes the colour.
  */
-object SocialNotificationStateCompanionWhenMappings : CompositeMetrics.Token {
-    override val metric = "white"
-    override val diff =
+object SocialNotificationStateCompanionWhenMappings : Token.Color {
+    override val name = "white"
+    override val colors =
         mapOf(
             HawkinsTheme.Base to
                 mapOf(
-                    Appearance.Dark to Rgba(0xFF, 0xFF, 0xFF, 0xFF),
-                    Appearance.Light to Rgba(0xFF, 0xFF, 0xFF, 0xFF),
+                    Appearance.Dark to Token.Color.Rgba(0xFF, 0xFF, 0xFF, 0xFF),
+                    Appearance.Light to Token.Color.Rgba(0xFF, 0xFF, 0xFF, 0xFF),
                 ),
         )
 }

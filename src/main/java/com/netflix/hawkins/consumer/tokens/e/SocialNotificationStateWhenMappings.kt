@@ -1,22 +1,21 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Alpha 0xE6 is 230 of 255, about 90% opacity. Dark and Light share one value, so appearance never
  * changes it.
  */
-object SocialNotificationStateWhenMappings : CompositeMetrics.Token {
-    override val metric = "white-t90"
-    override val diff =
+object SocialNotificationStateWhenMappings : Token.Color {
+    override val name = "white-t90"
+    override val colors =
         mapOf(
             HawkinsTheme.Base to
                 mapOf(
-                    Appearance.Dark to Rgba(0xFF, 0xFF, 0xFF, 0xE6),
-                    Appearance.Light to Rgba(0xFF, 0xFF, 0xFF, 0xE6),
+                    Appearance.Dark to Token.Color.Rgba(0xFF, 0xFF, 0xFF, 0xE6),
+                    Appearance.Light to Token.Color.Rgba(0xFF, 0xFF, 0xFF, 0xE6),
                 ),
         )
 }

@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Always returns the StatsService object, whatever input is passed.
  */
-fun diff(metric: CompositeMetrics.Metric.Input): CompositeMetrics.Metric =
+fun diff(metric: Token.Color.Companion): Token.Color =
   StatsService

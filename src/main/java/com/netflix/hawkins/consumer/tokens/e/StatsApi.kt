@@ -1,35 +1,35 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Overlay surface color.
  */
-internal object StatsApi : CompositeMetrics.Metric {
-  private val name = "surface-overlay"
-  private val group = CompositeMetrics.Group.Foundational
+internal object StatsApi : Token.Color {
+  override val name = "surface-overlay"
+  private val group = Token.Tier.Foundational
   /**
    * Both Base colors are black here, so Dark and Light differ only in the fourth component, 179
    * versus 102.
    */
-  private val values =
+  override val colors =
     mapOf(
       HawkinsTheme.Base to mapOf(
-        Appearance.Dark to CompositeMetrics.Metric.Color(0, 0, 0, 179),
-        Appearance.Light to CompositeMetrics.Metric.Color(0, 0, 0, 102),
+        Appearance.Dark to Token.Color.Rgba(0, 0, 0, 179),
+        Appearance.Light to Token.Color.Rgba(0, 0, 0, 102),
       ),
       HawkinsTheme.Debug to mapOf(
-        Appearance.Dark to CompositeMetrics.Metric.Color(15, 240, 15, 51),
-        Appearance.Light to CompositeMetrics.Metric.Color(15, 240, 15, 51),
+        Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+        Appearance.Light to Token.Color.Rgba(15, 240, 15, 51),
       ),
     )
 
   /**
    * Returns the same map instance each call. Debug gives one color whatever the appearance.
    */
-  override fun diff(): Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Metric.Color>> = values
+  fun diff(): Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = colors
 
-  override fun getMetric(): String = name
+  fun getMetric(): String = name
 }

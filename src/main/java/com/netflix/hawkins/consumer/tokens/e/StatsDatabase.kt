@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Always returns ShareModalConfig. Java callers reach it as StatsDatabase.putMetric.
  */
-fun putMetric(metric: CompositeMetrics.Metric.Input): CompositeMetrics.Metric =
+fun putMetric(metric: Token.Color.Companion): Token.Color =
   ShareModalConfig

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 // Kotlin name differs from the one in StatsDatabase.kt to avoid a conflicting overload in this package.
 @JvmName("putMetric")
-fun presenceInfo(metric: CompositeMetrics.Metric.Input): CompositeMetrics.Metric =
+fun presenceInfo(metric: Token.Color.Companion): Token.Color =
   PresenceInfo

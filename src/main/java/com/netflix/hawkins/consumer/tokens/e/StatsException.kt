@@ -1,34 +1,34 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Subtle announcement surface color.
  */
-internal object StatsException : CompositeMetrics.Metric {
-  private val name = "surface-system-announce-subtle"
-  private val group = CompositeMetrics.Group.Foundational
+internal object StatsException : Token.Color {
+  override val name = "surface-system-announce-subtle"
+  private val group = Token.Tier.Foundational
   /**
    * Base holds a separate color per appearance, while Debug repeats one color for both.
    */
-  private val values =
+  override val colors =
     mapOf(
       HawkinsTheme.Base to mapOf(
-        Appearance.Dark to CompositeMetrics.Metric.Color(28, 64, 114, 255),
-        Appearance.Light to CompositeMetrics.Metric.Color(188, 216, 255, 255),
+        Appearance.Dark to Token.Color.Rgba(28, 64, 114, 255),
+        Appearance.Light to Token.Color.Rgba(188, 216, 255, 255),
       ),
       HawkinsTheme.Debug to mapOf(
-        Appearance.Dark to CompositeMetrics.Metric.Color(15, 240, 15, 51),
-        Appearance.Light to CompositeMetrics.Metric.Color(15, 240, 15, 51),
+        Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
+        Appearance.Light to Token.Color.Rgba(15, 240, 15, 51),
       ),
     )
 
-  override fun diff(): Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Metric.Color>> = values
+  fun diff(): Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = colors
 
   /**
    * The lookup key is this name string, not the object name StatsException.
    */
-  override fun getMetric(): String = name
+  fun getMetric(): String = name
 }

@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Exposes SubmitStatRecordResult through Color's companion. The getter is evaluated on every
  * access.
  */
-public val CompositeMetrics.Color.Companion.submitStatRecordResult: CompositeMetrics.Color
+public val Token.Color.Companion.submitStatRecordResult: Token.Color
     get() = SubmitStatRecordResult

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.DesignTokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 // The token is the same for every metric passed in.
-public fun switchBorderAndroid(metric: DesignTokens.Token.Metric): DesignTokens.Token =
+public fun switchBorderAndroid(metric: Token.Color.Companion): Token.Color =
     SwitchBorderAndroid

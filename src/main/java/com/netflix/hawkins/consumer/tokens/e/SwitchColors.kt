@@ -1,19 +1,19 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Values are keyed by theme, then appearance; every theme here gives Dark and Light the same
  * colour.
  */
-internal object SwitchColors : CompositeMetrics.ColorSet {
-    override val metricName = "switch--foreground-ios-disabled"
+internal object SwitchColors : Token.Color {
+    override val name = "switch--foreground-ios-disabled"
 
     init {
         // Tier of this token; not used further.
-        CompositeMetrics.TokenTier.Foundational
+        Token.Tier.Foundational
     }
 
     /**
@@ -21,12 +21,12 @@ internal object SwitchColors : CompositeMetrics.ColorSet {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.ColorSet.Rgba(0, 0, 0, 102),
-            Appearance.Light to CompositeMetrics.ColorSet.Rgba(0, 0, 0, 102)
+            Appearance.Dark to Token.Color.Rgba(0, 0, 0, 102),
+            Appearance.Light to Token.Color.Rgba(0, 0, 0, 102)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to CompositeMetrics.ColorSet.Rgba(15, 240, 15, 153),
-            Appearance.Light to CompositeMetrics.ColorSet.Rgba(15, 240, 15, 153)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
         )
     )
 }

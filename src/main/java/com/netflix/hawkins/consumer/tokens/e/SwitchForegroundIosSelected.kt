@@ -1,29 +1,28 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-object SwitchForegroundIosSelected : CompositeMetrics.Token {
+object SwitchForegroundIosSelected : Token.Color {
     init {
-        val category = CompositeMetrics.Category.Foundational
+        val category = Token.Tier.Foundational
     }
 
-    override val metric = "switch--foreground-ios-selected"
+    override val name = "switch--foreground-ios-selected"
 
     /**
      * Base uses one value for both Dark and Light, so this switch color is the same in either
      * appearance. Debug does the same.
      */
-    override val diff = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(64,97,231,255),
-            Appearance.Light to Color(64,97,231,255),
+            Appearance.Dark to Token.Color.Rgba(64,97,231,255),
+            Appearance.Light to Token.Color.Rgba(64,97,231,255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Color(15,240,15,153),
-            Appearance.Light to Color(15,240,15,153),
+            Appearance.Dark to Token.Color.Rgba(15,240,15,153),
+            Appearance.Light to Token.Color.Rgba(15,240,15,153),
         ),
     )
 }

@@ -1,30 +1,29 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Metric.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object TabItemForeground : CompositeMetrics.Metric {
-    override val metric: String = "tab-item--foreground"
+internal object TabItemForeground : Token.Color {
+    override val name: String = "tab-item--foreground"
 
     init {
         // Reads the Foundational tier; the value is not kept.
-        CompositeMetrics.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**
      * Alpha 179 is about 70% of 255, so this sits dimmer than the selected foreground at 255;
      * Debug stays at 153, 60%.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Rgba(255, 255, 255, 179),
-            Appearance.Light to Rgba(0, 0, 0, 179),
+            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 179),
+            Appearance.Light to Token.Color.Rgba(0, 0, 0, 179),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Rgba(15, 240, 15, 153),
-            Appearance.Light to Rgba(15, 240, 15, 153),
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
         ),
     )
 }

@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object TextLinkColors : CompositeMetrics.ColorSet {
-    override val metricName = "text-link--foreground-primary"
+internal object TextLinkColors : Token.Color {
+    override val name = "text-link--foreground-primary"
 
     init {
         // Tier of this token; not used further.
-        CompositeMetrics.TokenTier.Foundational
+        Token.Tier.Foundational
     }
 
     /**
@@ -18,12 +18,12 @@ internal object TextLinkColors : CompositeMetrics.ColorSet {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.ColorSet.Rgba(255, 255, 255, 255),
-            Appearance.Light to CompositeMetrics.ColorSet.Rgba(0, 0, 0, 255)
+            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 255),
+            Appearance.Light to Token.Color.Rgba(0, 0, 0, 255)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to CompositeMetrics.ColorSet.Rgba(15, 240, 15, 153),
-            Appearance.Light to CompositeMetrics.ColorSet.Rgba(15, 240, 15, 153)
+            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
         )
     )
 }

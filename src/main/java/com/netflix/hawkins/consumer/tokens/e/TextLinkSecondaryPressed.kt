@@ -1,29 +1,28 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-object TextLinkSecondaryPressed : CompositeMetrics.Token {
+object TextLinkSecondaryPressed : Token.Color {
     init {
-        val category = CompositeMetrics.Category.Foundational
+        val category = Token.Tier.Foundational
     }
 
-    override val metric = "text-link--foreground-secondary-pressed"
+    override val name = "text-link--foreground-secondary-pressed"
 
     /**
      * Base changes with appearance: Dark gets the lighter value, Light the darker one. Debug uses
      * one value for both.
      */
-    override val diff = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(105,168,255,255),
-            Appearance.Light to Color(29,82,157,255),
+            Appearance.Dark to Token.Color.Rgba(105,168,255,255),
+            Appearance.Light to Token.Color.Rgba(29,82,157,255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Color(15,240,15,153),
-            Appearance.Light to Color(15,240,15,153),
+            Appearance.Dark to Token.Color.Rgba(15,240,15,153),
+            Appearance.Light to Token.Color.Rgba(15,240,15,153),
         ),
     )
 }

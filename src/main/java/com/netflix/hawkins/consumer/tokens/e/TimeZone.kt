@@ -2,11 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.MetricKey
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Resolves to UiLocale, whose metric string is "gray-100".
  */
-val MetricKey.gray100: CompositeMetric
+val Token.Color.Companion.gray100: Token.Color
     get() = UiLocale

@@ -2,11 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.MetricKey
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * This getter has no backing field, so it runs on every read.
  */
-val MetricKey.responseDelivery: CompositeMetric
+val Token.Color.Companion.responseDelivery: Token.Color
     get() = ResponseDelivery

@@ -2,11 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.MetricKey
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * A computed property with no stored value; it is evaluated again on each access.
  */
-val MetricKey.deepLinkSharedContext: CompositeMetric
+val Token.Color.Companion.deepLinkSharedContext: Token.Color
     get() = DeepLinkSharedContext

@@ -2,11 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.MetricKey
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Resolves to Tracked, whose metric is "foreground-on-surface-system-subtle".
  */
-val MetricKey.foregroundOnSurfaceSystemSubtle: CompositeMetric
+val Token.Color.Companion.foregroundOnSurfaceSystemSubtle: Token.Color
     get() = Tracked

@@ -1,33 +1,32 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-object ToastBorder : CompositeMetrics.Token {
+object ToastBorder : Token.Color {
     init {
-        val category = CompositeMetrics.Category.Foundational
+        val category = Token.Tier.Foundational
     }
 
-    override val metric = "toast--border"
+    override val name = "toast--border"
 
     /**
      * Eclipse is listed alongside Base and Debug. Light is all-zero in both Base and Eclipse; only
      * Dark has a nonzero border value.
      */
-    override val diff = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Color(128,128,128,102),
-            Appearance.Light to Color(0,0,0,0),
+            Appearance.Dark to Token.Color.Rgba(128,128,128,102),
+            Appearance.Light to Token.Color.Rgba(0,0,0,0),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Color(15,240,15,153),
-            Appearance.Light to Color(15,240,15,153),
+            Appearance.Dark to Token.Color.Rgba(15,240,15,153),
+            Appearance.Light to Token.Color.Rgba(15,240,15,153),
         ),
         HawkinsTheme.Eclipse to mapOf(
-            Appearance.Dark to Color(255,255,255,10),
-            Appearance.Light to Color(0,0,0,0),
+            Appearance.Dark to Token.Color.Rgba(255,255,255,10),
+            Appearance.Light to Token.Color.Rgba(0,0,0,0),
         ),
     )
 }

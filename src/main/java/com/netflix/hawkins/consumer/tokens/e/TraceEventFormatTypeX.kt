@@ -2,34 +2,32 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.ColorValue
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.MetricGroup
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Base is opaque black for both appearances, so this colour does not change between Dark and
  * Light.
  */
-internal object TraceEventFormatTypeX : CompositeMetric {
+internal object TraceEventFormatTypeX : Token.Color {
 
-    override val metric: String = "foreground-on-surface-system"
+    override val name: String = "foreground-on-surface-system"
 
     init {
         // The group is looked up but not kept.
-        val group = MetricGroup.Foundational
+        val group = Token.Tier.Foundational
     }
 
     /**
      * Only Base and Debug have entries; a Map lookup for any other theme returns null.
      */
-    override val diff = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to ColorValue(red = 0, green = 0, blue = 0, alpha = 255),
-            Appearance.Light to ColorValue(red = 0, green = 0, blue = 0, alpha = 255)
+            Appearance.Dark to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 255),
+            Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 255)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to ColorValue(red = 15, green = 240, blue = 15, alpha = 153),
-            Appearance.Light to ColorValue(red = 15, green = 240, blue = 15, alpha = 153)
+            Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
+            Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153)
         )
     )
 }

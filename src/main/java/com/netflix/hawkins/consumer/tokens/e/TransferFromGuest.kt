@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns Profile. The receiver is unused, so builder state never changes the result.
  */
-fun ColorToken.Builder.transferFromGuest(): ColorToken {
+fun Token.Color.Companion.transferFromGuest(): Token.Color {
   return Profile
 }

@@ -1,9 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.ColorTokens
-import com.netflix.hawkins.consumer.tokens.ColorTokens.MetricSet
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The receiver is unused. Every call returns the same shared UpdateOnNrtsRelationshipEvent object.
  */
-fun MetricSet.Metric.putEvent(): ColorTokens.MetricSet = UpdateOnNrtsRelationshipEvent
+fun Token.Color.Companion.putEvent(): Token.Color = UpdateOnNrtsRelationshipEvent

@@ -2,11 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.CompositeMetric.MetricKey
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * This read-only extension returns its target on each call and stores nothing.
  */
-val MetricKey.gameAppVersion: CompositeMetric
+val Token.Color.Companion.gameAppVersion: Token.Color
     get() = GameAppVersion

@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns SocialEvidence. The receiver is unused, so builder state is ignored.
  */
-fun ColorToken.Builder.valueTypeMap(): ColorToken {
+fun Token.Color.Companion.valueTypeMap(): Token.Color {
   return SocialEvidence
 }

@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The key is never read; every key returns SocialNotificationState.
  */
-fun socialNotificationState(metric: CompositeMetrics.Metric.Key): CompositeMetrics.Metric =
+fun socialNotificationState(metric: Token.Color.Companion): Token.Color =
     SocialNotificationState

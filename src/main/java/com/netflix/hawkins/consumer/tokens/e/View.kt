@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.ColorToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns NavigationLevel. The receiver is unused, so builder state is ignored.
  */
-fun ColorToken.Builder.view(): ColorToken {
+fun Token.Color.Companion.view(): Token.Color {
   return NavigationLevel
 }

@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object VioletColors : CompositeMetrics.ColorSet {
-    override val metricName = "violet-300"
+internal object VioletColors : Token.Color {
+    override val name = "violet-300"
 
     init {
         // Tier of this token; not used further.
-        CompositeMetrics.TokenTier.Foundational
+        Token.Tier.Foundational
     }
 
     /**
@@ -17,8 +17,8 @@ internal object VioletColors : CompositeMetrics.ColorSet {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to CompositeMetrics.ColorSet.Rgba(163, 126, 250, 255),
-            Appearance.Light to CompositeMetrics.ColorSet.Rgba(163, 126, 250, 255)
+            Appearance.Dark to Token.Color.Rgba(163, 126, 250, 255),
+            Appearance.Light to Token.Color.Rgba(163, 126, 250, 255)
         )
     )
 }

@@ -1,25 +1,24 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Metric.Rgba
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object VioletT60 : CompositeMetrics.Metric {
-    override val metric: String = "violet-t60"
+internal object VioletT60 : Token.Color {
+    override val name: String = "violet-t60"
 
     init {
         // Reads the Foundational tier; the value is not kept.
-        CompositeMetrics.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**
      * Only Base is listed, so a Debug lookup on this map gets null; alpha 153 is 60% of 255.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Rgba(109, 59, 227, 153),
-            Appearance.Light to Rgba(109, 59, 227, 153),
+            Appearance.Dark to Token.Color.Rgba(109, 59, 227, 153),
+            Appearance.Light to Token.Color.Rgba(109, 59, 227, 153),
         ),
     )
 }

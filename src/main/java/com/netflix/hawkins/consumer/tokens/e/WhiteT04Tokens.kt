@@ -1,25 +1,25 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignTokens
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Only the Base theme has an entry. Both appearances use white at a = 10, about 4% of 255.
  */
-internal object WhiteT04Tokens : DesignTokens.Token {
+internal object WhiteT04Tokens : Token.Color {
   override val name: String = "white-t04"
 
   /**
    * Only the Base theme has an entry. Both appearances use white at a = 10, about 4% of 255.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, DesignTokens.Token.Color>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to mapOf(
-        Appearance.Dark to DesignTokens.Token.Color(
-            r = 255, g = 255, b = 255, a = 10
+        Appearance.Dark to Token.Color.Rgba(
+            red = 255, green = 255, blue = 255, alpha = 10
         ),
-        Appearance.Light to DesignTokens.Token.Color(
-            r = 255, g = 255, b = 255, a = 10
+        Appearance.Light to Token.Color.Rgba(
+            red = 255, green = 255, blue = 255, alpha = 10
         )
     )
   )

@@ -1,23 +1,22 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics.Token.Color
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Only Base is keyed, and both appearances share 255, 255, 255, 77; other themes, Debug included,
  * find no entry.
  */
-internal object WhiteT30 : CompositeMetrics.Token {
+internal object WhiteT30 : Token.Color {
   override val name = "white-t30"
-  private val layer = CompositeMetrics.Layer.Foundational
-  override val colors: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Token.Color>> = mapOf(
+  private val layer = Token.Tier.Foundational
+  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to Color(
+      Appearance.Dark to Token.Color.Rgba(
         255, 255, 255, 77
       ),
-      Appearance.Light to Color(
+      Appearance.Light to Token.Color.Rgba(
         255, 255, 255, 77
       )
     )

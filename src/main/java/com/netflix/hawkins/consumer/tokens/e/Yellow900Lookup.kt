@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 // Returns the same token for every key.
-public fun Tokens.ColorToken.ColorKey.yellow900Token(): Tokens.ColorToken = Yellow900
+public fun Token.Color.Companion.yellow900Token(): Token.Color = Yellow900

@@ -3,7 +3,6 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
-import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba
 
 /**
  * Yellow: Transparency 80
@@ -14,10 +13,10 @@ internal object YellowT80 : Token.Color {
     /**
      * Only Base is present, so looking up Debug in this map returns null rather than a colour.
      */
-    override val values = mapOf(
+    override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Rgba(195, 131, 14, 204),
-            Appearance.Light to Rgba(195, 131, 14, 204)
+            Appearance.Dark to Token.Color.Rgba(195, 131, 14, 204),
+            Appearance.Light to Token.Color.Rgba(195, 131, 14, 204)
         )
     )
 }

@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The getter re-evaluates DeepLinkContext on each access, and no value is cached.
  */
-public val CompositeMetrics.ColorToken.Foundational.dependencies: CompositeMetrics.ColorToken get() = DeepLinkContext
+public val Token.Color.Companion.dependencies: Token.Color get() = DeepLinkContext

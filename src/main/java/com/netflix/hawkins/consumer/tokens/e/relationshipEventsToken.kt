@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns RelationshipEvents for every call; the metric argument does not change the result.
  */
-fun relationshipEventsToken(metric: CompositeMetrics.Token.Metric): CompositeMetrics.Token = RelationshipEvents
+fun relationshipEventsToken(metric: Token.Color.Companion): Token.Color = RelationshipEvents

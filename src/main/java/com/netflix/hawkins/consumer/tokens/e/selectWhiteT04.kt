@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.DesignTokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Always returns the same WhiteT04Tokens object. The Scope receiver is never read.
  */
-public fun DesignTokens.Token.Scope.selectWhiteT04(): DesignTokens.Token = WhiteT04Tokens
+public fun Token.Color.Companion.selectWhiteT04(): Token.Color = WhiteT04Tokens

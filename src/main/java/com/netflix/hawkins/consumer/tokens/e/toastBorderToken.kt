@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns ToastBorder for every call; the metric argument does not change the result.
  */
-fun toastBorderToken(metric: CompositeMetrics.Token.Metric): CompositeMetrics.Token = ToastBorder
+fun toastBorderToken(metric: Token.Color.Companion): Token.Color = ToastBorder

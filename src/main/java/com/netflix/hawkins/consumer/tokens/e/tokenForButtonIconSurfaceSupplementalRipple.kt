@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns the same object on every call, typed as Tokens.Token.
  */
-fun Tokens.Token.Companion.forButtonIconSurfaceSupplementalRipple(): Tokens.Token = ButtonIconSurfaceSupplementalRipple
+fun Token.Color.Companion.forButtonIconSurfaceSupplementalRipple(): Token.Color = ButtonIconSurfaceSupplementalRipple

@@ -1,14 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [HawkinsToken.Metric] for 'action-list-item--border-radius'.
  */
-internal object ActionListItemBorderRadius : HawkinsToken.Metric {
+internal object ActionListItemBorderRadius : Token.Dimension {
   override val name: String = "action-list-item--border-radius"
-  private val tier: HawkinsToken.Tier = HawkinsToken.Tier.Foundational
+  private val tier: Token.Tier = Token.Tier.Foundational
   /**
    * Only Base is keyed, so a plain map lookup for any other theme returns null.
    */

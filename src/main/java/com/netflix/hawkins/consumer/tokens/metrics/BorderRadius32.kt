@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Hawkins Consumer Token: border-radius-32
  */
-internal object BorderRadius32 : Tokens.Metric {
+internal object BorderRadius32 : Token.Dimension {
     /**
      * Token key returned by name; its suffix matches the Base value of 32.
      */
@@ -14,7 +14,7 @@ internal object BorderRadius32 : Tokens.Metric {
 
     init {
         // Tier of this token; evaluated but not stored.
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

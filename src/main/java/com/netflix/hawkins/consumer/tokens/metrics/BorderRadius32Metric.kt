@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Each read returns the BorderRadius32 singleton declared in this package.
  */
-val Tokens.Metric.Companion.BorderRadius32: Tokens.Metric get() = com.netflix.hawkins.consumer.tokens.metrics.BorderRadius32
+val Token.Dimension.Companion.BorderRadius32: Token.Dimension get() = com.netflix.hawkins.consumer.tokens.metrics.BorderRadius32

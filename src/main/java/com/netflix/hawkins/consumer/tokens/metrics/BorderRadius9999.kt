@@ -1,14 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [HawkinsToken.Metric] for 'border-radius-9999'.
  */
-internal object BorderRadius9999 : HawkinsToken.Metric {
+internal object BorderRadius9999 : Token.Dimension {
   override val name: String = "border-radius-9999"
-  private val tier: HawkinsToken.Tier = HawkinsToken.Tier.Foundational
+  private val tier: Token.Tier = Token.Tier.Foundational
   /**
    * The value 9999 must match the number in 'border-radius-9999'. Only Base has an entry.
    */

@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Hawkins Consumer Token: button-icon--space-large
  */
-internal object ButtonIconSpaceLarge : Tokens.Metric {
+internal object ButtonIconSpaceLarge : Token.Dimension {
     /**
      * Key returned by name; large maps to 12 where small maps to 8.
      */
@@ -14,7 +14,7 @@ internal object ButtonIconSpaceLarge : Tokens.Metric {
 
     init {
         // Tier of this token; evaluated but not stored.
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Hawkins Consumer Token: button-icon--space-small
  */
-internal object ButtonIconSpaceSmall : Tokens.Metric {
+internal object ButtonIconSpaceSmall : Token.Dimension {
     /**
      * Key returned by name; the small variant maps to 8 against large's 12.
      */
@@ -14,7 +14,7 @@ internal object ButtonIconSpaceSmall : Tokens.Metric {
 
     init {
         // Tier of this token; evaluated but not stored.
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -1,14 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [HawkinsToken.Metric] for 'button--space-top-large'.
  */
-internal object ButtonSpaceTopLarge : HawkinsToken.Metric {
+internal object ButtonSpaceTopLarge : Token.Dimension {
   override val name: String = "button--space-top-large"
-  private val tier: HawkinsToken.Tier = HawkinsToken.Tier.Foundational
+  private val tier: Token.Tier = Token.Tier.Foundational
   /**
    * Also reachable as HawkinsToken.Metric.buttonSpaceTopLargeMetric. A change here shows through
    * both.

@@ -1,14 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [HawkinsToken.Metric] for 'checkbox--border-radius'.
  */
-internal object CheckboxBorderRadius : HawkinsToken.Metric {
+internal object CheckboxBorderRadius : Token.Dimension {
   override val name: String = "checkbox--border-radius"
-  private val tier: HawkinsToken.Tier = HawkinsToken.Tier.Foundational
+  private val tier: Token.Tier = Token.Tier.Foundational
   /**
    * Two themes are set: Base gives 2 and Eclipse gives 4. Any other theme has no entry here.
    */

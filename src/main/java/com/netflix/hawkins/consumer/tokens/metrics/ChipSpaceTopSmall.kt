@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Hawkins Consumer Token: chip--space-top-small
  */
-internal object ChipSpaceTopSmall : Tokens.Metric {
+internal object ChipSpaceTopSmall : Token.Dimension {
     /**
      * Kebab-case key returned through name.
      */
@@ -14,7 +14,7 @@ internal object ChipSpaceTopSmall : Tokens.Metric {
 
     init {
         // Tier of this token; evaluated but not stored.
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

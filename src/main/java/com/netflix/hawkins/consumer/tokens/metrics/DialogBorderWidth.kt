@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Hawkins Consumer Token: dialog--border-width
  */
-internal object DialogBorderWidth : Tokens.Metric {
+internal object DialogBorderWidth : Token.Dimension {
     /**
      * Token key exposed through name, spelled as in the KDoc.
      */
@@ -14,7 +14,7 @@ internal object DialogBorderWidth : Tokens.Metric {
 
     init {
         // Tier of this token; evaluated but not stored.
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

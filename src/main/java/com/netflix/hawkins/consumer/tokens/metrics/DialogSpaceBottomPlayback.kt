@@ -1,14 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * [HawkinsToken.Metric] for 'dialog--space-bottom-playback'.
  */
-internal object DialogSpaceBottomPlayback : HawkinsToken.Metric {
+internal object DialogSpaceBottomPlayback : Token.Dimension {
   override val name: String = "dialog--space-bottom-playback"
-  private val tier: HawkinsToken.Tier = HawkinsToken.Tier.Foundational
+  private val tier: Token.Tier = Token.Tier.Foundational
   /**
    * Only Base is keyed, so a map read for any other theme gives null, not 40.
    */

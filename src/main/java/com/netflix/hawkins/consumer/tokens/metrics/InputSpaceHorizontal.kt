@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Hawkins Consumer Token: input--space-horizontal
  */
-internal object InputSpaceHorizontal : Tokens.Metric {
+internal object InputSpaceHorizontal : Token.Dimension {
     /**
      * Key exposed through name for the horizontal input spacing token.
      */
@@ -14,7 +14,7 @@ internal object InputSpaceHorizontal : Tokens.Metric {
 
     init {
         // Tier of this token; evaluated but not stored.
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Public entry point to the internal object, typed as the interface.
  */
-val Tokens.Metric.Companion.InputSpaceHorizontal: Tokens.Metric get() = com.netflix.hawkins.consumer.tokens.metrics.InputSpaceHorizontal
+val Token.Dimension.Companion.InputSpaceHorizontal: Token.Dimension get() = com.netflix.hawkins.consumer.tokens.metrics.InputSpaceHorizontal

@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Hawkins Consumer Token: input-text-area--space-validation-icon-vertical
  */
-internal object InputTextAreaSpaceValidationIconVertical : Tokens.Metric {
+internal object InputTextAreaSpaceValidationIconVertical : Token.Dimension {
     /**
      * Kebab-case key returned by name; it matches the token named in the KDoc.
      */
@@ -14,7 +14,7 @@ internal object InputTextAreaSpaceValidationIconVertical : Tokens.Metric {
 
     init {
         // Tier of this token; evaluated but not stored.
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Hawkins Consumer Token: popover--border-radius
  */
-internal object PopoverBorderRadius : Tokens.Metric {
+internal object PopoverBorderRadius : Token.Dimension {
     /**
      * Token key returned by name, matching the KDoc spelling.
      */
@@ -14,7 +14,7 @@ internal object PopoverBorderRadius : Tokens.Metric {
 
     init {
         // Tier of this token; evaluated but not stored.
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Hawkins Consumer Token: popover--space-dismiss-bottom
  */
-internal object PopoverSpaceDismissBottom : Tokens.Metric {
+internal object PopoverSpaceDismissBottom : Token.Dimension {
     /**
      * Kebab-case key used as this token's name.
      */
@@ -14,7 +14,7 @@ internal object PopoverSpaceDismissBottom : Tokens.Metric {
 
     init {
         // Tier of this token; evaluated but not stored.
-        Tokens.Tier.Foundational
+        Token.Tier.Foundational
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns the BannerSpaceBetweenContentDismiss object itself, so edits there show through this
  * accessor.
  */
-val HawkinsToken.Metric.Companion.bannerSpaceBetweenContentDismissMetric: HawkinsToken.Metric
+val Token.Dimension.Companion.bannerSpaceBetweenContentDismissMetric: Token.Dimension
     get() = BannerSpaceBetweenContentDismiss

@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.metrics
 
-import com.netflix.hawkins.consumer.tokens.HawkinsToken
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns the ButtonSpaceTopLarge object itself, so its name and values come from that
  * declaration.
  */
-val HawkinsToken.Metric.Companion.buttonSpaceTopLargeMetric: HawkinsToken.Metric
+val Token.Dimension.Companion.buttonSpaceTopLargeMetric: Token.Dimension
     get() = ButtonSpaceTopLarge

@@ -8,7 +8,7 @@ import com.netflix.hawkins.consumer.tokens.Token
  *
  * Typography for action list item descriptions
  */
-private object ActionListItemTextDescription : Token.TypographyTokens {
+internal object ActionListItemTextDescription : Token.Typography {
     override val name: String = "action-list-item--text-description"
 
     override val fontFamily = "netflix sans"
@@ -17,7 +17,7 @@ private object ActionListItemTextDescription : Token.TypographyTokens {
      * Only Base is defined, so other themes get null from this map.
      */
     override val values = mapOf(
-        HawkinsTheme.Base to Token.TypographyTokens.TypographyValue(
+        HawkinsTheme.Base to Token.Typography.Style(
             fontWeight = 400,
             fontSize = 14,
             lineHeight = 21,

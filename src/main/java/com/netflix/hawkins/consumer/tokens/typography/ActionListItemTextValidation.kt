@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Typography
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object ActionListItemTextValidation : Typography.Style {
-    override val metricName: String = "action-list-item--text-validation"
+internal object ActionListItemTextValidation : Token.Typography {
+    override val name: String = "action-list-item--text-validation"
 
     // Font name of the Foundational font family
     override val fontFamily: String = "netflix sans"
@@ -12,7 +12,7 @@ internal object ActionListItemTextValidation : Typography.Style {
     /**
      * Only the Base theme has metrics here; looking up any other theme in this map yields null.
      */
-    override val metricsByTheme: Map<HawkinsTheme, Typography.Style.Metrics> = mapOf(
-        HawkinsTheme.Base to Typography.Style.Metrics(400, 12, 18)
+    override val values: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
+        HawkinsTheme.Base to Token.Typography.Style(400, 12, 18)
     )
 }

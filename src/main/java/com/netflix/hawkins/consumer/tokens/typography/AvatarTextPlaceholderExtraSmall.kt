@@ -5,7 +5,7 @@ import com.netflix.hawkins.consumer.tokens.Token
 
 internal object AvatarTextPlaceholderExtraSmall : Token.Typography {
 
-  override val metricName: String = "avatar--text-placeholder-extra-small"
+  override val name: String = "avatar--text-placeholder-extra-small"
 
   init {
     // Foundational tier
@@ -16,10 +16,10 @@ internal object AvatarTextPlaceholderExtraSmall : Token.Typography {
   /**
    * Only Base is keyed, so other themes get null; line height equals font size, 10 to 10.
    */
-  override val typography: Map<HawkinsTheme, Token.Typography.Values> =
+  override val values: Map<HawkinsTheme, Token.Typography.Style> =
     mapOf(
       HawkinsTheme.Base to
-        Token.Typography.Values(
+        Token.Typography.Style(
           fontWeight = 500,
           fontSize = 10,
           lineHeight = 10

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * The getter resolves to the single BannerTextHeadlineStyle object each time it is read.
  */
-val HawkinsTypography.Token.Companion.bannerTextHeadline: HawkinsTypography.Token
+val Token.Typography.Companion.bannerTextHeadline: Token.Typography
   get() = BannerTextHeadlineStyle

@@ -1,37 +1,37 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object BannerTextHeadlineSmallStyle : HawkinsTypography.Token {
+internal object BannerTextHeadlineSmallStyle : Token.Typography {
 
-  private val tokenName: String = "banner--text-headline-small"
+  override val name: String = "banner--text-headline-small"
 
-  private val category = HawkinsTypography.Category.Foundational
-  private val fontFamily = "netflix sans"
+  private val category = Token.Tier.Foundational
+  override val fontFamily = "netflix sans"
 
   /**
    * Only Base is present. Weight 500, size 14 and line height 21 give a 1.5 ratio, matching the
    * tooltip text sizing at a heavier weight.
    */
-  private val metrics = mapOf(
+  override val values = mapOf(
     HawkinsTheme.Base to
-      HawkinsTypography.Token.Metrics(
+      Token.Typography.Style(
         fontWeight = 500,
         fontSize = 14,
         lineHeight = 21,
       ),
   )
 
-  override fun tokenName(): String {
-    return tokenName
+  fun tokenName(): String {
+    return name
   }
 
-  override fun metrics(): Map<HawkinsTheme, HawkinsTypography.Token.Metrics> {
-    return metrics
+  fun metrics(): Map<HawkinsTheme, Token.Typography.Style> {
+    return values
   }
 
-  override fun fontFamily(): String {
+  fun fontFamily(): String {
     return fontFamily
   }
 }

@@ -8,7 +8,7 @@ import com.netflix.hawkins.consumer.tokens.Token
  *
  * Body typography
  */
-private object Body : Token.TypographyTokens {
+internal object Body : Token.Typography {
     override val name: String = "body"
 
     override val fontFamily = "netflix sans"
@@ -17,7 +17,7 @@ private object Body : Token.TypographyTokens {
      * Only Base is defined; other themes return null.
      */
     override val values = mapOf(
-        HawkinsTheme.Base to Token.TypographyTokens.TypographyValue(
+        HawkinsTheme.Base to Token.Typography.Style(
             fontWeight = 400,
             fontSize = 16,
             lineHeight = 24,

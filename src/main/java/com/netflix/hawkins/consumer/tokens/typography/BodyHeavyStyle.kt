@@ -1,37 +1,37 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object BodyHeavyStyle : HawkinsTypography.Token {
+internal object BodyHeavyStyle : Token.Typography {
 
-  private val tokenName: String = "body-heavy"
+  override val name: String = "body-heavy"
 
-  private val category = HawkinsTypography.Category.Foundational
-  private val fontFamily = "netflix sans"
+  private val category = Token.Tier.Foundational
+  override val fontFamily = "netflix sans"
 
   /**
    * Base is the sole theme key, so other themes get null here. Size 16 with line height 24 keeps a
    * 1.5 ratio, matching banner--text-headline.
    */
-  private val metrics = mapOf(
+  override val values = mapOf(
     HawkinsTheme.Base to
-      HawkinsTypography.Token.Metrics(
+      Token.Typography.Style(
         fontWeight = 500,
         fontSize = 16,
         lineHeight = 24,
       ),
   )
 
-  override fun tokenName(): String {
-    return tokenName
+  fun tokenName(): String {
+    return name
   }
 
-  override fun metrics(): Map<HawkinsTheme, HawkinsTypography.Token.Metrics> {
-    return metrics
+  fun metrics(): Map<HawkinsTheme, Token.Typography.Style> {
+    return values
   }
 
-  override fun fontFamily(): String {
+  fun fontFamily(): String {
     return fontFamily
   }
 }

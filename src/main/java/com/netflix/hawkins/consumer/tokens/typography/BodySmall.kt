@@ -8,7 +8,7 @@ import com.netflix.hawkins.consumer.tokens.Token
  *
  * Small Body typography
  */
-private object BodySmall : Token.TypographyTokens {
+internal object BodySmall : Token.Typography {
     /**
      * Private to this file; code elsewhere reaches it only through the bodySmall accessor below.
      */
@@ -20,7 +20,7 @@ private object BodySmall : Token.TypographyTokens {
      * Only Base has an entry; 21 / 14 gives a 1.5 line-height ratio.
      */
     override val values = mapOf(
-        HawkinsTheme.Base to Token.TypographyTokens.TypographyValue(
+        HawkinsTheme.Base to Token.Typography.Style(
             fontWeight = 400,
             fontSize = 14,
             lineHeight = 21,
@@ -35,5 +35,5 @@ private object BodySmall : Token.TypographyTokens {
 /**
  * Exposes the [BodySmall] typography token on [Token.TypographyTokens].
  */
-val Token.TypographyTokens.Companion.bodySmall: Token.TypographyTokens
+val Token.Typography.Companion.bodySmall: Token.Typography
     get() = BodySmall

@@ -4,17 +4,17 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 internal object BodyTypography : Token.Typography {
-    override val metricName: String = "body-standard"
+    override val name: String = "body-standard"
 
     // Foundational font family
-    override val fontFamily: String = Token.FontFamily.Foundational.let { "netflix sans" }
+    override val fontFamily: String = Token.Tier.Foundational.let { "netflix sans" }
     /**
      * Same 400 weight, 16 sp and 24 line height as checkbox and toast; Base theme only.
      */
-    override val styles: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
+    override val values: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
         HawkinsTheme.Base to Token.Typography.Style(
-            weight = 400,
-            sizeSp = 16,
+            fontWeight = 400,
+            fontSize = 16,
             lineHeight = 24,
         ),
     )

@@ -1,14 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Metrics
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object ButtonCountdownText : Metrics.Metric {
-    override val token = "button-countdown--text"
+internal object ButtonCountdownText : Token.Typography {
+    override val name = "button-countdown--text"
 
     init {
         // Reads the foundational category without keeping it
-        Metrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
     override val fontFamily = "netflix sans"
@@ -17,7 +17,7 @@ internal object ButtonCountdownText : Metrics.Metric {
      * Only the Base theme has values. Line height is 1.5 times font size: 16 × 1.5 = 24.
      */
     override val values = mapOf(
-        HawkinsTheme.Base to Metrics.Metric.Values(
+        HawkinsTheme.Base to Token.Typography.Style(
             fontWeight = 500,
             fontSize = 16,
             lineHeight = 24,

@@ -1,37 +1,37 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object ButtonCountdownTextLargeStyle : HawkinsTypography.Token {
+internal object ButtonCountdownTextLargeStyle : Token.Typography {
 
-  private val tokenName: String = "button-countdown--text-large"
+  override val name: String = "button-countdown--text-large"
 
-  private val category = HawkinsTypography.Category.Foundational
-  private val fontFamily = "netflix sans"
+  private val category = Token.Tier.Foundational
+  override val fontFamily = "netflix sans"
 
   /**
    * Only Base is keyed, so other themes find nothing here. Size 18 with line height 27 is a 1.5
    * ratio and the largest size among these tokens.
    */
-  private val metrics = mapOf(
+  override val values = mapOf(
     HawkinsTheme.Base to
-      HawkinsTypography.Token.Metrics(
+      Token.Typography.Style(
         fontWeight = 500,
         fontSize = 18,
         lineHeight = 27,
       ),
   )
 
-  override fun tokenName(): String {
-    return tokenName
+  fun tokenName(): String {
+    return name
   }
 
-  override fun metrics(): Map<HawkinsTheme, HawkinsTypography.Token.Metrics> {
-    return metrics
+  fun metrics(): Map<HawkinsTheme, Token.Typography.Style> {
+    return values
   }
 
-  override fun fontFamily(): String {
+  fun fontFamily(): String {
     return fontFamily
   }
 }

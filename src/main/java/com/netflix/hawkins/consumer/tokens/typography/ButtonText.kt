@@ -1,14 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Metrics
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object ButtonText : Metrics.Metric {
-    override val token = "button--text"
+internal object ButtonText : Token.Typography {
+    override val name = "button--text"
 
     init {
         // Reads the foundational category without keeping it
-        Metrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
     override val fontFamily = "netflix sans"
@@ -17,7 +17,7 @@ internal object ButtonText : Metrics.Metric {
      * Same numbers as ButtonCountdownText and ChipText, but a separate token: 16 × 1.5 = 24.
      */
     override val values = mapOf(
-        HawkinsTheme.Base to Metrics.Metric.Values(
+        HawkinsTheme.Base to Token.Typography.Style(
             fontWeight = 500,
             fontSize = 16,
             lineHeight = 24,

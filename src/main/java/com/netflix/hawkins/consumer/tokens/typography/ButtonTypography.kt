@@ -4,17 +4,17 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 internal object ButtonTypography : Token.Typography {
-    override val metricName: String = "button--text-large"
+    override val name: String = "button--text-large"
 
     // Foundational font family
-    override val fontFamily: String = Token.FontFamily.Foundational.let { "netflix sans" }
+    override val fontFamily: String = Token.Tier.Foundational.let { "netflix sans" }
     /**
      * Only Base is mapped; 18 × 1.5 = 27, so the 1.5 ratio lands on a whole number.
      */
-    override val styles: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
+    override val values: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
         HawkinsTheme.Base to Token.Typography.Style(
-            weight = 500,
-            sizeSp = 18,
+            fontWeight = 500,
+            fontSize = 18,
             lineHeight = 27,
         ),
     )

@@ -1,37 +1,37 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object CheckboxTextMessageStyle : HawkinsTypography.Token {
+internal object CheckboxTextMessageStyle : Token.Typography {
 
-  private val tokenName: String = "checkbox--text-message"
+  override val name: String = "checkbox--text-message"
 
-  private val category = HawkinsTypography.Category.Foundational
-  private val fontFamily = "netflix sans"
+  private val category = Token.Tier.Foundational
+  override val fontFamily = "netflix sans"
 
   /**
    * These are the same Base-only metrics as label-large: weight 400, size 13, line height 20,
    * about 1.54. Other themes have no entry.
    */
-  private val metrics = mapOf(
+  override val values = mapOf(
     HawkinsTheme.Base to
-      HawkinsTypography.Token.Metrics(
+      Token.Typography.Style(
         fontWeight = 400,
         fontSize = 13,
         lineHeight = 20,
       ),
   )
 
-  override fun tokenName(): String {
-    return tokenName
+  fun tokenName(): String {
+    return name
   }
 
-  override fun metrics(): Map<HawkinsTheme, HawkinsTypography.Token.Metrics> {
-    return metrics
+  fun metrics(): Map<HawkinsTheme, Token.Typography.Style> {
+    return values
   }
 
-  override fun fontFamily(): String {
+  fun fontFamily(): String {
     return fontFamily
   }
 }

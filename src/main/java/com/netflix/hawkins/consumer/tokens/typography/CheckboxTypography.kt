@@ -4,17 +4,17 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 internal object CheckboxTypography : Token.Typography {
-    override val metricName: String = "checkbox--text-label"
+    override val name: String = "checkbox--text-label"
 
     // Foundational font family
-    override val fontFamily: String = Token.FontFamily.Foundational.let { "netflix sans" }
+    override val fontFamily: String = Token.Tier.Foundational.let { "netflix sans" }
     /**
      * Weight 400 rather than the 500 of the label tokens; Base is the only theme given a style.
      */
-    override val styles: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
+    override val values: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
         HawkinsTheme.Base to Token.Typography.Style(
-            weight = 400,
-            sizeSp = 16,
+            fontWeight = 400,
+            fontSize = 16,
             lineHeight = 24,
         ),
     )

@@ -1,14 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Metrics
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object ChipText : Metrics.Metric {
-    override val token = "chip--text"
+internal object ChipText : Token.Typography {
+    override val name = "chip--text"
 
     init {
         // Reads the foundational category without keeping it
-        Metrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
     override val fontFamily = "netflix sans"
@@ -18,7 +18,7 @@ internal object ChipText : Metrics.Metric {
      * other unchanged.
      */
     override val values = mapOf(
-        HawkinsTheme.Base to Metrics.Metric.Values(
+        HawkinsTheme.Base to Token.Typography.Style(
             fontWeight = 500,
             fontSize = 16,
             lineHeight = 24,

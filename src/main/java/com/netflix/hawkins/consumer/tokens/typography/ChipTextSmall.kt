@@ -5,7 +5,7 @@ import com.netflix.hawkins.consumer.tokens.Token
 
 internal object ChipTextSmall : Token.Typography {
 
-  override val metricName: String = "chip--text-small"
+  override val name: String = "chip--text-small"
 
   init {
     // Foundational tier
@@ -16,10 +16,10 @@ internal object ChipTextSmall : Token.Typography {
   /**
    * Only Base is keyed, so other themes get null; 21 over 14 gives a 1.5 line-height ratio.
    */
-  override val typography: Map<HawkinsTheme, Token.Typography.Values> =
+  override val values: Map<HawkinsTheme, Token.Typography.Style> =
     mapOf(
       HawkinsTheme.Base to
-        Token.Typography.Values(
+        Token.Typography.Style(
           fontWeight = 500,
           fontSize = 14,
           lineHeight = 21

@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Typography
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object ContentBarText : Typography.Style {
-    override val metricName: String = "content-bar--text"
+internal object ContentBarText : Token.Typography {
+    override val name: String = "content-bar--text"
 
     // Font name of the Foundational font family
     override val fontFamily: String = "netflix sans"
@@ -12,7 +12,7 @@ internal object ContentBarText : Typography.Style {
     /**
      * Only the Base theme has metrics here; looking up any other theme in this map yields null.
      */
-    override val metricsByTheme: Map<HawkinsTheme, Typography.Style.Metrics> = mapOf(
-        HawkinsTheme.Base to Typography.Style.Metrics(500, 14, 21)
+    override val values: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
+        HawkinsTheme.Base to Token.Typography.Style(500, 14, 21)
     )
 }

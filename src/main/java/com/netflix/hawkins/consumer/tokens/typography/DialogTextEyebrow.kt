@@ -5,7 +5,7 @@ import com.netflix.hawkins.consumer.tokens.Token
 
 internal object DialogTextEyebrow : Token.Typography {
 
-  override val metricName: String = "dialog--text-eyebrow"
+  override val name: String = "dialog--text-eyebrow"
 
   init {
     // Foundational tier
@@ -16,10 +16,10 @@ internal object DialogTextEyebrow : Token.Typography {
   /**
    * Only Base is keyed, other themes get null; values match ChipTextSmall, 14 with 21, ratio 1.5.
    */
-  override val typography: Map<HawkinsTheme, Token.Typography.Values> =
+  override val values: Map<HawkinsTheme, Token.Typography.Style> =
     mapOf(
       HawkinsTheme.Base to
-        Token.Typography.Values(
+        Token.Typography.Style(
           fontWeight = 500,
           fontSize = 14,
           lineHeight = 21

@@ -1,14 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Metrics
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object Display : Metrics.Metric {
-    override val token = "display"
+internal object Display : Token.Typography {
+    override val name = "display"
 
     init {
         // Reads the foundational category without keeping it
-        Metrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
     override val fontFamily = "netflix sans"
@@ -17,7 +17,7 @@ internal object Display : Metrics.Metric {
      * Tighter ratio than body text: 44 × 1.25 = 55, at the heaviest weight here, 900.
      */
     override val values = mapOf(
-        HawkinsTheme.Base to Metrics.Metric.Values(
+        HawkinsTheme.Base to Token.Typography.Style(
             fontWeight = 900,
             fontSize = 44,
             lineHeight = 55,

@@ -8,7 +8,7 @@ import com.netflix.hawkins.consumer.tokens.Token
  *
  * Display typography
  */
-private object DisplayStandard : Token.TypographyTokens {
+internal object DisplayStandard : Token.Typography {
     override val name: String = "display-standard"
 
     override val fontFamily = "netflix sans"
@@ -17,7 +17,7 @@ private object DisplayStandard : Token.TypographyTokens {
      * Only Base has an entry; lookups for any other theme return null.
      */
     override val values = mapOf(
-        HawkinsTheme.Base to Token.TypographyTokens.TypographyValue(
+        HawkinsTheme.Base to Token.Typography.Style(
             fontWeight = 900,
             fontSize = 40,
             lineHeight = 50,

@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Typography
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object DividerText : Typography.Style {
-    override val metricName: String = "divider--text"
+internal object DividerText : Token.Typography {
+    override val name: String = "divider--text"
 
     // Font name of the Foundational font family
     override val fontFamily: String = "netflix sans"
@@ -12,7 +12,7 @@ internal object DividerText : Typography.Style {
     /**
      * Base is the sole key, so any other theme gets null from this map.
      */
-    override val metricsByTheme: Map<HawkinsTheme, Typography.Style.Metrics> = mapOf(
-        HawkinsTheme.Base to Typography.Style.Metrics(400, 16, 24)
+    override val values: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
+        HawkinsTheme.Base to Token.Typography.Style(400, 16, 24)
     )
 }

@@ -8,7 +8,7 @@ import com.netflix.hawkins.consumer.tokens.Token
  *
  * Headline typography
  */
-private object HeadlineLarge : Token.TypographyTokens {
+internal object HeadlineLarge : Token.Typography {
     override val name: String = "headline-large"
 
     override val fontFamily = "netflix sans"
@@ -17,7 +17,7 @@ private object HeadlineLarge : Token.TypographyTokens {
      * Only Base has an entry; other themes return null.
      */
     override val values = mapOf(
-        HawkinsTheme.Base to Token.TypographyTokens.TypographyValue(
+        HawkinsTheme.Base to Token.Typography.Style(
             fontWeight = 900,
             fontSize = 36,
             lineHeight = 45,

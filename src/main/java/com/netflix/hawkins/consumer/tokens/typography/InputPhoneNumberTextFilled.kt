@@ -8,7 +8,7 @@ import com.netflix.hawkins.consumer.tokens.Token
  *
  * Typography for filled phone number input text
  */
-private object InputPhoneNumberTextFilled : Token.TypographyTokens {
+internal object InputPhoneNumberTextFilled : Token.Typography {
     override val name: String = "input-phone-number--text-filled"
 
     override val fontFamily = "netflix sans"
@@ -17,7 +17,7 @@ private object InputPhoneNumberTextFilled : Token.TypographyTokens {
      * Only Base is defined, so other themes get null from this map.
      */
     override val values = mapOf(
-        HawkinsTheme.Base to Token.TypographyTokens.TypographyValue(
+        HawkinsTheme.Base to Token.Typography.Style(
             fontWeight = 400,
             fontSize = 16,
             lineHeight = 24,

@@ -1,14 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Metrics
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object InputPhoneNumberTextLabelFilled : Metrics.Metric {
-    override val token = "input-phone-number--text-label-filled"
+internal object InputPhoneNumberTextLabelFilled : Token.Typography {
+    override val name = "input-phone-number--text-label-filled"
 
     init {
         // Reads the foundational category without keeping it
-        Metrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
     override val fontFamily = "netflix sans"
@@ -17,7 +17,7 @@ internal object InputPhoneNumberTextLabelFilled : Metrics.Metric {
      * Line height keeps the 1.5 ratio: 12 × 1.5 = 18. Base is the only theme entry here.
      */
     override val values = mapOf(
-        HawkinsTheme.Base to Metrics.Metric.Values(
+        HawkinsTheme.Base to Token.Typography.Style(
             fontWeight = 400,
             fontSize = 12,
             lineHeight = 18,

@@ -5,7 +5,7 @@ import com.netflix.hawkins.consumer.tokens.Token
 
 internal object InputPhoneNumberTextMessage : Token.Typography {
 
-  override val metricName: String = "input-phone-number--text-message"
+  override val name: String = "input-phone-number--text-message"
 
   init {
     // Foundational tier
@@ -17,10 +17,10 @@ internal object InputPhoneNumberTextMessage : Token.Typography {
    * Only Base is keyed, other themes get null; same values as InputTextMessage, size 13, line
    * height 20.
    */
-  override val typography: Map<HawkinsTheme, Token.Typography.Values> =
+  override val values: Map<HawkinsTheme, Token.Typography.Style> =
     mapOf(
       HawkinsTheme.Base to
-        Token.Typography.Values(
+        Token.Typography.Style(
           fontWeight = 400,
           fontSize = 13,
           lineHeight = 20

@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
-import com.netflix.hawkins.consumer.tokens.Metrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Alias that returns the InputTextAreaFilled object, so its values apply under both names.
  */
-val Metrics.Metric.Companion.InputTextArea: Metrics.Metric get() = InputTextAreaFilled
+val Token.Typography.Companion.InputTextArea: Token.Typography get() = InputTextAreaFilled

@@ -5,7 +5,7 @@ import com.netflix.hawkins.consumer.tokens.Token
 
 internal object InputTextMessage : Token.Typography {
 
-  override val metricName: String = "input--text-message"
+  override val name: String = "input--text-message"
 
   init {
     // Foundational tier
@@ -16,10 +16,10 @@ internal object InputTextMessage : Token.Typography {
   /**
    * Only Base is keyed, other themes get null; 20 over 13 gives about a 1.54 ratio.
    */
-  override val typography: Map<HawkinsTheme, Token.Typography.Values> =
+  override val values: Map<HawkinsTheme, Token.Typography.Style> =
     mapOf(
       HawkinsTheme.Base to
-        Token.Typography.Values(
+        Token.Typography.Style(
           fontWeight = 400,
           fontSize = 13,
           lineHeight = 20

@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Each read returns the one LabelLargeStyle object, so every caller shares the same token
  * instance.
  */
-val HawkinsTypography.Token.Companion.labelLarge: HawkinsTypography.Token
+val Token.Typography.Companion.labelLarge: Token.Typography
   get() = LabelLargeStyle

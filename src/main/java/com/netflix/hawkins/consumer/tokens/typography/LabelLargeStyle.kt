@@ -1,37 +1,37 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object LabelLargeStyle : HawkinsTypography.Token {
+internal object LabelLargeStyle : Token.Typography {
 
-  private val tokenName: String = "label-large"
+  override val name: String = "label-large"
 
-  private val category = HawkinsTypography.Category.Foundational
-  private val fontFamily = "netflix sans"
+  private val category = Token.Tier.Foundational
+  override val fontFamily = "netflix sans"
 
   /**
    * Only HawkinsTheme.Base has an entry, so any other theme gets null from this map. Line height
    * 20 over size 13 is about 1.54.
    */
-  private val metrics = mapOf(
+  override val values = mapOf(
     HawkinsTheme.Base to
-      HawkinsTypography.Token.Metrics(
+      Token.Typography.Style(
         fontWeight = 400,
         fontSize = 13,
         lineHeight = 20,
       ),
   )
 
-  override fun tokenName(): String {
-    return tokenName
+  fun tokenName(): String {
+    return name
   }
 
-  override fun metrics(): Map<HawkinsTheme, HawkinsTypography.Token.Metrics> {
-    return metrics
+  fun metrics(): Map<HawkinsTheme, Token.Typography.Style> {
+    return values
   }
 
-  override fun fontFamily(): String {
+  fun fontFamily(): String {
     return fontFamily
   }
 }

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Each read returns the one LabelSmallStyle object rather than building a new token.
  */
-val HawkinsTypography.Token.Companion.labelSmall: HawkinsTypography.Token
+val Token.Typography.Companion.labelSmall: Token.Typography
   get() = LabelSmallStyle

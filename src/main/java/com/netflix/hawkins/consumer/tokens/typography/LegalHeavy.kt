@@ -5,7 +5,7 @@ import com.netflix.hawkins.consumer.tokens.Token
 
 internal object LegalHeavy : Token.Typography {
 
-  override val metricName: String = "legal-heavy"
+  override val name: String = "legal-heavy"
 
   init {
     // Foundational tier
@@ -17,10 +17,10 @@ internal object LegalHeavy : Token.Typography {
    * Only Base is keyed, other themes get null; InputTextMessage sizes, but weight 500 instead of
    * 400.
    */
-  override val typography: Map<HawkinsTheme, Token.Typography.Values> =
+  override val values: Map<HawkinsTheme, Token.Typography.Style> =
     mapOf(
       HawkinsTheme.Base to
-        Token.Typography.Values(
+        Token.Typography.Style(
           fontWeight = 500,
           fontSize = 13,
           lineHeight = 20

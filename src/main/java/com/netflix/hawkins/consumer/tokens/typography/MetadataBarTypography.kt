@@ -7,14 +7,14 @@ import com.netflix.hawkins.consumer.tokens.Token
  * Also returned by tokenResourceLocationTypography; line height 20 is 13 × 1.5 = 19.5 rounded up.
  */
 internal object MetadataBarTypography : Token.Typography {
-    override val metricName: String = "metadatabar--text"
+    override val name: String = "metadatabar--text"
 
     // Foundational font family
-    override val fontFamily: String = Token.FontFamily.Foundational.let { "netflix sans" }
-    override val styles: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
+    override val fontFamily: String = Token.Tier.Foundational.let { "netflix sans" }
+    override val values: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
         HawkinsTheme.Base to Token.Typography.Style(
-            weight = 500,
-            sizeSp = 13,
+            fontWeight = 500,
+            fontSize = 13,
             lineHeight = 20,
         ),
     )

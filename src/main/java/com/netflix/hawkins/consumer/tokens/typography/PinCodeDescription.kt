@@ -1,14 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Metrics
+import com.netflix.hawkins.consumer.tokens.Token
 
-internal object PinCodeDescription : Metrics.Metric {
-    override val token = "input-pin-code--text-description"
+internal object PinCodeDescription : Token.Typography {
+    override val name = "input-pin-code--text-description"
 
     init {
         // Reads the foundational category without keeping it
-        Metrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
     override val fontFamily = "netflix sans"
@@ -17,7 +17,7 @@ internal object PinCodeDescription : Metrics.Metric {
      * Not exactly 1.5 here: 13 × 1.5 = 19.5, and the value used is 20.
      */
     override val values = mapOf(
-        HawkinsTheme.Base to Metrics.Metric.Values(
+        HawkinsTheme.Base to Token.Typography.Style(
             fontWeight = 400,
             fontSize = 13,
             lineHeight = 20,

@@ -1,17 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Metrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Also returned by Metrics.Metric.PinCodeTextSmall.
  */
-internal object PinCodeSmall : Metrics.Metric {
-    override val token = "input-pin-code--text-small"
+internal object PinCodeSmall : Token.Typography {
+    override val name = "input-pin-code--text-small"
 
     init {
         // Reads the foundational category without keeping it
-        Metrics.Category.Foundational
+        Token.Tier.Foundational
     }
 
     override val fontFamily = "netflix sans"
@@ -20,7 +20,7 @@ internal object PinCodeSmall : Metrics.Metric {
      * Ratio is 1.25: 24 × 1.25 = 30.
      */
     override val values = mapOf(
-        HawkinsTheme.Base to Metrics.Metric.Values(
+        HawkinsTheme.Base to Token.Typography.Style(
             fontWeight = 500,
             fontSize = 24,
             lineHeight = 30,

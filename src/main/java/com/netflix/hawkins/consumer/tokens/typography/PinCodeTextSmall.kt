@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
-import com.netflix.hawkins.consumer.tokens.Metrics
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Alias of PinCodeSmall, so both names read the same Base values, 24 over 30.
  */
-val Metrics.Metric.Companion.PinCodeTextSmall: Metrics.Metric get() = PinCodeSmall
+val Token.Typography.Companion.PinCodeTextSmall: Token.Typography get() = PinCodeSmall

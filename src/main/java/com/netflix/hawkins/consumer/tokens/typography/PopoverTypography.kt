@@ -4,17 +4,17 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
 internal object PopoverTypography : Token.Typography {
-    override val metricName: String = "popover--text-headline"
+    override val name: String = "popover--text-headline"
 
     // Foundational font family
-    override val fontFamily: String = Token.FontFamily.Foundational.let { "netflix sans" }
+    override val fontFamily: String = Token.Tier.Foundational.let { "netflix sans" }
     /**
      * Also returned by tokenTagTypography, so edits here change tag text too; only Base is mapped.
      */
-    override val styles: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
+    override val values: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
         HawkinsTheme.Base to Token.Typography.Style(
-            weight = 500,
-            sizeSp = 16,
+            fontWeight = 500,
+            fontSize = 16,
             lineHeight = 24,
         ),
     )

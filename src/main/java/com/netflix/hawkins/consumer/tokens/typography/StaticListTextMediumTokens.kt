@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Public entry to the internal StaticListTextMedium object. Every call returns that same object.
  */
-fun HawkinsTypography.Token.Companion.staticListTextMediumTokens(): HawkinsTypography.Token = StaticListTextMedium
+fun Token.Typography.Companion.staticListTextMediumTokens(): Token.Typography = StaticListTextMedium

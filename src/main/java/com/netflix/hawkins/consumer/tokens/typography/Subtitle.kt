@@ -5,7 +5,7 @@ import com.netflix.hawkins.consumer.tokens.Token
 
 internal object Subtitle : Token.Typography {
 
-  override val metricName: String = "subtitle"
+  override val name: String = "subtitle"
 
   init {
     // Foundational tier
@@ -16,10 +16,10 @@ internal object Subtitle : Token.Typography {
   /**
    * Only Base is keyed, other themes get null; line height 27 is 1.5 times size 18.
    */
-  override val typography: Map<HawkinsTheme, Token.Typography.Values> =
+  override val values: Map<HawkinsTheme, Token.Typography.Style> =
     mapOf(
       HawkinsTheme.Base to
-        Token.Typography.Values(
+        Token.Typography.Style(
           fontWeight = 400,
           fontSize = 18,
           lineHeight = 27

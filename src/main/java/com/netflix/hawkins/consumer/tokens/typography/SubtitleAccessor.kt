@@ -5,5 +5,5 @@ import com.netflix.hawkins.consumer.tokens.Token
 /**
  * Exposes the [Subtitle] typography token on [Token.TypographyTokens].
  */
-val Token.TypographyTokens.Companion.subtitle: Token.TypographyTokens
+val Token.Typography.Companion.subtitle: Token.Typography
     get() = Subtitle

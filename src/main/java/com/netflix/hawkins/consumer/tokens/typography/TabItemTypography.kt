@@ -7,14 +7,14 @@ import com.netflix.hawkins.consumer.tokens.Token
  * The let discards the Foundational receiver, so fontFamily is always the literal string given.
  */
 internal object TabItemTypography : Token.Typography {
-    override val metricName: String = "tab-item--text"
+    override val name: String = "tab-item--text"
 
     // Foundational font family
-    override val fontFamily: String = Token.FontFamily.Foundational.let { "netflix sans" }
-    override val styles: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
+    override val fontFamily: String = Token.Tier.Foundational.let { "netflix sans" }
+    override val values: Map<HawkinsTheme, Token.Typography.Style> = mapOf(
         HawkinsTheme.Base to Token.Typography.Style(
-            weight = 500,
-            sizeSp = 16,
+            fontWeight = 500,
+            fontSize = 16,
             lineHeight = 24,
         ),
     )

@@ -5,7 +5,7 @@ import com.netflix.hawkins.consumer.tokens.Token
 
 internal object TitleLarge : Token.Typography {
 
-  override val metricName: String = "title-large"
+  override val name: String = "title-large"
 
   init {
     // Foundational tier
@@ -16,10 +16,10 @@ internal object TitleLarge : Token.Typography {
   /**
    * Only Base is keyed, other themes get null; 30 over 24 gives a tighter 1.25 ratio.
    */
-  override val typography: Map<HawkinsTheme, Token.Typography.Values> =
+  override val values: Map<HawkinsTheme, Token.Typography.Style> =
     mapOf(
       HawkinsTheme.Base to
-        Token.Typography.Values(
+        Token.Typography.Style(
           fontWeight = 400,
           fontSize = 24,
           lineHeight = 30

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
-import com.netflix.hawkins.consumer.tokens.HawkinsTypography
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Returns the shared TooltipTextStyle object, so reads never allocate a new token.
  */
-val HawkinsTypography.Token.Companion.tooltipText: HawkinsTypography.Token
+val Token.Typography.Companion.tooltipText: Token.Typography
   get() = TooltipTextStyle

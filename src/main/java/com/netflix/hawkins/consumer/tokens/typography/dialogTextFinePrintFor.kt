@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
-import com.netflix.hawkins.consumer.tokens.Typography
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Every variant maps to the same DialogTextFinePrint style object.
  */
-internal fun dialogTextFinePrintFor(metric: Typography.Style.Variant): Typography.Style = DialogTextFinePrint
+internal fun dialogTextFinePrintFor(metric: Token.Typography.Companion): Token.Typography = DialogTextFinePrint

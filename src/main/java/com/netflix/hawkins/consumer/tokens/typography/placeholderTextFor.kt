@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.typography
 
-import com.netflix.hawkins.consumer.tokens.Typography
+import com.netflix.hawkins.consumer.tokens.Token
 
 /**
  * Every variant maps to the same PlaceholderText style object.
  */
-internal fun placeholderTextFor(metric: Typography.Style.Variant): Typography.Style = PlaceholderText
+internal fun placeholderTextFor(metric: Token.Typography.Companion): Token.Typography = PlaceholderText

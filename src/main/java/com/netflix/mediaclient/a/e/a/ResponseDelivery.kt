@@ -12,6 +12,8 @@ import com.netflix.mediaclient.graphql.clcs.fragment.adapter.DispatcherAdapter
 import com.netflix.mediaclient.graphql.clcs.fragment.adapter.ResponseAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 public object ResponseDelivery {
   public object TimeoutAdapter : a_2<TimeoutError> {

@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsEntityDefinition
+import com.apollographql.apollo.api.UnionType as ClcsEntityDefinition
+import b8.*
 
 class BasicNetwork {
   companion object getMetric {

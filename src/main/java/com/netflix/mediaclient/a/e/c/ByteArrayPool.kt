@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType as ClcsEnumDefinition
+import b8.*
 
 enum class ByteArrayPool(
   @get:JvmName("getMetric")

@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsTypedDefinition
+import com.apollographql.apollo.api.CustomScalarType as ClcsTypedDefinition
+import b8.*
 
 class ByteArrayPool1 {
   companion object putMetric {

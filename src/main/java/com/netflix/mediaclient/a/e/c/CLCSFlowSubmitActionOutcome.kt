@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.a.e.c
 
 import b8.a1_2
+import b8.*
 
 class CLCSFlowSubmitActionOutcome {
     companion object {

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.a.e.c
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 //
 //  Object type "CLCSCardNumberFormat" without fields.
 //
@@ -12,6 +12,6 @@ class CardNumberFormat {
         /**
          * Only the type name is given, so no interfaces are attached.
          */
-        val metric: r0_2 = r0_2.a_2("CLCSCardNumberFormat").a()
+        val metric: r0_2 = r0_2.Builder("CLCSCardNumberFormat").a()
     }
 }

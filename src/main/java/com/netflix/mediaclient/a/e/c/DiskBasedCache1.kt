@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
+import b8.*
 
 class DiskBasedCache1 {
   companion object set {

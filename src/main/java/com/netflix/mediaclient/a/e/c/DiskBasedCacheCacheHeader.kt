@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType as ClcsFieldDefinition
+import b8.*
 
 class DiskBasedCacheCacheHeader {
   companion object set {

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.a.e.c
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 //
 //  All icon properties.
 //
@@ -13,6 +13,6 @@ class IconProperties {
          * Reads the SharedComponent and IconPropertiesInterface metrics when this companion is
          * first initialized.
          */
-        val metric: r0_2 = r0_2.a_2("CLCSIconProperties").b(listOf(SharedComponent.ResponseFields.metric, IconPropertiesInterface.ResponseFields.metric)).a()
+        val metric: r0_2 = r0_2.Builder("CLCSIconProperties").b(listOf(SharedComponent.ResponseFields.metric, IconPropertiesInterface.ResponseFields.metric)).a()
     }
 }

@@ -1,12 +1,12 @@
 package com.netflix.mediaclient.a.e.c
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class ItemAlignmentResponsiveDefinitions {
     companion object {
         /**
          * Made once from the name string and shared by all callers.
          */
-        val metric: r0_2 = r0_2.a_2("CLCSItemAlignmentResponsive").a()
+        val metric: r0_2 = r0_2.Builder("CLCSItemAlignmentResponsive").a()
     }
 }

@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.a.e.c
 
 import b8.e0_2
+import b8.*
 
 //
 //  Sizes the logo can be shown in: 'SMALL' or 'STANDARD'.

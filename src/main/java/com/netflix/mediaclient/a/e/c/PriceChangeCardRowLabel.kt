@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.a.e.c
 
 import b8.a1_2
+import b8.*
 
 //
 //  Union type "CLCSPriceChangeCardRowLabel" over its two possible member types.

@@ -1,14 +1,14 @@
 package com.netflix.mediaclient.a.e.c
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PriceChangeCardRowSuffixMetric {
     companion object {
         /**
          * The registered name is CLCSPriceChangeCardRowSuffixProperties, not this class's own
          * name.
          */
-        val type: r0_2 = r0_2.a_2("CLCSPriceChangeCardRowSuffixProperties")
+        val type: r0_2 = r0_2.Builder("CLCSPriceChangeCardRowSuffixProperties")
             .a()
     }
 }

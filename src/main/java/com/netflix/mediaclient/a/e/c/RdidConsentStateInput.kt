@@ -1,15 +1,15 @@
 package com.netflix.mediaclient.a.e.c
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
- * Every field defaults to v0_2.a_2, so any may be omitted.
+ * Every field defaults to v0_2.Absent, so any may be omitted.
  */
 data class RdidConsentStateInput(
 
-        val consentId: v0_2<String> = v0_2.a_2,
-        val displayedAt: v0_2<String> = v0_2.a_2,
-        val isDenied: v0_2<Boolean> = v0_2.a_2
+        val consentId: v0_2<String> = v0_2.Absent,
+        val displayedAt: v0_2<String> = v0_2.Absent,
+        val isDenied: v0_2<Boolean> = v0_2.Absent
 
 
 ) {

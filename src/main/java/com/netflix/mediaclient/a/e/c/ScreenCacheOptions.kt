@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.a.e.c
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 //
 //  Object type "CLCSScreenCacheOptions" without fields.
 //
@@ -12,6 +12,6 @@ class ScreenCacheOptions {
         /**
          * Built from the type name alone, with no interfaces listed before a().
          */
-        val metric: r0_2 = r0_2.a_2("CLCSScreenCacheOptions").a()
+        val metric: r0_2 = r0_2.Builder("CLCSScreenCacheOptions").a()
     }
 }

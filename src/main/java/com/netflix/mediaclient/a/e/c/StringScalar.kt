@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.a.e.c
 
 import b8.b0_2
+import b8.*
 
 class StringScalar {
     companion object {

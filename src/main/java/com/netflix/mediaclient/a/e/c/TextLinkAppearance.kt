@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.a.e.c
 
 import b8.e0_2
+import b8.*
 
 enum class TextLinkAppearance(val rawValue: String) {
     PRIMARY("PRIMARY"),

@@ -9,6 +9,8 @@ import com.netflix.mediaclient.api.graphql.type.adapter.HostUrlAdapter
 import com.netflix.mediaclient.api.graphql.type.adapter.UrlStringAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Holds the read and write adapters for InputFragment and its nested fragments. Go by each

@@ -7,6 +7,8 @@ import com.netflix.mediaclient.api.graphql.type.TextLinkAppearance
 import com.netflix.mediaclient.api.graphql.type.adapter.TextLinkAppearanceAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Each nested adapter pairs a read with a write over the same keys in the same order. A change to

@@ -1,13 +1,13 @@
 package com.netflix.mediaclient.clcs.schema.types
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class AlertDialogMetric {
     companion object {
         /**
          * Like AlertDialogActionField, this schema name has no CLCS prefix.
          */
         val definition: r0_2 =
-                r0_2.a_2("AlertDialog").a()
+                r0_2.Builder("AlertDialog").a()
     }
 }

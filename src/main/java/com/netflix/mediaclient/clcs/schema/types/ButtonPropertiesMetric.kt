@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.clcs.schema.types
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class ButtonPropertiesMetric {
     companion object {
         /**
@@ -9,7 +9,7 @@ class ButtonPropertiesMetric {
          * definition affects both types.
          */
         val definition: r0_2 =
-                r0_2.a_2("CLCSButtonProperties")
+                r0_2.Builder("CLCSButtonProperties")
                         .b(
                                 listOf(
                                         SharedPropertiesInterface.definition,

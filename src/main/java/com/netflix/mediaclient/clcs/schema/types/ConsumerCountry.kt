@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.clcs.schema.types
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 public class ConsumerCountry public constructor() {
     public companion object Companion {
         /**
@@ -9,7 +9,7 @@ public class ConsumerCountry public constructor() {
          * initialisation.
          */
         private val metric: r0_2 =
-            r0_2.a_2("ConsumerCountry")
+            r0_2.Builder("ConsumerCountry")
         .b(
             listOf(ConsumerCountrySupertype.definition),
             )

@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.clcs.schema.types
 
 import b8.b0_2
+import b8.*
 
 class DateTimeType {
     companion object {

@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.clcs.schema.types
 
 import b8.e0_2
+import b8.*
 
 enum class DividerOrientation(val value: String) {
     VERTICAL("VERTICAL"),

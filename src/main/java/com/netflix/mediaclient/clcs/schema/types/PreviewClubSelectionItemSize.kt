@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.clcs.schema.types
 
 import b8.e0_2
+import b8.*
 
 public enum class PreviewClubSelectionItemSize(
   public val `value`: String,

@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.clcs.schema.types
 
 import b8.a1_2
+import b8.*
 
 public class StringValueCheck public constructor() {
     public companion object Companion {

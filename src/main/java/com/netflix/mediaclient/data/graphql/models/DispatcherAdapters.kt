@@ -7,6 +7,8 @@ import com.netflix.mediaclient.data.graphql.types.Transition
 import com.netflix.mediaclient.data.graphql.types.adapters.StatefulSystemMetricsCollector
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for Dispatcher and its nested types. Each fromJson loops over reader.n0(OPTIONS) and

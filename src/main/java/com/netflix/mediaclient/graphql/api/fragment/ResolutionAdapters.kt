@@ -9,6 +9,8 @@ import com.netflix.mediaclient.graphql.api.type.adapter.EmphasisAdapter
 import com.netflix.mediaclient.graphql.api.type.adapter.OrientationAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object ResolutionAdapters {
     /**

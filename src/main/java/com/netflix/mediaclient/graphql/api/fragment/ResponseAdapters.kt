@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.api.type.LinkAppearance
 import com.netflix.mediaclient.graphql.api.type.adapter.LinkAppearanceAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for LinkFragment and its nested fields. In each adapter, fromJson and toJson must use

@@ -67,6 +67,8 @@ import com.netflix.mediaclient.graphql.clcs.adapter.VerticalStackAdapters.Vertic
 import com.netflix.mediaclient.graphql.clcs.adapter.VideoComponentAdapters.VideoComponentAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 public object ComponentAdapters {
   public object PayloadAdapter : a_2<Component.Payload> {

@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.clcs.MetricRequest
 import com.netflix.mediaclient.graphql.clcs.fragment.HookFragmentAdapters
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object MetricRequestResponseAdapter {
     object ClcsHookAdapter : a_2<MetricRequest.ClcsHook> {

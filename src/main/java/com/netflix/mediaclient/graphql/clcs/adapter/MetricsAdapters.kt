@@ -9,6 +9,8 @@ import com.netflix.mediaclient.graphql.clcs.fragment.EffectFragmentAdapters
 import com.netflix.mediaclient.graphql.clcs.fragment.ScreenFragmentAdapters
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Each adapter reads the field names it lists and writes them back in the same order, so fromJson

@@ -9,6 +9,8 @@ import com.netflix.mediaclient.graphql.clcs.type.adapter.ImageFormatAdapter
 import com.netflix.mediaclient.graphql.clcs.type.adapter.ParameterInputAdapter
 import com.netflix.mediaclient.a.e.c.e.TagAdapter
 import f8.g_2
+import b8.*
+import f8.*
 
 object RequestMetricsWriter {
     /**

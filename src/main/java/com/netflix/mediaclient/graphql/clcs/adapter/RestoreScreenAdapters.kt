@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.clcs.RestoreScreenOperation
 import com.netflix.mediaclient.graphql.clcs.fragment.ScreenFragmentAdapters
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object RestoreScreenAdapters {
     object ScreenTypenameAdapter : a_2<RestoreScreenOperation.ClcsRestoreScreen> {

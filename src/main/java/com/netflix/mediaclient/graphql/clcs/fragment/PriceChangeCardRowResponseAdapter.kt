@@ -5,6 +5,8 @@ import b8.a_2
 import b8.l_2
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * This holds one adapter per nested type of PriceChangeCardRow. Most objects delegate fromJson and

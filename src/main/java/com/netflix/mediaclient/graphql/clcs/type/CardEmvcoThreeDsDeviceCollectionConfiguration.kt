@@ -1,14 +1,14 @@
 package com.netflix.mediaclient.graphql.clcs.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class CardEmvcoThreeDsDeviceCollectionConfiguration {
     companion object {
         /**
          * Registered as CLCSCardEmvcoThreeDsDeviceCollectionConfiguration; the Kotlin class name
          * drops the CLCS prefix.
          */
-        val metric: r0_2 = r0_2.a_2(
+        val metric: r0_2 = r0_2.Builder(
             "CLCSCardEmvcoThreeDsDeviceCollectionConfiguration",
         ).a()
     }

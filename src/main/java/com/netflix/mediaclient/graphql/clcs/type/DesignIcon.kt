@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 /**
  * Schema type definition for a design icon.
  */
@@ -12,7 +12,7 @@ class DesignIcon
          * Evaluated once with the companion object, keyed by the CLCS-prefixed schema name.
          */
         val metric =
-            r0_2.a_2(
+            r0_2.Builder(
                 "CLCSDesignIcon").a()
     }
 }

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.type
 
-import b8.m0_2
-
+import com.apollographql.apollo.api.InterfaceType as m0_2
+import b8.*
 /**
  * Schema type definition for an effect.
  */
@@ -12,7 +12,7 @@ class Effect
          * Built through m0_2 rather than r0_2, and evaluated once with the companion.
          */
         val metric =
-            m0_2.a_2(
+            m0_2.Builder(
                 "CLCSEffect"
             ).a()
     }

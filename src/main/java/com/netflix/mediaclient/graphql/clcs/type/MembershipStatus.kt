@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.type
 
 import b8.e0_2
+import b8.*
 
 enum class MembershipStatus(
     val rawValue: String

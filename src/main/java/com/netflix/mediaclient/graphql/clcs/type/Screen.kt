@@ -1,7 +1,8 @@
 package com.netflix.mediaclient.graphql.clcs.type
 
-import b8.r0_2
+import com.apollographql.apollo.api.ObjectType as r0_2
 import kotlin.collections.listOf
+import b8.*
 
 class Screen
 {
@@ -11,7 +12,7 @@ class Screen
          * built.
          */
         val metric =
-            r0_2.a_2(
+            r0_2.Builder(
                 "CLCSScreen")
                 .b(listOf(
                     ScreenBaseType.metric)).a()

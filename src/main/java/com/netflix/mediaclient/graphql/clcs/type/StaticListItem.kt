@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class StaticListItem
 {
     companion object {
@@ -9,7 +9,7 @@ class StaticListItem
          * Evaluated once with the companion object, keyed by the CLCS-prefixed schema name.
          */
         val metric =
-            r0_2.a_2(
+            r0_2.Builder(
                 "CLCSStaticListItem").a()
     }
 }

@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.type
 
 import b8.a1_2
+import b8.*
 
 /**
  * Reading this metric initializes all three member companions, since their metrics are passed in.

@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.types
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
+import b8.*
 
 class BooleanFieldMetrics {
     companion object {

@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.types
 
-import schema.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType as ClcsFieldDefinition
+import b8.*
 
 class IconComponentMetric {
     companion object {

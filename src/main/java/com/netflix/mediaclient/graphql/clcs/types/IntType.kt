@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.types
 
-import schema.ClcsScalarDefinition
+import com.apollographql.apollo.api.ObjectType as ClcsScalarDefinition
+import b8.*
 
 class IntType {
     companion object {

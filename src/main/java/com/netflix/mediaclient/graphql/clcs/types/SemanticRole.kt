@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.types
 
-import schema.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType as ClcsEnumDefinition
+import b8.*
 
 enum class SemanticRole(val value: String) {
     IS_TRAVERSAL_GROUP("IS_TRAVERSAL_GROUP"),

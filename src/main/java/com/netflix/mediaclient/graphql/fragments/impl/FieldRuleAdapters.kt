@@ -1,11 +1,12 @@
 package com.netflix.mediaclient.graphql.fragments.impl
 
-import graphqlapi.AdapterContext
-import graphqlapi.AdapterUtils
-import graphqlapi.Adapters
-import graphqlapi.JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import b8.AdapterUtils
+import b8.Adapters
+import com.apollographql.apollo.api.Adapter as JsonAdapter
 import graphqljson.JsonReader
 import graphqljson.JsonWriter
+import b8.*
 
 object FieldRuleAdapters {
     object FieldRuleAdapter : JsonAdapter<FieldRule> {

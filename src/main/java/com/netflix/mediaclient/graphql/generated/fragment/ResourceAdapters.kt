@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.generated.type.LinkAppearance
 import com.netflix.mediaclient.graphql.generated.type.adapter.LinkAppearanceAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 // JSON adapters for ResourceLocation and its nested selections.
 object ResourceAdapters {

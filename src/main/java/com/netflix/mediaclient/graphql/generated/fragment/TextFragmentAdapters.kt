@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.generated.type.TextLinkAppearance
 import com.netflix.mediaclient.graphql.generated.type.adapter.TextLinkAppearanceAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object TextFragmentAdapters {
 

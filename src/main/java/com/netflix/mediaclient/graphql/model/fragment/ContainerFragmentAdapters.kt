@@ -14,6 +14,8 @@ import com.netflix.mediaclient.graphql.model.type.adapter.SemanticElementAdapter
 import com.netflix.mediaclient.graphql.model.type.adapter.SemanticRoleAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Each nested adapter reads and writes one part of ContainerFragment. Every field is wrapped the

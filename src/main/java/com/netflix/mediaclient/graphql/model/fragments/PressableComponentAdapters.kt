@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.model.types.Appearance
 import com.netflix.mediaclient.graphql.model.types.adapter.AppearanceAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /** JSON adapters for [PressableComponent] and its nested selections. */
 object PressableComponentAdapters {

@@ -9,6 +9,8 @@ import com.netflix.mediaclient.graphql.models.response.ClcsFlowSubmitAction
 import com.netflix.mediaclient.graphql.models.response.ClcsFlowSubmitActionData
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Each toJson here writes its fields in the same order that the matching fromJson reads them.

@@ -5,6 +5,8 @@ import b8.b_2
 import com.netflix.mediaclient.graphql.models.ClcsFlowSubmitActionMutation
 import com.netflix.mediaclient.graphql.models.type.adapter.InputFieldAdapter
 import f8.g_2
+import b8.*
+import f8.*
 
 object ClcsFlowSubmitActionVariablesAdapter {
     @JvmStatic

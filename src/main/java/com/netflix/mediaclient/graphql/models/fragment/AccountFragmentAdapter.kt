@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.models.type.MembershipStatus
 import com.netflix.mediaclient.graphql.models.type.adapter.MembershipStatusAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object AccountFragmentAdapter {
 

@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.models.type.SpacingToken
 import com.netflix.mediaclient.graphql.models.type.adapter.SpacingTokenAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * JSON adapters for [BoxStyle] and its nested selections.

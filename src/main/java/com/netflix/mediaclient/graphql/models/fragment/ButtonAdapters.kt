@@ -8,6 +8,8 @@ import com.netflix.mediaclient.graphql.models.type.ButtonType
 import com.netflix.mediaclient.a.e.c.MetricAdapters
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object ButtonAdapters {
 

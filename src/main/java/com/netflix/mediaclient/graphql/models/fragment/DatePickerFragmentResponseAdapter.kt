@@ -7,6 +7,8 @@ import com.netflix.mediaclient.a.e.c.MetricAdapters
 import f8.f_2
 import f8.g_2
 import java.time.Instant
+import b8.*
+import f8.*
 
 /**
  * JSON adapters for [DatePickerFragment] and its nested objects.

@@ -5,6 +5,8 @@ import b8.a_2
 import b8.b_2
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * The adapters for Metric and for its nested Diff. Each reader accepts only the keys listed in its

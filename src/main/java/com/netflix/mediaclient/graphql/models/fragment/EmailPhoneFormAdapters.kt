@@ -7,6 +7,8 @@ import f8.f_2
 import f8.g_2
 import com.netflix.mediaclient.graphql.models.type.EmailPhoneInputSize
 import com.netflix.mediaclient.graphql.models.type.adapter.EmailPhoneInputSizeAdapter
+import b8.*
+import f8.*
 
 /**
  * Each nested adapter below turns one nested object of EmailPhoneForm into its model and back. The

@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.models.type.ValueProvider
 import com.netflix.mediaclient.graphql.models.type.adapter.ValueProviderAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Holds the JSON adapters for FieldValue and its nested Field, each able to read and write its

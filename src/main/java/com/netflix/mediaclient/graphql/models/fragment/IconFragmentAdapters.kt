@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.models.type.ResourceLocationType
 import com.netflix.mediaclient.graphql.models.type.adapter.ResourceLocationTypeAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for IconFragment and its three nested types. Each nested type is read as __typename

@@ -11,6 +11,8 @@ import com.netflix.mediaclient.graphql.models.type.adapter.ListSizeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.ListTypeAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for ListFragment and its nested types. For each field, fromJson and toJson must use the

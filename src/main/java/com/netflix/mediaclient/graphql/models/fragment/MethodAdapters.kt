@@ -1,15 +1,17 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
-import b8.Adapter
+import com.apollographql.apollo.api.Adapter
 import b8.Adapters
 import b8.Assertions
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.models.type.BodyContentType
 import com.netflix.mediaclient.graphql.models.type.ParamsEncoding
 import com.netflix.mediaclient.graphql.models.type.adapter.BodyContentTypeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.ParamsEncodingAdapter
 import f8.JsonReader
 import f8.JsonWriter
+import b8.*
+import f8.*
 
 /**
  * Adapters for Method and its nested types. Each fromJson matches names against its own

@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.models.type.CloseButtonType
 import com.netflix.mediaclient.graphql.models.type.adapter.CloseButtonTypeAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for ModalFragment and its nested types. Each fromJson reads a field only at the index

@@ -10,6 +10,8 @@ import com.netflix.mediaclient.graphql.models.type.adapter.InputStyleAdapter
 import f8.f_2
 import f8.g_2
 import kotlin.collections.listOf
+import b8.*
+import f8.*
 
 /**
  * Each nested adapter here works the same way: it reads __typename, and on the first other index

@@ -9,6 +9,8 @@ import com.netflix.mediaclient.graphql.models.type.adapter.PinCodeSizeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.ValidationStatusAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object PinCodeInputFragmentAdapters {
   

@@ -5,6 +5,8 @@ import b8.a_2
 import b8.b_2
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for the Rect fragment. Each edge has its own type with the same shape: __typename plus

@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.models.type.SelectSize
 import com.netflix.mediaclient.graphql.models.type.adapter.SelectSizeAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Each adapter reads and writes one SelectMenu type. Nested types such as Speed, Label, Battery,

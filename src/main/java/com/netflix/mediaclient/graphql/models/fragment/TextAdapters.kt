@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.models.type.TextLinkType
 import com.netflix.mediaclient.graphql.models.type.adapter.TextLinkTypeAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Each adapter writes "__typename" first and then hands the rest to a tag or extras adapter. read

@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.models.type.ThemeOverrideAppearance
 import com.netflix.mediaclient.graphql.models.type.adapter.ThemeOverrideAppearanceAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Each names list's index must match the number of the when branch in that adapter's fromJson.

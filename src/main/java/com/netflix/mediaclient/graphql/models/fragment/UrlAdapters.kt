@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.models.type.FtlTarget
 import com.netflix.mediaclient.graphql.models.type.adapter.FrequencyInitializer
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object UrlAdapters {
     object ItemAdapter : a_2<UrlItem> {

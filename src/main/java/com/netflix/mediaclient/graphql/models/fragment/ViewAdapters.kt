@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.models.type.ContainerType
 import com.netflix.mediaclient.graphql.models.type.adapter.ContainerTypeAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for Container and its data object. There is no fragment spread here, so the name loop

@@ -9,6 +9,8 @@ import com.netflix.mediaclient.graphql.models.types.adapters.AlertEmphasisAdapte
 import com.netflix.mediaclient.graphql.models.types.adapters.AlertTypeAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Each fromJson here reads names in whatever order they arrive; each toJson writes the same names

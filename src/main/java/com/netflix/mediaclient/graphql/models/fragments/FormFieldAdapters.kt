@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.models.fragments
 
-import b8.Adapter
+import com.apollographql.apollo.api.Adapter
 import b8.Adapters
 import b8.Assertions
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.models.type.BatteryIntent
 import com.netflix.mediaclient.graphql.models.type.CacheKey
 import com.netflix.mediaclient.graphql.models.type.HostUrl
@@ -16,6 +16,8 @@ import f8.JsonReader
 import f8.JsonWriter
 import java.time.Instant
 import z7.JavaInstantAdapter
+import b8.*
+import f8.*
 
 /**
  * Holds the adapters for FormField and its nested types. FormFieldAdapter and RangeAdapter refer

@@ -6,6 +6,8 @@ import b8.b_2
 import b8.f_2
 import f8.JsonReader
 import f8.JsonWriter
+import b8.*
+import f8.*
 
 /**
  * Adapters for PlayerConfig and its five nested fragment types. Each object pairs fromJson with a

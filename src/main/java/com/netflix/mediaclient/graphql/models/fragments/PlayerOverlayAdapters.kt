@@ -5,6 +5,8 @@ import b8.a_2
 import b8.b_2
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object PlayerOverlayAdapters {
    /**

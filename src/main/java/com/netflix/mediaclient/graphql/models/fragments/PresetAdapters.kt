@@ -6,6 +6,8 @@ import b8.b_2
 import b8.f_2
 import f8.JsonReader
 import f8.JsonWriter
+import b8.*
+import f8.*
 
 object PresetAdapters {
 

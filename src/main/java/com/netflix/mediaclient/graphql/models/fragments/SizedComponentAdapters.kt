@@ -7,6 +7,8 @@ import com.netflix.mediaclient.graphql.models.types.Size
 import com.netflix.mediaclient.graphql.models.types.adapters.SizeAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object SizedComponentAdapters {
    /**

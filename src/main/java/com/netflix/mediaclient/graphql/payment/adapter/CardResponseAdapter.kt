@@ -1,12 +1,14 @@
 package com.netflix.mediaclient.graphql.payment.adapter
 
-import api.AdapterContext
-import api.AdapterUtils
-import api.Adapters
-import api.JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import b8.AdapterUtils
+import b8.Adapters
+import com.apollographql.apollo.api.Adapter as JsonAdapter
 import com.netflix.mediaclient.graphql.payment.adapter.ControlNetworkSpeedResponseAdapter.ControlNetworkSpeedAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import b8.*
+import f8.*
 
 /**
  * Holds the JSON adapters for Card and its nested types. Every nested type except PublicKey

@@ -2,6 +2,7 @@ package com.netflix.mediaclient.graphql.schema.type
 
 import b8.p_2
 import b8.r0_2
+import b8.*
 
 class ClcsAccount {
 

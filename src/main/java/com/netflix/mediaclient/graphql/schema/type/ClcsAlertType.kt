@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.graphql.schema.type
 
 import b8.e0_2
+import b8.*
 
 enum class ClcsAlertType(private val value: String) {
 

@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.graphql.schema.type
 
 import b8.b0_2
+import b8.*
 
 public class GraphQLLong {
   public companion object {

@@ -1,17 +1,18 @@
 package com.netflix.mediaclient.graphql.ui.fragment
 
-import api.AdapterContext
-import api.AdapterUtils
-import api.Adapters
-import api.JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import b8.AdapterUtils
+import b8.Adapters
+import com.apollographql.apollo.api.Adapter as JsonAdapter
 import com.netflix.mediaclient.graphql.ui.type.Breakpoint
 import com.netflix.mediaclient.graphql.ui.type.ButtonArrangement
 import com.netflix.mediaclient.graphql.ui.type.ButtonSize
 import com.netflix.mediaclient.graphql.ui.type.adapter.BreakpointAdapter
 import com.netflix.mediaclient.graphql.ui.type.adapter.ButtonArrangementAdapter
 import com.netflix.mediaclient.graphql.ui.type.adapter.ButtonSizeAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import b8.*
 
 /**
  * Holds the JSON adapters for ButtonGroupFragment and its nested types. Every reader in this file

@@ -15,6 +15,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NgpSignupInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import b8.*
 
 /**
  * Runs the account upgrade mutation in the background and reports the outcome through callback.

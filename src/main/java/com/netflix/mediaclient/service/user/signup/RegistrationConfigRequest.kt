@@ -21,6 +21,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NgpSignupInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import b8.*
 
 /**
  * Runs the registration configuration mutation in the background and reports the outcome through

@@ -32,13 +32,14 @@ import graphics.CompositingStrategy
 import graphics.graphicsLayer
 import lazylist.LazyListState
 import resources.stringResource
-import runtime.Composable
-import runtime.LaunchedEffect
-import runtime.derivedStateOf
-import runtime.getValue
-import runtime.remember
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import ui.Modifier
 import ui.composed
+import b8.*
 
 @Composable
 fun AnimatedSuccess(

@@ -4,6 +4,7 @@ import b8.e_2
 import b8.o0_2
 import b8.x0_2
 import com.netflix.mediaclient.service.graphql.cache.policy.FetchPolicy
+import b8.*
 
 interface GraphQlClient {
     /**

@@ -3,12 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.o0_2
-import b8.q_2
+import com.apollographql.apollo.api.Mutation as o0_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationRoot
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSocial_AcknowledgeNotificationInput
 import f8.g_2
+import b8.*
+import f8.*
 
 // @formatter:off
 /**
@@ -41,7 +43,7 @@ public data class AcknowledgeFriendMutation(
    */
   public data class Data(
     public val ngpSocial_acknowledgeFriend: NgpSocial_acknowledgeFriend,
-  ) : t0_2.a_2
+  ) : o0_2.Data
 
   /**
    * Each on... field is non-null only when the returned __typename satisfies that type condition.
@@ -79,7 +81,7 @@ public data class AcknowledgeFriendMutation(
   )
 
   public companion object {
-    public val ROOT_FIELD: q_2 = q_2.a_2("data",
+    public val ROOT_FIELD: q_2 = q_2.Builder("data",
         MutationRoot.Companion.type())
     .d(FieldHelpers.Arguments.acknowledgeFriendArguments())
     .c()

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import b8.o0_2
-import b8.q_2
+import com.apollographql.apollo.api.Mutation as o0_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeInvitationMutationResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeInvitationMutationVariablesAdapter
@@ -12,6 +12,8 @@ import com.netflix.nfgsdk.internal.graphql.data.selections.AcknowledgeInvitation
 import com.netflix.nfgsdk.internal.graphql.data.type.AcknowledgeNotificationInput
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Mutation that sends input as the GraphQL variable $input and reads back one of three outcome
@@ -83,7 +85,7 @@ class AcknowledgeInvitationMutation(val input: List<AcknowledgeNotificationInput
          * Mutation type.
          */
         public val ROOT_FIELD: q_2 =
-            q_2.a_2("data", Mutation.type()).d(AcknowledgeInvitationMutationSelections.root()).c()
+            q_2.Builder("data", Mutation.type()).d(AcknowledgeInvitationMutationSelections.root()).c()
     }
 
     /**
@@ -91,7 +93,7 @@ class AcknowledgeInvitationMutation(val input: List<AcknowledgeNotificationInput
      */
     public data class Data(
         public val ngpSocialAcknowledgeInvitation: NgpSocialAcknowledgeInvitation,
-    ) : t0_2.a_2 {
+    ) : o0_2.Data {
         public override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false

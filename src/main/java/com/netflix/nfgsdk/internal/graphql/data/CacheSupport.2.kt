@@ -25,6 +25,8 @@ import f8.f_2
 import f8.g_2
 
 import java.lang.reflect.Method
+import b8.*
+import f8.*
 
 /**
  * Adapters for the acknowledge-enforcement mutation. Each write emits field names and values into

@@ -17,6 +17,8 @@ import com.netflix.nfgsdk.internal.graphql.data.DeviceBatteryMetrics
 import f8.f_2
 import f8.g_2
 import java.lang.reflect.Method
+import b8.*
+import f8.*
 
 object CacheSupport {
   object DataAdapter : a_2<DeviceBatteryMetrics.Data> {

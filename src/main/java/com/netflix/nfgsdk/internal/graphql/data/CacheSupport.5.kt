@@ -16,6 +16,8 @@ import com.netflix.nfgsdk.internal.graphql.data.reset.SlotSnapshot
 import com.netflix.nfgsdk.internal.graphql.data.reset.ValidationError
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object CacheSupport {
   object ConflictSnapshotAdapter: a_2<ConflictSnapshot> {

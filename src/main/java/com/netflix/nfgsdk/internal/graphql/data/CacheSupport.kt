@@ -8,6 +8,8 @@ import com.netflix.nfgsdk.internal.graphql.data.deleteslot.OnDeleteSlotSuccess
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SnapshotFragmentImpl
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters that turn the delete-slot response types into JSON and back. Each read gathers fields

@@ -3,16 +3,17 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
-import b8.x0_2
-
+import com.apollographql.apollo.api.Query as x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardMoreEntriesAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardMoreEntriesVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetricsCollectorInitializer
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
 
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * GraphQL query for one backward page of entries from a leaderboard's previous occurrence. last
@@ -30,7 +31,7 @@ class CompositeMetricsCollector(
      */
     class Data(
         val ngpLeaderboardPreviousOccurrence: NgpLeaderboardPreviousOccurrence?
-    ) : t0_2.a_2 {
+    ) : x0_2.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false
@@ -182,7 +183,7 @@ class CompositeMetricsCollector(
     }
 
     companion object {
-        val ROOT_FIELD: q_2 = q_2.a_2("data", SocialAction.getLatestDiff()).d(com.netflix.nfgsdk.internal.graphql.data.CompositeMetricsCollectorBuilder.root()).c()
+        val ROOT_FIELD: q_2 = q_2.Builder("data", SocialAction.getLatestDiff()).d(com.netflix.nfgsdk.internal.graphql.data.CompositeMetricsCollectorBuilder.root()).c()
 
         /**
          * The query document.

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.o0_2
-import b8.q_2
+import com.apollographql.apollo.api.Mutation as o0_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.CpuFrequencyMetricsCollectorVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.DeviceBatteryMetrics
@@ -17,6 +17,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.LoginCredentials
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
 import com.netflix.nfgsdk.internal.graphql.data.type.ResponseType
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Nullability follows the document's variables: credentials and profileIconSize are required,
@@ -61,7 +63,7 @@ public data class CpuFrequencyMetricsCollector(
    */
   public data class Data(
     public val ngpLogin: NgpLogin?,
-  ) : t0_2.a_2
+  ) : o0_2.Data
 
   /**
    * __typename decides which branch is filled. At most one of the three On* fields is set, and all
@@ -129,7 +131,7 @@ public data class CpuFrequencyMetricsCollector(
     /**
      * The root "data" object whose selections should mirror the document's selection set.
      */
-    public val ROOT_FIELD: q_2 = q_2.a_2("data",
+    public val ROOT_FIELD: q_2 = q_2.Builder("data",
         ResponseType.ObjectType.type()).d(
         CpuFrequencyMetricsCollectorSelections.root()).c()
   }

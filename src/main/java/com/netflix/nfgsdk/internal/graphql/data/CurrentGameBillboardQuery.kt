@@ -5,13 +5,15 @@ import b8.a_2
 import b8.f
 import b8.q_2
 import b8.t0_2
-import b8.x0_2
+import com.apollographql.apollo.api.Query as x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.CurrentGameBillboardResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.CurrentGameBillboardVariables
 import com.netflix.nfgsdk.internal.graphql.data.selections.CurrentGameBillboardFields
 import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkParams
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Equality, hash and toString all depend only on imageParamsForAnimatedGameBillboard, so two
@@ -64,7 +66,7 @@ public class CurrentGameBillboardQuery(
   public class Data(
     public val ngpCurrentPlatformGame: NgpCurrentPlatformGame?,
     public val gatewayRequestDetails: GatewayRequestDetails?,
-  ) : t0_2.a_2 {
+  ) : x0_2.Data {
     public override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true

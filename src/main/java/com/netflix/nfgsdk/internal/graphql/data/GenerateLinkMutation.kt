@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.o0_2
-import b8.q_2
+import com.apollographql.apollo.api.Mutation as o0_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.GenerateLinkResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.GenerateLinkVariablesAdapter
@@ -12,6 +12,8 @@ import com.netflix.nfgsdk.internal.graphql.data.selections.GenerateLinkSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.GenerateLinkInput
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Equality, hash and string form depend only on input, so two requests built from equal inputs
@@ -21,7 +23,7 @@ class GenerateLinkMutation(val input: GenerateLinkInput) : o0_2<GenerateLinkMuta
 
     companion object {
         val ADAPTER: a_2<Data> = b_2.f(GenerateLinkResponseAdapter.Data, false)
-        val ROOT_FIELD = q_2.a_2("data", Mutation.Companion.type())
+        val ROOT_FIELD = q_2.Builder("data", Mutation.Companion.type())
             .d(GenerateLinkSelections.root())
             .c()
         /**
@@ -71,7 +73,7 @@ class GenerateLinkMutation(val input: GenerateLinkInput) : o0_2<GenerateLinkMuta
     /**
      * Response data of the mutation
      */
-    class Data(val ngpLinks_generateLink: GenerateLink) : t0_2.a_2 {
+    class Data(val ngpLinks_generateLink: GenerateLink) : o0_2.Data {
 
         override fun equals(other: Any?): Boolean = when {
             this === other ->

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.o0_2
-import b8.q_2
+import com.apollographql.apollo.api.Mutation as o0_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.MarkAsReadResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.VariablesWriter
@@ -12,6 +12,8 @@ import com.netflix.nfgsdk.internal.graphql.data.selections.MarkAsReadSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.AchievementMarkAsReadInput
 import com.netflix.nfgsdk.internal.graphql.data.type.ArgumentsSupport
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Batch mutation. Equality and hashing depend only on input, so two instances with equal lists are
@@ -57,7 +59,7 @@ class MarkAchievementsAsReadMutation(val input: List<AchievementMarkAsReadInput>
 
     data class Data(
         val ngpAchievement_unlockedMarkAsRead: List<NgpAchievement_unlockedMarkAsRead>,
-    ) : t0_2.a_2
+    ) : o0_2.Data
 
     /**
      * One entry per element of the response list. The three nullable fields mirror the inline
@@ -98,7 +100,7 @@ class MarkAchievementsAsReadMutation(val input: List<AchievementMarkAsReadInput>
         /**
          * The root field.
          */
-        public val ROOT_FIELD: q_2 = q_2.a_2("data", ArgumentsSupport.ArgumentsBuilder.start()).d(MarkAsReadSelections.selections()).c()
+        public val ROOT_FIELD: q_2 = q_2.Builder("data", ArgumentsSupport.ArgumentsBuilder.start()).d(MarkAsReadSelections.selections()).c()
 
         /**
          * The operation document.

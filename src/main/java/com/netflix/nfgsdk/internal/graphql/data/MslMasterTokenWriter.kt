@@ -6,6 +6,8 @@ import b8.b_2
 import f8.g_2
 
 import com.netflix.nfgsdk.internal.graphql.data.MslMasterTokenOperation
+import b8.*
+import f8.*
 
 /**
  * Writes only mslMasterTokenCbor. The caller opens and closes the enclosing object.

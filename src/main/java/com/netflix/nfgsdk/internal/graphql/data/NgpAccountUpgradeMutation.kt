@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.o0_2
-import b8.q_2
+import com.apollographql.apollo.api.Mutation as o0_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
 
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpAccountUpgradeMutationResponseAdapter
@@ -15,6 +15,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupOptions
 
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Holds the operation's two variables. options fills the required NGPSignupOptions! and locale the
@@ -52,7 +54,7 @@ data class NgpAccountUpgradeMutation(
   data class Data(
     @Deprecated(message = "Experimental")
     val ngpAccountUpgrade: NgpAccountUpgrade?,
-  ) : t0_2.a_2
+  ) : o0_2.Data
 
   /**
    * __typename sits beside the fragment because the document asks for it before spreading
@@ -66,7 +68,7 @@ data class NgpAccountUpgradeMutation(
   companion object {
     val ADAPTER: a_2<Data> = b_2.f(NgpAccountUpgradeMutationResponseAdapter.Data)
 
-    val ROOT_FIELD: q_2 = q_2.a_2("data", Mutation.Companion.type())
+    val ROOT_FIELD: q_2 = q_2.Builder("data", Mutation.Companion.type())
         .d(NgpAccountUpgradeMutationSelections.root()).c()
 
     /**

@@ -3,14 +3,16 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
-import b8.x0_2
+import com.apollographql.apollo.api.Query as x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayerPrivacyBlocksQueryAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpPlayerPrivacyBlocksQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
+import b8.*
+import f8.*
 
 class NgpPlayerPrivacyBlocksQuery() : x0_2<NgpPlayerPrivacyBlocksQuery.Data> {
 
@@ -27,7 +29,7 @@ class NgpPlayerPrivacyBlocksQuery() : x0_2<NgpPlayerPrivacyBlocksQuery.Data> {
      */
     data class Data(
         val ngpCurrentPlayer: NgpCurrentPlayer?
-    ) : t0_2.a_2
+    ) : x0_2.Data
 
     data class NgpCurrentPlayer(
         val __typename: String,
@@ -85,7 +87,7 @@ class NgpPlayerPrivacyBlocksQuery() : x0_2<NgpPlayerPrivacyBlocksQuery.Data> {
 
         val ADAPTER = NgpPlayerPrivacyBlocksQueryAdapter.Data.f()
 
-        val ROOT_FIELD = q_2.a_2("data", QueryType.type)
+        val ROOT_FIELD = q_2.Builder("data", QueryType.type)
             .d(NgpPlayerPrivacyBlocksQuerySelections.root)
             .c()
 

@@ -3,15 +3,17 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
-import b8.x0_2
+import com.apollographql.apollo.api.Query as x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayersQuery_ResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayersQuery_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PublicUser
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpPlayersQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * userIds is sent as $userIds, declared [ID!]!, which is a non-null list of non-null IDs, matching
@@ -22,7 +24,7 @@ class NgpPlayersQuery(
 ) : x0_2<NgpPlayersQuery.Data> {
   class Data(
     val ngpPlayers: List<NgpPlayer>?,
-  ) : t0_2.a_2 {
+  ) : x0_2.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -225,7 +227,7 @@ class NgpPlayersQuery(
             .Data)
 
     val ROOT_FIELD: q_2 =
-        q_2.a_2("data", Query
+        q_2.Builder("data", Query
             .type()).d(NgpPlayersQuerySelections
             .root()).c()
 

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
-import b8.x0_2
+import com.apollographql.apollo.api.Query as x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayersSocialQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.VariablesSerializer
 import com.netflix.nfgsdk.internal.graphql.data.fragment.BlockFields
@@ -16,6 +16,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.SocialEvidenceFields
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpPlayersSocialQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Equality and hashCode depend only on userIds. List equality is order-sensitive, so a query for
@@ -59,7 +61,7 @@ internal class NgpPlayersSocialQuery(
      */
     class Data(
         val ngpPlayers: List<NgpPlayer>?
-    ) : t0_2.a_2 {
+    ) : x0_2.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false
@@ -246,7 +248,7 @@ internal class NgpPlayersSocialQuery(
          * Built once when the companion object initialises: the "data" root of QueryType with this
          * query's selection tree.
          */
-        val ROOT_FIELD: q_2 = q_2.a_2("data", QueryType.type)
+        val ROOT_FIELD: q_2 = q_2.Builder("data", QueryType.type)
             .d(NgpPlayersSocialQuerySelections.root())
             .c()
     }

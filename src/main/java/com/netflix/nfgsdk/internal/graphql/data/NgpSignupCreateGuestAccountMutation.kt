@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import b8.o0_2
-import b8.q_2
+import com.apollographql.apollo.api.Mutation as o0_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSignupCreateGuestAccountMutationResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSignupCreateGuestAccountMutationVariablesAdapter
@@ -14,6 +14,8 @@ import com.netflix.nfgsdk.internal.graphql.data.selections.NgpSignupCreateGuestA
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * profileIconSize is required, matching ProfileIconSize! in the document; locale is optional,
@@ -42,7 +44,7 @@ class NgpSignupCreateGuestAccountMutation(val profileIconSize: ProfileIconSize, 
     data class Data(
         val ngpSignupGuestAccount: NgpSignupGuestAccount?,
     ) :
-        t0_2.a_2
+        o0_2.Data
 
     override fun document(): String = documentText()
 
@@ -95,7 +97,7 @@ class NgpSignupCreateGuestAccountMutation(val profileIconSize: ProfileIconSize, 
         val ADAPTER: a_2 = NgpSignupCreateGuestAccountMutationResponseAdapter.Data.f()
 
         // Root "data" field of the mutation with its selection set
-        val ROOT_FIELD: q_2 = q_2.a_2("data",
+        val ROOT_FIELD: q_2 = q_2.Builder("data",
                 Mutation.type()).d(NgpSignupCreateGuestAccountMutationSelections.root()).c()
     }
 }

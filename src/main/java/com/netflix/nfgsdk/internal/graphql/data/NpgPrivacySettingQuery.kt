@@ -5,12 +5,14 @@ import b8.a_2
 import b8.f
 import b8.q_2
 import b8.t0_2
-import b8.x0_2
+import com.apollographql.apollo.api.Query as x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NpgPrivacySettingResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NpgPrivacySettingFields
 import com.netflix.nfgsdk.internal.graphql.data.type.PrivacySettingScope
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Declares no variables, so equality is by class alone: every instance equals every other and all
@@ -43,7 +45,7 @@ public class NpgPrivacySettingQuery : x0_2 {
 
   public class Data(
     public val ngpCurrentPlayer: NgpCurrentPlayer?,
-  ) : t0_2.a_2 {
+  ) : x0_2.Data {
     public override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true

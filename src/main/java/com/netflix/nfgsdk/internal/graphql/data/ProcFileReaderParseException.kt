@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import b8.o0_2
-import b8.q_2
+import com.apollographql.apollo.api.Mutation as o0_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.c.INetworkDispatcher
 import com.netflix.nfgsdk.internal.graphql.data.cachesupport.onNetworkError
@@ -12,6 +12,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fieldhelpers.DeviceBatteryMetric
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.type.writeStringStringMap
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * flowKey is non-null to match $flowKey: String!. locale may be null because $locale is optional
@@ -51,7 +53,7 @@ data class ProcFileReaderParseException(
      */
     data class Data(
         val ngpSignupReturningAccountContinue: NgpSignupReturningAccountContinue?
-    ) : t0_2.a_2
+    ) : o0_2.Data
 
     /**
      * Both fields are non-null, mirroring the selection of __typename plus the signupFlowState
@@ -69,7 +71,7 @@ data class ProcFileReaderParseException(
 
         val ADAPTER: a_2<Data> = INetworkDispatcher.set.f()
 
-        val ROOT_FIELD: q_2 = q_2.a_2("data", writeStringStringMap.diff.start())
+        val ROOT_FIELD: q_2 = q_2.Builder("data", writeStringStringMap.diff.start())
             .d(DeviceBatteryMetrics.set()).c()
 
         /**

@@ -7,6 +7,8 @@ import f8.g_2
 
 import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.RegistrationOptionsInputAdapter
+import b8.*
+import f8.*
 
 /**
  * Writes options and then locale into an object the caller has opened. locale goes through b_2.i,

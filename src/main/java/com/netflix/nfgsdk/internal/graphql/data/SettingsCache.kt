@@ -5,6 +5,8 @@ import b8.b_2
 import com.netflix.nfgsdk.internal.graphql.data.ProfileOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLTypes
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Writes three variables in a fixed order: ssoToken, profileIconSize, locale.

@@ -4,6 +4,8 @@ import b8.a0_2
 import b8.b_2
 import com.netflix.nfgsdk.internal.graphql.data.SlotOperation
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Writes the single slotName variable for a SlotOperation.

@@ -3,14 +3,16 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
-import b8.x0_2
+import com.apollographql.apollo.api.Query as x0_2
 import com.netflix.nfgsdk.internal.graphql.data.cachesupport.accept
 import com.netflix.nfgsdk.internal.graphql.data.fieldhelpers.build
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetricsCollectorInitializer
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Both properties are non-null, matching $leaderboardName: ID! and $maxEntries: Int!.
@@ -46,7 +48,7 @@ data class StatefulSystemMetricsCollector(
 
     data class Data(
         val ngpLeaderboard_previousOccurrence: NgpLeaderboard_previousOccurrence?
-    ) : t0_2.a_2
+    ) : x0_2.Data
 
     /**
      * onNGPLeaderboard is null whenever the returned __typename is not NGPLeaderboard, because its
@@ -79,7 +81,7 @@ data class StatefulSystemMetricsCollector(
         val ADAPTER: a_2<Data> = accept.getMetric.f()
 
         val ROOT_FIELD: q_2 =
-            q_2.a_2("data", SocialAction.getMetric.getLatestDiff()).d(build.CompositeMetrics())
+            q_2.Builder("data", SocialAction.getMetric.getLatestDiff()).d(build.CompositeMetrics())
                 .c()
 
         /**

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import b8.o0_2
-import b8.q_2
+import com.apollographql.apollo.api.Mutation as o0_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
 
 import com.netflix.nfgsdk.internal.graphql.data.adapter.UpiSetHandleMutationResponseAdapter
@@ -14,6 +14,8 @@ import com.netflix.nfgsdk.internal.graphql.data.selections.UpiSetHandleMutationS
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * handle is sent unchecked; a rejected value comes back as one of the error branches, not as an
@@ -30,7 +32,7 @@ data class UpiSetHandleMutation(
 
     data class Data(
         val upiSetHandle: UpiSetHandle?
-    ) : t0_2.a_2
+    ) : o0_2.Data
 
     /**
      * Each On* field is null unless the response's __typename matches that branch, so a caller
@@ -109,7 +111,7 @@ data class UpiSetHandleMutation(
         val OPERATION_DOCUMENT: String
             get() = "mutation upiSetHandle(\$handle: String!) { upiSetHandle(handle: \$handle) { __typename ... on UPISetHandleSuccess { handle { __typename fullHandle } } ... on UPIHandleValidationError { __typename alert { __typename ...alertFields } } ... on UPIHandleModerationError { __typename alert { __typename ...alertFields } } ... on UPIHandleUnavailableError { __typename alert { __typename ...alertFields } } } }  fragment localizedStringFields on LocalizedString { __typename value }  fragment alertFields on AlertDialog { title { __typename ...localizedStringFields } message { __typename ...localizedStringFields } errorCode dismissAction { label { __typename ...localizedStringFields } } secondaryAction { label { __typename ...localizedStringFields } } }"
 
-        val ROOT_FIELD: q_2 = q_2.a_2(
+        val ROOT_FIELD: q_2 = q_2.Builder(
             "data",
             Mutation.type()
         ).d(UpiSetHandleMutationSelections.root()).c()

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import b8.o0_2
+import com.apollographql.apollo.api.Mutation as o0_2
 import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.UpiSuggestHandleResponseAdapter
@@ -11,6 +11,8 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.UpiSuggestHandleVariable
 import com.netflix.nfgsdk.internal.graphql.data.selections.UpiSuggestHandleSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Asks for a suggested player handle. prefetch fills the required Boolean! variable in DOCUMENT,
@@ -20,7 +22,7 @@ class UpiSuggestHandleMutation(val prefetch: Boolean) : o0_2<UpiSuggestHandleMut
   /**
    * The payload field is non-null, unlike the fragment members inside it.
    */
-  class Data(val ngpPlayer_suggestHandle: NgpPlayerSuggestHandle) : t0_2.a_2 {
+  class Data(val ngpPlayer_suggestHandle: NgpPlayerSuggestHandle) : o0_2.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

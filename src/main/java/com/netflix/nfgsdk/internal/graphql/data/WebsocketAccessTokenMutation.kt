@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import b8.o0_2
-import b8.q_2
+import com.apollographql.apollo.api.Mutation as o0_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.WebsocketAccessTokenResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.WebsocketAccessTokenVariablesAdapter
@@ -12,6 +12,8 @@ import com.netflix.nfgsdk.internal.graphql.data.selections.WebsocketAccessTokenS
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.WebSocketAccessTokenFailureReason
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * As a data class, equality and hashing follow mslMasterTokenCbor, so two mutations with the same
@@ -50,7 +52,7 @@ public data class WebsocketAccessTokenMutation(
 
     public val ADAPTER: a_2<Data> = WebsocketAccessTokenResponseAdapter.Data.f()
 
-    public val ROOT_FIELD: q_2 = q_2.a_2("data", MutationType.type).d(WebsocketAccessTokenSelections.root).c()
+    public val ROOT_FIELD: q_2 = q_2.Builder("data", MutationType.type).d(WebsocketAccessTokenSelections.root).c()
   }
 
   /**
@@ -58,7 +60,7 @@ public data class WebsocketAccessTokenMutation(
    */
   public data class Data(
     public val ngpCreateGamingWebSocketAccessToken: NgpCreateGamingWebSocketAccessToken,
-  ) : t0_2.a_2
+  ) : o0_2.Data
 
   /**
    * __typename selects success or failure. Only the matching field is expected to be filled, so

@@ -8,6 +8,7 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.InsertEntryMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.AutoLoginTokenInput
 import com.netflix.nfgsdk.internal.network.Status
+import b8.*
 
 internal class CreateAutoLoginTokenRequest(
     private val userAgent: UserAgent,

@@ -10,6 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.AlertFields
 import com.netflix.nfgsdk.internal.graphql.data.type.HandleAvailable
 import com.netflix.nfgsdk.internal.graphql.data.type.HandleUnavailable
 import com.netflix.nfgsdk.internal.playeridentity.HandleAvailabilityStatus
+import b8.*
 
 /**
  * Each instance holds one query built for a single handle, and each checkAvailability call runs it

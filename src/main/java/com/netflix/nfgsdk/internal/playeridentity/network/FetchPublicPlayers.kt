@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.PublicPlayersRequest
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerType
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIdType
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileTypeQuery
+import b8.*
 
 /**
  * FetchPublicPlayers sends a request to a GraphQL endpoint, to ask for the profiles

@@ -9,6 +9,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.HandleSuccessType
 import com.netflix.nfgsdk.internal.graphql.data.type.NoMoreHandlesErrorType
 import com.netflix.nfgsdk.internal.graphql.data.type.ThrottledErrorType
 import com.netflix.nfgsdk.internal.playeridentity.SetStatus
+import b8.*
 
 class SetHandleRequest(
     private val userAgent: UserAgent,

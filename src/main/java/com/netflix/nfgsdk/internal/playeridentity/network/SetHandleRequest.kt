@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.HandleUnavailableError
 import com.netflix.nfgsdk.internal.graphql.data.type.HandleModerationError
 import com.netflix.nfgsdk.internal.graphql.data.type.SetHandleSuccess
 import com.netflix.nfgsdk.internal.playeridentity.HandleStatus
+import b8.*
 
 /**
  * This class is used to send a single SetHandleRequest

@@ -10,6 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.PreferredLanguageRequest
 import com.netflix.nfgsdk.internal.graphql.data.type.LanguageErrorType
 import com.netflix.nfgsdk.internal.graphql.data.type.LanguageFailureType
 import com.netflix.nfgsdk.internal.graphql.data.type.LanguageSuccessType
+import b8.*
 
 /**
  * SetPreferredLanguage sends a request to a GraphQL endpoint, to set the player's preferred language

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.a.e.c.BooleanScalars
@@ -9,6 +9,7 @@ import com.netflix.mediaclient.a.e.c.EventTypes
 import com.netflix.mediaclient.a.e.c.ScalarTypes
 import com.netflix.mediaclient.a.e.c.SchemaTypes
 import com.netflix.mediaclient.a.e.c.SurveyAnswerTypes
+import b8.*
 
 /**
  * Each CLCSAdLogging event type selects only its own fields. Every event selects adEventToken and
@@ -20,14 +21,14 @@ public object AdLoggingSelections {
    * difference when copying entries.
    */
   private val assetFields: List<x_2> = listOf(
-      q_2.a_2("adEventToken",
+      q_2.Builder("adEventToken",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("renderTemplateId",
+      q_2.Builder("renderTemplateId",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("moduleType",
+      q_2.Builder("moduleType",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("assetId", SchemaTypes.rootTypes.type()).c(),
-      q_2.a_2("engagementType",
+      q_2.Builder("assetId", SchemaTypes.rootTypes.type()).c(),
+      q_2.Builder("engagementType",
           t_2.b(SchemaTypes.rootTypes.type())).c()
   )
 
@@ -36,23 +37,23 @@ public object AdLoggingSelections {
    * separate lists, so changing one leaves the others as they are.
    */
   private val screenRenderFields: List<x_2> = listOf(
-      q_2.a_2("adEventToken",
+      q_2.Builder("adEventToken",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("renderTemplateId",
+      q_2.Builder("renderTemplateId",
           t_2.b(SchemaTypes.rootTypes.type())).c()
   )
 
   private val screenTransitionFields: List<x_2> = listOf(
-      q_2.a_2("adEventToken",
+      q_2.Builder("adEventToken",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("renderTemplateId",
+      q_2.Builder("renderTemplateId",
           t_2.b(SchemaTypes.rootTypes.type())).c()
   )
 
   private val screenUnmountFields: List<x_2> = listOf(
-      q_2.a_2("adEventToken",
+      q_2.Builder("adEventToken",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("renderTemplateId",
+      q_2.Builder("renderTemplateId",
           t_2.b(SchemaTypes.rootTypes.type())).c()
   )
 
@@ -61,13 +62,13 @@ public object AdLoggingSelections {
    * and each is used by only one survey event.
    */
   private val answerFields: List<x_2> = listOf(
-      q_2.a_2("__typename",
+      q_2.Builder("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("answerId",
+      q_2.Builder("answerId",
           t_2.b(ScalarTypes.intTypes.type())).c(),
-      q_2.a_2("renderOrderIndex",
+      q_2.Builder("renderOrderIndex",
           t_2.b(ScalarTypes.intTypes.type())).c(),
-      q_2.a_2("isExclusiveAnswer",
+      q_2.Builder("isExclusiveAnswer",
           t_2.b(BooleanScalars.booleanTypes.type())).c()
   )
 
@@ -76,22 +77,22 @@ public object AdLoggingSelections {
    * t_2.b, t_2.a and t_2.b instead.
    */
   private val surveyAnswerSelectFields: List<x_2> = listOf(
-      q_2.a_2("adEventToken",
+      q_2.Builder("adEventToken",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("renderTemplateId",
+      q_2.Builder("renderTemplateId",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("answers",
+      q_2.Builder("answers",
           t_2.b(SurveyAnswerTypes.listTypes.type())).d(answerFields).c()
   )
 
   private val answerSelectionFields: List<x_2> = listOf(
-      q_2.a_2("__typename",
+      q_2.Builder("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("answerId",
+      q_2.Builder("answerId",
           t_2.b(ScalarTypes.intTypes.type())).c(),
-      q_2.a_2("renderOrderIndex",
+      q_2.Builder("renderOrderIndex",
           t_2.b(ScalarTypes.intTypes.type())).c(),
-      q_2.a_2("isExclusiveAnswer",
+      q_2.Builder("isExclusiveAnswer",
           t_2.b(BooleanScalars.booleanTypes.type())).c()
   )
 
@@ -99,29 +100,29 @@ public object AdLoggingSelections {
    * This mirrors surveyAnswerSelectFields but refers to answerSelectionFields.
    */
   private val surveyAnswerUnselectFields: List<x_2> = listOf(
-      q_2.a_2("adEventToken",
+      q_2.Builder("adEventToken",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("renderTemplateId",
+      q_2.Builder("renderTemplateId",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("answers",
+      q_2.Builder("answers",
           t_2.b(SurveyAnswerTypes.listTypes.type())).d(answerSelectionFields).c()
   )
 
   private val surveySkipFields: List<x_2> = listOf(
-      q_2.a_2("adEventToken",
+      q_2.Builder("adEventToken",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("renderTemplateId",
+      q_2.Builder("renderTemplateId",
           t_2.b(SchemaTypes.rootTypes.type())).c()
   )
 
   private val selectedAnswerFields: List<x_2> = listOf(
-      q_2.a_2("__typename",
+      q_2.Builder("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("answerId",
+      q_2.Builder("answerId",
           t_2.b(ScalarTypes.intTypes.type())).c(),
-      q_2.a_2("renderOrderIndex",
+      q_2.Builder("renderOrderIndex",
           t_2.b(ScalarTypes.intTypes.type())).c(),
-      q_2.a_2("isExclusiveAnswer",
+      q_2.Builder("isExclusiveAnswer",
           t_2.b(BooleanScalars.booleanTypes.type())).c()
   )
 
@@ -129,11 +130,11 @@ public object AdLoggingSelections {
    * This is the only survey event whose answer field is named selectedAnswers rather than answers.
    */
   private val surveySubmitFields: List<x_2> = listOf(
-      q_2.a_2("adEventToken",
+      q_2.Builder("adEventToken",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("renderTemplateId",
+      q_2.Builder("renderTemplateId",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("selectedAnswers",
+      q_2.Builder("selectedAnswers",
           t_2.b(t_2.a(t_2.b(SurveyAnswerTypes.listTypes.type())))).d(selectedAnswerFields).c()
   )
 
@@ -142,23 +143,23 @@ public object AdLoggingSelections {
    * type means adding an entry here and its field list above.
    */
   private val adLoggingSelections: List<x_2> = listOf(
-      q_2.a_2("__typename",
+      q_2.Builder("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      s_2.a_2("CLCSAdLoggingModuleClick",
+      s_2.Builder("CLCSAdLoggingModuleClick",
           setOf("CLCSAdLoggingModuleClick")).b(assetFields).a(),
-      s_2.a_2("CLCSAdLoggingScreenRender",
+      s_2.Builder("CLCSAdLoggingScreenRender",
           setOf("CLCSAdLoggingScreenRender")).b(screenRenderFields).a(),
-      s_2.a_2("CLCSAdLoggingScreenTransition",
+      s_2.Builder("CLCSAdLoggingScreenTransition",
           setOf("CLCSAdLoggingScreenTransition")).b(screenTransitionFields).a(),
-      s_2.a_2("CLCSAdLoggingScreenUnmount",
+      s_2.Builder("CLCSAdLoggingScreenUnmount",
           setOf("CLCSAdLoggingScreenUnmount")).b(screenUnmountFields).a(),
-      s_2.a_2("CLCSAdLoggingSurveyAnswerSelect",
+      s_2.Builder("CLCSAdLoggingSurveyAnswerSelect",
           setOf("CLCSAdLoggingSurveyAnswerSelect")).b(surveyAnswerSelectFields).a(),
-      s_2.a_2("CLCSAdLoggingSurveyAnswerUnselect",
+      s_2.Builder("CLCSAdLoggingSurveyAnswerUnselect",
           setOf("CLCSAdLoggingSurveyAnswerUnselect")).b(surveyAnswerUnselectFields).a(),
-      s_2.a_2("CLCSAdLoggingSurveySkip",
+      s_2.Builder("CLCSAdLoggingSurveySkip",
           setOf("CLCSAdLoggingSurveySkip")).b(surveySkipFields).a(),
-      s_2.a_2("CLCSAdLoggingSurveySubmit",
+      s_2.Builder("CLCSAdLoggingSurveySubmit",
           setOf("CLCSAdLoggingSurveySubmit")).b(surveySubmitFields).a()
   )
 
@@ -167,9 +168,9 @@ public object AdLoggingSelections {
    * list above it.
    */
   private val eventFields: List<x_2> = listOf(
-      q_2.a_2("__typename",
+      q_2.Builder("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("event",
+      q_2.Builder("event",
           t_2.b(EventTypes.events.type())).d(adLoggingSelections).c()
   )
 

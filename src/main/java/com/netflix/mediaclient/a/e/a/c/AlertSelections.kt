@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.a.e.c.AlertTypes
@@ -10,6 +10,7 @@ import com.netflix.mediaclient.a.e.c.EmphasisTypes
 import com.netflix.mediaclient.a.e.c.HeaderTypes
 import com.netflix.mediaclient.a.e.c.LocalizedStringTypes
 import com.netflix.mediaclient.a.e.c.SchemaTypes
+import b8.*
 
 /**
  * The fields are declared in dependency order. alertFields refers to the three lists before it, so
@@ -21,9 +22,9 @@ public object AlertSelections {
    * separate copy here.
    */
   private val textFields: List<x_2> = listOf(
-      q_2.a_2("__typename",
+      q_2.Builder("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      s_2.a_2("LocalizedString",
+      s_2.Builder("LocalizedString",
           setOf(
               "CLCSLegacyMessagingCopy",
               "DlocNGPString",
@@ -41,9 +42,9 @@ public object AlertSelections {
    * Content selects only __typename and key, and both are wrapped with t_2.b.
    */
   private val contentFields: List<x_2> = listOf(
-      q_2.a_2("__typename",
+      q_2.Builder("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("key", t_2.b(SchemaTypes.rootTypes.type())).c()
+      q_2.Builder("key", t_2.b(SchemaTypes.rootTypes.type())).c()
   )
 
   /**
@@ -51,9 +52,9 @@ public object AlertSelections {
    * LocalizedString set used for accessibilityDescription.
    */
   private val headerFields: List<x_2> = listOf(
-      q_2.a_2("__typename",
+      q_2.Builder("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      s_2.a_2("LocalizedFormattedString",
+      s_2.Builder("LocalizedFormattedString",
           setOf(
               "CLCSLegacyMessagingFormattedCopy",
               "GrowthLocalizedFormattedString",
@@ -66,15 +67,15 @@ public object AlertSelections {
    * keep each pair together.
    */
   private val alertFields: List<x_2> = listOf(
-      q_2.a_2("__typename",
+      q_2.Builder("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.a_2("accessibilityDescription",
+      q_2.Builder("accessibilityDescription",
           LocalizedStringTypes.strings.type()).d(textFields).c(),
-      q_2.a_2("type", AlertTypes.alertTypes.type()).a("alertType").c(),
-      q_2.a_2("content",
+      q_2.Builder("type", AlertTypes.alertTypes.type()).a("alertType").c(),
+      q_2.Builder("content",
           t_2.b(ContentTypes.content.type())).d(contentFields).c(),
-      q_2.a_2("header", HeaderTypes.header.type()).d(headerFields).c(),
-      q_2.a_2("emphasis",
+      q_2.Builder("header", HeaderTypes.header.type()).d(headerFields).c(),
+      q_2.Builder("emphasis",
           EmphasisTypes.emphasis.type()).a("alertEmphasis").c()
   )
 

@@ -1,10 +1,11 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.SelectionNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 import com.netflix.mediaclient.graphql.clcs.type.DebugDataType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
+import b8.*
 
 object DebugDataQuery {
     /**

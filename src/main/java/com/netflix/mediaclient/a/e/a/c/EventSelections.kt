@@ -1,13 +1,14 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.a.e.c.LocalizedStringTypes
 import com.netflix.mediaclient.a.e.c.SchemaTypes
 import com.netflix.mediaclient.a.e.c.SurveyTypes
 import com.netflix.mediaclient.a.e.c.TrackingInfoTypes
+import b8.*
 
 /**
  * Every list below is built once when the object is first used, and selections() hands back that
@@ -20,9 +21,9 @@ public object EventSelections {
    * one set leaves the other unchanged.
    */
   private val accessibilityDescriptionFields: List<x_2> = listOf(
-      q_2.a_2("__typename",
+      q_2.Builder("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      s_2.a_2("LocalizedString",
+      s_2.Builder("LocalizedString",
           setOf(
               "CLCSLegacyMessagingCopy",
               "DlocNGPString",
@@ -42,9 +43,9 @@ public object EventSelections {
    * select different effects.
    */
   private val onChangeFields: List<x_2> = listOf(
-      q_2.a_2("__typename",
+      q_2.Builder("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      s_2.a_2("CLCSEffect",
+      s_2.Builder("CLCSEffect",
           setOf(
               "CLCSAdLogging",
               "CLCSClearSystemToasts",
@@ -96,9 +97,9 @@ public object EventSelections {
    * This must stay in step with onChangeFields; only the field that refers to it differs.
    */
   private val onFocusFields: List<x_2> = listOf(
-      q_2.a_2("__typename",
+      q_2.Builder("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      s_2.a_2("CLCSEffect",
+      s_2.Builder("CLCSEffect",
           setOf(
               "CLCSAdLogging",
               "CLCSClearSystemToasts",
@@ -151,9 +152,9 @@ public object EventSelections {
    * refer to each by its own name.
    */
   private val initialErrorMessageFields: List<x_2> = listOf(
-      q_2.a_2("__typename",
+      q_2.Builder("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      s_2.a_2("LocalizedString",
+      s_2.Builder("LocalizedString",
           setOf(
               "CLCSLegacyMessagingCopy",
               "DlocNGPString",
@@ -172,21 +173,21 @@ public object EventSelections {
    * before they are initialised.
    */
   private val phoneInputFields: List<x_2> = listOf(
-      q_2.a_2("__typename",
+      q_2.Builder("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      s_2.a_2("CLCSPhoneInputLike",
+      s_2.Builder("CLCSPhoneInputLike",
           setOf(
               "CLCSPhoneInput",
               "CLCSPhoneInputProperties"
           )).b(PhoneInputLikeSelections.selections()).a(),
-      q_2.a_2("accessibilityDescription",
+      q_2.Builder("accessibilityDescription",
           LocalizedStringTypes.strings.type()).d(accessibilityDescriptionFields).c(),
-      q_2.a_2("trackingInfo",
+      q_2.Builder("trackingInfo",
           TrackingInfoTypes.tracking.type()).c(),
-      q_2.a_2("loggingViewName", SchemaTypes.rootTypes.type()).c(),
-      q_2.a_2("onChange", SurveyTypes.survey.type()).d(onChangeFields).c(),
-      q_2.a_2("onFocus", SurveyTypes.survey.type()).d(onFocusFields).c(),
-      q_2.a_2("initialErrorMessage",
+      q_2.Builder("loggingViewName", SchemaTypes.rootTypes.type()).c(),
+      q_2.Builder("onChange", SurveyTypes.survey.type()).d(onChangeFields).c(),
+      q_2.Builder("onFocus", SurveyTypes.survey.type()).d(onFocusFields).c(),
+      q_2.Builder("initialErrorMessage",
           LocalizedStringTypes.strings.type()).d(initialErrorMessageFields).c()
   )
 

@@ -1,10 +1,11 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.Scalars
+import b8.*
 
 /** Compiled GraphQL selections for loggable commands and actions. */
 object LoggableSelections {
@@ -14,12 +15,12 @@ object LoggableSelections {
      * fields. The other 8, such as CLCSButton, match only the command fragment.
      */
     private val loggableSelections: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "CLCSLoggableCommand", setOf(
                 "CLCSButton",
                 "CLCSButtonLink",
@@ -44,7 +45,7 @@ object LoggableSelections {
                 "CLCSTvReloadApp"
             )
         ).b(CommandSelections.selections()).a(),
-        s_2.a_2(
+        s_2.Builder(
             "CLCSLoggableAction", setOf(
                 "CLCSDismiss",
                 "CLCSDismissCurrentExperience",

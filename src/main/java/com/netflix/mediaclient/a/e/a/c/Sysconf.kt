@@ -5,10 +5,11 @@ import com.netflix.mediaclient.api.graphql.types.cancelRequest
 import com.netflix.mediaclient.api.graphql.types.getCurrentTimeout
 import com.netflix.mediaclient.api.graphql.types.getMethod
 import com.netflix.mediaclient.api.graphql.types.setTag
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.InlineFragmentNode
-import graphql.SelectionNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.*
 
 /** Selections for an image with its responsive sizes and load effects. */
 object Sysconf {

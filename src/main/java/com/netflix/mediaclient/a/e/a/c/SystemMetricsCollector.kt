@@ -1,9 +1,10 @@
 package com.netflix.mediaclient.a.e.a.c
 
 import com.netflix.mediaclient.api.graphql.types.cancelRequest
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.SelectionNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.*
 
 /** Selections for an object carrying a token. */
 object SystemMetricsCollector {

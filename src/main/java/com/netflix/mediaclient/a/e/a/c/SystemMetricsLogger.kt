@@ -2,10 +2,11 @@ package com.netflix.mediaclient.a.e.a.c
 
 import com.netflix.mediaclient.api.graphql.types.CacheRoot
 import com.netflix.mediaclient.api.graphql.types.cancelRequest
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.InlineFragmentNode
-import graphql.SelectionNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.*
 
 /** Selections for an object with url, token and string-field references. */
 object SystemMetricsLogger {

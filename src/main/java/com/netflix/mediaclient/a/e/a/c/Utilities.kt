@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.ColorTypes
@@ -11,6 +11,7 @@ import com.netflix.mediaclient.graphql.clcs.type.Scalars
 import com.netflix.mediaclient.graphql.clcs.type.ShouldHideTypes
 import com.netflix.mediaclient.graphql.clcs.type.TimeoutTypes
 import com.netflix.mediaclient.graphql.clcs.type.TypographyValueTypes
+import b8.*
 
 /** Compiled GraphQL selections for the countdown fields. */
 object Utilities {
@@ -20,12 +21,12 @@ object Utilities {
      * because object properties initialise top to bottom.
      */
     private val localizedString: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "LocalizedString", setOf(
                 "CLCSLegacyMessagingCopy",
                 "DlocNGPString",
@@ -45,11 +46,11 @@ object Utilities {
      * set.
      */
     private val designColor: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(Scalars.instance.type())
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "CLCSDesignColor", setOf(
                 "CLCSDesignColor"
             )
@@ -61,12 +62,12 @@ object Utilities {
      * only by label. A type added to one list is not picked up by the other.
      */
     private val localizedStrings: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "LocalizedString", setOf(
                 "CLCSLegacyMessagingCopy",
                 "DlocNGPString",
@@ -85,12 +86,12 @@ object Utilities {
      * The three formatted-string types share FormattedStringSelections. Used by richLabel.
      */
     private val formattedString: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "LocalizedFormattedString", setOf(
                 "CLCSLegacyMessagingFormattedCopy",
                 "GrowthLocalizedFormattedString",
@@ -100,12 +101,12 @@ object Utilities {
     )
 
     private val designTypography: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "CLCSDesignTypography", setOf(
                 "CLCSDesignTypography"
             )
@@ -117,31 +118,31 @@ object Utilities {
      * is declared above, since this initialiser runs at first access.
      */
     private val utilityFields: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        q_2.a_2(
+        q_2.Builder(
             "accessibilityDescription",
             Images.instance.type()
         ).d(localizedString).c(),
-        q_2.a_2("color", ColorTypes.instance.type()).d(
+        q_2.Builder("color", ColorTypes.instance.type()).d(
             designColor
         ).c(),
-        q_2.a_2("counterPlaceholder", Scalars.instance.type()).c(),
+        q_2.Builder("counterPlaceholder", Scalars.instance.type()).c(),
         // "label" is requested under the alias "countdownLabel"
-        q_2.a_2(
+        q_2.Builder(
             "label", t_2.b(
                 Images.instance.type()
             )
         ).a("countdownLabel").d(localizedStrings).c(),
-        q_2.a_2("richLabel", RichLabelTypes.instance.type()).d(
+        q_2.Builder("richLabel", RichLabelTypes.instance.type()).d(
             formattedString
         ).c(),
-        q_2.a_2("shouldHideOnComplete", ShouldHideTypes.instance.type()).c(),
-        q_2.a_2("timeoutSeconds", TimeoutTypes.instance.type()).c(),
-        q_2.a_2("typography", TypographyValueTypes.instance.type()).d(
+        q_2.Builder("shouldHideOnComplete", ShouldHideTypes.instance.type()).c(),
+        q_2.Builder("timeoutSeconds", TimeoutTypes.instance.type()).c(),
+        q_2.Builder("typography", TypographyValueTypes.instance.type()).d(
             designTypography
         ).c()
     )

@@ -6,6 +6,8 @@ import b8.b_2
 import com.netflix.mediaclient.api.model.type.FinishInput
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object FinishAdapter : a_2<FinishInput> {
     // Input-only type: it is written to requests but never read back.

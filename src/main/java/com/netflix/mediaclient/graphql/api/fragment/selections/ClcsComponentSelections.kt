@@ -1,11 +1,12 @@
 package com.netflix.mediaclient.graphql.api.fragment.selections
 
-import graphqlruntime.FieldNode
-import graphqlruntime.InlineFragmentNode
-import graphqlruntime.GraphQLTypes
-import graphqlruntime.SelectionNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 
 import com.netflix.mediaclient.graphql.api.type.StringType
+import b8.*
 
 // Compiled selections for a CLCS component: its key, test id and one inline fragment per component type.
 object ClcsComponentSelections {
@@ -26,190 +27,190 @@ object ClcsComponentSelections {
     FieldNode.Builder("key", GraphQLTypes.notNull(StringType.type)).build(),
     FieldNode.Builder("testId", StringType.type)
       .build(),
-    InlineFragmentNode.InlineFragmentBuilder("CLCSModal", setOf("CLCSModal"))
+    InlineFragmentNode.Builder("CLCSModal", setOf("CLCSModal"))
     .selections(ClcsModalSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSBanner", setOf("CLCSBanner"))
+  InlineFragmentNode.Builder("CLCSBanner", setOf("CLCSBanner"))
     .selections(ClcsBannerSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSToast", setOf("CLCSToast"))
+  InlineFragmentNode.Builder("CLCSToast", setOf("CLCSToast"))
     .selections(ClcsToastSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSFullPage", setOf("CLCSFullPage"))
+  InlineFragmentNode.Builder("CLCSFullPage", setOf("CLCSFullPage"))
     .selections(ClcsFullPageSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSOverlay", setOf("CLCSOverlay"))
+  InlineFragmentNode.Builder("CLCSOverlay", setOf("CLCSOverlay"))
     .selections(ClcsOverlaySelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSLegalFooterModal", setOf("CLCSLegalFooterModal"))
+  InlineFragmentNode.Builder("CLCSLegalFooterModal", setOf("CLCSLegalFooterModal"))
     .selections(ClcsLegalFooterModalSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSVerticalStack", setOf("CLCSVerticalStack"))
+  InlineFragmentNode.Builder("CLCSVerticalStack", setOf("CLCSVerticalStack"))
     .selections(ClcsVerticalStackSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSHorizontalStack", setOf("CLCSHorizontalStack"))
+  InlineFragmentNode.Builder("CLCSHorizontalStack", setOf("CLCSHorizontalStack"))
     .selections(ClcsHorizontalStackSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSLayout", setOf("CLCSLayout"))
+  InlineFragmentNode.Builder("CLCSLayout", setOf("CLCSLayout"))
     .selections(ClcsLayoutSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSButton", setOf("CLCSButton"))
+  InlineFragmentNode.Builder("CLCSButton", setOf("CLCSButton"))
     .selections(ClcsButtonSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSIcon", setOf("CLCSIcon"))
+  InlineFragmentNode.Builder("CLCSIcon", setOf("CLCSIcon"))
     .selections(ClcsIconSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSImageComponent", setOf("CLCSImageComponent"))
+  InlineFragmentNode.Builder("CLCSImageComponent", setOf("CLCSImageComponent"))
     .selections(ClcsImageComponentSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSVideoComponent", setOf("CLCSVideoComponent"))
+  InlineFragmentNode.Builder("CLCSVideoComponent", setOf("CLCSVideoComponent"))
     .selections(ClcsVideoComponentSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSText", setOf("CLCSText"))
+  InlineFragmentNode.Builder("CLCSText", setOf("CLCSText"))
     .selections(ClcsTextSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSHorizontalDivider", setOf("CLCSHorizontalDivider"))
+  InlineFragmentNode.Builder("CLCSHorizontalDivider", setOf("CLCSHorizontalDivider"))
     .selections(ClcsHorizontalDividerSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSSpacer", setOf("CLCSSpacer"))
+  InlineFragmentNode.Builder("CLCSSpacer", setOf("CLCSSpacer"))
     .selections(ClcsSpacerSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSInput", setOf("CLCSInput"))
+  InlineFragmentNode.Builder("CLCSInput", setOf("CLCSInput"))
     .selections(ClcsInputSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSInputPinCode", setOf("CLCSInputPinCode"))
+  InlineFragmentNode.Builder("CLCSInputPinCode", setOf("CLCSInputPinCode"))
     .selections(ClcsInputPinCodeSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPhoneInput", setOf("CLCSPhoneInput"))
+  InlineFragmentNode.Builder("CLCSPhoneInput", setOf("CLCSPhoneInput"))
     .selections(ClcsPhoneInputSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSEmailPhoneInput", setOf("CLCSEmailPhoneInput"))
+  InlineFragmentNode.Builder("CLCSEmailPhoneInput", setOf("CLCSEmailPhoneInput"))
     .selections(ClcsEmailPhoneInputSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPasswordInput", setOf("CLCSPasswordInput"))
+  InlineFragmentNode.Builder("CLCSPasswordInput", setOf("CLCSPasswordInput"))
     .selections(ClcsPasswordInputSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSCheckbox", setOf("CLCSCheckbox"))
+  InlineFragmentNode.Builder("CLCSCheckbox", setOf("CLCSCheckbox"))
     .selections(ClcsCheckboxSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPinEntry", setOf("CLCSPinEntry"))
+  InlineFragmentNode.Builder("CLCSPinEntry", setOf("CLCSPinEntry"))
     .selections(ClcsPinEntrySelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSStaticList", setOf("CLCSStaticList"))
+  InlineFragmentNode.Builder("CLCSStaticList", setOf("CLCSStaticList"))
     .selections(ClcsStaticListSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSSelectableCard", setOf("CLCSSelectableCard"))
+  InlineFragmentNode.Builder("CLCSSelectableCard", setOf("CLCSSelectableCard"))
     .selections(ClcsSelectableCardSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSInputCopyLink", setOf("CLCSInputCopyLink"))
+  InlineFragmentNode.Builder("CLCSInputCopyLink", setOf("CLCSInputCopyLink"))
     .selections(ClcsInputCopyLinkSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSDivider", setOf("CLCSDivider"))
+  InlineFragmentNode.Builder("CLCSDivider", setOf("CLCSDivider"))
     .selections(ClcsDividerSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSTag", setOf("CLCSTag"))
+  InlineFragmentNode.Builder("CLCSTag", setOf("CLCSTag"))
     .selections(ClcsTagSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSTextLink", setOf("CLCSTextLink"))
+  InlineFragmentNode.Builder("CLCSTextLink", setOf("CLCSTextLink"))
     .selections(ClcsTextLinkSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSSelect", setOf("CLCSSelect"))
+  InlineFragmentNode.Builder("CLCSSelect", setOf("CLCSSelect"))
     .selections(ClcsSelectSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSLegalCheckbox", setOf("CLCSLegalCheckbox"))
+  InlineFragmentNode.Builder("CLCSLegalCheckbox", setOf("CLCSLegalCheckbox"))
     .selections(ClcsLegalCheckboxSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSButtonCountdown", setOf("CLCSButtonCountdown"))
+  InlineFragmentNode.Builder("CLCSButtonCountdown", setOf("CLCSButtonCountdown"))
     .selections(ClcsButtonCountdownSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSButtonLink", setOf("CLCSButtonLink"))
+  InlineFragmentNode.Builder("CLCSButtonLink", setOf("CLCSButtonLink"))
     .selections(ClcsButtonLinkSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSButtonGroup", setOf("CLCSButtonGroup"))
+  InlineFragmentNode.Builder("CLCSButtonGroup", setOf("CLCSButtonGroup"))
     .selections(ClcsButtonGroupSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSAlert", setOf("CLCSAlert"))
+  InlineFragmentNode.Builder("CLCSAlert", setOf("CLCSAlert"))
     .selections(ClcsAlertSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPlanSelection", setOf("CLCSPlanSelection"))
+  InlineFragmentNode.Builder("CLCSPlanSelection", setOf("CLCSPlanSelection"))
     .selections(ClcsPlanSelectionSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPaymentFormCard", setOf("CLCSPaymentFormCard"))
+  InlineFragmentNode.Builder("CLCSPaymentFormCard", setOf("CLCSPaymentFormCard"))
     .selections(ClcsPaymentFormCardSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPaymentFormUpi", setOf("CLCSPaymentFormUpi"))
+  InlineFragmentNode.Builder("CLCSPaymentFormUpi", setOf("CLCSPaymentFormUpi"))
     .selections(ClcsPaymentFormUpiSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPaymentFormPhoneEntry", setOf("CLCSPaymentFormPhoneEntry"))
+  InlineFragmentNode.Builder("CLCSPaymentFormPhoneEntry", setOf("CLCSPaymentFormPhoneEntry"))
     .selections(ClcsPaymentFormPhoneEntrySelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPaymentCardVerification", setOf("CLCSPaymentCardVerification"))
+  InlineFragmentNode.Builder("CLCSPaymentCardVerification", setOf("CLCSPaymentCardVerification"))
     .selections(ClcsPaymentCardVerificationSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSDatePicker", setOf("CLCSDatePicker"))
+  InlineFragmentNode.Builder("CLCSDatePicker", setOf("CLCSDatePicker"))
     .selections(ClcsDatePickerSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSCommerceDateOfBirthInput", setOf("CLCSCommerceDateOfBirthInput"))
+  InlineFragmentNode.Builder("CLCSCommerceDateOfBirthInput", setOf("CLCSCommerceDateOfBirthInput"))
     .selections(ClcsCommerceDateOfBirthInputSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSListItemAction", setOf("CLCSListItemAction"))
+  InlineFragmentNode.Builder("CLCSListItemAction", setOf("CLCSListItemAction"))
     .selections(ClcsListItemActionSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSFieldDependentContent", setOf("CLCSFieldDependentContent"))
+  InlineFragmentNode.Builder("CLCSFieldDependentContent", setOf("CLCSFieldDependentContent"))
     .selections(ClcsFieldDependentContentSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSDynamicText", setOf("CLCSDynamicText"))
+  InlineFragmentNode.Builder("CLCSDynamicText", setOf("CLCSDynamicText"))
     .selections(ClcsDynamicTextSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSLoader", setOf("CLCSLoader"))
+  InlineFragmentNode.Builder("CLCSLoader", setOf("CLCSLoader"))
     .selections(ClcsLoaderSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSRadio", setOf("CLCSRadio"))
+  InlineFragmentNode.Builder("CLCSRadio", setOf("CLCSRadio"))
     .selections(ClcsRadioSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSLegalCheckboxGroup", setOf("CLCSLegalCheckboxGroup"))
+  InlineFragmentNode.Builder("CLCSLegalCheckboxGroup", setOf("CLCSLegalCheckboxGroup"))
     .selections(ClcsLegalCheckboxGroupSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSCountdownLabel", setOf("CLCSCountdownLabel"))
+  InlineFragmentNode.Builder("CLCSCountdownLabel", setOf("CLCSCountdownLabel"))
     .selections(ClcsCountdownLabelSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSThreatMetrixSentinel", setOf("CLCSThreatMetrixSentinel"))
+  InlineFragmentNode.Builder("CLCSThreatMetrixSentinel", setOf("CLCSThreatMetrixSentinel"))
     .selections(ClcsThreatMetrixSentinelSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSIgnite", setOf("CLCSIgnite"))
+  InlineFragmentNode.Builder("CLCSIgnite", setOf("CLCSIgnite"))
     .selections(ClcsIgniteSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSMountingObserver", setOf("CLCSMountingObserver"))
+  InlineFragmentNode.Builder("CLCSMountingObserver", setOf("CLCSMountingObserver"))
     .selections(ClcsMountingObserverSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPlayerAdUi", setOf("CLCSPlayerAdUi"))
+  InlineFragmentNode.Builder("CLCSPlayerAdUi", setOf("CLCSPlayerAdUi"))
     .selections(ClcsPlayerAdUiSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSGradientBorderContainer", setOf("CLCSGradientBorderContainer"))
+  InlineFragmentNode.Builder("CLCSGradientBorderContainer", setOf("CLCSGradientBorderContainer"))
     .selections(ClcsGradientBorderContainerSelections.childFields)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSNetflixLogo", setOf("CLCSNetflixLogo"))
+  InlineFragmentNode.Builder("CLCSNetflixLogo", setOf("CLCSNetflixLogo"))
     .selections(ClcsBrandLogoSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSNetflixWordmark", setOf("CLCSNetflixWordmark"))
+  InlineFragmentNode.Builder("CLCSNetflixWordmark", setOf("CLCSNetflixWordmark"))
     .selections(ClcsBrandWordmarkSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPriceChangeCardRow", setOf("CLCSPriceChangeCardRow"))
+  InlineFragmentNode.Builder("CLCSPriceChangeCardRow", setOf("CLCSPriceChangeCardRow"))
     .selections(ClcsPriceChangeCardRowSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSActionListItem", setOf("CLCSActionListItem"))
+  InlineFragmentNode.Builder("CLCSActionListItem", setOf("CLCSActionListItem"))
     .selections(ClcsActionListItemSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSThemeOverride", setOf("CLCSThemeOverride"))
+  InlineFragmentNode.Builder("CLCSThemeOverride", setOf("CLCSThemeOverride"))
     .selections(ClcsThemeOverrideSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSAvatar", setOf("CLCSAvatar"))
+  InlineFragmentNode.Builder("CLCSAvatar", setOf("CLCSAvatar"))
     .selections(ClcsAvatarSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPreviewClubMultiSelect", setOf("CLCSPreviewClubMultiSelect"))
+  InlineFragmentNode.Builder("CLCSPreviewClubMultiSelect", setOf("CLCSPreviewClubMultiSelect"))
     .selections(ClcsPreviewClubMultiSelectSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSInterstitialLegacyUMA", setOf("CLCSInterstitialLegacyUMA"))
+  InlineFragmentNode.Builder("CLCSInterstitialLegacyUMA", setOf("CLCSInterstitialLegacyUMA"))
     .selections(payloadFields)
     .build()
   )

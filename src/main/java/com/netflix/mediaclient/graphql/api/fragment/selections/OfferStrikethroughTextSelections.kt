@@ -1,16 +1,17 @@
 package com.netflix.mediaclient.graphql.api.fragment.selections
 
-import graphqlruntime.ArgumentNode
-import graphqlruntime.FieldNode
-import graphqlruntime.InlineFragmentNode
-import graphqlruntime.GraphQLTypes
-import graphqlruntime.SelectionNode
+import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 
 import com.netflix.mediaclient.graphql.api.type.ConfigurationType
 import com.netflix.mediaclient.graphql.api.type.LocalizedStringType
 import com.netflix.mediaclient.graphql.api.type.LocalizedFormattedStringType
 import com.netflix.mediaclient.graphql.api.type.StringType
 import com.netflix.mediaclient.graphql.api.type.ConfigurationOwnerType
+import b8.*
 
 // Compiled selections for the "offerStrikethroughText" configuration and its nested text configuration.
 object OfferStrikethroughTextSelections {
@@ -21,7 +22,7 @@ object OfferStrikethroughTextSelections {
     private val localizedStringFields: List<SelectionNode> = listOf(
             FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type))
                     .build(),
-            InlineFragmentNode.InlineFragmentBuilder("LocalizedString",
+            InlineFragmentNode.Builder("LocalizedString",
                     setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
                     "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName",
                     "PulseLocalString")
@@ -36,7 +37,7 @@ object OfferStrikethroughTextSelections {
     private val localizedFormattedFields: List<SelectionNode> = listOf(
             FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type))
                     .build(),
-            InlineFragmentNode.InlineFragmentBuilder("LocalizedFormattedString",
+            InlineFragmentNode.Builder("LocalizedFormattedString",
                     setOf("CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString", "ObelixFormattedString")
             )
                     .selections(LocalizedFormattedStringSelections.root)
@@ -55,7 +56,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("string", StringType.type)
                     .alias("color")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            ArgumentNode.Builder(
                                     ConfigurationType.stringFieldArgument
                             ).value("color").build()
                     ))
@@ -63,7 +64,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("string", StringType.type)
                     .alias("typography")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            ArgumentNode.Builder(
                                     ConfigurationType.stringFieldArgument
                             ).value("typography").build())
                     )
@@ -79,7 +80,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("string", StringType.type)
                     .alias("color")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            ArgumentNode.Builder(
                                     ConfigurationType.stringFieldArgument
                             ).value("color").build()
                     ))
@@ -87,7 +88,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("string", StringType.type)
                     .alias("typography")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            ArgumentNode.Builder(
                                     ConfigurationType.stringFieldArgument
                             ).value("typography").build()
                     ))
@@ -105,7 +106,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("localizedString", LocalizedStringType.type)
                     .alias("accessibilityDescription")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            ArgumentNode.Builder(
                                     ConfigurationType.localizedStringFieldArgument
                             ).value("accessibilityDescription").build()
                     ))
@@ -114,7 +115,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("localizedFormattedString", LocalizedFormattedStringType.type)
                     .alias("content")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            ArgumentNode.Builder(
                                     ConfigurationType.localizedFormattedStringFieldArgument
                             ).value("content").build()
                     ))
@@ -123,7 +124,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("configuration", ConfigurationType.type)
                     .alias("strikethroughStyle")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            ArgumentNode.Builder(
                                     ConfigurationType.configurationFieldArgument
                             ).value("strikethroughStyle").build()
                     ))
@@ -132,7 +133,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("configuration", ConfigurationType.type)
                     .alias("style")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            ArgumentNode.Builder(
                                     ConfigurationType.configurationFieldArgument
                             ).value("style").build()
                     ))
@@ -151,7 +152,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("configuration", ConfigurationType.type)
                     .alias("offerStrikethroughText")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            ArgumentNode.Builder(
                                     ConfigurationOwnerType.configurationFieldArgument
                             ).value("offerStrikethroughText").build()
                     ))

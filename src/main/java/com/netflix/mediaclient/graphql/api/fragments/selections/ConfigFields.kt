@@ -1,11 +1,12 @@
 package com.netflix.mediaclient.graphql.api.fragments.selections
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 
 import com.netflix.mediaclient.graphql.api.types.TypeRefs
+import b8.*
 
 /** Selections for the Ignite configuration. */
 object ConfigFields {
@@ -16,19 +17,19 @@ object ConfigFields {
     @JvmStatic
     @get:JvmName("fields")
     val fields: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "CLCSIgnite",
             setOf("CLCSIgnite")
         ).b(IgniteSpecs.fragmentSpec()).a(),
-        s_2.a_2(
+        s_2.Builder(
             "CLCSIgnite",
             setOf("CLCSIgnite")
         ).b(ConfigSpecs.fragmentSpec()).a(),
-        q_2.a_2(
+        q_2.Builder(
             "name",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).a("configurationName").c()

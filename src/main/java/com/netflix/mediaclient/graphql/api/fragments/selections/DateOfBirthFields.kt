@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.api.fragments.selections
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 
@@ -15,6 +15,7 @@ import com.netflix.mediaclient.graphql.api.types.SizeFields
 import com.netflix.mediaclient.graphql.api.types.TrackingInfos
 import com.netflix.mediaclient.graphql.api.types.TypeRefs
 import com.netflix.mediaclient.graphql.api.types.ValidationStatuses
+import b8.*
 
 /** Selections for the date-of-birth input. */
 object DateOfBirthFields {
@@ -24,11 +25,11 @@ object DateOfBirthFields {
      * every copy, including those in PaymentFields and TagFields.
      */
     private val accessibilityDescriptionCopy: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -48,11 +49,11 @@ object DateOfBirthFields {
      * Selection for label, which dobFields pairs with the name dobLabel.
      */
     private val dobLabelCopy: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -74,11 +75,11 @@ object DateOfBirthFields {
      * the others.
      */
     private val dobFieldString: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "CLCSStringField",
             setOf("CLCSStringField")
         ).b(StringFieldSpecs.fragmentSpec()).a()
@@ -88,11 +89,11 @@ object DateOfBirthFields {
      * Selection for placeholder, which dobFields pairs with the name dobPlaceholder.
      */
     private val dobPlaceholderCopy: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -113,11 +114,11 @@ object DateOfBirthFields {
      * separate list, so either message can be changed on its own.
      */
     private val incompleteCopy: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -137,11 +138,11 @@ object DateOfBirthFields {
      * Selection for invalidDateErrorMessage.
      */
     private val invalidCopy: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -162,11 +163,11 @@ object DateOfBirthFields {
      * initialize top to bottom, and one declared later would still be unset when read.
      */
     private val errorCopy: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -187,15 +188,15 @@ object DateOfBirthFields {
      * then errorCopy. latestAllowedDate is read next to the message, at the same level.
      */
     private val errorMessageFields: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        q_2.a_2(
+        q_2.Builder(
             "latestAllowedDate",
             t_2.b(LatestDates.latestAllowed.graphQLType())
         ).c(),
-        q_2.a_2(
+        q_2.Builder(
             "errorMessage",
             t_2.b(ErrorRefs.errorRef.graphQLType())
         ).d(errorCopy).c()
@@ -205,11 +206,11 @@ object DateOfBirthFields {
      * Selection for initialErrorMessage.
      */
     private val initialCopy: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -233,65 +234,65 @@ object DateOfBirthFields {
     @JvmStatic
     @get:JvmName("dobFields")
     val dobFields: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        q_2.a_2(
+        q_2.Builder(
             "accessibilityDescription",
             ErrorRefs.errorRef.graphQLType()
         ).d(accessibilityDescriptionCopy).c(),
-        q_2.a_2(
+        q_2.Builder(
             "trackingInfo",
             TrackingInfos.trackingInfo.graphQLType()
         ).c(),
-        q_2.a_2(
+        q_2.Builder(
             "loggingViewName",
             TypeRefs.typeRef.graphQLType()
         ).c(),
-        q_2.a_2(
+        q_2.Builder(
             "validationStatusValid",
             ValidationStatuses.validationStatus.graphQLType()
         ).c(),
-        q_2.a_2(
+        q_2.Builder(
             "label",
             t_2.b(ErrorRefs.errorRef.graphQLType())
         ).a("dobLabel").d(dobLabelCopy).c(),
-        q_2.a_2(
+        q_2.Builder(
             "field",
             t_2.b(FieldHolder.field.graphQLType())
         ).a("dobField").d(dobFieldString).c(),
-        q_2.a_2(
+        q_2.Builder(
             "placeholder",
             t_2.b(ErrorRefs.errorRef.graphQLType())
         ).a("dobPlaceholder").d(dobPlaceholderCopy).c(),
-        q_2.a_2(
+        q_2.Builder(
             "fieldOrder",
             t_2.b(FieldOrders.fieldOrder.graphQLType())
         ).a("dobFieldOrder")
             .c(),
-        q_2.a_2(
+        q_2.Builder(
             "divider",
             t_2.b(Dividers.divider.graphQLType())
         ).c(),
-        q_2.a_2(
+        q_2.Builder(
             "size",
             SizeFields.size.graphQLType()
         ).a("dobSize")
             .c(),
-        q_2.a_2(
+        q_2.Builder(
             "incompleteDateErrorMessage",
             t_2.b(ErrorRefs.errorRef.graphQLType())
         ).d(incompleteCopy).c(),
-        q_2.a_2(
+        q_2.Builder(
             "invalidDateErrorMessage",
             t_2.b(ErrorRefs.errorRef.graphQLType())
         ).d(invalidCopy).c(),
-        q_2.a_2(
+        q_2.Builder(
             "minimumAgeRequirement",
             MinimumAges.minimumAge.graphQLType()
         ).d(errorMessageFields).c(),
-        q_2.a_2(
+        q_2.Builder(
             "initialErrorMessage",
             ErrorRefs.errorRef.graphQLType()
         ).d(initialCopy).c()

@@ -1,10 +1,11 @@
 package com.netflix.mediaclient.graphql.api.fragments.selections
 
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t_2
 import b8.x_2
 
 import com.netflix.mediaclient.graphql.api.types.TypeRefs
+import b8.*
 
 /** Selections for the logging command. */
 object LoggingFields {
@@ -15,11 +16,11 @@ object LoggingFields {
     @JvmStatic
     @get:JvmName("loggingFields")
     val loggingFields: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        q_2.a_2(
+        q_2.Builder(
             "loggingCommand",
             TypeRefs.typeRef.graphQLType()
         ).c()

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.api.fragments.selections
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 
@@ -13,6 +13,7 @@ import com.netflix.mediaclient.graphql.api.types.PhoneFields
 import com.netflix.mediaclient.graphql.api.types.SubtypeFlags
 import com.netflix.mediaclient.graphql.api.types.SubtypeOptions
 import com.netflix.mediaclient.graphql.api.types.TypeRefs
+import b8.*
 
 /** Selections for the phone and payment subtype input. */
 object PaymentFields {
@@ -20,11 +21,11 @@ object PaymentFields {
      * Selection for phoneInput. The CLCSPhoneInputLike condition lists two concrete types.
      */
     private val phoneInputCopy: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "CLCSPhoneInputLike",
             setOf("CLCSPhoneInput", "CLCSPhoneInputProperties")
         ).b(PhoneInputSpecs.fragmentSpec()).a()
@@ -34,11 +35,11 @@ object PaymentFields {
      * bodyContent reads nothing but key besides the type name.
      */
     private val keyFields: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        q_2.a_2(
+        q_2.Builder(
             "key",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c()
@@ -49,11 +50,11 @@ object PaymentFields {
      * separate lists.
      */
     private val stringFieldCopy: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "CLCSStringField",
             setOf("CLCSStringField")
         ).b(StringFieldSpecs.fragmentSpec()).a()
@@ -63,11 +64,11 @@ object PaymentFields {
      * Selection for each element of paymentSubtypeOptions, whose type is wrapped twice by t_2.
      */
     private val paymentOptionCopy: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "CLCSPaymentSelectOption",
             setOf("CLCSPaymentSelectOption")
         ).b(PaymentOptionSpecs.fragmentSpec()).a()
@@ -77,11 +78,11 @@ object PaymentFields {
      * Selection for paymentSubtypeLabel, with the same nine LocalizedString types used elsewhere.
      */
     private val localizedCopy: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -101,11 +102,11 @@ object PaymentFields {
      * Selection for selectedPaymentSubtypeLabel.
      */
     private val stringField: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "CLCSStringField",
             setOf("CLCSStringField")
         ).b(StringFieldSpecs.fragmentSpec()).a()
@@ -115,11 +116,11 @@ object PaymentFields {
      * Selection for hidePhoneNumber.
      */
     private val booleanFieldCopy: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.a_2(
+        s_2.Builder(
             "CLCSBooleanField",
             setOf("CLCSBooleanField")
         ).b(BooleanFieldSpecs.fragmentSpec()).a()
@@ -132,39 +133,39 @@ object PaymentFields {
     @JvmStatic
     @get:JvmName("paymentFields")
     val paymentFields: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        q_2.a_2(
+        q_2.Builder(
             "phoneInput",
             t_2.b(PhoneFields.phoneField.graphQLType())
         ).d(phoneInputCopy).c(),
-        q_2.a_2(
+        q_2.Builder(
             "bodyContent",
             BodyFields.bodyField.graphQLType()
         ).d(keyFields).c(),
-        q_2.a_2(
+        q_2.Builder(
             "collapseFormUntilSubtypeSelected",
             SubtypeFlags.collapseFlag.graphQLType()
         ).c(),
-        q_2.a_2(
+        q_2.Builder(
             "paymentSubtype",
             FieldHolder.field.graphQLType()
         ).d(stringFieldCopy).c(),
-        q_2.a_2(
+        q_2.Builder(
             "paymentSubtypeOptions",
             t_2.a(t_2.b(SubtypeOptions.subtypeOptions.graphQLType()))
         ).d(paymentOptionCopy).c(),
-        q_2.a_2(
+        q_2.Builder(
             "paymentSubtypeLabel",
             ErrorRefs.errorRef.graphQLType()
         ).d(localizedCopy).c(),
-        q_2.a_2(
+        q_2.Builder(
             "selectedPaymentSubtypeLabel",
             t_2.b(FieldHolder.field.graphQLType())
         ).d(stringField).c(),
-        q_2.a_2(
+        q_2.Builder(
             "hidePhoneNumber",
             HideFlags.hidePhone.graphQLType()
         ).d(booleanFieldCopy).c()

@@ -1,12 +1,13 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import graphqlmodel.FieldNode
-import graphqlmodel.GraphQLTypes
-import graphqlmodel.InlineFragmentNode
-import graphqlmodel.SelectionNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 import com.netflix.mediaclient.graphql.clcs.type.FieldType
 import com.netflix.mediaclient.graphql.clcs.type.ServerFeedbackType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
+import b8.*
 
 /** Selection set for server feedback and the input fields it refers to. */
 public object ActionResponseSelections {
@@ -14,7 +15,7 @@ public object ActionResponseSelections {
 
   private val CLCSField: List<SelectionNode> = listOf(
     FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
-    InlineFragmentNode.InlineFragmentBuilder("CLCSField", setOf(
+    InlineFragmentNode.Builder("CLCSField", setOf(
         "CLCSBooleanField",
         "CLCSIntegerField",
         "CLCSStringField"

@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.InlineFragmentNode
-import graphql.SelectionNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 import com.netflix.mediaclient.graphql.clcs.type.BooleanEqualityType
 import com.netflix.mediaclient.graphql.clcs.type.BooleanType
 import com.netflix.mediaclient.graphql.clcs.type.ContentType
@@ -13,6 +13,7 @@ import com.netflix.mediaclient.graphql.clcs.type.MatcherType
 import com.netflix.mediaclient.graphql.clcs.type.RequestTypes
 import com.netflix.mediaclient.graphql.clcs.type.StringEqualityType
 import com.netflix.mediaclient.graphql.clcs.type.TransitionType
+import b8.*
 
 /** Compiled GraphQL selections that pick content by matching a field's value, with a default fallback. */
 object FieldResetSelections {

@@ -7,6 +7,7 @@ import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.ClcsEffect
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
 import com.netflix.mediaclient.graphql.clcs.type.KeyedContent
+import b8.*
 
 /** Compiled selections for an element with mount/unmount effects and keyed content. */
 object LifecycleEffectsSelections {

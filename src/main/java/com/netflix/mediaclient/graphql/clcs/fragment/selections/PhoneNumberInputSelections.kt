@@ -10,6 +10,7 @@ import com.netflix.mediaclient.graphql.clcs.type.InputSize
 import com.netflix.mediaclient.graphql.clcs.type.InputStyle
 import com.netflix.mediaclient.graphql.clcs.type.LocalizedString
 import com.netflix.mediaclient.graphql.clcs.type.StringField
+import b8.*
 
 /** Compiled selections for a phone number input with a country picker. */
 object PhoneNumberInputSelections {

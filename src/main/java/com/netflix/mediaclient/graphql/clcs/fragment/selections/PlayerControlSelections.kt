@@ -1,13 +1,14 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.InlineFragmentNode
-import graphql.SelectionNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 import com.netflix.mediaclient.graphql.clcs.type.BooleanFieldType
 import com.netflix.mediaclient.graphql.clcs.type.BooleanType
 import com.netflix.mediaclient.graphql.clcs.type.ContentType
 import com.netflix.mediaclient.graphql.clcs.type.RequestTypes
+import b8.*
 
 /** Compiled GraphQL selections for player control visibility, background scrim and content key. */
 object PlayerControlSelections {

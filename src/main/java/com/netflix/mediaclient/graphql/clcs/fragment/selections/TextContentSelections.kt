@@ -1,13 +1,14 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import graphqlmodel.FieldNode
-import graphqlmodel.GraphQLTypes
-import graphqlmodel.InlineFragmentNode
-import graphqlmodel.SelectionNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 import com.netflix.mediaclient.graphql.clcs.type.LocalizedFormattedStringType
 import com.netflix.mediaclient.graphql.clcs.type.LocalizedStringType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import com.netflix.mediaclient.graphql.clcs.type.TextLinkType
+import b8.*
 
 /** Selection set for text-like content with its localized variants and link type. */
 public object TextContentSelections {
@@ -19,7 +20,7 @@ public object TextContentSelections {
    */
   private val LocalizedString: List<SelectionNode> = listOf(
     FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
-    InlineFragmentNode.InlineFragmentBuilder("LocalizedString", setOf(
+    InlineFragmentNode.Builder("LocalizedString", setOf(
         "CLCSLegacyMessagingCopy",
         "DlocNGPString",
         "DlocString",
@@ -38,7 +39,7 @@ public object TextContentSelections {
    */
   private val LocalizedLocaleString: List<SelectionNode> = listOf(
     FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
-    InlineFragmentNode.InlineFragmentBuilder("LocalizedString", setOf(
+    InlineFragmentNode.Builder("LocalizedString", setOf(
         "CLCSLegacyMessagingCopy",
         "DlocNGPString",
         "DlocString",
@@ -53,7 +54,7 @@ public object TextContentSelections {
 
   private val LocalizedFormattedString: List<SelectionNode> = listOf(
     FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
-    InlineFragmentNode.InlineFragmentBuilder("LocalizedFormattedString", setOf(
+    InlineFragmentNode.Builder("LocalizedFormattedString", setOf(
         "CLCSLegacyMessagingFormattedCopy",
         "GrowthLocalizedFormattedString",
         "ObelixFormattedString"
@@ -66,7 +67,7 @@ public object TextContentSelections {
    */
   private val TextLike: List<SelectionNode> = listOf(
     FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
-    InlineFragmentNode.InlineFragmentBuilder("CLCSTextLike", setOf(
+    InlineFragmentNode.Builder("CLCSTextLike", setOf(
         "CLCSDynamicText",
         "CLCSText"
       )).selections(TextLikeSelections.selections()).build(),

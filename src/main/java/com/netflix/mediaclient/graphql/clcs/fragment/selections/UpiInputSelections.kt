@@ -9,6 +9,7 @@ import com.netflix.mediaclient.graphql.clcs.type.KeyedContent
 import com.netflix.mediaclient.graphql.clcs.type.LocalizedString
 import com.netflix.mediaclient.graphql.clcs.type.PaymentSelectOption
 import com.netflix.mediaclient.graphql.clcs.type.StringField
+import b8.*
 
 /** Compiled selections for a UPI payment input. */
 object UpiInputSelections {

@@ -5,6 +5,7 @@ import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
 import com.netflix.mediaclient.graphql.clcs.type.WordmarkSize
+import b8.*
 
 /** Compiled selections for a wordmark element. */
 object WordmarkSelections {

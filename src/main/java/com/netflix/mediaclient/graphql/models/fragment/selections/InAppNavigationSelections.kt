@@ -1,13 +1,14 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 
 import com.netflix.mediaclient.graphql.models.type.AppLocation
 import com.netflix.mediaclient.graphql.models.type.GraphQLBoolean
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
+import b8.*
 
 /**
  * Compiled GraphQL selections of an in-app navigation to an app location.
@@ -18,9 +19,9 @@ object InAppNavigationSelections {
   /**
    * CLCSAppLocation is the only type named, so AppLocationSelections apply only to it.
    */
-  private val appLocationField: List<x_2> = listOf(q_2.a_2(
+  private val appLocationField: List<x_2> = listOf(q_2.Builder(
       "__typename", t_2.b(stringType.type())).c(),
-      s_2.a_2(
+      s_2.Builder(
       "CLCSAppLocation", setOf("CLCSAppLocation")).b(
       AppLocationSelections.selections()).a())
 
@@ -28,12 +29,12 @@ object InAppNavigationSelections {
    * location points at the CLCSAppLocation list. clearNativeNavigationStack is a plain boolean
    * with no nested selection.
    */
-  private val locationFields: List<x_2> = listOf(q_2.a_2(
+  private val locationFields: List<x_2> = listOf(q_2.Builder(
       "__typename", t_2.b(stringType.type())).c(),
-      q_2.a_2(
+      q_2.Builder(
       "location", t_2.b(
       AppLocation.Companion.type())).d(appLocationField).c(),
-      q_2.a_2(
+      q_2.Builder(
       "clearNativeNavigationStack", GraphQLBoolean.Companion.type()).c())
 
   /**

@@ -1,9 +1,10 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
+import b8.*
 
 object KeyReferenceFragmentSelections {
 
@@ -12,11 +13,11 @@ object KeyReferenceFragmentSelections {
      * list.
      */
     private val keyFields: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        q_2.a_2(
+        q_2.Builder(
             "key",
             t_2.b(GraphQLString.Companion.type()))
             .c()

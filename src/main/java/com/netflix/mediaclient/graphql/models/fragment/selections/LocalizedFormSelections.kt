@@ -7,10 +7,11 @@ import com.netflix.mediaclient.graphql.models.type.LinkAppearanceType
 import com.netflix.mediaclient.graphql.models.type.LocalizedFormattedStringType
 import com.netflix.mediaclient.graphql.models.type.LocalizedStringType
 import com.netflix.mediaclient.graphql.models.type.TrackingInfoType
-import selection.FieldNode
-import selection.GraphQLTypes
-import selection.InlineFragmentNode
-import selection.SelectionNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.*
 
 /** Compiled selections for a checkbox group form with its labels and checkboxes. */
 object LocalizedFormSelections {

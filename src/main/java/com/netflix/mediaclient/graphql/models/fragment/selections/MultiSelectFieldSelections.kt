@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 
@@ -15,6 +15,7 @@ import com.netflix.mediaclient.graphql.models.type.MultiSelectOption
 import com.netflix.mediaclient.graphql.models.type.StringField
 import com.netflix.mediaclient.graphql.models.type.TrackingInfo
 import com.netflix.mediaclient.graphql.models.type.ValidationStatus
+import b8.*
 
 /**
  * Compiled GraphQL selections of a multi-select field and its options.
@@ -31,9 +32,9 @@ object MultiSelectFieldSelections {
    * This set names each concrete type that may appear as a LocalizedString. A new type has to be
    * added here and in the three identical sets below to get the LocalizedStringSelections fields.
    */
-  private val localizedString: List<x_2> = listOf(q_2.a_2(
+  private val localizedString: List<x_2> = listOf(q_2.Builder(
       "__typename", t_2.b(stringType.type())).c(),
-      s_2.a_2(
+      s_2.Builder(
       "LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
     "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString",
     "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(
@@ -42,31 +43,31 @@ object MultiSelectFieldSelections {
   /**
    * CLCSStringField is the only type named, so StringFieldSelections apply only to it.
    */
-  private val clcsStringField: List<x_2> = listOf(q_2.a_2(
+  private val clcsStringField: List<x_2> = listOf(q_2.Builder(
       "__typename", t_2.b(stringType.type())).c(),
-      s_2.a_2(
+      s_2.Builder(
       "CLCSStringField", setOf("CLCSStringField")).b(
       StringFieldSelections.selections()).a())
 
-  private val localizedStringLabel: List<x_2> = listOf(q_2.a_2(
+  private val localizedStringLabel: List<x_2> = listOf(q_2.Builder(
       "__typename", t_2.b(stringType.type())).c(),
-      s_2.a_2(
+      s_2.Builder(
       "LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
     "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString",
     "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(
       LocalizedStringSelections.selections()).a())
 
-  private val localizedStringSubLabel: List<x_2> = listOf(q_2.a_2(
+  private val localizedStringSubLabel: List<x_2> = listOf(q_2.Builder(
       "__typename", t_2.b(stringType.type())).c(),
-      s_2.a_2(
+      s_2.Builder(
       "LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
     "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString",
     "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(
       LocalizedStringSelections.selections()).a())
 
-  private val localizedStringBadge: List<x_2> = listOf(q_2.a_2(
+  private val localizedStringBadge: List<x_2> = listOf(q_2.Builder(
       "__typename", t_2.b(stringType.type())).c(),
-      s_2.a_2(
+      s_2.Builder(
       "LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
     "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString",
     "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(
@@ -76,17 +77,17 @@ object MultiSelectFieldSelections {
    * label, subLabel and badgeLabel each point at their own LocalizedString list. The three lists
    * are built the same way, so changing one leaves the other two as they are.
    */
-  private val optionsField: List<x_2> = listOf(q_2.a_2(
+  private val optionsField: List<x_2> = listOf(q_2.Builder(
       "__typename", t_2.b(stringType.type())).c(),
-      q_2.a_2(
+      q_2.Builder(
       "label", localizedStringType.type()).d(localizedStringLabel).c(),
-      q_2.a_2(
+      q_2.Builder(
       "subLabel", localizedStringType.type()).d(localizedStringSubLabel).c(),
-      q_2.a_2(
+      q_2.Builder(
       "badgeLabel", localizedStringType.type()).d(localizedStringBadge).c(),
-      q_2.a_2(
+      q_2.Builder(
       "value", t_2.b(stringType.type())).c(),
-      q_2.a_2(
+      q_2.Builder(
       "clearOtherOptionsOnChange", booleanType.type()).c())
 
   /**
@@ -94,9 +95,9 @@ object MultiSelectFieldSelections {
    * EffectSelections fields on this field, even though the copy in InputFieldSelections may list
    * it.
    */
-  private val clcsEffect: List<x_2> = listOf(q_2.a_2(
+  private val clcsEffect: List<x_2> = listOf(q_2.Builder(
       "__typename", t_2.b(stringType.type())).c(),
-      s_2.a_2(
+      s_2.Builder(
       "CLCSEffect", setOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging",
     "CLCSClientLogging", "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience",
     "CLCSEncryptCard", "CLCSFieldDependentEffect", "CLCSInAppNavigation",
@@ -118,30 +119,30 @@ object MultiSelectFieldSelections {
    * "previewClubMultiSelectOptions"). options nests MultiSelectOption inside three t_2 wrappers,
    * where the other fields use at most one.
    */
-  private val fieldSelections: List<x_2> = listOf(q_2.a_2(
+  private val fieldSelections: List<x_2> = listOf(q_2.Builder(
       "__typename", t_2.b(stringType.type())).c(),
-      q_2.a_2(
+      q_2.Builder(
       "accessibilityDescription", localizedStringType.type()).d(localizedString).c(),
-      q_2.a_2(
+      q_2.Builder(
       "trackingInfo", TrackingInfo.Companion.type()).c(),
-      q_2.a_2(
+      q_2.Builder(
       "loggingViewName", stringType.type()).c(),
-      q_2.a_2(
+      q_2.Builder(
       "validationStatusValid", ValidationStatus.Companion.type()).c(),
-      q_2.a_2(
+      q_2.Builder(
       "field", t_2.b(StringField.Companion.type())).a(
       "previewClubMultiSelectField").d(clcsStringField).c(),
-      q_2.a_2(
+      q_2.Builder(
       "options", t_2.b(t_2.a(t_2.b(
       MultiSelectOption.Companion.type()))))
       .a("previewClubMultiSelectOptions").d(optionsField).c(),
-      q_2.a_2(
+      q_2.Builder(
       "hasDivider", booleanType.type()).c(),
-      q_2.a_2(
+      q_2.Builder(
       "onChange", Effect.Companion.type()).d(clcsEffect).c(),
-      q_2.a_2(
+      q_2.Builder(
       "itemSize", ItemSize.Companion.type()).c(),
-      q_2.a_2(
+      q_2.Builder(
       "itemContentAlignment", ItemContentAlignment.Companion.type()).c())
 
   /**

@@ -1,12 +1,13 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import b8.FieldNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
 import b8.GraphQLTypes
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 import com.netflix.mediaclient.graphql.models.type.GraphQLBoolean
 import com.netflix.mediaclient.graphql.models.type.GraphQLInt
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.ServerScreenUpdate
+import b8.*
 
 /**
  * Selections for the CLCSPollForScreenUpdate effect.

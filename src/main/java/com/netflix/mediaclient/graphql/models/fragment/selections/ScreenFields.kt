@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import b8.FieldNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
 import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 import com.netflix.mediaclient.graphql.models.type.ClcsDesignColor
 import com.netflix.mediaclient.graphql.models.type.ClcsStringField
 import com.netflix.mediaclient.graphql.models.type.GraphQLBoolean
@@ -13,6 +13,7 @@ import com.netflix.mediaclient.graphql.models.type.LocalizedString
 import com.netflix.mediaclient.graphql.models.type.Plan
 import com.netflix.mediaclient.graphql.models.type.TrackingInfo
 import com.netflix.mediaclient.graphql.models.type.ValueProposition
+import b8.*
 
 /**
  * Selections for a plan field together with the plans offered in it.

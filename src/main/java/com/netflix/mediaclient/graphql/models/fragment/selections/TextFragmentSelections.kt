@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
@@ -10,6 +10,7 @@ import com.netflix.mediaclient.graphql.models.type.LocalizedStringType
 import com.netflix.mediaclient.graphql.models.type.PlainContentType
 import com.netflix.mediaclient.graphql.models.type.RichContentType
 import com.netflix.mediaclient.graphql.models.type.StringFieldType
+import b8.*
 
 public object TextFragmentSelections {
 
@@ -19,11 +20,11 @@ public object TextFragmentSelections {
      * __typename is one of the nine listed types.
      */
     private val localizedFields: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        s_2.a_2(
+        s_2.Builder(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -45,11 +46,11 @@ public object TextFragmentSelections {
      * localizedFields sits under accessibilityDescription.
      */
     private val localizedRefFields: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        s_2.a_2(
+        s_2.Builder(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -67,11 +68,11 @@ public object TextFragmentSelections {
     )
 
     private val stringFieldFields: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        s_2.a_2(
+        s_2.Builder(
             "CLCSStringField",
             setOf("CLCSStringField"))
             .b(StringFieldFragmentSelections.root)
@@ -79,17 +80,17 @@ public object TextFragmentSelections {
     )
 
     private val contentFields: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        q_2.a_2(
+        q_2.Builder(
             "content",
             LocalizedStringType.Companion.type())
             .d(localizedRefFields)
             .c(),
         // Non-null list of non-null string fields.
-        q_2.a_2(
+        q_2.Builder(
             "fields",
             t_2.a(
                 t_2.b(StringFieldType.Companion.type())))
@@ -98,11 +99,11 @@ public object TextFragmentSelections {
     )
 
     private val formattedFields: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        s_2.a_2(
+        s_2.Builder(
             "LocalizedFormattedString",
             setOf(
                 "CLCSLegacyMessagingFormattedCopy",
@@ -118,11 +119,11 @@ public object TextFragmentSelections {
      * use stringFieldFields.
      */
     private val plainStringFields: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        s_2.a_2(
+        s_2.Builder(
             "CLCSStringField",
             setOf("CLCSStringField"))
             .b(StringFieldFragmentSelections.root)
@@ -134,16 +135,16 @@ public object TextFragmentSelections {
      * LocalizedFormattedString fragment.
      */
     private val richFields: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        q_2.a_2(
+        q_2.Builder(
             "content",
             LocalizedFormattedStringType.Companion.type())
             .d(formattedFields)
             .c(),
-        q_2.a_2(
+        q_2.Builder(
             "fields",
             t_2.a(
                 t_2.b(StringFieldType.Companion.type())))
@@ -156,26 +157,26 @@ public object TextFragmentSelections {
      * gets the three plain fields that follow.
      */
     private val nodeFields: List<x_2> = listOf(
-        q_2.a_2(
+        q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        s_2.a_2(
+        s_2.Builder(
             "CLCSTextLike",
             setOf("CLCSDynamicText", "CLCSText"))
             .b(TextLikeFragmentSelections.root)
             .a(),
-        q_2.a_2(
+        q_2.Builder(
             "accessibilityDescription",
             LocalizedStringType.Companion.type())
             .d(localizedFields)
             .c(),
-        q_2.a_2(
+        q_2.Builder(
             "plainContent",
             PlainContentType.Companion.type())
             .d(contentFields)
             .c(),
-        q_2.a_2(
+        q_2.Builder(
             "richContent",
             RichContentType.Companion.type())
             .d(richFields)

@@ -1,10 +1,11 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import b8.FieldNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
 import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
+import b8.*
 
 /**
  * Compiled GraphQL selections for __typename and the CLCSLoggableCommand fragment.

@@ -4,10 +4,11 @@ import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.LocalizedStringType
 import com.netflix.mediaclient.graphql.models.type.TrackingInfoType
 import com.netflix.mediaclient.graphql.models.type.VideoType
-import selection.FieldNode
-import selection.GraphQLTypes
-import selection.InlineFragmentNode
-import selection.SelectionNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.*
 
 /** Compiled selections for a video field with its accessibility description. */
 object VideoFieldSelections {

@@ -1,11 +1,12 @@
 package com.netflix.mediaclient.graphql.models.selections.clcs
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.EffectType
 import com.netflix.mediaclient.graphql.models.type.StringType
+import b8.*
 
 // Compiled GraphQL selection set of a keyed list of effect nodes.
 object EffectNodesSelections {
@@ -17,9 +18,9 @@ object EffectNodesSelections {
      * EffectSelections.
      */
     private val effectSelections = listOf(
-        q_2.a_2("__typename", t_2.b(stringType.type()))
+        q_2.Builder("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.a_2(
+        s_2.Builder(
                 "CLCSEffect",
                 setOf(
                     "CLCSAdLogging",
@@ -77,12 +78,12 @@ object EffectNodesSelections {
      * effectSelections.
      */
     private val metricSelections = listOf(
-        q_2.a_2("__typename", t_2.b(stringType.type()))
+        q_2.Builder("__typename", t_2.b(stringType.type()))
             .c(),
-        q_2.a_2("key", t_2.b(stringType.type()))
+        q_2.Builder("key", t_2.b(stringType.type()))
             .a("rootKey")
             .c(),
-        q_2.a_2("nodes", t_2.a(t_2.b(EffectType.type())))
+        q_2.Builder("nodes", t_2.a(t_2.b(EffectType.type())))
             .d(effectSelections)
             .c()
     )

@@ -24,6 +24,7 @@ import com.netflix.nfgsdk.internal.graphql.impl.ResponseIds
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import b8.*
 
 class NgpAccessChecker(
     private val userAgent: UserAgent,

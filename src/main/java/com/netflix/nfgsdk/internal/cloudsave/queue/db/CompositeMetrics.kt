@@ -13,21 +13,21 @@ class CompositeMetrics {
      * Writing a key that is already present replaces its value; values are non-null.
      */
     suspend fun put(key: String, value: Any) {
-        mutex.t(null)
+        mutex.lock(null)
         try {
             metrics[key] = value
         } finally {
             // This sits in finally so it runs even when the map access throws.
-            mutex.x(null)
+            mutex.unlock(null)
         }
     }
 
     suspend fun size(): Int {
-        mutex.t(null)
+        mutex.lock(null)
         try {
             return metrics.size
         } finally {
-            mutex.x(null)
+            mutex.unlock(null)
         }
     }
 
@@ -36,11 +36,11 @@ class CompositeMetrics {
     }
 
     suspend fun keys(): MutableSet<String> {
-        mutex.t(null)
+        mutex.lock(null)
         try {
             return metrics.keys
         } finally {
-            mutex.x(null)
+            mutex.unlock(null)
         }
     }
 
@@ -48,29 +48,29 @@ class CompositeMetrics {
      * Returns null when the key is absent; lookup reads the same entry the same way.
      */
     suspend fun get(key: String): Any? {
-        mutex.t(null)
+        mutex.lock(null)
         try {
             return metrics[key]
         } finally {
-            mutex.x(null)
+            mutex.unlock(null)
         }
     }
 
     suspend fun lookup(key: String): Any? {
-        mutex.t(null)
+        mutex.lock(null)
         try {
             return metrics[key]
         } finally {
-            mutex.x(null)
+            mutex.unlock(null)
         }
     }
 
     suspend fun remove(key: String): Any? {
-        mutex.t(null)
+        mutex.lock(null)
         try {
             return metrics.remove(key)
         } finally {
-            mutex.x(null)
+            mutex.unlock(null)
         }
     }
 

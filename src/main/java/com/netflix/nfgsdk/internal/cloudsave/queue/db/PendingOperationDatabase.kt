@@ -78,7 +78,7 @@ class PendingOperationDatabase(
      * later call.
      */
     private suspend fun getDatabase(): RequestDatabase = withContext(Dispatchers.IO) {
-        mutex.t(null)
+        mutex.lock(null)
         try {
             if (database == null) {
                 // Without its key the existing encrypted database can no longer be opened
@@ -93,7 +93,7 @@ class PendingOperationDatabase(
             database!!
         } finally {
             // Runs on every exit, including when deleting or building throws.
-            mutex.x(null)
+            mutex.unlock(null)
         }
     }
 

@@ -1,14 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import b8.Adapter
+import com.apollographql.apollo.api.Adapter
 import b8.Adapters
 import b8.Assertions
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.AccountOperation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragmentResponseAdapter
 import f8.JsonReader
 import f8.JsonWriter
+import b8.*
+import f8.*
 
 /**
  * Fragment fields are written into the same object as __typename, not under a key of their own.

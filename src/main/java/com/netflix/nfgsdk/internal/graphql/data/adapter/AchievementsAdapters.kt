@@ -7,6 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.data.AchievementsOperation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AchievementFragmentAdapters
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object AchievementsAdapters {
   /**

@@ -7,6 +7,8 @@ import b8.l_2
 import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeFriendMutation
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for the acknowledge-friend mutation response. Each one reads and writes a single object

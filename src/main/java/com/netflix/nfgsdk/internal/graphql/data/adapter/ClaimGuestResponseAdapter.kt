@@ -30,6 +30,8 @@ import f8.f_2
 import f8.g_2
 
 import java.lang.reflect.Method
+import b8.*
+import f8.*
 
 /**
  * GraphQL JSON adapters for the claim-guest response.

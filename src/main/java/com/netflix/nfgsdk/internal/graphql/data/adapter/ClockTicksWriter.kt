@@ -4,6 +4,8 @@ import b8.a0_2
 import b8.b_2
 import com.netflix.nfgsdk.internal.graphql.data.CoreStats
 import f8.g_2
+import b8.*
+import f8.*
 
 object ClockTicksWriter {
 

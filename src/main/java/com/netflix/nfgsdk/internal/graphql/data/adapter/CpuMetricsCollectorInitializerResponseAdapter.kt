@@ -6,6 +6,8 @@ import b8.b_2
 import com.netflix.nfgsdk.internal.graphql.data.CpuMetricsCollectorInitializer
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 public object CpuMetricsCollectorInitializerResponseAdapter {
   public object DataAdapter : a_2<CpuMetricsCollectorInitializer.Data> {

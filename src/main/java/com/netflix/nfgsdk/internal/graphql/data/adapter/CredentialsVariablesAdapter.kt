@@ -7,6 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.adapter.CredentialsInputAda
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ProfileIconSizeAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.RecaptchaResultInputAdapter
 import f8.g_2
+import b8.*
+import f8.*
 
 object CredentialsVariablesAdapter {
   /**

@@ -6,6 +6,8 @@ import com.netflix.nfgsdk.internal.graphql.data.FlowFieldsOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.FlowFieldAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ProfileIconSizeAdapter
 import f8.g_2
+import b8.*
+import f8.*
 
 public object FlowFieldsOperationVariablesAdapter {
   public fun write(

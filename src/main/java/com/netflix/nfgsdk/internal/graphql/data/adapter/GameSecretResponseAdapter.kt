@@ -24,6 +24,8 @@ import f8.f_2
 import f8.g_2
 
 import java.lang.reflect.Method
+import b8.*
+import f8.*
 
 object GameSecretResponseAdapter {
 

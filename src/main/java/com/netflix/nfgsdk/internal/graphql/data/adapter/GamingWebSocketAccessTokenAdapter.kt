@@ -12,6 +12,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.FailureReason
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.FailureReasonAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object GamingWebSocketAccessTokenAdapter {
     object NgpCreateGamingWebSocketAccessTokenAdapter: a_2<NgpCreateGamingWebSocketAccessToken> {

@@ -12,6 +12,8 @@ import com.netflix.nfgsdk.internal.graphql.data.GenerateLink.OnLinkError
 import com.netflix.nfgsdk.internal.graphql.data.GenerateLink.OnPayloadSizeLimitExceededError
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Nesting runs Data, then GenerateLinkResult, then one of the success, link-error or payload-size

@@ -7,6 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.data.toString.GrowthPlayerSupport
 import com.netflix.nfgsdk.internal.graphql.data.toString.UrlField
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object GrowthPlayerSupportAdapters {
   object GrowthPlayerSupportAdapter : a_2<GrowthPlayerSupport> {

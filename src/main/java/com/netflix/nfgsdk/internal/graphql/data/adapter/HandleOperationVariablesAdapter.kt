@@ -1,9 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
+import b8.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.HandleOperation
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
+import b8.*
 
 /**
  * Writes only the handle name/value pair, so the caller must already have opened the variables

@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.AdapterContext
-import api.AdapterUtils
-import api.Adapters
-import api.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import b8.AdapterUtils
+import b8.Adapters
+import com.apollographql.apollo.api.Adapter as JsonAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import b8.*
 
 /**
  * Data requires ngpInGameConfig. NgpInGameConfig keeps overriddenInGameConfig as an untyped value

@@ -7,6 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.data.InputOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.OperationInputAdapter
 
 import f8.g_2
+import b8.*
+import f8.*
 
 object InputOperationVariablesAdapter {
     /**

@@ -1,10 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
+import b8.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.InputOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.OperationInputAdapter
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
+import b8.*
 
 /**
  * Writes only the input entry, and the caller opens and closes the enclosing variables object.

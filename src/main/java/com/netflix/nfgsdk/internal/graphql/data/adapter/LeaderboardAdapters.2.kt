@@ -11,6 +11,8 @@ import com.netflix.nfgsdk.internal.graphql.data.CompositeMetricsCollector.NamedE
 import com.netflix.nfgsdk.internal.graphql.data.CompositeMetricsCollector.PreviousOccurrence
 import com.netflix.nfgsdk.internal.graphql.data.CompositeMetricsCollector.Typed
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyAdapters
+import b8.*
+import f8.*
 
 /**
  * In these adapters a type name, read first, decides which further fields are read from the same

@@ -8,6 +8,8 @@ import com.netflix.nfgsdk.internal.graphql.data.GetLeaderboardQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardStatsAdapters
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object LeaderboardAdapters {
   /**

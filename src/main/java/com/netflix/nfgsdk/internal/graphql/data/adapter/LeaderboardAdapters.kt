@@ -12,6 +12,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragmen
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragmentAdapters.LeaderboardEntryFragmentAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 public object LeaderboardAdapters {
   /**

@@ -4,6 +4,8 @@ import b8.a0_2
 import b8.b_2
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardEntriesQuery
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Writes the query variables in a fixed order, leaderboardName and then maxEntries, each under its

@@ -1,15 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import b8.Adapter
+import com.apollographql.apollo.api.Adapter
 import b8.Adapters
 import b8.Assertions
 import b8.BooleanExpressions
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardOperation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragmentResponseAdapter
 import f8.JsonReader
 import f8.JsonWriter
+import b8.*
+import f8.*
 
 object LeaderboardOperationResponseAdapter {
   object CurrentPlayerEntry : Adapter<LeaderboardOperation.CurrentPlayerEntry> {

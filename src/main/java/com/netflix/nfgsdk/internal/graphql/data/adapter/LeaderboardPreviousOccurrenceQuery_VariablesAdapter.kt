@@ -1,8 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.AdapterContext
-import api.Adapters
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import b8.Adapters
+import com.apollographql.apollo.api.json.JsonWriter
+import b8.*
 
 object LeaderboardPreviousOccurrenceQuery_VariablesAdapter {
   @JvmStatic

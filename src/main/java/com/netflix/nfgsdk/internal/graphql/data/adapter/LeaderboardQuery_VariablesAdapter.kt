@@ -1,9 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.AdapterContext
-import api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import b8.Adapters
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardQuery
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
+import b8.*
 
 object LeaderboardQuery_VariablesAdapter {
   @JvmStatic

@@ -4,6 +4,8 @@ import b8.a0_2
 import b8.b_2
 import com.netflix.nfgsdk.internal.graphql.data.LocaleMetrics
 import f8.g_2
+import b8.*
+import f8.*
 
 internal object LocaleMetricsWriter {
 	@JvmStatic

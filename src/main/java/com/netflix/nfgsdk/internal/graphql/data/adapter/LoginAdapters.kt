@@ -15,6 +15,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.LoginFailureCause
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.LoginFailureCauseAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object LoginAdapters {
   object DataAdapter : a_2<Data> {

@@ -14,6 +14,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.DeliveryRunnableRespons
 import com.netflix.nfgsdk.internal.graphql.data.fragment.BuildInfoResponseAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 internal object MetricAdapters {
   /**

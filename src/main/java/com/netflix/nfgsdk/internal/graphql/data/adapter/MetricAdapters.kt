@@ -13,6 +13,8 @@ import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation.No
 import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation.ReadAt
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for the ngpSocial_acknowledgeInvitation response. Each one reads fields in any order

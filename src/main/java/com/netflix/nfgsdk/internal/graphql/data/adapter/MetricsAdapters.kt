@@ -10,6 +10,8 @@ import com.netflix.nfgsdk.internal.graphql.data.equals.Game
 import com.netflix.nfgsdk.internal.graphql.data.equals.ImageAsset
 import com.netflix.nfgsdk.internal.graphql.data.equals.RequestDetails
 import com.netflix.nfgsdk.internal.graphql.data.equals.RequestMetrics
+import b8.*
+import f8.*
 
 /**
  * Each reader and writer pair uses the same JSON keys, so renaming a field means changing both its

@@ -7,6 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.data.NetworkConfig
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateAdapters
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 public object NetworkConfigAdapters {
 	internal object MetricAdapter : a_2<NetworkConfig.Metric> {

@@ -12,6 +12,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.PageFragment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PageFragmentAdapters.PageFragmentAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 public object NetworkDispatcherAdapters {
   /**

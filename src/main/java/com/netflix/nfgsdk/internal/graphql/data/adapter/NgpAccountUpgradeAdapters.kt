@@ -7,6 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpAccountUpgradeMutation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateAdapters
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for the NgpAccountUpgrade mutation response: the top-level data object and the object

@@ -5,6 +5,8 @@ import b8.b_2
 import com.netflix.nfgsdk.internal.graphql.data.NgpAccountUpgradeMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.AccountUpgradeOptionsAdapter
 import f8.g_2
+import b8.*
+import f8.*
 
 public object NgpAccountUpgradeMutationVariablesAdapter {
   public fun write(

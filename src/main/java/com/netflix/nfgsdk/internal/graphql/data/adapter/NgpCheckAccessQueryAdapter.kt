@@ -11,6 +11,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ActionAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.NetworkError
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Holds one adapter per object type of NgpCheckAccessQuery's response. Each adapter's read and

@@ -19,6 +19,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.adapter.AppTypeAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PresenceStatusAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Holds one adapter per selection type of the NgpPlayersQuery response. Each fromJson reads only

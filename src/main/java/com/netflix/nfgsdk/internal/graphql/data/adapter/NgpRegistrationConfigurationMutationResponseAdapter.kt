@@ -7,6 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMuta
 import com.netflix.nfgsdk.internal.graphql.data.fragment.ExecutorDelivery
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Reads and writes the mutation result. The key written in toJson must stay in step with the name

@@ -6,6 +6,8 @@ import com.netflix.nfgsdk.internal.graphql.data.PageData
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ImageParamsInputAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.OptionsInputAdapter
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Writes each PageData field under a literal key, and the compiler does not catch a renamed key.

@@ -5,6 +5,8 @@ import b8.b_2
 import com.netflix.nfgsdk.internal.graphql.data.ParamsOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ParamInputAdapter
 import f8.g_2
+import b8.*
+import f8.*
 
 public object ParamsWriter {
   @JvmStatic

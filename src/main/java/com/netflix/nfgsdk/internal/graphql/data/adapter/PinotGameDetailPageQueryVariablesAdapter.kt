@@ -1,10 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
+import b8.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.PinotGameDetailPageQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ImageParamsInputAdapter
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
+import b8.*
 
 /**
  * Writes five name/value pairs into an object the caller opened. Each image parameter set is

@@ -8,6 +8,8 @@ import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerQuery.Environment
 import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerQuery.Player
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for the CurrentPlayer result, nested as ngpCurrentPlayer, then the player fields, then

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import b8.AdapterContext
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
 import b8.AdapterUtils
 import b8.Adapters
-import b8.JsonAdapter
+import com.apollographql.apollo.api.Adapter as JsonAdapter
 import b8.TypeConditions
 import com.netflix.nfgsdk.internal.graphql.data.fragment.adapter.PostErrorFragmentAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.MetricDiff
@@ -15,6 +15,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.PlayerNotFoundError
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerResult
 import f8.JsonReader
 import f8.JsonWriter
+import b8.*
+import f8.*
 
 /**
  * Each adapter's NAMES order must match its `when` branch indexes, because selectName returns the

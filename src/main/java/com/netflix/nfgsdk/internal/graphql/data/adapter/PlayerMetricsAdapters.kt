@@ -8,6 +8,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerAccessAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerRetryAdapters
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for GetCurrentPlayerQuery. Each fromJson reads the fields listed in RESPONSE_NAMES and

@@ -3,6 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import b8.b_2
 
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ProfileIconSizeAdapter
+import b8.*
 
 object ProfileIconQueryVariablesAdapter {
     

@@ -1,13 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import b8.Adapter
+import com.apollographql.apollo.api.Adapter
 import b8.Adapters
 import b8.Assertions
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import f8.JsonReader
 import f8.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.SubmitStatValuesMutation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.StatValueResultAdapters
+import b8.*
+import f8.*
 
 object QueryAdapters {
     object StatValuesAdapter : Adapter<SubmitStatValuesMutation.Data> {

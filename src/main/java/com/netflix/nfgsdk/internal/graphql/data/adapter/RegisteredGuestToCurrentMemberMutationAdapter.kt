@@ -4,6 +4,8 @@ import b8.a_2
 import b8.b_2
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
+import b8.*
+import f8.*
 
 /**
  * Adapters for the registeredGuestToCurrentMember mutation response.

@@ -3,6 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import b8.a_2
 import b8.b_2
 import b8.l_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for the removeFriend mutation response, one per nested object, each reading and writing

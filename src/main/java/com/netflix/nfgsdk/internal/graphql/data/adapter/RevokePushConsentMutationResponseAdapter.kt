@@ -6,6 +6,8 @@ import b8.b_2
 import com.netflix.nfgsdk.internal.graphql.data.RevokePushConsentMutation
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for the revoke-push-consent mutation response, from Data down to each Info entry.

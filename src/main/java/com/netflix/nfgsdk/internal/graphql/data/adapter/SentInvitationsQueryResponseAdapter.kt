@@ -7,6 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.data.SentInvitationsQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.ReceiverFragmentResponseAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Each adapter maps keys by their index in its own name list, so reordering a list means

@@ -4,6 +4,8 @@ import b8.a0_2
 import b8.b_2
 import com.netflix.nfgsdk.internal.graphql.data.SessionTokensOperation
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Write-only. The three token fields go out in a fixed order, all through the same b_2.i adapter

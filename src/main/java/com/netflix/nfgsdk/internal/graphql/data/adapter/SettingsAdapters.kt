@@ -11,6 +11,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SettingScope
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.SettingScopeAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for the privacy settings result, nested as ngpCurrentPlayer, privacySettings, settings,

@@ -8,6 +8,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragmentAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateAdapters
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for the NgpSignupGuestAccount mutation response. AccountAdapter reads the mutation

@@ -7,6 +7,8 @@ import b8.l_2
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardTopEntriesQuery
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object TopCoresAdapters {
     object DataAdapter : a_2 {

@@ -8,6 +8,8 @@ import com.netflix.nfgsdk.internal.graphql.data.TopEntriesQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFieldsAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for the TopEntriesQuery response. These mirror the MoreEntriesQuery adapters except for

@@ -1,9 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import f8.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardQuery
+import b8.*
+import f8.*
 
 object VariablesWriter {
     @JvmStatic

@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.b
 
-import graphqlapi.ArgumentNode
-import graphqlapi.FieldNode
-import graphqlapi.GraphQLTypes
-import graphqlapi.InlineFragmentNode
-import graphqlapi.SelectionNode
-import graphqlapi.VariableRef
+import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import com.apollographql.apollo.api.CompiledVariable as VariableRef
 
 import com.netflix.nfgsdk.internal.graphql.data.type.AccessChecks
 import com.netflix.nfgsdk.internal.graphql.data.type.AccessTokens
@@ -20,6 +20,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Reasons
 import com.netflix.nfgsdk.internal.graphql.data.type.RestrictionTimes
 import com.netflix.nfgsdk.internal.graphql.data.type.Scalars
 import com.netflix.nfgsdk.internal.graphql.data.type.TokenExpirations
+import b8.*
 
 /**
  * Builds selections for the `ngpCheckAccess` GraphQL field.
@@ -54,10 +55,10 @@ public object CheckAccessQuery {
      */
     private val limitsResultSelections = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPLimits", listOf("NGPLimits"))
+        InlineFragmentNode.Builder("NGPLimits", listOf("NGPLimits"))
             .selections(ngpTokenSelections)
             .build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPLimitsExceededError", listOf("NGPLimitsExceededError"))
+        InlineFragmentNode.Builder("NGPLimitsExceededError", listOf("NGPLimitsExceededError"))
             .selections(limitsFailureSelections)
             .build(),
     )
@@ -102,13 +103,13 @@ public object CheckAccessQuery {
     private val enforcementSelections = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
         FieldNode.Builder("enforcementId", GraphQLTypes.nonNull(Enforcements.enforcement.idType())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPEnforcement_Ban", listOf("NGPEnforcement_Ban"))
+        InlineFragmentNode.Builder("NGPEnforcement_Ban", listOf("NGPEnforcement_Ban"))
             .selections(enforcementIdSelections)
             .build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPEnforcement_Suspension", listOf("NGPEnforcement_Suspension"))
+        InlineFragmentNode.Builder("NGPEnforcement_Suspension", listOf("NGPEnforcement_Suspension"))
             .selections(suspensionSelections)
             .build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPEnforcement_Warning", listOf("NGPEnforcement_Warning"))
+        InlineFragmentNode.Builder("NGPEnforcement_Warning", listOf("NGPEnforcement_Warning"))
             .selections(warningSelections)
             .build(),
     )
@@ -139,10 +140,10 @@ public object CheckAccessQuery {
      */
     private val accessResultSelections = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPAccess", listOf("NGPAccess"))
+        InlineFragmentNode.Builder("NGPAccess", listOf("NGPAccess"))
             .selections(accessGrantedSelections)
             .build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPAccessDeniedError", listOf("NGPAccessDeniedError"))
+        InlineFragmentNode.Builder("NGPAccessDeniedError", listOf("NGPAccessDeniedError"))
             .selections(accessDeniedSelections)
             .build(),
     )
@@ -156,13 +157,13 @@ public object CheckAccessQuery {
         FieldNode.Builder("ngpCheckAccess", AccessChecks.checkAccess.field())
             .arguments(
                 listOf(
-                    ArgumentNode.ArgumentBuilder(OptionsCheckOperations.optionsCheck.gameplaySessionIdType())
+                    ArgumentNode.Builder(OptionsCheckOperations.optionsCheck.gameplaySessionIdType())
                         .value(VariableRef("gameplaySessionId"))
                         .build(),
-                    ArgumentNode.ArgumentBuilder(OptionsCheckOperations.optionsCheck.gamerAccessTokenType())
+                    ArgumentNode.Builder(OptionsCheckOperations.optionsCheck.gamerAccessTokenType())
                         .value(VariableRef("gamerAccessToken"))
                         .build(),
-                    ArgumentNode.ArgumentBuilder(OptionsCheckOperations.optionsCheck.ngpTokenType())
+                    ArgumentNode.Builder(OptionsCheckOperations.optionsCheck.ngpTokenType())
                         .value(VariableRef("ngpToken"))
                         .build(),
                 ),

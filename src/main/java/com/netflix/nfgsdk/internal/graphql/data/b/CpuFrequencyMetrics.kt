@@ -8,10 +8,11 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendship
 import com.netflix.nfgsdk.internal.graphql.data.type.Player
-import querymodel.FieldNode
-import querymodel.GraphQLTypes
-import querymodel.InlineFragmentNode
-import querymodel.SelectionNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.*
 
 /**
  * Compiled selections for the ngpCurrentPlayer field and the current player's friendships.
@@ -24,9 +25,9 @@ object CpuFrequencyMetrics {
    */
   private val NGPPlayer: List<SelectionNode> = listOf(
       FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPPlayer", listOf("NGPPlayer"))
+      InlineFragmentNode.Builder("NGPPlayer", listOf("NGPPlayer"))
         .selections(PlayerCoreFragmentSelections.root()).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPPlayer",
+      InlineFragmentNode.Builder("NGPPlayer",
         listOf("NGPPlayer")).selections(PlayerExtraFragmentSelections.root()).build()
   )
 
@@ -55,7 +56,7 @@ object CpuFrequencyMetrics {
 
   private val NGPCurrentPlayer: List<SelectionNode> = listOf(
       FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPCurrentPlayer",
+      InlineFragmentNode.Builder("NGPCurrentPlayer",
         listOf("NGPCurrentPlayer")).selections(friendship).build()
   )
 

@@ -4,12 +4,13 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GenerateLinkResult
 import com.netflix.nfgsdk.internal.graphql.data.type.GeneratedLink
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
-import querymodel.ArgumentNode
-import querymodel.FieldNode
-import querymodel.GraphQLTypes
-import querymodel.InlineFragmentNode
-import querymodel.SelectionNode
-import querymodel.VariableRef
+import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import b8.*
 
 /**
  * Compiled selections for the ngpLinks_generateLink field.
@@ -44,11 +45,11 @@ object CpuFrequencyMetricsCollector {
    */
   private val generateLink: List<SelectionNode> = listOf(
       FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPLinks_GenerateLinkSuccess",
+      InlineFragmentNode.Builder("NGPLinks_GenerateLinkSuccess",
         listOf("NGPLinks_GenerateLinkSuccess")).selections(link).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPLinks_PayloadSizeLimitExceededError",
+      InlineFragmentNode.Builder("NGPLinks_PayloadSizeLimitExceededError",
         listOf("NGPLinks_PayloadSizeLimitExceededError")).selections(developerMessage).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPLinks_LinkError",
+      InlineFragmentNode.Builder("NGPLinks_LinkError",
         listOf("NGPLinks_LinkError")).selections(linkErrorMessage).build()
   )
 
@@ -59,7 +60,7 @@ object CpuFrequencyMetricsCollector {
   private val ngpLinks_generateLink: List<SelectionNode> = listOf(
       FieldNode.Builder("ngpLinks_generateLink",
         GraphQLTypes.notNull(GenerateLinkResult.Companion.getType()))
-        .arguments(listOf(ArgumentNode.ArgumentBuilder(Mutation.Companion.getGenerateLinkArgument())
+        .arguments(listOf(ArgumentNode.Builder(Mutation.Companion.getGenerateLinkArgument())
             .value(VariableRef("input")).build())).selections(generateLink).build()
   )
 

@@ -13,10 +13,11 @@ import com.netflix.mediaclient.runtime.MethodCache
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.LogoutResult
 import java.lang.reflect.Method
-import querymodel.FieldNode
-import querymodel.GraphQLTypes
-import querymodel.InlineFragmentNode
-import querymodel.SelectionNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.*
 
 /**
  * Compiled selections for the ngpLogout field.
@@ -68,9 +69,9 @@ object CpuFrequencyMetricsCollectorInitializer {
 
     NGPLogoutSuccess = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPLogoutSuccess",
+        InlineFragmentNode.Builder("NGPLogoutSuccess",
           listOf("NGPLogoutSuccess")).selections(typename).build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPLogoutFailure",
+        InlineFragmentNode.Builder("NGPLogoutFailure",
           listOf("NGPLogoutFailure")).selections(reason).build()
     )
 

@@ -7,12 +7,13 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.ProgressSnapshot
-import querymodel.ArgumentNode
-import querymodel.FieldNode
-import querymodel.GraphQLTypes
-import querymodel.InlineFragmentNode
-import querymodel.SelectionNode
-import querymodel.VariableRef
+import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import b8.*
 
 /**
  * Compiled selections for the ngpProgress_deleteSlot field.
@@ -24,7 +25,7 @@ object CpuMetrics {
    */
   private val NGPProgress_Snapshot: List<SelectionNode> = listOf(
       FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPProgress_Snapshot",
+      InlineFragmentNode.Builder("NGPProgress_Snapshot",
         listOf("NGPProgress_Snapshot")).selections(SnapshotFragmentSelections.root()).build()
   )
 
@@ -57,11 +58,11 @@ object CpuMetrics {
    */
   private val NGPProgress: List<SelectionNode> = listOf(
       FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPProgress_SlotConflictError",
+      InlineFragmentNode.Builder("NGPProgress_SlotConflictError",
         listOf("NGPProgress_SlotConflictError")).selections(snapshot).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPProgress_DeleteSlotSuccess",
+      InlineFragmentNode.Builder("NGPProgress_DeleteSlotSuccess",
         listOf("NGPProgress_DeleteSlotSuccess")).selections(slot).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPProgress_ValidationError",
+      InlineFragmentNode.Builder("NGPProgress_ValidationError",
         listOf("NGPProgress_ValidationError")).selections(description).build()
   )
 
@@ -73,7 +74,7 @@ object CpuMetrics {
   private val ngpProgress_deleteSlot: List<SelectionNode> = listOf(
       FieldNode.Builder("ngpProgress_deleteSlot",
         DeleteSlotResult.Companion.getType())
-        .arguments(listOf(ArgumentNode.ArgumentBuilder(Mutation.Companion.getDeleteSlotArgument())
+        .arguments(listOf(ArgumentNode.Builder(Mutation.Companion.getDeleteSlotArgument())
             .value(mapOf("slotClientId" to VariableRef("slotName"),
                 "currentSnapshotId" to VariableRef("snapShotId"))).build())).selections(NGPProgress).build()
   )

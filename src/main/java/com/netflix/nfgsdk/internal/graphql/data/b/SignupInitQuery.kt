@@ -1,16 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.b
 
-import graphqlapi.ArgumentNode
-import graphqlapi.FieldNode
-import graphqlapi.GraphQLTypes
-import graphqlapi.InlineFragmentNode
-import graphqlapi.SelectionNode
-import graphqlapi.VariableRef
+import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import com.apollographql.apollo.api.CompiledVariable as VariableRef
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SignupFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.AppViews
 import com.netflix.nfgsdk.internal.graphql.data.type.OptionsCheckOperations
 import com.netflix.nfgsdk.internal.graphql.data.type.Scalars
+import b8.*
 
 /**
  * Builds selections for the `ngpSignupInit` GraphQL field.
@@ -22,7 +23,7 @@ public object SignupInitQuery {
      */
     private val signupFlowSelections = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPSignupFlowState", listOf("NGPSignupFlowState"))
+        InlineFragmentNode.Builder("NGPSignupFlowState", listOf("NGPSignupFlowState"))
             .selections(SignupFragmentSelections.fragment())
             .build(),
     )
@@ -35,7 +36,7 @@ public object SignupInitQuery {
         FieldNode.Builder("ngpSignupInit", AppViews.appView.field())
             .arguments(
                 listOf(
-                    ArgumentNode.ArgumentBuilder(OptionsCheckOperations.optionsCheck.optionsType())
+                    ArgumentNode.Builder(OptionsCheckOperations.optionsCheck.optionsType())
                         .value(VariableRef("options"))
                         .build(),
                 ),

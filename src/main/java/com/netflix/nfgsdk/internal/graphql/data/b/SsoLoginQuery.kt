@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.b
 
-import graphqlapi.ArgumentNode
-import graphqlapi.FieldNode
-import graphqlapi.GraphQLTypes
-import graphqlapi.InlineFragmentNode
-import graphqlapi.SelectionNode
-import graphqlapi.VariableRef
+import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import com.apollographql.apollo.api.CompiledVariable as VariableRef
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.AccountFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.AccountTypes
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Locales
 import com.netflix.nfgsdk.internal.graphql.data.type.OptionsCheckOperations
 import com.netflix.nfgsdk.internal.graphql.data.type.Scalars
 import com.netflix.nfgsdk.internal.graphql.data.type.SsoLogin
+import b8.*
 
 /**
  * Builds selections for the `ngpSSOLogin` GraphQL field.
@@ -25,7 +26,7 @@ public object SsoLoginQuery {
      */
     private val accountTypeSelections = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("Account", listOf("Account"))
+        InlineFragmentNode.Builder("Account", listOf("Account"))
             .selections(AccountFragmentSelections.fragment())
             .build(),
     )
@@ -44,7 +45,7 @@ public object SsoLoginQuery {
         FieldNode.Builder("value", Scalars.string.type())
             .arguments(
                 listOf(
-                    ArgumentNode.ArgumentBuilder(Locales.locale.valueType())
+                    ArgumentNode.Builder(Locales.locale.valueType())
                         .value(VariableRef("locale"))
                         .build(),
                 ),
@@ -65,10 +66,10 @@ public object SsoLoginQuery {
      */
     private val loginResultSelections = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPSSOLoginSuccess", listOf("NGPSSOLoginSuccess"))
+        InlineFragmentNode.Builder("NGPSSOLoginSuccess", listOf("NGPSSOLoginSuccess"))
             .selections(accountSelections)
             .build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPSSOLoginFailure", listOf("NGPSSOLoginFailure"))
+        InlineFragmentNode.Builder("NGPSSOLoginFailure", listOf("NGPSSOLoginFailure"))
             .selections(loginFailureSelections)
             .build(),
     )
@@ -81,7 +82,7 @@ public object SsoLoginQuery {
         FieldNode.Builder("ngpSSOLogin", SsoLogin.mutation.field())
             .arguments(
                 listOf(
-                    ArgumentNode.ArgumentBuilder(OptionsCheckOperations.optionsCheck.ssoTokenType())
+                    ArgumentNode.Builder(OptionsCheckOperations.optionsCheck.ssoTokenType())
                         .value(VariableRef("ssoToken"))
                         .build(),
                 ),

@@ -1,16 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.b
 
-import graphqlapi.ArgumentNode
-import graphqlapi.FieldNode
-import graphqlapi.GraphQLTypes
-import graphqlapi.InlineFragmentNode
-import graphqlapi.SelectionNode
-import graphqlapi.VariableRef
+import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import com.apollographql.apollo.api.CompiledVariable as VariableRef
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.StatFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Scalars
 import com.netflix.nfgsdk.internal.graphql.data.type.StatDefinitions
 import com.netflix.nfgsdk.internal.graphql.data.type.StatValues
+import b8.*
 
 /**
  * Builds selections for the `ngpStat_aggregatedStatValues` GraphQL field.
@@ -22,7 +23,7 @@ public object StatValuesQuery {
      */
     private val statValueOutcomeSelections = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.InlineFragmentBuilder(
+        InlineFragmentNode.Builder(
             "NGPStat_StatValueOutcome",
             listOf("NGPStat_StatValueSuccess", "NGPStat_UnknownStatDefinitionError", "NGPStat_StatValueNotFoundError"),
         )
@@ -41,7 +42,7 @@ public object StatValuesQuery {
         )
             .arguments(
                 listOf(
-                    ArgumentNode.ArgumentBuilder(StatDefinitions.statDefinitionNames.type())
+                    ArgumentNode.Builder(StatDefinitions.statDefinitionNames.type())
                         .value(VariableRef("statDefinitionNames"))
                         .build(),
                 ),

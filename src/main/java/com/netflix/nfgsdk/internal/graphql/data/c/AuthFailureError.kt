@@ -1,17 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.c
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.missingField
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 import com.netflix.nfgsdk.internal.graphql.data.CpuMetrics
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SystemMetricsCollector
@@ -19,6 +19,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.StatefulSystemMetricsCo
 import com.netflix.nfgsdk.internal.graphql.data.fragment.getCurrentRetryCount
 import com.netflix.nfgsdk.internal.graphql.data.fragment.hasAttemptRemaining
 import com.netflix.nfgsdk.internal.graphql.data.fragment.onSuccess
+import b8.*
 
 /**
  * Adapters between JSON and the CpuMetrics types. Each fromJson fills fields by name, and each

@@ -5,6 +5,8 @@ import b8.b_2
 import com.netflix.nfgsdk.internal.graphql.data.InputOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.InputAdapter
 import f8.g_2
+import b8.*
+import f8.*
 
 object CompositeMetrics {
   @JvmStatic

@@ -11,6 +11,8 @@ import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerOperation.PlayerBlo
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFragmentAdapters
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * These names repeat those in MetricAdapters, but unqualified references resolve to the objects

@@ -10,6 +10,8 @@ import com.netflix.nfgsdk.internal.graphql.data.leaderboard.NgpLeaderboard
 import com.netflix.nfgsdk.internal.graphql.data.leaderboard.OnNGPLeaderboard
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object CpuFrequencyMetrics {
 

@@ -3,6 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.c
 import b8.a0_2
 import b8.b_2
 import f8.g_2
+import b8.*
+import f8.*
 
 public object CpuFrequencyMetricsCollectorInitializer {
   @JvmStatic

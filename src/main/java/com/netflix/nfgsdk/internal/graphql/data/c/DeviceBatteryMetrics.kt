@@ -21,6 +21,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.adapter.NetworkDispatcher1
 import f8.f_2
 import f8.g_2
 import java.lang.reflect.Method
+import b8.*
+import f8.*
 
 object DeviceBatteryMetrics {
     object AccountAdapter: a_2<CpuFrequencyMetricsCollector.OnLoginSuccess> {

@@ -9,6 +9,8 @@ import f8.g_2
 import com.netflix.nfgsdk.internal.graphql.data.NgpLeaderboardQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.RecurringStateFragmentAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.StatValueFragmentAdapters
+import b8.*
+import f8.*
 
 object LeaderboardAdapters {
 

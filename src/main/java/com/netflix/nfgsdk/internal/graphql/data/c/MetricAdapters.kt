@@ -7,6 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.data.AllocateSyntheticTestsOperation.
 import com.netflix.nfgsdk.internal.graphql.data.AllocateSyntheticTestsOperation.Data
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Each when branch index is the position of its name in RESPONSE_NAMES, so reordering the list

@@ -9,6 +9,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLTypes.ProfileSwitchF
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileSwitchFailureReason
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Each adapter's toJson writes the same keys as its NAMES list, in the same order, so anything it

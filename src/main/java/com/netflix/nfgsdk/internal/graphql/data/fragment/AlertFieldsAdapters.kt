@@ -14,6 +14,8 @@ import com.netflix.mediaclient.reflect.MethodCache
 import f8.f_2
 import f8.g_2
 import java.lang.reflect.Method
+import b8.*
+import f8.*
 
 object AlertFieldsAdapters {
 

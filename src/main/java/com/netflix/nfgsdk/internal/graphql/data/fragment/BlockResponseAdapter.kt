@@ -9,6 +9,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.adapter.BlockStatusAdapter
 
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * JSON adapters for [Block] and its nested [Block.Details].

@@ -7,6 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.MembershipStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.MembershipStatusAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object CompositeMetrics {
   object Adapter : a_2<CompositeMetric> {

@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import api.AdapterContext
-import api.Adapters
-import api.JsonAdapter
-import api.TypeConditions
-import api.missingField
+import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import b8.Adapters
+import com.apollographql.apollo.api.Adapter as JsonAdapter
+import b8.TypeConditions
+import com.apollographql.apollo.api.missingField
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import b8.*
 
 /**
  * Adapters for the stat-value union. There is one adapter per member, plus a dispatcher that fills

@@ -6,6 +6,8 @@ import b8.b_2
 import b8.l_2
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for the CpuMetricsCollector fragment. Nested adapters write their fields into the

@@ -8,6 +8,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.DetailsPageType
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.DetailsPageTypeAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Adapters for the Entity fragment. Each fromJson reads keys in a loop, and each toJson writes

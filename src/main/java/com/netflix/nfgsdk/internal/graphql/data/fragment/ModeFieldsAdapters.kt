@@ -8,6 +8,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Icon
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.IconAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Reader and writer pairs for ModeFields and its nested types. For each key, fromJson and toJson

@@ -6,6 +6,8 @@ import b8.b_2
 import b8.l_2
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object MovieOrShowEntityAdapters {
   object MovieOrShowEntityAdapter : a_2<MovieOrShowEntity> {

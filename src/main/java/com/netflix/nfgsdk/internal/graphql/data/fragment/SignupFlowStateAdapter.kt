@@ -22,6 +22,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ReasonAdapter
 import f8.f_2
 import f8.g_2
 import java.lang.reflect.Method
+import b8.*
+import f8.*
 
 object SignupFlowStateAdapter {
     object StateAdapter : a_2<SignupFlowState> {

@@ -7,6 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SocialEvidenceType
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.SocialEvidenceTypeAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Both adapters read a repeated key by overwriting, so the last value in the input wins.

@@ -1,8 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import b8.Adapter
+import com.apollographql.apollo.api.Adapter
 import b8.Adapters
 import b8.BooleanExpressions
+import b8.*
 
 @Suppress("warnings")
 object StatOutcomeAdapters {

@@ -7,6 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.FriendshipStatusAdapter
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 public object SystemMetricsCollector {
   public object FriendshipAdapter : a_2<SystemMetrics.Friendship> {

@@ -3,17 +3,18 @@ package com.netflix.nfgsdk.internal.graphql.data.selections
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.VendPlayerAuthorizationCodeResult
+import b8.*
 
 /** Compiled selection set for the ngpVendPlayerAuthorizationCode field. */
 object AuthorizationCodeSelections {
     private val successFields: List<x_2> = listOf(
-        b8.q_2.a_2("code",
+        com.apollographql.apollo.api.CompiledField.Builder("code",
             b8.t_2.b(GraphQLString.Companion.type()))
             .c(),
     )
 
     private val errorFields: List<x_2> = listOf(
-        b8.q_2.a_2("description",
+        com.apollographql.apollo.api.CompiledField.Builder("description",
             GraphQLString.Companion.type())
             .c(),
     )
@@ -23,13 +24,13 @@ object AuthorizationCodeSelections {
      * tells which of the two branches the reply filled.
      */
     private val responseFields: List<x_2> = listOf(
-        b8.q_2.a_2("__typename",
+        com.apollographql.apollo.api.CompiledField.Builder("__typename",
             b8.t_2.b(GraphQLString.Companion.type()))
             .c(),
-        b8.s_2.a_2("NGPVendPlayerAuthorizationCodeSuccess", listOf("NGPVendPlayerAuthorizationCodeSuccess"))
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPVendPlayerAuthorizationCodeSuccess", listOf("NGPVendPlayerAuthorizationCodeSuccess"))
             .b(successFields)
             .a(),
-        b8.s_2.a_2("NGPVendPlayerAuthorizationCodeError", listOf("NGPVendPlayerAuthorizationCodeError"))
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPVendPlayerAuthorizationCodeError", listOf("NGPVendPlayerAuthorizationCodeError"))
             .b(errorFields)
             .a(),
     )
@@ -39,7 +40,7 @@ object AuthorizationCodeSelections {
      * this request.
      */
     private val rootFields: List<x_2> = listOf(
-        b8.q_2.a_2("ngpVendPlayerAuthorizationCode",
+        com.apollographql.apollo.api.CompiledField.Builder("ngpVendPlayerAuthorizationCode",
             b8.t_2.b(VendPlayerAuthorizationCodeResult.Companion.type()))
             .d(responseFields)
             .c(),

@@ -1,10 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.SelectionNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
+import b8.*
 
 /**
  * Fields for [createSSOToken].

@@ -7,6 +7,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Account
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.SignupGuestAccountResult
+import b8.*
 
 /** Compiled selection set for the ngpSignupGuestAccount field. */
 object GuestAccountSelections {
@@ -16,10 +17,10 @@ object GuestAccountSelections {
      * the reply can be matched to it.
      */
     private val accountFields: List<x_2> = listOf(
-        b8.q_2.a_2("__typename",
+        com.apollographql.apollo.api.CompiledField.Builder("__typename",
             b8.t_2.b(GraphQLString.Companion.type()))
             .c(),
-        b8.s_2.a_2("Account", listOf("Account"))
+        com.apollographql.apollo.api.CompiledFragment.Builder("Account", listOf("Account"))
             .b(AccountFragmentSelections.selections())
             .a(),
     )
@@ -29,13 +30,13 @@ object GuestAccountSelections {
      * reuses accountFields, so both carry the same fragment.
      */
     private val signupFlowFields: List<x_2> = listOf(
-        b8.q_2.a_2("__typename",
+        com.apollographql.apollo.api.CompiledField.Builder("__typename",
             b8.t_2.b(GraphQLString.Companion.type()))
             .c(),
-        b8.s_2.a_2("NGPSignupFlowState", listOf("NGPSignupFlowState"))
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPSignupFlowState", listOf("NGPSignupFlowState"))
             .b(SignupFlowStateFragmentSelections.selections())
             .a(),
-        b8.q_2.a_2("account",
+        com.apollographql.apollo.api.CompiledField.Builder("account",
             Account.Companion.type())
             .d(accountFields)
             .c(),
@@ -46,10 +47,10 @@ object GuestAccountSelections {
      * single-value arguments in the other selection sets.
      */
     private val rootFields: List<x_2> = listOf(
-        b8.q_2.a_2("ngpSignupGuestAccount",
+        com.apollographql.apollo.api.CompiledField.Builder("ngpSignupGuestAccount",
             SignupGuestAccountResult.Companion.type())
             .b(listOf(
-                b8.o_2.a_2(Mutation.Companion.signupGuestAccountLocaleArgument())
+                com.apollographql.apollo.api.CompiledArgument.Builder(Mutation.Companion.signupGuestAccountLocaleArgument())
                     .b(mapOf("locale" to b8.z_2("locale")))
                     .a(),
             ))

@@ -7,6 +7,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntry
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardResult
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
+import b8.*
 
 /** Compiled selection set for the ngpLeaderboard field with the current player's entry. */
 object LeaderboardSelections {
@@ -15,10 +16,10 @@ object LeaderboardSelections {
      * is requested so the reply can be matched to it.
      */
     private val entryFields: List<x_2> = listOf(
-        b8.q_2.a_2("__typename",
+        com.apollographql.apollo.api.CompiledField.Builder("__typename",
             b8.t_2.b(GraphQLString.Companion.type()))
             .c(),
-        b8.s_2.a_2("NGPLeaderboard_Entry", listOf("NGPLeaderboard_Entry"))
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPLeaderboard_Entry", listOf("NGPLeaderboard_Entry"))
             .b(LeaderboardEntryFragmentSelections.selections())
             .a(),
     )
@@ -28,20 +29,20 @@ object LeaderboardSelections {
      * result type yields only __typename.
      */
     private val detailFields: List<x_2> = listOf(
-        b8.q_2.a_2("name",
+        com.apollographql.apollo.api.CompiledField.Builder("name",
             b8.t_2.b(GraphQLID.Companion.type()))
             .c(),
-        b8.q_2.a_2("currentPlayerEntry",
+        com.apollographql.apollo.api.CompiledField.Builder("currentPlayerEntry",
             LeaderboardEntry.Companion.type())
             .d(entryFields)
             .c(),
     )
 
     private val leaderboardFields: List<x_2> = listOf(
-        b8.q_2.a_2("__typename",
+        com.apollographql.apollo.api.CompiledField.Builder("__typename",
             b8.t_2.b(GraphQLString.Companion.type()))
             .c(),
-        b8.s_2.a_2("NGPLeaderboard", listOf("NGPLeaderboard"))
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPLeaderboard", listOf("NGPLeaderboard"))
             .b(detailFields)
             .a(),
     )
@@ -51,10 +52,10 @@ object LeaderboardSelections {
      * the current player's entry instead of totals.
      */
     private val rootFields: List<x_2> = listOf(
-        b8.q_2.a_2("ngpLeaderboard",
+        com.apollographql.apollo.api.CompiledField.Builder("ngpLeaderboard",
             LeaderboardResult.Companion.type())
             .b(listOf(
-                b8.o_2.a_2(Query.Companion.leaderboardNameArgument())
+                com.apollographql.apollo.api.CompiledArgument.Builder(Query.Companion.leaderboardNameArgument())
                     .b(b8.z_2("leaderboardName"))
                     .a(),
             ))

@@ -10,6 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardRecurringState
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardResult
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import com.netflix.nfgsdk.internal.graphql.data.type.StatValueSumOutcome
+import b8.*
 
 /** Compiled selection set for the ngpLeaderboard field with entry totals and recurring state. */
 object LeaderboardStatSelections {
@@ -19,19 +20,19 @@ object LeaderboardStatSelections {
      * errors too, and only __typename separates a sum from an error.
      */
     private val outcomeFields: List<x_2> = listOf(
-        b8.q_2.a_2("__typename",
+        com.apollographql.apollo.api.CompiledField.Builder("__typename",
             b8.t_2.b(GraphQLString.Companion.type()))
             .c(),
-        b8.s_2.a_2("NGPLeaderboard_StatValueSumOutcome", listOf("NGPLeaderboard_StatValueSum", "NGPLeaderboard_InternalError", "NGPLeaderboard_FriendsIpcError"))
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPLeaderboard_StatValueSumOutcome", listOf("NGPLeaderboard_StatValueSum", "NGPLeaderboard_InternalError", "NGPLeaderboard_FriendsIpcError"))
             .b(StatValueSumFragmentSelections.selections())
             .a(),
     )
 
     private val recurringFields: List<x_2> = listOf(
-        b8.q_2.a_2("__typename",
+        com.apollographql.apollo.api.CompiledField.Builder("__typename",
             b8.t_2.b(GraphQLString.Companion.type()))
             .c(),
-        b8.s_2.a_2("NGPLeaderboard_RecurringState", listOf("NGPLeaderboard_RecurringState"))
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPLeaderboard_RecurringState", listOf("NGPLeaderboard_RecurringState"))
             .b(RecurringStateFragmentSelections.selections())
             .a(),
     )
@@ -40,27 +41,27 @@ object LeaderboardStatSelections {
      * name, totalPlayerEntries, the stat sum and the recurring state all come back in one request.
      */
     private val leaderboardFields: List<x_2> = listOf(
-        b8.q_2.a_2("name",
+        com.apollographql.apollo.api.CompiledField.Builder("name",
             b8.t_2.b(GraphQLID.Companion.type()))
             .c(),
-        b8.q_2.a_2("totalPlayerEntries",
+        com.apollographql.apollo.api.CompiledField.Builder("totalPlayerEntries",
             GraphQLInt.Companion.type())
             .c(),
-        b8.q_2.a_2("entriesStatValueSum",
+        com.apollographql.apollo.api.CompiledField.Builder("entriesStatValueSum",
             StatValueSumOutcome.Companion.type())
             .d(outcomeFields)
             .c(),
-        b8.q_2.a_2("recurringState",
+        com.apollographql.apollo.api.CompiledField.Builder("recurringState",
             LeaderboardRecurringState.Companion.type())
             .d(recurringFields)
             .c(),
     )
 
     private val ngpLeaderboardFields: List<x_2> = listOf(
-        b8.q_2.a_2("__typename",
+        com.apollographql.apollo.api.CompiledField.Builder("__typename",
             b8.t_2.b(GraphQLString.Companion.type()))
             .c(),
-        b8.s_2.a_2("NGPLeaderboard", listOf("NGPLeaderboard"))
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPLeaderboard", listOf("NGPLeaderboard"))
             .b(leaderboardFields)
             .a(),
     )
@@ -70,10 +71,10 @@ object LeaderboardStatSelections {
      * fields differ: totals and recurring state instead of the player's entry.
      */
     private val rootFields: List<x_2> = listOf(
-        b8.q_2.a_2("ngpLeaderboard",
+        com.apollographql.apollo.api.CompiledField.Builder("ngpLeaderboard",
             LeaderboardResult.Companion.type())
             .b(listOf(
-                b8.o_2.a_2(Query.Companion.leaderboardNameArgument())
+                com.apollographql.apollo.api.CompiledArgument.Builder(Query.Companion.leaderboardNameArgument())
                     .b(b8.z_2("leaderboardName"))
                     .a(),
             ))

@@ -16,6 +16,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.LoginConfiguration
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import com.netflix.nfgsdk.internal.graphql.data.type.RecaptchaConfiguration
 import com.netflix.nfgsdk.internal.graphql.data.type.UnifiedEntity
+import b8.*
 
 /** Compiled selection set for the login configuration, countries, corporate information and login artwork. */
 object LoginConfigSelections {
@@ -23,10 +24,10 @@ object LoginConfigSelections {
      * siteKey and timeoutMs for the recaptcha configuration, nested under loginConfigFields.
      */
     private val siteFields: List<x_2> = listOf(
-        b8.q_2.a_2("siteKey",
+        com.apollographql.apollo.api.CompiledField.Builder("siteKey",
             b8.t_2.b(GraphQLString.Companion.type()))
             .c(),
-        b8.q_2.a_2("timeoutMs",
+        com.apollographql.apollo.api.CompiledField.Builder("timeoutMs",
             b8.t_2.b(GraphQLInt.Companion.type()))
             .c(),
     )
@@ -36,25 +37,25 @@ object LoginConfigSelections {
      * password, so each input's selection can change without touching the other.
      */
     private val limitFieldsA: List<x_2> = listOf(
-        b8.q_2.a_2("minLength",
+        com.apollographql.apollo.api.CompiledField.Builder("minLength",
             GraphQLInt.Companion.type())
             .c(),
-        b8.q_2.a_2("maxLength",
+        com.apollographql.apollo.api.CompiledField.Builder("maxLength",
             GraphQLInt.Companion.type())
             .c(),
-        b8.q_2.a_2("validationPattern",
+        com.apollographql.apollo.api.CompiledField.Builder("validationPattern",
             GraphQLString.Companion.type())
             .c(),
     )
 
     private val limitFieldsB: List<x_2> = listOf(
-        b8.q_2.a_2("minLength",
+        com.apollographql.apollo.api.CompiledField.Builder("minLength",
             GraphQLInt.Companion.type())
             .c(),
-        b8.q_2.a_2("maxLength",
+        com.apollographql.apollo.api.CompiledField.Builder("maxLength",
             GraphQLInt.Companion.type())
             .c(),
-        b8.q_2.a_2("validationPattern",
+        com.apollographql.apollo.api.CompiledField.Builder("validationPattern",
             GraphQLString.Companion.type())
             .c(),
     )
@@ -64,10 +65,10 @@ object LoginConfigSelections {
      * drives all labels, country names, content lines and titles in the reply.
      */
     private val labelValueFields: List<x_2> = listOf(
-        b8.q_2.a_2("value",
+        com.apollographql.apollo.api.CompiledField.Builder("value",
             GraphQLString.Companion.type())
             .b(listOf(
-                b8.o_2.a_2(LocalizedText.Companion.valueLocaleArgument())
+                com.apollographql.apollo.api.CompiledArgument.Builder(LocalizedText.Companion.valueLocaleArgument())
                     .b(b8.z_2("locale"))
                     .a(),
             ))
@@ -75,7 +76,7 @@ object LoginConfigSelections {
     )
 
     private val labelFields: List<x_2> = listOf(
-        b8.q_2.a_2("label",
+        com.apollographql.apollo.api.CompiledField.Builder("label",
             LocalizedText.Companion.type())
             .d(labelValueFields)
             .c(),
@@ -86,13 +87,13 @@ object LoginConfigSelections {
      * welcomeDescription.
      */
     private val markdownValueFields: List<x_2> = listOf(
-        b8.q_2.a_2("value",
+        com.apollographql.apollo.api.CompiledField.Builder("value",
             GraphQLString.Companion.type())
             .b(listOf(
-                b8.o_2.a_2(FormattedText.Companion.valueFormatArgument())
+                com.apollographql.apollo.api.CompiledArgument.Builder(FormattedText.Companion.valueFormatArgument())
                     .b("MARKDOWN")
                     .a(),
-                b8.o_2.a_2(FormattedText.Companion.valueLocaleArgument())
+                com.apollographql.apollo.api.CompiledArgument.Builder(FormattedText.Companion.valueLocaleArgument())
                     .b(b8.z_2("locale"))
                     .a(),
             ))
@@ -100,10 +101,10 @@ object LoginConfigSelections {
     )
 
     private val signInLabelValueFields: List<x_2> = listOf(
-        b8.q_2.a_2("value",
+        com.apollographql.apollo.api.CompiledField.Builder("value",
             GraphQLString.Companion.type())
             .b(listOf(
-                b8.o_2.a_2(LocalizedText.Companion.valueLocaleArgument())
+                com.apollographql.apollo.api.CompiledArgument.Builder(LocalizedText.Companion.valueLocaleArgument())
                     .b(b8.z_2("locale"))
                     .a(),
             ))
@@ -111,7 +112,7 @@ object LoginConfigSelections {
     )
 
     private val signInLabelFields: List<x_2> = listOf(
-        b8.q_2.a_2("label",
+        com.apollographql.apollo.api.CompiledField.Builder("label",
             LocalizedText.Companion.type())
             .d(signInLabelValueFields)
             .c(),
@@ -122,33 +123,33 @@ object LoginConfigSelections {
      * share the label shape but each uses its own list.
      */
     private val loginConfigFields: List<x_2> = listOf(
-        b8.q_2.a_2("flowKey",
+        com.apollographql.apollo.api.CompiledField.Builder("flowKey",
             b8.t_2.b(GraphQLString.Companion.type()))
             .c(),
-        b8.q_2.a_2("recaptchaConfiguration",
+        com.apollographql.apollo.api.CompiledField.Builder("recaptchaConfiguration",
             RecaptchaConfiguration.Companion.type())
             .d(siteFields)
             .c(),
-        b8.q_2.a_2("userLoginId",
+        com.apollographql.apollo.api.CompiledField.Builder("userLoginId",
             InputFieldConfiguration.Companion.type())
             .d(limitFieldsA)
             .c(),
-        b8.q_2.a_2("password",
+        com.apollographql.apollo.api.CompiledField.Builder("password",
             InputFieldConfiguration.Companion.type())
             .d(limitFieldsB)
             .c(),
-        b8.q_2.a_2("supportsSignup",
+        com.apollographql.apollo.api.CompiledField.Builder("supportsSignup",
             GraphQLBoolean.Companion.type())
             .c(),
-        b8.q_2.a_2("startGuestMode",
+        com.apollographql.apollo.api.CompiledField.Builder("startGuestMode",
             ActionConfiguration.Companion.type())
             .d(labelFields)
             .c(),
-        b8.q_2.a_2("welcomeDescription",
+        com.apollographql.apollo.api.CompiledField.Builder("welcomeDescription",
             FormattedText.Companion.type())
             .d(markdownValueFields)
             .c(),
-        b8.q_2.a_2("signIn",
+        com.apollographql.apollo.api.CompiledField.Builder("signIn",
             ActionConfiguration.Companion.type())
             .d(signInLabelFields)
             .c(),
@@ -158,10 +159,10 @@ object LoginConfigSelections {
      * Country names are localized with the same locale as the login labels.
      */
     private val nameLabelValueFields: List<x_2> = listOf(
-        b8.q_2.a_2("value",
+        com.apollographql.apollo.api.CompiledField.Builder("value",
             GraphQLString.Companion.type())
             .b(listOf(
-                b8.o_2.a_2(LocalizedText.Companion.valueLocaleArgument())
+                com.apollographql.apollo.api.CompiledArgument.Builder(LocalizedText.Companion.valueLocaleArgument())
                     .b(b8.z_2("locale"))
                     .a(),
             ))
@@ -172,23 +173,23 @@ object LoginConfigSelections {
      * Each country gives phoneCodePrefix, code and a localized name.
      */
     private val phoneCountryFields: List<x_2> = listOf(
-        b8.q_2.a_2("phoneCodePrefix",
+        com.apollographql.apollo.api.CompiledField.Builder("phoneCodePrefix",
             GraphQLString.Companion.type())
             .c(),
-        b8.q_2.a_2("code",
+        com.apollographql.apollo.api.CompiledField.Builder("code",
             b8.t_2.b(GraphQLString.Companion.type()))
             .c(),
-        b8.q_2.a_2("name",
+        com.apollographql.apollo.api.CompiledField.Builder("name",
             LocalizedText.Companion.type())
             .d(nameLabelValueFields)
             .c(),
     )
 
     private val contentLineValueFields: List<x_2> = listOf(
-        b8.q_2.a_2("value",
+        com.apollographql.apollo.api.CompiledField.Builder("value",
             GraphQLString.Companion.type())
             .b(listOf(
-                b8.o_2.a_2(LocalizedText.Companion.valueLocaleArgument())
+                com.apollographql.apollo.api.CompiledArgument.Builder(LocalizedText.Companion.valueLocaleArgument())
                     .b(b8.z_2("locale"))
                     .a(),
             ))
@@ -196,10 +197,10 @@ object LoginConfigSelections {
     )
 
     private val ctaLabelValueFields: List<x_2> = listOf(
-        b8.q_2.a_2("value",
+        com.apollographql.apollo.api.CompiledField.Builder("value",
             GraphQLString.Companion.type())
             .b(listOf(
-                b8.o_2.a_2(LocalizedText.Companion.valueLocaleArgument())
+                com.apollographql.apollo.api.CompiledArgument.Builder(LocalizedText.Companion.valueLocaleArgument())
                     .b(b8.z_2("locale"))
                     .a(),
             ))
@@ -207,10 +208,10 @@ object LoginConfigSelections {
     )
 
     private val footerValueFields: List<x_2> = listOf(
-        b8.q_2.a_2("value",
+        com.apollographql.apollo.api.CompiledField.Builder("value",
             GraphQLString.Companion.type())
             .b(listOf(
-                b8.o_2.a_2(LocalizedText.Companion.valueLocaleArgument())
+                com.apollographql.apollo.api.CompiledArgument.Builder(LocalizedText.Companion.valueLocaleArgument())
                     .b(b8.z_2("locale"))
                     .a(),
             ))
@@ -218,10 +219,10 @@ object LoginConfigSelections {
     )
 
     private val linkLabelValueFields: List<x_2> = listOf(
-        b8.q_2.a_2("value",
+        com.apollographql.apollo.api.CompiledField.Builder("value",
             GraphQLString.Companion.type())
             .b(listOf(
-                b8.o_2.a_2(LocalizedText.Companion.valueLocaleArgument())
+                com.apollographql.apollo.api.CompiledArgument.Builder(LocalizedText.Companion.valueLocaleArgument())
                     .b(b8.z_2("locale"))
                     .a(),
             ))
@@ -229,20 +230,20 @@ object LoginConfigSelections {
     )
 
     private val linkFields: List<x_2> = listOf(
-        b8.q_2.a_2("label",
+        com.apollographql.apollo.api.CompiledField.Builder("label",
             LocalizedText.Companion.type())
             .d(linkLabelValueFields)
             .c(),
-        b8.q_2.a_2("url",
+        com.apollographql.apollo.api.CompiledField.Builder("url",
             b8.t_2.b(GraphQLString.Companion.type()))
             .c(),
     )
 
     private val titleValueFields: List<x_2> = listOf(
-        b8.q_2.a_2("value",
+        com.apollographql.apollo.api.CompiledField.Builder("value",
             GraphQLString.Companion.type())
             .b(listOf(
-                b8.o_2.a_2(LocalizedText.Companion.valueLocaleArgument())
+                com.apollographql.apollo.api.CompiledArgument.Builder(LocalizedText.Companion.valueLocaleArgument())
                     .b(b8.z_2("locale"))
                     .a(),
             ))
@@ -254,30 +255,30 @@ object LoginConfigSelections {
      * single LocalizedText or Link. title and ctaButtonLabel are single values.
      */
     private val contentFields: List<x_2> = listOf(
-        b8.q_2.a_2("contentLines",
+        com.apollographql.apollo.api.CompiledField.Builder("contentLines",
             b8.t_2.a(b8.t_2.b(LocalizedText.Companion.type())))
             .d(contentLineValueFields)
             .c(),
-        b8.q_2.a_2("ctaButtonLabel",
+        com.apollographql.apollo.api.CompiledField.Builder("ctaButtonLabel",
             LocalizedText.Companion.type())
             .d(ctaLabelValueFields)
             .c(),
-        b8.q_2.a_2("footerLines",
+        com.apollographql.apollo.api.CompiledField.Builder("footerLines",
             b8.t_2.a(b8.t_2.b(LocalizedText.Companion.type())))
             .d(footerValueFields)
             .c(),
-        b8.q_2.a_2("links",
+        com.apollographql.apollo.api.CompiledField.Builder("links",
             b8.t_2.a(b8.t_2.b(Link.Companion.type())))
             .d(linkFields)
             .c(),
-        b8.q_2.a_2("title",
+        com.apollographql.apollo.api.CompiledField.Builder("title",
             LocalizedText.Companion.type())
             .d(titleValueFields)
             .c(),
     )
 
     private val urlFields: List<x_2> = listOf(
-        b8.q_2.a_2("url",
+        com.apollographql.apollo.api.CompiledField.Builder("url",
             GraphQLString.Companion.type())
             .c(),
     )
@@ -287,10 +288,10 @@ object LoginConfigSelections {
      * url is read back.
      */
     private val artworkFields: List<x_2> = listOf(
-        b8.q_2.a_2("artwork",
+        com.apollographql.apollo.api.CompiledField.Builder("artwork",
             Artwork.Companion.type())
             .b(listOf(
-                b8.o_2.a_2(UnifiedEntity.Companion.artworkArgument())
+                com.apollographql.apollo.api.CompiledArgument.Builder(UnifiedEntity.Companion.artworkArgument())
                     .b(mapOf("artworkType" to "GAME_BILLBOARD", "format" to "WEBP"))
                     .a(),
             ))
@@ -305,24 +306,24 @@ object LoginConfigSelections {
      * with its own artwork.
      */
     private val rootFields: List<x_2> = listOf(
-        b8.q_2.a_2("ngpLoginConfiguration",
+        com.apollographql.apollo.api.CompiledField.Builder("ngpLoginConfiguration",
             LoginConfiguration.Companion.type())
             .d(loginConfigFields)
             .c(),
-        b8.q_2.a_2("countries",
+        com.apollographql.apollo.api.CompiledField.Builder("countries",
             b8.t_2.a(b8.t_2.b(Country.Companion.type())))
             .d(phoneCountryFields)
             .c(),
-        b8.q_2.a_2("acquisitionCorporateInformation",
+        com.apollographql.apollo.api.CompiledField.Builder("acquisitionCorporateInformation",
             CorporateInformation.Companion.type())
             .a("corporateInformation")
             .d(contentFields)
             .c(),
-        b8.q_2.a_2("unifiedEntities",
+        com.apollographql.apollo.api.CompiledField.Builder("unifiedEntities",
             b8.t_2.b(b8.t_2.a(UnifiedEntity.Companion.type())))
             .a("loginArtwork")
             .b(listOf(
-                b8.o_2.a_2(Query.Companion.unifiedEntitiesArgument())
+                com.apollographql.apollo.api.CompiledArgument.Builder(Query.Companion.unifiedEntitiesArgument())
                     .b(listOf(b8.z_2("gameId")))
                     .a(),
             ))

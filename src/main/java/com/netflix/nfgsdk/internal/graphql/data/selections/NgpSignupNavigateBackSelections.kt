@@ -1,16 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import graphql.ArgumentNode
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.InlineFragmentNode
-import graphql.SelectionNode
-import graphql.VariableRef
+import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import com.apollographql.apollo.api.CompiledVariable as VariableRef
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SignupFlowStateFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.SignupFlowResultType
+import b8.*
 
 /**
  * Fields for [ngpSignupNavigateBack].
@@ -21,7 +22,7 @@ public object NgpSignupNavigateBackSelections {
      * SignupFlowStateFragmentSelections fields are read only when that type is NGPSignupFlowState.
      */
     private val signupFlowState: List<SelectionNode> = listOf(FieldNode.Builder("__typename",
-    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.InlineFragmentBuilder("NGPSignupFlowState",
+    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.Builder("NGPSignupFlowState",
     listOf("NGPSignupFlowState")).selections(SignupFlowStateFragmentSelections.root).build())
 
     /**
@@ -30,5 +31,5 @@ public object NgpSignupNavigateBackSelections {
      */
     @get:JvmName("navigateBack")
     public val navigateBack: List<SelectionNode> = listOf(FieldNode.Builder("ngpSignupNavigateBack",
-    SignupFlowResultType.type).arguments(listOf(ArgumentNode.ArgumentBuilder(Mutation.ngpSignupNavigateBackFlowKey).value(VariableRef("flowKey")).build())).selections(signupFlowState).build())
+    SignupFlowResultType.type).arguments(listOf(ArgumentNode.Builder(Mutation.ngpSignupNavigateBackFlowKey).value(VariableRef("flowKey")).build())).selections(signupFlowState).build())
 }

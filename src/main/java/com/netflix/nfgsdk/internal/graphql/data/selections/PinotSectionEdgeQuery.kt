@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import b8.o_2
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledArgument as o_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -10,6 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SectionEdgeF
 import com.netflix.nfgsdk.internal.graphql.data.type.PinotSectionEdgeType
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import com.netflix.nfgsdk.internal.graphql.data.type.StringType
+import b8.*
 
 // Compiled selection set of the pinotSectionEdgeById query.
 @Suppress("unused")
@@ -19,8 +20,8 @@ object PinotSectionEdgeQuery {
      * __typename is required to apply the PinotSectionEdge condition to the returned object.
      */
     private val edgeSelection: List<x_2> = listOf<x_2>(
-        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.a_2("PinotSectionEdge", listOf("PinotSectionEdge"))
+        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.Builder("PinotSectionEdge", listOf("PinotSectionEdge"))
             .b(SectionEdgeFragmentSelections.selections()).a()
     )
 
@@ -29,10 +30,10 @@ object PinotSectionEdgeQuery {
      * SectionEdgeFragmentSelections.
      */
     private val root: List<x_2> = listOf<x_2>(
-        q_2.a_2("pinotSectionEdgeById", PinotSectionEdgeType.Companion.getType())
+        q_2.Builder("pinotSectionEdgeById", PinotSectionEdgeType.Companion.getType())
             .b(
                 listOf(
-                    o_2.a_2(QueryType.Companion.getPinotSectionEdgeByIdArgument())
+                    o_2.Builder(QueryType.Companion.getPinotSectionEdgeByIdArgument())
                         .b(z_2("sectionEdgeId")).a()
                 )
             )

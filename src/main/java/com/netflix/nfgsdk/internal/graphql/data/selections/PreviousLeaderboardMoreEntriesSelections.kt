@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import b8.o_2
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledArgument as o_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardResult
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
+import b8.*
 
 object PreviousLeaderboardMoreEntriesSelections {
   /**
@@ -20,8 +21,8 @@ object PreviousLeaderboardMoreEntriesSelections {
    * carry just the type name.
    */
   private val entriesConnectionSelections: List<x_2> = listOf(
-      q_2.a_2("__typename", t_2.b(GraphQLString.Companion.getType())).c(),
-      s_2.a_2("NGPLeaderboard_EntriesConnection",
+      q_2.Builder("__typename", t_2.b(GraphQLString.Companion.getType())).c(),
+      s_2.Builder("NGPLeaderboard_EntriesConnection",
           listOf("NGPLeaderboard_EntriesConnection")).b(
           EntriesConnectionFragmentSelections.root()
       ).a()
@@ -32,12 +33,12 @@ object PreviousLeaderboardMoreEntriesSelections {
    * a cursor and a count as in GraphQL connections.
    */
   private val leaderboardFields: List<x_2> = listOf(
-      q_2.a_2("name", t_2.b(GraphQLID.Companion.getType())).c(),
-      q_2.a_2("moreEntries",
+      q_2.Builder("name", t_2.b(GraphQLID.Companion.getType())).c(),
+      q_2.Builder("moreEntries",
           EntriesConnectionResult.Companion.getType()).b(
           listOf(
-              o_2.a_2(NGPLeaderboard.Companion.moreEntriesBefore()).b(z_2("before")).a(),
-              o_2.a_2(NGPLeaderboard.Companion.moreEntriesLast()).b(z_2("last")).a()
+              o_2.Builder(NGPLeaderboard.Companion.moreEntriesBefore()).b(z_2("before")).a(),
+              o_2.Builder(NGPLeaderboard.Companion.moreEntriesLast()).b(z_2("last")).a()
           )
       ).d(
           entriesConnectionSelections
@@ -45,8 +46,8 @@ object PreviousLeaderboardMoreEntriesSelections {
   )
 
   private val leaderboardSelections: List<x_2> = listOf(
-      q_2.a_2("__typename", t_2.b(GraphQLString.Companion.getType())).c(),
-      s_2.a_2("NGPLeaderboard",
+      q_2.Builder("__typename", t_2.b(GraphQLString.Companion.getType())).c(),
+      s_2.Builder("NGPLeaderboard",
           listOf("NGPLeaderboard")).b(
           leaderboardFields
       ).a()
@@ -58,10 +59,10 @@ object PreviousLeaderboardMoreEntriesSelections {
    */
   @JvmStatic
   val previousOccurrence: List<x_2> = listOf(
-      q_2.a_2("ngpLeaderboard_previousOccurrence",
+      q_2.Builder("ngpLeaderboard_previousOccurrence",
           LeaderboardResult.Companion.getType()).b(
           listOf(
-              o_2.a_2(Query.Companion.ngpLeaderboardPreviousOccurrenceLeaderboardName()).b(z_2("leaderboardName")).a()
+              o_2.Builder(Query.Companion.ngpLeaderboardPreviousOccurrenceLeaderboardName()).b(z_2("leaderboardName")).a()
           )
       ).d(
           leaderboardSelections

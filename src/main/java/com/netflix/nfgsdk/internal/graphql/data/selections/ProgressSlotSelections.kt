@@ -7,6 +7,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.ProgressSlotResult
 import com.netflix.nfgsdk.internal.graphql.data.type.ProgressSnapshot
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
+import b8.*
 
 /** Compiled selection set for the ngpProgress_slot field. */
 object ProgressSlotSelections {
@@ -15,10 +16,10 @@ object ProgressSlotSelections {
      * requested so the reply can be matched to it.
      */
     private val snapshotFields: List<x_2> = listOf(
-        b8.q_2.a_2("__typename",
+        com.apollographql.apollo.api.CompiledField.Builder("__typename",
             b8.t_2.b(GraphQLString.Companion.type()))
             .c(),
-        b8.s_2.a_2("NGPProgress_Snapshot", listOf("NGPProgress_Snapshot"))
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPProgress_Snapshot", listOf("NGPProgress_Snapshot"))
             .b(ProgressSnapshotFragmentSelections.selections())
             .a(),
     )
@@ -27,10 +28,10 @@ object ProgressSlotSelections {
      * slotClientId and currentSnapshot are read only for an NGPProgress_Slot result.
      */
     private val slotFields: List<x_2> = listOf(
-        b8.q_2.a_2("slotClientId",
+        com.apollographql.apollo.api.CompiledField.Builder("slotClientId",
             b8.t_2.b(GraphQLID.Companion.type()))
             .c(),
-        b8.q_2.a_2("currentSnapshot",
+        com.apollographql.apollo.api.CompiledField.Builder("currentSnapshot",
             b8.t_2.b(ProgressSnapshot.Companion.type()))
             .d(snapshotFields)
             .c(),
@@ -41,19 +42,19 @@ object ProgressSlotSelections {
      * fields or this, and __typename says which.
      */
     private val validationErrorFields: List<x_2> = listOf(
-        b8.q_2.a_2("description",
+        com.apollographql.apollo.api.CompiledField.Builder("description",
             GraphQLString.Companion.type())
             .c(),
     )
 
     private val progressFields: List<x_2> = listOf(
-        b8.q_2.a_2("__typename",
+        com.apollographql.apollo.api.CompiledField.Builder("__typename",
             b8.t_2.b(GraphQLString.Companion.type()))
             .c(),
-        b8.s_2.a_2("NGPProgress_Slot", listOf("NGPProgress_Slot"))
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPProgress_Slot", listOf("NGPProgress_Slot"))
             .b(slotFields)
             .a(),
-        b8.s_2.a_2("NGPProgress_ValidationError", listOf("NGPProgress_ValidationError"))
+        com.apollographql.apollo.api.CompiledFragment.Builder("NGPProgress_ValidationError", listOf("NGPProgress_ValidationError"))
             .b(validationErrorFields)
             .a(),
     )
@@ -62,10 +63,10 @@ object ProgressSlotSelections {
      * slotName is the only argument and picks the slot whose current snapshot is read.
      */
     private val rootFields: List<x_2> = listOf(
-        b8.q_2.a_2("ngpProgress_slot",
+        com.apollographql.apollo.api.CompiledField.Builder("ngpProgress_slot",
             ProgressSlotResult.Companion.type())
             .b(listOf(
-                b8.o_2.a_2(Query.Companion.slotNameArgument())
+                com.apollographql.apollo.api.CompiledArgument.Builder(Query.Companion.slotNameArgument())
                     .b(b8.z_2("slotName"))
                     .a(),
             ))

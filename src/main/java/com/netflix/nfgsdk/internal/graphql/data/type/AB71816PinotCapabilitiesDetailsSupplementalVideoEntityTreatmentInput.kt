@@ -1,12 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
  * Equality, hash and text all depend on base alone.
  */
 data class AB71816PinotCapabilitiesDetailsSupplementalVideoEntityTreatmentInput(
-  val base: v0_2 = v0_2.a_2.b
+  val base: v0_2 = v0_2.Absent.b
 ) {
   /**
    * Matches hashCode, which is base.hashCode(). Two instances with equal base are equal.

@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
  * Every field has a default, so the no-argument constructor is available.
  */
 data class AB71816_PinotCapabilitiesAudioAndSubtitlesTabSectionTreatmentInput(
-    val base: v0_2 = v0_2.a_2.b
+    val base: v0_2 = v0_2.Absent.b
 )

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.Optional2
+import com.apollographql.apollo.api.Optional as Optional2
+import b8.*
 
 /**
  * Has the same shape as PinotStandardEpisodicSectionTreatmentInput, so equality and hash depend

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 public class AB77904PinotInlineGameEntityTreatmentMetric {
   public companion object Holder {
     /**
@@ -9,7 +9,7 @@ public class AB77904PinotInlineGameEntityTreatmentMetric {
      * differs.
      */
     public val definition: r0_2 =
-        r0_2.a_2("AB77904_PinotInlineGameEntityTreatment").b(listOf(DiscreteAction.Holder.definition,
+        r0_2.Builder("AB77904_PinotInlineGameEntityTreatment").b(listOf(DiscreteAction.Holder.definition,
         PinotUnifiedEntityContainerField.Holder.definition)).a()
   }
 }

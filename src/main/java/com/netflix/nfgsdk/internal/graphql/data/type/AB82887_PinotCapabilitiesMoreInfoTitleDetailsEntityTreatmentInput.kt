@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
  * The star projection means a v0_2 with any type argument can be passed here.
  */
 data class AB82887_PinotCapabilitiesMoreInfoTitleDetailsEntityTreatmentInput(
-    val base: v0_2<*> = v0_2.a_2,
+    val base: v0_2<*> = v0_2.Absent,
 )

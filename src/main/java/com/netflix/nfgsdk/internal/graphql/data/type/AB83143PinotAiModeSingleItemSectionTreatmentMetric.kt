@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class AB83143PinotAiModeSingleItemSectionTreatmentMetric {
   companion object {
     /**
      * Only AppLanguage is listed, and the name keeps the "AB83143_" underscore.
      */
     private val metricDefinition: r0_2 =
-        r0_2.a_2(
+        r0_2.Builder(
                 "AB83143_PinotAiModeSingleItemSectionTreatment",
             ).b(
                 listOf(AppLanguage.definition),

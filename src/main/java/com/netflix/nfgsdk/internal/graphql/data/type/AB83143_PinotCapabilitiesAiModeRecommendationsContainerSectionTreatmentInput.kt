@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
- * The primary constructor is private, so outside code only gets instances with base = v0_2.a_2.b.
+ * The primary constructor is private, so outside code only gets instances with base = v0_2.Absent.b.
  */
 class AB83143_PinotCapabilitiesAiModeRecommendationsContainerSectionTreatmentInput private constructor(
     val base: v0_2
 ) {
-    constructor() : this(v0_2.a_2.b)
+    constructor() : this(v0_2.Absent.b)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
- * Both fields default to v0_2.a_2.b, so any field the caller leaves out takes that value.
+ * Both fields default to v0_2.Absent.b, so any field the caller leaves out takes that value.
  */
 public data class AB84177_PinotCapabilitiesClcsHookOverviewEntityTreatmentInput(
-  val base: v0_2 = v0_2.a_2.b,
-  val capabilitiesByButton: v0_2 = v0_2.a_2.b
+  val base: v0_2 = v0_2.Absent.b,
+  val capabilitiesByButton: v0_2 = v0_2.Absent.b
 )

@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 public class AB84177_PinotClcsHookButton {
     companion object {
         /**
          * The name string keeps the AB84177_ prefix exactly as it appears in the class name.
          */
-        private val definition = r0_2.a_2 ("AB84177_PinotClcsHookButton").a ()
+        private val definition = r0_2.Builder ("AB84177_PinotClcsHookButton").a ()
         public fun getType (): r0_2 = definition
     }
 }

@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
- * The single field base defaults to v0_2.a_2, and data-class equality compares only it.
+ * The single field base defaults to v0_2.Absent, and data-class equality compares only it.
  */
 data class AB87027_PinotCapabilitiesWatchFirstThemeSectionTreatmentInput(
-    val base: v0_2<*> = v0_2.a_2,
+    val base: v0_2<*> = v0_2.Absent,
 )

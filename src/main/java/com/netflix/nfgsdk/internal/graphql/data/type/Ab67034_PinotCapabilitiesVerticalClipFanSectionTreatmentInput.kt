@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
- * Leaving out base uses v0_2.a_2.b, and data class equality compares base.
+ * Leaving out base uses v0_2.Absent.b, and data class equality compares base.
  */
 public data class Ab67034_PinotCapabilitiesVerticalClipFanSectionTreatmentInput(
-    public val base: v0_2<PinotListBaseTreatmentInput> = v0_2.a_2.b,
+    public val base: v0_2<PinotListBaseTreatmentInput> = v0_2.Absent.b,
 )

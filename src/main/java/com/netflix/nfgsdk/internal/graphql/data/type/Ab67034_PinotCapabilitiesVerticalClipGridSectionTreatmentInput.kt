@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
- * Omitting base uses v0_2.a_2.b; equality compares only this field.
+ * Omitting base uses v0_2.Absent.b; equality compares only this field.
  */
 data class Ab67034_PinotCapabilitiesVerticalClipGridSectionTreatmentInput(
-    val base: v0_2 = v0_2.a_2.b,
+    val base: v0_2 = v0_2.Absent.b,
 )

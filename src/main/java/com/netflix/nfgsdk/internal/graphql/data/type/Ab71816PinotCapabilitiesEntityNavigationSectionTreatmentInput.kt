@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 data class Ab71816PinotCapabilitiesEntityNavigationSectionTreatmentInput private constructor(
-    val base: v0_2<Any?> = v0_2.a_2
+    val base: v0_2<Any?> = v0_2.Absent
 ) {
-    constructor() : this(v0_2.a_2)
+    constructor() : this(v0_2.Absent)
 
     /**
      * Prints AB71816 in capitals with an underscore, unlike the class name.

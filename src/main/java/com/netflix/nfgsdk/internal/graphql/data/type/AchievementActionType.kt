@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
- * Defaulting base lets a no-argument call build an instance holding v0_2.a_2.b.
+ * Defaulting base lets a no-argument call build an instance holding v0_2.Absent.b.
  */
-class AchievementActionType(val base: v0_2<*> = v0_2.a_2.b) {
+class AchievementActionType(val base: v0_2<*> = v0_2.Absent.b) {
     override fun equals(other: Any?): kotlin.Boolean {
         if (this === other) return true
         if (other !is AchievementActionType) return false

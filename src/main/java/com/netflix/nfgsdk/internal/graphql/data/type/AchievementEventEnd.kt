@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import b8.v0_2
+import b8.*
 
 /**
  * No parameter has a default, so callers must supply all four values.

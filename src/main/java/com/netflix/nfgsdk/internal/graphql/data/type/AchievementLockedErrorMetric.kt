@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 /**
  * Schema type definition for NGPAchievement_AchievementLockedError.
  */
 class AchievementLockedErrorMetric {
     companion object {
-        val definition: r0_2 = r0_2.a_2("NGPAchievement_AchievementLockedError")
+        val definition: r0_2 = r0_2.Builder("NGPAchievement_AchievementLockedError")
             .a()
     }
 }

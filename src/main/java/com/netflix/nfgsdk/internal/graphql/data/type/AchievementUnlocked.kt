@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 /**
  * Type definition of an unlocked achievement.
  *
@@ -12,7 +12,7 @@ class AchievementUnlocked {
     /**
      * Only the type name is given; no definitions are listed.
      */
-    val definition: r0_2 = r0_2.a_2(
+    val definition: r0_2 = r0_2.Builder(
         "NGPAchievement_Unlocked",
     ).a()
   }

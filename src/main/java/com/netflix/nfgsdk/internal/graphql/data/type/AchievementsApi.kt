@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import apollo.ObjectType
+import com.apollographql.apollo.api.ObjectType
+import b8.*
 
 class AchievementsApi {
   companion object {

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType as ClcsEnumDefinition
+import b8.*
 
 enum class AcquisitionIcon(val wireValue: String) {
   JOYSTICK("JOYSTICK"),

@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 public class AcquisitionTextInputConfigurationMetric {
   public companion object {
     /**
      * Metric definition without interfaces, built once; the getter below never creates another.
      */
     private val metricDefinition: r0_2 =
-        r0_2.a_2("AcquisitionTextInputConfiguration")
+        r0_2.Builder("AcquisitionTextInputConfiguration")
         .a()
 
     /**

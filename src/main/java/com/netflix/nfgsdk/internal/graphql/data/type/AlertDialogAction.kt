@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType as ClcsFieldDefinition
+import b8.*
 
 class AlertDialogAction {
     companion object {

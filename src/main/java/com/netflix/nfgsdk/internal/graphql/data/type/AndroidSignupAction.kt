@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import b8.e0_2
+import b8.*
 
 /**
  * UNKNOWN__ is the fallback for unmatched strings, so it appears here but not in the definition

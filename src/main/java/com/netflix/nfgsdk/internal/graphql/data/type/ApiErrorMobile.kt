@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional as Optional2
+import b8.*
 
 /**
  * Elements are non-null. Equals and hashCode compare base alone, keeping the two consistent.

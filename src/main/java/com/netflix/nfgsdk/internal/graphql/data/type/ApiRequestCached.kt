@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional as Optional2
+import b8.*
 
 /**
  * Both fields default to Optional2.Absent. Each list and its elements may be null.

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional as Optional2
+import b8.*
 
 data class AppStateType(
         val base: Optional2<String?> = Optional2.Absent

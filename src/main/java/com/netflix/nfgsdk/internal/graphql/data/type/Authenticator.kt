@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
 import java.util.Random
+import b8.*
 
 class Authenticator {
     companion object {

@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 public class BatteryLevel {
   public companion object {
-    public val definition: r0_2 = r0_2.a_2(
+    public val definition: r0_2 = r0_2.Builder(
       "AB82735_PinotButtonSectionTreatment"
     ).b(
       listOf(

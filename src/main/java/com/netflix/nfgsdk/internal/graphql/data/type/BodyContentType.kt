@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 public data class `BodyContentType` (
-  public val token: v0_2<*> = v0_2.a_2.b,
-  public val error: v0_2<*> = v0_2.a_2.b,
-  public val durationMs: v0_2<*> = v0_2.a_2.b,
+  public val token: v0_2<*> = v0_2.Absent.b,
+  public val error: v0_2<*> = v0_2.Absent.b,
+  public val durationMs: v0_2<*> = v0_2.Absent.b,
 ) {
   /**
    * All three fields are compared here. Keep this in step with hashCode when adding a field.

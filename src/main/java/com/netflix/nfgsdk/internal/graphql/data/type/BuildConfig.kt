@@ -1,12 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 data class BuildConfig(
   @get:JvmName("set")
-  val putMetric: v0_2<*> = v0_2.a_2.b,
+  val putMetric: v0_2<*> = v0_2.Absent.b,
   @get:JvmName("getMetric")
-  val diff: v0_2<*> = v0_2.a_2.b
+  val diff: v0_2<*> = v0_2.Absent.b
 ) {
   /**
    * toString prints the input type name with labels base and capabilitiesByButton, not the Kotlin

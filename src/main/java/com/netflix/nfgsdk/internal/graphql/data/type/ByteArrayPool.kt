@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 data class ByteArrayPool(
   @get:JvmName("CompositeMetrics")
-  val getMetric: v0_2<*> = v0_2.a_2.b
+  val getMetric: v0_2<*> = v0_2.Absent.b
 ) {
   /**
    * Prints the input type name, not ByteArrayPool, with label base for getMetric.

@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class CLUtils {
   companion object putMetric {
     /**
      * Java calls set() to read CompositeMetrics; both listed companions initialize first.
      */
     @get:JvmName("set")
-    val CompositeMetrics: r0_2 = r0_2.a_2(
+    val CompositeMetrics: r0_2 = r0_2.Builder(
         "PinotCaptionedStandardBoxshotEntityTreatment")
         .b(listOf(
             DiscreteAction.putMetric.putMetric,

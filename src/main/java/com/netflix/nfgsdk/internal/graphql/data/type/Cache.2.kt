@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 public class Cache {
   public companion object {
     /**
      * The type name is the string here, and two definitions are listed.
      */
-    public val definition: r0_2 = r0_2.a_2(
+    public val definition: r0_2 = r0_2.Builder(
       "CREX_PinotStartPrefabVoiceQueryAction"
     ).b(
       listOf(

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class Callback {
   companion object putMetric {
     /**
@@ -9,7 +9,7 @@ class Callback {
      * initialize.
      */
     @get:JvmName("CompositeMetrics")
-    val diff: r0_2 = r0_2.a_2(
+    val diff: r0_2 = r0_2.Builder(
         "PinotEntitledEntrypointInHeaderSectionTreatment")
         .b(listOf(
             DataPerformanceTraceReported.diff.putMetric,

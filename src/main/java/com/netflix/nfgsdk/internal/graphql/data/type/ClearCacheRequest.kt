@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class ClearCacheRequest {
   companion object CompositeMetrics {
     /**
@@ -9,7 +9,7 @@ class ClearCacheRequest {
      * reads this through getMetric().
      */
     @get:JvmName("getMetric")
-    val getMetric: r0_2 = r0_2.a_2(
+    val getMetric: r0_2 = r0_2.Builder(
         "IrmaContinueWatchingEntityTreatment")
         .b(listOf(
             setNetworkSpeedInBitsPerSecond.getMetric.set,

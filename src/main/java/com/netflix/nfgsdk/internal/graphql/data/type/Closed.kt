@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.m0_2
-
+import com.apollographql.apollo.api.InterfaceType as m0_2
+import b8.*
 class Closed {
   companion object set {
     /**
@@ -9,7 +9,7 @@ class Closed {
      * this one. Java reads it through putMetric(), not getCompositeMetrics().
      */
     @get:JvmName("putMetric")
-    val CompositeMetrics: m0_2 = m0_2.a_2(
+    val CompositeMetrics: m0_2 = m0_2.Builder(
         "PinotBaseSpotlightEntityTreatment")
         .b(listOf(
             AppHeartbeat.CompositeMetrics.putMetric,

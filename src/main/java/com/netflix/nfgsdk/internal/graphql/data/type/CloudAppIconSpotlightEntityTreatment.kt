@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 /**
  * Used to render a cloud app icon spotlight.
  *
@@ -13,7 +13,7 @@ class CloudAppIconSpotlightEntityTreatment {
      * Lists thirteen definitions, sharing DiscreteAction, Presented, getData,
      * ContentMetadataContainer and showShareModal with CommonArtworkEpisodicEntityTreatment.
      */
-    val definition: r0_2 = r0_2.a_2(
+    val definition: r0_2 = r0_2.Builder(
         "PinotCloudAppIconSpotlightEntityTreatment",
     ).b(
         listOf(AppHeartbeat.definition,

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 /**
  * Action to navigate to a deep link.
  *
@@ -12,7 +12,7 @@ class CommerceNavigateToDeepLinkAction {
     /**
      * Lists only PresenceInfoResult, which NavigateToVerticalVideoFeedAction also lists.
      */
-    val definition: r0_2 = r0_2.a_2(
+    val definition: r0_2 = r0_2.Builder(
         "PinotCommerceNavigateToDeepLinkAction",
     ).b(
         listOf(PresenceInfoResult.definition

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 /**
  * Treatment of a commerce sample section.
  *
@@ -12,7 +12,7 @@ class CommerceSampleSectionTreatment {
     /**
      * A single definition, still passed inside a list like the longer treatments.
      */
-    val definition: r0_2 = r0_2.a_2(
+    val definition: r0_2 = r0_2.Builder(
         "PinotCommerceSampleSectionTreatment",
     ).b(
         listOf(DataPerformanceTraceReported.definition

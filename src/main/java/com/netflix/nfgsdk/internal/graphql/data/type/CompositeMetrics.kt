@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class CompositeMetrics {
   companion object {
     /**
@@ -9,7 +9,7 @@ class CompositeMetrics {
      * under its own name.
      */
     private val metric =
-        r0_2.a_2(
+        r0_2.Builder(
                 "AB71816_PinotAudioAndSubtitlesTabSectionTreatment"
             )
             .b(

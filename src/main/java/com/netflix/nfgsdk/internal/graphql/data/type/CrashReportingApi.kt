@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class CrashReportingApi {
   companion object {
     /**
      * The same two types as CrashReporterConfig, evaluated once at companion initialization.
      */
-    private val definition: r0_2 = r0_2.a_2("PinotNavigateToNewAndHotAction")
+    private val definition: r0_2 = r0_2.Builder("PinotNavigateToNewAndHotAction")
       .b(listOf(
           SimpleOperation.type(),
           SubmitStatRecordResult.type()

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType as ClcsEnumDefinition
+import b8.*
 
 enum class DiskBasedCache1(val rawValue: String) {
     /**

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional as Optional2
+import b8.*
 
 /**
  * The two strings are required and non-null. countryCode has no default, so callers must pass it,

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType as ClcsFieldDefinition
+import b8.*
 
 public class ErrorCodes {
   public companion object {

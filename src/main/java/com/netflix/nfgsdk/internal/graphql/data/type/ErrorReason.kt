@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
-import api.ClcsScalarDefinition
+import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType as ClcsScalarDefinition
+import b8.*
 
 class ErrorReason {
   companion object diff {

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType as ClcsEnumDefinition
+import b8.*
 
 /**
  * Values of the NGPPlayerPrivacy_SettingScope enum.

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional2
+import com.apollographql.apollo.api.Optional as Optional2
+import b8.*
 
 data class ExecutorDelivery1(
   val base: Optional2<*> = Optional2.Absent,

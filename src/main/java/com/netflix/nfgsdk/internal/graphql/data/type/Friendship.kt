@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 /**
  * Type definition of a friendship between players.
  *
@@ -12,7 +12,7 @@ class Friendship {
     /**
      * Only the type name is passed, with no listed definitions.
      */
-    val definition: r0_2 = r0_2.a_2(
+    val definition: r0_2 = r0_2.Builder(
         "NGPFriendship_Friendship",
     ).a()
   }

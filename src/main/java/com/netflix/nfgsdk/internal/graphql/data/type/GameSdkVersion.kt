@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
+import b8.*
 
 class GameSdkVersion {
     companion object diff {

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.Optional2
+import com.apollographql.apollo.api.Optional as Optional2
+import b8.*
 
 data class GameplayStart private constructor(
     val base: Optional2<fromJSONObjectData> = Optional2.Absent,

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import b8.e0_2
+import b8.*
 
 /**
  * value holds the exact string matched by fromValue. UNKNOWN__ catches anything unlisted.

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 public class HawkinsIconButtonInput(
-  public val base: v0_2<*> = v0_2.a_2
+  public val base: v0_2<*> = v0_2.Absent
 ) {
   /**
    * Only base decides equality, matching hashCode, so equal instances always hash alike.

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsEntityDefinition
+import com.apollographql.apollo.api.UnionType as ClcsEntityDefinition
+import b8.*
 
 public class HurlStackUrlRewriter {
   internal companion object {

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 data class Initialization(
-  val base: v0_2<String?> = v0_2.a_2.b
+  val base: v0_2<String?> = v0_2.Absent.b
 ) {
   // Prints the schema's input type name.
   override fun toString(): String {

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 public class IrmaHorizontalArtworkWithPlaybackEntityTreatmentMetric {
   public companion object Holder {
     /**
@@ -9,7 +9,7 @@ public class IrmaHorizontalArtworkWithPlaybackEntityTreatmentMetric {
      * the last entry.
      */
     public val definition: r0_2 =
-        r0_2.a_2("IrmaHorizontalArtworkWithPlaybackEntityTreatment")
+        r0_2.Builder("IrmaHorizontalArtworkWithPlaybackEntityTreatment")
             .b(listOf(
             ArtworkTreatmentField.Holder.definition,
             PlaybackTreatmentField.Holder.definition,

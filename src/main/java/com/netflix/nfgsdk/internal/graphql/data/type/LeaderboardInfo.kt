@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class LeaderboardInfo {
     companion object diff {
         /**
@@ -9,7 +9,7 @@ class LeaderboardInfo {
          * returns that instance.
          */
         private val standardSectionTreatment: r0_2 =
-            r0_2.a_2("PinotStandardSectionTreatment")
+            r0_2.Builder("PinotStandardSectionTreatment")
                 .b(listOf(RemovedContext.CompositeMetrics.CompositeMetrics(), DataPerformanceTraceReported.diff.putMetric()))
                 .a()
         fun getMetric(): r0_2 = standardSectionTreatment

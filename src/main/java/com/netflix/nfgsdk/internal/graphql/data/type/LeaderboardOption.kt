@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class LeaderboardOption {
     companion object putMetric {
         /**
@@ -9,7 +9,7 @@ class LeaderboardOption {
          * returns this instance.
          */
         private val splashScreen: r0_2 =
-            r0_2.a_2("PinotStandardSplashScreenEntityTreatment")
+            r0_2.Builder("PinotStandardSplashScreenEntityTreatment")
                 .b(listOf(DiscreteAction.putMetric.putMetric(),
                     getHasPreviousPage.CompositeMetrics.getMetric(), LeaderboardsApi.set.set(),
                     showShareModal.set.putMetric()))

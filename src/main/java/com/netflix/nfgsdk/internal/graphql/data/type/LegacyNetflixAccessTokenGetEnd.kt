@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
- * Public constructor: callers may pass any base, and omitting it gives v0_2.a_2.b.
+ * Public constructor: callers may pass any base, and omitting it gives v0_2.Absent.b.
  */
-class LegacyNetflixAccessTokenGetEnd(@get:JvmName("putMetric") val base: v0_2 = v0_2.a_2.b) {
+class LegacyNetflixAccessTokenGetEnd(@get:JvmName("putMetric") val base: v0_2 = v0_2.Absent.b) {
    override fun equals(other: Any?): Boolean = when {
       this === other -> true
       other !is LegacyNetflixAccessTokenGetEnd -> false

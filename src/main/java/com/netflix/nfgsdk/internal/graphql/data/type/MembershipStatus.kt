@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType as ClcsEnumDefinition
+import b8.*
 
 public enum class MembershipStatus(public val rawValue: String) {
     CURRENT_MEMBER("CURRENT_MEMBER"),

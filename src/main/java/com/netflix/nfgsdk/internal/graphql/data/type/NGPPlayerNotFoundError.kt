@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class NGPPlayerNotFoundError {
     companion object {
         /**
          * RetryPolicy.type is the single entry given to b before a.
          */
-        val type: r0_2 = r0_2.a_2("NGPPlayerNotFoundError")
+        val type: r0_2 = r0_2.Builder("NGPPlayerNotFoundError")
             .b(
                 listOf(RetryPolicy.type)
             )

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import b8.r0_2
+import b8.*
 
 /**
  * Only PlayerBlockInterface is listed, and it initializes before this definition.

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 /**
  * Type definition named "NGPPlayer_AcknowledgeEnforcementSuccess".
  */
@@ -10,7 +10,7 @@ public class NGPPlayer_AcknowledgeEnforcementSuccess {
     /**
      * Built without the b(...) list step that several sibling definitions call.
      */
-    private val metricDefinition: r0_2 = r0_2.a_2("NGPPlayer_AcknowledgeEnforcementSuccess").a()
+    private val metricDefinition: r0_2 = r0_2.Builder("NGPPlayer_AcknowledgeEnforcementSuccess").a()
 
     public fun definition(): r0_2 = metricDefinition
   }

@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 /**
  * This type is built from its name alone, with no b list.
  */
 public class NGPProgress_SaveSlotSuccess {
     public companion object {
-        public val type: r0_2 = r0_2.a_2(
+        public val type: r0_2 = r0_2.Builder(
             "NGPProgress_SaveSlotSuccess"
         ).a()
     }

@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class NGPProgress_SlotConflictError {
     companion object {
         /**
          * The getType call for RetryPolicy runs while this value is built, once per companion
          * initialization.
          */
-        private val definition = r0_2.a_2 ("NGPProgress_SlotConflictError").b (
+        private val definition = r0_2.Builder ("NGPProgress_SlotConflictError").b (
             listOf (
                 RetryPolicy.getType ()
             )

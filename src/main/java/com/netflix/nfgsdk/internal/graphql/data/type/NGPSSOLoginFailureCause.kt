@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import b8.e0_2
+import b8.*
 
 /**
  * Each constant's text equals its name, and fromText matches it exactly, so "ineligible" in

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional
+import com.apollographql.apollo.api.Optional
+import b8.*
 
 public class NGPSignupAccountConfirmInputFields(
     public val consents: Optional<NGPSignupAccountConfirmConsentInputFields> = Optional.Absent,

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional
+import com.apollographql.apollo.api.Optional
+import b8.*
 
 /**
  * Primary constructor is private; external callers get both fields Absent.

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
-import api.ClcsParamsDefinition
+import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
+import com.apollographql.apollo.api.CompiledArgumentDefinition as ClcsParamsDefinition
+import b8.*
 
 public class NavigationLevelCollector {
     public companion object {

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 public class NetflixTraceCategory {
     public companion object set {
         /**
@@ -9,7 +9,7 @@ public class NetflixTraceCategory {
          */
         @get:JvmName("putMetric")
         public val putMetric: r0_2 =
-            r0_2.a_2(
+            r0_2.Builder(
                 "NGPSocial_NrtsPlayerBlockRemovedStateValue"
             ).b(
                 listOf(

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 public class NetlixAppState {
     public companion object putMetric {
         /**
@@ -9,7 +9,7 @@ public class NetlixAppState {
          */
         @get:JvmName("putMetric")
         public val putMetric: r0_2 =
-            r0_2.a_2(
+            r0_2.Builder(
                 "NGPStat_ArchivedStatDefinitionError"
             ).a()
     }

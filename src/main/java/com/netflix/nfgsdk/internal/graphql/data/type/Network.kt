@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 public class Network {
     public companion object diff {
         /**
@@ -11,7 +11,7 @@ public class Network {
          */
         @get:JvmName("set")
         public val set: r0_2 =
-            r0_2.a_2(
+            r0_2.Builder(
                 "AB85303_PinotMobileAppIconCrossContentEntityTreatment"
             ).b(
                 listOf(

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.m0_2
-
+import com.apollographql.apollo.api.InterfaceType as m0_2
+import b8.*
 public class NetworkConnection {
     public companion object set {
         /**
@@ -9,7 +9,7 @@ public class NetworkConnection {
          */
         @get:JvmName("CompositeMetrics")
         public val CompositeMetrics: m0_2 =
-            m0_2.a_2(
+            m0_2.Builder(
                 "NrtsBillboardHiddenItemEntity"
             ).a()
     }

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsEntityDefinition
+import com.apollographql.apollo.api.UnionType as ClcsEntityDefinition
+import b8.*
 
 // Type: NGPLeaderboard_StatValueSumOutcome
 class NetworkImageView {

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.Optional
+import com.apollographql.apollo.api.Optional
+import b8.*
 
 /**
  * base defaults to Optional.Absent, so every instance built without arguments equals every other

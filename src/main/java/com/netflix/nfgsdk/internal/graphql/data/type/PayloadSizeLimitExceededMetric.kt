@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 /**
  * Schema type definition for NGPLinks_PayloadSizeLimitExceededError.
  */
@@ -11,7 +11,7 @@ class PayloadSizeLimitExceededMetric {
          * ImageLoaderBatchedImageRequest.definition is read while this companion initializes, so
          * that type's companion is initialized first.
          */
-        val definition: r0_2 = r0_2.a_2("NGPLinks_PayloadSizeLimitExceededError")
+        val definition: r0_2 = r0_2.Builder("NGPLinks_PayloadSizeLimitExceededError")
             .b(
                 listOf(
                     ImageLoaderBatchedImageRequest.definition

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotAwardsBillboardEntityTreatment {
     companion object {
         /**
@@ -9,7 +9,7 @@ class PinotAwardsBillboardEntityTreatment {
          * exception in any of them fails this initialization too, so the type never becomes
          * readable.
          */
-        val type: r0_2 = r0_2.a_2("PinotAwardsBillboardEntityTreatment")
+        val type: r0_2 = r0_2.Builder("PinotAwardsBillboardEntityTreatment")
             .b(listOf(AppHeartbeat.CompositeMetrics.putMetric(),
                     DiscreteAction.putMetric.putMetric(),
                     Presented.diff.getMetric(),

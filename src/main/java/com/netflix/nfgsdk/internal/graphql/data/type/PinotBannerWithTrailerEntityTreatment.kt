@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotBannerWithTrailerEntityTreatment {
   companion object {
     /**
@@ -9,7 +9,7 @@ class PinotBannerWithTrailerEntityTreatment {
      * billboard list.
      */
     val type: r0_2 =
-        r0_2.a_2("PinotBannerWithTrailerEntityTreatment")
+        r0_2.Builder("PinotBannerWithTrailerEntityTreatment")
             .b(
                 listOf(
                     DiscreteAction.type, 

@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
- * This is the only field, and it defaults to v0_2.a_2.b when the caller omits it.
+ * This is the only field, and it defaults to v0_2.Absent.b when the caller omits it.
  */
 data class PinotCapabilitiesEclipseExtraSmallSectionTreatmentInput(
-  val base: v0_2 = v0_2.a_2.b
+  val base: v0_2 = v0_2.Absent.b
 )

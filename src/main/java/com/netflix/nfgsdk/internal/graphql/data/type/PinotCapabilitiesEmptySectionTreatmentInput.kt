@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
- * A field left out takes v0_2.a_2.b, and copy can change either field alone.
+ * A field left out takes v0_2.Absent.b, and copy can change either field alone.
  */
 data class PinotCapabilitiesEmptySectionTreatmentInput(
-  val base: v0_2 = v0_2.a_2.b,
-  val capabilitiesByButton: v0_2 = v0_2.a_2.b
+  val base: v0_2 = v0_2.Absent.b,
+  val capabilitiesByButton: v0_2 = v0_2.Absent.b
 )

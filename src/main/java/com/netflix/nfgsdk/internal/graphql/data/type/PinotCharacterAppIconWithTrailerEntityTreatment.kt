@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotCharacterAppIconWithTrailerEntityTreatment {
   companion object {
     /**
      * Reading this forces both listed companions' type values to be built first.
      */
     val type: r0_2 =
-        r0_2.a_2("PinotCharacterAppIconWithTrailerEntityTreatment")
+        r0_2.Builder("PinotCharacterAppIconWithTrailerEntityTreatment")
             .b(
                 listOf(
                     DiscreteAction.type,

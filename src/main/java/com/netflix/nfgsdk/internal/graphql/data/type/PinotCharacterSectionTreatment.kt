@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotCharacterSectionTreatment {
     companion object {
         /**
          * It lists the same single interface as the other section treatments here.
          */
-        val type: r0_2 = r0_2.a_2("PinotCharacterSectionTreatment")
+        val type: r0_2 = r0_2.Builder("PinotCharacterSectionTreatment")
             .b(
                 listOf(
                     DataPerformanceTraceReported.type

@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotCountdownHawkinsButton {
     companion object {
         /**
          * Built once from the name alone, so getType returns the same instance on every call.
          */
-        private val definition = r0_2.a_2 ("PinotCountdownHawkinsButton").a ()
+        private val definition = r0_2.Builder ("PinotCountdownHawkinsButton").a ()
         public fun getType (): r0_2 = definition
     }
 }

@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotEntityAddToRemindersAction {
     companion object {
         /**
          * Built once when the companion first loads; the three listed types' getType calls run
          * then, in this order.
          */
-        private val definition = r0_2.a_2 ("PinotEntityAddToRemindersAction").b (
+        private val definition = r0_2.Builder ("PinotEntityAddToRemindersAction").b (
             listOf (
                 SimpleOperation.getType (),
                 SubmitStatRecordResult.getType (),

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import b8.r0_2
+import b8.*
 
 /**
  * No interface definitions are read, so initialization has no dependencies.

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotEpisodicBillboardEntityTreatment {
   companion object {
     /**
@@ -9,7 +9,7 @@ class PinotEpisodicBillboardEntityTreatment {
      * r0_2 values. Reading it initializes all twelve companions first.
      */
     val type: r0_2 =
-        r0_2.a_2("PinotEpisodicBillboardEntityTreatment")
+        r0_2.Builder("PinotEpisodicBillboardEntityTreatment")
             .b(
                 listOf(
                     AppHeartbeat.type, 

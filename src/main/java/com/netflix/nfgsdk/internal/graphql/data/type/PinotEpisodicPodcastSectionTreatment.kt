@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotEpisodicPodcastSectionTreatment {
     companion object {
         /**
          * Built once; the getType calls for RemovedContext and DataPerformanceTraceReported run
          * before this value is stored.
          */
-        private val definition = r0_2.a_2 ("PinotEpisodicPodcastSectionTreatment").b (
+        private val definition = r0_2.Builder ("PinotEpisodicPodcastSectionTreatment").b (
             listOf (
                 RemovedContext.getType (),
                 DataPerformanceTraceReported.getType ()

@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotExitPlayerActionType {
     companion object Metric {
         /**
          * Same two metrics, in the same order, as the other action types here.
          */
-        private val definition = r0_2.a_2("PinotExitPlayerAction").b(
+        private val definition = r0_2.Builder("PinotExitPlayerAction").b(
         listOf(
                 SimpleOperation.metric,
                 SubmitStatRecordResult.metric

@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotFinishedWatchingEntityTreatment {
     companion object {
         /**
          * Built once; getType always returns this same instance, holding the three listed types in
          * order.
          */
-        private val definition = r0_2.a_2 ("PinotFinishedWatchingEntityTreatment").b (
+        private val definition = r0_2.Builder ("PinotFinishedWatchingEntityTreatment").b (
             listOf (
                 DiscreteAction.getType (),
                 Presented.getType (),

@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotFollowCollectionActionType {
     companion object Metric {
         /**
          * The metric list matches the other action types, in the same order.
          */
-        private val definition = r0_2.a_2("PinotFollowCollectionAction").b(
+        private val definition = r0_2.Builder("PinotFollowCollectionAction").b(
         listOf(
                 SimpleOperation.metric,
                 SubmitStatRecordResult.metric

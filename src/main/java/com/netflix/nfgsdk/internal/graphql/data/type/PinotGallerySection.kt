@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsArgumentDefinition
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.CompiledArgumentDefinition as ClcsArgumentDefinition
+import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
+import b8.*
 
 class PinotGallerySection {
     companion object {

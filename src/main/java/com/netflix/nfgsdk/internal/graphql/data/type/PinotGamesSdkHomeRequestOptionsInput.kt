@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import b8.v0_2
+import b8.*
 
 /**
  * Both fields are required with no defaults, unlike the capability inputs, which default base.

@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 public class PinotHubHeaderEntityMetric {
     public companion object {
         /**
          * Unlike the sport clip entity, this lists no Operation or PinotTreatmentField, and its
          * three definitions load first.
          */
-        public val definition: r0_2 = r0_2.a_2("PinotHubHeaderEntityTreatment")
+        public val definition: r0_2 = r0_2.Builder("PinotHubHeaderEntityTreatment")
                 .b(
                         listOf(
                                 DiscreteAction.definition,

@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotMessagingNavigateToCollectionAction {
     companion object {
         /**
          * The two listed types are passed to b in this order before a.
          */
-        val type: r0_2 = r0_2.a_2("PinotMessagingNavigateToCollectionAction")
+        val type: r0_2 = r0_2.Builder("PinotMessagingNavigateToCollectionAction")
             .b(
                 listOf(
                     SimpleOperation.type,

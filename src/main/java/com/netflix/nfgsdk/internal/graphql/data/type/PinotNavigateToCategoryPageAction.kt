@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotNavigateToCategoryPageAction {
     companion object {
         /**
          * Two interfaces are listed, SimpleOperation first and then SubmitStatRecordResult.
          */
-        val type: r0_2 = r0_2.a_2("PinotNavigateToCategoryPageAction")
+        val type: r0_2 = r0_2.Builder("PinotNavigateToCategoryPageAction")
             .b(
                 listOf(
                     SimpleOperation.type,

@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotNestedCarouselSection {
   companion object {
     /**
      * Lists three types; OsVersion and DebugEvent come before NestedCarouselSectionInterface.
      */
     val type: r0_2 =
-        r0_2.a_2("PinotNestedCarouselSection")
+        r0_2.Builder("PinotNestedCarouselSection")
             .b(
                 listOf(
                     OsVersion.type, 

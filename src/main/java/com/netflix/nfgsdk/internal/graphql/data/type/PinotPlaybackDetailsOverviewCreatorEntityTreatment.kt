@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotPlaybackDetailsOverviewCreatorEntityTreatment {
   companion object {
     /**
      * Four types; LeaderboardsApi is the one not in the top-node treatment's list.
      */
     val type: r0_2 =
-        r0_2.a_2("PinotPlaybackDetailsOverviewCreatorEntityTreatment")
+        r0_2.Builder("PinotPlaybackDetailsOverviewCreatorEntityTreatment")
             .b(
                 listOf(
                     DiscreteAction.type, 

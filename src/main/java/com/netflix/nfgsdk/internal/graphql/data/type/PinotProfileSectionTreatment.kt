@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 /**
  * Type definition named "PinotProfileSectionTreatment".
  */
@@ -10,7 +10,7 @@ public class PinotProfileSectionTreatment {
     /**
      * A single-element list; every call to definition() returns this same instance.
      */
-    private val metricDefinition: r0_2 = r0_2.a_2("PinotProfileSectionTreatment").b(listOf(DataPerformanceTraceReported.definition())).a()
+    private val metricDefinition: r0_2 = r0_2.Builder("PinotProfileSectionTreatment").b(listOf(DataPerformanceTraceReported.definition())).a()
 
     public fun definition(): r0_2 = metricDefinition
   }

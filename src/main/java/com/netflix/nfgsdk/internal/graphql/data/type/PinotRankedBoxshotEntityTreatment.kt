@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotRankedBoxshotEntityTreatment {
     companion object {
         /**
@@ -9,7 +9,7 @@ class PinotRankedBoxshotEntityTreatment {
          * PushNotificationResolved.set.putMetric() also appear in
          * PinotAwardsBillboardEntityTreatment's list.
          */
-        val type: r0_2 = r0_2.a_2("PinotRankedBoxshotEntityTreatment")
+        val type: r0_2 = r0_2.Builder("PinotRankedBoxshotEntityTreatment")
             .b(listOf(Operation.getMetric.CompositeMetrics(),
                     DiscreteAction.putMetric.putMetric(),
                     getData.putMetric.diff(),

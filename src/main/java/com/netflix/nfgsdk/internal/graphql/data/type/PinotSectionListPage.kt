@@ -1,17 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.m0_2
-import b8.p_2
-
+import com.apollographql.apollo.api.InterfaceType as m0_2
+import com.apollographql.apollo.api.CompiledArgumentDefinition as p_2
+import b8.*
 class PinotSectionListPage {
     companion object {
         /**
-         * The quoted strings, not the property names, go to p_2.a_2, so renaming a property leaves
+         * The quoted strings, not the property names, go to p_2.Builder, so renaming a property leaves
          * them unchanged.
          */
-        val pageVersion: p_2 = p_2.a_2 ("pageVersion").a ()
-        val first: p_2 = p_2.a_2 ("first").a ()
-        val after: p_2 = p_2.a_2 ("after").a ()
-        val pageType: m0_2 = m0_2.a_2 ("PinotSectionListPage").a ()
+        val pageVersion: p_2 = p_2.Builder ("pageVersion").a ()
+        val first: p_2 = p_2.Builder ("first").a ()
+        val after: p_2 = p_2.Builder ("after").a ()
+        val pageType: m0_2 = m0_2.Builder ("PinotSectionListPage").a ()
     }
 }

@@ -1,12 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 /**
  * Built from the name alone, without calling b, so it lists no definitions.
  */
 class PinotSectionLoggingData {
   companion object {
-    val definition = r0_2.a_2("PinotSectionLoggingData").a()
+    val definition = r0_2.Builder("PinotSectionLoggingData").a()
   }
 }

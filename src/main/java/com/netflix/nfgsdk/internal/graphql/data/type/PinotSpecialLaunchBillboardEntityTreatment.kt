@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 /**
  * The name string repeats the class name, and all twelve listed classes are initialized before
  * this value is built.
@@ -9,7 +9,7 @@ import b8.r0_2
 public class PinotSpecialLaunchBillboardEntityTreatment {
   public companion object {
     public val type: r0_2 =
-        r0_2.a_2("PinotSpecialLaunchBillboardEntityTreatment")
+        r0_2.Builder("PinotSpecialLaunchBillboardEntityTreatment")
             .b(listOf(AppHeartbeat.type, DiscreteAction.type,
                 Presented.type, getData.type,
                 addFloatObjectArrayToJson.type, NavigationLevelCollectornavigationLevels1.type,

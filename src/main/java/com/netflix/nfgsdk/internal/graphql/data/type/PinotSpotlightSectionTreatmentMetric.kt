@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
+import com.apollographql.apollo.api.ObjectType as r0_2
 import kotlin.collections.listOf
+import b8.*
 
 public class PinotSpotlightSectionTreatmentMetric {
   public companion object {
@@ -10,7 +11,7 @@ public class PinotSpotlightSectionTreatmentMetric {
      * via b.
      */
     private val metricDefinition: r0_2 =
-        r0_2.a_2("PinotSpotlightSectionTreatment")
+        r0_2.Builder("PinotSpotlightSectionTreatment")
         .b(listOf(SpotlightSectionTreatmentInterface.definition)).a()
 
     /**

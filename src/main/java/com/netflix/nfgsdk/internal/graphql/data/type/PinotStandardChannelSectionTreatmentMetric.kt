@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 public class PinotStandardChannelSectionTreatmentMetric {
   public companion object Holder {
     /**
@@ -9,6 +9,6 @@ public class PinotStandardChannelSectionTreatmentMetric {
      * by every caller.
      */
     public val definition: r0_2 =
-        r0_2.a_2("PinotStandardChannelSectionTreatment").b(listOf(DataPerformanceTraceReported.Holder.definition)).a()
+        r0_2.Builder("PinotStandardChannelSectionTreatment").b(listOf(DataPerformanceTraceReported.Holder.definition)).a()
   }
 }

@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotStandardEpisodicSectionTreatmentType {
     companion object Metric {
         /**
          * The listed metrics are read in this order, before this definition is built.
          */
-        private val definition = r0_2.a_2("PinotStandardEpisodicSectionTreatment").b(
+        private val definition = r0_2.Builder("PinotStandardEpisodicSectionTreatment").b(
         listOf(
                 RemovedContext.metric,
                 DataPerformanceTraceReported.metric

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 /**
  * Same list as PinotSquareDestinationEntityTreatment, except getHasPreviousPage replaces
  * getStartCursor.
@@ -9,7 +9,7 @@ import b8.r0_2
 public class PinotStandardScreensaverEntityTreatment {
   public companion object {
     public val type: r0_2 =
-        r0_2.a_2("PinotStandardScreensaverEntityTreatment")
+        r0_2.Builder("PinotStandardScreensaverEntityTreatment")
             .b(listOf(DiscreteAction.type, getHasPreviousPage.type,
                 LeaderboardsApi.type, showShareModal.type)).a()
   }

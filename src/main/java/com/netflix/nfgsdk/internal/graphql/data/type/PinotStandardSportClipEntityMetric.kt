@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 public class PinotStandardSportClipEntityMetric {
     public companion object {
         /**
          * Registered under the Treatment name, and the five listed definitions load with this
          * companion in this order.
          */
-        public val definition: r0_2 = r0_2.a_2("PinotStandardSportClipEntityTreatment")
+        public val definition: r0_2 = r0_2.Builder("PinotStandardSportClipEntityTreatment")
                 .b(
                         listOf(
                                 Operation.definition,

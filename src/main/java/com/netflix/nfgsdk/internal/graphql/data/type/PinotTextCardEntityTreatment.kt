@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 public class PinotTextCardEntityTreatment {
   public companion object {
     /**
      * Both listed types also appear in the two billboard treatment lists.
      */
-    public val type: r0_2 = r0_2.a_2("PinotTextCardEntityTreatment")
+    public val type: r0_2 = r0_2.Builder("PinotTextCardEntityTreatment")
         .b(listOf(DiscreteAction.type, PinotEntityTreatmentInterface.type))
         .a()
   }

@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotTudumEntityTreatment {
   companion object {
     /**
      * Same two-entry list as PinotCharacterAppIconWithTrailerEntityTreatment's type.
      */
     val type: r0_2 =
-        r0_2.a_2("PinotTudumEntityTreatment")
+        r0_2.Builder("PinotTudumEntityTreatment")
             .b(
                 listOf(
                     DiscreteAction.type, 

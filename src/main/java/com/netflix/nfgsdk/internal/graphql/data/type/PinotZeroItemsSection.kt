@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 /**
  * Type definition named "PinotZeroItemsSection".
  */
@@ -10,7 +10,7 @@ public class PinotZeroItemsSection {
     /**
      * Two entries, OsVersion then DebugEvent, fixed when the companion initializes.
      */
-    private val metricDefinition: r0_2 = r0_2.a_2("PinotZeroItemsSection").b(listOf(OsVersion.definition(),
+    private val metricDefinition: r0_2 = r0_2.Builder("PinotZeroItemsSection").b(listOf(OsVersion.definition(),
         DebugEvent.definition())).a()
 
     public fun definition(): r0_2 = metricDefinition

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.Optional
+import com.apollographql.apollo.api.Optional
+import b8.*
 
 /**
  * value defaults to Optional.Absent; set only reads it back and never changes the stored field.

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.Optional
+import com.apollographql.apollo.api.Optional
+import b8.*
 
 class PlayerIdentity(private val base: Optional = Optional.Absent) {
     fun CompositeMetrics(): Optional = base

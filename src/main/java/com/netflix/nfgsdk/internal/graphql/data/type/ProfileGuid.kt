@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
  * Input fields for PinotCapabilitiesPrePostPlayDefaultButtonInput
  */
@@ -10,9 +10,9 @@ class ProfileGuid private constructor(
   val base: v0_2<*>
 ) {
   /**
-   * No-argument constructor is the only public entry; base is always set to v0_2.a_2.b.
+   * No-argument constructor is the only public entry; base is always set to v0_2.Absent.b.
    */
-  constructor() : this(v0_2.a_2.b)
+  constructor() : this(v0_2.Absent.b)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

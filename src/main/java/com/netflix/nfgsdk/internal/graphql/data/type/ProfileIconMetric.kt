@@ -1,15 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.p_2
-import b8.r0_2
-
+import com.apollographql.apollo.api.CompiledArgumentDefinition as p_2
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class ProfileIconMetric {
   companion object {
     /**
      * Reads Id.definition once, when this companion first loads.
      */
     private val profileIconDefinition: r0_2 =
-        r0_2.a_2(
+        r0_2.Builder(
                 "ProfileIcon",
             ).b(
                 listOf(Id.definition),
@@ -19,7 +19,7 @@ class ProfileIconMetric {
      * Kept apart from definition and exposed through size.
      */
     private val sizeDefinition: p_2 =
-        p_2.a_2(
+        p_2.Builder(
                 "size",
             ).a()
 

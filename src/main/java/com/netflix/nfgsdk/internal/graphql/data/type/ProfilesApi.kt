@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class ProfilesApi {
   companion object getMetric {
     /**
      * Same single entry as ProcFileReader; only the name string differs.
      */
     @get:JvmName("getMetric")
-    val definition: r0_2 = r0_2.a_2("PinotSmallSectionTreatment")
+    val definition: r0_2 = r0_2.Builder("PinotSmallSectionTreatment")
         .b(listOf(
             DataPerformanceTraceReported.diff.putMetric()
         ))

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 public class ProgressValidationError {
     public companion object {
         /**
@@ -9,6 +9,6 @@ public class ProgressValidationError {
          * neither can be derived from the other.
          */
         public val definition: r0_2 =
-                r0_2.a_2("NGPProgress_ValidationError").b(listOf(RetryPolicy.getMetric.CompositeMetrics())).a()
+                r0_2.Builder("NGPProgress_ValidationError").b(listOf(RetryPolicy.getMetric.CompositeMetrics())).a()
     }
 }

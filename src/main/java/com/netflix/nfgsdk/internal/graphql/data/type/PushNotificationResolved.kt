@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.m0_2
-
+import com.apollographql.apollo.api.InterfaceType as m0_2
+import b8.*
 public class PushNotificationResolved { public companion object {
     /**
      * Created once, on first companion access; RangeDupCounter reads this value.
      */
-    public val metric: m0_2 = m0_2.a_2("PinotCalloutsEntityContainer").a()
+    public val metric: m0_2 = m0_2.Builder("PinotCalloutsEntityContainer").a()
     }
 }

@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 public class PushNotificationsRegistrationType { public companion object {
     /**
      * Built once, on first access, from the name string alone.
      */
-    public val metric: r0_2 = r0_2.a_2("NGPStat_StatValueSuccess").a()
+    public val metric: r0_2 = r0_2.Builder("NGPStat_StatValueSuccess").a()
     }
 }

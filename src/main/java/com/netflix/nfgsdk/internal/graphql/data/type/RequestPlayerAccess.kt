@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import schema.Optional2
+import com.apollographql.apollo.api.Optional as Optional2
+import b8.*
 
 // Unset properties default to Optional2.Absent
 class RequestPlayerAccess private constructor(

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import schema.ClcsArgumentDefinition
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.CompiledArgumentDefinition as ClcsArgumentDefinition
+import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
+import b8.*
 
 public class ResponseDelivery {
   public companion object {

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import schema.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType as ClcsFieldDefinition
+import b8.*
 
 public class RetryPolicy {
   public companion object {

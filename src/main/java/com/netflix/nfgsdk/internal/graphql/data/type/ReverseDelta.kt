@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import schema.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType as ClcsEnumDefinition
+import b8.*
 
 public enum class ReverseDelta(public val value: String) {
   STANDARD_RADIAL_GRADIENT("STANDARD_RADIAL_GRADIENT"),

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
  * Two instances are equal only when their metric values are equal; hashCode uses the same single
  * field.
@@ -11,7 +11,7 @@ class RunTest(
    * Pinot Capabilities Standard Channel Entity Treatment
    */
   val metric: v0_2<*> =
-      v0_2.a_2.b,
+      v0_2.Absent.b,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import apollo.UnionType
+import com.apollographql.apollo.api.UnionType
+import b8.*
 
 /**
  * Outcome of an SSO token renewal.

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
  * Java sees the getter as putMetric(); toString prints the field as _ under the input's name.
  */
@@ -10,7 +10,7 @@ class SavePlayerHandleEnd(
    * Pinot Capabilities Hawkins Rectangle
    */
   @get:JvmName("putMetric")
-  val putMetric: v0_2<*> = v0_2.a_2.b,
+  val putMetric: v0_2<*> = v0_2.Absent.b,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

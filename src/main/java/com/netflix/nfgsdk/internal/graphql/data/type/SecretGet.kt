@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
  * Java sees metric's getter as diff(); toString labels the same field base, not metric.
  */
@@ -10,7 +10,7 @@ class SecretGet(
    * Pinot Capabilities List Section
    */
   @get:JvmName("diff")
-  val metric: v0_2<*> = v0_2.a_2.b,
+  val metric: v0_2<*> = v0_2.Absent.b,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

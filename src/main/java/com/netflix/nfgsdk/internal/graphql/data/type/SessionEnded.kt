@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
  * Compares and hashes on base only. The hash is exactly base.hashCode(), so equal instances share
  * a hash.
  */
 class PinotCapabilitiesSmallBoxshotEntityTreatmentInput(
-  val base: v0_2 = v0_2.a_2.b
+  val base: v0_2 = v0_2.Absent.b
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import b8.a1_2
+import b8.*
 
 /**
  * The string literal repeats the class name, as every definition in this package does, so keep the

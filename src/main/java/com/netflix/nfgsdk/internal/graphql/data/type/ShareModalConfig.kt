@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class PinotUnentitledBoxshotEntityTreatment {
   companion object {
     /**
@@ -9,7 +9,7 @@ class PinotUnentitledBoxshotEntityTreatment {
      * PinotDetailsSupplementalVideoEntityTreatment.
      */
     val metricDefinition: r0_2 =
-        r0_2.a_2("PinotUnentitledBoxshotEntityTreatment").b(
+        r0_2.Builder("PinotUnentitledBoxshotEntityTreatment").b(
             listOf(Operation.getMetric.CompositeMetrics(),
               DiscreteAction.putMetric.putMetric(),
               addFloatObjectArrayToJson.putMetric.set(),

@@ -1,12 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 /**
  * Base has a default, so SignedOut() needs no arguments.
  */
 data class SignedOut(
-  public val base: v0_2 = v0_2.a_2.b,
+  public val base: v0_2 = v0_2.Absent.b,
 ) {
   // Reports the GraphQL input type name instead of the class name.
   override fun toString(): String =

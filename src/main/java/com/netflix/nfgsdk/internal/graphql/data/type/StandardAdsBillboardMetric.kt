@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class StandardAdsBillboardMetric {
     companion object {
         /**
          * Lists five types; EntityTreatmentInterface stays last, as in the other entity
          * treatments.
          */
-        val type: r0_2 = r0_2.a_2(
+        val type: r0_2 = r0_2.Builder(
             "AB83334_PinotStandardAdsBillboardEntityTreatment"
         ).b(listOf(DiscreteAction.type,
         BillboardTreatmentInterface.type,

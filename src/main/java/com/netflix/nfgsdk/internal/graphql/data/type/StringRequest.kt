@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsInputDefinition
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.CompiledArgumentDefinition as ClcsInputDefinition
+import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
+import b8.*
 
 class StringRequest {
   companion object diff {

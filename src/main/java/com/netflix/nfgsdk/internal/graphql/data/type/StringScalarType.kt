@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import b8.b0_2
+import b8.*
 
 class StringScalarType {
     companion object {

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class SystemMetrics {
   companion object diff {
     /**
@@ -9,7 +9,7 @@ class SystemMetrics {
      * initializes first.
      */
     val getMetric: r0_2 =
-        r0_2.a_2(
+        r0_2.Builder(
           "AB71816_PinotDetailsTabSectionTreatment",
         )
        .b(listOf(DataPerformanceTraceReported.diff.putMetric))

@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class SystemMetricsLogger {
   companion object set {
     /**
      * Three other companions are read in list order when this value is built.
      */
     val getMetric: r0_2 =
-        r0_2.a_2(
+        r0_2.Builder(
           "AB71816_PinotDetailsSupplementalVideoEntityTreatment",
         )
        .b(listOf(DiscreteAction.putMetric.putMetric,

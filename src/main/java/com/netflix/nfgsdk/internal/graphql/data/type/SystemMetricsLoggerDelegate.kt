@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class SystemMetricsLoggerDelegate {
   companion object set {
     /**
@@ -9,7 +9,7 @@ class SystemMetricsLoggerDelegate {
      * anything else.
      */
     val set: r0_2 =
-        r0_2.a_2(
+        r0_2.Builder(
           "AB71816_PinotDetailsOverviewSectionTreatment",
         )
        .b(listOf(DataPerformanceTraceReported.diff.putMetric))

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import b8.v0_2
+import b8.*
 
 /**
  * A plain class, so there is no generated copy or componentN; only the overrides below apply.

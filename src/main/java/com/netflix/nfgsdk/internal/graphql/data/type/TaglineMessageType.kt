@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class TaglineMessageType {
     companion object Metric {
         /**
          * Building this definition reads MessageInterfaceType.metric first.
          */
-        private val definition = r0_2.a_2("TaglineMessage").b(
+        private val definition = r0_2.Builder("TaglineMessage").b(
         listOf(
                 MessageInterfaceType.metric
             )

@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class TestAllocation {
     companion object {
         /**
          * Built from the name only, and here the string matches the class name.
          */
-        val type: r0_2 = r0_2.a_2("TestAllocation")
+        val type: r0_2 = r0_2.Builder("TestAllocation")
             .a()
     }
 }

@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 data class TransferType(
-  val getMetric: v0_2<*> = v0_2.a_2,
-  val set: v0_2<*> = v0_2.a_2,
+  val getMetric: v0_2<*> = v0_2.Absent,
+  val set: v0_2<*> = v0_2.Absent,
 ) {
   /**
    * Output shows two fixed labels, and renaming either property leaves it unchanged.

@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
+import b8.*
 public data class ValidateInput(
-  public val base: v0_2<*> = v0_2.a_2,
+  public val base: v0_2<*> = v0_2.Absent,
   public val capabilitiesByButton: v0_2<*>
-      = v0_2.a_2
+      = v0_2.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

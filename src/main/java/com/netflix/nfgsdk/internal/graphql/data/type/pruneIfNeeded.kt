@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsFieldDefinition
-import b8.ClcsScalarDefinition
+import com.apollographql.apollo.api.InterfaceType as ClcsFieldDefinition
+import com.apollographql.apollo.api.ObjectType as ClcsScalarDefinition
+import b8.*
 
 public class pruneIfNeeded {
   public companion object set {

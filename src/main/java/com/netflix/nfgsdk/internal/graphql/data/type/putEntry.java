@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type;
 
-import b8.l0_2;
+import com.apollographql.apollo.api.Fragment;
 
 /**
- * Marker type with no members of its own; everything comes from l0_2.
+ * Marker type with no members of its own; everything comes from Fragment.Data.
  */
-public interface putEntry extends l0_2 {
+public interface putEntry extends Fragment.Data {
 }

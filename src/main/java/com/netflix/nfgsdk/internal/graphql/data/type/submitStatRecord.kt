@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.r0_2
-
+import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.*
 class submitStatRecord {
     companion object {
         /**
          * Built once, on first use of the companion. metric always returns this same instance.
          */
         private val definition: r0_2 =
-            r0_2.a_2("PinotToggleRollingReminderStateAction")
+            r0_2.Builder("PinotToggleRollingReminderStateAction")
                 .b(listOf(SimpleOperation.metric, SubmitStatRecordResult.metric))
                 .a()
 

@@ -29,7 +29,7 @@ import p5.collectAsStateWithLifecycle
 import r.background
 import r.clickable
 
-import re.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 import x3.dp
 

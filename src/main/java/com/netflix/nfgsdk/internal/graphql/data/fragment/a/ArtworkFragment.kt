@@ -1,15 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.ArgumentNode
-import b8.FieldNode
+import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
 import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
-import b8.VariableRef
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import com.apollographql.apollo.api.CompiledVariable as VariableRef
 import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkLevels
 import com.netflix.nfgsdk.internal.graphql.data.type.Artworks
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import com.netflix.nfgsdk.internal.graphql.data.type.Unified
+import b8.*
 
 /**
  * This holds the same selection as UnifiedEntityArtworkFragment: the entity plus its contextual
@@ -25,7 +26,7 @@ public object ArtworkFragment {
       name = "__typename",
       type = GraphQLTypes.nonNull(Strings.String.type()),
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "UnifiedEntity",
       possibleTypes = listOf(
         "AB83143_SteerPrompt", "AltCast", "AndroidGame", "CloudGame",
@@ -47,7 +48,7 @@ public object ArtworkFragment {
       name = "__typename",
       type = GraphQLTypes.nonNull(Strings.String.type()),
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "Image",
       possibleTypes = listOf("Image"),
     ).selections(
@@ -68,7 +69,7 @@ public object ArtworkFragment {
       alias = "verticalArtwork",
     ).arguments(
       arguments = listOf(
-        ArgumentNode.ArgumentBuilder(
+        ArgumentNode.Builder(
           definition = ArtworkLevels.Level.imageParams(),
         ).value(
           value = VariableRef("imageParamsForBoxart"),

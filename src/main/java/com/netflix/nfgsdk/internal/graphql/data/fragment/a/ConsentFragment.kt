@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.FieldNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
 import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 import com.netflix.nfgsdk.internal.graphql.data.type.ConsentTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.Labels
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
+import b8.*
 
 /**
  * Selection for one consent entry. The consentKey, required and isPreChecked fields are non-null;
@@ -22,7 +23,7 @@ public object ConsentFragment {
       name = "__typename",
       type = GraphQLTypes.nonNull(Strings.String.type()),
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "LocalizedString",
       possibleTypes = listOf(
         "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",

@@ -1,10 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t_2
 import b8.x_2
 
 import com.netflix.nfgsdk.internal.graphql.data.type.finalize
+import b8.*
 
 object CpuMetricsCollectorInitializer {
     /**
@@ -12,6 +13,6 @@ object CpuMetricsCollectorInitializer {
      */
     @JvmStatic
     @get:JvmName("diff")
-    val selections: List<x_2> = listOf(q_2.a_2("id", t_2.b(finalize.set.getMetric())).
+    val selections: List<x_2> = listOf(q_2.Builder("id", t_2.b(finalize.set.getMetric())).
             c())
 }

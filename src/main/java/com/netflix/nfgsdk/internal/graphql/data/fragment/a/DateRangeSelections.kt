@@ -1,10 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.FieldNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
 import b8.GraphQLTypes
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLDate
+import b8.*
 
 /**
  * Only startDate is non-null; nextStartDate may be absent.

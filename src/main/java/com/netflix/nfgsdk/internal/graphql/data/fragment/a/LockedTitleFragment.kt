@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.FieldNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
 import b8.GraphQLTypes
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 import com.netflix.nfgsdk.internal.graphql.data.type.Icons
 import com.netflix.nfgsdk.internal.graphql.data.type.Ints
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import com.netflix.nfgsdk.internal.graphql.data.type.Timestamps
+import b8.*
 
 /**
  * The title and both descriptions are non-null. The icon URLs, createdAt and lockedSortOrder may

@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.ArgumentNode
-import b8.FieldNode
+import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
 import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
-import b8.VariableRef
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import com.apollographql.apollo.api.CompiledVariable as VariableRef
 import com.netflix.nfgsdk.internal.graphql.data.type.ContextualArtwork
 import com.netflix.nfgsdk.internal.graphql.data.type.DetailsPageType
 import com.netflix.nfgsdk.internal.graphql.data.type.GameTag
@@ -16,10 +16,11 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLUUID
 import com.netflix.nfgsdk.internal.graphql.data.type.Image
 import com.netflix.nfgsdk.internal.graphql.data.type.PressAction
 import com.netflix.nfgsdk.internal.graphql.data.type.UnifiedEntity
+import b8.*
 
 /**
  * GraphQL selection sets for a unified entity's game fields, its press action and its
- * contextual artwork, built with [FieldNode.Builder] and [InlineFragmentNode.InlineFragmentBuilder].
+ * contextual artwork, built with [FieldNode.Builder] and [InlineFragmentNode.Builder].
  */
 object PlayerFragmentSelections {
     /**
@@ -54,8 +55,8 @@ object PlayerFragmentSelections {
      */
     private val gameSelections: List<SelectionNode> = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.InlineFragmentBuilder("Game", listOf("Game")).selections(gameFields).build(),
-        InlineFragmentNode.InlineFragmentBuilder("Game", listOf("Game")).selections(GameType.selections).build(),
+        InlineFragmentNode.Builder("Game", listOf("Game")).selections(gameFields).build(),
+        InlineFragmentNode.Builder("Game", listOf("Game")).selections(GameType.selections).build(),
     )
 
     /**
@@ -65,7 +66,7 @@ object PlayerFragmentSelections {
      */
     private val actionSelections: List<SelectionNode> = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.InlineFragmentBuilder(
+        InlineFragmentNode.Builder(
             "PinotAction",
             listOf(
                 "PinotPrePostPlayExitPlayerAction",
@@ -139,7 +140,7 @@ object PlayerFragmentSelections {
      */
     private val imageSelections: List<SelectionNode> = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.InlineFragmentBuilder("Image", listOf("Image"))
+        InlineFragmentNode.Builder("Image", listOf("Image"))
             .selections(ImageFragmentSelections.selections).build(),
     )
 
@@ -148,7 +149,7 @@ object PlayerFragmentSelections {
         FieldNode.Builder("artwork", Image.type)
             .alias("icon")
             .arguments(listOf(
-                ArgumentNode.ArgumentBuilder(ContextualArtwork.artworkArgument)
+                ArgumentNode.Builder(ContextualArtwork.artworkArgument)
                     .value(VariableRef("imageParamsForAppIcon")).build(),
             ))
             .selections(imageSelections).build(),

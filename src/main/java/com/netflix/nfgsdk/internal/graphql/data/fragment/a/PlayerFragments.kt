@@ -8,11 +8,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 
-import compiled.ArgumentNode
-import compiled.FieldNode
-import compiled.GraphQLTypes
-import compiled.InlineFragmentNode
-import compiled.SelectionNode
+import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.GraphQLTypes
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 
 import com.decoder.state.Cursor
 import com.netflix.mediaclient.loader.MethodCache
@@ -25,6 +25,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconResult
 import com.netflix.nfgsdk.internal.graphql.data.type.PublicIdentity
 
 import java.lang.reflect.Method
+import b8.*
 
 object PlayerFragments {
 

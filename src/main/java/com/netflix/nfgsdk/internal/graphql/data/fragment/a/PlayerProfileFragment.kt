@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.ArgumentNode
-import b8.FieldNode
+import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
 import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 import com.netflix.nfgsdk.internal.graphql.data.type.Handles
 import com.netflix.nfgsdk.internal.graphql.data.type.Icons
 import com.netflix.nfgsdk.internal.graphql.data.type.ISizes
@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Ids
 import com.netflix.nfgsdk.internal.graphql.data.type.Identities
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIcons
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
+import b8.*
 
 /**
  * Only the player id is non-null. The public identity, its handle and the profile icon may each be
@@ -57,7 +58,7 @@ public object PlayerProfileFragment {
       name = "__typename",
       type = GraphQLTypes.nonNull(Strings.String.type()),
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "NGPPlayer_ProfileIcon",
       possibleTypes = listOf("NGPPlayer_ProfileIcon"),
     ).selections(
@@ -86,7 +87,7 @@ public object PlayerProfileFragment {
       type = ProfileIcons.ProfileIcon.type(),
     ).arguments(
       arguments = listOf(
-        ArgumentNode.ArgumentBuilder(
+        ArgumentNode.Builder(
           definition = ISizes.Size.name(),
         ).value(
           value = mapOf("size" to "SQUARE_190"),

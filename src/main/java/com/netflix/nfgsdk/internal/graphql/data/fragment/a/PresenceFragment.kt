@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.FieldNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
 import b8.GraphQLTypes
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 import com.netflix.nfgsdk.internal.graphql.data.type.Apps
 import com.netflix.nfgsdk.internal.graphql.data.type.Games
 import com.netflix.nfgsdk.internal.graphql.data.type.Ints
@@ -10,6 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Presences
 import com.netflix.nfgsdk.internal.graphql.data.type.Statuses
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import com.netflix.nfgsdk.internal.graphql.data.type.Timestamps
+import b8.*
 
 /**
  * Presence is nested three levels deep: presence, then app, then game. Each level is nullable.

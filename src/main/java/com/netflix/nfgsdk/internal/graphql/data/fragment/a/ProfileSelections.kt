@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.ArgumentNode
-import b8.FieldNode
+import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
 import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
-import b8.VariableRef
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import com.apollographql.apollo.api.CompiledVariable as VariableRef
 
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLBoolean
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
@@ -18,10 +18,11 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIcon
 import com.netflix.nfgsdk.internal.graphql.data.type.PublicHandle
 import com.netflix.nfgsdk.internal.graphql.data.type.PublicIdentity
 import com.netflix.nfgsdk.internal.graphql.data.type.PublicIdentityConfigurationResult
+import b8.*
 
 /**
  * GraphQL selection sets for a profile, built with [FieldNode.Builder] and
- * [InlineFragmentNode.InlineFragmentBuilder].
+ * [InlineFragmentNode.Builder].
  */
 object ProfileSelections {
     /**
@@ -39,7 +40,7 @@ object ProfileSelections {
     private val imageFields: List<SelectionNode> = listOf(
         FieldNode.Builder("image", Image.type)
             .arguments(listOf(
-                ArgumentNode.ArgumentBuilder(ProfileIcon.imageArgument)
+                ArgumentNode.Builder(ProfileIcon.imageArgument)
                     .value(VariableRef("profileIconSize")).build(),
             ))
             .selections(urlFields).build(),
@@ -71,9 +72,9 @@ object ProfileSelections {
 
     private val handleConfigurationSelections: List<SelectionNode> = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.InlineFragmentBuilder("UPIHandleConfiguration", listOf("UPIHandleConfiguration"))
+        InlineFragmentNode.Builder("UPIHandleConfiguration", listOf("UPIHandleConfiguration"))
             .selections(handleConfigFields).build(),
-        InlineFragmentNode.InlineFragmentBuilder("FeatureConfigurationUnavailable", listOf("FeatureConfigurationUnavailable"))
+        InlineFragmentNode.Builder("FeatureConfigurationUnavailable", listOf("FeatureConfigurationUnavailable"))
             .selections(configUnavailableFields).build(),
     )
 
@@ -94,9 +95,9 @@ object ProfileSelections {
      */
     private val configurationSelections: List<SelectionNode> = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.InlineFragmentBuilder("UPIConfiguration", listOf("UPIConfiguration"))
+        InlineFragmentNode.Builder("UPIConfiguration", listOf("UPIConfiguration"))
             .selections(handleConfigurationFieldList).build(),
-        InlineFragmentNode.InlineFragmentBuilder("FeatureUnavailable", listOf("FeatureUnavailable"))
+        InlineFragmentNode.Builder("FeatureUnavailable", listOf("FeatureUnavailable"))
             .selections(featureUnavailableFields).build(),
     )
 

@@ -1,14 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.FieldNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
 import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 import com.netflix.nfgsdk.internal.graphql.data.type.Ids
 import com.netflix.nfgsdk.internal.graphql.data.type.Ints
 import com.netflix.nfgsdk.internal.graphql.data.type.LoggingData
 import com.netflix.nfgsdk.internal.graphql.data.type.SectionTreatments
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
+import b8.*
 
 /**
  * Selection set for a section. Common fields come first, then one inline fragment per concrete
@@ -38,19 +39,19 @@ public object SectionFragment {
       name = "__typename",
       type = GraphQLTypes.nonNull(Strings.String.type()),
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "PinotStandardSectionTreatment",
       possibleTypes = listOf("PinotStandardSectionTreatment"),
     ).selections(
       selections = StandardTreatmentSelections.selections,
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "PinotMultiHeadlineSectionTreatment",
       possibleTypes = listOf("PinotMultiHeadlineSectionTreatment"),
     ).selections(
       selections = MultiHeadlineTreatmentSelections.selections,
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "PinotBillboardSectionTreatment",
       possibleTypes = listOf("PinotBillboardSectionTreatment"),
     ).selections(
@@ -97,31 +98,31 @@ public object SectionFragment {
     ).selections(
       selections = sectionTreatmentFields,
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "PinotZeroItemsSection",
       possibleTypes = listOf("PinotZeroItemsSection"),
     ).selections(
       selections = ZeroItemsSelections.selections,
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "PinotSingleItemSection",
       possibleTypes = listOf("PinotSingleItemSection"),
     ).selections(
       selections = SingleItemSelections.selections,
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "PinotCarouselSection",
       possibleTypes = listOf("PinotCarouselSection"),
     ).selections(
       selections = CarouselSelections.selections,
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "PinotGallerySection",
       possibleTypes = listOf("PinotGallerySection"),
     ).selections(
       selections = GallerySelections.selections,
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "PinotListSection",
       possibleTypes = listOf("PinotListSection"),
     ).selections(

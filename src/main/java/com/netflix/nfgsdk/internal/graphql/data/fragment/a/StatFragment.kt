@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.FieldNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
 import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 import com.netflix.nfgsdk.internal.graphql.data.type.Ids
 import com.netflix.nfgsdk.internal.graphql.data.type.Ints
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import com.netflix.nfgsdk.internal.graphql.data.type.Timestamps
+import b8.*
 
 /**
  * A stat comes back as a success value or one of two error types, told apart by __typename.
@@ -56,19 +57,19 @@ public object StatFragment {
       name = "__typename",
       type = GraphQLTypes.nonNull(Strings.String.type()),
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "NGPStat_StatValueSuccess",
       possibleTypes = listOf("NGPStat_StatValueSuccess"),
     ).selections(
       selections = statValueFields,
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "NGPStat_UnknownStatDefinitionError",
       possibleTypes = listOf("NGPStat_UnknownStatDefinitionError"),
     ).selections(
       selections = unknownStatFields,
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "NGPStat_StatValueNotFoundError",
       possibleTypes = listOf("NGPStat_StatValueNotFoundError"),
     ).selections(

@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.FieldNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
 import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
 
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLUUID
+import b8.*
 
 object StatSelections {
     /**
@@ -34,15 +35,15 @@ object StatSelections {
     @JvmStatic
     val selections: List<SelectionNode> = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.InlineFragmentBuilder(
+        InlineFragmentNode.Builder(
             "NGPStat_SubmitStatValueAsIntSuccess",
             listOf("NGPStat_SubmitStatValueAsIntSuccess"),
         ).selections(statValueFields).build(),
-        InlineFragmentNode.InlineFragmentBuilder(
+        InlineFragmentNode.Builder(
             "NGPStat_UnknownStatDefinitionError",
             listOf("NGPStat_UnknownStatDefinitionError"),
         ).selections(unknownStatFields).build(),
-        InlineFragmentNode.InlineFragmentBuilder(
+        InlineFragmentNode.Builder(
             "NGPStat_ArchivedStatDefinitionError",
             listOf("NGPStat_ArchivedStatDefinitionError"),
         ).selections(archivedStatFields).build(),

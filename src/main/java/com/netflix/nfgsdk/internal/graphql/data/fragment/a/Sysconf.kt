@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.IdTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.ResponseListener
 import com.netflix.nfgsdk.internal.graphql.data.type.StringTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.TimestampTypes
+import b8.*
 
 /**
  * Selection for an object with id, creation timestamp and a nested directDownload object.
@@ -14,7 +15,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.TimestampTypes
 object Sysconf {
   private val base64DataFields: List<x_2> =
     listOf(
-      q_2.a_2("base64Data", t_2.b(StringTypes.set.diff())).c()
+      q_2.Builder("base64Data", t_2.b(StringTypes.set.diff())).c()
     )
 
   /**
@@ -22,10 +23,10 @@ object Sysconf {
    */
   private val fields: List<x_2> =
     listOf(
-      q_2.a_2("id", t_2.b(IdTypes.set.getMetric())).c(),
-      q_2.a_2("createTimestamp", t_2.b(TimestampTypes.set.CompositeMetrics()))
+      q_2.Builder("id", t_2.b(IdTypes.set.getMetric())).c(),
+      q_2.Builder("createTimestamp", t_2.b(TimestampTypes.set.CompositeMetrics()))
         .c(),
-      q_2.a_2("directDownload", t_2.b(ResponseListener.set.getMetric()))
+      q_2.Builder("directDownload", t_2.b(ResponseListener.set.getMetric()))
         .d(base64DataFields)
         .c()
     )

@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ProgressiveRequestListener
 import com.netflix.nfgsdk.internal.graphql.data.type.StringTypes
+import b8.*
 
 /**
  * Leaderboard result whose concrete type is only known from __typename, with one branch per result
@@ -14,7 +15,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.StringTypes
 object SystemMetricsLoggerDelegate {
   private val statValueSumFields: List<x_2> =
     listOf(
-      q_2.a_2("statValueSum", StringTypes.set.diff()).c()
+      q_2.Builder("statValueSum", StringTypes.set.diff()).c()
     )
 
   /**
@@ -23,8 +24,8 @@ object SystemMetricsLoggerDelegate {
    */
   private val localizedStringSelections: List<x_2> =
     listOf(
-      q_2.a_2("__typename", t_2.b(StringTypes.set.diff())).c(),
-      s_2.a_2(
+      q_2.Builder("__typename", t_2.b(StringTypes.set.diff())).c(),
+      s_2.Builder(
           "LocalizedString",
           listOf(
             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -41,15 +42,15 @@ object SystemMetricsLoggerDelegate {
    */
   private val localizedStringField: List<x_2> =
     listOf(
-      q_2.a_2("localizedString", ProgressiveRequestListener.CompositeMetrics.set())
+      q_2.Builder("localizedString", ProgressiveRequestListener.CompositeMetrics.set())
         .d(localizedStringSelections)
         .c()
     )
 
   private val localizedStringFragments: List<x_2> =
     listOf(
-      q_2.a_2("__typename", t_2.b(StringTypes.set.diff())).c(),
-      s_2.a_2(
+      q_2.Builder("__typename", t_2.b(StringTypes.set.diff())).c(),
+      s_2.Builder(
           "LocalizedString",
           listOf(
             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -63,7 +64,7 @@ object SystemMetricsLoggerDelegate {
 
   private val localizedStringWithSelections: List<x_2> =
     listOf(
-      q_2.a_2("localizedString", ProgressiveRequestListener.CompositeMetrics.set())
+      q_2.Builder("localizedString", ProgressiveRequestListener.CompositeMetrics.set())
         .d(localizedStringFragments)
         .c()
     )
@@ -71,14 +72,14 @@ object SystemMetricsLoggerDelegate {
   // One inline fragment per possible leaderboard result type
   private val leaderboardSelections: List<x_2> =
     listOf(
-      q_2.a_2("__typename", t_2.b(StringTypes.set.diff())).c(),
-      s_2.a_2("NGPLeaderboard_StatValueSum", listOf("NGPLeaderboard_StatValueSum"))
+      q_2.Builder("__typename", t_2.b(StringTypes.set.diff())).c(),
+      s_2.Builder("NGPLeaderboard_StatValueSum", listOf("NGPLeaderboard_StatValueSum"))
         .b(statValueSumFields)
         .a(),
-      s_2.a_2("NGPLeaderboard_InternalError", listOf("NGPLeaderboard_InternalError"))
+      s_2.Builder("NGPLeaderboard_InternalError", listOf("NGPLeaderboard_InternalError"))
         .b(localizedStringField)
         .a(),
-      s_2.a_2("NGPLeaderboard_FriendsIpcError", listOf("NGPLeaderboard_FriendsIpcError"))
+      s_2.Builder("NGPLeaderboard_FriendsIpcError", listOf("NGPLeaderboard_FriendsIpcError"))
         .b(localizedStringWithSelections)
         .a()
     )

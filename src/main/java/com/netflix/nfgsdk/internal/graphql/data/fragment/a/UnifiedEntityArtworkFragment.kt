@@ -1,15 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.ArgumentNode
-import b8.FieldNode
+import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
+import com.apollographql.apollo.api.CompiledField as FieldNode
 import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
-import b8.VariableRef
+import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
+import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import com.apollographql.apollo.api.CompiledVariable as VariableRef
 import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkLevels
 import com.netflix.nfgsdk.internal.graphql.data.type.Artworks
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import com.netflix.nfgsdk.internal.graphql.data.type.Unified
+import b8.*
 
 /**
  * Selects an entity together with its contextual artwork.
@@ -24,7 +25,7 @@ public object UnifiedEntityArtworkFragment {
       name = "__typename",
       type = GraphQLTypes.nonNull(Strings.String.type()),
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "UnifiedEntity",
       possibleTypes = listOf(
         "AB83143_SteerPrompt", "AltCast", "AndroidGame", "CloudGame",
@@ -43,7 +44,7 @@ public object UnifiedEntityArtworkFragment {
       name = "__typename",
       type = GraphQLTypes.nonNull(Strings.String.type()),
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    InlineFragmentNode.Builder(
       type = "Image",
       possibleTypes = listOf("Image"),
     ).selections(
@@ -64,7 +65,7 @@ public object UnifiedEntityArtworkFragment {
       alias = "verticalArtwork",
     ).arguments(
       arguments = listOf(
-        ArgumentNode.ArgumentBuilder(
+        ArgumentNode.Builder(
           definition = ArtworkLevels.Level.imageParams(),
         ).value(
           value = VariableRef("imageParamsForBoxart"),

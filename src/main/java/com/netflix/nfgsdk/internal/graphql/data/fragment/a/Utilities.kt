@@ -1,9 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.IdTypes
+import b8.*
 
 /**
  * Selects only "id"; every call returns the same list.
@@ -11,7 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.IdTypes
 object Utilities {
   private val idFields: List<x_2> =
     listOf(
-      q_2.a_2("id", t_2.b(IdTypes.set.getMetric())).c()
+      q_2.Builder("id", t_2.b(IdTypes.set.getMetric())).c()
     )
 
   @JvmStatic

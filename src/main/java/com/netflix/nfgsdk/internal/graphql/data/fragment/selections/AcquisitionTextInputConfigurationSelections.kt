@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLBoolean
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.LocalizedString
+import b8.*
 
 /**
  * Compiled selections for a text input configuration.
@@ -27,32 +28,32 @@ object AcquisitionTextInputConfigurationSelections {
    * valueSelections must be assigned before inputFields, which nests it.
    */
   init {
-    valueSelections = listOf(q_2.a_2(
+    valueSelections = listOf(q_2.Builder(
             "value",
             GraphQLString.type
     ).c())
     // The second value is the input's own field, separate from the value inside label.
-    inputFields = listOf(q_2.a_2(
+    inputFields = listOf(q_2.Builder(
             "label",
             LocalizedString.type
     ).d(valueSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "validationPattern",
                     GraphQLString.type
             ).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "masked",
                     GraphQLBoolean.type
             ).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "minLength",
                     GraphQLInt.type
             ).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "maxLength",
                     GraphQLInt.type
             ).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "value",
                     GraphQLString.type
             ).c())

@@ -1,22 +1,23 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t_2
 import b8.x_2
 
 import com.netflix.nfgsdk.internal.graphql.data.type.Block
 import com.netflix.nfgsdk.internal.graphql.data.type.BlockStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.DateTime
+import b8.*
 
 object AlertBlockFragments {
 
     private val statusFields: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "status",
                 t_2.b(BlockStatus.type),
             ).c(),
-            q_2.a_2(
+            q_2.Builder(
                 "createdAt",
                 DateTime.type,
             ).c(),
@@ -29,7 +30,7 @@ object AlertBlockFragments {
     @JvmStatic
     val blockFields: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "block",
                 t_2.b(Block.type),
             ).d(statusFields).c(),

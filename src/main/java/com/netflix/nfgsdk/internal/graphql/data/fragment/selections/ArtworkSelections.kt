@@ -1,9 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.x_2
 
 import com.netflix.nfgsdk.internal.graphql.data.type.StringType
+import b8.*
 
 /** Compiled selections of an artwork's key and url. */
 public object ArtworkSelections {
@@ -13,9 +14,9 @@ public object ArtworkSelections {
      */
     @JvmStatic
     public val fields: List<x_2> = listOf(
-        q_2.a_2("key",
+        q_2.Builder("key",
             StringType.type()).c(),
-        q_2.a_2("url",
+        q_2.Builder("url",
             StringType.type()).c(),
     )
 }

@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t_2
 import b8.x_2
 
 import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipStatusType
 import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipType
+import b8.*
 
 /** Compiled selections of a friendship's status. */
 public object FriendshipSelections {
@@ -15,10 +16,10 @@ public object FriendshipSelections {
      */
     @JvmStatic
     public val fields: List<x_2> = listOf(
-        q_2.a_2("friendship",
+        q_2.Builder("friendship",
             t_2.b(FriendshipType.type())).d(
                 listOf(
-                    q_2.a_2("status",
+                    q_2.Builder("status",
                         t_2.b(FriendshipStatusType.type())).c())).c(),
     )
 }

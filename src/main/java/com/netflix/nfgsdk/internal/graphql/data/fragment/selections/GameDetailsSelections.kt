@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import b8.o_2
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledArgument as o_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 
@@ -15,6 +15,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.TaglineMessageType
 import com.netflix.nfgsdk.internal.graphql.data.type.StringType
 import com.netflix.nfgsdk.internal.graphql.data.type.ContextualSynopsisType
 import com.netflix.nfgsdk.internal.graphql.data.type.GamePlayFeaturesType
+import b8.*
 
 /** Compiled selections of the game details fragment. */
 public object GameDetailsSelections {
@@ -32,43 +33,43 @@ public object GameDetailsSelections {
      */
     @JvmStatic
     public val fields: List<x_2> = listOf(
-        q_2.a_2("contextualSynopsis", ContextualSynopsisType.type()).b(listOf(
-                        o_2.a_2(GameType.contextualSynopsisTextEvidenceUiContext()).b(
+        q_2.Builder("contextualSynopsis", ContextualSynopsisType.type()).b(listOf(
+                        o_2.Builder(GameType.contextualSynopsisTextEvidenceUiContext()).b(
                         mapOf("textEvidenceUiContext" to "ODP")).a())).d(
                 listOf(
-                    q_2.a_2("text", StringType.type()).c(),
-                    q_2.a_2("evidenceKey",
+                    q_2.Builder("text", StringType.type()).c(),
+                    q_2.Builder("evidenceKey",
                         StringType.type()).c())).c(),
-        q_2.a_2("orientation",
+        q_2.Builder("orientation",
             Orientation.type()).c(),
-        q_2.a_2("deviceCompatibility",
+        q_2.Builder("deviceCompatibility",
             StringType.type()).c(),
-        q_2.a_2("supportedLanguages", t_2.a(t_2.b(StringType.type()))).c(),
-        q_2.a_2("version",
+        q_2.Builder("supportedLanguages", t_2.a(t_2.b(StringType.type()))).c(),
+        q_2.Builder("version",
             StringType.type()).c(),
-        q_2.a_2("releaseYear",
+        q_2.Builder("releaseYear",
             IntType.type()).c(),
-        q_2.a_2("taglineMessage", TaglineMessageType.type()).b(listOf(
-                        o_2.a_2(GameType.taglineMessageTypedUiContext()).b(
+        q_2.Builder("taglineMessage", TaglineMessageType.type()).b(listOf(
+                        o_2.Builder(GameType.taglineMessageTypedUiContext()).b(
                         mapOf("typedUiContext" to "ODP")).a())).d(
                 listOf(
-                    q_2.a_2("tagline", StringType.type()).c())).c(),
-        q_2.a_2("developer", GameDeveloperType.type()).d(
+                    q_2.Builder("tagline", StringType.type()).c())).c(),
+        q_2.Builder("developer", GameDeveloperType.type()).d(
                 listOf(
-                    q_2.a_2("name", StringType.type()).c())).c(),
-        q_2.a_2("features", GamePlayFeaturesType.type()).d(
+                    q_2.Builder("name", StringType.type()).c())).c(),
+        q_2.Builder("features", GamePlayFeaturesType.type()).d(
                 listOf(
-                    q_2.a_2("modes", t_2.a(t_2.b(StringType.type()))).c(),
-                    q_2.a_2("maximumPlayers",
+                    q_2.Builder("modes", t_2.a(t_2.b(StringType.type()))).c(),
+                    q_2.Builder("maximumPlayers",
                         IntType.type()).c(),
-                    q_2.a_2("minimumPlayers",
+                    q_2.Builder("minimumPlayers",
                         IntType.type()).c(),
-                    q_2.a_2("requiresConnectivity",
+                    q_2.Builder("requiresConnectivity",
                         StringType.type()).c(),
-                    q_2.a_2("hasControllerSupport",
+                    q_2.Builder("hasControllerSupport",
                         StringType.type()).c())).c(),
-        q_2.a_2("artworks", t_2.a(t_2.b(ArtworkType.type()))).a("horizontalArtworks").b(listOf(
-                        o_2.a_2(GameType.artworksParams()).b(
+        q_2.Builder("artworks", t_2.a(t_2.b(ArtworkType.type()))).a("horizontalArtworks").b(listOf(
+                        o_2.Builder(GameType.artworksParams()).b(
                         mapOf<String, Any>(
                             "artworkType" to "GAME_ART_HORIZONTAL",
                             "format" to "WEBP",
@@ -84,10 +85,10 @@ public object GameDetailsSelections {
                         )
                     ).a())).d(
                 listOf(
-                    q_2.a_2("key", StringType.type()).c(),
-                    q_2.a_2("url", StringType.type()).c())).c(),
-        q_2.a_2("artworks", t_2.a(t_2.b(ArtworkType.type()))).a("verticalArtworks").b(listOf(
-                        o_2.a_2(GameType.artworksParams()).b(
+                    q_2.Builder("key", StringType.type()).c(),
+                    q_2.Builder("url", StringType.type()).c())).c(),
+        q_2.Builder("artworks", t_2.a(t_2.b(ArtworkType.type()))).a("verticalArtworks").b(listOf(
+                        o_2.Builder(GameType.artworksParams()).b(
                         mapOf<String, Any>(
                             "artworkType" to "GAME_ART_VERTICAL",
                             "format" to "WEBP",
@@ -103,16 +104,16 @@ public object GameDetailsSelections {
                         )
                     ).a())).d(
                 listOf(
-                    q_2.a_2("key", StringType.type()).c(),
-                    q_2.a_2("url", StringType.type()).c())).c(),
-        q_2.a_2("similarGames", t_2.a(GameType.type())).d(
+                    q_2.Builder("key", StringType.type()).c(),
+                    q_2.Builder("url", StringType.type()).c())).c(),
+        q_2.Builder("similarGames", t_2.a(GameType.type())).d(
                 listOf(
-                    q_2.a_2("__typename",
+                    q_2.Builder("__typename",
                         t_2.b(StringType.type())).c(),
-                    s_2.a_2("Game", listOf("Game")).b(
+                    s_2.Builder("Game", listOf("Game")).b(
                             SimilarGameSelections.fields
                         ).a(),
-                    s_2.a_2("Game", listOf("Game")).b(
+                    s_2.Builder("Game", listOf("Game")).b(
                             SimilarGameInfoSelections.fields
                         ).a())).c(),
     )

@@ -1,10 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ScalarTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.StringTypes
+import b8.*
 
 object PageInfoSelections {
     /**
@@ -12,10 +13,10 @@ object PageInfoSelections {
      * stay unwrapped.
      */
     @JvmStatic
-    val fields: List<x_2> = listOf(q_2.a_2("hasNextPage",
+    val fields: List<x_2> = listOf(q_2.Builder("hasNextPage",
             t_2.b(ScalarTypes.BooleanType.type())).c(),
-            q_2.a_2("hasPreviousPage",
+            q_2.Builder("hasPreviousPage",
             t_2.b(ScalarTypes.BooleanType.type())).c(),
-            q_2.a_2("startCursor", StringTypes.StringType.type()).c(),
-            q_2.a_2("endCursor", StringTypes.StringType.type()).c())
+            q_2.Builder("startCursor", StringTypes.StringType.type()).c(),
+            q_2.Builder("endCursor", StringTypes.StringType.type()).c())
 }

@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 
 import com.netflix.nfgsdk.internal.graphql.data.type.AugmentedSection
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
+import b8.*
 
 object SectionFragments {
 
@@ -17,11 +18,11 @@ object SectionFragments {
      */
     private val sectionSelections: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
-            s_2.a_2(
+            s_2.Builder(
                 "PinotBaseSection",
                 listOf(
                     "AB71816_PinotContainerSection",
@@ -46,15 +47,15 @@ object SectionFragments {
     @JvmStatic
     val sectionFields: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "id",
                 t_2.b(GraphQLID.type),
             ).c(),
-            q_2.a_2(
+            q_2.Builder(
                 "cursor",
                 t_2.b(GraphQLString.type),
             ).c(),
-            q_2.a_2(
+            q_2.Builder(
                 "node",
                 AugmentedSection.type,
             ).d(sectionSelections).c(),

@@ -8,8 +8,8 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 
@@ -24,6 +24,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.LocalizedString
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupMode
 
 import java.lang.reflect.Method
+import b8.*
 
 /**
  * The properties below are built in declaration order during object init, so anything their
@@ -80,11 +81,11 @@ object SignupFlowFragments {
      */
     private val modeFields: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
-            s_2.a_2(
+            s_2.Builder(
                 "NGPSignupMode",
                 listOf(
                     "NGPSignupRegistrationMode",
@@ -105,11 +106,11 @@ object SignupFlowFragments {
      */
     private val titleSelections: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
-            s_2.a_2(
+            s_2.Builder(
                 "LocalizedString",
                 listOf(
                     "CLCSLegacyMessagingCopy",
@@ -129,11 +130,11 @@ object SignupFlowFragments {
 
     private val textSelections: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
-            s_2.a_2(
+            s_2.Builder(
                 "LocalizedString",
                 listOf(
                     "CLCSLegacyMessagingCopy",
@@ -153,11 +154,11 @@ object SignupFlowFragments {
 
     private val labelSelections: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
-            s_2.a_2(
+            s_2.Builder(
                 "LocalizedString",
                 listOf(
                     "CLCSLegacyMessagingCopy",
@@ -180,7 +181,7 @@ object SignupFlowFragments {
      */
     private val dismissLabelFields: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "label",
                 LocalizedString.type,
             ).d(labelSelections).c(),
@@ -188,11 +189,11 @@ object SignupFlowFragments {
 
     private val secondaryLabelSelections: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
-            s_2.a_2(
+            s_2.Builder(
                 "LocalizedString",
                 listOf(
                     "CLCSLegacyMessagingCopy",
@@ -212,7 +213,7 @@ object SignupFlowFragments {
 
     private val secondaryLabelFields: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "label",
                 LocalizedString.type,
             ).d(secondaryLabelSelections).c(),
@@ -220,11 +221,11 @@ object SignupFlowFragments {
 
     private val alertSelections: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "title",
                 LocalizedString.type,
             ).d(titleSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                 run {
                     // decodeStrings returns its result through a one-slot array. Length is 7 while
                     // the window touch slop is below 256, so seven of the eight decoded chars are
@@ -239,15 +240,15 @@ object SignupFlowFragments {
                 },
                 LocalizedString.type,
             ).d(textSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                 "errorCode",
                 GraphQLString.type,
             ).c(),
-            q_2.a_2(
+            q_2.Builder(
                 "dismissAction",
                 AlertAction.type,
             ).d(dismissLabelFields).c(),
-            q_2.a_2(
+            q_2.Builder(
                 "secondaryAction",
                 AlertAction.type,
             ).d(secondaryLabelFields).c(),
@@ -258,11 +259,11 @@ object SignupFlowFragments {
      */
     private val alertFields: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "reason",
                 t_2.b(AlertReason.type),
             ).c(),
-            q_2.a_2(
+            q_2.Builder(
                 "alert",
                 Alert.type,
             ).d(alertSelections).c(),
@@ -273,15 +274,15 @@ object SignupFlowFragments {
      */
     private val rootFields: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "flowKey",
                 t_2.b(GraphQLString.type),
             ).c(),
-            q_2.a_2(
+            q_2.Builder(
                 "mode",
                 t_2.b(NGPSignupMode.type),
             ).d(modeFields).c(),
-            q_2.a_2(
+            q_2.Builder(
                 run {
                     // Length is 5 while the maximum fling velocity is below 65536, keeping five of
                     // the eight decoded chars.

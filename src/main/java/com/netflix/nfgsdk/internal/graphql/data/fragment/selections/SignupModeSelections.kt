@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.Account
@@ -15,6 +15,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.LocalizedFormattedString
 import com.netflix.nfgsdk.internal.graphql.data.type.LocalizedString
 import com.netflix.nfgsdk.internal.graphql.data.type.PlanFeature
 import com.netflix.nfgsdk.internal.graphql.data.type.PlanFeatureIcon
+import b8.*
 
 /**
  * Compiled selections for the signup mode union, one inline fragment per mode.
@@ -113,11 +114,11 @@ object SignupModeSelections {
     // fragment lists nine concrete possible types, and its fields apply only when __typename is
     // one of them. A new concrete string type has to be added to every copy of this list before it
     // will match.
-    titleSelections = listOf(q_2.a_2(
+    titleSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -128,11 +129,11 @@ object SignupModeSelections {
             )
     // This has the same content as titleSelections but is a separate list. Each field owns its own
     // list, so editing one leaves the other fields unchanged.
-    descriptionSelections = listOf(q_2.a_2(
+    descriptionSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -143,44 +144,44 @@ object SignupModeSelections {
             )
     // Email and password both nest AcquisitionTextInputConfigurationSelections.selections, so a
     // change there affects both fields.
-    emailSelections = listOf(q_2.a_2(
+    emailSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "AcquisitionTextInputConfiguration",
                     listOf(
                             "AcquisitionTextInputConfiguration"
                     )
             ).b(AcquisitionTextInputConfigurationSelections.selections).a()
             )
-    passwordSelections = listOf(q_2.a_2(
+    passwordSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "AcquisitionTextInputConfiguration",
                     listOf(
                             "AcquisitionTextInputConfiguration"
                     )
             ).b(AcquisitionTextInputConfigurationSelections.selections).a()
             )
-    consentsSelections = listOf(q_2.a_2(
+    consentsSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "AcquisitionConsent",
                     listOf(
                             "AcquisitionConsent"
                     )
             ).b(AcquisitionConsentSelections.selections).a()
             )
-    labelSelections = listOf(q_2.a_2(
+    labelSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -190,15 +191,15 @@ object SignupModeSelections {
             ).b(LocalizedStringSelections.selections).a()
             )
     // Only the label is requested for the registration submit button.
-    submitFields = listOf(q_2.a_2(
+    submitFields = listOf(q_2.Builder(
             "label",
             LocalizedString.type
     ).d(labelSelections).c())
-    footerLinesSelections = listOf(q_2.a_2(
+    footerLinesSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -209,43 +210,43 @@ object SignupModeSelections {
             )
     // These are the fields of NGPSignupRegistrationMode. privacyStatementURL is a scalar and takes
     // no nested selection. Every object-typed field nests a list built above it.
-    signupFormFields = listOf(q_2.a_2(
+    signupFormFields = listOf(q_2.Builder(
             "title",
             LocalizedString.type
     ).d(titleSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "description",
                     LocalizedString.type
             ).d(descriptionSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "email",
                     AcquisitionTextInputConfiguration.type
             ).d(emailSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "password",
                     AcquisitionTextInputConfiguration.type
             ).d(passwordSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "consents",
                     t_2.a(t_2.b(AcquisitionConsent.type))
             ).d(consentsSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "submit",
                     ActionButton.type
             ).d(submitFields).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "privacyStatementURL",
                     GraphQLString.type
             ).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "footerLines",
                     t_2.a(t_2.b(LocalizedString.type))
             ).d(footerLinesSelections).c())
-    orderTitleSelections = listOf(q_2.a_2(
+    orderTitleSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -255,30 +256,30 @@ object SignupModeSelections {
             ).b(LocalizedStringSelections.selections).a()
             )
     // Order confirm mode requests only a title.
-    orderConfirmFields = listOf(q_2.a_2(
+    orderConfirmFields = listOf(q_2.Builder(
             "title",
             LocalizedString.type
     ).d(orderTitleSelections).c())
     // ownerGuid and isNonMember are the only Account fields requested, so no other account field
     // comes back in this mode.
-    membershipSelections = listOf(q_2.a_2(
+    membershipSelections = listOf(q_2.Builder(
             "ownerGuid",
             t_2.b(GraphQLID.type)
     ).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "isNonMember",
                     GraphQLBoolean.type
             ).c())
     // Membership active mode requests just the account object.
-    membershipActiveFields = listOf(q_2.a_2(
+    membershipActiveFields = listOf(q_2.Builder(
             "account",
             t_2.b(Account.type)
     ).d(membershipSelections).c())
-    localizedTitleSelections = listOf(q_2.a_2(
+    localizedTitleSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -290,11 +291,11 @@ object SignupModeSelections {
     // LocalizedFormattedString has its own list of three possible types and uses
     // LocalizedFormattedStringSelections. Putting the LocalizedString list or fragment here would
     // match different concrete types.
-    formattedSelections = listOf(q_2.a_2(
+    formattedSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedFormattedString",
                     listOf(
                             "CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString",
@@ -302,11 +303,11 @@ object SignupModeSelections {
                     )
             ).b(LocalizedFormattedStringSelections.selections).a()
             )
-    reauthLabelSelections = listOf(q_2.a_2(
+    reauthLabelSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -317,29 +318,29 @@ object SignupModeSelections {
             )
     // This is the label of the returning account "continue" button. It is kept apart from
     // submitFields even though the content is the same.
-    reauthLabelFields = listOf(q_2.a_2(
+    reauthLabelFields = listOf(q_2.Builder(
             "label",
             LocalizedString.type
     ).d(reauthLabelSelections).c())
     // In returning account mode the description is a LocalizedFormattedString. The registration
     // and copy link modes use a plain LocalizedString description instead.
-    returningAccountFields = listOf(q_2.a_2(
+    returningAccountFields = listOf(q_2.Builder(
             "title",
             LocalizedString.type
     ).d(localizedTitleSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "description",
                     LocalizedFormattedString.type
             ).d(formattedSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "continue",
                     ActionButton.type
             ).d(reauthLabelFields).c())
-    returningTitleSelections = listOf(q_2.a_2(
+    returningTitleSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -348,11 +349,11 @@ object SignupModeSelections {
                     )
             ).b(LocalizedStringSelections.selections).a()
             )
-    returningDescriptionSelections = listOf(q_2.a_2(
+    returningDescriptionSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedFormattedString",
                     listOf(
                             "CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString",
@@ -360,11 +361,11 @@ object SignupModeSelections {
                     )
             ).b(LocalizedFormattedStringSelections.selections).a()
             )
-    disclaimerSelections = listOf(q_2.a_2(
+    disclaimerSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -375,33 +376,33 @@ object SignupModeSelections {
             )
     // primaryConsent and consents both nest AcquisitionConsentSelections.selections, each through
     // its own list.
-    primaryConsentFragments = listOf(q_2.a_2(
+    primaryConsentFragments = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "AcquisitionConsent",
                     listOf(
                             "AcquisitionConsent"
                     )
             ).b(AcquisitionConsentSelections.selections).a()
             )
-    consentsFragments = listOf(q_2.a_2(
+    consentsFragments = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "AcquisitionConsent",
                     listOf(
                             "AcquisitionConsent"
                     )
             ).b(AcquisitionConsentSelections.selections).a()
             )
-    returningFooterSelections = listOf(q_2.a_2(
+    returningFooterSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -410,11 +411,11 @@ object SignupModeSelections {
                     )
             ).b(LocalizedStringSelections.selections).a()
             )
-    acceptLabelSelections = listOf(q_2.a_2(
+    acceptLabelSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -423,54 +424,54 @@ object SignupModeSelections {
                     )
             ).b(LocalizedStringSelections.selections).a()
             )
-    acceptLabelFields = listOf(q_2.a_2(
+    acceptLabelFields = listOf(q_2.Builder(
             "label",
             LocalizedString.type
     ).d(acceptLabelSelections).c())
     // Account confirm mode asks for the most fields. It includes termsOfUseURL and
     // privacyStatementURL as scalars, the primary consent, further consents, footer lines and an
     // accept button.
-    accountConfirmFields = listOf(q_2.a_2(
+    accountConfirmFields = listOf(q_2.Builder(
             "title",
             LocalizedString.type
     ).d(returningTitleSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "description",
                     LocalizedFormattedString.type
             ).d(returningDescriptionSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "disclaimer",
                     LocalizedString.type
             ).d(disclaimerSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "primaryConsent",
                     AcquisitionConsent.type
             ).d(primaryConsentFragments).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "consents",
                     t_2.a(t_2.b(AcquisitionConsent.type))
             ).d(consentsFragments).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "termsOfUseURL",
                     GraphQLString.type
             ).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "privacyStatementURL",
                     GraphQLString.type
             ).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "footerLines",
                     t_2.a(t_2.b(LocalizedString.type))
             ).d(returningFooterSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "accept",
                     ActionButton.type
             ).d(acceptLabelFields).c())
-    titleCopySelections = listOf(q_2.a_2(
+    titleCopySelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -479,11 +480,11 @@ object SignupModeSelections {
                     )
             ).b(LocalizedStringSelections.selections).a()
             )
-    descriptionCopySelections = listOf(q_2.a_2(
+    descriptionCopySelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -492,11 +493,11 @@ object SignupModeSelections {
                     )
             ).b(LocalizedStringSelections.selections).a()
             )
-    planFeaturesSelections = listOf(q_2.a_2(
+    planFeaturesSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -507,19 +508,19 @@ object SignupModeSelections {
             )
     // icon gets no nested selection here. description goes through the shared LocalizedString
     // fragment.
-    planFeaturesFields = listOf(q_2.a_2(
+    planFeaturesFields = listOf(q_2.Builder(
             "icon",
             PlanFeatureIcon.type
     ).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "description",
                     LocalizedString.type
             ).d(planFeaturesSelections).c())
-    copyLinkInstructionSelections = listOf(q_2.a_2(
+    copyLinkInstructionSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -528,11 +529,11 @@ object SignupModeSelections {
                     )
             ).b(LocalizedStringSelections.selections).a()
             )
-    copyLinkSelections = listOf(q_2.a_2(
+    copyLinkSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -541,11 +542,11 @@ object SignupModeSelections {
                     )
             ).b(LocalizedStringSelections.selections).a()
             )
-    deferCopyLinkSelections = listOf(q_2.a_2(
+    deferCopyLinkSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -554,11 +555,11 @@ object SignupModeSelections {
                     )
             ).b(LocalizedStringSelections.selections).a()
             )
-    signOutSelections = listOf(q_2.a_2(
+    signOutSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "LocalizedString",
                     listOf(
                             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -569,72 +570,72 @@ object SignupModeSelections {
             )
     // In copy link mode every text field is a LocalizedString with its own copy of the
     // possible-types list. planFeatures nests planFeaturesFields.
-    copyLinkModeFields = listOf(q_2.a_2(
+    copyLinkModeFields = listOf(q_2.Builder(
             "title",
             LocalizedString.type
     ).d(titleCopySelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "description",
                     LocalizedString.type
             ).d(descriptionCopySelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "planFeatures",
                     t_2.a(t_2.b(PlanFeature.type))
             ).d(planFeaturesFields).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "copyLinkInstruction",
                     LocalizedString.type
             ).d(copyLinkInstructionSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "copyLink",
                     LocalizedString.type
             ).d(copyLinkSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "deferCopyLink",
                     LocalizedString.type
             ).d(deferCopyLinkSelections).c(),
-            q_2.a_2(
+            q_2.Builder(
                     "signOut",
                     LocalizedString.type
             ).d(signOutSelections).c())
     // This is the top-level selection for the signup mode union: __typename first, then one inline
     // fragment per mode. Each fragment lists only its own type name, so a given __typename matches
     // at most one mode's fields.
-    signupModeSelections = listOf(q_2.a_2(
+    signupModeSelections = listOf(q_2.Builder(
             "__typename",
             t_2.b(GraphQLString.type)
     ).c(),
-            s_2.a_2(
+            s_2.Builder(
                     "NGPSignupRegistrationMode",
                     listOf(
                             "NGPSignupRegistrationMode"
                     )
             ).b(signupFormFields).a(),
-            s_2.a_2(
+            s_2.Builder(
                     "NGPSignupOrderConfirmMode",
                     listOf(
                             "NGPSignupOrderConfirmMode"
                     )
             ).b(orderConfirmFields).a(),
-            s_2.a_2(
+            s_2.Builder(
                     "NGPSignupMembershipActiveMode",
                     listOf(
                             "NGPSignupMembershipActiveMode"
                     )
             ).b(membershipActiveFields).a(),
-            s_2.a_2(
+            s_2.Builder(
                     "NGPSignupReturningAccountMode",
                     listOf(
                             "NGPSignupReturningAccountMode"
                     )
             ).b(returningAccountFields).a(),
-            s_2.a_2(
+            s_2.Builder(
                     "NGPSignupAccountConfirmMode",
                     listOf(
                             "NGPSignupAccountConfirmMode"
                     )
             ).b(accountConfirmFields).a(),
-            s_2.a_2(
+            s_2.Builder(
                     "NGPSignupCopyLinkMode",
                     listOf(
                             "NGPSignupCopyLinkMode"

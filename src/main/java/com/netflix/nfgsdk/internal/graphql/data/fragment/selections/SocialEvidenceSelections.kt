@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import b8.q_2
+import com.apollographql.apollo.api.CompiledField as q_2
 import b8.t_2
 import b8.x_2
 
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialEvidenceKindType
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialEvidenceType
+import b8.*
 
 /** Compiled selections of the social evidence types. */
 public object SocialEvidenceSelections {
@@ -15,10 +16,10 @@ public object SocialEvidenceSelections {
      */
     @JvmStatic
     public val fields: List<x_2> = listOf(
-        q_2.a_2("socialEvidence",
+        q_2.Builder("socialEvidence",
             t_2.b(t_2.a(t_2.b(SocialEvidenceType.type())))).d(
                 listOf(
-                    q_2.a_2("type",
+                    q_2.Builder("type",
                         t_2.b(SocialEvidenceKindType.type())).c())).c(),
     )
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 
@@ -9,6 +9,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.DateTime
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
+import b8.*
 
 object StatFragments {
 
@@ -17,15 +18,15 @@ object StatFragments {
      */
     private val statValueFields: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "statDefinitionName",
                 t_2.b(GraphQLID.type),
             ).c(),
-            q_2.a_2(
+            q_2.Builder(
                 "aggregatedStatValueAsInt",
                 t_2.b(GraphQLInt.type),
             ).c(),
-            q_2.a_2(
+            q_2.Builder(
                 "lastUpdatedAt",
                 DateTime.type,
             ).c(),
@@ -37,7 +38,7 @@ object StatFragments {
      */
     private val unknownErrorFields: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
@@ -45,7 +46,7 @@ object StatFragments {
 
     private val notFoundErrorFields: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
@@ -58,23 +59,23 @@ object StatFragments {
     @JvmStatic
     val statSelections: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
-            s_2.a_2(
+            s_2.Builder(
                 "NGPStat_StatValueSuccess",
                 listOf("NGPStat_StatValueSuccess"),
             ).b(
                 statValueFields,
             ).a(),
-            s_2.a_2(
+            s_2.Builder(
                 "NGPStat_UnknownStatDefinitionError",
                 listOf("NGPStat_UnknownStatDefinitionError"),
             ).b(
                 unknownErrorFields,
             ).a(),
-            s_2.a_2(
+            s_2.Builder(
                 "NGPStat_StatValueNotFoundError",
                 listOf("NGPStat_StatValueNotFoundError"),
             ).b(

@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import b8.q_2
-import b8.s_2
+import com.apollographql.apollo.api.CompiledField as q_2
+import com.apollographql.apollo.api.CompiledFragment as s_2
 import b8.t_2
 import b8.x_2
 
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
+import b8.*
 
 object TreatmentFragments {
     /**
@@ -15,29 +16,29 @@ object TreatmentFragments {
     @JvmStatic
     val treatmentSelections: List<x_2> =
         listOf(
-            q_2.a_2(
+            q_2.Builder(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
-            s_2.a_2(
+            s_2.Builder(
                 "PinotAppIconEntityTreatment",
                 listOf("PinotAppIconEntityTreatment"),
             ).b(
                 FragmentIconTreatmentBase.selections,
             ).a(),
-            s_2.a_2(
+            s_2.Builder(
                 "PinotBoxShotEntityTreatment",
                 listOf("PinotBoxShotEntityTreatment"),
             ).b(
                 FragmentBoxshotTreatmentBase.selections,
             ).a(),
-            s_2.a_2(
+            s_2.Builder(
                 "PinotStandardBoxshotEntityTreatment",
                 listOf("PinotStandardBoxshotEntityTreatment"),
             ).b(
                 FragmentStandardBoxshotTreatmentBase.selections,
             ).a(),
-            s_2.a_2(
+            s_2.Builder(
                 "PinotPlayGameBillboardEntityTreatment",
                 listOf("PinotPlayGameBillboardEntityTreatment"),
             ).b(

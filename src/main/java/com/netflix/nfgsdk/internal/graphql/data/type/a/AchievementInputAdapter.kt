@@ -8,6 +8,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.AchievementInput
 
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 internal object AchievementInputAdapter : a_2<AchievementInput> {
 	override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AchievementInput

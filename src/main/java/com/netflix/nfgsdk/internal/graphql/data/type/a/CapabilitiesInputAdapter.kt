@@ -5,10 +5,12 @@ import b8.a_2
 import b8.d
 import b8.f
 import b8.g
-import b8.v0_2
+import com.apollographql.apollo.api.Optional as v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.CapabilitiesInput
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object CapabilitiesInputAdapter : a_2<CapabilitiesInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): CapabilitiesInput {
@@ -23,14 +25,14 @@ object CapabilitiesInputAdapter : a_2<CapabilitiesInput> {
   ) {
     // Each field is checked on its own, so either key can appear alone, or the object can be
     // empty.
-    if (`value`.base is v0_2.c_2) {
+    if (`value`.base is v0_2.Present) {
       writer.name("base")
-      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as v0_2.c_2)
+      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as v0_2.Present)
     }
     // Written after base, so when both are present "capabilitiesByButton" follows "base".
-    if (`value`.capabilitiesByButton is v0_2.c_2) {
+    if (`value`.capabilitiesByButton is v0_2.Present) {
       writer.name("capabilitiesByButton")
-      g(d(f(CapabilitiesByButtonAdapter))).b(writer, customScalarAdapters, `value`.capabilitiesByButton as v0_2.c_2)
+      g(d(f(CapabilitiesByButtonAdapter))).b(writer, customScalarAdapters, `value`.capabilitiesByButton as v0_2.Present)
     }
   }
 }

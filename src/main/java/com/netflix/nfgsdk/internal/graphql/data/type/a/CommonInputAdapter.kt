@@ -5,10 +5,12 @@ import b8.a_2
 import b8.d
 import b8.f
 import b8.g
-import b8.v0_2
+import com.apollographql.apollo.api.Optional as v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.CommonInput
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object CommonInputAdapter : a_2<CommonInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): CommonInput {
@@ -21,10 +23,10 @@ object CommonInputAdapter : a_2<CommonInput> {
     customScalarAdapters: a0_2,
     `value`: CommonInput,
   ) {
-    // Only a base of type v0_2.c_2 is written; otherwise the key is omitted.
-    if (`value`.base is v0_2.c_2) {
+    // Only a base of type v0_2.Present is written; otherwise the key is omitted.
+    if (`value`.base is v0_2.Present) {
       writer.name("base")
-      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as v0_2.c_2)
+      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as v0_2.Present)
     }
   }
 }

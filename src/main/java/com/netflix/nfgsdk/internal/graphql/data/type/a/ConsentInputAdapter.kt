@@ -7,6 +7,8 @@ import b8.f
 import com.netflix.nfgsdk.internal.graphql.data.type.ConsentInput
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object ConsentInputAdapter : a_2<ConsentInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ConsentInput {

@@ -3,10 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.v0_2
+import com.apollographql.apollo.api.Optional as v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.DeviceBatteryMetricsCollector1
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object CpuFrequencyMetrics : a_2<DeviceBatteryMetricsCollector1> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): DeviceBatteryMetricsCollector1 {
@@ -16,9 +18,9 @@ object CpuFrequencyMetrics : a_2<DeviceBatteryMetricsCollector1> {
 
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: DeviceBatteryMetricsCollector1) {
     // Any v0_2 value other than c_2 leaves the "base" key out entirely.
-    if (value.set() is v0_2.c_2) {
+    if (value.set() is v0_2.Present) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, customScalarAdapters, value.set() as v0_2.c_2<*>)
+      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, customScalarAdapters, value.set() as v0_2.Present<*>)
     }
   }
 }

@@ -5,6 +5,8 @@ import b8.a_2
 import com.netflix.nfgsdk.internal.graphql.data.type.Orientation
 import f8.JsonReader
 import f8.JsonWriter
+import b8.*
+import f8.*
 
 public object ExecutorDelivery : a_2<Orientation> {
   public override fun fromJson(reader: JsonReader, context: a0_2): Orientation {

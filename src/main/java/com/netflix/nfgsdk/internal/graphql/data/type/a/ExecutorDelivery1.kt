@@ -5,6 +5,8 @@ import b8.a_2
 import com.netflix.nfgsdk.internal.graphql.data.type.target
 import f8.JsonReader
 import f8.JsonWriter
+import b8.*
+import f8.*
 
 public object ExecutorDelivery1 : a_2<target> {
   public override fun fromJson(reader: JsonReader, context: a0_2): target {

@@ -6,6 +6,8 @@ import b8.a_2
 import com.netflix.nfgsdk.internal.graphql.data.type.AndroidAuthenticator
 import f8.JsonReader
 import f8.JsonWriter
+import b8.*
+import f8.*
 
 /**
  * Write-only; fromJson always throws IllegalStateException.

@@ -3,13 +3,15 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.Adapters
 import b8.a_2
-import b8.v0_2
+import com.apollographql.apollo.api.Optional as v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.SessionEnded
 import f8.JsonReader
 import f8.JsonWriter
+import b8.*
+import f8.*
 
 /**
- * Write-only: fromJson always throws. Only "base" is written, and only when metric is a v0_2.c_2.
+ * Write-only: fromJson always throws. Only "base" is written, and only when metric is a v0_2.Present.
  */
 public object ImageLoader : a_2<SessionEnded> {
   public override fun fromJson(reader: JsonReader, context: a0_2): SessionEnded {
@@ -21,10 +23,10 @@ public object ImageLoader : a_2<SessionEnded> {
     context: a0_2,
     `value`: SessionEnded,
   ) {
-    if (value.metric is v0_2.c_2) {
+    if (value.metric is v0_2.Present) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
-          value.metric as v0_2.c_2)
+          value.metric as v0_2.Present)
     }
   }
 }

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.WebViewPresentation
 
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object ImageLoaderBatchedImageRequest : a_2<WebViewPresentation> {
   override fun fromJson(reader: f_2, adapterContext: a0_2): WebViewPresentation {
@@ -22,15 +23,15 @@ object ImageLoaderBatchedImageRequest : a_2<WebViewPresentation> {
     `value`: WebViewPresentation,
   ) {
     // Each field is checked on its own, so the output may hold both keys, either one, or neither.
-    if (value.set() is v0_2.c_2) {
+    if (value.set() is v0_2.Present) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.set() as v0_2.c_2)
+      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.set() as v0_2.Present)
     }
     // Written after "base" when both are present, which sets their order in the JSON.
-    if (value.metric is v0_2.c_2) {
+    if (value.metric is v0_2.Present) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, adapterContext,
-          value.metric as v0_2.c_2)
+          value.metric as v0_2.Present)
     }
   }
 }

@@ -8,6 +8,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.invalidateAuthToken
 
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object Network : a_2<invalidateAuthToken> {
   override fun fromJson(reader: f_2, adapterContext: a0_2): invalidateAuthToken {

@@ -1,10 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.a
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.type.DiskBasedCache1
+import b8.*
 
 /**
  * Adapter for DiskBasedCache1 as a bare JSON string. The read side passes the raw string to

@@ -1,10 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.a
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageLoaderImageCache
+import b8.*
 
 /**
  * Maps ImageLoaderImageCache to and from a plain JSON string. Reading goes through

@@ -5,10 +5,12 @@ import b8.a_2
 import b8.d
 import b8.f
 import b8.g
-import b8.v0_2
+import com.apollographql.apollo.api.Optional as v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.PreferredLanguageSetCached
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object PreferredLanguageSetCachedAdapter : a_2<PreferredLanguageSetCached> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): PreferredLanguageSetCached {
@@ -21,10 +23,10 @@ object PreferredLanguageSetCachedAdapter : a_2<PreferredLanguageSetCached> {
     customScalarAdapters: a0_2,
     `value`: PreferredLanguageSetCached,
   ) {
-    // The "base" key is written only for a v0_2.c_2 base; otherwise it is left out.
-    if (`value`.base is v0_2.c_2) {
+    // The "base" key is written only for a v0_2.Present base; otherwise it is left out.
+    if (`value`.base is v0_2.Present) {
       writer.name("base")
-      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as v0_2.c_2)
+      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as v0_2.Present)
     }
   }
 }

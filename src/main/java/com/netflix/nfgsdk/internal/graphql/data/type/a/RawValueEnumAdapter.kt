@@ -7,6 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.RawValueEnum
 
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 internal object RawValueEnumAdapter : a_2<RawValueEnum> {
 	/**

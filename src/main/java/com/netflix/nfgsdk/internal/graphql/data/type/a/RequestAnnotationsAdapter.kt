@@ -5,6 +5,8 @@ import b8.a_2
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestAnnotations
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object RequestAnnotationsAdapter : a_2<RequestAnnotations> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): RequestAnnotations {

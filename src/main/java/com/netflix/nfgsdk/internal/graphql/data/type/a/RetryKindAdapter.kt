@@ -5,6 +5,8 @@ import b8.a_2
 import com.netflix.nfgsdk.internal.graphql.data.type.RetryKind
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object RetryKindAdapter : a_2<RetryKind> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): RetryKind {

@@ -6,6 +6,8 @@ import b8.b_2
 import com.netflix.nfgsdk.internal.graphql.data.type.SampleEventArgs
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object SampleEventArgsAdapter : a_2<SampleEventArgs> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): SampleEventArgs = throw IllegalStateException("Input type used in output position")

@@ -5,6 +5,8 @@ import b8.a_2
 import com.netflix.nfgsdk.internal.graphql.data.type.WiredConnection
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 object changeToRedirectedUrl : a_2<WiredConnection> {
     override fun fromJson(reader: f_2, intensity: a0_2): WiredConnection {

@@ -3,10 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.v0_2
+import com.apollographql.apollo.api.Optional as v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.setResourceLocationType
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Write-only adapter for setResourceLocationType; fromJson always throws.
@@ -17,10 +19,10 @@ object close : a_2<setResourceLocationType> {
     }
 
     override fun toJson(writer: g_2, intensity: a0_2, value: setResourceLocationType) {
-        // "base" is skipped unless diff() is a v0_2.c_2, and then no key is left behind.
-        if (value.diff() is v0_2.c_2) {
+        // "base" is skipped unless diff() is a v0_2.Present, and then no key is left behind.
+        if (value.diff() is v0_2.Present) {
             writer.name("base")
-            b_2.g(b_2.d(b_2.f(getParamsEncoding))).b(writer, intensity, value.diff() as v0_2.c_2)
+            b_2.g(b_2.d(b_2.f(getParamsEncoding))).b(writer, intensity, value.diff() as v0_2.Present)
         }
     }
 }

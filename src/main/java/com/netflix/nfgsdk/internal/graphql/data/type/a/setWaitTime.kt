@@ -7,6 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.getAll
 
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 public object setWaitTime : a_2<getAll> {
   public override fun fromJson(reader: f_2, adapterContext: a0_2): getAll {

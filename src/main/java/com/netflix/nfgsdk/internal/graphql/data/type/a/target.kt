@@ -3,15 +3,16 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.GetMultipleStatsEnd
 
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
- * Output-only: fromJson always throws. "base" is written only when diff() returns a v0_2.c_2; any
+ * Output-only: fromJson always throws. "base" is written only when diff() returns a v0_2.Present; any
  * other result omits the key.
  */
 public object target : a_2<GetMultipleStatsEnd> {
@@ -23,10 +24,10 @@ public object target : a_2<GetMultipleStatsEnd> {
     adapterContext: a0_2,
     `value`: GetMultipleStatsEnd,
   ) {
-    if (value.diff() is v0_2.c_2) {
+    if (value.diff() is v0_2.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext,
-          value.diff() as v0_2.c_2)
+          value.diff() as v0_2.Present)
     }
   }
 }

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.v0_2
-
+import com.apollographql.apollo.api.Optional as v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.BridgeMessageSent
 
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Output-only; fromJson always throws. Each key is checked on its own, so either, both or neither
@@ -23,16 +24,16 @@ public object toCacheEntry : a_2<BridgeMessageSent> {
     adapterContext: a0_2,
     `value`: BridgeMessageSent,
   ) {
-    if (value.metric is v0_2.c_2) {
+    if (value.metric is v0_2.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext,
-          value.metric as v0_2.c_2)
+          value.metric as v0_2.Present)
     }
     // When present, this key always follows "base".
-    if (value.CompositeMetrics() is v0_2.c_2) {
+    if (value.CompositeMetrics() is v0_2.Present) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, adapterContext,
-          value.CompositeMetrics() as v0_2.c_2)
+          value.CompositeMetrics() as v0_2.Present)
     }
   }
 }

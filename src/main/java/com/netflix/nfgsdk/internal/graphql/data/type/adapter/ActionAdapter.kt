@@ -3,6 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import com.netflix.nfgsdk.internal.graphql.data.type.Action
 import f8.f_2
 import f8.g_2
+import f8.*
 
 object ActionAdapter : b8.a_2<Action> {
     /**
@@ -13,17 +14,17 @@ object ActionAdapter : b8.a_2<Action> {
     }
 
     override fun toJson(writer: g_2, context: b8.a0_2, value: Action) {
-        // Only a b8.v0_2.c_2 value is written; otherwise the key is omitted.
-        if (value.base is b8.v0_2.c_2) {
+        // Only a com.apollographql.apollo.api.Optional.Present value is written; otherwise the key is omitted.
+        if (value.base is com.apollographql.apollo.api.Optional.Present) {
             writer.name("base")
             b8.b_2.g(b8.b_2.d(b8.b_2.f(EventBaseInputAdapter))).b(writer,
-                context, value.base as b8.v0_2.c_2)
+                context, value.base as com.apollographql.apollo.api.Optional.Present)
         }
         // The key goes out before its value, and base always precedes canHandleActions.
-        if (value.canHandleActions is b8.v0_2.c_2) {
+        if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present) {
             writer.name("canHandleActions")
             b8.b_2.g(b8.b_2.d(b8.b_2.c(CanHandleActionAdapter))).b(writer,
-                context, value.canHandleActions as b8.v0_2.c_2)
+                context, value.canHandleActions as com.apollographql.apollo.api.Optional.Present)
         }
     }
 }

@@ -5,6 +5,8 @@ import b8.a_2
 import com.netflix.nfgsdk.internal.graphql.data.type.BlockRemoved
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Converts BlockRemoved to and from its raw string form.

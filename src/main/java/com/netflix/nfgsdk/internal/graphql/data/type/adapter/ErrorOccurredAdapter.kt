@@ -1,12 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
+import com.apollographql.apollo.api.Adapter
 import b8.Adapters
-import b8.CustomScalarAdapters
-import b8.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.ErrorOccurred
 import f8.JsonReader
 import f8.JsonWriter
+import b8.*
+import f8.*
 
 /**
  * Serializes the ErrorOccurred input object. Only toJson is usable, and the caller must already

@@ -1,11 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
+import com.apollographql.apollo.api.Adapter
 import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.GuestPlayerInput
 import f8.JsonReader
 import f8.JsonWriter
+import b8.*
+import f8.*
 
 object GuestPlayerInputAdapter : Adapter<GuestPlayerInput> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GuestPlayerInput {

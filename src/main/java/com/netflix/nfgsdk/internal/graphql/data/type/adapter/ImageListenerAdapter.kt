@@ -5,6 +5,8 @@ import b8.a_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageListener
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Reads and writes ImageListener as a plain JSON string.

@@ -3,6 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import com.netflix.nfgsdk.internal.graphql.data.type.NamedEnum
 import f8.f_2
 import f8.g_2
+import f8.*
 
 object NamedEnumAdapter : b8.a_2<NamedEnum> {
     /**

@@ -3,6 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import com.netflix.nfgsdk.internal.graphql.data.type.Navigate
 import f8.f_2
 import f8.g_2
+import f8.*
 
 object NavigateAdapter : b8.a_2<Navigate> {
     /**
@@ -13,11 +14,11 @@ object NavigateAdapter : b8.a_2<Navigate> {
     }
 
     override fun toJson(writer: g_2, context: b8.a0_2, value: Navigate) {
-        // Any base other than a b8.v0_2.c_2 omits the key.
-        if (value.base is b8.v0_2.c_2) {
+        // Any base other than a com.apollographql.apollo.api.Optional.Present omits the key.
+        if (value.base is com.apollographql.apollo.api.Optional.Present) {
             writer.name("base")
             b8.b_2.g(b8.b_2.d(b8.b_2.f(BaseInputAdapter))).b(writer,
-                context, value.base as b8.v0_2.c_2)
+                context, value.base as com.apollographql.apollo.api.Optional.Present)
         }
     }
 }

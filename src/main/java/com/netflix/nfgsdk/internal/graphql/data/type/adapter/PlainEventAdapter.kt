@@ -3,10 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.v0_2
+import com.apollographql.apollo.api.Optional as v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.PlainEvent
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 public object PlainEventAdapter : a_2<PlainEvent> {
   public override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
@@ -21,10 +23,10 @@ public object PlainEventAdapter : a_2<PlainEvent> {
     `value`: PlainEvent,
   ) {
     // The name must be written before its value; the two calls together form one JSON member.
-    if (value.base is v0_2.c_2) {
+    if (value.base is v0_2.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer,
-          customScalarAdapters, value.base as v0_2.c_2)
+          customScalarAdapters, value.base as v0_2.Present)
     }
   }
 }

@@ -3,10 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.v0_2
+import com.apollographql.apollo.api.Optional as v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerAccessCheck
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * @see PlayerAccessCheck
@@ -23,9 +25,9 @@ public object PlayerAccessCheckAdapter : a_2<PlayerAccessCheck> {
     customScalarAdapters: a0_2,
     `value`: PlayerAccessCheck,
   ) {
-    if (value.placeholder is v0_2.c_2) {
+    if (value.placeholder is v0_2.Present) {
       // The key on the wire is "_", not the property name placeholder. It is written only for a
-      // v0_2.c_2.
+      // v0_2.Present.
       writer.name("_")
       b_2.g(b_2.i).b(writer, customScalarAdapters, value.placeholder)
     }

@@ -3,6 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerAccessCheckError
 import f8.f_2
 import f8.g_2
+import f8.*
 
 object PlayerAccessCheckErrorAdapter : b8.a_2<PlayerAccessCheckError> {
     /**
@@ -17,11 +18,11 @@ object PlayerAccessCheckErrorAdapter : b8.a_2<PlayerAccessCheckError> {
         context: b8.a0_2,
         value: PlayerAccessCheckError,
     ) {
-        if (value.underscore is b8.v0_2.c_2) {
+        if (value.underscore is com.apollographql.apollo.api.Optional.Present) {
             // The JSON key is "_" while the property is underscore, so renaming either one breaks
             // the mapping.
             writer.name("_")
-            b8.b_2.g(b8.b_2.i).b(writer, context, value.underscore as b8.v0_2.c_2)
+            b8.b_2.g(b8.b_2.i).b(writer, context, value.underscore as com.apollographql.apollo.api.Optional.Present)
         }
     }
 }

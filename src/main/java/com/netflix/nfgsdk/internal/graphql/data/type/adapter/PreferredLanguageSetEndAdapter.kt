@@ -3,10 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.v0_2
+import com.apollographql.apollo.api.Optional as v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.PreferredLanguageSetEnd
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 public object PreferredLanguageSetEndAdapter : a_2<PreferredLanguageSetEnd> {
   /**
@@ -20,9 +22,9 @@ public object PreferredLanguageSetEndAdapter : a_2<PreferredLanguageSetEnd> {
     context: a0_2,
     `value`: PreferredLanguageSetEnd,
   ) {
-    // base goes through CommonBaseInputAdapter, and a value that is not a v0_2.c_2 leaves "base"
+    // base goes through CommonBaseInputAdapter, and a value that is not a v0_2.Present leaves "base"
     // out.
-    if (value.base is v0_2.c_2) {
+    if (value.base is v0_2.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(CommonBaseInputAdapter))).b(writer,
           context, value.base)

@@ -3,6 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import com.netflix.nfgsdk.internal.graphql.data.type.ServePlayerAutoGenHandle
 import f8.f_2
 import f8.g_2
+import f8.*
 
 object ServePlayerAutoGenHandleAdapter : b8.a_2<ServePlayerAutoGenHandle> {
     /**
@@ -17,19 +18,19 @@ object ServePlayerAutoGenHandleAdapter : b8.a_2<ServePlayerAutoGenHandle> {
         context: b8.a0_2,
         value: ServePlayerAutoGenHandle,
     ) {
-        // A field that is not a b8.v0_2.c_2 is skipped, key included.
-        if (value.base is b8.v0_2.c_2) {
+        // A field that is not a com.apollographql.apollo.api.Optional.Present is skipped, key included.
+        if (value.base is com.apollographql.apollo.api.Optional.Present) {
             writer.name("base")
             // base here goes through BaseInputAdapter, unlike RequestMethod and Action, which use
             // EventBaseInputAdapter.
             b8.b_2.g(b8.b_2.d(b8.b_2.f(BaseInputAdapter))).b(writer,
-                context, value.base as b8.v0_2.c_2)
+                context, value.base as com.apollographql.apollo.api.Optional.Present)
         }
         // Written after base, so key order in the output is base then canHandleActions.
-        if (value.canHandleActions is b8.v0_2.c_2) {
+        if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present) {
             writer.name("canHandleActions")
             b8.b_2.g(b8.b_2.d(b8.b_2.c(CanHandleActionAdapter))).b(writer,
-                context, value.canHandleActions as b8.v0_2.c_2)
+                context, value.canHandleActions as com.apollographql.apollo.api.Optional.Present)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import com.netflix.nfgsdk.internal.graphql.data.type.StringEnum
 import f8.f_2
 import f8.g_2
+import f8.*
 
 object StringEnumAdapter : b8.a_2<StringEnum> {
     override fun fromJson(reader: f_2, context: b8.a0_2): StringEnum {

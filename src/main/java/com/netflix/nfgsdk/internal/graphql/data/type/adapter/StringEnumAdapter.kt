@@ -5,6 +5,8 @@ import b8.a_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.StringEnum
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 public object StringEnumAdapter : a_2<StringEnum> {
   public override fun fromJson(reader: f_2, context: a0_2): StringEnum {

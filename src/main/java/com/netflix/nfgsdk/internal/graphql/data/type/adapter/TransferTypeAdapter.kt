@@ -3,10 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.v0_2
+import com.apollographql.apollo.api.Optional as v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.TransferType
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 public object TransferTypeAdapter : a_2<TransferType> {
   /**
@@ -22,12 +24,12 @@ public object TransferTypeAdapter : a_2<TransferType> {
   ) {
     // Each field is checked separately, so either key may be absent; when both are present, "base"
     // comes before "capabilitiesByButton".
-    if (value.base is v0_2.c_2) {
+    if (value.base is v0_2.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(CommonBaseInputAdapter))).b(writer,
           context, value.base)
     }
-    if (value.capabilitiesByButton is v0_2.c_2) {
+    if (value.capabilitiesByButton is v0_2.Present) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter))).b(writer, context,
           value.capabilitiesByButton)

@@ -5,6 +5,8 @@ import b8.a_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.VolleyFileUtils
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 public object VolleyFileUtilsAdapter : a_2<VolleyFileUtils> {
   public override fun fromJson(reader: f_2, adapterContext: a0_2):

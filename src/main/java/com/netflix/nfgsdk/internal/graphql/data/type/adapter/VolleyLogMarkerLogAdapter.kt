@@ -5,6 +5,8 @@ import b8.a_2
 import com.netflix.nfgsdk.internal.graphql.data.type.Gradient
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Handles Gradient as its rawValue string, for ArtworkParamsInput.gradient; a JSON null throws at

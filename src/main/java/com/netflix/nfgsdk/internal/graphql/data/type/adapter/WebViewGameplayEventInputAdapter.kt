@@ -3,10 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import b8.v0_2
+import com.apollographql.apollo.api.Optional as v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.WebViewGameplayEvent
 import f8.f_2
 import f8.g_2
+import b8.*
+import f8.*
 
 /**
  * Write-only adapter; fromJson always throws IllegalStateException.
@@ -23,8 +25,8 @@ public object WebViewGameplayEventInputAdapter : a_2<WebViewGameplayEvent> {
     `value`: WebViewGameplayEvent,
   ) {
     // base is encoded with WebViewBaseInputAdapter rather than BaseInputAdapter. The key is
-    // skipped unless base is a v0_2.c_2.
-    if (value.base is v0_2.c_2) {
+    // skipped unless base is a v0_2.Present.
+    if (value.base is v0_2.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(WebViewBaseInputAdapter))).b(writer, adapterContext, value.base)
     }

@@ -1,0 +1,10 @@
+package com.netflix.cl.model;
+
+import org.json.JSONObject;
+
+/**
+ * A logging model that writes itself as JSON.
+ */
+public interface JsonSerializer {
+    JSONObject toJSONObject();
+}

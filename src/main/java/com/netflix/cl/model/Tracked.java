@@ -1,0 +1,8 @@
+package com.netflix.cl.model;
+
+/**
+ * An event or session that carries {@link TrackingInfo}.
+ */
+public interface Tracked {
+    TrackingInfo trackingInfo();
+}

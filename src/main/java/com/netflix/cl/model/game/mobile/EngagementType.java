@@ -1,0 +1,8 @@
+package com.netflix.cl.model.game.mobile;
+
+/**
+ * Whether the player is engaged with the game.
+ */
+public enum EngagementType {
+    active, inactive
+}
