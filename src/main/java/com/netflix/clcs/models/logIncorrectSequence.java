@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import re.g_2;
-import re.q0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface logIncorrectSequence {
     /**
@@ -27,7 +27,7 @@ public interface logIncorrectSequence {
     Object getMetric(@NotNull Effect effect, @NotNull Continuation<? super Unit> continuation);
 
     @NotNull
-    q0_2 getMetric();
+    StateFlow getMetric();
 
     void getMetric(@NotNull Function1<? super com.netflix.clcs.state.row.field.set.putMetric, Unit> listener,
             @NotNull com.netflix.clcs.state.row.field.set field);
@@ -36,7 +36,7 @@ public interface logIncorrectSequence {
             @NotNull com.netflix.clcs.state.row.field.set field);
 
     @NotNull
-    g_2 set();
+    Flow set();
 
     void set(@NotNull Function1<? super String, Unit> listener, @NotNull com.netflix.clcs.state.row.field.set field);
 }

@@ -2,13 +2,13 @@ package com.netflix.clcs.models;
 
 import org.jetbrains.annotations.NotNull;
 
-import re.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface readCoreStats {
     com.netflix.clcs.state.row.field.set.putMetric CompositeMetrics(@NotNull com.netflix.clcs.state.row.field.diff diff);
 
     @NotNull
-    g_2 getMetric();
+    Flow getMetric();
 
     Object putMetric();
 }

@@ -38,6 +38,7 @@ object PreferenceUtils {
     fun set(context: Context, key: String, value: String?) = putStringPref(context, key, value)
 
     @JvmStatic
+    @JvmOverloads
     fun getBoolean(context: Context, key: String, default: Boolean = false): Boolean = prefs(context).getBoolean(key, default)
 
     @JvmStatic

@@ -1,652 +1,652 @@
 package com.netflix.hawkins.consumer.tokens
 
-import com.netflix.hawkins.consumer.tokens.e.AchievementDatabase
-import com.netflix.hawkins.consumer.tokens.e.AchievementDatabase_Impl
-import com.netflix.hawkins.consumer.tokens.e.AchievementEventEnd
-import com.netflix.hawkins.consumer.tokens.e.AchievementEventStart
-import com.netflix.hawkins.consumer.tokens.e.AchievementMetadata
-import com.netflix.hawkins.consumer.tokens.e.AchievementNotificationSelected
-import com.netflix.hawkins.consumer.tokens.e.AchievementShowNotification
-import com.netflix.hawkins.consumer.tokens.e.AchievementStatus
-import com.netflix.hawkins.consumer.tokens.e.Action
-import com.netflix.hawkins.consumer.tokens.e.ActionTracked
-import com.netflix.hawkins.consumer.tokens.e.ActionWithStructuredTracked
-import com.netflix.hawkins.consumer.tokens.e.AggregatedStat
-import com.netflix.hawkins.consumer.tokens.e.AlertActionType
-import com.netflix.hawkins.consumer.tokens.e.AlertPresented
-import com.netflix.hawkins.consumer.tokens.e.AndroidAuthenticator
-import com.netflix.hawkins.consumer.tokens.e.ApiBase
-import com.netflix.hawkins.consumer.tokens.e.ApiEndMobile
-import com.netflix.hawkins.consumer.tokens.e.ApiError
-import com.netflix.hawkins.consumer.tokens.e.ApiErrorMobile
-import com.netflix.hawkins.consumer.tokens.e.ApiStart
-import com.netflix.hawkins.consumer.tokens.e.AppHeartbeat
-import com.netflix.hawkins.consumer.tokens.e.AppStateChanged
-import com.netflix.hawkins.consumer.tokens.e.AppStateType
-import com.netflix.hawkins.consumer.tokens.e.AppView
-import com.netflix.hawkins.consumer.tokens.e.AuthFailureError
-import com.netflix.hawkins.consumer.tokens.e.AuthType
-import com.netflix.hawkins.consumer.tokens.e.BasicNetwork
-import com.netflix.hawkins.consumer.tokens.e.BridgeMessage
-import com.netflix.hawkins.consumer.tokens.e.CLUtils
-import com.netflix.hawkins.consumer.tokens.e.CacheDispatcher1
-import com.netflix.hawkins.consumer.tokens.e.ClLogger
-import com.netflix.hawkins.consumer.tokens.e.ClcsError
-import com.netflix.hawkins.consumer.tokens.e.Closed
-import com.netflix.hawkins.consumer.tokens.e.CloudSaveEventEnd
-import com.netflix.hawkins.consumer.tokens.e.CommandValue
-import com.netflix.hawkins.consumer.tokens.e.CompactConsolidatedLoggingEnvelope
-import com.netflix.hawkins.consumer.tokens.e.ComposeViewOverlayManager
-import com.netflix.hawkins.consumer.tokens.e.CompositeMetricsCollector
-import com.netflix.hawkins.consumer.tokens.e.ConfigChangeListener
-import com.netflix.hawkins.consumer.tokens.e.ContextListener
-import com.netflix.hawkins.consumer.tokens.e.ContextType
-import com.netflix.hawkins.consumer.tokens.e.ControlledInputStream
-import com.netflix.hawkins.consumer.tokens.e.ControllerCharacteristics
-import com.netflix.hawkins.consumer.tokens.e.CpuFrequencyMetrics
-import com.netflix.hawkins.consumer.tokens.e.CpuFrequencyMetricsCollectorInitializer
-import com.netflix.hawkins.consumer.tokens.e.CpuMetrics
-import com.netflix.hawkins.consumer.tokens.e.CrashReporterConfig
-import com.netflix.hawkins.consumer.tokens.e.CrashReportingExtendedApi
-import com.netflix.hawkins.consumer.tokens.e.CreateDeepLinkStart
-import com.netflix.hawkins.consumer.tokens.e.CrossPlatformSharedMetadata
-import com.netflix.hawkins.consumer.tokens.e.Custom
-import com.netflix.hawkins.consumer.tokens.e.DataAccessEvent
-import com.netflix.hawkins.consumer.tokens.e.DataAccessEventArgs
-import com.netflix.hawkins.consumer.tokens.e.DeepLinkConfig
-import com.netflix.hawkins.consumer.tokens.e.DeepLinkInput
-import com.netflix.hawkins.consumer.tokens.e.DeepLinksApi
-import com.netflix.hawkins.consumer.tokens.e.DeviceBatteryMetrics
-import com.netflix.hawkins.consumer.tokens.e.DeviceBatteryMetricsCollector
-import com.netflix.hawkins.consumer.tokens.e.DiscoveryClImpl
-import com.netflix.hawkins.consumer.tokens.e.DiscreteAction
-import com.netflix.hawkins.consumer.tokens.e.DiskBasedCache
-import com.netflix.hawkins.consumer.tokens.e.DiskBasedCache1
-import com.netflix.hawkins.consumer.tokens.e.DiskBasedCacheCountingInputStream
-import com.netflix.hawkins.consumer.tokens.e.EditProfile
-import com.netflix.hawkins.consumer.tokens.e.EffectErrorHandlingAlertAlertDialogAction
-import com.netflix.hawkins.consumer.tokens.e.EngagementState
-import com.netflix.hawkins.consumer.tokens.e.EnvironmentApi
-import com.netflix.hawkins.consumer.tokens.e.ErrorCodes
-import com.netflix.hawkins.consumer.tokens.e.ErrorCodesAchievements
-import com.netflix.hawkins.consumer.tokens.e.ErrorCodesCommon
-import com.netflix.hawkins.consumer.tokens.e.ErrorCodesGuestMode
-import com.netflix.hawkins.consumer.tokens.e.ErrorCodesLeaderboards
-import com.netflix.hawkins.consumer.tokens.e.ErrorCodesProfiles
-import com.netflix.hawkins.consumer.tokens.e.ErrorDetails
-import com.netflix.hawkins.consumer.tokens.e.ErrorReason
-import com.netflix.hawkins.consumer.tokens.e.Esn
-import com.netflix.hawkins.consumer.tokens.e.EventHandler
-import com.netflix.hawkins.consumer.tokens.e.EventListener
-import com.netflix.hawkins.consumer.tokens.e.EventSender
-import com.netflix.hawkins.consumer.tokens.e.ExperimentationPlayerConfigGet
-import com.netflix.hawkins.consumer.tokens.e.ExperimentationPlayerConfigGetEnd
-import com.netflix.hawkins.consumer.tokens.e.ExtCLUtils
-import com.netflix.hawkins.consumer.tokens.e.FetchDirection
-import com.netflix.hawkins.consumer.tokens.e.FetchDirectionCompanion
-import com.netflix.hawkins.consumer.tokens.e.FetchPlayerAutoGenHandlesError
-import com.netflix.hawkins.consumer.tokens.e.FirebaseCredentials
-import com.netflix.hawkins.consumer.tokens.e.FirstTimeUserExperienceStart
-import com.netflix.hawkins.consumer.tokens.e.FirstTimeUserExperienceStepComplete
-import com.netflix.hawkins.consumer.tokens.e.Focus
-import com.netflix.hawkins.consumer.tokens.e.FriendshipStatus
-import com.netflix.hawkins.consumer.tokens.e.GameComplete
-import com.netflix.hawkins.consumer.tokens.e.GameConfigurationApi
-import com.netflix.hawkins.consumer.tokens.e.GameHeartbeat
-import com.netflix.hawkins.consumer.tokens.e.GameSdkType
-import com.netflix.hawkins.consumer.tokens.e.GameSdkVersion
-import com.netflix.hawkins.consumer.tokens.e.GameTermination
-import com.netflix.hawkins.consumer.tokens.e.GameTrackingInfo
-import com.netflix.hawkins.consumer.tokens.e.GetDeepLinkContextEnd
-import com.netflix.hawkins.consumer.tokens.e.GetMultipleStatsEnd
-import com.netflix.hawkins.consumer.tokens.e.GetPlayerAuthCode
-import com.netflix.hawkins.consumer.tokens.e.GetPlayerAuthCodeError
-import com.netflix.hawkins.consumer.tokens.e.GetPlayerIdentitiesRequest
-import com.netflix.hawkins.consumer.tokens.e.GuestModeSetupEnd
-import com.netflix.hawkins.consumer.tokens.e.IFtlSession
-import com.netflix.hawkins.consumer.tokens.e.ImageLoader
-import com.netflix.hawkins.consumer.tokens.e.ImageLoader1
-import com.netflix.hawkins.consumer.tokens.e.ImageLoader3
-import com.netflix.hawkins.consumer.tokens.e.ImageLoaderBatchedImageRequest
-import com.netflix.hawkins.consumer.tokens.e.ImageLoaderImageCache
-import com.netflix.hawkins.consumer.tokens.e.ImageLoaderImageContainer
-import com.netflix.hawkins.consumer.tokens.e.InGameEventBase
-import com.netflix.hawkins.consumer.tokens.e.Initialization
-import com.netflix.hawkins.consumer.tokens.e.InputKind
-import com.netflix.hawkins.consumer.tokens.e.InterfaceProxyHelper
-import com.netflix.hawkins.consumer.tokens.e.JSONException
-import com.netflix.hawkins.consumer.tokens.e.JsonRequest
-import com.netflix.hawkins.consumer.tokens.e.LeaderboardEntry
-import com.netflix.hawkins.consumer.tokens.e.LeaderboardEventCompleted
-import com.netflix.hawkins.consumer.tokens.e.LeaderboardInfo
-import com.netflix.hawkins.consumer.tokens.e.LeaderboardOption
-import com.netflix.hawkins.consumer.tokens.e.LeaderboardPage
-import com.netflix.hawkins.consumer.tokens.e.LeaderboardService
-import com.netflix.hawkins.consumer.tokens.e.LegacyNetflixAccessTokenGet
-import com.netflix.hawkins.consumer.tokens.e.LegacyNetflixAccessTokenGetEnd
-import com.netflix.hawkins.consumer.tokens.e.LocalNotificationScheduled
-import com.netflix.hawkins.consumer.tokens.e.Location
-import com.netflix.hawkins.consumer.tokens.e.Log
-import com.netflix.hawkins.consumer.tokens.e.LoggerInitialized
-import com.netflix.hawkins.consumer.tokens.e.LoggerState
-import com.netflix.hawkins.consumer.tokens.e.LoggingSource
-import com.netflix.hawkins.consumer.tokens.e.MeasurementReported
+import com.netflix.hawkins.consumer.tokens.Amber400
+import com.netflix.hawkins.consumer.tokens.AmberT50
+import com.netflix.hawkins.consumer.tokens.ButtonIconForegroundPrimary
+import com.netflix.hawkins.consumer.tokens.ButtonIconSurfaceDestructiveDisabled
+import com.netflix.hawkins.consumer.tokens.CyanT02
+import com.netflix.hawkins.consumer.tokens.SurfaceProductBrand
+import com.netflix.hawkins.consumer.tokens.Violet50
+import com.netflix.hawkins.consumer.tokens.color.Amber200
+import com.netflix.hawkins.consumer.tokens.color.Amber300
+import com.netflix.hawkins.consumer.tokens.color.Amber950
+import com.netflix.hawkins.consumer.tokens.color.AmberT60
+import com.netflix.hawkins.consumer.tokens.color.AmberT80
+import com.netflix.hawkins.consumer.tokens.color.BannerForeground
+import com.netflix.hawkins.consumer.tokens.color.Black90
+import com.netflix.hawkins.consumer.tokens.color.BlackT02
+import com.netflix.hawkins.consumer.tokens.color.BlackT10
+import com.netflix.hawkins.consumer.tokens.color.BlackT30
+import com.netflix.hawkins.consumer.tokens.color.BlackT40
+import com.netflix.hawkins.consumer.tokens.color.BlackT50
+import com.netflix.hawkins.consumer.tokens.color.BlackT60
+import com.netflix.hawkins.consumer.tokens.color.Blue100
+import com.netflix.hawkins.consumer.tokens.color.Blue200
+import com.netflix.hawkins.consumer.tokens.color.Blue400
+import com.netflix.hawkins.consumer.tokens.color.Blue500
+import com.netflix.hawkins.consumer.tokens.color.BlueT50
+import com.netflix.hawkins.consumer.tokens.color.BlueT70
+import com.netflix.hawkins.consumer.tokens.color.ButtonCountdownForegroundTrack
+import com.netflix.hawkins.consumer.tokens.color.ButtonCountdownSurfaceTrack
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconBorderBrandPressed
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundBrand
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundDestructive
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundPrimaryDisabled
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundSecondary
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundTertiary
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceBrand
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceBrandPressed
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceBrandRipple
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceDestructivePressed
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfacePrimaryDisabled
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSecondary
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSecondaryPressed
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSupplemental
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSupplementalDisabled
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSupplementalPressed
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceTertiary
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceTertiaryPressed
+import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceBrandDisabled
+import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceBrandPressed
+import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceDestructivePressed
+import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceDestructiveRipple
+import com.netflix.hawkins.consumer.tokens.color.ButtonSurfacePrimary
+import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceSecondaryDisabled
+import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceSecondaryRipple
+import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceSupplementalDisabled
+import com.netflix.hawkins.consumer.tokens.color.CheckboxBorder
+import com.netflix.hawkins.consumer.tokens.color.CheckboxSurfaceSelected
+import com.netflix.hawkins.consumer.tokens.color.CheckboxSurfaceSelectedDisabled
+import com.netflix.hawkins.consumer.tokens.color.ChipForegroundSelectedDisabled
+import com.netflix.hawkins.consumer.tokens.color.ChipSurfaceSelectedDisabled
+import com.netflix.hawkins.consumer.tokens.color.Cyan950
+import com.netflix.hawkins.consumer.tokens.color.CyanT40
+import com.netflix.hawkins.consumer.tokens.color.DialogSurfaceContent
+import com.netflix.hawkins.consumer.tokens.color.DialogSurfaceScrim
+import com.netflix.hawkins.consumer.tokens.color.ForegroundOnSurfaceProductBrand
+import com.netflix.hawkins.consumer.tokens.color.ForegroundSubtle
+import com.netflix.hawkins.consumer.tokens.color.FtlTarget
+import com.netflix.hawkins.consumer.tokens.color.Gray300
+import com.netflix.hawkins.consumer.tokens.color.Gray50
+import com.netflix.hawkins.consumer.tokens.color.GrayT90
+import com.netflix.hawkins.consumer.tokens.color.Green600
+import com.netflix.hawkins.consumer.tokens.color.Green900
+import com.netflix.hawkins.consumer.tokens.color.Indigo50
+import com.netflix.hawkins.consumer.tokens.color.Indigo500
+import com.netflix.hawkins.consumer.tokens.color.Indigo600
+import com.netflix.hawkins.consumer.tokens.color.Indigo800
+import com.netflix.hawkins.consumer.tokens.color.Indigo950
+import com.netflix.hawkins.consumer.tokens.color.IndigoT00
+import com.netflix.hawkins.consumer.tokens.color.IndigoT02
+import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberBorderDisabled
+import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberBorderError
+import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberForegroundLabel
+import com.netflix.hawkins.consumer.tokens.color.InputPinCodeForegroundMessageWarning
+import com.netflix.hawkins.consumer.tokens.color.InputTextAreaBorderDisabled
+import com.netflix.hawkins.consumer.tokens.color.OffersTrailingToken
+import com.netflix.hawkins.consumer.tokens.color.Orange500
+import com.netflix.hawkins.consumer.tokens.color.Orange900
+import com.netflix.hawkins.consumer.tokens.color.PurpleT04
+import com.netflix.hawkins.consumer.tokens.color.PurpleT30
+import com.netflix.hawkins.consumer.tokens.color.PurpleT90
+import com.netflix.hawkins.consumer.tokens.color.RedT60
+import com.netflix.hawkins.consumer.tokens.color.SupplementalSurfaceToken
+import com.netflix.hawkins.consumer.tokens.color.SurfaceMid
+import com.netflix.hawkins.consumer.tokens.color.SurfaceProductAds
+import com.netflix.hawkins.consumer.tokens.color.SwitchForegroundAndroidSelectedDisabled
+import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidSelected
+import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidSliderPressed
+import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidSliderSelected
+import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceIosSelected
+import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceIosSlider
+import com.netflix.hawkins.consumer.tokens.color.TabItemBorderAccent
+import com.netflix.hawkins.consumer.tokens.color.TabItemForegroundPressed
+import com.netflix.hawkins.consumer.tokens.color.TagBorderOffers
+import com.netflix.hawkins.consumer.tokens.color.TextLinkDisabledToken
+import com.netflix.hawkins.consumer.tokens.color.TextLinkPressed
+import com.netflix.hawkins.consumer.tokens.color.TooltipForeground
+import com.netflix.hawkins.consumer.tokens.color.TooltipSurface
+import com.netflix.hawkins.consumer.tokens.color.Violet500Token
+import com.netflix.hawkins.consumer.tokens.color.Violet600
+import com.netflix.hawkins.consumer.tokens.color.VioletShade700
+import com.netflix.hawkins.consumer.tokens.color.VioletShade800
+import com.netflix.hawkins.consumer.tokens.color.VioletT00
+import com.netflix.hawkins.consumer.tokens.color.VioletT02
+import com.netflix.hawkins.consumer.tokens.color.VioletT20
+import com.netflix.hawkins.consumer.tokens.color.VioletT30
+import com.netflix.hawkins.consumer.tokens.color.VioletT40
+import com.netflix.hawkins.consumer.tokens.color.VioletT50
+import com.netflix.hawkins.consumer.tokens.color.VioletT70Token
+import com.netflix.hawkins.consumer.tokens.color.WhiteT00Token
+import com.netflix.hawkins.consumer.tokens.color.WhiteT40Token
+import com.netflix.hawkins.consumer.tokens.color.YellowT04
+import com.netflix.hawkins.consumer.tokens.color.YellowT10
+import com.netflix.hawkins.consumer.tokens.colors.ActionListItemForegroundIcon
+import com.netflix.hawkins.consumer.tokens.colors.Amber50
+import com.netflix.hawkins.consumer.tokens.colors.AvatarSurfacePlaceholder
+import com.netflix.hawkins.consumer.tokens.colors.BlackT20
+import com.netflix.hawkins.consumer.tokens.colors.Blue300
+import com.netflix.hawkins.consumer.tokens.colors.Blue900
+import com.netflix.hawkins.consumer.tokens.colors.Blue950
+import com.netflix.hawkins.consumer.tokens.colors.BlueT00
+import com.netflix.hawkins.consumer.tokens.colors.BlueT20
+import com.netflix.hawkins.consumer.tokens.colors.Border
+import com.netflix.hawkins.consumer.tokens.colors.BorderHighlight
+import com.netflix.hawkins.consumer.tokens.colors.BorderProductBrand
+import com.netflix.hawkins.consumer.tokens.colors.BorderSystemSuccess
+import com.netflix.hawkins.consumer.tokens.colors.BorderSystemWarning
+import com.netflix.hawkins.consumer.tokens.colors.ButtonCountdownSurfaceTrackPressed
+import com.netflix.hawkins.consumer.tokens.colors.ButtonIconForegroundTertiaryDisabled
+import com.netflix.hawkins.consumer.tokens.colors.ButtonIconStackedForegroundDisabled
+import com.netflix.hawkins.consumer.tokens.colors.ButtonSurfaceDestructiveDisabled
+import com.netflix.hawkins.consumer.tokens.colors.CheckboxBorderDisabled
+import com.netflix.hawkins.consumer.tokens.colors.CheckboxBorderError
+import com.netflix.hawkins.consumer.tokens.colors.CheckboxForegroundDescription
+import com.netflix.hawkins.consumer.tokens.colors.CheckboxSurface
+import com.netflix.hawkins.consumer.tokens.colors.ChipSurfaceDisabled
+import com.netflix.hawkins.consumer.tokens.colors.Cyan50 as COLORSCyan50
+import com.netflix.hawkins.consumer.tokens.colors.Cyan600
+import com.netflix.hawkins.consumer.tokens.colors.CyanT00
+import com.netflix.hawkins.consumer.tokens.colors.ForegroundSystemSuccess
+import com.netflix.hawkins.consumer.tokens.colors.InputForegroundLabel
+import com.netflix.hawkins.consumer.tokens.colors.InputForegroundLabelDisabled
+import com.netflix.hawkins.consumer.tokens.colors.InputSurfaceRipple
+import com.netflix.hawkins.consumer.tokens.colors.InputTextAreaBorderError
+import com.netflix.hawkins.consumer.tokens.colors.InputTextAreaForegroundMessageSuccess
+import com.netflix.hawkins.consumer.tokens.colors.Pink100
+import com.netflix.hawkins.consumer.tokens.colors.Pink300
+import com.netflix.hawkins.consumer.tokens.colors.PinkT20
+import com.netflix.hawkins.consumer.tokens.colors.Red500
+import com.netflix.hawkins.consumer.tokens.colors.Red800
+import com.netflix.hawkins.consumer.tokens.colors.VioletT90
+import com.netflix.hawkins.consumer.tokens.colors.Yellow400
+import com.netflix.hawkins.consumer.tokens.colors.Yellow50
+import com.netflix.hawkins.consumer.tokens.colors.Yellow600
+import com.netflix.hawkins.consumer.tokens.colors.Yellow800
+import com.netflix.hawkins.consumer.tokens.colors.Yellow950
+import com.netflix.hawkins.consumer.tokens.colors.YellowT00
+import com.netflix.hawkins.consumer.tokens.colors.YellowT02
+import com.netflix.hawkins.consumer.tokens.colors.YellowT60
+import com.netflix.hawkins.consumer.tokens.e.AccessApi
+import com.netflix.hawkins.consumer.tokens.e.Achievement
+import com.netflix.hawkins.consumer.tokens.e.AchievementActionType
+import com.netflix.hawkins.consumer.tokens.e.AchievementCount
+import com.netflix.hawkins.consumer.tokens.e.AchievementDelayedDelivery
+import com.netflix.hawkins.consumer.tokens.e.AchievementEntry
+import com.netflix.hawkins.consumer.tokens.e.AchievementError
+import com.netflix.hawkins.consumer.tokens.e.AchievementErrorBase
+import com.netflix.hawkins.consumer.tokens.e.AchievementNotificationShown
+import com.netflix.hawkins.consumer.tokens.e.AchievementReadReceipt
+import com.netflix.hawkins.consumer.tokens.e.AchievementSelected
+import com.netflix.hawkins.consumer.tokens.e.AchievementsApi
+import com.netflix.hawkins.consumer.tokens.e.AchievementsRepo
+import com.netflix.hawkins.consumer.tokens.e.ActionFailed
+import com.netflix.hawkins.consumer.tokens.e.ActionListItemDescriptionTokens
+import com.netflix.hawkins.consumer.tokens.e.ActionListItemErrorForeground
+import com.netflix.hawkins.consumer.tokens.e.ActionListItemForeground
+import com.netflix.hawkins.consumer.tokens.e.ActionListItemSurface
+import com.netflix.hawkins.consumer.tokens.e.ActionListItemSurfacePressed
+import com.netflix.hawkins.consumer.tokens.e.ActionListItemSurfacePressedRipple
+import com.netflix.hawkins.consumer.tokens.e.AddedMultipleContexs
+import com.netflix.hawkins.consumer.tokens.e.AlertClosed
+import com.netflix.hawkins.consumer.tokens.e.AlertType
+import com.netflix.hawkins.consumer.tokens.e.Amber100Token
+import com.netflix.hawkins.consumer.tokens.e.Amber30Token
+import com.netflix.hawkins.consumer.tokens.e.Amber600
+import com.netflix.hawkins.consumer.tokens.e.Amber800
+import com.netflix.hawkins.consumer.tokens.e.Amber900Collector
+import com.netflix.hawkins.consumer.tokens.e.AmberMetrics
+import com.netflix.hawkins.consumer.tokens.e.AmberT00
+import com.netflix.hawkins.consumer.tokens.e.AmberT04
+import com.netflix.hawkins.consumer.tokens.e.AmberT40Tokens
+import com.netflix.hawkins.consumer.tokens.e.AmberT70
+import com.netflix.hawkins.consumer.tokens.e.AmberT90
+import com.netflix.hawkins.consumer.tokens.e.AndroidWebViewPackageInfo
+import com.netflix.hawkins.consumer.tokens.e.ApiEnd
+import com.netflix.hawkins.consumer.tokens.e.ApiRequestCached
+import com.netflix.hawkins.consumer.tokens.e.ApiStartMobile
+import com.netflix.hawkins.consumer.tokens.e.AppStartType
+import com.netflix.hawkins.consumer.tokens.e.AuthCheckFailed
+import com.netflix.hawkins.consumer.tokens.e.AuthCheckSucceeded
+import com.netflix.hawkins.consumer.tokens.e.Authenticator
+import com.netflix.hawkins.consumer.tokens.e.AvatarForegroundPlaceholder
+import com.netflix.hawkins.consumer.tokens.e.BannerBorderMetrics
+import com.netflix.hawkins.consumer.tokens.e.Black
+import com.netflix.hawkins.consumer.tokens.e.BlackT00
+import com.netflix.hawkins.consumer.tokens.e.BlackT04Metrics
+import com.netflix.hawkins.consumer.tokens.e.BlackT70
+import com.netflix.hawkins.consumer.tokens.e.BlockStatusAsync
+import com.netflix.hawkins.consumer.tokens.e.Blue50
+import com.netflix.hawkins.consumer.tokens.e.Blue600Token
+import com.netflix.hawkins.consumer.tokens.e.Blue700Metrics
+import com.netflix.hawkins.consumer.tokens.e.Blue800
+import com.netflix.hawkins.consumer.tokens.e.BlueT02Metrics
+import com.netflix.hawkins.consumer.tokens.e.BlueT04
+import com.netflix.hawkins.consumer.tokens.e.BlueT10
+import com.netflix.hawkins.consumer.tokens.e.BlueT30
+import com.netflix.hawkins.consumer.tokens.e.BlueT40
+import com.netflix.hawkins.consumer.tokens.e.BlueT60
+import com.netflix.hawkins.consumer.tokens.e.BlueT80
+import com.netflix.hawkins.consumer.tokens.e.BlueT90
+import com.netflix.hawkins.consumer.tokens.e.BorderDim
+import com.netflix.hawkins.consumer.tokens.e.BorderHighlightDim
+import com.netflix.hawkins.consumer.tokens.e.BorderHighlightSubtle
+import com.netflix.hawkins.consumer.tokens.e.BorderSubtleToken
+import com.netflix.hawkins.consumer.tokens.e.BorderSystemAnnounce
+import com.netflix.hawkins.consumer.tokens.e.BorderSystemErrorTokens
+import com.netflix.hawkins.consumer.tokens.e.BridgeMessageDirection
+import com.netflix.hawkins.consumer.tokens.e.BridgeMessageReceived
+import com.netflix.hawkins.consumer.tokens.e.BridgeMessageSent
+import com.netflix.hawkins.consumer.tokens.e.BuildConfig
+import com.netflix.hawkins.consumer.tokens.e.ButtonBorderSupplemental
+import com.netflix.hawkins.consumer.tokens.e.ButtonBorderSupplementalDisabled
+import com.netflix.hawkins.consumer.tokens.e.ButtonBorderSupplementalPressed
+import com.netflix.hawkins.consumer.tokens.e.ButtonCountdownForegroundFill
+import com.netflix.hawkins.consumer.tokens.e.ButtonCountdownSurface
+import com.netflix.hawkins.consumer.tokens.e.ButtonCountdownSurfaceFillPressed
+import com.netflix.hawkins.consumer.tokens.e.ButtonCountdownSurfaceRipple
+import com.netflix.hawkins.consumer.tokens.e.ButtonForegroundDestructive
+import com.netflix.hawkins.consumer.tokens.e.ButtonForegroundDestructiveDisabled
+import com.netflix.hawkins.consumer.tokens.e.ButtonForegroundPrimary
+import com.netflix.hawkins.consumer.tokens.e.ButtonForegroundPrimaryDisabled
+import com.netflix.hawkins.consumer.tokens.e.ButtonForegroundSecondary
+import com.netflix.hawkins.consumer.tokens.e.ButtonForegroundSupplemental
+import com.netflix.hawkins.consumer.tokens.e.ButtonForegroundSupplementalDisabled
+import com.netflix.hawkins.consumer.tokens.e.ButtonForegroundTertiary
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconBorderBrand
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconBrandDisabledMetrics
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconForegroundDestructiveDisabled
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconForegroundSecondaryDisabled
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconStackedForeground
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconStackedForegroundPressed
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconSupplementalDisabled
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceDestructiveRippleToken
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfacePrimary
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfacePrimaryRipple
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceSecondaryDisabled
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceSecondaryRipple
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceSupplementalRipple
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceTertiaryRipple
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconTokens
+import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceBrandTokens
+import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceDestructive
+import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceSecondaryPressed
+import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceSecondaryToken
+import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceSupplementalRipple
+import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceTertiary
+import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceTertiaryPressed
+import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceTertiaryRipple
+import com.netflix.hawkins.consumer.tokens.e.ByteArrayPool
+import com.netflix.hawkins.consumer.tokens.e.CheckboxDescriptionDisabledToken
+import com.netflix.hawkins.consumer.tokens.e.CheckboxForeground
+import com.netflix.hawkins.consumer.tokens.e.CheckboxForegroundLabelDisabled
+import com.netflix.hawkins.consumer.tokens.e.CheckboxSurfaceRipple
+import com.netflix.hawkins.consumer.tokens.e.ChipBorder
+import com.netflix.hawkins.consumer.tokens.e.ChipBorderDisabled
+import com.netflix.hawkins.consumer.tokens.e.ChipForeground
+import com.netflix.hawkins.consumer.tokens.e.ChipForegroundSelected
+import com.netflix.hawkins.consumer.tokens.e.ChipSurface
+import com.netflix.hawkins.consumer.tokens.e.ChipSurfacePressedTokens
+import com.netflix.hawkins.consumer.tokens.e.ChipSurfaceRippleMetrics
+import com.netflix.hawkins.consumer.tokens.e.ChipSurfaceSelectedPressed
+import com.netflix.hawkins.consumer.tokens.e.ChipSurfaceSelectedRipple
+import com.netflix.hawkins.consumer.tokens.e.CloudSaveActionType
+import com.netflix.hawkins.consumer.tokens.e.CloudSaveDbRecord
+import com.netflix.hawkins.consumer.tokens.e.CloudSaveEventStart
+import com.netflix.hawkins.consumer.tokens.e.CloudSaveRequestType
+import com.netflix.hawkins.consumer.tokens.e.Command
+import com.netflix.hawkins.consumer.tokens.e.ComplexOperation
+import com.netflix.hawkins.consumer.tokens.e.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.e.CompositeMetricsCollectorBuilder
+import com.netflix.hawkins.consumer.tokens.e.ContentBarForeground
+import com.netflix.hawkins.consumer.tokens.e.ContentBarSurface
+import com.netflix.hawkins.consumer.tokens.e.CpuFrequencyMetricsCollector
+import com.netflix.hawkins.consumer.tokens.e.CpuMetricsCollector
+import com.netflix.hawkins.consumer.tokens.e.CpuMetricsCollectorInitializer
+import com.netflix.hawkins.consumer.tokens.e.CrashReportingApi
+import com.netflix.hawkins.consumer.tokens.e.CreateDeepLinkEnd
+import com.netflix.hawkins.consumer.tokens.e.CurrentProfile
+import com.netflix.hawkins.consumer.tokens.e.CurrentProfileGetError
+import com.netflix.hawkins.consumer.tokens.e.Cyan100
+import com.netflix.hawkins.consumer.tokens.e.Cyan200
+import com.netflix.hawkins.consumer.tokens.e.Cyan300
+import com.netflix.hawkins.consumer.tokens.e.Cyan400
+import com.netflix.hawkins.consumer.tokens.e.Cyan50 as ECyan50
+import com.netflix.hawkins.consumer.tokens.e.Cyan500
+import com.netflix.hawkins.consumer.tokens.e.Cyan700
+import com.netflix.hawkins.consumer.tokens.e.Cyan800Token
+import com.netflix.hawkins.consumer.tokens.e.Cyan900
+import com.netflix.hawkins.consumer.tokens.e.CyanT04
+import com.netflix.hawkins.consumer.tokens.e.CyanT10
+import com.netflix.hawkins.consumer.tokens.e.CyanT80
+import com.netflix.hawkins.consumer.tokens.e.Data
+import com.netflix.hawkins.consumer.tokens.e.DataPerformanceTraceReported
+import com.netflix.hawkins.consumer.tokens.e.DebugEvent
+import com.netflix.hawkins.consumer.tokens.e.DeepLinkContext
+import com.netflix.hawkins.consumer.tokens.e.DeepLinkSharedContext
+import com.netflix.hawkins.consumer.tokens.e.DefaultRetryPolicy
+import com.netflix.hawkins.consumer.tokens.e.Device
+import com.netflix.hawkins.consumer.tokens.e.DeviceBatteryMetricsCollector1
+import com.netflix.hawkins.consumer.tokens.e.DeviceLocale
+import com.netflix.hawkins.consumer.tokens.e.DialogBorderContent
+import com.netflix.hawkins.consumer.tokens.e.DialogForegroundFinePrint
+import com.netflix.hawkins.consumer.tokens.e.DialogForegroundHeadline
+import com.netflix.hawkins.consumer.tokens.e.DiscoveryCl
+import com.netflix.hawkins.consumer.tokens.e.DiscoveryRepo
+import com.netflix.hawkins.consumer.tokens.e.DiscoveryUiAgent
+import com.netflix.hawkins.consumer.tokens.e.DiscreteEvent
+import com.netflix.hawkins.consumer.tokens.e.DiscreteEventTracked
+import com.netflix.hawkins.consumer.tokens.e.DividerBorderHigh
+import com.netflix.hawkins.consumer.tokens.e.EnvironmentNameToken
+import com.netflix.hawkins.consumer.tokens.e.ErrorCodesPlayerSupport
+import com.netflix.hawkins.consumer.tokens.e.ErrorCodesSocial
+import com.netflix.hawkins.consumer.tokens.e.ErrorCodesStats
+import com.netflix.hawkins.consumer.tokens.e.ErrorOccurred
+import com.netflix.hawkins.consumer.tokens.e.ErrorReporterToken
+import com.netflix.hawkins.consumer.tokens.e.ErrorToken
+import com.netflix.hawkins.consumer.tokens.e.ErrorType
+import com.netflix.hawkins.consumer.tokens.e.Event
+import com.netflix.hawkins.consumer.tokens.e.ExceptionOccurred
+import com.netflix.hawkins.consumer.tokens.e.ExperimentationPlayerConfigToken
+import com.netflix.hawkins.consumer.tokens.e.FileForKeyToken
+import com.netflix.hawkins.consumer.tokens.e.FilenameForKeyToken
+import com.netflix.hawkins.consumer.tokens.e.FirstTimeUserExperienceComplete
+import com.netflix.hawkins.consumer.tokens.e.ForegroundSystemDestructive
+import com.netflix.hawkins.consumer.tokens.e.FriendsToken
+import com.netflix.hawkins.consumer.tokens.e.FriendshipStatusAsync
+import com.netflix.hawkins.consumer.tokens.e.FtlSessionToken
+import com.netflix.hawkins.consumer.tokens.e.GameAppVersion
+import com.netflix.hawkins.consumer.tokens.e.GameplayEvent
+import com.netflix.hawkins.consumer.tokens.e.GameplayStart
+import com.netflix.hawkins.consumer.tokens.e.GameplayStop
+import com.netflix.hawkins.consumer.tokens.e.GamerProfileIdAccess
+import com.netflix.hawkins.consumer.tokens.e.GrayT50
+import com.netflix.hawkins.consumer.tokens.e.Green800
+import com.netflix.hawkins.consumer.tokens.e.HandleColors
+import com.netflix.hawkins.consumer.tokens.e.ImageLoader2
+import com.netflix.hawkins.consumer.tokens.e.ImageLoader4
+import com.netflix.hawkins.consumer.tokens.e.ImageLoaderImageListener
+import com.netflix.hawkins.consumer.tokens.e.ImageRequest
+import com.netflix.hawkins.consumer.tokens.e.InGameEvent
+import com.netflix.hawkins.consumer.tokens.e.Indigo700
+import com.netflix.hawkins.consumer.tokens.e.InitializationRestart
+import com.netflix.hawkins.consumer.tokens.e.InputPhoneNumberBorderWarning
+import com.netflix.hawkins.consumer.tokens.e.InputPhoneNumberForegroundMessageSuccess
+import com.netflix.hawkins.consumer.tokens.e.InputPhoneNumberForegroundMessageWarning
+import com.netflix.hawkins.consumer.tokens.e.InputPhoneNumberSurface
+import com.netflix.hawkins.consumer.tokens.e.InputPhoneNumberTokens
+import com.netflix.hawkins.consumer.tokens.e.InputPinCodeSurfaceDisabled
+import com.netflix.hawkins.consumer.tokens.e.InputSurfaceTokens
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaBorder
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaBorderFocused
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaBorderSuccess
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaBorderWarning
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaDisabledMetrics
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaForegroundDescription
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaForegroundFilledDisabled
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaForegroundLabelDisabled
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaForegroundMessageChecking
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaLabel
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaMessageError
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaMessageWarning
+import com.netflix.hawkins.consumer.tokens.e.InternalInitInvalidationTracker
+import com.netflix.hawkins.consumer.tokens.e.LeaderboardOptionCompanion
+import com.netflix.hawkins.consumer.tokens.e.LeaderboardsApi
+import com.netflix.hawkins.consumer.tokens.e.LoaderSurfaceAndroid
+import com.netflix.hawkins.consumer.tokens.e.LocationCompanion
+import com.netflix.hawkins.consumer.tokens.e.Logger
+import com.netflix.hawkins.consumer.tokens.e.LoggingEnvelope
+import com.netflix.hawkins.consumer.tokens.e.LoggingSchema
+import com.netflix.hawkins.consumer.tokens.e.MaturityLevel
+import com.netflix.hawkins.consumer.tokens.e.MemberPlayerId
 import com.netflix.hawkins.consumer.tokens.e.MembershipStatus
-import com.netflix.hawkins.consumer.tokens.e.MobileConnection
-import com.netflix.hawkins.consumer.tokens.e.Navigate
-import com.netflix.hawkins.consumer.tokens.e.NavigationLevelCollectornavigationLevels1
-import com.netflix.hawkins.consumer.tokens.e.NetflixAccessButtonRequest
-import com.netflix.hawkins.consumer.tokens.e.NetflixAppPlatformNetflixAppPlatformImpl
-import com.netflix.hawkins.consumer.tokens.e.NetflixSdkInitializer
-import com.netflix.hawkins.consumer.tokens.e.NetflixTraceCategory
-import com.netflix.hawkins.consumer.tokens.e.NetflixTraceEventTypeSample
-import com.netflix.hawkins.consumer.tokens.e.NetflixTraceEventTypeTiming
-import com.netflix.hawkins.consumer.tokens.e.Network
-import com.netflix.hawkins.consumer.tokens.e.NetworkCallEvent
-import com.netflix.hawkins.consumer.tokens.e.NetworkDispatcherNetworkDispatcherListener
-import com.netflix.hawkins.consumer.tokens.e.NetworkError
-import com.netflix.hawkins.consumer.tokens.e.NetworkImageView11
-import com.netflix.hawkins.consumer.tokens.e.NetworkResponse
-import com.netflix.hawkins.consumer.tokens.e.NewGameStart
-import com.netflix.hawkins.consumer.tokens.e.NoCache
-import com.netflix.hawkins.consumer.tokens.e.NotificationEvent
-import com.netflix.hawkins.consumer.tokens.e.NotificationSource
-import com.netflix.hawkins.consumer.tokens.e.OnlineVisibilitySetting
-import com.netflix.hawkins.consumer.tokens.e.OpenView
-import com.netflix.hawkins.consumer.tokens.e.ParentalGateLocation
-import com.netflix.hawkins.consumer.tokens.e.ParseError
-import com.netflix.hawkins.consumer.tokens.e.PerformanceTrace
-import com.netflix.hawkins.consumer.tokens.e.PerformanceTraceReported
-import com.netflix.hawkins.consumer.tokens.e.PlatformPlatformImpl
-import com.netflix.hawkins.consumer.tokens.e.PlayerAccessCheck
-import com.netflix.hawkins.consumer.tokens.e.PlayerAccessCheckEnd
-import com.netflix.hawkins.consumer.tokens.e.PlayerAccessEvent
-import com.netflix.hawkins.consumer.tokens.e.PlayerAccessInfo
-import com.netflix.hawkins.consumer.tokens.e.PlayerIdentityServiceStatus
-import com.netflix.hawkins.consumer.tokens.e.PlayerStateEvent
-import com.netflix.hawkins.consumer.tokens.e.PlayerSupportApi
-import com.netflix.hawkins.consumer.tokens.e.PlayerTransferInfo
-import com.netflix.hawkins.consumer.tokens.e.PoolingByteArrayOutputStream
-import com.netflix.hawkins.consumer.tokens.e.PreferredLanguageResetCached
-import com.netflix.hawkins.consumer.tokens.e.PreferredLanguageResetEnd
-import com.netflix.hawkins.consumer.tokens.e.PreferredLanguageSetCached
-import com.netflix.hawkins.consumer.tokens.e.PresenceStatus
-import com.netflix.hawkins.consumer.tokens.e.ProcFileReaderParseException
-import com.netflix.hawkins.consumer.tokens.e.ProfileResult
-import com.netflix.hawkins.consumer.tokens.e.ProfileSettings
-import com.netflix.hawkins.consumer.tokens.e.ProgressiveRequestListener
-import com.netflix.hawkins.consumer.tokens.e.PushNotificationDismissed
-import com.netflix.hawkins.consumer.tokens.e.PushNotificationReceived
-import com.netflix.hawkins.consumer.tokens.e.PushNotificationResolved
-import com.netflix.hawkins.consumer.tokens.e.PushNotificationType
-import com.netflix.hawkins.consumer.tokens.e.PushServiceInitialized
-import com.netflix.hawkins.consumer.tokens.e.PushTokenRequested
-import com.netflix.hawkins.consumer.tokens.e.RemovedContext
-import com.netflix.hawkins.consumer.tokens.e.RequestPlayerAccess
-import com.netflix.hawkins.consumer.tokens.e.RequestPlayerAccessEnd
-import com.netflix.hawkins.consumer.tokens.e.RequestQueue
-import com.netflix.hawkins.consumer.tokens.e.RequestQueueRequestFilter
-import com.netflix.hawkins.consumer.tokens.e.ResponseListener
-import com.netflix.hawkins.consumer.tokens.e.RetryPolicy
-import com.netflix.hawkins.consumer.tokens.e.RunTest
-import com.netflix.hawkins.consumer.tokens.e.RunType
-import com.netflix.hawkins.consumer.tokens.e.SampleEvent
-import com.netflix.hawkins.consumer.tokens.e.SavePlayerHandleError
-import com.netflix.hawkins.consumer.tokens.e.ScreenResolution
-import com.netflix.hawkins.consumer.tokens.e.SecretGet
-import com.netflix.hawkins.consumer.tokens.e.SelectProfileCommand
-import com.netflix.hawkins.consumer.tokens.e.ServerElementPageDataPageData
-import com.netflix.hawkins.consumer.tokens.e.ServerElementSectionData
-import com.netflix.hawkins.consumer.tokens.e.Session
-import com.netflix.hawkins.consumer.tokens.e.SessionCanceled
-import com.netflix.hawkins.consumer.tokens.e.SessionListener
-import com.netflix.hawkins.consumer.tokens.e.Severed
-import com.netflix.hawkins.consumer.tokens.e.ShowFriendsListModalStart
-import com.netflix.hawkins.consumer.tokens.e.ShowParentalGate
-import com.netflix.hawkins.consumer.tokens.e.ShowParentalGateEnd
-import com.netflix.hawkins.consumer.tokens.e.ShowShareModalStart
-import com.netflix.hawkins.consumer.tokens.e.SignedInFailedWithErrors
-import com.netflix.hawkins.consumer.tokens.e.SignedOut
-import com.netflix.hawkins.consumer.tokens.e.SimpleOperation
-import com.netflix.hawkins.consumer.tokens.e.SlotStatus
-import com.netflix.hawkins.consumer.tokens.e.SocialAction
-import com.netflix.hawkins.consumer.tokens.e.SocialDaoDefaultImpls
-import com.netflix.hawkins.consumer.tokens.e.SocialDaoWhenMappings
-import com.netflix.hawkins.consumer.tokens.e.SocialDao_ImplCompanion
-import com.netflix.hawkins.consumer.tokens.e.SocialDao_ImplWhenMappings
-import com.netflix.hawkins.consumer.tokens.e.SocialDaogetNotificationsFlowinlinedmap12
-import com.netflix.hawkins.consumer.tokens.e.SocialDaogetNotificationsFlowinlinedmap121
-import com.netflix.hawkins.consumer.tokens.e.SocialDaogetSocialPlayerByHandleFlowinlinedmap1
-import com.netflix.hawkins.consumer.tokens.e.SocialDaogetSocialPlayerByHandleFlowinlinedmap12
-import com.netflix.hawkins.consumer.tokens.e.SocialDaogetSocialPlayerFlowinlinedmap1
-import com.netflix.hawkins.consumer.tokens.e.SocialDaogetSocialPlayerFlowinlinedmap12
-import com.netflix.hawkins.consumer.tokens.e.SocialDaogetSocialPlayersFlowinlinedmap121
-import com.netflix.hawkins.consumer.tokens.e.SocialDaoprintAllsuspendImplinlinedsortedBy1
-import com.netflix.hawkins.consumer.tokens.e.SocialDatabaseEventsApi
-import com.netflix.hawkins.consumer.tokens.e.SocialDatabaseEventsApiDefaultImpls
-import com.netflix.hawkins.consumer.tokens.e.SocialDatabaseManager
-import com.netflix.hawkins.consumer.tokens.e.SocialDatabaseManagerCompanion
-import com.netflix.hawkins.consumer.tokens.e.SocialEventHandler
-import com.netflix.hawkins.consumer.tokens.e.SocialEvidenceCompanion
-import com.netflix.hawkins.consumer.tokens.e.SocialFeatureFlags
-import com.netflix.hawkins.consumer.tokens.e.SocialGetPresenceEnd
-import com.netflix.hawkins.consumer.tokens.e.SocialGetPresenceStart
-import com.netflix.hawkins.consumer.tokens.e.SocialListBlocksStart
-import com.netflix.hawkins.consumer.tokens.e.SocialListFriendsStart
-import com.netflix.hawkins.consumer.tokens.e.SocialNotificationBaseEvent
-import com.netflix.hawkins.consumer.tokens.e.SocialNotificationSelected
-import com.netflix.hawkins.consumer.tokens.e.SocialNotificationStateCompanion
-import com.netflix.hawkins.consumer.tokens.e.SocialPlayerEntry
-import com.netflix.hawkins.consumer.tokens.e.SocialPlayerEntryCompanion
-import com.netflix.hawkins.consumer.tokens.e.SocialRelationshipKt
-import com.netflix.hawkins.consumer.tokens.e.SocialRemoveFriendStart
-import com.netflix.hawkins.consumer.tokens.e.SocialTypeConvertersfromSocialEvidenceListlistType1
-import com.netflix.hawkins.consumer.tokens.e.Stat
-import com.netflix.hawkins.consumer.tokens.e.StatDbRecord
-import com.netflix.hawkins.consumer.tokens.e.StatEventCompleted
-import com.netflix.hawkins.consumer.tokens.e.StatItem
-import com.netflix.hawkins.consumer.tokens.e.StatResult
-import com.netflix.hawkins.consumer.tokens.e.StatefulSystemMetricsCollector
-import com.netflix.hawkins.consumer.tokens.e.StatsDatabase
-import com.netflix.hawkins.consumer.tokens.e.StatsDatabase_Impl
-import com.netflix.hawkins.consumer.tokens.e.SummarizeSocialDB
-import com.netflix.hawkins.consumer.tokens.e.SummarizeStatDB
-import com.netflix.hawkins.consumer.tokens.e.SystemMetricsCollector
-import com.netflix.hawkins.consumer.tokens.e.SystemMetricsLoggerDelegate
-import com.netflix.hawkins.consumer.tokens.e.TimeZone
-import com.netflix.hawkins.consumer.tokens.e.TimeoutError
-import com.netflix.hawkins.consumer.tokens.e.TimingEvent
-import com.netflix.hawkins.consumer.tokens.e.TimingEventArgs
-import com.netflix.hawkins.consumer.tokens.e.UiEvent
-import com.netflix.hawkins.consumer.tokens.e.UnrecoverableError
-import com.netflix.hawkins.consumer.tokens.e.UserInput
-import com.netflix.hawkins.consumer.tokens.e.Utilities
-import com.netflix.hawkins.consumer.tokens.e.Volley
-import com.netflix.hawkins.consumer.tokens.e.VolleyError
-import com.netflix.hawkins.consumer.tokens.e.VolleyFileUtils
-import com.netflix.hawkins.consumer.tokens.e.VolleyLogMarkerLogMarker
-import com.netflix.hawkins.consumer.tokens.e.WebBridgeInit
-import com.netflix.hawkins.consumer.tokens.e.WebViewPresentation
-import com.netflix.hawkins.consumer.tokens.e.WifiConnection
-import com.netflix.hawkins.consumer.tokens.colors.__PresenceStatus_stringToEnum
-import com.netflix.hawkins.consumer.tokens.colors._socialDaolambda0
-import com.netflix.hawkins.consumer.tokens.colors.access200
-import com.netflix.hawkins.consumer.tokens.colors.access600
-import com.netflix.hawkins.consumer.tokens.colors.access802
-import com.netflix.hawkins.consumer.tokens.colors.access__PresenceStatus_enumToString
-import com.netflix.hawkins.consumer.tokens.colors.accessaccessDatabase
-import com.netflix.hawkins.consumer.tokens.colors.accesscreateDatabase
-import com.netflix.hawkins.consumer.tokens.colors.accessgetAggregatedStatsjd
-import com.netflix.hawkins.consumer.tokens.colors.accessgetINSTANCEcp
-import com.netflix.hawkins.consumer.tokens.colors.accessgetMutexp
-import com.netflix.hawkins.consumer.tokens.colors.accessgetNotificationsFlowjd
-import com.netflix.hawkins.consumer.tokens.colors.accessgetSocialPlayerjd
-import com.netflix.hawkins.consumer.tokens.colors.accessgetValueTypeMapcp
-import com.netflix.hawkins.consumer.tokens.colors.accessget__socialTypeConvertersp
-import com.netflix.hawkins.consumer.tokens.colors.accessinsertAndTriggerOnUpdatejd
-import com.netflix.hawkins.consumer.tokens.colors.accessinsertServerEntryjd
-import com.netflix.hawkins.consumer.tokens.colors.accessonNotifiedjd
-import com.netflix.hawkins.consumer.tokens.colors.accessonNotifieds1251033285
-import com.netflix.hawkins.consumer.tokens.colors.accesssetINSTANCEcp
-import com.netflix.hawkins.consumer.tokens.colors.accesssetSocialDatabasep
-import com.netflix.hawkins.consumer.tokens.colors.accesstoNotificationData
-import com.netflix.hawkins.consumer.tokens.colors.accesstriggerEventOnUpdate
-import com.netflix.hawkins.consumer.tokens.colors.accessupdateOnNrtsPresenceEvents1251033285
-import com.netflix.hawkins.consumer.tokens.colors.addAttribute
-import com.netflix.hawkins.consumer.tokens.colors.addBodyIfExists
-import com.netflix.hawkins.consumer.tokens.colors.addContainer
-import com.netflix.hawkins.consumer.tokens.colors.addEnumArrayToJson
-import com.netflix.hawkins.consumer.tokens.colors.addFloatObjectArrayToJson
-import com.netflix.hawkins.consumer.tokens.colors.addHeaders
-import com.netflix.hawkins.consumer.tokens.colors.addItself
-import com.netflix.hawkins.consumer.tokens.colors.addJsonSerializerArrayToJson
-import com.netflix.hawkins.consumer.tokens.colors.addJsonSerializerToJson
-import com.netflix.hawkins.consumer.tokens.colors.addMarker
-import com.netflix.hawkins.consumer.tokens.colors.addNetworkDispatcherListener
-import com.netflix.hawkins.consumer.tokens.colors.addObjectToJson
-import com.netflix.hawkins.consumer.tokens.colors.addOptionalHeaders
-import com.netflix.hawkins.consumer.tokens.colors.addPendingContexts
-import com.netflix.hawkins.consumer.tokens.colors.addStringArrayToJson
-import com.netflix.hawkins.consumer.tokens.colors.apply
-import com.netflix.hawkins.consumer.tokens.colors.attemptRetryOnException
-import com.netflix.hawkins.consumer.tokens.colors.batchResponse
-import com.netflix.hawkins.consumer.tokens.colors.blockPlayer
-import com.netflix.hawkins.consumer.tokens.colors.buildControlledInputStream
-import com.netflix.hawkins.consumer.tokens.colors.buildMessage
-import com.netflix.hawkins.consumer.tokens.colors.buildNewUrlString
-import com.netflix.hawkins.consumer.tokens.colors.canSendEvent
-import com.netflix.hawkins.consumer.tokens.colors.cancelAll
-import com.netflix.hawkins.consumer.tokens.colors.cancelExclusiveAction
-import com.netflix.hawkins.consumer.tokens.colors.close
-import com.netflix.hawkins.consumer.tokens.colors.closeResponse
-import com.netflix.hawkins.consumer.tokens.colors.compare
-import com.netflix.hawkins.consumer.tokens.colors.compareTo
-import com.netflix.hawkins.consumer.tokens.colors.component12
-import com.netflix.hawkins.consumer.tokens.colors.component3
-import com.netflix.hawkins.consumer.tokens.colors.component5
-import com.netflix.hawkins.consumer.tokens.colors.component6
-import com.netflix.hawkins.consumer.tokens.colors.component8
-import com.netflix.hawkins.consumer.tokens.colors.contains
-import com.netflix.hawkins.consumer.tokens.colors.convertStreamToString
-import com.netflix.hawkins.consumer.tokens.colors.copydefault
-import com.netflix.hawkins.consumer.tokens.colors.countPendingFriendInvites
-import com.netflix.hawkins.consumer.tokens.colors.createAutoMigrations
-import com.netflix.hawkins.consumer.tokens.colors.createConnection
-import com.netflix.hawkins.consumer.tokens.colors.createHttpRequest
-import com.netflix.hawkins.consumer.tokens.colors.createInterfaceProxy
-import com.netflix.hawkins.consumer.tokens.colors.createInvalidationTracker
-import com.netflix.hawkins.consumer.tokens.colors.createMetrics
-import com.netflix.hawkins.consumer.tokens.colors.createOpenDelegate
-import com.netflix.hawkins.consumer.tokens.colors.createQuery
-import com.netflix.hawkins.consumer.tokens.colors.createSessionEndedEvent
-import com.netflix.hawkins.consumer.tokens.colors.debug
-import com.netflix.hawkins.consumer.tokens.colors.deliverError
-import com.netflix.hawkins.consumer.tokens.colors.deliverResponse
-import com.netflix.hawkins.consumer.tokens.colors.dependencies
-import com.netflix.hawkins.consumer.tokens.colors.doGet
-import com.netflix.hawkins.consumer.tokens.colors.drawableStateChanged
-import com.netflix.hawkins.consumer.tokens.colors.dumpEvent
-import com.netflix.hawkins.consumer.tokens.colors.dumpSession
-import com.netflix.hawkins.consumer.tokens.e.ElevationTokensKt
-import com.netflix.hawkins.consumer.tokens.colors.encodeParameters
-import com.netflix.hawkins.consumer.tokens.colors.endSession
-import com.netflix.hawkins.consumer.tokens.colors.entityFromConnection
-import com.netflix.hawkins.consumer.tokens.colors.entityToBytes
-import com.netflix.hawkins.consumer.tokens.colors.equals
-import com.netflix.hawkins.consumer.tokens.colors.eventType
-import com.netflix.hawkins.consumer.tokens.colors.execute
-import com.netflix.hawkins.consumer.tokens.colors.expand
-import com.netflix.hawkins.consumer.tokens.colors.failedExclusiveAction
-import com.netflix.hawkins.consumer.tokens.colors.finalize
-import com.netflix.hawkins.consumer.tokens.colors.findBestSampleSize
-import com.netflix.hawkins.consumer.tokens.colors.flush
-import com.netflix.hawkins.consumer.tokens.colors.forceCrash
-import com.netflix.hawkins.consumer.tokens.colors.fromLibcore
-import com.netflix.hawkins.consumer.tokens.colors.fromServerListType
-import com.netflix.hawkins.consumer.tokens.colors.fromSocialNotificationState
-import com.netflix.hawkins.consumer.tokens.colors.fromValue
-import com.netflix.hawkins.consumer.tokens.colors.fuseDbAndServerData
-import com.netflix.hawkins.consumer.tokens.colors.getAchievementApi
-import com.netflix.hawkins.consumer.tokens.colors.getAggregatedStats
-import com.netflix.hawkins.consumer.tokens.colors.getAll
-import com.netflix.hawkins.consumer.tokens.colors.getAllAttributes
-import com.netflix.hawkins.consumer.tokens.colors.getAllEntries
-import com.netflix.hawkins.consumer.tokens.colors.getAllEntrieslambda0
-import com.netflix.hawkins.consumer.tokens.colors.getAllSnapshotsToSend
-import com.netflix.hawkins.consumer.tokens.colors.getApplicationBuildVersion
-import com.netflix.hawkins.consumer.tokens.colors.getAuthToken
-import com.netflix.hawkins.consumer.tokens.colors.getAvatarUrl
-import com.netflix.hawkins.consumer.tokens.colors.getBatteryIntent
-import com.netflix.hawkins.consumer.tokens.colors.getBuf
-import com.netflix.hawkins.consumer.tokens.colors.getCacheKey
-import com.netflix.hawkins.consumer.tokens.colors.getCheckpointDesc
-import com.netflix.hawkins.consumer.tokens.colors.getCheckpointNumber
-import com.netflix.hawkins.consumer.tokens.colors.getCheckpointType
-import com.netflix.hawkins.consumer.tokens.colors.getClockTicksPerSecond
-import com.netflix.hawkins.consumer.tokens.colors.getCode
-import com.netflix.hawkins.consumer.tokens.colors.getControllerCharacteristics
-import com.netflix.hawkins.consumer.tokens.colors.getControllerId
-import com.netflix.hawkins.consumer.tokens.colors.getControllerName
-import com.netflix.hawkins.consumer.tokens.colors.getCrashReporterConfig
-import com.netflix.hawkins.consumer.tokens.colors.getCrashReportingApi
-import com.netflix.hawkins.consumer.tokens.colors.getCurrentFtlTarget
-import com.netflix.hawkins.consumer.tokens.colors.getCurrentRetryCount
-import com.netflix.hawkins.consumer.tokens.colors.getDeepLinkContext
-import com.netflix.hawkins.consumer.tokens.colors.getDeviceModel
-import com.netflix.hawkins.consumer.tokens.colors.getDispatcherName
-import com.netflix.hawkins.consumer.tokens.colors.getEndCursor
-import com.netflix.hawkins.consumer.tokens.colors.getEntriesByRelationship
-import com.netflix.hawkins.consumer.tokens.colors.getEntriesByRelationshiplambda0
-import com.netflix.hawkins.consumer.tokens.colors.getEntriesStatValueSum
-import com.netflix.hawkins.consumer.tokens.colors.getEntry
-import com.netflix.hawkins.consumer.tokens.colors.getEntryFlow
-import com.netflix.hawkins.consumer.tokens.colors.getEntryFlowlambda0
-import com.netflix.hawkins.consumer.tokens.colors.getEntrylambda0
-import com.netflix.hawkins.consumer.tokens.colors.getEnvironmentApi
-import com.netflix.hawkins.consumer.tokens.colors.getEnvironmentId
-import com.netflix.hawkins.consumer.tokens.colors.getErrorString
-import com.netflix.hawkins.consumer.tokens.colors.getEventMostDerivedType
-import com.netflix.hawkins.consumer.tokens.colors.getExclusiveActionSession
-import com.netflix.hawkins.consumer.tokens.colors.getExclusiveSession
-import com.netflix.hawkins.consumer.tokens.colors.getGcmSenderId
-import com.netflix.hawkins.consumer.tokens.colors.getGuestPlayerId
-import com.netflix.hawkins.consumer.tokens.colors.getHandle
-import com.netflix.hawkins.consumer.tokens.colors.getHeaders
-import com.netflix.hawkins.consumer.tokens.colors.getHttpEntity
-import com.netflix.hawkins.consumer.tokens.colors.getLastUpdated
-import com.netflix.hawkins.consumer.tokens.colors.getLeaderboardEntries
-import com.netflix.hawkins.consumer.tokens.colors.getLeaderboardInfo
-import com.netflix.hawkins.consumer.tokens.colors.getLeaderboardsApi
-import com.netflix.hawkins.consumer.tokens.colors.getLegacyGamerAccessToken
-import com.netflix.hawkins.consumer.tokens.colors.getLegacyGamerProfileId
-import com.netflix.hawkins.consumer.tokens.colors.getLocalLogger
-import com.netflix.hawkins.consumer.tokens.colors.getLoggingSchema
-import com.netflix.hawkins.consumer.tokens.colors.getLoggingSource
-import com.netflix.hawkins.consumer.tokens.colors.getMax
-import com.netflix.hawkins.consumer.tokens.colors.getMessage
-import com.netflix.hawkins.consumer.tokens.colors.getMethod
-import com.netflix.hawkins.consumer.tokens.colors.getMetrics
-import com.netflix.hawkins.consumer.tokens.colors.getMoreLeaderboardEntries
-import com.netflix.hawkins.consumer.tokens.colors.getName
-import com.netflix.hawkins.consumer.tokens.colors.getNavigationLevels
-import com.netflix.hawkins.consumer.tokens.colors.getNotificationState
-import com.netflix.hawkins.consumer.tokens.colors.getNotifications
-import com.netflix.hawkins.consumer.tokens.colors.getNotificationsFlow
-import com.netflix.hawkins.consumer.tokens.colors.getNotificationsInternalFlowdefault
-import com.netflix.hawkins.consumer.tokens.colors.getNotificationsInternaldefault
-import com.netflix.hawkins.consumer.tokens.colors.getPAYLOADannotations
-import com.netflix.hawkins.consumer.tokens.colors.getParams
-import com.netflix.hawkins.consumer.tokens.colors.getParamsEncoding
-import com.netflix.hawkins.consumer.tokens.colors.getPath
-import com.netflix.hawkins.consumer.tokens.colors.getPlayerCentricLeaderboardEntries
-import com.netflix.hawkins.consumer.tokens.colors.getPlayerIconUrl
-import com.netflix.hawkins.consumer.tokens.colors.getPlayerLeaderboardEntry
-import com.netflix.hawkins.consumer.tokens.colors.getPlayerSupportApi
-import com.netflix.hawkins.consumer.tokens.colors.getPostParameterPairs
-import com.netflix.hawkins.consumer.tokens.colors.getPostParamsEncoding
-import com.netflix.hawkins.consumer.tokens.colors.getPresence
-import com.netflix.hawkins.consumer.tokens.colors.getPresenceInfo
-import com.netflix.hawkins.consumer.tokens.colors.getProfile
-import com.netflix.hawkins.consumer.tokens.colors.getProfilesApi
-import com.netflix.hawkins.consumer.tokens.colors.getProjectId
-import com.netflix.hawkins.consumer.tokens.colors.getRedirectedHost
-import com.netflix.hawkins.consumer.tokens.colors.getRelationship
-import com.netflix.hawkins.consumer.tokens.colors.getRequestAnnotations
-import com.netflix.hawkins.consumer.tokens.colors.getRequestUrl
-import com.netflix.hawkins.consumer.tokens.colors.getRequiredAutoMigrationSpecClasses
-import com.netflix.hawkins.consumer.tokens.colors.getResizedDimension
-import com.netflix.hawkins.consumer.tokens.colors.getResourceLocationType
-import com.netflix.hawkins.consumer.tokens.colors.getResponseSizeInBytes
-import com.netflix.hawkins.consumer.tokens.colors.getRetryPolicy
-import com.netflix.hawkins.consumer.tokens.colors.getSecret
-import com.netflix.hawkins.consumer.tokens.colors.getSequence
-import com.netflix.hawkins.consumer.tokens.colors.getSessionId
-import com.netflix.hawkins.consumer.tokens.colors.getSessionName
-import com.netflix.hawkins.consumer.tokens.colors.getSize
-import com.netflix.hawkins.consumer.tokens.colors.getSnapshot
-import com.netflix.hawkins.consumer.tokens.colors.getSocialApi
-import com.netflix.hawkins.consumer.tokens.colors.getSocialEvidences
-import com.netflix.hawkins.consumer.tokens.colors.getSocialPlayer
-import com.netflix.hawkins.consumer.tokens.colors.getSocialPlayerByHandleFlow
-import com.netflix.hawkins.consumer.tokens.colors.getSocialPlayerEntry
-import com.netflix.hawkins.consumer.tokens.colors.getSocialPlayerFlow
-import com.netflix.hawkins.consumer.tokens.colors.getStatsApi
-import com.netflix.hawkins.consumer.tokens.colors.getSubmittedStat
-import com.netflix.hawkins.consumer.tokens.colors.getTargetNetworkSpeedBytesPerSecond
-import com.netflix.hawkins.consumer.tokens.colors.getTelemetryApi
-import com.netflix.hawkins.consumer.tokens.colors.getTimeInMs
-import com.netflix.hawkins.consumer.tokens.colors.getTimeoutMs
-import com.netflix.hawkins.consumer.tokens.colors.getTitle
-import com.netflix.hawkins.consumer.tokens.colors.getTotalCores
-import com.netflix.hawkins.consumer.tokens.colors.getTransferFromGuest
-import com.netflix.hawkins.consumer.tokens.colors.getUnacknowledgedNotificationslambda0
-import com.netflix.hawkins.consumer.tokens.colors.getUrl
-import com.netflix.hawkins.consumer.tokens.colors.getValueTypeMap
-import com.netflix.hawkins.consumer.tokens.colors.getView
-import com.netflix.hawkins.consumer.tokens.colors.handleDeepLink
-import com.netflix.hawkins.consumer.tokens.colors.handleDeviceDataCollectionFallback
-import com.netflix.hawkins.consumer.tokens.colors.hasAnnotationOfType
-import com.netflix.hawkins.consumer.tokens.colors.hasAttemptRemaining
-import com.netflix.hawkins.consumer.tokens.colors.hasEntries
-import com.netflix.hawkins.consumer.tokens.colors.hasEntrieslambda0
-import com.netflix.hawkins.consumer.tokens.colors.hashCode
-import com.netflix.hawkins.consumer.tokens.colors.incrementAndGetNumFtlErrors
-import com.netflix.hawkins.consumer.tokens.colors.init
-import com.netflix.hawkins.consumer.tokens.colors.initialize
-import com.netflix.hawkins.consumer.tokens.colors.insertAndTriggerOnUpdate
-import com.netflix.hawkins.consumer.tokens.colors.insertEntry
-import com.netflix.hawkins.consumer.tokens.colors.insertServerEntry
-import com.netflix.hawkins.consumer.tokens.colors.insertServerEntrydefault
-import com.netflix.hawkins.consumer.tokens.colors.insertServerListdefault
-import com.netflix.hawkins.consumer.tokens.colors.invalidateAuthToken
-import com.netflix.hawkins.consumer.tokens.colors.isAttachmentEnabled
-import com.netflix.hawkins.consumer.tokens.colors.isCanceled
-import com.netflix.hawkins.consumer.tokens.colors.isCronetConnection
-import com.netflix.hawkins.consumer.tokens.colors.isDebug
-import com.netflix.hawkins.consumer.tokens.colors.isDone
-import com.netflix.hawkins.consumer.tokens.colors.isEligibleForFtl
-import com.netflix.hawkins.consumer.tokens.colors.isExpired
-import com.netflix.hawkins.consumer.tokens.colors.isLocked
-import com.netflix.hawkins.consumer.tokens.colors.isPlayingSameGame
-import com.netflix.hawkins.consumer.tokens.colors.isSuccess
-import com.netflix.hawkins.consumer.tokens.colors.leaveBreadcrumb
-import com.netflix.hawkins.consumer.tokens.colors.logEvent
-import com.netflix.hawkins.consumer.tokens.colors.logIncorrectSequence
-import com.netflix.hawkins.consumer.tokens.colors.logPriorityEvent
-import com.netflix.hawkins.consumer.tokens.colors.logSlowRequests
-import com.netflix.hawkins.consumer.tokens.colors.markSupported
-import com.netflix.hawkins.consumer.tokens.colors.name
-import com.netflix.hawkins.consumer.tokens.colors.newFuture
-import com.netflix.hawkins.consumer.tokens.colors.notifyOnFinishedFailed
-import com.netflix.hawkins.consumer.tokens.colors.notifyOnStarted
-import com.netflix.hawkins.consumer.tokens.colors.onAddContext
-import com.netflix.hawkins.consumer.tokens.colors.onCancel
-import com.netflix.hawkins.consumer.tokens.colors.onCancelled
-import com.netflix.hawkins.consumer.tokens.colors.onCompleted
-import com.netflix.hawkins.consumer.tokens.colors.onDiscreteEvent
-import com.netflix.hawkins.consumer.tokens.colors.onEndSession
-import com.netflix.hawkins.consumer.tokens.colors.onFinished
-import com.netflix.hawkins.consumer.tokens.colors.onFriendRemoved
-import com.netflix.hawkins.consumer.tokens.colors.onGetImageError
-import com.netflix.hawkins.consumer.tokens.colors.onGetImageSuccess
-import com.netflix.hawkins.consumer.tokens.colors.onNetflixUiShown
-import com.netflix.hawkins.consumer.tokens.colors.onNotifieddefault
-import com.netflix.hawkins.consumer.tokens.colors.onOpen
-import com.netflix.hawkins.consumer.tokens.colors.onPlayerAccessChanged
-import com.netflix.hawkins.consumer.tokens.colors.onPostMigrate
-import com.netflix.hawkins.consumer.tokens.colors.onPreMigrate
-import com.netflix.hawkins.consumer.tokens.colors.onPrepareRequest
-import com.netflix.hawkins.consumer.tokens.colors.onReceive
-import com.netflix.hawkins.consumer.tokens.colors.onRejectInvite
-import com.netflix.hawkins.consumer.tokens.colors.onRelationshipEvent
-import com.netflix.hawkins.consumer.tokens.colors.onResult
-import com.netflix.hawkins.consumer.tokens.colors.onServerEntry
-import com.netflix.hawkins.consumer.tokens.colors.onStartSession
-import com.netflix.hawkins.consumer.tokens.colors.onUnhandledError
-import com.netflix.hawkins.consumer.tokens.colors.onValidateSchema
-import com.netflix.hawkins.consumer.tokens.colors.openInputStream
-import com.netflix.hawkins.consumer.tokens.colors.parseCharset
-import com.netflix.hawkins.consumer.tokens.colors.parseDateAsEpoch
-import com.netflix.hawkins.consumer.tokens.colors.parseNetworkError
-import com.netflix.hawkins.consumer.tokens.colors.performNetworkRequest
-import com.netflix.hawkins.consumer.tokens.colors.performRequest
-import com.netflix.hawkins.consumer.tokens.colors.postResponse
-import com.netflix.hawkins.consumer.tokens.colors.prepareForSending
-import com.netflix.hawkins.consumer.tokens.colors.presentUpgradeMembership
-import com.netflix.hawkins.consumer.tokens.colors.printAllsuspendImpl
-import com.netflix.hawkins.consumer.tokens.colors.printDbForLog
-import com.netflix.hawkins.consumer.tokens.colors.printDbForLogdefault
-import com.netflix.hawkins.consumer.tokens.colors.put
-import com.netflix.hawkins.consumer.tokens.colors.putBitmap
-import com.netflix.hawkins.consumer.tokens.colors.putEntry
-import com.netflix.hawkins.consumer.tokens.colors.putMetric
-import com.netflix.hawkins.consumer.tokens.colors.readCoreStats
-import com.netflix.hawkins.consumer.tokens.colors.readFieldAsS
-import com.netflix.hawkins.consumer.tokens.colors.readNumber
-import com.netflix.hawkins.consumer.tokens.colors.refreshNeeded
-import com.netflix.hawkins.consumer.tokens.colors.registerEventHandler
-import com.netflix.hawkins.consumer.tokens.colors.registerNotificationToken
-import com.netflix.hawkins.consumer.tokens.colors.reinitForVppa
-import com.netflix.hawkins.consumer.tokens.colors.rejectPlayerInvite
-import com.netflix.hawkins.consumer.tokens.colors.remove
-import com.netflix.hawkins.consumer.tokens.colors.removeAllAttachments
-import com.netflix.hawkins.consumer.tokens.colors.removeContainerAndCancelIfNecessary
-import com.netflix.hawkins.consumer.tokens.colors.removeEntry
-import com.netflix.hawkins.consumer.tokens.colors.removeFriend
-import com.netflix.hawkins.consumer.tokens.colors.removeFriendship
-import com.netflix.hawkins.consumer.tokens.colors.removeIfExclusiveContext
-import com.netflix.hawkins.consumer.tokens.colors.removeNetworkDispatcherListener
-import com.netflix.hawkins.consumer.tokens.colors.reportOnDiscreteEvent
-import com.netflix.hawkins.consumer.tokens.colors.reportPlayer
-import com.netflix.hawkins.consumer.tokens.colors.reset
-import com.netflix.hawkins.consumer.tokens.colors.resetPreferredLanguage
-import com.netflix.hawkins.consumer.tokens.colors.resetSequence
-import com.netflix.hawkins.consumer.tokens.colors.resetState
-import com.netflix.hawkins.consumer.tokens.colors.retry
-import com.netflix.hawkins.consumer.tokens.colors.rewriteUrl
-import com.netflix.hawkins.consumer.tokens.colors.run
-import com.netflix.hawkins.consumer.tokens.colors.scrubToDefault
-import com.netflix.hawkins.consumer.tokens.colors.send
-import com.netflix.hawkins.consumer.tokens.colors.sendCLEvent
-import com.netflix.hawkins.consumer.tokens.colors.setBody
-import com.netflix.hawkins.consumer.tokens.colors.setDefaultImageResId
-import com.netflix.hawkins.consumer.tokens.colors.setErrorImageResId
-import com.netflix.hawkins.consumer.tokens.colors.setFtlSession
-import com.netflix.hawkins.consumer.tokens.colors.setImageUrl
-import com.netflix.hawkins.consumer.tokens.colors.setImp
-import com.netflix.hawkins.consumer.tokens.colors.setNetworkSpeedInBitsPerSecond
-import com.netflix.hawkins.consumer.tokens.colors.setNotified
-import com.netflix.hawkins.consumer.tokens.colors.setPreferredLanguage
-import com.netflix.hawkins.consumer.tokens.colors.setProgressiveRequestListener
-import com.netflix.hawkins.consumer.tokens.colors.setResourceLocationType
-import com.netflix.hawkins.consumer.tokens.colors.setSequence
-import com.netflix.hawkins.consumer.tokens.colors.setShouldCache
-import com.netflix.hawkins.consumer.tokens.colors.setTag
-import com.netflix.hawkins.consumer.tokens.colors.setTitle
-import com.netflix.hawkins.consumer.tokens.colors.showBlockPlayerModal
-import com.netflix.hawkins.consumer.tokens.colors.showNetflixAccessButton
-import com.netflix.hawkins.consumer.tokens.colors.showReportPlayerModal
-import com.netflix.hawkins.consumer.tokens.colors.showShareModal
-import com.netflix.hawkins.consumer.tokens.colors.size
-import com.netflix.hawkins.consumer.tokens.colors.skipLines
-import com.netflix.hawkins.consumer.tokens.colors.skipSpaces
-import com.netflix.hawkins.consumer.tokens.colors.sparseIntArrayEquals
-import com.netflix.hawkins.consumer.tokens.colors.start
-import com.netflix.hawkins.consumer.tokens.colors.startSession
-import com.netflix.hawkins.consumer.tokens.colors.stop
-import com.netflix.hawkins.consumer.tokens.colors.streamToBytes
-import com.netflix.hawkins.consumer.tokens.colors.submitStatRecordNow
-import com.netflix.hawkins.consumer.tokens.colors.success
-import com.netflix.hawkins.consumer.tokens.colors.toByteArray
-import com.netflix.hawkins.consumer.tokens.colors.toCacheEntry
-import com.netflix.hawkins.consumer.tokens.colors.toJsonArray
-import com.netflix.hawkins.consumer.tokens.colors.toSocialEvidenceList
-import com.netflix.hawkins.consumer.tokens.colors.toSocialPlayer
-import com.netflix.hawkins.consumer.tokens.colors.toSocialPlayerState
-import com.netflix.hawkins.consumer.tokens.colors.trackingInfo
-import com.netflix.hawkins.consumer.tokens.colors.triggerEventOnUpdatedefault
-import com.netflix.hawkins.consumer.tokens.colors.trim
-import com.netflix.hawkins.consumer.tokens.colors.unlockAchievement
-import com.netflix.hawkins.consumer.tokens.colors.unregisterEventHandler
-import com.netflix.hawkins.consumer.tokens.colors.updateEntry
-import com.netflix.hawkins.consumer.tokens.colors.updateOnNrtsPresenceEventsuspendImpl
-import com.netflix.hawkins.consumer.tokens.colors.updateOnNrtsRelationshipEvent
-import com.netflix.hawkins.consumer.tokens.colors.updateOnNrtsRelationshipEventdefault
-import com.netflix.hawkins.consumer.tokens.colors.usingHttpPost
-import com.netflix.hawkins.consumer.tokens.e.CompositeMetricsRouter
-import com.netflix.hawkins.consumer.tokens.colors.valueOf
-import com.netflix.hawkins.consumer.tokens.colors.webBridgeReady
-import com.netflix.hawkins.consumer.tokens.colors.withData
-import com.netflix.hawkins.consumer.tokens.colors.withError
-import com.netflix.hawkins.consumer.tokens.colors.withErrordefault
-import com.netflix.hawkins.consumer.tokens.colors.writeStringStringMap
-import com.netflix.hawkins.consumer.tokens.colors.wtf
+import com.netflix.hawkins.consumer.tokens.e.MetadataBarForeground
+import com.netflix.hawkins.consumer.tokens.e.MetadatabarForegroundSeparator
+import com.netflix.hawkins.consumer.tokens.e.NavigationLevel
+import com.netflix.hawkins.consumer.tokens.e.NavigationLevelCollector
+import com.netflix.hawkins.consumer.tokens.e.NavigationLevelCollectorSessionListener
+import com.netflix.hawkins.consumer.tokens.e.NetflixGames
+import com.netflix.hawkins.consumer.tokens.e.NetflixGamesCompanion
+import com.netflix.hawkins.consumer.tokens.e.NetflixResult
+import com.netflix.hawkins.consumer.tokens.e.NetflixResultCompanion
+import com.netflix.hawkins.consumer.tokens.e.NetflixTraceEventTypeDataAccess
+import com.netflix.hawkins.consumer.tokens.e.NetflixTraceStatus
+import com.netflix.hawkins.consumer.tokens.e.NetflixUi
+import com.netflix.hawkins.consumer.tokens.e.NetflixUiEnd
+import com.netflix.hawkins.consumer.tokens.e.NetlixAppState
+import com.netflix.hawkins.consumer.tokens.e.NotificationColors
+import com.netflix.hawkins.consumer.tokens.e.NotificationsApi
+import com.netflix.hawkins.consumer.tokens.e.Operation
+import com.netflix.hawkins.consumer.tokens.e.Orange100
+import com.netflix.hawkins.consumer.tokens.e.Orange200
+import com.netflix.hawkins.consumer.tokens.e.Orange50
+import com.netflix.hawkins.consumer.tokens.e.Orange600
+import com.netflix.hawkins.consumer.tokens.e.Orange700
+import com.netflix.hawkins.consumer.tokens.e.Orange800
+import com.netflix.hawkins.consumer.tokens.e.OrangeT00
+import com.netflix.hawkins.consumer.tokens.e.OrangeT04
+import com.netflix.hawkins.consumer.tokens.e.OrangeT10
+import com.netflix.hawkins.consumer.tokens.e.OrangeT90
+import com.netflix.hawkins.consumer.tokens.e.OsVersion
+import com.netflix.hawkins.consumer.tokens.e.ParentalGateResult
+import com.netflix.hawkins.consumer.tokens.e.Pink400
+import com.netflix.hawkins.consumer.tokens.e.Pink500
+import com.netflix.hawkins.consumer.tokens.e.Pink700
+import com.netflix.hawkins.consumer.tokens.e.Pink900
+import com.netflix.hawkins.consumer.tokens.e.Pink950
+import com.netflix.hawkins.consumer.tokens.e.PinkT30Token
+import com.netflix.hawkins.consumer.tokens.e.PinkT40
+import com.netflix.hawkins.consumer.tokens.e.PinkT60Tokens
+import com.netflix.hawkins.consumer.tokens.e.PinkT70
+import com.netflix.hawkins.consumer.tokens.e.PinkT80
+import com.netflix.hawkins.consumer.tokens.e.PlaceholderForeground
+import com.netflix.hawkins.consumer.tokens.e.PlaceholderSurfaceLoading
+import com.netflix.hawkins.consumer.tokens.e.PlaceholderSurfaceToken
+import com.netflix.hawkins.consumer.tokens.e.Platform
+import com.netflix.hawkins.consumer.tokens.e.PlatformErrorReporter
+import com.netflix.hawkins.consumer.tokens.e.PlatformLocalLogger
+import com.netflix.hawkins.consumer.tokens.e.PlayerAccessCheckError
+import com.netflix.hawkins.consumer.tokens.e.PlayerAccessEventType
+import com.netflix.hawkins.consumer.tokens.e.PlayerAccessGuestTransfer
+import com.netflix.hawkins.consumer.tokens.e.PlayerAccessGuestTransferEnd
+import com.netflix.hawkins.consumer.tokens.e.PlayerAccessGuestTransferError
+import com.netflix.hawkins.consumer.tokens.e.PlayerIdentity
+import com.netflix.hawkins.consumer.tokens.e.PlayerIdentityResult
+import com.netflix.hawkins.consumer.tokens.e.PlayerStatus
+import com.netflix.hawkins.consumer.tokens.e.PlayerTransfer
+import com.netflix.hawkins.consumer.tokens.e.PopoverBorder
+import com.netflix.hawkins.consumer.tokens.e.PopoverForegroundBody
+import com.netflix.hawkins.consumer.tokens.e.PopoverForegroundEyebrow
+import com.netflix.hawkins.consumer.tokens.e.PopoverSurface
+import com.netflix.hawkins.consumer.tokens.e.PopoverTokens
+import com.netflix.hawkins.consumer.tokens.e.PreferredLanguageReset
+import com.netflix.hawkins.consumer.tokens.e.PreferredLanguageSet
+import com.netflix.hawkins.consumer.tokens.e.PreferredLanguageSetEnd
+import com.netflix.hawkins.consumer.tokens.e.PresenceEvent
+import com.netflix.hawkins.consumer.tokens.e.PresenceInfo
+import com.netflix.hawkins.consumer.tokens.e.PresenceInfoResult
+import com.netflix.hawkins.consumer.tokens.e.Presentation
+import com.netflix.hawkins.consumer.tokens.e.Presented
+import com.netflix.hawkins.consumer.tokens.e.PrintAllMetrics
+import com.netflix.hawkins.consumer.tokens.e.ProcFileReader
+import com.netflix.hawkins.consumer.tokens.e.Profile
+import com.netflix.hawkins.consumer.tokens.e.ProfileEventHandler
+import com.netflix.hawkins.consumer.tokens.e.ProfileGuid
+import com.netflix.hawkins.consumer.tokens.e.ProfileIdentity
+import com.netflix.hawkins.consumer.tokens.e.ProfilesApi
+import com.netflix.hawkins.consumer.tokens.e.ProgressCheckpointComplete
+import com.netflix.hawkins.consumer.tokens.e.ProgressSurfaceMetrics
+import com.netflix.hawkins.consumer.tokens.e.ProgressSurfaceTrack
+import com.netflix.hawkins.consumer.tokens.e.ProgressiveNetworkResponse
+import com.netflix.hawkins.consumer.tokens.e.ProgressiveRequest
+import com.netflix.hawkins.consumer.tokens.e.Purple100
+import com.netflix.hawkins.consumer.tokens.e.Purple200
+import com.netflix.hawkins.consumer.tokens.e.Purple300Tokens
+import com.netflix.hawkins.consumer.tokens.e.Purple400
+import com.netflix.hawkins.consumer.tokens.e.Purple50
+import com.netflix.hawkins.consumer.tokens.e.Purple500
+import com.netflix.hawkins.consumer.tokens.e.Purple700
+import com.netflix.hawkins.consumer.tokens.e.Purple800
+import com.netflix.hawkins.consumer.tokens.e.Purple900
+import com.netflix.hawkins.consumer.tokens.e.PurpleT02
+import com.netflix.hawkins.consumer.tokens.e.PurpleT20
+import com.netflix.hawkins.consumer.tokens.e.PurpleT40
+import com.netflix.hawkins.consumer.tokens.e.PurpleT50
+import com.netflix.hawkins.consumer.tokens.e.PurpleT60
+import com.netflix.hawkins.consumer.tokens.e.PurpleT70
+import com.netflix.hawkins.consumer.tokens.e.PushCredentialsRequested
+import com.netflix.hawkins.consumer.tokens.e.PushCredentialsRequestedStatus
+import com.netflix.hawkins.consumer.tokens.e.PushNotificationAcknowledged
+import com.netflix.hawkins.consumer.tokens.e.PushNotificationPresented
+import com.netflix.hawkins.consumer.tokens.e.PushNotificationsRegistrationType
+import com.netflix.hawkins.consumer.tokens.e.RadioRippleMetrics
+import com.netflix.hawkins.consumer.tokens.e.RangeDupCounter
+import com.netflix.hawkins.consumer.tokens.e.Red200
+import com.netflix.hawkins.consumer.tokens.e.Red400
+import com.netflix.hawkins.consumer.tokens.e.Red950Metrics
+import com.netflix.hawkins.consumer.tokens.e.RedT02
+import com.netflix.hawkins.consumer.tokens.e.RedT10
+import com.netflix.hawkins.consumer.tokens.e.RedT40
+import com.netflix.hawkins.consumer.tokens.e.RedT90
+import com.netflix.hawkins.consumer.tokens.e.RegisterForPushNotifications
+import com.netflix.hawkins.consumer.tokens.e.RelationshipEvents
+import com.netflix.hawkins.consumer.tokens.e.RequestResourceLocationType
+import com.netflix.hawkins.consumer.tokens.e.Response
+import com.netflix.hawkins.consumer.tokens.e.ResponseDelivery
+import com.netflix.hawkins.consumer.tokens.e.ResponseErrorListener
+import com.netflix.hawkins.consumer.tokens.e.ReverseDelta
+import com.netflix.hawkins.consumer.tokens.e.SampleEventArgs
+import com.netflix.hawkins.consumer.tokens.e.SavePlayerHandleEnd
+import com.netflix.hawkins.consumer.tokens.e.SecretGetEnd
+import com.netflix.hawkins.consumer.tokens.e.Selected
+import com.netflix.hawkins.consumer.tokens.e.ServePlayerAutoGenHandle
+import com.netflix.hawkins.consumer.tokens.e.ServerElementEntityData
+import com.netflix.hawkins.consumer.tokens.e.ServerElementSectionDataSingleItemSectionData
+import com.netflix.hawkins.consumer.tokens.e.ServerError
+import com.netflix.hawkins.consumer.tokens.e.SessionEnded
+import com.netflix.hawkins.consumer.tokens.e.SessionTracked
+import com.netflix.hawkins.consumer.tokens.e.SeveredForVppa
+import com.netflix.hawkins.consumer.tokens.e.ShareModalConfig
+import com.netflix.hawkins.consumer.tokens.e.SharingApi
+import com.netflix.hawkins.consumer.tokens.e.SharingTokens
+import com.netflix.hawkins.consumer.tokens.e.SheetForeground
+import com.netflix.hawkins.consumer.tokens.e.SheetForegroundGrabber
+import com.netflix.hawkins.consumer.tokens.e.SheetSurface
+import com.netflix.hawkins.consumer.tokens.e.ShouldEnablePlayerAttribution
+import com.netflix.hawkins.consumer.tokens.e.ShowError
+import com.netflix.hawkins.consumer.tokens.e.ShowFriendsListModalEnd
+import com.netflix.hawkins.consumer.tokens.e.ShowParentalGateError
+import com.netflix.hawkins.consumer.tokens.e.ShowShareModalEnd
+import com.netflix.hawkins.consumer.tokens.e.SignInFailed
+import com.netflix.hawkins.consumer.tokens.e.SignInSucceeded
+import com.netflix.hawkins.consumer.tokens.e.SocialApi
+import com.netflix.hawkins.consumer.tokens.e.SocialBlockStatusUpdated
+import com.netflix.hawkins.consumer.tokens.e.SocialDbRecord
+import com.netflix.hawkins.consumer.tokens.e.SocialDbServiceApi
+import com.netflix.hawkins.consumer.tokens.e.SocialEvidence
+import com.netflix.hawkins.consumer.tokens.e.SocialFriendshipStatusUpdated
+import com.netflix.hawkins.consumer.tokens.e.SocialListBlocksEnd
+import com.netflix.hawkins.consumer.tokens.e.SocialListFriendsEnd
+import com.netflix.hawkins.consumer.tokens.e.SocialNotificationPresented
+import com.netflix.hawkins.consumer.tokens.e.SocialNotificationState
+import com.netflix.hawkins.consumer.tokens.e.SocialNotificationStateCompanionWhenMappings
+import com.netflix.hawkins.consumer.tokens.e.SocialNotificationStateKt
+import com.netflix.hawkins.consumer.tokens.e.SocialNotificationStateKtWhenMappings
+import com.netflix.hawkins.consumer.tokens.e.SocialNotificationStateWhenMappings
+import com.netflix.hawkins.consumer.tokens.e.SocialOperationByHandleResult
+import com.netflix.hawkins.consumer.tokens.e.SocialOperationResult
+import com.netflix.hawkins.consumer.tokens.e.SocialPresenceUpdated
+import com.netflix.hawkins.consumer.tokens.e.StatRecord
+import com.netflix.hawkins.consumer.tokens.e.StaticListForegroundLow
+import com.netflix.hawkins.consumer.tokens.e.StatsApi
+import com.netflix.hawkins.consumer.tokens.e.StatsException
+import com.netflix.hawkins.consumer.tokens.e.StatsService
+import com.netflix.hawkins.consumer.tokens.e.StringRequest
+import com.netflix.hawkins.consumer.tokens.e.SubmitStatRecordResult
+import com.netflix.hawkins.consumer.tokens.e.SummarizeCloudSaveDB
+import com.netflix.hawkins.consumer.tokens.e.Surface
+import com.netflix.hawkins.consumer.tokens.e.SurfaceHighlightSubtle
+import com.netflix.hawkins.consumer.tokens.e.SurfaceSystemSuccessSubtle
+import com.netflix.hawkins.consumer.tokens.e.SurfaceSystemWarningSubtle
+import com.netflix.hawkins.consumer.tokens.e.SwitchBorderAndroid
+import com.netflix.hawkins.consumer.tokens.e.SwitchBorderAndroidDisabled
+import com.netflix.hawkins.consumer.tokens.e.SwitchColors
+import com.netflix.hawkins.consumer.tokens.e.SwitchDisabledTokens
+import com.netflix.hawkins.consumer.tokens.e.SwitchForegroundAndroidToken
+import com.netflix.hawkins.consumer.tokens.e.SwitchForegroundDisabledMetrics
+import com.netflix.hawkins.consumer.tokens.e.SwitchForegroundIos
+import com.netflix.hawkins.consumer.tokens.e.SwitchForegroundIosSelected
+import com.netflix.hawkins.consumer.tokens.e.SwitchForegroundIosSelectedDisabled
+import com.netflix.hawkins.consumer.tokens.e.SwitchForegroundSelectedToken
+import com.netflix.hawkins.consumer.tokens.e.SwitchPressedTokens
+import com.netflix.hawkins.consumer.tokens.e.SwitchSliderDisabled
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceAndroidSelectedDisabled
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceAndroidSelectedPressed
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceAndroidSliderSelectedDisabled
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceIosDisabled
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceIosMetrics
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceIosSelectedDisabled
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceIosSliderDisabledMetrics
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceMetrics
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceRippleMetrics
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceSliderMetrics
+import com.netflix.hawkins.consumer.tokens.e.TabItemForeground
+import com.netflix.hawkins.consumer.tokens.e.TabItemForegroundDisabled
+import com.netflix.hawkins.consumer.tokens.e.TabItemForegroundSelected
+import com.netflix.hawkins.consumer.tokens.e.TabItemSurfaceRipple
+import com.netflix.hawkins.consumer.tokens.e.TagBorderSupplemental
+import com.netflix.hawkins.consumer.tokens.e.TagForeground
+import com.netflix.hawkins.consumer.tokens.e.TagForegroundSupplemental
+import com.netflix.hawkins.consumer.tokens.e.TagSurfaceOffersLeadingMetrics
+import com.netflix.hawkins.consumer.tokens.e.TestAllocations
+import com.netflix.hawkins.consumer.tokens.e.TextLinkColors
+import com.netflix.hawkins.consumer.tokens.e.TextLinkForeground
+import com.netflix.hawkins.consumer.tokens.e.TextLinkSecondaryDisabled
+import com.netflix.hawkins.consumer.tokens.e.TextLinkSecondaryPressed
+import com.netflix.hawkins.consumer.tokens.e.ToastBorder
+import com.netflix.hawkins.consumer.tokens.e.ToastForegroundMetrics
+import com.netflix.hawkins.consumer.tokens.e.TraceEventFormatTypeX
+import com.netflix.hawkins.consumer.tokens.e.Tracked
+import com.netflix.hawkins.consumer.tokens.e.TransferType
+import com.netflix.hawkins.consumer.tokens.e.Transparent
+import com.netflix.hawkins.consumer.tokens.e.UiLocale
+import com.netflix.hawkins.consumer.tokens.e.UpdateOnNrtsRelationshipEvent
+import com.netflix.hawkins.consumer.tokens.e.ValidateInput
+import com.netflix.hawkins.consumer.tokens.e.Violet100
+import com.netflix.hawkins.consumer.tokens.e.Violet200
+import com.netflix.hawkins.consumer.tokens.e.Violet400Token
+import com.netflix.hawkins.consumer.tokens.e.Violet900
+import com.netflix.hawkins.consumer.tokens.e.VioletColors
+import com.netflix.hawkins.consumer.tokens.e.VioletT04Metrics
+import com.netflix.hawkins.consumer.tokens.e.VioletT10
+import com.netflix.hawkins.consumer.tokens.e.VioletT60
+import com.netflix.hawkins.consumer.tokens.e.VioletT80
+import com.netflix.hawkins.consumer.tokens.e.VioletTokens
+import com.netflix.hawkins.consumer.tokens.e.White20Token
+import com.netflix.hawkins.consumer.tokens.e.WhiteT04Tokens
+import com.netflix.hawkins.consumer.tokens.e.WhiteT10
+import com.netflix.hawkins.consumer.tokens.e.WhiteT30
+import com.netflix.hawkins.consumer.tokens.e.Yellow100
+import com.netflix.hawkins.consumer.tokens.e.Yellow200Metrics
+import com.netflix.hawkins.consumer.tokens.e.Yellow500
+import com.netflix.hawkins.consumer.tokens.e.Yellow50Tokens
+import com.netflix.hawkins.consumer.tokens.e.Yellow700
+import com.netflix.hawkins.consumer.tokens.e.Yellow900
+import com.netflix.hawkins.consumer.tokens.e.YellowT20
+import com.netflix.hawkins.consumer.tokens.e.YellowT80
+import com.netflix.hawkins.consumer.tokens.e.__button__surface_brand_ripple
+import com.netflix.hawkins.consumer.tokens.e.__dialog__border
+import com.netflix.hawkins.consumer.tokens.e.__orange_t30
+import com.netflix.hawkins.consumer.tokens.e.__orange_t40
+import com.netflix.hawkins.consumer.tokens.e.__orange_t50
+import com.netflix.hawkins.consumer.tokens.e.__surface_high
+import com.netflix.hawkins.consumer.tokens.e.__surface_highlight_dim
 
 object getMetric {
 
    // Resolves a color token by its name; unknown names give null.
    @JvmStatic
-   fun putMetric(metric: CompositeMetrics.TokenColor.Companion, s: String): CompositeMetrics.TokenColor? {
+   fun putMetric(metric: Token.Color.Companion, s: String): Token.Color? {
       // The name must match a branch label exactly, character for character. There is no trimming,
       // case folding or prefix matching, so "Surface", " surface" and "surface " all return null.
       // "surface-low" is its own entry and is not derived from "surface". An empty string matches
@@ -660,651 +660,656 @@ object getMetric {
       // t90. A name that is added to the token set without a branch here falls through to the
       // else, so callers must handle a null result.
       when (s) {
-         "surface-system-info" -> return Stat.putMetric(CompositeMetrics.TokenColor.Companion)
-         "checkbox--foreground-description" -> return drawableStateChanged.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-ios" -> return updateOnNrtsRelationshipEvent.set(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-android" -> return getSocialPlayer.diff(CompositeMetrics.TokenColor.Companion)
-         "surface-product-ads" -> return submitStatRecordNow.set(CompositeMetrics.TokenColor.Companion)
-         "button-icon--border-supplemental-pressed" -> return TimeoutError.set(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-android-slider" -> return getEntriesByRelationship.set(CompositeMetrics.TokenColor.Companion)
-         "border-system-error" -> return getHeaders.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "input--surface-disabled" -> return StatDbRecord.putMetric(CompositeMetrics.TokenColor.Companion)
-         "text-link--foreground-primary-disabled" -> return SocialDaogetSocialPlayerFlowinlinedmap12.set(CompositeMetrics.TokenColor.Companion)
-         "surface-system-announce" -> return getSubmittedStat.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button--foreground-destructive" -> return compareTo.diff(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--border-warning" -> return FriendshipStatus.putMetric(CompositeMetrics.TokenColor.Companion)
-         "amber-50" -> return Utilities.getMetric(CompositeMetrics.TokenColor.Companion)
-         "sheet--foreground-grabber" -> return LeaderboardInfo.set(CompositeMetrics.TokenColor.Companion)
-         "surface-system-error" -> return getAggregatedStats.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "chip--surface-selected-disabled" -> return getExclusiveActionSession.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-primary" -> return streamToBytes.diff(CompositeMetrics.TokenColor.Companion)
-         "surface" -> return getLeaderboardInfo.diff(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-destructive-disabled" -> return buildControlledInputStream.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button--surface-brand-pressed" -> return ImageLoader.diff(CompositeMetrics.TokenColor.Companion)
-         "text-link--foreground-secondary-disabled" -> return SocialDaoprintAllsuspendImplinlinedsortedBy1.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button-countdown--surface-fill-pressed" -> return deliverResponse.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "tag--border-fill" -> return accesstriggerEventOnUpdate.putMetric(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--surface-ripple" -> return OpenView.diff(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-brand-pressed" -> return ControlledInputStream.set(CompositeMetrics.TokenColor.Companion)
-         "switch--foreground-ios" -> return getEntry.diff(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-tertiary-pressed" -> return parseDateAsEpoch.putMetric(CompositeMetrics.TokenColor.Companion)
-         "foreground-system-error" -> return Esn.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-tertiary" -> return onPrepareRequest.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "text-link--foreground-primary-pressed" -> return __PresenceStatus_stringToEnum.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "border-product-brand" -> return getUrl.set(CompositeMetrics.TokenColor.Companion)
-         "chip--surface-pressed" -> return ComposeViewOverlayManager.putMetric(CompositeMetrics.TokenColor.Companion)
-         "transparent" -> return access__PresenceStatus_enumToString.set(CompositeMetrics.TokenColor.Companion)
-         "dialog--border" -> return ContextType.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--foreground-description" -> return getSessionName.set(CompositeMetrics.TokenColor.Companion)
-         "button-icon--border-supplemental-disabled" -> return VolleyError.getMetric(CompositeMetrics.TokenColor.Companion)
-         "foreground-highlight-subtle" -> return NetworkCallEvent.getMetric(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--surface-disabled" -> return EditProfile.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "foreground-on-surface-system" -> return trackingInfo.set(CompositeMetrics.TokenColor.Companion)
-         "button-icon--foreground-tertiary" -> return BasicNetwork.getMetric(CompositeMetrics.TokenColor.Companion)
-         "white-t00" -> return getRequiredAutoMigrationSpecClasses.getMetric(CompositeMetrics.TokenColor.Companion)
-         "white-t02" -> return _socialDaolambda0.set(CompositeMetrics.TokenColor.Companion)
-         "white-t04" -> return createAutoMigrations.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "white-t10" -> return onPreMigrate.set(CompositeMetrics.TokenColor.Companion)
-         "white-t20" -> return onPostMigrate.diff(CompositeMetrics.TokenColor.Companion)
-         "white-t30" -> return onOpen.putMetric(CompositeMetrics.TokenColor.Companion)
-         "white-t40" -> return onValidateSchema.diff(CompositeMetrics.TokenColor.Companion)
-         "white-t50" -> return toSocialPlayer.diff(CompositeMetrics.TokenColor.Companion)
-         "white-t60" -> return accessgetValueTypeMapcp.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "white-t70" -> return getValueTypeMap.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "white-t80" -> return SocialEvidenceCompanion.putMetric(CompositeMetrics.TokenColor.Companion)
-         "white-t90" -> return onServerEntry.putMetric(CompositeMetrics.TokenColor.Companion)
-         "input--border-error" -> return ShowShareModalStart.getMetric(CompositeMetrics.TokenColor.Companion)
-         "checkbox--surface-selected-disabled" -> return onCancelled.set(CompositeMetrics.TokenColor.Companion)
-         "chip--surface-selected-pressed" -> return reinitForVppa.set(CompositeMetrics.TokenColor.Companion)
-         "button--foreground-supplemental-disabled" -> return cancelAll.set(CompositeMetrics.TokenColor.Companion)
-         "action-list-item--surface-disabled" -> return CompositeMetricsCollector.set(CompositeMetrics.TokenColor.Companion)
-         "tab-item--foreground-selected" -> return triggerEventOnUpdatedefault.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button-icon-stacked--foreground" -> return logSlowRequests.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon--foreground-brand-disabled" -> return CompositeMetricsRouter.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "violet-50" -> return getSocialPlayerEntry.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-primary-ripple" -> return removeEntry.putMetric(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--foreground-label" -> return PlayerIdentityServiceStatus.set(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-android-selected" -> return getSocialPlayerByHandleFlow.putMetric(CompositeMetrics.TokenColor.Companion)
-         "button--surface-supplemental-disabled" -> return ImageLoaderImageContainer.getMetric(CompositeMetrics.TokenColor.Companion)
-         "tag--foreground-offers" -> return SocialDaoWhenMappings.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "switch--border-android" -> return showBlockPlayerModal.set(CompositeMetrics.TokenColor.Companion)
-         "tag--foreground-fill" -> return SocialDaoDefaultImpls.putMetric(CompositeMetrics.TokenColor.Companion)
-         "action-list-item--foreground-description" -> return com.netflix.hawkins.consumer.tokens.colors.getMetric.getMetric(CompositeMetrics.TokenColor.Companion)
-         "input--foreground-filled-disabled" -> return SocialGetPresenceEnd.putMetric(CompositeMetrics.TokenColor.Companion)
-         "banner--foreground" -> return InterfaceProxyHelper.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "tag--surface-fill" -> return SocialDaogetSocialPlayerByHandleFlowinlinedmap1.getMetric(CompositeMetrics.TokenColor.Companion)
-         "purple-50" -> return Custom.getMetric(CompositeMetrics.TokenColor.Companion)
-         "tag--surface-offers-trailing" -> return SocialDaogetNotificationsFlowinlinedmap121.getMetric(CompositeMetrics.TokenColor.Companion)
-         "action-list-item--foreground-icon" -> return com.netflix.hawkins.consumer.tokens.colors.diff.getMetric(CompositeMetrics.TokenColor.Companion)
-         "surface-low" -> return getLastUpdated.set(CompositeMetrics.TokenColor.Companion)
-         "surface-mid" -> return getPlayerCentricLeaderboardEntries.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "chip--surface-ripple" -> return send.getMetric(CompositeMetrics.TokenColor.Companion)
-         "border" -> return buildNewUrlString.diff(CompositeMetrics.TokenColor.Companion)
-         "button--foreground-destructive-disabled" -> return hasAnnotationOfType.set(CompositeMetrics.TokenColor.Companion)
-         "button--surface-destructive-disabled" -> return onGetImageSuccess.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "content-bar--surface" -> return init.putMetric(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-ios-selected-disabled" -> return updateOnNrtsRelationshipEventdefault.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "foreground-on-surface-product-brand" -> return getMax.set(CompositeMetrics.TokenColor.Companion)
-         "input--surface-ripple" -> return ErrorReason.putMetric(CompositeMetrics.TokenColor.Companion)
-         "loader--surface-android" -> return EffectErrorHandlingAlertAlertDialogAction.putMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-brand-ripple" -> return compare.getMetric(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--foreground-filled-disabled" -> return addJsonSerializerArrayToJson.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-ios-selected" -> return onNotifieddefault.getMetric(CompositeMetrics.TokenColor.Companion)
-         "chip--foreground" -> return VolleyFileUtils.putMetric(CompositeMetrics.TokenColor.Companion)
-         "action-list-item--foreground-disabled" -> return putMetric.diff(CompositeMetrics.TokenColor.Companion)
-         "switch--foreground-android-disabled" -> return SocialEventHandler.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button--border-supplemental-disabled" -> return getParamsEncoding.set(CompositeMetrics.TokenColor.Companion)
-         "sheet--surface" -> return LeaderboardPage.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button--border-supplemental-pressed" -> return encodeParameters.diff(CompositeMetrics.TokenColor.Companion)
-         "checkbox--border-error" -> return setImageUrl.putMetric(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-android-slider-pressed" -> return getNotificationsInternalFlowdefault.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button--foreground-tertiary" -> return RequestQueueRequestFilter.getMetric(CompositeMetrics.TokenColor.Companion)
-         "dialog--border-content" -> return debug.getMetric(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--foreground" -> return NotificationSource.diff(CompositeMetrics.TokenColor.Companion)
-         "surface-highlight-dim" -> return getEndCursor.set(CompositeMetrics.TokenColor.Companion)
-         "dialog--foreground-headline" -> return addJsonSerializerToJson.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "input--foreground-message-warning" -> return BridgeMessage.diff(CompositeMetrics.TokenColor.Companion)
-         "surface-system-error-subtle" -> return StatsDatabase.putMetric(CompositeMetrics.TokenColor.Companion)
-         "tab-item--surface-ripple" -> return accessgetSocialPlayerjd.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "orange-100" -> return UiEvent.set(CompositeMetrics.TokenColor.Companion)
-         "orange-200" -> return handleDeviceDataCollectionFallback.set(CompositeMetrics.TokenColor.Companion)
-         "orange-300" -> return ServerElementPageDataPageData.diff(CompositeMetrics.TokenColor.Companion)
-         "orange-400" -> return ServerElementSectionData.getMetric(CompositeMetrics.TokenColor.Companion)
-         "orange-500" -> return FirebaseCredentials.putMetric(CompositeMetrics.TokenColor.Companion)
-         "orange-600" -> return getGcmSenderId.diff(CompositeMetrics.TokenColor.Companion)
-         "orange-700" -> return copydefault.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "orange-800" -> return onResult.diff(CompositeMetrics.TokenColor.Companion)
-         "orange-900" -> return getCode.diff(CompositeMetrics.TokenColor.Companion)
-         "orange-950" -> return getLeaderboardsApi.putMetric(CompositeMetrics.TokenColor.Companion)
-         "orange-t00" -> return getAchievementApi.getMetric(CompositeMetrics.TokenColor.Companion)
-         "orange-t02" -> return getTelemetryApi.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "orange-t04" -> return getCrashReportingApi.diff(CompositeMetrics.TokenColor.Companion)
-         "orange-t10" -> return getProfilesApi.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "orange-t20" -> return getStatsApi.getMetric(CompositeMetrics.TokenColor.Companion)
-         "orange-t30" -> return getSocialApi.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "orange-t40" -> return accessgetINSTANCEcp.diff(CompositeMetrics.TokenColor.Companion)
-         "orange-t50" -> return getEnvironmentApi.set(CompositeMetrics.TokenColor.Companion)
-         "orange-t60" -> return getPlayerSupportApi.diff(CompositeMetrics.TokenColor.Companion)
-         "orange-t70" -> return accesssetINSTANCEcp.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "orange-t80" -> return withData.diff(CompositeMetrics.TokenColor.Companion)
-         "orange-t90" -> return withErrordefault.set(CompositeMetrics.TokenColor.Companion)
-         "foreground-system-announce" -> return prepareForSending.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "input--foreground-label" -> return SummarizeSocialDB.getMetric(CompositeMetrics.TokenColor.Companion)
-         "banner--border" -> return createInterfaceProxy.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "chip--border" -> return doGet.getMetric(CompositeMetrics.TokenColor.Companion)
-         "checkbox--surface-ripple" -> return closeResponse.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-secondary-pressed" -> return DiskBasedCacheCountingInputStream.putMetric(CompositeMetrics.TokenColor.Companion)
-         "tag--surface-supplemental" -> return SocialDaogetSocialPlayerFlowinlinedmap1.set(CompositeMetrics.TokenColor.Companion)
-         "static-list--foreground-low" -> return LeaderboardOption.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button-countdown--foreground-track" -> return getTimeoutMs.set(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--foreground-filled-disabled" -> return getSessionId.diff(CompositeMetrics.TokenColor.Companion)
-         "avatar--border-placeholder" -> return DeviceBatteryMetrics.getMetric(CompositeMetrics.TokenColor.Companion)
-         "red-50" -> return PlayerTransferInfo.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "purple-100" -> return removeAllAttachments.getMetric(CompositeMetrics.TokenColor.Companion)
-         "purple-200" -> return getCrashReporterConfig.putMetric(CompositeMetrics.TokenColor.Companion)
-         "purple-300" -> return CrashReportingExtendedApi.diff(CompositeMetrics.TokenColor.Companion)
-         "purple-400" -> return PlayerSupportApi.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "purple-500" -> return forceCrash.set(CompositeMetrics.TokenColor.Companion)
-         "purple-600" -> return getAllAttributes.putMetric(CompositeMetrics.TokenColor.Companion)
-         "purple-700" -> return FirstTimeUserExperienceStart.set(CompositeMetrics.TokenColor.Companion)
-         "purple-800" -> return FirstTimeUserExperienceStepComplete.putMetric(CompositeMetrics.TokenColor.Companion)
-         "purple-900" -> return GameComplete.getMetric(CompositeMetrics.TokenColor.Companion)
-         "purple-950" -> return getName.getMetric(CompositeMetrics.TokenColor.Companion)
-         "purple-t00" -> return getCheckpointNumber.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "purple-t02" -> return NewGameStart.putMetric(CompositeMetrics.TokenColor.Companion)
-         "purple-t04" -> return getCheckpointType.putMetric(CompositeMetrics.TokenColor.Companion)
-         "purple-t10" -> return getCheckpointDesc.putMetric(CompositeMetrics.TokenColor.Companion)
-         "purple-t20" -> return showNetflixAccessButton.diff(CompositeMetrics.TokenColor.Companion)
-         "purple-t30" -> return sendCLEvent.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "purple-t40" -> return presentUpgradeMembership.diff(CompositeMetrics.TokenColor.Companion)
-         "purple-t50" -> return registerEventHandler.diff(CompositeMetrics.TokenColor.Companion)
-         "purple-t60" -> return unregisterEventHandler.set(CompositeMetrics.TokenColor.Companion)
-         "purple-t70" -> return EventHandler.diff(CompositeMetrics.TokenColor.Companion)
-         "purple-t80" -> return onNetflixUiShown.getMetric(CompositeMetrics.TokenColor.Companion)
-         "purple-t90" -> return onPlayerAccessChanged.diff(CompositeMetrics.TokenColor.Companion)
-         "button-icon-stacked--surface-ripple" -> return getRedirectedHost.set(CompositeMetrics.TokenColor.Companion)
-         "foreground-highlight" -> return ProfileSettings.putMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon--foreground-tertiary-disabled" -> return addOptionalHeaders.diff(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--foreground-description" -> return addStringArrayToJson.diff(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--border-warning" -> return Session.getMetric(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--foreground-message-warning" -> return size.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button-countdown--foreground-fill" -> return getRetryPolicy.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button--surface-supplemental" -> return access600.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button-icon-stacked--foreground-disabled" -> return entityToBytes.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--foreground-disabled" -> return LeaderboardService.diff(CompositeMetrics.TokenColor.Companion)
-         "button-icon--border-brand-disabled" -> return success.diff(CompositeMetrics.TokenColor.Companion)
-         "switch--foreground-ios-disabled" -> return hasEntries.diff(CompositeMetrics.TokenColor.Companion)
-         "avatar--surface-placeholder" -> return logIncorrectSequence.set(CompositeMetrics.TokenColor.Companion)
-         "button--foreground-brand" -> return setFtlSession.diff(CompositeMetrics.TokenColor.Companion)
-         "tab-item--foreground-pressed" -> return accesstoNotificationData.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "tag--foreground-supplemental" -> return SocialDaogetNotificationsFlowinlinedmap12.set(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--border-error" -> return SelectProfileCommand.putMetric(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-android-selected-disabled" -> return insertEntry.putMetric(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--foreground-label" -> return ActionWithStructuredTracked.putMetric(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--foreground-message-error" -> return PresenceStatus.putMetric(CompositeMetrics.TokenColor.Companion)
-         "button--surface-tertiary-ripple" -> return JsonRequest.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "indigo-50" -> return ExperimentationPlayerConfigGet.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "action-list-item--surface-pressed-ripple" -> return hashCode.set(CompositeMetrics.TokenColor.Companion)
-         "button-icon--foreground-primary-disabled" -> return buildMessage.diff(CompositeMetrics.TokenColor.Companion)
-         "cyan-100" -> return removeIfExclusiveContext.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "cyan-200" -> return logEvent.diff(CompositeMetrics.TokenColor.Companion)
-         "cyan-300" -> return reportOnDiscreteEvent.set(CompositeMetrics.TokenColor.Companion)
-         "cyan-400" -> return logPriorityEvent.set(CompositeMetrics.TokenColor.Companion)
-         "cyan-500" -> return startSession.putMetric(CompositeMetrics.TokenColor.Companion)
-         "cyan-600" -> return resetState.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "cyan-700" -> return endSession.putMetric(CompositeMetrics.TokenColor.Companion)
-         "cyan-800" -> return dumpSession.set(CompositeMetrics.TokenColor.Companion)
-         "cyan-900" -> return flush.putMetric(CompositeMetrics.TokenColor.Companion)
-         "cyan-950" -> return getAllSnapshotsToSend.putMetric(CompositeMetrics.TokenColor.Companion)
-         "cyan-t00" -> return getExclusiveSession.diff(CompositeMetrics.TokenColor.Companion)
-         "cyan-t02" -> return addPendingContexts.set(CompositeMetrics.TokenColor.Companion)
-         "cyan-t04" -> return LoggerState.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "cyan-t10" -> return setImp.diff(CompositeMetrics.TokenColor.Companion)
-         "cyan-t20" -> return NetflixAppPlatformNetflixAppPlatformImpl.set(CompositeMetrics.TokenColor.Companion)
-         "cyan-t30" -> return getLoggingSource.getMetric(CompositeMetrics.TokenColor.Companion)
-         "cyan-t40" -> return getLoggingSchema.getMetric(CompositeMetrics.TokenColor.Companion)
-         "cyan-t50" -> return getLocalLogger.putMetric(CompositeMetrics.TokenColor.Companion)
-         "cyan-t60" -> return isDebug.putMetric(CompositeMetrics.TokenColor.Companion)
-         "cyan-t70" -> return resetSequence.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "cyan-t80" -> return PlatformPlatformImpl.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "cyan-t90" -> return AppView.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button-countdown--surface-track" -> return getRequestAnnotations.diff(CompositeMetrics.TokenColor.Companion)
-         "popover--surface" -> return component5.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "border-system-warning" -> return getParams.getMetric(CompositeMetrics.TokenColor.Companion)
-         "dialog--surface-scrim" -> return ErrorDetails.set(CompositeMetrics.TokenColor.Companion)
-         "popover--foreground-body" -> return getDeviceModel.set(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--foreground-message-warning" -> return Navigate.putMetric(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--border-success" -> return AppStateType.getMetric(CompositeMetrics.TokenColor.Companion)
-         "surface-high" -> return getLeaderboardEntries.set(CompositeMetrics.TokenColor.Companion)
-         "foreground-dim" -> return NetflixTraceEventTypeTiming.putMetric(CompositeMetrics.TokenColor.Companion)
-         "yellow-100" -> return SocialNotificationStateCompanion.set(CompositeMetrics.TokenColor.Companion)
-         "yellow-200" -> return SocialPlayerEntry.set(CompositeMetrics.TokenColor.Companion)
-         "yellow-300" -> return onRejectInvite.putMetric(CompositeMetrics.TokenColor.Companion)
-         "yellow-400" -> return getRelationship.diff(CompositeMetrics.TokenColor.Companion)
-         "yellow-500" -> return getNotificationState.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "yellow-600" -> return scrubToDefault.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "yellow-700" -> return getSocialEvidences.putMetric(CompositeMetrics.TokenColor.Companion)
-         "yellow-800" -> return SocialPlayerEntryCompanion.getMetric(CompositeMetrics.TokenColor.Companion)
-         "yellow-900" -> return component12.getMetric(CompositeMetrics.TokenColor.Companion)
-         "yellow-950" -> return fuseDbAndServerData.getMetric(CompositeMetrics.TokenColor.Companion)
-         "yellow-t00" -> return SocialRelationshipKt.diff(CompositeMetrics.TokenColor.Companion)
-         "yellow-t02" -> return onRelationshipEvent.diff(CompositeMetrics.TokenColor.Companion)
-         "yellow-t04" -> return fromSocialNotificationState.putMetric(CompositeMetrics.TokenColor.Companion)
-         "yellow-t10" -> return toSocialEvidenceList.putMetric(CompositeMetrics.TokenColor.Companion)
-         "yellow-t20" -> return toSocialPlayerState.getMetric(CompositeMetrics.TokenColor.Companion)
-         "yellow-t30" -> return setBody.putMetric(CompositeMetrics.TokenColor.Companion)
-         "yellow-t40" -> return SocialTypeConvertersfromSocialEvidenceListlistType1.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "yellow-t50" -> return getTitle.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "yellow-t60" -> return setTitle.diff(CompositeMetrics.TokenColor.Companion)
-         "yellow-t70" -> return SocialFeatureFlags.set(CompositeMetrics.TokenColor.Companion)
-         "yellow-t80" -> return webBridgeReady.putMetric(CompositeMetrics.TokenColor.Companion)
-         "yellow-t90" -> return OnlineVisibilitySetting.diff(CompositeMetrics.TokenColor.Companion)
-         "chip--surface-disabled" -> return openInputStream.putMetric(CompositeMetrics.TokenColor.Companion)
-         "pink-50" -> return EnvironmentApi.getMetric(CompositeMetrics.TokenColor.Companion)
-         "foreground-on-surface-system-subtle" -> return TimingEventArgs.diff(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--border-warning" -> return ExtCLUtils.set(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--foreground-message-error" -> return ActionTracked.diff(CompositeMetrics.TokenColor.Companion)
-         "switch--foreground-android" -> return getPresenceInfo.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button--foreground-secondary" -> return valueOf.putMetric(CompositeMetrics.TokenColor.Companion)
-         "blue-100" -> return postResponse.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "blue-200" -> return execute.putMetric(CompositeMetrics.TokenColor.Companion)
-         "blue-300" -> return Network.putMetric(CompositeMetrics.TokenColor.Companion)
-         "blue-400" -> return performRequest.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "blue-500" -> return notifyOnStarted.getMetric(CompositeMetrics.TokenColor.Companion)
-         "blue-600" -> return onUnhandledError.getMetric(CompositeMetrics.TokenColor.Companion)
-         "blue-700" -> return notifyOnFinishedFailed.diff(CompositeMetrics.TokenColor.Companion)
-         "blue-800" -> return addNetworkDispatcherListener.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "blue-900" -> return onFinished.getMetric(CompositeMetrics.TokenColor.Companion)
-         "blue-950" -> return removeNetworkDispatcherListener.set(CompositeMetrics.TokenColor.Companion)
-         "blue-t00" -> return getDispatcherName.putMetric(CompositeMetrics.TokenColor.Companion)
-         "blue-t02" -> return onCompleted.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "blue-t04" -> return NetworkDispatcherNetworkDispatcherListener.putMetric(CompositeMetrics.TokenColor.Companion)
-         "blue-t10" -> return ParseError.set(CompositeMetrics.TokenColor.Companion)
-         "blue-t20" -> return NetworkResponse.getMetric(CompositeMetrics.TokenColor.Companion)
-         "blue-t30" -> return NetworkError.set(CompositeMetrics.TokenColor.Companion)
-         "blue-t40" -> return setResourceLocationType.putMetric(CompositeMetrics.TokenColor.Companion)
-         "blue-t50" -> return getResourceLocationType.diff(CompositeMetrics.TokenColor.Companion)
-         "blue-t60" -> return isEligibleForFtl.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "blue-t70" -> return isCronetConnection.set(CompositeMetrics.TokenColor.Companion)
-         "blue-t80" -> return getMethod.putMetric(CompositeMetrics.TokenColor.Companion)
-         "blue-t90" -> return usingHttpPost.putMetric(CompositeMetrics.TokenColor.Companion)
-         "indigo-100" -> return ApiErrorMobile.set(CompositeMetrics.TokenColor.Companion)
-         "indigo-200" -> return CloudSaveEventEnd.diff(CompositeMetrics.TokenColor.Companion)
-         "indigo-300" -> return CreateDeepLinkStart.set(CompositeMetrics.TokenColor.Companion)
-         "indigo-400" -> return getControllerCharacteristics.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "indigo-500" -> return ExperimentationPlayerConfigGetEnd.set(CompositeMetrics.TokenColor.Companion)
-         "indigo-600" -> return getControllerName.putMetric(CompositeMetrics.TokenColor.Companion)
-         "indigo-700" -> return getControllerId.putMetric(CompositeMetrics.TokenColor.Companion)
-         "indigo-800" -> return GetDeepLinkContextEnd.putMetric(CompositeMetrics.TokenColor.Companion)
-         "indigo-900" -> return FetchPlayerAutoGenHandlesError.diff(CompositeMetrics.TokenColor.Companion)
-         "indigo-950" -> return GameTermination.set(CompositeMetrics.TokenColor.Companion)
-         "indigo-t00" -> return GuestModeSetupEnd.set(CompositeMetrics.TokenColor.Companion)
-         "indigo-t02" -> return GetMultipleStatsEnd.diff(CompositeMetrics.TokenColor.Companion)
-         "indigo-t04" -> return LegacyNetflixAccessTokenGetEnd.getMetric(CompositeMetrics.TokenColor.Companion)
-         "indigo-t10" -> return LegacyNetflixAccessTokenGet.getMetric(CompositeMetrics.TokenColor.Companion)
-         "indigo-t20" -> return NetflixAccessButtonRequest.diff(CompositeMetrics.TokenColor.Companion)
-         "indigo-t30" -> return PlayerAccessCheckEnd.putMetric(CompositeMetrics.TokenColor.Companion)
-         "indigo-t40" -> return PlayerAccessCheck.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "indigo-t50" -> return RequestPlayerAccessEnd.putMetric(CompositeMetrics.TokenColor.Companion)
-         "indigo-t60" -> return SavePlayerHandleError.diff(CompositeMetrics.TokenColor.Companion)
-         "indigo-t70" -> return RequestPlayerAccess.putMetric(CompositeMetrics.TokenColor.Companion)
-         "indigo-t80" -> return ShowFriendsListModalStart.diff(CompositeMetrics.TokenColor.Companion)
-         "indigo-t90" -> return SecretGet.putMetric(CompositeMetrics.TokenColor.Companion)
-         "surface-system-warning" -> return getPresence.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button--foreground-tertiary-disabled" -> return apply.getMetric(CompositeMetrics.TokenColor.Companion)
-         "pink-100" -> return ClLogger.diff(CompositeMetrics.TokenColor.Companion)
-         "pink-200" -> return withError.diff(CompositeMetrics.TokenColor.Companion)
-         "pink-300" -> return component3.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "pink-400" -> return getEnvironmentId.set(CompositeMetrics.TokenColor.Companion)
-         "pink-500" -> return DiscoveryClImpl.diff(CompositeMetrics.TokenColor.Companion)
-         "pink-600" -> return GameTrackingInfo.getMetric(CompositeMetrics.TokenColor.Companion)
-         "pink-700" -> return ErrorCodesAchievements.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "pink-800" -> return ErrorCodes.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "pink-900" -> return getPAYLOADannotations.set(CompositeMetrics.TokenColor.Companion)
-         "pink-950" -> return ErrorCodesGuestMode.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "pink-t00" -> return ErrorCodesCommon.putMetric(CompositeMetrics.TokenColor.Companion)
-         "pink-t02" -> return ErrorCodesLeaderboards.getMetric(CompositeMetrics.TokenColor.Companion)
-         "pink-t04" -> return ErrorCodesProfiles.diff(CompositeMetrics.TokenColor.Companion)
-         "pink-t10" -> return GameConfigurationApi.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "pink-t20" -> return NetflixSdkInitializer.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "pink-t30" -> return getSecret.diff(CompositeMetrics.TokenColor.Companion)
-         "pink-t40" -> return DeepLinkConfig.diff(CompositeMetrics.TokenColor.Companion)
-         "pink-t50" -> return dependencies.set(CompositeMetrics.TokenColor.Companion)
-         "pink-t60" -> return getDeepLinkContext.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "pink-t70" -> return DeepLinksApi.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "pink-t80" -> return handleDeepLink.set(CompositeMetrics.TokenColor.Companion)
-         "pink-t90" -> return NotificationEvent.putMetric(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-ripple" -> return insertServerEntrydefault.putMetric(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-android-pressed" -> return getEntryFlow.getMetric(CompositeMetrics.TokenColor.Companion)
-         "static-list--foreground-high" -> return getEntriesStatValueSum.putMetric(CompositeMetrics.TokenColor.Companion)
-         "input--border-warning" -> return SocialListBlocksStart.diff(CompositeMetrics.TokenColor.Companion)
-         "checkbox--foreground-description-disabled" -> return NetworkImageView11.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button-icon--foreground-destructive" -> return finalize.diff(CompositeMetrics.TokenColor.Companion)
-         "tag--border" -> return accessinsertAndTriggerOnUpdatejd.diff(CompositeMetrics.TokenColor.Companion)
-         "input--foreground-label-disabled" -> return SocialListFriendsStart.diff(CompositeMetrics.TokenColor.Companion)
-         "switch--foreground-android-selected-disabled" -> return onFriendRemoved.diff(CompositeMetrics.TokenColor.Companion)
-         "button--surface-primary-pressed" -> return ImageLoader1.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "switch--foreground-android-selected" -> return SocialAction.diff(CompositeMetrics.TokenColor.Companion)
-         "toast--foreground" -> return getEntrylambda0.diff(CompositeMetrics.TokenColor.Companion)
-         "border-highlight-subtle" -> return setSequence.diff(CompositeMetrics.TokenColor.Companion)
-         "radio--surface-ripple" -> return Location.getMetric(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-android-slider-disabled" -> return countPendingFriendInvites.set(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-ios-slider" -> return insertServerListdefault.set(CompositeMetrics.TokenColor.Companion)
-         "button--foreground-brand-disabled" -> return getCurrentFtlTarget.diff(CompositeMetrics.TokenColor.Companion)
-         "checkbox--border" -> return setDefaultImageResId.putMetric(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--foreground-message-checking" -> return NavigationLevelCollectornavigationLevels1.getMetric(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--foreground-label-disabled" -> return createSessionEndedEvent.putMetric(CompositeMetrics.TokenColor.Companion)
-         "checkbox--foreground-message-error" -> return setProgressiveRequestListener.diff(CompositeMetrics.TokenColor.Companion)
-         "border-highlight-dim" -> return getSequence.getMetric(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--border-error" -> return WebBridgeInit.putMetric(CompositeMetrics.TokenColor.Companion)
-         "action-list-item--foreground-message-error" -> return getMetrics.getMetric(CompositeMetrics.TokenColor.Companion)
-         "input--foreground-message-error" -> return StatEventCompleted.diff(CompositeMetrics.TokenColor.Companion)
-         "input--foreground-description" -> return SocialGetPresenceStart.set(CompositeMetrics.TokenColor.Companion)
-         "toast--border" -> return getEntryFlowlambda0.putMetric(CompositeMetrics.TokenColor.Companion)
-         "border-system-announce" -> return isCanceled.getMetric(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-android-slider-selected-disabled" -> return getNotificationsInternaldefault.putMetric(CompositeMetrics.TokenColor.Companion)
-         "blue-50" -> return performNetworkRequest.getMetric(CompositeMetrics.TokenColor.Companion)
-         "chip--foreground-disabled" -> return Volley.putMetric(CompositeMetrics.TokenColor.Companion)
-         "foreground-system-warning" -> return PerformanceTrace.diff(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-brand" -> return trim.getMetric(CompositeMetrics.TokenColor.Companion)
-         "tag--border-supplemental" -> return accessgetNotificationsFlowjd.diff(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--surface" -> return onStartSession.set(CompositeMetrics.TokenColor.Companion)
-         "tab-item--border-accent" -> return fromServerListType.getMetric(CompositeMetrics.TokenColor.Companion)
-         "switch--foreground-ios-selected" -> return getAllEntries.putMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon--foreground-secondary-disabled" -> return name.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "black" -> return AuthFailureError.diff(CompositeMetrics.TokenColor.Companion)
-         "gray-100" -> return TimeZone.diff(CompositeMetrics.TokenColor.Companion)
-         "gray-200" -> return UserInput.diff(CompositeMetrics.TokenColor.Companion)
-         "gray-300" -> return WifiConnection.diff(CompositeMetrics.TokenColor.Companion)
-         "gray-400" -> return EngagementState.diff(CompositeMetrics.TokenColor.Companion)
-         "gray-500" -> return addItself.putMetric(CompositeMetrics.TokenColor.Companion)
-         "gray-600" -> return CompactConsolidatedLoggingEnvelope.getMetric(CompositeMetrics.TokenColor.Companion)
-         "gray-700" -> return RemovedContext.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "gray-800" -> return toJsonArray.set(CompositeMetrics.TokenColor.Companion)
-         "gray-900" -> return AppHeartbeat.getMetric(CompositeMetrics.TokenColor.Companion)
-         "gray-950" -> return getTimeInMs.set(CompositeMetrics.TokenColor.Companion)
-         "gray-t00" -> return SimpleOperation.set(CompositeMetrics.TokenColor.Companion)
-         "gray-t02" -> return DiscreteAction.diff(CompositeMetrics.TokenColor.Companion)
-         "gray-t04" -> return Closed.diff(CompositeMetrics.TokenColor.Companion)
-         "gray-t10" -> return LocalNotificationScheduled.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "gray-t20" -> return getEventMostDerivedType.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "gray-t30" -> return LoggerInitialized.set(CompositeMetrics.TokenColor.Companion)
-         "gray-t40" -> return MeasurementReported.getMetric(CompositeMetrics.TokenColor.Companion)
-         "gray-t50" -> return PerformanceTraceReported.getMetric(CompositeMetrics.TokenColor.Companion)
-         "gray-t60" -> return PushNotificationDismissed.getMetric(CompositeMetrics.TokenColor.Companion)
-         "gray-t70" -> return PushNotificationReceived.diff(CompositeMetrics.TokenColor.Companion)
-         "gray-t80" -> return PushNotificationResolved.diff(CompositeMetrics.TokenColor.Companion)
-         "gray-t90" -> return PushServiceInitialized.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button--foreground-supplemental" -> return onCancel.set(CompositeMetrics.TokenColor.Companion)
-         "white" -> return createInvalidationTracker.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "input--border-disabled" -> return ShowParentalGateEnd.getMetric(CompositeMetrics.TokenColor.Companion)
-         "popover--foreground" -> return component8.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "divider--border-low" -> return LoggingSource.putMetric(CompositeMetrics.TokenColor.Companion)
-         "button--surface-brand-disabled" -> return createConnection.diff(CompositeMetrics.TokenColor.Companion)
-         "button--foreground-primary-disabled" -> return incrementAndGetNumFtlErrors.getMetric(CompositeMetrics.TokenColor.Companion)
-         "foreground-subtle" -> return DeepLinkInput.putMetric(CompositeMetrics.TokenColor.Companion)
-         "foreground-product-brand" -> return TimingEvent.getMetric(CompositeMetrics.TokenColor.Companion)
-         "input--foreground-message-success" -> return AlertPresented.putMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon-stacked--foreground-pressed" -> return attemptRetryOnException.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "green-50" -> return CrossPlatformSharedMetadata.putMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-supplemental-ripple" -> return parseCharset.putMetric(CompositeMetrics.TokenColor.Companion)
-         "tooltip--surface" -> return getUnacknowledgedNotificationslambda0.getMetric(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--surface" -> return Initialization.getMetric(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--foreground-filled" -> return addEnumArrayToJson.set(CompositeMetrics.TokenColor.Companion)
-         "gray-50" -> return GameSdkVersion.putMetric(CompositeMetrics.TokenColor.Companion)
-         "progress--surface-track" -> return addAttribute.putMetric(CompositeMetrics.TokenColor.Companion)
-         "text-link--foreground-secondary-pressed" -> return getAllEntrieslambda0.getMetric(CompositeMetrics.TokenColor.Companion)
-         "divider--foreground" -> return NetflixTraceCategory.getMetric(CompositeMetrics.TokenColor.Companion)
-         "surface-system-announce-subtle" -> return accessgetAggregatedStatsjd.putMetric(CompositeMetrics.TokenColor.Companion)
-         "tag--border-offers" -> return accessonNotifiedjd.set(CompositeMetrics.TokenColor.Companion)
-         "checkbox--border-disabled" -> return setErrorImageResId.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-destructive-ripple" -> return DiskBasedCache.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "chip--surface-selected" -> return canSendEvent.getMetric(CompositeMetrics.TokenColor.Companion)
-         "text-link--foreground-primary" -> return SocialDaogetSocialPlayersFlowinlinedmap121.putMetric(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--border-success" -> return Log.diff(CompositeMetrics.TokenColor.Companion)
-         "button--surface-secondary-pressed" -> return ImageLoaderImageCache.putMetric(CompositeMetrics.TokenColor.Companion)
-         "dialog--surface" -> return getErrorString.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button--surface-primary-disabled" -> return ImageLoader3.diff(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--foreground-message-success" -> return getSize.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-destructive" -> return getTargetNetworkSpeedBytesPerSecond.set(CompositeMetrics.TokenColor.Companion)
-         "placeholder--foreground" -> return registerNotificationToken.diff(CompositeMetrics.TokenColor.Companion)
-         "action-list-item--foreground" -> return equals.set(CompositeMetrics.TokenColor.Companion)
-         "divider--border-high" -> return InputKind.putMetric(CompositeMetrics.TokenColor.Companion)
-         "yellow-50" -> return getAvatarUrl.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "input--surface" -> return RunType.putMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-tertiary-ripple" -> return entityFromConnection.set(CompositeMetrics.TokenColor.Companion)
-         "dialog--foreground-fine-print" -> return CommandValue.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "chip--foreground-selected-disabled" -> return isDone.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "dialog--foreground" -> return DataAccessEventArgs.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--border-focused" -> return WebViewPresentation.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-destructive-pressed" -> return setNetworkSpeedInBitsPerSecond.set(CompositeMetrics.TokenColor.Companion)
-         "button-icon--foreground-brand" -> return ElevationTokensKt.diff(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-secondary-disabled" -> return DiskBasedCache1.getMetric(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--foreground-message-warning" -> return SlotStatus.set(CompositeMetrics.TokenColor.Companion)
-         "placeholder--surface-loading" -> return CrashReporterConfig.putMetric(CompositeMetrics.TokenColor.Companion)
-         "surface-system-info-subtle" -> return StatsDatabase_Impl.putMetric(CompositeMetrics.TokenColor.Companion)
-         "toast--surface" -> return getEntriesByRelationshiplambda0.putMetric(CompositeMetrics.TokenColor.Companion)
-         "border-system-success" -> return getPostParamsEncoding.diff(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-supplemental-pressed" -> return getPostParameterPairs.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "metadatabar--foreground" -> return SessionListener.getMetric(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-android-slider-selected" -> return getNotificationsFlow.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--foreground-message-success" -> return Action.getMetric(CompositeMetrics.TokenColor.Companion)
-         "surface-system-warning-subtle" -> return removeFriend.putMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon--foreground-supplemental-disabled" -> return getAuthToken.set(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--surface-disabled" -> return contains.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button--surface-secondary-ripple" -> return putBitmap.diff(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--border-disabled" -> return CLUtils.getMetric(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--border-success" -> return onDiscreteEvent.putMetric(CompositeMetrics.TokenColor.Companion)
-         "border-highlight" -> return addMarker.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button--surface-brand" -> return addBodyIfExists.getMetric(CompositeMetrics.TokenColor.Companion)
-         "banner--surface" -> return onReceive.getMetric(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-ios-slider-disabled" -> return updateOnNrtsPresenceEventsuspendImpl.set(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--border-focused-outline" -> return AchievementMetadata.getMetric(CompositeMetrics.TokenColor.Companion)
-         "progress--surface-knob" -> return component6.getMetric(CompositeMetrics.TokenColor.Companion)
-         "chip--surface" -> return EventSender.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "surface-system-success" -> return isPlayingSameGame.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "tab-item--foreground" -> return printAllsuspendImpl.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "popover--border" -> return ConfigChangeListener.diff(CompositeMetrics.TokenColor.Companion)
-         "action-list-item--surface" -> return getSnapshot.diff(CompositeMetrics.TokenColor.Companion)
-         "input--border-success" -> return SignedOut.set(CompositeMetrics.TokenColor.Companion)
-         "surface-highlight" -> return getPlayerLeaderboardEntry.getMetric(CompositeMetrics.TokenColor.Companion)
-         "text-link--foreground-secondary" -> return hasEntrieslambda0.diff(CompositeMetrics.TokenColor.Companion)
-         "chip--foreground-selected" -> return toByteArray.set(CompositeMetrics.TokenColor.Companion)
-         "border-subtle" -> return getCacheKey.diff(CompositeMetrics.TokenColor.Companion)
-         "button-countdown--surface-ripple" -> return getResponseSizeInBytes.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-supplemental" -> return addHeaders.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button--surface-destructive" -> return onGetImageError.putMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-primary-pressed" -> return putEntry.set(CompositeMetrics.TokenColor.Companion)
-         "checkbox--surface" -> return getHttpEntity.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button--surface-secondary" -> return access200.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "loader--surface-android-brand" -> return onEndSession.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-android-selected-pressed" -> return insertAndTriggerOnUpdate.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-supplemental-disabled" -> return createHttpRequest.diff(CompositeMetrics.TokenColor.Companion)
-         "popover--foreground-eyebrow" -> return isAttachmentEnabled.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button--surface-supplemental-ripple" -> return findBestSampleSize.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button--surface-destructive-ripple" -> return batchResponse.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--border-disabled" -> return RunTest.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "input--foreground-message-checking" -> return SummarizeStatDB.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "tag--foreground" -> return accessinsertServerEntryjd.getMetric(CompositeMetrics.TokenColor.Companion)
-         "red-100" -> return fromValue.diff(CompositeMetrics.TokenColor.Companion)
-         "red-200" -> return PlayerAccessEvent.getMetric(CompositeMetrics.TokenColor.Companion)
-         "red-300" -> return MembershipStatus.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "red-400" -> return PlayerAccessInfo.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "red-500" -> return eventType.diff(CompositeMetrics.TokenColor.Companion)
-         "red-600" -> return getGuestPlayerId.set(CompositeMetrics.TokenColor.Companion)
-         "red-700" -> return getTransferFromGuest.set(CompositeMetrics.TokenColor.Companion)
-         "red-800" -> return getLegacyGamerAccessToken.getMetric(CompositeMetrics.TokenColor.Companion)
-         "red-900" -> return getLegacyGamerProfileId.putMetric(CompositeMetrics.TokenColor.Companion)
-         "red-950" -> return getPlayerIconUrl.diff(CompositeMetrics.TokenColor.Companion)
-         "red-t00" -> return getHandle.getMetric(CompositeMetrics.TokenColor.Companion)
-         "red-t02" -> return ProfileResult.getMetric(CompositeMetrics.TokenColor.Companion)
-         "red-t04" -> return setPreferredLanguage.putMetric(CompositeMetrics.TokenColor.Companion)
-         "red-t10" -> return getProfile.putMetric(CompositeMetrics.TokenColor.Companion)
-         "red-t20" -> return unlockAchievement.set(CompositeMetrics.TokenColor.Companion)
-         "red-t30" -> return resetPreferredLanguage.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "red-t40" -> return isLocked.diff(CompositeMetrics.TokenColor.Companion)
-         "red-t50" -> return AchievementDatabase.diff(CompositeMetrics.TokenColor.Companion)
-         "red-t60" -> return AchievementDatabase_Impl.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "red-t70" -> return FetchDirectionCompanion.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "red-t80" -> return AchievementStatus.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "red-t90" -> return FetchDirection.getMetric(CompositeMetrics.TokenColor.Companion)
-         "tooltip--foreground" -> return accessonNotifieds1251033285.diff(CompositeMetrics.TokenColor.Companion)
-         "button--surface-tertiary" -> return getResizedDimension.set(CompositeMetrics.TokenColor.Companion)
-         "placeholder--surface" -> return getApplicationBuildVersion.getMetric(CompositeMetrics.TokenColor.Companion)
-         "surface-overlay" -> return AggregatedStat.diff(CompositeMetrics.TokenColor.Companion)
-         "action-list-item--surface-pressed" -> return createMetrics.putMetric(CompositeMetrics.TokenColor.Companion)
-         "button--surface-supplemental-pressed" -> return getRequestUrl.set(CompositeMetrics.TokenColor.Companion)
-         "button--surface-primary-ripple" -> return addContainer.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "switch--foreground-ios-selected-disabled" -> return getAll.putMetric(CompositeMetrics.TokenColor.Companion)
-         "checkbox--foreground" -> return expand.diff(CompositeMetrics.TokenColor.Companion)
-         "button--foreground-primary" -> return RequestQueue.putMetric(CompositeMetrics.TokenColor.Companion)
-         "cyan-50" -> return dumpEvent.set(CompositeMetrics.TokenColor.Companion)
-         "button--surface-brand-ripple" -> return rewriteUrl.diff(CompositeMetrics.TokenColor.Companion)
-         "foreground-system-destructive" -> return MobileConnection.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "foreground-system-success" -> return Severed.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button-icon--foreground-secondary" -> return invalidateAuthToken.getMetric(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--border" -> return EventListener.putMetric(CompositeMetrics.TokenColor.Companion)
-         "button--surface-secondary-disabled" -> return removeContainerAndCancelIfNecessary.diff(CompositeMetrics.TokenColor.Companion)
-         "button-icon--border-supplemental" -> return RetryPolicy.set(CompositeMetrics.TokenColor.Companion)
-         "black-t00" -> return JSONException.diff(CompositeMetrics.TokenColor.Companion)
-         "black-t02" -> return getMessage.diff(CompositeMetrics.TokenColor.Companion)
-         "black-t04" -> return initialize.set(CompositeMetrics.TokenColor.Companion)
-         "black-t10" -> return put.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "black-t20" -> return remove.putMetric(CompositeMetrics.TokenColor.Companion)
-         "black-t30" -> return refreshNeeded.getMetric(CompositeMetrics.TokenColor.Companion)
-         "black-t40" -> return isExpired.getMetric(CompositeMetrics.TokenColor.Companion)
-         "black-t50" -> return CacheDispatcher1.putMetric(CompositeMetrics.TokenColor.Companion)
-         "black-t60" -> return run.putMetric(CompositeMetrics.TokenColor.Companion)
-         "black-t70" -> return hasAttemptRemaining.putMetric(CompositeMetrics.TokenColor.Companion)
-         "black-t80" -> return getCurrentRetryCount.set(CompositeMetrics.TokenColor.Companion)
-         "black-t90" -> return retry.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon--foreground-supplemental" -> return AndroidAuthenticator.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button--surface-destructive-pressed" -> return access802.putMetric(CompositeMetrics.TokenColor.Companion)
-         "surface-highlight-subtle" -> return getMoreLeaderboardEntries.putMetric(CompositeMetrics.TokenColor.Companion)
-         "button--surface-tertiary-pressed" -> return convertStreamToString.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "focus-ring--border" -> return NetflixTraceEventTypeSample.putMetric(CompositeMetrics.TokenColor.Companion)
-         "progress--surface" -> return leaveBreadcrumb.getMetric(CompositeMetrics.TokenColor.Companion)
-         "input--border" -> return SignedInFailedWithErrors.getMetric(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--foreground-message-error" -> return getNavigationLevels.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-primary-disabled" -> return markSupported.set(CompositeMetrics.TokenColor.Companion)
-         "orange-50" -> return getProjectId.diff(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--surface-ripple" -> return AlertActionType.set(CompositeMetrics.TokenColor.Companion)
-         "button-countdown--surface-fill" -> return parseNetworkError.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--foreground-description" -> return GameSdkType.putMetric(CompositeMetrics.TokenColor.Companion)
-         "chip--surface-selected-ripple" -> return cancelExclusiveAction.putMetric(CompositeMetrics.TokenColor.Companion)
-         "amber-100" -> return StatefulSystemMetricsCollector.set(CompositeMetrics.TokenColor.Companion)
-         "amber-200" -> return wtf.diff(CompositeMetrics.TokenColor.Companion)
-         "amber-300" -> return SystemMetricsCollector.diff(CompositeMetrics.TokenColor.Companion)
-         "amber-400" -> return SystemMetricsLoggerDelegate.putMetric(CompositeMetrics.TokenColor.Companion)
-         "amber-500" -> return CpuFrequencyMetrics.getMetric(CompositeMetrics.TokenColor.Companion)
-         "amber-600" -> return getPath.getMetric(CompositeMetrics.TokenColor.Companion)
-         "amber-700" -> return sparseIntArrayEquals.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "amber-800" -> return readCoreStats.getMetric(CompositeMetrics.TokenColor.Companion)
-         "amber-900" -> return getTotalCores.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "amber-950" -> return CpuFrequencyMetricsCollectorInitializer.getMetric(CompositeMetrics.TokenColor.Companion)
-         "amber-t00" -> return getClockTicksPerSecond.putMetric(CompositeMetrics.TokenColor.Companion)
-         "amber-t02" -> return readFieldAsS.set(CompositeMetrics.TokenColor.Companion)
-         "amber-t04" -> return CpuMetrics.diff(CompositeMetrics.TokenColor.Companion)
-         "amber-t10" -> return reset.diff(CompositeMetrics.TokenColor.Companion)
-         "amber-t20" -> return start.set(CompositeMetrics.TokenColor.Companion)
-         "amber-t30" -> return skipSpaces.set(CompositeMetrics.TokenColor.Companion)
-         "amber-t40" -> return readNumber.getMetric(CompositeMetrics.TokenColor.Companion)
-         "amber-t50" -> return skipLines.putMetric(CompositeMetrics.TokenColor.Companion)
-         "amber-t60" -> return close.putMetric(CompositeMetrics.TokenColor.Companion)
-         "amber-t70" -> return ProcFileReaderParseException.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "amber-t80" -> return fromLibcore.getMetric(CompositeMetrics.TokenColor.Companion)
-         "amber-t90" -> return DeviceBatteryMetricsCollector.getMetric(CompositeMetrics.TokenColor.Companion)
-         "chip--border-disabled" -> return newFuture.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "surface-product-brand" -> return StatResult.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--border-focused" -> return Focus.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "avatar--foreground-placeholder" -> return getBatteryIntent.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button-icon--border-brand-pressed" -> return isSuccess.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "surface-system-success-subtle" -> return showShareModal.set(CompositeMetrics.TokenColor.Companion)
-         "switch--border-android-disabled" -> return showReportPlayerModal.diff(CompositeMetrics.TokenColor.Companion)
-         "content-bar--foreground" -> return failedExclusiveAction.set(CompositeMetrics.TokenColor.Companion)
-         "tag--surface-offers-leading" -> return SocialDaogetSocialPlayerByHandleFlowinlinedmap12.getMetric(CompositeMetrics.TokenColor.Companion)
-         "checkbox--surface-selected" -> return ProgressiveRequestListener.putMetric(CompositeMetrics.TokenColor.Companion)
-         "checkbox--foreground-label" -> return PoolingByteArrayOutputStream.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--border" -> return AuthType.putMetric(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--border-error" -> return ContextListener.diff(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--foreground-label" -> return addObjectToJson.diff(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-brand-disabled" -> return getBuf.diff(CompositeMetrics.TokenColor.Companion)
-         "button-icon--foreground-destructive-disabled" -> return VolleyLogMarkerLogMarker.set(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--foreground-label-disabled" -> return addFloatObjectArrayToJson.set(CompositeMetrics.TokenColor.Companion)
-         "tab-item--foreground-disabled" -> return insertServerEntry.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button--foreground-secondary-disabled" -> return stop.putMetric(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--surface-disabled" -> return ControllerCharacteristics.set(CompositeMetrics.TokenColor.Companion)
-         "foreground-highlight-dim" -> return PushNotificationType.putMetric(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-android-disabled" -> return getSocialPlayerFlow.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-secondary-ripple" -> return writeStringStringMap.putMetric(CompositeMetrics.TokenColor.Companion)
-         "button--border-supplemental" -> return setShouldCache.putMetric(CompositeMetrics.TokenColor.Companion)
-         "border-dim" -> return setTag.getMetric(CompositeMetrics.TokenColor.Companion)
-         "button-icon--border-brand" -> return ResponseListener.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button-countdown--surface-track-pressed" -> return deliverError.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--border" -> return getView.putMetric(CompositeMetrics.TokenColor.Companion)
-         "foreground-system-link" -> return ScreenResolution.set(CompositeMetrics.TokenColor.Companion)
-         "button-icon--foreground-primary" -> return IFtlSession.set(CompositeMetrics.TokenColor.Companion)
-         "metadatabar--foreground-separator" -> return ClcsError.set(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--border-disabled" -> return UnrecoverableError.diff(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--foreground-message-success" -> return StatItem.diff(CompositeMetrics.TokenColor.Companion)
-         "input-text-area--border-focused" -> return onAddContext.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "button-icon--surface-secondary" -> return toCacheEntry.set(CompositeMetrics.TokenColor.Companion)
-         "button--surface-primary" -> return ImageLoaderBatchedImageRequest.putMetric(CompositeMetrics.TokenColor.Companion)
-         "foreground" -> return SampleEvent.diff(CompositeMetrics.TokenColor.Companion)
-         "violet-100" -> return accessupdateOnNrtsPresenceEvents1251033285.diff(CompositeMetrics.TokenColor.Companion)
-         "violet-200" -> return accessget__socialTypeConvertersp.putMetric(CompositeMetrics.TokenColor.Companion)
-         "violet-300" -> return SocialDao_ImplCompanion.diff(CompositeMetrics.TokenColor.Companion)
-         "violet-400" -> return createQuery.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "violet-500" -> return SocialDao_ImplWhenMappings.getMetric(CompositeMetrics.TokenColor.Companion)
-         "violet-600" -> return SocialDatabaseEventsApi.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "violet-700" -> return SocialDatabaseEventsApiDefaultImpls.putMetric(CompositeMetrics.TokenColor.Companion)
-         "violet-800" -> return SocialDatabaseManager.putMetric(CompositeMetrics.TokenColor.Companion)
-         "violet-900" -> return printDbForLogdefault.diff(CompositeMetrics.TokenColor.Companion)
-         "violet-950" -> return blockPlayer.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "violet-t00" -> return printDbForLog.putMetric(CompositeMetrics.TokenColor.Companion)
-         "violet-t02" -> return rejectPlayerInvite.set(CompositeMetrics.TokenColor.Companion)
-         "violet-t04" -> return removeFriendship.putMetric(CompositeMetrics.TokenColor.Companion)
-         "violet-t10" -> return setNotified.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "violet-t20" -> return reportPlayer.getMetric(CompositeMetrics.TokenColor.Companion)
-         "violet-t30" -> return updateEntry.diff(CompositeMetrics.TokenColor.Companion)
-         "violet-t40" -> return accessaccessDatabase.diff(CompositeMetrics.TokenColor.Companion)
-         "violet-t50" -> return accessgetMutexp.getMetric(CompositeMetrics.TokenColor.Companion)
-         "violet-t60" -> return SocialDatabaseManagerCompanion.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "violet-t70" -> return accesssetSocialDatabasep.set(CompositeMetrics.TokenColor.Companion)
-         "violet-t80" -> return accesscreateDatabase.getMetric(CompositeMetrics.TokenColor.Companion)
-         "violet-t90" -> return createOpenDelegate.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "input--foreground-filled" -> return SocialRemoveFriendStart.diff(CompositeMetrics.TokenColor.Companion)
-         "dialog--surface-content" -> return DataAccessEvent.set(CompositeMetrics.TokenColor.Companion)
-         "input-pin-code--surface" -> return ParentalGateLocation.getMetric(CompositeMetrics.TokenColor.Companion)
-         "green-100" -> return PushTokenRequested.getMetric(CompositeMetrics.TokenColor.Companion)
-         "green-200" -> return ApiBase.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "green-300" -> return ApiStart.set(CompositeMetrics.TokenColor.Companion)
-         "green-400" -> return ApiError.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "green-500" -> return GameHeartbeat.putMetric(CompositeMetrics.TokenColor.Companion)
-         "green-600" -> return GetPlayerAuthCodeError.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "green-700" -> return GetPlayerIdentitiesRequest.set(CompositeMetrics.TokenColor.Companion)
-         "green-800" -> return GetPlayerAuthCode.putMetric(CompositeMetrics.TokenColor.Companion)
-         "green-900" -> return LeaderboardEventCompleted.putMetric(CompositeMetrics.TokenColor.Companion)
-         "green-950" -> return PlayerStateEvent.getMetric(CompositeMetrics.TokenColor.Companion)
-         "green-t00" -> return PreferredLanguageResetCached.putMetric(CompositeMetrics.TokenColor.Companion)
-         "green-t02" -> return PreferredLanguageResetEnd.getMetric(CompositeMetrics.TokenColor.Companion)
-         "green-t04" -> return PreferredLanguageSetCached.putMetric(CompositeMetrics.TokenColor.Companion)
-         "green-t10" -> return SocialNotificationSelected.getMetric(CompositeMetrics.TokenColor.Companion)
-         "green-t20" -> return SocialNotificationBaseEvent.set(CompositeMetrics.TokenColor.Companion)
-         "green-t30" -> return AchievementEventEnd.diff(CompositeMetrics.TokenColor.Companion)
-         "green-t40" -> return AchievementEventStart.set(CompositeMetrics.TokenColor.Companion)
-         "green-t50" -> return InGameEventBase.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
-         "green-t60" -> return AchievementShowNotification.putMetric(CompositeMetrics.TokenColor.Companion)
-         "green-t70" -> return AchievementNotificationSelected.diff(CompositeMetrics.TokenColor.Companion)
-         "green-t80" -> return ApiEndMobile.set(CompositeMetrics.TokenColor.Companion)
-         "green-t90" -> return AppStateChanged.putMetric(CompositeMetrics.TokenColor.Companion)
-         "input--border-focused" -> return ShowParentalGate.putMetric(CompositeMetrics.TokenColor.Companion)
-         "input-phone-number--foreground-filled" -> return SessionCanceled.set(CompositeMetrics.TokenColor.Companion)
-         "switch--surface-ios-disabled" -> return getNotifications.putMetric(CompositeMetrics.TokenColor.Companion)
-         "checkbox--foreground-label-disabled" -> return NoCache.getMetric(CompositeMetrics.TokenColor.Companion)
-         "sheet--foreground" -> return LeaderboardEntry.CompositeMetrics(CompositeMetrics.TokenColor.Companion)
+         "surface-system-info" -> return PresenceInfoResult
+         "checkbox--foreground-description" -> return CheckboxForegroundDescription
+         "switch--surface-ios" -> return SwitchSurfaceIosMetrics
+         "switch--surface-android" -> return SwitchSurfaceMetrics
+         "surface-product-ads" -> return SurfaceProductAds
+         "button-icon--border-supplemental-pressed" -> return ResponseDelivery
+         "switch--surface-android-slider" -> return SwitchSurfaceSliderMetrics
+         "border-system-error" -> return BorderSystemErrorTokens
+         "input--surface-disabled" -> return SocialDbRecord
+         "text-link--foreground-primary-disabled" -> return TextLinkDisabledToken
+         "surface-system-announce" -> return SubmitStatRecordResult
+         "button--foreground-destructive" -> return ButtonForegroundDestructive
+         "input-pin-code--border-warning" -> return ErrorType
+         "amber-50" -> return Amber50
+         "sheet--foreground-grabber" -> return SheetForegroundGrabber
+         "surface-system-error" -> return SharingApi
+         "chip--surface-selected-disabled" -> return ChipSurfaceSelectedDisabled
+         "button-icon--surface-primary" -> return ButtonIconSurfacePrimary
+         "surface" -> return Surface
+         "button-icon--surface-destructive-disabled" -> return ButtonIconSurfaceDestructiveDisabled
+         "button--surface-brand-pressed" -> return ButtonSurfaceBrandPressed
+         "text-link--foreground-secondary-disabled" -> return TextLinkSecondaryDisabled
+         "button-countdown--surface-fill-pressed" -> return ButtonCountdownSurfaceFillPressed
+         "tag--border-fill" -> return UpdateOnNrtsRelationshipEvent
+         "input-phone-number--surface-ripple" -> return ValidateInput
+         "button-icon--surface-brand-pressed" -> return ButtonIconSurfaceBrandPressed
+         "switch--foreground-ios" -> return SwitchForegroundIos
+         "button-icon--surface-tertiary-pressed" -> return ButtonIconSurfaceTertiaryPressed
+         "foreground-system-error" -> return DeviceLocale
+         "button-icon--surface-tertiary" -> return ButtonIconSurfaceTertiary
+         "text-link--foreground-primary-pressed" -> return TextLinkPressed
+         "border-product-brand" -> return BorderProductBrand
+         "chip--surface-pressed" -> return ChipSurfacePressedTokens
+         "transparent" -> return Transparent
+         "dialog--border" -> return __dialog__border
+         "input-phone-number--foreground-description" -> return ProfileIdentity
+         "button-icon--border-supplemental-disabled" -> return ServerError
+         "foreground-highlight-subtle" -> return PushNotificationsRegistrationType
+         "input-phone-number--surface-disabled" -> return RegisterForPushNotifications
+         "foreground-on-surface-system" -> return TraceEventFormatTypeX
+         "button-icon--foreground-tertiary" -> return ButtonIconForegroundTertiary
+         "white-t00" -> return WhiteT00Token
+         "white-t02" -> return InternalInitInvalidationTracker
+         "white-t04" -> return WhiteT04Tokens
+         "white-t10" -> return WhiteT10
+         "white-t20" -> return White20Token
+         "white-t30" -> return WhiteT30
+         "white-t40" -> return WhiteT40Token
+         "white-t50" -> return SocialDbServiceApi
+         "white-t60" -> return SocialNotificationState
+         "white-t70" -> return SocialEvidence
+         "white-t80" -> return SocialNotificationStateKt
+         "white-t90" -> return SocialNotificationStateWhenMappings
+         "input--border-error" -> return ShowParentalGateError
+         "checkbox--surface-selected-disabled" -> return CheckboxSurfaceSelectedDisabled
+         "chip--surface-selected-pressed" -> return ChipSurfaceSelectedPressed
+         "button--foreground-supplemental-disabled" -> return ButtonForegroundSupplementalDisabled
+         "action-list-item--surface-disabled" -> return CompositeMetricsCollectorBuilder
+         "tab-item--foreground-selected" -> return TabItemForegroundSelected
+         "button-icon-stacked--foreground" -> return ButtonIconStackedForeground
+         "button-icon--foreground-brand-disabled" -> return ButtonIconTokens
+         "violet-50" -> return Violet50
+         "button-icon--surface-primary-ripple" -> return ButtonIconSurfacePrimaryRipple
+         "input-pin-code--foreground-label" -> return PlayerIdentity
+         "switch--surface-android-selected" -> return SwitchSurfaceAndroidSelected
+         "button--surface-supplemental-disabled" -> return ButtonSurfaceSupplementalDisabled
+         "tag--foreground-offers" -> return NotificationColors
+         "switch--border-android" -> return SwitchBorderAndroid
+         "tag--foreground-fill" -> return PresenceEvent
+         "action-list-item--foreground-description" -> return ActionListItemDescriptionTokens
+         "input--foreground-filled-disabled" -> return SocialPresenceUpdated
+         "banner--foreground" -> return BannerForeground
+         "tag--surface-fill" -> return HandleColors
+         "purple-50" -> return Purple50
+         "tag--surface-offers-trailing" -> return OffersTrailingToken
+         "action-list-item--foreground-icon" -> return ActionListItemForegroundIcon
+         "surface-low" -> return StatRecord
+         "surface-mid" -> return SurfaceMid
+         "chip--surface-ripple" -> return ChipSurfaceRippleMetrics
+         "border" -> return Border
+         "button--foreground-destructive-disabled" -> return ButtonForegroundDestructiveDisabled
+         "button--surface-destructive-disabled" -> return ButtonSurfaceDestructiveDisabled
+         "content-bar--surface" -> return ContentBarSurface
+         "switch--surface-ios-selected-disabled" -> return SwitchSurfaceIosSelectedDisabled
+         "foreground-on-surface-product-brand" -> return ForegroundOnSurfaceProductBrand
+         "input--surface-ripple" -> return InputSurfaceRipple
+         "loader--surface-android" -> return LoaderSurfaceAndroid
+         "button-icon--surface-brand-ripple" -> return ButtonIconSurfaceBrandRipple
+         "input-text-area--foreground-filled-disabled" -> return InputTextAreaForegroundFilledDisabled
+         "switch--surface-ios-selected" -> return SwitchSurfaceIosSelected
+         "chip--foreground" -> return ChipForeground
+         "action-list-item--foreground-disabled" -> return CompositeMetrics
+         "switch--foreground-android-disabled" -> return SwitchForegroundDisabledMetrics
+         "button--border-supplemental-disabled" -> return ButtonBorderSupplementalDisabled
+         "sheet--surface" -> return SheetSurface
+         "button--border-supplemental-pressed" -> return ButtonBorderSupplementalPressed
+         "checkbox--border-error" -> return CheckboxBorderError
+         "switch--surface-android-slider-pressed" -> return SwitchSurfaceAndroidSliderPressed
+         "button--foreground-tertiary" -> return ButtonForegroundTertiary
+         "dialog--border-content" -> return DialogBorderContent
+         "input-pin-code--foreground" -> return ParentalGateResult
+         "surface-highlight-dim" -> return __surface_highlight_dim
+         "dialog--foreground-headline" -> return DialogForegroundHeadline
+         "input--foreground-message-warning" -> return InitializationRestart
+         "surface-system-error-subtle" -> return ShareModalConfig
+         "tab-item--surface-ripple" -> return TabItemSurfaceRipple
+         "orange-100" -> return Orange100
+         "orange-200" -> return Orange200
+         "orange-300" -> return ServerElementEntityData
+         "orange-400" -> return ServerElementSectionDataSingleItemSectionData
+         "orange-500" -> return Orange500
+         "orange-600" -> return Orange600
+         "orange-700" -> return Orange700
+         "orange-800" -> return Orange800
+         "orange-900" -> return Orange900
+         "orange-950" -> return NetflixGames
+         "orange-t00" -> return OrangeT00
+         "orange-t02" -> return NotificationsApi
+         "orange-t04" -> return OrangeT04
+         "orange-t10" -> return OrangeT10
+         "orange-t20" -> return SharingTokens
+         "orange-t30" -> return __orange_t30
+         "orange-t40" -> return __orange_t40
+         "orange-t50" -> return __orange_t50
+         "orange-t60" -> return NetflixResultCompanion
+         "orange-t70" -> return NetflixResult
+         "orange-t80" -> return NetflixGamesCompanion
+         "orange-t90" -> return OrangeT90
+         "foreground-system-announce" -> return Device
+         "input--foreground-label" -> return InputForegroundLabel
+         "banner--border" -> return BannerBorderMetrics
+         "chip--border" -> return ChipBorder
+         "checkbox--surface-ripple" -> return CheckboxSurfaceRipple
+         "button-icon--surface-secondary-pressed" -> return ButtonIconSurfaceSecondaryPressed
+         "tag--surface-supplemental" -> return SupplementalSurfaceToken
+         "static-list--foreground-low" -> return StaticListForegroundLow
+         "button-countdown--foreground-track" -> return ButtonCountdownForegroundTrack
+         "input-phone-number--foreground-filled-disabled" -> return InputPhoneNumberTokens
+         "avatar--border-placeholder" -> return DeviceBatteryMetricsCollector1
+         "red-50" -> return MemberPlayerId
+         "purple-100" -> return Purple100
+         "purple-200" -> return Purple200
+         "purple-300" -> return Purple300Tokens
+         "purple-400" -> return Purple400
+         "purple-500" -> return Purple500
+         "purple-600" -> return FirstTimeUserExperienceComplete
+         "purple-700" -> return Purple700
+         "purple-800" -> return Purple800
+         "purple-900" -> return Purple900
+         "purple-950" -> return ProgressCheckpointComplete
+         "purple-t00" -> return InGameEvent
+         "purple-t02" -> return PurpleT02
+         "purple-t04" -> return PurpleT04
+         "purple-t10" -> return AccessApi
+         "purple-t20" -> return PurpleT20
+         "purple-t30" -> return PurpleT30
+         "purple-t40" -> return PurpleT40
+         "purple-t50" -> return PurpleT50
+         "purple-t60" -> return PurpleT60
+         "purple-t70" -> return PurpleT70
+         "purple-t80" -> return PlayerTransfer
+         "purple-t90" -> return PurpleT90
+         "button-icon-stacked--surface-ripple" -> return ByteArrayPool
+         "foreground-highlight" -> return SampleEventArgs
+         "button-icon--foreground-tertiary-disabled" -> return ButtonIconForegroundTertiaryDisabled
+         "input-text-area--foreground-description" -> return InputTextAreaForegroundDescription
+         "input-phone-number--border-warning" -> return InputPhoneNumberBorderWarning
+         "input-text-area--foreground-message-warning" -> return InputTextAreaMessageWarning
+         "button-countdown--foreground-fill" -> return ButtonCountdownForegroundFill
+         "button--surface-supplemental" -> return ImageLoaderImageListener
+         "button-icon-stacked--foreground-disabled" -> return ButtonIconStackedForegroundDisabled
+         "input-pin-code--foreground-disabled" -> return PlayerIdentityResult
+         "button-icon--border-brand-disabled" -> return ResponseErrorListener
+         "switch--foreground-ios-disabled" -> return SwitchColors
+         "avatar--surface-placeholder" -> return AvatarSurfacePlaceholder
+         "button--foreground-brand" -> return FtlTarget
+         "tab-item--foreground-pressed" -> return TabItemForegroundPressed
+         "tag--foreground-supplemental" -> return TagForegroundSupplemental
+         "input-pin-code--border-error" -> return AchievementActionType
+         "switch--surface-android-selected-disabled" -> return SwitchSurfaceAndroidSelectedDisabled
+         "input-phone-number--foreground-label" -> return InputPhoneNumberForegroundLabel
+         "input-pin-code--foreground-message-error" -> return PlayerStatus
+         "button--surface-tertiary-ripple" -> return ButtonSurfaceTertiaryRipple
+         "indigo-50" -> return Indigo50
+         "action-list-item--surface-pressed-ripple" -> return ActionListItemSurfacePressedRipple
+         "button-icon--foreground-primary-disabled" -> return ButtonIconForegroundPrimaryDisabled
+         "cyan-100" -> return Cyan100
+         "cyan-200" -> return Cyan200
+         "cyan-300" -> return Cyan300
+         "cyan-400" -> return Cyan400
+         "cyan-500" -> return Cyan500
+         "cyan-600" -> return Cyan600
+         "cyan-700" -> return Cyan700
+         "cyan-800" -> return Cyan800Token
+         "cyan-900" -> return Cyan900
+         "cyan-950" -> return Cyan950
+         "cyan-t00" -> return CyanT00
+         "cyan-t02" -> return CyanT02
+         "cyan-t04" -> return CyanT04
+         "cyan-t10" -> return CyanT10
+         "cyan-t20" -> return Platform
+         "cyan-t30" -> return ErrorReporterToken
+         "cyan-t40" -> return CyanT40
+         "cyan-t50" -> return COLORSCyan50
+         "cyan-t60" -> return PlatformErrorReporter
+         "cyan-t70" -> return PlatformLocalLogger
+         "cyan-t80" -> return CyanT80
+         "cyan-t90" -> return AppStartType
+         "button-countdown--surface-track" -> return ButtonCountdownSurfaceTrack
+         "popover--surface" -> return PopoverSurface
+         "border-system-warning" -> return BorderSystemWarning
+         "dialog--surface-scrim" -> return DialogSurfaceScrim
+         "popover--foreground-body" -> return PopoverForegroundBody
+         "input-phone-number--foreground-message-warning" -> return InputPhoneNumberForegroundMessageWarning
+         "input-pin-code--border-success" -> return CloudSaveDbRecord
+         "surface-high" -> return __surface_high
+         "foreground-dim" -> return NetlixAppState
+         "yellow-100" -> return Yellow100
+         "yellow-200" -> return Yellow200Metrics
+         "yellow-300" -> return SocialNotificationStateKtWhenMappings
+         "yellow-400" -> return Yellow400
+         "yellow-500" -> return Yellow500
+         "yellow-600" -> return Yellow600
+         "yellow-700" -> return Yellow700
+         "yellow-800" -> return Yellow800
+         "yellow-900" -> return Yellow900
+         "yellow-950" -> return Yellow950
+         "yellow-t00" -> return YellowT00
+         "yellow-t02" -> return YellowT02
+         "yellow-t04" -> return YellowT04
+         "yellow-t10" -> return YellowT10
+         "yellow-t20" -> return YellowT20
+         "yellow-t30" -> return SocialOperationResult
+         "yellow-t40" -> return SocialOperationByHandleResult
+         "yellow-t50" -> return Yellow50Tokens
+         "yellow-t60" -> return YellowT60
+         "yellow-t70" -> return AlertType
+         "yellow-t80" -> return YellowT80
+         "yellow-t90" -> return ShowError
+         "chip--surface-disabled" -> return ChipSurfaceDisabled
+         "pink-50" -> return DiscoveryCl
+         "foreground-on-surface-system-subtle" -> return Tracked
+         "input-text-area--border-warning" -> return InputTextAreaBorderWarning
+         "input-phone-number--foreground-message-error" -> return ActionFailed
+         "switch--foreground-android" -> return SwitchForegroundAndroidToken
+         "button--foreground-secondary" -> return ButtonForegroundSecondary
+         "blue-100" -> return Blue100
+         "blue-200" -> return Blue200
+         "blue-300" -> return Blue300
+         "blue-400" -> return Blue400
+         "blue-500" -> return Blue500
+         "blue-600" -> return Blue600Token
+         "blue-700" -> return Blue700Metrics
+         "blue-800" -> return Blue800
+         "blue-900" -> return Blue900
+         "blue-950" -> return Blue950
+         "blue-t00" -> return BlueT00
+         "blue-t02" -> return BlueT02Metrics
+         "blue-t04" -> return BlueT04
+         "blue-t10" -> return BlueT10
+         "blue-t20" -> return BlueT20
+         "blue-t30" -> return BlueT30
+         "blue-t40" -> return BlueT40
+         "blue-t50" -> return BlueT50
+         "blue-t60" -> return BlueT60
+         "blue-t70" -> return BlueT70
+         "blue-t80" -> return BlueT80
+         "blue-t90" -> return BlueT90
+         "indigo-100" -> return CreateDeepLinkEnd
+         "indigo-200" -> return AuthCheckSucceeded
+         "indigo-300" -> return CloudSaveEventStart
+         "indigo-400" -> return CurrentProfileGetError
+         "indigo-500" -> return Indigo500
+         "indigo-600" -> return Indigo600
+         "indigo-700" -> return Indigo700
+         "indigo-800" -> return Indigo800
+         "indigo-900" -> return GamerProfileIdAccess
+         "indigo-950" -> return Indigo950
+         "indigo-t00" -> return IndigoT00
+         "indigo-t02" -> return IndigoT02
+         "indigo-t04" -> return NetflixUi
+         "indigo-t10" -> return NetflixUiEnd
+         "indigo-t20" -> return PlayerAccessGuestTransferEnd
+         "indigo-t30" -> return PlayerAccessGuestTransfer
+         "indigo-t40" -> return PlayerAccessCheckError
+         "indigo-t50" -> return PlayerAccessGuestTransferError
+         "indigo-t60" -> return SavePlayerHandleEnd
+         "indigo-t70" -> return ServePlayerAutoGenHandle
+         "indigo-t80" -> return SecretGetEnd
+         "indigo-t90" -> return ShowFriendsListModalEnd
+         "surface-system-warning" -> return SocialApi
+         "button--foreground-tertiary-disabled" -> return Response
+         "pink-100" -> return Pink100
+         "pink-200" -> return EnvironmentNameToken
+         "pink-300" -> return Pink300
+         "pink-400" -> return Pink400
+         "pink-500" -> return Pink500
+         "pink-600" -> return DiscoveryUiAgent
+         "pink-700" -> return Pink700
+         "pink-800" -> return DiscoveryRepo
+         "pink-900" -> return Pink900
+         "pink-950" -> return Pink950
+         "pink-t00" -> return ErrorCodesSocial
+         "pink-t02" -> return ErrorCodesPlayerSupport
+         "pink-t04" -> return ErrorCodesStats
+         "pink-t10" -> return ExperimentationPlayerConfigToken
+         "pink-t20" -> return PinkT20
+         "pink-t30" -> return PinkT30Token
+         "pink-t40" -> return PinkT40
+         "pink-t50" -> return DeepLinkContext
+         "pink-t60" -> return PinkT60Tokens
+         "pink-t70" -> return PinkT70
+         "pink-t80" -> return PinkT80
+         "pink-t90" -> return NotificationsApi
+         "switch--surface-ripple" -> return SwitchSurfaceRippleMetrics
+         "switch--surface-android-pressed" -> return SwitchPressedTokens
+         "static-list--foreground-high" -> return LeaderboardOptionCompanion
+         "input--border-warning" -> return SocialListBlocksEnd
+         "checkbox--foreground-description-disabled" -> return CheckboxDescriptionDisabledToken
+         "button-icon--foreground-destructive" -> return ButtonIconForegroundDestructive
+         "tag--border" -> return PrintAllMetrics
+         "input--foreground-label-disabled" -> return InputForegroundLabelDisabled
+         "switch--foreground-android-selected-disabled" -> return SwitchForegroundAndroidSelectedDisabled
+         "button--surface-primary-pressed" -> return ImageLoader4
+         "switch--foreground-android-selected" -> return SwitchForegroundSelectedToken
+         "toast--foreground" -> return ToastForegroundMetrics
+         "border-highlight-subtle" -> return BorderHighlightSubtle
+         "radio--surface-ripple" -> return RadioRippleMetrics
+         "switch--surface-android-slider-disabled" -> return SwitchSliderDisabled
+         "switch--surface-ios-slider" -> return SwitchSurfaceIosSlider
+         "button--foreground-brand-disabled" -> return FtlSessionToken
+         "checkbox--border" -> return CheckboxBorder
+         "input-text-area--foreground-message-checking" -> return InputTextAreaForegroundMessageChecking
+         "input-phone-number--foreground-label-disabled" -> return SessionTracked
+         "checkbox--foreground-message-error" -> return ProgressiveRequest
+         "border-highlight-dim" -> return BorderHighlightDim
+         "input-phone-number--border-error" -> return InputPhoneNumberBorderError
+         "action-list-item--foreground-message-error" -> return ActionListItemErrorForeground
+         "input--foreground-message-error" -> return BridgeMessageSent
+         "input--foreground-description" -> return SocialFriendshipStatusUpdated
+         "toast--border" -> return ToastBorder
+         "border-system-announce" -> return BorderSystemAnnounce
+         "switch--surface-android-slider-selected-disabled" -> return SwitchSurfaceAndroidSliderSelectedDisabled
+         "blue-50" -> return Blue50
+         "chip--foreground-disabled" -> return StringRequest
+         "foreground-system-warning" -> return TestAllocations
+         "button-icon--surface-brand" -> return ButtonIconSurfaceBrand
+         "tag--border-supplemental" -> return TagBorderSupplemental
+         "input-text-area--surface" -> return RangeDupCounter
+         "tab-item--border-accent" -> return TabItemBorderAccent
+         "switch--foreground-ios-selected" -> return SwitchForegroundIosSelected
+         "button-icon--foreground-secondary-disabled" -> return ButtonIconForegroundSecondaryDisabled
+         "black" -> return Black
+         "gray-100" -> return UiLocale
+         "gray-200" -> return GameAppVersion
+         "gray-300" -> return Gray300
+         "gray-400" -> return AndroidWebViewPackageInfo
+         "gray-500" -> return AddedMultipleContexs
+         "gray-600" -> return ComplexOperation
+         "gray-700" -> return Operation
+         "gray-800" -> return LoggingEnvelope
+         "gray-900" -> return Event
+         "gray-950" -> return ReverseDelta
+         "gray-t00" -> return DiscreteEvent
+         "gray-t02" -> return DataPerformanceTraceReported
+         "gray-t04" -> return DebugEvent
+         "gray-t10" -> return ExceptionOccurred
+         "gray-t20" -> return DiscreteEventTracked
+         "gray-t30" -> return PushCredentialsRequested
+         "gray-t40" -> return Presented
+         "gray-t50" -> return GrayT50
+         "gray-t60" -> return PushNotificationAcknowledged
+         "gray-t70" -> return PushNotificationPresented
+         "gray-t80" -> return AchievementErrorBase
+         "gray-t90" -> return GrayT90
+         "button--foreground-supplemental" -> return ButtonForegroundSupplemental
+         "white" -> return SocialNotificationStateCompanionWhenMappings
+         "input--border-disabled" -> return ShowShareModalEnd
+         "popover--foreground" -> return PopoverTokens
+         "divider--border-low" -> return MaturityLevel
+         "button--surface-brand-disabled" -> return ButtonSurfaceBrandDisabled
+         "button--foreground-primary-disabled" -> return ButtonForegroundPrimaryDisabled
+         "foreground-subtle" -> return ForegroundSubtle
+         "foreground-product-brand" -> return DeepLinkSharedContext
+         "input--foreground-message-success" -> return BridgeMessageReceived
+         "button-icon-stacked--foreground-pressed" -> return ButtonIconStackedForegroundPressed
+         "green-50" -> return GameplayStart
+         "button-icon--surface-supplemental-ripple" -> return ButtonIconSurfaceSupplementalRipple
+         "tooltip--surface" -> return TooltipSurface
+         "input-phone-number--surface" -> return InputPhoneNumberSurface
+         "input-text-area--foreground-filled" -> return NavigationLevelCollector
+         "gray-50" -> return Gray50
+         "progress--surface-track" -> return ProgressSurfaceTrack
+         "text-link--foreground-secondary-pressed" -> return TextLinkSecondaryPressed
+         "divider--foreground" -> return NetflixTraceStatus
+         "surface-system-announce-subtle" -> return StatsException
+         "tag--border-offers" -> return TagBorderOffers
+         "checkbox--border-disabled" -> return CheckboxBorderDisabled
+         "button-icon--surface-destructive-ripple" -> return ButtonIconSurfaceDestructiveRippleToken
+         "chip--surface-selected" -> return Logger
+         "text-link--foreground-primary" -> return TextLinkColors
+         "input-phone-number--border-success" -> return Presentation
+         "button--surface-secondary-pressed" -> return ButtonSurfaceSecondaryPressed
+         "dialog--surface" -> return LoggingSchema
+         "button--surface-primary-disabled" -> return ImageLoader2
+         "input-text-area--foreground-message-success" -> return InputTextAreaForegroundMessageSuccess
+         "button-icon--surface-destructive" -> return FilenameForKeyToken
+         "placeholder--foreground" -> return PlaceholderForeground
+         "action-list-item--foreground" -> return ActionListItemForeground
+         "divider--border-high" -> return DividerBorderHigh
+         "yellow-50" -> return Yellow50
+         "input--surface" -> return InputSurfaceTokens
+         "button-icon--surface-tertiary-ripple" -> return ButtonIconSurfaceTertiaryRipple
+         "dialog--foreground-fine-print" -> return DialogForegroundFinePrint
+         "chip--foreground-selected-disabled" -> return ChipForegroundSelectedDisabled
+         "dialog--foreground" -> return Data
+         "input-pin-code--border-focused" -> return BlockStatusAsync
+         "button-icon--surface-destructive-pressed" -> return ButtonIconSurfaceDestructivePressed
+         "button-icon--foreground-brand" -> return ButtonIconForegroundBrand
+         "button-icon--surface-secondary-disabled" -> return ButtonIconSurfaceSecondaryDisabled
+         "input-pin-code--foreground-message-warning" -> return InputPinCodeForegroundMessageWarning
+         "placeholder--surface-loading" -> return PlaceholderSurfaceLoading
+         "surface-system-info-subtle" -> return PresenceInfo
+         "toast--surface" -> return RelationshipEvents
+         "border-system-success" -> return BorderSystemSuccess
+         "button-icon--surface-supplemental-pressed" -> return ButtonIconSurfaceSupplementalPressed
+         "metadatabar--foreground" -> return MetadataBarForeground
+         "switch--surface-android-slider-selected" -> return SwitchSurfaceAndroidSliderSelected
+         "input-phone-number--foreground-message-success" -> return InputPhoneNumberForegroundMessageSuccess
+         "surface-system-warning-subtle" -> return SurfaceSystemWarningSubtle
+         "button-icon--foreground-supplemental-disabled" -> return ButtonIconSupplementalDisabled
+         "input-text-area--surface-disabled" -> return InputTextAreaDisabledMetrics
+         "button--surface-secondary-ripple" -> return ButtonSurfaceSecondaryRipple
+         "input-text-area--border-disabled" -> return InputTextAreaBorderDisabled
+         "input-text-area--border-success" -> return InputTextAreaBorderSuccess
+         "border-highlight" -> return BorderHighlight
+         "button--surface-brand" -> return ButtonSurfaceBrandTokens
+         "banner--surface" -> return BuildConfig
+         "switch--surface-ios-slider-disabled" -> return SwitchSurfaceIosSliderDisabledMetrics
+         "input-pin-code--border-focused-outline" -> return CloudSaveActionType
+         "progress--surface-knob" -> return CrashReportingApi
+         "chip--surface" -> return ChipSurface
+         "surface-system-success" -> return FriendsToken
+         "tab-item--foreground" -> return TabItemForeground
+         "popover--border" -> return PopoverBorder
+         "action-list-item--surface" -> return ActionListItemSurface
+         "input--border-success" -> return SignInFailed
+         "surface-highlight" -> return LeaderboardsApi
+         "text-link--foreground-secondary" -> return TextLinkForeground
+         "chip--foreground-selected" -> return ChipForegroundSelected
+         "border-subtle" -> return BorderSubtleToken
+         "button-countdown--surface-ripple" -> return ButtonCountdownSurfaceRipple
+         "button-icon--surface-supplemental" -> return ButtonIconSurfaceSupplemental
+         "button--surface-destructive" -> return ButtonSurfaceDestructive
+         "button-icon--surface-primary-pressed" -> return FileForKeyToken
+         "checkbox--surface" -> return CheckboxSurface
+         "button--surface-secondary" -> return ButtonSurfaceSecondaryToken
+         "loader--surface-android-brand" -> return NavigationLevelCollectorSessionListener
+         "switch--surface-android-selected-pressed" -> return SwitchSurfaceAndroidSelectedPressed
+         "button-icon--surface-supplemental-disabled" -> return ButtonIconSurfaceSupplementalDisabled
+         "popover--foreground-eyebrow" -> return PopoverForegroundEyebrow
+         "button--surface-supplemental-ripple" -> return ButtonSurfaceSupplementalRipple
+         "button--surface-destructive-ripple" -> return ButtonSurfaceDestructiveRipple
+         "input-pin-code--border-disabled" -> return Command
+         "input--foreground-message-checking" -> return AlertClosed
+         "tag--foreground" -> return TagForeground
+         "red-100" -> return LocationCompanion
+         "red-200" -> return Red200
+         "red-300" -> return PlayerAccessEventType
+         "red-400" -> return Red400
+         "red-500" -> return Red500
+         "red-600" -> return MembershipStatus
+         "red-700" -> return Profile
+         "red-800" -> return Red800
+         "red-900" -> return CurrentProfile
+         "red-950" -> return Red950Metrics
+         "red-t00" -> return ProfileEventHandler
+         "red-t02" -> return RedT02
+         "red-t04" -> return ProfilesApi
+         "red-t10" -> return RedT10
+         "red-t20" -> return AchievementsApi
+         "red-t30" -> return Achievement
+         "red-t40" -> return RedT40
+         "red-t50" -> return AchievementEntry
+         "red-t60" -> return RedT60
+         "red-t70" -> return AchievementsRepo
+         "red-t80" -> return AchievementCount
+         "red-t90" -> return RedT90
+         "tooltip--foreground" -> return TooltipForeground
+         "button--surface-tertiary" -> return ButtonSurfaceTertiary
+         "placeholder--surface" -> return PlaceholderSurfaceToken
+         "surface-overlay" -> return StatsApi
+         "action-list-item--surface-pressed" -> return ActionListItemSurfacePressed
+         "button--surface-supplemental-pressed" -> return ImageRequest
+         "button--surface-primary-ripple" -> return ErrorToken
+         "switch--foreground-ios-selected-disabled" -> return SwitchForegroundIosSelectedDisabled
+         "checkbox--foreground" -> return CheckboxForeground
+         "button--foreground-primary" -> return ButtonForegroundPrimary
+         "cyan-50" -> return ECyan50
+         "button--surface-brand-ripple" -> return __button__surface_brand_ripple
+         "foreground-system-destructive" -> return ForegroundSystemDestructive
+         "foreground-system-success" -> return ForegroundSystemSuccess
+         "button-icon--foreground-secondary" -> return ButtonIconForegroundSecondary
+         "input-text-area--border" -> return InputTextAreaBorder
+         "button--surface-secondary-disabled" -> return ButtonSurfaceSecondaryDisabled
+         "button-icon--border-supplemental" -> return ButtonIconTokens
+         "black-t00" -> return BlackT00
+         "black-t02" -> return BlackT02
+         "black-t04" -> return BlackT04Metrics
+         "black-t10" -> return BlackT10
+         "black-t20" -> return BlackT20
+         "black-t30" -> return BlackT30
+         "black-t40" -> return BlackT40
+         "black-t50" -> return BlackT50
+         "black-t60" -> return BlackT60
+         "black-t70" -> return BlackT70
+         "black-t80" -> return DefaultRetryPolicy
+         "black-t90" -> return Black90
+         "button-icon--foreground-supplemental" -> return Authenticator
+         "button--surface-destructive-pressed" -> return ButtonSurfaceDestructivePressed
+         "surface-highlight-subtle" -> return SurfaceHighlightSubtle
+         "button--surface-tertiary-pressed" -> return ButtonSurfaceTertiaryPressed
+         "focus-ring--border" -> return NetflixTraceEventTypeDataAccess
+         "progress--surface" -> return ProgressSurfaceMetrics
+         "input--border" -> return SocialBlockStatusUpdated
+         "input-text-area--foreground-message-error" -> return InputTextAreaMessageError
+         "button-icon--surface-primary-disabled" -> return ButtonIconSurfacePrimaryDisabled
+         "orange-50" -> return Orange50
+         "input-pin-code--surface-ripple" -> return BridgeMessageDirection
+         "button-countdown--surface-fill" -> return ButtonCountdownSurface
+         "input-pin-code--foreground-description" -> return CloudSaveRequestType
+         "chip--surface-selected-ripple" -> return ChipSurfaceSelectedRipple
+         "amber-100" -> return Amber100Token
+         "amber-200" -> return Amber200
+         "amber-300" -> return Amber300
+         "amber-400" -> return Amber400
+         "amber-500" -> return AmberMetrics
+         "amber-600" -> return Amber600
+         "amber-700" -> return CpuFrequencyMetricsCollector
+         "amber-800" -> return Amber800
+         "amber-900" -> return Amber900Collector
+         "amber-950" -> return Amber950
+         "amber-t00" -> return AmberT00
+         "amber-t02" -> return CpuMetricsCollector
+         "amber-t04" -> return AmberT04
+         "amber-t10" -> return CpuMetricsCollectorInitializer
+         "amber-t20" -> return ProcFileReader
+         "amber-t30" -> return Amber30Token
+         "amber-t40" -> return AmberT40Tokens
+         "amber-t50" -> return AmberT50
+         "amber-t60" -> return AmberT60
+         "amber-t70" -> return AmberT70
+         "amber-t80" -> return AmberT80
+         "amber-t90" -> return AmberT90
+         "chip--border-disabled" -> return ChipBorderDisabled
+         "surface-product-brand" -> return SurfaceProductBrand
+         "input-phone-number--border-focused" -> return ProfileGuid
+         "avatar--foreground-placeholder" -> return AvatarForegroundPlaceholder
+         "button-icon--border-brand-pressed" -> return ButtonIconBorderBrandPressed
+         "surface-system-success-subtle" -> return SurfaceSystemSuccessSubtle
+         "switch--border-android-disabled" -> return SwitchBorderAndroidDisabled
+         "content-bar--foreground" -> return ContentBarForeground
+         "tag--surface-offers-leading" -> return TagSurfaceOffersLeadingMetrics
+         "checkbox--surface-selected" -> return CheckboxSurfaceSelected
+         "checkbox--foreground-label" -> return ProgressiveNetworkResponse
+         "input-pin-code--border" -> return FriendshipStatusAsync
+         "input-text-area--border-error" -> return InputTextAreaBorderError
+         "input-text-area--foreground-label" -> return InputTextAreaLabel
+         "button-icon--surface-brand-disabled" -> return ButtonIconBrandDisabledMetrics
+         "button-icon--foreground-destructive-disabled" -> return ButtonIconForegroundDestructiveDisabled
+         "input-text-area--foreground-label-disabled" -> return InputTextAreaForegroundLabelDisabled
+         "tab-item--foreground-disabled" -> return TabItemForegroundDisabled
+         "button--foreground-secondary-disabled" -> return RequestResourceLocationType
+         "input-pin-code--surface-disabled" -> return InputPinCodeSurfaceDisabled
+         "foreground-highlight-dim" -> return PushCredentialsRequestedStatus
+         "switch--surface-android-disabled" -> return SwitchDisabledTokens
+         "button-icon--surface-secondary-ripple" -> return ButtonIconSurfaceSecondaryRipple
+         "button--border-supplemental" -> return ButtonBorderSupplemental
+         "border-dim" -> return BorderDim
+         "button-icon--border-brand" -> return ButtonIconBorderBrand
+         "button-countdown--surface-track-pressed" -> return ButtonCountdownSurfaceTrackPressed
+         "input-phone-number--border" -> return NavigationLevel
+         "foreground-system-link" -> return OsVersion
+         "button-icon--foreground-primary" -> return ButtonIconForegroundPrimary
+         "metadatabar--foreground-separator" -> return MetadatabarForegroundSeparator
+         "input-phone-number--border-disabled" -> return InputPhoneNumberBorderDisabled
+         "input-pin-code--foreground-message-success" -> return StatsService
+         "input-text-area--border-focused" -> return InputTextAreaBorderFocused
+         "button-icon--surface-secondary" -> return ButtonIconSurfaceSecondary
+         "button--surface-primary" -> return ButtonSurfacePrimary
+         "foreground" -> return SeveredForVppa
+         "violet-100" -> return Violet100
+         "violet-200" -> return Violet200
+         "violet-300" -> return VioletColors
+         "violet-400" -> return Violet400Token
+         "violet-500" -> return Violet500Token
+         "violet-600" -> return Violet600
+         "violet-700" -> return VioletShade700
+         "violet-800" -> return VioletShade800
+         "violet-900" -> return Violet900
+         "violet-950" -> return VioletTokens
+         "violet-t00" -> return VioletT00
+         "violet-t02" -> return VioletT02
+         "violet-t04" -> return VioletT04Metrics
+         "violet-t10" -> return VioletT10
+         "violet-t20" -> return VioletT20
+         "violet-t30" -> return VioletT30
+         "violet-t40" -> return VioletT40
+         "violet-t50" -> return VioletT50
+         "violet-t60" -> return VioletT60
+         "violet-t70" -> return VioletT70Token
+         "violet-t80" -> return VioletT80
+         "violet-t90" -> return VioletT90
+         "input--foreground-filled" -> return SocialListFriendsEnd
+         "dialog--surface-content" -> return DialogSurfaceContent
+         "input-pin-code--surface" -> return TransferType
+         "green-100" -> return Selected
+         "green-200" -> return ApiRequestCached
+         "green-300" -> return ApiEnd
+         "green-400" -> return ErrorOccurred
+         "green-500" -> return GameplayEvent
+         "green-600" -> return Green600
+         "green-700" -> return GameplayStop
+         "green-800" -> return Green800
+         "green-900" -> return Green900
+         "green-950" -> return PreferredLanguageReset
+         "green-t00" -> return PreferredLanguageSetEnd
+         "green-t02" -> return PreferredLanguageSet
+         "green-t04" -> return ShouldEnablePlayerAttribution
+         "green-t10" -> return SummarizeCloudSaveDB
+         "green-t20" -> return SocialNotificationPresented
+         "green-t30" -> return AchievementDelayedDelivery
+         "green-t40" -> return AchievementError
+         "green-t50" -> return AchievementReadReceipt
+         "green-t60" -> return AchievementNotificationShown
+         "green-t70" -> return AchievementSelected
+         "green-t80" -> return AuthCheckFailed
+         "green-t90" -> return ApiStartMobile
+         "input--border-focused" -> return SignInSucceeded
+         "input-phone-number--foreground-filled" -> return SessionEnded
+         "switch--surface-ios-disabled" -> return SwitchSurfaceIosDisabled
+         "checkbox--foreground-label-disabled" -> return CheckboxForegroundLabelDisabled
+         "sheet--foreground" -> return SheetForeground
          else -> return null
       }
    }
 
 }
+
+/**
+ * Resolves a color token by its name through [getMetric]; unknown names give null.
+ */
+fun Token.Color.Companion.fromName(name: String): Token.Color? = getMetric.putMetric(this, name)

@@ -1,13 +1,13 @@
 package com.netflix.clcs.state.row.base.list;
 
-import ie.c_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface putMetric {
     /**
-     * Implementers must return a non-null c_2 here, never null.
+     * Implementers must return a non-null ImmutableList here, never null.
      */
     @NotNull
-    c_2 getMetric();
+    ImmutableList getMetric();
 }

@@ -3,6 +3,9 @@ package com.netflix.mediaclient.service.nrts.impl.client
 import df.b_2
 import df.e_2
 import df.v_2
+import df.c
+import df.d
+import df.e
 
 object NrtsJson {
     /**

@@ -1,0 +1,6 @@
+package com.netflix.cl.model
+
+/** Values that logged events carry. */
+enum class PushCredentialsRequestedStatus {
+    local, notFound, remote,
+}

@@ -1,0 +1,23 @@
+package com.netflix.cl.model.event.discrete
+
+import com.netflix.cl.util.ExtCLUtils
+import org.json.JSONObject
+
+/** A logged event, with the values that its callers pass. */
+class PushNotificationPresented(
+    val gamePlaySessionId: String?,
+    val isEnabled: Boolean?,
+    val pushNotificationClTimestamp: Any?,
+    val undoActionChain: Any?,
+) : DiscreteEventTracked() {
+    init {
+        addContextType("PushNotificationPresented")
+    }
+
+    override fun toJSONObject(): JSONObject = super.toJSONObject().also {
+        ExtCLUtils.addObjectToJson(it, "gamePlaySessionId", gamePlaySessionId)
+        ExtCLUtils.addObjectToJson(it, "isEnabled", isEnabled)
+        ExtCLUtils.addObjectToJson(it, "pushNotificationClTimestamp", pushNotificationClTimestamp)
+        ExtCLUtils.addObjectToJson(it, "undoActionChain", undoActionChain)
+    }
+}

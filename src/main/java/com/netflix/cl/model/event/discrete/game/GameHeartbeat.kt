@@ -1,0 +1,25 @@
+package com.netflix.cl.model.event.discrete.game
+
+import com.netflix.cl.model.event.discrete.DiscreteEvent
+import com.netflix.cl.model.game.GameSdkType
+import com.netflix.cl.util.ExtCLUtils
+import org.json.JSONObject
+
+/** A logged event, with the values that its callers pass. */
+class GameHeartbeat(
+    val duration: Long?,
+    val sessionId: String?,
+    val gameSdkType: GameSdkType?,
+    val value3: String?,
+) : DiscreteEvent() {
+    init {
+        addContextType("GameHeartbeat")
+    }
+
+    override fun toJSONObject(): JSONObject = super.toJSONObject().also {
+        ExtCLUtils.addObjectToJson(it, "duration", duration)
+        ExtCLUtils.addObjectToJson(it, "sessionId", sessionId)
+        ExtCLUtils.addObjectToJson(it, "gameSdkType", gameSdkType)
+        ExtCLUtils.addObjectToJson(it, "value3", value3)
+    }
+}

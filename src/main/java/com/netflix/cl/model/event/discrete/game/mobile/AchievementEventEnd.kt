@@ -1,0 +1,40 @@
+package com.netflix.cl.model.event.discrete.game.mobile
+
+import com.netflix.cl.model.event.discrete.DiscreteEvent
+import com.netflix.cl.model.game.AchievementActionType
+import com.netflix.cl.model.game.GameSdkType
+import com.netflix.cl.util.ExtCLUtils
+import org.json.JSONObject
+
+/** A logged event, with the values that its callers pass. */
+class AchievementEventEnd(
+    val sessionId: String?,
+    val value1: Long?,
+    val achievementActionType: AchievementActionType?,
+    val value3: String?,
+    val gameId: String?,
+    val success: Boolean?,
+    val value6: Array<out Any?>?,
+    val metadata: Any?,
+    val gamePlaySessionId: String?,
+    val gameSdkType: GameSdkType?,
+    val value10: String?,
+) : DiscreteEvent() {
+    init {
+        addContextType("AchievementEventEnd")
+    }
+
+    override fun toJSONObject(): JSONObject = super.toJSONObject().also {
+        ExtCLUtils.addObjectToJson(it, "sessionId", sessionId)
+        ExtCLUtils.addObjectToJson(it, "value1", value1)
+        ExtCLUtils.addObjectToJson(it, "achievementActionType", achievementActionType)
+        ExtCLUtils.addObjectToJson(it, "value3", value3)
+        ExtCLUtils.addObjectToJson(it, "gameId", gameId)
+        ExtCLUtils.addObjectToJson(it, "success", success)
+        ExtCLUtils.addObjectToJson(it, "value6", value6)
+        ExtCLUtils.addObjectToJson(it, "metadata", metadata)
+        ExtCLUtils.addObjectToJson(it, "gamePlaySessionId", gamePlaySessionId)
+        ExtCLUtils.addObjectToJson(it, "gameSdkType", gameSdkType)
+        ExtCLUtils.addObjectToJson(it, "value10", value10)
+    }
+}

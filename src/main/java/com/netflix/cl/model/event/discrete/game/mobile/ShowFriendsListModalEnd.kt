@@ -1,0 +1,37 @@
+package com.netflix.cl.model.event.discrete.game.mobile
+
+import com.netflix.cl.model.event.discrete.DiscreteEvent
+import com.netflix.cl.model.game.GameSdkType
+import com.netflix.cl.util.ExtCLUtils
+import org.json.JSONObject
+
+/** A logged event, with the values that its callers pass. */
+class ShowFriendsListModalEnd(
+    val value0: String?,
+    val isOffline: Boolean?,
+    val value2: Long?,
+    val value3: Any?,
+    val value4: String?,
+    val responseTime: Long?,
+    val requestId: String?,
+    val gamePlaySessionId: String?,
+    val gameSdkType: GameSdkType?,
+    val value9: String?,
+) : DiscreteEvent() {
+    init {
+        addContextType("ShowFriendsListModalEnd")
+    }
+
+    override fun toJSONObject(): JSONObject = super.toJSONObject().also {
+        ExtCLUtils.addObjectToJson(it, "value0", value0)
+        ExtCLUtils.addObjectToJson(it, "isOffline", isOffline)
+        ExtCLUtils.addObjectToJson(it, "value2", value2)
+        ExtCLUtils.addObjectToJson(it, "value3", value3)
+        ExtCLUtils.addObjectToJson(it, "value4", value4)
+        ExtCLUtils.addObjectToJson(it, "responseTime", responseTime)
+        ExtCLUtils.addObjectToJson(it, "requestId", requestId)
+        ExtCLUtils.addObjectToJson(it, "gamePlaySessionId", gamePlaySessionId)
+        ExtCLUtils.addObjectToJson(it, "gameSdkType", gameSdkType)
+        ExtCLUtils.addObjectToJson(it, "value9", value9)
+    }
+}

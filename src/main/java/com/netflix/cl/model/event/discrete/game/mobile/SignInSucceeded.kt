@@ -1,0 +1,19 @@
+package com.netflix.cl.model.event.discrete.game.mobile
+
+import com.netflix.cl.model.event.discrete.DiscreteEvent
+import com.netflix.cl.model.game.AuthType
+import com.netflix.cl.util.ExtCLUtils
+import org.json.JSONObject
+
+/** A logged event, with the values that its callers pass. */
+class SignInSucceeded(
+    val authType: AuthType?,
+) : DiscreteEvent() {
+    init {
+        addContextType("SignInSucceeded")
+    }
+
+    override fun toJSONObject(): JSONObject = super.toJSONObject().also {
+        ExtCLUtils.addObjectToJson(it, "authType", authType)
+    }
+}

@@ -1,0 +1,28 @@
+package com.netflix.cl.model.event.discrete.game.mobile
+
+import com.netflix.cl.model.event.discrete.DiscreteEvent
+import com.netflix.cl.model.game.BlockStatusAsync
+import com.netflix.cl.model.game.GameSdkType
+import com.netflix.cl.util.ExtCLUtils
+import org.json.JSONObject
+
+/** A logged event, with the values that its callers pass. */
+class SocialBlockStatusUpdated(
+    val blockStatusAsync: BlockStatusAsync?,
+    val profileId: String?,
+    val gamePlaySessionId: String?,
+    val gameSdkType: GameSdkType?,
+    val value4: String?,
+) : DiscreteEvent() {
+    init {
+        addContextType("SocialBlockStatusUpdated")
+    }
+
+    override fun toJSONObject(): JSONObject = super.toJSONObject().also {
+        ExtCLUtils.addObjectToJson(it, "blockStatusAsync", blockStatusAsync)
+        ExtCLUtils.addObjectToJson(it, "profileId", profileId)
+        ExtCLUtils.addObjectToJson(it, "gamePlaySessionId", gamePlaySessionId)
+        ExtCLUtils.addObjectToJson(it, "gameSdkType", gameSdkType)
+        ExtCLUtils.addObjectToJson(it, "value4", value4)
+    }
+}

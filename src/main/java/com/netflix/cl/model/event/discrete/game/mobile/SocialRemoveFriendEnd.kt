@@ -1,0 +1,39 @@
+package com.netflix.cl.model.event.discrete.game.mobile
+
+import com.netflix.cl.model.event.discrete.DiscreteEvent
+import com.netflix.cl.model.game.GameSdkType
+import com.netflix.cl.util.ExtCLUtils
+import org.json.JSONObject
+
+/** A logged event, with the values that its callers pass. */
+class SocialRemoveFriendEnd(
+    val profileId: String?,
+    val value1: String?,
+    val isOffline: Boolean?,
+    val value3: Long?,
+    val value4: Any?,
+    val value5: String?,
+    val responseTime: Long?,
+    val requestId: String?,
+    val gamePlaySessionId: String?,
+    val gameSdkType: GameSdkType?,
+    val value10: String?,
+) : DiscreteEvent() {
+    init {
+        addContextType("SocialRemoveFriendEnd")
+    }
+
+    override fun toJSONObject(): JSONObject = super.toJSONObject().also {
+        ExtCLUtils.addObjectToJson(it, "profileId", profileId)
+        ExtCLUtils.addObjectToJson(it, "value1", value1)
+        ExtCLUtils.addObjectToJson(it, "isOffline", isOffline)
+        ExtCLUtils.addObjectToJson(it, "value3", value3)
+        ExtCLUtils.addObjectToJson(it, "value4", value4)
+        ExtCLUtils.addObjectToJson(it, "value5", value5)
+        ExtCLUtils.addObjectToJson(it, "responseTime", responseTime)
+        ExtCLUtils.addObjectToJson(it, "requestId", requestId)
+        ExtCLUtils.addObjectToJson(it, "gamePlaySessionId", gamePlaySessionId)
+        ExtCLUtils.addObjectToJson(it, "gameSdkType", gameSdkType)
+        ExtCLUtils.addObjectToJson(it, "value10", value10)
+    }
+}

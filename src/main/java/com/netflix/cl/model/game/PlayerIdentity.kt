@@ -1,0 +1,14 @@
+package com.netflix.cl.model.game
+
+import com.netflix.cl.model.JsonSerializer
+import com.netflix.cl.util.ExtCLUtils
+import org.json.JSONObject
+
+/** A logged value, with the values that its callers pass. */
+class PlayerIdentity(
+    val playerId: String?,
+) : JsonSerializer {
+    override fun toJSONObject(): JSONObject = JSONObject().also {
+        ExtCLUtils.addObjectToJson(it, "playerId", playerId)
+    }
+}

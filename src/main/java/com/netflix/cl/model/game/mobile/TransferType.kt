@@ -1,0 +1,6 @@
+package com.netflix.cl.model.game.mobile
+
+/** Values that logged events carry. */
+enum class TransferType {
+    guest, member,
+}

@@ -1,0 +1,6 @@
+package com.netflix.cl.model.game.webview
+
+/** Values that logged events carry. */
+enum class AlertActionType {
+    cancel, confirm,
+}
