@@ -12,20 +12,20 @@ import com.netflix.hawkins.consumer.component.input.HawkinsInput
 import com.netflix.hawkins.consumer.component.input.InputFeedback
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.icons.forName
-import e1.LaunchedEffect
-import e1.MutableState
-import e1.mutableStateOf
-import e1.remember
-import e1.rememberCoroutineScope
-import e2.FocusRequester
-import e2.FocusState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusState
 import e2.e_2
-import g0.KeyboardOptions
+import androidx.compose.foundation.text.KeyboardOptions
 import kotlinx.coroutines.launch
-import n3.KeyboardType
-import n3.PasswordVisualTransformation
-import n3.VisualTransformation
-import y1.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.Modifier
 
 @Composable
 fun ClcsInput(input: InputField, sequence: InteractionHandler, autoFocusKey: String?, modifier: Modifier = Modifier) {

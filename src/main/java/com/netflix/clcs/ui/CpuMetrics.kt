@@ -8,15 +8,15 @@ import com.netflix.clcs.models.DeviceBatteryMetricsCollector1
 import com.netflix.clcs.models.logIncorrectSequence
 import com.netflix.clcs.schema.ui.action.CompositeMetrics
 import com.netflix.clcs.schema.ui.layout.getLatestDiffAndReset
-import e1.collectAsState
-import e1.remember
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import kotlinx.coroutines.channels.awaitClose
 import re.e
-import x3.Dp
-import y1.Alignment
-import y1.Modifier
-import z.Arrangement
-import z.Column
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import z.h
 
 @Composable

@@ -4,7 +4,7 @@ package com.netflix.clcs.ui
 
 import androidx.compose.runtime.Composable
 import com.netflix.clcs.schema.ui.layout.StatefulSystemMetricsCollector
-import y1.Modifier
+import androidx.compose.ui.Modifier
 import z.a
 import z.q
 

@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.net;
 
-import com.android.volley.Cache;
-import com.android.volley.Network;
-import com.android.volley.RequestQueue;
+import com.netflix.android.volley.Cache;
+import com.netflix.android.volley.Network;
+import com.netflix.android.volley.RequestQueue;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.net;
 
-import com.android.volley.ServerError;
+import com.netflix.android.volley.ServerError;
 import com.netflix.mediaclient.Log;
 
 import java.io.IOException;

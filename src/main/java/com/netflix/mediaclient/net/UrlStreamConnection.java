@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.net;
 
-import com.android.volley.NetworkResponse;
+import com.netflix.android.volley.NetworkResponse;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

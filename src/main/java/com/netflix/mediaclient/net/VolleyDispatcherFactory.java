@@ -2,13 +2,13 @@ package com.netflix.mediaclient.net;
 
 import android.content.Context;
 
-import com.android.volley.Cache;
-import com.android.volley.INetworkDispatcher;
-import com.android.volley.Network;
-import com.android.volley.NetworkDispatcher;
-import com.android.volley.NetworkDispatcherFactory;
-import com.android.volley.Request;
-import com.android.volley.ResponseDelivery;
+import com.netflix.android.volley.Cache;
+import com.netflix.android.volley.INetworkDispatcher;
+import com.netflix.android.volley.Network;
+import com.netflix.android.volley.NetworkDispatcher;
+import com.netflix.android.volley.NetworkDispatcherFactory;
+import com.netflix.android.volley.Request;
+import com.netflix.android.volley.ResponseDelivery;
 import com.netflix.mediaclient.Log;
 
 import java.util.concurrent.BlockingQueue;

@@ -52,7 +52,7 @@ object NetflixPlatformFactory {
     )
 
     private val sessionDeps: List<String> = listOf(
-        "GameSession"
+        "UserAgent"
     )
 
     private val configDeps: List<String> = listOf(
@@ -72,7 +72,7 @@ object NetflixPlatformFactory {
     )
 
     private val websocketDeps: List<String> = listOf(
-        "WebsocketAgent"
+        "GameSession"
     )
 
     /**
@@ -85,7 +85,7 @@ object NetflixPlatformFactory {
     ): NetflixPlatformImpl {
         Log.d("nf_NetflixPlatformFactory", "NetflixPlatformFactory::createNetflixPlatform...")
 
-        val context: Context = clientContext.context
+        val context: Context = clientContext.appContext
 
         // If create returns null, the !! throws and no platform is built.
         val logRepository =
@@ -100,7 +100,7 @@ object NetflixPlatformFactory {
             )
         )
 
-        val networkStateProvider = com.netflix.mediaclient.net.NetworkStateProvider(context)
+        val networkStateProvider = com.netflix.games.connectivity.NetworkStateMonitor(context)
         // The network agent receives the repository builder rather than a repository, and it
         // supplies the device auth client and sender when it builds one.
         val networkAgent = NetworkAgentImpl(
@@ -112,14 +112,14 @@ object NetflixPlatformFactory {
         )
         agents.add(networkAgent)
 
-        val deviceAuthContext: Context = clientContext.context
+        val deviceAuthContext: Context = clientContext.appContext
         // The device auth agent and the MSL agent share this one storage instance.
-        val deviceAuthStorage = com.netflix.mediaclient.service.deviceauth.storage.DeviceAuthStorage(
+        val deviceAuthStorage = com.netflix.mediaclient.service.deviceauth.drm.CryptoErrorManager(
             deviceAuthContext,
-            com.netflix.games.cl.ClTracker()
+            clLogger
         )
 
-        agents.add(com.netflix.mediaclient.service.deviceauth.DeviceAuthAgentImpl(clientContext, deviceAuthDeps, clLogger, deviceAuthStorage))
+        agents.add(com.netflix.mediaclient.service.deviceauth.DeviceAuthAgent(clientContext, deviceAuthDeps, clLogger, deviceAuthStorage))
 
         val mslAgent = MSLAgentImpl(
             clientContext,
@@ -131,7 +131,7 @@ object NetflixPlatformFactory {
         agents.add(mslAgent)
 
         val fcmAgent =
-            com.netflix.fcm.FcmAgent(
+            com.netflix.fcm.MessagingOnboardingAgent(
                 clientContext,
                 fcmDeps,
                 clLogger,
@@ -181,7 +181,7 @@ object NetflixPlatformFactory {
         agents.add(userPlatformAgent as Agent)
 
         // The session agent below also uses this config agent.
-        val configAgent = com.netflix.mediaclient.service.config.ConfigAgent(clientContext, configDeps, clLogger, userAgent)
+        val configAgent = com.netflix.mediaclient.service.config.CompositeMetrics(clientContext, configDeps, clLogger, userAgent)
         agents.add(configAgent)
 
         val sessionAgent = com.netflix.mediaclient.service.user.UserSessionAgent(
@@ -211,11 +211,11 @@ object NetflixPlatformFactory {
         )
 
         val featureAgent =
-            com.netflix.mediaclient.service.feature.FeatureAgentFactory.create(clientContext, sdkConfigDeps, clLogger)
+            GameFeaturesAgent(clientContext, sdkConfigDeps, clLogger)
         agents.add(featureAgent)
 
         val realtimeAgent =
-            com.netflix.mediaclient.service.realtime.events.RealtimeAgentFactory.create(clientContext, websocketDeps, clLogger)
+            com.netflix.mediaclient.service.nrts.impl.NrtsAgentFactory.create(clientContext, websocketDeps, clLogger)
 
         agents.add(realtimeAgent)
 

@@ -103,13 +103,13 @@ public abstract class BaseMslClient implements MslClient, StateProvider {
 
     @Override
     @NonNull
-    public final com.netflix.android.org.json.CompositeMetrics createAppBootRequestBody(@Nullable Long esn, @Nullable Long totalChunks, @Nullable byte[] appBootRequestData) {
+    public final org.json.JSONObject createAppBootRequestBody(@Nullable Long esn, @Nullable Long totalChunks, @Nullable byte[] appBootRequestData) {
         return AppBootRequest.createBody(null, null, appBootRequestData);
     }
 
     @Override
     @NonNull
-    public final com.netflix.android.org.json.CompositeMetrics createDefaultAppBootRequestBody() {
+    public final org.json.JSONObject createDefaultAppBootRequestBody() {
         return AppBootRequest.createBody(null, null, null);
     }
 
@@ -349,7 +349,7 @@ public abstract class BaseMslClient implements MslClient, StateProvider {
 
     @Override
     @NonNull
-    public final com.netflix.android.org.json.CompositeMetrics sendAppBootRequest(String source, com.netflix.android.org.json.CompositeMetrics request, List<Object> cookies) {
+    public final org.json.JSONObject sendAppBootRequest(String source, org.json.JSONObject request, List<Object> cookies) {
         // A negative retry count is treated as 0, so there is always at least one attempt.
         // Example: 2 retries give 3 tries, with a delay before the second and the third.
         int retries = this.config.getAppBootConfig().getNumberOfRetriesOnFailure();
@@ -369,7 +369,7 @@ public abstract class BaseMslClient implements MslClient, StateProvider {
                 // Arguments evaluate left to right, so next() runs twice more here after firstKey
                 // and secondKey. Reordering these calls changes which value goes to which
                 // argument.
-                return (com.netflix.android.org.json.CompositeMetrics) AppBootRequest.dispatch(DispatchKey.next(), secondKey, 43902936, -43902935, DispatchKey.next(), firstKey, args);
+                return (org.json.JSONObject) AppBootRequest.dispatch(DispatchKey.next(), secondKey, 43902936, -43902935, DispatchKey.next(), firstKey, args);
             } catch (Throwable throwable) {
                 // Earlier failures are swallowed and retried. Only the last one is logged, with
                 // its 1-based attempt number, and rethrown.
@@ -385,7 +385,7 @@ public abstract class BaseMslClient implements MslClient, StateProvider {
 
     @Override
     @NonNull
-    public final com.netflix.android.org.json.CompositeMetrics performAppBoot(com.netflix.android.org.json.CompositeMetrics request, List<Object> cookies) {
+    public final org.json.JSONObject performAppBoot(org.json.JSONObject request, List<Object> cookies) {
         // Same retry rules as sendAppBootRequest, calling execute directly.
         int retries = this.config.getAppBootConfig().getNumberOfRetriesOnFailure();
         if (retries < 0) {

@@ -3,7 +3,7 @@ package com.netflix.msl.client;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.netflix.android.org.json.CompositeMetrics;
+import org.json.JSONObject;
 import com.netflix.msl.MslException;
 import com.netflix.msl.client.request.MslRequest;
 
@@ -20,7 +20,7 @@ public interface MslSnapshot {
 
     @NonNull byte[] transform(@NonNull byte[] data);
 
-    @NonNull com.netflix.android.org.json.CompositeMetrics parseResponse(@Nullable Long id, @Nullable Long sequence, @Nullable byte[] data);
+    @NonNull org.json.JSONObject parseResponse(@Nullable Long id, @Nullable Long sequence, @Nullable byte[] data);
 
     void reset();
     void flush();
@@ -42,10 +42,10 @@ public interface MslSnapshot {
     com.netflix.msl.toString getState();
 
     boolean isReady();
-    @NonNull CompositeMetrics getResponse();
+    @NonNull JSONObject getResponse();
 
-    @NonNull CompositeMetrics update(String name, CompositeMetrics data, List<Object> flags);
-    @NonNull CompositeMetrics merge(CompositeMetrics data, List<Object> flags);
+    @NonNull JSONObject update(String name, JSONObject data, List<Object> flags);
+    @NonNull JSONObject merge(JSONObject data, List<Object> flags);
 
     /**
      * Full form of request creation; merge and standalone are primitives, so every caller must

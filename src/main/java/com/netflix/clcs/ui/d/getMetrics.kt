@@ -1,9 +1,9 @@
 package com.netflix.clcs.ui.d
 
-import i3.AnnotatedString
+import androidx.compose.ui.text.AnnotatedString
 import java.time.Year
-import n3.OffsetMapping
-import n3.TransformedText
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TransformedText
 
 /**
  * Formats the raw digits of a date of birth as MM/DD/YYYY and splits the result into a [DateOfBirth].

@@ -9,16 +9,16 @@ import androidx.compose.runtime.setValue
 import com.netflix.hawkins.consumer.component.input.InputMessage
 import com.netflix.hawkins.consumer.component.input.TextInput
 import f3.T
-import f3.semantics
-import g0.KeyboardOptions
-import i3.AnnotatedString
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.AnnotatedString
 import kotlin.math.max
-import n3.ImeAction
-import n3.KeyboardType
-import n3.OffsetMapping
-import n3.TransformedText
-import n3.VisualTransformation
-import y1.Modifier
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.Modifier
 
 /**
  * A text input field specifically for entering expiration dates.

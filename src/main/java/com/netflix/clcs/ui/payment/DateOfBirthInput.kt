@@ -5,18 +5,18 @@ import com.netflix.clcs.state.input.field.DateField
 import com.netflix.clcs.state.input.field.FieldValue
 import com.netflix.hawkins.consumer.component.input.Input
 import com.netflix.hawkins.consumer.component.input.InputState
-import e1.Composable
-import e1.LaunchedEffect
-import e1.MutableState
-import e1.mutableStateOf
-import e1.remember
-import g0.KeyboardOptions
-import i3.AnnotatedString
-import n3.ImeAction
-import n3.KeyboardType
-import n3.TransformedText
-import n3.VisualTransformation
-import y1.Modifier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.Modifier
 
 private fun transformDateOfBirth(e: AnnotatedString): TransformedText {
     return DateOfBirthMetrics.format(e)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Access API client: work runs in this scope, callbacks are delivered on the main thread.
  */
 class AccessClientImpl(
-    val provider: AccessProvider,
+    val provider: AccessService,
     override val logger: Logger,
     private val clientName: String = "AccessClientImpl",
     override val coroutineContext: CoroutineContext = Dispatchers.IO,
@@ -33,11 +33,11 @@ class AccessClientImpl(
      * Runs in the caller's coroutine context, not this scope.
      */
     suspend fun refresh() {
-        provider.refresh()
+        provider.checkPlayerAccess()
     }
 
     suspend fun reset() {
-        provider.reset()
+        provider.resetLastCheckAccessResult()
     }
 
     /**
@@ -64,11 +64,11 @@ class AccessClientImpl(
     }
 
     override fun registerEventHandler(eventHandler: EventHandler) {
-        return provider.registerEventHandler(eventHandler)
+        return provider.addEventHandler(eventHandler)
     }
 
     override fun unregisterEventHandler(eventHandler: EventHandler) {
-        provider.unregisterEventHandler(eventHandler)
+        provider.removeEventHandler(eventHandler)
     }
 
     override fun showNetflixAccessButton(activity: Activity) {
@@ -108,7 +108,7 @@ class AccessClientImpl(
         // Unlike the other methods, the whole provider call runs on the main thread, not only the
         // result delivery.
         launch(Dispatchers.Main) {
-            provider.presentUpgradeMembership()
+            provider.showUpgradeMembership()
         }
     }
 

@@ -6,20 +6,20 @@ import com.netflix.nfgsdk.R
 internal object AccessibilityIcon : HawkinsIcon {
   init {
     // Unused reference to the Brand entry
-    HawkinsIcon.getMetric.Brand
+    HawkinsIcon.Category.Brand
   }
 
-  override fun diff(): String = "accessibility"
+  override val name: String = "accessibility"
 
   /**
    * Small drawable; putMetric, getMetric and set return the standard, large and jumbo sizes in
    * order.
    */
-  override fun CompositeMetrics(): Int = R.drawable.ic_hawkins_accessibility_small
+  override val small: Int = R.drawable.ic_hawkins_accessibility_small
 
-  override fun putMetric(): Int = R.drawable.ic_hawkins_accessibility_standard
+  override val standard: Int = R.drawable.ic_hawkins_accessibility_standard
 
-  override fun getMetric(): Int = R.drawable.ic_hawkins_accessibility_large
+  override val large: Int = R.drawable.ic_hawkins_accessibility_large
 
-  override fun set(): Int = R.drawable.ic_hawkins_accessibility_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_accessibility_jumbo
 }

@@ -7,7 +7,7 @@ import com.netflix.nfgsdk.R
  */
 internal object AchievementActionType : HawkinsIcon {
     override val name = "group-by"
-    override val metric = HawkinsIcon.Category.Brand
+    val metric = HawkinsIcon.Category.Brand
     override val small = R.drawable.ic_hawkins_group_by_small
     override val standard = R.drawable.ic_hawkins_group_by_standard
     override val large = R.drawable.ic_hawkins_group_by_large

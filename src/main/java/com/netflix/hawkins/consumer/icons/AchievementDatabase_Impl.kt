@@ -7,7 +7,7 @@ import com.netflix.nfgsdk.R
  */
 internal object AchievementDatabase_Impl : HawkinsIcon {
     override val name = "paintbrush"
-    override val metric = HawkinsIcon.Category.Brand
+    val metric = HawkinsIcon.Category.Brand
     override val small = R.drawable.ic_hawkins_paintbrush_small
     override val standard = R.drawable.ic_hawkins_paintbrush_standard
     override val large = R.drawable.ic_hawkins_paintbrush_large

@@ -7,7 +7,7 @@ import com.netflix.nfgsdk.R
  */
 internal object AchievementDelayedDelivery : HawkinsIcon {
     override val name = "folder-user"
-    override val metric = HawkinsIcon.Category.Brand
+    val metric = HawkinsIcon.Category.Brand
     override val small = R.drawable.ic_hawkins_folder_user_small
     override val standard = R.drawable.ic_hawkins_folder_user_standard
     override val large = R.drawable.ic_hawkins_folder_user_large

@@ -7,7 +7,7 @@ import com.netflix.nfgsdk.R
  */
 internal object AchievementError : HawkinsIcon {
     override val name = "folder-shield"
-    override val metric = HawkinsIcon.Category.Brand
+    val metric = HawkinsIcon.Category.Brand
     override val small = R.drawable.ic_hawkins_folder_shield_small
     override val standard = R.drawable.ic_hawkins_folder_shield_standard
     override val large = R.drawable.ic_hawkins_folder_shield_large

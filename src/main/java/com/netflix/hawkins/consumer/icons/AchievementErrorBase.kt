@@ -7,7 +7,7 @@ import com.netflix.nfgsdk.R
  */
 internal object AchievementErrorBase : HawkinsIcon {
     override val name = "facebook"
-    override val metric = HawkinsIcon.Category.Brand
+    val metric = HawkinsIcon.Category.Brand
     override val small = R.drawable.ic_hawkins_facebook_small
     override val standard = R.drawable.ic_hawkins_facebook_standard
     override val large = R.drawable.ic_hawkins_facebook_large

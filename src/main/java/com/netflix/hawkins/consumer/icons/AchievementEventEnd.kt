@@ -7,7 +7,7 @@ import com.netflix.nfgsdk.R
  */
 internal object AchievementEventEnd : HawkinsIcon {
     override val name = "folder-x"
-    override val metric = HawkinsIcon.Category.Brand
+    val metric = HawkinsIcon.Category.Brand
     override val small = R.drawable.ic_hawkins_folder_x_small
     override val standard = R.drawable.ic_hawkins_folder_x_standard
     override val large = R.drawable.ic_hawkins_folder_x_large

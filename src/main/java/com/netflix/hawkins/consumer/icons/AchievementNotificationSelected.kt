@@ -8,7 +8,7 @@ import com.netflix.nfgsdk.R
  */
 internal object AchievementNotificationSelected : HawkinsIcon {
     override val name = "footage-clip"
-    override val metric = HawkinsIcon.Category.Brand
+    val metric = HawkinsIcon.Category.Brand
     override val small = R.drawable.ic_hawkins_footage_clip_small
     override val standard = R.drawable.ic_hawkins_footage_clip_standard
     override val large = R.drawable.ic_hawkins_footage_clip_large

@@ -8,7 +8,7 @@ import com.netflix.nfgsdk.R
  */
 internal object AchievementNotificationShown : HawkinsIcon {
     override val name = "footage-clip-audio"
-    override val metric = HawkinsIcon.Category.Brand
+    val metric = HawkinsIcon.Category.Brand
     override val small = R.drawable.ic_hawkins_footage_clip_audio_small
     override val standard = R.drawable.ic_hawkins_footage_clip_audio_standard
     override val large = R.drawable.ic_hawkins_footage_clip_audio_large

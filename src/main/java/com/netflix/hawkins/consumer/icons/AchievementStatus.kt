@@ -7,7 +7,7 @@ import com.netflix.nfgsdk.R
  */
 internal object AchievementStatus : HawkinsIcon {
     override val name = "pan"
-    override val metric = HawkinsIcon.Category.Brand
+    val metric = HawkinsIcon.Category.Brand
     override val small = R.drawable.ic_hawkins_pan_small
     override val standard = R.drawable.ic_hawkins_pan_standard
     override val large = R.drawable.ic_hawkins_pan_large

@@ -7,7 +7,7 @@ import com.netflix.nfgsdk.R
  */
 internal object AchievementsApi : HawkinsIcon {
     override val name = "pagerduty"
-    override val metric = HawkinsIcon.Category.Brand
+    val metric = HawkinsIcon.Category.Brand
     override val small = R.drawable.ic_hawkins_pagerduty_small
     override val standard = R.drawable.ic_hawkins_pagerduty_standard
     override val large = R.drawable.ic_hawkins_pagerduty_large

@@ -3,6 +3,6 @@ package com.netflix.hawkins.consumer.icons
 /**
  * mode is not read; the result does not depend on it.
  */
-fun achievementsIcon(mode: HawkinsIcon.Mode): HawkinsIcon {
+fun achievementsIcon(mode: HawkinsIcon.Companion): HawkinsIcon {
 return AchievementsApi
 }

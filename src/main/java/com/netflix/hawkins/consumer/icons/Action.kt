@@ -7,7 +7,7 @@ import com.netflix.nfgsdk.R
  */
 internal object Action : HawkinsIcon {
     override val name = "graph-dashed"
-    override val metric = HawkinsIcon.Category.Brand
+    val metric = HawkinsIcon.Category.Brand
     override val small = R.drawable.ic_hawkins_graph_dashed_small
     override val standard = R.drawable.ic_hawkins_graph_dashed_standard
     override val large = R.drawable.ic_hawkins_graph_dashed_large

@@ -12,9 +12,9 @@ internal object AlignObjectRightIcon : HawkinsIcon {
      * Hyphenated key; the drawables swap hyphens for underscores and end in small, standard, large
      * or jumbo.
      */
-    override val iconName = "align-object-right"
-    override val smallResId = R.drawable.ic_hawkins_align_object_right_small
-    override val standardResId = R.drawable.ic_hawkins_align_object_right_standard
-    override val largeResId = R.drawable.ic_hawkins_align_object_right_large
-    override val jumboResId = R.drawable.ic_hawkins_align_object_right_jumbo
+    override val name = "align-object-right"
+    override val small = R.drawable.ic_hawkins_align_object_right_small
+    override val standard = R.drawable.ic_hawkins_align_object_right_standard
+    override val large = R.drawable.ic_hawkins_align_object_right_large
+    override val jumbo = R.drawable.ic_hawkins_align_object_right_jumbo
 }

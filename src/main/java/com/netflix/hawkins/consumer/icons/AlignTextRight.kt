@@ -23,5 +23,5 @@ internal object AlignTextRight : HawkinsIcon {
 
     override val jumbo: Int = R.drawable.ic_hawkins_align_text_right_jumbo
 
-    private val metric: HawkinsIcon.getMetric = HawkinsIcon.getMetric.Brand
+    private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 }

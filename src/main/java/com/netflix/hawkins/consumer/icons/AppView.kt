@@ -14,5 +14,5 @@ internal object DocumentIcon : HawkinsIcon {
      * Name is the drawable suffix with hyphens for underscores: "document" maps to
      * ic_hawkins_document_*.
      */
-    override val iconName: String get() = "document"
+    override val name: String get() = "document"
 }

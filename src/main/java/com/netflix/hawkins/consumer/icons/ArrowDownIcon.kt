@@ -8,7 +8,7 @@ import com.netflix.nfgsdk.R
 internal object ArrowDownIcon : HawkinsIcon {
     override val name: String = "arrow-down"
 
-    private val category = HawkinsIcon.getMetric.Brand
+    private val category = HawkinsIcon.Category.Brand
 
     override val small: Int =
         R.drawable.ic_hawkins_arrow_down_small

@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.R
 /**
  * Enumeration of Icon ArrowLeftRight.
  */
-private object ArrowLeftRight : HawkinsIcon {
+internal object ArrowLeftRight : HawkinsIcon {
   /**
    * Kebab-case key; drawable names use underscores instead, as in
    * ic_hawkins_arrow_left_right_small.

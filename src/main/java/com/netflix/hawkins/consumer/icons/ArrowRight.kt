@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.R
 /**
  * Enumeration of Icon ArrowRight.
  */
-private object ArrowRight : HawkinsIcon {
+internal object ArrowRight : HawkinsIcon {
   /**
    * Kebab-case key; the four size getters map to ic_hawkins_arrow_right_ drawables.
    */

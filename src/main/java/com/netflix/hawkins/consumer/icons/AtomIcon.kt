@@ -8,7 +8,7 @@ import com.netflix.nfgsdk.R
 internal object AtomIcon : HawkinsIcon {
     override val name: String = "atom"
 
-    private val category = HawkinsIcon.getMetric.Brand
+    private val category = HawkinsIcon.Category.Brand
 
     override val small: Int =
         R.drawable.ic_hawkins_atom_small

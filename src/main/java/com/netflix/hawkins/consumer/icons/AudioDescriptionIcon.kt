@@ -16,7 +16,7 @@ internal object AudioDescriptionIcon : HawkinsIcon {
 
     init {
         // Brand icon set
-        val metric = HawkinsIcon.getMetric.Brand
+        val metric = HawkinsIcon.Category.Brand
     }
 
     /**

@@ -14,5 +14,5 @@ internal object FootageClipStarWandIcon : HawkinsIcon {
      * Hyphenated form of the drawable suffix: "footage-clip-star-wand" maps to
      * ic_hawkins_footage_clip_star_wand_small and its siblings.
      */
-    override val iconName: String get() = "footage-clip-star-wand"
+    override val name: String get() = "footage-clip-star-wand"
 }

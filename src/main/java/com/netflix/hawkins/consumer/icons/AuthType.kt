@@ -14,5 +14,5 @@ internal object HandTouchIcon : HawkinsIcon {
      * Hyphenated form of the drawable suffix: "hand-touch" maps to ic_hawkins_hand_touch_*
      * resources.
      */
-    override val iconName: String get() = "hand-touch"
+    override val name: String get() = "hand-touch"
 }

@@ -17,7 +17,7 @@ internal object BackArrowsIcon : HawkinsIcon {
 
     init {
         // Brand icon set
-        val metric = HawkinsIcon.getMetric.Brand
+        val metric = HawkinsIcon.Category.Brand
     }
 
     /**

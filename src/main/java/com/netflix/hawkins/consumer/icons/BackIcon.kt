@@ -5,32 +5,32 @@ import com.netflix.nfgsdk.R
 /**
  * Back icon.
  */
-private object BackIcon: HawkinsIcon {
+internal object BackIcon: HawkinsIcon {
 
 	/**
 	 * This is not backspace; the drawable stem is ic_hawkins_back.
 	 */
-	private val iconName: String = "back"
+	override val name: String = "back"
 
-	private val brandMetric: HawkinsIcon.getMetric = HawkinsIcon.getMetric.Brand
+	private val brandMetric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 	/**
 	 * Size mapping: CompositeMetrics small, getMetric large, putMetric standard, set jumbo.
 	 */
-	override fun CompositeMetrics(): Int = small
-	override fun diff(): String = iconName
-	override fun getMetric(): Int = large
-	override fun putMetric(): Int = standard
-	override fun set(): Int = jumbo
+	fun CompositeMetrics(): Int = small
+	fun diff(): String = iconName
+	fun getMetric(): Int = large
+	fun putMetric(): Int = standard
+	fun set(): Int = jumbo
 
-	private val small: Int =
+	override val small: Int =
 	R.drawable.ic_hawkins_back_small
 
-	private val standard: Int =
+	override val standard: Int =
 	R.drawable.ic_hawkins_back_standard
 
-	private val large: Int =
+	override val large: Int =
 	R.drawable.ic_hawkins_back_large
 
-	private val jumbo: Int =
+	override val jumbo: Int =
 	R.drawable.ic_hawkins_back_jumbo
 }

@@ -5,32 +5,32 @@ import com.netflix.nfgsdk.R
 /**
  * Backspace icon.
  */
-private object BackspaceIcon: HawkinsIcon {
+internal object BackspaceIcon: HawkinsIcon {
 
 	/**
 	 * Matches the ic_hawkins_backspace drawable stem.
 	 */
-	private val iconName: String = "backspace"
+	override val name: String = "backspace"
 
-	private val brandMetric: HawkinsIcon.getMetric = HawkinsIcon.getMetric.Brand
+	private val brandMetric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 	/**
 	 * CompositeMetrics gives small, getMetric large, putMetric standard, set jumbo.
 	 */
-	override fun CompositeMetrics(): Int = small
-	override fun diff(): String = iconName
-	override fun getMetric(): Int = large
-	override fun putMetric(): Int = standard
-	override fun set(): Int = jumbo
+	fun CompositeMetrics(): Int = small
+	fun diff(): String = iconName
+	fun getMetric(): Int = large
+	fun putMetric(): Int = standard
+	fun set(): Int = jumbo
 
-	private val small: Int =
+	override val small: Int =
 	R.drawable.ic_hawkins_backspace_small
 
-	private val standard: Int =
+	override val standard: Int =
 	R.drawable.ic_hawkins_backspace_standard
 
-	private val large: Int =
+	override val large: Int =
 	R.drawable.ic_hawkins_backspace_large
 
-	private val jumbo: Int =
+	override val jumbo: Int =
 	R.drawable.ic_hawkins_backspace_jumbo
 }

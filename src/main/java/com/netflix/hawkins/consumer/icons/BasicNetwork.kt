@@ -14,5 +14,5 @@ internal object ChoiceIcon : HawkinsIcon {
      * Name is the drawable suffix: "choice" maps to ic_hawkins_choice_small through
      * ic_hawkins_choice_jumbo.
      */
-    override val iconName: String get() = "choice"
+    override val name: String get() = "choice"
 }

@@ -6,13 +6,13 @@ import com.netflix.nfgsdk.R
  * eligibleForFtlIcon returns this object for every size, so changes here affect it too.
  */
 internal object BitbucketIcon : HawkinsIcon {
-  override fun name(): String = "bitbucket"
+  fun name(): String = "bitbucket"
 
-  override fun small(): Int = R.drawable.ic_hawkins_bitbucket_small
+  fun small(): Int = R.drawable.ic_hawkins_bitbucket_small
 
-  override fun standard(): Int = R.drawable.ic_hawkins_bitbucket_standard
+  fun standard(): Int = R.drawable.ic_hawkins_bitbucket_standard
 
-  override fun large(): Int = R.drawable.ic_hawkins_bitbucket_large
+  fun large(): Int = R.drawable.ic_hawkins_bitbucket_large
 
-  override fun jumbo(): Int = R.drawable.ic_hawkins_bitbucket_jumbo
+  fun jumbo(): Int = R.drawable.ic_hawkins_bitbucket_jumbo
 }

@@ -13,5 +13,5 @@ internal object TagIcon : HawkinsIcon {
     /**
      * Name is the drawable suffix: "tag" maps to ic_hawkins_tag_* in all four sizes.
      */
-    override val iconName: String get() = "tag"
+    override val name: String get() = "tag"
 }

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * It returns getBlocks and needs a HawkinsIcon.putMetric receiver at the call site.
  */
-fun HawkinsIcon.putMetric.blocksIcon(): HawkinsIcon = getBlocks
+fun HawkinsIcon.Companion.blocksIcon(): HawkinsIcon = getBlocks

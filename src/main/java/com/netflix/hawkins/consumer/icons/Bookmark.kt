@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.R
 /**
  * Enumeration of Icon Bookmark.
  */
-private object Bookmark : HawkinsIcon {
+internal object Bookmark : HawkinsIcon {
   /**
    * Kebab-case key; drawables follow ic_hawkins_bookmark_<size> for all four sizes.
    */

@@ -7,31 +7,31 @@ internal object BookmarkFillIcon : HawkinsIcon {
     /**
      * The hyphen in bookmark-fill becomes an underscore in the bookmark_fill drawable names.
      */
-    private val name = "bookmark-fill"
-    private val family: HawkinsIcon.Family = HawkinsIcon.Family.Brand
+    override val name = "bookmark-fill"
+    private val family: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
     /**
      * Resource IDs come from the nfgsdk R class. Renaming a drawable means updating these four
      * lines.
      */
-    private val small = com.netflix.nfgsdk.R.drawable.ic_hawkins_bookmark_fill_small
-    private val standard = com.netflix.nfgsdk.R.drawable.ic_hawkins_bookmark_fill_standard
-    private val large = com.netflix.nfgsdk.R.drawable.ic_hawkins_bookmark_fill_large
-    private val jumbo = com.netflix.nfgsdk.R.drawable.ic_hawkins_bookmark_fill_jumbo
+    override val small = com.netflix.nfgsdk.R.drawable.ic_hawkins_bookmark_fill_small
+    override val standard = com.netflix.nfgsdk.R.drawable.ic_hawkins_bookmark_fill_standard
+    override val large = com.netflix.nfgsdk.R.drawable.ic_hawkins_bookmark_fill_large
+    override val jumbo = com.netflix.nfgsdk.R.drawable.ic_hawkins_bookmark_fill_jumbo
 
-    override val iconName: String
+    val iconName: String
         get() = name
 
-    override val smallRes: Int
+    val smallRes: Int
         get() = small
 
-    override val standardRes: Int
+    val standardRes: Int
         get() = standard
 
-    override val largeRes: Int
+    val largeRes: Int
         get() = large
 
-    override val jumboRes: Int
+    val jumboRes: Int
         get() = jumbo
 
 }

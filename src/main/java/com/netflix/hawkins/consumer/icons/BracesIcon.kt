@@ -11,9 +11,9 @@ internal object BracesIcon : HawkinsIcon {
     /**
      * Single word, so the four drawables differ only in their size suffix.
      */
-    override val iconName = "braces"
-    override val smallResId = R.drawable.ic_hawkins_braces_small
-    override val standardResId = R.drawable.ic_hawkins_braces_standard
-    override val largeResId = R.drawable.ic_hawkins_braces_large
-    override val jumboResId = R.drawable.ic_hawkins_braces_jumbo
+    override val name = "braces"
+    override val small = R.drawable.ic_hawkins_braces_small
+    override val standard = R.drawable.ic_hawkins_braces_standard
+    override val large = R.drawable.ic_hawkins_braces_large
+    override val jumbo = R.drawable.ic_hawkins_braces_jumbo
 }

@@ -11,9 +11,9 @@ internal object BrainIcon : HawkinsIcon {
     /**
      * One-word name, so each drawable is just ic_hawkins_brain followed by the size.
      */
-    override val iconName = "brain"
-    override val smallResId = R.drawable.ic_hawkins_brain_small
-    override val standardResId = R.drawable.ic_hawkins_brain_standard
-    override val largeResId = R.drawable.ic_hawkins_brain_large
-    override val jumboResId = R.drawable.ic_hawkins_brain_jumbo
+    override val name = "brain"
+    override val small = R.drawable.ic_hawkins_brain_small
+    override val standard = R.drawable.ic_hawkins_brain_standard
+    override val large = R.drawable.ic_hawkins_brain_large
+    override val jumbo = R.drawable.ic_hawkins_brain_jumbo
 }

@@ -13,5 +13,5 @@ internal object GlobeEarthIcon : HawkinsIcon {
     override val standard: Int get() = R.drawable.ic_hawkins_globe_earth_standard
     override val large: Int get() = R.drawable.ic_hawkins_globe_earth_large
     override val jumbo: Int get() = R.drawable.ic_hawkins_globe_earth_jumbo
-    override val iconName: String get() = "globe-earth"
+    override val name: String get() = "globe-earth"
 }

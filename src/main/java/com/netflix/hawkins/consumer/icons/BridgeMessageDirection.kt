@@ -14,5 +14,5 @@ internal object HexagonCheckIcon : HawkinsIcon {
      * Hyphenated form of the drawable suffix: "hexagon-check" maps to ic_hawkins_hexagon_check_*
      * resources.
      */
-    override val iconName: String get() = "hexagon-check"
+    override val name: String get() = "hexagon-check"
 }

@@ -12,9 +12,9 @@ internal object BrightnessHighIcon : HawkinsIcon {
      * The drawable names keep this word order, brightness then high, joined by underscores and
      * ending in a size.
      */
-    override val iconName = "brightness-high"
-    override val smallResId = R.drawable.ic_hawkins_brightness_high_small
-    override val standardResId = R.drawable.ic_hawkins_brightness_high_standard
-    override val largeResId = R.drawable.ic_hawkins_brightness_high_large
-    override val jumboResId = R.drawable.ic_hawkins_brightness_high_jumbo
+    override val name = "brightness-high"
+    override val small = R.drawable.ic_hawkins_brightness_high_small
+    override val standard = R.drawable.ic_hawkins_brightness_high_standard
+    override val large = R.drawable.ic_hawkins_brightness_high_large
+    override val jumbo = R.drawable.ic_hawkins_brightness_high_jumbo
 }

@@ -5,7 +5,7 @@ package com.netflix.hawkins.consumer.icons
  * Brightness Icons ----------------------------- *
  *
  */
-fun brightnessLowIcon(params: HawkinsIcon.putMetric): HawkinsIcon {
+fun brightnessLowIcon(params: HawkinsIcon.Companion): HawkinsIcon {
     // Every call yields the same BrightnessLow singleton, whatever params holds.
     return BrightnessLow
 }

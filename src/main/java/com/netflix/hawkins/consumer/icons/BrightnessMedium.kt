@@ -17,5 +17,5 @@ internal object BrightnessMedium : HawkinsIcon {
 
     override val jumbo: Int = R.drawable.ic_hawkins_brightness_medium_jumbo
 
-    private val metric: HawkinsIcon.getMetric = HawkinsIcon.getMetric.Brand
+    private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 }

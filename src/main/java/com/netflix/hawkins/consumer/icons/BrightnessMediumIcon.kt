@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.icons
 
-fun brightnessMediumIcon(params: HawkinsIcon.putMetric): HawkinsIcon {
+fun brightnessMediumIcon(params: HawkinsIcon.Companion): HawkinsIcon {
     // Every call yields the same BrightnessMedium singleton, whatever params holds.
     return BrightnessMedium
 }

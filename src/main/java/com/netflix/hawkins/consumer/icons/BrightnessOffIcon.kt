@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.icons
 
-fun brightnessOffIcon(params: HawkinsIcon.putMetric): HawkinsIcon {
+fun brightnessOffIcon(params: HawkinsIcon.Companion): HawkinsIcon {
     // Result is always the BrightnessOff singleton, whatever params holds.
     return BrightnessOff
 }

@@ -14,5 +14,5 @@ internal object ArrowUpRightIcon : HawkinsIcon {
      * Hyphenated form of the drawable suffix: "arrow-up-right" maps to ic_hawkins_arrow_up_right_*
      * resources.
      */
-    override val iconName: String get() = "arrow-up-right"
+    override val name: String get() = "arrow-up-right"
 }

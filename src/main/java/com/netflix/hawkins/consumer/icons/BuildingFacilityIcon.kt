@@ -5,33 +5,33 @@ import com.netflix.nfgsdk.R
 /**
  * Building Facility icon.
  */
-private object BuildingFacilityIcon: HawkinsIcon {
+internal object BuildingFacilityIcon: HawkinsIcon {
 
 	/**
 	 * Hyphenated form of the drawable stem ic_hawkins_building_facility.
 	 */
-	private val iconName: String = "building-facility"
+	override val name: String = "building-facility"
 
-	private val brandMetric: HawkinsIcon.getMetric = HawkinsIcon.getMetric.Brand
+	private val brandMetric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 	/**
 	 * The overrides map to sizes: CompositeMetrics small, getMetric large, putMetric standard, set
 	 * jumbo.
 	 */
-	override fun CompositeMetrics(): Int = small
-	override fun diff(): String = iconName
-	override fun getMetric(): Int = large
-	override fun putMetric(): Int = standard
-	override fun set(): Int = jumbo
+	fun CompositeMetrics(): Int = small
+	fun diff(): String = iconName
+	fun getMetric(): Int = large
+	fun putMetric(): Int = standard
+	fun set(): Int = jumbo
 
-	private val small: Int =
+	override val small: Int =
 	R.drawable.ic_hawkins_building_facility_small
 
-	private val standard: Int =
+	override val standard: Int =
 	R.drawable.ic_hawkins_building_facility_standard
 
-	private val large: Int =
+	override val large: Int =
 	R.drawable.ic_hawkins_building_facility_large
 
-	private val jumbo: Int =
+	override val jumbo: Int =
 	R.drawable.ic_hawkins_building_facility_jumbo
 }

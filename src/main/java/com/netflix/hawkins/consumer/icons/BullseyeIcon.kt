@@ -16,7 +16,7 @@ internal object BullseyeIcon : HawkinsIcon {
 
     init {
         // Brand icon set
-        val metric = HawkinsIcon.getMetric.Brand
+        val metric = HawkinsIcon.Category.Brand
     }
 
     override val small: Int = R.drawable.ic_hawkins_bullseye_small

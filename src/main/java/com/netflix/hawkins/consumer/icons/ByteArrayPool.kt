@@ -14,5 +14,5 @@ internal object CircleDotIcon : HawkinsIcon {
      * Hyphenated form of the drawable suffix: "circle-dot" maps to ic_hawkins_circle_dot_*
      * resources.
      */
-    override val iconName: String get() = "circle-dot"
+    override val name: String get() = "circle-dot"
 }

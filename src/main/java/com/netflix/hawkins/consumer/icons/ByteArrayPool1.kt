@@ -14,5 +14,5 @@ internal object CircleExclamationPointIcon : HawkinsIcon {
      * Hyphenated form of the drawable suffix: "circle-exclamation-point" maps to
      * ic_hawkins_circle_exclamation_point_* in four sizes.
      */
-    override val iconName: String get() = "circle-exclamation-point"
+    override val name: String get() = "circle-exclamation-point"
 }

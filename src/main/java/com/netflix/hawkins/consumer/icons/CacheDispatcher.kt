@@ -14,5 +14,5 @@ internal object AsteriskIcon : HawkinsIcon {
      * Hyphenated form of the drawable suffix: "asterisk" maps to ic_hawkins_asterisk_* in four
      * sizes.
      */
-    override val iconName: String get() = "asterisk"
+    override val name: String get() = "asterisk"
 }

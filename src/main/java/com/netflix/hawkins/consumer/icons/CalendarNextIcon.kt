@@ -7,15 +7,15 @@ import com.netflix.nfgsdk.R
  * contain hyphens.
  */
 internal object CalendarNextIcon : HawkinsIcon {
-    override val iconName: String = "calendar-next"
+    override val name: String = "calendar-next"
 
     private val brand: getMetric = getMetric.Brand
 
-    override val smallRes: Int = R.drawable.ic_hawkins_calendar_next_small
+    override val small: Int = R.drawable.ic_hawkins_calendar_next_small
 
-    override val standardRes: Int = R.drawable.ic_hawkins_calendar_next_standard
+    override val standard: Int = R.drawable.ic_hawkins_calendar_next_standard
 
-    override val largeRes: Int = R.drawable.ic_hawkins_calendar_next_large
+    override val large: Int = R.drawable.ic_hawkins_calendar_next_large
 
-    override val jumboRes: Int = R.drawable.ic_hawkins_calendar_next_jumbo
+    override val jumbo: Int = R.drawable.ic_hawkins_calendar_next_jumbo
 }

@@ -9,7 +9,7 @@ internal object CalendarTodayFillIcon : HawkinsIcon {
      */
     override val name: String = "calendar-today-fill"
 
-    private val category = HawkinsIcon.getMetric.Brand
+    private val category = HawkinsIcon.Category.Brand
 
     override val small: Int =
         R.drawable.ic_hawkins_calendar_today_fill_small

@@ -6,9 +6,9 @@ import com.netflix.nfgsdk.R
  * Renaming name() without renaming the drawables breaks the hyphen-to-underscore pairing.
  */
 internal object CalendarTodayIcon : HawkinsIcon {
-    override fun name(): String = "calendar-today"
-    override fun smallRes(): Int = R.drawable.ic_hawkins_calendar_today_small
-    override fun standardRes(): Int = R.drawable.ic_hawkins_calendar_today_standard
-    override fun largeRes(): Int = R.drawable.ic_hawkins_calendar_today_large
-    override fun jumboRes(): Int = R.drawable.ic_hawkins_calendar_today_jumbo
+    fun name(): String = "calendar-today"
+    override val small: Int = R.drawable.ic_hawkins_calendar_today_small
+    override val standard: Int = R.drawable.ic_hawkins_calendar_today_standard
+    override val large: Int = R.drawable.ic_hawkins_calendar_today_large
+    override val jumbo: Int = R.drawable.ic_hawkins_calendar_today_jumbo
 }

@@ -8,30 +8,30 @@ internal object CallIcon : HawkinsIcon {
      * Lookup name. Drawables follow ic_hawkins_<name>_<size>, for example
      * ic_hawkins_call_standard.
      */
-    private val name = "call"
-    private val family: HawkinsIcon.Family = HawkinsIcon.Family.Brand
+    override val name = "call"
+    private val family: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
     /**
      * Sizes run small, standard, large, jumbo, each mapping one-to-one to a getter below.
      */
-    private val small = com.netflix.nfgsdk.R.drawable.ic_hawkins_call_small
-    private val standard = com.netflix.nfgsdk.R.drawable.ic_hawkins_call_standard
-    private val large = com.netflix.nfgsdk.R.drawable.ic_hawkins_call_large
-    private val jumbo = com.netflix.nfgsdk.R.drawable.ic_hawkins_call_jumbo
+    override val small = com.netflix.nfgsdk.R.drawable.ic_hawkins_call_small
+    override val standard = com.netflix.nfgsdk.R.drawable.ic_hawkins_call_standard
+    override val large = com.netflix.nfgsdk.R.drawable.ic_hawkins_call_large
+    override val jumbo = com.netflix.nfgsdk.R.drawable.ic_hawkins_call_jumbo
 
-    override val iconName: String
+    val iconName: String
         get() = name
 
-    override val smallRes: Int
+    val smallRes: Int
         get() = small
 
-    override val standardRes: Int
+    val standardRes: Int
         get() = standard
 
-    override val largeRes: Int
+    val largeRes: Int
         get() = large
 
-    override val jumboRes: Int
+    val jumboRes: Int
         get() = jumbo
 
 }

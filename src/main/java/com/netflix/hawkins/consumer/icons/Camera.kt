@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.R
 /**
  * Enumeration of Icon Camera.
  */
-private object Camera : HawkinsIcon {
+internal object Camera : HawkinsIcon {
   /**
    * Kebab-case key; drawables follow ic_hawkins_camera_<size> for all four sizes.
    */

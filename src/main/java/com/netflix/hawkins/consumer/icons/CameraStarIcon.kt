@@ -9,18 +9,18 @@ import com.netflix.nfgsdk.R
  */
 internal object CameraStarIcon : HawkinsIcon {
 
-  override fun name(): String = "camera-star"
-  private val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+  fun name(): String = "camera-star"
+  private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  override fun small(): Int = R.drawable.ic_hawkins_camera_star_small
+  fun small(): Int = R.drawable.ic_hawkins_camera_star_small
 
   @DrawableRes
-  override fun standard(): Int = R.drawable.ic_hawkins_camera_star_standard
+  fun standard(): Int = R.drawable.ic_hawkins_camera_star_standard
 
   @DrawableRes
-  override fun large(): Int = R.drawable.ic_hawkins_camera_star_large
+  fun large(): Int = R.drawable.ic_hawkins_camera_star_large
 
   @DrawableRes
-  override fun jumbo(): Int = R.drawable.ic_hawkins_camera_star_jumbo
+  fun jumbo(): Int = R.drawable.ic_hawkins_camera_star_jumbo
 }

@@ -6,9 +6,9 @@ import com.netflix.nfgsdk.R
  * Singleton; name "cart-fill" pairs with ic_hawkins_cart_fill_* across all sizes.
  */
 internal object CartFillIcon : HawkinsIcon {
-    override fun name(): String = "cart-fill"
-    override fun smallRes(): Int = R.drawable.ic_hawkins_cart_fill_small
-    override fun standardRes(): Int = R.drawable.ic_hawkins_cart_fill_standard
-    override fun largeRes(): Int = R.drawable.ic_hawkins_cart_fill_large
-    override fun jumboRes(): Int = R.drawable.ic_hawkins_cart_fill_jumbo
+    fun name(): String = "cart-fill"
+    override val small: Int = R.drawable.ic_hawkins_cart_fill_small
+    override val standard: Int = R.drawable.ic_hawkins_cart_fill_standard
+    override val large: Int = R.drawable.ic_hawkins_cart_fill_large
+    override val jumbo: Int = R.drawable.ic_hawkins_cart_fill_jumbo
 }

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * The dimension argument is unused, so every size gets this icon.
  */
-public fun caseSensitiveIcon(dimension: HawkinsIcon.Dimension): HawkinsIcon = CaseSensitiveIcon
+public fun caseSensitiveIcon(dimension: HawkinsIcon.Companion): HawkinsIcon = CaseSensitiveIcon

@@ -8,31 +8,31 @@ internal object ChatBubbleExclamationIcon : HawkinsIcon {
      * The name carries the full exclamation-point stem of the drawables, which is longer than the
      * object name.
      */
-    private val name = "chat-bubble-exclamation-point"
-    private val family: HawkinsIcon.Family = HawkinsIcon.Family.Brand
+    override val name = "chat-bubble-exclamation-point"
+    private val family: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
     /**
      * Each size getter returns one of these four IDs, and all four share the exclamation_point
      * stem.
      */
-    private val small = com.netflix.nfgsdk.R.drawable.ic_hawkins_chat_bubble_exclamation_point_small
-    private val standard = com.netflix.nfgsdk.R.drawable.ic_hawkins_chat_bubble_exclamation_point_standard
-    private val large = com.netflix.nfgsdk.R.drawable.ic_hawkins_chat_bubble_exclamation_point_large
-    private val jumbo = com.netflix.nfgsdk.R.drawable.ic_hawkins_chat_bubble_exclamation_point_jumbo
+    override val small = com.netflix.nfgsdk.R.drawable.ic_hawkins_chat_bubble_exclamation_point_small
+    override val standard = com.netflix.nfgsdk.R.drawable.ic_hawkins_chat_bubble_exclamation_point_standard
+    override val large = com.netflix.nfgsdk.R.drawable.ic_hawkins_chat_bubble_exclamation_point_large
+    override val jumbo = com.netflix.nfgsdk.R.drawable.ic_hawkins_chat_bubble_exclamation_point_jumbo
 
-    override val iconName: String
+    val iconName: String
         get() = name
 
-    override val smallRes: Int
+    val smallRes: Int
         get() = small
 
-    override val standardRes: Int
+    val standardRes: Int
         get() = standard
 
-    override val largeRes: Int
+    val largeRes: Int
         get() = large
 
-    override val jumboRes: Int
+    val jumboRes: Int
         get() = jumbo
 
 }

@@ -5,32 +5,32 @@ import com.netflix.nfgsdk.R
 /**
  * Checkmark icon.
  */
-private object CheckmarkIcon: HawkinsIcon {
+internal object CheckmarkIcon: HawkinsIcon {
 
 	/**
 	 * Matches the ic_hawkins_checkmark drawable stem.
 	 */
-	private val iconName: String = "checkmark"
+	override val name: String = "checkmark"
 
-	private val brandMetric: HawkinsIcon.getMetric = HawkinsIcon.getMetric.Brand
+	private val brandMetric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 	/**
 	 * CompositeMetrics gives small, getMetric large, putMetric standard, set jumbo.
 	 */
-	override fun CompositeMetrics(): Int = small
-	override fun diff(): String = iconName
-	override fun getMetric(): Int = large
-	override fun putMetric(): Int = standard
-	override fun set(): Int = jumbo
+	fun CompositeMetrics(): Int = small
+	fun diff(): String = iconName
+	fun getMetric(): Int = large
+	fun putMetric(): Int = standard
+	fun set(): Int = jumbo
 
-	private val small: Int =
+	override val small: Int =
 	R.drawable.ic_hawkins_checkmark_small
 
-	private val standard: Int =
+	override val standard: Int =
 	R.drawable.ic_hawkins_checkmark_standard
 
-	private val large: Int =
+	override val large: Int =
 	R.drawable.ic_hawkins_checkmark_large
 
-	private val jumbo: Int =
+	override val jumbo: Int =
 	R.drawable.ic_hawkins_checkmark_jumbo
 }

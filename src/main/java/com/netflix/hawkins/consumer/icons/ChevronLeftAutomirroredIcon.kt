@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.R
 internal object ChevronLeftAutomirroredIcon : HawkinsIcon {
     override val name: String = "chevron-left-automirrored"
 
-    private val category = HawkinsIcon.getMetric.Brand
+    private val category = HawkinsIcon.Category.Brand
 
     /**
      * These resource names put the size before the _automirrored suffix, e.g.

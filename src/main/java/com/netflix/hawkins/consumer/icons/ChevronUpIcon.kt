@@ -6,13 +6,13 @@ import com.netflix.nfgsdk.R
  * One drawable per size; renaming a resource requires updating the matching getter here.
  */
 internal object ChevronUpIcon : HawkinsIcon {
-  override fun name(): String = "chevron-up"
+  fun name(): String = "chevron-up"
 
-  override fun small(): Int = R.drawable.ic_hawkins_chevron_up_small
+  fun small(): Int = R.drawable.ic_hawkins_chevron_up_small
 
-  override fun standard(): Int = R.drawable.ic_hawkins_chevron_up_standard
+  fun standard(): Int = R.drawable.ic_hawkins_chevron_up_standard
 
-  override fun large(): Int = R.drawable.ic_hawkins_chevron_up_large
+  fun large(): Int = R.drawable.ic_hawkins_chevron_up_large
 
-  override fun jumbo(): Int = R.drawable.ic_hawkins_chevron_up_jumbo
+  fun jumbo(): Int = R.drawable.ic_hawkins_chevron_up_jumbo
 }

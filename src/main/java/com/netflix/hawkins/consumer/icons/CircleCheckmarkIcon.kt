@@ -8,18 +8,18 @@ import com.netflix.nfgsdk.R
  */
 internal object CircleCheckmarkIcon : HawkinsIcon {
 
-  override fun name(): String = "circle-checkmark"
-  private val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+  fun name(): String = "circle-checkmark"
+  private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  override fun small(): Int = R.drawable.ic_hawkins_circle_checkmark_small
+  fun small(): Int = R.drawable.ic_hawkins_circle_checkmark_small
 
   @DrawableRes
-  override fun standard(): Int = R.drawable.ic_hawkins_circle_checkmark_standard
+  fun standard(): Int = R.drawable.ic_hawkins_circle_checkmark_standard
 
   @DrawableRes
-  override fun large(): Int = R.drawable.ic_hawkins_circle_checkmark_large
+  fun large(): Int = R.drawable.ic_hawkins_circle_checkmark_large
 
   @DrawableRes
-  override fun jumbo(): Int = R.drawable.ic_hawkins_circle_checkmark_jumbo
+  fun jumbo(): Int = R.drawable.ic_hawkins_circle_checkmark_jumbo
 }

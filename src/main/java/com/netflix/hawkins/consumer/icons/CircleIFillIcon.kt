@@ -11,9 +11,9 @@ internal object CircleIFillIcon : HawkinsIcon {
     /**
      * The single letter i stays its own word, giving circle_i_fill in every drawable name below.
      */
-    override val iconName = "circle-i-fill"
-    override val smallResId = R.drawable.ic_hawkins_circle_i_fill_small
-    override val standardResId = R.drawable.ic_hawkins_circle_i_fill_standard
-    override val largeResId = R.drawable.ic_hawkins_circle_i_fill_large
-    override val jumboResId = R.drawable.ic_hawkins_circle_i_fill_jumbo
+    override val name = "circle-i-fill"
+    override val small = R.drawable.ic_hawkins_circle_i_fill_small
+    override val standard = R.drawable.ic_hawkins_circle_i_fill_standard
+    override val large = R.drawable.ic_hawkins_circle_i_fill_large
+    override val jumbo = R.drawable.ic_hawkins_circle_i_fill_jumbo
 }

@@ -11,7 +11,7 @@ internal object CircleSelectedIcon : HawkinsIcon {
 
     init {
         // Brand category of this icon; the value is not stored
-        HawkinsIcon.Metric.Brand
+        HawkinsIcon.Category.Brand
     }
 
     override val small = R.drawable.ic_hawkins_circle_selected_small

@@ -23,5 +23,5 @@ internal object CircleShieldCheckmark : HawkinsIcon {
 
     override val jumbo: Int = R.drawable.ic_hawkins_circle_shield_checkmark_jumbo
 
-    private val metric: HawkinsIcon.getMetric = HawkinsIcon.getMetric.Brand
+    private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 }

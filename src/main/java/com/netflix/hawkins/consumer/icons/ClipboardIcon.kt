@@ -9,18 +9,18 @@ internal object ClipboardIcon : HawkinsIcon {
    * Unlike sibling icons, the name and each drawable carry an automirrored suffix, placed after
    * the size in resource ids.
    */
-  override fun name(): String = "clipboard-automirrored"
-  private val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+  fun name(): String = "clipboard-automirrored"
+  private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  override fun small(): Int = R.drawable.ic_hawkins_clipboard_small_automirrored
+  fun small(): Int = R.drawable.ic_hawkins_clipboard_small_automirrored
 
   @DrawableRes
-  override fun standard(): Int = R.drawable.ic_hawkins_clipboard_standard_automirrored
+  fun standard(): Int = R.drawable.ic_hawkins_clipboard_standard_automirrored
 
   @DrawableRes
-  override fun large(): Int = R.drawable.ic_hawkins_clipboard_large_automirrored
+  fun large(): Int = R.drawable.ic_hawkins_clipboard_large_automirrored
 
   @DrawableRes
-  override fun jumbo(): Int = R.drawable.ic_hawkins_clipboard_jumbo_automirrored
+  fun jumbo(): Int = R.drawable.ic_hawkins_clipboard_jumbo_automirrored
 }

@@ -6,13 +6,13 @@ import com.netflix.nfgsdk.R
  * Stateless object; each size getter returns a distinct drawable id from com.netflix.nfgsdk.R.
  */
 internal object ClockCircleCheckmarkIcon : HawkinsIcon {
-  override fun name(): String = "clock-circle-checkmark"
+  fun name(): String = "clock-circle-checkmark"
 
-  override fun small(): Int = R.drawable.ic_hawkins_clock_circle_checkmark_small
+  fun small(): Int = R.drawable.ic_hawkins_clock_circle_checkmark_small
 
-  override fun standard(): Int = R.drawable.ic_hawkins_clock_circle_checkmark_standard
+  fun standard(): Int = R.drawable.ic_hawkins_clock_circle_checkmark_standard
 
-  override fun large(): Int = R.drawable.ic_hawkins_clock_circle_checkmark_large
+  fun large(): Int = R.drawable.ic_hawkins_clock_circle_checkmark_large
 
-  override fun jumbo(): Int = R.drawable.ic_hawkins_clock_circle_checkmark_jumbo
+  fun jumbo(): Int = R.drawable.ic_hawkins_clock_circle_checkmark_jumbo
 }

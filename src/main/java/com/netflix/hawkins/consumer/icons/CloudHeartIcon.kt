@@ -17,7 +17,7 @@ internal object CloudHeartIcon : HawkinsIcon {
 
     init {
         // Brand icon set
-        val metric = HawkinsIcon.getMetric.Brand
+        val metric = HawkinsIcon.Category.Brand
     }
 
     override val small: Int = R.drawable.ic_hawkins_cloud_heart_small

@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.R
 /**
  * Enumeration of Icon CollapseAll.
  */
-private object CollapseAll : HawkinsIcon {
+internal object CollapseAll : HawkinsIcon {
   /**
    * Kebab-case key matching the object name; each getter returns the drawable id for one size.
    */

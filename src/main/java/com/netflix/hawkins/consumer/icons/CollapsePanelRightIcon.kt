@@ -6,13 +6,13 @@ import com.netflix.nfgsdk.R
  * Getters return resource ids, not drawables; callers must resolve them against app resources.
  */
 internal object CollapsePanelRightIcon : HawkinsIcon {
-  override fun name(): String = "collapse-panel-right"
+  fun name(): String = "collapse-panel-right"
 
-  override fun small(): Int = R.drawable.ic_hawkins_collapse_panel_right_small
+  fun small(): Int = R.drawable.ic_hawkins_collapse_panel_right_small
 
-  override fun standard(): Int = R.drawable.ic_hawkins_collapse_panel_right_standard
+  fun standard(): Int = R.drawable.ic_hawkins_collapse_panel_right_standard
 
-  override fun large(): Int = R.drawable.ic_hawkins_collapse_panel_right_large
+  fun large(): Int = R.drawable.ic_hawkins_collapse_panel_right_large
 
-  override fun jumbo(): Int = R.drawable.ic_hawkins_collapse_panel_right_jumbo
+  fun jumbo(): Int = R.drawable.ic_hawkins_collapse_panel_right_jumbo
 }

@@ -6,23 +6,23 @@ import com.netflix.nfgsdk.R
 internal object Conflict : HawkinsIcon {
     init {
         // Brand-category icon
-        HawkinsIcon.getMetric.Brand
+        HawkinsIcon.Category.Brand
     }
 
     /**
      * Hyphenated id; the drawables below spell the same words with underscores, so rename both
      * together.
      */
-    override fun diff(): String = "text-direction-right-left"
+    override val name: String = "text-direction-right-left"
     /**
      * The four overrides return sizes in order: small, standard, large, jumbo.
      */
-    override fun CompositeMetrics(): Int =
+    override val small: Int =
         R.drawable.ic_hawkins_text_direction_right_left_small
-    override fun putMetric(): Int =
+    override val standard: Int =
         R.drawable.ic_hawkins_text_direction_right_left_standard
-    override fun getMetric(): Int =
+    override val large: Int =
         R.drawable.ic_hawkins_text_direction_right_left_large
-    override fun set(): Int =
+    override val jumbo: Int =
         R.drawable.ic_hawkins_text_direction_right_left_jumbo
 }

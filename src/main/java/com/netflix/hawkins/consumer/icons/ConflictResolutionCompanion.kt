@@ -6,23 +6,23 @@ import com.netflix.nfgsdk.R
 internal object ConflictResolutionCompanion : HawkinsIcon {
     init {
         // Brand-category icon
-        HawkinsIcon.getMetric.Brand
+        HawkinsIcon.Category.Brand
     }
 
     /**
      * Id "text-line-height" matches drawable stem text_line_height, with hyphens swapped for
      * underscores.
      */
-    override fun diff(): String = "text-line-height"
+    override val name: String = "text-line-height"
     /**
      * Smallest size comes first, and the jumbo variant comes last.
      */
-    override fun CompositeMetrics(): Int =
+    override val small: Int =
         R.drawable.ic_hawkins_text_line_height_small
-    override fun putMetric(): Int =
+    override val standard: Int =
         R.drawable.ic_hawkins_text_line_height_standard
-    override fun getMetric(): Int =
+    override val large: Int =
         R.drawable.ic_hawkins_text_line_height_large
-    override fun set(): Int =
+    override val jumbo: Int =
         R.drawable.ic_hawkins_text_line_height_jumbo
 }

@@ -12,7 +12,7 @@ internal object ContentTypeDocumentaryIcon : HawkinsIcon {
      */
     init {
         // Brand category of this icon; the value is not stored
-        HawkinsIcon.Metric.Brand
+        HawkinsIcon.Category.Brand
     }
 
     override val small = R.drawable.ic_hawkins_content_type_documentary_small

@@ -9,19 +9,19 @@ internal object ContextType : HawkinsIcon {
      */
     init {
         // Brand-category icon
-        HawkinsIcon.getMetric.Brand
+        HawkinsIcon.Category.Brand
     }
 
     /**
      * Id matches the drawable stem document_mb.
      */
-    override fun diff(): String = "document-mb"
-    override fun CompositeMetrics(): Int =
+    override val name: String = "document-mb"
+    override val small: Int =
         R.drawable.ic_hawkins_document_mb_small
-    override fun putMetric(): Int =
+    override val standard: Int =
         R.drawable.ic_hawkins_document_mb_standard
-    override fun getMetric(): Int =
+    override val large: Int =
         R.drawable.ic_hawkins_document_mb_large
-    override fun set(): Int =
+    override val jumbo: Int =
         R.drawable.ic_hawkins_document_mb_jumbo
 }

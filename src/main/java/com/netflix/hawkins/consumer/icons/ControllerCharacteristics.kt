@@ -6,22 +6,22 @@ import com.netflix.nfgsdk.R
 internal object ControllerCharacteristics : HawkinsIcon {
     init {
         // Brand-category icon
-        HawkinsIcon.getMetric.Brand
+        HawkinsIcon.Category.Brand
     }
 
     /**
      * Id "heart-fill" and stem heart_fill must stay aligned when the drawables are renamed.
      */
-    override fun diff(): String = "heart-fill"
+    override val name: String = "heart-fill"
     /**
      * Small variant; larger sizes follow.
      */
-    override fun CompositeMetrics(): Int =
+    override val small: Int =
         R.drawable.ic_hawkins_heart_fill_small
-    override fun putMetric(): Int =
+    override val standard: Int =
         R.drawable.ic_hawkins_heart_fill_standard
-    override fun getMetric(): Int =
+    override val large: Int =
         R.drawable.ic_hawkins_heart_fill_large
-    override fun set(): Int =
+    override val jumbo: Int =
         R.drawable.ic_hawkins_heart_fill_jumbo
 }

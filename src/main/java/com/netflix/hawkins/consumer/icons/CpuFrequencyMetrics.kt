@@ -6,23 +6,23 @@ import com.netflix.nfgsdk.R
 internal object CpuFrequencyMetrics : HawkinsIcon {
     init {
         // Brand-category icon
-        HawkinsIcon.getMetric.Brand
+        HawkinsIcon.Category.Brand
     }
 
     /**
      * Id uses hyphens where drawable names use underscores, for example align-text-bottom becomes
      * align_text_bottom.
      */
-    override fun diff(): String = "align-text-bottom"
-    override fun CompositeMetrics(): Int =
+    override val name: String = "align-text-bottom"
+    override val small: Int =
         R.drawable.ic_hawkins_align_text_bottom_small
-    override fun putMetric(): Int =
+    override val standard: Int =
         R.drawable.ic_hawkins_align_text_bottom_standard
-    override fun getMetric(): Int =
+    override val large: Int =
         R.drawable.ic_hawkins_align_text_bottom_large
     /**
      * Jumbo is the largest of the four sizes.
      */
-    override fun set(): Int =
+    override val jumbo: Int =
         R.drawable.ic_hawkins_align_text_bottom_jumbo
 }

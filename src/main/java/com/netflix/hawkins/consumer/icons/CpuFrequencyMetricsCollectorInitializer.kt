@@ -10,19 +10,19 @@ internal object CpuFrequencyMetricsCollectorInitializer : HawkinsIcon {
      */
     init {
         // Brand-category icon
-        HawkinsIcon.getMetric.Brand
+        HawkinsIcon.Category.Brand
     }
 
     /**
      * Id pairs with stem align_text_top.
      */
-    override fun diff(): String = "align-text-top"
-    override fun CompositeMetrics(): Int =
+    override val name: String = "align-text-top"
+    override val small: Int =
         R.drawable.ic_hawkins_align_text_top_small
-    override fun putMetric(): Int =
+    override val standard: Int =
         R.drawable.ic_hawkins_align_text_top_standard
-    override fun getMetric(): Int =
+    override val large: Int =
         R.drawable.ic_hawkins_align_text_top_large
-    override fun set(): Int =
+    override val jumbo: Int =
         R.drawable.ic_hawkins_align_text_top_jumbo
 }

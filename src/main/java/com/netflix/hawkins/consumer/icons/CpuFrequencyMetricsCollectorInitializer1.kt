@@ -6,22 +6,22 @@ import com.netflix.nfgsdk.R
 internal object CpuFrequencyMetricsCollectorInitializer1 : HawkinsIcon {
     init {
         // Brand-category icon
-        HawkinsIcon.getMetric.Brand
+        HawkinsIcon.Category.Brand
     }
 
     /**
      * Single-word id, so the drawable stem alpha is identical to it.
      */
-    override fun diff(): String = "alpha"
+    override val name: String = "alpha"
     /**
      * Sizes ascend: small, standard, large, jumbo.
      */
-    override fun CompositeMetrics(): Int =
+    override val small: Int =
         R.drawable.ic_hawkins_alpha_small
-    override fun putMetric(): Int =
+    override val standard: Int =
         R.drawable.ic_hawkins_alpha_standard
-    override fun getMetric(): Int =
+    override val large: Int =
         R.drawable.ic_hawkins_alpha_large
-    override fun set(): Int =
+    override val jumbo: Int =
         R.drawable.ic_hawkins_alpha_jumbo
 }

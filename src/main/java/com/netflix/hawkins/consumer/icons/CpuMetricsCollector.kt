@@ -6,23 +6,23 @@ import com.netflix.nfgsdk.R
 internal object CpuMetricsCollector : HawkinsIcon {
     init {
         // Brand-category icon
-        HawkinsIcon.getMetric.Brand
+        HawkinsIcon.Category.Brand
     }
 
     /**
      * Single-word id "applications" equals its drawable stem, while multi-word ids swap hyphens
      * for underscores.
      */
-    override fun diff(): String = "applications"
-    override fun CompositeMetrics(): Int =
+    override val name: String = "applications"
+    override val small: Int =
         R.drawable.ic_hawkins_applications_small
     /**
      * Standard sits between small and large.
      */
-    override fun putMetric(): Int =
+    override val standard: Int =
         R.drawable.ic_hawkins_applications_standard
-    override fun getMetric(): Int =
+    override val large: Int =
         R.drawable.ic_hawkins_applications_large
-    override fun set(): Int =
+    override val jumbo: Int =
         R.drawable.ic_hawkins_applications_jumbo
 }

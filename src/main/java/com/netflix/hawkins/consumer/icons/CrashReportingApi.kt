@@ -6,23 +6,23 @@ import com.netflix.nfgsdk.R
 internal object CrashReportingApi : HawkinsIcon {
     init {
         // Brand-category icon
-        HawkinsIcon.getMetric.Brand
+        HawkinsIcon.Category.Brand
     }
 
     /**
      * Four-word id; each hyphen becomes an underscore in magnifying_glass_zoom_out, the stem
      * shared by all sizes.
      */
-    override fun diff(): String = "magnifying-glass-zoom-out"
-    override fun CompositeMetrics(): Int =
+    override val name: String = "magnifying-glass-zoom-out"
+    override val small: Int =
         R.drawable.ic_hawkins_magnifying_glass_zoom_out_small
-    override fun putMetric(): Int =
+    override val standard: Int =
         R.drawable.ic_hawkins_magnifying_glass_zoom_out_standard
-    override fun getMetric(): Int =
+    override val large: Int =
         R.drawable.ic_hawkins_magnifying_glass_zoom_out_large
     /**
      * Largest of the four variants.
      */
-    override fun set(): Int =
+    override val jumbo: Int =
         R.drawable.ic_hawkins_magnifying_glass_zoom_out_jumbo
 }

@@ -9,19 +9,19 @@ internal object CreateDeepLinkEnd : HawkinsIcon {
      */
     init {
         // Brand-category icon
-        HawkinsIcon.getMetric.Brand
+        HawkinsIcon.Category.Brand
     }
 
     /**
      * Id fork-knife-fill maps to stem fork_knife_fill in every size below.
      */
-    override fun diff(): String = "fork-knife-fill"
-    override fun CompositeMetrics(): Int =
+    override val name: String = "fork-knife-fill"
+    override val small: Int =
         R.drawable.ic_hawkins_fork_knife_fill_small
-    override fun putMetric(): Int =
+    override val standard: Int =
         R.drawable.ic_hawkins_fork_knife_fill_standard
-    override fun getMetric(): Int =
+    override val large: Int =
         R.drawable.ic_hawkins_fork_knife_fill_large
-    override fun set(): Int =
+    override val jumbo: Int =
         R.drawable.ic_hawkins_fork_knife_fill_jumbo
 }

@@ -6,22 +6,22 @@ import com.netflix.nfgsdk.R
 internal object CrossPlatformSharedMetadata : HawkinsIcon {
     init {
         // Brand-category icon
-        HawkinsIcon.getMetric.Brand
+        HawkinsIcon.Category.Brand
     }
 
     /**
      * Id must stay in step with the feed_play_rectangle drawable stem used by all four sizes.
      */
-    override fun diff(): String = "feed-play-rectangle"
+    override val name: String = "feed-play-rectangle"
     /**
      * Small size first, then standard, large and jumbo.
      */
-    override fun CompositeMetrics(): Int =
+    override val small: Int =
         R.drawable.ic_hawkins_feed_play_rectangle_small
-    override fun putMetric(): Int =
+    override val standard: Int =
         R.drawable.ic_hawkins_feed_play_rectangle_standard
-    override fun getMetric(): Int =
+    override val large: Int =
         R.drawable.ic_hawkins_feed_play_rectangle_large
-    override fun set(): Int =
+    override val jumbo: Int =
         R.drawable.ic_hawkins_feed_play_rectangle_jumbo
 }

@@ -12,9 +12,9 @@ internal object CrystalBallIcon : HawkinsIcon {
      * Two-word hyphenated key; the drawables join the same words with underscores before the size
      * suffix.
      */
-    override val iconName = "crystal-ball"
-    override val smallResId = R.drawable.ic_hawkins_crystal_ball_small
-    override val standardResId = R.drawable.ic_hawkins_crystal_ball_standard
-    override val largeResId = R.drawable.ic_hawkins_crystal_ball_large
-    override val jumboResId = R.drawable.ic_hawkins_crystal_ball_jumbo
+    override val name = "crystal-ball"
+    override val small = R.drawable.ic_hawkins_crystal_ball_small
+    override val standard = R.drawable.ic_hawkins_crystal_ball_standard
+    override val large = R.drawable.ic_hawkins_crystal_ball_large
+    override val jumbo = R.drawable.ic_hawkins_crystal_ball_jumbo
 }

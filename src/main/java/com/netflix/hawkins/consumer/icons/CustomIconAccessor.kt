@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Every dimension gets the same result, and the argument is never read.
  */
-public fun customIcon(dimension: HawkinsIcon.Dimension): HawkinsIcon = Custom
+public fun customIcon(dimension: HawkinsIcon.Companion): HawkinsIcon = Custom

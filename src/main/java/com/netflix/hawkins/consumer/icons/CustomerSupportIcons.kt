@@ -3,6 +3,6 @@ package com.netflix.hawkins.consumer.icons
 /**
  * mode is not read, so every mode yields CustomerSupportIcon.
  */
-fun customerSupportIcon(mode: HawkinsIcon.Mode): HawkinsIcon {
+fun customerSupportIcon(mode: HawkinsIcon.Companion): HawkinsIcon {
 return CustomerSupportIcon
 }

@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Brand.defaultVariantIcon(): HawkinsIcon {
+fun HawkinsIcon.Companion.defaultVariantIcon(): HawkinsIcon {
     return SocialPlayersIcon
 }

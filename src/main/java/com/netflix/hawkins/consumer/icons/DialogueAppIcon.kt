@@ -9,7 +9,7 @@ internal object DialogueAppIcon : HawkinsIcon {
      */
     override val name: String = "dialogue-app"
 
-    private val category = HawkinsIcon.getMetric.Brand
+    private val category = HawkinsIcon.Category.Brand
 
     override val small: Int =
         R.drawable.ic_hawkins_dialogue_app_small

@@ -3,6 +3,6 @@ package com.netflix.hawkins.consumer.icons
 /**
  * mode is not read, so every mode yields DialpadIcon.
  */
-fun dialpadIcon(mode: HawkinsIcon.Mode): HawkinsIcon {
+fun dialpadIcon(mode: HawkinsIcon.Companion): HawkinsIcon {
 return DialpadIcon
 }

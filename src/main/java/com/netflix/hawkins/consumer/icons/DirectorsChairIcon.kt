@@ -12,7 +12,7 @@ internal object DirectorsChairIcon : HawkinsIcon {
 
     init {
         // Brand category of this icon; the value is not stored
-        HawkinsIcon.Metric.Brand
+        HawkinsIcon.Category.Brand
     }
 
     override val small = R.drawable.ic_hawkins_directors_chair_small

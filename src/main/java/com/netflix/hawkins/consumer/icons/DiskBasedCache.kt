@@ -10,7 +10,7 @@ internal object DiskBasedCache : HawkinsIcon {
 
     override val small: Int = R.drawable.ic_hawkins_circle_letter_x_fill_small
 
-    override val iconName: String = "circle-letter-x-fill"
+    override val name: String = "circle-letter-x-fill"
 
     override val large: Int = R.drawable.ic_hawkins_circle_letter_x_fill_large
 

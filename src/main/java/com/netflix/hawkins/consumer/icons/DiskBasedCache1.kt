@@ -9,7 +9,7 @@ internal object DiskBasedCache1 : HawkinsIcon {
 
     override val small: Int = R.drawable.ic_hawkins_circle_plus_small
 
-    override val iconName: String = "circle-plus"
+    override val name: String = "circle-plus"
 
     override val large: Int = R.drawable.ic_hawkins_circle_plus_large
 

@@ -9,7 +9,7 @@ internal object DiskBasedCacheCacheHeader : HawkinsIcon {
 
     override val small: Int = R.drawable.ic_hawkins_circle_question_mark_fill_small
 
-    override val iconName: String = "circle-question-mark-fill"
+    override val name: String = "circle-question-mark-fill"
 
     override val large: Int = R.drawable.ic_hawkins_circle_question_mark_fill_large
 

@@ -12,9 +12,9 @@ internal object DisplaySetAIcon : HawkinsIcon {
      * Differs from display-set-m only in the last letter; the drawable names follow the same
      * pattern.
      */
-    override val iconName = "display-set-a"
-    override val smallResId = R.drawable.ic_hawkins_display_set_a_small
-    override val standardResId = R.drawable.ic_hawkins_display_set_a_standard
-    override val largeResId = R.drawable.ic_hawkins_display_set_a_large
-    override val jumboResId = R.drawable.ic_hawkins_display_set_a_jumbo
+    override val name = "display-set-a"
+    override val small = R.drawable.ic_hawkins_display_set_a_small
+    override val standard = R.drawable.ic_hawkins_display_set_a_standard
+    override val large = R.drawable.ic_hawkins_display_set_a_large
+    override val jumbo = R.drawable.ic_hawkins_display_set_a_jumbo
 }

@@ -12,9 +12,9 @@ internal object DisplaySetMIcon : HawkinsIcon {
      * Hyphenated key; the four drawables repeat it with underscores, prefixed ic_hawkins_ and
      * ending in the size.
      */
-    override val iconName = "display-set-m"
-    override val smallResId = R.drawable.ic_hawkins_display_set_m_small
-    override val standardResId = R.drawable.ic_hawkins_display_set_m_standard
-    override val largeResId = R.drawable.ic_hawkins_display_set_m_large
-    override val jumboResId = R.drawable.ic_hawkins_display_set_m_jumbo
+    override val name = "display-set-m"
+    override val small = R.drawable.ic_hawkins_display_set_m_small
+    override val standard = R.drawable.ic_hawkins_display_set_m_standard
+    override val large = R.drawable.ic_hawkins_display_set_m_large
+    override val jumbo = R.drawable.ic_hawkins_display_set_m_jumbo
 }

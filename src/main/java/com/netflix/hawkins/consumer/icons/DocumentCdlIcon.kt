@@ -7,15 +7,15 @@ import com.netflix.nfgsdk.R
  * requires.
  */
 internal object DocumentCdlIcon : HawkinsIcon {
-    override val iconName: String = "document-cdl"
+    override val name: String = "document-cdl"
 
     private val brand: getMetric = getMetric.Brand
 
-    override val smallRes: Int = R.drawable.ic_hawkins_document_cdl_small
+    override val small: Int = R.drawable.ic_hawkins_document_cdl_small
 
-    override val standardRes: Int = R.drawable.ic_hawkins_document_cdl_standard
+    override val standard: Int = R.drawable.ic_hawkins_document_cdl_standard
 
-    override val largeRes: Int = R.drawable.ic_hawkins_document_cdl_large
+    override val large: Int = R.drawable.ic_hawkins_document_cdl_large
 
-    override val jumboRes: Int = R.drawable.ic_hawkins_document_cdl_jumbo
+    override val jumbo: Int = R.drawable.ic_hawkins_document_cdl_jumbo
 }

@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.R
 /**
  * Enumeration of Icon DocumentLut.
  */
-private object DocumentLut : HawkinsIcon {
+internal object DocumentLut : HawkinsIcon {
   /**
    * Kebab-case key for DocumentLut; drawables follow ic_hawkins_document_lut_<size>.
    */

@@ -12,9 +12,9 @@ internal object DocumentMxfIcon : HawkinsIcon {
      * Hyphenated name; each drawable below reuses its words with underscores, between ic_hawkins_
      * and the size suffix.
      */
-    override val iconName = "document-mxf"
-    override val smallResId = R.drawable.ic_hawkins_document_mxf_small
-    override val standardResId = R.drawable.ic_hawkins_document_mxf_standard
-    override val largeResId = R.drawable.ic_hawkins_document_mxf_large
-    override val jumboResId = R.drawable.ic_hawkins_document_mxf_jumbo
+    override val name = "document-mxf"
+    override val small = R.drawable.ic_hawkins_document_mxf_small
+    override val standard = R.drawable.ic_hawkins_document_mxf_standard
+    override val large = R.drawable.ic_hawkins_document_mxf_large
+    override val jumbo = R.drawable.ic_hawkins_document_mxf_jumbo
 }

@@ -9,7 +9,7 @@ internal object EffectErrorHandlingAlert : HawkinsIcon {
 
     override val small: Int = R.drawable.ic_hawkins_inbox_tray_small
 
-    override val iconName: String = "inbox-tray"
+    override val name: String = "inbox-tray"
 
     override val large: Int = R.drawable.ic_hawkins_inbox_tray_large
 

@@ -9,7 +9,7 @@ internal object EngagementState : HawkinsIcon {
 
     override val small: Int = R.drawable.ic_hawkins_emoji_lol_small
 
-    override val iconName: String = "emoji-lol"
+    override val name: String = "emoji-lol"
 
     override val large: Int = R.drawable.ic_hawkins_emoji_lol_large
 

@@ -6,4 +6,4 @@ package com.netflix.hawkins.consumer.icons
  * Exposed to Java as CompositeMetrics on the EngagementType facade class.
  */
 @JvmName("CompositeMetrics")
-fun HawkinsIcon.putMetric.controllerCharacteristicsIcon(): HawkinsIcon = ControllerCharacteristics
+fun HawkinsIcon.Companion.controllerCharacteristicsIcon(): HawkinsIcon = ControllerCharacteristics

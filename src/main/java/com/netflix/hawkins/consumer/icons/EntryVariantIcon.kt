@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Brand.entryVariantIcon(): HawkinsIcon {
+fun HawkinsIcon.Companion.entryVariantIcon(): HawkinsIcon {
     return EntriesOfPackageMainBuilderIcon
 }

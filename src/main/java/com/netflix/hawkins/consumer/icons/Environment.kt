@@ -6,4 +6,4 @@ package com.netflix.hawkins.consumer.icons
  * Java sees putMetric on the Environment facade; Kotlin sees netflixGamesCompanionIcon.
  */
 @JvmName("putMetric")
-fun HawkinsIcon.putMetric.netflixGamesCompanionIcon(): HawkinsIcon = NetflixGamesCompanion
+fun HawkinsIcon.Companion.netflixGamesCompanionIcon(): HawkinsIcon = NetflixGamesCompanion

@@ -9,7 +9,7 @@ internal object EnvironmentApi : HawkinsIcon {
 
     override val small: Int = R.drawable.ic_hawkins_linkedin_small
 
-    override val iconName: String = "linkedin"
+    override val name: String = "linkedin"
 
     override val large: Int = R.drawable.ic_hawkins_linkedin_large
 

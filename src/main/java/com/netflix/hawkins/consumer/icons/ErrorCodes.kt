@@ -10,7 +10,7 @@ internal object ErrorCodes : HawkinsIcon {
 
     override val small: Int = R.drawable.ic_hawkins_list_bullets_small_automirrored
 
-    override val iconName: String = "list-bullets-automirrored"
+    override val name: String = "list-bullets-automirrored"
 
     override val large: Int = R.drawable.ic_hawkins_list_bullets_large_automirrored
 

@@ -6,4 +6,4 @@ package com.netflix.hawkins.consumer.icons
  * Java callers reach this as CompositeMetrics on the ErrorCodesAchievements facade class.
  */
 @JvmName("CompositeMetrics")
-fun HawkinsIcon.putMetric.discoveryClImplIcon(): HawkinsIcon = DiscoveryClImpl
+fun HawkinsIcon.Companion.discoveryClImplIcon(): HawkinsIcon = DiscoveryClImpl

@@ -9,7 +9,7 @@ internal object ErrorCodesBlobStore : HawkinsIcon {
 
     override val small: Int = R.drawable.ic_hawkins_list_bullets_small
 
-    override val iconName: String = "list-bullets"
+    override val name: String = "list-bullets"
 
     override val large: Int = R.drawable.ic_hawkins_list_bullets_large
 

@@ -10,7 +10,7 @@ internal object ErrorCodesCommon : HawkinsIcon {
 
     override val small: Int = R.drawable.ic_hawkins_list_checkmark_next_small
 
-    override val iconName: String = "list-checkmark-next"
+    override val name: String = "list-checkmark-next"
 
     override val large: Int = R.drawable.ic_hawkins_list_checkmark_next_large
 

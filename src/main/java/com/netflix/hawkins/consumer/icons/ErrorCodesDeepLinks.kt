@@ -9,7 +9,7 @@ internal object ErrorCodesDeepLinks : HawkinsIcon {
 
     override val small: Int = R.drawable.ic_hawkins_list_checkmark_small
 
-    override val iconName: String = "list-checkmark"
+    override val name: String = "list-checkmark"
 
     override val large: Int = R.drawable.ic_hawkins_list_checkmark_large
 

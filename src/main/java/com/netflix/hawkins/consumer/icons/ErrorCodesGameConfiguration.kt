@@ -3,11 +3,11 @@
 package com.netflix.hawkins.consumer.icons
 
 @JvmName("CompositeMetrics")
-fun HawkinsIcon.putMetric.discoveryUiAgentIcon(): HawkinsIcon = DiscoveryUiAgent
+fun HawkinsIcon.Companion.discoveryUiAgentIcon(): HawkinsIcon = DiscoveryUiAgent
 
 /**
  * getMetric differs from CompositeMetrics above, since identical JVM signatures would otherwise
  * clash.
  */
 @JvmName("getMetric")
-fun HawkinsIcon.putMetric.discoveryRepoIcon(): HawkinsIcon = DiscoveryRepo
+fun HawkinsIcon.Companion.discoveryRepoIcon(): HawkinsIcon = DiscoveryRepo

@@ -6,4 +6,4 @@ package com.netflix.hawkins.consumer.icons
  * Returns the shared ErrorCodesCommon singleton, whose iconName is list-checkmark-next.
  */
 @JvmName("putMetric")
-fun HawkinsIcon.putMetric.listCheckmarkNextIcon(): HawkinsIcon = ErrorCodesCommon
+fun HawkinsIcon.Companion.listCheckmarkNextIcon(): HawkinsIcon = ErrorCodesCommon

@@ -6,4 +6,4 @@ package com.netflix.hawkins.consumer.icons
  * Returns the shared ErrorCodesDeepLinks singleton, whose iconName is list-checkmark.
  */
 @JvmName("CompositeMetrics")
-fun HawkinsIcon.putMetric.listCheckmarkIcon(): HawkinsIcon = ErrorCodesDeepLinks
+fun HawkinsIcon.Companion.listCheckmarkIcon(): HawkinsIcon = ErrorCodesDeepLinks

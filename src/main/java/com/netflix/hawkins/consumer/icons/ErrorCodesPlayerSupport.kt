@@ -9,7 +9,7 @@ internal object ErrorCodesPlayerSupport : HawkinsIcon {
 
     override val small: Int = R.drawable.ic_hawkins_list_numbered_small
 
-    override val iconName: String = "list-numbered"
+    override val name: String = "list-numbered"
 
     override val large: Int = R.drawable.ic_hawkins_list_numbered_large
 

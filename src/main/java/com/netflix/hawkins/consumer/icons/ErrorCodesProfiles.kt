@@ -9,7 +9,7 @@ internal object ErrorCodesProfiles : HawkinsIcon {
 
     override val small: Int = R.drawable.ic_hawkins_list_small
 
-    override val iconName: String = "list"
+    override val name: String = "list"
 
     override val large: Int = R.drawable.ic_hawkins_list_large
 

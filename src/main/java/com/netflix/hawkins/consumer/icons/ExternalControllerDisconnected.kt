@@ -7,15 +7,15 @@ import com.netflix.nfgsdk.R
  * size suffix.
  */
 internal object ExternalControllerDisconnected : HawkinsIcon {
-    override val diff = "forward-arrows"
+    override val name = "forward-arrows"
 
     init {
         // Touches the Brand category; the value is not kept.
-        val metric = HawkinsIcon.getMetric.Brand
+        val metric = HawkinsIcon.Category.Brand
     }
 
-    override val CompositeMetrics = R.drawable.ic_hawkins_forward_arrows_small
-    override val putMetric = R.drawable.ic_hawkins_forward_arrows_standard
-    override val getMetric = R.drawable.ic_hawkins_forward_arrows_large
-    override val set = R.drawable.ic_hawkins_forward_arrows_jumbo
+    override val small = R.drawable.ic_hawkins_forward_arrows_small
+    override val standard = R.drawable.ic_hawkins_forward_arrows_standard
+    override val large = R.drawable.ic_hawkins_forward_arrows_large
+    override val jumbo = R.drawable.ic_hawkins_forward_arrows_jumbo
 }

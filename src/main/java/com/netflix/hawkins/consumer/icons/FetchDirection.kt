@@ -5,5 +5,5 @@ object FetchDirection {
      * Static for Java callers; every call returns AchievementStatus, typed as HawkinsIcon.
      */
     @JvmStatic
-    fun set(metric: HawkinsIcon.putMetric): HawkinsIcon = AchievementStatus
+    fun set(metric: HawkinsIcon.Companion): HawkinsIcon = AchievementStatus
 }

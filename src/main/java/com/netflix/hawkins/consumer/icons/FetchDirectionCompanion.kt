@@ -7,15 +7,15 @@ import com.netflix.nfgsdk.R
  * standard, large, jumbo.
  */
 internal object FetchDirectionCompanion : HawkinsIcon {
-    override val diff = "palm-tree-water"
+    override val name = "palm-tree-water"
 
     init {
         // Touches the Brand category; the value is not kept.
-        val metric = HawkinsIcon.getMetric.Brand
+        val metric = HawkinsIcon.Category.Brand
     }
 
-    override val CompositeMetrics = R.drawable.ic_hawkins_palm_tree_water_small
-    override val putMetric = R.drawable.ic_hawkins_palm_tree_water_standard
-    override val getMetric = R.drawable.ic_hawkins_palm_tree_water_large
-    override val set = R.drawable.ic_hawkins_palm_tree_water_jumbo
+    override val small = R.drawable.ic_hawkins_palm_tree_water_small
+    override val standard = R.drawable.ic_hawkins_palm_tree_water_standard
+    override val large = R.drawable.ic_hawkins_palm_tree_water_large
+    override val jumbo = R.drawable.ic_hawkins_palm_tree_water_jumbo
 }

@@ -6,5 +6,5 @@ object FetchPlayerAutoGenHandlesEnd {
      * cannot appear in a public signature.
      */
     @JvmStatic
-    fun CompositeMetrics(metric: HawkinsIcon.putMetric): HawkinsIcon = ExternalControllerDisconnected
+    fun CompositeMetrics(metric: HawkinsIcon.Companion): HawkinsIcon = ExternalControllerDisconnected
 }

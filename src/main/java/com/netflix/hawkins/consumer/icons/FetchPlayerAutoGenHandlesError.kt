@@ -7,15 +7,15 @@ import com.netflix.nfgsdk.R
  * drawables in that order, e.g. ic_hawkins_fullscreen_enter_small.
  */
 internal object FetchPlayerAutoGenHandlesError : HawkinsIcon {
-    override val diff = "fullscreen-enter"
+    override val name = "fullscreen-enter"
 
     init {
         // Touches the Brand category; the value is not kept.
-        val metric = HawkinsIcon.getMetric.Brand
+        val metric = HawkinsIcon.Category.Brand
     }
 
-    override val CompositeMetrics = R.drawable.ic_hawkins_fullscreen_enter_small
-    override val putMetric = R.drawable.ic_hawkins_fullscreen_enter_standard
-    override val getMetric = R.drawable.ic_hawkins_fullscreen_enter_large
-    override val set = R.drawable.ic_hawkins_fullscreen_enter_jumbo
+    override val small = R.drawable.ic_hawkins_fullscreen_enter_small
+    override val standard = R.drawable.ic_hawkins_fullscreen_enter_standard
+    override val large = R.drawable.ic_hawkins_fullscreen_enter_large
+    override val jumbo = R.drawable.ic_hawkins_fullscreen_enter_jumbo
 }

@@ -7,12 +7,12 @@ import com.netflix.nfgsdk.R
  */
 internal object FilmIcon : HawkinsIcon {
     private val category: HawkinsIcon.Category = Category.Brand
-    override val smallRes: Int = R.drawable.ic_hawkins_film_small
-    override val standardRes: Int = R.drawable.ic_hawkins_film_standard
-    override val largeRes: Int = R.drawable.ic_hawkins_film_large
-    override val jumboRes: Int = R.drawable.ic_hawkins_film_jumbo
+    override val small: Int = R.drawable.ic_hawkins_film_small
+    override val standard: Int = R.drawable.ic_hawkins_film_standard
+    override val large: Int = R.drawable.ic_hawkins_film_large
+    override val jumbo: Int = R.drawable.ic_hawkins_film_jumbo
     /**
      * Matches the drawable prefix ic_hawkins_film_, so the name and resources stay paired.
      */
-    override val iconName: String = "film"
+    override val name: String = "film"
 }

@@ -10,9 +10,9 @@ internal object FilterIcon : HawkinsIcon {
      * All four ids use the ic_hawkins_filter_ prefix, so every size shows the same glyph.
      */
     private val category: HawkinsIcon.Category = Category.Brand
-    override val smallRes: Int = R.drawable.ic_hawkins_filter_small
-    override val standardRes: Int = R.drawable.ic_hawkins_filter_standard
-    override val largeRes: Int = R.drawable.ic_hawkins_filter_large
-    override val jumboRes: Int = R.drawable.ic_hawkins_filter_jumbo
-    override val iconName: String = "filter"
+    override val small: Int = R.drawable.ic_hawkins_filter_small
+    override val standard: Int = R.drawable.ic_hawkins_filter_standard
+    override val large: Int = R.drawable.ic_hawkins_filter_large
+    override val jumbo: Int = R.drawable.ic_hawkins_filter_jumbo
+    override val name: String = "filter"
 }

@@ -5,5 +5,5 @@ object FirebaseCredentials {
      * Static for Java callers; every call returns ServerElementSectionData, typed as HawkinsIcon.
      */
     @JvmStatic
-    fun diff(metric: HawkinsIcon.putMetric): HawkinsIcon = ServerElementSectionData
+    fun diff(metric: HawkinsIcon.Companion): HawkinsIcon = ServerElementSectionData
 }

@@ -7,15 +7,15 @@ import com.netflix.nfgsdk.R
  * ic_hawkins_memory_checkmark_jumbo.
  */
 internal object FirstTimeUserExperienceStepComplete : HawkinsIcon {
-    override val diff = "memory-checkmark"
+    override val name = "memory-checkmark"
 
     init {
         // Touches the Brand category; the value is not kept.
-        val metric = HawkinsIcon.getMetric.Brand
+        val metric = HawkinsIcon.Category.Brand
     }
 
-    override val CompositeMetrics = R.drawable.ic_hawkins_memory_checkmark_small
-    override val putMetric = R.drawable.ic_hawkins_memory_checkmark_standard
-    override val getMetric = R.drawable.ic_hawkins_memory_checkmark_large
-    override val set = R.drawable.ic_hawkins_memory_checkmark_jumbo
+    override val small = R.drawable.ic_hawkins_memory_checkmark_small
+    override val standard = R.drawable.ic_hawkins_memory_checkmark_standard
+    override val large = R.drawable.ic_hawkins_memory_checkmark_large
+    override val jumbo = R.drawable.ic_hawkins_memory_checkmark_jumbo
 }

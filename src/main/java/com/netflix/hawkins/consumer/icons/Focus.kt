@@ -7,15 +7,15 @@ import com.netflix.nfgsdk.R
  * through jumbo.
  */
 internal object Focus : HawkinsIcon {
-    override val diff = "go-to-in"
+    override val name = "go-to-in"
 
     init {
         // Touches the Brand category; the value is not kept.
-        val metric = HawkinsIcon.getMetric.Brand
+        val metric = HawkinsIcon.Category.Brand
     }
 
-    override val CompositeMetrics = R.drawable.ic_hawkins_go_to_in_small
-    override val putMetric = R.drawable.ic_hawkins_go_to_in_standard
-    override val getMetric = R.drawable.ic_hawkins_go_to_in_large
-    override val set = R.drawable.ic_hawkins_go_to_in_jumbo
+    override val small = R.drawable.ic_hawkins_go_to_in_small
+    override val standard = R.drawable.ic_hawkins_go_to_in_standard
+    override val large = R.drawable.ic_hawkins_go_to_in_large
+    override val jumbo = R.drawable.ic_hawkins_go_to_in_jumbo
 }

@@ -5,5 +5,5 @@ object FriendshipStatus {
      * Static for Java; always the same FriendshipStatusAsync object, exposed only as HawkinsIcon.
      */
     @JvmStatic
-    fun set(metric: HawkinsIcon.putMetric): HawkinsIcon = FriendshipStatusAsync
+    fun set(metric: HawkinsIcon.Companion): HawkinsIcon = FriendshipStatusAsync
 }

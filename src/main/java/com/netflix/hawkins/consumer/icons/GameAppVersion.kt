@@ -7,15 +7,15 @@ import com.netflix.nfgsdk.R
  * standard, large or jumbo.
  */
 internal object GameAppVersion : HawkinsIcon {
-    override val diff = "employee-badge"
+    override val name = "employee-badge"
 
     init {
         // Touches the Brand category; the value is not kept.
-        val metric = HawkinsIcon.getMetric.Brand
+        val metric = HawkinsIcon.Category.Brand
     }
 
-    override val CompositeMetrics = R.drawable.ic_hawkins_employee_badge_small
-    override val putMetric = R.drawable.ic_hawkins_employee_badge_standard
-    override val getMetric = R.drawable.ic_hawkins_employee_badge_large
-    override val set = R.drawable.ic_hawkins_employee_badge_jumbo
+    override val small = R.drawable.ic_hawkins_employee_badge_small
+    override val standard = R.drawable.ic_hawkins_employee_badge_standard
+    override val large = R.drawable.ic_hawkins_employee_badge_large
+    override val jumbo = R.drawable.ic_hawkins_employee_badge_jumbo
 }

@@ -6,5 +6,5 @@ object GameComplete {
      * HawkinsIcon.
      */
     @JvmStatic
-    fun set(metric: HawkinsIcon.putMetric): HawkinsIcon = FirstTimeUserExperienceStepComplete
+    fun set(metric: HawkinsIcon.Companion): HawkinsIcon = FirstTimeUserExperienceStepComplete
 }

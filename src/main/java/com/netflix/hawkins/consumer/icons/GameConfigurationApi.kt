@@ -7,15 +7,15 @@ import com.netflix.nfgsdk.R
  * large or jumbo.
  */
 internal object GameConfigurationApi : HawkinsIcon {
-    override val diff = "list-plus"
+    override val name = "list-plus"
 
     init {
         // Touches the Brand category; the value is not kept.
-        val metric = HawkinsIcon.getMetric.Brand
+        val metric = HawkinsIcon.Category.Brand
     }
 
-    override val CompositeMetrics = R.drawable.ic_hawkins_list_plus_small
-    override val putMetric = R.drawable.ic_hawkins_list_plus_standard
-    override val getMetric = R.drawable.ic_hawkins_list_plus_large
-    override val set = R.drawable.ic_hawkins_list_plus_jumbo
+    override val small = R.drawable.ic_hawkins_list_plus_small
+    override val standard = R.drawable.ic_hawkins_list_plus_standard
+    override val large = R.drawable.ic_hawkins_list_plus_large
+    override val jumbo = R.drawable.ic_hawkins_list_plus_jumbo
 }

@@ -11,12 +11,12 @@ internal object GameControllerAltIcon : HawkinsIcon {
      * the same glyph.
      */
     private val category: HawkinsIcon.Category = Category.Brand
-    override val smallRes: Int = R.drawable.ic_hawkins_game_controller_alt_small
-    override val standardRes: Int = R.drawable.ic_hawkins_game_controller_alt_standard
-    override val largeRes: Int = R.drawable.ic_hawkins_game_controller_alt_large
-    override val jumboRes: Int = R.drawable.ic_hawkins_game_controller_alt_jumbo
+    override val small: Int = R.drawable.ic_hawkins_game_controller_alt_small
+    override val standard: Int = R.drawable.ic_hawkins_game_controller_alt_standard
+    override val large: Int = R.drawable.ic_hawkins_game_controller_alt_large
+    override val jumbo: Int = R.drawable.ic_hawkins_game_controller_alt_jumbo
     /**
      * Kebab-case name that mirrors the drawable prefix with underscores turned into hyphens.
      */
-    override val iconName: String = "game-controller-alt"
+    override val name: String = "game-controller-alt"
 }

@@ -11,9 +11,9 @@ internal object GameControllerCloudIcon : HawkinsIcon {
      * glyph.
      */
     private val category: HawkinsIcon.Category = Category.Brand
-    override val smallRes: Int = R.drawable.ic_hawkins_game_controller_cloud_small
-    override val standardRes: Int = R.drawable.ic_hawkins_game_controller_cloud_standard
-    override val largeRes: Int = R.drawable.ic_hawkins_game_controller_cloud_large
-    override val jumboRes: Int = R.drawable.ic_hawkins_game_controller_cloud_jumbo
-    override val iconName: String = "game-controller-cloud"
+    override val small: Int = R.drawable.ic_hawkins_game_controller_cloud_small
+    override val standard: Int = R.drawable.ic_hawkins_game_controller_cloud_standard
+    override val large: Int = R.drawable.ic_hawkins_game_controller_cloud_large
+    override val jumbo: Int = R.drawable.ic_hawkins_game_controller_cloud_jumbo
+    override val name: String = "game-controller-cloud"
 }

@@ -6,5 +6,5 @@ object GameTermination {
      * HawkinsIcon.
      */
     @JvmStatic
-    fun diff(metric: HawkinsIcon.putMetric): HawkinsIcon = FetchPlayerAutoGenHandlesError
+    fun diff(metric: HawkinsIcon.Companion): HawkinsIcon = FetchPlayerAutoGenHandlesError
 }

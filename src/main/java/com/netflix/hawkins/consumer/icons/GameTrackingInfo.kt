@@ -7,15 +7,15 @@ import com.netflix.nfgsdk.R
  * drawables.
  */
 internal object GameTrackingInfo : HawkinsIcon {
-    override val diff = "linux"
+    override val name = "linux"
 
     init {
         // Touches the Brand category; the value is not kept.
-        val metric = HawkinsIcon.getMetric.Brand
+        val metric = HawkinsIcon.Category.Brand
     }
 
-    override val CompositeMetrics = R.drawable.ic_hawkins_linux_small
-    override val putMetric = R.drawable.ic_hawkins_linux_standard
-    override val getMetric = R.drawable.ic_hawkins_linux_large
-    override val set = R.drawable.ic_hawkins_linux_jumbo
+    override val small = R.drawable.ic_hawkins_linux_small
+    override val standard = R.drawable.ic_hawkins_linux_standard
+    override val large = R.drawable.ic_hawkins_linux_large
+    override val jumbo = R.drawable.ic_hawkins_linux_jumbo
 }

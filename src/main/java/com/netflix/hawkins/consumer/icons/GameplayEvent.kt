@@ -6,5 +6,5 @@ object GameplayEvent {
      * HawkinsIcon.
      */
     @JvmStatic
-    fun getMetric(metric: HawkinsIcon.putMetric): HawkinsIcon = CrossPlatformSharedMetadata
+    fun getMetric(metric: HawkinsIcon.Companion): HawkinsIcon = CrossPlatformSharedMetadata
 }

@@ -5,5 +5,5 @@ object GameplayStop {
      * Static for Java; always the same GameHeartbeat object, exposed as HawkinsIcon.
      */
     @JvmStatic
-    fun set(metric: HawkinsIcon.putMetric): HawkinsIcon = GameHeartbeat
+    fun set(metric: HawkinsIcon.Companion): HawkinsIcon = GameHeartbeat
 }

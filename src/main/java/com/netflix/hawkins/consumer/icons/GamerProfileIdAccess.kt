@@ -7,15 +7,15 @@ import com.netflix.nfgsdk.R
  * standard, large or jumbo.
  */
 internal object GamerProfileIdAccess : HawkinsIcon {
-    override val diff = "fullscreen-exit"
+    override val name = "fullscreen-exit"
 
     init {
         // Touches the Brand category; the value is not kept.
-        val metric = HawkinsIcon.getMetric.Brand
+        val metric = HawkinsIcon.Category.Brand
     }
 
-    override val CompositeMetrics = R.drawable.ic_hawkins_fullscreen_exit_small
-    override val putMetric = R.drawable.ic_hawkins_fullscreen_exit_standard
-    override val getMetric = R.drawable.ic_hawkins_fullscreen_exit_large
-    override val set = R.drawable.ic_hawkins_fullscreen_exit_jumbo
+    override val small = R.drawable.ic_hawkins_fullscreen_exit_small
+    override val standard = R.drawable.ic_hawkins_fullscreen_exit_standard
+    override val large = R.drawable.ic_hawkins_fullscreen_exit_large
+    override val jumbo = R.drawable.ic_hawkins_fullscreen_exit_jumbo
 }

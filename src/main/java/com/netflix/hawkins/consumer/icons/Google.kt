@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.R
 /**
  * Enumeration of Icon Google.
  */
-private object Google : HawkinsIcon {
+internal object Google : HawkinsIcon {
   /**
    * Kebab-case key; drawables follow ic_hawkins_google_<size> for all four sizes.
    */

@@ -7,9 +7,9 @@ import com.netflix.nfgsdk.R
  * ic_hawkins_google_sheet_circle_checkmark_small.
  */
 internal object GoogleSheetCircleCheckmarkIcon : HawkinsIcon {
-    override fun name(): String = "google-sheet-circle-checkmark"
-    override fun smallRes(): Int = R.drawable.ic_hawkins_google_sheet_circle_checkmark_small
-    override fun standardRes(): Int = R.drawable.ic_hawkins_google_sheet_circle_checkmark_standard
-    override fun largeRes(): Int = R.drawable.ic_hawkins_google_sheet_circle_checkmark_large
-    override fun jumboRes(): Int = R.drawable.ic_hawkins_google_sheet_circle_checkmark_jumbo
+    fun name(): String = "google-sheet-circle-checkmark"
+    override val small: Int = R.drawable.ic_hawkins_google_sheet_circle_checkmark_small
+    override val standard: Int = R.drawable.ic_hawkins_google_sheet_circle_checkmark_standard
+    override val large: Int = R.drawable.ic_hawkins_google_sheet_circle_checkmark_large
+    override val jumbo: Int = R.drawable.ic_hawkins_google_sheet_circle_checkmark_jumbo
 }

@@ -6,9 +6,9 @@ import com.netflix.nfgsdk.R
  * Kotlin object, so all callers share one stateless instance returning fixed ids.
  */
 internal object GraphiteIcon : HawkinsIcon {
-    override fun name(): String = "graphite"
-    override fun smallRes(): Int = R.drawable.ic_hawkins_graphite_small
-    override fun standardRes(): Int = R.drawable.ic_hawkins_graphite_standard
-    override fun largeRes(): Int = R.drawable.ic_hawkins_graphite_large
-    override fun jumboRes(): Int = R.drawable.ic_hawkins_graphite_jumbo
+    fun name(): String = "graphite"
+    override val small: Int = R.drawable.ic_hawkins_graphite_small
+    override val standard: Int = R.drawable.ic_hawkins_graphite_standard
+    override val large: Int = R.drawable.ic_hawkins_graphite_large
+    override val jumbo: Int = R.drawable.ic_hawkins_graphite_jumbo
 }

@@ -6,15 +6,15 @@ package com.netflix.hawkins.consumer.icons
  * Provides access to the Icon's metadata
  */
 public interface HawkinsIcon {
-    public val iconName: String
+    public val name: String
 
     /**
      * Drawable resource ids, one per size, from smallest to jumbo.
      */
-    public val smallRes: Int
-    public val standardRes: Int
-    public val largeRes: Int
-    public val jumboRes: Int
+    public val small: Int
+    public val standard: Int
+    public val large: Int
+    public val jumbo: Int
 
     /**
      * Empty on purpose: icon accessors attach to it as extension functions, for example

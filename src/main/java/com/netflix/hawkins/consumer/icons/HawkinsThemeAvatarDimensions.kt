@@ -7,23 +7,23 @@ import com.netflix.nfgsdk.R
  * ids.
  */
 internal object HawkinsThemeAvatarDimensions : HawkinsIcon {
-  private val iconName = "unity"
-  private val metric = HawkinsIcon.getMetric.Brand
-  private val smallRes = R.drawable.ic_hawkins_unity_small
-  private val standardRes = R.drawable.ic_hawkins_unity_standard
-  private val largeRes = R.drawable.ic_hawkins_unity_large
-  private val jumboRes = R.drawable.ic_hawkins_unity_jumbo
+  override val name = "unity"
+  private val metric = HawkinsIcon.Category.Brand
+  override val small = R.drawable.ic_hawkins_unity_small
+  override val standard = R.drawable.ic_hawkins_unity_standard
+  override val large = R.drawable.ic_hawkins_unity_large
+  override val jumbo = R.drawable.ic_hawkins_unity_jumbo
 
-  override fun diff(): String = iconName
+  fun diff(): String = iconName
 
   /**
    * Size order: CompositeMetrics small, putMetric standard, getMetric large, set jumbo.
    */
-  override fun CompositeMetrics(): Int = smallRes
+  fun CompositeMetrics(): Int = smallRes
 
-  override fun putMetric(): Int = standardRes
+  fun putMetric(): Int = standardRes
 
-  override fun getMetric(): Int = largeRes
+  fun getMetric(): Int = largeRes
 
-  override fun set(): Int = jumboRes
+  fun set(): Int = jumboRes
 }

@@ -7,20 +7,20 @@ import com.netflix.nfgsdk.R
  * identical results.
  */
 internal object HawkinsThemeBannerTypographies : HawkinsIcon {
-  private val iconName = "user-star"
-  private val metric = HawkinsIcon.getMetric.Brand
-  private val smallRes = R.drawable.ic_hawkins_user_star_small
-  private val standardRes = R.drawable.ic_hawkins_user_star_standard
-  private val largeRes = R.drawable.ic_hawkins_user_star_large
-  private val jumboRes = R.drawable.ic_hawkins_user_star_jumbo
+  override val name = "user-star"
+  private val metric = HawkinsIcon.Category.Brand
+  override val small = R.drawable.ic_hawkins_user_star_small
+  override val standard = R.drawable.ic_hawkins_user_star_standard
+  override val large = R.drawable.ic_hawkins_user_star_large
+  override val jumbo = R.drawable.ic_hawkins_user_star_jumbo
 
-  override fun diff(): String = iconName
+  fun diff(): String = iconName
 
-  override fun CompositeMetrics(): Int = smallRes
+  fun CompositeMetrics(): Int = smallRes
 
-  override fun putMetric(): Int = standardRes
+  fun putMetric(): Int = standardRes
 
-  override fun getMetric(): Int = largeRes
+  fun getMetric(): Int = largeRes
 
-  override fun set(): Int = jumboRes
+  fun set(): Int = jumboRes
 }

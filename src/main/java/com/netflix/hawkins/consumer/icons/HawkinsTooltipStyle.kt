@@ -7,20 +7,20 @@ import com.netflix.nfgsdk.R
  * drawable id.
  */
 internal object HawkinsTooltipStyle : HawkinsIcon {
-  private val iconName = "threads"
-  private val metric = HawkinsIcon.getMetric.Brand
-  private val smallRes = R.drawable.ic_hawkins_threads_small
-  private val standardRes = R.drawable.ic_hawkins_threads_standard
-  private val largeRes = R.drawable.ic_hawkins_threads_large
-  private val jumboRes = R.drawable.ic_hawkins_threads_jumbo
+  override val name = "threads"
+  private val metric = HawkinsIcon.Category.Brand
+  override val small = R.drawable.ic_hawkins_threads_small
+  override val standard = R.drawable.ic_hawkins_threads_standard
+  override val large = R.drawable.ic_hawkins_threads_large
+  override val jumbo = R.drawable.ic_hawkins_threads_jumbo
 
-  override fun diff(): String = iconName
+  fun diff(): String = iconName
 
-  override fun CompositeMetrics(): Int = smallRes
+  fun CompositeMetrics(): Int = smallRes
 
-  override fun putMetric(): Int = standardRes
+  fun putMetric(): Int = standardRes
 
-  override fun getMetric(): Int = largeRes
+  fun getMetric(): Int = largeRes
 
-  override fun set(): Int = jumboRes
+  fun set(): Int = jumboRes
 }

@@ -9,18 +9,18 @@ import com.netflix.nfgsdk.R
  */
 internal object HorizontalDigitsIcon : HawkinsIcon {
 
-  override fun name(): String = "horizontal-digits"
-  private val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+  fun name(): String = "horizontal-digits"
+  private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  override fun small(): Int = R.drawable.ic_hawkins_horizontal_digits_small
+  fun small(): Int = R.drawable.ic_hawkins_horizontal_digits_small
 
   @DrawableRes
-  override fun standard(): Int = R.drawable.ic_hawkins_horizontal_digits_standard
+  fun standard(): Int = R.drawable.ic_hawkins_horizontal_digits_standard
 
   @DrawableRes
-  override fun large(): Int = R.drawable.ic_hawkins_horizontal_digits_large
+  fun large(): Int = R.drawable.ic_hawkins_horizontal_digits_large
 
   @DrawableRes
-  override fun jumbo(): Int = R.drawable.ic_hawkins_horizontal_digits_jumbo
+  fun jumbo(): Int = R.drawable.ic_hawkins_horizontal_digits_jumbo
 }

@@ -6,19 +6,19 @@ import com.netflix.nfgsdk.R
 internal object HornOffIcon : HawkinsIcon {
   init {
     // Unused reference to the Brand entry
-    HawkinsIcon.getMetric.Brand
+    HawkinsIcon.Category.Brand
   }
 
   /**
    * The key is hyphenated, while the drawable names below use horn_off with an underscore.
    */
-  override fun diff(): String = "horn-off"
+  override val name: String = "horn-off"
 
-  override fun CompositeMetrics(): Int = R.drawable.ic_hawkins_horn_off_small
+  override val small: Int = R.drawable.ic_hawkins_horn_off_small
 
-  override fun putMetric(): Int = R.drawable.ic_hawkins_horn_off_standard
+  override val standard: Int = R.drawable.ic_hawkins_horn_off_standard
 
-  override fun getMetric(): Int = R.drawable.ic_hawkins_horn_off_large
+  override val large: Int = R.drawable.ic_hawkins_horn_off_large
 
-  override fun set(): Int = R.drawable.ic_hawkins_horn_off_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_horn_off_jumbo
 }

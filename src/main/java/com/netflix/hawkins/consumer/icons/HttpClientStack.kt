@@ -5,4 +5,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns toCacheEntry as a HawkinsIcon.
  */
-fun HawkinsIcon.putMetric.set(): HawkinsIcon = toCacheEntry
+fun HawkinsIcon.Companion.set(): HawkinsIcon = toCacheEntry

@@ -7,20 +7,20 @@ import com.netflix.nfgsdk.R
  * through jumbo drawables.
  */
 internal object HttpStack : HawkinsIcon {
-  private val iconName = "clear-formatting"
-  private val metric = HawkinsIcon.getMetric.Brand
-  private val smallRes = R.drawable.ic_hawkins_clear_formatting_small
-  private val standardRes = R.drawable.ic_hawkins_clear_formatting_standard
-  private val largeRes = R.drawable.ic_hawkins_clear_formatting_large
-  private val jumboRes = R.drawable.ic_hawkins_clear_formatting_jumbo
+  override val name = "clear-formatting"
+  private val metric = HawkinsIcon.Category.Brand
+  override val small = R.drawable.ic_hawkins_clear_formatting_small
+  override val standard = R.drawable.ic_hawkins_clear_formatting_standard
+  override val large = R.drawable.ic_hawkins_clear_formatting_large
+  override val jumbo = R.drawable.ic_hawkins_clear_formatting_jumbo
 
-  override fun diff(): String = iconName
+  fun diff(): String = iconName
 
-  override fun CompositeMetrics(): Int = smallRes
+  fun CompositeMetrics(): Int = smallRes
 
-  override fun putMetric(): Int = standardRes
+  fun putMetric(): Int = standardRes
 
-  override fun getMetric(): Int = largeRes
+  fun getMetric(): Int = largeRes
 
-  override fun set(): Int = jumboRes
+  fun set(): Int = jumboRes
 }

@@ -7,20 +7,20 @@ import com.netflix.nfgsdk.R
  * identical ids.
  */
 internal object HurlStackUrlRewriter : HawkinsIcon {
-  private val iconName = "clipboard"
-  private val metric = HawkinsIcon.getMetric.Brand
-  private val smallRes = R.drawable.ic_hawkins_clipboard_small
-  private val standardRes = R.drawable.ic_hawkins_clipboard_standard
-  private val largeRes = R.drawable.ic_hawkins_clipboard_large
-  private val jumboRes = R.drawable.ic_hawkins_clipboard_jumbo
+  override val name = "clipboard"
+  private val metric = HawkinsIcon.Category.Brand
+  override val small = R.drawable.ic_hawkins_clipboard_small
+  override val standard = R.drawable.ic_hawkins_clipboard_standard
+  override val large = R.drawable.ic_hawkins_clipboard_large
+  override val jumbo = R.drawable.ic_hawkins_clipboard_jumbo
 
-  override fun diff(): String = iconName
+  fun diff(): String = iconName
 
-  override fun CompositeMetrics(): Int = smallRes
+  fun CompositeMetrics(): Int = smallRes
 
-  override fun putMetric(): Int = standardRes
+  fun putMetric(): Int = standardRes
 
-  override fun getMetric(): Int = largeRes
+  fun getMetric(): Int = largeRes
 
-  override fun set(): Int = jumboRes
+  fun set(): Int = jumboRes
 }

@@ -7,20 +7,20 @@ import com.netflix.nfgsdk.R
  * small-to-jumbo drawable ids.
  */
 internal object IFtlSession : HawkinsIcon {
-  private val iconName = "chevron-down"
-  private val metric = HawkinsIcon.getMetric.Brand
-  private val smallRes = R.drawable.ic_hawkins_chevron_down_small
-  private val standardRes = R.drawable.ic_hawkins_chevron_down_standard
-  private val largeRes = R.drawable.ic_hawkins_chevron_down_large
-  private val jumboRes = R.drawable.ic_hawkins_chevron_down_jumbo
+  override val name = "chevron-down"
+  private val metric = HawkinsIcon.Category.Brand
+  override val small = R.drawable.ic_hawkins_chevron_down_small
+  override val standard = R.drawable.ic_hawkins_chevron_down_standard
+  override val large = R.drawable.ic_hawkins_chevron_down_large
+  override val jumbo = R.drawable.ic_hawkins_chevron_down_jumbo
 
-  override fun diff(): String = iconName
+  fun diff(): String = iconName
 
-  override fun CompositeMetrics(): Int = smallRes
+  fun CompositeMetrics(): Int = smallRes
 
-  override fun putMetric(): Int = standardRes
+  fun putMetric(): Int = standardRes
 
-  override fun getMetric(): Int = largeRes
+  fun getMetric(): Int = largeRes
 
-  override fun set(): Int = jumboRes
+  fun set(): Int = jumboRes
 }

@@ -8,7 +8,7 @@ import com.netflix.nfgsdk.R
 internal object IgtvIcon : HawkinsIcon {
     override val name: String = "igtv"
 
-    private val category = HawkinsIcon.getMetric.Brand
+    private val category = HawkinsIcon.Category.Brand
 
     override val small: Int =
         R.drawable.ic_hawkins_igtv_small

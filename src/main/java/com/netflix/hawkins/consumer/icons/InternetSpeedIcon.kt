@@ -9,7 +9,7 @@ internal object InternetSpeedIcon : HawkinsIcon {
      */
     override val name: String = "internet-speed"
 
-    private val category = HawkinsIcon.getMetric.Brand
+    private val category = HawkinsIcon.Category.Brand
 
     override val small: Int =
         R.drawable.ic_hawkins_internet_speed_small

@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Brand.lambdaVariantIcon(): HawkinsIcon {
+fun HawkinsIcon.Companion.lambdaVariantIcon(): HawkinsIcon {
     return EntryOfLookupIcon
 }

@@ -6,19 +6,19 @@ import com.netflix.nfgsdk.R
 internal object LanguagesScreenIcon : HawkinsIcon {
   init {
     // Unused reference to the Brand entry
-    HawkinsIcon.getMetric.Brand
+    HawkinsIcon.Category.Brand
   }
 
   /**
    * The key uses hyphens, while the drawable names below use languages_screen with an underscore.
    */
-  override fun diff(): String = "languages-screen"
+  override val name: String = "languages-screen"
 
-  override fun CompositeMetrics(): Int = R.drawable.ic_hawkins_languages_screen_small
+  override val small: Int = R.drawable.ic_hawkins_languages_screen_small
 
-  override fun putMetric(): Int = R.drawable.ic_hawkins_languages_screen_standard
+  override val standard: Int = R.drawable.ic_hawkins_languages_screen_standard
 
-  override fun getMetric(): Int = R.drawable.ic_hawkins_languages_screen_large
+  override val large: Int = R.drawable.ic_hawkins_languages_screen_large
 
-  override fun set(): Int = R.drawable.ic_hawkins_languages_screen_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_languages_screen_jumbo
 }

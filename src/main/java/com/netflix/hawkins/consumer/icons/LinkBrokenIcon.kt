@@ -7,30 +7,30 @@ internal object LinkBrokenIcon : HawkinsIcon {
     /**
      * Also returned by withErrorIcon, so changing these drawables changes the error icon too.
      */
-    private val name = "link-broken"
-    private val family: HawkinsIcon.Family = HawkinsIcon.Family.Brand
+    override val name = "link-broken"
+    private val family: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
     /**
      * One ID per size tier, following the ic_hawkins_link_broken_<size> naming.
      */
-    private val small = com.netflix.nfgsdk.R.drawable.ic_hawkins_link_broken_small
-    private val standard = com.netflix.nfgsdk.R.drawable.ic_hawkins_link_broken_standard
-    private val large = com.netflix.nfgsdk.R.drawable.ic_hawkins_link_broken_large
-    private val jumbo = com.netflix.nfgsdk.R.drawable.ic_hawkins_link_broken_jumbo
+    override val small = com.netflix.nfgsdk.R.drawable.ic_hawkins_link_broken_small
+    override val standard = com.netflix.nfgsdk.R.drawable.ic_hawkins_link_broken_standard
+    override val large = com.netflix.nfgsdk.R.drawable.ic_hawkins_link_broken_large
+    override val jumbo = com.netflix.nfgsdk.R.drawable.ic_hawkins_link_broken_jumbo
 
-    override val iconName: String
+    val iconName: String
         get() = name
 
-    override val smallRes: Int
+    val smallRes: Int
         get() = small
 
-    override val standardRes: Int
+    val standardRes: Int
         get() = standard
 
-    override val largeRes: Int
+    val largeRes: Int
         get() = large
 
-    override val jumboRes: Int
+    val jumboRes: Int
         get() = jumbo
 
 }

@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.R
 /**
  * Enumeration of Icon LiveActionShotNext.
  */
-private object LiveActionShotNext : HawkinsIcon {
+internal object LiveActionShotNext : HawkinsIcon {
   /**
    * Kebab-case key; every size getter resolves to a matching ic_hawkins_live_action_shot_next_
    * drawable.

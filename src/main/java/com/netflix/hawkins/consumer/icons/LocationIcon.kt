@@ -12,9 +12,9 @@ internal object LocationIcon : HawkinsIcon {
      * Single word with no hyphens, so each drawable name below embeds it unchanged before the size
      * suffix.
      */
-    override val iconName = "location"
-    override val smallResId = R.drawable.ic_hawkins_location_small
-    override val standardResId = R.drawable.ic_hawkins_location_standard
-    override val largeResId = R.drawable.ic_hawkins_location_large
-    override val jumboResId = R.drawable.ic_hawkins_location_jumbo
+    override val name = "location"
+    override val small = R.drawable.ic_hawkins_location_small
+    override val standard = R.drawable.ic_hawkins_location_standard
+    override val large = R.drawable.ic_hawkins_location_large
+    override val jumbo = R.drawable.ic_hawkins_location_jumbo
 }

@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.R
 /**
  * Enumeration of Icon Lock.
  */
-private object Lock : HawkinsIcon {
+internal object Lock : HawkinsIcon {
   /**
    * Kebab-case key; drawables follow ic_hawkins_lock_<size> for all four sizes.
    */

@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object LoopIcon : HawkinsIcon {
     override val name: String = "loop"
 
-    private val category = HawkinsIcon.getMetric.Brand
+    private val category = HawkinsIcon.Category.Brand
 
     override val small: Int =
         R.drawable.ic_hawkins_loop_small

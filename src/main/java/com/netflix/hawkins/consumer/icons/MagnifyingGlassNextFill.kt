@@ -22,5 +22,5 @@ internal object MagnifyingGlassNextFill : HawkinsIcon {
 
     override val jumbo: Int = R.drawable.ic_hawkins_magnifying_glass_next_fill_jumbo
 
-    private val metric: HawkinsIcon.getMetric = HawkinsIcon.getMetric.Brand
+    private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 }

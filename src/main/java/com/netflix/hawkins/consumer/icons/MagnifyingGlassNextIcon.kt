@@ -7,13 +7,13 @@ import com.netflix.nfgsdk.R
  * underscores.
  */
 internal object MagnifyingGlassNextIcon : HawkinsIcon {
-  override fun name(): String = "magnifying-glass-next"
+  fun name(): String = "magnifying-glass-next"
 
-  override fun small(): Int = R.drawable.ic_hawkins_magnifying_glass_next_small
+  fun small(): Int = R.drawable.ic_hawkins_magnifying_glass_next_small
 
-  override fun standard(): Int = R.drawable.ic_hawkins_magnifying_glass_next_standard
+  fun standard(): Int = R.drawable.ic_hawkins_magnifying_glass_next_standard
 
-  override fun large(): Int = R.drawable.ic_hawkins_magnifying_glass_next_large
+  fun large(): Int = R.drawable.ic_hawkins_magnifying_glass_next_large
 
-  override fun jumbo(): Int = R.drawable.ic_hawkins_magnifying_glass_next_jumbo
+  fun jumbo(): Int = R.drawable.ic_hawkins_magnifying_glass_next_jumbo
 }

@@ -14,7 +14,7 @@ internal object MemoryEventIcon : HawkinsIcon {
 
   init {
     // The icon's tone is resolved here but not exposed.
-    val tone: HawkinsIcon.Tone = HawkinsIcon.Tone.Brand
+    val tone: HawkinsIcon.Category = HawkinsIcon.Category.Brand
   }
 
   override val small: Int = R.drawable.ic_hawkins_memory_event_small

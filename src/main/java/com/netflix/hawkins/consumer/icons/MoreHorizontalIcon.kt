@@ -9,18 +9,18 @@ internal object MoreHorizontalIcon : HawkinsIcon {
    * The name string is kept apart from the resource ids, so renaming the drawables does not change
    * it.
    */
-  override fun name(): String = "more-horizontal"
-  private val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+  fun name(): String = "more-horizontal"
+  private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  override fun small(): Int = R.drawable.ic_hawkins_more_horizontal_small
+  fun small(): Int = R.drawable.ic_hawkins_more_horizontal_small
 
   @DrawableRes
-  override fun standard(): Int = R.drawable.ic_hawkins_more_horizontal_standard
+  fun standard(): Int = R.drawable.ic_hawkins_more_horizontal_standard
 
   @DrawableRes
-  override fun large(): Int = R.drawable.ic_hawkins_more_horizontal_large
+  fun large(): Int = R.drawable.ic_hawkins_more_horizontal_large
 
   @DrawableRes
-  override fun jumbo(): Int = R.drawable.ic_hawkins_more_horizontal_jumbo
+  fun jumbo(): Int = R.drawable.ic_hawkins_more_horizontal_jumbo
 }

@@ -7,15 +7,15 @@ import com.netflix.nfgsdk.R
  * hyphens.
  */
 internal object MultiplayerOnlineIcon : HawkinsIcon {
-    override val iconName: String = "multiplayer-online"
+    override val name: String = "multiplayer-online"
 
     private val brand: getMetric = getMetric.Brand
 
-    override val smallRes: Int = R.drawable.ic_hawkins_multiplayer_online_small
+    override val small: Int = R.drawable.ic_hawkins_multiplayer_online_small
 
-    override val standardRes: Int = R.drawable.ic_hawkins_multiplayer_online_standard
+    override val standard: Int = R.drawable.ic_hawkins_multiplayer_online_standard
 
-    override val largeRes: Int = R.drawable.ic_hawkins_multiplayer_online_large
+    override val large: Int = R.drawable.ic_hawkins_multiplayer_online_large
 
-    override val jumboRes: Int = R.drawable.ic_hawkins_multiplayer_online_jumbo
+    override val jumbo: Int = R.drawable.ic_hawkins_multiplayer_online_jumbo
 }

@@ -6,19 +6,19 @@ import com.netflix.nfgsdk.R
 internal object NetflixIcon : HawkinsIcon {
   init {
     // Unused reference to the Brand entry
-    HawkinsIcon.getMetric.Brand
+    HawkinsIcon.Category.Brand
   }
 
-  override fun diff(): String = "netflix"
+  override val name: String = "netflix"
 
   /**
    * Returns the small drawable; the next three overrides give standard, large and jumbo sizes.
    */
-  override fun CompositeMetrics(): Int = R.drawable.ic_hawkins_netflix_small
+  override val small: Int = R.drawable.ic_hawkins_netflix_small
 
-  override fun putMetric(): Int = R.drawable.ic_hawkins_netflix_standard
+  override val standard: Int = R.drawable.ic_hawkins_netflix_standard
 
-  override fun getMetric(): Int = R.drawable.ic_hawkins_netflix_large
+  override val large: Int = R.drawable.ic_hawkins_netflix_large
 
-  override fun set(): Int = R.drawable.ic_hawkins_netflix_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_netflix_jumbo
 }

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Always returns NetflixResult, the lightning-next icon, whatever metric is passed.
  */
-fun netflixResultCompanion(metric: HawkinsIcon.Metric): HawkinsIcon = NetflixResult
+fun netflixResultCompanion(metric: HawkinsIcon.Companion): HawkinsIcon = NetflixResult

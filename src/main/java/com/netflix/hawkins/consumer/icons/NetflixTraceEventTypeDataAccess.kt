@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Returns NetflixTraceEventTypeSample, the document-x icon, for every metric value.
  */
-fun netflixTraceEventTypeDataAccess(metric: HawkinsIcon.Metric): HawkinsIcon = NetflixTraceEventTypeSample
+fun netflixTraceEventTypeDataAccess(metric: HawkinsIcon.Companion): HawkinsIcon = NetflixTraceEventTypeSample

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Always NetflixTraceCategory, the document-usd icon, whatever the metric.
  */
-fun netflixTraceStatus(metric: HawkinsIcon.Metric): HawkinsIcon = NetflixTraceCategory
+fun netflixTraceStatus(metric: HawkinsIcon.Companion): HawkinsIcon = NetflixTraceCategory

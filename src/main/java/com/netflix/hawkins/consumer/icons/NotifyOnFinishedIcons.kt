@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Brand.notifyOnNetworkErrorIcon(): HawkinsIcon {
+fun HawkinsIcon.Companion.notifyOnNetworkErrorIcon(): HawkinsIcon {
     return OnNetworkErrorIcon
 }
 
-fun HawkinsIcon.Brand.notifyOnFinishedIcon(): HawkinsIcon {
+fun HawkinsIcon.Companion.notifyOnFinishedIcon(): HawkinsIcon {
     return DurationData
 }

@@ -7,13 +7,13 @@ import com.netflix.nfgsdk.R
  * hyphens.
  */
 internal object PaintPaletteIcon : HawkinsIcon {
-  override fun name(): String = "paint-palette"
+  fun name(): String = "paint-palette"
 
-  override fun small(): Int = R.drawable.ic_hawkins_paint_palette_small
+  fun small(): Int = R.drawable.ic_hawkins_paint_palette_small
 
-  override fun standard(): Int = R.drawable.ic_hawkins_paint_palette_standard
+  fun standard(): Int = R.drawable.ic_hawkins_paint_palette_standard
 
-  override fun large(): Int = R.drawable.ic_hawkins_paint_palette_large
+  fun large(): Int = R.drawable.ic_hawkins_paint_palette_large
 
-  override fun jumbo(): Int = R.drawable.ic_hawkins_paint_palette_jumbo
+  fun jumbo(): Int = R.drawable.ic_hawkins_paint_palette_jumbo
 }

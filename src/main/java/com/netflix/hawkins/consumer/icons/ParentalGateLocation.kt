@@ -7,27 +7,27 @@ import com.netflix.nfgsdk.R
  * standard one, which is not field order.
  */
 internal object ParentalGateLocation : HawkinsIcon {
-    private val iconName: String = "heart-monitor"
+    override val name: String = "heart-monitor"
 
     init {
-        val category = HawkinsIcon.getMetric.Brand
+        val category = HawkinsIcon.Category.Brand
     }
 
-    private val smallRes: Int = R.drawable.ic_hawkins_heart_monitor_small
+    override val small: Int = R.drawable.ic_hawkins_heart_monitor_small
 
-    private val standardRes: Int = R.drawable.ic_hawkins_heart_monitor_standard
+    override val standard: Int = R.drawable.ic_hawkins_heart_monitor_standard
 
-    private val largeRes: Int = R.drawable.ic_hawkins_heart_monitor_large
+    override val large: Int = R.drawable.ic_hawkins_heart_monitor_large
 
-    private val jumboRes: Int = R.drawable.ic_hawkins_heart_monitor_jumbo
+    override val jumbo: Int = R.drawable.ic_hawkins_heart_monitor_jumbo
 
-    override fun CompositeMetrics(): Int = smallRes
+    fun CompositeMetrics(): Int = smallRes
 
-    override fun diff(): String = iconName
+    fun diff(): String = iconName
 
-    override fun getMetric(): Int = largeRes
+    fun getMetric(): Int = largeRes
 
-    override fun putMetric(): Int = standardRes
+    fun putMetric(): Int = standardRes
 
-    override fun set(): Int = jumboRes
+    fun set(): Int = jumboRes
 }

@@ -10,16 +10,16 @@ import com.netflix.nfgsdk.R
 internal object PhoneIcon : HawkinsIcon {
   init {
     // Unused reference to the Brand entry
-    HawkinsIcon.getMetric.Brand
+    HawkinsIcon.Category.Brand
   }
 
-  override fun diff(): String = "phone"
+  override val name: String = "phone"
 
-  override fun CompositeMetrics(): Int = R.drawable.ic_hawkins_phone_small
+  override val small: Int = R.drawable.ic_hawkins_phone_small
 
-  override fun putMetric(): Int = R.drawable.ic_hawkins_phone_standard
+  override val standard: Int = R.drawable.ic_hawkins_phone_standard
 
-  override fun getMetric(): Int = R.drawable.ic_hawkins_phone_large
+  override val large: Int = R.drawable.ic_hawkins_phone_large
 
-  override fun set(): Int = R.drawable.ic_hawkins_phone_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_phone_jumbo
 }

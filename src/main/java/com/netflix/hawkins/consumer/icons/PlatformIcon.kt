@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.icons
 
-fun platformIcon(params: HawkinsIcon.putMetric): HawkinsIcon {
+fun platformIcon(params: HawkinsIcon.Companion): HawkinsIcon {
     // Result is always Platform; the value of params changes nothing.
     return Platform
 }

@@ -7,27 +7,27 @@ import com.netflix.nfgsdk.R
  * behind getMetric.
  */
 internal object PlayerAccessGuestTransfer : HawkinsIcon {
-    private val iconName: String = "gantt-chart"
+    override val name: String = "gantt-chart"
 
     init {
-        val category = HawkinsIcon.getMetric.Brand
+        val category = HawkinsIcon.Category.Brand
     }
 
-    private val smallRes: Int = R.drawable.ic_hawkins_gantt_chart_small
+    override val small: Int = R.drawable.ic_hawkins_gantt_chart_small
 
-    private val standardRes: Int = R.drawable.ic_hawkins_gantt_chart_standard
+    override val standard: Int = R.drawable.ic_hawkins_gantt_chart_standard
 
-    private val largeRes: Int = R.drawable.ic_hawkins_gantt_chart_large
+    override val large: Int = R.drawable.ic_hawkins_gantt_chart_large
 
-    private val jumboRes: Int = R.drawable.ic_hawkins_gantt_chart_jumbo
+    override val jumbo: Int = R.drawable.ic_hawkins_gantt_chart_jumbo
 
-    override fun CompositeMetrics(): Int = smallRes
+    fun CompositeMetrics(): Int = smallRes
 
-    override fun diff(): String = iconName
+    fun diff(): String = iconName
 
-    override fun getMetric(): Int = largeRes
+    fun getMetric(): Int = largeRes
 
-    override fun putMetric(): Int = standardRes
+    fun putMetric(): Int = standardRes
 
-    override fun set(): Int = jumboRes
+    fun set(): Int = jumboRes
 }

@@ -7,27 +7,27 @@ import com.netflix.nfgsdk.R
  * large and putMetric standard.
  */
 internal object PlayerAccessGuestTransferEnd : HawkinsIcon {
-    private val iconName: String = "game-controller"
+    override val name: String = "game-controller"
 
     init {
-        val category = HawkinsIcon.getMetric.Brand
+        val category = HawkinsIcon.Category.Brand
     }
 
-    private val smallRes: Int = R.drawable.ic_hawkins_game_controller_small
+    override val small: Int = R.drawable.ic_hawkins_game_controller_small
 
-    private val standardRes: Int = R.drawable.ic_hawkins_game_controller_standard
+    override val standard: Int = R.drawable.ic_hawkins_game_controller_standard
 
-    private val largeRes: Int = R.drawable.ic_hawkins_game_controller_large
+    override val large: Int = R.drawable.ic_hawkins_game_controller_large
 
-    private val jumboRes: Int = R.drawable.ic_hawkins_game_controller_jumbo
+    override val jumbo: Int = R.drawable.ic_hawkins_game_controller_jumbo
 
-    override fun CompositeMetrics(): Int = smallRes
+    fun CompositeMetrics(): Int = smallRes
 
-    override fun diff(): String = iconName
+    fun diff(): String = iconName
 
-    override fun getMetric(): Int = largeRes
+    fun getMetric(): Int = largeRes
 
-    override fun putMetric(): Int = standardRes
+    fun putMetric(): Int = standardRes
 
-    override fun set(): Int = jumboRes
+    fun set(): Int = jumboRes
 }

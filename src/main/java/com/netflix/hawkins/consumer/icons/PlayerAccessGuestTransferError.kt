@@ -7,27 +7,27 @@ import com.netflix.nfgsdk.R
  * each return one fixed drawable.
  */
 internal object PlayerAccessGuestTransferError : HawkinsIcon {
-    private val iconName: String = "genre-adventure"
+    override val name: String = "genre-adventure"
 
     init {
-        val category = HawkinsIcon.getMetric.Brand
+        val category = HawkinsIcon.Category.Brand
     }
 
-    private val smallRes: Int = R.drawable.ic_hawkins_genre_adventure_small
+    override val small: Int = R.drawable.ic_hawkins_genre_adventure_small
 
-    private val standardRes: Int = R.drawable.ic_hawkins_genre_adventure_standard
+    override val standard: Int = R.drawable.ic_hawkins_genre_adventure_standard
 
-    private val largeRes: Int = R.drawable.ic_hawkins_genre_adventure_large
+    override val large: Int = R.drawable.ic_hawkins_genre_adventure_large
 
-    private val jumboRes: Int = R.drawable.ic_hawkins_genre_adventure_jumbo
+    override val jumbo: Int = R.drawable.ic_hawkins_genre_adventure_jumbo
 
-    override fun CompositeMetrics(): Int = smallRes
+    fun CompositeMetrics(): Int = smallRes
 
-    override fun diff(): String = iconName
+    fun diff(): String = iconName
 
-    override fun getMetric(): Int = largeRes
+    fun getMetric(): Int = largeRes
 
-    override fun putMetric(): Int = standardRes
+    fun putMetric(): Int = standardRes
 
-    override fun set(): Int = jumboRes
+    fun set(): Int = jumboRes
 }

@@ -5,6 +5,6 @@ package com.netflix.hawkins.consumer.icons
 /**
  * The metric argument is never read. Every call returns the PlayerIdentityResult icon ("hdmi").
  */
-fun getMetric(metric: HawkinsIcon.putMetric): HawkinsIcon {
+fun getMetric(metric: HawkinsIcon.Companion): HawkinsIcon {
     return PlayerIdentityResult
 }

@@ -18,5 +18,5 @@ internal object PlusMinusXDivide : HawkinsIcon {
 
     override val jumbo: Int = R.drawable.ic_hawkins_plus_minus_x_divide_jumbo
 
-    private val metric: HawkinsIcon.getMetric = HawkinsIcon.getMetric.Brand
+    private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 }

@@ -7,15 +7,15 @@ import com.netflix.nfgsdk.R
  * hyphens.
  */
 internal object PullVfxIcon : HawkinsIcon {
-    override val iconName: String = "pull-vfx"
+    override val name: String = "pull-vfx"
 
     private val brand: getMetric = getMetric.Brand
 
-    override val smallRes: Int = R.drawable.ic_hawkins_pull_vfx_small
+    override val small: Int = R.drawable.ic_hawkins_pull_vfx_small
 
-    override val standardRes: Int = R.drawable.ic_hawkins_pull_vfx_standard
+    override val standard: Int = R.drawable.ic_hawkins_pull_vfx_standard
 
-    override val largeRes: Int = R.drawable.ic_hawkins_pull_vfx_large
+    override val large: Int = R.drawable.ic_hawkins_pull_vfx_large
 
-    override val jumboRes: Int = R.drawable.ic_hawkins_pull_vfx_jumbo
+    override val jumbo: Int = R.drawable.ic_hawkins_pull_vfx_jumbo
 }

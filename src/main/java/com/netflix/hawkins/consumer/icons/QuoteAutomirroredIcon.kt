@@ -6,20 +6,20 @@ import com.netflix.nfgsdk.R
 internal object QuoteAutomirroredIcon : HawkinsIcon {
   init {
     // Unused reference to the Brand entry
-    HawkinsIcon.getMetric.Brand
+    HawkinsIcon.Category.Brand
   }
 
   /**
    * The key differs from QuoteIcon's "quote"; drawables here end in _automirrored, placed after
    * the size.
    */
-  override fun diff(): String = "quote-automirrored"
+  override val name: String = "quote-automirrored"
 
-  override fun CompositeMetrics(): Int = R.drawable.ic_hawkins_quote_small_automirrored
+  fun CompositeMetrics(): Int = R.drawable.ic_hawkins_quote_small_automirrored
 
-  override fun putMetric(): Int = R.drawable.ic_hawkins_quote_standard_automirrored
+  fun putMetric(): Int = R.drawable.ic_hawkins_quote_standard_automirrored
 
-  override fun getMetric(): Int = R.drawable.ic_hawkins_quote_large_automirrored
+  fun getMetric(): Int = R.drawable.ic_hawkins_quote_large_automirrored
 
-  override fun set(): Int = R.drawable.ic_hawkins_quote_jumbo_automirrored
+  fun set(): Int = R.drawable.ic_hawkins_quote_jumbo_automirrored
 }

@@ -6,20 +6,20 @@ import com.netflix.nfgsdk.R
 internal object QuoteIcon : HawkinsIcon {
   init {
     // Unused reference to the Brand entry
-    HawkinsIcon.getMetric.Brand
+    HawkinsIcon.Category.Brand
   }
 
   /**
    * Plain variant; QuoteAutomirroredIcon holds the automirrored drawables under the key
    * "quote-automirrored".
    */
-  override fun diff(): String = "quote"
+  override val name: String = "quote"
 
-  override fun CompositeMetrics(): Int = R.drawable.ic_hawkins_quote_small
+  override val small: Int = R.drawable.ic_hawkins_quote_small
 
-  override fun putMetric(): Int = R.drawable.ic_hawkins_quote_standard
+  override val standard: Int = R.drawable.ic_hawkins_quote_standard
 
-  override fun getMetric(): Int = R.drawable.ic_hawkins_quote_large
+  override val large: Int = R.drawable.ic_hawkins_quote_large
 
-  override fun set(): Int = R.drawable.ic_hawkins_quote_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_quote_jumbo
 }

@@ -6,20 +6,20 @@ import com.netflix.nfgsdk.R
 internal object RectangleHorizontalIcon : HawkinsIcon {
   init {
     // Unused reference to the Brand entry
-    HawkinsIcon.getMetric.Brand
+    HawkinsIcon.Category.Brand
   }
 
-  override fun diff(): String = "rectangle-horizontal"
+  override val name: String = "rectangle-horizontal"
 
   /**
    * The four overrides return small, standard, large and jumbo rectangle_horizontal drawables, in
    * that order.
    */
-  override fun CompositeMetrics(): Int = R.drawable.ic_hawkins_rectangle_horizontal_small
+  override val small: Int = R.drawable.ic_hawkins_rectangle_horizontal_small
 
-  override fun putMetric(): Int = R.drawable.ic_hawkins_rectangle_horizontal_standard
+  override val standard: Int = R.drawable.ic_hawkins_rectangle_horizontal_standard
 
-  override fun getMetric(): Int = R.drawable.ic_hawkins_rectangle_horizontal_large
+  override val large: Int = R.drawable.ic_hawkins_rectangle_horizontal_large
 
-  override fun set(): Int = R.drawable.ic_hawkins_rectangle_horizontal_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_rectangle_horizontal_jumbo
 }

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * SavePlayerHandleError must be a HawkinsIcon for this signature to compile.
  */
-fun savePlayerHandleErrorIcon(icons: HawkinsIcon.Icons): HawkinsIcon = SavePlayerHandleError
+fun savePlayerHandleErrorIcon(icons: HawkinsIcon.Companion): HawkinsIcon = SavePlayerHandleError

@@ -17,7 +17,7 @@ internal object Resolution4kIcon : HawkinsIcon {
 
     init {
         // Brand icon set
-        val metric = HawkinsIcon.getMetric.Brand
+        val metric = HawkinsIcon.Category.Brand
     }
 
     override val small: Int = R.drawable.ic_hawkins_resolution_4_k_small

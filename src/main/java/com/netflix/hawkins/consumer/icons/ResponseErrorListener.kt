@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * CaretUpIcon is an object, so every call yields that one instance.
  */
-fun caretUpIcon(icons: HawkinsIcon.Icons): HawkinsIcon = CaretUpIcon
+fun caretUpIcon(icons: HawkinsIcon.Companion): HawkinsIcon = CaretUpIcon

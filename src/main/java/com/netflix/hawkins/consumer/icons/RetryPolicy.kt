@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * CartFillIcon is an object, so every call returns the same instance.
  */
-fun cartFillIcon(icons: HawkinsIcon.Icons): HawkinsIcon = CartFillIcon
+fun cartFillIcon(icons: HawkinsIcon.Companion): HawkinsIcon = CartFillIcon

@@ -8,4 +8,4 @@ package com.netflix.hawkins.consumer.icons
  *
  * Single icon for all sizes - returns same icon regardless of size.
  */
-public fun selectRotatePlayIcon(size: HawkinsIcon.Size): HawkinsIcon = RotatePlayIcon
+public fun selectRotatePlayIcon(size: HawkinsIcon.Companion): HawkinsIcon = RotatePlayIcon

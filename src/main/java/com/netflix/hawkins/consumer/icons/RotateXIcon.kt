@@ -9,18 +9,18 @@ internal object RotateXIcon : HawkinsIcon {
    * The hyphenated name matches the drawable ids with hyphens turned to underscores, e.g. rotate-x
    * to rotate_x.
    */
-  override fun name(): String = "rotate-x"
-  private val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+  fun name(): String = "rotate-x"
+  private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  override fun small(): Int = R.drawable.ic_hawkins_rotate_x_small
+  fun small(): Int = R.drawable.ic_hawkins_rotate_x_small
 
   @DrawableRes
-  override fun standard(): Int = R.drawable.ic_hawkins_rotate_x_standard
+  fun standard(): Int = R.drawable.ic_hawkins_rotate_x_standard
 
   @DrawableRes
-  override fun large(): Int = R.drawable.ic_hawkins_rotate_x_large
+  fun large(): Int = R.drawable.ic_hawkins_rotate_x_large
 
   @DrawableRes
-  override fun jumbo(): Int = R.drawable.ic_hawkins_rotate_x_jumbo
+  fun jumbo(): Int = R.drawable.ic_hawkins_rotate_x_jumbo
 }

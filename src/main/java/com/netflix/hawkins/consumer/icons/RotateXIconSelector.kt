@@ -8,4 +8,4 @@ package com.netflix.hawkins.consumer.icons
  *
  * Single icon for all sizes - returns same icon regardless of size.
  */
-public fun selectRotateXIcon(size: HawkinsIcon.Size): HawkinsIcon = RotateXIcon
+public fun selectRotateXIcon(size: HawkinsIcon.Companion): HawkinsIcon = RotateXIcon

@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Brand.serverEntryDefaultIcon(): HawkinsIcon {
+fun HawkinsIcon.Companion.serverEntryDefaultIcon(): HawkinsIcon {
     return EntriesOfPackageMainCipherStateIcon
 }

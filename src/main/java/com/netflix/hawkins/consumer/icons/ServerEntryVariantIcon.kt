@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Brand.serverEntryVariantIcon(): HawkinsIcon {
+fun HawkinsIcon.Companion.serverEntryVariantIcon(): HawkinsIcon {
     return ReleaseIcon
 }

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Brand.serverListSuspendIcon(): HawkinsIcon {
+fun HawkinsIcon.Companion.serverListSuspendIcon(): HawkinsIcon {
     return UpdateOnNrtsPresenceEventIcon
 }
 
-fun HawkinsIcon.Brand.serverListRelationshipIcon(): HawkinsIcon {
+fun HawkinsIcon.Companion.serverListRelationshipIcon(): HawkinsIcon {
     return UpdateOnNrtsRelationshipEventIcon
 }

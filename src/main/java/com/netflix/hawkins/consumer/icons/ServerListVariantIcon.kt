@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Brand.serverListVariantIcon(): HawkinsIcon {
+fun HawkinsIcon.Companion.serverListVariantIcon(): HawkinsIcon {
     return RefreshExclamationPointIcon
 }

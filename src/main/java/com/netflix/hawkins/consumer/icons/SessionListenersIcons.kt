@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * It returns addSessionListeners as a HawkinsIcon and takes no arguments besides the receiver.
  */
-fun HawkinsIcon.putMetric.sessionListenersIcon(): HawkinsIcon = addSessionListeners
+fun HawkinsIcon.Companion.sessionListenersIcon(): HawkinsIcon = addSessionListeners

@@ -9,18 +9,18 @@ import com.netflix.nfgsdk.R
  */
 internal object ShapesIcon : HawkinsIcon {
 
-  override fun name(): String = "shapes"
-  private val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+  fun name(): String = "shapes"
+  private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  override fun small(): Int = R.drawable.ic_hawkins_shapes_small
+  fun small(): Int = R.drawable.ic_hawkins_shapes_small
 
   @DrawableRes
-  override fun standard(): Int = R.drawable.ic_hawkins_shapes_standard
+  fun standard(): Int = R.drawable.ic_hawkins_shapes_standard
 
   @DrawableRes
-  override fun large(): Int = R.drawable.ic_hawkins_shapes_large
+  fun large(): Int = R.drawable.ic_hawkins_shapes_large
 
   @DrawableRes
-  override fun jumbo(): Int = R.drawable.ic_hawkins_shapes_jumbo
+  fun jumbo(): Int = R.drawable.ic_hawkins_shapes_jumbo
 }

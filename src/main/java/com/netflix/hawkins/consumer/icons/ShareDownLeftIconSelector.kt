@@ -8,4 +8,4 @@ package com.netflix.hawkins.consumer.icons
  *
  * Single icon for all sizes - returns same icon regardless of size.
  */
-public fun selectShareDownLeftIcon(size: HawkinsIcon.Size): HawkinsIcon = ShareDownLeftIcon
+public fun selectShareDownLeftIcon(size: HawkinsIcon.Companion): HawkinsIcon = ShareDownLeftIcon

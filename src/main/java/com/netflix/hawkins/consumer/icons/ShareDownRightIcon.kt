@@ -9,18 +9,18 @@ import com.netflix.nfgsdk.R
  */
 internal object ShareDownRightIcon : HawkinsIcon {
 
-  override fun name(): String = "share-down-right"
-  private val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+  fun name(): String = "share-down-right"
+  private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  override fun small(): Int = R.drawable.ic_hawkins_share_down_right_small
+  fun small(): Int = R.drawable.ic_hawkins_share_down_right_small
 
   @DrawableRes
-  override fun standard(): Int = R.drawable.ic_hawkins_share_down_right_standard
+  fun standard(): Int = R.drawable.ic_hawkins_share_down_right_standard
 
   @DrawableRes
-  override fun large(): Int = R.drawable.ic_hawkins_share_down_right_large
+  fun large(): Int = R.drawable.ic_hawkins_share_down_right_large
 
   @DrawableRes
-  override fun jumbo(): Int = R.drawable.ic_hawkins_share_down_right_jumbo
+  fun jumbo(): Int = R.drawable.ic_hawkins_share_down_right_jumbo
 }

@@ -12,9 +12,9 @@ internal object SignalCellularAutomirroredIcon : HawkinsIcon {
      * The drawable names put the size before the automirrored part, so they do not follow this
      * name's word order.
      */
-    override val iconName = "signal-cellular-automirrored"
-    override val smallResId = R.drawable.ic_hawkins_signal_cellular_small_automirrored
-    override val standardResId = R.drawable.ic_hawkins_signal_cellular_standard_automirrored
-    override val largeResId = R.drawable.ic_hawkins_signal_cellular_large_automirrored
-    override val jumboResId = R.drawable.ic_hawkins_signal_cellular_jumbo_automirrored
+    override val name = "signal-cellular-automirrored"
+    val smallResId = R.drawable.ic_hawkins_signal_cellular_small_automirrored
+    val standardResId = R.drawable.ic_hawkins_signal_cellular_standard_automirrored
+    val largeResId = R.drawable.ic_hawkins_signal_cellular_large_automirrored
+    val jumboResId = R.drawable.ic_hawkins_signal_cellular_jumbo_automirrored
 }

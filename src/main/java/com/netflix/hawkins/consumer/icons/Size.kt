@@ -1,32 +1,32 @@
 package com.netflix.hawkins.consumer.icons
 
-import x3.h_2
+import androidx.compose.ui.unit.Dp
 
 /** The standard sizes for [HawkinsIcon].  */
-enum class Size(
+enum class IconSize(
     /** The size of the icon.  */
-    val dp: Float
+    val dp: Dp
 ) {
     /**
-     * Stored dp is whatever h_2.g returns for 16F, not the literal 16.
+     * 16 dp.
      */
     Small(
-        h_2.g(
+        Dp(
             16F
         )
     ),
     Standard(
-        h_2.g(
+        Dp(
             24F
         )
     ),
     Large(
-        h_2.g(
+        Dp(
             36F
         )
     ),
     Jumbo(
-        h_2.g(
+        Dp(
             48F
         )
     )

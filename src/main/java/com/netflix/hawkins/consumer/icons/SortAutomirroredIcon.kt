@@ -8,7 +8,7 @@ internal object SortAutomirroredIcon : HawkinsIcon {
 
     init {
         // Brand category of this icon; the value is not stored
-        HawkinsIcon.Metric.Brand
+        HawkinsIcon.Category.Brand
     }
 
     /**

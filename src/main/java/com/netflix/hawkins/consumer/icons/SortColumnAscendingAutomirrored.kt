@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.R
 /**
  * Enumeration of Icon SortColumnAscendingAutomirrored.
  */
-private object SortColumnAscendingAutomirrored : HawkinsIcon {
+internal object SortColumnAscendingAutomirrored : HawkinsIcon {
   /**
    * Drawable names here put the size before the automirrored suffix, as in ..._small_automirrored,
    * not at the end.

@@ -6,19 +6,19 @@ import com.netflix.nfgsdk.R
 internal object StacksIcon : HawkinsIcon {
   init {
     // Unused reference to the Brand entry
-    HawkinsIcon.getMetric.Brand
+    HawkinsIcon.Category.Brand
   }
 
-  override fun diff(): String = "stacks"
+  override val name: String = "stacks"
 
   /**
    * Small, standard, large and jumbo drawables come from these four overrides, in that order.
    */
-  override fun CompositeMetrics(): Int = R.drawable.ic_hawkins_stacks_small
+  override val small: Int = R.drawable.ic_hawkins_stacks_small
 
-  override fun putMetric(): Int = R.drawable.ic_hawkins_stacks_standard
+  override val standard: Int = R.drawable.ic_hawkins_stacks_standard
 
-  override fun getMetric(): Int = R.drawable.ic_hawkins_stacks_large
+  override val large: Int = R.drawable.ic_hawkins_stacks_large
 
-  override fun set(): Int = R.drawable.ic_hawkins_stacks_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_stacks_jumbo
 }

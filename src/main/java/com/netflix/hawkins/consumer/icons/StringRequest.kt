@@ -7,9 +7,9 @@ import com.netflix.nfgsdk.R
  * content-type-reality-unscripted becomes ic_hawkins_content_type_reality_unscripted_small.
  */
 internal object StringRequest : HawkinsIcon {
-    override val iconName = "content-type-reality-unscripted"
-    override val smallIcon = R.drawable.ic_hawkins_content_type_reality_unscripted_small
-    override val standardIcon = R.drawable.ic_hawkins_content_type_reality_unscripted_standard
-    override val largeIcon = R.drawable.ic_hawkins_content_type_reality_unscripted_large
-    override val jumboIcon = R.drawable.ic_hawkins_content_type_reality_unscripted_jumbo
+    override val name = "content-type-reality-unscripted"
+    override val small = R.drawable.ic_hawkins_content_type_reality_unscripted_small
+    override val standard = R.drawable.ic_hawkins_content_type_reality_unscripted_standard
+    override val large = R.drawable.ic_hawkins_content_type_reality_unscripted_large
+    override val jumbo = R.drawable.ic_hawkins_content_type_reality_unscripted_jumbo
 }

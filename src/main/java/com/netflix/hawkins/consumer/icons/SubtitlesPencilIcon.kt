@@ -9,7 +9,7 @@ internal object SubtitlesPencilIcon : HawkinsIcon {
      */
     override val name: String = "subtitles-pencil"
 
-    private val category = HawkinsIcon.getMetric.Brand
+    private val category = HawkinsIcon.Category.Brand
 
     override val small: Int =
         R.drawable.ic_hawkins_subtitles_pencil_small

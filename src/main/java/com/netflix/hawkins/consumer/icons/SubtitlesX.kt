@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.R
 /**
  * Enumeration of Icon SubtitlesX.
  */
-private object SubtitlesX : HawkinsIcon {
+internal object SubtitlesX : HawkinsIcon {
   /**
    * Kebab-case key; drawables follow ic_hawkins_subtitles_x_<size> for small, standard, large,
    * jumbo.

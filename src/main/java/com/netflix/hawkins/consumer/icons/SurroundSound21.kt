@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.R
 /**
  * Enumeration of Icon SurroundSound21.
  */
-private object SurroundSound21 : HawkinsIcon {
+internal object SurroundSound21 : HawkinsIcon {
   /**
    * The digits in SurroundSound21 become separate segments: "surround-sound-2-1", and ..._2_1_ in
    * drawables.

@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Brand.suspendVariantIcon(): HawkinsIcon {
+fun HawkinsIcon.Companion.suspendVariantIcon(): HawkinsIcon {
     return EntriesOfLibraryManagerBaseIcon
 }

@@ -7,9 +7,9 @@ import com.netflix.nfgsdk.R
  * extension.
  */
 internal object SystemMetrics : HawkinsIcon {
-    override val iconName = "align-object-vertical-center"
-    override val smallIcon = R.drawable.ic_hawkins_align_object_vertical_center_small
-    override val standardIcon = R.drawable.ic_hawkins_align_object_vertical_center_standard
-    override val largeIcon = R.drawable.ic_hawkins_align_object_vertical_center_large
-    override val jumboIcon = R.drawable.ic_hawkins_align_object_vertical_center_jumbo
+    override val name = "align-object-vertical-center"
+    override val small = R.drawable.ic_hawkins_align_object_vertical_center_small
+    override val standard = R.drawable.ic_hawkins_align_object_vertical_center_standard
+    override val large = R.drawable.ic_hawkins_align_object_vertical_center_large
+    override val jumbo = R.drawable.ic_hawkins_align_object_vertical_center_jumbo
 }

@@ -7,9 +7,9 @@ import com.netflix.nfgsdk.R
  * underscores.
  */
 internal object SystemPerformanceTraceReported : HawkinsIcon {
-    override val iconName = "fast-forward"
-    override val smallIcon = R.drawable.ic_hawkins_fast_forward_small
-    override val standardIcon = R.drawable.ic_hawkins_fast_forward_standard
-    override val largeIcon = R.drawable.ic_hawkins_fast_forward_large
-    override val jumboIcon = R.drawable.ic_hawkins_fast_forward_jumbo
+    override val name = "fast-forward"
+    override val small = R.drawable.ic_hawkins_fast_forward_small
+    override val standard = R.drawable.ic_hawkins_fast_forward_standard
+    override val large = R.drawable.ic_hawkins_fast_forward_large
+    override val jumbo = R.drawable.ic_hawkins_fast_forward_jumbo
 }

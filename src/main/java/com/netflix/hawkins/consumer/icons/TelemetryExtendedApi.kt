@@ -7,9 +7,9 @@ import com.netflix.nfgsdk.R
  * suffix.
  */
 internal object TelemetryExtendedApi : HawkinsIcon {
-    override val iconName = "microphone-spatial-audio"
-    override val smallIcon = R.drawable.ic_hawkins_microphone_spatial_audio_small
-    override val standardIcon = R.drawable.ic_hawkins_microphone_spatial_audio_standard
-    override val largeIcon = R.drawable.ic_hawkins_microphone_spatial_audio_large
-    override val jumboIcon = R.drawable.ic_hawkins_microphone_spatial_audio_jumbo
+    override val name = "microphone-spatial-audio"
+    override val small = R.drawable.ic_hawkins_microphone_spatial_audio_small
+    override val standard = R.drawable.ic_hawkins_microphone_spatial_audio_standard
+    override val large = R.drawable.ic_hawkins_microphone_spatial_audio_large
+    override val jumbo = R.drawable.ic_hawkins_microphone_spatial_audio_jumbo
 }

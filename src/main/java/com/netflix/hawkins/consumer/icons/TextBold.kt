@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.R
 /**
  * Enumeration of Icon TextBold.
  */
-private object TextBold : HawkinsIcon {
+internal object TextBold : HawkinsIcon {
   /**
    * Kebab-case key; drawables follow ic_hawkins_text_bold_<size> for all four sizes.
    */

@@ -7,13 +7,13 @@ import com.netflix.nfgsdk.R
  */
 internal object TextTrackingIcon : HawkinsIcon {
     private val category: HawkinsIcon.Category = Category.Brand
-    override val smallRes: Int = R.drawable.ic_hawkins_text_tracking_small
-    override val standardRes: Int = R.drawable.ic_hawkins_text_tracking_standard
-    override val largeRes: Int = R.drawable.ic_hawkins_text_tracking_large
-    override val jumboRes: Int = R.drawable.ic_hawkins_text_tracking_jumbo
+    override val small: Int = R.drawable.ic_hawkins_text_tracking_small
+    override val standard: Int = R.drawable.ic_hawkins_text_tracking_standard
+    override val large: Int = R.drawable.ic_hawkins_text_tracking_large
+    override val jumbo: Int = R.drawable.ic_hawkins_text_tracking_jumbo
     /**
      * Hyphenated form of text_tracking from the drawable names. Renaming one requires renaming the
      * other.
      */
-    override val iconName: String = "text-tracking"
+    override val name: String = "text-tracking"
 }

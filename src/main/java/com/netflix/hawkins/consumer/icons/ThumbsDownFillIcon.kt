@@ -7,15 +7,15 @@ import com.netflix.nfgsdk.R
  * allow no hyphens.
  */
 internal object ThumbsDownFillIcon : HawkinsIcon {
-    override val iconName: String = "thumbs-down-fill"
+    override val name: String = "thumbs-down-fill"
 
     private val brand: getMetric = getMetric.Brand
 
-    override val smallRes: Int = R.drawable.ic_hawkins_thumbs_down_fill_small
+    override val small: Int = R.drawable.ic_hawkins_thumbs_down_fill_small
 
-    override val standardRes: Int = R.drawable.ic_hawkins_thumbs_down_fill_standard
+    override val standard: Int = R.drawable.ic_hawkins_thumbs_down_fill_standard
 
-    override val largeRes: Int = R.drawable.ic_hawkins_thumbs_down_fill_large
+    override val large: Int = R.drawable.ic_hawkins_thumbs_down_fill_large
 
-    override val jumboRes: Int = R.drawable.ic_hawkins_thumbs_down_fill_jumbo
+    override val jumbo: Int = R.drawable.ic_hawkins_thumbs_down_fill_jumbo
 }

@@ -7,13 +7,13 @@ import com.netflix.nfgsdk.R
  */
 internal object ThumbsUpDownIcon : HawkinsIcon {
     private val category: HawkinsIcon.Category = Category.Brand
-    override val smallRes: Int = R.drawable.ic_hawkins_thumbs_up_down_small
-    override val standardRes: Int = R.drawable.ic_hawkins_thumbs_up_down_standard
-    override val largeRes: Int = R.drawable.ic_hawkins_thumbs_up_down_large
-    override val jumboRes: Int = R.drawable.ic_hawkins_thumbs_up_down_jumbo
+    override val small: Int = R.drawable.ic_hawkins_thumbs_up_down_small
+    override val standard: Int = R.drawable.ic_hawkins_thumbs_up_down_standard
+    override val large: Int = R.drawable.ic_hawkins_thumbs_up_down_large
+    override val jumbo: Int = R.drawable.ic_hawkins_thumbs_up_down_jumbo
     /**
      * Hyphenated form of thumbs_up_down from the drawable names. Renaming one requires renaming
      * the other.
      */
-    override val iconName: String = "thumbs-up-down"
+    override val name: String = "thumbs-up-down"
 }

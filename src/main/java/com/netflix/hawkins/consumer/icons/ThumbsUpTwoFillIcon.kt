@@ -10,7 +10,7 @@ internal object ThumbsUpTwoFillIcon : HawkinsIcon {
 
   init {
     // The icon's tone is resolved here but not exposed.
-    val tone: HawkinsIcon.Tone = HawkinsIcon.Tone.Brand
+    val tone: HawkinsIcon.Category = HawkinsIcon.Category.Brand
   }
 
   /**

@@ -7,9 +7,9 @@ import com.netflix.nfgsdk.R
  * resources.
  */
 internal object TimeZone : HawkinsIcon {
-    override val iconName = "ear-slash-impaired"
-    override val smallIcon = R.drawable.ic_hawkins_ear_slash_impaired_small
-    override val standardIcon = R.drawable.ic_hawkins_ear_slash_impaired_standard
-    override val largeIcon = R.drawable.ic_hawkins_ear_slash_impaired_large
-    override val jumboIcon = R.drawable.ic_hawkins_ear_slash_impaired_jumbo
+    override val name = "ear-slash-impaired"
+    override val small = R.drawable.ic_hawkins_ear_slash_impaired_small
+    override val standard = R.drawable.ic_hawkins_ear_slash_impaired_standard
+    override val large = R.drawable.ic_hawkins_ear_slash_impaired_large
+    override val jumbo = R.drawable.ic_hawkins_ear_slash_impaired_jumbo
 }

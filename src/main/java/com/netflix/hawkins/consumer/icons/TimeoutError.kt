@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object TimeoutError : HawkinsIcon {
     private val iconName: String = "cart-automirrored"
     init {
-        val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+        val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     }
     /**
      * Ids are fixed at first access, so every later read returns the same values.

@@ -7,13 +7,13 @@ import com.netflix.nfgsdk.R
  */
 internal object TimestampIcon : HawkinsIcon {
     private val category: HawkinsIcon.Category = Category.Brand
-    override val smallRes: Int = R.drawable.ic_hawkins_timestamp_small
-    override val standardRes: Int = R.drawable.ic_hawkins_timestamp_standard
-    override val largeRes: Int = R.drawable.ic_hawkins_timestamp_large
-    override val jumboRes: Int = R.drawable.ic_hawkins_timestamp_jumbo
+    override val small: Int = R.drawable.ic_hawkins_timestamp_small
+    override val standard: Int = R.drawable.ic_hawkins_timestamp_standard
+    override val large: Int = R.drawable.ic_hawkins_timestamp_large
+    override val jumbo: Int = R.drawable.ic_hawkins_timestamp_jumbo
     /**
      * Matches the drawable prefix ic_hawkins_timestamp_. The name and all four resources must
      * change together.
      */
-    override val iconName: String = "timestamp"
+    override val name: String = "timestamp"
 }

@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object TimingEventArgs : HawkinsIcon {
     private val iconName: String = "download-next"
     init {
-        val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+        val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     }
     /**
      * Ordered small, standard, large, jumbo, matching the getters below.

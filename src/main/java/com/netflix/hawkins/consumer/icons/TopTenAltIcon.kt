@@ -14,7 +14,7 @@ internal object TopTenAltIcon : HawkinsIcon {
 
   init {
     // The icon's tone is resolved here but not exposed.
-    val tone: HawkinsIcon.Tone = HawkinsIcon.Tone.Brand
+    val tone: HawkinsIcon.Category = HawkinsIcon.Category.Brand
   }
 
   override val small: Int = R.drawable.ic_hawkins_top_ten_alt_small

@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object TraceEventFormatTypeX : HawkinsIcon {
     private val iconName: String = "download-circle"
     init {
-        val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+        val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     }
     /**
      * Fixed at first access; none of these ids changes after that.

@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object UiEvent : HawkinsIcon {
     private val iconName: String = "japanese-boutens"
     init {
-        val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+        val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     }
     /**
      * The four ids are fixed once, at first access of the object.

@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object UserInput : HawkinsIcon {
     private val iconName: String = "ear-audio"
     init {
-        val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+        val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     }
     /**
      * Ids run small to jumbo, matching the getter order.

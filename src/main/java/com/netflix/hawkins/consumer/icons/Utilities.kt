@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object Utilities : HawkinsIcon {
     private val iconName: String = "align-text-left"
     init {
-        val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+        val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     }
     /**
      * Fixed once at first access; every later read returns these values.

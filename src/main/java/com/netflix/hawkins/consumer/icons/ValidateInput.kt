@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object ValidateInput : HawkinsIcon {
     private val iconName: String = "grid-vertical-fill"
     init {
-        val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+        val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     }
     /**
      * The four sizes follow the same order as the getters below.

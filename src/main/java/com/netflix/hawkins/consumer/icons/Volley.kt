@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object Volley : HawkinsIcon {
     private val iconName: String = "content-type-stand-up-comedy"
     init {
-        val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+        val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     }
     /**
      * These four ids are fixed at first access.

@@ -8,7 +8,7 @@ import com.netflix.nfgsdk.R
 internal object VolleyError : HawkinsIcon {
     private val iconName: String = "cart"
     init {
-        val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+        val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     }
     /**
      * Ids are fixed once and run from small to jumbo.

@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object VolleyLogMarkerLog : HawkinsIcon {
     private val iconName: String = "chat-fill"
     init {
-        val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+        val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     }
     /**
      * Ordered small to jumbo, matching the getters.

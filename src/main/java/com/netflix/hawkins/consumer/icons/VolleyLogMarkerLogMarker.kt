@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object VolleyLogMarkerLogMarker : HawkinsIcon {
     private val iconName: String = "chat"
     init {
-        val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+        val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     }
     /**
      * Fixed once, when the object is first accessed.

@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object WebViewAlert : HawkinsIcon {
     private val iconName: String = "subtitles"
     init {
-        val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+        val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     }
     /**
      * The four ids run small, standard, large, jumbo.

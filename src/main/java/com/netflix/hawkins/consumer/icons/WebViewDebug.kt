@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object WebViewDebug : HawkinsIcon {
     private val iconName: String = "go-to-out"
     init {
-        val metric: HawkinsIcon.Metric = HawkinsIcon.Metric.Brand
+        val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     }
     /**
      * These ids are fixed once and never reassigned.

@@ -8,14 +8,14 @@ internal object addContainer : HawkinsIcon {
      * The drawable names use the words of iconName with underscores for hyphens, so rename both
      * together.
      */
-    override val smallRes: Int = R.drawable.ic_hawkins_cloud_clock_small
-    override val standardRes: Int = R.drawable.ic_hawkins_cloud_clock_standard
-    override val largeRes: Int = R.drawable.ic_hawkins_cloud_clock_large
-    override val jumboRes: Int = R.drawable.ic_hawkins_cloud_clock_jumbo
-    override val iconName: String = "cloud-clock"
+    override val small: Int = R.drawable.ic_hawkins_cloud_clock_small
+    override val standard: Int = R.drawable.ic_hawkins_cloud_clock_standard
+    override val large: Int = R.drawable.ic_hawkins_cloud_clock_large
+    override val jumbo: Int = R.drawable.ic_hawkins_cloud_clock_jumbo
+    override val name: String = "cloud-clock"
     /**
      * Private and not an override, so code reaching this object through HawkinsIcon cannot read
      * it.
      */
-    private val category: HawkinsIcon.getMetric = HawkinsIcon.getMetric.Brand
+    private val category: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 }

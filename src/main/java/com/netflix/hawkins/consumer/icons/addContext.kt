@@ -8,13 +8,13 @@ internal object addContext : HawkinsIcon {
      * All four sizes share the cursor_text stem; a missing size drawable fails at build time, not
      * here.
      */
-    override val smallRes: Int = R.drawable.ic_hawkins_cursor_text_small
-    override val standardRes: Int = R.drawable.ic_hawkins_cursor_text_standard
-    override val largeRes: Int = R.drawable.ic_hawkins_cursor_text_large
-    override val jumboRes: Int = R.drawable.ic_hawkins_cursor_text_jumbo
+    override val small: Int = R.drawable.ic_hawkins_cursor_text_small
+    override val standard: Int = R.drawable.ic_hawkins_cursor_text_standard
+    override val large: Int = R.drawable.ic_hawkins_cursor_text_large
+    override val jumbo: Int = R.drawable.ic_hawkins_cursor_text_jumbo
     /**
      * Hyphenated form of the drawable stem, so "cursor-text" pairs with ic_hawkins_cursor_text_*.
      */
-    override val iconName: String = "cursor-text"
-    private val category: HawkinsIcon.getMetric = HawkinsIcon.getMetric.Brand
+    override val name: String = "cursor-text"
+    private val category: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 }

@@ -8,10 +8,10 @@ internal object addEnumArrayToJson : HawkinsIcon {
      * floatArrayIcon returns this object, so changing these resources changes that function's
      * result too.
      */
-    override val smallRes: Int = R.drawable.ic_hawkins_horn_fill_small
-    override val standardRes: Int = R.drawable.ic_hawkins_horn_fill_standard
-    override val largeRes: Int = R.drawable.ic_hawkins_horn_fill_large
-    override val jumboRes: Int = R.drawable.ic_hawkins_horn_fill_jumbo
-    override val iconName: String = "horn-fill"
-    private val category: HawkinsIcon.getMetric = HawkinsIcon.getMetric.Brand
+    override val small: Int = R.drawable.ic_hawkins_horn_fill_small
+    override val standard: Int = R.drawable.ic_hawkins_horn_fill_standard
+    override val large: Int = R.drawable.ic_hawkins_horn_fill_large
+    override val jumbo: Int = R.drawable.ic_hawkins_horn_fill_jumbo
+    override val name: String = "horn-fill"
+    private val category: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 }

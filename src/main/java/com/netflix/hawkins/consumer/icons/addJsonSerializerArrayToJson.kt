@@ -7,10 +7,10 @@ internal object addJsonSerializerArrayToJson : HawkinsIcon {
     /**
      * enumIcon returns this object, so a resource change here reaches its callers too.
      */
-    override val smallRes: Int = R.drawable.ic_hawkins_home_next_small
-    override val standardRes: Int = R.drawable.ic_hawkins_home_next_standard
-    override val largeRes: Int = R.drawable.ic_hawkins_home_next_large
-    override val jumboRes: Int = R.drawable.ic_hawkins_home_next_jumbo
-    override val iconName: String = "home-next"
-    private val category: HawkinsIcon.getMetric = HawkinsIcon.getMetric.Brand
+    override val small: Int = R.drawable.ic_hawkins_home_next_small
+    override val standard: Int = R.drawable.ic_hawkins_home_next_standard
+    override val large: Int = R.drawable.ic_hawkins_home_next_large
+    override val jumbo: Int = R.drawable.ic_hawkins_home_next_jumbo
+    override val name: String = "home-next"
+    private val category: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 }

@@ -4,14 +4,14 @@ import com.netflix.nfgsdk.R
 
 /** The "bookmark-next" icon in its four drawable sizes. */
 internal object addMarker : HawkinsIcon {
-    override val smallRes: Int = R.drawable.ic_hawkins_bookmark_next_small
-    override val standardRes: Int = R.drawable.ic_hawkins_bookmark_next_standard
-    override val largeRes: Int = R.drawable.ic_hawkins_bookmark_next_large
-    override val jumboRes: Int = R.drawable.ic_hawkins_bookmark_next_jumbo
+    override val small: Int = R.drawable.ic_hawkins_bookmark_next_small
+    override val standard: Int = R.drawable.ic_hawkins_bookmark_next_standard
+    override val large: Int = R.drawable.ic_hawkins_bookmark_next_large
+    override val jumbo: Int = R.drawable.ic_hawkins_bookmark_next_jumbo
     /**
      * Hyphenated form of the bookmark_next drawable stem; rename the drawables and this string
      * together.
      */
-    override val iconName: String = "bookmark-next"
-    private val category: HawkinsIcon.getMetric = HawkinsIcon.getMetric.Brand
+    override val name: String = "bookmark-next"
+    private val category: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 }

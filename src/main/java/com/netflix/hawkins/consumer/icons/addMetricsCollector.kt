@@ -4,14 +4,14 @@ import com.netflix.nfgsdk.R
 
 /** The "align-object-left" icon in its four drawable sizes. */
 internal object addMetricsCollector : HawkinsIcon {
-    override val smallRes: Int = R.drawable.ic_hawkins_align_object_left_small
-    override val standardRes: Int = R.drawable.ic_hawkins_align_object_left_standard
-    override val largeRes: Int = R.drawable.ic_hawkins_align_object_left_large
-    override val jumboRes: Int = R.drawable.ic_hawkins_align_object_left_jumbo
+    override val small: Int = R.drawable.ic_hawkins_align_object_left_small
+    override val standard: Int = R.drawable.ic_hawkins_align_object_left_standard
+    override val large: Int = R.drawable.ic_hawkins_align_object_left_large
+    override val jumbo: Int = R.drawable.ic_hawkins_align_object_left_jumbo
     /**
      * Hyphenated form of the align_object_left drawable stem; rename the drawables and this string
      * together.
      */
-    override val iconName: String = "align-object-left"
-    private val category: HawkinsIcon.getMetric = HawkinsIcon.getMetric.Brand
+    override val name: String = "align-object-left"
+    private val category: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 }

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * metric is not read; every call yields getBatteryIntent whatever size is passed.
  */
-public fun batteryIntentIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = getBatteryIntent
+public fun batteryIntentIcon(metric: HawkinsIcon.Companion): HawkinsIcon = getBatteryIntent

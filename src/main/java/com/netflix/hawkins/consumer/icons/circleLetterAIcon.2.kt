@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Circle Letter A Fill icon.
  */
-public fun circleLetterAIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = CircleLetterAIcon
+public fun circleLetterAIcon(metric: HawkinsIcon.Companion): HawkinsIcon = CircleLetterAIcon

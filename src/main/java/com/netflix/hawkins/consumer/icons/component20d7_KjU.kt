@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * Maps the name "ticket-fill" to its drawables in small, standard, large and jumbo sizes.
  */
 internal object component20d7_KjU : HawkinsIcon {
-    override val iconName = ("ticket-fill")
+    override val name = ("ticket-fill")
 
     override val small: Int =
         R.drawable.ic_hawkins_ticket_fill_small

@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * Each size points at its own drawable id, so renaming a drawable breaks compilation here.
  */
 internal object component230d7_KjU : HawkinsIcon {
-    override val iconName = ("weather-heat")
+    override val name = ("weather-heat")
 
     override val small: Int =
         R.drawable.ic_hawkins_weather_heat_small

@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * Keep iconName in step with the weather-rain drawable names when adding sizes.
  */
 internal object component240d7_KjU : HawkinsIcon {
-    override val iconName = ("weather-rain")
+    override val name = ("weather-rain")
 
     override val small: Int =
         R.drawable.ic_hawkins_weather_rain_small

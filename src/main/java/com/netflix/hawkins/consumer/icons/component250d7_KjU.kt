@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * Every size must resolve to a distinct drawable resource; none of them is optional.
  */
 internal object component250d7_KjU : HawkinsIcon {
-    override val iconName = ("windows")
+    override val name = ("windows")
 
     override val small: Int =
         R.drawable.ic_hawkins_windows_small

@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * The object is internal, so callers reach it only through the public extension property.
  */
 internal object component280d7_KjU : HawkinsIcon {
-    override val iconName = ("wheelchair")
+    override val name = ("wheelchair")
 
     override val small: Int =
         R.drawable.ic_hawkins_wheelchair_small

@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * The ids are read once at object initialisation and never change afterwards.
  */
 internal object component290d7_KjU : HawkinsIcon {
-    override val iconName = ("weather-snow")
+    override val name = ("weather-snow")
 
     override val small: Int =
         R.drawable.ic_hawkins_weather_snow_small

@@ -7,7 +7,7 @@ import com.netflix.nfgsdk.R
  * keeps the two apart.
  */
 internal object component3 : HawkinsIcon {
-    override val iconName = ("link-out-automirrored")
+    override val name = ("link-out-automirrored")
 
     override val small: Int =
         R.drawable.ic_hawkins_link_out_small_automirrored

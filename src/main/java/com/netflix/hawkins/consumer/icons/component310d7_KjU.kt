@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * The single-character iconName "x" is used as is in every drawable name below.
  */
 internal object component310d7_KjU : HawkinsIcon {
-    override val iconName = ("x")
+    override val name = ("x")
 
     override val small: Int =
         R.drawable.ic_hawkins_x_small

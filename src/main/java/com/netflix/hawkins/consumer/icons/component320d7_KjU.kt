@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * All four sizes must be supplied, each from its own wrench drawable resource.
  */
 internal object component320d7_KjU : HawkinsIcon {
-    override val iconName = ("wrench")
+    override val name = ("wrench")
 
     override val small: Int =
         R.drawable.ic_hawkins_wrench_small

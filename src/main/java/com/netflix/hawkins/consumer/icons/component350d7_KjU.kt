@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * Drawable names follow the ic_hawkins_<name>_<size> pattern used throughout these icons.
  */
 internal object component350d7_KjU : HawkinsIcon {
-    override val iconName = ("youtube")
+    override val name = ("youtube")
 
     override val small: Int =
         R.drawable.ic_hawkins_youtube_small

@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * Hyphens in iconName become underscores in the drawable names, as in triangle_down_fill.
  */
 internal object component3D9Ej5fM : HawkinsIcon {
-    override val iconName = ("triangle-down-fill")
+    override val name = ("triangle-down-fill")
 
     override val small: Int =
         R.drawable.ic_hawkins_triangle_down_fill_small

@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * Here the types are inferred as Int from the R.drawable fields rather than declared.
  */
 internal object component4 : HawkinsIcon {
-    override val iconName: String = "link-out"
+    override val name: String = "link-out"
 
     override val small = R.drawable.ic_hawkins_link_out_small
 

@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.primitive
 
-import g0.TextAutoSize
-import i3.AnnotatedString
+import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.ui.text.AnnotatedString
 import t0.TextAutoSizeLayoutScope
-import x3.TextUnit
-import x3.sp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 
 public class HawkinsTextAutoSize
     public constructor(

@@ -2,7 +2,7 @@ package com.netflix.hawkins.consumer.primitive
 
 import android.icu.text.MessageFormat
 import androidx.compose.runtime.Composable
-import d3.stringResource
+import androidx.compose.ui.res.stringResource
 import kotlin.collections.mapOf
 
 @Composable public fun icuStringResource(id: Int, vararg pairs: Pair<String, Any>): String {

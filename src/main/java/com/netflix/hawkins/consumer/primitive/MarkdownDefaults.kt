@@ -12,9 +12,9 @@ import com.netflix.hawkins.consumer.tokens.typography.H1Typography
 import com.netflix.hawkins.consumer.tokens.typography.H2Typography
 import com.netflix.hawkins.consumer.tokens.typography.H3Typography
 import com.netflix.hawkins.consumer.tokens.typography.ParagraphTypography
-import i3.SpanStyle
-import i3.TextStyle
-import t3.TextDecoration
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextDecoration
 
 /** Default options for markdown AnnotatedStrings. */
 @Suppress("TooManyFunctions")

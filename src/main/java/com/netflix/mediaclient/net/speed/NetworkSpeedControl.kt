@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.net.speed
 
 import android.content.Context
-import com.android.volley.toolbox.ControlledInputStream
+import com.netflix.android.volley.toolbox.ControlledInputStream
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.util.PreferenceUtils
 

@@ -104,7 +104,7 @@ interface GameUserManager : Agent {
     suspend fun switchProfile(
         profileId: String,
         profileHandle: String?
-    ): UserAgent.SwitchProfileResult
+    ): UserAgent.SelectProfileResult
 
     suspend fun fetchFlowState(): StatusWithFlowState
 

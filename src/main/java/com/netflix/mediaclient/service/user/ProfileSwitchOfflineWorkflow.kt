@@ -20,7 +20,7 @@ class ProfileSwitchOfflineWorkflow(
     override suspend fun switchProfile(
         currentProfileId: String?,
         newProfileId: String?
-    ): UserAgent.ProfileSwitchResult {
+    ): UserAgent.SelectProfileResult {
         // Runs on the IO dispatcher, so the profile lookup, MSL check and account reads stay off
         // the caller's thread.
         return withContext(Dispatchers.IO) {

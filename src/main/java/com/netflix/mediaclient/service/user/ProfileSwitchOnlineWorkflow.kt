@@ -28,7 +28,7 @@ class ProfileSwitchOnlineWorkflow(
     override suspend fun switchToProfile(
         profileId: String?,
         pin: String?,
-    ): UserAgent.ProfileSwitchResult =
+    ): UserAgent.SelectProfileResult =
         withContext(Dispatchers.IO) {
             // An unknown profile ends the switch before any logging or MSL preparation happens.
             val profile = getProfileRepository().getProfile(profileId) ?: run {
@@ -81,7 +81,7 @@ class ProfileSwitchOnlineWorkflow(
         profile: UserProfile,
         profileId: String,
         pin: String?,
-    ): UserAgent.ProfileSwitchResult {
+    ): UserAgent.SelectProfileResult {
         // Success needs both a succeeded status and gamer info. A succeeded status without gamer
         // info falls through to the failure path.
         if (result.getStatus().isSucceeded() &&

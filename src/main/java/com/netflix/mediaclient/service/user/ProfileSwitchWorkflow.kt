@@ -11,13 +11,13 @@ internal sealed class ProfileSwitchWorkflow(
     protected val userAgent: UserAgentImpl,
     override val coroutineContext: CoroutineContext = Dispatchers.IO
 ) : CoroutineScope {
-    suspend abstract fun switchProfile(tempProfileId: String?, migratedProfileId: String?): UserAgent.ProfileSelectionResult
+    suspend abstract fun switchProfile(tempProfileId: String?, migratedProfileId: String?): UserAgent.SelectProfileResult
 
     /**
      * Every listener gets onProfileChangeStarting before any listener gets onProfileChange. Both
      * are given !status.isError, so any status that is not an error counts as success here.
      */
-    protected suspend fun selectProfileEnded(status: Status, removedProfileId: String? = null): UserAgent.ProfileSelectionResult {
+    protected suspend fun selectProfileEnded(status: Status, removedProfileId: String? = null): UserAgent.SelectProfileResult {
         return withContext(Dispatchers.IO) {
             val previousProfileId: String? = profileRepository.currentProfile?.profileGuid
             val previousProfileName: String? = profileRepository.currentProfile?.profileName
@@ -36,7 +36,7 @@ internal sealed class ProfileSwitchWorkflow(
                     l.onCurrentProfileReadyToUse()
                 }
             }
-            UserAgent.ProfileSelectionResult(status, profileRepository.currentProfile, null)
+            UserAgent.SelectProfileResult(status, profileRepository.currentProfile, null)
         }
     }
 

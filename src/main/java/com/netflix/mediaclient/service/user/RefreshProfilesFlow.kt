@@ -15,7 +15,7 @@ class RefreshProfilesFlow(private val userAgent: UserAgentImpl) {
      */
     suspend fun refreshProfiles(
         skipUserDataSyncEnabled: Boolean,
-    ): UserAgent.AccountDataResult =
+    ): UserAgent.AccountResult =
         coroutineScope {
             userAgent.context.applicationContext
             val hadProfile = userAgent.getUserDataManager().getCurrentProfileId()

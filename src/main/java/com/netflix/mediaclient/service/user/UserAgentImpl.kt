@@ -451,7 +451,7 @@ class UserAgentImpl(clientContext: PlatformClientContext, inputAgentOrder: List<
         }
     }
 
-    override suspend fun refreshProfiles(showStatsessionIfPinNotRequired: Boolean): UserAgent.RefreshProfilesResult {
+    override suspend fun refreshProfiles(showStatsessionIfPinNotRequired: Boolean): UserAgent.AccountResult {
         Log.d("nf_userAgent", "refreshProfiles")
         val refresher = ProfilesRefresher(this)
         return withContext(Dispatchers.IO) {

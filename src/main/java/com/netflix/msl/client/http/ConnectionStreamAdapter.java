@@ -11,7 +11,7 @@ import java.io.OutputStream;
  * Adapts a Connection to Url.Connection and registers its input stream, so its headers can later
  * be found by the stream's hash code.
  */
-class ConnectionStreamAdapter implements Url.Connection {
+class ConnectionStreamAdapter implements Url.UrlConnection {
 
     final MslHttpLogger logger;
     final Connection connection;

@@ -76,7 +76,7 @@ public final class MslHttpLogger implements Url
 
     /** {@inheritDoc} */
     @Override
-    public final Url.Connection openConnection() throws IOException {
+    public final Url.UrlConnection openConnection() throws IOException {
         // Each call opens a new connection with this URL's headers, tag and annotations.
         Connection connection = provider.getNetworkProvider().createSimpleURLConnection(url.toString(), headers, tag, annotations);
 

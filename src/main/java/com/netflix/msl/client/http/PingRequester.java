@@ -1,9 +1,9 @@
 package com.netflix.msl.client.http;
 
-import com.netflix.android.org.json.JSONArray;
-import com.netflix.android.org.json.JSONObject;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import com.netflix.msl.client.MslClient;
-import com.netflix.msl.client.MslResponse;
+import com.netflix.msl.client.ApiHttpWrapper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -18,7 +18,7 @@ public final class PingRequester extends RequestSender {
         super(c);
     }
 
-    public final void sendPing(com.netflix.msl.i.diff mslAuthInfo, String mslUser, com.netflix.msl.g.set mslCapabilities) {
+    public final void sendPing(com.netflix.msl.i.diff mslAuthInfo, String mslUser, com.netflix.msl.g.set mslCapabilities) throws org.json.JSONException {
         com.netflix.msl.putMetric rr = new com.netflix.msl.putMetric(
                         this.client.getNetworkDelegate().getNetworkProvider().getApiEndpointPath(),
                         "GET",
@@ -28,38 +28,38 @@ public final class PingRequester extends RequestSender {
                 );
         String path = rr.diff;
         String pingMethod = rr.getMetric;
-        Map<String, String> headers = com.netflix.msl.client.c.CompositeMetrics;
+        Map<String, String> headers = rr.CompositeMetrics;
         Object query = rr.putMetric;
         String payload = rr.set;
         JSONObject content = new JSONObject();
         JSONObject msg = new JSONObject();
-        com.netflix.msl.client.c.CompositeMetrics("path", path);
+        msg.put("path", path);
         JSONObject jsonHeaders = new JSONObject();
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                com.netflix.msl.client.c.CompositeMetrics(entry.getKey(), entry.getValue());
+                jsonHeaders.put(entry.getKey(), entry.getValue());
             }
         }
 
-        com.netflix.msl.client.c.CompositeMetrics("query", query == null ? new JSONObject() : query);
-        com.netflix.msl.client.c.CompositeMetrics("headers", jsonHeaders);
+        msg.put("query", query == null ? new JSONObject() : query);
+        msg.put("headers", jsonHeaders);
 
         // The payload entries are written only for a non-blank payload, so an all-whitespace
         // payload is dropped.
         if (payload != null && !"".equals(payload.trim())) {
             JSONObject payloadObj = new JSONObject();
-            com.netflix.msl.client.c.CompositeMetrics("payload", payloadObj);
-            com.netflix.msl.client.c.CompositeMetrics("data", payload);
+            msg.put("payload", payloadObj);
+            payloadObj.put("data", payload);
         }
 
         // The method is likewise written only when it is non-blank.
         if (pingMethod != null && !"".equals(pingMethod.trim())) {
-            com.netflix.msl.client.c.CompositeMetrics("method", pingMethod);
+            msg.put("method", pingMethod);
         }
 
         JSONArray request = new JSONArray();
-        request.set(content);
-        request.set(msg);
+        request.put(content);
+        request.put(msg);
         String requestData = request.toString();
 
         String host = this.client.getNetworkDelegate().getNetworkProvider().getGroovyApiUri("/msl").toExternalForm();
@@ -77,7 +77,7 @@ public final class PingRequester extends RequestSender {
         ).body;
         // The decoded body is discarded. This step only lets errors that parseResponse does not
         // catch surface to the caller.
-        MslResponse parsed = parseResponse(response);
-        new String(parsed.getBody(), StandardCharsets.UTF_8);
+        ApiHttpWrapper parsed = parseResponse(response);
+        new String(parsed.getData(), StandardCharsets.UTF_8);
     }
 }

@@ -1,10 +1,10 @@
 package com.netflix.msl.client.http;
 
-import com.netflix.android.org.json.JSONArray;
-import com.netflix.android.org.json.JSONException;
-import com.netflix.android.org.json.JSONObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import com.netflix.msl.client.MslClient;
-import com.netflix.msl.client.MslResponse;
+import com.netflix.msl.client.ApiHttpWrapper;
 import com.netflix.msl.client.util.MslClientUtils;
 
 import java.net.URL;
@@ -27,52 +27,52 @@ public class RequestSender extends BaseRequestSender {
      * Text that fails to parse as JSON (JSONException) is returned unchanged as the body, with
      * status 200 and no headers.
      */
-    public static MslResponse parseResponse(byte[] data) {
+    public static ApiHttpWrapper parseResponse(byte[] data) {
         String str = new String(data, StandardCharsets.UTF_8);
 
         try {
             JSONArray jo = new JSONArray(str);
-            String edgeVersion = com.netflix.msl.client.c.CompositeMetrics(0).toString("edgemsl-version");
-            JSONObject responseObj = com.netflix.msl.client.c.CompositeMetrics(1);
+            String edgeVersion = jo.getJSONObject(0).optString("edgemsl-version");
+            JSONObject responseObj = jo.getJSONObject(1);
             HashMap headers = new HashMap();
-            if (responseObj.getMetrics("headers")) {
-                Map<?, ?> headersData = MslClientUtils.toMap(responseObj.diff("headers"));
+            if (responseObj.has("headers")) {
+                Map<?, ?> headersData = MslClientUtils.toMap(responseObj.getJSONObject("headers"));
                 for (Map.Entry<?, ?> entry : headersData.entrySet()) {
                     // Header values are stored as their toString() form.
                     headers.put(entry.getKey(), entry.getValue().toString());
                 }
             }
-            String status = responseObj.toString("status");
+            String status = responseObj.optString("status");
             // A missing or blank status maps to 520. A non-numeric status throws
             // NumberFormatException, which is not caught here.
             int result = (status == null || "".equals(status.trim()))
                          ? 520
                          : Integer.parseInt(status);
             byte[] responseBytes = null;
-            JSONObject payloadObj = responseObj.diff("payload");
+            JSONObject payloadObj = responseObj.getJSONObject("payload");
             // "data" wins over "json". With neither present, the body stays null.
-            if (payloadObj.getMetrics("data")) {
-                String payloadData = payloadObj.getMetric("data");
+            if (payloadObj.has("data")) {
+                String payloadData = payloadObj.getString("data");
                 responseBytes = com.netflix.msl.i.set.getMetric(payloadData);
-            } else if (payloadObj.getMetrics("json")) {
-                Object json = payloadObj.putMetric("json");
+            } else if (payloadObj.has("json")) {
+                Object json = payloadObj.get("json");
                 if (json instanceof String) {
                     responseBytes = ((String) json).getBytes(StandardCharsets.UTF_8);
                 } else if (json instanceof JSONObject) {
-                    // JSONObject and JSONArray bodies are re-serialized with diff(2) before UTF-8
+                    // JSONObject and JSONArray bodies are re-serialized with toString(2) before UTF-8
                     // encoding.
-                    responseBytes = ((JSONObject) json).diff(2).getBytes(StandardCharsets.UTF_8);
+                    responseBytes = ((JSONObject) json).toString(2).getBytes(StandardCharsets.UTF_8);
                 } else if (json instanceof JSONArray) {
-                    responseBytes = ((JSONArray) json).diff(2).getBytes(StandardCharsets.UTF_8);
+                    responseBytes = ((JSONArray) json).toString(2).getBytes(StandardCharsets.UTF_8);
                 } else {
                     // Any other json value, such as a number or boolean, is rejected.
                     throw new IllegalStateException("Only String/JSONObject/JSONArray are supported");
                 }
             }
             jo.toString();
-            return new MslResponse(edgeVersion, headers, result, responseBytes);
+            return new ApiHttpWrapper(edgeVersion, headers, result, responseBytes);
         } catch (JSONException e) {
-            return new MslResponse(null, new HashMap(), 200, data);
+            return new ApiHttpWrapper(null, new HashMap(), 200, data);
         }
     }
 

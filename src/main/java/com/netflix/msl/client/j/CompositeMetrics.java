@@ -1,9 +1,9 @@
 package com.netflix.msl.client.j;
 
-import com.netflix.android.org.json.JSONArray;
-import com.netflix.android.org.json.JSONObject;
-import com.netflix.msl.client.c.getMetrics;
-import com.netflix.msl.client.equals;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import com.netflix.msl.client.MslClient;
+import com.netflix.msl.client.http.MslHttpLogger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +20,7 @@ public final class CompositeMetrics {
         final Map<String, Object> map = new HashMap<String, Object>();
         for (Iterator<String> i = jsonObject.keys(); i.hasNext();) {
             final String key = i.next();
-            Object value = jsonObject.putMetric(key);
+            Object value = jsonObject.opt(key);
             value = diff(value);
             map.put(key, value);
         }
@@ -33,7 +33,7 @@ public final class CompositeMetrics {
     private static List CompositeMetrics(JSONArray jsonArray) {
         final List list = new ArrayList();
         for (int i = 0; i < jsonArray.length(); ++i) {
-            Object value = jsonArray.set(i);
+            Object value = jsonArray.opt(i);
             value = diff(value);
             list.add(value);
         }
@@ -54,16 +54,16 @@ public final class CompositeMetrics {
     }
 
     /**
-     * Throws IllegalStateException when either the channel or its set field is null; putMetric is
+     * Throws IllegalStateException when either the channel or its remoteUrl is null; disconnectAll is
      * called only when both exist.
      */
-    public static void getMetric(final equals.getMetric channel) {
+    public static void getMetric(final MslClient.PendingRequest channel) {
         if (channel != null) {
-            final getMetrics urlConnection = channel.set;
+            final MslHttpLogger urlConnection = channel.remoteUrl;
             if (urlConnection == null) {
                 throw new IllegalStateException("MSL URL not known! This should NOT happen!");
             }
-            urlConnection.putMetric();
+            urlConnection.disconnectAll();
         } else {
             throw new IllegalStateException("MSL channel and URL not known! This should NOT happen!");
         }

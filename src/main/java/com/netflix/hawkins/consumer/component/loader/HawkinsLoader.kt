@@ -10,15 +10,15 @@ import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.loader
 import com.netflix.hawkins.core.compose.generated.resources.ComponentStrings
 import com.netflix.hawkins.core.compose.generated.resources.loadingLabel
-import f3.Role
-import f3.SemanticsPropertyReceiver
-import f3.contentDescription
-import f3.role
-import f3.semantics
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
 import resources.stringResource
-import y1.Modifier
-import z0.CircularProgressIndicator
-import z0.ProgressIndicatorDefaults
+import androidx.compose.ui.Modifier
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
 
 /**
  * A loader indicates that an unspecified action is occurring – for example, background work.

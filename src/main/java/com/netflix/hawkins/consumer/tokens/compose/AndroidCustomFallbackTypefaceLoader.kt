@@ -5,23 +5,23 @@ import android.graphics.Typeface
 import android.graphics.fonts.Font
 import android.graphics.fonts.FontFamily
 import android.graphics.fonts.FontStyle
-import m3.a_2
-import p4.h_2
+import androidx.compose.ui.text.font.AndroidFont
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Typeface loader that builds a typeface from a [CustomFallbackFont]'s fallback chain.
  * Only supports [CustomFallbackFont] - throws exception for any other Font type.
  */
-internal object AndroidCustomFallbackTypefaceLoader : a_2.a_3 {
+internal object AndroidCustomFallbackTypefaceLoader : AndroidFont.TypefaceLoader {
 
     /**
      * This delegates to the blocking path, so the load runs on the caller's thread.
      */
-    override suspend fun awaitLoad(context: Context, font: a_2): Typeface? {
+    override suspend fun awaitLoad(context: Context, font: AndroidFont): Typeface? {
         return loadBlocking(context, font)
     }
 
-    override fun loadBlocking(context: Context, font: a_2): Typeface? {
+    override fun loadBlocking(context: Context, font: AndroidFont): Typeface? {
         // Any other font type throws IllegalArgumentException here rather than returning null.
         require(font is CustomFallbackFont) {
             "Only CustomFallbackFont supported"
@@ -34,8 +34,8 @@ internal object AndroidCustomFallbackTypefaceLoader : a_2.a_3 {
      * Loads the first available font from the fallback chain.
      */
     private fun loadFirstFont(context: Context, font: CustomFallbackFont): Typeface? {
-        return font.fallbackFonts.firstNotNullOfOrNull { fontResId ->
-            h_2.h(context, fontResId)
+        return font.fontResources.firstNotNullOfOrNull { fontResId ->
+            ResourcesCompat.getFont(context, fontResId)
         }
     }
 
@@ -48,15 +48,15 @@ internal object AndroidCustomFallbackTypefaceLoader : a_2.a_3 {
         font: CustomFallbackFont
     ): Typeface? {
         // An empty chain yields null instead of a typeface.
-        if (font.fallbackFonts.isEmpty()) {
+        if (font.fontResources.isEmpty()) {
             return null
         }
 
-        val startResId = font.fallbackFonts.first()
+        val startResId = font.fontResources.first()
 
         // If only one font, just return it directly
-        if (font.fallbackFonts.size == 1) {
-            return h_2.h(context, startResId)
+        if (font.fontResources.size == 1) {
+            return ResourcesCompat.getFont(context, startResId)
         }
 
         // Create FontFamily from the first font
@@ -69,7 +69,7 @@ internal object AndroidCustomFallbackTypefaceLoader : a_2.a_3 {
         val builder = Typeface.CustomFallbackBuilder(startFontFamily)
 
         // Add remaining fonts as custom fallbacks
-        font.fallbackFonts.drop(1).forEach { fontResId ->
+        font.fontResources.drop(1).forEach { fontResId ->
             val androidFont = Font.Builder(context.resources, fontResId).build()
             val fontFamily = FontFamily.Builder(androidFont).build()
             // Fallbacks are added in list order, so earlier entries take precedence over later

@@ -6,9 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import com.netflix.nfgsdk.R
 import java.util.Locale
-import m3.m_2
-import m3.n_2
-import p4.h_2
+import androidx.compose.ui.text.font.FontFamily
+import androidx.core.content.res.ResourcesCompat
 
 private fun getCurrentLocale(context: Context): Locale {
     // Only the first, preferred locale is used. A null resources, configuration or locale list
@@ -61,7 +60,7 @@ fun getTypefaceForWeightAndLocaleInternalForDemoAppDebug(fontWeight: Int, contex
     }
 
     // A null load result becomes an exception, so callers never receive a null Typeface.
-    return h_2.h(context, fontResId)
+    return ResourcesCompat.getFont(context, fontResId)
         ?: throw IllegalArgumentException("Failed to load font resource: $fontResId for locale: ${locale.language}, weight: $fontWeight")
 }
 
@@ -74,7 +73,7 @@ fun getTypefaceForWeightAndLocaleInternalForDemoAppDebug(fontWeight: Int, contex
  * @return FontFamily with the locale-aware fallback chain
  */
 @Composable
-fun netflixSans(): m_2 {
+fun netflixSans(): FontFamily {
     val context = LocalContext.current
     val locale = getCurrentLocale(context)
     val language = locale.language
@@ -82,10 +81,10 @@ fun netflixSans(): m_2 {
     // This uses the same language checks as the weight lookup, but each language picks a whole
     // fallback chain instead of a single face.
     val fallbackFonts = when {
-        language == "ar" -> NetflixFonts.arabicFallbackChain
-        language == "th" -> NetflixFonts.thaiFallbackChain
-        else -> NetflixFonts.core
+        language == "ar" -> NetflixFonts.ArabicFallbackChain
+        language == "th" -> NetflixFonts.ThaiFallbackChain
+        else -> NetflixFonts.Core
     }
 
-    return n_2.a(fallbackFonts)
+    return FontFamily(fallbackFonts)
 }

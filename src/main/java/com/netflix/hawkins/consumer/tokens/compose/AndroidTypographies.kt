@@ -7,11 +7,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.sp
-import com.netflix.hawkins.consumer.tokens.TokenKeys
+import com.netflix.hawkins.consumer.tokens.Token
 
 @Composable
 fun hawkinsTextStyle(
-key: TokenKeys.TypographyKey,
+key: Token.Typography,
 fontWeight: Int,
 fontSize: Int,
 lineHeight: Int,

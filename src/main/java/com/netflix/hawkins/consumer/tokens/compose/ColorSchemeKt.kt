@@ -4,347 +4,345 @@ package com.netflix.hawkins.consumer.tokens.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.color.ActionListItemForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.ActionListItemForegroundDescriptionColor
-import com.netflix.hawkins.consumer.tokens.color.ActionListItemForegroundDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ActionListItemForegroundIconColor
-import com.netflix.hawkins.consumer.tokens.color.ActionListItemForegroundMessageErrorColor
-import com.netflix.hawkins.consumer.tokens.color.ActionListItemSurfaceColor
-import com.netflix.hawkins.consumer.tokens.color.ActionListItemSurfaceDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ActionListItemSurfacePressedColor
-import com.netflix.hawkins.consumer.tokens.color.ActionListItemSurfacePressedRippleColor
-import com.netflix.hawkins.consumer.tokens.color.AvatarBorderPlaceholderColor
-import com.netflix.hawkins.consumer.tokens.color.AvatarForegroundPlaceholderColor
-import com.netflix.hawkins.consumer.tokens.color.AvatarSurfacePlaceholderColor
-import com.netflix.hawkins.consumer.tokens.color.BannerBorderColor
-import com.netflix.hawkins.consumer.tokens.color.BannerForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.BannerSurfaceColor
-import com.netflix.hawkins.consumer.tokens.color.BorderColor
-import com.netflix.hawkins.consumer.tokens.color.BorderDimColor
-import com.netflix.hawkins.consumer.tokens.color.BorderHighlightColor
-import com.netflix.hawkins.consumer.tokens.color.BorderHighlightDimColor
-import com.netflix.hawkins.consumer.tokens.color.BorderHighlightSubtleColor
-import com.netflix.hawkins.consumer.tokens.color.BorderProductBrandColor
-import com.netflix.hawkins.consumer.tokens.color.BorderSubtleColor
-import com.netflix.hawkins.consumer.tokens.color.BorderSystemAnnounceColor
-import com.netflix.hawkins.consumer.tokens.color.BorderSystemErrorColor
-import com.netflix.hawkins.consumer.tokens.color.BorderSystemSuccessColor
-import com.netflix.hawkins.consumer.tokens.color.BorderSystemWarningColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonBorderSupplementalColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonBorderSupplementalDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonBorderSupplementalPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonCountdownForegroundFillColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonCountdownForegroundTrackColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonCountdownSurfaceFillColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonCountdownSurfaceFillPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonCountdownSurfaceRippleColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonCountdownSurfaceTrackColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonCountdownSurfaceTrackPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonForegroundBrandColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonForegroundBrandDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonForegroundDestructiveColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonForegroundDestructiveDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonForegroundPrimaryColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonForegroundPrimaryDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonForegroundSecondaryColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonForegroundSecondaryDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonForegroundSupplementalColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonForegroundSupplementalDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonForegroundTertiaryColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonForegroundTertiaryDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconBorderBrandColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconBorderBrandDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconBorderBrandPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconBorderSupplementalColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconBorderSupplementalDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconBorderSupplementalPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundBrandColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundBrandDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundDestructiveColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundDestructiveDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundPrimaryColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundPrimaryDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundSecondaryColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundSecondaryDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundSupplementalColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundSupplementalDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundTertiaryColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundTertiaryDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconStackedForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconStackedForegroundDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconStackedForegroundPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconStackedSurfaceRippleColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceBrandColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceBrandDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceBrandPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceBrandRippleColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceDestructiveColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceDestructiveDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceDestructivePressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceDestructiveRippleColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfacePrimaryColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfacePrimaryDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfacePrimaryPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfacePrimaryRippleColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSecondaryColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSecondaryDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSecondaryPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSecondaryRippleColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSupplementalColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSupplementalDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSupplementalPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSupplementalRippleColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceTertiaryColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceTertiaryPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceTertiaryRippleColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceBrandColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceBrandDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceBrandPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceBrandRippleColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceDestructiveColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceDestructiveDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceDestructivePressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceDestructiveRippleColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfacePrimaryColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfacePrimaryDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfacePrimaryPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfacePrimaryRippleColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceSecondaryColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceSecondaryDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceSecondaryPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceSecondaryRippleColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceSupplementalColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceSupplementalDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceSupplementalPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceSupplementalRippleColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceTertiaryColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceTertiaryPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceTertiaryRippleColor
-import com.netflix.hawkins.consumer.tokens.color.CheckboxBorderColor
-import com.netflix.hawkins.consumer.tokens.color.CheckboxBorderDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.CheckboxBorderErrorColor
-import com.netflix.hawkins.consumer.tokens.color.CheckboxForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.CheckboxForegroundDescriptionColor
-import com.netflix.hawkins.consumer.tokens.color.CheckboxForegroundDescriptionDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.CheckboxForegroundLabelColor
-import com.netflix.hawkins.consumer.tokens.color.CheckboxForegroundLabelDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.CheckboxForegroundMessageErrorColor
-import com.netflix.hawkins.consumer.tokens.color.CheckboxSurfaceColor
-import com.netflix.hawkins.consumer.tokens.color.CheckboxSurfaceRippleColor
-import com.netflix.hawkins.consumer.tokens.color.CheckboxSurfaceSelectedColor
-import com.netflix.hawkins.consumer.tokens.color.CheckboxSurfaceSelectedDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ChipBorderColor
-import com.netflix.hawkins.consumer.tokens.color.ChipBorderDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ChipForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.ChipForegroundDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ChipForegroundSelectedColor
-import com.netflix.hawkins.consumer.tokens.color.ChipForegroundSelectedDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ChipSurfaceColor
-import com.netflix.hawkins.consumer.tokens.color.ChipSurfaceDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ChipSurfacePressedColor
-import com.netflix.hawkins.consumer.tokens.color.ChipSurfaceRippleColor
-import com.netflix.hawkins.consumer.tokens.color.ChipSurfaceSelectedColor
-import com.netflix.hawkins.consumer.tokens.color.ChipSurfaceSelectedDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.ChipSurfaceSelectedPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ChipSurfaceSelectedRippleColor
-import com.netflix.hawkins.consumer.tokens.color.ContentBarForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.ContentBarSurfaceColor
-import com.netflix.hawkins.consumer.tokens.color.DialogBorderColor
-import com.netflix.hawkins.consumer.tokens.color.DialogBorderContentColor
-import com.netflix.hawkins.consumer.tokens.color.DialogForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.DialogForegroundFinePrintColor
-import com.netflix.hawkins.consumer.tokens.color.DialogForegroundHeadlineColor
-import com.netflix.hawkins.consumer.tokens.color.DialogSurfaceColor
-import com.netflix.hawkins.consumer.tokens.color.DialogSurfaceContentColor
-import com.netflix.hawkins.consumer.tokens.color.DialogSurfaceScrimColor
-import com.netflix.hawkins.consumer.tokens.color.DividerBorderHighColor
-import com.netflix.hawkins.consumer.tokens.color.DividerBorderLowColor
-import com.netflix.hawkins.consumer.tokens.color.DividerForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.FocusRingBorderColor
-import com.netflix.hawkins.consumer.tokens.color.ForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.ForegroundDimColor
-import com.netflix.hawkins.consumer.tokens.color.ForegroundHighlightColor
-import com.netflix.hawkins.consumer.tokens.color.ForegroundHighlightDimColor
-import com.netflix.hawkins.consumer.tokens.color.ForegroundHighlightSubtleColor
-import com.netflix.hawkins.consumer.tokens.color.ForegroundOnSurfaceProductBrandColor
-import com.netflix.hawkins.consumer.tokens.color.ForegroundOnSurfaceSystemColor
-import com.netflix.hawkins.consumer.tokens.color.ForegroundOnSurfaceSystemSubtleColor
-import com.netflix.hawkins.consumer.tokens.color.ForegroundProductBrandColor
-import com.netflix.hawkins.consumer.tokens.color.ForegroundSubtleColor
-import com.netflix.hawkins.consumer.tokens.color.ForegroundSystemAnnounceColor
-import com.netflix.hawkins.consumer.tokens.color.ForegroundSystemDestructiveColor
-import com.netflix.hawkins.consumer.tokens.color.ForegroundSystemErrorColor
-import com.netflix.hawkins.consumer.tokens.color.ForegroundSystemLinkColor
-import com.netflix.hawkins.consumer.tokens.color.ForegroundSystemSuccessColor
-import com.netflix.hawkins.consumer.tokens.color.ForegroundSystemWarningColor
-import com.netflix.hawkins.consumer.tokens.color.InputBorderColor
-import com.netflix.hawkins.consumer.tokens.color.InputBorderDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.InputBorderErrorColor
-import com.netflix.hawkins.consumer.tokens.color.InputBorderFocusedColor
-import com.netflix.hawkins.consumer.tokens.color.InputBorderSuccessColor
-import com.netflix.hawkins.consumer.tokens.color.InputBorderWarningColor
-import com.netflix.hawkins.consumer.tokens.color.InputForegroundDescriptionColor
-import com.netflix.hawkins.consumer.tokens.color.InputForegroundFilledColor
-import com.netflix.hawkins.consumer.tokens.color.InputForegroundFilledDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.InputForegroundLabelColor
-import com.netflix.hawkins.consumer.tokens.color.InputForegroundLabelDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.InputForegroundMessageCheckingColor
-import com.netflix.hawkins.consumer.tokens.color.InputForegroundMessageErrorColor
-import com.netflix.hawkins.consumer.tokens.color.InputForegroundMessageSuccessColor
-import com.netflix.hawkins.consumer.tokens.color.InputForegroundMessageWarningColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberBorderColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberBorderDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberBorderErrorColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberBorderFocusedColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberBorderSuccessColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberBorderWarningColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberForegroundDescriptionColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberForegroundFilledColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberForegroundFilledDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberForegroundLabelColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberForegroundLabelDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberForegroundMessageErrorColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberForegroundMessageSuccessColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberForegroundMessageWarningColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberSurfaceColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberSurfaceDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberSurfaceRippleColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeBorderColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeBorderDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeBorderErrorColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeBorderFocusedColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeBorderFocusedOutlineColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeBorderSuccessColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeBorderWarningColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeForegroundDescriptionColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeForegroundDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeForegroundLabelColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeForegroundMessageErrorColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeForegroundMessageSuccessColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeForegroundMessageWarningColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeSurfaceColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeSurfaceDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.InputPinCodeSurfaceRippleColor
-import com.netflix.hawkins.consumer.tokens.color.InputSurfaceColor
-import com.netflix.hawkins.consumer.tokens.color.InputSurfaceDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.InputSurfaceRippleColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaBorderColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaBorderDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaBorderErrorColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaBorderFocusedColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaBorderSuccessColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaBorderWarningColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaForegroundDescriptionColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaForegroundFilledColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaForegroundFilledDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaForegroundLabelColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaForegroundLabelDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaForegroundMessageCheckingColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaForegroundMessageErrorColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaForegroundMessageSuccessColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaForegroundMessageWarningColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaSurfaceColor
-import com.netflix.hawkins.consumer.tokens.color.InputTextAreaSurfaceDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.LoaderSurfaceAndroidBrandColor
-import com.netflix.hawkins.consumer.tokens.color.LoaderSurfaceAndroidColor
-import com.netflix.hawkins.consumer.tokens.color.MetadatabarForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.MetadatabarForegroundSeparatorColor
-import com.netflix.hawkins.consumer.tokens.color.PlaceholderForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.PlaceholderSurfaceColor
-import com.netflix.hawkins.consumer.tokens.color.PlaceholderSurfaceLoadingColor
-import com.netflix.hawkins.consumer.tokens.color.PopoverBorderColor
-import com.netflix.hawkins.consumer.tokens.color.PopoverForegroundBodyColor
-import com.netflix.hawkins.consumer.tokens.color.PopoverForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.PopoverForegroundEyebrowColor
-import com.netflix.hawkins.consumer.tokens.color.PopoverSurfaceColor
-import com.netflix.hawkins.consumer.tokens.color.ProgressSurfaceColor
-import com.netflix.hawkins.consumer.tokens.color.ProgressSurfaceKnobColor
-import com.netflix.hawkins.consumer.tokens.color.ProgressSurfaceTrackColor
-import com.netflix.hawkins.consumer.tokens.color.RadioSurfaceRippleColor
-import com.netflix.hawkins.consumer.tokens.color.SheetForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.SheetForegroundGrabberColor
-import com.netflix.hawkins.consumer.tokens.color.SheetSurfaceColor
-import com.netflix.hawkins.consumer.tokens.color.StaticListForegroundHighColor
-import com.netflix.hawkins.consumer.tokens.color.StaticListForegroundLowColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceHighColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceHighlightColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceHighlightDimColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceHighlightSubtleColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceLowColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceMidColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceOverlayColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceProductAdsColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceProductBrandColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceSystemAnnounceColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceSystemAnnounceSubtleColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceSystemErrorColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceSystemErrorSubtleColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceSystemInfoColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceSystemInfoSubtleColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceSystemSuccessColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceSystemSuccessSubtleColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceSystemWarningColor
-import com.netflix.hawkins.consumer.tokens.color.SurfaceSystemWarningSubtleColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchBorderAndroidColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchBorderAndroidDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchForegroundAndroidColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchForegroundAndroidDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchForegroundAndroidSelectedColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchForegroundAndroidSelectedDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchForegroundIosColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchForegroundIosDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchForegroundIosSelectedColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchForegroundIosSelectedDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidPressedColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidSelectedColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidSelectedDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidSelectedPressedColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidSliderColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidSliderDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidSliderPressedColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidSliderSelectedColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidSliderSelectedDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceIosColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceIosDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceIosSelectedColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceIosSelectedDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceIosSliderColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceIosSliderDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceRippleColor
-import com.netflix.hawkins.consumer.tokens.color.TabItemBorderAccentColor
-import com.netflix.hawkins.consumer.tokens.color.TabItemForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.TabItemForegroundDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.TabItemForegroundPressedColor
-import com.netflix.hawkins.consumer.tokens.color.TabItemForegroundSelectedColor
-import com.netflix.hawkins.consumer.tokens.color.TabItemSurfaceRippleColor
-import com.netflix.hawkins.consumer.tokens.color.TagBorderColor
-import com.netflix.hawkins.consumer.tokens.color.TagBorderFillColor
-import com.netflix.hawkins.consumer.tokens.color.TagBorderOffersColor
-import com.netflix.hawkins.consumer.tokens.color.TagBorderSupplementalColor
-import com.netflix.hawkins.consumer.tokens.color.TagForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.TagForegroundFillColor
-import com.netflix.hawkins.consumer.tokens.color.TagForegroundOffersColor
-import com.netflix.hawkins.consumer.tokens.color.TagForegroundSupplementalColor
-import com.netflix.hawkins.consumer.tokens.color.TagSurfaceFillColor
-import com.netflix.hawkins.consumer.tokens.color.TagSurfaceOffersLeadingColor
-import com.netflix.hawkins.consumer.tokens.color.TagSurfaceOffersTrailingColor
-import com.netflix.hawkins.consumer.tokens.color.TagSurfaceSupplementalColor
-import com.netflix.hawkins.consumer.tokens.color.TextLinkForegroundPrimaryColor
-import com.netflix.hawkins.consumer.tokens.color.TextLinkForegroundPrimaryDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.TextLinkForegroundPrimaryPressedColor
-import com.netflix.hawkins.consumer.tokens.color.TextLinkForegroundSecondaryColor
-import com.netflix.hawkins.consumer.tokens.color.TextLinkForegroundSecondaryDisabledColor
-import com.netflix.hawkins.consumer.tokens.color.TextLinkForegroundSecondaryPressedColor
-import com.netflix.hawkins.consumer.tokens.color.ToastBorderColor
-import com.netflix.hawkins.consumer.tokens.color.ToastForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.ToastSurfaceColor
-import com.netflix.hawkins.consumer.tokens.color.TooltipForegroundColor
-import com.netflix.hawkins.consumer.tokens.color.TooltipSurfaceColor
+import com.netflix.hawkins.consumer.tokens.ButtonIconForegroundPrimary
+import com.netflix.hawkins.consumer.tokens.ButtonIconSurfaceDestructiveDisabled
+import com.netflix.hawkins.consumer.tokens.SurfaceProductBrand
+import com.netflix.hawkins.consumer.tokens.color.BannerForeground
+import com.netflix.hawkins.consumer.tokens.color.ButtonCountdownForegroundTrack
+import com.netflix.hawkins.consumer.tokens.color.ButtonCountdownSurfaceTrack
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconBorderBrandPressed
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundBrand
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundDestructive
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundPrimaryDisabled
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundSecondary
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconForegroundTertiary
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceBrand
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceBrandPressed
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceBrandRipple
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceDestructivePressed
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfacePrimaryDisabled
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSecondary
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSecondaryPressed
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSupplemental
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSupplementalDisabled
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceSupplementalPressed
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceTertiary
+import com.netflix.hawkins.consumer.tokens.color.ButtonIconSurfaceTertiaryPressed
+import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceBrandDisabled
+import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceBrandPressed
+import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceDestructivePressed
+import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceDestructiveRipple
+import com.netflix.hawkins.consumer.tokens.color.ButtonSurfacePrimary
+import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceSecondaryDisabled
+import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceSecondaryRipple
+import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceSupplementalDisabled
+import com.netflix.hawkins.consumer.tokens.color.CheckboxBorder
+import com.netflix.hawkins.consumer.tokens.color.CheckboxSurfaceSelected
+import com.netflix.hawkins.consumer.tokens.color.CheckboxSurfaceSelectedDisabled
+import com.netflix.hawkins.consumer.tokens.color.ChipForegroundSelectedDisabled
+import com.netflix.hawkins.consumer.tokens.color.ChipSurfaceSelectedDisabled
+import com.netflix.hawkins.consumer.tokens.color.DialogSurfaceContent
+import com.netflix.hawkins.consumer.tokens.color.DialogSurfaceScrim
+import com.netflix.hawkins.consumer.tokens.color.ForegroundOnSurfaceProductBrand
+import com.netflix.hawkins.consumer.tokens.color.ForegroundSubtle
+import com.netflix.hawkins.consumer.tokens.color.FtlTarget
+import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberBorderDisabled
+import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberBorderError
+import com.netflix.hawkins.consumer.tokens.color.InputPhoneNumberForegroundLabel
+import com.netflix.hawkins.consumer.tokens.color.InputPinCodeForegroundMessageWarning
+import com.netflix.hawkins.consumer.tokens.color.InputTextAreaBorderDisabled
+import com.netflix.hawkins.consumer.tokens.color.OffersTrailingToken
+import com.netflix.hawkins.consumer.tokens.color.SupplementalSurfaceToken
+import com.netflix.hawkins.consumer.tokens.color.SurfaceMid
+import com.netflix.hawkins.consumer.tokens.color.SurfaceProductAds
+import com.netflix.hawkins.consumer.tokens.color.SwitchForegroundAndroidSelectedDisabled
+import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidSelected
+import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidSliderPressed
+import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceAndroidSliderSelected
+import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceIosSelected
+import com.netflix.hawkins.consumer.tokens.color.SwitchSurfaceIosSlider
+import com.netflix.hawkins.consumer.tokens.color.TabItemBorderAccent
+import com.netflix.hawkins.consumer.tokens.color.TabItemForegroundPressed
+import com.netflix.hawkins.consumer.tokens.color.TagBorderOffers
+import com.netflix.hawkins.consumer.tokens.color.TextLinkDisabledToken
+import com.netflix.hawkins.consumer.tokens.color.TextLinkPressed
+import com.netflix.hawkins.consumer.tokens.color.TooltipForeground
+import com.netflix.hawkins.consumer.tokens.color.TooltipSurface
+import com.netflix.hawkins.consumer.tokens.colors.ActionListItemForegroundIcon
+import com.netflix.hawkins.consumer.tokens.colors.AvatarSurfacePlaceholder
+import com.netflix.hawkins.consumer.tokens.colors.Border
+import com.netflix.hawkins.consumer.tokens.colors.BorderHighlight
+import com.netflix.hawkins.consumer.tokens.colors.BorderProductBrand
+import com.netflix.hawkins.consumer.tokens.colors.BorderSystemSuccess
+import com.netflix.hawkins.consumer.tokens.colors.BorderSystemWarning
+import com.netflix.hawkins.consumer.tokens.colors.ButtonCountdownSurfaceTrackPressed
+import com.netflix.hawkins.consumer.tokens.colors.ButtonIconForegroundTertiaryDisabled
+import com.netflix.hawkins.consumer.tokens.colors.ButtonIconStackedForegroundDisabled
+import com.netflix.hawkins.consumer.tokens.colors.ButtonSurfaceDestructiveDisabled
+import com.netflix.hawkins.consumer.tokens.colors.CheckboxBorderDisabled
+import com.netflix.hawkins.consumer.tokens.colors.CheckboxBorderError
+import com.netflix.hawkins.consumer.tokens.colors.CheckboxForegroundDescription
+import com.netflix.hawkins.consumer.tokens.colors.CheckboxSurface
+import com.netflix.hawkins.consumer.tokens.colors.ChipSurfaceDisabled
+import com.netflix.hawkins.consumer.tokens.colors.ForegroundSystemSuccess
+import com.netflix.hawkins.consumer.tokens.colors.InputForegroundLabel
+import com.netflix.hawkins.consumer.tokens.colors.InputForegroundLabelDisabled
+import com.netflix.hawkins.consumer.tokens.colors.InputSurfaceRipple
+import com.netflix.hawkins.consumer.tokens.colors.InputTextAreaBorderError
+import com.netflix.hawkins.consumer.tokens.colors.InputTextAreaForegroundMessageSuccess
+import com.netflix.hawkins.consumer.tokens.e.AchievementActionType
+import com.netflix.hawkins.consumer.tokens.e.ActionFailed
+import com.netflix.hawkins.consumer.tokens.e.ActionListItemDescriptionTokens
+import com.netflix.hawkins.consumer.tokens.e.ActionListItemErrorForeground
+import com.netflix.hawkins.consumer.tokens.e.ActionListItemForeground
+import com.netflix.hawkins.consumer.tokens.e.ActionListItemSurface
+import com.netflix.hawkins.consumer.tokens.e.ActionListItemSurfacePressed
+import com.netflix.hawkins.consumer.tokens.e.ActionListItemSurfacePressedRipple
+import com.netflix.hawkins.consumer.tokens.e.AlertClosed
+import com.netflix.hawkins.consumer.tokens.e.Authenticator
+import com.netflix.hawkins.consumer.tokens.e.AvatarForegroundPlaceholder
+import com.netflix.hawkins.consumer.tokens.e.BannerBorderMetrics
+import com.netflix.hawkins.consumer.tokens.e.BlockStatusAsync
+import com.netflix.hawkins.consumer.tokens.e.BorderDim
+import com.netflix.hawkins.consumer.tokens.e.BorderHighlightDim
+import com.netflix.hawkins.consumer.tokens.e.BorderHighlightSubtle
+import com.netflix.hawkins.consumer.tokens.e.BorderSubtleToken
+import com.netflix.hawkins.consumer.tokens.e.BorderSystemAnnounce
+import com.netflix.hawkins.consumer.tokens.e.BorderSystemErrorTokens
+import com.netflix.hawkins.consumer.tokens.e.BridgeMessageDirection
+import com.netflix.hawkins.consumer.tokens.e.BridgeMessageReceived
+import com.netflix.hawkins.consumer.tokens.e.BridgeMessageSent
+import com.netflix.hawkins.consumer.tokens.e.BuildConfig
+import com.netflix.hawkins.consumer.tokens.e.ButtonBorderSupplemental
+import com.netflix.hawkins.consumer.tokens.e.ButtonBorderSupplementalDisabled
+import com.netflix.hawkins.consumer.tokens.e.ButtonBorderSupplementalPressed
+import com.netflix.hawkins.consumer.tokens.e.ButtonCountdownForegroundFill
+import com.netflix.hawkins.consumer.tokens.e.ButtonCountdownSurface
+import com.netflix.hawkins.consumer.tokens.e.ButtonCountdownSurfaceFillPressed
+import com.netflix.hawkins.consumer.tokens.e.ButtonCountdownSurfaceRipple
+import com.netflix.hawkins.consumer.tokens.e.ButtonForegroundDestructive
+import com.netflix.hawkins.consumer.tokens.e.ButtonForegroundDestructiveDisabled
+import com.netflix.hawkins.consumer.tokens.e.ButtonForegroundPrimary
+import com.netflix.hawkins.consumer.tokens.e.ButtonForegroundPrimaryDisabled
+import com.netflix.hawkins.consumer.tokens.e.ButtonForegroundSecondary
+import com.netflix.hawkins.consumer.tokens.e.ButtonForegroundSupplemental
+import com.netflix.hawkins.consumer.tokens.e.ButtonForegroundSupplementalDisabled
+import com.netflix.hawkins.consumer.tokens.e.ButtonForegroundTertiary
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconBorderBrand
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconBrandDisabledMetrics
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconForegroundDestructiveDisabled
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconForegroundSecondaryDisabled
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconStackedForeground
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconStackedForegroundPressed
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconSupplementalDisabled
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceDestructiveRippleToken
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfacePrimary
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfacePrimaryRipple
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceSecondaryDisabled
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceSecondaryRipple
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceSupplementalRipple
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceTertiaryRipple
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconTokens
+import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceBrandTokens
+import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceDestructive
+import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceSecondaryPressed
+import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceSecondaryToken
+import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceSupplementalRipple
+import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceTertiary
+import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceTertiaryPressed
+import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceTertiaryRipple
+import com.netflix.hawkins.consumer.tokens.e.ByteArrayPool
+import com.netflix.hawkins.consumer.tokens.e.CheckboxDescriptionDisabledToken
+import com.netflix.hawkins.consumer.tokens.e.CheckboxForeground
+import com.netflix.hawkins.consumer.tokens.e.CheckboxForegroundLabelDisabled
+import com.netflix.hawkins.consumer.tokens.e.CheckboxSurfaceRipple
+import com.netflix.hawkins.consumer.tokens.e.ChipBorder
+import com.netflix.hawkins.consumer.tokens.e.ChipBorderDisabled
+import com.netflix.hawkins.consumer.tokens.e.ChipForeground
+import com.netflix.hawkins.consumer.tokens.e.ChipForegroundSelected
+import com.netflix.hawkins.consumer.tokens.e.ChipSurface
+import com.netflix.hawkins.consumer.tokens.e.ChipSurfacePressedTokens
+import com.netflix.hawkins.consumer.tokens.e.ChipSurfaceRippleMetrics
+import com.netflix.hawkins.consumer.tokens.e.ChipSurfaceSelectedPressed
+import com.netflix.hawkins.consumer.tokens.e.ChipSurfaceSelectedRipple
+import com.netflix.hawkins.consumer.tokens.e.CloudSaveActionType
+import com.netflix.hawkins.consumer.tokens.e.CloudSaveDbRecord
+import com.netflix.hawkins.consumer.tokens.e.CloudSaveRequestType
+import com.netflix.hawkins.consumer.tokens.e.Command
+import com.netflix.hawkins.consumer.tokens.e.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.e.CompositeMetricsCollectorBuilder
+import com.netflix.hawkins.consumer.tokens.e.ContentBarForeground
+import com.netflix.hawkins.consumer.tokens.e.ContentBarSurface
+import com.netflix.hawkins.consumer.tokens.e.CrashReportingApi
+import com.netflix.hawkins.consumer.tokens.e.Data
+import com.netflix.hawkins.consumer.tokens.e.DeepLinkSharedContext
+import com.netflix.hawkins.consumer.tokens.e.Device
+import com.netflix.hawkins.consumer.tokens.e.DeviceBatteryMetricsCollector1
+import com.netflix.hawkins.consumer.tokens.e.DeviceLocale
+import com.netflix.hawkins.consumer.tokens.e.DialogBorderContent
+import com.netflix.hawkins.consumer.tokens.e.DialogForegroundFinePrint
+import com.netflix.hawkins.consumer.tokens.e.DialogForegroundHeadline
+import com.netflix.hawkins.consumer.tokens.e.DividerBorderHigh
+import com.netflix.hawkins.consumer.tokens.e.ErrorToken
+import com.netflix.hawkins.consumer.tokens.e.ErrorType
+import com.netflix.hawkins.consumer.tokens.e.FileForKeyToken
+import com.netflix.hawkins.consumer.tokens.e.FilenameForKeyToken
+import com.netflix.hawkins.consumer.tokens.e.ForegroundSystemDestructive
+import com.netflix.hawkins.consumer.tokens.e.FriendsToken
+import com.netflix.hawkins.consumer.tokens.e.FriendshipStatusAsync
+import com.netflix.hawkins.consumer.tokens.e.FtlSessionToken
+import com.netflix.hawkins.consumer.tokens.e.HandleColors
+import com.netflix.hawkins.consumer.tokens.e.ImageLoader2
+import com.netflix.hawkins.consumer.tokens.e.ImageLoader4
+import com.netflix.hawkins.consumer.tokens.e.ImageLoaderImageListener
+import com.netflix.hawkins.consumer.tokens.e.ImageRequest
+import com.netflix.hawkins.consumer.tokens.e.InitializationRestart
+import com.netflix.hawkins.consumer.tokens.e.InputPhoneNumberBorderWarning
+import com.netflix.hawkins.consumer.tokens.e.InputPhoneNumberForegroundMessageSuccess
+import com.netflix.hawkins.consumer.tokens.e.InputPhoneNumberForegroundMessageWarning
+import com.netflix.hawkins.consumer.tokens.e.InputPhoneNumberSurface
+import com.netflix.hawkins.consumer.tokens.e.InputPhoneNumberTokens
+import com.netflix.hawkins.consumer.tokens.e.InputPinCodeSurfaceDisabled
+import com.netflix.hawkins.consumer.tokens.e.InputSurfaceTokens
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaBorder
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaBorderFocused
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaBorderSuccess
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaBorderWarning
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaDisabledMetrics
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaForegroundDescription
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaForegroundFilledDisabled
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaForegroundLabelDisabled
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaForegroundMessageChecking
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaLabel
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaMessageError
+import com.netflix.hawkins.consumer.tokens.e.InputTextAreaMessageWarning
+import com.netflix.hawkins.consumer.tokens.e.LeaderboardOptionCompanion
+import com.netflix.hawkins.consumer.tokens.e.LeaderboardsApi
+import com.netflix.hawkins.consumer.tokens.e.LoaderSurfaceAndroid
+import com.netflix.hawkins.consumer.tokens.e.Logger
+import com.netflix.hawkins.consumer.tokens.e.LoggingSchema
+import com.netflix.hawkins.consumer.tokens.e.MaturityLevel
+import com.netflix.hawkins.consumer.tokens.e.MetadataBarForeground
+import com.netflix.hawkins.consumer.tokens.e.MetadatabarForegroundSeparator
+import com.netflix.hawkins.consumer.tokens.e.NavigationLevel
+import com.netflix.hawkins.consumer.tokens.e.NavigationLevelCollector
+import com.netflix.hawkins.consumer.tokens.e.NavigationLevelCollectorSessionListener
+import com.netflix.hawkins.consumer.tokens.e.NetflixTraceEventTypeDataAccess
+import com.netflix.hawkins.consumer.tokens.e.NetflixTraceStatus
+import com.netflix.hawkins.consumer.tokens.e.NetlixAppState
+import com.netflix.hawkins.consumer.tokens.e.NotificationColors
+import com.netflix.hawkins.consumer.tokens.e.OsVersion
+import com.netflix.hawkins.consumer.tokens.e.ParentalGateResult
+import com.netflix.hawkins.consumer.tokens.e.PlaceholderForeground
+import com.netflix.hawkins.consumer.tokens.e.PlaceholderSurfaceLoading
+import com.netflix.hawkins.consumer.tokens.e.PlaceholderSurfaceToken
+import com.netflix.hawkins.consumer.tokens.e.PlayerIdentity
+import com.netflix.hawkins.consumer.tokens.e.PlayerIdentityResult
+import com.netflix.hawkins.consumer.tokens.e.PlayerStatus
+import com.netflix.hawkins.consumer.tokens.e.PopoverBorder
+import com.netflix.hawkins.consumer.tokens.e.PopoverForegroundBody
+import com.netflix.hawkins.consumer.tokens.e.PopoverForegroundEyebrow
+import com.netflix.hawkins.consumer.tokens.e.PopoverSurface
+import com.netflix.hawkins.consumer.tokens.e.PopoverTokens
+import com.netflix.hawkins.consumer.tokens.e.PresenceEvent
+import com.netflix.hawkins.consumer.tokens.e.PresenceInfo
+import com.netflix.hawkins.consumer.tokens.e.PresenceInfoResult
+import com.netflix.hawkins.consumer.tokens.e.Presentation
+import com.netflix.hawkins.consumer.tokens.e.PrintAllMetrics
+import com.netflix.hawkins.consumer.tokens.e.ProfileGuid
+import com.netflix.hawkins.consumer.tokens.e.ProfileIdentity
+import com.netflix.hawkins.consumer.tokens.e.ProgressSurfaceMetrics
+import com.netflix.hawkins.consumer.tokens.e.ProgressSurfaceTrack
+import com.netflix.hawkins.consumer.tokens.e.ProgressiveNetworkResponse
+import com.netflix.hawkins.consumer.tokens.e.ProgressiveRequest
+import com.netflix.hawkins.consumer.tokens.e.PushCredentialsRequestedStatus
+import com.netflix.hawkins.consumer.tokens.e.PushNotificationsRegistrationType
+import com.netflix.hawkins.consumer.tokens.e.RadioRippleMetrics
+import com.netflix.hawkins.consumer.tokens.e.RangeDupCounter
+import com.netflix.hawkins.consumer.tokens.e.RegisterForPushNotifications
+import com.netflix.hawkins.consumer.tokens.e.RelationshipEvents
+import com.netflix.hawkins.consumer.tokens.e.RequestResourceLocationType
+import com.netflix.hawkins.consumer.tokens.e.Response
+import com.netflix.hawkins.consumer.tokens.e.ResponseDelivery
+import com.netflix.hawkins.consumer.tokens.e.ResponseErrorListener
+import com.netflix.hawkins.consumer.tokens.e.SampleEventArgs
+import com.netflix.hawkins.consumer.tokens.e.ServerError
+import com.netflix.hawkins.consumer.tokens.e.SessionEnded
+import com.netflix.hawkins.consumer.tokens.e.SessionTracked
+import com.netflix.hawkins.consumer.tokens.e.SeveredForVppa
+import com.netflix.hawkins.consumer.tokens.e.ShareModalConfig
+import com.netflix.hawkins.consumer.tokens.e.SharingApi
+import com.netflix.hawkins.consumer.tokens.e.SheetForeground
+import com.netflix.hawkins.consumer.tokens.e.SheetForegroundGrabber
+import com.netflix.hawkins.consumer.tokens.e.SheetSurface
+import com.netflix.hawkins.consumer.tokens.e.ShowParentalGateError
+import com.netflix.hawkins.consumer.tokens.e.ShowShareModalEnd
+import com.netflix.hawkins.consumer.tokens.e.SignInFailed
+import com.netflix.hawkins.consumer.tokens.e.SignInSucceeded
+import com.netflix.hawkins.consumer.tokens.e.SocialApi
+import com.netflix.hawkins.consumer.tokens.e.SocialBlockStatusUpdated
+import com.netflix.hawkins.consumer.tokens.e.SocialDbRecord
+import com.netflix.hawkins.consumer.tokens.e.SocialFriendshipStatusUpdated
+import com.netflix.hawkins.consumer.tokens.e.SocialListBlocksEnd
+import com.netflix.hawkins.consumer.tokens.e.SocialListFriendsEnd
+import com.netflix.hawkins.consumer.tokens.e.SocialPresenceUpdated
+import com.netflix.hawkins.consumer.tokens.e.StatRecord
+import com.netflix.hawkins.consumer.tokens.e.StaticListForegroundLow
+import com.netflix.hawkins.consumer.tokens.e.StatsApi
+import com.netflix.hawkins.consumer.tokens.e.StatsException
+import com.netflix.hawkins.consumer.tokens.e.StatsService
+import com.netflix.hawkins.consumer.tokens.e.StringRequest
+import com.netflix.hawkins.consumer.tokens.e.SubmitStatRecordResult
+import com.netflix.hawkins.consumer.tokens.e.Surface
+import com.netflix.hawkins.consumer.tokens.e.SurfaceHighlightSubtle
+import com.netflix.hawkins.consumer.tokens.e.SurfaceSystemSuccessSubtle
+import com.netflix.hawkins.consumer.tokens.e.SurfaceSystemWarningSubtle
+import com.netflix.hawkins.consumer.tokens.e.SwitchBorderAndroid
+import com.netflix.hawkins.consumer.tokens.e.SwitchBorderAndroidDisabled
+import com.netflix.hawkins.consumer.tokens.e.SwitchColors
+import com.netflix.hawkins.consumer.tokens.e.SwitchDisabledTokens
+import com.netflix.hawkins.consumer.tokens.e.SwitchForegroundAndroidToken
+import com.netflix.hawkins.consumer.tokens.e.SwitchForegroundDisabledMetrics
+import com.netflix.hawkins.consumer.tokens.e.SwitchForegroundIos
+import com.netflix.hawkins.consumer.tokens.e.SwitchForegroundIosSelected
+import com.netflix.hawkins.consumer.tokens.e.SwitchForegroundIosSelectedDisabled
+import com.netflix.hawkins.consumer.tokens.e.SwitchForegroundSelectedToken
+import com.netflix.hawkins.consumer.tokens.e.SwitchPressedTokens
+import com.netflix.hawkins.consumer.tokens.e.SwitchSliderDisabled
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceAndroidSelectedDisabled
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceAndroidSelectedPressed
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceAndroidSliderSelectedDisabled
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceIosDisabled
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceIosMetrics
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceIosSelectedDisabled
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceIosSliderDisabledMetrics
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceMetrics
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceRippleMetrics
+import com.netflix.hawkins.consumer.tokens.e.SwitchSurfaceSliderMetrics
+import com.netflix.hawkins.consumer.tokens.e.TabItemForeground
+import com.netflix.hawkins.consumer.tokens.e.TabItemForegroundDisabled
+import com.netflix.hawkins.consumer.tokens.e.TabItemForegroundSelected
+import com.netflix.hawkins.consumer.tokens.e.TabItemSurfaceRipple
+import com.netflix.hawkins.consumer.tokens.e.TagBorderSupplemental
+import com.netflix.hawkins.consumer.tokens.e.TagForeground
+import com.netflix.hawkins.consumer.tokens.e.TagForegroundSupplemental
+import com.netflix.hawkins.consumer.tokens.e.TagSurfaceOffersLeadingMetrics
+import com.netflix.hawkins.consumer.tokens.e.TestAllocations
+import com.netflix.hawkins.consumer.tokens.e.TextLinkColors
+import com.netflix.hawkins.consumer.tokens.e.TextLinkForeground
+import com.netflix.hawkins.consumer.tokens.e.TextLinkSecondaryDisabled
+import com.netflix.hawkins.consumer.tokens.e.TextLinkSecondaryPressed
+import com.netflix.hawkins.consumer.tokens.e.ToastBorder
+import com.netflix.hawkins.consumer.tokens.e.ToastForegroundMetrics
+import com.netflix.hawkins.consumer.tokens.e.TraceEventFormatTypeX
+import com.netflix.hawkins.consumer.tokens.e.Tracked
+import com.netflix.hawkins.consumer.tokens.e.TransferType
+import com.netflix.hawkins.consumer.tokens.e.UpdateOnNrtsRelationshipEvent
+import com.netflix.hawkins.consumer.tokens.e.ValidateInput
+import com.netflix.hawkins.consumer.tokens.e.__button__surface_brand_ripple
+import com.netflix.hawkins.consumer.tokens.e.__dialog__border
+import com.netflix.hawkins.consumer.tokens.e.__surface_high
+import com.netflix.hawkins.consumer.tokens.e.__surface_highlight_dim
 
 /**
  * Builds the full color scheme from the current token set and hands it to missingTokenHandler
@@ -360,7 +358,6 @@ fun hawkinsColorScheme(
     // The token set is read once and the same reference is passed to every token's `of` call
     // below. Every color in one scheme therefore comes from a single token set, even if
     // CompositeMetrics.ColorTokens is reassigned while this function runs.
-    val colorTokens = CompositeMetrics.ColorTokens
     // `apply` returns its receiver, so colorScheme is the instance after every assignment in the
     // block has run. Each assignment reads only colorTokens and never another property of the
     // scheme. Reordering, adding or removing a line therefore changes no other property's value.
@@ -371,426 +368,426 @@ fun hawkinsColorScheme(
         // feeds actionListItemForeground and BorderDimColor feeds borderDim. A new token needs
         // both its import and one line here in the same shape. Lines are kept in alphabetical
         // order of property name, matching the import list.
-        actionListItemForeground = Color(composeColor(ActionListItemForegroundColor.of(colorTokens)))
-        actionListItemForegroundDescription = Color(composeColor(ActionListItemForegroundDescriptionColor.of(colorTokens)))
-        actionListItemForegroundDisabled = Color(composeColor(ActionListItemForegroundDisabledColor.of(colorTokens)))
-        actionListItemForegroundIcon = Color(composeColor(ActionListItemForegroundIconColor.of(colorTokens)))
-        actionListItemForegroundMessageError = Color(composeColor(ActionListItemForegroundMessageErrorColor.of(colorTokens)))
-        actionListItemSurface = Color(composeColor(ActionListItemSurfaceColor.of(colorTokens)))
-        actionListItemSurfaceDisabled = Color(composeColor(ActionListItemSurfaceDisabledColor.of(colorTokens)))
-        actionListItemSurfacePressed = Color(composeColor(ActionListItemSurfacePressedColor.of(colorTokens)))
-        actionListItemSurfacePressedRipple = Color(composeColor(ActionListItemSurfacePressedRippleColor.of(colorTokens)))
+        actionListItemForeground = composeColor(ActionListItemForeground)
+        actionListItemForegroundDescription = composeColor(ActionListItemDescriptionTokens)
+        actionListItemForegroundDisabled = composeColor(CompositeMetrics)
+        actionListItemForegroundIcon = composeColor(ActionListItemForegroundIcon)
+        actionListItemForegroundMessageError = composeColor(ActionListItemErrorForeground)
+        actionListItemSurface = composeColor(ActionListItemSurface)
+        actionListItemSurfaceDisabled = composeColor(CompositeMetricsCollectorBuilder)
+        actionListItemSurfacePressed = composeColor(ActionListItemSurfacePressed)
+        actionListItemSurfacePressedRipple = composeColor(ActionListItemSurfacePressedRipple)
         // Avatar colors cover only the placeholder state, as border, foreground and surface.
-        avatarBorderPlaceholder = Color(composeColor(AvatarBorderPlaceholderColor.of(colorTokens)))
-        avatarForegroundPlaceholder = Color(composeColor(AvatarForegroundPlaceholderColor.of(colorTokens)))
-        avatarSurfacePlaceholder = Color(composeColor(AvatarSurfacePlaceholderColor.of(colorTokens)))
+        avatarBorderPlaceholder = composeColor(DeviceBatteryMetricsCollector1)
+        avatarForegroundPlaceholder = composeColor(AvatarForegroundPlaceholder)
+        avatarSurfacePlaceholder = composeColor(AvatarSurfacePlaceholder)
         // Banner has a single border, foreground and surface color, with no state variants.
-        bannerBorder = Color(composeColor(BannerBorderColor.of(colorTokens)))
-        bannerForeground = Color(composeColor(BannerForegroundColor.of(colorTokens)))
-        bannerSurface = Color(composeColor(BannerSurfaceColor.of(colorTokens)))
+        bannerBorder = composeColor(BannerBorderMetrics)
+        bannerForeground = composeColor(BannerForeground)
+        bannerSurface = composeColor(BuildConfig)
         // These base border tokens carry no component prefix. Component borders such as
         // dialogBorder or inputBorder are read from their own token classes. This function never
         // derives one from another, so changing border leaves every component border unchanged.
-        border = Color(composeColor(BorderColor.of(colorTokens)))
-        borderDim = Color(composeColor(BorderDimColor.of(colorTokens)))
-        borderHighlight = Color(composeColor(BorderHighlightColor.of(colorTokens)))
-        borderHighlightDim = Color(composeColor(BorderHighlightDimColor.of(colorTokens)))
-        borderHighlightSubtle = Color(composeColor(BorderHighlightSubtleColor.of(colorTokens)))
-        borderProductBrand = Color(composeColor(BorderProductBrandColor.of(colorTokens)))
-        borderSubtle = Color(composeColor(BorderSubtleColor.of(colorTokens)))
-        borderSystemAnnounce = Color(composeColor(BorderSystemAnnounceColor.of(colorTokens)))
-        borderSystemError = Color(composeColor(BorderSystemErrorColor.of(colorTokens)))
-        borderSystemSuccess = Color(composeColor(BorderSystemSuccessColor.of(colorTokens)))
-        borderSystemWarning = Color(composeColor(BorderSystemWarningColor.of(colorTokens)))
+        border = composeColor(Border)
+        borderDim = composeColor(BorderDim)
+        borderHighlight = composeColor(BorderHighlight)
+        borderHighlightDim = composeColor(BorderHighlightDim)
+        borderHighlightSubtle = composeColor(BorderHighlightSubtle)
+        borderProductBrand = composeColor(BorderProductBrand)
+        borderSubtle = composeColor(BorderSubtleToken)
+        borderSystemAnnounce = composeColor(BorderSystemAnnounce)
+        borderSystemError = composeColor(BorderSystemErrorTokens)
+        borderSystemSuccess = composeColor(BorderSystemSuccess)
+        borderSystemWarning = composeColor(BorderSystemWarning)
         // Of the plain button kinds, only Supplemental gets border colors here, in base, Disabled
         // and Pressed states.
-        buttonBorderSupplemental = Color(composeColor(ButtonBorderSupplementalColor.of(colorTokens)))
-        buttonBorderSupplementalDisabled = Color(composeColor(ButtonBorderSupplementalDisabledColor.of(colorTokens)))
-        buttonBorderSupplementalPressed = Color(composeColor(ButtonBorderSupplementalPressedColor.of(colorTokens)))
+        buttonBorderSupplemental = composeColor(ButtonBorderSupplemental)
+        buttonBorderSupplementalDisabled = composeColor(ButtonBorderSupplementalDisabled)
+        buttonBorderSupplementalPressed = composeColor(ButtonBorderSupplementalPressed)
         // The countdown button has separate Fill and Track colors for both foreground and surface.
         // Only the surface pair has Pressed variants, and the ripple is a single surface color.
-        buttonCountdownForegroundFill = Color(composeColor(ButtonCountdownForegroundFillColor.of(colorTokens)))
-        buttonCountdownForegroundTrack = Color(composeColor(ButtonCountdownForegroundTrackColor.of(colorTokens)))
-        buttonCountdownSurfaceFill = Color(composeColor(ButtonCountdownSurfaceFillColor.of(colorTokens)))
-        buttonCountdownSurfaceFillPressed = Color(composeColor(ButtonCountdownSurfaceFillPressedColor.of(colorTokens)))
-        buttonCountdownSurfaceRipple = Color(composeColor(ButtonCountdownSurfaceRippleColor.of(colorTokens)))
-        buttonCountdownSurfaceTrack = Color(composeColor(ButtonCountdownSurfaceTrackColor.of(colorTokens)))
-        buttonCountdownSurfaceTrackPressed = Color(composeColor(ButtonCountdownSurfaceTrackPressedColor.of(colorTokens)))
+        buttonCountdownForegroundFill = composeColor(ButtonCountdownForegroundFill)
+        buttonCountdownForegroundTrack = composeColor(ButtonCountdownForegroundTrack)
+        buttonCountdownSurfaceFill = composeColor(ButtonCountdownSurface)
+        buttonCountdownSurfaceFillPressed = composeColor(ButtonCountdownSurfaceFillPressed)
+        buttonCountdownSurfaceRipple = composeColor(ButtonCountdownSurfaceRipple)
+        buttonCountdownSurfaceTrack = composeColor(ButtonCountdownSurfaceTrack)
+        buttonCountdownSurfaceTrackPressed = composeColor(ButtonCountdownSurfaceTrackPressed)
         // Button foregrounds come in six kinds (Brand, Destructive, Primary, Secondary,
         // Supplemental, Tertiary), each with a Disabled variant and no Pressed variant.
-        buttonForegroundBrand = Color(composeColor(ButtonForegroundBrandColor.of(colorTokens)))
-        buttonForegroundBrandDisabled = Color(composeColor(ButtonForegroundBrandDisabledColor.of(colorTokens)))
-        buttonForegroundDestructive = Color(composeColor(ButtonForegroundDestructiveColor.of(colorTokens)))
-        buttonForegroundDestructiveDisabled = Color(composeColor(ButtonForegroundDestructiveDisabledColor.of(colorTokens)))
-        buttonForegroundPrimary = Color(composeColor(ButtonForegroundPrimaryColor.of(colorTokens)))
-        buttonForegroundPrimaryDisabled = Color(composeColor(ButtonForegroundPrimaryDisabledColor.of(colorTokens)))
-        buttonForegroundSecondary = Color(composeColor(ButtonForegroundSecondaryColor.of(colorTokens)))
-        buttonForegroundSecondaryDisabled = Color(composeColor(ButtonForegroundSecondaryDisabledColor.of(colorTokens)))
-        buttonForegroundSupplemental = Color(composeColor(ButtonForegroundSupplementalColor.of(colorTokens)))
-        buttonForegroundSupplementalDisabled = Color(composeColor(ButtonForegroundSupplementalDisabledColor.of(colorTokens)))
-        buttonForegroundTertiary = Color(composeColor(ButtonForegroundTertiaryColor.of(colorTokens)))
-        buttonForegroundTertiaryDisabled = Color(composeColor(ButtonForegroundTertiaryDisabledColor.of(colorTokens)))
+        buttonForegroundBrand = composeColor(FtlTarget)
+        buttonForegroundBrandDisabled = composeColor(FtlSessionToken)
+        buttonForegroundDestructive = composeColor(ButtonForegroundDestructive)
+        buttonForegroundDestructiveDisabled = composeColor(ButtonForegroundDestructiveDisabled)
+        buttonForegroundPrimary = composeColor(ButtonForegroundPrimary)
+        buttonForegroundPrimaryDisabled = composeColor(ButtonForegroundPrimaryDisabled)
+        buttonForegroundSecondary = composeColor(ButtonForegroundSecondary)
+        buttonForegroundSecondaryDisabled = composeColor(RequestResourceLocationType)
+        buttonForegroundSupplemental = composeColor(ButtonForegroundSupplemental)
+        buttonForegroundSupplementalDisabled = composeColor(ButtonForegroundSupplementalDisabled)
+        buttonForegroundTertiary = composeColor(ButtonForegroundTertiary)
+        buttonForegroundTertiaryDisabled = composeColor(Response)
         // Icon buttons have their own token classes, separate from plain buttons. Changing
         // buttonSurfacePrimary does not change buttonIconSurfacePrimary here. Icon-button borders
         // exist only for Brand and Supplemental.
-        buttonIconBorderBrand = Color(composeColor(ButtonIconBorderBrandColor.of(colorTokens)))
-        buttonIconBorderBrandDisabled = Color(composeColor(ButtonIconBorderBrandDisabledColor.of(colorTokens)))
-        buttonIconBorderBrandPressed = Color(composeColor(ButtonIconBorderBrandPressedColor.of(colorTokens)))
-        buttonIconBorderSupplemental = Color(composeColor(ButtonIconBorderSupplementalColor.of(colorTokens)))
-        buttonIconBorderSupplementalDisabled = Color(composeColor(ButtonIconBorderSupplementalDisabledColor.of(colorTokens)))
-        buttonIconBorderSupplementalPressed = Color(composeColor(ButtonIconBorderSupplementalPressedColor.of(colorTokens)))
+        buttonIconBorderBrand = composeColor(ButtonIconBorderBrand)
+        buttonIconBorderBrandDisabled = composeColor(ResponseErrorListener)
+        buttonIconBorderBrandPressed = composeColor(ButtonIconBorderBrandPressed)
+        buttonIconBorderSupplemental = composeColor(ButtonIconTokens)
+        buttonIconBorderSupplementalDisabled = composeColor(ServerError)
+        buttonIconBorderSupplementalPressed = composeColor(ResponseDelivery)
         // Icon-button foregrounds mirror the six plain-button foreground kinds, each with a
         // Disabled variant.
-        buttonIconForegroundBrand = Color(composeColor(ButtonIconForegroundBrandColor.of(colorTokens)))
-        buttonIconForegroundBrandDisabled = Color(composeColor(ButtonIconForegroundBrandDisabledColor.of(colorTokens)))
-        buttonIconForegroundDestructive = Color(composeColor(ButtonIconForegroundDestructiveColor.of(colorTokens)))
-        buttonIconForegroundDestructiveDisabled = Color(composeColor(ButtonIconForegroundDestructiveDisabledColor.of(colorTokens)))
-        buttonIconForegroundPrimary = Color(composeColor(ButtonIconForegroundPrimaryColor.of(colorTokens)))
-        buttonIconForegroundPrimaryDisabled = Color(composeColor(ButtonIconForegroundPrimaryDisabledColor.of(colorTokens)))
-        buttonIconForegroundSecondary = Color(composeColor(ButtonIconForegroundSecondaryColor.of(colorTokens)))
-        buttonIconForegroundSecondaryDisabled = Color(composeColor(ButtonIconForegroundSecondaryDisabledColor.of(colorTokens)))
-        buttonIconForegroundSupplemental = Color(composeColor(ButtonIconForegroundSupplementalColor.of(colorTokens)))
-        buttonIconForegroundSupplementalDisabled = Color(composeColor(ButtonIconForegroundSupplementalDisabledColor.of(colorTokens)))
-        buttonIconForegroundTertiary = Color(composeColor(ButtonIconForegroundTertiaryColor.of(colorTokens)))
-        buttonIconForegroundTertiaryDisabled = Color(composeColor(ButtonIconForegroundTertiaryDisabledColor.of(colorTokens)))
+        buttonIconForegroundBrand = composeColor(ButtonIconForegroundBrand)
+        buttonIconForegroundBrandDisabled = composeColor(ButtonIconTokens)
+        buttonIconForegroundDestructive = composeColor(ButtonIconForegroundDestructive)
+        buttonIconForegroundDestructiveDisabled = composeColor(ButtonIconForegroundDestructiveDisabled)
+        buttonIconForegroundPrimary = composeColor(ButtonIconForegroundPrimary)
+        buttonIconForegroundPrimaryDisabled = composeColor(ButtonIconForegroundPrimaryDisabled)
+        buttonIconForegroundSecondary = composeColor(ButtonIconForegroundSecondary)
+        buttonIconForegroundSecondaryDisabled = composeColor(ButtonIconForegroundSecondaryDisabled)
+        buttonIconForegroundSupplemental = composeColor(Authenticator)
+        buttonIconForegroundSupplementalDisabled = composeColor(ButtonIconSupplementalDisabled)
+        buttonIconForegroundTertiary = composeColor(ButtonIconForegroundTertiary)
+        buttonIconForegroundTertiaryDisabled = composeColor(ButtonIconForegroundTertiaryDisabled)
         // The stacked icon button has its own foreground states (base, Disabled, Pressed) but only
         // a ripple for its surface.
-        buttonIconStackedForeground = Color(composeColor(ButtonIconStackedForegroundColor.of(colorTokens)))
-        buttonIconStackedForegroundDisabled = Color(composeColor(ButtonIconStackedForegroundDisabledColor.of(colorTokens)))
-        buttonIconStackedForegroundPressed = Color(composeColor(ButtonIconStackedForegroundPressedColor.of(colorTokens)))
-        buttonIconStackedSurfaceRipple = Color(composeColor(ButtonIconStackedSurfaceRippleColor.of(colorTokens)))
+        buttonIconStackedForeground = composeColor(ButtonIconStackedForeground)
+        buttonIconStackedForegroundDisabled = composeColor(ButtonIconStackedForegroundDisabled)
+        buttonIconStackedForegroundPressed = composeColor(ButtonIconStackedForegroundPressed)
+        buttonIconStackedSurfaceRipple = composeColor(ByteArrayPool)
         // Icon-button surfaces come in four states per kind: base, Disabled, Pressed and Ripple.
         // The Tertiary kind further down is the exception.
-        buttonIconSurfaceBrand = Color(composeColor(ButtonIconSurfaceBrandColor.of(colorTokens)))
-        buttonIconSurfaceBrandDisabled = Color(composeColor(ButtonIconSurfaceBrandDisabledColor.of(colorTokens)))
-        buttonIconSurfaceBrandPressed = Color(composeColor(ButtonIconSurfaceBrandPressedColor.of(colorTokens)))
-        buttonIconSurfaceBrandRipple = Color(composeColor(ButtonIconSurfaceBrandRippleColor.of(colorTokens)))
-        buttonIconSurfaceDestructive = Color(composeColor(ButtonIconSurfaceDestructiveColor.of(colorTokens)))
-        buttonIconSurfaceDestructiveDisabled = Color(composeColor(ButtonIconSurfaceDestructiveDisabledColor.of(colorTokens)))
-        buttonIconSurfaceDestructivePressed = Color(composeColor(ButtonIconSurfaceDestructivePressedColor.of(colorTokens)))
-        buttonIconSurfaceDestructiveRipple = Color(composeColor(ButtonIconSurfaceDestructiveRippleColor.of(colorTokens)))
-        buttonIconSurfacePrimary = Color(composeColor(ButtonIconSurfacePrimaryColor.of(colorTokens)))
-        buttonIconSurfacePrimaryDisabled = Color(composeColor(ButtonIconSurfacePrimaryDisabledColor.of(colorTokens)))
-        buttonIconSurfacePrimaryPressed = Color(composeColor(ButtonIconSurfacePrimaryPressedColor.of(colorTokens)))
-        buttonIconSurfacePrimaryRipple = Color(composeColor(ButtonIconSurfacePrimaryRippleColor.of(colorTokens)))
-        buttonIconSurfaceSecondary = Color(composeColor(ButtonIconSurfaceSecondaryColor.of(colorTokens)))
-        buttonIconSurfaceSecondaryDisabled = Color(composeColor(ButtonIconSurfaceSecondaryDisabledColor.of(colorTokens)))
-        buttonIconSurfaceSecondaryPressed = Color(composeColor(ButtonIconSurfaceSecondaryPressedColor.of(colorTokens)))
-        buttonIconSurfaceSecondaryRipple = Color(composeColor(ButtonIconSurfaceSecondaryRippleColor.of(colorTokens)))
-        buttonIconSurfaceSupplemental = Color(composeColor(ButtonIconSurfaceSupplementalColor.of(colorTokens)))
-        buttonIconSurfaceSupplementalDisabled = Color(composeColor(ButtonIconSurfaceSupplementalDisabledColor.of(colorTokens)))
-        buttonIconSurfaceSupplementalPressed = Color(composeColor(ButtonIconSurfaceSupplementalPressedColor.of(colorTokens)))
-        buttonIconSurfaceSupplementalRipple = Color(composeColor(ButtonIconSurfaceSupplementalRippleColor.of(colorTokens)))
+        buttonIconSurfaceBrand = composeColor(ButtonIconSurfaceBrand)
+        buttonIconSurfaceBrandDisabled = composeColor(ButtonIconBrandDisabledMetrics)
+        buttonIconSurfaceBrandPressed = composeColor(ButtonIconSurfaceBrandPressed)
+        buttonIconSurfaceBrandRipple = composeColor(ButtonIconSurfaceBrandRipple)
+        buttonIconSurfaceDestructive = composeColor(FilenameForKeyToken)
+        buttonIconSurfaceDestructiveDisabled = composeColor(ButtonIconSurfaceDestructiveDisabled)
+        buttonIconSurfaceDestructivePressed = composeColor(ButtonIconSurfaceDestructivePressed)
+        buttonIconSurfaceDestructiveRipple = composeColor(ButtonIconSurfaceDestructiveRippleToken)
+        buttonIconSurfacePrimary = composeColor(ButtonIconSurfacePrimary)
+        buttonIconSurfacePrimaryDisabled = composeColor(ButtonIconSurfacePrimaryDisabled)
+        buttonIconSurfacePrimaryPressed = composeColor(FileForKeyToken)
+        buttonIconSurfacePrimaryRipple = composeColor(ButtonIconSurfacePrimaryRipple)
+        buttonIconSurfaceSecondary = composeColor(ButtonIconSurfaceSecondary)
+        buttonIconSurfaceSecondaryDisabled = composeColor(ButtonIconSurfaceSecondaryDisabled)
+        buttonIconSurfaceSecondaryPressed = composeColor(ButtonIconSurfaceSecondaryPressed)
+        buttonIconSurfaceSecondaryRipple = composeColor(ButtonIconSurfaceSecondaryRipple)
+        buttonIconSurfaceSupplemental = composeColor(ButtonIconSurfaceSupplemental)
+        buttonIconSurfaceSupplementalDisabled = composeColor(ButtonIconSurfaceSupplementalDisabled)
+        buttonIconSurfaceSupplementalPressed = composeColor(ButtonIconSurfaceSupplementalPressed)
+        buttonIconSurfaceSupplementalRipple = composeColor(ButtonIconSurfaceSupplementalRipple)
         // Tertiary icon-button surface sets only base, Pressed and Ripple states.
-        buttonIconSurfaceTertiary = Color(composeColor(ButtonIconSurfaceTertiaryColor.of(colorTokens)))
-        buttonIconSurfaceTertiaryPressed = Color(composeColor(ButtonIconSurfaceTertiaryPressedColor.of(colorTokens)))
-        buttonIconSurfaceTertiaryRipple = Color(composeColor(ButtonIconSurfaceTertiaryRippleColor.of(colorTokens)))
+        buttonIconSurfaceTertiary = composeColor(ButtonIconSurfaceTertiary)
+        buttonIconSurfaceTertiaryPressed = composeColor(ButtonIconSurfaceTertiaryPressed)
+        buttonIconSurfaceTertiaryRipple = composeColor(ButtonIconSurfaceTertiaryRipple)
         // Plain-button surfaces use the same four-state pattern as icon-button surfaces: base,
         // Disabled, Pressed and Ripple.
-        buttonSurfaceBrand = Color(composeColor(ButtonSurfaceBrandColor.of(colorTokens)))
-        buttonSurfaceBrandDisabled = Color(composeColor(ButtonSurfaceBrandDisabledColor.of(colorTokens)))
-        buttonSurfaceBrandPressed = Color(composeColor(ButtonSurfaceBrandPressedColor.of(colorTokens)))
-        buttonSurfaceBrandRipple = Color(composeColor(ButtonSurfaceBrandRippleColor.of(colorTokens)))
-        buttonSurfaceDestructive = Color(composeColor(ButtonSurfaceDestructiveColor.of(colorTokens)))
-        buttonSurfaceDestructiveDisabled = Color(composeColor(ButtonSurfaceDestructiveDisabledColor.of(colorTokens)))
-        buttonSurfaceDestructivePressed = Color(composeColor(ButtonSurfaceDestructivePressedColor.of(colorTokens)))
-        buttonSurfaceDestructiveRipple = Color(composeColor(ButtonSurfaceDestructiveRippleColor.of(colorTokens)))
-        buttonSurfacePrimary = Color(composeColor(ButtonSurfacePrimaryColor.of(colorTokens)))
-        buttonSurfacePrimaryDisabled = Color(composeColor(ButtonSurfacePrimaryDisabledColor.of(colorTokens)))
-        buttonSurfacePrimaryPressed = Color(composeColor(ButtonSurfacePrimaryPressedColor.of(colorTokens)))
-        buttonSurfacePrimaryRipple = Color(composeColor(ButtonSurfacePrimaryRippleColor.of(colorTokens)))
-        buttonSurfaceSecondary = Color(composeColor(ButtonSurfaceSecondaryColor.of(colorTokens)))
-        buttonSurfaceSecondaryDisabled = Color(composeColor(ButtonSurfaceSecondaryDisabledColor.of(colorTokens)))
-        buttonSurfaceSecondaryPressed = Color(composeColor(ButtonSurfaceSecondaryPressedColor.of(colorTokens)))
-        buttonSurfaceSecondaryRipple = Color(composeColor(ButtonSurfaceSecondaryRippleColor.of(colorTokens)))
-        buttonSurfaceSupplemental = Color(composeColor(ButtonSurfaceSupplementalColor.of(colorTokens)))
-        buttonSurfaceSupplementalDisabled = Color(composeColor(ButtonSurfaceSupplementalDisabledColor.of(colorTokens)))
-        buttonSurfaceSupplementalPressed = Color(composeColor(ButtonSurfaceSupplementalPressedColor.of(colorTokens)))
-        buttonSurfaceSupplementalRipple = Color(composeColor(ButtonSurfaceSupplementalRippleColor.of(colorTokens)))
+        buttonSurfaceBrand = composeColor(ButtonSurfaceBrandTokens)
+        buttonSurfaceBrandDisabled = composeColor(ButtonSurfaceBrandDisabled)
+        buttonSurfaceBrandPressed = composeColor(ButtonSurfaceBrandPressed)
+        buttonSurfaceBrandRipple = composeColor(__button__surface_brand_ripple)
+        buttonSurfaceDestructive = composeColor(ButtonSurfaceDestructive)
+        buttonSurfaceDestructiveDisabled = composeColor(ButtonSurfaceDestructiveDisabled)
+        buttonSurfaceDestructivePressed = composeColor(ButtonSurfaceDestructivePressed)
+        buttonSurfaceDestructiveRipple = composeColor(ButtonSurfaceDestructiveRipple)
+        buttonSurfacePrimary = composeColor(ButtonSurfacePrimary)
+        buttonSurfacePrimaryDisabled = composeColor(ImageLoader2)
+        buttonSurfacePrimaryPressed = composeColor(ImageLoader4)
+        buttonSurfacePrimaryRipple = composeColor(ErrorToken)
+        buttonSurfaceSecondary = composeColor(ButtonSurfaceSecondaryToken)
+        buttonSurfaceSecondaryDisabled = composeColor(ButtonSurfaceSecondaryDisabled)
+        buttonSurfaceSecondaryPressed = composeColor(ButtonSurfaceSecondaryPressed)
+        buttonSurfaceSecondaryRipple = composeColor(ButtonSurfaceSecondaryRipple)
+        buttonSurfaceSupplemental = composeColor(ImageLoaderImageListener)
+        buttonSurfaceSupplementalDisabled = composeColor(ButtonSurfaceSupplementalDisabled)
+        buttonSurfaceSupplementalPressed = composeColor(ImageRequest)
+        buttonSurfaceSupplementalRipple = composeColor(ButtonSurfaceSupplementalRipple)
         // Plain-button Tertiary surface likewise sets only base, Pressed and Ripple states.
-        buttonSurfaceTertiary = Color(composeColor(ButtonSurfaceTertiaryColor.of(colorTokens)))
-        buttonSurfaceTertiaryPressed = Color(composeColor(ButtonSurfaceTertiaryPressedColor.of(colorTokens)))
-        buttonSurfaceTertiaryRipple = Color(composeColor(ButtonSurfaceTertiaryRippleColor.of(colorTokens)))
+        buttonSurfaceTertiary = composeColor(ButtonSurfaceTertiary)
+        buttonSurfaceTertiaryPressed = composeColor(ButtonSurfaceTertiaryPressed)
+        buttonSurfaceTertiaryRipple = composeColor(ButtonSurfaceTertiaryRipple)
         // Checkbox colors separate the box (border, surface) from its text (label, description,
         // error message). Disabled variants exist for border, label, description and the selected
         // surface. Error variants exist for the border and the message.
-        checkboxBorder = Color(composeColor(CheckboxBorderColor.of(colorTokens)))
-        checkboxBorderDisabled = Color(composeColor(CheckboxBorderDisabledColor.of(colorTokens)))
-        checkboxBorderError = Color(composeColor(CheckboxBorderErrorColor.of(colorTokens)))
-        checkboxForeground = Color(composeColor(CheckboxForegroundColor.of(colorTokens)))
-        checkboxForegroundDescription = Color(composeColor(CheckboxForegroundDescriptionColor.of(colorTokens)))
-        checkboxForegroundDescriptionDisabled = Color(composeColor(CheckboxForegroundDescriptionDisabledColor.of(colorTokens)))
-        checkboxForegroundLabel = Color(composeColor(CheckboxForegroundLabelColor.of(colorTokens)))
-        checkboxForegroundLabelDisabled = Color(composeColor(CheckboxForegroundLabelDisabledColor.of(colorTokens)))
-        checkboxForegroundMessageError = Color(composeColor(CheckboxForegroundMessageErrorColor.of(colorTokens)))
-        checkboxSurface = Color(composeColor(CheckboxSurfaceColor.of(colorTokens)))
-        checkboxSurfaceRipple = Color(composeColor(CheckboxSurfaceRippleColor.of(colorTokens)))
-        checkboxSurfaceSelected = Color(composeColor(CheckboxSurfaceSelectedColor.of(colorTokens)))
-        checkboxSurfaceSelectedDisabled = Color(composeColor(CheckboxSurfaceSelectedDisabledColor.of(colorTokens)))
+        checkboxBorder = composeColor(CheckboxBorder)
+        checkboxBorderDisabled = composeColor(CheckboxBorderDisabled)
+        checkboxBorderError = composeColor(CheckboxBorderError)
+        checkboxForeground = composeColor(CheckboxForeground)
+        checkboxForegroundDescription = composeColor(CheckboxForegroundDescription)
+        checkboxForegroundDescriptionDisabled = composeColor(CheckboxDescriptionDisabledToken)
+        checkboxForegroundLabel = composeColor(ProgressiveNetworkResponse)
+        checkboxForegroundLabelDisabled = composeColor(CheckboxForegroundLabelDisabled)
+        checkboxForegroundMessageError = composeColor(ProgressiveRequest)
+        checkboxSurface = composeColor(CheckboxSurface)
+        checkboxSurfaceRipple = composeColor(CheckboxSurfaceRipple)
+        checkboxSurfaceSelected = composeColor(CheckboxSurfaceSelected)
+        checkboxSurfaceSelectedDisabled = composeColor(CheckboxSurfaceSelectedDisabled)
         // Chip colors have two independent dimensions, selected and enabled/pressed. Foreground
         // has four combinations. Surface adds Pressed and Ripple for both the unselected and
         // selected cases.
-        chipBorder = Color(composeColor(ChipBorderColor.of(colorTokens)))
-        chipBorderDisabled = Color(composeColor(ChipBorderDisabledColor.of(colorTokens)))
-        chipForeground = Color(composeColor(ChipForegroundColor.of(colorTokens)))
-        chipForegroundDisabled = Color(composeColor(ChipForegroundDisabledColor.of(colorTokens)))
-        chipForegroundSelected = Color(composeColor(ChipForegroundSelectedColor.of(colorTokens)))
-        chipForegroundSelectedDisabled = Color(composeColor(ChipForegroundSelectedDisabledColor.of(colorTokens)))
-        chipSurface = Color(composeColor(ChipSurfaceColor.of(colorTokens)))
-        chipSurfaceDisabled = Color(composeColor(ChipSurfaceDisabledColor.of(colorTokens)))
-        chipSurfacePressed = Color(composeColor(ChipSurfacePressedColor.of(colorTokens)))
-        chipSurfaceRipple = Color(composeColor(ChipSurfaceRippleColor.of(colorTokens)))
-        chipSurfaceSelected = Color(composeColor(ChipSurfaceSelectedColor.of(colorTokens)))
-        chipSurfaceSelectedDisabled = Color(composeColor(ChipSurfaceSelectedDisabledColor.of(colorTokens)))
-        chipSurfaceSelectedPressed = Color(composeColor(ChipSurfaceSelectedPressedColor.of(colorTokens)))
-        chipSurfaceSelectedRipple = Color(composeColor(ChipSurfaceSelectedRippleColor.of(colorTokens)))
+        chipBorder = composeColor(ChipBorder)
+        chipBorderDisabled = composeColor(ChipBorderDisabled)
+        chipForeground = composeColor(ChipForeground)
+        chipForegroundDisabled = composeColor(StringRequest)
+        chipForegroundSelected = composeColor(ChipForegroundSelected)
+        chipForegroundSelectedDisabled = composeColor(ChipForegroundSelectedDisabled)
+        chipSurface = composeColor(ChipSurface)
+        chipSurfaceDisabled = composeColor(ChipSurfaceDisabled)
+        chipSurfacePressed = composeColor(ChipSurfacePressedTokens)
+        chipSurfaceRipple = composeColor(ChipSurfaceRippleMetrics)
+        chipSurfaceSelected = composeColor(Logger)
+        chipSurfaceSelectedDisabled = composeColor(ChipSurfaceSelectedDisabled)
+        chipSurfaceSelectedPressed = composeColor(ChipSurfaceSelectedPressed)
+        chipSurfaceSelectedRipple = composeColor(ChipSurfaceSelectedRipple)
         // Content bar has one foreground and one surface color.
-        contentBarForeground = Color(composeColor(ContentBarForegroundColor.of(colorTokens)))
-        contentBarSurface = Color(composeColor(ContentBarSurfaceColor.of(colorTokens)))
+        contentBarForeground = composeColor(ContentBarForeground)
+        contentBarSurface = composeColor(ContentBarSurface)
         // Dialog colors split the outer frame (border, surface) from the content area
         // (borderContent, surfaceContent). dialogSurfaceScrim is kept apart from both.
-        dialogBorder = Color(composeColor(DialogBorderColor.of(colorTokens)))
-        dialogBorderContent = Color(composeColor(DialogBorderContentColor.of(colorTokens)))
-        dialogForeground = Color(composeColor(DialogForegroundColor.of(colorTokens)))
-        dialogForegroundFinePrint = Color(composeColor(DialogForegroundFinePrintColor.of(colorTokens)))
-        dialogForegroundHeadline = Color(composeColor(DialogForegroundHeadlineColor.of(colorTokens)))
-        dialogSurface = Color(composeColor(DialogSurfaceColor.of(colorTokens)))
-        dialogSurfaceContent = Color(composeColor(DialogSurfaceContentColor.of(colorTokens)))
-        dialogSurfaceScrim = Color(composeColor(DialogSurfaceScrimColor.of(colorTokens)))
+        dialogBorder = composeColor(__dialog__border)
+        dialogBorderContent = composeColor(DialogBorderContent)
+        dialogForeground = composeColor(Data)
+        dialogForegroundFinePrint = composeColor(DialogForegroundFinePrint)
+        dialogForegroundHeadline = composeColor(DialogForegroundHeadline)
+        dialogSurface = composeColor(LoggingSchema)
+        dialogSurfaceContent = composeColor(DialogSurfaceContent)
+        dialogSurfaceScrim = composeColor(DialogSurfaceScrim)
         // Divider has two border levels, High and Low, plus a foreground color.
-        dividerBorderHigh = Color(composeColor(DividerBorderHighColor.of(colorTokens)))
-        dividerBorderLow = Color(composeColor(DividerBorderLowColor.of(colorTokens)))
-        dividerForeground = Color(composeColor(DividerForegroundColor.of(colorTokens)))
+        dividerBorderHigh = composeColor(DividerBorderHigh)
+        dividerBorderLow = composeColor(MaturityLevel)
+        dividerForeground = composeColor(NetflixTraceStatus)
         // A single focus ring color is shared by every component; no component sets its own here.
-        focusRingBorder = Color(composeColor(FocusRingBorderColor.of(colorTokens)))
+        focusRingBorder = composeColor(NetflixTraceEventTypeDataAccess)
         // Base foreground tokens, unprefixed. Like the base border tokens, they are not used to
         // derive any component color in this function.
-        foreground = Color(composeColor(ForegroundColor.of(colorTokens)))
-        foregroundDim = Color(composeColor(ForegroundDimColor.of(colorTokens)))
-        foregroundHighlight = Color(composeColor(ForegroundHighlightColor.of(colorTokens)))
-        foregroundHighlightDim = Color(composeColor(ForegroundHighlightDimColor.of(colorTokens)))
-        foregroundHighlightSubtle = Color(composeColor(ForegroundHighlightSubtleColor.of(colorTokens)))
+        foreground = composeColor(SeveredForVppa)
+        foregroundDim = composeColor(NetlixAppState)
+        foregroundHighlight = composeColor(SampleEventArgs)
+        foregroundHighlightDim = composeColor(PushCredentialsRequestedStatus)
+        foregroundHighlightSubtle = composeColor(PushNotificationsRegistrationType)
         // The OnSurface tokens are read from their own token classes. They are not computed from
         // the matching surface tokens further down.
-        foregroundOnSurfaceProductBrand = Color(composeColor(ForegroundOnSurfaceProductBrandColor.of(colorTokens)))
-        foregroundOnSurfaceSystem = Color(composeColor(ForegroundOnSurfaceSystemColor.of(colorTokens)))
-        foregroundOnSurfaceSystemSubtle = Color(composeColor(ForegroundOnSurfaceSystemSubtleColor.of(colorTokens)))
-        foregroundProductBrand = Color(composeColor(ForegroundProductBrandColor.of(colorTokens)))
-        foregroundSubtle = Color(composeColor(ForegroundSubtleColor.of(colorTokens)))
-        foregroundSystemAnnounce = Color(composeColor(ForegroundSystemAnnounceColor.of(colorTokens)))
-        foregroundSystemDestructive = Color(composeColor(ForegroundSystemDestructiveColor.of(colorTokens)))
-        foregroundSystemError = Color(composeColor(ForegroundSystemErrorColor.of(colorTokens)))
-        foregroundSystemLink = Color(composeColor(ForegroundSystemLinkColor.of(colorTokens)))
-        foregroundSystemSuccess = Color(composeColor(ForegroundSystemSuccessColor.of(colorTokens)))
-        foregroundSystemWarning = Color(composeColor(ForegroundSystemWarningColor.of(colorTokens)))
+        foregroundOnSurfaceProductBrand = composeColor(ForegroundOnSurfaceProductBrand)
+        foregroundOnSurfaceSystem = composeColor(TraceEventFormatTypeX)
+        foregroundOnSurfaceSystemSubtle = composeColor(Tracked)
+        foregroundProductBrand = composeColor(DeepLinkSharedContext)
+        foregroundSubtle = composeColor(ForegroundSubtle)
+        foregroundSystemAnnounce = composeColor(Device)
+        foregroundSystemDestructive = composeColor(ForegroundSystemDestructive)
+        foregroundSystemError = composeColor(DeviceLocale)
+        foregroundSystemLink = composeColor(OsVersion)
+        foregroundSystemSuccess = composeColor(ForegroundSystemSuccess)
+        foregroundSystemWarning = composeColor(TestAllocations)
         // The plain input uses Border, Foreground and Surface tokens. Its border has one state per
         // validation outcome (Error, Success, Warning) plus Disabled and Focused.
-        inputBorder = Color(composeColor(InputBorderColor.of(colorTokens)))
-        inputBorderDisabled = Color(composeColor(InputBorderDisabledColor.of(colorTokens)))
-        inputBorderError = Color(composeColor(InputBorderErrorColor.of(colorTokens)))
-        inputBorderFocused = Color(composeColor(InputBorderFocusedColor.of(colorTokens)))
-        inputBorderSuccess = Color(composeColor(InputBorderSuccessColor.of(colorTokens)))
-        inputBorderWarning = Color(composeColor(InputBorderWarningColor.of(colorTokens)))
-        inputForegroundDescription = Color(composeColor(InputForegroundDescriptionColor.of(colorTokens)))
-        inputForegroundFilled = Color(composeColor(InputForegroundFilledColor.of(colorTokens)))
-        inputForegroundFilledDisabled = Color(composeColor(InputForegroundFilledDisabledColor.of(colorTokens)))
-        inputForegroundLabel = Color(composeColor(InputForegroundLabelColor.of(colorTokens)))
-        inputForegroundLabelDisabled = Color(composeColor(InputForegroundLabelDisabledColor.of(colorTokens)))
+        inputBorder = composeColor(SocialBlockStatusUpdated)
+        inputBorderDisabled = composeColor(ShowShareModalEnd)
+        inputBorderError = composeColor(ShowParentalGateError)
+        inputBorderFocused = composeColor(SignInSucceeded)
+        inputBorderSuccess = composeColor(SignInFailed)
+        inputBorderWarning = composeColor(SocialListBlocksEnd)
+        inputForegroundDescription = composeColor(SocialFriendshipStatusUpdated)
+        inputForegroundFilled = composeColor(SocialListFriendsEnd)
+        inputForegroundFilledDisabled = composeColor(SocialPresenceUpdated)
+        inputForegroundLabel = composeColor(InputForegroundLabel)
+        inputForegroundLabelDisabled = composeColor(InputForegroundLabelDisabled)
         // The Checking message color exists only for the plain input and the text area. The
         // phone-number and pin-code inputs set only Error, Success and Warning message colors.
-        inputForegroundMessageChecking = Color(composeColor(InputForegroundMessageCheckingColor.of(colorTokens)))
-        inputForegroundMessageError = Color(composeColor(InputForegroundMessageErrorColor.of(colorTokens)))
-        inputForegroundMessageSuccess = Color(composeColor(InputForegroundMessageSuccessColor.of(colorTokens)))
-        inputForegroundMessageWarning = Color(composeColor(InputForegroundMessageWarningColor.of(colorTokens)))
+        inputForegroundMessageChecking = composeColor(AlertClosed)
+        inputForegroundMessageError = composeColor(BridgeMessageSent)
+        inputForegroundMessageSuccess = composeColor(BridgeMessageReceived)
+        inputForegroundMessageWarning = composeColor(InitializationRestart)
         // The phone-number input has its own full token set. Changing an inputBorder token does
         // not affect inputPhoneNumberBorder here.
-        inputPhoneNumberBorder = Color(composeColor(InputPhoneNumberBorderColor.of(colorTokens)))
-        inputPhoneNumberBorderDisabled = Color(composeColor(InputPhoneNumberBorderDisabledColor.of(colorTokens)))
-        inputPhoneNumberBorderError = Color(composeColor(InputPhoneNumberBorderErrorColor.of(colorTokens)))
-        inputPhoneNumberBorderFocused = Color(composeColor(InputPhoneNumberBorderFocusedColor.of(colorTokens)))
-        inputPhoneNumberBorderSuccess = Color(composeColor(InputPhoneNumberBorderSuccessColor.of(colorTokens)))
-        inputPhoneNumberBorderWarning = Color(composeColor(InputPhoneNumberBorderWarningColor.of(colorTokens)))
-        inputPhoneNumberForegroundDescription = Color(composeColor(InputPhoneNumberForegroundDescriptionColor.of(colorTokens)))
-        inputPhoneNumberForegroundFilled = Color(composeColor(InputPhoneNumberForegroundFilledColor.of(colorTokens)))
-        inputPhoneNumberForegroundFilledDisabled = Color(composeColor(InputPhoneNumberForegroundFilledDisabledColor.of(colorTokens)))
-        inputPhoneNumberForegroundLabel = Color(composeColor(InputPhoneNumberForegroundLabelColor.of(colorTokens)))
-        inputPhoneNumberForegroundLabelDisabled = Color(composeColor(InputPhoneNumberForegroundLabelDisabledColor.of(colorTokens)))
-        inputPhoneNumberForegroundMessageError = Color(composeColor(InputPhoneNumberForegroundMessageErrorColor.of(colorTokens)))
-        inputPhoneNumberForegroundMessageSuccess = Color(composeColor(InputPhoneNumberForegroundMessageSuccessColor.of(colorTokens)))
-        inputPhoneNumberForegroundMessageWarning = Color(composeColor(InputPhoneNumberForegroundMessageWarningColor.of(colorTokens)))
-        inputPhoneNumberSurface = Color(composeColor(InputPhoneNumberSurfaceColor.of(colorTokens)))
-        inputPhoneNumberSurfaceDisabled = Color(composeColor(InputPhoneNumberSurfaceDisabledColor.of(colorTokens)))
-        inputPhoneNumberSurfaceRipple = Color(composeColor(InputPhoneNumberSurfaceRippleColor.of(colorTokens)))
+        inputPhoneNumberBorder = composeColor(NavigationLevel)
+        inputPhoneNumberBorderDisabled = composeColor(InputPhoneNumberBorderDisabled)
+        inputPhoneNumberBorderError = composeColor(InputPhoneNumberBorderError)
+        inputPhoneNumberBorderFocused = composeColor(ProfileGuid)
+        inputPhoneNumberBorderSuccess = composeColor(Presentation)
+        inputPhoneNumberBorderWarning = composeColor(InputPhoneNumberBorderWarning)
+        inputPhoneNumberForegroundDescription = composeColor(ProfileIdentity)
+        inputPhoneNumberForegroundFilled = composeColor(SessionEnded)
+        inputPhoneNumberForegroundFilledDisabled = composeColor(InputPhoneNumberTokens)
+        inputPhoneNumberForegroundLabel = composeColor(InputPhoneNumberForegroundLabel)
+        inputPhoneNumberForegroundLabelDisabled = composeColor(SessionTracked)
+        inputPhoneNumberForegroundMessageError = composeColor(ActionFailed)
+        inputPhoneNumberForegroundMessageSuccess = composeColor(InputPhoneNumberForegroundMessageSuccess)
+        inputPhoneNumberForegroundMessageWarning = composeColor(InputPhoneNumberForegroundMessageWarning)
+        inputPhoneNumberSurface = composeColor(InputPhoneNumberSurface)
+        inputPhoneNumberSurfaceDisabled = composeColor(RegisterForPushNotifications)
+        inputPhoneNumberSurfaceRipple = composeColor(ValidateInput)
         // The pin-code input has its own token set. It uses a single foreground with a Disabled
         // variant instead of the Filled and Label pair used by the other inputs.
-        inputPinCodeBorder = Color(composeColor(InputPinCodeBorderColor.of(colorTokens)))
-        inputPinCodeBorderDisabled = Color(composeColor(InputPinCodeBorderDisabledColor.of(colorTokens)))
-        inputPinCodeBorderError = Color(composeColor(InputPinCodeBorderErrorColor.of(colorTokens)))
-        inputPinCodeBorderFocused = Color(composeColor(InputPinCodeBorderFocusedColor.of(colorTokens)))
+        inputPinCodeBorder = composeColor(FriendshipStatusAsync)
+        inputPinCodeBorderDisabled = composeColor(Command)
+        inputPinCodeBorderError = composeColor(AchievementActionType)
+        inputPinCodeBorderFocused = composeColor(BlockStatusAsync)
         // FocusedOutline is set only for the pin-code input, alongside its Focused border.
-        inputPinCodeBorderFocusedOutline = Color(composeColor(InputPinCodeBorderFocusedOutlineColor.of(colorTokens)))
-        inputPinCodeBorderSuccess = Color(composeColor(InputPinCodeBorderSuccessColor.of(colorTokens)))
-        inputPinCodeBorderWarning = Color(composeColor(InputPinCodeBorderWarningColor.of(colorTokens)))
-        inputPinCodeForeground = Color(composeColor(InputPinCodeForegroundColor.of(colorTokens)))
-        inputPinCodeForegroundDescription = Color(composeColor(InputPinCodeForegroundDescriptionColor.of(colorTokens)))
-        inputPinCodeForegroundDisabled = Color(composeColor(InputPinCodeForegroundDisabledColor.of(colorTokens)))
-        inputPinCodeForegroundLabel = Color(composeColor(InputPinCodeForegroundLabelColor.of(colorTokens)))
-        inputPinCodeForegroundMessageError = Color(composeColor(InputPinCodeForegroundMessageErrorColor.of(colorTokens)))
-        inputPinCodeForegroundMessageSuccess = Color(composeColor(InputPinCodeForegroundMessageSuccessColor.of(colorTokens)))
-        inputPinCodeForegroundMessageWarning = Color(composeColor(InputPinCodeForegroundMessageWarningColor.of(colorTokens)))
-        inputPinCodeSurface = Color(composeColor(InputPinCodeSurfaceColor.of(colorTokens)))
-        inputPinCodeSurfaceDisabled = Color(composeColor(InputPinCodeSurfaceDisabledColor.of(colorTokens)))
-        inputPinCodeSurfaceRipple = Color(composeColor(InputPinCodeSurfaceRippleColor.of(colorTokens)))
+        inputPinCodeBorderFocusedOutline = composeColor(CloudSaveActionType)
+        inputPinCodeBorderSuccess = composeColor(CloudSaveDbRecord)
+        inputPinCodeBorderWarning = composeColor(ErrorType)
+        inputPinCodeForeground = composeColor(ParentalGateResult)
+        inputPinCodeForegroundDescription = composeColor(CloudSaveRequestType)
+        inputPinCodeForegroundDisabled = composeColor(PlayerIdentityResult)
+        inputPinCodeForegroundLabel = composeColor(PlayerIdentity)
+        inputPinCodeForegroundMessageError = composeColor(PlayerStatus)
+        inputPinCodeForegroundMessageSuccess = composeColor(StatsService)
+        inputPinCodeForegroundMessageWarning = composeColor(InputPinCodeForegroundMessageWarning)
+        inputPinCodeSurface = composeColor(TransferType)
+        inputPinCodeSurfaceDisabled = composeColor(InputPinCodeSurfaceDisabled)
+        inputPinCodeSurfaceRipple = composeColor(BridgeMessageDirection)
         // The plain input's surface lines sort after the pin-code lines because the order is
         // alphabetical by property name. They still belong to the same input as the inputBorder
         // lines above.
-        inputSurface = Color(composeColor(InputSurfaceColor.of(colorTokens)))
-        inputSurfaceDisabled = Color(composeColor(InputSurfaceDisabledColor.of(colorTokens)))
-        inputSurfaceRipple = Color(composeColor(InputSurfaceRippleColor.of(colorTokens)))
+        inputSurface = composeColor(InputSurfaceTokens)
+        inputSurfaceDisabled = composeColor(SocialDbRecord)
+        inputSurfaceRipple = composeColor(InputSurfaceRipple)
         // The text area sets base and Disabled surface colors but no Ripple, unlike the other
         // three input families.
-        inputTextAreaBorder = Color(composeColor(InputTextAreaBorderColor.of(colorTokens)))
-        inputTextAreaBorderDisabled = Color(composeColor(InputTextAreaBorderDisabledColor.of(colorTokens)))
-        inputTextAreaBorderError = Color(composeColor(InputTextAreaBorderErrorColor.of(colorTokens)))
-        inputTextAreaBorderFocused = Color(composeColor(InputTextAreaBorderFocusedColor.of(colorTokens)))
-        inputTextAreaBorderSuccess = Color(composeColor(InputTextAreaBorderSuccessColor.of(colorTokens)))
-        inputTextAreaBorderWarning = Color(composeColor(InputTextAreaBorderWarningColor.of(colorTokens)))
-        inputTextAreaForegroundDescription = Color(composeColor(InputTextAreaForegroundDescriptionColor.of(colorTokens)))
-        inputTextAreaForegroundFilled = Color(composeColor(InputTextAreaForegroundFilledColor.of(colorTokens)))
-        inputTextAreaForegroundFilledDisabled = Color(composeColor(InputTextAreaForegroundFilledDisabledColor.of(colorTokens)))
-        inputTextAreaForegroundLabel = Color(composeColor(InputTextAreaForegroundLabelColor.of(colorTokens)))
-        inputTextAreaForegroundLabelDisabled = Color(composeColor(InputTextAreaForegroundLabelDisabledColor.of(colorTokens)))
-        inputTextAreaForegroundMessageChecking = Color(composeColor(InputTextAreaForegroundMessageCheckingColor.of(colorTokens)))
-        inputTextAreaForegroundMessageError = Color(composeColor(InputTextAreaForegroundMessageErrorColor.of(colorTokens)))
-        inputTextAreaForegroundMessageSuccess = Color(composeColor(InputTextAreaForegroundMessageSuccessColor.of(colorTokens)))
-        inputTextAreaForegroundMessageWarning = Color(composeColor(InputTextAreaForegroundMessageWarningColor.of(colorTokens)))
-        inputTextAreaSurface = Color(composeColor(InputTextAreaSurfaceColor.of(colorTokens)))
-        inputTextAreaSurfaceDisabled = Color(composeColor(InputTextAreaSurfaceDisabledColor.of(colorTokens)))
+        inputTextAreaBorder = composeColor(InputTextAreaBorder)
+        inputTextAreaBorderDisabled = composeColor(InputTextAreaBorderDisabled)
+        inputTextAreaBorderError = composeColor(InputTextAreaBorderError)
+        inputTextAreaBorderFocused = composeColor(InputTextAreaBorderFocused)
+        inputTextAreaBorderSuccess = composeColor(InputTextAreaBorderSuccess)
+        inputTextAreaBorderWarning = composeColor(InputTextAreaBorderWarning)
+        inputTextAreaForegroundDescription = composeColor(InputTextAreaForegroundDescription)
+        inputTextAreaForegroundFilled = composeColor(NavigationLevelCollector)
+        inputTextAreaForegroundFilledDisabled = composeColor(InputTextAreaForegroundFilledDisabled)
+        inputTextAreaForegroundLabel = composeColor(InputTextAreaLabel)
+        inputTextAreaForegroundLabelDisabled = composeColor(InputTextAreaForegroundLabelDisabled)
+        inputTextAreaForegroundMessageChecking = composeColor(InputTextAreaForegroundMessageChecking)
+        inputTextAreaForegroundMessageError = composeColor(InputTextAreaMessageError)
+        inputTextAreaForegroundMessageSuccess = composeColor(InputTextAreaForegroundMessageSuccess)
+        inputTextAreaForegroundMessageWarning = composeColor(InputTextAreaMessageWarning)
+        inputTextAreaSurface = composeColor(RangeDupCounter)
+        inputTextAreaSurfaceDisabled = composeColor(InputTextAreaDisabledMetrics)
         // Loader colors are set only under Android-named tokens, as a base color and a Brand
         // variant.
-        loaderSurfaceAndroid = Color(composeColor(LoaderSurfaceAndroidColor.of(colorTokens)))
-        loaderSurfaceAndroidBrand = Color(composeColor(LoaderSurfaceAndroidBrandColor.of(colorTokens)))
+        loaderSurfaceAndroid = composeColor(LoaderSurfaceAndroid)
+        loaderSurfaceAndroidBrand = composeColor(NavigationLevelCollectorSessionListener)
         // The metadata bar has a foreground and a separate color for its separators.
-        metadatabarForeground = Color(composeColor(MetadatabarForegroundColor.of(colorTokens)))
-        metadatabarForegroundSeparator = Color(composeColor(MetadatabarForegroundSeparatorColor.of(colorTokens)))
+        metadatabarForeground = composeColor(MetadataBarForeground)
+        metadatabarForegroundSeparator = composeColor(MetadatabarForegroundSeparator)
         // Placeholder has a foreground and two surfaces, one for the idle state and one for
         // Loading.
-        placeholderForeground = Color(composeColor(PlaceholderForegroundColor.of(colorTokens)))
-        placeholderSurface = Color(composeColor(PlaceholderSurfaceColor.of(colorTokens)))
-        placeholderSurfaceLoading = Color(composeColor(PlaceholderSurfaceLoadingColor.of(colorTokens)))
+        placeholderForeground = composeColor(PlaceholderForeground)
+        placeholderSurface = composeColor(PlaceholderSurfaceToken)
+        placeholderSurfaceLoading = composeColor(PlaceholderSurfaceLoading)
         // Popover has separate foregrounds for body and eyebrow text, besides a general
         // foreground.
-        popoverBorder = Color(composeColor(PopoverBorderColor.of(colorTokens)))
-        popoverForeground = Color(composeColor(PopoverForegroundColor.of(colorTokens)))
-        popoverForegroundBody = Color(composeColor(PopoverForegroundBodyColor.of(colorTokens)))
-        popoverForegroundEyebrow = Color(composeColor(PopoverForegroundEyebrowColor.of(colorTokens)))
-        popoverSurface = Color(composeColor(PopoverSurfaceColor.of(colorTokens)))
+        popoverBorder = composeColor(PopoverBorder)
+        popoverForeground = composeColor(PopoverTokens)
+        popoverForegroundBody = composeColor(PopoverForegroundBody)
+        popoverForegroundEyebrow = composeColor(PopoverForegroundEyebrow)
+        popoverSurface = composeColor(PopoverSurface)
         // Progress has three surface colors: the bar itself, the Knob and the Track.
-        progressSurface = Color(composeColor(ProgressSurfaceColor.of(colorTokens)))
-        progressSurfaceKnob = Color(composeColor(ProgressSurfaceKnobColor.of(colorTokens)))
-        progressSurfaceTrack = Color(composeColor(ProgressSurfaceTrackColor.of(colorTokens)))
+        progressSurface = composeColor(ProgressSurfaceMetrics)
+        progressSurfaceKnob = composeColor(CrashReportingApi)
+        progressSurfaceTrack = composeColor(ProgressSurfaceTrack)
         // Radio gets only a ripple color here.
-        radioSurfaceRipple = Color(composeColor(RadioSurfaceRippleColor.of(colorTokens)))
+        radioSurfaceRipple = composeColor(RadioRippleMetrics)
         // Sheet has a separate foreground for its grabber.
-        sheetForeground = Color(composeColor(SheetForegroundColor.of(colorTokens)))
-        sheetForegroundGrabber = Color(composeColor(SheetForegroundGrabberColor.of(colorTokens)))
-        sheetSurface = Color(composeColor(SheetSurfaceColor.of(colorTokens)))
+        sheetForeground = composeColor(SheetForeground)
+        sheetForegroundGrabber = composeColor(SheetForegroundGrabber)
+        sheetSurface = composeColor(SheetSurface)
         // The static list has two foreground levels, High and Low.
-        staticListForegroundHigh = Color(composeColor(StaticListForegroundHighColor.of(colorTokens)))
-        staticListForegroundLow = Color(composeColor(StaticListForegroundLowColor.of(colorTokens)))
+        staticListForegroundHigh = composeColor(LeaderboardOptionCompanion)
+        staticListForegroundLow = composeColor(StaticListForegroundLow)
         // Base surface tokens, unprefixed. Levels are Low, Mid and High, with Highlight variants.
         // Each system status (Announce, Error, Info, Success, Warning) has a Subtle variant.
-        surface = Color(composeColor(SurfaceColor.of(colorTokens)))
-        surfaceHigh = Color(composeColor(SurfaceHighColor.of(colorTokens)))
-        surfaceHighlight = Color(composeColor(SurfaceHighlightColor.of(colorTokens)))
-        surfaceHighlightDim = Color(composeColor(SurfaceHighlightDimColor.of(colorTokens)))
-        surfaceHighlightSubtle = Color(composeColor(SurfaceHighlightSubtleColor.of(colorTokens)))
-        surfaceLow = Color(composeColor(SurfaceLowColor.of(colorTokens)))
-        surfaceMid = Color(composeColor(SurfaceMidColor.of(colorTokens)))
-        surfaceOverlay = Color(composeColor(SurfaceOverlayColor.of(colorTokens)))
-        surfaceProductAds = Color(composeColor(SurfaceProductAdsColor.of(colorTokens)))
-        surfaceProductBrand = Color(composeColor(SurfaceProductBrandColor.of(colorTokens)))
-        surfaceSystemAnnounce = Color(composeColor(SurfaceSystemAnnounceColor.of(colorTokens)))
-        surfaceSystemAnnounceSubtle = Color(composeColor(SurfaceSystemAnnounceSubtleColor.of(colorTokens)))
-        surfaceSystemError = Color(composeColor(SurfaceSystemErrorColor.of(colorTokens)))
-        surfaceSystemErrorSubtle = Color(composeColor(SurfaceSystemErrorSubtleColor.of(colorTokens)))
-        surfaceSystemInfo = Color(composeColor(SurfaceSystemInfoColor.of(colorTokens)))
-        surfaceSystemInfoSubtle = Color(composeColor(SurfaceSystemInfoSubtleColor.of(colorTokens)))
-        surfaceSystemSuccess = Color(composeColor(SurfaceSystemSuccessColor.of(colorTokens)))
-        surfaceSystemSuccessSubtle = Color(composeColor(SurfaceSystemSuccessSubtleColor.of(colorTokens)))
-        surfaceSystemWarning = Color(composeColor(SurfaceSystemWarningColor.of(colorTokens)))
-        surfaceSystemWarningSubtle = Color(composeColor(SurfaceSystemWarningSubtleColor.of(colorTokens)))
+        surface = composeColor(Surface)
+        surfaceHigh = composeColor(__surface_high)
+        surfaceHighlight = composeColor(LeaderboardsApi)
+        surfaceHighlightDim = composeColor(__surface_highlight_dim)
+        surfaceHighlightSubtle = composeColor(SurfaceHighlightSubtle)
+        surfaceLow = composeColor(StatRecord)
+        surfaceMid = composeColor(SurfaceMid)
+        surfaceOverlay = composeColor(StatsApi)
+        surfaceProductAds = composeColor(SurfaceProductAds)
+        surfaceProductBrand = composeColor(SurfaceProductBrand)
+        surfaceSystemAnnounce = composeColor(SubmitStatRecordResult)
+        surfaceSystemAnnounceSubtle = composeColor(StatsException)
+        surfaceSystemError = composeColor(SharingApi)
+        surfaceSystemErrorSubtle = composeColor(ShareModalConfig)
+        surfaceSystemInfo = composeColor(PresenceInfoResult)
+        surfaceSystemInfoSubtle = composeColor(PresenceInfo)
+        surfaceSystemSuccess = composeColor(FriendsToken)
+        surfaceSystemSuccessSubtle = composeColor(SurfaceSystemSuccessSubtle)
+        surfaceSystemWarning = composeColor(SocialApi)
+        surfaceSystemWarningSubtle = composeColor(SurfaceSystemWarningSubtle)
         // Switch tokens are split into Android and Ios sets, and both are assigned on every call
         // with no platform check. A scheme built here always carries both sets.
-        switchBorderAndroid = Color(composeColor(SwitchBorderAndroidColor.of(colorTokens)))
-        switchBorderAndroidDisabled = Color(composeColor(SwitchBorderAndroidDisabledColor.of(colorTokens)))
-        switchForegroundAndroid = Color(composeColor(SwitchForegroundAndroidColor.of(colorTokens)))
-        switchForegroundAndroidDisabled = Color(composeColor(SwitchForegroundAndroidDisabledColor.of(colorTokens)))
-        switchForegroundAndroidSelected = Color(composeColor(SwitchForegroundAndroidSelectedColor.of(colorTokens)))
-        switchForegroundAndroidSelectedDisabled = Color(composeColor(SwitchForegroundAndroidSelectedDisabledColor.of(colorTokens)))
+        switchBorderAndroid = composeColor(SwitchBorderAndroid)
+        switchBorderAndroidDisabled = composeColor(SwitchBorderAndroidDisabled)
+        switchForegroundAndroid = composeColor(SwitchForegroundAndroidToken)
+        switchForegroundAndroidDisabled = composeColor(SwitchForegroundDisabledMetrics)
+        switchForegroundAndroidSelected = composeColor(SwitchForegroundSelectedToken)
+        switchForegroundAndroidSelectedDisabled = composeColor(SwitchForegroundAndroidSelectedDisabled)
         // The iOS switch has fewer states than the Android one. It has no Pressed surfaces and no
         // border colors, and its slider has only base and Disabled.
-        switchForegroundIos = Color(composeColor(SwitchForegroundIosColor.of(colorTokens)))
-        switchForegroundIosDisabled = Color(composeColor(SwitchForegroundIosDisabledColor.of(colorTokens)))
-        switchForegroundIosSelected = Color(composeColor(SwitchForegroundIosSelectedColor.of(colorTokens)))
-        switchForegroundIosSelectedDisabled = Color(composeColor(SwitchForegroundIosSelectedDisabledColor.of(colorTokens)))
-        switchSurfaceAndroid = Color(composeColor(SwitchSurfaceAndroidColor.of(colorTokens)))
-        switchSurfaceAndroidDisabled = Color(composeColor(SwitchSurfaceAndroidDisabledColor.of(colorTokens)))
-        switchSurfaceAndroidPressed = Color(composeColor(SwitchSurfaceAndroidPressedColor.of(colorTokens)))
-        switchSurfaceAndroidSelected = Color(composeColor(SwitchSurfaceAndroidSelectedColor.of(colorTokens)))
-        switchSurfaceAndroidSelectedDisabled = Color(composeColor(SwitchSurfaceAndroidSelectedDisabledColor.of(colorTokens)))
-        switchSurfaceAndroidSelectedPressed = Color(composeColor(SwitchSurfaceAndroidSelectedPressedColor.of(colorTokens)))
+        switchForegroundIos = composeColor(SwitchForegroundIos)
+        switchForegroundIosDisabled = composeColor(SwitchColors)
+        switchForegroundIosSelected = composeColor(SwitchForegroundIosSelected)
+        switchForegroundIosSelectedDisabled = composeColor(SwitchForegroundIosSelectedDisabled)
+        switchSurfaceAndroid = composeColor(SwitchSurfaceMetrics)
+        switchSurfaceAndroidDisabled = composeColor(SwitchDisabledTokens)
+        switchSurfaceAndroidPressed = composeColor(SwitchPressedTokens)
+        switchSurfaceAndroidSelected = composeColor(SwitchSurfaceAndroidSelected)
+        switchSurfaceAndroidSelectedDisabled = composeColor(SwitchSurfaceAndroidSelectedDisabled)
+        switchSurfaceAndroidSelectedPressed = composeColor(SwitchSurfaceAndroidSelectedPressed)
         // The Android slider has its own five-state set: base, Disabled, Pressed, Selected and
         // SelectedDisabled.
-        switchSurfaceAndroidSlider = Color(composeColor(SwitchSurfaceAndroidSliderColor.of(colorTokens)))
-        switchSurfaceAndroidSliderDisabled = Color(composeColor(SwitchSurfaceAndroidSliderDisabledColor.of(colorTokens)))
-        switchSurfaceAndroidSliderPressed = Color(composeColor(SwitchSurfaceAndroidSliderPressedColor.of(colorTokens)))
-        switchSurfaceAndroidSliderSelected = Color(composeColor(SwitchSurfaceAndroidSliderSelectedColor.of(colorTokens)))
-        switchSurfaceAndroidSliderSelectedDisabled = Color(composeColor(SwitchSurfaceAndroidSliderSelectedDisabledColor.of(colorTokens)))
-        switchSurfaceIos = Color(composeColor(SwitchSurfaceIosColor.of(colorTokens)))
-        switchSurfaceIosDisabled = Color(composeColor(SwitchSurfaceIosDisabledColor.of(colorTokens)))
-        switchSurfaceIosSelected = Color(composeColor(SwitchSurfaceIosSelectedColor.of(colorTokens)))
-        switchSurfaceIosSelectedDisabled = Color(composeColor(SwitchSurfaceIosSelectedDisabledColor.of(colorTokens)))
-        switchSurfaceIosSlider = Color(composeColor(SwitchSurfaceIosSliderColor.of(colorTokens)))
-        switchSurfaceIosSliderDisabled = Color(composeColor(SwitchSurfaceIosSliderDisabledColor.of(colorTokens)))
+        switchSurfaceAndroidSlider = composeColor(SwitchSurfaceSliderMetrics)
+        switchSurfaceAndroidSliderDisabled = composeColor(SwitchSliderDisabled)
+        switchSurfaceAndroidSliderPressed = composeColor(SwitchSurfaceAndroidSliderPressed)
+        switchSurfaceAndroidSliderSelected = composeColor(SwitchSurfaceAndroidSliderSelected)
+        switchSurfaceAndroidSliderSelectedDisabled = composeColor(SwitchSurfaceAndroidSliderSelectedDisabled)
+        switchSurfaceIos = composeColor(SwitchSurfaceIosMetrics)
+        switchSurfaceIosDisabled = composeColor(SwitchSurfaceIosDisabled)
+        switchSurfaceIosSelected = composeColor(SwitchSurfaceIosSelected)
+        switchSurfaceIosSelectedDisabled = composeColor(SwitchSurfaceIosSelectedDisabled)
+        switchSurfaceIosSlider = composeColor(SwitchSurfaceIosSlider)
+        switchSurfaceIosSliderDisabled = composeColor(SwitchSurfaceIosSliderDisabledMetrics)
         // The switch ripple is not split by platform; one value serves both sets above.
-        switchSurfaceRipple = Color(composeColor(SwitchSurfaceRippleColor.of(colorTokens)))
+        switchSurfaceRipple = composeColor(SwitchSurfaceRippleMetrics)
         // Tab items have Disabled, Pressed and Selected foregrounds, one accent border and one
         // ripple.
-        tabItemBorderAccent = Color(composeColor(TabItemBorderAccentColor.of(colorTokens)))
-        tabItemForeground = Color(composeColor(TabItemForegroundColor.of(colorTokens)))
-        tabItemForegroundDisabled = Color(composeColor(TabItemForegroundDisabledColor.of(colorTokens)))
-        tabItemForegroundPressed = Color(composeColor(TabItemForegroundPressedColor.of(colorTokens)))
-        tabItemForegroundSelected = Color(composeColor(TabItemForegroundSelectedColor.of(colorTokens)))
-        tabItemSurfaceRipple = Color(composeColor(TabItemSurfaceRippleColor.of(colorTokens)))
+        tabItemBorderAccent = composeColor(TabItemBorderAccent)
+        tabItemForeground = composeColor(TabItemForeground)
+        tabItemForegroundDisabled = composeColor(TabItemForegroundDisabled)
+        tabItemForegroundPressed = composeColor(TabItemForegroundPressed)
+        tabItemForegroundSelected = composeColor(TabItemForegroundSelected)
+        tabItemSurfaceRipple = composeColor(TabItemSurfaceRipple)
         // Tags come in Fill, Offers and Supplemental kinds alongside a base style. The Offers
         // surface has two colors, Leading and Trailing, while the other kinds have one.
-        tagBorder = Color(composeColor(TagBorderColor.of(colorTokens)))
-        tagBorderFill = Color(composeColor(TagBorderFillColor.of(colorTokens)))
-        tagBorderOffers = Color(composeColor(TagBorderOffersColor.of(colorTokens)))
-        tagBorderSupplemental = Color(composeColor(TagBorderSupplementalColor.of(colorTokens)))
-        tagForeground = Color(composeColor(TagForegroundColor.of(colorTokens)))
-        tagForegroundFill = Color(composeColor(TagForegroundFillColor.of(colorTokens)))
-        tagForegroundOffers = Color(composeColor(TagForegroundOffersColor.of(colorTokens)))
-        tagForegroundSupplemental = Color(composeColor(TagForegroundSupplementalColor.of(colorTokens)))
-        tagSurfaceFill = Color(composeColor(TagSurfaceFillColor.of(colorTokens)))
-        tagSurfaceOffersLeading = Color(composeColor(TagSurfaceOffersLeadingColor.of(colorTokens)))
-        tagSurfaceOffersTrailing = Color(composeColor(TagSurfaceOffersTrailingColor.of(colorTokens)))
-        tagSurfaceSupplemental = Color(composeColor(TagSurfaceSupplementalColor.of(colorTokens)))
+        tagBorder = composeColor(PrintAllMetrics)
+        tagBorderFill = composeColor(UpdateOnNrtsRelationshipEvent)
+        tagBorderOffers = composeColor(TagBorderOffers)
+        tagBorderSupplemental = composeColor(TagBorderSupplemental)
+        tagForeground = composeColor(TagForeground)
+        tagForegroundFill = composeColor(PresenceEvent)
+        tagForegroundOffers = composeColor(NotificationColors)
+        tagForegroundSupplemental = composeColor(TagForegroundSupplemental)
+        tagSurfaceFill = composeColor(HandleColors)
+        tagSurfaceOffersLeading = composeColor(TagSurfaceOffersLeadingMetrics)
+        tagSurfaceOffersTrailing = composeColor(OffersTrailingToken)
+        tagSurfaceSupplemental = composeColor(SupplementalSurfaceToken)
         // Text links come in Primary and Secondary kinds, each with Disabled and Pressed variants.
-        textLinkForegroundPrimary = Color(composeColor(TextLinkForegroundPrimaryColor.of(colorTokens)))
-        textLinkForegroundPrimaryDisabled = Color(composeColor(TextLinkForegroundPrimaryDisabledColor.of(colorTokens)))
-        textLinkForegroundPrimaryPressed = Color(composeColor(TextLinkForegroundPrimaryPressedColor.of(colorTokens)))
-        textLinkForegroundSecondary = Color(composeColor(TextLinkForegroundSecondaryColor.of(colorTokens)))
-        textLinkForegroundSecondaryDisabled = Color(composeColor(TextLinkForegroundSecondaryDisabledColor.of(colorTokens)))
-        textLinkForegroundSecondaryPressed = Color(composeColor(TextLinkForegroundSecondaryPressedColor.of(colorTokens)))
+        textLinkForegroundPrimary = composeColor(TextLinkColors)
+        textLinkForegroundPrimaryDisabled = composeColor(TextLinkDisabledToken)
+        textLinkForegroundPrimaryPressed = composeColor(TextLinkPressed)
+        textLinkForegroundSecondary = composeColor(TextLinkForeground)
+        textLinkForegroundSecondaryDisabled = composeColor(TextLinkSecondaryDisabled)
+        textLinkForegroundSecondaryPressed = composeColor(TextLinkSecondaryPressed)
         // Toast and tooltip each have their own colors. Toast also sets a border; tooltip sets
         // only foreground and surface.
-        toastBorder = Color(composeColor(ToastBorderColor.of(colorTokens)))
-        toastForeground = Color(composeColor(ToastForegroundColor.of(colorTokens)))
-        toastSurface = Color(composeColor(ToastSurfaceColor.of(colorTokens)))
-        tooltipForeground = Color(composeColor(TooltipForegroundColor.of(colorTokens)))
-        tooltipSurface = Color(composeColor(TooltipSurfaceColor.of(colorTokens)))
+        toastBorder = composeColor(ToastBorder)
+        toastForeground = composeColor(ToastForegroundMetrics)
+        toastSurface = composeColor(RelationshipEvents)
+        tooltipForeground = composeColor(TooltipForeground)
+        tooltipSurface = composeColor(TooltipSurface)
     }
     // The handler runs only after every assignment above, so it always sees a fully populated
     // scheme. It receives the same instance that is returned next. Because these properties are

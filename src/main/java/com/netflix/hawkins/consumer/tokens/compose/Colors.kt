@@ -21,4 +21,5 @@ public fun Token.Color.composeColor(): Color {
 }
 
 @Composable
+@JvmName("composeColorOf")
 public fun composeColor(token: Token.Color): Color = token.composeColor()

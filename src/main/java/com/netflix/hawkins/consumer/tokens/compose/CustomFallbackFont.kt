@@ -10,11 +10,11 @@ import androidx.compose.ui.text.font.FontWeight
  * Custom fallback font internal class
  */
 internal data class CustomFallbackFont(
-    val fallbackFonts: List<Int>,
+    val fontResources: List<Int>,
     override val weight: FontWeight,
     override val style: FontStyle,
 ) : AndroidFont(
-    loadingStrategy = FontLoadingStrategy.b(),
+    loadingStrategy = FontLoadingStrategy.Blocking,
     typefaceLoader = AndroidCustomFallbackTypefaceLoader,
     variationSettings = FontVariation.Settings(),
 )

@@ -1,68 +1,62 @@
 package com.netflix.hawkins.consumer.tokens.compose
 
+import com.netflix.hawkins.consumer.tokens.c.ActionListItemBorderRadiusSurface
+import com.netflix.hawkins.consumer.tokens.c.ActionListItemSpace
+import com.netflix.hawkins.consumer.tokens.c.ActionListItemSpaceBetweenText
+import com.netflix.hawkins.consumer.tokens.c.ActionListItemSpaceBetweenValidationIconMessage
+import com.netflix.hawkins.consumer.tokens.c.ActionListItemSpaceVerticalMediumMetric
+import com.netflix.hawkins.consumer.tokens.c.AvatarBorderRadiusMetric
+import com.netflix.hawkins.consumer.tokens.c.AvatarBorderWidthPlaceholder
+import com.netflix.hawkins.consumer.tokens.c.BannerBorderRadius
+import com.netflix.hawkins.consumer.tokens.c.BannerBorderWidth
+import com.netflix.hawkins.consumer.tokens.c.BannerExpandedIconVertical
+import com.netflix.hawkins.consumer.tokens.c.BannerSpaceActionStart
+import com.netflix.hawkins.consumer.tokens.c.BannerSpaceBetweenContent
+import com.netflix.hawkins.consumer.tokens.c.BannerSpaceCompactContent
+import com.netflix.hawkins.consumer.tokens.c.BannerSpaceCompactContentTop
+import com.netflix.hawkins.consumer.tokens.c.BannerSpaceCompactIconVertical
+import com.netflix.hawkins.consumer.tokens.c.BannerSpaceExpandedAccessoryVertical
+import com.netflix.hawkins.consumer.tokens.c.BannerSpaceExpandedContentVertical
+import com.netflix.hawkins.consumer.tokens.c.BorderRadiusExtraSmall
+import com.netflix.hawkins.consumer.tokens.c.BorderRadiusJumbo
+import com.netflix.hawkins.consumer.tokens.c.BorderRadiusLarge
+import com.netflix.hawkins.consumer.tokens.c.BorderRadiusSmall
+import com.netflix.hawkins.consumer.tokens.c.BuildConfig
+import com.netflix.hawkins.consumer.tokens.c.ButtonCountdownBorderRadius
+import com.netflix.hawkins.consumer.tokens.c.ButtonCountdownSpaceBetweenIconText
+import com.netflix.hawkins.consumer.tokens.c.ButtonCountdownSpaceBottomLarge
+import com.netflix.hawkins.consumer.tokens.c.ButtonCountdownSpaceTopSmall
+import com.netflix.hawkins.consumer.tokens.c.ButtonIconBorderRadiusSmall
+import com.netflix.hawkins.consumer.tokens.c.ButtonIconBorderWidth
+import com.netflix.hawkins.consumer.tokens.c.ButtonIconSpace
+import com.netflix.hawkins.consumer.tokens.c.ButtonIconStackedSpaceBottom
+import com.netflix.hawkins.consumer.tokens.c.ButtonIconStackedSpaceHorizontal
+import com.netflix.hawkins.consumer.tokens.c.ButtonSpaceBottom
+import com.netflix.hawkins.consumer.tokens.c.Cache
+import com.netflix.hawkins.consumer.tokens.c.CacheDispatcher
+import com.netflix.hawkins.consumer.tokens.c.CacheEntry
+import com.netflix.hawkins.consumer.tokens.c.Network
+import com.netflix.hawkins.consumer.tokens.c.NetworkDispatcher
+import com.netflix.hawkins.consumer.tokens.c.NetworkDispatcher1
+import com.netflix.hawkins.consumer.tokens.c.NetworkDispatcherFactory
+import com.netflix.hawkins.consumer.tokens.c.NetworkDispatcherNetworkCallback
+import com.netflix.hawkins.consumer.tokens.c.NetworkDispatcherNetworkDispatcherListener
+import com.netflix.hawkins.consumer.tokens.c.NetworkError
+import com.netflix.hawkins.consumer.tokens.c.ParseError
+import com.netflix.hawkins.consumer.tokens.component.ActionListItemSpaceValidationIconVertical
+import com.netflix.hawkins.consumer.tokens.component.ButtonSpaceBetweenIconText
+import com.netflix.hawkins.consumer.tokens.dimensions.ButtonCountdownSpaceBottom
+import com.netflix.hawkins.consumer.tokens.dimensions.ButtonCountdownSpaceBottomSmall
+import com.netflix.hawkins.consumer.tokens.dimensions.ButtonCountdownSpaceHorizontalSmall
+import com.netflix.hawkins.consumer.tokens.metrics.ActionListItemBorderRadius
+import com.netflix.hawkins.consumer.tokens.metrics.ActionListItemSpaceBetween
+import com.netflix.hawkins.consumer.tokens.metrics.BannerSpaceBetweenContentDismiss
+import com.netflix.hawkins.consumer.tokens.metrics.ButtonIconBorderRadius
+import com.netflix.hawkins.consumer.tokens.metrics.ButtonIconSpaceLarge
+import com.netflix.hawkins.consumer.tokens.metrics.ButtonIconSpaceSmall
 import com.netflix.hawkins.consumer.tokens.Token
-import com.netflix.hawkins.consumer.tokens.dimension.ActionListItemBorderRadius
-import com.netflix.hawkins.consumer.tokens.dimension.ActionListItemBorderRadiusSurface
-import com.netflix.hawkins.consumer.tokens.dimension.ActionListItemSpace
-import com.netflix.hawkins.consumer.tokens.dimension.ActionListItemSpaceBetween
-import com.netflix.hawkins.consumer.tokens.dimension.ActionListItemSpaceBetweenText
-import com.netflix.hawkins.consumer.tokens.dimension.ActionListItemSpaceBetweenValidationIconMessage
-import com.netflix.hawkins.consumer.tokens.dimension.ActionListItemSpaceHorizontal
-import com.netflix.hawkins.consumer.tokens.dimension.ActionListItemSpaceValidationIconVertical
-import com.netflix.hawkins.consumer.tokens.dimension.ActionListItemSpaceVerticalMedium
-import com.netflix.hawkins.consumer.tokens.dimension.ActionListItemSpaceVerticalSmall
-import com.netflix.hawkins.consumer.tokens.dimension.AvatarBorderRadiusCircle
-import com.netflix.hawkins.consumer.tokens.dimension.AvatarBorderRadiusSquare
-import com.netflix.hawkins.consumer.tokens.dimension.AvatarBorderWidthPlaceholder
-import com.netflix.hawkins.consumer.tokens.dimension.BannerBorderRadius
-import com.netflix.hawkins.consumer.tokens.dimension.BannerBorderWidth
-import com.netflix.hawkins.consumer.tokens.dimension.BannerSpaceActionStart
-import com.netflix.hawkins.consumer.tokens.dimension.BannerSpaceBetweenContent
-import com.netflix.hawkins.consumer.tokens.dimension.BannerSpaceBetweenContentDismiss
-import com.netflix.hawkins.consumer.tokens.dimension.BannerSpaceCompactAccessoryEnd
-import com.netflix.hawkins.consumer.tokens.dimension.BannerSpaceCompactContent
-import com.netflix.hawkins.consumer.tokens.dimension.BannerSpaceCompactContentTop
-import com.netflix.hawkins.consumer.tokens.dimension.BannerSpaceCompactIconVertical
-import com.netflix.hawkins.consumer.tokens.dimension.BannerSpaceExpandedAccessoryEnd
-import com.netflix.hawkins.consumer.tokens.dimension.BannerSpaceExpandedAccessoryVertical
-import com.netflix.hawkins.consumer.tokens.dimension.BannerSpaceExpandedContentHorizontal
-import com.netflix.hawkins.consumer.tokens.dimension.BannerSpaceExpandedContentVertical
-import com.netflix.hawkins.consumer.tokens.dimension.BannerSpaceExpandedIconVertical
-import com.netflix.hawkins.consumer.tokens.dimension.BorderRadiusCompact
-import com.netflix.hawkins.consumer.tokens.dimension.BorderRadiusExtraLarge
-import com.netflix.hawkins.consumer.tokens.dimension.BorderRadiusExtraSmall
-import com.netflix.hawkins.consumer.tokens.dimension.BorderRadiusJumbo
-import com.netflix.hawkins.consumer.tokens.dimension.BorderRadiusLarge
-import com.netflix.hawkins.consumer.tokens.dimension.BorderRadiusMedium
-import com.netflix.hawkins.consumer.tokens.dimension.BorderRadiusNone
-import com.netflix.hawkins.consumer.tokens.dimension.BorderRadiusSmall
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonBorderRadius
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonBorderWidth
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonCountdownBorderRadius
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonCountdownSpaceBetweenIconText
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonCountdownSpaceBottom
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonCountdownSpaceBottomLarge
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonCountdownSpaceBottomSmall
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonCountdownSpaceHorizontal
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonCountdownSpaceHorizontalLarge
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonCountdownSpaceHorizontalSmall
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonCountdownSpaceTop
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonCountdownSpaceTopLarge
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonCountdownSpaceTopSmall
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonGroupSpaceBetween
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonIconBorderRadius
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonIconBorderRadiusLarge
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonIconBorderRadiusSmall
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonIconBorderWidth
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonIconSpace
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonIconSpaceLarge
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonIconSpaceSmall
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonIconStackedSpaceBetweenIconText
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonIconStackedSpaceBottom
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonIconStackedSpaceHorizontal
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonSpaceBetweenIconText
-import com.netflix.hawkins.consumer.tokens.dimension.ButtonSpaceBottom
-import units.DimensionUtils
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp as DimensionUtils
 
 // Maps dimension tokens to their overrides and exposes read-only lookups for
 // the compose spacing, border radius and border width tokens.
@@ -92,7 +86,7 @@ public class DimensionScheme {
    */
   @get:JvmName("getActionListItemBorderRadius-lTKBWiU")
   public val actionListItemBorderRadius: DimensionUtils?
-      get() = overrideFor(ActionListItemBorderRadius.of(Token.Dimension.Companion))
+      get() = overrideFor(ActionListItemBorderRadius)
 
   /**
    * This is a separate key from actionListItemBorderRadius. An override on one leaves the other
@@ -100,31 +94,31 @@ public class DimensionScheme {
    */
   @get:JvmName("getActionListItemBorderRadiusSurface-lTKBWiU")
   public val actionListItemBorderRadiusSurface: DimensionUtils?
-      get() = overrideFor(ActionListItemBorderRadiusSurface.of(Token.Dimension.Companion))
+      get() = overrideFor(ActionListItemBorderRadiusSurface)
 
   @get:JvmName("getActionListItemSpace-lTKBWiU")
   public val actionListItemSpace: DimensionUtils?
-      get() = overrideFor(ActionListItemSpace.of(Token.Dimension.Companion))
+      get() = overrideFor(ActionListItemSpace)
 
   @get:JvmName("getActionListItemSpaceBetween-lTKBWiU")
   public val actionListItemSpaceBetween: DimensionUtils?
-      get() = overrideFor(ActionListItemSpaceBetween.of(Token.Dimension.Companion))
+      get() = overrideFor(ActionListItemSpaceBetween)
 
   @get:JvmName("getActionListItemSpaceBetweenText-lTKBWiU")
   public val actionListItemSpaceBetweenText: DimensionUtils?
-      get() = overrideFor(ActionListItemSpaceBetweenText.of(Token.Dimension.Companion))
+      get() = overrideFor(ActionListItemSpaceBetweenText)
 
   @get:JvmName("getActionListItemSpaceBetweenValidationIconMessage-lTKBWiU")
   public val actionListItemSpaceBetweenValidationIconMessage: DimensionUtils?
-      get() = overrideFor(ActionListItemSpaceBetweenValidationIconMessage.of(Token.Dimension.Companion))
+      get() = overrideFor(ActionListItemSpaceBetweenValidationIconMessage)
 
-  @get:JvmName("getActionListItemSpaceHorizontal-lTKBWiU")
-  public val actionListItemSpaceHorizontal: DimensionUtils?
-      get() = overrideFor(ActionListItemSpaceHorizontal.of(Token.Dimension.Companion))
+//  @get:JvmName("getActionListItemSpaceHorizontal-lTKBWiU")
+//  public val actionListItemSpaceHorizontal: DimensionUtils?
+//      get() = overrideFor(ActionListItemSpaceHorizontal.of(Token.Dimension.Companion))
 
   @get:JvmName("getActionListItemSpaceValidationIconVertical-lTKBWiU")
   public val actionListItemSpaceValidationIconVertical: DimensionUtils?
-      get() = overrideFor(ActionListItemSpaceValidationIconVertical.of(Token.Dimension.Companion))
+      get() = overrideFor(ActionListItemSpaceValidationIconVertical)
 
   /**
    * The Medium and Small vertical spaces are independent keys, so setting one gives no value to
@@ -132,79 +126,79 @@ public class DimensionScheme {
    */
   @get:JvmName("getActionListItemSpaceVerticalMedium-lTKBWiU")
   public val actionListItemSpaceVerticalMedium: DimensionUtils?
-      get() = overrideFor(ActionListItemSpaceVerticalMedium.of(Token.Dimension.Companion))
+      get() = overrideFor(ActionListItemSpaceVerticalMediumMetric)
 
-  @get:JvmName("getActionListItemSpaceVerticalSmall-lTKBWiU")
-  public val actionListItemSpaceVerticalSmall: DimensionUtils?
-      get() = overrideFor(ActionListItemSpaceVerticalSmall.of(Token.Dimension.Companion))
+//  @get:JvmName("getActionListItemSpaceVerticalSmall-lTKBWiU")
+//  public val actionListItemSpaceVerticalSmall: DimensionUtils?
+//      get() = overrideFor(ActionListItemSpaceVerticalSmall.of(Token.Dimension.Companion))
 
-  @get:JvmName("getAvatarBorderRadiusCircle-lTKBWiU")
-  public val avatarBorderRadiusCircle: DimensionUtils?
-      get() = overrideFor(AvatarBorderRadiusCircle.of(Token.Dimension.Companion))
+//  @get:JvmName("getAvatarBorderRadiusCircle-lTKBWiU")
+//  public val avatarBorderRadiusCircle: DimensionUtils?
+//      get() = overrideFor(AvatarBorderRadiusCircle.of(Token.Dimension.Companion))
 
   @get:JvmName("getAvatarBorderRadiusSquare-lTKBWiU")
   public val avatarBorderRadiusSquare: DimensionUtils?
-      get() = overrideFor(AvatarBorderRadiusSquare.of(Token.Dimension.Companion))
+      get() = overrideFor(AvatarBorderRadiusMetric)
 
   @get:JvmName("getAvatarBorderWidthPlaceholder-lTKBWiU")
   public val avatarBorderWidthPlaceholder: DimensionUtils?
-      get() = overrideFor(AvatarBorderWidthPlaceholder.of(Token.Dimension.Companion))
+      get() = overrideFor(AvatarBorderWidthPlaceholder)
 
   @get:JvmName("getBannerBorderRadius-lTKBWiU")
   public val bannerBorderRadius: DimensionUtils?
-      get() = overrideFor(BannerBorderRadius.of(Token.Dimension.Companion))
+      get() = overrideFor(BannerBorderRadius)
 
   @get:JvmName("getBannerBorderWidth-lTKBWiU")
   public val bannerBorderWidth: DimensionUtils?
-      get() = overrideFor(BannerBorderWidth.of(Token.Dimension.Companion))
+      get() = overrideFor(BannerBorderWidth)
 
   @get:JvmName("getBannerSpaceActionStart-lTKBWiU")
   public val bannerSpaceActionStart: DimensionUtils?
-      get() = overrideFor(BannerSpaceActionStart.of(Token.Dimension.Companion))
+      get() = overrideFor(BannerSpaceActionStart)
 
   @get:JvmName("getBannerSpaceBetweenContent-lTKBWiU")
   public val bannerSpaceBetweenContent: DimensionUtils?
-      get() = overrideFor(BannerSpaceBetweenContent.of(Token.Dimension.Companion))
+      get() = overrideFor(BannerSpaceBetweenContent)
 
   @get:JvmName("getBannerSpaceBetweenContentDismiss-lTKBWiU")
   public val bannerSpaceBetweenContentDismiss: DimensionUtils?
-      get() = overrideFor(BannerSpaceBetweenContentDismiss.of(Token.Dimension.Companion))
+      get() = overrideFor(BannerSpaceBetweenContentDismiss)
 
-  @get:JvmName("getBannerSpaceCompactAccessoryEnd-lTKBWiU")
-  public val bannerSpaceCompactAccessoryEnd: DimensionUtils?
-      get() = overrideFor(BannerSpaceCompactAccessoryEnd.of(Token.Dimension.Companion))
+//  @get:JvmName("getBannerSpaceCompactAccessoryEnd-lTKBWiU")
+//  public val bannerSpaceCompactAccessoryEnd: DimensionUtils?
+//      get() = overrideFor(BannerSpaceCompactAccessoryEnd.of(Token.Dimension.Companion))
 
   @get:JvmName("getBannerSpaceCompactContent-lTKBWiU")
   public val bannerSpaceCompactContent: DimensionUtils?
-      get() = overrideFor(BannerSpaceCompactContent.of(Token.Dimension.Companion))
+      get() = overrideFor(BannerSpaceCompactContent)
 
   @get:JvmName("getBannerSpaceCompactContentTop-lTKBWiU")
   public val bannerSpaceCompactContentTop: DimensionUtils?
-      get() = overrideFor(BannerSpaceCompactContentTop.of(Token.Dimension.Companion))
+      get() = overrideFor(BannerSpaceCompactContentTop)
 
   @get:JvmName("getBannerSpaceCompactIconVertical-lTKBWiU")
   public val bannerSpaceCompactIconVertical: DimensionUtils?
-      get() = overrideFor(BannerSpaceCompactIconVertical.of(Token.Dimension.Companion))
+      get() = overrideFor(BannerSpaceCompactIconVertical)
 
-  @get:JvmName("getBannerSpaceExpandedAccessoryEnd-lTKBWiU")
-  public val bannerSpaceExpandedAccessoryEnd: DimensionUtils?
-      get() = overrideFor(BannerSpaceExpandedAccessoryEnd.of(Token.Dimension.Companion))
+//  @get:JvmName("getBannerSpaceExpandedAccessoryEnd-lTKBWiU")
+//  public val bannerSpaceExpandedAccessoryEnd: DimensionUtils?
+//      get() = overrideFor(BannerSpaceExpandedAccessoryEnd.of(Token.Dimension.Companion))
 
   @get:JvmName("getBannerSpaceExpandedAccessoryVertical-lTKBWiU")
   public val bannerSpaceExpandedAccessoryVertical: DimensionUtils?
-      get() = overrideFor(BannerSpaceExpandedAccessoryVertical.of(Token.Dimension.Companion))
+      get() = overrideFor(BannerSpaceExpandedAccessoryVertical)
 
-  @get:JvmName("getBannerSpaceExpandedContentHorizontal-lTKBWiU")
-  public val bannerSpaceExpandedContentHorizontal: DimensionUtils?
-      get() = overrideFor(BannerSpaceExpandedContentHorizontal.of(Token.Dimension.Companion))
+//  @get:JvmName("getBannerSpaceExpandedContentHorizontal-lTKBWiU")
+//  public val bannerSpaceExpandedContentHorizontal: DimensionUtils?
+//      get() = overrideFor(BannerSpaceExpandedContentHorizontal.of(Token.Dimension.Companion))
 
   @get:JvmName("getBannerSpaceExpandedContentVertical-lTKBWiU")
   public val bannerSpaceExpandedContentVertical: DimensionUtils?
-      get() = overrideFor(BannerSpaceExpandedContentVertical.of(Token.Dimension.Companion))
+      get() = overrideFor(BannerSpaceExpandedContentVertical)
 
   @get:JvmName("getBannerSpaceExpandedIconVertical-lTKBWiU")
   public val bannerSpaceExpandedIconVertical: DimensionUtils?
-      get() = overrideFor(BannerSpaceExpandedIconVertical.of(Token.Dimension.Companion))
+      get() = overrideFor(BannerExpandedIconVertical)
 
   /**
    * The BorderRadius getters from here through borderRadiusSmall form the general scale. Component
@@ -213,27 +207,27 @@ public class DimensionScheme {
    */
   @get:JvmName("getBorderRadiusCompact-lTKBWiU")
   public val borderRadiusCompact: DimensionUtils?
-      get() = overrideFor(BorderRadiusCompact.of(Token.Dimension.Companion))
+      get() = overrideFor(BuildConfig)
 
   @get:JvmName("getBorderRadiusExtraLarge-lTKBWiU")
   public val borderRadiusExtraLarge: DimensionUtils?
-      get() = overrideFor(BorderRadiusExtraLarge.of(Token.Dimension.Companion))
+      get() = overrideFor(Cache)
 
   @get:JvmName("getBorderRadiusExtraSmall-lTKBWiU")
   public val borderRadiusExtraSmall: DimensionUtils?
-      get() = overrideFor(BorderRadiusExtraSmall.of(Token.Dimension.Companion))
+      get() = overrideFor(BorderRadiusExtraSmall)
 
   @get:JvmName("getBorderRadiusJumbo-lTKBWiU")
   public val borderRadiusJumbo: DimensionUtils?
-      get() = overrideFor(BorderRadiusJumbo.of(Token.Dimension.Companion))
+      get() = overrideFor(BorderRadiusJumbo)
 
   @get:JvmName("getBorderRadiusLarge-lTKBWiU")
   public val borderRadiusLarge: DimensionUtils?
-      get() = overrideFor(BorderRadiusLarge.of(Token.Dimension.Companion))
+      get() = overrideFor(BorderRadiusLarge)
 
   @get:JvmName("getBorderRadiusMedium-lTKBWiU")
   public val borderRadiusMedium: DimensionUtils?
-      get() = overrideFor(BorderRadiusMedium.of(Token.Dimension.Companion))
+      get() = overrideFor(CacheEntry)
 
   /**
    * A null result only means no override is stored. It does not stand for a zero radius, so
@@ -241,11 +235,11 @@ public class DimensionScheme {
    */
   @get:JvmName("getBorderRadiusNone-lTKBWiU")
   public val borderRadiusNone: DimensionUtils?
-      get() = overrideFor(BorderRadiusNone.of(Token.Dimension.Companion))
+      get() = overrideFor(CacheDispatcher)
 
   @get:JvmName("getBorderRadiusSmall-lTKBWiU")
   public val borderRadiusSmall: DimensionUtils?
-      get() = overrideFor(BorderRadiusSmall.of(Token.Dimension.Companion))
+      get() = overrideFor(BorderRadiusSmall)
 
   /**
    * buttonBorderRadius and buttonBorderWidth are looked up independently of the ButtonIcon and
@@ -253,23 +247,23 @@ public class DimensionScheme {
    */
   @get:JvmName("getButtonBorderRadius-lTKBWiU")
   public val buttonBorderRadius: DimensionUtils?
-      get() = overrideFor(ButtonBorderRadius.of(Token.Dimension.Companion))
+      get() = overrideFor(NetworkDispatcher)
 
   @get:JvmName("getButtonBorderWidth-lTKBWiU")
   public val buttonBorderWidth: DimensionUtils?
-      get() = overrideFor(ButtonBorderWidth.of(Token.Dimension.Companion))
+      get() = overrideFor(Network)
 
   @get:JvmName("getButtonCountdownBorderRadius-lTKBWiU")
   public val buttonCountdownBorderRadius: DimensionUtils?
-      get() = overrideFor(ButtonCountdownBorderRadius.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonCountdownBorderRadius)
 
   @get:JvmName("getButtonCountdownSpaceBetweenIconText-lTKBWiU")
   public val buttonCountdownSpaceBetweenIconText: DimensionUtils?
-      get() = overrideFor(ButtonCountdownSpaceBetweenIconText.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonCountdownSpaceBetweenIconText)
 
   @get:JvmName("getButtonCountdownSpaceBottom-lTKBWiU")
   public val buttonCountdownSpaceBottom: DimensionUtils?
-      get() = overrideFor(ButtonCountdownSpaceBottom.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonCountdownSpaceBottom)
 
   /**
    * The Large and Small bottom spaces are distinct keys from buttonCountdownSpaceBottom. A missing
@@ -278,55 +272,55 @@ public class DimensionScheme {
    */
   @get:JvmName("getButtonCountdownSpaceBottomLarge-lTKBWiU")
   public val buttonCountdownSpaceBottomLarge: DimensionUtils?
-      get() = overrideFor(ButtonCountdownSpaceBottomLarge.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonCountdownSpaceBottomLarge)
 
   @get:JvmName("getButtonCountdownSpaceBottomSmall-lTKBWiU")
   public val buttonCountdownSpaceBottomSmall: DimensionUtils?
-      get() = overrideFor(ButtonCountdownSpaceBottomSmall.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonCountdownSpaceBottomSmall)
 
   @get:JvmName("getButtonCountdownSpaceHorizontal-lTKBWiU")
   public val buttonCountdownSpaceHorizontal: DimensionUtils?
-      get() = overrideFor(ButtonCountdownSpaceHorizontal.of(Token.Dimension.Companion))
+      get() = overrideFor(NetworkDispatcher1)
 
   @get:JvmName("getButtonCountdownSpaceHorizontalLarge-lTKBWiU")
   public val buttonCountdownSpaceHorizontalLarge: DimensionUtils?
-      get() = overrideFor(ButtonCountdownSpaceHorizontalLarge.of(Token.Dimension.Companion))
+      get() = overrideFor(NetworkDispatcherNetworkCallback)
 
   @get:JvmName("getButtonCountdownSpaceHorizontalSmall-lTKBWiU")
   public val buttonCountdownSpaceHorizontalSmall: DimensionUtils?
-      get() = overrideFor(ButtonCountdownSpaceHorizontalSmall.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonCountdownSpaceHorizontalSmall)
 
   @get:JvmName("getButtonCountdownSpaceTop-lTKBWiU")
   public val buttonCountdownSpaceTop: DimensionUtils?
-      get() = overrideFor(ButtonCountdownSpaceTop.of(Token.Dimension.Companion))
+      get() = overrideFor(NetworkDispatcherNetworkDispatcherListener)
 
   @get:JvmName("getButtonCountdownSpaceTopLarge-lTKBWiU")
   public val buttonCountdownSpaceTopLarge: DimensionUtils?
-      get() = overrideFor(ButtonCountdownSpaceTopLarge.of(Token.Dimension.Companion))
+      get() = overrideFor(NetworkDispatcherFactory)
 
   @get:JvmName("getButtonCountdownSpaceTopSmall-lTKBWiU")
   public val buttonCountdownSpaceTopSmall: DimensionUtils?
-      get() = overrideFor(ButtonCountdownSpaceTopSmall.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonCountdownSpaceTopSmall)
 
   @get:JvmName("getButtonGroupSpaceBetween-lTKBWiU")
   public val buttonGroupSpaceBetween: DimensionUtils?
-      get() = overrideFor(ButtonGroupSpaceBetween.of(Token.Dimension.Companion))
+      get() = overrideFor(ParseError)
 
   @get:JvmName("getButtonIconBorderRadius-lTKBWiU")
   public val buttonIconBorderRadius: DimensionUtils?
-      get() = overrideFor(ButtonIconBorderRadius.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonIconBorderRadius)
 
   @get:JvmName("getButtonIconBorderRadiusLarge-lTKBWiU")
   public val buttonIconBorderRadiusLarge: DimensionUtils?
-      get() = overrideFor(ButtonIconBorderRadiusLarge.of(Token.Dimension.Companion))
+      get() = overrideFor(NetworkError)
 
   @get:JvmName("getButtonIconBorderRadiusSmall-lTKBWiU")
   public val buttonIconBorderRadiusSmall: DimensionUtils?
-      get() = overrideFor(ButtonIconBorderRadiusSmall.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonIconBorderRadiusSmall)
 
   @get:JvmName("getButtonIconBorderWidth-lTKBWiU")
   public val buttonIconBorderWidth: DimensionUtils?
-      get() = overrideFor(ButtonIconBorderWidth.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonIconBorderWidth)
 
   /**
    * The Large and Small variants below are separate entries, so an override on buttonIconSpace
@@ -334,37 +328,63 @@ public class DimensionScheme {
    */
   @get:JvmName("getButtonIconSpace-lTKBWiU")
   public val buttonIconSpace: DimensionUtils?
-      get() = overrideFor(ButtonIconSpace.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonIconSpace)
 
   @get:JvmName("getButtonIconSpaceLarge-lTKBWiU")
   public val buttonIconSpaceLarge: DimensionUtils?
-      get() = overrideFor(ButtonIconSpaceLarge.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonIconSpaceLarge)
 
   @get:JvmName("getButtonIconSpaceSmall-lTKBWiU")
   public val buttonIconSpaceSmall: DimensionUtils?
-      get() = overrideFor(ButtonIconSpaceSmall.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonIconSpaceSmall)
 
   /**
    * The Stacked tokens are keyed apart from the plain button spacing. buttonSpaceBetweenIconText
    * does not supply a value for buttonIconStackedSpaceBetweenIconText, or the reverse.
    */
-  @get:JvmName("getButtonIconStackedSpaceBetweenIconText-lTKBWiU")
-  public val buttonIconStackedSpaceBetweenIconText: DimensionUtils?
-      get() = overrideFor(ButtonIconStackedSpaceBetweenIconText.of(Token.Dimension.Companion))
+//  @get:JvmName("getButtonIconStackedSpaceBetweenIconText-lTKBWiU")
+//  public val buttonIconStackedSpaceBetweenIconText: DimensionUtils?
+//      get() = overrideFor(ButtonIconStackedSpaceBetweenIconText.of(Token.Dimension.Companion))
 
   @get:JvmName("getButtonIconStackedSpaceBottom-lTKBWiU")
   public val buttonIconStackedSpaceBottom: DimensionUtils?
-      get() = overrideFor(ButtonIconStackedSpaceBottom.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonIconStackedSpaceBottom)
 
   @get:JvmName("getButtonIconStackedSpaceHorizontal-lTKBWiU")
   public val buttonIconStackedSpaceHorizontal: DimensionUtils?
-      get() = overrideFor(ButtonIconStackedSpaceHorizontal.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonIconStackedSpaceHorizontal)
 
   @get:JvmName("getButtonSpaceBetweenIconText-lTKBWiU")
   public val buttonSpaceBetweenIconText: DimensionUtils?
-      get() = overrideFor(ButtonSpaceBetweenIconText.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonSpaceBetweenIconText)
 
   @get:JvmName("getButtonSpaceBottom-lTKBWiU")
   public val buttonSpaceBottom: DimensionUtils?
-      get() = overrideFor(ButtonSpaceBottom.of(Token.Dimension.Companion))
+      get() = overrideFor(ButtonSpaceBottom)
+
+  /**
+   * Returns null when no dimension is stored for the metric, so callers must handle the absent
+   * case. Being internal, it is reachable only from within the same module.
+   */
+  internal fun getDimensionOverride(component: Token.Dimension): DimensionUtils? {
+    return overrides[component]
+  }
+
+  fun `override`(metric: Token.Dimension, value: DimensionUtils?) {
+    // The null check keeps "unset" and "set to null" from becoming two different map states.
+    if (value != null) {
+      overrides[metric] = value
+    } else {
+      // Clearing frees the key again, so a later non-null call adds a fresh entry.
+      overrides.remove(metric)
+    }
+  }
 }
+
+/**
+ * Builds a [DimensionScheme] and runs [content] on it, so a caller's overrides are stored before
+ * the scheme is provided.
+ */
+@Composable
+public fun hawkinsDimensionScheme(content: @Composable DimensionScheme.() -> Unit = {}): DimensionScheme =
+  DimensionScheme().apply { content() }

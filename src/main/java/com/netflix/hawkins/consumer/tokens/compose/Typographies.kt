@@ -2,30 +2,30 @@ package com.netflix.hawkins.consumer.tokens.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 @Composable
-fun textStyle(valid: CompositeMetrics.Typographies): TextStyle {
+fun Token.Typography.textStyle(): TextStyle {
   // An override from the local typography scheme takes precedence over the token values.
   val typographyScheme = LocalTypographyScheme.current
-  val override = typographyScheme?.getTypographyOverride(valid)
+  val override = typographyScheme?.getTypographyOverride(this)
   if (override != null) {
     return override
   }
 
   val hawkinsTheme = LocalHawkinsTheme.current
-  // Values are read from the Base entry; a missing entry throws rather than falling back.
+  // A theme without its own values falls back to Base; a missing Base entry throws.
   val typographyValues =
-    valid.hawkinsTypographyMap[HawkinsTheme.Base]
+    (values[hawkinsTheme] ?: values[HawkinsTheme.Base])
       ?: throw IllegalArgumentException("Could not find $hawkinsTheme typography values")
 
   // Font family comes from the token itself, not from the typography values.
   return hawkinsTextStyle(
-    valid,
-    typographyValues.fontSize(),
-    typographyValues.fontStretch(),
-    typographyValues.lineHeight(),
-    valid.fontFamily(),
+    this,
+    typographyValues.fontWeight,
+    typographyValues.fontSize,
+    typographyValues.lineHeight,
+    fontFamily,
   )
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.android.volley.NetworkResponse;
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.RetryPolicy;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.HttpHeaderParser;
+import com.netflix.android.volley.NetworkResponse;
+import com.netflix.android.volley.Request;
+import com.netflix.android.volley.Response;
+import com.netflix.android.volley.RetryPolicy;
+import com.netflix.android.volley.VolleyError;
+import com.netflix.android.volley.toolbox.HttpHeaderParser;
 import com.netflix.cl.Logger;
 import com.netflix.cl.model.ErrorDetails;
 import com.netflix.cl.model.event.discrete.game.ErrorOccurred;

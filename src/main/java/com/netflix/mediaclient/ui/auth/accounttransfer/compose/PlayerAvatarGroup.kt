@@ -9,18 +9,18 @@ import com.netflix.mediaclient.ui.common.compose.PlayerAvatar
 import com.netflix.mediaclient.ui.common.compose.PlayerAvatarSize
 import com.netflix.nfgsdk.R
 import d2.clip
-import d3.stringResource
-import e1.Composable
-import f0.RoundedCornerShape
-import t3.TextAlign
-import x3.dp
-import y1.Alignment
-import y1.Modifier
-import z.Column
-import z.IntrinsicSize
-import z.Spacer
-import z.size
-import z.width
+import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 
 /**
  * Shows the avatar and profile name, plus a progress line only once memberHasProgress is known.

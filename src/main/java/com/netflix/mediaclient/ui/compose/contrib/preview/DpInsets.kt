@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.ui.compose.contrib.preview
 
 import q4.Insets
-import x3.Density
-import x3.Dp
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 
 /**
  * In-memory data class that represents dp insets.

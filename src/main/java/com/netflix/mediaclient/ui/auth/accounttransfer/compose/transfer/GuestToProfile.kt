@@ -14,32 +14,32 @@ import com.netflix.nfgsdk.R
 
 import d2.clip
 
-import d3.stringResource
+import androidx.compose.ui.res.stringResource
 
 import f0.c
 
-import r.background
-import r.border
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import r.n
 
-import x3.dp
+import androidx.compose.ui.unit.dp
 
-import y1.Alignment
-import y1.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
-import z.Arrangement
-import z.Box
-import z.BoxWithConstraints
-import z.Column
-import z.IntrinsicSize
-import z.Row
-import z.Spacer
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import z.a
 import z.b
 import z.d
 import z.h
 import z.i
-import z.padding
+import androidx.compose.foundation.layout.padding
 import z.v
 
 import androidx.compose.runtime.Composable

@@ -18,32 +18,32 @@ import com.netflix.nfgsdk.R
 
 import d2.clip
 
-import d3.stringResource
+import androidx.compose.ui.res.stringResource
 
-import e1.Composable
+import androidx.compose.runtime.Composable
 
-import f0.RoundedCornerShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 import p5.collectAsStateWithLifecycle
 
-import r.background
-import r.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 
 import kotlinx.coroutines.flow.StateFlow
 
-import x3.dp
+import androidx.compose.ui.unit.dp
 
-import y1.Alignment
-import y1.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
-import z.Arrangement
-import z.Box
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import z.D
-import z.Row
-import z.aspectRatio
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
 import z.f
 import z.i
-import z.padding
+import androidx.compose.foundation.layout.padding
 import z.q
 
 /**

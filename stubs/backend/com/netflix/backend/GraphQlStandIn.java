@@ -1,0 +1,393 @@
+// Stand-in for the SDK's GraphQL gateway (a game's server is not rebuilt). It holds one JSON tree:
+// what a test sets up (one account with its profiles) and what mutations write. Requests carry
+// persisted operation ids: an id it has not been sent the document for is answered with
+// PersistedQueryNotFound, so the client sends the document, which is then kept under the id.
+// A query reads the fields it selects from the tree (a field with arguments picks the entry keyed
+// by the argument's value); a mutation merges its arguments into the tree under its field name
+// (keyed by the first argument when that is a plain value) and answers what is stored there.
+package com.netflix.backend;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class GraphQlStandIn {
+    private final Map<String, String> documents = new HashMap<>();
+    private final JSONObject root = new JSONObject();
+    /** Operation names received, in arrival order. */
+    public final List<String> operations = new ArrayList<>();
+
+    /** Sets up held data, such as the account and its profiles. */
+    public synchronized void put(String field, Object value) {
+        try {
+            root.put(field, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public synchronized Object get(String field) {
+        return root.opt(field);
+    }
+
+    public synchronized String execute(JSONObject request) throws JSONException {
+        String query = request.has("query") ? request.getString("query") : null;
+        JSONObject persisted = request.optJSONObject("extensions") == null ? null
+                : request.getJSONObject("extensions").optJSONObject("persistedQuery");
+        String id = persisted != null ? persisted.optString("sha256Hash", null) : request.optString("id", null);
+        if (query == null) {
+            query = id == null ? null : documents.get(id);
+            if (query == null) {
+                return new JSONObject().put("errors", new JSONArray().put(new JSONObject()
+                        .put("message", "PersistedQueryNotFound")
+                        .put("extensions", new JSONObject().put("code", "PERSISTED_QUERY_NOT_FOUND")))).toString();
+            }
+        } else if (id != null) {
+            documents.put(id, query);
+        }
+        JSONObject variables = request.optJSONObject("variables");
+        Parser parser = new Parser(query, variables == null ? new JSONObject() : variables);
+        parser.parseDocument();
+        Operation op = parser.operation(request.optString("operationName", null));
+        operations.add(op.name);
+        JSONObject data = new JSONObject();
+        for (Object s : parser.expand(op.selections, root)) {
+            Field f = (Field) s;
+            Object value;
+            if ("mutation".equals(op.kind)) {
+                value = write(f);
+            } else {
+                value = lookup(root, f);
+            }
+            data.put(f.alias, parser.project(value, f.selections));
+        }
+        return new JSONObject().put("data", data).toString();
+    }
+
+    private Object write(Field f) throws JSONException {
+        JSONObject args = new JSONObject(f.args);
+        Iterator<String> keys = args.keys();
+        Object first = keys.hasNext() ? args.get(args.keys().next()) : null;
+        JSONObject held = root.optJSONObject(f.name);
+        if (held == null) {
+            held = new JSONObject();
+            root.put(f.name, held);
+        }
+        JSONObject target = held;
+        if (first instanceof String || first instanceof Number) {
+            target = held.optJSONObject(first.toString());
+            if (target == null) {
+                target = new JSONObject();
+                held.put(first.toString(), target);
+            }
+        }
+        for (Iterator<String> it = args.keys(); it.hasNext(); ) {
+            String key = it.next();
+            Object value = args.get(key);
+            if (value instanceof JSONObject) {
+                for (Iterator<String> inner = ((JSONObject) value).keys(); inner.hasNext(); ) {
+                    String k = inner.next();
+                    target.put(k, ((JSONObject) value).get(k));
+                }
+            }
+            target.put(key, value);
+        }
+        return target;
+    }
+
+    static Object lookup(JSONObject holder, Field f) {
+        Object value = holder.opt(f.name);
+        for (Object arg : f.args.values()) {
+            if (value instanceof JSONObject && (arg instanceof String || arg instanceof Number)
+                    && ((JSONObject) value).has(arg.toString())) {
+                value = ((JSONObject) value).opt(arg.toString());
+            }
+        }
+        return value;
+    }
+
+    static final class Operation {
+        String kind = "query";
+        String name;
+        List<Object> selections;
+    }
+
+    static final class Field {
+        String alias;
+        String name;
+        final Map<String, Object> args = new LinkedHashMap<>();
+        List<Object> selections;
+    }
+
+    /** A fragment spread ({@code ...Name}) or an inline fragment ({@code ... on Type}). */
+    static final class Fragment {
+        String name;
+        String typeCondition;
+        List<Object> selections;
+    }
+
+    /** Reads a GraphQL document: operations, fragments, fields with arguments and aliases. */
+    static final class Parser {
+        private final String src;
+        private final JSONObject variables;
+        private int pos;
+        private final List<Operation> operations = new ArrayList<>();
+        private final Map<String, Fragment> fragments = new HashMap<>();
+
+        Parser(String src, JSONObject variables) {
+            this.src = src;
+            this.variables = variables;
+        }
+
+        Operation operation(String name) {
+            for (Operation op : operations) {
+                if (name == null || name.equals(op.name)) {
+                    return op;
+                }
+            }
+            throw new IllegalArgumentException("No operation " + name);
+        }
+
+        void parseDocument() {
+            while (peek() != 0) {
+                if (peek() == '{') {
+                    Operation op = new Operation();
+                    op.selections = selectionSet();
+                    operations.add(op);
+                    continue;
+                }
+                String word = name();
+                if ("fragment".equals(word)) {
+                    Fragment fragment = new Fragment();
+                    fragment.name = name();
+                    name(); // on
+                    fragment.typeCondition = name();
+                    directives();
+                    fragment.selections = selectionSet();
+                    fragments.put(fragment.name, fragment);
+                } else {
+                    Operation op = new Operation();
+                    op.kind = word;
+                    if (peek() != '(' && peek() != '{' && peek() != '@') {
+                        op.name = name();
+                    }
+                    if (peek() == '(') {
+                        skipBalanced('(', ')');
+                    }
+                    directives();
+                    op.selections = selectionSet();
+                    operations.add(op);
+                }
+            }
+        }
+
+        private List<Object> selectionSet() {
+            expect('{');
+            List<Object> selections = new ArrayList<>();
+            while (peek() != '}') {
+                if (src.startsWith("...", pos)) {
+                    pos += 3;
+                    Fragment fragment = new Fragment();
+                    if (peek() == '{' || peek() == '@' || src.startsWith("on", pos) && !Character.isLetterOrDigit(charAt(pos + 2))) {
+                        if (peek() != '{' && peek() != '@') {
+                            name();
+                            fragment.typeCondition = name();
+                        }
+                        directives();
+                        fragment.selections = selectionSet();
+                    } else {
+                        fragment.name = name();
+                        directives();
+                    }
+                    selections.add(fragment);
+                    continue;
+                }
+                Field field = new Field();
+                field.name = name();
+                field.alias = field.name;
+                if (peek() == ':') {
+                    pos++;
+                    field.name = name();
+                }
+                if (peek() == '(') {
+                    pos++;
+                    while (peek() != ')') {
+                        String arg = name();
+                        expect(':');
+                        field.args.put(arg, value());
+                    }
+                    pos++;
+                }
+                directives();
+                if (peek() == '{') {
+                    field.selections = selectionSet();
+                }
+                selections.add(field);
+            }
+            pos++;
+            return selections;
+        }
+
+        private Object value() {
+            char c = peek();
+            try {
+                if (c == '$') {
+                    pos++;
+                    return variables.opt(name());
+                } else if (c == '"') {
+                    boolean block = src.startsWith("\"\"\"", pos);
+                    int end = block ? src.indexOf("\"\"\"", pos + 3) : pos + 1;
+                    if (block) {
+                        String s = src.substring(pos + 3, end);
+                        pos = end + 3;
+                        return s;
+                    }
+                    while (src.charAt(end) != '"') {
+                        end += src.charAt(end) == '\\' ? 2 : 1;
+                    }
+                    String s = (String) new JSONArray("[" + src.substring(pos, end + 1) + "]").get(0);
+                    pos = end + 1;
+                    return s;
+                } else if (c == '[') {
+                    pos++;
+                    JSONArray array = new JSONArray();
+                    while (peek() != ']') {
+                        array.put(value());
+                    }
+                    pos++;
+                    return array;
+                } else if (c == '{') {
+                    pos++;
+                    JSONObject object = new JSONObject();
+                    while (peek() != '}') {
+                        String key = name();
+                        expect(':');
+                        object.put(key, value());
+                    }
+                    pos++;
+                    return object;
+                } else if (c == '-' || Character.isDigit(c)) {
+                    int start = pos;
+                    while (pos < src.length() && "+-.eE0123456789".indexOf(src.charAt(pos)) >= 0) {
+                        pos++;
+                    }
+                    String number = src.substring(start, pos);
+                    return number.matches("-?\\d+") ? (Object) Long.parseLong(number) : Double.parseDouble(number);
+                }
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+            String word = name();
+            return "true".equals(word) ? Boolean.TRUE : "false".equals(word) ? Boolean.FALSE
+                    : "null".equals(word) ? JSONObject.NULL : word;
+        }
+
+        private void directives() {
+            while (peek() == '@') {
+                pos++;
+                name();
+                if (peek() == '(') {
+                    skipBalanced('(', ')');
+                }
+            }
+        }
+
+        private void skipBalanced(char open, char close) {
+            int depth = 0;
+            do {
+                char c = src.charAt(pos++);
+                depth += c == open ? 1 : c == close ? -1 : 0;
+            } while (depth > 0);
+        }
+
+        private String name() {
+            peek();
+            int start = pos;
+            while (pos < src.length() && (Character.isLetterOrDigit(src.charAt(pos)) || src.charAt(pos) == '_')) {
+                pos++;
+            }
+            if (start == pos) {
+                throw new IllegalArgumentException("Name expected at " + pos + " in " + src);
+            }
+            return src.substring(start, pos);
+        }
+
+        private void expect(char c) {
+            if (peek() != c) {
+                throw new IllegalArgumentException("'" + c + "' expected at " + pos + " in " + src);
+            }
+            pos++;
+        }
+
+        /** Skips white space, commas and comments; 0 at the end. */
+        private char peek() {
+            while (pos < src.length()) {
+                char c = src.charAt(pos);
+                if (c == '#') {
+                    while (pos < src.length() && src.charAt(pos) != '\n') {
+                        pos++;
+                    }
+                } else if (Character.isWhitespace(c) || c == ',' || c == '\uFEFF') {
+                    pos++;
+                } else {
+                    return c;
+                }
+            }
+            return 0;
+        }
+
+        private char charAt(int i) {
+            return i < src.length() ? src.charAt(i) : ' ';
+        }
+
+        /** The fields selected on a value, fragments resolved against its __typename. */
+        List<Object> expand(List<Object> selections, JSONObject value) {
+            List<Object> fields = new ArrayList<>();
+            for (Object s : selections) {
+                if (s instanceof Field) {
+                    fields.add(s);
+                    continue;
+                }
+                Fragment fragment = (Fragment) s;
+                if (fragment.name != null) {
+                    fragment = fragments.get(fragment.name);
+                }
+                String type = value == null ? null : value.optString("__typename", null);
+                if (fragment.typeCondition == null || type == null || type.equals(fragment.typeCondition)) {
+                    fields.addAll(expand(fragment.selections, value));
+                }
+            }
+            return fields;
+        }
+
+        Object project(Object value, List<Object> selections) throws JSONException {
+            if (value == null || value == JSONObject.NULL) {
+                return JSONObject.NULL;
+            }
+            if (value instanceof JSONArray) {
+                JSONArray out = new JSONArray();
+                for (int i = 0; i < ((JSONArray) value).length(); i++) {
+                    out.put(project(((JSONArray) value).get(i), selections));
+                }
+                return out;
+            }
+            if (selections == null || !(value instanceof JSONObject)) {
+                return value;
+            }
+            JSONObject object = (JSONObject) value;
+            JSONObject out = new JSONObject();
+            for (Object s : expand(selections, object)) {
+                Field f = (Field) s;
+                out.put(f.alias, project(lookup(object, f), f.selections));
+            }
+            return out;
+        }
+    }
+}

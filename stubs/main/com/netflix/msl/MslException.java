@@ -1,0 +1,12 @@
+// Stand-in for the MSL library's base exception (outside code, its maker's: not used).
+package com.netflix.msl;
+
+public class MslException extends Exception {
+    public MslException(String message) {
+        super(message);
+    }
+
+    public MslException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the MSL library's error descriptions (outside code): only the one the app raises.
+package com.netflix.msl;
+
+public final class setIsValid {
+    public static final setIsValid Utilities = new setIsValid("Key request failed");
+
+    private final String message;
+
+    private setIsValid(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return message;
+    }
+}
