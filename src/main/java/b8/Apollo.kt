@@ -192,6 +192,15 @@ val CustomScalarAdapters.deferredFragments: Set<DeferredFragmentIdentifier>? get
 val CustomScalarAdapters.deferredFragmentIds: Set<DeferredFragmentIdentifier>? get() = deferredFragmentIdentifiers
 val CustomScalarAdapters.evaluationContext: Set<DeferredFragmentIdentifier>? get() = deferredFragmentIdentifiers
 
+// Shrunk member of ApolloResponse: e = exception.
+val ApolloResponse<*>.e: com.apollographql.apollo.exception.ApolloException? get() = exception
+// c = data, c() = hasErrors, d = errors, g = executionContext; Error.a = extensions.
+val <D : Operation.Data> ApolloResponse<D>.c: D? get() = data
+fun ApolloResponse<*>.c(): Boolean = hasErrors()
+val ApolloResponse<*>.d: List<Error>? get() = errors
+val ApolloResponse<*>.g: com.apollographql.apollo.api.ExecutionContext get() = executionContext
+fun Error.a(): Map<String, Any?>? = extensions
+
 // Shrunk members of Adapter: a = fromJson, b = toJson.
 fun <T> Adapter<T>.a(reader: JsonReader, context: CustomScalarAdapters): T = fromJson(reader, context)
 fun <T> Adapter<T>.b(writer: JsonWriter, context: CustomScalarAdapters, value: T) = toJson(writer, context, value)

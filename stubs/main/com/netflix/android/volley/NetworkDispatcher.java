@@ -2,11 +2,6 @@
 // dispatcher thread, named after the queue it serves.
 package com.netflix.android.volley;
 
-import com.android.volley.Cache;
-import com.android.volley.Network;
-import com.android.volley.Request;
-import com.android.volley.ResponseDelivery;
-
 import java.util.concurrent.BlockingQueue;
 
 public class NetworkDispatcher extends com.android.volley.NetworkDispatcher implements INetworkDispatcher {

@@ -2,11 +2,6 @@
 // asks it for each network dispatcher thread.
 package com.netflix.android.volley;
 
-import com.android.volley.Cache;
-import com.android.volley.Network;
-import com.android.volley.Request;
-import com.android.volley.ResponseDelivery;
-
 import java.util.concurrent.BlockingQueue;
 
 public abstract class NetworkDispatcherFactory {

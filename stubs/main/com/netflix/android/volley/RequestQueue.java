@@ -2,11 +2,6 @@
 // whose network dispatchers come from a NetworkDispatcherFactory.
 package com.netflix.android.volley;
 
-import com.android.volley.Cache;
-import com.android.volley.Network;
-import com.android.volley.Request;
-import com.android.volley.ResponseDelivery;
-
 import java.lang.reflect.Field;
 import java.util.concurrent.BlockingQueue;
 

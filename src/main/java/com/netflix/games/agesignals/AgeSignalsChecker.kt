@@ -6,6 +6,7 @@ import com.netflix.mediaclient.Log
 import ib.a_2
 import ib.c_2
 import ib.e_2
+import ib.*
 import ib.f_2
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -3,8 +3,8 @@ package com.netflix.games.social
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
 import com.netflix.games.errors.ErrorCodes
-import com.netflix.games.metrics.MetricsBase
-import com.netflix.games.metrics.MetricsSink
+import com.netflix.games.logging.Loggable
+import com.netflix.games.performance.telemetry.TelemetryReporter
 import com.netflix.games.player.profiles.Profile
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -19,15 +19,15 @@ import kotlinx.coroutines.withContext
  */
 internal class SocialApiImpl(
     private val service: SocialService,
-    override val metrics: MetricsSink,
+    override val telemetry: TelemetryReporter,
     override val tag: String = "nf_socialApiImpl",
     override val coroutineContext: CoroutineContext = Dispatchers.IO
-) : MetricsBase, SocialApi, CoroutineScope {
+) : Loggable, SocialApi, CoroutineScope {
     override fun getBlocks(callback: Callback<List<Profile>>) {
         launch {
             // The service call runs before trace receives its result, on the scope's context
             // rather than the caller's thread.
-            val blocks = trace(
+            val blocks = logIfError(
                 service.getBlockedPlayers()
             )
             // switch to main for the callback
@@ -40,7 +40,7 @@ internal class SocialApiImpl(
     override fun getFriends(callback: Callback<List<Profile>>) {
         logCall("listFriendships(callback=$callback)")
         launch {
-            val listFriendsResult = trace(service.getFriends())
+            val listFriendsResult = logIfError(service.getFriends())
             // switch to main for the callback
             withContext(Dispatchers.Main) {
                 callback.onResult(listFriendsResult)
@@ -54,7 +54,7 @@ internal class SocialApiImpl(
     ) {
         logCall("getPlayersPresence(playerIds=$playerIds, callback=$callback)")
         launch {
-            val result = trace(service.getPlayersPresence(playerIds))
+            val result = logIfError(service.getPresence(playerIds))
             withContext(Dispatchers.Main) {
                 callback.onResult(result)
             }
@@ -64,7 +64,7 @@ internal class SocialApiImpl(
     override fun hasPendingFriendUpdates(callback: Callback<Boolean>) {
         logCall("hasPendingFriendUpdates(callback=$callback)")
         launch {
-            val result = trace(service.hasPendingFriendUpdates())
+            val result = logIfError(service.hasPendingFriendUpdates())
             withContext(Dispatchers.Main) {
                 callback.onResult(result)
             }
@@ -74,7 +74,7 @@ internal class SocialApiImpl(
     override fun removeFriend(playerId: String, callback: Callback<String>) {
         logCall("removeFriend(callback=$callback)")
         launch {
-            val result = trace(service.removeFriend(playerId))
+            val result = logIfError(service.removeFriend(playerId))
             withContext(Dispatchers.Main) {
                 // error -6109 is reported to the caller as error -8004
                 if (result.error?.code == -6109) {
@@ -96,25 +96,25 @@ internal class SocialApiImpl(
         // This starts on Main rather than the scope's IO context. Nothing is reported back, and
         // the call returns before the service is reached.
         launch(Dispatchers.Main) {
-            service.blockPlayer(playerId)
+            service.showBlockPlayerPanel(playerId)
         }
     }
 
     override fun showFriendsListModal() {
         launch(Dispatchers.Main) {
-            service.openFriendsList()
+            service.showFriendsList()
         }
     }
 
     override fun showReportPlayerModal(playerId: String) {
         launch(Dispatchers.Main) {
-            service.reportPlayer(playerId)
+            service.showReportPlayerPanel(playerId)
         }
     }
 
     override fun showSocialModal(playerId: String) {
         launch(Dispatchers.Main) {
-            service.showSocialModal(playerId)
+            service.showPlayerPanel(playerId)
         }
     }
 

@@ -10,7 +10,7 @@ import com.android.volley.toolbox.HttpResponse;
 import java.io.IOException;
 import java.util.Map;
 
-public class BasicNetwork extends com.android.volley.toolbox.BasicNetwork {
+public class BasicNetwork extends com.android.volley.toolbox.BasicNetwork implements com.netflix.android.volley.Network {
     private static volatile boolean controlNetworkSpeed;
 
     public BasicNetwork(final BaseHttpStack stack) {

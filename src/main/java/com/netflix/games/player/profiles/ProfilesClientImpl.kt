@@ -4,8 +4,8 @@ import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
 import com.netflix.games.getOrThrow
 import com.netflix.games.sequence
-import com.netflix.games.telemetry.Loggable
-import com.netflix.games.telemetry.MetricsReporter
+import com.netflix.games.logging.Loggable
+import com.netflix.games.performance.telemetry.TelemetryReporter
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,9 +17,9 @@ import kotlinx.coroutines.withContext
  * Job, so launched coroutines have no parent and nothing here cancels them.
  */
 internal class ProfilesClientImpl(
-    private val service: ProfileService,
+    private val service: ProfileStore,
     private val repository: ProfileRepository,
-    override val metrics: MetricsReporter,
+    override val telemetry: TelemetryReporter,
     override val tag: String = "ProfilesClientImpl",
     override val coroutineContext: CoroutineContext = Dispatchers.IO
 ) : Loggable, CoroutineScope, ProfilesApi {
@@ -30,7 +30,7 @@ internal class ProfilesClientImpl(
     override val currentProfile: NetflixResult<CurrentProfile>
         get() {
             log("getCurrentProfile()")
-            return logIfFailed(service.loadCurrentProfile())
+            return logIfError(service.getCurrentProfile())
         }
 
     override fun getProfiles(
@@ -44,7 +44,7 @@ internal class ProfilesClientImpl(
             .toSet()
 
         launch {
-            val getProfiles = logIfFailed(repository.fetchProfiles(result))
+            val getProfiles = logIfError(repository.fetchProfiles(result))
             // The fetch runs on the scope's dispatcher, but the callback is always delivered on
             // the main thread.
             withContext(Dispatchers.Main) {
@@ -62,10 +62,10 @@ internal class ProfilesClientImpl(
         log("resetPreferredLanguage")
 
         launch {
-            val result = logIfFailed(repository.resetPreferredLanguage())
+            val result = logIfError(repository.resetPreferredLanguage())
             // The service is updated only when the result carries data, and before the callback is
             // posted.
-            result.data?.let(service::updatePreferredLanguage)
+            result.data?.let(service::setPreferredLanguage)
             withContext(Dispatchers.Main) {
                 callback.onResult(result)
             }
@@ -82,10 +82,10 @@ internal class ProfilesClientImpl(
         log("setPreferredLanguage(preferredLanguage=$preferredLanguage")
 
         launch {
-            val result = logIfFailed(repository.setPreferredLanguage(preferredLanguage))
+            val result = logIfError(repository.setPreferredLanguage(preferredLanguage))
             // As with reset, the service is updated before the callback, so a result without data
             // leaves it unchanged.
-            result.data?.let(service::updatePreferredLanguage)
+            result.data?.let(service::setPreferredLanguage)
             withContext(Dispatchers.Main) {
                 callback.onResult(result)
             }

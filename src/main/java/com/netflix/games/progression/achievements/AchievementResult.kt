@@ -3,7 +3,7 @@ package com.netflix.games.progression.achievements
 /**
  * The result of unlocking an achievement.
  */
-internal sealed interface AchievementResult {
+sealed interface AchievementResult {
     val status: AchievementStatus
     val achievement: Achievement?
     val traceId: String?

@@ -13,12 +13,12 @@ import kotlinx.coroutines.launch
  * the main thread.
  */
 class AchievementsImpl(
-    private val source: AchievementsSource,
+    private val source: AchievementService,
     val metric: Logger,
     override val coroutineContext: CoroutineContext = Dispatchers.IO
 ) : AchievementsApi, CoroutineScope {
 
-    companion object
+    companion object {}
 
     override fun getAchievements(callback: Callback<List<Achievement>>) {
         launch {
@@ -39,7 +39,7 @@ class AchievementsImpl(
     override fun showAchievementsPanel() {
         metric.log("nf_achievementClientImpl","showAchievementTray()")
         // The tray opens on the main dispatcher, and this call returns without waiting for it.
-        launch(Dispatchers.Main) { source.showAchievementTray() }
+        launch(Dispatchers.Main) { source.showAchievementsPanel() }
     }
 
     override fun unlockAchievement(id: String, callback: Callback<Achievement>) {

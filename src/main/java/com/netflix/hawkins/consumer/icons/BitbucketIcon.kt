@@ -6,13 +6,13 @@ import com.netflix.nfgsdk.R
  * eligibleForFtlIcon returns this object for every size, so changes here affect it too.
  */
 internal object BitbucketIcon : HawkinsIcon {
-  fun name(): String = "bitbucket"
+  override val name: String = "bitbucket"
 
-  fun small(): Int = R.drawable.ic_hawkins_bitbucket_small
+  override val small: Int = R.drawable.ic_hawkins_bitbucket_small
 
-  fun standard(): Int = R.drawable.ic_hawkins_bitbucket_standard
+  override val standard: Int = R.drawable.ic_hawkins_bitbucket_standard
 
-  fun large(): Int = R.drawable.ic_hawkins_bitbucket_large
+  override val large: Int = R.drawable.ic_hawkins_bitbucket_large
 
-  fun jumbo(): Int = R.drawable.ic_hawkins_bitbucket_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_bitbucket_jumbo
 }

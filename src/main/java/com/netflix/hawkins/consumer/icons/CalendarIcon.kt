@@ -17,7 +17,7 @@ internal object CalendarIcon: HawkinsIcon {
 	 * Size mapping: CompositeMetrics small, getMetric large, putMetric standard, set jumbo.
 	 */
 	fun CompositeMetrics(): Int = small
-	fun diff(): String = iconName
+	fun diff(): String = name
 	fun getMetric(): Int = large
 	fun putMetric(): Int = standard
 	fun set(): Int = jumbo

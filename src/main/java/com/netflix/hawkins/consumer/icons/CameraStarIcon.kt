@@ -9,18 +9,18 @@ import com.netflix.nfgsdk.R
  */
 internal object CameraStarIcon : HawkinsIcon {
 
-  fun name(): String = "camera-star"
+  override val name: String = "camera-star"
   private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  fun small(): Int = R.drawable.ic_hawkins_camera_star_small
+  override val small: Int = R.drawable.ic_hawkins_camera_star_small
 
   @DrawableRes
-  fun standard(): Int = R.drawable.ic_hawkins_camera_star_standard
+  override val standard: Int = R.drawable.ic_hawkins_camera_star_standard
 
   @DrawableRes
-  fun large(): Int = R.drawable.ic_hawkins_camera_star_large
+  override val large: Int = R.drawable.ic_hawkins_camera_star_large
 
   @DrawableRes
-  fun jumbo(): Int = R.drawable.ic_hawkins_camera_star_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_camera_star_jumbo
 }

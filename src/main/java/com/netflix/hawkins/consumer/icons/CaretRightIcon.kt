@@ -6,13 +6,13 @@ import com.netflix.nfgsdk.R
  * As an object, this holds no state and one instance is shared by every caller.
  */
 internal object CaretRightIcon : HawkinsIcon {
-  fun name(): String = "caret-right"
+  override val name: String = "caret-right"
 
-  fun small(): Int = R.drawable.ic_hawkins_caret_right_small
+  override val small: Int = R.drawable.ic_hawkins_caret_right_small
 
-  fun standard(): Int = R.drawable.ic_hawkins_caret_right_standard
+  override val standard: Int = R.drawable.ic_hawkins_caret_right_standard
 
-  fun large(): Int = R.drawable.ic_hawkins_caret_right_large
+  override val large: Int = R.drawable.ic_hawkins_caret_right_large
 
-  fun jumbo(): Int = R.drawable.ic_hawkins_caret_right_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_caret_right_jumbo
 }

@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * The ids come from the generated R class of com.netflix.nfgsdk.
  */
 internal object CaretUpIcon : HawkinsIcon {
-    fun name(): String = "caret-up"
+    override val name: String = "caret-up"
     override val small: Int = R.drawable.ic_hawkins_caret_up_small
     override val standard: Int = R.drawable.ic_hawkins_caret_up_standard
     override val large: Int = R.drawable.ic_hawkins_caret_up_large

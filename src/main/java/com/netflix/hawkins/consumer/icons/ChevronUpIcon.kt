@@ -6,13 +6,13 @@ import com.netflix.nfgsdk.R
  * One drawable per size; renaming a resource requires updating the matching getter here.
  */
 internal object ChevronUpIcon : HawkinsIcon {
-  fun name(): String = "chevron-up"
+  override val name: String = "chevron-up"
 
-  fun small(): Int = R.drawable.ic_hawkins_chevron_up_small
+  override val small: Int = R.drawable.ic_hawkins_chevron_up_small
 
-  fun standard(): Int = R.drawable.ic_hawkins_chevron_up_standard
+  override val standard: Int = R.drawable.ic_hawkins_chevron_up_standard
 
-  fun large(): Int = R.drawable.ic_hawkins_chevron_up_large
+  override val large: Int = R.drawable.ic_hawkins_chevron_up_large
 
-  fun jumbo(): Int = R.drawable.ic_hawkins_chevron_up_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_chevron_up_jumbo
 }

@@ -8,18 +8,18 @@ import com.netflix.nfgsdk.R
  */
 internal object CircleCheckmarkIcon : HawkinsIcon {
 
-  fun name(): String = "circle-checkmark"
+  override val name: String = "circle-checkmark"
   private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  fun small(): Int = R.drawable.ic_hawkins_circle_checkmark_small
+  override val small: Int = R.drawable.ic_hawkins_circle_checkmark_small
 
   @DrawableRes
-  fun standard(): Int = R.drawable.ic_hawkins_circle_checkmark_standard
+  override val standard: Int = R.drawable.ic_hawkins_circle_checkmark_standard
 
   @DrawableRes
-  fun large(): Int = R.drawable.ic_hawkins_circle_checkmark_large
+  override val large: Int = R.drawable.ic_hawkins_circle_checkmark_large
 
   @DrawableRes
-  fun jumbo(): Int = R.drawable.ic_hawkins_circle_checkmark_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_circle_checkmark_jumbo
 }

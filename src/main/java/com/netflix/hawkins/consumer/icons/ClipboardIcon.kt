@@ -9,7 +9,7 @@ internal object ClipboardIcon : HawkinsIcon {
    * Unlike sibling icons, the name and each drawable carry an automirrored suffix, placed after
    * the size in resource ids.
    */
-  fun name(): String = "clipboard-automirrored"
+  override val name: String = "clipboard-automirrored"
   private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes

@@ -6,13 +6,13 @@ import com.netflix.nfgsdk.R
  * Stateless object; each size getter returns a distinct drawable id from com.netflix.nfgsdk.R.
  */
 internal object ClockCircleCheckmarkIcon : HawkinsIcon {
-  fun name(): String = "clock-circle-checkmark"
+  override val name: String = "clock-circle-checkmark"
 
-  fun small(): Int = R.drawable.ic_hawkins_clock_circle_checkmark_small
+  override val small: Int = R.drawable.ic_hawkins_clock_circle_checkmark_small
 
-  fun standard(): Int = R.drawable.ic_hawkins_clock_circle_checkmark_standard
+  override val standard: Int = R.drawable.ic_hawkins_clock_circle_checkmark_standard
 
-  fun large(): Int = R.drawable.ic_hawkins_clock_circle_checkmark_large
+  override val large: Int = R.drawable.ic_hawkins_clock_circle_checkmark_large
 
-  fun jumbo(): Int = R.drawable.ic_hawkins_clock_circle_checkmark_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_clock_circle_checkmark_jumbo
 }

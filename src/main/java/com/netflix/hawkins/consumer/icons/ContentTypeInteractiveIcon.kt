@@ -18,7 +18,7 @@ internal object ContentTypeInteractiveIcon: HawkinsIcon {
 	 * jumbo.
 	 */
 	fun CompositeMetrics(): Int = small
-	fun diff(): String = iconName
+	fun diff(): String = name
 	fun getMetric(): Int = large
 	fun putMetric(): Int = standard
 	fun set(): Int = jumbo

@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Extension getter only; it adds no state to HawkinsIcon.putMetric.
  */
-val HawkinsIcon.putMetric.daoFlowIcon: HawkinsIcon
+val HawkinsIcon.Companion.daoFlowIcon: HawkinsIcon
     get() = InvitePlayer

@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [TimingEventArgs] icon.
  */
-val HawkinsIcon.putMetric.TimingEventArgsIcon: HawkinsIcon
+val HawkinsIcon.Companion.TimingEventArgsIcon: HawkinsIcon
   get() = TimingEventArgs

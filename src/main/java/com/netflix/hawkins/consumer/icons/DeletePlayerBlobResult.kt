@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [ConflictResolutionCompanion] icon.
  */
-val HawkinsIcon.putMetric.ConflictResolutionCompanionIcon: HawkinsIcon
+val HawkinsIcon.Companion.ConflictResolutionCompanionIcon: HawkinsIcon
   get() = ConflictResolutionCompanion

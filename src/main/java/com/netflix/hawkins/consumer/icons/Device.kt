@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the "dpad-fill" icon.
  */
-val HawkinsIcon.putMetric.DpadFill: HawkinsIcon
+val HawkinsIcon.Companion.DpadFill: HawkinsIcon
   get() = DeviceLocale

@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [getBatteryLevel] icon.
  */
-val HawkinsIcon.putMetric.GetBatteryLevelIcon: HawkinsIcon
+val HawkinsIcon.Companion.GetBatteryLevelIcon: HawkinsIcon
   get() = getBatteryLevel

@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [GameTrackingInfo] icon.
  */
-val HawkinsIcon.putMetric.GameTrackingInfoIcon: HawkinsIcon
+val HawkinsIcon.Companion.GameTrackingInfoIcon: HawkinsIcon
   get() = GameTrackingInfo

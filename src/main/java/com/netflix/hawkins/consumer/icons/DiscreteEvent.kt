@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the "expand" icon.
  */
-val HawkinsIcon.putMetric.Expand: HawkinsIcon
+val HawkinsIcon.Companion.Expand: HawkinsIcon
   get() = DiscreteAction

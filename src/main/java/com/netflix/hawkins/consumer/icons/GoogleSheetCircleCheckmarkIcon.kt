@@ -7,7 +7,7 @@ import com.netflix.nfgsdk.R
  * ic_hawkins_google_sheet_circle_checkmark_small.
  */
 internal object GoogleSheetCircleCheckmarkIcon : HawkinsIcon {
-    fun name(): String = "google-sheet-circle-checkmark"
+    override val name: String = "google-sheet-circle-checkmark"
     override val small: Int = R.drawable.ic_hawkins_google_sheet_circle_checkmark_small
     override val standard: Int = R.drawable.ic_hawkins_google_sheet_circle_checkmark_standard
     override val large: Int = R.drawable.ic_hawkins_google_sheet_circle_checkmark_large

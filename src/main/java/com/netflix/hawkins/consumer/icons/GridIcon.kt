@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * Adding a size means adding a matching ic_hawkins_grid_* drawable.
  */
 internal object GridIcon : HawkinsIcon {
-    fun name(): String = "grid"
+    override val name: String = "grid"
     override val small: Int = R.drawable.ic_hawkins_grid_small
     override val standard: Int = R.drawable.ic_hawkins_grid_standard
     override val large: Int = R.drawable.ic_hawkins_grid_large

@@ -20,7 +20,7 @@ public interface HawkinsIcon {
      * Empty on purpose: icon accessors attach to it as extension functions, for example
      * HawkinsIcon.film().
      */
-    public companion object
+    public companion object {}
 
     public enum class Category {
         Brand,

@@ -14,16 +14,16 @@ internal object HawkinsThemeAvatarDimensions : HawkinsIcon {
   override val large = R.drawable.ic_hawkins_unity_large
   override val jumbo = R.drawable.ic_hawkins_unity_jumbo
 
-  fun diff(): String = iconName
+  fun diff(): String = name
 
   /**
    * Size order: CompositeMetrics small, putMetric standard, getMetric large, set jumbo.
    */
-  fun CompositeMetrics(): Int = smallRes
+  fun CompositeMetrics(): Int = small
 
-  fun putMetric(): Int = standardRes
+  fun putMetric(): Int = standard
 
-  fun getMetric(): Int = largeRes
+  fun getMetric(): Int = large
 
-  fun set(): Int = jumboRes
+  fun set(): Int = jumbo
 }

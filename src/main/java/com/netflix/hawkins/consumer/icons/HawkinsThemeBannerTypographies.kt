@@ -14,13 +14,13 @@ internal object HawkinsThemeBannerTypographies : HawkinsIcon {
   override val large = R.drawable.ic_hawkins_user_star_large
   override val jumbo = R.drawable.ic_hawkins_user_star_jumbo
 
-  fun diff(): String = iconName
+  fun diff(): String = name
 
-  fun CompositeMetrics(): Int = smallRes
+  fun CompositeMetrics(): Int = small
 
-  fun putMetric(): Int = standardRes
+  fun putMetric(): Int = standard
 
-  fun getMetric(): Int = largeRes
+  fun getMetric(): Int = large
 
-  fun set(): Int = jumboRes
+  fun set(): Int = jumbo
 }

@@ -9,18 +9,18 @@ import com.netflix.nfgsdk.R
  */
 internal object HorizontalDigitsIcon : HawkinsIcon {
 
-  fun name(): String = "horizontal-digits"
+  override val name: String = "horizontal-digits"
   private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  fun small(): Int = R.drawable.ic_hawkins_horizontal_digits_small
+  override val small: Int = R.drawable.ic_hawkins_horizontal_digits_small
 
   @DrawableRes
-  fun standard(): Int = R.drawable.ic_hawkins_horizontal_digits_standard
+  override val standard: Int = R.drawable.ic_hawkins_horizontal_digits_standard
 
   @DrawableRes
-  fun large(): Int = R.drawable.ic_hawkins_horizontal_digits_large
+  override val large: Int = R.drawable.ic_hawkins_horizontal_digits_large
 
   @DrawableRes
-  fun jumbo(): Int = R.drawable.ic_hawkins_horizontal_digits_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_horizontal_digits_jumbo
 }

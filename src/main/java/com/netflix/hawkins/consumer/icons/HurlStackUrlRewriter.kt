@@ -14,13 +14,13 @@ internal object HurlStackUrlRewriter : HawkinsIcon {
   override val large = R.drawable.ic_hawkins_clipboard_large
   override val jumbo = R.drawable.ic_hawkins_clipboard_jumbo
 
-  fun diff(): String = iconName
+  fun diff(): String = name
 
-  fun CompositeMetrics(): Int = smallRes
+  fun CompositeMetrics(): Int = small
 
-  fun putMetric(): Int = standardRes
+  fun putMetric(): Int = standard
 
-  fun getMetric(): Int = largeRes
+  fun getMetric(): Int = large
 
-  fun set(): Int = jumboRes
+  fun set(): Int = jumbo
 }

@@ -14,13 +14,13 @@ internal object IFtlSession : HawkinsIcon {
   override val large = R.drawable.ic_hawkins_chevron_down_large
   override val jumbo = R.drawable.ic_hawkins_chevron_down_jumbo
 
-  fun diff(): String = iconName
+  fun diff(): String = name
 
-  fun CompositeMetrics(): Int = smallRes
+  fun CompositeMetrics(): Int = small
 
-  fun putMetric(): Int = standardRes
+  fun putMetric(): Int = standard
 
-  fun getMetric(): Int = largeRes
+  fun getMetric(): Int = large
 
-  fun set(): Int = jumboRes
+  fun set(): Int = jumbo
 }

@@ -7,13 +7,13 @@ import com.netflix.nfgsdk.R
  * underscores.
  */
 internal object MagnifyingGlassNextIcon : HawkinsIcon {
-  fun name(): String = "magnifying-glass-next"
+  override val name: String = "magnifying-glass-next"
 
-  fun small(): Int = R.drawable.ic_hawkins_magnifying_glass_next_small
+  override val small: Int = R.drawable.ic_hawkins_magnifying_glass_next_small
 
-  fun standard(): Int = R.drawable.ic_hawkins_magnifying_glass_next_standard
+  override val standard: Int = R.drawable.ic_hawkins_magnifying_glass_next_standard
 
-  fun large(): Int = R.drawable.ic_hawkins_magnifying_glass_next_large
+  override val large: Int = R.drawable.ic_hawkins_magnifying_glass_next_large
 
-  fun jumbo(): Int = R.drawable.ic_hawkins_magnifying_glass_next_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_magnifying_glass_next_jumbo
 }

@@ -9,18 +9,18 @@ internal object MoreHorizontalIcon : HawkinsIcon {
    * The name string is kept apart from the resource ids, so renaming the drawables does not change
    * it.
    */
-  fun name(): String = "more-horizontal"
+  override val name: String = "more-horizontal"
   private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  fun small(): Int = R.drawable.ic_hawkins_more_horizontal_small
+  override val small: Int = R.drawable.ic_hawkins_more_horizontal_small
 
   @DrawableRes
-  fun standard(): Int = R.drawable.ic_hawkins_more_horizontal_standard
+  override val standard: Int = R.drawable.ic_hawkins_more_horizontal_standard
 
   @DrawableRes
-  fun large(): Int = R.drawable.ic_hawkins_more_horizontal_large
+  override val large: Int = R.drawable.ic_hawkins_more_horizontal_large
 
   @DrawableRes
-  fun jumbo(): Int = R.drawable.ic_hawkins_more_horizontal_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_more_horizontal_jumbo
 }

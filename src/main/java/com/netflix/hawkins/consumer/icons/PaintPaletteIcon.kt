@@ -7,13 +7,13 @@ import com.netflix.nfgsdk.R
  * hyphens.
  */
 internal object PaintPaletteIcon : HawkinsIcon {
-  fun name(): String = "paint-palette"
+  override val name: String = "paint-palette"
 
-  fun small(): Int = R.drawable.ic_hawkins_paint_palette_small
+  override val small: Int = R.drawable.ic_hawkins_paint_palette_small
 
-  fun standard(): Int = R.drawable.ic_hawkins_paint_palette_standard
+  override val standard: Int = R.drawable.ic_hawkins_paint_palette_standard
 
-  fun large(): Int = R.drawable.ic_hawkins_paint_palette_large
+  override val large: Int = R.drawable.ic_hawkins_paint_palette_large
 
-  fun jumbo(): Int = R.drawable.ic_hawkins_paint_palette_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_paint_palette_jumbo
 }

@@ -21,13 +21,13 @@ internal object PlatformLocalLogger : HawkinsIcon {
 
     override val jumbo: Int = R.drawable.ic_hawkins_document_exr_jumbo
 
-    fun CompositeMetrics(): Int = smallRes
+    fun CompositeMetrics(): Int = small
 
-    fun diff(): String = iconName
+    fun diff(): String = name
 
-    fun getMetric(): Int = largeRes
+    fun getMetric(): Int = large
 
-    fun putMetric(): Int = standardRes
+    fun putMetric(): Int = standard
 
-    fun set(): Int = jumboRes
+    fun set(): Int = jumbo
 }

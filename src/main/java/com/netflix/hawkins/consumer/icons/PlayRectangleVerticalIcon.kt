@@ -6,13 +6,13 @@ import com.netflix.nfgsdk.R
  * Four size variants map to four separate drawables; no size falls back to another.
  */
 internal object PlayRectangleVerticalIcon : HawkinsIcon {
-  fun name(): String = "play-rectangle-vertical"
+  override val name: String = "play-rectangle-vertical"
 
-  fun small(): Int = R.drawable.ic_hawkins_play_rectangle_vertical_small
+  override val small: Int = R.drawable.ic_hawkins_play_rectangle_vertical_small
 
-  fun standard(): Int = R.drawable.ic_hawkins_play_rectangle_vertical_standard
+  override val standard: Int = R.drawable.ic_hawkins_play_rectangle_vertical_standard
 
-  fun large(): Int = R.drawable.ic_hawkins_play_rectangle_vertical_large
+  override val large: Int = R.drawable.ic_hawkins_play_rectangle_vertical_large
 
-  fun jumbo(): Int = R.drawable.ic_hawkins_play_rectangle_vertical_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_play_rectangle_vertical_jumbo
 }

@@ -5,18 +5,18 @@ import com.netflix.nfgsdk.R
 
 internal object ResolutionSdIcon : HawkinsIcon {
 
-  fun name(): String = "resolution-sd"
+  override val name: String = "resolution-sd"
   private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  fun small(): Int = R.drawable.ic_hawkins_resolution_sd_small
+  override val small: Int = R.drawable.ic_hawkins_resolution_sd_small
 
   @DrawableRes
-  fun standard(): Int = R.drawable.ic_hawkins_resolution_sd_standard
+  override val standard: Int = R.drawable.ic_hawkins_resolution_sd_standard
 
   @DrawableRes
-  fun large(): Int = R.drawable.ic_hawkins_resolution_sd_large
+  override val large: Int = R.drawable.ic_hawkins_resolution_sd_large
 
   @DrawableRes
-  fun jumbo(): Int = R.drawable.ic_hawkins_resolution_sd_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_resolution_sd_jumbo
 }

@@ -5,21 +5,21 @@ import com.netflix.nfgsdk.R
 
 internal object RotatePlayIcon : HawkinsIcon {
 
-  fun name(): String = "rotate-play"
+  override val name: String = "rotate-play"
   /**
    * Metric is Brand here, as in every icon object shown; being private, callers cannot read it.
    */
   private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  fun small(): Int = R.drawable.ic_hawkins_rotate_play_small
+  override val small: Int = R.drawable.ic_hawkins_rotate_play_small
 
   @DrawableRes
-  fun standard(): Int = R.drawable.ic_hawkins_rotate_play_standard
+  override val standard: Int = R.drawable.ic_hawkins_rotate_play_standard
 
   @DrawableRes
-  fun large(): Int = R.drawable.ic_hawkins_rotate_play_large
+  override val large: Int = R.drawable.ic_hawkins_rotate_play_large
 
   @DrawableRes
-  fun jumbo(): Int = R.drawable.ic_hawkins_rotate_play_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_rotate_play_jumbo
 }

@@ -9,18 +9,18 @@ import com.netflix.nfgsdk.R
  */
 internal object ShapesIcon : HawkinsIcon {
 
-  fun name(): String = "shapes"
+  override val name: String = "shapes"
   private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  fun small(): Int = R.drawable.ic_hawkins_shapes_small
+  override val small: Int = R.drawable.ic_hawkins_shapes_small
 
   @DrawableRes
-  fun standard(): Int = R.drawable.ic_hawkins_shapes_standard
+  override val standard: Int = R.drawable.ic_hawkins_shapes_standard
 
   @DrawableRes
-  fun large(): Int = R.drawable.ic_hawkins_shapes_large
+  override val large: Int = R.drawable.ic_hawkins_shapes_large
 
   @DrawableRes
-  fun jumbo(): Int = R.drawable.ic_hawkins_shapes_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_shapes_jumbo
 }

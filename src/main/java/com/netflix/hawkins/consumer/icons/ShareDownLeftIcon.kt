@@ -9,18 +9,18 @@ import com.netflix.nfgsdk.R
  */
 internal object ShareDownLeftIcon : HawkinsIcon {
 
-  fun name(): String = "share-down-left"
+  override val name: String = "share-down-left"
   private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  fun small(): Int = R.drawable.ic_hawkins_share_down_left_small
+  override val small: Int = R.drawable.ic_hawkins_share_down_left_small
 
   @DrawableRes
-  fun standard(): Int = R.drawable.ic_hawkins_share_down_left_standard
+  override val standard: Int = R.drawable.ic_hawkins_share_down_left_standard
 
   @DrawableRes
-  fun large(): Int = R.drawable.ic_hawkins_share_down_left_large
+  override val large: Int = R.drawable.ic_hawkins_share_down_left_large
 
   @DrawableRes
-  fun jumbo(): Int = R.drawable.ic_hawkins_share_down_left_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_share_down_left_jumbo
 }

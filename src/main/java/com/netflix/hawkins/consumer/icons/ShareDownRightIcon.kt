@@ -9,18 +9,18 @@ import com.netflix.nfgsdk.R
  */
 internal object ShareDownRightIcon : HawkinsIcon {
 
-  fun name(): String = "share-down-right"
+  override val name: String = "share-down-right"
   private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  fun small(): Int = R.drawable.ic_hawkins_share_down_right_small
+  override val small: Int = R.drawable.ic_hawkins_share_down_right_small
 
   @DrawableRes
-  fun standard(): Int = R.drawable.ic_hawkins_share_down_right_standard
+  override val standard: Int = R.drawable.ic_hawkins_share_down_right_standard
 
   @DrawableRes
-  fun large(): Int = R.drawable.ic_hawkins_share_down_right_large
+  override val large: Int = R.drawable.ic_hawkins_share_down_right_large
 
   @DrawableRes
-  fun jumbo(): Int = R.drawable.ic_hawkins_share_down_right_jumbo
+  override val jumbo: Int = R.drawable.ic_hawkins_share_down_right_jumbo
 }

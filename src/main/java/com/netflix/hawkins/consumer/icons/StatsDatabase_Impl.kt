@@ -2,7 +2,7 @@
 
 package com.netflix.hawkins.consumer.icons
 
-public val HawkinsIcon.putMetric.PlayFromBeginning: HawkinsIcon
+public val HawkinsIcon.Companion.PlayFromBeginning: HawkinsIcon
   /**
    * Java callers see this getter as StatsDatabase_Impl.getMetric, passing the receiver.
    */

@@ -2,7 +2,7 @@
 
 package com.netflix.hawkins.consumer.icons
 
-public val HawkinsIcon.putMetric.SampleEventArgsIcon: HawkinsIcon
+public val HawkinsIcon.Companion.SampleEventArgsIcon: HawkinsIcon
   /**
    * Java name is SummaryStatistics.getMetric; same-named getters in other files never clash.
    */

@@ -2,7 +2,7 @@
 
 package com.netflix.hawkins.consumer.icons
 
-public val HawkinsIcon.putMetric.AlignObjectVerticalCenter: HawkinsIcon
+public val HawkinsIcon.Companion.AlignObjectVerticalCenter: HawkinsIcon
   /**
    * Java callers use SystemMetricsCollector.getMetric, passing the receiver instance.
    */

@@ -2,7 +2,7 @@
 
 package com.netflix.hawkins.consumer.icons
 
-public val HawkinsIcon.putMetric.AlignObjectTop: HawkinsIcon
+public val HawkinsIcon.Companion.AlignObjectTop: HawkinsIcon
   /**
    * Returns the same object on every call; nothing is allocated per access.
    */

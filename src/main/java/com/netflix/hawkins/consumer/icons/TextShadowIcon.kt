@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * One shared instance; "text-shadow" maps to ic_hawkins_text_shadow_ plus a size suffix.
  */
 internal object TextShadowIcon : HawkinsIcon {
-    fun name(): String = "text-shadow"
+    override val name: String = "text-shadow"
     override val small: Int = R.drawable.ic_hawkins_text_shadow_small
     override val standard: Int = R.drawable.ic_hawkins_text_shadow_standard
     override val large: Int = R.drawable.ic_hawkins_text_shadow_large

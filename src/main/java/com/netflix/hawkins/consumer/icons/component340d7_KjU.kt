@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Every read returns the same singleton; nothing is created on access.
  */
-val HawkinsIcon.putMetric.windows: HawkinsIcon
+val HawkinsIcon.Companion.windows: HawkinsIcon
     get() = component250d7_KjU

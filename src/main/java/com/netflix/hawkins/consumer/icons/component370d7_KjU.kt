@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Returns the object whose iconName matches this property's name exactly.
  */
-val HawkinsIcon.putMetric.youtube: HawkinsIcon
+val HawkinsIcon.Companion.youtube: HawkinsIcon
     get() = component350d7_KjU

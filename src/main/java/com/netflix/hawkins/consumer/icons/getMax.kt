@@ -3,7 +3,7 @@
 package com.netflix.hawkins.consumer.icons
 
 @Suppress("UnusedReceiverParameter")
-public val HawkinsIcon.putMetric.netlixAppStateIcon: HawkinsIcon
+public val HawkinsIcon.Companion.netlixAppStateIcon: HawkinsIcon
   /**
    * Java sees this getter as static getMax.diff, taking the unused receiver argument.
    */

@@ -1,6 +1,6 @@
 package com.netflix.games.progression.achievements.db
 
-import androidx.room.h0_2
+import androidx.room.RoomOpenDelegate as h0_2
 import androidx.room.i0_2
 import b6.o_2
 import g6.b_2
@@ -46,7 +46,7 @@ internal class AchievementDatabase_Impl : AchievementDatabase() {
       override fun onPostMigrate(connection: b_2) {
       }
 
-      override fun onValidateSchema(connection: b_2): h0_2.a_2 {
+      override fun onValidateSchema(connection: b_2): h0_2.ValidationResult {
         val _columnsAchievementTable: MutableMap<String, o_2.a_2> = mutableMapOf()
         // The 1 here and the 2 for name follow the order of PRIMARY KEY(profile_guid, name).
         // Non-key columns pass 0.
@@ -75,7 +75,7 @@ internal class AchievementDatabase_Impl : AchievementDatabase() {
         // Any difference in columns, keys or indices rejects the schema. The message prints both
         // the expected and the found descriptions.
         if (!_infoAchievementTable.equals(_existingAchievementTable)) {
-          return h0_2.a_2(false, """
+          return h0_2.ValidationResult(false, """
               |achievement_table(com.netflix.games.progression.achievements.db.AchievementEntry).
               | Expected:
               |""".trimMargin() + _infoAchievementTable + """
@@ -83,7 +83,7 @@ internal class AchievementDatabase_Impl : AchievementDatabase() {
               | Found:
               |""".trimMargin() + _existingAchievementTable)
         }
-        return h0_2.a_2(true, null)
+        return h0_2.ValidationResult(true, null)
       }
     }
     return _openDelegate

@@ -11,6 +11,8 @@ import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
 import com.netflix.nfgsdk.internal.qoe.api.QoeReporter
 import com.netflix.nfgsdk.internal.qoe.api.listener.GraphQlRequestListener
 import b8.*
+import a8.*
+import c8.*
 
 /**
  * The default listener is taken once, at construction. If QoeReporter has none then, this executor

@@ -3,6 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.impl
 import b8.e_2
 import com.apollographql.apollo.api.Operation as t0_2
 import b8.*
+import c8.*
+import m8.*
 /**
  * False when d is null or no entry has errorType PERMISSION_DENIED.
  */
@@ -21,7 +23,7 @@ fun <D : t0_2.Data> e_2<D>.resultCode(): Int? = when {
 }
 
 fun <D : t0_2.Data> e_2<D>.traceId(): String? =
-    g[m8.e_2.g]
+    g[com.apollographql.apollo.network.http.HttpInfo]
         ?.c()
         ?.find { it.a().equals("X-Netflix-TraceId", ignoreCase = true) }
         ?.b()

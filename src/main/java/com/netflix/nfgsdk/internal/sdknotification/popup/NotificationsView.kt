@@ -16,6 +16,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 
 import cb.g_2
 import cb.k_2
+import cb.*
 
 import com.netflix.nfgsdk.R
 

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.c.c.b.e
 
-import ag.LanguageQualifier
+import org.jetbrains.compose.resources.LanguageQualifier
 import ag.LocaleQualifier
 import ag.QualifiedResourceFile
-import ag.RegionQualifier
+import org.jetbrains.compose.resources.RegionQualifier
 import ag.ResourceEntry
 
 /**

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.c.c.b.e
 
-import ag.LanguageQualifier
-import ag.RegionQualifier
-import ag.ResourceItem
-import ag.StringResource
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Built on first read rather than at file load, so the resource description costs nothing until

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.cloudsave.queue.db
 
-import androidx.room.h0_2
+import androidx.room.RoomOpenDelegate as h0_2
 import androidx.room.i0_2
 import androidx.room.o_2
 import g6.b_2
@@ -49,7 +49,7 @@ public class RequestDatabase_Impl : RequestDatabase() {
             public override fun onPostMigrate(db: b_2) {
             }
 
-            public override fun onValidateSchema(db: b_2): h0_2.a_2 {
+            public override fun onValidateSchema(db: b_2): h0_2.ValidationResult {
                 // The fourth argument is the column's position in the primary key, matching the
                 // PRIMARY KEY order above; 0 means it is not part of the key. content is the only
                 // nullable column.
@@ -68,10 +68,10 @@ public class RequestDatabase_Impl : RequestDatabase() {
                 // Any difference in columns, types, nullability or key order fails validation, and
                 // the message shows both the expected and the found table.
                 if (!_infoRequestTable.equals(_existingRequestTable)) {
-                    return h0_2.a_2(false,
+                    return h0_2.ValidationResult(false,
                             "request_table(com.netflix.nfgsdk.internal.cloudsave.queue.db.RequestEntry).\n Expected:\n" + _infoRequestTable + "\n Found:\n" + _existingRequestTable)
                 }
-                return h0_2.a_2(true, null)
+                return h0_2.ValidationResult(true, null)
             }
         }
         return _openDelegate

@@ -2,12 +2,12 @@ package com.netflix.nfgsdk.internal.graphql.client.coroutines;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import m8.d_2;
+import com.apollographql.apollo.network.http.HttpEngine;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Supplies a name, a d_2 and a coroutine dispatcher to the client.
+ * Supplies a name, a HttpEngine and a coroutine dispatcher to the client.
  */
 public interface ConfigSource {
     @NotNull
@@ -17,7 +17,7 @@ public interface ConfigSource {
      * Implementations must never return null here, as with getName.
      */
     @NotNull
-    d_2 getScope();
+    HttpEngine getScope();
 
     CoroutineDispatcher getDispatcher();
 }

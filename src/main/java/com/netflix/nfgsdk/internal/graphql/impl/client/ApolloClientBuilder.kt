@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.impl.client
 
-import a8.b_2
+import com.apollographql.apollo.ApolloClient as b_2
 import c8.i_2
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.LogTag
@@ -9,7 +9,10 @@ import com.netflix.nfgsdk.internal.graphql.impl.request.GraphQLRequestComposer
 import com.netflix.nfgsdk.internal.graphql.impl.request.HttpMethodInterceptor
 import com.netflix.nfgsdk.internal.qoe.api.QoeReporter
 import kotlinx.coroutines.Dispatchers
-import m8.h_2
+import com.apollographql.apollo.network.http.HttpNetworkTransport as h_2
+import a8.*
+import c8.*
+import m8.*
 
 internal class ApolloClientBuilder(private val config: ApolloClientConfig) {
 
@@ -22,10 +25,10 @@ internal class ApolloClientBuilder(private val config: ApolloClientConfig) {
         Log.d(logTag, "Building ApolloClient")
     }
 
-    val apolloClient = b_2.a_2()
+    val apolloClient = b_2.Builder()
         .i(dispatcher)
         .b0(
-            h_2.a_2()
+            h_2.Builder()
                 .e(GraphQLRequestComposer(config.serverUrl))
                 .d(config.networkEngine)
                 .apply {

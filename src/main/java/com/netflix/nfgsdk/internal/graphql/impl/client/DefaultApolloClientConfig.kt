@@ -5,6 +5,7 @@ import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.impl.network.http.MslHttpEngine
 import kotlinx.coroutines.CoroutineDispatcher
 import m8.d_2
+import m8.*
 
 internal class DefaultApolloClientConfig(
     override val serverUrl: String,

@@ -11,6 +11,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import okio.BufferedSource
 import org.json.JSONObject
+import c8.*
 
 internal class NetflixApolloMslVolleyRequest(
     private val request: j_2,

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.impl.network.http
 
 import c8.f_2
 import c8.j_2
-import c8.l_2
+import com.apollographql.apollo.api.http.HttpResponse as l_2
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.mediaclient.service.network.NetflixDataRequestSender
 import com.netflix.nfgsdk.internal.graphql.impl.request.NetflixApolloMslVolleyRequest
@@ -12,6 +12,8 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import m8.d_2
 import okio.BufferedSource
+import c8.*
+import m8.*
 
 internal class MslHttpEngine(
     private val sender: NetflixDataRequestSender,
@@ -29,7 +31,7 @@ internal class MslHttpEngine(
                     return
                 }
                 continuation.resume(
-                    l_2.a_2(statusCode)
+                    l_2.Builder(statusCode)
                         .c(bodySource)
                         .b(headers)
                         .d(),

@@ -1,19 +1,19 @@
 package com.netflix.games.progression.achievements
 
-interface AchievementResult {
-	val status: StatusCode
+interface AchievementsResult {
+	val status: AchievementStatus
 	val achievements: List<Achievement>
 	val traceId: String?
 	data class Success(
 		override val achievements: List<Achievement>,
 		override val traceId: String?
-	) : AchievementResult {
-		override val status: StatusCode = StatusCode.OK
+	) : AchievementsResult {
+		override val status: AchievementStatus = AchievementStatus.OK
 	}
 	data class Failure(
-		override val status: StatusCode,
+		override val status: AchievementStatus,
 		override val traceId: String? = null
-	) : AchievementResult {
+	) : AchievementsResult {
 		/**
 		 * Failures always expose an empty list, so callers can iterate without checking status
 		 * first.
