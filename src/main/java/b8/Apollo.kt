@@ -197,6 +197,8 @@ val ApolloResponse<*>.e: com.apollographql.apollo.exception.ApolloException? get
 // c = data, c() = hasErrors, d = errors, g = executionContext; Error.a = extensions.
 val <D : Operation.Data> ApolloResponse<D>.c: D? get() = data
 fun ApolloResponse<*>.c(): Boolean = hasErrors()
+// a = dataOrThrow (the data, or the exception / errors thrown).
+fun <D : Operation.Data> ApolloResponse<D>.a(): D = dataOrThrow()
 val ApolloResponse<*>.d: List<Error>? get() = errors
 val ApolloResponse<*>.g: com.apollographql.apollo.api.ExecutionContext get() = executionContext
 fun Error.a(): Map<String, Any?>? = extensions

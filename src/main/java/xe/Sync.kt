@@ -9,3 +9,7 @@ typealias a_2 = Mutex
 object g_2 {
     fun b(locked: Boolean = false, mask: Int = 0, marker: Any? = null): Mutex = Mutex(locked)
 }
+
+// Shrunk members of Mutex: t = lock, x = unlock.
+suspend fun Mutex.t(owner: Any?) = lock(owner)
+fun Mutex.x(owner: Any?) = unlock(owner)

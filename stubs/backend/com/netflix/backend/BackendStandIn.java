@@ -60,7 +60,7 @@ public final class BackendStandIn {
             } else if (path.startsWith("/msl") || path.startsWith("/graphql")) {
                 send(exchange, 200, edge(path, body).getBytes(StandardCharsets.UTF_8));
             } else {
-                send(exchange, 404, new byte[0]);
+                send(exchange, 404, "{}".getBytes(StandardCharsets.UTF_8));
             }
         } catch (RuntimeException e) {
             send(exchange, 500, String.valueOf(e).getBytes(StandardCharsets.UTF_8));

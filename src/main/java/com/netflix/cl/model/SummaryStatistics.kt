@@ -5,11 +5,11 @@ import org.json.JSONObject
 
 /** A logged value, with the values that its callers pass. */
 class SummaryStatistics(
-    val min: Any?,
-    val max: Any?,
+    val min: Double?,
+    val max: Double?,
     val value2: Any?,
     val count: Long?,
-    val sum: Any?,
+    val sum: Double?,
 ) : JsonSerializer {
     override fun toJSONObject(): JSONObject = JSONObject().also {
         ExtCLUtils.addObjectToJson(it, "min", min)

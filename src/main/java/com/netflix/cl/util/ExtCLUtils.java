@@ -1,5 +1,6 @@
 package com.netflix.cl.util;
 
+import com.netflix.cl.model.Data;
 import com.netflix.cl.model.JsonSerializer;
 
 import org.json.JSONArray;
@@ -35,5 +36,14 @@ public final class ExtCLUtils {
 
     public static void addStringToJson(JSONObject obj, String key, String value) {
         addObjectToJson(obj, key, value);
+    }
+
+    /** Describes a throwable as data: its kind, the message (the throwable's when none is given) and its stack. */
+    public static Data toError(String type, String message, Throwable throwable) {
+        JSONObject obj = new JSONObject();
+        addStringToJson(obj, "type", type);
+        addStringToJson(obj, "message", message != null ? message : throwable.getMessage());
+        addStringToJson(obj, "stackTrace", android.util.Log.getStackTraceString(throwable));
+        return new Data(obj);
     }
 }

@@ -24,4 +24,17 @@ interface NetflixPlatform
     fun isReady(): Boolean
 
     fun addListener(listener: PlatformListener)
+
+    /** Waits until the platform is up or has failed, and returns how it went. */
+    suspend fun awaitReady(): Status
+
+    fun agentRepository(): AgentRepository
+
+    fun getAgents(): AgentRepository = agentRepository()
+
+    fun getClientId(): String
+
+    fun getAgentSessionId(): String
+
+    fun addInitializationListener(listener: PlatformListener) = addListener(listener)
 }

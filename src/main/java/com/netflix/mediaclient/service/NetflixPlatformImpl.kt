@@ -48,13 +48,11 @@ class NetflixPlatformImpl(
         fun dependentsOf(agentName: String): List<Agent> = agents.filter { agentName in it.dependencies }
     }
 
-    fun agentRepository(): AgentRepository = agentRepository
+    override fun agentRepository(): AgentRepository = agentRepository
 
-    fun getAgents(): AgentRepository = agentRepository
+    override fun getClientId(): String = clientId
 
-    fun getClientId(): String = clientId
-
-    fun getAgentSessionId(): String = clientId
+    override fun getAgentSessionId(): String = clientId
 
     fun <T : Agent> registerAgentReadyListener(clazz: Class<T>, listener: AgentReadyListener<in T>) =
         agentRepository.registerListener(clazz, listener)
@@ -93,8 +91,7 @@ class NetflixPlatformImpl(
         if (!registry.add(listener)) notify(listener, status ?: return)
     }
 
-    /** Waits until the platform is up or has failed, and returns how it went. */
-    suspend fun awaitReady(): Status =
+    override suspend fun awaitReady(): Status =
         suspendCancellableCoroutine<Any?> { cont ->
             val listener = NetflixPlatformImplUserAgentListener(cont, this)
             cont.invokeOnCancellation(NetflixPlatformImplCancellationHandler(this, listener))

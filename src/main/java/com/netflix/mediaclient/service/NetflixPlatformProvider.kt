@@ -3,9 +3,9 @@ package com.netflix.mediaclient.service
 import com.netflix.cl.model.game.GameSdkType
 import com.netflix.games.SdkPlatform
 import com.netflix.games.cl.ClLogger
-import com.netflix.games.cl.DefaultClLogger
+import com.netflix.games.cl.ClLoggerImpl
 import com.netflix.nfgsdk.internal.PlatformClientContext
-import com.netflix.nfgsdk.internal.session.GamePlaySessionAgent
+import com.netflix.nfgsdk.internal.gameplay.GameSession
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -28,7 +28,7 @@ object NetflixPlatformProvider {
     @Synchronized
     fun getOrCreateNetflixPlatform(
         clientContext: PlatformClientContext,
-        clLogger: ClLogger = DefaultClLogger(),
+        clLogger: ClLogger = ClLoggerImpl(),
     ): NetflixPlatform {
         netflixPlatform?.let { return it }
 
@@ -46,7 +46,7 @@ object NetflixPlatformProvider {
     @Synchronized
     fun getNetflixPlatform(): NetflixPlatform? = netflixPlatform
 
-    fun getGamePlaySessionId(): String? = netflixPlatformProperty?.agentRepository()?.findAgent(GamePlaySessionAgent::class.java)?.getSessionId()
+    fun getGamePlaySessionId(): String? = netflixPlatformProperty?.agentRepository()?.findAgent(GameSession::class.java)?.sessionId()
 
     @Synchronized
     fun <T : Agent> registerAgentReadyListener(

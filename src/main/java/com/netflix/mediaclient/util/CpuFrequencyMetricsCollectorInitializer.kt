@@ -30,7 +30,7 @@ object CpuFrequencyMetricsCollectorInitializer {
     fun fromBundle(bundle: Bundle, ordinalOnFail: Int): Status {
         // A missing key yields ordinalOnFail, which still passes through fromValue.
         val locatedServices = bundle.getInt(KEY_STATUS_CODE_ORDINAL, ordinalOnFail)
-        val statusCode = StatusCode.Companion.fromValue(locatedServices)
+        val statusCode = StatusCode.fromValue(locatedServices)
 
         // Create NetflixStatus with the status code
         val status = if (statusCode != null) {

@@ -5,13 +5,13 @@ import org.json.JSONObject
 
 /** A logged context, with the values that its callers pass. */
 class TestAllocations(
-    val jSONObject: Any?,
+    val arguments: Any?,
 ) : CLContext() {
     init {
         addContextType("TestAllocations")
     }
 
     override fun toJSONObject(): JSONObject = super.toJSONObject().also {
-        ExtCLUtils.addObjectToJson(it, "jSONObject", jSONObject)
+        ExtCLUtils.addObjectToJson(it, "arguments", arguments)
     }
 }

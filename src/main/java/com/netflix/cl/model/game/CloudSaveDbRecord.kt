@@ -7,7 +7,7 @@ import org.json.JSONObject
 /** A logged value, with the values that its callers pass. */
 class CloudSaveDbRecord(
     val slotId: String?,
-    val toDouble: Double?,
+    val double: Double?,
     val value2: Any?,
     val checksum: Any?,
     val revision: Any?,
@@ -15,7 +15,7 @@ class CloudSaveDbRecord(
 ) : JsonSerializer {
     override fun toJSONObject(): JSONObject = JSONObject().also {
         ExtCLUtils.addObjectToJson(it, "slotId", slotId)
-        ExtCLUtils.addObjectToJson(it, "toDouble", toDouble)
+        ExtCLUtils.addObjectToJson(it, "double", double)
         ExtCLUtils.addObjectToJson(it, "value2", value2)
         ExtCLUtils.addObjectToJson(it, "checksum", checksum)
         ExtCLUtils.addObjectToJson(it, "revision", revision)

@@ -7,7 +7,7 @@ import org.json.JSONObject
 /** A logged value, with the values that its callers pass. */
 class PlayerIdentityResult(
     val identity: Any?,
-    val value1: Any?,
+    val value1: PlayerStatus?,
 ) : JsonSerializer {
     override fun toJSONObject(): JSONObject = JSONObject().also {
         ExtCLUtils.addObjectToJson(it, "identity", identity)

@@ -2,18 +2,19 @@ package com.netflix.clcs.state.local;
 
 import android.annotation.SuppressLint;
 
-import e1.c0_2;
-import e1.y3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class CompositeMetrics {
     @SuppressLint({"ComposeCompositionLocalUsage"})
     @NotNull
-    private static final y3_2 set = c0_2.h(null, () -> putMetric(), 1, null);
+    private static final ProvidableCompositionLocal set = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> putMetric());
 
     @NotNull
-    public static final y3_2 getMetric() {
+    public static final ProvidableCompositionLocal getMetric() {
         return set;
     }
 

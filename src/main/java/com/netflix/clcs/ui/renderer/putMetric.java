@@ -2,19 +2,19 @@ package com.netflix.clcs.ui.renderer;
 
 import com.netflix.clcs.e.i.a.getMetrics;
 
-import e1.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import y1.m_2;
+import androidx.compose.ui.Modifier;
 
 public interface putMetric {
     /**
-     * Returns a two-argument callback over q_2 and an Integer rather than producing output
+     * Returns a two-argument callback over Composer and an Integer rather than producing output
      * directly.
      */
-    Function2<q_2, Integer, Unit> invoke(@NotNull getMetrics getmetrics, @NotNull m_2 modifier);
+    Function2<Composer, Integer, Unit> invoke(@NotNull getMetrics getmetrics, @NotNull Modifier modifier);
 }

@@ -7,8 +7,9 @@ import com.netflix.nfgsdk.internal.graphql.data.PinotGamesDiscoveryHomeQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.PageContextInput
 import com.netflix.nfgsdk.internal.graphql.data.type.PageInput
 import com.netflix.nfgsdk.internal.graphql.impl.QueryConfig
-import com.apollographql.apollo.api.Optional
+import runtime.Optional
 import b8.*
+import b8n.Optional
 
 /**
  * Constructor order is id, extra, name. It differs from the data source's call signature, so

@@ -8,8 +8,7 @@ import com.netflix.cl.model.event.discrete.game.mobile.RequestPlayerAccess
 import com.netflix.cl.model.event.discrete.game.mobile.RequestPlayerAccessEnd
 import com.netflix.games.NetflixResult
 import com.netflix.games.agesignals.AgeSignalsChecker
-import com.netflix.games.agesignals.AgeSignalsClientFactory
-import com.netflix.games.agesignals.DefaultAgeSignalsChecker
+import com.netflix.games.agesignals.AgeSignalsProvider
 import com.netflix.games.cl.ClLogger
 import com.netflix.games.events.EventPublisher
 import com.netflix.games.internal.DefaultClock
@@ -52,6 +51,7 @@ import oe.d1_2
 import re.i_2
 import re.s0_2
 import xe.g_2
+import xe.*
 
 internal class AccessServiceImpl(
     private val platform: NetflixPlatform,
@@ -64,8 +64,8 @@ internal class AccessServiceImpl(
     override val coroutineContext: CoroutineContext = Dispatchers.IO,
     private val metrics: AccessCheckFactory = DefaultAccessCheckFactory(),
     private val valid: SdkStateReporter = SdkStateReporter(gameContext),
-    private val diffHelper: AgeSignalsChecker = DefaultAgeSignalsChecker(
-        AgeSignalsClientFactory.create(gameContext.context)
+    private val diffHelper: AgeSignalsChecker = AgeSignalsChecker(
+        AgeSignalsProvider.create(gameContext.context)
     ),
 ) : AccessService, CoroutineScope {
     private var didCheckAgeSignals = false
@@ -120,7 +120,7 @@ internal class AccessServiceImpl(
         if (!status.isSucceeded || !isInitialized) {
             return status
         }
-        initMutex.lock(null)
+        initMutex.t(null)
         try {
             // Checked again after initMutex.t, so two callers that both passed the first check do
             // not both register a userAgent listener or overwrite sdkSession.
@@ -143,7 +143,7 @@ internal class AccessServiceImpl(
                 isInitialized = false
             }
         } finally {
-            initMutex.unlock(null)
+            initMutex.x(null)
         }
         return status
     }
@@ -157,14 +157,14 @@ internal class AccessServiceImpl(
      * result is kept as it is.
      */
     private suspend fun onConnectivityRestored() {
-        checkAccessMutex.lock(null)
+        checkAccessMutex.t(null)
         val ranOffline: Boolean
         try {
             ranOffline = lastCheckAccessResult.value.ranOffline
         } finally {
             // Released before the re-check, because checkPlayerAccessInternal calls
             // checkAccessMutex.t itself.
-            checkAccessMutex.unlock(null)
+            checkAccessMutex.x(null)
         }
         if (!ranOffline) {
             Log.d("nf_AccessServiceImpl", "Connectivity restored; last check ran online, skipping re-check.")
@@ -194,7 +194,7 @@ internal class AccessServiceImpl(
      */
     private suspend fun checkPlayerAccessInternal(reason: String): CheckAccessResult {
         val status = ensureInitialized()
-        checkAccessMutex.lock(null)
+        checkAccessMutex.t(null)
         try {
             if (!status.isSucceeded) {
                 lastCheckAccessResult.value = CheckAccessResult(AccessState.SHOW_ERROR, status)
@@ -221,7 +221,7 @@ internal class AccessServiceImpl(
             // stored by this call.
             return lastCheckAccessResult.value.snapshot()
         } finally {
-            checkAccessMutex.unlock(null)
+            checkAccessMutex.x(null)
         }
     }
 
@@ -239,7 +239,7 @@ internal class AccessServiceImpl(
                 // pending is not started again. When the activity is missing or closing, the flag
                 // stays false and a later result retries.
                 didCheckAgeSignals = true
-                diffHelper.checkAgeSignals(activity)
+                diffHelper.checkAgeRange(activity)
                 return
             }
             Log.w("nf_AccessServiceImpl", "CheckAgeSignals not done: Activity unavailable")
@@ -371,7 +371,7 @@ internal class AccessServiceImpl(
      */
     override suspend fun requestPlayerAccess(isNetflixUi: Boolean): NetflixResult<PlayerAccessInfo> {
         return withContext(Dispatchers.IO) {
-            requestMutex.lock(null)
+            requestMutex.t(null)
             try {
                 val requestId = UUID.randomUUID().toString()
                 val startTime = System.currentTimeMillis()
@@ -385,7 +385,7 @@ internal class AccessServiceImpl(
                 // the check result, so a login completed above is reflected.
                 currentPlayerAccessResult()
             } finally {
-                requestMutex.unlock(null)
+                requestMutex.x(null)
             }
         }
     }
@@ -421,12 +421,12 @@ internal class AccessServiceImpl(
     }
 
     private suspend fun setLastCheckAccessResult(result: CheckAccessResult, reason: String) {
-        checkAccessMutex.lock(null)
+        checkAccessMutex.t(null)
         try {
             Log.d("nf_AccessServiceImpl", "setLastCheckAccessResult[$reason]: " + result.state)
             lastCheckAccessResult.value = result
         } finally {
-            checkAccessMutex.unlock(null)
+            checkAccessMutex.x(null)
         }
     }
 

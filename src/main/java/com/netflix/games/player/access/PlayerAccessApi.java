@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Methods taking a Continuation are Kotlin suspend functions; each Object return is the result or
@@ -24,7 +24,7 @@ public interface PlayerAccessApi {
     Object fetchToken(@NotNull Continuation<? super NetflixResult<String>> continuation);
 
     @NotNull
-    flow.Flow2 accessFlow();
+    kotlinx.coroutines.flow.Flow accessFlow();
 
     Object checkParentalGate(@NotNull Continuation<? super NetflixResult<ParentalGateResult>> continuation);
 

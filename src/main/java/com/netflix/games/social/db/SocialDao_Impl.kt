@@ -8,11 +8,11 @@ import com.netflix.games.social.SocialEventHandler
 import com.netflix.games.social.network.CompositeMetricsCollector
 import com.netflix.games.social.notification.SocialNotification
 
-import dbutil.appendPlaceholders
-import dbutil.getColumnIndexOrThrow
-import dbutil.performBlocking
-import dbutil.performInTransactionSuspending
-import dbutil.performSuspending
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performBlocking
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
 
 import flow.Flow2
 

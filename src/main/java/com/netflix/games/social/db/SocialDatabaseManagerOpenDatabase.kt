@@ -5,13 +5,14 @@ import com.netflix.mediaclient.Log
 import kotlinx.coroutines.CoroutineScope
 
 import xe.a_2
+import xe.*
 
 // Returns the cached database, creating it under the manager's lock on first use.
 class SocialDatabaseManagerOpenDatabase(private val manager: SocialDatabaseManager) : suspend (CoroutineScope) -> SocialDatabase {
 
     override suspend operator fun invoke(scope: CoroutineScope): SocialDatabase {
         val mutex: a_2 = manager.mutex
-        mutex.lock(null)
+        mutex.t(null)
         var result: SocialDatabase
         try {
             // Without its key an existing database file can't be opened, so it is removed.
@@ -37,7 +38,7 @@ class SocialDatabaseManagerOpenDatabase(private val manager: SocialDatabaseManag
             }
         } finally {
             // Runs x on every path, including when deletion or creation throws.
-            mutex.unlock(null)
+            mutex.x(null)
         }
         return result
     }

@@ -1,7 +1,7 @@
 package com.netflix.games.social.network
 
 import b8.e_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.PlayerAckInput
 import com.netflix.nfgsdk.internal.graphql.data.type.SuccessResultType
 import java.time.Instant
 import b8.*
+import b8n.v0_2
 
 class InviteAckRequest(
     private val client: GraphQlClient,
@@ -31,7 +32,7 @@ class InviteAckRequest(
                     // ucid.
                     PlayerAckInput(
                         it.ucid,
-                        v0_2.Present(Instant.now().toString()),
+                        v0_2.c_2(Instant.now().toString()),
                     )
                 },
         )

@@ -1,6 +1,6 @@
 package com.netflix.games.social.network
 
-import com.apollographql.apollo.api.ApolloResponse as GraphQLResponse
+import graphql.GraphQLResponse
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult

@@ -8,7 +8,7 @@ import com.netflix.nfgsdk.internal.graphql.data.SendFriendRequestMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileSettings
 import com.netflix.nfgsdk.internal.graphql.data.type.PushCredentialsRequestedStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.PushNotificationType
-import com.apollographql.apollo.api.ApolloResponse as GraphQLResponse
+import graphql.GraphQLResponse
 import b8.*
 
 internal class SendFriendRequest(

@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object CalendarNextIcon : HawkinsIcon {
     override val name: String = "calendar-next"
 
-    private val brand: getMetric = getMetric.Brand
+    private val brand: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
     override val small: Int = R.drawable.ic_hawkins_calendar_next_small
 

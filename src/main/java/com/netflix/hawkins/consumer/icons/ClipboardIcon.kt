@@ -13,14 +13,14 @@ internal object ClipboardIcon : HawkinsIcon {
   private val metric: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
   @DrawableRes
-  fun small(): Int = R.drawable.ic_hawkins_clipboard_small_automirrored
+  override val small: Int = R.drawable.ic_hawkins_clipboard_small_automirrored
 
   @DrawableRes
-  fun standard(): Int = R.drawable.ic_hawkins_clipboard_standard_automirrored
+  override val standard: Int = R.drawable.ic_hawkins_clipboard_standard_automirrored
 
   @DrawableRes
-  fun large(): Int = R.drawable.ic_hawkins_clipboard_large_automirrored
+  override val large: Int = R.drawable.ic_hawkins_clipboard_large_automirrored
 
   @DrawableRes
-  fun jumbo(): Int = R.drawable.ic_hawkins_clipboard_jumbo_automirrored
+  override val jumbo: Int = R.drawable.ic_hawkins_clipboard_jumbo_automirrored
 }

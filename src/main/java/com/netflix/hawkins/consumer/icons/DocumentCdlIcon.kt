@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object DocumentCdlIcon : HawkinsIcon {
     override val name: String = "document-cdl"
 
-    private val brand: getMetric = getMetric.Brand
+    private val brand: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
     override val small: Int = R.drawable.ic_hawkins_document_cdl_small
 

@@ -8,7 +8,7 @@ import com.netflix.nfgsdk.R
 internal object ForwardIcon : HawkinsIcon {
     override val name: String = "forward"
 
-    private val brand: getMetric = getMetric.Brand
+    private val brand: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
     override val small: Int = R.drawable.ic_hawkins_forward_small
 

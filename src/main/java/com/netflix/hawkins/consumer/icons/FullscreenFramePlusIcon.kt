@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * Fullscreen Frame Plus Icon
  */
 internal object FullscreenFramePlusIcon : HawkinsIcon {
-    private val category: HawkinsIcon.Category = Category.Brand
+    private val category: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     override val small: Int = R.drawable.ic_hawkins_fullscreen_frame_plus_small
     override val standard: Int = R.drawable.ic_hawkins_fullscreen_frame_plus_standard
     override val large: Int = R.drawable.ic_hawkins_fullscreen_frame_plus_large

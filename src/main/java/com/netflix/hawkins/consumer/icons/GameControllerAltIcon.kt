@@ -10,7 +10,7 @@ internal object GameControllerAltIcon : HawkinsIcon {
      * Each size id below shares the ic_hawkins_game_controller_alt_ prefix, so all four sizes show
      * the same glyph.
      */
-    private val category: HawkinsIcon.Category = Category.Brand
+    private val category: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     override val small: Int = R.drawable.ic_hawkins_game_controller_alt_small
     override val standard: Int = R.drawable.ic_hawkins_game_controller_alt_standard
     override val large: Int = R.drawable.ic_hawkins_game_controller_alt_large

@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object MultiplayerOnlineIcon : HawkinsIcon {
     override val name: String = "multiplayer-online"
 
-    private val brand: getMetric = getMetric.Brand
+    private val brand: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
     override val small: Int = R.drawable.ic_hawkins_multiplayer_online_small
 

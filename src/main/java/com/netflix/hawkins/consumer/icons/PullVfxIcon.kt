@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object PullVfxIcon : HawkinsIcon {
     override val name: String = "pull-vfx"
 
-    private val brand: getMetric = getMetric.Brand
+    private val brand: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
     override val small: Int = R.drawable.ic_hawkins_pull_vfx_small
 

@@ -15,11 +15,11 @@ internal object QuoteAutomirroredIcon : HawkinsIcon {
    */
   override val name: String = "quote-automirrored"
 
-  fun CompositeMetrics(): Int = R.drawable.ic_hawkins_quote_small_automirrored
+  override val small: Int = R.drawable.ic_hawkins_quote_small_automirrored
 
-  fun putMetric(): Int = R.drawable.ic_hawkins_quote_standard_automirrored
+  override val standard: Int = R.drawable.ic_hawkins_quote_standard_automirrored
 
-  fun getMetric(): Int = R.drawable.ic_hawkins_quote_large_automirrored
+  override val large: Int = R.drawable.ic_hawkins_quote_large_automirrored
 
-  fun set(): Int = R.drawable.ic_hawkins_quote_jumbo_automirrored
+  override val jumbo: Int = R.drawable.ic_hawkins_quote_jumbo_automirrored
 }

@@ -13,8 +13,8 @@ internal object SignalCellularAutomirroredIcon : HawkinsIcon {
      * name's word order.
      */
     override val name = "signal-cellular-automirrored"
-    val smallResId = R.drawable.ic_hawkins_signal_cellular_small_automirrored
-    val standardResId = R.drawable.ic_hawkins_signal_cellular_standard_automirrored
-    val largeResId = R.drawable.ic_hawkins_signal_cellular_large_automirrored
-    val jumboResId = R.drawable.ic_hawkins_signal_cellular_jumbo_automirrored
+    override val small = R.drawable.ic_hawkins_signal_cellular_small_automirrored
+    override val standard = R.drawable.ic_hawkins_signal_cellular_standard_automirrored
+    override val large = R.drawable.ic_hawkins_signal_cellular_large_automirrored
+    override val jumbo = R.drawable.ic_hawkins_signal_cellular_jumbo_automirrored
 }

@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * Text Underline Icon
  */
 internal object TextUnderlineIcon : HawkinsIcon {
-    private val category: HawkinsIcon.Category = Category.Brand
+    private val category: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     override val small: Int = R.drawable.ic_hawkins_text_underline_small
     override val standard: Int = R.drawable.ic_hawkins_text_underline_standard
     override val large: Int = R.drawable.ic_hawkins_text_underline_large

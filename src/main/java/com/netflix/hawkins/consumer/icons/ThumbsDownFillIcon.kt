@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 internal object ThumbsDownFillIcon : HawkinsIcon {
     override val name: String = "thumbs-down-fill"
 
-    private val brand: getMetric = getMetric.Brand
+    private val brand: HawkinsIcon.Category = HawkinsIcon.Category.Brand
 
     override val small: Int = R.drawable.ic_hawkins_thumbs_down_fill_small
 

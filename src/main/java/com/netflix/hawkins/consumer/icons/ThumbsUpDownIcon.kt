@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * Thumbs Up Down Icon
  */
 internal object ThumbsUpDownIcon : HawkinsIcon {
-    private val category: HawkinsIcon.Category = Category.Brand
+    private val category: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     override val small: Int = R.drawable.ic_hawkins_thumbs_up_down_small
     override val standard: Int = R.drawable.ic_hawkins_thumbs_up_down_standard
     override val large: Int = R.drawable.ic_hawkins_thumbs_up_down_large

@@ -6,7 +6,7 @@ import com.netflix.nfgsdk.R
  * Timestamp Icon
  */
 internal object TimestampIcon : HawkinsIcon {
-    private val category: HawkinsIcon.Category = Category.Brand
+    private val category: HawkinsIcon.Category = HawkinsIcon.Category.Brand
     override val small: Int = R.drawable.ic_hawkins_timestamp_small
     override val standard: Int = R.drawable.ic_hawkins_timestamp_standard
     override val large: Int = R.drawable.ic_hawkins_timestamp_large

@@ -267,6 +267,7 @@ import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceSecondaryDisabled
 import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceSecondaryRipple
 import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceSupplementalRipple
 import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceTertiaryRipple
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconBorderSupplemental
 import com.netflix.hawkins.consumer.tokens.e.ButtonIconTokens
 import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceBrandTokens
 import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceDestructive
@@ -416,6 +417,7 @@ import com.netflix.hawkins.consumer.tokens.e.NetflixUiEnd
 import com.netflix.hawkins.consumer.tokens.e.NetlixAppState
 import com.netflix.hawkins.consumer.tokens.e.NotificationColors
 import com.netflix.hawkins.consumer.tokens.e.NotificationsApi
+import com.netflix.hawkins.consumer.tokens.e.OrangeT02
 import com.netflix.hawkins.consumer.tokens.e.Operation
 import com.netflix.hawkins.consumer.tokens.e.Orange100
 import com.netflix.hawkins.consumer.tokens.e.Orange200
@@ -777,7 +779,7 @@ object getMetric {
          "orange-900" -> return Orange900
          "orange-950" -> return NetflixGames
          "orange-t00" -> return OrangeT00
-         "orange-t02" -> return NotificationsApi
+         "orange-t02" -> return OrangeT02
          "orange-t04" -> return OrangeT04
          "orange-t10" -> return OrangeT10
          "orange-t20" -> return SharingTokens
@@ -1165,7 +1167,7 @@ object getMetric {
          "button-icon--foreground-secondary" -> return ButtonIconForegroundSecondary
          "input-text-area--border" -> return InputTextAreaBorder
          "button--surface-secondary-disabled" -> return ButtonSurfaceSecondaryDisabled
-         "button-icon--border-supplemental" -> return ButtonIconTokens
+         "button-icon--border-supplemental" -> return ButtonIconBorderSupplemental
          "black-t00" -> return BlackT00
          "black-t02" -> return BlackT02
          "black-t04" -> return BlackT04Metrics

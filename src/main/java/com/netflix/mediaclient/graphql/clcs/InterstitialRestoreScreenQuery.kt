@@ -3,9 +3,9 @@ package com.netflix.mediaclient.graphql.clcs
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.mediaclient.graphql.clcs.adapter.InterstitialRestoreScreenVariablesAdapter
 import com.netflix.mediaclient.graphql.clcs.fragment.ScreenFragment
 import com.netflix.mediaclient.graphql.clcs.type.Format
@@ -15,6 +15,7 @@ import com.netflix.mediaclient.graphql.clcs.type.ResolutionMode
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 class InterstitialRestoreScreenQuery(
   val serverState: String,
@@ -82,7 +83,7 @@ class InterstitialRestoreScreenQuery(
    */
   data class Data(
     val clcsRestoreScreen: ClcsRestoreScreen?
-  ) : x0_2.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   data class ClcsRestoreScreen(
     val __typename: String,
@@ -90,7 +91,7 @@ class InterstitialRestoreScreenQuery(
   )
 
   public companion object {
-    public val ROOT_FIELD: q_2 = q_2.Builder("data",
+    public val ROOT_FIELD: q_2 = q_2.a_2("data",
         QueryType.type()
     ).d(
         com.netflix.mediaclient.graphql.clcs.selections.InterstitialRestoreScreenSelections.root()

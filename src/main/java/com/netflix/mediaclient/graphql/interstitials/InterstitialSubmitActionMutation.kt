@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.graphql.interstitials
 
 import b8.a0_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 
 import com.netflix.mediaclient.graphql.interstitials.fragment.FlowSubmitActionOutcomeFragment
@@ -21,6 +21,7 @@ import b8.a_2
 import b8.b_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 class InterstitialSubmitActionMutation(
     val serverState: String,
@@ -33,7 +34,7 @@ class InterstitialSubmitActionMutation(
 ) : o0_2<InterstitialSubmitActionMutation.Data> {
 
   companion object {
-    val ROOT_FIELD: q_2 = q_2.Builder("data", MetricParser.metricType.build())
+    val ROOT_FIELD: q_2 = q_2.a_2("data", MetricParser.metricType.build())
         .d(InputFieldsProvider.inputFields())
         .c()
 
@@ -103,7 +104,7 @@ class InterstitialSubmitActionMutation(
    */
   data class Data(
       val clcsFlowSubmitAction: ClcsFlowSubmitAction?
-  ) : o0_2.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   data class ClcsFlowSubmitAction(
       val __typename: String,

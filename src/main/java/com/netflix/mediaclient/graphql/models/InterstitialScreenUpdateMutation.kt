@@ -4,8 +4,8 @@ import b8.a0_2
 import b8.a_2
 import b8.b
 import b8.f
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.mediaclient.graphql.models.adapter.InterstitialScreenUpdateResponseAdapter
 import com.netflix.mediaclient.graphql.models.adapter.InterstitialScreenUpdateVariablesAdapter
@@ -20,6 +20,7 @@ import com.netflix.mediaclient.graphql.models.type.ResolutionMode
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * equals, hashCode and toString are written by hand and must cover the same seven constructor
@@ -125,7 +126,7 @@ class InterstitialScreenUpdateMutation(
 
   data class Data(
     val clcsScreenUpdate: ClcsScreenUpdate?
-  ): o0_2.Data {
+  ): com.apollographql.apollo.api.Mutation.Data {
     companion object {
       @JvmField
       val FLAGS: Int = ScreenFragment.FLAGS or EffectFragment.FLAGS
@@ -168,7 +169,7 @@ class InterstitialScreenUpdateMutation(
         f(InterstitialScreenUpdateResponseAdapter.Data)
       )
 
-    val ROOT_FIELD: q_2 = q_2.Builder(
+    val ROOT_FIELD: q_2 = q_2.a_2(
         "data",
         MutationType.build()
       )

@@ -3,8 +3,8 @@ package com.netflix.mediaclient.graphql.operations
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 
 import com.netflix.mediaclient.graphql.operations.fragment.EffectFragment
@@ -19,6 +19,7 @@ import com.netflix.mediaclient.graphql.operations.type.ResolutionMode
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Variables for the ClcsHookV2 mutation. format, resolutionMode and imageFormat are required; the
@@ -81,7 +82,7 @@ class ClcsHookV2Mutation(
    */
   class Data(
     val clcsHookV2: ClcsHookV2?,
-  ) : o0_2.Data {
+  ) : com.apollographql.apollo.api.Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -246,7 +247,7 @@ class ClcsHookV2Mutation(
      * Shared root field named "data", typed as Mutation, with its selections taken from
      * ClcsHookV2MutationSelections.
      */
-    val ROOT_FIELD: q_2 = q_2.Builder("data", Mutation.Companion.build())
+    val ROOT_FIELD: q_2 = q_2.a_2("data", Mutation.Companion.build())
         .d(com.netflix.mediaclient.graphql.operations.selections.ClcsHookV2MutationSelections.root())
         .c()
   }

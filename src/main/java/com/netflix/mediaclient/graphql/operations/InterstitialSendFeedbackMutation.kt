@@ -3,8 +3,8 @@ package com.netflix.mediaclient.graphql.operations
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 
 import com.netflix.mediaclient.graphql.operations.adapter.InterstitialSendFeedbackMutationVariablesAdapter
@@ -14,6 +14,7 @@ import com.netflix.mediaclient.graphql.operations.type.ParameterInput
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * serverState and serverFeedback are required, while inputFields may be null. Equality and hash
@@ -69,7 +70,7 @@ class InterstitialSendFeedbackMutation(
    */
   class Data(
     val clcsSendFeedback: Boolean?,
-  ) : o0_2.Data {
+  ) : com.apollographql.apollo.api.Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -88,7 +89,7 @@ class InterstitialSendFeedbackMutation(
     /**
      * Shared root field named "data", typed as Mutation.
      */
-    val ROOT_FIELD: q_2 = q_2.Builder("data", Mutation.Companion.build())
+    val ROOT_FIELD: q_2 = q_2.a_2("data", Mutation.Companion.build())
         .d(com.netflix.mediaclient.graphql.operations.selections.InterstitialSendFeedbackMutationSelections.root())
         .c()
   }

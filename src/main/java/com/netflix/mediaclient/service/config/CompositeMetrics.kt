@@ -7,7 +7,7 @@ import android.graphics.ImageFormat
 import android.os.Build
 import android.webkit.WebView
 import android.widget.ExpandableListView
-import com.apollographql.apollo.api.Optional as Optional2
+import b8.Optional2
 import com.netflix.games.cl.ClLogger
 import com.netflix.games.identity.DeviceIdentity
 import com.netflix.games.social.ui.FeatureFlag
@@ -15,7 +15,7 @@ import com.netflix.games.social.ui.SocialFeatureFlags
 import com.netflix.games.social.ui.SocialUiExperience
 import com.netflix.games.social.ui.WebViewConfig
 import com.netflix.mediaclient.Log
-import com.netflix.mediaclient.android.app.AppStatus
+import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.android.app.StatusCodes
 import com.netflix.mediaclient.reflect.MethodResolver
 import com.netflix.mediaclient.service.ServiceAgent
@@ -53,6 +53,7 @@ import re.StateFlowFactory
 import java.lang.reflect.Method
 import kotlin.coroutines.CoroutineContext
 import b8.*
+import b8n.Optional2
 
 /**
  * An agent that uses SDK config provider to provide client config.
@@ -193,7 +194,7 @@ internal class CompositeMetrics(
         userAgent.addListener(listener)
     }
 
-    private fun drmGetKeyRequestStatus(esn: Esn?): AppStatus {
+    private fun drmGetKeyRequestStatus(esn: Esn?): Status {
         return when (esn) {
             // Null and unrecognized ESN values are treated as OK. Only UNAVAILABLE and SUNSET
             // yield a blocking status.

@@ -36,12 +36,15 @@ interface UserAgent {
         fun getReasonName(): String = reasonName
     }
 
-    /** The end of a sign-in: the status, and who signed in when it succeeded. */
+    /**
+     * The end of a sign-in: the status, and who signed in when it succeeded. Results are read both
+     * as properties and through their getters, so each value has both.
+     */
     class LoginResult(
-        private val status: Status,
-        private val userGuid: String?,
-        private val profileName: String?,
-        private val flowState: SignupFlowState?,
+        @get:JvmName("statusValue") val status: Status,
+        @get:JvmName("userGuidValue") val userGuid: String?,
+        @get:JvmName("profileNameValue") val profileName: String?,
+        @get:JvmName("flowStateValue") val flowState: SignupFlowState?,
     ) {
         fun getStatus(): Status = status
 
@@ -54,9 +57,9 @@ interface UserAgent {
 
     /** The end of a profile selection or switch: the status and the profile now current. */
     class SelectProfileResult(
-        private val status: Status,
-        private val profile: UserProfile?,
-        private val removedProfileId: String? = null,
+        @get:JvmName("statusValue") val status: Status,
+        @get:JvmName("profileValue") val profile: UserProfile?,
+        @get:JvmName("removedProfileIdValue") val removedProfileId: String? = null,
     ) {
         fun getStatus(): Status = status
 
@@ -69,8 +72,8 @@ interface UserAgent {
 
     /** The account as fetched, with the status code of the fetch. */
     class AccountResult(
-        private val statusCode: StatusCode,
-        private val accountData: AccountData?,
+        @get:JvmName("statusCodeValue") val statusCode: StatusCode,
+        @get:JvmName("accountDataValue") val accountData: AccountData?,
     ) {
         fun getStatusCode(): StatusCode = statusCode
 

@@ -34,7 +34,7 @@ class WebsocketAgent(
 
         // Init is reported OK at once, whatever the platform outcome. A platform failure is only
         // logged.
-        initCompleted(com.netflix.mediaclient.android.app.AppStatus.OK)
+        initCompleted(com.netflix.mediaclient.android.app.CommonStatuses.ok)
     }
 
     override fun getAgentName(): String {

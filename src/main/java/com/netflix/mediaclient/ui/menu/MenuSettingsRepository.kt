@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.ui.menu
 
 import android.content.Context
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.apollographql.apollo.exception.ApolloException
 import com.netflix.fcm.PushNotificationOnboarding
 import com.netflix.mediaclient.Log
@@ -28,6 +28,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 import com.netflix.nfgsdk.internal.graphql.impl.QuerySeverityLevel
 import com.netflix.nfgsdk.internal.logo.LocalizedLogoFetcher
 import b8.*
+import b8n.v0_2
 
 /**
  * Implementation for [MenuRepository].
@@ -108,10 +109,10 @@ internal class MenuSettingsRepository(private val menuCL: MenuCL) : MenuReposito
         val device = NgpGameVersionProvider.getVersionName(context) ?: ""
         val androidFacetName = NgpGameVersionProvider.getDevice()
 
-        // An empty map is sent as v0_2.Absent.b rather than an empty list; otherwise each map entry
+        // An empty map is sent as v0_2.a_2.b rather than an empty list; otherwise each map entry
         // becomes one AndroidAuthenticator(name, data).
         val androidAuthenticator =
-            if (gameSpecificAttributes.isEmpty()) v0_2.Absent.b
+            if (gameSpecificAttributes.isEmpty()) v0_2.a_2.b
             else v0_2.a.b(
                 gameSpecificAttributes.map { (name, data) ->
                     AndroidAuthenticator(name, data)

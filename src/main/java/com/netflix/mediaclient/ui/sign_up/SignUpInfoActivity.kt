@@ -17,7 +17,7 @@ import com.netflix.mediaclient.ui.SdkBaseActivity
 import com.netflix.mediaclient.ui.web_view.ExternalLinkActivity
 import com.netflix.mediaclient.util.enableFullScreen
 import com.netflix.screen.container.ScreenContainer
-import compose.setContent
+import androidx.activity.compose.setContent
 import graphics.Color2
 import material.Surface
 

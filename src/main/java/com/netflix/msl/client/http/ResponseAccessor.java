@@ -1,6 +1,6 @@
 package com.netflix.msl.client.http;
 
-import com.netflix.msl.client.MslResponse;
+import com.netflix.msl.client.ApiHttpWrapper;
 
 /**
  * Gives access to a request's raw result, request info, body bytes and parsed MslResponse.
@@ -12,5 +12,5 @@ public interface ResponseAccessor {
 
     byte[] bodyBytes();
 
-    MslResponse parsedResponse();
+    ApiHttpWrapper parsedResponse();
 }

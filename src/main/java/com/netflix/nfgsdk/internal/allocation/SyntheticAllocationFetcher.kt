@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.allocation
 
 import android.content.Context
 import android.os.Build
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.util.AppInfo
 import com.netflix.nfgsdk.internal.graphql.client.GraphQlClient
@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SyntheticAllocationInput
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import b8.*
+import b8n.v0_2
 
 class SyntheticAllocationFetcher(
     private val context: Context,
@@ -23,10 +24,10 @@ class SyntheticAllocationFetcher(
     suspend fun fetchSyntheticAllocations(): Int = withContext(Dispatchers.IO) {
         try {
             Log.d("DoSyntheticAllocation", "Starting synthetic allocation.")
-            val cardId = v0_2.Present(AppInfo.cardId())
-            val appTimeout = v0_2.Present(timeoutProvider())
-            val androidSdkVersion = v0_2.Present(Build.VERSION.RELEASE)
-            val applicationSession = v0_2.Present(AppInfo.applicationSession(context))
+            val cardId = v0_2.c_2(AppInfo.cardId())
+            val appTimeout = v0_2.c_2(timeoutProvider())
+            val androidSdkVersion = v0_2.c_2(Build.VERSION.RELEASE)
+            val applicationSession = v0_2.c_2(AppInfo.applicationSession(context))
             val flow = SyntheticAllocationInput(applicationSession, appTimeout, androidSdkVersion, cardId)
             val response = client.fetch(SyntheticAllocationsQuery(flow))
             // Data of any other type, including null, fails this cast and ends in the catch below.

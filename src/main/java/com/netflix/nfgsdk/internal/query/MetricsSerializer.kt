@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.query
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.mediaclient.util.JsonProvider
 import com.netflix.nfgsdk.internal.graphql.client.MetricsRepository
 import com.netflix.nfgsdk.internal.graphql.data.MetricsQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.MetricPair
 import b8.*
+import b8n.v0_2
 
 /**
  * Runs the graphql query built from the given tags and returns its result,
@@ -19,10 +20,10 @@ internal class MetricsSerializer(
 ) {
 
     /**
-     * Each tag becomes one pair, key and value both passed through v0_2.Present; an empty map gives an
+     * Each tag becomes one pair, key and value both passed through v0_2.c_2; an empty map gives an
      * empty pair list.
      */
-    private fun toPairs(): List<MetricPair> = tags.map { MetricPair(v0_2.Present(it.key), v0_2.Present(it.value)) }
+    private fun toPairs(): List<MetricPair> = tags.map { MetricPair(v0_2.c_2(it.key), com.apollographql.apollo.api.Optional.Present(it.value)) }
 
     suspend fun serialize(): String? {
         val query = MetricsQuery(toPairs())

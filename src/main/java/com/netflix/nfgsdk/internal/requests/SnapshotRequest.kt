@@ -7,6 +7,7 @@ import com.netflix.nfgsdk.internal.graphql.data.SnapshotQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.SnapshotInput
 import com.netflix.nfgsdk.internal.graphql.data.type.SnapshotType
 import b8.*
+import b8n.v0_2
 
 class SnapshotRequest(
         private val snapshotType: SnapshotType,

@@ -1,6 +1,7 @@
 package com.netflix.cl.model.event.discrete
 
 import com.netflix.cl.model.AppView
+import com.netflix.cl.model.TrackingInfo
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
 
@@ -9,7 +10,7 @@ class Presented(
     val target: String?,
     val view: AppView?,
     val isAutoImpression: Boolean?,
-    val type: Any?,
+    val type: TrackingInfo?,
 ) : DiscreteEvent() {
     init {
         addContextType("Presented")

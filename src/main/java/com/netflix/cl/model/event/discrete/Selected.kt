@@ -9,7 +9,7 @@ import org.json.JSONObject
 /** A logged event, with the values that its callers pass. */
 class Selected(
     val view: AppView?,
-    val trackable: Any?,
+    val trackable: AppView?,
     val command: CommandValue?,
     val type: TrackingInfo?,
 ) : DiscreteEvent() {

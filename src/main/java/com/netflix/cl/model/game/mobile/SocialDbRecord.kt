@@ -1,22 +1,23 @@
 package com.netflix.cl.model.game.mobile
 
 import com.netflix.cl.model.JsonSerializer
+import com.netflix.cl.model.game.FriendshipStatus
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
 
 /** A logged value, with the values that its callers pass. */
 class SocialDbRecord(
     val id: String?,
-    val friendshipStatus: Any?,
+    val friendshipStatus: FriendshipStatus?,
     val handle: String?,
-    val toPresenceStatus: Any?,
+    val presenceStatus: Any?,
     val ucid: String?,
 ) : JsonSerializer {
     override fun toJSONObject(): JSONObject = JSONObject().also {
         ExtCLUtils.addObjectToJson(it, "id", id)
         ExtCLUtils.addObjectToJson(it, "friendshipStatus", friendshipStatus)
         ExtCLUtils.addObjectToJson(it, "handle", handle)
-        ExtCLUtils.addObjectToJson(it, "toPresenceStatus", toPresenceStatus)
+        ExtCLUtils.addObjectToJson(it, "presenceStatus", presenceStatus)
         ExtCLUtils.addObjectToJson(it, "ucid", ucid)
     }
 }

@@ -7,15 +7,15 @@ import org.json.JSONObject
 
 /** A logged value, with the values that its callers pass. */
 class StatDbRecord(
-    val value0: String?,
+    val string: String?,
     val statItem: StatItem?,
     val profileGuid: String?,
-    val value3: Long?,
+    val long: Long?,
 ) : JsonSerializer {
     override fun toJSONObject(): JSONObject = JSONObject().also {
-        ExtCLUtils.addObjectToJson(it, "value0", value0)
+        ExtCLUtils.addObjectToJson(it, "string", string)
         ExtCLUtils.addObjectToJson(it, "statItem", statItem)
         ExtCLUtils.addObjectToJson(it, "profileGuid", profileGuid)
-        ExtCLUtils.addObjectToJson(it, "value3", value3)
+        ExtCLUtils.addObjectToJson(it, "long", long)
     }
 }

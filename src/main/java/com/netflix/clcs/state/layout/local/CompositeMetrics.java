@@ -2,18 +2,19 @@ package com.netflix.clcs.state.layout.local;
 
 import android.annotation.SuppressLint;
 
-import e1.c0_2;
-import e1.y3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class CompositeMetrics {
     @SuppressLint({"ComposeCompositionLocalUsage"})
     @NotNull
-    private static final y3_2 set = c0_2.h(null, () -> diff(), 1, null);
+    private static final ProvidableCompositionLocal set = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> diff());
 
     @NotNull
-    public static final y3_2 CompositeMetrics() {
+    public static final ProvidableCompositionLocal CompositeMetrics() {
         return set;
     }
 

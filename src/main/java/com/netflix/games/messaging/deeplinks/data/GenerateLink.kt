@@ -14,11 +14,12 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GenerateLinkSuccess
 import com.netflix.nfgsdk.internal.graphql.data.type.PayloadLimit
 import com.netflix.nfgsdk.internal.graphql.data.type.UnknownError
 import com.netflix.nfgsdk.internal.graphql.impl.extensions
-import com.apollographql.apollo.api.ApolloResponse as GraphQLResponse
-import com.apollographql.apollo.api.Optional as Optional2
+import graphqlapi.GraphQLResponse
+import graphqlapi.Optional2
 import java.net.MalformedURLException
 import java.net.URL
 import b8.*
+import b8n.Optional2
 
 internal class GenerateLink(
     private val service: GraphQlFetcher,

@@ -81,7 +81,7 @@ public class StatsDatabase_Impl : StatsDatabase() {
   }
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> = buildMap {
-    put(StatDao::class, StatDaoImpl.getRequiredConverters())
+    put(StatDao::class, StatDaoImpl.supportedTypes())
   }
 
   public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out z5.a_2>> = mutableSetOf<KClass<out z5.a_2>>()

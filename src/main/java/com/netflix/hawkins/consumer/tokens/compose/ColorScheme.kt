@@ -139,6 +139,7 @@ import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceSecondaryDisabled
 import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceSecondaryRipple
 import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceSupplementalRipple
 import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceTertiaryRipple
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconBorderSupplemental
 import com.netflix.hawkins.consumer.tokens.e.ButtonIconTokens
 import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceBrandTokens
 import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceDestructive
@@ -546,8 +547,8 @@ class ColorScheme {
         get() = getOverride(ButtonIconBorderBrandPressed)
         set(value) = override(ButtonIconBorderBrandPressed, value)
     var buttonIconBorderSupplemental: i0_2?
-        get() = getOverride(ButtonIconTokens)
-        set(value) = override(ButtonIconTokens, value)
+        get() = getOverride(ButtonIconBorderSupplemental)
+        set(value) = override(ButtonIconBorderSupplemental, value)
     var buttonIconBorderSupplementalDisabled: i0_2?
         get() = getOverride(ServerError)
         set(value) = override(ServerError, value)

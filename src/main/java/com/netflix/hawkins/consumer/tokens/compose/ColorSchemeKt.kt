@@ -142,6 +142,7 @@ import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceSecondaryDisabled
 import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceSecondaryRipple
 import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceSupplementalRipple
 import com.netflix.hawkins.consumer.tokens.e.ButtonIconSurfaceTertiaryRipple
+import com.netflix.hawkins.consumer.tokens.e.ButtonIconBorderSupplemental
 import com.netflix.hawkins.consumer.tokens.e.ButtonIconTokens
 import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceBrandTokens
 import com.netflix.hawkins.consumer.tokens.e.ButtonSurfaceDestructive
@@ -433,7 +434,7 @@ fun hawkinsColorScheme(
         buttonIconBorderBrand = composeColor(ButtonIconBorderBrand)
         buttonIconBorderBrandDisabled = composeColor(ResponseErrorListener)
         buttonIconBorderBrandPressed = composeColor(ButtonIconBorderBrandPressed)
-        buttonIconBorderSupplemental = composeColor(ButtonIconTokens)
+        buttonIconBorderSupplemental = composeColor(ButtonIconBorderSupplemental)
         buttonIconBorderSupplementalDisabled = composeColor(ServerError)
         buttonIconBorderSupplementalPressed = composeColor(ResponseDelivery)
         // Icon-button foregrounds mirror the six plain-button foreground kinds, each with a

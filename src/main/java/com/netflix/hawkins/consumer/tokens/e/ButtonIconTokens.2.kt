@@ -4,7 +4,7 @@ import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ButtonIconTokens : Token.Color {
+internal object ButtonIconBorderSupplemental : Token.Color {
   override val name: String = "button-icon--border-supplemental"
 
   init {

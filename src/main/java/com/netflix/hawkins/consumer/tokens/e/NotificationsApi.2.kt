@@ -4,7 +4,7 @@ import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
 
-internal object NotificationsApi : Token.Color {
+internal object OrangeT02 : Token.Color {
     override val name: String = "orange-t02"
 
     init {

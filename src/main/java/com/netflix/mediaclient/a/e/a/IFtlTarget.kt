@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.a.e.a
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.AdapterUtils
-import b8.Adapters
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import adapter.AdapterContext
+import adapter.AdapterUtils
+import adapter.Adapters
+import adapter.JsonAdapter
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack
@@ -15,8 +15,8 @@ import android.view.View
 import android.widget.ExpandableListView
 import com.cipher.runtime.CipherState
 import com.netflix.mediaclient.runtime.MethodCache
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import json.JsonReader
+import json.JsonWriter
 import java.lang.reflect.Method
 import b8.*
 

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.a.e.c
 
-import com.apollographql.apollo.api.UnionType as ClcsEntityDefinition
+import schema.ClcsEntityDefinition
 import b8.*
 
 class BasicNetwork {

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.a.e.c
 
-import com.apollographql.apollo.api.EnumType as ClcsEnumDefinition
+import schema.ClcsEnumDefinition
 import b8.*
 
 enum class ByteArrayPool(

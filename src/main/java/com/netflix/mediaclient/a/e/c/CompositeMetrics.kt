@@ -1,7 +1,8 @@
 package com.netflix.mediaclient.a.e.c
 
-import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
+import schema.ClcsMetricDefinition
 import b8.*
+import b8n.ClcsMetricDefinition
 
 class CompositeMetrics {
   companion object putMetric {

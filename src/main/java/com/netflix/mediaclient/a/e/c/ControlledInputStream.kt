@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.a.e.c
 
-import com.apollographql.apollo.api.CustomScalarType as ClcsTypedDefinition
+import schema.ClcsTypedDefinition
 import b8.*
 
 class ControlledInputStream {

@@ -1,7 +1,8 @@
 package com.netflix.mediaclient.a.e.c
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 //
 //  All icon properties.
 //
@@ -13,6 +14,6 @@ class IconProperties {
          * Reads the SharedComponent and IconPropertiesInterface metrics when this companion is
          * first initialized.
          */
-        val metric: r0_2 = r0_2.Builder("CLCSIconProperties").b(listOf(SharedComponent.ResponseFields.metric, IconPropertiesInterface.ResponseFields.metric)).a()
+        val metric: r0_2 = r0_2.a_2("CLCSIconProperties").b(listOf(SharedComponent.ResponseFields.metric, IconPropertiesInterface.ResponseFields.metric)).a()
     }
 }

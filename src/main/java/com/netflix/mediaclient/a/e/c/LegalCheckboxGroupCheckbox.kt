@@ -1,7 +1,8 @@
 package com.netflix.mediaclient.a.e.c
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 //
 //  Object type "CLCSLegalCheckboxGroupCheckbox" and the interfaces it implements.
 //
@@ -13,6 +14,6 @@ class LegalCheckboxGroupCheckbox {
          * Combines the SharedComponent and LegalCheckboxInterface metrics, in that order, under
          * this type name.
          */
-        val metric: r0_2 = r0_2.Builder("CLCSLegalCheckboxGroupCheckbox").b(listOf(SharedComponent.ResponseFields.metric, LegalCheckboxInterface.ResponseFields.metric)).a()
+        val metric: r0_2 = r0_2.a_2("CLCSLegalCheckboxGroupCheckbox").b(listOf(SharedComponent.ResponseFields.metric, LegalCheckboxInterface.ResponseFields.metric)).a()
     }
 }

@@ -1,7 +1,8 @@
 package com.netflix.mediaclient.a.e.c
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 //
 //  Object type "CLCSStringValidation" without fields.
 //
@@ -12,6 +13,6 @@ class StringValidation {
         /**
          * Only the type name is given, so no interfaces are attached.
          */
-        val metric: r0_2 = r0_2.Builder("CLCSStringValidation").a()
+        val metric: r0_2 = r0_2.a_2("CLCSStringValidation").a()
     }
 }

@@ -1,7 +1,8 @@
 package com.netflix.mediaclient.a.e.c
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 //
 //  A validation pattern definition
 //
@@ -12,6 +13,6 @@ class StringValueCheckPattern {
         /**
          * Built from the type name alone, with no interfaces listed before a().
          */
-        val metric: r0_2 = r0_2.Builder("CLCSStringValueCheckPattern").a()
+        val metric: r0_2 = r0_2.a_2("CLCSStringValueCheckPattern").a()
     }
 }

@@ -1,7 +1,8 @@
 package com.netflix.mediaclient.clcs.schema.types
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class ButtonPropertiesMetric {
     companion object {
         /**
@@ -9,7 +10,7 @@ class ButtonPropertiesMetric {
          * definition affects both types.
          */
         val definition: r0_2 =
-                r0_2.Builder("CLCSButtonProperties")
+                r0_2.a_2("CLCSButtonProperties")
                         .b(
                                 listOf(
                                         SharedPropertiesInterface.definition,

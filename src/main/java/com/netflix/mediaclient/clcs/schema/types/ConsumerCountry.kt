@@ -1,7 +1,8 @@
 package com.netflix.mediaclient.clcs.schema.types
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 public class ConsumerCountry public constructor() {
     public companion object Companion {
         /**
@@ -9,7 +10,7 @@ public class ConsumerCountry public constructor() {
          * initialisation.
          */
         private val metric: r0_2 =
-            r0_2.Builder("ConsumerCountry")
+            r0_2.a_2("ConsumerCountry")
         .b(
             listOf(ConsumerCountrySupertype.definition),
             )

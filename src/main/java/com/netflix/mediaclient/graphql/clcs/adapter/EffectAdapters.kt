@@ -1,12 +1,12 @@
 package com.netflix.mediaclient.graphql.clcs.adapter
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.Adapters
-import b8.AdapterUtils
-import com.apollographql.apollo.api.Adapter as JsonAdapter
-import b8.TypeConditions
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import runtime.AdapterContext
+import runtime.Adapters
+import runtime.AdapterUtils
+import runtime.JsonAdapter
+import runtime.TypeConditions
+import json.JsonReader
+import json.JsonWriter
 import b8.*
 import f8.*
 

@@ -1,11 +1,11 @@
 package com.netflix.mediaclient.graphql.clcs.selections
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
-import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import graphqlmodel.ArgumentNode
+import graphqlmodel.FieldNode
+import graphqlmodel.GraphQLTypes
+import graphqlmodel.InlineFragmentNode
+import graphqlmodel.SelectionNode
+import graphqlmodel.VariableRef
 
 import com.netflix.mediaclient.graphql.clcs.fragment.selections.ClcsEffectFragmentSelections
 import com.netflix.mediaclient.graphql.clcs.fragment.selections.ClcsScreenFragmentSelections
@@ -17,6 +17,9 @@ import com.netflix.mediaclient.graphql.clcs.type.ClcsServerState
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
 import com.netflix.mediaclient.graphql.clcs.type.Query
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Selection sets for the clcsHookV2 field, built in dependency order.
@@ -28,7 +31,7 @@ object ClcsHookV2Selections {
      */
     private val screenSelections: List<SelectionNode> = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type())).build(),
-        InlineFragmentNode.Builder("CLCSScreen", setOf("CLCSScreen")).selections(ClcsScreenFragmentSelections.root()).build()
+        InlineFragmentNode.InlineFragmentBuilder("CLCSScreen", setOf("CLCSScreen")).selections(ClcsScreenFragmentSelections.root()).build()
     )
 
     private val entrypointScreenSelections: List<SelectionNode> = listOf(
@@ -41,7 +44,7 @@ object ClcsHookV2Selections {
      */
     private val effectSelections: List<SelectionNode> = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type())).build(),
-        InlineFragmentNode.Builder("CLCSEffect", setOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging", "CLCSClientLogging", "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSEncryptCard", "CLCSFieldDependentEffect", "CLCSInAppNavigation", "CLCSLoadInAppPurchaseMetadata", "CLCSLogOut", "CLCSMoveFocus", "CLCSNavigateBack", "CLCSNotifyCredentialsSubmitted", "CLCSNtlLogging", "CLCSOpenEmailClient", "CLCSOpenWebView", "CLCSPerformInAppPurchase", "CLCSPollForScreenUpdate", "CLCSPresentHook", "CLCSReadPlatformProperty", "CLCSRecaptchaExecute", "CLCSRecaptchaInit", "CLCSRecordRdidCtaConsent", "CLCSRegisterAdAsset", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSRetrieveGoogleDigitalCredential", "CLCSSaveLoginInfo", "CLCSSendFeedback", "CLCSSequentialEffect", "CLCSSetField", "CLCSShowParentalGate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSkipAd", "CLCSSubmitAction", "CLCSTriggerAdTech", "CLCSTvReloadApp", "CLCSTvSwitchToLegacyMoneyball", "CLCSUnregisterAdAsset", "CLCSUpdateField")).selections(ClcsEffectFragmentSelections.root()).build()
+        InlineFragmentNode.InlineFragmentBuilder("CLCSEffect", setOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging", "CLCSClientLogging", "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSEncryptCard", "CLCSFieldDependentEffect", "CLCSInAppNavigation", "CLCSLoadInAppPurchaseMetadata", "CLCSLogOut", "CLCSMoveFocus", "CLCSNavigateBack", "CLCSNotifyCredentialsSubmitted", "CLCSNtlLogging", "CLCSOpenEmailClient", "CLCSOpenWebView", "CLCSPerformInAppPurchase", "CLCSPollForScreenUpdate", "CLCSPresentHook", "CLCSReadPlatformProperty", "CLCSRecaptchaExecute", "CLCSRecaptchaInit", "CLCSRecordRdidCtaConsent", "CLCSRegisterAdAsset", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSRetrieveGoogleDigitalCredential", "CLCSSaveLoginInfo", "CLCSSendFeedback", "CLCSSequentialEffect", "CLCSSetField", "CLCSShowParentalGate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSkipAd", "CLCSSubmitAction", "CLCSTriggerAdTech", "CLCSTvReloadApp", "CLCSTvSwitchToLegacyMoneyball", "CLCSUnregisterAdAsset", "CLCSUpdateField")).selections(ClcsEffectFragmentSelections.root()).build()
     )
 
     /**
@@ -60,8 +63,8 @@ object ClcsHookV2Selections {
      */
     private val resultSelections: List<SelectionNode> = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type())).build(),
-        InlineFragmentNode.Builder("CLCSEntrypointScreen", setOf("CLCSEntrypointScreen")).selections(entrypointScreenSelections).build(),
-        InlineFragmentNode.Builder("CLCSEntrypointEffect", setOf("CLCSEntrypointEffect")).selections(entrypointEffectSelections).build()
+        InlineFragmentNode.InlineFragmentBuilder("CLCSEntrypointScreen", setOf("CLCSEntrypointScreen")).selections(entrypointScreenSelections).build(),
+        InlineFragmentNode.InlineFragmentBuilder("CLCSEntrypointEffect", setOf("CLCSEntrypointEffect")).selections(entrypointEffectSelections).build()
     )
 
     private val hookSelections: List<SelectionNode> = listOf(
@@ -76,10 +79,10 @@ object ClcsHookV2Selections {
      */
     private val rootSelections: List<SelectionNode> = listOf(
         FieldNode.Builder("clcsHookV2", ClcsHookV2Response.type()).arguments(listOf(
-            ArgumentNode.Builder(Query.commonParametersArgument()).value(VariableRef("commonParameters")).build(),
-            ArgumentNode.Builder(Query.flowNameArgument()).value(VariableRef("flowName")).build(),
-            ArgumentNode.Builder(Query.parametersArgument()).value(VariableRef("parameters")).build(),
-            ArgumentNode.Builder(Query.uriArgument()).value(VariableRef("uri")).build()
+            ArgumentNode.ArgumentBuilder(Query.commonParametersArgument()).value(VariableRef("commonParameters")).build(),
+            ArgumentNode.ArgumentBuilder(Query.flowNameArgument()).value(VariableRef("flowName")).build(),
+            ArgumentNode.ArgumentBuilder(Query.parametersArgument()).value(VariableRef("parameters")).build(),
+            ArgumentNode.ArgumentBuilder(Query.uriArgument()).value(VariableRef("uri")).build()
         )).selections(hookSelections).build()
     )
 

@@ -1,7 +1,8 @@
 package com.netflix.mediaclient.graphql.clcs.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Schema type definition for a dynamically localized formatted string.
  */
@@ -12,7 +13,7 @@ class DynamicLocalizedFormattedString
          * Evaluated once with the companion object, keyed by the CLCS-prefixed schema name.
          */
         val metric =
-            r0_2.Builder(
+            r0_2.a_2(
                 "CLCSDynamicLocalizedFormattedString").a()
     }
 }

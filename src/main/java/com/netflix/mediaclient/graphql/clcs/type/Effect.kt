@@ -1,7 +1,8 @@
 package com.netflix.mediaclient.graphql.clcs.type
 
-import com.apollographql.apollo.api.InterfaceType as m0_2
+import b8.m0_2
 import b8.*
+import b8n.m0_2
 /**
  * Schema type definition for an effect.
  */
@@ -12,7 +13,7 @@ class Effect
          * Built through m0_2 rather than r0_2, and evaluated once with the companion.
          */
         val metric =
-            m0_2.Builder(
+            m0_2.a_2(
                 "CLCSEffect"
             ).a()
     }

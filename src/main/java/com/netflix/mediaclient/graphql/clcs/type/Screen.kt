@@ -1,8 +1,9 @@
 package com.netflix.mediaclient.graphql.clcs.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import kotlin.collections.listOf
 import b8.*
+import b8n.r0_2
 
 class Screen
 {
@@ -12,7 +13,7 @@ class Screen
          * built.
          */
         val metric =
-            r0_2.Builder(
+            r0_2.a_2(
                 "CLCSScreen")
                 .b(listOf(
                     ScreenBaseType.metric)).a()

@@ -1,7 +1,8 @@
 package com.netflix.mediaclient.graphql.clcs.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class StaticListItem
 {
     companion object {
@@ -9,7 +10,7 @@ class StaticListItem
          * Evaluated once with the companion object, keyed by the CLCS-prefixed schema name.
          */
         val metric =
-            r0_2.Builder(
+            r0_2.a_2(
                 "CLCSStaticListItem").a()
     }
 }

@@ -1,7 +1,8 @@
 package com.netflix.mediaclient.graphql.clcs.types
 
-import com.apollographql.apollo.api.InterfaceType as ClcsFieldDefinition
+import schema.ClcsFieldDefinition
 import b8.*
+import b8n.ClcsFieldDefinition
 
 class IconComponentMetric {
     companion object {

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.graphql.clcs.types
 
-import com.apollographql.apollo.api.ObjectType as ClcsScalarDefinition
+import schema.ClcsScalarDefinition
 import b8.*
 
 class IntType {

@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.fragment.impl
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.AdapterUtils
-import b8.Adapters
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import adapter.AdapterContext
+import adapter.AdapterUtils
+import adapter.Adapters
+import adapter.JsonAdapter
 import android.media.AudioTrack
 import android.os.SystemClock
 import android.text.TextUtils
@@ -12,8 +12,8 @@ import android.widget.ExpandableListView
 import com.cipher.support.CipherCursor
 import com.netflix.mediaclient.reflection.MethodCache
 import java.lang.reflect.Method
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import json.JsonReader
+import json.JsonWriter
 import b8.*
 
 object ErrorAlertAdapters {

@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.fragments.impl
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.AdapterUtils
-import b8.Adapters
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import graphqlapi.AdapterContext
+import graphqlapi.AdapterUtils
+import graphqlapi.Adapters
+import graphqlapi.JsonAdapter
 import graphqljson.JsonReader
 import graphqljson.JsonWriter
 import b8.*

@@ -1,14 +1,14 @@
 package com.netflix.mediaclient.graphql.model.adapter
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import jsonadapter.AdapterContext
 import b8.AdapterUtils.missingProperty
 import b8.b_2.OPTIONAL_STRING
 import b8.b_2.STRING
 import b8.b_2.nonNull
 import b8.b_2.nullSafe
-import com.apollographql.apollo.api.Adapter as JsonAdapter
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import jsonadapter.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
 import b8.*
 
 object SkipSpacesAdapters {

@@ -4,10 +4,10 @@ import com.netflix.mediaclient.graphql.models.type.ModalCloseButtonType
 import com.netflix.mediaclient.graphql.models.type.ModalPresentation
 import com.netflix.mediaclient.graphql.models.type.adapter.ModalCloseButtonTypeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.ModalPresentationAdapter
-import com.apollographql.apollo.api.Adapter
-import b8.Adapters
-import b8.Assertions
-import com.apollographql.apollo.api.CustomScalarAdapters
+import graphqlapi.Adapter
+import graphqlapi.Adapters
+import graphqlapi.Assertions
+import graphqlapi.CustomScalarAdapters
 import graphqljson.JsonReader
 import graphqljson.JsonWriter
 import b8.*

@@ -1,15 +1,15 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.AdapterUtils
-import b8.Adapters
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import api.AdapterContext
+import api.AdapterUtils
+import api.Adapters
+import api.JsonAdapter
 import com.netflix.mediaclient.graphql.models.type.TagSize
 import com.netflix.mediaclient.graphql.models.type.TagType
 import com.netflix.mediaclient.graphql.models.type.adapter.TagSizeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.TagTypeAdapter
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import json.JsonReader
+import json.JsonWriter
 import b8.*
 
 object BadgeAdapters {

@@ -1,11 +1,11 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.AdapterUtils
-import b8.Adapters
-import com.apollographql.apollo.api.Adapter as JsonAdapter
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import api.AdapterContext
+import api.AdapterUtils
+import api.Adapters
+import api.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
 import b8.*
 
 object ChallengeAdapters {

@@ -2,10 +2,10 @@ package com.netflix.mediaclient.graphql.models.fragment
 
 import com.netflix.mediaclient.graphql.models.type.LoaderType
 import com.netflix.mediaclient.graphql.models.type.adapter.LoaderTypeAdapter
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.AdapterUtils
-import b8.Adapters
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import graphqlapi.AdapterContext
+import graphqlapi.AdapterUtils
+import graphqlapi.Adapters
+import graphqlapi.JsonAdapter
 import graphqljson.JsonReader
 import graphqljson.JsonWriter
 import b8.*

@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
-import com.apollographql.apollo.api.Adapter
+import b8.Adapter
 import b8.Adapters
 import b8.Assertions
-import com.apollographql.apollo.api.CustomScalarAdapters
+import b8.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.models.type.BodyContentType
 import com.netflix.mediaclient.graphql.models.type.ParamsEncoding
 import com.netflix.mediaclient.graphql.models.type.adapter.BodyContentTypeAdapter

@@ -1,11 +1,11 @@
 package com.netflix.mediaclient.graphql.models.fragments
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.Adapters
-import b8.AdapterUtils
-import com.apollographql.apollo.api.Adapter as JsonAdapter
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import graphql.AdapterContext
+import graphql.Adapters
+import graphql.AdapterUtils
+import graphql.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
 import b8.*
 
 /**

@@ -1,12 +1,12 @@
 package com.netflix.mediaclient.graphql.payment.adapter
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.AdapterUtils
-import b8.Adapters
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import api.AdapterContext
+import api.AdapterUtils
+import api.Adapters
+import api.JsonAdapter
 import com.netflix.mediaclient.graphql.payment.adapter.ControlNetworkSpeedResponseAdapter.ControlNetworkSpeedAdapter
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import json.JsonReader
+import json.JsonWriter
 import b8.*
 import f8.*
 

@@ -2,6 +2,7 @@ package com.netflix.mediaclient.graphql.schema.type
 
 import b8.r0_2
 import b8.*
+import b8n.r0_2
 
 class ClcsLayoutDirectionResponsive {
 

@@ -2,6 +2,7 @@ package com.netflix.mediaclient.graphql.schema.type
 
 import b8.m0_2
 import b8.*
+import b8n.m0_2
 
 class ClcsLoggable {
 

@@ -1,15 +1,17 @@
 package com.netflix.mediaclient.graphql.schema.type
 
-import com.apollographql.apollo.api.InterfaceType as m0_2
-import com.apollographql.apollo.api.CompiledArgumentDefinition as p_2
+import b8.m0_2
+import b8.p_2
 import b8.*
+import b8n.m0_2
+import b8n.p_2
 public class LocalizedString {
   public companion object {
-    public val localeArgument: p_2 = p_2.Builder("locale").a()
+    public val localeArgument: p_2 = p_2.a_2("locale").a()
 
     /**
      * Built with m0_2 rather than the r0_2 used by the other types here.
      */
-    public val type: m0_2 = m0_2.Builder("LocalizedString").a()
+    public val type: m0_2 = m0_2.a_2("LocalizedString").a()
   }
 }

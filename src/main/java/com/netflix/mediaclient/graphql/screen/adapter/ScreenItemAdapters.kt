@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.screen.adapter
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.AdapterUtils
-import b8.Adapters
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import api.AdapterContext
+import api.AdapterUtils
+import api.Adapters
+import api.JsonAdapter
 import com.netflix.mediaclient.graphql.screen.adapter.ScreenItem.AccessibilityDescription
 import com.netflix.mediaclient.graphql.screen.adapter.ScreenItem.Label
 import com.netflix.mediaclient.graphql.screen.adapter.ScreenItem.Label1
@@ -15,8 +15,8 @@ import com.netflix.mediaclient.graphql.screen.type.ItemContentAlignment
 import com.netflix.mediaclient.graphql.screen.type.ItemSize
 import com.netflix.mediaclient.a.e.c.MetricAdapters
 import com.netflix.mediaclient.graphql.screen.type.TagId
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import json.JsonReader
+import json.JsonWriter
 import b8.*
 
 /**

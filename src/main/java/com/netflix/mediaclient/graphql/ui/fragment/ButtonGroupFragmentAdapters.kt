@@ -1,17 +1,17 @@
 package com.netflix.mediaclient.graphql.ui.fragment
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.AdapterUtils
-import b8.Adapters
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import api.AdapterContext
+import api.AdapterUtils
+import api.Adapters
+import api.JsonAdapter
 import com.netflix.mediaclient.graphql.ui.type.Breakpoint
 import com.netflix.mediaclient.graphql.ui.type.ButtonArrangement
 import com.netflix.mediaclient.graphql.ui.type.ButtonSize
 import com.netflix.mediaclient.graphql.ui.type.adapter.BreakpointAdapter
 import com.netflix.mediaclient.graphql.ui.type.adapter.ButtonArrangementAdapter
 import com.netflix.mediaclient.graphql.ui.type.adapter.ButtonSizeAdapter
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import json.JsonReader
+import json.JsonWriter
 import b8.*
 
 /**

@@ -6,7 +6,7 @@ import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.NetflixStatus
-import com.netflix.mediaclient.android.app.PresetStatus
+import com.netflix.mediaclient.android.app.CommonStatuses
 import com.netflix.mediaclient.service.user.SignupRestrictions
 import com.netflix.mediaclient.service.user.account.NgpCreateGuestAccountRequest.CreateAccountResult
 import com.netflix.nfgsdk.internal.graphql.client.GraphQlClient
@@ -46,7 +46,7 @@ class GuestAccountCreator(
             // created is returned as ACCOUNT_NOT_CREATED on a restricted device.
             if (!success || SignupRestrictions.isRestricted(context)) {
                 Log.i("nf_guestaccount_create", "account is not created")
-                return CreateAccountResult.Failure(PresetStatus.ACCOUNT_NOT_CREATED, guestAccountFlow)
+                return CreateAccountResult.Failure(CommonStatuses.ngpCreateGuestAccountFailure, guestAccountFlow)
             }
             // Success needs an owner guid. Without one the result is MISSING_DATA, but the flow
             // state is still passed back.
@@ -55,7 +55,7 @@ class GuestAccountCreator(
                 CreateAccountResult.Success.of(guestAccountFlow, account)
             } else {
                 Log.e(NgpCreateGuestAccountRequest.getLogTag(), "NgpCreateGuestAccountRequest is missing data")
-                CreateAccountResult.Failure(PresetStatus.MISSING_DATA, guestAccountFlow)
+                CreateAccountResult.Failure(CommonStatuses.ngpCreateGuestAccountResponseMissingData, guestAccountFlow)
             }
         } catch (e: Exception) {
             Log.e("nf_guestaccount_create", "Exception ${e.localizedMessage}")

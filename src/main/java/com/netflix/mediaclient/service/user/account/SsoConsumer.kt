@@ -8,7 +8,7 @@ import com.netflix.games.cl.ClLogger
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.NetflixStatus
-import com.netflix.mediaclient.android.app.PresetStatus
+import com.netflix.mediaclient.android.app.CommonStatuses
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.webclient.model.leafs.SsoAccountData
 import com.netflix.mediaclient.service.webclient.model.leafs.game.SsoSuccess
@@ -48,7 +48,7 @@ class SsoConsumer(
                 val error = dataObject!!.error
                 if (error != null) {
                     val data = SsoSuccess.accountData(error.account.accountFields)
-                    SSOLoginResult(data, PresetStatus.OK)
+                    SSOLoginResult(data, CommonStatuses.ok)
                 } else {
                     handleError(null)
                 }
@@ -89,7 +89,7 @@ class SsoConsumer(
         val status = if (e is ApolloNetworkException) {
             NetflixStatus(StatusCode.NETWORK_ERROR)
         } else {
-            PresetStatus.INTERNAL_ERROR
+            CommonStatuses.internalError
         }
         val errorDetails = ErrorDetails(
             e?.message ?: status.statusCode.name,

@@ -5,7 +5,7 @@ import com.netflix.cl.model.ErrorDetails
 import com.netflix.cl.model.event.discrete.game.ErrorOccurred
 import com.netflix.cl.model.game.ErrorType
 import com.netflix.games.cl.ClLogger
-import com.netflix.games.cl.DefaultClLogger
+import com.netflix.games.cl.ClLoggerImpl
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.service.NetflixPlatformProvider
@@ -18,7 +18,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ImageSize
 /**
  * Fetches the current account through the GraphQL client.
  */
-class RefreshAccountRequest(private val client: GraphQLClient, private val logger: ClLogger = DefaultClLogger()) {
+class RefreshAccountRequest(private val client: GraphQLClient, private val logger: ClLogger = ClLoggerImpl()) {
     companion object {}
 
     /**

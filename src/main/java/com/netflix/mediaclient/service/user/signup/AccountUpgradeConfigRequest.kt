@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import b8.*
+import b8n.v0_2
 
 /**
  * Runs the account upgrade mutation in the background and reports the outcome through callback.

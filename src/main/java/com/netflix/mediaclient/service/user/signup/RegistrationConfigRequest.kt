@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import b8.*
+import b8n.v0_2
 
 /**
  * Runs the registration configuration mutation in the background and reports the outcome through

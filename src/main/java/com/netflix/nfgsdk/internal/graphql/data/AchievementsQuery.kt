@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AchievementsResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Achievement
 import com.netflix.nfgsdk.internal.graphql.data.selections.AchievementsSelections
@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * GraphQL query for the player's achievements.
@@ -47,7 +48,7 @@ class AchievementsQuery() : x0_2<AchievementsQuery.Data> {
 
     data class Data(
         val ngpAchievements: List<NgpAchievement>
-    ) : x0_2.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class NgpAchievement(
         val __typename: String,
@@ -69,7 +70,7 @@ class AchievementsQuery() : x0_2<AchievementsQuery.Data> {
         /**
          * The selections here describe the same fields as documentText, so both change together.
          */
-        val ROOT_FIELD: q_2 = q_2.Builder("data", QueryType.type())
+        val ROOT_FIELD: q_2 = q_2.a_2("data", QueryType.type())
         .d(AchievementsSelections.root())
         .c()
     }

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeEnforcementResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeEnforcementVariablesAdapter
@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * One instance per acknowledgement. enforcementId is sent as $enforcementId, declared ID! in
@@ -47,7 +48,7 @@ data class AcknowledgeEnforcementMutation(
 
   data class Data(
     val ngpPlayer_acknowledgeEnforcement: NgpPlayer_acknowledgeEnforcement
-  ) : o0_2.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * __typename tells which branch applies. Both branch fields are nullable because a response
@@ -81,7 +82,7 @@ data class AcknowledgeEnforcementMutation(
     val DOCUMENT: String =
         "mutation NgpPlayerAcknowledgeEnforcement(\$enforcementId: ID!) { ngpPlayer_acknowledgeEnforcement(input: { enforcementId: \$enforcementId } ) { __typename ... on NGPPlayer_AcknowledgeEnforcementSuccess { acknowledgedEnforcement { enforcementId } } ... on NGPPlayer_AcknowledgeEnforcementError { message } } }"
 
-    val ROOT_FIELD: q_2 = q_2.Builder("data", Mutation.type)
+    val ROOT_FIELD: q_2 = q_2.a_2("data", Mutation.type)
       .d(AcknowledgeEnforcementSelections.root)
       .c()
 

@@ -3,14 +3,15 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationRoot
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSocial_AcknowledgeNotificationInput
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 // @formatter:off
 /**
@@ -43,7 +44,7 @@ public data class AcknowledgeFriendMutation(
    */
   public data class Data(
     public val ngpSocial_acknowledgeFriend: NgpSocial_acknowledgeFriend,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * Each on... field is non-null only when the returned __typename satisfies that type condition.
@@ -81,7 +82,7 @@ public data class AcknowledgeFriendMutation(
   )
 
   public companion object {
-    public val ROOT_FIELD: q_2 = q_2.Builder("data",
+    public val ROOT_FIELD: q_2 = q_2.a_2("data",
         MutationRoot.Companion.type())
     .d(FieldHelpers.Arguments.acknowledgeFriendArguments())
     .c()

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeInvitationMutationResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeInvitationMutationVariablesAdapter
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Mutation that sends input as the GraphQL variable $input and reads back one of three outcome
@@ -85,7 +86,7 @@ class AcknowledgeInvitationMutation(val input: List<AcknowledgeNotificationInput
          * Mutation type.
          */
         public val ROOT_FIELD: q_2 =
-            q_2.Builder("data", Mutation.type()).d(AcknowledgeInvitationMutationSelections.root()).c()
+            q_2.a_2("data", Mutation.type()).d(AcknowledgeInvitationMutationSelections.root()).c()
     }
 
     /**
@@ -93,7 +94,7 @@ class AcknowledgeInvitationMutation(val input: List<AcknowledgeNotificationInput
      */
     public data class Data(
         public val ngpSocialAcknowledgeInvitation: NgpSocialAcknowledgeInvitation,
-    ) : o0_2.Data {
+    ) : com.apollographql.apollo.api.Mutation.Data {
         public override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AllocateSyntheticTestsMutationResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AllocateSyntheticTestsMutationVariablesAdapter
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SyntheticAllocationPayload
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Allocate synthetic tests for the given app data
@@ -78,7 +79,7 @@ class AllocateSyntheticTestsMutation(
 
   class Data(
     val allocateSyntheticTests: List<AllocateSyntheticTest>?,
-  ) : o0_2.Data {
+  ) : com.apollographql.apollo.api.Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -105,7 +106,7 @@ class AllocateSyntheticTestsMutation(
         ("mutation AllocateSyntheticTests($"+"appData: SyntheticAllocationPayload!) { allocateSyntheticTests" +
             "(payload: $"+"appData) { testId cell } }")
 
-    val ROOT_FIELD: q_2 = q_2.Builder("data", MutationType.Companion.objectType())
+    val ROOT_FIELD: q_2 = q_2.a_2("data", MutationType.Companion.objectType())
       .d(AllocateSyntheticTestsMutationSelections.selections())
       .c()
 

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardMoreEntriesAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardMoreEntriesVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetricsCollectorInitializer
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * GraphQL query for one backward page of entries from a leaderboard's previous occurrence. last
@@ -31,7 +32,7 @@ class CompositeMetricsCollector(
      */
     class Data(
         val ngpLeaderboardPreviousOccurrence: NgpLeaderboardPreviousOccurrence?
-    ) : x0_2.Data {
+    ) : com.apollographql.apollo.api.Query.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false
@@ -183,7 +184,7 @@ class CompositeMetricsCollector(
     }
 
     companion object {
-        val ROOT_FIELD: q_2 = q_2.Builder("data", SocialAction.getLatestDiff()).d(com.netflix.nfgsdk.internal.graphql.data.CompositeMetricsCollectorBuilder.root()).c()
+        val ROOT_FIELD: q_2 = q_2.a_2("data", SocialAction.getLatestDiff()).d(com.netflix.nfgsdk.internal.graphql.data.CompositeMetricsCollectorBuilder.root()).c()
 
         /**
          * The query document.

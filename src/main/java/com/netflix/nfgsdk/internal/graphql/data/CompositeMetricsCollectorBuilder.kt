@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.c.LeaderboardAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapter.SystemMetricsLogger
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CpuMetricsCollector
@@ -16,6 +16,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Queries for a leaderboard info
@@ -29,7 +30,7 @@ class CompositeMetricsCollectorBuilder(
      */
     class Data(
         val ngpLeaderboard: NgpLeaderboard?
-    ) : x0_2.Data {
+    ) : com.apollographql.apollo.api.Query.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false
@@ -216,7 +217,7 @@ class CompositeMetricsCollectorBuilder(
          * The root selections are built from LeaderboardInfoSelections; keep them in step with the
          * fields in DOCUMENT.
          */
-        val ROOT_FIELD: q_2 = q_2.Builder("data", SocialAction.getLatestDiff()).d(LeaderboardInfoSelections.root()).c()
+        val ROOT_FIELD: q_2 = q_2.a_2("data", SocialAction.getLatestDiff()).d(LeaderboardInfoSelections.root()).c()
 
         /**
          * The query document.

@@ -5,14 +5,15 @@ import com.netflix.nfgsdk.internal.graphql.data.selections.simpleArrayMapEquals
 import com.netflix.nfgsdk.internal.graphql.data.type.Esn
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import com.apollographql.apollo.api.Query as GraphQlQuery
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import graphqlapi.AdapterContext
+import graphqlapi.FieldNode
+import graphqlapi.GraphQlQuery
+import graphqlapi.JsonAdapter
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.obj
-import com.apollographql.apollo.api.json.JsonWriter
+import graphqlapi.obj
+import json.JsonWriter
 import b8.*
+import b8n.FieldNode
 
 class CpuFrequencyMetrics : GraphQlQuery<CpuFrequencyMetrics.Data> {
     override fun id() = "d766c475-5817-4ad9-a7e8-fa16e7e59cca"

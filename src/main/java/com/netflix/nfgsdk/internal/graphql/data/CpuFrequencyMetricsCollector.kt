@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.CpuFrequencyMetricsCollectorVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.DeviceBatteryMetrics
@@ -19,6 +19,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ResponseType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Nullability follows the document's variables: credentials and profileIconSize are required,
@@ -63,7 +64,7 @@ public data class CpuFrequencyMetricsCollector(
    */
   public data class Data(
     public val ngpLogin: NgpLogin?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * __typename decides which branch is filled. At most one of the three On* fields is set, and all
@@ -131,7 +132,7 @@ public data class CpuFrequencyMetricsCollector(
     /**
      * The root "data" object whose selections should mirror the document's selection set.
      */
-    public val ROOT_FIELD: q_2 = q_2.Builder("data",
+    public val ROOT_FIELD: q_2 = q_2.a_2("data",
         ResponseType.ObjectType.type()).d(
         CpuFrequencyMetricsCollectorSelections.root()).c()
   }

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 
 import com.netflix.nfgsdk.internal.graphql.data.adapter.CreateAutoLoginTokenMutationResponseAdapter
@@ -16,6 +16,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Types
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * The property is named tokenScope, but the document passes it as the argument scope. Renaming
@@ -45,10 +46,10 @@ public data class CreateAutoLoginTokenMutation(
    */
   public data class Data(
     public val createAutoLoginToken: String,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   public companion object {
-    public val ROOT_FIELD: q_2 = q_2.Builder("data", Types.Type.rootType()).d(CreateAutoLoginTokenArguments.arguments()).c()
+    public val ROOT_FIELD: q_2 = q_2.a_2("data", Types.Type.rootType()).d(CreateAutoLoginTokenArguments.arguments()).c()
 
     public val ADAPTER: a_2<Data> = b_2.f(CreateAutoLoginTokenMutationResponseAdapter.Data)
 

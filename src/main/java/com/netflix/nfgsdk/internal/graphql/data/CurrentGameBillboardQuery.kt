@@ -5,7 +5,7 @@ import b8.a_2
 import b8.f
 import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.CurrentGameBillboardResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.CurrentGameBillboardVariables
 import com.netflix.nfgsdk.internal.graphql.data.selections.CurrentGameBillboardFields
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Equality, hash and toString all depend only on imageParamsForAnimatedGameBillboard, so two
@@ -66,7 +67,7 @@ public class CurrentGameBillboardQuery(
   public class Data(
     public val ngpCurrentPlatformGame: NgpCurrentPlatformGame?,
     public val gatewayRequestDetails: GatewayRequestDetails?,
-  ) : x0_2.Data {
+  ) : com.apollographql.apollo.api.Query.Data {
     public override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true

@@ -3,15 +3,16 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.CurrentPlayerEnvironmentResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.CurrentPlayerEnvironmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Query with no variables
@@ -50,7 +51,7 @@ public class CurrentPlayerEnvironmentQuery : x0_2<CurrentPlayerEnvironmentQuery.
 
     public val ADAPTER: a_2<Data> = CurrentPlayerEnvironmentResponseAdapter.Data.f()
 
-    public val ROOT_FIELD: q_2 = q_2.Builder("data", QueryType.type).d(CurrentPlayerEnvironmentSelections.root).c()
+    public val ROOT_FIELD: q_2 = q_2.a_2("data", QueryType.type).d(CurrentPlayerEnvironmentSelections.root).c()
   }
 
   /**
@@ -58,7 +59,7 @@ public class CurrentPlayerEnvironmentQuery : x0_2<CurrentPlayerEnvironmentQuery.
    */
   public data class Data(
     public val ngpCurrentPlayer: NgpCurrentPlayer?,
-  ) : x0_2.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * Data holds this as nullable, so a response without a current player gives null. When a player

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.FriendshipFriendsQueryAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PresenceFields
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 public class FriendshipFriendsQuery(
 ) : x0_2 {
@@ -51,7 +52,7 @@ public class FriendshipFriendsQuery(
 
   public data class Data(
     public val ngpCurrentPlayer: NgpCurrentPlayer?,
-  ) : x0_2.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   public data class NgpCurrentPlayer(
     public val __typename: String,
@@ -84,7 +85,7 @@ public class FriendshipFriendsQuery(
       FriendshipFriendsQueryAdapter.DataAdapter,
       false, 1, null)
 
-    public val ROOT_FIELD: q_2 = q_2.Builder(
+    public val ROOT_FIELD: q_2 = q_2.a_2(
       "data",
       QueryType.Companion.getType(),
     ).d(FriendshipFriendsQuerySelections.root()).c()

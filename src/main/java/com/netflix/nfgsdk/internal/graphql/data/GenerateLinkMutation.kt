@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.GenerateLinkResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.GenerateLinkVariablesAdapter
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Equality, hash and string form depend only on input, so two requests built from equal inputs
@@ -23,7 +24,7 @@ class GenerateLinkMutation(val input: GenerateLinkInput) : o0_2<GenerateLinkMuta
 
     companion object {
         val ADAPTER: a_2<Data> = b_2.f(GenerateLinkResponseAdapter.Data, false)
-        val ROOT_FIELD = q_2.Builder("data", Mutation.Companion.type())
+        val ROOT_FIELD = q_2.a_2("data", Mutation.Companion.type())
             .d(GenerateLinkSelections.root())
             .c()
         /**
@@ -73,7 +74,7 @@ class GenerateLinkMutation(val input: GenerateLinkInput) : o0_2<GenerateLinkMuta
     /**
      * Response data of the mutation
      */
-    class Data(val ngpLinks_generateLink: GenerateLink) : o0_2.Data {
+    class Data(val ngpLinks_generateLink: GenerateLink) : com.apollographql.apollo.api.Mutation.Data {
 
         override fun equals(other: Any?): Boolean = when {
             this === other ->

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.GetAggregatedStatValueQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.GetAggregatedStatValueQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AggregatedStatOutcome
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Get the value of an aggregated stat given the stat definition name
@@ -80,7 +81,7 @@ class GetAggregatedStatValueQuery(
 
   class Data(
     val aggregatedStatValue: NgpStatAggregatedStatValue?,
-  ) : x0_2.Data {
+  ) : com.apollographql.apollo.api.Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -116,7 +117,7 @@ class GetAggregatedStatValueQuery(
             "lastUpdatedAt } ... on NGPStat_UnknownStatDefinitionError { __typename } " +
             "... on NGPStat_StatValueNotFoundError { __typename } }")
 
-    val ROOT_FIELD: q_2 = q_2.Builder("data", QueryType.Companion.objectType())
+    val ROOT_FIELD: q_2 = q_2.a_2("data", QueryType.Companion.objectType())
       .d(GetAggregatedStatValueQuerySelections.selections())
       .c()
 

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.GetAggregatedStatValuesQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.GetAggregatedStatValuesSerializer
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AggregatedStatValueOutcome
@@ -15,6 +15,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * statDefinitionNames is sent as [ID!]!, so neither the list nor any element may be null. An empty
@@ -44,7 +45,7 @@ public data class GetAggregatedStatValuesQuery(
    */
   public data class Data(
     public val ngpStat_aggregatedStatValues: List<NgpStat_aggregatedStatValue>?,
-  ) : x0_2.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * __typename tells the outcomes apart. NGPStat_StatValueSuccess carries aggregatedStatValueAsInt
@@ -58,7 +59,7 @@ public data class GetAggregatedStatValuesQuery(
 
   public companion object {
     public val ROOT_FIELD: q_2 =
-        q_2.Builder("data", QueryType.Type.rootType()).d(GetAggregatedStatValuesArguments.arguments()).c()
+        q_2.a_2("data", QueryType.Type.rootType()).d(GetAggregatedStatValuesArguments.arguments()).c()
 
     public val ADAPTER: a_2<Data> = b_2.f(GetAggregatedStatValuesQueryResponseAdapter.Data)
 

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 import b8.a0_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.GrowthAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapter.GrowthSerializer
@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Schema
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 class GrowthPlayerSupportUrlMutation(
   val input: GrowthPlayerSupportUrlInput,
@@ -60,7 +61,7 @@ class GrowthPlayerSupportUrlMutation(
 
   data class Data(
     val growthPlayerSupportUrl: GrowthPlayerSupportUrl?,
-  ) : o0_2.Data {
+  ) : com.apollographql.apollo.api.Mutation.Data {
     companion object {
       internal const val TYPE_ID = 8
 
@@ -83,7 +84,7 @@ class GrowthPlayerSupportUrlMutation(
   companion object {
     val ADAPTER: b8.a_2<Data> = b8.b_2.f(GrowthAdapters.DataAdapter, false, 1, null)
 
-    val ROOT_FIELD: q_2 = q_2.Builder("data", Schema.Mutation.rootType())
+    val ROOT_FIELD: q_2 = q_2.a_2("data", Schema.Mutation.rootType())
         .d(GrowthArguments.arguments()).c()
 
     /**

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardCurrentPlayerEntryPrevOccurrenceQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardCurrentPlayerEntryPrevOccurrenceQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntry
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Looks up the previous occurrence of the leaderboard named leaderboardName. Equality and hash use
@@ -138,7 +139,7 @@ class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName: Stri
 
   class Data(
     val ngpLeaderboard_previousOccurrence: NgpLeaderboard_previousOccurrence?
-  ) : x0_2.Data {
+  ) : com.apollographql.apollo.api.Query.Data {
     override fun toString(): String =
       "Data(ngpLeaderboard_previousOccurrence=$ngpLeaderboard_previousOccurrence)"
 
@@ -165,7 +166,7 @@ class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName: Stri
       "query LeaderboardCurrentPlayerEntryPrevOccurrence(\$leaderboardName: ID!) { ngpLeaderboard_previousOccurrence(leaderboardName: \$leaderboardName) { __typename ... on NGPLeaderboard { name currentPlayerEntry { __typename ...leaderboardEntry } } } }  fragment publicUser on NGPPlayer { id publicIdentity { __typename handle { fullHandle } } profileIcon(input: { size: SQUARE_190 } ) { __typename ... on NGPPlayer_ProfileIcon { url } } }  fragment leaderboardEntry on NGPLeaderboard_Entry { position rank statValueAsInt player { __typename ...publicUser } }"
 
     val ROOT_FIELD: q_2 =
-      q_2.Builder(
+      q_2.a_2(
           "data",
           SocialAction.Companion
             .type(),

@@ -3,14 +3,15 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntry
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryRoot
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 // @formatter:off
 /**
@@ -43,7 +44,7 @@ public data class LeaderboardCurrentPlayerEntryQuery(
    */
   public data class Data(
     public val ngpLeaderboard: NgpLeaderboard?,
-  ) : x0_2.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   public data class NgpLeaderboard(
     public val __typename: String,
@@ -65,7 +66,7 @@ public data class LeaderboardCurrentPlayerEntryQuery(
   )
 
   public companion object {
-    public val ROOT_FIELD: q_2 = q_2.Builder("data", QueryRoot.Companion.type())
+    public val ROOT_FIELD: q_2 = q_2.a_2("data", QueryRoot.Companion.type())
     .d(FieldHelpers.LeaderboardCurrentPlayerEntry.leaderboardArguments())
     .c()
 

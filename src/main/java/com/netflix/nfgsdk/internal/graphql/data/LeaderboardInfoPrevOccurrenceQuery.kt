@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardInfoPrevOccurrenceQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardInfoPrevOccurrenceQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardStatValueSumOutcome
@@ -16,6 +16,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * The only variable is leaderboardName, sent as the required ID! argument, so it can never be
@@ -43,7 +44,7 @@ data class LeaderboardInfoPrevOccurrenceQuery(
    */
   data class Data(
     val ngpLeaderboard_previousOccurrence: NgpLeaderboard_previousOccurrence?,
-  ) : x0_2.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * onNGPLeaderboard comes from the "... on NGPLeaderboard" inline fragment, so it is null
@@ -83,7 +84,7 @@ data class LeaderboardInfoPrevOccurrenceQuery(
     val DOCUMENT: String
       get() = "query LeaderboardInfoPrevOccurrence(${'$'}leaderboardName: ID!) { ngpLeaderboard_previousOccurrence(leaderboardName: ${'$'}leaderboardName) { __typename ... on NGPLeaderboard { name totalPlayerEntries entriesStatValueSum { __typename ...leaderboardStatValueSumOutcome } recurringState { __typename ...recurringStateEntries } } } }  fragment localizedStringFields on LocalizedString { __typename value }  fragment leaderboardStatValueSumOutcome on NGPLeaderboard_StatValueSumOutcome { __typename ... on NGPLeaderboard_StatValueSum { statValueSum } ... on NGPLeaderboard_InternalError { localizedString { __typename ...localizedStringFields } } ... on NGPLeaderboard_FriendsIpcError { localizedString { __typename ...localizedStringFields } } }  fragment recurringStateEntries on NGPLeaderboard_RecurringState { nextStartDate startDate }"
 
-    val ROOT_FIELD: q_2 = q_2.Builder("data", QueryType.Companion.getType())
+    val ROOT_FIELD: q_2 = q_2.a_2("data", QueryType.Companion.getType())
         .d(LeaderboardInfoPrevOccurrenceQuerySelections.selections())
         .c()
 

@@ -5,7 +5,7 @@ import b8.a_2
 import b8.f
 import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardMoreEntriesBackwardResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardMoreEntriesBackwardVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Requests one backward page of a leaderboard's entries: up to `last` entries that come before the
@@ -31,7 +32,7 @@ class LeaderboardMoreEntriesBackwardQuery(
    */
   class Data(
     val ngpLeaderboard: NgpLeaderboard?,
-  ) : x0_2.Data {
+  ) : com.apollographql.apollo.api.Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardMoreEntriesForwardPrevOccurrenceQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardMoreEntriesForwardPrevOccurrenceQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Holds the variables of one request. leaderboardName is required, while first and after may be
@@ -75,7 +76,7 @@ class LeaderboardMoreEntriesForwardPrevOccurrenceQuery(
 
     class Data(
         val ngpLeaderboardPreviousOccurrence: NgpLeaderboardPreviousOccurrence?
-    ) : x0_2.Data {
+    ) : com.apollographql.apollo.api.Query.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false
@@ -171,7 +172,7 @@ class LeaderboardMoreEntriesForwardPrevOccurrenceQuery(
          * Built once when the companion is initialised and shared by every instance. Its
          * selections describe the same tree as QUERY_TEXT.
          */
-        val ROOT_FIELD: q_2 = q_2.Builder("data", Query.Companion.getType())
+        val ROOT_FIELD: q_2 = q_2.a_2("data", Query.Companion.getType())
             .d(LeaderboardMoreEntriesForwardPrevOccurrenceQuerySelections.rootSelections())
             .c()
 

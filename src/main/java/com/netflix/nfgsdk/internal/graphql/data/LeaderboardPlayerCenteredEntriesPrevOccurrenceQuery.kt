@@ -3,14 +3,15 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 class LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(
   val leaderboardName: String,
@@ -65,7 +66,7 @@ class LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(
       "LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(leaderboardName=$leaderboardName, maxEntries=$maxEntries)"
 
   companion object {
-    val ROOT_FIELD: q_2 = q_2.Builder(
+    val ROOT_FIELD: q_2 = q_2.a_2(
         "data", SocialAction.Companion.getType()
     ).d(FieldHelpers.LeaderboardPlayerCenteredEntriesPrevOccurrenceSelections.getSelections()).c()
 
@@ -82,7 +83,7 @@ class LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(
 
   data class Data(
     val ngpLeaderboard_previousOccurrence: NgpLeaderboard_previousOccurrence?
-  ) : x0_2.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * onNGPLeaderboard is filled only when __typename is NGPLeaderboard, because its fields come

@@ -1,14 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.Adapters
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import com.apollographql.apollo.api.Query as GraphQlQuery
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import graphqlapi.AdapterContext
+import graphqlapi.Adapters
+import graphqlapi.FieldNode
+import graphqlapi.GraphQlQuery
+import graphqlapi.JsonAdapter
 import com.apollographql.apollo.api.Operation as OperationData
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import graphqljson.JsonWriter
 import b8.*
+import b8n.FieldNode
 
 class LeaderboardPlayerCenteredEntriesQuery(
   val leaderboardName: String,
@@ -62,7 +63,7 @@ class LeaderboardPlayerCenteredEntriesQuery(
      * Retrieves a leaderboard by its name.
      */
     val ngpLeaderboard: NgpLeaderboard?,
-  ) : OperationData.Data {
+  ) : OperationData.Data2 {
     override fun equals(other: Any?): kotlin.Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardTopEntriesQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardTopEntriesQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * One query per leaderboard name. maxEntries is sent as the first argument of topEntries, so it
@@ -35,7 +36,7 @@ data class LeaderboardTopEntriesQuery(
     val ADAPTER: a_2<Data> = b_2.f(LeaderboardTopEntriesQueryResponseAdapter.Data)
     // Root "data" field typed as the Query root, carrying this operation's selections
     val ROOT_FIELD: q_2 =
-        q_2.Builder("data", Query.Companion.getType()).d(
+        q_2.a_2("data", Query.Companion.getType()).d(
                 LeaderboardTopEntriesQuerySelections.root()
             ).c()
   }
@@ -64,7 +65,7 @@ data class LeaderboardTopEntriesQuery(
    */
   data class Data(
     val ngpLeaderboard: NgpLeaderboard?
-  ) : x0_2.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * onNGPLeaderboard is filled only when __typename is NGPLeaderboard. Any other result type

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.MarkAsReadResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.VariablesWriter
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ArgumentsSupport
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Batch mutation. Equality and hashing depend only on input, so two instances with equal lists are
@@ -59,7 +60,7 @@ class MarkAchievementsAsReadMutation(val input: List<AchievementMarkAsReadInput>
 
     data class Data(
         val ngpAchievement_unlockedMarkAsRead: List<NgpAchievement_unlockedMarkAsRead>,
-    ) : o0_2.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     /**
      * One entry per element of the response list. The three nullable fields mirror the inline
@@ -100,7 +101,7 @@ class MarkAchievementsAsReadMutation(val input: List<AchievementMarkAsReadInput>
         /**
          * The root field.
          */
-        public val ROOT_FIELD: q_2 = q_2.Builder("data", ArgumentsSupport.ArgumentsBuilder.start()).d(MarkAsReadSelections.selections()).c()
+        public val ROOT_FIELD: q_2 = q_2.a_2("data", ArgumentsSupport.ArgumentsBuilder.start()).d(MarkAsReadSelections.selections()).c()
 
         /**
          * The operation document.

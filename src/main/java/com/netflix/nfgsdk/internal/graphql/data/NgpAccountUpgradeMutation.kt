@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpAccountUpgradeMutationResponseAdapter
@@ -17,6 +17,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupOptions
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Holds the operation's two variables. options fills the required NGPSignupOptions! and locale the
@@ -54,7 +55,7 @@ data class NgpAccountUpgradeMutation(
   data class Data(
     @Deprecated(message = "Experimental")
     val ngpAccountUpgrade: NgpAccountUpgrade?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * __typename sits beside the fragment because the document asks for it before spreading
@@ -68,7 +69,7 @@ data class NgpAccountUpgradeMutation(
   companion object {
     val ADAPTER: a_2<Data> = b_2.f(NgpAccountUpgradeMutationResponseAdapter.Data)
 
-    val ROOT_FIELD: q_2 = q_2.Builder("data", Mutation.Companion.type())
+    val ROOT_FIELD: q_2 = q_2.a_2("data", Mutation.Companion.type())
         .d(NgpAccountUpgradeMutationSelections.root()).c()
 
     /**

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpFriendshipInvitationsReceivedQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.BlockFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields
@@ -16,6 +16,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * The query has no variables, so every instance stands for the same request.
@@ -49,7 +50,7 @@ class NgpFriendshipInvitationsReceivedQuery : x0_2 {
 
     class Data(
         val ngpCurrentPlayer: NgpCurrentPlayer?
-    ) : x0_2.Data {
+    ) : com.apollographql.apollo.api.Query.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false
@@ -190,7 +191,7 @@ class NgpFriendshipInvitationsReceivedQuery : x0_2 {
          * Built once when the companion is initialised and shared by every instance. Its
          * selections describe the same tree as QUERY_TEXT.
          */
-        val ROOT_FIELD: q_2 = q_2.Builder("data", Query.Companion.getType())
+        val ROOT_FIELD: q_2 = q_2.a_2("data", Query.Companion.getType())
             .d(NgpFriendshipInvitationsReceivedQuerySelections.rootSelections())
             .c()
 

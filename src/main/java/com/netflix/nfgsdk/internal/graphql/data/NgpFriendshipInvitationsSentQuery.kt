@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.InvitationsSentResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields
 import com.netflix.nfgsdk.internal.graphql.data.selections.CurrentPlayerSelections
@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.CurrentPlayerQuery
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 class NgpFriendshipInvitationsSentQuery : x0_2 {
   override fun id(): String = "491d7026-b6bf-4918-9e0c-bc76544691b3"
@@ -49,7 +50,7 @@ class NgpFriendshipInvitationsSentQuery : x0_2 {
    */
   data class Data(
     val ngpCurrentPlayer: NgpCurrentPlayer?,
-  ) : x0_2.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * onNGPCurrentPlayer is non-null even though DOCUMENT selects its fields only inside an
@@ -87,7 +88,7 @@ class NgpFriendshipInvitationsSentQuery : x0_2 {
     /**
      * The root field.
      */
-    public val ROOT_FIELD: q_2 = q_2.Builder("data", CurrentPlayerQuery.Root.arguments()).d(CurrentPlayerSelections.selections()).c()
+    public val ROOT_FIELD: q_2 = q_2.a_2("data", CurrentPlayerQuery.Root.arguments()).d(CurrentPlayerSelections.selections()).c()
 
     /**
      * The query document.

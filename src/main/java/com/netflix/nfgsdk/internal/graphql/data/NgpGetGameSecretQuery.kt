@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpGetGameSecretQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpGetGameSecretQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpGetGameSecretQuerySelections
@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * A query that reads a game secret by its name.
@@ -78,7 +79,7 @@ class NgpGetGameSecretQuery(val key: kotlin.String) :
             NgpGetGameSecretQueryResponseAdapter.Data.f()
 
         public val ROOT_FIELD: q_2 =
-            q_2.Builder("data", Query.type())
+            q_2.a_2("data", Query.type())
                 .d(NgpGetGameSecretQuerySelections.root()).c()
     }
 
@@ -87,7 +88,7 @@ class NgpGetGameSecretQuery(val key: kotlin.String) :
      */
     public data class Data(
         public val getGameSecret: GetGameSecret,
-    ) : x0_2.Data {
+    ) : com.apollographql.apollo.api.Query.Data {
         public override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 import b8.a0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.DataAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapter.InGameConfigSerializer
 import com.netflix.nfgsdk.internal.graphql.data.arguments.InGameConfigArguments
@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Equality and hash depend only on params, so two queries built from equal lists, or both from
@@ -51,7 +52,7 @@ class NgpInGameConfigQuery(
 
   data class Data(
     val ngpInGameConfig: NgpInGameConfig,
-  ) : x0_2.Data {
+  ) : com.apollographql.apollo.api.Query.Data {
     companion object {
       internal const val TYPE_ID = 8
 
@@ -73,7 +74,7 @@ class NgpInGameConfigQuery(
   companion object {
     val ADAPTER: b8.a_2<Data> = b8.b_2.f(DataAdapters.DataAdapter, false, 1, null)
 
-    val ROOT_FIELD: q_2 = q_2.Builder("data",
+    val ROOT_FIELD: q_2 = q_2.a_2("data",
         QueryType.Diffs.queryType()).d(InGameConfigArguments.arguments()).c()
 
     /**

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpLinkSharingGetLinkContextQuery_ResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpLinkSharingGetLinkContextQuery_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  *  Get the Link data for a given URL.
@@ -41,7 +42,7 @@ public data class NgpLinkSharingGetLinkContextQuery(
 
   public data class Data(
     public val ngpLinks_getLinkContext: NgpLinks_getLinkContext?,
-  ) : x0_2.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * GraphQL fills only the inline fragment whose type matches __typename, so at most one of the
@@ -92,7 +93,7 @@ public data class NgpLinkSharingGetLinkContextQuery(
     public val OPERATION_DOCUMENT: String
       get() = "query NgpLinkSharingGetLinkContext(${'$'}url: String!) { ngpLinks_getLinkContext(url: ${'$'}url) { __typename ... on NGPLinks_GetLinkContextSuccess { link { player { __typename ...playerFields } payload } } ... on NGPLinks_LinkNotFoundError { developerMessage } ... on NGPLinks_LinkError { developerMessage } } }  fragment playerFields on NGPPlayer { id publicIdentity { handle { fullHandle } } profileIcon(input: { size: SQUARE_320 } ) { __typename ... on NGPPlayer_ProfileIcon { url } ... on NGPPlayer_ProfileIconUnavailableError { message } } }"
 
-    public val ROOT_FIELD: q_2 = q_2.Builder("data", SocialAction.type)
+    public val ROOT_FIELD: q_2 = q_2.a_2("data", SocialAction.type)
         .d(NgpLinkSharingGetLinkContextQuerySelections.__root).c()
 
     public val ADAPTER: a_2<Data> = b_2.f(NgpLinkSharingGetLinkContextQuery_ResponseAdapter.Data, false, 1, null)

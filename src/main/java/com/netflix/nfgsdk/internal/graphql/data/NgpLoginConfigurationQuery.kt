@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpLoginConfigurationQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpLoginConfigurationQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpLoginConfigurationQuerySelections
@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 class NgpLoginConfigurationQuery(
     val gameId: String,
@@ -77,7 +78,7 @@ class NgpLoginConfigurationQuery(
         val countries: List<Country?>?,
         val corporateInformation: CorporateInformation?,
         val loginArtwork: List<LoginArtwork>
-    ) : x0_2.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class FooterLine(val value: String?)
 
@@ -145,7 +146,7 @@ class NgpLoginConfigurationQuery(
 
     companion object {
         val ADAPTER: a_2 = b_2.f(NgpLoginConfigurationQueryResponseAdapter.DataAdapter)
-        val ROOT_FIELD: q_2 = q_2.Builder(
+        val ROOT_FIELD: q_2 = q_2.a_2(
             "data",
             SocialAction.Companion.getType()
         ).d(NgpLoginConfigurationQuerySelections.root()).c()

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpLogoutMutationAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpLogoutMutationSelections
@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 class NgpLogoutMutation() : o0_2<NgpLogoutMutation.Data> {
 
@@ -27,7 +28,7 @@ class NgpLogoutMutation() : o0_2<NgpLogoutMutation.Data> {
      */
     data class Data(
         val ngpLogout: NgpLogout?
-    ) : o0_2.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     /**
      * The document has two inline fragments, so both branches are nullable and callers check which
@@ -80,7 +81,7 @@ class NgpLogoutMutation() : o0_2<NgpLogoutMutation.Data> {
 
         val ADAPTER = NgpLogoutMutationAdapter.Data.f()
 
-        val ROOT_FIELD = q_2.Builder("data", MutationType.type)
+        val ROOT_FIELD = q_2.a_2("data", MutationType.type)
             .d(NgpLogoutMutationSelections.root)
             .c()
 

@@ -1,15 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.Adapters
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import com.apollographql.apollo.api.Operation as GraphQlOperation
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import graphqlapi.AdapterContext
+import graphqlapi.Adapters
+import graphqlapi.FieldNode
+import graphqlapi.GraphQlOperation
+import graphqlapi.JsonAdapter
 import com.apollographql.apollo.api.Operation as OperationData
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayer_ClaimGuestInput
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import graphqljson.JsonWriter
 import b8.*
+import b8n.FieldNode
 
 /**
  * Claims a guest player.
@@ -56,7 +57,7 @@ class NgpPlayerClaimGuestMutation(
      * Result of claiming a guest player.
      */
     val ngpplayerClaimGuest: NgpplayerClaimGuest?,
-  ) : OperationData.Data {
+  ) : OperationData.Data2 {
     override fun equals(other: Any?): kotlin.Boolean {
       if (this === other) return true
       if (other !is Data) return false

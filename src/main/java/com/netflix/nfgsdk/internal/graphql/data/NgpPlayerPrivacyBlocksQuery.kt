@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayerPrivacyBlocksQueryAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpPlayerPrivacyBlocksQuerySelections
@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 class NgpPlayerPrivacyBlocksQuery() : x0_2<NgpPlayerPrivacyBlocksQuery.Data> {
 
@@ -29,7 +30,7 @@ class NgpPlayerPrivacyBlocksQuery() : x0_2<NgpPlayerPrivacyBlocksQuery.Data> {
      */
     data class Data(
         val ngpCurrentPlayer: NgpCurrentPlayer?
-    ) : x0_2.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class NgpCurrentPlayer(
         val __typename: String,
@@ -87,7 +88,7 @@ class NgpPlayerPrivacyBlocksQuery() : x0_2<NgpPlayerPrivacyBlocksQuery.Data> {
 
         val ADAPTER = NgpPlayerPrivacyBlocksQueryAdapter.Data.f()
 
-        val ROOT_FIELD = q_2.Builder("data", QueryType.type)
+        val ROOT_FIELD = q_2.a_2("data", QueryType.type)
             .d(NgpPlayerPrivacyBlocksQuerySelections.root)
             .c()
 

@@ -1,19 +1,20 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import com.apollographql.apollo.api.Query as GraphQlQuery
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import api.AdapterContext
+import api.FieldNode
+import api.GraphQlQuery
+import api.JsonAdapter
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.obj
+import api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayersPresenceQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayersPresenceQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpPlayersPresenceQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.AppType
 import com.netflix.nfgsdk.internal.graphql.data.type.PresenceStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryRoot
-import com.apollographql.apollo.api.json.JsonWriter
+import json.JsonWriter
 import b8.*
+import b8n.FieldNode
 
 // Looks up the presence of the given players.
 data class NgpPlayersPresenceQuery(

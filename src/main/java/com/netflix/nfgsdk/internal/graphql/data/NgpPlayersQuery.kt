@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayersQuery_ResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayersQuery_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PublicUser
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * userIds is sent as $userIds, declared [ID!]!, which is a non-null list of non-null IDs, matching
@@ -24,7 +25,7 @@ class NgpPlayersQuery(
 ) : x0_2<NgpPlayersQuery.Data> {
   class Data(
     val ngpPlayers: List<NgpPlayer>?,
-  ) : x0_2.Data {
+  ) : com.apollographql.apollo.api.Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -227,7 +228,7 @@ class NgpPlayersQuery(
             .Data)
 
     val ROOT_FIELD: q_2 =
-        q_2.Builder("data", Query
+        q_2.a_2("data", Query
             .type()).d(NgpPlayersQuerySelections
             .root()).c()
 

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayersSocialQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.VariablesSerializer
 import com.netflix.nfgsdk.internal.graphql.data.fragment.BlockFields
@@ -18,6 +18,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Equality and hashCode depend only on userIds. List equality is order-sensitive, so a query for
@@ -61,7 +62,7 @@ internal class NgpPlayersSocialQuery(
      */
     class Data(
         val ngpPlayers: List<NgpPlayer>?
-    ) : x0_2.Data {
+    ) : com.apollographql.apollo.api.Query.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false
@@ -248,7 +249,7 @@ internal class NgpPlayersSocialQuery(
          * Built once when the companion object initialises: the "data" root of QueryType with this
          * query's selection tree.
          */
-        val ROOT_FIELD: q_2 = q_2.Builder("data", QueryType.type)
+        val ROOT_FIELD: q_2 = q_2.a_2("data", QueryType.type)
             .d(NgpPlayersSocialQuerySelections.root())
             .c()
     }

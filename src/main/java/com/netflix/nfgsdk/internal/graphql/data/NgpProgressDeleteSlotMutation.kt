@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpProgressDeleteSlotResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpProgressDeleteSlotVariablesAdapter
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 class NgpProgressDeleteSlotMutation(
     val slotName: String ,
@@ -21,7 +22,7 @@ class NgpProgressDeleteSlotMutation(
 ) : o0_2<NgpProgressDeleteSlotMutation.Data> {
     data class Data(
         val ngpProgress_deleteSlot: NgpProgress_deleteSlot? ,
-    ) : o0_2.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     /**
      * The result is one of three types. Each on* field is filled only when __typename names its
@@ -98,7 +99,7 @@ class NgpProgressDeleteSlotMutation(
     companion object {
         val ADAPTER: a_2<Data> = b_2.f( NgpProgressDeleteSlotResponseAdapter.Data )
 
-        val ROOT_FIELD: q_2 = q_2.Builder("data" , Mutation.Companion.getType() ).d(
+        val ROOT_FIELD: q_2 = q_2.a_2("data" , Mutation.Companion.getType() ).d(
             NgpProgressDeleteSlotSelections.root()
         ).c()
 

@@ -3,15 +3,16 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpProgressGetSlotIdsQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpProgressGetSlotIdsQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 internal class NgpProgressGetSlotIdsQuery() : x0_2<NgpProgressGetSlotIdsQuery.Data> {
     override fun document(): String = DOCUMENT
@@ -50,7 +51,7 @@ internal class NgpProgressGetSlotIdsQuery() : x0_2<NgpProgressGetSlotIdsQuery.Da
      */
     class Data(
         val ngpProgress_slots: List<NgpProgressSlot>
-    ) : x0_2.Data {
+    ) : com.apollographql.apollo.api.Query.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false
@@ -106,7 +107,7 @@ internal class NgpProgressGetSlotIdsQuery() : x0_2<NgpProgressGetSlotIdsQuery.Da
 
         val ADAPTER: a_2<Data> = NgpProgressGetSlotIdsQueryResponseAdapter.SlotsDataAdapter.f()
 
-        val ROOT_FIELD: q_2 = q_2.Builder("data", QueryType.type)
+        val ROOT_FIELD: q_2 = q_2.a_2("data", QueryType.type)
             .d(NgpProgressGetSlotIdsQuerySelections.root())
             .c()
     }

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpProgressReadSlotQuery_ResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpProgressReadSlotQuery_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Snapshot
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * slotName fills the non-null $slotName: ID! variable, and the document passes it on as
@@ -42,7 +43,7 @@ data class NgpProgressReadSlotQuery(
 
     data class Data(
         val ngpProgress_slot: NgpProgress_slot?,
-    ) : x0_2.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * A GraphQL object has exactly one concrete type, so at most one of the two inline-fragment
@@ -75,7 +76,7 @@ data class NgpProgressReadSlotQuery(
 
     companion object {
         val ROOT_FIELD: q_2 =
-            q_2.Builder("data", Query.type())
+            q_2.a_2("data", Query.type())
                 .d(
                     NgpProgressReadSlotQuerySelections.root(),
                 ).c()

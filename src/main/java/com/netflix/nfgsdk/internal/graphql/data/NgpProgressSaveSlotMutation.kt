@@ -1,19 +1,20 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import graphql.AdapterContext
+import graphql.FieldNode
 import com.apollographql.apollo.api.Executable as GraphQlExecutable
-import com.apollographql.apollo.api.Operation as GraphQlOperation
-import com.apollographql.apollo.api.Adapter as JsonAdapter
-import com.apollographql.apollo.api.obj
+import graphql.GraphQlOperation
+import graphql.JsonAdapter
+import graphql.obj
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpProgressSaveSlotMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpProgressSaveSlotMutation_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpProgressSaveSlotMutation_ResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Snapshot
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SnapshotLite
 import com.netflix.nfgsdk.internal.graphql.data.type.SaveSlotResultType
-import com.apollographql.apollo.api.json.JsonWriter
+import json.JsonWriter
 import b8.*
+import b8n.FieldNode
 
 /**
  * Each property is sent as the query variable of the same name. snapShotId and crc are nullable

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.PushConsentAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapter.PushConsentSerializer
@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Each constructor value feeds one non-null variable of the same name declared in QUERY_DOCUMENT,
@@ -88,7 +89,7 @@ class NgpRegisterPushConsentMutation(
      * registerPushConsent is non-null, but infos, each entry and its success flag may all be null,
      * so callers must handle absence at every level.
      */
-    data class Data(val registerPushConsent: RegisterPushConsent) : o0_2.Data
+    data class Data(val registerPushConsent: RegisterPushConsent) : com.apollographql.apollo.api.Mutation.Data
 
     data class RegisterPushConsent(
       val infos: List<Info?>?
@@ -106,7 +107,7 @@ class NgpRegisterPushConsentMutation(
         val QUERY_DOCUMENT: String
             get() = "mutation NgpRegisterPushConsent(\$pushDeviceToken: String!, \$appVersion: String!, \$sdkVersion: String!, \$isEasyModeEnabled: Boolean!, \$isAlertEnabled: Boolean!, \$isBadgeEnabled: Boolean!, \$isSoundEnabled: Boolean!, \$isVibrateEnabled: Boolean!) { registerPushConsent(register: { pushDeviceInfo: { deviceToken: \$pushDeviceToken osType: ANDROID appVersion: \$appVersion uiVersion: \$appVersion sdkVersion: \$sdkVersion isAlertEnabled: \$isAlertEnabled isBadgeEnabled: \$isBadgeEnabled isSoundEnabled: \$isSoundEnabled isVibrateEnabled: \$isVibrateEnabled isEasyModeEnabled: \$isEasyModeEnabled }  } ) { infos { success } } }"
 
-        val ROOT_FIELD: q_2 = q_2.Builder("data", Mutation.type)
+        val ROOT_FIELD: q_2 = q_2.a_2("data", Mutation.type)
             .d(NgpRegisterPushConsentSelections.root)
             .c()
 

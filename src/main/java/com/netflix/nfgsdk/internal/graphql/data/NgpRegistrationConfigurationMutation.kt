@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpRegistrationConfigurationMutationResponseAdapter
@@ -17,6 +17,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupOptions
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Value equality covers options and locale. locale is nullable, matching the optional String
@@ -52,7 +53,7 @@ data class NgpRegistrationConfigurationMutation(
    */
   data class Data(
     val ngpSignupInit: NgpSignupInit?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   data class NgpSignupInit(
     val __typename: String,
@@ -69,7 +70,7 @@ data class NgpRegistrationConfigurationMutation(
      * Rooted at "data" over the Mutation type, with the selections from
      * NgpRegistrationConfigurationMutationSelections.
      */
-    val ROOT_FIELD: q_2 = q_2.Builder("data", Mutation.Companion.type())
+    val ROOT_FIELD: q_2 = q_2.a_2("data", Mutation.Companion.type())
         .d(NgpRegistrationConfigurationMutationSelections.root()).c()
 
     /**

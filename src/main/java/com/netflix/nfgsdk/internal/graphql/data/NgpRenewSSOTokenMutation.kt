@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 import b8.a0_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.SsoTokenAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapter.SsoTokenSerializer
@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Schema
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 class NgpRenewSSOTokenMutation(
   val ssoToken: String,
@@ -49,7 +50,7 @@ class NgpRenewSSOTokenMutation(
 
   data class Data(
     val renewSSOToken: RenewSSOToken?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * __typename names the concrete result type. onSSOTokenRenewed and onSSOTokenNotRenewed hold the
@@ -75,7 +76,7 @@ class NgpRenewSSOTokenMutation(
   companion object {
     val ADAPTER: b8.a_2<Data> = b8.b_2.f(SsoTokenAdapters.DataAdapter, false, 1, null)
 
-    val ROOT_FIELD: q_2 = q_2.Builder("data", Schema.Mutation.rootType())
+    val ROOT_FIELD: q_2 = q_2.a_2("data", Schema.Mutation.rootType())
         .d(SsoTokenArguments.arguments()).c()
 
     /**

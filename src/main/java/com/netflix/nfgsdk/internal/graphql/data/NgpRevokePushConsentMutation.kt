@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.CacheSupport.NgpRevokePushConsentAdapters
 import com.netflix.nfgsdk.internal.graphql.data.CacheSupport.NgpRevokePushConsentSerializer
@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * The token is the only variable. osType is written as the literal ANDROID in the document, so no
@@ -27,7 +28,7 @@ class NgpRevokePushConsentMutation(
      */
     class Data(
         val revokePushConsent: RevokePushConsent
-    ) : o0_2.Data {
+    ) : com.apollographql.apollo.api.Mutation.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false
@@ -123,7 +124,7 @@ class NgpRevokePushConsentMutation(
             get() = "mutation NgpRevokePushConsent(\$pushDeviceToken: String!) { revokePushConsent(revoke: { token: \$pushDeviceToken osType: ANDROID } ) { infos { success } } }"
 
         // Root "data" field of the mutation with its selections
-        val ROOT_FIELD: q_2 = q_2.Builder("data", Mutation.getType())
+        val ROOT_FIELD: q_2 = q_2.a_2("data", Mutation.getType())
                     .d(mutationArguments.arguments())
                     .c()
 

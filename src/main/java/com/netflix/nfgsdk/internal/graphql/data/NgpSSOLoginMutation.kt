@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSSOLoginResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSSOLoginVariablesAdapter
@@ -16,6 +16,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SSOLoginFailureCause
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * locale may be null because $locale is declared without !. In that case value(locale:) receives
@@ -50,7 +51,7 @@ data class NgpSSOLoginMutation(
 
   data class Data(
     val ngpSSOLogin: NgpSSOLogin?
-  ) : o0_2.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * __typename tells which of the two nullable branches is present. A response carries only one of
@@ -93,7 +94,7 @@ data class NgpSSOLoginMutation(
     val DOCUMENT: String =
         "mutation NgpSSOLogin(\$ssoToken: String!, \$profileIconSize: ProfileIconSize!, \$locale: String) { ngpSSOLogin(ssoToken: \$ssoToken) { __typename ... on NGPSSOLoginSuccess { account { __typename ...accountFields } } ... on NGPSSOLoginFailure { cause localizedString { value(locale: \$locale) } } } }  fragment profileFields on Profile { guid userId name isAccountOwner isKids isPinLocked primaryLanguage icon { image(size: \$profileIconSize) { url } } publicIdentity { handle { fullHandle } } publicIdentityConfiguration { __typename ... on UPIConfiguration { handleConfiguration { __typename ... on UPIHandleConfiguration { handleMinLength handleMaxLength handlePattern isHandleRequired } ... on FeatureConfigurationUnavailable { reason } } } ... on FeatureUnavailable { reason } } ngpPlayer { preferredLanguageForGame defaultLanguageForGame } }  fragment accountFields on Account { ownerGuid isNonMember profiles { __typename ...profileFields } membershipStatus }"
 
-    val ROOT_FIELD: q_2 = q_2.Builder("data", Mutation.type)
+    val ROOT_FIELD: q_2 = q_2.a_2("data", Mutation.type)
       .d(NgpSSOLoginSelections.root)
       .c()
 

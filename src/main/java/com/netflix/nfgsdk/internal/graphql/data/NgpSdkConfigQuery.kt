@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import com.apollographql.apollo.api.Query as GraphQlQuery
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import graphqlapi.AdapterContext
+import graphqlapi.FieldNode
+import graphqlapi.GraphQlQuery
+import graphqlapi.JsonAdapter
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.obj as objectAdapter
+import graphqlapi.objectAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSdkConfigQueryAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSdkConfigQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpSdkConfigQuerySelections
@@ -20,6 +20,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SignupCopyAction
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialExperience
 import graphqljson.JsonWriter
 import b8.*
+import b8n.FieldNode
 
 /**
  * Query executed to retrieve ngp sdk configuration.

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
+import b8.o0_2
 import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSignupAccountConfirmMutation_ResponseAdapter
@@ -17,6 +17,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * flowKey and profileIconSize fill non-null variables. fields and locale may be null, matching
@@ -48,7 +49,7 @@ data class NgpSignupAccountConfirmMutation(
 
     data class Data(
         val ngpSignupAccountConfirm: NgpSignupAccountConfirm?,
-    ) : o0_2.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     /**
      * signupFlowState is non-null in every response, while account is null whenever the response

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSignupCreateGuestAccountMutationResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSignupCreateGuestAccountMutationVariablesAdapter
@@ -16,6 +16,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * profileIconSize is required, matching ProfileIconSize! in the document; locale is optional,
@@ -44,7 +45,7 @@ class NgpSignupCreateGuestAccountMutation(val profileIconSize: ProfileIconSize, 
     data class Data(
         val ngpSignupGuestAccount: NgpSignupGuestAccount?,
     ) :
-        o0_2.Data
+        com.apollographql.apollo.api.Mutation.Data
 
     override fun document(): String = documentText()
 
@@ -97,7 +98,7 @@ class NgpSignupCreateGuestAccountMutation(val profileIconSize: ProfileIconSize, 
         val ADAPTER: a_2 = NgpSignupCreateGuestAccountMutationResponseAdapter.Data.f()
 
         // Root "data" field of the mutation with its selection set
-        val ROOT_FIELD: q_2 = q_2.Builder("data",
+        val ROOT_FIELD: q_2 = q_2.a_2("data",
                 Mutation.type()).d(NgpSignupCreateGuestAccountMutationSelections.root()).c()
     }
 }

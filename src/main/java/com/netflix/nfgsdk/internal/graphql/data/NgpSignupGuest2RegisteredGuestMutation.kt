@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSignupGuest2RegisteredGuestMutationResponseAdapter
@@ -17,6 +17,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Types
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * locale is never passed to the root field. It reaches only the locValue and locFormattedValue
@@ -52,7 +53,7 @@ public data class NgpSignupGuest2RegisteredGuestMutation(
    */
   public data class Data(
     public val ngpNonRegisteredGuestToRegisteredGuest: NgpNonRegisteredGuestToRegisteredGuest?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * __typename is requested beside the signupFlowState spread, so every returned object carries
@@ -64,7 +65,7 @@ public data class NgpSignupGuest2RegisteredGuestMutation(
   )
 
   public companion object {
-    public val ROOT_FIELD: q_2 = q_2.Builder("data", Types.Type.rootType()).d(NgpSignupGuest2Arguments.arguments()).c()
+    public val ROOT_FIELD: q_2 = q_2.a_2("data", Types.Type.rootType()).d(NgpSignupGuest2Arguments.arguments()).c()
 
     public val ADAPTER: a_2<Data> = b_2.f(NgpSignupGuest2RegisteredGuestMutationResponseAdapter.Data)
 

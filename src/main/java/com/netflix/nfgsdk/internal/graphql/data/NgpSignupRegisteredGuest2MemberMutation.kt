@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSignupRegisteredGuest2MemberMutationResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSignupRegisteredGuest2MemberMutationVariablesAdapter
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * One mutation with a single optional variable, locale; two instances with the same locale are
@@ -36,7 +37,7 @@ class NgpSignupRegisteredGuest2MemberMutation(val locale: String?): o0_2 {
     data class Data(
         val ngpRegisteredGuestToCurrentMember: NgpRegisteredGuestToCurrentMember?,
     ) :
-        o0_2.Data
+        com.apollographql.apollo.api.Mutation.Data
 
     override fun document(): String = documentText()
 
@@ -87,7 +88,7 @@ class NgpSignupRegisteredGuest2MemberMutation(val locale: String?): o0_2 {
         val ADAPTER: a_2 = NgpSignupRegisteredGuest2MemberMutationResponseAdapter.Data.f()
 
         // Root "data" field of the mutation with its selection set
-        val ROOT_FIELD: q_2 = q_2.Builder("data",
+        val ROOT_FIELD: q_2 = q_2.a_2("data",
                 Mutation.type()).d(NgpSignupRegisteredGuest2MemberMutationSelections.root()).c()
     }
 }

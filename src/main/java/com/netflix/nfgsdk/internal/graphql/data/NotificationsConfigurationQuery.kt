@@ -3,15 +3,16 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NotificationsSupport
 import com.netflix.nfgsdk.internal.graphql.data.selections.NotificationsConfigurationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 class NotificationsConfigurationQuery : x0_2<NotificationsConfigurationQuery.Data> {
     override fun adapter(): a_2<Data> = ADAPTER
@@ -49,7 +50,7 @@ class NotificationsConfigurationQuery : x0_2<NotificationsConfigurationQuery.Dat
      * Both the configuration and its firebaseConfig are nullable, so each must be checked before
      * reading the Firebase details.
      */
-    data class Data(val ngpCurrentGameNotificationsConfiguration: NgpCurrentGameNotificationsConfiguration?) : x0_2.Data
+    data class Data(val ngpCurrentGameNotificationsConfiguration: NgpCurrentGameNotificationsConfiguration?) : com.apollographql.apollo.api.Query.Data
 
     data class NgpCurrentGameNotificationsConfiguration(
       val firebaseConfig: FirebaseConfig?
@@ -89,7 +90,7 @@ class NotificationsConfigurationQuery : x0_2<NotificationsConfigurationQuery.Dat
         val QUERY_DOCUMENT: String
             get() = "query NotificationsConfiguration { ngpCurrentGameNotificationsConfiguration { firebaseConfig { __typename ... on NGPMessaging_FirebaseConfig { clientInfo { currentApiKey mobileSdkAppId androidPackageName } projectInfo { projectId projectNumber } } ... on NGPMessaging_FirebaseConfigNotFoundError { message } } } }"
 
-        val ROOT_FIELD: q_2 = q_2.Builder("data", Query.type)
+        val ROOT_FIELD: q_2 = q_2.a_2("data", Query.type)
             .d(NotificationsConfigurationSelections.root)
             .c()
 

@@ -5,7 +5,7 @@ import b8.a_2
 import b8.f
 import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NpgPrivacySettingResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NpgPrivacySettingFields
 import com.netflix.nfgsdk.internal.graphql.data.type.PrivacySettingScope
@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Declares no variables, so equality is by class alone: every instance equals every other and all
@@ -45,7 +46,7 @@ public class NpgPrivacySettingQuery : x0_2 {
 
   public class Data(
     public val ngpCurrentPlayer: NgpCurrentPlayer?,
-  ) : x0_2.Data {
+  ) : com.apollographql.apollo.api.Query.Data {
     public override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.CacheSupport.PinotGameDetailPageAdapters
 import com.netflix.nfgsdk.internal.graphql.data.CacheSupport.PinotGameDetailPageSerializer
 import com.netflix.nfgsdk.internal.graphql.data.FieldHelpers.queryArguments
@@ -20,6 +20,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * All five arguments are required because the document declares each one as non-null (Int! or
@@ -38,7 +39,7 @@ class PinotGameDetailPageQuery(
      */
     class Data(
         val games: List<Game?>?
-    ) : x0_2.Data {
+    ) : com.apollographql.apollo.api.Query.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false
@@ -188,7 +189,7 @@ class PinotGameDetailPageQuery(
                 "fragment GameInstallationInfo on Game { gameId androidInstallation { minMemoryGb minSdkVersion packageSizeInMb numProcessors packageName appStoreUrl } }"
 
         // Root "data" field of the query with its selections
-        val ROOT_FIELD: q_2 = q_2.Builder("data", Query.getType())
+        val ROOT_FIELD: q_2 = q_2.a_2("data", Query.getType())
                     .d(queryArguments.arguments())
                     .c()
 

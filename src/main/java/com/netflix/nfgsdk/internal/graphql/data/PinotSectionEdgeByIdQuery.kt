@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.PinotSectionEdgeByIdQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.PinotSectionEdgeByIdQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionEdge
@@ -16,6 +16,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * The full constructor is private, so outside callers always get cols 10 and a null
@@ -66,7 +67,7 @@ data class PinotSectionEdgeByIdQuery private constructor(
    */
   data class Data(
     val pinotSectionEdgeById: PinotSectionEdgeById?,
-  ) : x0_2.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * __typename is read along with the fragment fields so the concrete edge type stays with the
@@ -92,7 +93,7 @@ data class PinotSectionEdgeByIdQuery private constructor(
      * Built once from the generated selections rather than by parsing DOCUMENT, so the two must
      * list the same fields.
      */
-    val ROOT_FIELD: q_2 = q_2.Builder("data", QueryType.Companion.getType())
+    val ROOT_FIELD: q_2 = q_2.a_2("data", QueryType.Companion.getType())
         .d(PinotSectionEdgeByIdQuerySelections.selections())
         .c()
 

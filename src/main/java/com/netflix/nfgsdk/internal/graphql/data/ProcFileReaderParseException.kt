@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.c.INetworkDispatcher
 import com.netflix.nfgsdk.internal.graphql.data.cachesupport.onNetworkError
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.writeStringStringMap
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * flowKey is non-null to match $flowKey: String!. locale may be null because $locale is optional
@@ -53,7 +54,7 @@ data class ProcFileReaderParseException(
      */
     data class Data(
         val ngpSignupReturningAccountContinue: NgpSignupReturningAccountContinue?
-    ) : o0_2.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     /**
      * Both fields are non-null, mirroring the selection of __typename plus the signupFlowState
@@ -71,7 +72,7 @@ data class ProcFileReaderParseException(
 
         val ADAPTER: a_2<Data> = INetworkDispatcher.set.f()
 
-        val ROOT_FIELD: q_2 = q_2.Builder("data", writeStringStringMap.diff.start())
+        val ROOT_FIELD: q_2 = q_2.a_2("data", writeStringStringMap.diff.start())
             .d(DeviceBatteryMetrics.set()).c()
 
         /**

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 
 import com.netflix.nfgsdk.internal.graphql.data.adapter.ProfileSwitchMutationResponseAdapter
@@ -15,6 +15,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * profileGuid is non-null to match the document's `ID!` variable; the PIN and session id may be
@@ -48,7 +49,7 @@ data class ProfileSwitchMutation(
 
     data class Data(
         val ngpProfileSwitch: NgpProfileSwitch?
-    ) : o0_2.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     /**
      * Both branches are nullable because the document selects them only through `... on` fragments
@@ -98,7 +99,7 @@ data class ProfileSwitchMutation(
         val ADAPTER: a_2<Data> = ProfileSwitchMutationResponseAdapter.Data
             .f()
 
-        val ROOT_FIELD: q_2 = q_2.Builder(
+        val ROOT_FIELD: q_2 = q_2.a_2(
             "data",
             MutationType.type()
         ).d(

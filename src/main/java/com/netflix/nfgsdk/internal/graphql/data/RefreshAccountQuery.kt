@@ -5,7 +5,7 @@ import b8.a_2
 import b8.f
 import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.RefreshAccountResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.RefreshAccountVariables
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields
@@ -15,6 +15,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Equality and hash depend only on profileIconSize, the one variable the document declares.
@@ -63,7 +64,7 @@ public class RefreshAccountQuery(
 
   public class Data(
     public val account: Account?,
-  ) : x0_2.Data {
+  ) : com.apollographql.apollo.api.Query.Data {
     public override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.RemoveFriendResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.RemoveFriendVariablesAdapter
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.RemoveFriendInput
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Equality, hash and string form depend only on input.
@@ -22,7 +23,7 @@ class RemoveFriendMutation(val input: RemoveFriendInput) : o0_2<RemoveFriendMuta
 
     companion object {
         val ADAPTER: a_2<Data> = b_2.f(RemoveFriendResponseAdapter.Data, false)
-        val ROOT_FIELD = q_2.Builder("data", Mutation.Companion.type())
+        val ROOT_FIELD = q_2.a_2("data", Mutation.Companion.type())
             .d(RemoveFriendSelections.root())
             .c()
         /**
@@ -70,7 +71,7 @@ class RemoveFriendMutation(val input: RemoveFriendInput) : o0_2<RemoveFriendMuta
     /**
      * Response data of the mutation
      */
-    class Data(val ngpSocial_removeFriend: RemoveFriend) : o0_2.Data {
+    class Data(val ngpSocial_removeFriend: RemoveFriend) : com.apollographql.apollo.api.Mutation.Data {
 
         override fun equals(other: Any?): Boolean = when {
             this === other ->

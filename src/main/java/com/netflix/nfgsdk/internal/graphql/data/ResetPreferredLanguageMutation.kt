@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.ResetPreferredLanguageMutation_ResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.ResetPreferredLanguageMutationSelections
@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * A mutation with no variables, so serializeVariables writes nothing and equality depends only on
@@ -20,7 +21,7 @@ import f8.*
 class ResetPreferredLanguageMutation : o0_2<ResetPreferredLanguageMutation.Data> {
   class Data(
     val ngpPlayer_resetPreferredLanguage: NgpPlayerResetPreferredLanguage?,
-  ) : o0_2.Data {
+  ) : com.apollographql.apollo.api.Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false
@@ -144,7 +145,7 @@ class ResetPreferredLanguageMutation : o0_2<ResetPreferredLanguageMutation.Data>
         ResetPreferredLanguageMutation_ResponseAdapter.Data)
 
     val ROOT_FIELD: q_2 =
-        q_2.Builder("data", Mutation
+        q_2.a_2("data", Mutation
             .type()).d(
         ResetPreferredLanguageMutationSelections.root()).c()
 

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.SignupNavigateBackMutationAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.SignupNavigateBackMutationVariablesAdapter
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 public class SignupNavigateBackMutation(
   public val flowKey: String,
@@ -66,7 +67,7 @@ public class SignupNavigateBackMutation(
 
   public data class Data(
     public val ngpSignupNavigateBack: NgpSignupNavigateBack?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * The document requests __typename on ngpSignupNavigateBack next to the signupFlowState fragment
@@ -82,7 +83,7 @@ public class SignupNavigateBackMutation(
       SignupNavigateBackMutationAdapter.DataAdapter,
       false, 1, null)
 
-    public val ROOT_FIELD: q_2 = q_2.Builder(
+    public val ROOT_FIELD: q_2 = q_2.a_2(
       "data",
       MutationType.Companion.getType(),
     ).d(SignupNavigateBackMutationSelections.root()).c()

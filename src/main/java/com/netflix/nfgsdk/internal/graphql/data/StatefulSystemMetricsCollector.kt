@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.cachesupport.accept
 import com.netflix.nfgsdk.internal.graphql.data.fieldhelpers.build
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetricsCollectorInitializer
@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Both properties are non-null, matching $leaderboardName: ID! and $maxEntries: Int!.
@@ -48,7 +49,7 @@ data class StatefulSystemMetricsCollector(
 
     data class Data(
         val ngpLeaderboard_previousOccurrence: NgpLeaderboard_previousOccurrence?
-    ) : x0_2.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * onNGPLeaderboard is null whenever the returned __typename is not NGPLeaderboard, because its
@@ -81,7 +82,7 @@ data class StatefulSystemMetricsCollector(
         val ADAPTER: a_2<Data> = accept.getMetric.f()
 
         val ROOT_FIELD: q_2 =
-            q_2.Builder("data", SocialAction.getMetric.getLatestDiff()).d(build.CompositeMetrics())
+            q_2.a_2("data", SocialAction.getMetric.getLatestDiff()).d(build.CompositeMetrics())
                 .c()
 
         /**

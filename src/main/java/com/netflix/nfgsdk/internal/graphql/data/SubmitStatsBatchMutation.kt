@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.c.Request
 import com.netflix.nfgsdk.internal.graphql.data.adapter.SubmitStatsBatchMutationResponseAdapter
@@ -15,6 +15,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SampleEventArgs
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Submits every entry of statsArray in one mutation. Equality and hash depend only on statsArray,
@@ -59,7 +60,7 @@ class SubmitStatsBatchMutation(val statsArray: List<SampleEventArgs>) :
    */
   class Data(
     val ngpStat_submitStatValuesAsInts: List<NgpStatSubmitStatValuesAsInt>
-  ) : o0_2.Data {
+  ) : com.apollographql.apollo.api.Mutation.Data {
     override fun toString(): String =
       "Data(ngpStat_submitStatValuesAsInts=$ngpStat_submitStatValuesAsInts)"
 
@@ -106,7 +107,7 @@ class SubmitStatsBatchMutation(val statsArray: List<SampleEventArgs>) :
       "mutation SubmitStatsBatch(\$statsArray: [NGPStat_SubmitStatValueAsIntInput!]!) { ngpStat_submitStatValuesAsInts(data: \$statsArray) { __typename ...statOutcome } }  fragment statOutcome on NGPStat_SubmitStatValueAsIntOutcome { __typename ... on NGPStat_SubmitStatValueAsIntSuccess { statDefinitionName statValue aggregatedStatValue } ... on NGPStat_UnknownStatDefinitionError { __typename } ... on NGPStat_ArchivedStatDefinitionError { __typename } }"
 
     val ROOT_FIELD: q_2 =
-      q_2.Builder(
+      q_2.a_2(
           "data",
           MutationType
             .Companion

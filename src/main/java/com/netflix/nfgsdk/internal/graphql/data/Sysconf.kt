@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 import b8.a0_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.c.Network
 import com.netflix.nfgsdk.internal.graphql.data.c.NetworkDispatcher
@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.writeStringStringMap
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * The NgpSignupRegistrationSubmit mutation.
@@ -57,7 +58,7 @@ public data class Sysconf(
     public val ADAPTER: b8.a_2 = b8.b_2.f(NetworkDispatcher.CompositeMetrics, false, 1, null)
 
     public val ROOT_FIELD: q_2 =
-      q_2.Builder("data", writeStringStringMap.diff.start())
+      q_2.a_2("data", writeStringStringMap.diff.start())
         .d(com.netflix.nfgsdk.internal.graphql.data.Sysconf.diff()).c()
 
     /**
@@ -76,7 +77,7 @@ public data class Sysconf(
    */
   public data class Data(
     public val ngpSignupRegistrationSubmit: NgpSignupRegistrationSubmit?,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * __typename is kept beside the signupFlowState fragment because the fragment is spread on a

@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 import b8.a0_2
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.writeStringStringMap
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Mutation that creates an SSO token.
@@ -50,7 +51,7 @@ public class SystemMetrics : o0_2 {
       b8.b_2.f(com.netflix.nfgsdk.internal.graphql.data.adapter.ProcFileReader.putMetric, false, 1, null)
 
     public val ROOT_FIELD: q_2 =
-      q_2.Builder("data", writeStringStringMap.diff.start())
+      q_2.a_2("data", writeStringStringMap.diff.start())
         .d(com.netflix.nfgsdk.internal.graphql.data.selections.Utilities.diff()).c()
 
     public val DOCUMENT: String
@@ -63,5 +64,5 @@ public class SystemMetrics : o0_2 {
    */
   public data class Data(
     public val createSSOToken: String,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 }

@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
 import b8.a0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t0_2
-import com.apollographql.apollo.api.Query as x0_2
+import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Query for the localized Netflix Games logo artwork.
@@ -47,7 +48,7 @@ public class SystemMetricsCollector : x0_2 {
       b8.b_2.f(com.netflix.nfgsdk.internal.graphql.data.adapter.CpuMetricsCollector.diff, false, 1, null)
 
     public val ROOT_FIELD: q_2 =
-      q_2.Builder("data", SocialAction.getMetric.getLatestDiff())
+      q_2.a_2("data", SocialAction.getMetric.getLatestDiff())
         .d(com.netflix.nfgsdk.internal.graphql.data.selections.SystemMetricsLogger.CompositeMetrics()).c()
 
     /**
@@ -65,7 +66,7 @@ public class SystemMetricsCollector : x0_2 {
    */
   public data class Data(
     public val globalAssets: List<GlobalAsset>?,
-  ) : x0_2.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   public data class GlobalAsset(
     public val artwork: Artwork?,

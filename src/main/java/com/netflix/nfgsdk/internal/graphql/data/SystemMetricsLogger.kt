@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.AccessDeniedAction
 import com.netflix.nfgsdk.internal.graphql.data.type.LimitsExceededReason
@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 class SystemMetricsLogger(
     val ngpToken: String?,
@@ -92,7 +93,7 @@ class SystemMetricsLogger(
     return "NgpCheckAccessMutation(ngpToken=$ngpToken, gamerAccessToken=$gamerAccessToken, gameplaySessionId=$gameplaySessionId)"
   }
 
-  class Data(val ngpCheckAccess: NgpCheckAccess?) : o0_2.Data {
+  class Data(val ngpCheckAccess: NgpCheckAccess?) : com.apollographql.apollo.api.Mutation.Data {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) {
@@ -594,7 +595,7 @@ class SystemMetricsLogger(
      * Built once when the companion is initialised, so rootField() returns the same instance on
      * every call and on every instance.
      */
-    val ROOT_FIELD: q_2 = q_2.Builder("data", Mutation.type())
+    val ROOT_FIELD: q_2 = q_2.a_2("data", Mutation.type())
         .d(FieldHelpers.CheckAccessQuery.selections())
         .c()
 

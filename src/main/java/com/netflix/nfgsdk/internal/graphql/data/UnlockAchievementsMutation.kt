@@ -1,18 +1,19 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import com.apollographql.apollo.api.Adapter as JsonAdapter
-import b8.Adapters
-import com.apollographql.apollo.api.Operation as GraphQlOperation
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import graphql.AdapterContext
+import graphql.JsonAdapter
+import graphql.Adapters
+import graphql.GraphQlOperation
+import graphql.FieldNode
 import com.apollographql.apollo.api.Operation as OperationData
 import com.netflix.nfgsdk.internal.graphql.data.c.NetworkResponse
 import com.netflix.nfgsdk.internal.graphql.data.c.NoConnectionError
 import com.netflix.nfgsdk.internal.graphql.data.selections.createInterfaceProxy
 import com.netflix.nfgsdk.internal.graphql.data.type.rewriteUrl
 import com.netflix.nfgsdk.internal.graphql.data.type.writeStringStringMap
-import com.apollographql.apollo.api.json.JsonWriter
+import json.JsonWriter
 import b8.*
+import b8n.FieldNode
 
 public data class UnlockAchievementsMutation(
   public val input: List<rewriteUrl>,
@@ -39,7 +40,7 @@ public data class UnlockAchievementsMutation(
 
   public data class Data(
     public val ngpAchievement_unlock: List<NgpAchievement_unlock>,
-  ) : OperationData.Data
+  ) : OperationData.Data2
 
   /**
    * Only the fragment matching __typename is filled. A result of any other type leaves all three

@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters
+import b8.Adapter
+import b8.CompiledField
+import b8.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.obj
+import b8.Query
+import b8.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.UpiHandleAvailabilityQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.UpiHandleAvailabilityQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AlertFields
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.selections.UpiHandleAvailability
 import f8.JsonWriter
 import b8.*
 import f8.*
+import b8n.CompiledField
 
 class UpiHandleAvailabilityQuery(
   val handle: String,

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 
 import com.netflix.nfgsdk.internal.graphql.data.adapter.UpiSetHandleMutationResponseAdapter
@@ -16,6 +16,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * handle is sent unchecked; a rejected value comes back as one of the error branches, not as an
@@ -32,7 +33,7 @@ data class UpiSetHandleMutation(
 
     data class Data(
         val upiSetHandle: UpiSetHandle?
-    ) : o0_2.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     /**
      * Each On* field is null unless the response's __typename matches that branch, so a caller
@@ -111,7 +112,7 @@ data class UpiSetHandleMutation(
         val OPERATION_DOCUMENT: String
             get() = "mutation upiSetHandle(\$handle: String!) { upiSetHandle(handle: \$handle) { __typename ... on UPISetHandleSuccess { handle { __typename fullHandle } } ... on UPIHandleValidationError { __typename alert { __typename ...alertFields } } ... on UPIHandleModerationError { __typename alert { __typename ...alertFields } } ... on UPIHandleUnavailableError { __typename alert { __typename ...alertFields } } } }  fragment localizedStringFields on LocalizedString { __typename value }  fragment alertFields on AlertDialog { title { __typename ...localizedStringFields } message { __typename ...localizedStringFields } errorCode dismissAction { label { __typename ...localizedStringFields } } secondaryAction { label { __typename ...localizedStringFields } } }"
 
-        val ROOT_FIELD: q_2 = q_2.Builder(
+        val ROOT_FIELD: q_2 = q_2.a_2(
             "data",
             Mutation.type()
         ).d(UpiSetHandleMutationSelections.root()).c()

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.Mutation as o0_2
+import b8.o0_2
 import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.UpiSuggestHandleResponseAdapter
@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Asks for a suggested player handle. prefetch fills the required Boolean! variable in DOCUMENT,
@@ -22,7 +23,7 @@ class UpiSuggestHandleMutation(val prefetch: Boolean) : o0_2<UpiSuggestHandleMut
   /**
    * The payload field is non-null, unlike the fragment members inside it.
    */
-  class Data(val ngpPlayer_suggestHandle: NgpPlayerSuggestHandle) : o0_2.Data {
+  class Data(val ngpPlayer_suggestHandle: NgpPlayerSuggestHandle) : com.apollographql.apollo.api.Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.VendPlayerAuthorizationCodeResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.VendPlayerAuthorizationCodeSelections
@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * Mutation with no variables
@@ -51,7 +52,7 @@ public class VendPlayerAuthorizationCodeMutation : o0_2<VendPlayerAuthorizationC
 
     public val ADAPTER: a_2<Data> = VendPlayerAuthorizationCodeResponseAdapter.Data.f()
 
-    public val ROOT_FIELD: q_2 = q_2.Builder("data", MutationType.type).d(VendPlayerAuthorizationCodeSelections.root).c()
+    public val ROOT_FIELD: q_2 = q_2.a_2("data", MutationType.type).d(VendPlayerAuthorizationCodeSelections.root).c()
   }
 
   /**
@@ -59,7 +60,7 @@ public class VendPlayerAuthorizationCodeMutation : o0_2<VendPlayerAuthorizationC
    */
   public data class Data(
     public val ngpVendPlayerAuthorizationCode: NgpVendPlayerAuthorizationCode,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * The result is one of two types, named by __typename. Only the inline-fragment field matching

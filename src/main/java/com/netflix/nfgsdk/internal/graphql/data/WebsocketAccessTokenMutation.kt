@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.a_2
 import b8.f
-import com.apollographql.apollo.api.Mutation as o0_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o0_2
+import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.WebsocketAccessTokenResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.WebsocketAccessTokenVariablesAdapter
@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.WebSocketAccessTokenFailure
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.q_2
 
 /**
  * As a data class, equality and hashing follow mslMasterTokenCbor, so two mutations with the same
@@ -52,7 +53,7 @@ public data class WebsocketAccessTokenMutation(
 
     public val ADAPTER: a_2<Data> = WebsocketAccessTokenResponseAdapter.Data.f()
 
-    public val ROOT_FIELD: q_2 = q_2.Builder("data", MutationType.type).d(WebsocketAccessTokenSelections.root).c()
+    public val ROOT_FIELD: q_2 = q_2.a_2("data", MutationType.type).d(WebsocketAccessTokenSelections.root).c()
   }
 
   /**
@@ -60,7 +61,7 @@ public data class WebsocketAccessTokenMutation(
    */
   public data class Data(
     public val ngpCreateGamingWebSocketAccessToken: NgpCreateGamingWebSocketAccessToken,
-  ) : o0_2.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * __typename selects success or failure. Only the matching field is expected to be filled, so

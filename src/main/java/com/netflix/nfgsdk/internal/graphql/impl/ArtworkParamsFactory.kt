@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.impl
 
 import android.content.Context
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.mediaclient.util.SystemMetricsLoggerDelegate
 import com.netflix.nfgsdk.internal.graphql.api.MetricsSource
 import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkDimensions
@@ -11,6 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkType
 import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkVariant
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageFormat
 import b8.*
+import b8n.v0_2
 
 /**
  * Each method reads metricsSource.performanceLevel() at call time, so a changed level affects the
@@ -20,10 +21,10 @@ class ArtworkParamsFactory(private val metricsSource: MetricsSource, private val
 
     fun appIconMetrics(): ArtworkParams {
         return ArtworkParams(
-            artworkType = v0_2.Present(ArtworkType.APP_ICON),
-            formats = v0_2.Present(listOf(ImageFormat.WEBP, ImageFormat.JPG)),
-            dimensions = v0_2.Present(ArtworkDimensions(
-                width = v0_2.Present(when (metricsSource.performanceLevel()) {
+            artworkType = v0_2.c_2(ArtworkType.APP_ICON),
+            formats = v0_2.c_2(listOf(ImageFormat.WEBP, ImageFormat.JPG)),
+            dimensions = v0_2.c_2(ArtworkDimensions(
+                width = v0_2.c_2(when (metricsSource.performanceLevel()) {
                     // Here else covers HIGH and any other level, giving 300. For example, MEDIUM
                     // gives 150.
                     SystemMetricsLoggerDelegate.LOW -> 100
@@ -31,38 +32,38 @@ class ArtworkParamsFactory(private val metricsSource: MetricsSource, private val
                     else -> 300
                 })
             )),
-            features = v0_2.Absent.b
+            features = v0_2.a_2.b
         )
     }
 
     fun sdpMetrics(): ArtworkParams {
         return ArtworkParams(
-            artworkType = v0_2.Present(ArtworkType.SDP),
-            formats = v0_2.Present(listOf(ImageFormat.WEBP, ImageFormat.JPG)),
-            dimensions = v0_2.Present(ArtworkDimensions(
-                width = v0_2.Present(600)
+            artworkType = v0_2.c_2(ArtworkType.SDP),
+            formats = v0_2.c_2(listOf(ImageFormat.WEBP, ImageFormat.JPG)),
+            dimensions = v0_2.c_2(ArtworkDimensions(
+                width = v0_2.c_2(600)
             )),
-            features = v0_2.Absent.b
+            features = v0_2.a_2.b
         )
     }
 
     fun gameBillboardMetrics(): ArtworkParams {
         return ArtworkParams(
-            artworkType = v0_2.Present(ArtworkType.GAME_BILLBOARD),
-            formats = v0_2.Present(listOf(ImageFormat.WEBP, ImageFormat.JPG)),
-            dimensions = v0_2.Present(ArtworkDimensions(
-                width = v0_2.Present(450)
+            artworkType = v0_2.c_2(ArtworkType.GAME_BILLBOARD),
+            formats = v0_2.c_2(listOf(ImageFormat.WEBP, ImageFormat.JPG)),
+            dimensions = v0_2.c_2(ArtworkDimensions(
+                width = v0_2.c_2(450)
             )),
-            features = v0_2.Absent.b
+            features = v0_2.a_2.b
         )
     }
 
     fun boxshotMetrics(): ArtworkParams {
         return ArtworkParams(
-            artworkType = v0_2.Present(ArtworkType.BOXSHOT),
-            formats = v0_2.Present(listOf(ImageFormat.WEBP, ImageFormat.JPG)),
-            dimensions = v0_2.Present(ArtworkDimensions(
-                width = v0_2.Present(when (metricsSource.performanceLevel()) {
+            artworkType = v0_2.c_2(ArtworkType.BOXSHOT),
+            formats = v0_2.c_2(listOf(ImageFormat.WEBP, ImageFormat.JPG)),
+            dimensions = v0_2.c_2(ArtworkDimensions(
+                width = v0_2.c_2(when (metricsSource.performanceLevel()) {
                     // Unlike the app icon, else covers LOW and any other level, so LOW gets 110
                     // rather than the smallest listed width. The branch order defines this
                     // mapping.
@@ -71,9 +72,9 @@ class ArtworkParamsFactory(private val metricsSource: MetricsSource, private val
                     else -> 110
                 })
             )),
-            features = v0_2.Present(ArtworkFeatures(
-                variant = v0_2.Present(ArtworkVariant.STILL),
-                stillFlag = v0_2.Present(true)
+            features = v0_2.c_2(ArtworkFeatures(
+                variant = v0_2.c_2(ArtworkVariant.STILL),
+                stillFlag = v0_2.c_2(true)
             ))
         )
     }
@@ -84,19 +85,19 @@ class ArtworkParamsFactory(private val metricsSource: MetricsSource, private val
      */
     fun billboardMetrics(): ArtworkParams {
         return ArtworkParams(
-            artworkType = v0_2.Present(ArtworkType.BILLBOARD),
-            formats = v0_2.Present(listOf(ImageFormat.WEBP, ImageFormat.JPG)),
-            dimensions = v0_2.Present(ArtworkDimensions(
-                width = v0_2.Present(when (metricsSource.performanceLevel()) {
+            artworkType = v0_2.c_2(ArtworkType.BILLBOARD),
+            formats = v0_2.c_2(listOf(ImageFormat.WEBP, ImageFormat.JPG)),
+            dimensions = v0_2.c_2(ArtworkDimensions(
+                width = v0_2.c_2(when (metricsSource.performanceLevel()) {
                     // For example, LOW gives 408, MEDIUM 562, and HIGH or any other level 1000.
                     SystemMetricsLoggerDelegate.LOW -> 408
                     SystemMetricsLoggerDelegate.MEDIUM -> 562
                     else -> 1000
                 })
             )),
-            features = v0_2.Present(ArtworkFeatures(
-                variant = v0_2.Present(ArtworkVariant.STORY_ART),
-                storyArtFlag = if (metricsSource.storyArtFlag() == true) v0_2.Present(true) else v0_2.Absent.b
+            features = v0_2.c_2(ArtworkFeatures(
+                variant = v0_2.c_2(ArtworkVariant.STORY_ART),
+                storyArtFlag = if (metricsSource.storyArtFlag() == true) v0_2.c_2(true) else v0_2.a_2.b
             ))
         )
     }
@@ -109,12 +110,12 @@ class ArtworkParamsFactory(private val metricsSource: MetricsSource, private val
         @JvmStatic
         fun gameBillboardDefaults(): ArtworkParams {
             return ArtworkParams(
-                artworkType = v0_2.Present(ArtworkType.GAME_BILLBOARD),
-                formats = v0_2.Present(listOf(ImageFormat.WEBP, ImageFormat.JPG)),
-                dimensions = v0_2.Present(ArtworkDimensions(
-                    width = v0_2.Present(640)
+                artworkType = v0_2.c_2(ArtworkType.GAME_BILLBOARD),
+                formats = v0_2.c_2(listOf(ImageFormat.WEBP, ImageFormat.JPG)),
+                dimensions = v0_2.c_2(ArtworkDimensions(
+                    width = v0_2.c_2(640)
                 )),
-                features = v0_2.Absent.b
+                features = v0_2.a_2.b
             )
         }
     }

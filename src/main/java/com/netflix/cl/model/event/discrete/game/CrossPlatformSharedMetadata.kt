@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class CrossPlatformSharedMetadata(
-    val metadata: Any?,
+    val metadata: String?,
     val trackingInfo: TrackingInfo?,
 ) : DiscreteEvent() {
     init {

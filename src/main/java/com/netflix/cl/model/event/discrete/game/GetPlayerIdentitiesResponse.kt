@@ -2,12 +2,13 @@ package com.netflix.cl.model.event.discrete.game
 
 import com.netflix.cl.model.event.discrete.DiscreteEvent
 import com.netflix.cl.model.game.GameSdkType
+import com.netflix.cl.model.game.PlayerIdentityServiceStatus
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class GetPlayerIdentitiesResponse(
-    val playerIdentityServiceStatus: Any?,
+    val playerIdentityServiceStatus: PlayerIdentityServiceStatus?,
     val playerIdentities: Array<out Any?>?,
     val viewRequestId: String?,
     val gameSdkType: GameSdkType?,

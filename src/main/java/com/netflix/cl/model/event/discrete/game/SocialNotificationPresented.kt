@@ -1,14 +1,15 @@
 package com.netflix.cl.model.event.discrete.game
 
+import com.netflix.cl.model.AppView
 import com.netflix.cl.model.event.discrete.DiscreteEvent
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class SocialNotificationPresented(
-    val appView: Any?,
+    val appView: AppView?,
     val value1: String?,
-    val extra: Any?,
+    val extra: String?,
 ) : DiscreteEvent() {
     init {
         addContextType("SocialNotificationPresented")

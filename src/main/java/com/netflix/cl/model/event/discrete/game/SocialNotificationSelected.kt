@@ -1,5 +1,6 @@
 package com.netflix.cl.model.event.discrete.game
 
+import com.netflix.cl.model.AppView
 import com.netflix.cl.model.CommandValue
 import com.netflix.cl.model.event.discrete.DiscreteEvent
 import com.netflix.cl.util.ExtCLUtils
@@ -8,9 +9,9 @@ import org.json.JSONObject
 /** A logged event, with the values that its callers pass. */
 class SocialNotificationSelected(
     val command: CommandValue?,
-    val appView: Any?,
+    val appView: AppView?,
     val value2: String?,
-    val extra: Any?,
+    val extra: String?,
 ) : DiscreteEvent() {
     init {
         addContextType("SocialNotificationSelected")

@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class SummarizeCloudSaveDB(
-    val value0: Array<out Any?>?,
+    val typedArray: Array<out Any?>?,
     val sessionId: String?,
     val gameSdkType: GameSdkType?,
     val value3: String?,
@@ -17,7 +17,7 @@ class SummarizeCloudSaveDB(
     }
 
     override fun toJSONObject(): JSONObject = super.toJSONObject().also {
-        ExtCLUtils.addObjectToJson(it, "value0", value0)
+        ExtCLUtils.addObjectToJson(it, "typedArray", typedArray)
         ExtCLUtils.addObjectToJson(it, "sessionId", sessionId)
         ExtCLUtils.addObjectToJson(it, "gameSdkType", gameSdkType)
         ExtCLUtils.addObjectToJson(it, "value3", value3)

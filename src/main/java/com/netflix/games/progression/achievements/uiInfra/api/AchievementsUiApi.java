@@ -9,22 +9,22 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AchievementsUiApi {
     /**
      * The returned Flow2 has no type argument, so its element type is not checked by the compiler.
      */
     @NotNull
-    flow.Flow2 entriesFlow(@NotNull String str);
+    kotlinx.coroutines.flow.Flow entriesFlow(@NotNull String str);
 
     @NotNull
-    flow.Flow2 filteredFlow(@NotNull String str, @NotNull AchievementFilter achievementFilter);
+    kotlinx.coroutines.flow.Flow filteredFlow(@NotNull String str, @NotNull AchievementFilter achievementFilter);
 
     Object loadEntries(@NotNull String str, @NotNull Continuation<? super List<AchievementEntry>> continuation);
 
     @NotNull
-    flow.Flow2 progressFlow(@NotNull String str);
+    kotlinx.coroutines.flow.Flow progressFlow(@NotNull String str);
 
     /**
      * Unlike the other methods here, the key may be null.

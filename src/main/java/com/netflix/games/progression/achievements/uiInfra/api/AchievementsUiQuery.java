@@ -9,17 +9,17 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AchievementsUiQuery {
     @NotNull
-    flow.Flow2 allFlow();
+    kotlinx.coroutines.flow.Flow allFlow();
 
     @NotNull
-    flow.Flow2 countFlow();
+    kotlinx.coroutines.flow.Flow countFlow();
 
     @NotNull
-    flow.Flow2 filteredFlow(@NotNull AchievementFilter achievementFilter);
+    kotlinx.coroutines.flow.Flow filteredFlow(@NotNull AchievementFilter achievementFilter);
 
     Object loadAll(@NotNull Continuation<? super List<AchievementEntry>> continuation);
 

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.a.e.c.BooleanScalars
@@ -10,6 +10,8 @@ import com.netflix.mediaclient.a.e.c.ScalarTypes
 import com.netflix.mediaclient.a.e.c.SchemaTypes
 import com.netflix.mediaclient.a.e.c.SurveyAnswerTypes
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /**
  * Each CLCSAdLogging event type selects only its own fields. Every event selects adEventToken and
@@ -21,14 +23,14 @@ public object AdLoggingSelections {
    * difference when copying entries.
    */
   private val assetFields: List<x_2> = listOf(
-      q_2.Builder("adEventToken",
+      q_2.a_2("adEventToken",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("renderTemplateId",
+      q_2.a_2("renderTemplateId",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("moduleType",
+      q_2.a_2("moduleType",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("assetId", SchemaTypes.rootTypes.type()).c(),
-      q_2.Builder("engagementType",
+      q_2.a_2("assetId", SchemaTypes.rootTypes.type()).c(),
+      q_2.a_2("engagementType",
           t_2.b(SchemaTypes.rootTypes.type())).c()
   )
 
@@ -37,23 +39,23 @@ public object AdLoggingSelections {
    * separate lists, so changing one leaves the others as they are.
    */
   private val screenRenderFields: List<x_2> = listOf(
-      q_2.Builder("adEventToken",
+      q_2.a_2("adEventToken",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("renderTemplateId",
+      q_2.a_2("renderTemplateId",
           t_2.b(SchemaTypes.rootTypes.type())).c()
   )
 
   private val screenTransitionFields: List<x_2> = listOf(
-      q_2.Builder("adEventToken",
+      q_2.a_2("adEventToken",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("renderTemplateId",
+      q_2.a_2("renderTemplateId",
           t_2.b(SchemaTypes.rootTypes.type())).c()
   )
 
   private val screenUnmountFields: List<x_2> = listOf(
-      q_2.Builder("adEventToken",
+      q_2.a_2("adEventToken",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("renderTemplateId",
+      q_2.a_2("renderTemplateId",
           t_2.b(SchemaTypes.rootTypes.type())).c()
   )
 
@@ -62,13 +64,13 @@ public object AdLoggingSelections {
    * and each is used by only one survey event.
    */
   private val answerFields: List<x_2> = listOf(
-      q_2.Builder("__typename",
+      q_2.a_2("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("answerId",
+      q_2.a_2("answerId",
           t_2.b(ScalarTypes.intTypes.type())).c(),
-      q_2.Builder("renderOrderIndex",
+      q_2.a_2("renderOrderIndex",
           t_2.b(ScalarTypes.intTypes.type())).c(),
-      q_2.Builder("isExclusiveAnswer",
+      q_2.a_2("isExclusiveAnswer",
           t_2.b(BooleanScalars.booleanTypes.type())).c()
   )
 
@@ -77,22 +79,22 @@ public object AdLoggingSelections {
    * t_2.b, t_2.a and t_2.b instead.
    */
   private val surveyAnswerSelectFields: List<x_2> = listOf(
-      q_2.Builder("adEventToken",
+      q_2.a_2("adEventToken",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("renderTemplateId",
+      q_2.a_2("renderTemplateId",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("answers",
+      q_2.a_2("answers",
           t_2.b(SurveyAnswerTypes.listTypes.type())).d(answerFields).c()
   )
 
   private val answerSelectionFields: List<x_2> = listOf(
-      q_2.Builder("__typename",
+      q_2.a_2("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("answerId",
+      q_2.a_2("answerId",
           t_2.b(ScalarTypes.intTypes.type())).c(),
-      q_2.Builder("renderOrderIndex",
+      q_2.a_2("renderOrderIndex",
           t_2.b(ScalarTypes.intTypes.type())).c(),
-      q_2.Builder("isExclusiveAnswer",
+      q_2.a_2("isExclusiveAnswer",
           t_2.b(BooleanScalars.booleanTypes.type())).c()
   )
 
@@ -100,29 +102,29 @@ public object AdLoggingSelections {
    * This mirrors surveyAnswerSelectFields but refers to answerSelectionFields.
    */
   private val surveyAnswerUnselectFields: List<x_2> = listOf(
-      q_2.Builder("adEventToken",
+      q_2.a_2("adEventToken",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("renderTemplateId",
+      q_2.a_2("renderTemplateId",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("answers",
+      q_2.a_2("answers",
           t_2.b(SurveyAnswerTypes.listTypes.type())).d(answerSelectionFields).c()
   )
 
   private val surveySkipFields: List<x_2> = listOf(
-      q_2.Builder("adEventToken",
+      q_2.a_2("adEventToken",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("renderTemplateId",
+      q_2.a_2("renderTemplateId",
           t_2.b(SchemaTypes.rootTypes.type())).c()
   )
 
   private val selectedAnswerFields: List<x_2> = listOf(
-      q_2.Builder("__typename",
+      q_2.a_2("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("answerId",
+      q_2.a_2("answerId",
           t_2.b(ScalarTypes.intTypes.type())).c(),
-      q_2.Builder("renderOrderIndex",
+      q_2.a_2("renderOrderIndex",
           t_2.b(ScalarTypes.intTypes.type())).c(),
-      q_2.Builder("isExclusiveAnswer",
+      q_2.a_2("isExclusiveAnswer",
           t_2.b(BooleanScalars.booleanTypes.type())).c()
   )
 
@@ -130,11 +132,11 @@ public object AdLoggingSelections {
    * This is the only survey event whose answer field is named selectedAnswers rather than answers.
    */
   private val surveySubmitFields: List<x_2> = listOf(
-      q_2.Builder("adEventToken",
+      q_2.a_2("adEventToken",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("renderTemplateId",
+      q_2.a_2("renderTemplateId",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("selectedAnswers",
+      q_2.a_2("selectedAnswers",
           t_2.b(t_2.a(t_2.b(SurveyAnswerTypes.listTypes.type())))).d(selectedAnswerFields).c()
   )
 
@@ -143,23 +145,23 @@ public object AdLoggingSelections {
    * type means adding an entry here and its field list above.
    */
   private val adLoggingSelections: List<x_2> = listOf(
-      q_2.Builder("__typename",
+      q_2.a_2("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      s_2.Builder("CLCSAdLoggingModuleClick",
+      s_2.a_2("CLCSAdLoggingModuleClick",
           setOf("CLCSAdLoggingModuleClick")).b(assetFields).a(),
-      s_2.Builder("CLCSAdLoggingScreenRender",
+      s_2.a_2("CLCSAdLoggingScreenRender",
           setOf("CLCSAdLoggingScreenRender")).b(screenRenderFields).a(),
-      s_2.Builder("CLCSAdLoggingScreenTransition",
+      s_2.a_2("CLCSAdLoggingScreenTransition",
           setOf("CLCSAdLoggingScreenTransition")).b(screenTransitionFields).a(),
-      s_2.Builder("CLCSAdLoggingScreenUnmount",
+      s_2.a_2("CLCSAdLoggingScreenUnmount",
           setOf("CLCSAdLoggingScreenUnmount")).b(screenUnmountFields).a(),
-      s_2.Builder("CLCSAdLoggingSurveyAnswerSelect",
+      s_2.a_2("CLCSAdLoggingSurveyAnswerSelect",
           setOf("CLCSAdLoggingSurveyAnswerSelect")).b(surveyAnswerSelectFields).a(),
-      s_2.Builder("CLCSAdLoggingSurveyAnswerUnselect",
+      s_2.a_2("CLCSAdLoggingSurveyAnswerUnselect",
           setOf("CLCSAdLoggingSurveyAnswerUnselect")).b(surveyAnswerUnselectFields).a(),
-      s_2.Builder("CLCSAdLoggingSurveySkip",
+      s_2.a_2("CLCSAdLoggingSurveySkip",
           setOf("CLCSAdLoggingSurveySkip")).b(surveySkipFields).a(),
-      s_2.Builder("CLCSAdLoggingSurveySubmit",
+      s_2.a_2("CLCSAdLoggingSurveySubmit",
           setOf("CLCSAdLoggingSurveySubmit")).b(surveySubmitFields).a()
   )
 
@@ -168,9 +170,9 @@ public object AdLoggingSelections {
    * list above it.
    */
   private val eventFields: List<x_2> = listOf(
-      q_2.Builder("__typename",
+      q_2.a_2("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("event",
+      q_2.a_2("event",
           t_2.b(EventTypes.events.type())).d(adLoggingSelections).c()
   )
 

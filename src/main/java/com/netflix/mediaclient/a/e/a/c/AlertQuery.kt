@@ -1,19 +1,21 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.InlineFragmentNode
+import graphql.SelectionNode
 import com.netflix.mediaclient.graphql.clcs.type.AlertType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 object AlertQuery {
     private val typeNameHolder = StringType.Companion
     /**
      * Innermost level: the alert's own fields are read only when its __typename is AlertDialog.
      */
-    private val alertDialogSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.Builder("AlertDialog", setOf("AlertDialog")).selections(AlertDialogQuery.alertDialogSelections()).build())
+    private val alertDialogSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.InlineFragmentBuilder("AlertDialog", setOf("AlertDialog")).selections(AlertDialogQuery.alertDialogSelections()).build())
     /**
      * There is no __typename entry here because this list sits inside the
      * CLCSEffectErrorHandlingAlert fragment, whose parent list already requests it. "alert" is
@@ -24,5 +26,5 @@ object AlertQuery {
      * Anything beyond __typename is returned only for CLCSEffectErrorHandlingAlert.
      */
     @JvmStatic
-    val alertSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.Builder("CLCSEffectErrorHandlingAlert", setOf("CLCSEffectErrorHandlingAlert")).selections(alertFieldSelections).build())
+    val alertSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.InlineFragmentBuilder("CLCSEffectErrorHandlingAlert", setOf("CLCSEffectErrorHandlingAlert")).selections(alertFieldSelections).build())
 }

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.a.e.c.AlertTypes
@@ -11,6 +11,8 @@ import com.netflix.mediaclient.a.e.c.HeaderTypes
 import com.netflix.mediaclient.a.e.c.LocalizedStringTypes
 import com.netflix.mediaclient.a.e.c.SchemaTypes
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /**
  * The fields are declared in dependency order. alertFields refers to the three lists before it, so
@@ -22,9 +24,9 @@ public object AlertSelections {
    * separate copy here.
    */
   private val textFields: List<x_2> = listOf(
-      q_2.Builder("__typename",
+      q_2.a_2("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      s_2.Builder("LocalizedString",
+      s_2.a_2("LocalizedString",
           setOf(
               "CLCSLegacyMessagingCopy",
               "DlocNGPString",
@@ -42,9 +44,9 @@ public object AlertSelections {
    * Content selects only __typename and key, and both are wrapped with t_2.b.
    */
   private val contentFields: List<x_2> = listOf(
-      q_2.Builder("__typename",
+      q_2.a_2("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("key", t_2.b(SchemaTypes.rootTypes.type())).c()
+      q_2.a_2("key", t_2.b(SchemaTypes.rootTypes.type())).c()
   )
 
   /**
@@ -52,9 +54,9 @@ public object AlertSelections {
    * LocalizedString set used for accessibilityDescription.
    */
   private val headerFields: List<x_2> = listOf(
-      q_2.Builder("__typename",
+      q_2.a_2("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      s_2.Builder("LocalizedFormattedString",
+      s_2.a_2("LocalizedFormattedString",
           setOf(
               "CLCSLegacyMessagingFormattedCopy",
               "GrowthLocalizedFormattedString",
@@ -67,15 +69,15 @@ public object AlertSelections {
    * keep each pair together.
    */
   private val alertFields: List<x_2> = listOf(
-      q_2.Builder("__typename",
+      q_2.a_2("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      q_2.Builder("accessibilityDescription",
+      q_2.a_2("accessibilityDescription",
           LocalizedStringTypes.strings.type()).d(textFields).c(),
-      q_2.Builder("type", AlertTypes.alertTypes.type()).a("alertType").c(),
-      q_2.Builder("content",
+      q_2.a_2("type", AlertTypes.alertTypes.type()).a("alertType").c(),
+      q_2.a_2("content",
           t_2.b(ContentTypes.content.type())).d(contentFields).c(),
-      q_2.Builder("header", HeaderTypes.header.type()).d(headerFields).c(),
-      q_2.Builder("emphasis",
+      q_2.a_2("header", HeaderTypes.header.type()).d(headerFields).c(),
+      q_2.a_2("emphasis",
           EmphasisTypes.emphasis.type()).a("alertEmphasis").c()
   )
 

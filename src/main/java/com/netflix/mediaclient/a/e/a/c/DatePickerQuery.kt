@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.InlineFragmentNode
+import graphql.SelectionNode
 import com.netflix.mediaclient.graphql.clcs.type.DateTimeType
 import com.netflix.mediaclient.graphql.clcs.type.FieldOrderType
 import com.netflix.mediaclient.graphql.clcs.type.IntType
@@ -13,6 +13,8 @@ import com.netflix.mediaclient.graphql.clcs.type.MonthType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import com.netflix.mediaclient.graphql.clcs.type.TrackingInfoType
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Selection tree for a date picker. Each private list is the sub-selection of one field in
@@ -29,22 +31,22 @@ object DatePickerQuery {
      * whose __typename is outside the set returns only __typename. A new type must therefore be
      * added to every copy of this set in the file.
      */
-    private val localizedStringSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringQuery.localizedStringSelections()).build())
+    private val localizedStringSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.InlineFragmentBuilder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringQuery.localizedStringSelections()).build())
     /**
      * Year, month and day all resolve to CLCSIntegerField and use identical selections. Each field
      * still gets its own list.
      */
-    private val yearSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.Builder("CLCSIntegerField", setOf("CLCSIntegerField")).selections(IntegerFieldQuery.integerFieldSelections()).build())
-    private val monthSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.Builder("CLCSIntegerField", setOf("CLCSIntegerField")).selections(IntegerFieldQuery.integerFieldSelections()).build())
-    private val daySelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.Builder("CLCSIntegerField", setOf("CLCSIntegerField")).selections(IntegerFieldQuery.integerFieldSelections()).build())
+    private val yearSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.InlineFragmentBuilder("CLCSIntegerField", setOf("CLCSIntegerField")).selections(IntegerFieldQuery.integerFieldSelections()).build())
+    private val monthSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.InlineFragmentBuilder("CLCSIntegerField", setOf("CLCSIntegerField")).selections(IntegerFieldQuery.integerFieldSelections()).build())
+    private val daySelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.InlineFragmentBuilder("CLCSIntegerField", setOf("CLCSIntegerField")).selections(IntegerFieldQuery.integerFieldSelections()).build())
     /**
      * The three header labels are non-null in datePickerSelections, so these selections are always
      * filled when the picker itself is present.
      */
-    private val yearHeaderSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringQuery.localizedStringSelections()).build())
-    private val monthHeaderSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringQuery.localizedStringSelections()).build())
-    private val dayHeaderSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringQuery.localizedStringSelections()).build())
-    private val monthLabelSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringQuery.localizedStringSelections()).build())
+    private val yearHeaderSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.InlineFragmentBuilder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringQuery.localizedStringSelections()).build())
+    private val monthHeaderSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.InlineFragmentBuilder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringQuery.localizedStringSelections()).build())
+    private val dayHeaderSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.InlineFragmentBuilder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringQuery.localizedStringSelections()).build())
+    private val monthLabelSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.InlineFragmentBuilder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringQuery.localizedStringSelections()).build())
     /**
      * "label" is requested under the alias "monthLabel", so the response keys it as monthLabel.
      * Each month entry must carry a non-null index and label.
@@ -54,9 +56,9 @@ object DatePickerQuery {
      * The three missing-value error messages are nullable fields. When one is absent it comes back
      * as null, and this fragment is not read.
      */
-    private val dayMissingSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringQuery.localizedStringSelections()).build())
-    private val monthMissingSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringQuery.localizedStringSelections()).build())
-    private val yearMissingSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringQuery.localizedStringSelections()).build())
+    private val dayMissingSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.InlineFragmentBuilder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringQuery.localizedStringSelections()).build())
+    private val monthMissingSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.InlineFragmentBuilder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringQuery.localizedStringSelections()).build())
+    private val yearMissingSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(typeNameHolder.type())).build(), InlineFragmentNode.InlineFragmentBuilder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStringQuery.localizedStringSelections()).build())
     /**
      * Generated as a static getter for Java callers. Year, month and day are aliased to yearValue,
      * monthValue and dayValue, so response keys follow the aliases, not the schema names. Year,

@@ -1,11 +1,12 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.SelectionNode
 import com.netflix.mediaclient.graphql.clcs.type.DebugDataType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import b8.*
+import b8n.FieldNode
 
 object DebugDataQuery {
     /**

@@ -1,12 +1,14 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.ActionTypes
 import com.netflix.mediaclient.graphql.clcs.type.Scalars
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled GraphQL selections for a list of effects. */
 object EffectsField {
@@ -16,11 +18,11 @@ object EffectsField {
      * gets those fields; any other __typename yields only __typename.
      */
     private val effectSelections: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(Scalars.instance.type())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSEffect", setOf(
                 "CLCSAdLogging",
                 "CLCSClearSystemToasts",
@@ -74,12 +76,12 @@ object EffectsField {
      * properties initialise top to bottom.
      */
     private val effectsField: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "effects", t_2.a(
                 t_2.b(ActionTypes.instance.type())
             )

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.a.e.c.LocalizedStringTypes
@@ -9,6 +9,8 @@ import com.netflix.mediaclient.a.e.c.SchemaTypes
 import com.netflix.mediaclient.a.e.c.SurveyTypes
 import com.netflix.mediaclient.a.e.c.TrackingInfoTypes
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /**
  * Every list below is built once when the object is first used, and selections() hands back that
@@ -21,9 +23,9 @@ public object EventSelections {
    * one set leaves the other unchanged.
    */
   private val accessibilityDescriptionFields: List<x_2> = listOf(
-      q_2.Builder("__typename",
+      q_2.a_2("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      s_2.Builder("LocalizedString",
+      s_2.a_2("LocalizedString",
           setOf(
               "CLCSLegacyMessagingCopy",
               "DlocNGPString",
@@ -43,9 +45,9 @@ public object EventSelections {
    * select different effects.
    */
   private val onChangeFields: List<x_2> = listOf(
-      q_2.Builder("__typename",
+      q_2.a_2("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      s_2.Builder("CLCSEffect",
+      s_2.a_2("CLCSEffect",
           setOf(
               "CLCSAdLogging",
               "CLCSClearSystemToasts",
@@ -97,9 +99,9 @@ public object EventSelections {
    * This must stay in step with onChangeFields; only the field that refers to it differs.
    */
   private val onFocusFields: List<x_2> = listOf(
-      q_2.Builder("__typename",
+      q_2.a_2("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      s_2.Builder("CLCSEffect",
+      s_2.a_2("CLCSEffect",
           setOf(
               "CLCSAdLogging",
               "CLCSClearSystemToasts",
@@ -152,9 +154,9 @@ public object EventSelections {
    * refer to each by its own name.
    */
   private val initialErrorMessageFields: List<x_2> = listOf(
-      q_2.Builder("__typename",
+      q_2.a_2("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      s_2.Builder("LocalizedString",
+      s_2.a_2("LocalizedString",
           setOf(
               "CLCSLegacyMessagingCopy",
               "DlocNGPString",
@@ -173,21 +175,21 @@ public object EventSelections {
    * before they are initialised.
    */
   private val phoneInputFields: List<x_2> = listOf(
-      q_2.Builder("__typename",
+      q_2.a_2("__typename",
           t_2.b(SchemaTypes.rootTypes.type())).c(),
-      s_2.Builder("CLCSPhoneInputLike",
+      s_2.a_2("CLCSPhoneInputLike",
           setOf(
               "CLCSPhoneInput",
               "CLCSPhoneInputProperties"
           )).b(PhoneInputLikeSelections.selections()).a(),
-      q_2.Builder("accessibilityDescription",
+      q_2.a_2("accessibilityDescription",
           LocalizedStringTypes.strings.type()).d(accessibilityDescriptionFields).c(),
-      q_2.Builder("trackingInfo",
+      q_2.a_2("trackingInfo",
           TrackingInfoTypes.tracking.type()).c(),
-      q_2.Builder("loggingViewName", SchemaTypes.rootTypes.type()).c(),
-      q_2.Builder("onChange", SurveyTypes.survey.type()).d(onChangeFields).c(),
-      q_2.Builder("onFocus", SurveyTypes.survey.type()).d(onFocusFields).c(),
-      q_2.Builder("initialErrorMessage",
+      q_2.a_2("loggingViewName", SchemaTypes.rootTypes.type()).c(),
+      q_2.a_2("onChange", SurveyTypes.survey.type()).d(onChangeFields).c(),
+      q_2.a_2("onFocus", SurveyTypes.survey.type()).d(onFocusFields).c(),
+      q_2.a_2("initialErrorMessage",
           LocalizedStringTypes.strings.type()).d(initialErrorMessageFields).c()
   )
 

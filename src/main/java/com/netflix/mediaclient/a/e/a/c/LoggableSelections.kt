@@ -1,11 +1,13 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.Scalars
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled GraphQL selections for loggable commands and actions. */
 object LoggableSelections {
@@ -15,12 +17,12 @@ object LoggableSelections {
      * fields. The other 8, such as CLCSButton, match only the command fragment.
      */
     private val loggableSelections: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSLoggableCommand", setOf(
                 "CLCSButton",
                 "CLCSButtonLink",
@@ -45,7 +47,7 @@ object LoggableSelections {
                 "CLCSTvReloadApp"
             )
         ).b(CommandSelections.selections()).a(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSLoggableAction", setOf(
                 "CLCSDismiss",
                 "CLCSDismissCurrentExperience",

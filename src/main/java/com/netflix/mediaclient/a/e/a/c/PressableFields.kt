@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.ActionTypes
@@ -11,6 +11,8 @@ import com.netflix.mediaclient.graphql.clcs.type.Images
 import com.netflix.mediaclient.graphql.clcs.type.Scalars
 import com.netflix.mediaclient.graphql.clcs.type.TrackingInfoTypes
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled GraphQL selections for a pressable element. */
 object PressableFields {
@@ -19,12 +21,12 @@ object PressableFields {
      * LocalizedString type sets in this package.
      */
     private val localizedString: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedString", setOf(
                 "CLCSLegacyMessagingCopy",
                 "DlocNGPString",
@@ -44,22 +46,22 @@ object PressableFields {
      * Changing one leaves the other as it is.
      */
     private val contentFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(Scalars.instance.type())
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "key",
             t_2.b(Scalars.instance.type())
         ).c()
     )
 
     private val contentLoadingFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(Scalars.instance.type())
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "key",
             t_2.b(Scalars.instance.type())
         ).c()
@@ -70,11 +72,11 @@ object PressableFields {
      * SelectOption. EffectsField pairs the same names with NestedEffectSelections instead.
      */
     private val onPressEffects: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(Scalars.instance.type())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSEffect", setOf(
                 "CLCSAdLogging",
                 "CLCSClearSystemToasts",
@@ -129,29 +131,29 @@ object PressableFields {
      * must be declared earlier because object properties initialise in order.
      */
     private val pressableFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "accessibilityDescription",
             Images.instance.type()
         ).d(localizedString).c(),
-        q_2.Builder("trackingInfo", TrackingInfoTypes.instance.type()).c(),
-        q_2.Builder("loggingViewName", Scalars.instance.type()).c(),
-        q_2.Builder(
+        q_2.a_2("trackingInfo", TrackingInfoTypes.instance.type()).c(),
+        q_2.a_2("loggingViewName", Scalars.instance.type()).c(),
+        q_2.a_2(
             "content", t_2.b(
                 ContentTypes.instance.type()
             )
         ).d(contentFields).c(),
-        q_2.Builder("contentLoading", ContentTypes.instance.type()).d(
+        q_2.a_2("contentLoading", ContentTypes.instance.type()).d(
             contentLoadingFields
         ).c(),
-        q_2.Builder("onPress", ActionTypes.instance.type()).d(
+        q_2.a_2("onPress", ActionTypes.instance.type()).d(
             onPressEffects
         ).c(),
-        q_2.Builder("appearance", AppearanceTypes.instance.type()).c()
+        q_2.a_2("appearance", AppearanceTypes.instance.type()).c()
     )
 
     @JvmStatic

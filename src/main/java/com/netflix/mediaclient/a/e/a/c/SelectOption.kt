@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.ActionTypes
@@ -10,6 +10,8 @@ import com.netflix.mediaclient.graphql.clcs.type.ImageTypes
 import com.netflix.mediaclient.graphql.clcs.type.Images
 import com.netflix.mediaclient.graphql.clcs.type.Scalars
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled GraphQL selections for a selectable payment option. */
 object SelectOption {
@@ -18,12 +20,12 @@ object SelectOption {
      * package. A new implementing type has to be added to each copy.
      */
     private val localizedLabel: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedString", setOf(
                 "CLCSLegacyMessagingCopy",
                 "DlocNGPString",
@@ -42,11 +44,11 @@ object SelectOption {
      * ImageSelections apply only to CLCSImage results.
      */
     private val imageSelections: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(Scalars.instance.type())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSImage", setOf(
                 "CLCSImage"
             )
@@ -58,11 +60,11 @@ object SelectOption {
      * CLCSPaymentSelectAdditionalOption entry gets AdditionalOptionSelections.
      */
     private val additionalOptionSelections: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(Scalars.instance.type())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSPaymentSelectAdditionalOption",
             setOf("CLCSPaymentSelectAdditionalOption")
         ).b(AdditionalOptionSelections.selections()).a()
@@ -73,11 +75,11 @@ object SelectOption {
      * them with NestedEffectSelections, so the two lists differ only in the nested selections.
      */
     private val effectSelections: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(Scalars.instance.type())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSEffect", setOf(
                 "CLCSAdLogging",
                 "CLCSClearSystemToasts",
@@ -132,30 +134,30 @@ object SelectOption {
      * requested with no nested list.
      */
     private val selectOptionFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "value",
             t_2.b(Scalars.instance.type())
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "label",
             Images.instance.type()
         ).d(localizedLabel).c(),
-        q_2.Builder("image", ImageTypes.instance.type()).d(
+        q_2.a_2("image", ImageTypes.instance.type()).d(
             imageSelections
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "additionalOptions", t_2.a(
                 t_2.b(
                     AdditionalOptionTypes.instance.type()
                 )
             )
         ).d(additionalOptionSelections).c(),
-        q_2.Builder("onSelect", ActionTypes.instance.type()).d(
+        q_2.a_2("onSelect", ActionTypes.instance.type()).d(
             effectSelections
         ).c()
     )

@@ -5,11 +5,13 @@ import com.netflix.mediaclient.api.graphql.types.cancelRequest
 import com.netflix.mediaclient.api.graphql.types.getCurrentTimeout
 import com.netflix.mediaclient.api.graphql.types.getMethod
 import com.netflix.mediaclient.api.graphql.types.setTag
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.InlineFragmentNode
+import graphql.SelectionNode
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /** Selections for an image with its responsive sizes and load effects. */
 object Sysconf {

@@ -4,10 +4,11 @@ import com.netflix.mediaclient.api.graphql.types.ImageLoader
 import com.netflix.mediaclient.api.graphql.types.ProcFileReaderParseException
 import com.netflix.mediaclient.api.graphql.types.cancelRequest
 import com.netflix.mediaclient.api.graphql.types.getResponseSizeInBytes
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.SelectionNode
 import b8.*
+import b8n.FieldNode
 
 /** Selections for a typed data entry carrying view and context names. */
 object SystemMetrics {

@@ -1,10 +1,11 @@
 package com.netflix.mediaclient.a.e.a.c
 
 import com.netflix.mediaclient.api.graphql.types.cancelRequest
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.SelectionNode
 import b8.*
+import b8n.FieldNode
 
 /** Selections for an object carrying a token. */
 object SystemMetricsCollector {

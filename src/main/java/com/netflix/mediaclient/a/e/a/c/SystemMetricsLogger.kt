@@ -2,11 +2,13 @@ package com.netflix.mediaclient.a.e.a.c
 
 import com.netflix.mediaclient.api.graphql.types.CacheRoot
 import com.netflix.mediaclient.api.graphql.types.cancelRequest
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.InlineFragmentNode
+import graphql.SelectionNode
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /** Selections for an object with url, token and string-field references. */
 object SystemMetricsLogger {

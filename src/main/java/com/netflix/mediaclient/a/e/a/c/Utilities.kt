@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.ColorTypes
@@ -12,6 +12,8 @@ import com.netflix.mediaclient.graphql.clcs.type.ShouldHideTypes
 import com.netflix.mediaclient.graphql.clcs.type.TimeoutTypes
 import com.netflix.mediaclient.graphql.clcs.type.TypographyValueTypes
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled GraphQL selections for the countdown fields. */
 object Utilities {
@@ -21,12 +23,12 @@ object Utilities {
      * because object properties initialise top to bottom.
      */
     private val localizedString: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedString", setOf(
                 "CLCSLegacyMessagingCopy",
                 "DlocNGPString",
@@ -46,11 +48,11 @@ object Utilities {
      * set.
      */
     private val designColor: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(Scalars.instance.type())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSDesignColor", setOf(
                 "CLCSDesignColor"
             )
@@ -62,12 +64,12 @@ object Utilities {
      * only by label. A type added to one list is not picked up by the other.
      */
     private val localizedStrings: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedString", setOf(
                 "CLCSLegacyMessagingCopy",
                 "DlocNGPString",
@@ -86,12 +88,12 @@ object Utilities {
      * The three formatted-string types share FormattedStringSelections. Used by richLabel.
      */
     private val formattedString: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedFormattedString", setOf(
                 "CLCSLegacyMessagingFormattedCopy",
                 "GrowthLocalizedFormattedString",
@@ -101,12 +103,12 @@ object Utilities {
     )
 
     private val designTypography: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSDesignTypography", setOf(
                 "CLCSDesignTypography"
             )
@@ -118,31 +120,31 @@ object Utilities {
      * is declared above, since this initialiser runs at first access.
      */
     private val utilityFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename", t_2.b(
                 Scalars.instance.type()
             )
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "accessibilityDescription",
             Images.instance.type()
         ).d(localizedString).c(),
-        q_2.Builder("color", ColorTypes.instance.type()).d(
+        q_2.a_2("color", ColorTypes.instance.type()).d(
             designColor
         ).c(),
-        q_2.Builder("counterPlaceholder", Scalars.instance.type()).c(),
+        q_2.a_2("counterPlaceholder", Scalars.instance.type()).c(),
         // "label" is requested under the alias "countdownLabel"
-        q_2.Builder(
+        q_2.a_2(
             "label", t_2.b(
                 Images.instance.type()
             )
         ).a("countdownLabel").d(localizedStrings).c(),
-        q_2.Builder("richLabel", RichLabelTypes.instance.type()).d(
+        q_2.a_2("richLabel", RichLabelTypes.instance.type()).d(
             formattedString
         ).c(),
-        q_2.Builder("shouldHideOnComplete", ShouldHideTypes.instance.type()).c(),
-        q_2.Builder("timeoutSeconds", TimeoutTypes.instance.type()).c(),
-        q_2.Builder("typography", TypographyValueTypes.instance.type()).d(
+        q_2.a_2("shouldHideOnComplete", ShouldHideTypes.instance.type()).c(),
+        q_2.a_2("timeoutSeconds", TimeoutTypes.instance.type()).c(),
+        q_2.a_2("typography", TypographyValueTypes.instance.type()).d(
             designTypography
         ).c()
     )

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.api.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.api.type.CLCSCardEmvcoThreeDsDeviceCollectionConfiguration
@@ -15,6 +15,8 @@ import com.netflix.mediaclient.graphql.api.type.GraphQLString
 import com.netflix.mediaclient.graphql.api.type.LocalizedString
 import com.netflix.mediaclient.graphql.api.type.SecurityCodeHelpDialog
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 // Compiled GraphQL selections for the card form fields.
 object CardFormFields {
@@ -97,166 +99,166 @@ object CardFormFields {
         // Every nested list selects __typename first, so the response says which concrete type
         // arrived before the type-conditioned entry is applied.
         encryptedCardFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
         )
         cardNumberFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
         )
         // The type condition is LocalizedString, but the set lists nine other type names and not
         // LocalizedString itself. A value matches only when its __typename is in that set, so a
         // new concrete string type needs adding here and in every copy below.
         cardNumberInvalidMessageFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
         )
         expirationMonthFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
         )
         expirationYearFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
         )
         expirationInvalidErrorMessageFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
         )
         expirationInPastErrorMessageFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
         )
         expirationTooFarInFutureErrorMessageFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
         )
         nameFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
         )
         securityCodeFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
         )
         securityCodeInvalidMessageFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
         )
         postalCodeFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
         )
         customerIdentificationFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
         )
         // birthDateLabel's content is the same as the other label lists, yet it has its own list.
         // Editing one list changes only the field that passes it to d().
         birthDateLabelFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
         )
         birthDateFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
         )
         birthMonthFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
         )
         birthYearFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.root()).a()
         )
         cardNumberLabelFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
         )
         expirationLabelFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
         )
         nameLabelFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
         )
         securityCodeLabelFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
         )
         customerIdentificationLabelFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
         )
         postalCodeLabelFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
         )
         // The help dialog selects only key, with no type-conditioned sub-selection.
         securityCodeHelpDialogFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            q_2.Builder("key", t_2.b(GraphQLString.Companion.type())).c()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            q_2.a_2("key", t_2.b(GraphQLString.Companion.type())).c()
         )
         securityCodeHelpDialogCloseDescriptionFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringSelections.root()).a()
         )
         iconFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("CLCSImage", setOf("CLCSImage")).b(ImageSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("CLCSImage", setOf("CLCSImage")).b(ImageSelections.root()).a()
         )
         // spaceIndices and validLengths are each wrapped in t_2.a around t_2.b, like cardFormats
         // itself, while useLuhnCheck and cvvLength are passed bare. Keep each wrapper as given
         // when editing an entry.
         cardFormatsFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            q_2.Builder("pattern", t_2.b(GraphQLString.Companion.type())).c(),
-            q_2.Builder("spaceIndices", t_2.a(t_2.b(GraphQLInt.Companion.type()))).c(),
-            q_2.Builder("validLengths", t_2.a(t_2.b(GraphQLInt.Companion.type()))).c(),
-            q_2.Builder("useLuhnCheck", GraphQLBoolean.Companion.type()).c(),
-            q_2.Builder("cvvLength", GraphQLInt.Companion.type()).c(),
-            q_2.Builder("icon", CLCSImage.Companion.type()).d(iconFragment).c()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            q_2.a_2("pattern", t_2.b(GraphQLString.Companion.type())).c(),
+            q_2.a_2("spaceIndices", t_2.a(t_2.b(GraphQLInt.Companion.type()))).c(),
+            q_2.a_2("validLengths", t_2.a(t_2.b(GraphQLInt.Companion.type()))).c(),
+            q_2.a_2("useLuhnCheck", GraphQLBoolean.Companion.type()).c(),
+            q_2.a_2("cvvLength", GraphQLInt.Companion.type()).c(),
+            q_2.a_2("icon", CLCSImage.Companion.type()).d(iconFragment).c()
         )
         // Sub-selection content comes from ThreeDsDeviceCollectionSelections.root(). Changing that
         // list changes what this field fetches, with nothing to edit here.
         emvco3dsDeviceCollectionFragment = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            s_2.Builder("CLCSCardEmvcoThreeDsDeviceCollectionConfiguration", setOf("CLCSCardEmvcoThreeDsDeviceCollectionConfiguration")).b(ThreeDsDeviceCollectionSelections.root()).a()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            s_2.a_2("CLCSCardEmvcoThreeDsDeviceCollectionConfiguration", setOf("CLCSCardEmvcoThreeDsDeviceCollectionConfiguration")).b(ThreeDsDeviceCollectionSelections.root()).a()
         )
         // Built last because every nested selection it passes to d() must already be assigned.
         // Each entry pairs a response field name with its schema type and, for object-typed
         // fields, the sub-selection list built above.
         cardFormFieldList = listOf<x_2>(
-            q_2.Builder("__typename", t_2.b(GraphQLString.Companion.type())).c(),
-            q_2.Builder("encryptedCard", t_2.b(CLCSStringField.Companion.type())).d(encryptedCardFragment).c(),
-            q_2.Builder("cardNumber", t_2.b(CLCSStringField.Companion.type())).d(cardNumberFragment).c(),
-            q_2.Builder("cardNumberInvalidMessage", t_2.b(LocalizedString.Companion.type())).d(cardNumberInvalidMessageFragment).c(),
-            q_2.Builder("expirationMonth", t_2.b(CLCSStringField.Companion.type())).d(expirationMonthFragment).c(),
-            q_2.Builder("expirationYear", t_2.b(CLCSStringField.Companion.type())).d(expirationYearFragment).c(),
-            q_2.Builder("expirationInvalidErrorMessage", t_2.b(LocalizedString.Companion.type())).d(expirationInvalidErrorMessageFragment).c(),
-            q_2.Builder("expirationInPastErrorMessage", t_2.b(LocalizedString.Companion.type())).d(expirationInPastErrorMessageFragment).c(),
-            q_2.Builder("expirationMaxDateTime", DateTime.Companion.type()).c(),
-            q_2.Builder("expirationTooFarInFutureErrorMessage", LocalizedString.Companion.type()).d(expirationTooFarInFutureErrorMessageFragment).c(),
-            q_2.Builder("name", t_2.b(CLCSStringField.Companion.type())).d(nameFragment).c(),
-            q_2.Builder("securityCode", CLCSStringField.Companion.type()).d(securityCodeFragment).c(),
-            q_2.Builder("securityCodeInvalidMessage", t_2.b(LocalizedString.Companion.type())).d(securityCodeInvalidMessageFragment).c(),
-            q_2.Builder("postalCode", CLCSStringField.Companion.type()).d(postalCodeFragment).c(),
-            q_2.Builder("customerIdentification", CLCSStringField.Companion.type()).d(customerIdentificationFragment).c(),
-            q_2.Builder("birthDateLabel", LocalizedString.Companion.type()).d(birthDateLabelFragment).c(),
-            q_2.Builder("birthDate", CLCSStringField.Companion.type()).d(birthDateFragment).c(),
-            q_2.Builder("birthMonth", CLCSStringField.Companion.type()).d(birthMonthFragment).c(),
-            q_2.Builder("birthYear", CLCSStringField.Companion.type()).d(birthYearFragment).c(),
-            q_2.Builder("cardNumberLabel", t_2.b(LocalizedString.Companion.type())).d(cardNumberLabelFragment).c(),
-            q_2.Builder("expirationLabel", t_2.b(LocalizedString.Companion.type())).d(expirationLabelFragment).c(),
-            q_2.Builder("nameLabel", t_2.b(LocalizedString.Companion.type())).d(nameLabelFragment).c(),
-            q_2.Builder("securityCodeLabel", LocalizedString.Companion.type()).d(securityCodeLabelFragment).c(),
-            q_2.Builder("customerIdentificationLabel", LocalizedString.Companion.type()).d(customerIdentificationLabelFragment).c(),
-            q_2.Builder("postalCodeLabel", LocalizedString.Companion.type()).d(postalCodeLabelFragment).c(),
-            q_2.Builder("securityCodeHelpDialog", SecurityCodeHelpDialog.Companion.type()).d(securityCodeHelpDialogFragment).c(),
-            q_2.Builder("securityCodeHelpDialogCloseDescription", LocalizedString.Companion.type()).d(securityCodeHelpDialogCloseDescriptionFragment).c(),
-            q_2.Builder("cardFormats", t_2.a(t_2.b(CardFormat.Companion.type()))).d(cardFormatsFragment).c(),
-            q_2.Builder("emvco3dsDeviceCollection", CLCSCardEmvcoThreeDsDeviceCollectionConfiguration.Companion.type()).d(emvco3dsDeviceCollectionFragment).c()
+            q_2.a_2("__typename", t_2.b(GraphQLString.Companion.type())).c(),
+            q_2.a_2("encryptedCard", t_2.b(CLCSStringField.Companion.type())).d(encryptedCardFragment).c(),
+            q_2.a_2("cardNumber", t_2.b(CLCSStringField.Companion.type())).d(cardNumberFragment).c(),
+            q_2.a_2("cardNumberInvalidMessage", t_2.b(LocalizedString.Companion.type())).d(cardNumberInvalidMessageFragment).c(),
+            q_2.a_2("expirationMonth", t_2.b(CLCSStringField.Companion.type())).d(expirationMonthFragment).c(),
+            q_2.a_2("expirationYear", t_2.b(CLCSStringField.Companion.type())).d(expirationYearFragment).c(),
+            q_2.a_2("expirationInvalidErrorMessage", t_2.b(LocalizedString.Companion.type())).d(expirationInvalidErrorMessageFragment).c(),
+            q_2.a_2("expirationInPastErrorMessage", t_2.b(LocalizedString.Companion.type())).d(expirationInPastErrorMessageFragment).c(),
+            q_2.a_2("expirationMaxDateTime", DateTime.Companion.type()).c(),
+            q_2.a_2("expirationTooFarInFutureErrorMessage", LocalizedString.Companion.type()).d(expirationTooFarInFutureErrorMessageFragment).c(),
+            q_2.a_2("name", t_2.b(CLCSStringField.Companion.type())).d(nameFragment).c(),
+            q_2.a_2("securityCode", CLCSStringField.Companion.type()).d(securityCodeFragment).c(),
+            q_2.a_2("securityCodeInvalidMessage", t_2.b(LocalizedString.Companion.type())).d(securityCodeInvalidMessageFragment).c(),
+            q_2.a_2("postalCode", CLCSStringField.Companion.type()).d(postalCodeFragment).c(),
+            q_2.a_2("customerIdentification", CLCSStringField.Companion.type()).d(customerIdentificationFragment).c(),
+            q_2.a_2("birthDateLabel", LocalizedString.Companion.type()).d(birthDateLabelFragment).c(),
+            q_2.a_2("birthDate", CLCSStringField.Companion.type()).d(birthDateFragment).c(),
+            q_2.a_2("birthMonth", CLCSStringField.Companion.type()).d(birthMonthFragment).c(),
+            q_2.a_2("birthYear", CLCSStringField.Companion.type()).d(birthYearFragment).c(),
+            q_2.a_2("cardNumberLabel", t_2.b(LocalizedString.Companion.type())).d(cardNumberLabelFragment).c(),
+            q_2.a_2("expirationLabel", t_2.b(LocalizedString.Companion.type())).d(expirationLabelFragment).c(),
+            q_2.a_2("nameLabel", t_2.b(LocalizedString.Companion.type())).d(nameLabelFragment).c(),
+            q_2.a_2("securityCodeLabel", LocalizedString.Companion.type()).d(securityCodeLabelFragment).c(),
+            q_2.a_2("customerIdentificationLabel", LocalizedString.Companion.type()).d(customerIdentificationLabelFragment).c(),
+            q_2.a_2("postalCodeLabel", LocalizedString.Companion.type()).d(postalCodeLabelFragment).c(),
+            q_2.a_2("securityCodeHelpDialog", SecurityCodeHelpDialog.Companion.type()).d(securityCodeHelpDialogFragment).c(),
+            q_2.a_2("securityCodeHelpDialogCloseDescription", LocalizedString.Companion.type()).d(securityCodeHelpDialogCloseDescriptionFragment).c(),
+            q_2.a_2("cardFormats", t_2.a(t_2.b(CardFormat.Companion.type()))).d(cardFormatsFragment).c(),
+            q_2.a_2("emvco3dsDeviceCollection", CLCSCardEmvcoThreeDsDeviceCollectionConfiguration.Companion.type()).d(emvco3dsDeviceCollectionFragment).c()
         )
     }
 }

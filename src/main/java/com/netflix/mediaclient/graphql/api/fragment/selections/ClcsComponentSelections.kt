@@ -1,12 +1,14 @@
 package com.netflix.mediaclient.graphql.api.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphqlruntime.FieldNode
+import graphqlruntime.InlineFragmentNode
+import graphqlruntime.GraphQLTypes
+import graphqlruntime.SelectionNode
 
 import com.netflix.mediaclient.graphql.api.type.StringType
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 // Compiled selections for a CLCS component: its key, test id and one inline fragment per component type.
 object ClcsComponentSelections {
@@ -27,190 +29,190 @@ object ClcsComponentSelections {
     FieldNode.Builder("key", GraphQLTypes.notNull(StringType.type)).build(),
     FieldNode.Builder("testId", StringType.type)
       .build(),
-    InlineFragmentNode.Builder("CLCSModal", setOf("CLCSModal"))
+    InlineFragmentNode.InlineFragmentBuilder("CLCSModal", setOf("CLCSModal"))
     .selections(ClcsModalSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSBanner", setOf("CLCSBanner"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSBanner", setOf("CLCSBanner"))
     .selections(ClcsBannerSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSToast", setOf("CLCSToast"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSToast", setOf("CLCSToast"))
     .selections(ClcsToastSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSFullPage", setOf("CLCSFullPage"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSFullPage", setOf("CLCSFullPage"))
     .selections(ClcsFullPageSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSOverlay", setOf("CLCSOverlay"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSOverlay", setOf("CLCSOverlay"))
     .selections(ClcsOverlaySelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSLegalFooterModal", setOf("CLCSLegalFooterModal"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSLegalFooterModal", setOf("CLCSLegalFooterModal"))
     .selections(ClcsLegalFooterModalSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSVerticalStack", setOf("CLCSVerticalStack"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSVerticalStack", setOf("CLCSVerticalStack"))
     .selections(ClcsVerticalStackSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSHorizontalStack", setOf("CLCSHorizontalStack"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSHorizontalStack", setOf("CLCSHorizontalStack"))
     .selections(ClcsHorizontalStackSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSLayout", setOf("CLCSLayout"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSLayout", setOf("CLCSLayout"))
     .selections(ClcsLayoutSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSButton", setOf("CLCSButton"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSButton", setOf("CLCSButton"))
     .selections(ClcsButtonSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSIcon", setOf("CLCSIcon"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSIcon", setOf("CLCSIcon"))
     .selections(ClcsIconSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSImageComponent", setOf("CLCSImageComponent"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSImageComponent", setOf("CLCSImageComponent"))
     .selections(ClcsImageComponentSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSVideoComponent", setOf("CLCSVideoComponent"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSVideoComponent", setOf("CLCSVideoComponent"))
     .selections(ClcsVideoComponentSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSText", setOf("CLCSText"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSText", setOf("CLCSText"))
     .selections(ClcsTextSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSHorizontalDivider", setOf("CLCSHorizontalDivider"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSHorizontalDivider", setOf("CLCSHorizontalDivider"))
     .selections(ClcsHorizontalDividerSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSSpacer", setOf("CLCSSpacer"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSSpacer", setOf("CLCSSpacer"))
     .selections(ClcsSpacerSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSInput", setOf("CLCSInput"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSInput", setOf("CLCSInput"))
     .selections(ClcsInputSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSInputPinCode", setOf("CLCSInputPinCode"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSInputPinCode", setOf("CLCSInputPinCode"))
     .selections(ClcsInputPinCodeSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSPhoneInput", setOf("CLCSPhoneInput"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSPhoneInput", setOf("CLCSPhoneInput"))
     .selections(ClcsPhoneInputSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSEmailPhoneInput", setOf("CLCSEmailPhoneInput"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSEmailPhoneInput", setOf("CLCSEmailPhoneInput"))
     .selections(ClcsEmailPhoneInputSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSPasswordInput", setOf("CLCSPasswordInput"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSPasswordInput", setOf("CLCSPasswordInput"))
     .selections(ClcsPasswordInputSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSCheckbox", setOf("CLCSCheckbox"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSCheckbox", setOf("CLCSCheckbox"))
     .selections(ClcsCheckboxSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSPinEntry", setOf("CLCSPinEntry"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSPinEntry", setOf("CLCSPinEntry"))
     .selections(ClcsPinEntrySelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSStaticList", setOf("CLCSStaticList"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSStaticList", setOf("CLCSStaticList"))
     .selections(ClcsStaticListSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSSelectableCard", setOf("CLCSSelectableCard"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSSelectableCard", setOf("CLCSSelectableCard"))
     .selections(ClcsSelectableCardSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSInputCopyLink", setOf("CLCSInputCopyLink"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSInputCopyLink", setOf("CLCSInputCopyLink"))
     .selections(ClcsInputCopyLinkSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSDivider", setOf("CLCSDivider"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSDivider", setOf("CLCSDivider"))
     .selections(ClcsDividerSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSTag", setOf("CLCSTag"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSTag", setOf("CLCSTag"))
     .selections(ClcsTagSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSTextLink", setOf("CLCSTextLink"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSTextLink", setOf("CLCSTextLink"))
     .selections(ClcsTextLinkSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSSelect", setOf("CLCSSelect"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSSelect", setOf("CLCSSelect"))
     .selections(ClcsSelectSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSLegalCheckbox", setOf("CLCSLegalCheckbox"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSLegalCheckbox", setOf("CLCSLegalCheckbox"))
     .selections(ClcsLegalCheckboxSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSButtonCountdown", setOf("CLCSButtonCountdown"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSButtonCountdown", setOf("CLCSButtonCountdown"))
     .selections(ClcsButtonCountdownSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSButtonLink", setOf("CLCSButtonLink"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSButtonLink", setOf("CLCSButtonLink"))
     .selections(ClcsButtonLinkSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSButtonGroup", setOf("CLCSButtonGroup"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSButtonGroup", setOf("CLCSButtonGroup"))
     .selections(ClcsButtonGroupSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSAlert", setOf("CLCSAlert"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSAlert", setOf("CLCSAlert"))
     .selections(ClcsAlertSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSPlanSelection", setOf("CLCSPlanSelection"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSPlanSelection", setOf("CLCSPlanSelection"))
     .selections(ClcsPlanSelectionSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSPaymentFormCard", setOf("CLCSPaymentFormCard"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSPaymentFormCard", setOf("CLCSPaymentFormCard"))
     .selections(ClcsPaymentFormCardSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSPaymentFormUpi", setOf("CLCSPaymentFormUpi"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSPaymentFormUpi", setOf("CLCSPaymentFormUpi"))
     .selections(ClcsPaymentFormUpiSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSPaymentFormPhoneEntry", setOf("CLCSPaymentFormPhoneEntry"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSPaymentFormPhoneEntry", setOf("CLCSPaymentFormPhoneEntry"))
     .selections(ClcsPaymentFormPhoneEntrySelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSPaymentCardVerification", setOf("CLCSPaymentCardVerification"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSPaymentCardVerification", setOf("CLCSPaymentCardVerification"))
     .selections(ClcsPaymentCardVerificationSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSDatePicker", setOf("CLCSDatePicker"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSDatePicker", setOf("CLCSDatePicker"))
     .selections(ClcsDatePickerSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSCommerceDateOfBirthInput", setOf("CLCSCommerceDateOfBirthInput"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSCommerceDateOfBirthInput", setOf("CLCSCommerceDateOfBirthInput"))
     .selections(ClcsCommerceDateOfBirthInputSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSListItemAction", setOf("CLCSListItemAction"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSListItemAction", setOf("CLCSListItemAction"))
     .selections(ClcsListItemActionSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSFieldDependentContent", setOf("CLCSFieldDependentContent"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSFieldDependentContent", setOf("CLCSFieldDependentContent"))
     .selections(ClcsFieldDependentContentSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSDynamicText", setOf("CLCSDynamicText"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSDynamicText", setOf("CLCSDynamicText"))
     .selections(ClcsDynamicTextSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSLoader", setOf("CLCSLoader"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSLoader", setOf("CLCSLoader"))
     .selections(ClcsLoaderSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSRadio", setOf("CLCSRadio"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSRadio", setOf("CLCSRadio"))
     .selections(ClcsRadioSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSLegalCheckboxGroup", setOf("CLCSLegalCheckboxGroup"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSLegalCheckboxGroup", setOf("CLCSLegalCheckboxGroup"))
     .selections(ClcsLegalCheckboxGroupSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSCountdownLabel", setOf("CLCSCountdownLabel"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSCountdownLabel", setOf("CLCSCountdownLabel"))
     .selections(ClcsCountdownLabelSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSThreatMetrixSentinel", setOf("CLCSThreatMetrixSentinel"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSThreatMetrixSentinel", setOf("CLCSThreatMetrixSentinel"))
     .selections(ClcsThreatMetrixSentinelSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSIgnite", setOf("CLCSIgnite"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSIgnite", setOf("CLCSIgnite"))
     .selections(ClcsIgniteSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSMountingObserver", setOf("CLCSMountingObserver"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSMountingObserver", setOf("CLCSMountingObserver"))
     .selections(ClcsMountingObserverSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSPlayerAdUi", setOf("CLCSPlayerAdUi"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSPlayerAdUi", setOf("CLCSPlayerAdUi"))
     .selections(ClcsPlayerAdUiSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSGradientBorderContainer", setOf("CLCSGradientBorderContainer"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSGradientBorderContainer", setOf("CLCSGradientBorderContainer"))
     .selections(ClcsGradientBorderContainerSelections.childFields)
     .build(),
-  InlineFragmentNode.Builder("CLCSNetflixLogo", setOf("CLCSNetflixLogo"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSNetflixLogo", setOf("CLCSNetflixLogo"))
     .selections(ClcsBrandLogoSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSNetflixWordmark", setOf("CLCSNetflixWordmark"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSNetflixWordmark", setOf("CLCSNetflixWordmark"))
     .selections(ClcsBrandWordmarkSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSPriceChangeCardRow", setOf("CLCSPriceChangeCardRow"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSPriceChangeCardRow", setOf("CLCSPriceChangeCardRow"))
     .selections(ClcsPriceChangeCardRowSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSActionListItem", setOf("CLCSActionListItem"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSActionListItem", setOf("CLCSActionListItem"))
     .selections(ClcsActionListItemSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSThemeOverride", setOf("CLCSThemeOverride"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSThemeOverride", setOf("CLCSThemeOverride"))
     .selections(ClcsThemeOverrideSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSAvatar", setOf("CLCSAvatar"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSAvatar", setOf("CLCSAvatar"))
     .selections(ClcsAvatarSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSPreviewClubMultiSelect", setOf("CLCSPreviewClubMultiSelect"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSPreviewClubMultiSelect", setOf("CLCSPreviewClubMultiSelect"))
     .selections(ClcsPreviewClubMultiSelectSelections.root)
     .build(),
-  InlineFragmentNode.Builder("CLCSInterstitialLegacyUMA", setOf("CLCSInterstitialLegacyUMA"))
+  InlineFragmentNode.InlineFragmentBuilder("CLCSInterstitialLegacyUMA", setOf("CLCSInterstitialLegacyUMA"))
     .selections(payloadFields)
     .build()
   )

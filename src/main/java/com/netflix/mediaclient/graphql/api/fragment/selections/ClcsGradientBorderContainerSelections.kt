@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.api.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphqlruntime.FieldNode
+import graphqlruntime.InlineFragmentNode
+import graphqlruntime.GraphQLTypes
+import graphqlruntime.SelectionNode
 
 import com.netflix.mediaclient.graphql.api.type.BorderBoxFillType
 import com.netflix.mediaclient.graphql.api.type.ColorType
@@ -13,6 +13,8 @@ import com.netflix.mediaclient.graphql.api.type.GradientStopType
 import com.netflix.mediaclient.graphql.api.type.NumberType
 import com.netflix.mediaclient.graphql.api.type.StringType
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 // Compiled selections for a gradient border container: its gradient fill, border color and child keys.
 object ClcsGradientBorderContainerSelections {
@@ -59,7 +61,7 @@ object ClcsGradientBorderContainerSelections {
      */
     private val designColorFields: List<SelectionNode> = listOf(
             FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type)).build(),
-            InlineFragmentNode.Builder("CLCSDesignColor", setOf("CLCSDesignColor"))
+            InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor"))
                     .selections(ClcsDesignColorSelections.root)
                     .build()
     )

@@ -1,10 +1,10 @@
 package com.netflix.mediaclient.graphql.api.fragment.selections
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphqlruntime.ArgumentNode
+import graphqlruntime.FieldNode
+import graphqlruntime.InlineFragmentNode
+import graphqlruntime.GraphQLTypes
+import graphqlruntime.SelectionNode
 
 import com.netflix.mediaclient.graphql.api.type.ConfigurationType
 import com.netflix.mediaclient.graphql.api.type.LocalizedStringType
@@ -12,6 +12,9 @@ import com.netflix.mediaclient.graphql.api.type.LocalizedFormattedStringType
 import com.netflix.mediaclient.graphql.api.type.StringType
 import com.netflix.mediaclient.graphql.api.type.ConfigurationOwnerType
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 // Compiled selections for the "offerStrikethroughText" configuration and its nested text configuration.
 object OfferStrikethroughTextSelections {
@@ -22,7 +25,7 @@ object OfferStrikethroughTextSelections {
     private val localizedStringFields: List<SelectionNode> = listOf(
             FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type))
                     .build(),
-            InlineFragmentNode.Builder("LocalizedString",
+            InlineFragmentNode.InlineFragmentBuilder("LocalizedString",
                     setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
                     "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName",
                     "PulseLocalString")
@@ -37,7 +40,7 @@ object OfferStrikethroughTextSelections {
     private val localizedFormattedFields: List<SelectionNode> = listOf(
             FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type))
                     .build(),
-            InlineFragmentNode.Builder("LocalizedFormattedString",
+            InlineFragmentNode.InlineFragmentBuilder("LocalizedFormattedString",
                     setOf("CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString", "ObelixFormattedString")
             )
                     .selections(LocalizedFormattedStringSelections.root)
@@ -56,7 +59,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("string", StringType.type)
                     .alias("color")
                     .arguments(listOf(
-                            ArgumentNode.Builder(
+                            ArgumentNode.ArgumentBuilder(
                                     ConfigurationType.stringFieldArgument
                             ).value("color").build()
                     ))
@@ -64,7 +67,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("string", StringType.type)
                     .alias("typography")
                     .arguments(listOf(
-                            ArgumentNode.Builder(
+                            ArgumentNode.ArgumentBuilder(
                                     ConfigurationType.stringFieldArgument
                             ).value("typography").build())
                     )
@@ -80,7 +83,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("string", StringType.type)
                     .alias("color")
                     .arguments(listOf(
-                            ArgumentNode.Builder(
+                            ArgumentNode.ArgumentBuilder(
                                     ConfigurationType.stringFieldArgument
                             ).value("color").build()
                     ))
@@ -88,7 +91,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("string", StringType.type)
                     .alias("typography")
                     .arguments(listOf(
-                            ArgumentNode.Builder(
+                            ArgumentNode.ArgumentBuilder(
                                     ConfigurationType.stringFieldArgument
                             ).value("typography").build()
                     ))
@@ -106,7 +109,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("localizedString", LocalizedStringType.type)
                     .alias("accessibilityDescription")
                     .arguments(listOf(
-                            ArgumentNode.Builder(
+                            ArgumentNode.ArgumentBuilder(
                                     ConfigurationType.localizedStringFieldArgument
                             ).value("accessibilityDescription").build()
                     ))
@@ -115,7 +118,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("localizedFormattedString", LocalizedFormattedStringType.type)
                     .alias("content")
                     .arguments(listOf(
-                            ArgumentNode.Builder(
+                            ArgumentNode.ArgumentBuilder(
                                     ConfigurationType.localizedFormattedStringFieldArgument
                             ).value("content").build()
                     ))
@@ -124,7 +127,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("configuration", ConfigurationType.type)
                     .alias("strikethroughStyle")
                     .arguments(listOf(
-                            ArgumentNode.Builder(
+                            ArgumentNode.ArgumentBuilder(
                                     ConfigurationType.configurationFieldArgument
                             ).value("strikethroughStyle").build()
                     ))
@@ -133,7 +136,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("configuration", ConfigurationType.type)
                     .alias("style")
                     .arguments(listOf(
-                            ArgumentNode.Builder(
+                            ArgumentNode.ArgumentBuilder(
                                     ConfigurationType.configurationFieldArgument
                             ).value("style").build()
                     ))
@@ -152,7 +155,7 @@ object OfferStrikethroughTextSelections {
             FieldNode.Builder("configuration", ConfigurationType.type)
                     .alias("offerStrikethroughText")
                     .arguments(listOf(
-                            ArgumentNode.Builder(
+                            ArgumentNode.ArgumentBuilder(
                                     ConfigurationOwnerType.configurationFieldArgument
                             ).value("offerStrikethroughText").build()
                     ))

@@ -1,12 +1,14 @@
 package com.netflix.mediaclient.graphql.api.fragments.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 
 import com.netflix.mediaclient.graphql.api.types.TypeRefs
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Selections for the Ignite configuration. */
 object ConfigFields {
@@ -17,19 +19,19 @@ object ConfigFields {
     @JvmStatic
     @get:JvmName("fields")
     val fields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSIgnite",
             setOf("CLCSIgnite")
         ).b(IgniteSpecs.fragmentSpec()).a(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSIgnite",
             setOf("CLCSIgnite")
         ).b(ConfigSpecs.fragmentSpec()).a(),
-        q_2.Builder(
+        q_2.a_2(
             "name",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).a("configurationName").c()

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.api.fragments.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 
@@ -16,6 +16,8 @@ import com.netflix.mediaclient.graphql.api.types.TrackingInfos
 import com.netflix.mediaclient.graphql.api.types.TypeRefs
 import com.netflix.mediaclient.graphql.api.types.ValidationStatuses
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Selections for the date-of-birth input. */
 object DateOfBirthFields {
@@ -25,11 +27,11 @@ object DateOfBirthFields {
      * every copy, including those in PaymentFields and TagFields.
      */
     private val accessibilityDescriptionCopy: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -49,11 +51,11 @@ object DateOfBirthFields {
      * Selection for label, which dobFields pairs with the name dobLabel.
      */
     private val dobLabelCopy: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -75,11 +77,11 @@ object DateOfBirthFields {
      * the others.
      */
     private val dobFieldString: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSStringField",
             setOf("CLCSStringField")
         ).b(StringFieldSpecs.fragmentSpec()).a()
@@ -89,11 +91,11 @@ object DateOfBirthFields {
      * Selection for placeholder, which dobFields pairs with the name dobPlaceholder.
      */
     private val dobPlaceholderCopy: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -114,11 +116,11 @@ object DateOfBirthFields {
      * separate list, so either message can be changed on its own.
      */
     private val incompleteCopy: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -138,11 +140,11 @@ object DateOfBirthFields {
      * Selection for invalidDateErrorMessage.
      */
     private val invalidCopy: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -163,11 +165,11 @@ object DateOfBirthFields {
      * initialize top to bottom, and one declared later would still be unset when read.
      */
     private val errorCopy: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -188,15 +190,15 @@ object DateOfBirthFields {
      * then errorCopy. latestAllowedDate is read next to the message, at the same level.
      */
     private val errorMessageFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "latestAllowedDate",
             t_2.b(LatestDates.latestAllowed.graphQLType())
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "errorMessage",
             t_2.b(ErrorRefs.errorRef.graphQLType())
         ).d(errorCopy).c()
@@ -206,11 +208,11 @@ object DateOfBirthFields {
      * Selection for initialErrorMessage.
      */
     private val initialCopy: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -234,65 +236,65 @@ object DateOfBirthFields {
     @JvmStatic
     @get:JvmName("dobFields")
     val dobFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "accessibilityDescription",
             ErrorRefs.errorRef.graphQLType()
         ).d(accessibilityDescriptionCopy).c(),
-        q_2.Builder(
+        q_2.a_2(
             "trackingInfo",
             TrackingInfos.trackingInfo.graphQLType()
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "loggingViewName",
             TypeRefs.typeRef.graphQLType()
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "validationStatusValid",
             ValidationStatuses.validationStatus.graphQLType()
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "label",
             t_2.b(ErrorRefs.errorRef.graphQLType())
         ).a("dobLabel").d(dobLabelCopy).c(),
-        q_2.Builder(
+        q_2.a_2(
             "field",
             t_2.b(FieldHolder.field.graphQLType())
         ).a("dobField").d(dobFieldString).c(),
-        q_2.Builder(
+        q_2.a_2(
             "placeholder",
             t_2.b(ErrorRefs.errorRef.graphQLType())
         ).a("dobPlaceholder").d(dobPlaceholderCopy).c(),
-        q_2.Builder(
+        q_2.a_2(
             "fieldOrder",
             t_2.b(FieldOrders.fieldOrder.graphQLType())
         ).a("dobFieldOrder")
             .c(),
-        q_2.Builder(
+        q_2.a_2(
             "divider",
             t_2.b(Dividers.divider.graphQLType())
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "size",
             SizeFields.size.graphQLType()
         ).a("dobSize")
             .c(),
-        q_2.Builder(
+        q_2.a_2(
             "incompleteDateErrorMessage",
             t_2.b(ErrorRefs.errorRef.graphQLType())
         ).d(incompleteCopy).c(),
-        q_2.Builder(
+        q_2.a_2(
             "invalidDateErrorMessage",
             t_2.b(ErrorRefs.errorRef.graphQLType())
         ).d(invalidCopy).c(),
-        q_2.Builder(
+        q_2.a_2(
             "minimumAgeRequirement",
             MinimumAges.minimumAge.graphQLType()
         ).d(errorMessageFields).c(),
-        q_2.Builder(
+        q_2.a_2(
             "initialErrorMessage",
             ErrorRefs.errorRef.graphQLType()
         ).d(initialCopy).c()

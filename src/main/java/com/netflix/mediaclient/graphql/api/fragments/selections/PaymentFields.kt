@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.api.fragments.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 
@@ -14,6 +14,8 @@ import com.netflix.mediaclient.graphql.api.types.SubtypeFlags
 import com.netflix.mediaclient.graphql.api.types.SubtypeOptions
 import com.netflix.mediaclient.graphql.api.types.TypeRefs
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Selections for the phone and payment subtype input. */
 object PaymentFields {
@@ -21,11 +23,11 @@ object PaymentFields {
      * Selection for phoneInput. The CLCSPhoneInputLike condition lists two concrete types.
      */
     private val phoneInputCopy: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSPhoneInputLike",
             setOf("CLCSPhoneInput", "CLCSPhoneInputProperties")
         ).b(PhoneInputSpecs.fragmentSpec()).a()
@@ -35,11 +37,11 @@ object PaymentFields {
      * bodyContent reads nothing but key besides the type name.
      */
     private val keyFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "key",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c()
@@ -50,11 +52,11 @@ object PaymentFields {
      * separate lists.
      */
     private val stringFieldCopy: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSStringField",
             setOf("CLCSStringField")
         ).b(StringFieldSpecs.fragmentSpec()).a()
@@ -64,11 +66,11 @@ object PaymentFields {
      * Selection for each element of paymentSubtypeOptions, whose type is wrapped twice by t_2.
      */
     private val paymentOptionCopy: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSPaymentSelectOption",
             setOf("CLCSPaymentSelectOption")
         ).b(PaymentOptionSpecs.fragmentSpec()).a()
@@ -78,11 +80,11 @@ object PaymentFields {
      * Selection for paymentSubtypeLabel, with the same nine LocalizedString types used elsewhere.
      */
     private val localizedCopy: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -102,11 +104,11 @@ object PaymentFields {
      * Selection for selectedPaymentSubtypeLabel.
      */
     private val stringField: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSStringField",
             setOf("CLCSStringField")
         ).b(StringFieldSpecs.fragmentSpec()).a()
@@ -116,11 +118,11 @@ object PaymentFields {
      * Selection for hidePhoneNumber.
      */
     private val booleanFieldCopy: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSBooleanField",
             setOf("CLCSBooleanField")
         ).b(BooleanFieldSpecs.fragmentSpec()).a()
@@ -133,39 +135,39 @@ object PaymentFields {
     @JvmStatic
     @get:JvmName("paymentFields")
     val paymentFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "phoneInput",
             t_2.b(PhoneFields.phoneField.graphQLType())
         ).d(phoneInputCopy).c(),
-        q_2.Builder(
+        q_2.a_2(
             "bodyContent",
             BodyFields.bodyField.graphQLType()
         ).d(keyFields).c(),
-        q_2.Builder(
+        q_2.a_2(
             "collapseFormUntilSubtypeSelected",
             SubtypeFlags.collapseFlag.graphQLType()
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "paymentSubtype",
             FieldHolder.field.graphQLType()
         ).d(stringFieldCopy).c(),
-        q_2.Builder(
+        q_2.a_2(
             "paymentSubtypeOptions",
             t_2.a(t_2.b(SubtypeOptions.subtypeOptions.graphQLType()))
         ).d(paymentOptionCopy).c(),
-        q_2.Builder(
+        q_2.a_2(
             "paymentSubtypeLabel",
             ErrorRefs.errorRef.graphQLType()
         ).d(localizedCopy).c(),
-        q_2.Builder(
+        q_2.a_2(
             "selectedPaymentSubtypeLabel",
             t_2.b(FieldHolder.field.graphQLType())
         ).d(stringField).c(),
-        q_2.Builder(
+        q_2.a_2(
             "hidePhoneNumber",
             HideFlags.hidePhone.graphQLType()
         ).d(booleanFieldCopy).c()

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.api.fragments.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 
@@ -11,6 +11,8 @@ import com.netflix.mediaclient.graphql.api.types.TagSizes
 import com.netflix.mediaclient.graphql.api.types.TagTypes
 import com.netflix.mediaclient.graphql.api.types.TypeRefs
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Selections for a tag. */
 object TagFields {
@@ -18,11 +20,11 @@ object TagFields {
      * Selection for label, with the same nine LocalizedString types as the other copy lists.
      */
     private val labelCopy: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -42,11 +44,11 @@ object TagFields {
      * Selection for icon, limited to CLCSDesignIcon.
      */
     private val iconCopy: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSDesignIcon",
             setOf("CLCSDesignIcon")
         ).b(IconSpecs.fragmentSpec()).a()
@@ -59,23 +61,23 @@ object TagFields {
     @JvmStatic
     @get:JvmName("tagFields")
     val tagFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(TypeRefs.typeRef.graphQLType())
         ).c(),
-        q_2.Builder(
+        q_2.a_2(
             "label",
             ErrorRefs.errorRef.graphQLType()
         ).d(labelCopy).c(),
-        q_2.Builder(
+        q_2.a_2(
             "icon",
             IconFields.icon.graphQLType()
         ).d(iconCopy).c(),
-        q_2.Builder(
+        q_2.a_2(
             "size",
             TagSizes.tagSize.graphQLType()
         ).a("tagSize").c(),
-        q_2.Builder(
+        q_2.a_2(
             "type",
             TagTypes.tagType.graphQLType()
         ).a("tagType").c()

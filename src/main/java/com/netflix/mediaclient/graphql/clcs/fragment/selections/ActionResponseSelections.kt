@@ -1,13 +1,15 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphqlmodel.FieldNode
+import graphqlmodel.GraphQLTypes
+import graphqlmodel.InlineFragmentNode
+import graphqlmodel.SelectionNode
 import com.netflix.mediaclient.graphql.clcs.type.FieldType
 import com.netflix.mediaclient.graphql.clcs.type.ServerFeedbackType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /** Selection set for server feedback and the input fields it refers to. */
 public object ActionResponseSelections {
@@ -15,7 +17,7 @@ public object ActionResponseSelections {
 
   private val CLCSField: List<SelectionNode> = listOf(
     FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
-    InlineFragmentNode.Builder("CLCSField", setOf(
+    InlineFragmentNode.InlineFragmentBuilder("CLCSField", setOf(
         "CLCSBooleanField",
         "CLCSIntegerField",
         "CLCSStringField"

@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.InlineFragmentNode
+import graphql.SelectionNode
 import com.netflix.mediaclient.graphql.clcs.type.BooleanType
 import com.netflix.mediaclient.graphql.clcs.type.EffectType
 import com.netflix.mediaclient.graphql.clcs.type.InputSizeType
@@ -13,6 +13,8 @@ import com.netflix.mediaclient.graphql.clcs.type.RequestTypes
 import com.netflix.mediaclient.graphql.clcs.type.StringFieldType
 import com.netflix.mediaclient.graphql.clcs.type.TrackingInfoType
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /** Compiled GraphQL selections of a text input component: labels, field binding, appearance and change effect. */
 object ActionSelections {

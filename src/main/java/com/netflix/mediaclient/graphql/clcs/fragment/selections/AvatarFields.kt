@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.AvatarHolder
@@ -11,6 +11,8 @@ import com.netflix.mediaclient.graphql.clcs.type.TextHolder
 import com.netflix.mediaclient.graphql.clcs.type.TrackingSources
 import com.netflix.mediaclient.graphql.clcs.type.TypeNames
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /**
  * CLCS Avatar
@@ -21,8 +23,8 @@ object AvatarFields {
      * "LocalizedString".
      */
     private val guardMappings: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(TypeNames.Common.typeName())).c(),
-        s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(Directives.localizedArgs()).a(),
+        q_2.a_2("__typename", t_2.b(TypeNames.Common.typeName())).c(),
+        s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(Directives.localizedArgs()).a(),
     )
 
     /**
@@ -30,14 +32,14 @@ object AvatarFields {
      * "shape" are paired with avatar-prefixed names, kept distinct from other fragments.
      */
     private val selections: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(TypeNames.Common.typeName())).c(),
-        q_2.Builder("accessibilityDescription", TextHolder.Text.fieldType()).d(guardMappings).c(),
-        q_2.Builder("trackingInfo", TrackingSources.Tracking.fieldType()).c(),
-        q_2.Builder("loggingViewName", TypeNames.Common.typeName()).c(),
-        q_2.Builder("size", AvatarHolder.Size.fieldType()).a("avatarSize").c(),
-        q_2.Builder("src", t_2.b(SourceHolder.Source.fieldType())).c(),
-        q_2.Builder("placeholder", TypeNames.Common.typeName()).a("avatarPlaceholder").c(),
-        q_2.Builder("shape", ShapeHolder.Shape.fieldType()).a("avatarShape").c(),
+        q_2.a_2("__typename", t_2.b(TypeNames.Common.typeName())).c(),
+        q_2.a_2("accessibilityDescription", TextHolder.Text.fieldType()).d(guardMappings).c(),
+        q_2.a_2("trackingInfo", TrackingSources.Tracking.fieldType()).c(),
+        q_2.a_2("loggingViewName", TypeNames.Common.typeName()).c(),
+        q_2.a_2("size", AvatarHolder.Size.fieldType()).a("avatarSize").c(),
+        q_2.a_2("src", t_2.b(SourceHolder.Source.fieldType())).c(),
+        q_2.a_2("placeholder", TypeNames.Common.typeName()).a("avatarPlaceholder").c(),
+        q_2.a_2("shape", ShapeHolder.Shape.fieldType()).a("avatarShape").c(),
     )
 
     @JvmStatic

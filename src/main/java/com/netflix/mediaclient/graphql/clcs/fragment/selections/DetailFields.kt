@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.ActionFields
@@ -17,6 +17,9 @@ import com.netflix.mediaclient.graphql.clcs.type.TextHolder
 import com.netflix.mediaclient.graphql.clcs.type.TrackingSources
 import com.netflix.mediaclient.graphql.clcs.type.TypeNames
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 /**
  * CLCS Action List Item
@@ -27,23 +30,23 @@ object DetailFields {
      * serve "label", "description" and "validation" separately, so each can change alone.
      */
     private val argumentMappings: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(TypeNames.Common.typeName())).c(),
-        s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(Directives.localizedArgs()).a(),
+        q_2.a_2("__typename", t_2.b(TypeNames.Common.typeName())).c(),
+        s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(Directives.localizedArgs()).a(),
     )
 
     private val guardMappings: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(TypeNames.Common.typeName())).c(),
-        s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(Directives.localizedArgs()).a(),
+        q_2.a_2("__typename", t_2.b(TypeNames.Common.typeName())).c(),
+        s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(Directives.localizedArgs()).a(),
     )
 
     private val paramsMappings: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(TypeNames.Common.typeName())).c(),
-        s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(Directives.localizedArgs()).a(),
+        q_2.a_2("__typename", t_2.b(TypeNames.Common.typeName())).c(),
+        s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(Directives.localizedArgs()).a(),
     )
 
     private val chainMappings: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(TypeNames.Common.typeName())).c(),
-        s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(Directives.localizedArgs()).a(),
+        q_2.a_2("__typename", t_2.b(TypeNames.Common.typeName())).c(),
+        s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(Directives.localizedArgs()).a(),
     )
 
     /**
@@ -51,13 +54,13 @@ object DetailFields {
      * "endAccessory". Both ask only for "__typename" and "key".
      */
     private val alignedOpacityMappings: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(TypeNames.Common.typeName())).c(),
-        q_2.Builder("key", t_2.b(TypeNames.Common.typeName())).c(),
+        q_2.a_2("__typename", t_2.b(TypeNames.Common.typeName())).c(),
+        q_2.a_2("key", t_2.b(TypeNames.Common.typeName())).c(),
     )
 
     private val argsMappings: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(TypeNames.Common.typeName())).c(),
-        q_2.Builder("key", t_2.b(TypeNames.Common.typeName())).c(),
+        q_2.a_2("__typename", t_2.b(TypeNames.Common.typeName())).c(),
+        q_2.a_2("key", t_2.b(TypeNames.Common.typeName())).c(),
     )
 
     /**
@@ -65,16 +68,16 @@ object DetailFields {
      * are separate, so adding a type to one leaves the other unchanged.
      */
     private val fieldArgs: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(TypeNames.Common.typeName())).c(),
-        s_2.Builder("CLCSEffect", setOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging", "CLCSClientLogging", "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSEncryptCard", "CLCSFieldDependentEffect", "CLCSInAppNavigation", "CLCSLoadInAppPurchaseMetadata", "CLCSLogOut", "CLCSMoveFocus", "CLCSNavigateBack", "CLCSNotifyCredentialsSubmitted", "CLCSNtlLogging", "CLCSOpenEmailClient", "CLCSOpenWebView", "CLCSPerformInAppPurchase", "CLCSPollForScreenUpdate", "CLCSPresentHook", "CLCSReadPlatformProperty", "CLCSRecaptchaExecute", "CLCSRecaptchaInit", "CLCSRecordRdidCtaConsent", "CLCSRegisterAdAsset", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSRetrieveGoogleDigitalCredential", "CLCSSaveLoginInfo", "CLCSSendFeedback", "CLCSSequentialEffect", "CLCSSetField", "CLCSShowParentalGate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSkipAd", "CLCSSubmitAction", "CLCSTriggerAdTech", "CLCSTvReloadApp", "CLCSTvSwitchToLegacyMoneyball", "CLCSUnregisterAdAsset", "CLCSUpdateField")).b(EffectArgs.args()).a(),
+        q_2.a_2("__typename", t_2.b(TypeNames.Common.typeName())).c(),
+        s_2.a_2("CLCSEffect", setOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging", "CLCSClientLogging", "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSEncryptCard", "CLCSFieldDependentEffect", "CLCSInAppNavigation", "CLCSLoadInAppPurchaseMetadata", "CLCSLogOut", "CLCSMoveFocus", "CLCSNavigateBack", "CLCSNotifyCredentialsSubmitted", "CLCSNtlLogging", "CLCSOpenEmailClient", "CLCSOpenWebView", "CLCSPerformInAppPurchase", "CLCSPollForScreenUpdate", "CLCSPresentHook", "CLCSReadPlatformProperty", "CLCSRecaptchaExecute", "CLCSRecaptchaInit", "CLCSRecordRdidCtaConsent", "CLCSRegisterAdAsset", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSRetrieveGoogleDigitalCredential", "CLCSSaveLoginInfo", "CLCSSendFeedback", "CLCSSequentialEffect", "CLCSSetField", "CLCSShowParentalGate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSkipAd", "CLCSSubmitAction", "CLCSTriggerAdTech", "CLCSTvReloadApp", "CLCSTvSwitchToLegacyMoneyball", "CLCSUnregisterAdAsset", "CLCSUpdateField")).b(EffectArgs.args()).a(),
     )
 
     /**
      * Sub-list for each entry of "actions", naming only "CLCSActionListItemAction".
      */
     private val argumentTypes: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(TypeNames.Common.typeName())).c(),
-        s_2.Builder("CLCSActionListItemAction", setOf("CLCSActionListItemAction")).b(ActionItemArgs.args()).a(),
+        q_2.a_2("__typename", t_2.b(TypeNames.Common.typeName())).c(),
+        s_2.a_2("CLCSActionListItemAction", setOf("CLCSActionListItemAction")).b(ActionItemArgs.args()).a(),
     )
 
     /**
@@ -82,8 +85,8 @@ object DetailFields {
      * field types.
      */
     private val fragments: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(TypeNames.Common.typeName())).c(),
-        s_2.Builder("CLCSBooleanField", setOf("CLCSBooleanField")).b(BooleanArgs.args()).a(),
+        q_2.a_2("__typename", t_2.b(TypeNames.Common.typeName())).c(),
+        s_2.a_2("CLCSBooleanField", setOf("CLCSBooleanField")).b(BooleanArgs.args()).a(),
     )
 
     /**
@@ -91,10 +94,10 @@ object DetailFields {
      * entry and again in its inner list built from ConfigurationHolder.Configuration.
      */
     private val baseUrls: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(TypeNames.Common.typeName())).c(),
-        q_2.Builder("boolean", FlagHolder.Flag.fieldType()).a("hideNavigationActionIcon").b(
+        q_2.a_2("__typename", t_2.b(TypeNames.Common.typeName())).c(),
+        q_2.a_2("boolean", FlagHolder.Flag.fieldType()).a("hideNavigationActionIcon").b(
             listOf(
-                o_2.Builder(ConfigurationHolder.Configuration.fieldType()).b("hideNavigationActionIcon").a(),
+                o_2.a_2(ConfigurationHolder.Configuration.fieldType()).b("hideNavigationActionIcon").a(),
             ),
         ).c(),
     )
@@ -106,24 +109,24 @@ object DetailFields {
      * "size".
      */
     private val selections: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(TypeNames.Common.typeName())).c(),
-        q_2.Builder("accessibilityDescription", TextHolder.Text.fieldType()).d(argumentMappings).c(),
-        q_2.Builder("trackingInfo", TrackingSources.Tracking.fieldType()).c(),
-        q_2.Builder("loggingViewName", TypeNames.Common.typeName()).c(),
-        q_2.Builder("label", TextHolder.Text.fieldType()).d(guardMappings).c(),
-        q_2.Builder("description", TextHolder.Text.fieldType()).d(paramsMappings).c(),
-        q_2.Builder("validation", TextHolder.Text.fieldType()).d(chainMappings).c(),
-        q_2.Builder("startAsset", ActionFields.Asset.fieldType()).d(alignedOpacityMappings).c(),
-        q_2.Builder("endAccessory", ActionFields.Asset.fieldType()).d(argsMappings).c(),
-        q_2.Builder("size", ActionListSizes.Sizes.fieldType()).a("actionListItemSize").c(),
-        q_2.Builder("disabled", FlagHolder.Flag.fieldType()).c(),
-        q_2.Builder("selected", FlagHolder.Flag.fieldType()).c(),
-        q_2.Builder("onPress", PressEvents.OnPress.fieldType()).d(fieldArgs).c(),
-        q_2.Builder("type", t_2.b(ListItemTypes.Type.typeOf())).a("actionListItemType").c(),
-        q_2.Builder("href", TypeNames.Common.typeName()).c(),
-        q_2.Builder("actions", t_2.a(t_2.b(Actions.ActionList.typeOf()))).d(argumentTypes).c(),
-        q_2.Builder("field", FieldHolder.Field.fieldType()).d(fragments).c(),
-        q_2.Builder("configuration", ConfigurationHolder.Configuration.typeOf()).d(baseUrls).c(),
+        q_2.a_2("__typename", t_2.b(TypeNames.Common.typeName())).c(),
+        q_2.a_2("accessibilityDescription", TextHolder.Text.fieldType()).d(argumentMappings).c(),
+        q_2.a_2("trackingInfo", TrackingSources.Tracking.fieldType()).c(),
+        q_2.a_2("loggingViewName", TypeNames.Common.typeName()).c(),
+        q_2.a_2("label", TextHolder.Text.fieldType()).d(guardMappings).c(),
+        q_2.a_2("description", TextHolder.Text.fieldType()).d(paramsMappings).c(),
+        q_2.a_2("validation", TextHolder.Text.fieldType()).d(chainMappings).c(),
+        q_2.a_2("startAsset", ActionFields.Asset.fieldType()).d(alignedOpacityMappings).c(),
+        q_2.a_2("endAccessory", ActionFields.Asset.fieldType()).d(argsMappings).c(),
+        q_2.a_2("size", ActionListSizes.Sizes.fieldType()).a("actionListItemSize").c(),
+        q_2.a_2("disabled", FlagHolder.Flag.fieldType()).c(),
+        q_2.a_2("selected", FlagHolder.Flag.fieldType()).c(),
+        q_2.a_2("onPress", PressEvents.OnPress.fieldType()).d(fieldArgs).c(),
+        q_2.a_2("type", t_2.b(ListItemTypes.Type.typeOf())).a("actionListItemType").c(),
+        q_2.a_2("href", TypeNames.Common.typeName()).c(),
+        q_2.a_2("actions", t_2.a(t_2.b(Actions.ActionList.typeOf()))).d(argumentTypes).c(),
+        q_2.a_2("field", FieldHolder.Field.fieldType()).d(fragments).c(),
+        q_2.a_2("configuration", ConfigurationHolder.Configuration.typeOf()).d(baseUrls).c(),
     )
 
     @JvmStatic

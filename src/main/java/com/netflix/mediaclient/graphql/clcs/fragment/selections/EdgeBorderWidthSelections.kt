@@ -1,13 +1,15 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 
 import com.netflix.mediaclient.graphql.clcs.type.BorderWidthType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Selections for the top, bottom, start and end border widths of an element. */
 object EdgeBorderWidthSelections {
@@ -16,26 +18,26 @@ object EdgeBorderWidthSelections {
      * DesignBorderWidthSelections; all four are identical.
      */
     private val topSelections = listOf<x_2>(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-        s_2.Builder("CLCSDesignBorderWidth", setOf<String>("CLCSDesignBorderWidth"))
+        q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+        s_2.a_2("CLCSDesignBorderWidth", setOf<String>("CLCSDesignBorderWidth"))
             .b(DesignBorderWidthSelections.selections()).a()
     )
 
     private val bottomSelections = listOf<x_2>(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-        s_2.Builder("CLCSDesignBorderWidth", setOf<String>("CLCSDesignBorderWidth"))
+        q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+        s_2.a_2("CLCSDesignBorderWidth", setOf<String>("CLCSDesignBorderWidth"))
             .b(DesignBorderWidthSelections.selections()).a()
     )
 
     private val startSelections = listOf<x_2>(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-        s_2.Builder("CLCSDesignBorderWidth", setOf<String>("CLCSDesignBorderWidth"))
+        q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+        s_2.a_2("CLCSDesignBorderWidth", setOf<String>("CLCSDesignBorderWidth"))
             .b(DesignBorderWidthSelections.selections()).a()
     )
 
     private val endSelections = listOf<x_2>(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-        s_2.Builder("CLCSDesignBorderWidth", setOf<String>("CLCSDesignBorderWidth"))
+        q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+        s_2.a_2("CLCSDesignBorderWidth", setOf<String>("CLCSDesignBorderWidth"))
             .b(DesignBorderWidthSelections.selections()).a()
     )
 
@@ -45,14 +47,14 @@ object EdgeBorderWidthSelections {
      * each typed BorderWidthType.
      */
     private val root = listOf<x_2>(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-        q_2.Builder("top", BorderWidthType.Companion.type())
+        q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+        q_2.a_2("top", BorderWidthType.Companion.type())
             .d(topSelections).c(),
-        q_2.Builder("bottom", BorderWidthType.Companion.type())
+        q_2.a_2("bottom", BorderWidthType.Companion.type())
             .d(bottomSelections).c(),
-        q_2.Builder("start", BorderWidthType.Companion.type())
+        q_2.a_2("start", BorderWidthType.Companion.type())
             .d(startSelections).c(),
-        q_2.Builder("end", BorderWidthType.Companion.type())
+        q_2.a_2("end", BorderWidthType.Companion.type())
             .d(endSelections).c()
     )
 

@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.InlineFragmentNode
+import graphql.SelectionNode
 import com.netflix.mediaclient.graphql.clcs.type.BooleanEqualityType
 import com.netflix.mediaclient.graphql.clcs.type.BooleanType
 import com.netflix.mediaclient.graphql.clcs.type.ContentType
@@ -14,6 +14,8 @@ import com.netflix.mediaclient.graphql.clcs.type.RequestTypes
 import com.netflix.mediaclient.graphql.clcs.type.StringEqualityType
 import com.netflix.mediaclient.graphql.clcs.type.TransitionType
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /** Compiled GraphQL selections that pick content by matching a field's value, with a default fallback. */
 object FieldResetSelections {

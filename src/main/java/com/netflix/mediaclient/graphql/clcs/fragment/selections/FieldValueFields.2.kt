@@ -1,13 +1,15 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.BooleanType
 import com.netflix.mediaclient.graphql.clcs.type.IntType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Selection set for a field together with its string, boolean or integer value. */
 object FieldValueFields {
@@ -17,8 +19,8 @@ object FieldValueFields {
      */
     private val fieldFragments: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            s_2.Builder(
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            s_2.a_2(
                 "CLCSField",
                 setOf(
                     "CLCSBooleanField",
@@ -33,11 +35,11 @@ object FieldValueFields {
      */
     private val valueFields: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            q_2.Builder("field", t_2.b(com.netflix.mediaclient.graphql.clcs.type.FieldType.Companion.type())).d(fieldFragments).c(),
-            q_2.Builder("stringValue", StringType.Companion.type()).c(),
-            q_2.Builder("booleanValue", BooleanType.Companion.type()).c(),
-            q_2.Builder("intValue", IntType.Companion.type()).c()
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            q_2.a_2("field", t_2.b(com.netflix.mediaclient.graphql.clcs.type.FieldType.Companion.type())).d(fieldFragments).c(),
+            q_2.a_2("stringValue", StringType.Companion.type()).c(),
+            q_2.a_2("booleanValue", BooleanType.Companion.type()).c(),
+            q_2.a_2("intValue", IntType.Companion.type()).c()
         )
 
     @JvmStatic

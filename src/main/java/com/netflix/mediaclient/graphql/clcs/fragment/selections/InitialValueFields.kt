@@ -1,11 +1,12 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.IntType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import b8.*
+import b8n.q_2
 
 /** Compiled selections for an element's id, cache key and integer initial value. */
 object InitialValueFields {
@@ -17,9 +18,9 @@ object InitialValueFields {
     @JvmStatic
     @get:JvmName("selections")
     val selections: List<x_2> = listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-            q_2.Builder("id", t_2.b(StringType.Companion.getType())).c(),
-            q_2.Builder("persistedCacheKey", StringType.Companion.getType()).c(),
-            q_2.Builder("initialValue", IntType.Companion.getType()).a("intInitialValue").c()
+            q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+            q_2.a_2("id", t_2.b(StringType.Companion.getType())).c(),
+            q_2.a_2("persistedCacheKey", StringType.Companion.getType()).c(),
+            q_2.a_2("initialValue", IntType.Companion.getType()).a("intInitialValue").c()
     )
 }

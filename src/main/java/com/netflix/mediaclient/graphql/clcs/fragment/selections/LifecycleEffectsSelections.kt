@@ -8,6 +8,8 @@ import com.netflix.mediaclient.graphql.clcs.type.ClcsEffect
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
 import com.netflix.mediaclient.graphql.clcs.type.KeyedContent
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled selections for an element with mount/unmount effects and keyed content. */
 object LifecycleEffectsSelections {

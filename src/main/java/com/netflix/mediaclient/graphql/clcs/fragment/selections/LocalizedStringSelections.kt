@@ -1,13 +1,15 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
-import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import graphqlmodel.ArgumentNode
+import graphqlmodel.FieldNode
+import graphqlmodel.GraphQLTypes
+import graphqlmodel.SelectionNode
+import graphqlmodel.VariableRef
 import com.netflix.mediaclient.graphql.clcs.type.LocalizedStringType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
 
 /** Selection set for a localized string value, resolved with the "locale" variable. */
 public object LocalizedStringSelections {
@@ -21,7 +23,7 @@ public object LocalizedStringSelections {
     FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
     FieldNode.Builder("value", stringScalar.type())
         .arguments(listOf(
-          ArgumentNode.Builder(LocalizedStringType.Companion.valueLocaleArgument())
+          ArgumentNode.ArgumentBuilder(LocalizedStringType.Companion.valueLocaleArgument())
               .value(VariableRef("locale")).build()
         )).build()
   )

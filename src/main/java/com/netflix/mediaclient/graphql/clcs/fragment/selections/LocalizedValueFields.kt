@@ -1,13 +1,15 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
 import com.netflix.mediaclient.graphql.clcs.type.LocalizedValueType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import b8.*
+import b8n.o_2
+import b8n.q_2
 
 /** Selection set for a value resolved from the format and locale variables. */
 object LocalizedValueFields {
@@ -17,12 +19,12 @@ object LocalizedValueFields {
      */
     private val valueFields: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            q_2.Builder("value", StringType.Companion.type())
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            q_2.a_2("value", StringType.Companion.type())
                 .b(
                     listOf(
-                        o_2.Builder(LocalizedValueType.Companion.formatArgument()).b(z_2("format")).a(),
-                        o_2.Builder(LocalizedValueType.Companion.localeArgument()).b(z_2("locale")).a()
+                        o_2.a_2(LocalizedValueType.Companion.formatArgument()).b(z_2("format")).a(),
+                        o_2.a_2(LocalizedValueType.Companion.localeArgument()).b(z_2("locale")).a()
                     )
                 ).c()
         )

@@ -1,13 +1,15 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLBoolean
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
 import com.netflix.mediaclient.graphql.clcs.type.UriType
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 // Compiled selection set of a web view command: target uri, display flags and loggable command fields.
 object LoggableCommandSelections {
@@ -17,12 +19,12 @@ object LoggableCommandSelections {
      * names listed below.
      */
     private val selectionList = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("uri", t_2.b(UriType.type)).c(),
-        q_2.Builder("useNewTab", GraphQLBoolean.type).c(),
-        q_2.Builder("useEmbeddedWebView", GraphQLBoolean.type).c(),
-        q_2.Builder("useAutoLogin", GraphQLBoolean.type).c(),
-        s_2.Builder(
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("uri", t_2.b(UriType.type)).c(),
+        q_2.a_2("useNewTab", GraphQLBoolean.type).c(),
+        q_2.a_2("useEmbeddedWebView", GraphQLBoolean.type).c(),
+        q_2.a_2("useAutoLogin", GraphQLBoolean.type).c(),
+        s_2.a_2(
             "CLCSLoggableCommand",
             setOf(
                 "CLCSButton",

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.BooleanEqualCheckType
@@ -13,6 +13,8 @@ import com.netflix.mediaclient.graphql.clcs.type.GraphQLBoolean
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
 import com.netflix.mediaclient.graphql.clcs.type.StringEqualCheckType
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 // Compiled selection set of a field-dependent effect: the field, its matchers and the default effect.
 object MatcherSelections {
@@ -21,21 +23,21 @@ object MatcherSelections {
      * FieldSelections, attached under CLCSField with the three field type names listed below.
      */
     private val fieldSelections = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        s_2.Builder(
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        s_2.a_2(
             "CLCSField",
             setOf("CLCSBooleanField", "CLCSIntegerField", "CLCSStringField"),
         ).b(FieldSelections.selections).a(),
     )
 
     private val booleanValueSelections = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("value", t_2.b(GraphQLBoolean.type)).c(),
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("value", t_2.b(GraphQLBoolean.type)).c(),
     )
 
     private val stringValueSelections = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("value", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("value", t_2.b(GraphQLString.type)).c(),
     )
 
     /**
@@ -43,11 +45,11 @@ object MatcherSelections {
      * boolean under one check and as a string under the other.
      */
     private val checkSelections = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("isBooleanEqual", BooleanEqualCheckType.type)
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("isBooleanEqual", BooleanEqualCheckType.type)
             .d(booleanValueSelections)
             .c(),
-        q_2.Builder("isStringEqual", StringEqualCheckType.type)
+        q_2.a_2("isStringEqual", StringEqualCheckType.type)
             .d(stringValueSelections)
             .c(),
     )
@@ -59,8 +61,8 @@ object MatcherSelections {
      * effect may itself be of that type.
      */
     private val clcsEffectSelections = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        s_2.Builder(
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        s_2.a_2(
             "CLCSEffect",
             setOf(
                 "CLCSAdLogging",
@@ -115,18 +117,18 @@ object MatcherSelections {
      * goes with it.
      */
     private val effectCheckSelections = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("check", t_2.b(FieldCheckType.type))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("check", t_2.b(FieldCheckType.type))
             .d(checkSelections)
             .c(),
-        q_2.Builder("effect", EffectType.type)
+        q_2.a_2("effect", EffectType.type)
             .d(clcsEffectSelections)
             .c(),
     )
 
     private val defaultEffectSelections = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        s_2.Builder(
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        s_2.a_2(
             "CLCSEffect",
             setOf(
                 "CLCSAdLogging",
@@ -182,15 +184,15 @@ object MatcherSelections {
      * effect set.
      */
     private val matcherSelections = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("key", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("field", t_2.b(FieldType.type))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("key", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("field", t_2.b(FieldType.type))
             .d(fieldSelections)
             .c(),
-        q_2.Builder("matchers", t_2.b(t_2.a(t_2.b(FieldMatcherType.type))))
+        q_2.a_2("matchers", t_2.b(t_2.a(t_2.b(FieldMatcherType.type))))
             .d(effectCheckSelections)
             .c(),
-        q_2.Builder("defaultEffect", EffectType.type)
+        q_2.a_2("defaultEffect", EffectType.type)
             .d(defaultEffectSelections)
             .c(),
     )

@@ -1,13 +1,15 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.LocalizedStringType
 import com.netflix.mediaclient.graphql.clcs.type.ModalBackgroundType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Selection set for the content of a modal. */
 object ModalContentFields {
@@ -17,8 +19,8 @@ object ModalContentFields {
      */
     private val titleFragments: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            s_2.Builder(
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            s_2.a_2(
                 "LocalizedString",
                 setOf(
                     "CLCSLegacyMessagingCopy",
@@ -40,8 +42,8 @@ object ModalContentFields {
      */
     private val descriptionFragments: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            s_2.Builder(
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            s_2.a_2(
                 "LocalizedString",
                 setOf(
                     "CLCSLegacyMessagingCopy",
@@ -63,14 +65,14 @@ object ModalContentFields {
      */
     private val contentKeyFields: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            q_2.Builder("key", t_2.b(StringType.Companion.type())).c()
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            q_2.a_2("key", t_2.b(StringType.Companion.type())).c()
         )
 
     private val footerKeyFields: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            q_2.Builder("key", t_2.b(StringType.Companion.type())).c()
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            q_2.a_2("key", t_2.b(StringType.Companion.type())).c()
         )
 
     /**
@@ -79,22 +81,22 @@ object ModalContentFields {
      */
     private val containerStyleFragments: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            s_2.Builder("CLCSContainerStyle", setOf("CLCSContainerStyle"))
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            s_2.a_2("CLCSContainerStyle", setOf("CLCSContainerStyle"))
                 .b(ContainerStyleFields.getFields()).a()
         )
 
     private val backgroundFragments: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            s_2.Builder("CLCSModalBackground", setOf("CLCSModalBackground"))
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            s_2.a_2("CLCSModalBackground", setOf("CLCSModalBackground"))
                 .b(ModalBackgroundFields.getFields()).a()
         )
 
     private val styleFragments: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            s_2.Builder("CLCSContainerStyle", setOf("CLCSContainerStyle"))
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            s_2.a_2("CLCSContainerStyle", setOf("CLCSContainerStyle"))
                 .b(ContainerStyleFields.getFields()).a()
         )
 
@@ -104,8 +106,8 @@ object ModalContentFields {
      */
     private val onCloseFragments: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            s_2.Builder(
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            s_2.a_2(
                 "CLCSEffect",
                 setOf(
                     "CLCSAdLogging",
@@ -162,16 +164,16 @@ object ModalContentFields {
      */
     private val modalContentFields: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            q_2.Builder("accessibilityTitle", LocalizedStringType.Companion.type()).d(titleFragments).c(),
-            q_2.Builder("accessibilityDescription", LocalizedStringType.Companion.type()).d(descriptionFragments).c(),
-            q_2.Builder("content", t_2.b(com.netflix.mediaclient.graphql.clcs.type.ComponentType.Companion.type())).d(contentKeyFields).c(),
-            q_2.Builder("legalFooter", com.netflix.mediaclient.graphql.clcs.type.ComponentType.Companion.type()).d(footerKeyFields).c(),
-            q_2.Builder("contentContainerStyle", com.netflix.mediaclient.graphql.clcs.type.ContainerStyleType.Companion.type()).d(containerStyleFragments).c(),
-            q_2.Builder("background", ModalBackgroundType.Companion.type()).d(backgroundFragments).c(),
-            q_2.Builder("style", com.netflix.mediaclient.graphql.clcs.type.ContainerStyleType.Companion.type()).d(styleFragments).c(),
-            q_2.Builder("onClose", com.netflix.mediaclient.graphql.clcs.type.EffectType.Companion.type()).d(onCloseFragments).c(),
-            q_2.Builder("closeButtonType", com.netflix.mediaclient.graphql.clcs.type.CloseButtonType.Companion.type()).c()
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            q_2.a_2("accessibilityTitle", LocalizedStringType.Companion.type()).d(titleFragments).c(),
+            q_2.a_2("accessibilityDescription", LocalizedStringType.Companion.type()).d(descriptionFragments).c(),
+            q_2.a_2("content", t_2.b(com.netflix.mediaclient.graphql.clcs.type.ComponentType.Companion.type())).d(contentKeyFields).c(),
+            q_2.a_2("legalFooter", com.netflix.mediaclient.graphql.clcs.type.ComponentType.Companion.type()).d(footerKeyFields).c(),
+            q_2.a_2("contentContainerStyle", com.netflix.mediaclient.graphql.clcs.type.ContainerStyleType.Companion.type()).d(containerStyleFragments).c(),
+            q_2.a_2("background", ModalBackgroundType.Companion.type()).d(backgroundFragments).c(),
+            q_2.a_2("style", com.netflix.mediaclient.graphql.clcs.type.ContainerStyleType.Companion.type()).d(styleFragments).c(),
+            q_2.a_2("onClose", com.netflix.mediaclient.graphql.clcs.type.EffectType.Companion.type()).d(onCloseFragments).c(),
+            q_2.a_2("closeButtonType", com.netflix.mediaclient.graphql.clcs.type.CloseButtonType.Companion.type()).c()
         )
 
     @JvmStatic

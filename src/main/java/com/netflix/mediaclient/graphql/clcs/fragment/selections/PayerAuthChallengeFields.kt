@@ -1,12 +1,14 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.StringFieldType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Selection set for a payer authentication challenge. */
 object PayerAuthChallengeFields {
@@ -16,8 +18,8 @@ object PayerAuthChallengeFields {
      */
     private val stringFieldFragments: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            s_2.Builder("CLCSStringField", setOf("CLCSStringField")).b(StringFieldFields.getFields()).a()
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            s_2.a_2("CLCSStringField", setOf("CLCSStringField")).b(StringFieldFields.getFields()).a()
         )
 
     /**
@@ -26,8 +28,8 @@ object PayerAuthChallengeFields {
      */
     private val effectFragments: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            s_2.Builder(
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            s_2.a_2(
                 "CLCSEffect",
                 setOf(
                     "CLCSAdLogging",
@@ -79,8 +81,8 @@ object PayerAuthChallengeFields {
 
     private val booleanFieldFragments: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            s_2.Builder("CLCSBooleanField", setOf("CLCSBooleanField"))
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            s_2.a_2("CLCSBooleanField", setOf("CLCSBooleanField"))
                 .b(BooleanFieldFields.getFields()).a()
         )
 
@@ -89,8 +91,8 @@ object PayerAuthChallengeFields {
      */
     private val keyFields: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            q_2.Builder("key", t_2.b(StringType.Companion.type())).c()
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            q_2.a_2("key", t_2.b(StringType.Companion.type())).c()
         )
 
     /**
@@ -99,13 +101,13 @@ object PayerAuthChallengeFields {
      */
     private val challengeFields: List<x_2> =
         listOf(
-            q_2.Builder("__typename", t_2.b(StringType.Companion.type())).c(),
-            q_2.Builder("acsUrl", StringType.Companion.type()).c(),
-            q_2.Builder("payerAuthenticationResponse", t_2.b(StringFieldType.Companion.type())).d(stringFieldFragments).c(),
-            q_2.Builder("acsPostParams", StringType.Companion.type()).c(),
-            q_2.Builder("onVerificationComplete", t_2.b(com.netflix.mediaclient.graphql.clcs.type.EffectType.Companion.type())).d(effectFragments).c(),
-            q_2.Builder("showVerifyLaterModal", t_2.b(com.netflix.mediaclient.graphql.clcs.type.BooleanFieldType.Companion.type())).d(booleanFieldFragments).c(),
-            q_2.Builder("verifyLaterDialog", t_2.b(com.netflix.mediaclient.graphql.clcs.type.ComponentType.Companion.type())).d(keyFields).c()
+            q_2.a_2("__typename", t_2.b(StringType.Companion.type())).c(),
+            q_2.a_2("acsUrl", StringType.Companion.type()).c(),
+            q_2.a_2("payerAuthenticationResponse", t_2.b(StringFieldType.Companion.type())).d(stringFieldFragments).c(),
+            q_2.a_2("acsPostParams", StringType.Companion.type()).c(),
+            q_2.a_2("onVerificationComplete", t_2.b(com.netflix.mediaclient.graphql.clcs.type.EffectType.Companion.type())).d(effectFragments).c(),
+            q_2.a_2("showVerifyLaterModal", t_2.b(com.netflix.mediaclient.graphql.clcs.type.BooleanFieldType.Companion.type())).d(booleanFieldFragments).c(),
+            q_2.a_2("verifyLaterDialog", t_2.b(com.netflix.mediaclient.graphql.clcs.type.ComponentType.Companion.type())).d(keyFields).c()
         )
 
     @JvmStatic

@@ -11,6 +11,8 @@ import com.netflix.mediaclient.graphql.clcs.type.InputStyle
 import com.netflix.mediaclient.graphql.clcs.type.LocalizedString
 import com.netflix.mediaclient.graphql.clcs.type.StringField
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled selections for a phone number input with a country picker. */
 object PhoneNumberInputSelections {

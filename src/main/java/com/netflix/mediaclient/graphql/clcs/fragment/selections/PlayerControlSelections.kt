@@ -1,14 +1,16 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.InlineFragmentNode
+import graphql.SelectionNode
 import com.netflix.mediaclient.graphql.clcs.type.BooleanFieldType
 import com.netflix.mediaclient.graphql.clcs.type.BooleanType
 import com.netflix.mediaclient.graphql.clcs.type.ContentType
 import com.netflix.mediaclient.graphql.clcs.type.RequestTypes
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /** Compiled GraphQL selections for player control visibility, background scrim and content key. */
 object PlayerControlSelections {

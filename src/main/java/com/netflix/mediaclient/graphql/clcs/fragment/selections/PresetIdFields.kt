@@ -1,11 +1,12 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.PresetIdHolder
 import com.netflix.mediaclient.graphql.clcs.type.TypeNames
 import b8.*
+import b8n.q_2
 
 /**
  * Preset ID
@@ -15,16 +16,16 @@ object PresetIdFields {
      * Sub-list for "presetId"; only "__typename" and "token" are requested.
      */
     private val guardMappings: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(TypeNames.Common.typeName())).c(),
-        q_2.Builder("token", t_2.b(TypeNames.Common.typeName())).c(),
+        q_2.a_2("__typename", t_2.b(TypeNames.Common.typeName())).c(),
+        q_2.a_2("token", t_2.b(TypeNames.Common.typeName())).c(),
     )
 
     /**
      * Declared after guardMappings because Kotlin initializes object properties in order.
      */
     private val selections: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(TypeNames.Common.typeName())).c(),
-        q_2.Builder("presetId", PresetIdHolder.PresetId.fieldType()).d(guardMappings).c(),
+        q_2.a_2("__typename", t_2.b(TypeNames.Common.typeName())).c(),
+        q_2.a_2("presetId", PresetIdHolder.PresetId.fieldType()).d(guardMappings).c(),
     )
 
     @JvmStatic

@@ -1,10 +1,11 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphqlmodel.FieldNode
+import graphqlmodel.GraphQLTypes
+import graphqlmodel.SelectionNode
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import b8.*
+import b8n.FieldNode
 
 /** Selection set for a session id and its callback URL. */
 public object SessionCallbackSelections {

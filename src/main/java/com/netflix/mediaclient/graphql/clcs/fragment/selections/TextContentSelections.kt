@@ -1,14 +1,16 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphqlmodel.FieldNode
+import graphqlmodel.GraphQLTypes
+import graphqlmodel.InlineFragmentNode
+import graphqlmodel.SelectionNode
 import com.netflix.mediaclient.graphql.clcs.type.LocalizedFormattedStringType
 import com.netflix.mediaclient.graphql.clcs.type.LocalizedStringType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import com.netflix.mediaclient.graphql.clcs.type.TextLinkType
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /** Selection set for text-like content with its localized variants and link type. */
 public object TextContentSelections {
@@ -20,7 +22,7 @@ public object TextContentSelections {
    */
   private val LocalizedString: List<SelectionNode> = listOf(
     FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
-    InlineFragmentNode.Builder("LocalizedString", setOf(
+    InlineFragmentNode.InlineFragmentBuilder("LocalizedString", setOf(
         "CLCSLegacyMessagingCopy",
         "DlocNGPString",
         "DlocString",
@@ -39,7 +41,7 @@ public object TextContentSelections {
    */
   private val LocalizedLocaleString: List<SelectionNode> = listOf(
     FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
-    InlineFragmentNode.Builder("LocalizedString", setOf(
+    InlineFragmentNode.InlineFragmentBuilder("LocalizedString", setOf(
         "CLCSLegacyMessagingCopy",
         "DlocNGPString",
         "DlocString",
@@ -54,7 +56,7 @@ public object TextContentSelections {
 
   private val LocalizedFormattedString: List<SelectionNode> = listOf(
     FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
-    InlineFragmentNode.Builder("LocalizedFormattedString", setOf(
+    InlineFragmentNode.InlineFragmentBuilder("LocalizedFormattedString", setOf(
         "CLCSLegacyMessagingFormattedCopy",
         "GrowthLocalizedFormattedString",
         "ObelixFormattedString"
@@ -67,7 +69,7 @@ public object TextContentSelections {
    */
   private val TextLike: List<SelectionNode> = listOf(
     FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
-    InlineFragmentNode.Builder("CLCSTextLike", setOf(
+    InlineFragmentNode.InlineFragmentBuilder("CLCSTextLike", setOf(
         "CLCSDynamicText",
         "CLCSText"
       )).selections(TextLikeSelections.selections()).build(),

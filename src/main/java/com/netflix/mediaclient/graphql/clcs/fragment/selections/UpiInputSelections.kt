@@ -10,6 +10,8 @@ import com.netflix.mediaclient.graphql.clcs.type.LocalizedString
 import com.netflix.mediaclient.graphql.clcs.type.PaymentSelectOption
 import com.netflix.mediaclient.graphql.clcs.type.StringField
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled selections for a UPI payment input. */
 object UpiInputSelections {

@@ -6,6 +6,7 @@ import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
 import com.netflix.mediaclient.graphql.clcs.type.WordmarkSize
 import b8.*
+import b8n.q_2
 
 /** Compiled selections for a wordmark element. */
 object WordmarkSelections {

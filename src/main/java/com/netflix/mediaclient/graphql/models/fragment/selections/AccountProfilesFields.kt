@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.AccountType
@@ -10,6 +10,7 @@ import com.netflix.mediaclient.graphql.models.type.MembershipStatusEnum
 import com.netflix.mediaclient.graphql.models.type.ProfileType
 import com.netflix.mediaclient.graphql.models.type.StringScalar
 import b8.*
+import b8n.q_2
 
 /**
  * Compiled GraphQL selections for an account and its profiles.
@@ -23,11 +24,11 @@ object AccountProfilesFields {
     private val accountFields: List<x_2>
 
     init {
-        val __typenameField = q_2.Builder("__typename", t_2.b(StringScalar.type())).c()
-        val userIdField = q_2.Builder("userId", t_2.b(IdScalar.type())).c()
-        val guidField = q_2.Builder("guid", t_2.b(IdScalar.type())).c()
-        val isAccountOwnerField = q_2.Builder("isAccountOwner", BooleanScalar.type()).c()
-        val nameField = q_2.Builder("name", StringScalar.type()).c()
+        val __typenameField = q_2.a_2("__typename", t_2.b(StringScalar.type())).c()
+        val userIdField = q_2.a_2("userId", t_2.b(IdScalar.type())).c()
+        val guidField = q_2.a_2("guid", t_2.b(IdScalar.type())).c()
+        val isAccountOwnerField = q_2.a_2("isAccountOwner", BooleanScalar.type()).c()
+        val nameField = q_2.a_2("name", StringScalar.type()).c()
 
         ownerFields = listOf(
             __typenameField,
@@ -39,10 +40,10 @@ object AccountProfilesFields {
     }
 
     init {
-        val __typenameField = q_2.Builder("__typename", t_2.b(StringScalar.type())).c()
-        val ownerGuidField = q_2.Builder("ownerGuid", t_2.b(IdScalar.type())).c()
-        val membershipStatusField = q_2.Builder("membershipStatus", MembershipStatusEnum.type()).c()
-        val profilesField = q_2.Builder("profiles", t_2.b(t_2.a(t_2.b(ProfileType.type()))))
+        val __typenameField = q_2.a_2("__typename", t_2.b(StringScalar.type())).c()
+        val ownerGuidField = q_2.a_2("ownerGuid", t_2.b(IdScalar.type())).c()
+        val membershipStatusField = q_2.a_2("membershipStatus", MembershipStatusEnum.type()).c()
+        val profilesField = q_2.a_2("profiles", t_2.b(t_2.a(t_2.b(ProfileType.type()))))
             .d(ownerFields).c()
         profileFields = listOf(
             __typenameField,
@@ -53,8 +54,8 @@ object AccountProfilesFields {
     }
 
     init {
-        val __typenameField = q_2.Builder("__typename", t_2.b(StringScalar.type())).c()
-        val accountField = q_2.Builder("account", AccountType.type()).d(profileFields).c()
+        val __typenameField = q_2.a_2("__typename", t_2.b(StringScalar.type())).c()
+        val accountField = q_2.a_2("account", AccountType.type()).d(profileFields).c()
         accountFields = listOf(
             __typenameField,
             accountField

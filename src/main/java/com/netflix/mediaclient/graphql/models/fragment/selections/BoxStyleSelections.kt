@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.InlineFragmentNode
+import graphql.SelectionNode
 import com.netflix.mediaclient.graphql.models.type.Colors
 import com.netflix.mediaclient.graphql.models.type.Ints
 import com.netflix.mediaclient.graphql.models.type.PaddingSizeTypes
@@ -16,6 +16,8 @@ import com.netflix.mediaclient.graphql.models.type.Variants
 import com.netflix.mediaclient.graphql.models.type.WidthSizes
 import com.netflix.mediaclient.graphql.models.type.WidthTypes
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Selection tree for the box style fragment. Each list is built once, when the object is first
@@ -34,22 +36,22 @@ object BoxStyleSelections {
      * inline fragment below contributes PaddingSizeSelections fields only when that type is
      * CLCSPaddingSize, the sole entry in its possible-type set.
      */
-    private val paddingSizeFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
+    private val paddingSizeFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
 
     /**
      * The xs through xl lists are separate instances with the same contents as paddingSizeFields.
      * Editing one leaves the others unchanged, so a change meant for every breakpoint has to be
      * made in all five.
      */
-    private val xsPaddingFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
+    private val xsPaddingFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
 
-    private val sPaddingFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
+    private val sPaddingFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
 
-    private val mPaddingFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
+    private val mPaddingFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
 
-    private val lPaddingFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
+    private val lPaddingFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
 
-    private val xlPaddingFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
+    private val xlPaddingFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
 
     /**
      * There is one child per breakpoint: xs, s, m, l and xl. Each is typed Sizes.sizes, the same
@@ -62,21 +64,21 @@ object BoxStyleSelections {
      * Colors follow the same pattern as padding sizes. DesignColorSelections fields are read only
      * when __typename is CLCSDesignColor.
      */
-    private val backgroundColorFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val backgroundColorFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
 
     /**
      * These per-breakpoint copies repeat backgroundColorFields. Keep all five in step with it when
      * the color fragment changes.
      */
-    private val bgXsFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val bgXsFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
 
-    private val bgSFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val bgSFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
 
-    private val bgMFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val bgMFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
 
-    private val bgLFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val bgLFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
 
-    private val bgXlFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val bgXlFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
 
     /**
      * The container is typed Colors.colors, while each breakpoint uses Variants.variants, the same
@@ -88,21 +90,21 @@ object BoxStyleSelections {
      * borderColor requests the same CLCSDesignColor fragment as backgroundColor but through its
      * own list instances, so the two can be changed independently.
      */
-    private val borderColorFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val borderColorFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
 
     /**
      * These per-breakpoint copies repeat borderColorFields. An edit meant for every breakpoint
      * must be made in all five.
      */
-    private val borderColorXsFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val borderColorXsFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
 
-    private val borderColorSFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val borderColorSFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
 
-    private val borderColorMFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val borderColorMFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
 
-    private val borderColorLFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val borderColorLFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
 
-    private val borderColorXlFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val borderColorXlFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
 
     /**
      * This mirrors backgroundColorResponsiveFields, with the breakpoints typed Variants.variants.
@@ -112,21 +114,21 @@ object BoxStyleSelections {
     /**
      * BorderWidthSelections fields apply only when __typename is CLCSBorderWidth.
      */
-    private val borderWidthFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
+    private val borderWidthFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
 
     /**
      * These per-breakpoint copies repeat borderWidthFields and must be kept in step with it by
      * hand.
      */
-    private val borderWidthXsFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
+    private val borderWidthXsFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
 
-    private val borderWidthSFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
+    private val borderWidthSFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
 
-    private val borderWidthMFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
+    private val borderWidthMFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
 
-    private val borderWidthLFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
+    private val borderWidthLFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
 
-    private val borderWidthXlFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
+    private val borderWidthXlFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
 
     /**
      * Each breakpoint is typed WidthSizes.widths, matching plain borderWidth, while the container
@@ -137,21 +139,21 @@ object BoxStyleSelections {
     /**
      * BorderRadiusSelections fields apply only when __typename is CLCSBorderRadius.
      */
-    private val borderRadiusFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
+    private val borderRadiusFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
 
     /**
      * These per-breakpoint copies repeat borderRadiusFields and must be kept in step with it by
      * hand.
      */
-    private val borderRadiusXsFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
+    private val borderRadiusXsFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
 
-    private val borderRadiusSFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
+    private val borderRadiusSFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
 
-    private val borderRadiusMFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
+    private val borderRadiusMFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
 
-    private val borderRadiusLFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
+    private val borderRadiusLFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
 
-    private val borderRadiusXlFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
+    private val borderRadiusXlFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
 
     /**
      * Each breakpoint is typed Radii.radius, matching plain borderRadius, while the container is

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.Breakpoint
@@ -12,6 +12,8 @@ import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.LocalizedString
 import com.netflix.mediaclient.graphql.models.type.TrackingInfo
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 // Compiled GraphQL selections for a group of buttons and its layout settings.
 object ButtonGroupSelections {
@@ -20,8 +22,8 @@ object ButtonGroupSelections {
      * button's. The two lists have identical contents.
      */
     private val localizedSelectionsA: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        s_2.Builder(
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -40,8 +42,8 @@ object ButtonGroupSelections {
     )
 
     private val localizedSelectionsB: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        s_2.Builder(
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -65,12 +67,12 @@ object ButtonGroupSelections {
      * ButtonLike selections.
      */
     private val buttonSelections: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("accessibilityDescription", LocalizedString.type)
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("accessibilityDescription", LocalizedString.type)
             .d(localizedSelectionsB)
             .c(),
-        q_2.Builder("testId", GraphQLString.type).c(),
-        s_2.Builder(
+        q_2.a_2("testId", GraphQLString.type).c(),
+        s_2.a_2(
             "CLCSButtonLike",
             setOf("CLCSButton", "CLCSButtonCountdown", "CLCSButtonProperties"),
         )
@@ -84,19 +86,19 @@ object ButtonGroupSelections {
      * list.
      */
     private val statefulSelectionList: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("accessibilityDescription", LocalizedString.type)
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("accessibilityDescription", LocalizedString.type)
             .d(localizedSelectionsA)
             .c(),
-        q_2.Builder("trackingInfo", TrackingInfo.type).c(),
-        q_2.Builder("loggingViewName", GraphQLString.type).c(),
-        q_2.Builder("buttons", t_2.b(t_2.a(t_2.b(ButtonLike.type))))
+        q_2.a_2("trackingInfo", TrackingInfo.type).c(),
+        q_2.a_2("loggingViewName", GraphQLString.type).c(),
+        q_2.a_2("buttons", t_2.b(t_2.a(t_2.b(ButtonLike.type))))
             .d(buttonSelections)
             .c(),
-        q_2.Builder("arrangement", ButtonArrangement.type).c(),
-        q_2.Builder("arrangementExpanded", ButtonArrangement.type).c(),
-        q_2.Builder("expandedBreakpoint", Breakpoint.type).c(),
-        q_2.Builder("sizeOverride", ButtonSize.type).c(),
+        q_2.a_2("arrangement", ButtonArrangement.type).c(),
+        q_2.a_2("arrangementExpanded", ButtonArrangement.type).c(),
+        q_2.a_2("expandedBreakpoint", Breakpoint.type).c(),
+        q_2.a_2("sizeOverride", ButtonSize.type).c(),
     )
 
     @JvmStatic

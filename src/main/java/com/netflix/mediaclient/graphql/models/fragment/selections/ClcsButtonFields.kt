@@ -5,8 +5,8 @@ import android.os.Process
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.codec.support.CharDecodeState
@@ -18,6 +18,8 @@ import com.netflix.mediaclient.graphql.models.type.StringScalar
 import com.netflix.mediaclient.reflection.MethodCache
 import java.lang.reflect.Method
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /**
  * Compiled GraphQL selections for a title, a second localized string and a list of actions.
@@ -47,8 +49,8 @@ object ClcsButtonFields {
     init {
         initDecodeKey()
 
-        val __typenameField = q_2.Builder("__typename", t_2.b(StringScalar.type())).c()
-        val title = s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
+        val __typenameField = q_2.a_2("__typename", t_2.b(StringScalar.type())).c()
+        val title = s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
             "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString",
             "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringFields.rootSelections).a()
         titleSelections = listOf(
@@ -56,8 +58,8 @@ object ClcsButtonFields {
             title
         )
 
-        val __typenameField1 = q_2.Builder("__typename", t_2.b(StringScalar.type())).c()
-        val localizedString = s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
+        val __typenameField1 = q_2.a_2("__typename", t_2.b(StringScalar.type())).c()
+        val localizedString = s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
             "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString",
             "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringFields.rootSelections).a()
         stringSelections = listOf(
@@ -65,8 +67,8 @@ object ClcsButtonFields {
             localizedString
         )
 
-        val __typenameField2 = q_2.Builder("__typename", t_2.b(StringScalar.type())).c()
-        val label = s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
+        val __typenameField2 = q_2.a_2("__typename", t_2.b(StringScalar.type())).c()
+        val label = s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
             "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString",
             "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringFields.rootSelections).a()
         labelSelections = listOf(
@@ -74,17 +76,17 @@ object ClcsButtonFields {
             label
         )
 
-        val __typenameField3 = q_2.Builder("__typename", t_2.b(StringScalar.type())).c()
-        val key = q_2.Builder("key", t_2.b(StringScalar.type())).c()
+        val __typenameField3 = q_2.a_2("__typename", t_2.b(StringScalar.type())).c()
+        val key = q_2.a_2("key", t_2.b(StringScalar.type())).c()
         keySelections = listOf(
             __typenameField3,
             key
         )
 
-        val __typenameField5 = q_2.Builder("__typename", t_2.b(StringScalar.type())).c()
-        val label1 = q_2.Builder("label", t_2.b(LocalizedStringType.type())).d(labelSelections).c()
-        val type = q_2.Builder("type", ActionKindEnum.type()).c()
-        val onPress = q_2.Builder("onPress", PressHandlerType.type()).d(keySelections).c()
+        val __typenameField5 = q_2.a_2("__typename", t_2.b(StringScalar.type())).c()
+        val label1 = q_2.a_2("label", t_2.b(LocalizedStringType.type())).d(labelSelections).c()
+        val type = q_2.a_2("type", ActionKindEnum.type()).c()
+        val onPress = q_2.a_2("onPress", PressHandlerType.type()).d(keySelections).c()
         actionSelections = listOf(
             __typenameField5,
             label1,
@@ -92,15 +94,15 @@ object ClcsButtonFields {
             onPress
         )
 
-        val __typenameField7 = q_2.Builder("__typename", t_2.b(StringScalar.type())).c()
-        val title1 = q_2.Builder("title", LocalizedStringType.type()).d(titleSelections).c()
+        val __typenameField7 = q_2.a_2("__typename", t_2.b(StringScalar.type())).c()
+        val title1 = q_2.a_2("title", LocalizedStringType.type()).d(titleSelections).c()
         val decodeSeed = View.resolveSize(0, 0) + 1
         val decoded = arrayOfNulls<Any>(1)
         decodeString(decodeSeed, "", decoded)
         val s = (decoded[0] as String).intern()
-        val decodedField = q_2.Builder(s, t_2.b(LocalizedStringType.type())).d(stringSelections).c()
+        val decodedField = q_2.a_2(s, t_2.b(LocalizedStringType.type())).d(stringSelections).c()
         val nonNull = t_2.b(t_2.a(t_2.b(ActionObjectType.type())))
-        val actions = q_2.Builder("actions", nonNull).d(actionSelections).c()
+        val actions = q_2.a_2("actions", nonNull).d(actionSelections).c()
         rootSelections = listOf(
             __typenameField7,
             title1,

@@ -1,12 +1,14 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.FieldNode
 import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.InlineFragmentNode
+import b8.SelectionNode
 import com.netflix.mediaclient.graphql.models.type.ClcsEffectErrorHandling
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Selections for a CLCS effect, with one inline fragment per effect type.

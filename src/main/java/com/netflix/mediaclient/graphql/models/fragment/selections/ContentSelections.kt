@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.EffectType
@@ -12,6 +12,8 @@ import com.netflix.mediaclient.graphql.models.type.TextLinkAppearanceType
 import com.netflix.mediaclient.graphql.models.type.TrackingInfoType
 import com.netflix.mediaclient.graphql.models.type.TypographyType
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /**
  * Content of a text element: accessibility text, plain or rich content, a press effect, typography
@@ -26,30 +28,30 @@ object ContentSelections {
      * The same nine LocalizedString type names are repeated in plainLocalizedStringSelections. The
      * two lists serve "accessibilityDescription" and "plainContent" and should be edited together.
      */
-    private val localizedStringSelections: List<x_2> = listOf(q_2.Builder("__typename", t_2.b(StringScalar.type)).c(), s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringFragmentSelections.selections).a())
+    private val localizedStringSelections: List<x_2> = listOf(q_2.a_2("__typename", t_2.b(StringScalar.type)).c(), s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringFragmentSelections.selections).a())
 
-    private val plainLocalizedStringSelections: List<x_2> = listOf(q_2.Builder("__typename", t_2.b(StringScalar.type)).c(), s_2.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringFragmentSelections.selections).a())
+    private val plainLocalizedStringSelections: List<x_2> = listOf(q_2.a_2("__typename", t_2.b(StringScalar.type)).c(), s_2.a_2("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(LocalizedStringFragmentSelections.selections).a())
 
     /**
      * Rich content uses its own fragment and a separate set of three formatted-string type names,
      * distinct from the nine plain ones above.
      */
-    private val formattedStringSelections: List<x_2> = listOf(q_2.Builder("__typename", t_2.b(StringScalar.type)).c(), s_2.Builder("LocalizedFormattedString", setOf("CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString", "ObelixFormattedString")).b(LocalizedFormattedStringFragmentSelections.selections).a())
+    private val formattedStringSelections: List<x_2> = listOf(q_2.a_2("__typename", t_2.b(StringScalar.type)).c(), s_2.a_2("LocalizedFormattedString", setOf("CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString", "ObelixFormattedString")).b(LocalizedFormattedStringFragmentSelections.selections).a())
 
     /**
      * The effect set lists 43 type names for "onPress". Several of them also appear in the
      * loggable-command set in ServerActionSelections.
      */
-    private val effectSelections: List<x_2> = listOf(q_2.Builder("__typename", t_2.b(StringScalar.type)).c(), s_2.Builder("CLCSEffect", setOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging", "CLCSClientLogging", "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSEncryptCard", "CLCSFieldDependentEffect", "CLCSInAppNavigation", "CLCSLoadInAppPurchaseMetadata", "CLCSLogOut", "CLCSMoveFocus", "CLCSNavigateBack", "CLCSNotifyCredentialsSubmitted", "CLCSNtlLogging", "CLCSOpenEmailClient", "CLCSOpenWebView", "CLCSPerformInAppPurchase", "CLCSPollForScreenUpdate", "CLCSPresentHook", "CLCSReadPlatformProperty", "CLCSRecaptchaExecute", "CLCSRecaptchaInit", "CLCSRecordRdidCtaConsent", "CLCSRegisterAdAsset", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSRetrieveGoogleDigitalCredential", "CLCSSaveLoginInfo", "CLCSSendFeedback", "CLCSSequentialEffect", "CLCSSetField", "CLCSShowParentalGate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSkipAd", "CLCSSubmitAction", "CLCSTriggerAdTech", "CLCSTvReloadApp", "CLCSTvSwitchToLegacyMoneyball", "CLCSUnregisterAdAsset", "CLCSUpdateField")).b(EffectFragmentSelections.selections).a())
+    private val effectSelections: List<x_2> = listOf(q_2.a_2("__typename", t_2.b(StringScalar.type)).c(), s_2.a_2("CLCSEffect", setOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging", "CLCSClientLogging", "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSEncryptCard", "CLCSFieldDependentEffect", "CLCSInAppNavigation", "CLCSLoadInAppPurchaseMetadata", "CLCSLogOut", "CLCSMoveFocus", "CLCSNavigateBack", "CLCSNotifyCredentialsSubmitted", "CLCSNtlLogging", "CLCSOpenEmailClient", "CLCSOpenWebView", "CLCSPerformInAppPurchase", "CLCSPollForScreenUpdate", "CLCSPresentHook", "CLCSReadPlatformProperty", "CLCSRecaptchaExecute", "CLCSRecaptchaInit", "CLCSRecordRdidCtaConsent", "CLCSRegisterAdAsset", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSRetrieveGoogleDigitalCredential", "CLCSSaveLoginInfo", "CLCSSendFeedback", "CLCSSequentialEffect", "CLCSSetField", "CLCSShowParentalGate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSkipAd", "CLCSSubmitAction", "CLCSTriggerAdTech", "CLCSTvReloadApp", "CLCSTvSwitchToLegacyMoneyball", "CLCSUnregisterAdAsset", "CLCSUpdateField")).b(EffectFragmentSelections.selections).a())
 
     /**
      * contentSelections below is a stored value, so this list and every list above must stay
      * declared before it.
      */
-    private val typographySelections: List<x_2> = listOf(q_2.Builder("__typename", t_2.b(StringScalar.type)).c(), s_2.Builder("CLCSDesignTypography", setOf("CLCSDesignTypography")).b(TypographyFragmentSelections.selections).a())
+    private val typographySelections: List<x_2> = listOf(q_2.a_2("__typename", t_2.b(StringScalar.type)).c(), s_2.a_2("CLCSDesignTypography", setOf("CLCSDesignTypography")).b(TypographyFragmentSelections.selections).a())
 
     // "appearance" is selected under the alias "textLinkAppearance"
-    private val contentSelections: List<x_2> = listOf(q_2.Builder("__typename", t_2.b(StringScalar.type)).c(), q_2.Builder("accessibilityDescription", LocalizedStringType.type).d(localizedStringSelections).c(), q_2.Builder("trackingInfo", TrackingInfoType.type).c(), q_2.Builder("loggingViewName", StringScalar.type).c(), q_2.Builder("plainContent", LocalizedStringType.type).d(
+    private val contentSelections: List<x_2> = listOf(q_2.a_2("__typename", t_2.b(StringScalar.type)).c(), q_2.a_2("accessibilityDescription", LocalizedStringType.type).d(localizedStringSelections).c(), q_2.a_2("trackingInfo", TrackingInfoType.type).c(), q_2.a_2("loggingViewName", StringScalar.type).c(), q_2.a_2("plainContent", LocalizedStringType.type).d(
         plainLocalizedStringSelections
-    ).c(), q_2.Builder("richContent", LocalizedFormattedStringType.type).d(formattedStringSelections).c(), q_2.Builder("onPress", EffectType.type).d(effectSelections).c(), q_2.Builder("typography", TypographyType.type).d(typographySelections).c(), q_2.Builder("appearance", TextLinkAppearanceType.type).a("textLinkAppearance").c())
+    ).c(), q_2.a_2("richContent", LocalizedFormattedStringType.type).d(formattedStringSelections).c(), q_2.a_2("onPress", EffectType.type).d(effectSelections).c(), q_2.a_2("typography", TypographyType.type).d(typographySelections).c(), q_2.a_2("appearance", TextLinkAppearanceType.type).a("textLinkAppearance").c())
 }

@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.Component
@@ -13,6 +13,9 @@ import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.IgniteDemoConfiguration
 import com.netflix.mediaclient.graphql.models.type.LocalizedString
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 // Compiled GraphQL selections for the demo component configuration and its keyed child fields.
 object IgniteDemoComponentSelections {
@@ -21,18 +24,18 @@ object IgniteDemoComponentSelections {
      * one leaves the others unchanged.
      */
     private val keyedSelectionsOne: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("key", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("key", t_2.b(GraphQLString.type)).c(),
     )
 
     private val keyedSelectionsTwo: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("key", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("key", t_2.b(GraphQLString.type)).c(),
     )
 
     private val keyedSelectionsThree: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("key", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("key", t_2.b(GraphQLString.type)).c(),
     )
 
     /**
@@ -41,8 +44,8 @@ object IgniteDemoComponentSelections {
      * selection files.
      */
     private val localizedStringSelections: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        s_2.Builder(
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -65,8 +68,8 @@ object IgniteDemoComponentSelections {
      * to both before it receives the shared effect fields.
      */
     private val effectSelections: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        s_2.Builder(
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        s_2.a_2(
             "CLCSEffect",
             setOf(
                 "CLCSAdLogging",
@@ -125,34 +128,34 @@ object IgniteDemoComponentSelections {
      * change both.
      */
     private val fieldValueSelections: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("boolean", GraphQLBoolean.type)
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("boolean", GraphQLBoolean.type)
             .a("booleanField")
-            .b(listOf(o_2.Builder(IgniteDemoConfiguration.booleanArgument).b("booleanField").a()))
+            .b(listOf(o_2.a_2(IgniteDemoConfiguration.booleanArgument).b("booleanField").a()))
             .c(),
-        q_2.Builder("child", Component.type)
+        q_2.a_2("child", Component.type)
             .a("successMessage")
-            .b(listOf(o_2.Builder(IgniteDemoConfiguration.childArgument).b("successMessage").a()))
+            .b(listOf(o_2.a_2(IgniteDemoConfiguration.childArgument).b("successMessage").a()))
             .d(keyedSelectionsOne)
             .c(),
-        q_2.Builder("child", Component.type)
+        q_2.a_2("child", Component.type)
             .a("failureMessage")
-            .b(listOf(o_2.Builder(IgniteDemoConfiguration.childArgument).b("failureMessage").a()))
+            .b(listOf(o_2.a_2(IgniteDemoConfiguration.childArgument).b("failureMessage").a()))
             .d(keyedSelectionsTwo)
             .c(),
-        q_2.Builder("children", t_2.b(t_2.a(t_2.b(Component.type))))
+        q_2.a_2("children", t_2.b(t_2.a(t_2.b(Component.type))))
             .a("children")
-            .b(listOf(o_2.Builder(IgniteDemoConfiguration.childrenArgument).b("children").a()))
+            .b(listOf(o_2.a_2(IgniteDemoConfiguration.childrenArgument).b("children").a()))
             .d(keyedSelectionsThree)
             .c(),
-        q_2.Builder("localizedString", LocalizedString.type)
+        q_2.a_2("localizedString", LocalizedString.type)
             .a("localizedStringField")
-            .b(listOf(o_2.Builder(IgniteDemoConfiguration.localizedStringArgument).b("localizedStringField").a()))
+            .b(listOf(o_2.a_2(IgniteDemoConfiguration.localizedStringArgument).b("localizedStringField").a()))
             .d(localizedStringSelections)
             .c(),
-        q_2.Builder("effect", Effect.type)
+        q_2.a_2("effect", Effect.type)
             .a("action2")
-            .b(listOf(o_2.Builder(IgniteDemoConfiguration.effectArgument).b("action2").a()))
+            .b(listOf(o_2.a_2(IgniteDemoConfiguration.effectArgument).b("action2").a()))
             .d(effectSelections)
             .c(),
     )
@@ -162,10 +165,10 @@ object IgniteDemoComponentSelections {
      * object properties initialise in order.
      */
     private val configurationSelectionList: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("configuration", IgniteDemoConfiguration.type)
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("configuration", IgniteDemoConfiguration.type)
             .a("igniteDemoComponent")
-            .b(listOf(o_2.Builder(ConfigurationOwner.configurationArgument).b("igniteDemoComponent").a()))
+            .b(listOf(o_2.a_2(ConfigurationOwner.configurationArgument).b("igniteDemoComponent").a()))
             .d(fieldValueSelections)
             .c(),
     )

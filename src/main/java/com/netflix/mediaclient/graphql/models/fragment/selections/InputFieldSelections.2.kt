@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.BooleanScalar
@@ -10,6 +10,8 @@ import com.netflix.mediaclient.graphql.models.type.InputFieldRequirementType
 import com.netflix.mediaclient.graphql.models.type.ScreenUpdateType
 import com.netflix.mediaclient.graphql.models.type.StringScalar
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 object InputFieldSelections {
     @JvmStatic
@@ -20,13 +22,13 @@ object InputFieldSelections {
      * The three field type names here, and fieldSelections below, repeat the same lists in
      * ServerActionSelections. Edit both files together.
      */
-    private val fieldTypeSelections: List<x_2> = listOf(q_2.Builder("__typename", t_2.b(StringScalar.type)).c(), s_2.Builder("CLCSField", setOf("CLCSBooleanField", "CLCSIntegerField", "CLCSStringField")).b(FieldFragmentSelections.selections).a())
+    private val fieldTypeSelections: List<x_2> = listOf(q_2.a_2("__typename", t_2.b(StringScalar.type)).c(), s_2.a_2("CLCSField", setOf("CLCSBooleanField", "CLCSIntegerField", "CLCSStringField")).b(FieldFragmentSelections.selections).a())
 
-    private val fieldSelections: List<x_2> = listOf(q_2.Builder("__typename", t_2.b(StringScalar.type)).c(), q_2.Builder("field", t_2.b(FieldType.type)).d(fieldTypeSelections).c(), q_2.Builder("required", t_2.b(BooleanScalar.type)).c())
+    private val fieldSelections: List<x_2> = listOf(q_2.a_2("__typename", t_2.b(StringScalar.type)).c(), q_2.a_2("field", t_2.b(FieldType.type)).d(fieldTypeSelections).c(), q_2.a_2("required", t_2.b(BooleanScalar.type)).c())
 
     /**
      * Each entry of "inputFieldRequirements" uses fieldSelections, which selects the "field" and
      * its "required" flag.
      */
-    private val inputFieldSelections: List<x_2> = listOf(q_2.Builder("__typename", t_2.b(StringScalar.type)).c(), q_2.Builder("serverScreenUpdate", t_2.b(ScreenUpdateType.type)).c(), q_2.Builder("inputFieldRequirements", t_2.a(t_2.b(InputFieldRequirementType.type))).d(fieldSelections).c())
+    private val inputFieldSelections: List<x_2> = listOf(q_2.a_2("__typename", t_2.b(StringScalar.type)).c(), q_2.a_2("serverScreenUpdate", t_2.b(ScreenUpdateType.type)).c(), q_2.a_2("inputFieldRequirements", t_2.a(t_2.b(InputFieldRequirementType.type))).d(fieldSelections).c())
 }

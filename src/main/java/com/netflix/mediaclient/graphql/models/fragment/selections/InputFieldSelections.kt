@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 
@@ -15,6 +15,8 @@ import com.netflix.mediaclient.graphql.models.type.LocalizedString
 import com.netflix.mediaclient.graphql.models.type.StringField
 import com.netflix.mediaclient.graphql.models.type.TrackingInfo
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /**
  * Compiled GraphQL selections of a text input field.
@@ -31,9 +33,9 @@ object InputFieldSelections {
    * accessibilityDescription has its own copy of the LocalizedString type set. It must stay equal
    * to the placeholder and error copies.
    */
-  private val localizedString: List<x_2> = listOf(q_2.Builder(
+  private val localizedString: List<x_2> = listOf(q_2.a_2(
       "__typename", t_2.b(stringType.type())).c(),
-      s_2.Builder(
+      s_2.a_2(
       "LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
     "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString",
     "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(
@@ -42,35 +44,35 @@ object InputFieldSelections {
   /**
    * Only CLCSStringField receives the StringFieldSelections fields.
    */
-  private val clcsStringField: List<x_2> = listOf(q_2.Builder(
+  private val clcsStringField: List<x_2> = listOf(q_2.a_2(
       "__typename", t_2.b(stringType.type())).c(),
-      s_2.Builder(
+      s_2.a_2(
       "CLCSStringField", setOf("CLCSStringField")).b(
       StringFieldSelections.selections()).a())
 
   /**
    * iconBefore takes the full DesignIconSelections, but only for CLCSDesignIcon.
    */
-  private val clcsDesignIcon: List<x_2> = listOf(q_2.Builder(
+  private val clcsDesignIcon: List<x_2> = listOf(q_2.a_2(
       "__typename", t_2.b(stringType.type())).c(),
-      s_2.Builder(
+      s_2.a_2(
       "CLCSDesignIcon", setOf("CLCSDesignIcon")).b(DesignIconSelections.selections()).a())
 
   /**
    * iconAfter selects only key and __typename, with no type-conditioned part. Any other KeyedIcon
    * data is not requested.
    */
-  private val keyField: List<x_2> = listOf(q_2.Builder(
+  private val keyField: List<x_2> = listOf(q_2.a_2(
       "__typename", t_2.b(stringType.type())).c(),
-      q_2.Builder(
+      q_2.a_2(
       "key", t_2.b(stringType.type())).c())
 
   /**
    * The placeholder set is a separate list with the same contents as localizedString.
    */
-  private val localizedStringPlaceholder: List<x_2> = listOf(q_2.Builder(
+  private val localizedStringPlaceholder: List<x_2> = listOf(q_2.a_2(
       "__typename", t_2.b(stringType.type())).c(),
-      s_2.Builder(
+      s_2.a_2(
       "LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
     "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString",
     "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(
@@ -80,9 +82,9 @@ object InputFieldSelections {
    * The effect type set for onChange. A type missing here gets no EffectSelections fields when it
    * comes back from onChange.
    */
-  private val clcsEffect: List<x_2> = listOf(q_2.Builder(
+  private val clcsEffect: List<x_2> = listOf(q_2.a_2(
       "__typename", t_2.b(stringType.type())).c(),
-      s_2.Builder(
+      s_2.a_2(
       "CLCSEffect", setOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging",
     "CLCSClientLogging", "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience",
     "CLCSEncryptCard", "CLCSFieldDependentEffect", "CLCSInAppNavigation",
@@ -102,9 +104,9 @@ object InputFieldSelections {
    * onFocus has its own copy of the effect set. Adding an effect type to clcsEffect does not reach
    * onFocus unless it is added here too.
    */
-  private val clcsEffectOnFocus: List<x_2> = listOf(q_2.Builder(
+  private val clcsEffectOnFocus: List<x_2> = listOf(q_2.a_2(
       "__typename", t_2.b(stringType.type())).c(),
-      s_2.Builder(
+      s_2.a_2(
       "CLCSEffect", setOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging",
     "CLCSClientLogging", "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience",
     "CLCSEncryptCard", "CLCSFieldDependentEffect", "CLCSInAppNavigation",
@@ -124,9 +126,9 @@ object InputFieldSelections {
    * initialErrorMessage has its own LocalizedString list with the same type set as the other
    * three.
    */
-  private val localizedStringError: List<x_2> = listOf(q_2.Builder(
+  private val localizedStringError: List<x_2> = listOf(q_2.a_2(
       "__typename", t_2.b(stringType.type())).c(),
-      s_2.Builder(
+      s_2.a_2(
       "LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
     "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString",
     "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).b(
@@ -136,29 +138,29 @@ object InputFieldSelections {
    * size and type each carry an extra name ("inputSize" and "inputType"), which none of the other
    * fields have. onChange and onFocus share effectType but point at separate lists.
    */
-  private val fields: List<x_2> = listOf(q_2.Builder(
+  private val fields: List<x_2> = listOf(q_2.a_2(
       "__typename", t_2.b(stringType.type())).c(),
-      q_2.Builder(
+      q_2.a_2(
       "accessibilityDescription", localizedStringType.type()).d(localizedString).c(),
-      q_2.Builder(
+      q_2.a_2(
       "trackingInfo", TrackingInfo.Companion.type()).c(),
-      q_2.Builder(
+      q_2.a_2(
       "field", StringField.Companion.type()).d(clcsStringField).c(),
-      q_2.Builder(
+      q_2.a_2(
       "size", InputSize.Companion.type()).a("inputSize").c(),
-      q_2.Builder(
+      q_2.a_2(
       "type", InputType.Companion.type()).a("inputType").c(),
-      q_2.Builder(
+      q_2.a_2(
       "iconBefore", DesignIcon.Companion.type()).d(clcsDesignIcon).c(),
-      q_2.Builder(
+      q_2.a_2(
       "iconAfter", KeyedIcon.Companion.type()).d(keyField).c(),
-      q_2.Builder(
+      q_2.a_2(
       "placeholder", localizedStringType.type()).d(localizedStringPlaceholder).c(),
-      q_2.Builder(
+      q_2.a_2(
       "onChange", effectType.type()).d(clcsEffect).c(),
-      q_2.Builder(
+      q_2.a_2(
       "onFocus", effectType.type()).d(clcsEffectOnFocus).c(),
-      q_2.Builder(
+      q_2.a_2(
       "initialErrorMessage", localizedStringType.type()).d(localizedStringError).c())
 
   /**

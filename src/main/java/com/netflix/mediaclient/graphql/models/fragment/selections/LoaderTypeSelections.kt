@@ -2,10 +2,11 @@ package com.netflix.mediaclient.graphql.models.fragment.selections
 
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.LoaderType
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import selection.FieldNode
+import selection.GraphQLTypes
+import selection.SelectionNode
 import b8.*
+import b8n.FieldNode
 
 /** Compiled selections for the loader type, exposed under the alias "loaderType". */
 object LoaderTypeSelections {

@@ -7,11 +7,13 @@ import com.netflix.mediaclient.graphql.models.type.LinkAppearanceType
 import com.netflix.mediaclient.graphql.models.type.LocalizedFormattedStringType
 import com.netflix.mediaclient.graphql.models.type.LocalizedStringType
 import com.netflix.mediaclient.graphql.models.type.TrackingInfoType
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import selection.FieldNode
+import selection.GraphQLTypes
+import selection.InlineFragmentNode
+import selection.SelectionNode
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /** Compiled selections for a checkbox group form with its labels and checkboxes. */
 object LocalizedFormSelections {

@@ -2,11 +2,13 @@ package com.netflix.mediaclient.graphql.models.fragment.selections
 
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.StringFieldType
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import selection.FieldNode
+import selection.GraphQLTypes
+import selection.InlineFragmentNode
+import selection.SelectionNode
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /** Compiled selections for the login id and password fields. */
 object LoginSelections {

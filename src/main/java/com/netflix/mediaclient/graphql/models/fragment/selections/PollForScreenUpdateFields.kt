@@ -1,13 +1,14 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.FieldNode
 import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.SelectionNode
 import com.netflix.mediaclient.graphql.models.type.GraphQLBoolean
 import com.netflix.mediaclient.graphql.models.type.GraphQLInt
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.ServerScreenUpdate
 import b8.*
+import b8n.FieldNode
 
 /**
  * Selections for the CLCSPollForScreenUpdate effect.

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 
@@ -9,6 +9,7 @@ import com.netflix.mediaclient.graphql.models.type.GraphQLBoolean
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.RdidCtaConsentState
 import b8.*
+import b8n.q_2
 
 /** Compiled GraphQL selection set for the RDID call-to-action consent state. */
 object RdidCtaConsentSelections {
@@ -16,9 +17,9 @@ object RdidCtaConsentSelections {
      * Only these three consent fields and __typename are read. Unlike __typename, none of the
      * three is wrapped in t_2.b.
      */
-    private val rdidCtaConsentState: List<x_2> = listOf(q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(), q_2.Builder("consentId", GraphQLString.type).c(), q_2.Builder("displayedAt", DateTime.type).c(), q_2.Builder("isDenied", GraphQLBoolean.type).c())
+    private val rdidCtaConsentState: List<x_2> = listOf(q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(), q_2.a_2("consentId", GraphQLString.type).c(), q_2.a_2("displayedAt", DateTime.type).c(), q_2.a_2("isDenied", GraphQLBoolean.type).c())
 
     @JvmStatic
     @get:JvmName("root")
-    val root: List<x_2> = listOf(q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(), q_2.Builder("rdidCtaConsentState", RdidCtaConsentState.type).d(rdidCtaConsentState).c())
+    val root: List<x_2> = listOf(q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(), q_2.a_2("rdidCtaConsentState", RdidCtaConsentState.type).d(rdidCtaConsentState).c())
 }

@@ -1,13 +1,15 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.LocalizedStringType
 import com.netflix.mediaclient.graphql.models.type.StringFieldType
 import com.netflix.mediaclient.graphql.models.type.StringScalar
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /**
  * Compiled GraphQL selections for a keyed string field with its required description, field and value.
@@ -23,8 +25,8 @@ object RequiredFieldsQuery {
     private val requiredFieldList: List<x_2>
 
     init {
-        val __typenameField = q_2.Builder("__typename", t_2.b(StringScalar.type())).c()
-        val localizedString = s_2.Builder("LocalizedString",
+        val __typenameField = q_2.a_2("__typename", t_2.b(StringScalar.type())).c()
+        val localizedString = s_2.a_2("LocalizedString",
             setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
                 "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString",
                 "ObelixString", "OctoberSkyCountryName", "PulseLocalString"))
@@ -36,8 +38,8 @@ object RequiredFieldsQuery {
     }
 
     init {
-        val __typenameField = q_2.Builder("__typename", t_2.b(StringScalar.type())).c()
-        val stringField = s_2.Builder("CLCSStringField", setOf("CLCSStringField"))
+        val __typenameField = q_2.a_2("__typename", t_2.b(StringScalar.type())).c()
+        val stringField = s_2.a_2("CLCSStringField", setOf("CLCSStringField"))
             .b(StringFieldFields.rootSelections).a()
         fieldSelections = listOf(
             __typenameField,
@@ -46,8 +48,8 @@ object RequiredFieldsQuery {
     }
 
     init {
-        val __typenameField = q_2.Builder("__typename", t_2.b(StringScalar.type())).c()
-        val localizedString = s_2.Builder("LocalizedString",
+        val __typenameField = q_2.a_2("__typename", t_2.b(StringScalar.type())).c()
+        val localizedString = s_2.a_2("LocalizedString",
             setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
                 "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString",
                 "ObelixString", "OctoberSkyCountryName", "PulseLocalString"))
@@ -60,13 +62,13 @@ object RequiredFieldsQuery {
 
     init {
         requiredFieldList = listOf(
-            q_2.Builder("__typename", t_2.b(StringScalar.type())).c(),
-            q_2.Builder("key", t_2.b(StringScalar.type())).c(),
-            q_2.Builder("accessibilityDescription", t_2.b(LocalizedStringType.type()))
+            q_2.a_2("__typename", t_2.b(StringScalar.type())).c(),
+            q_2.a_2("key", t_2.b(StringScalar.type())).c(),
+            q_2.a_2("accessibilityDescription", t_2.b(LocalizedStringType.type()))
                 .a("requiredAccessibilityDescription").d(accessibilityDescriptionSelections).c(),
-            q_2.Builder("field", t_2.b(StringFieldType.type())).a("requiredField").d(fieldSelections).c(),
-            q_2.Builder("value", t_2.b(StringScalar.type())).a("requiredValue").c(),
-            q_2.Builder("label", LocalizedStringType.type()).d(labelSelections).c()
+            q_2.a_2("field", t_2.b(StringFieldType.type())).a("requiredField").d(fieldSelections).c(),
+            q_2.a_2("value", t_2.b(StringScalar.type())).a("requiredValue").c(),
+            q_2.a_2("label", LocalizedStringType.type()).d(labelSelections).c()
         )
     }
 

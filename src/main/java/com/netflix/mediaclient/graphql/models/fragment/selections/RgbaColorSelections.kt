@@ -1,12 +1,13 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.SelectionNode
 import com.netflix.mediaclient.graphql.models.type.AlphaTypes
 import com.netflix.mediaclient.graphql.models.type.ColorChannels
 import com.netflix.mediaclient.graphql.models.type.Scalars
 import b8.*
+import b8n.FieldNode
 
 object RgbaColorSelections {
     /**

@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.FieldNode
 import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.InlineFragmentNode
+import b8.SelectionNode
 import com.netflix.mediaclient.graphql.models.type.CLCSEffect
 import com.netflix.mediaclient.graphql.models.type.GraphQLBoolean
 import com.netflix.mediaclient.graphql.models.type.GraphQLInt
@@ -14,6 +14,8 @@ import com.netflix.mediaclient.graphql.models.type.InputSize
 import com.netflix.mediaclient.graphql.models.type.LocalizedString
 import com.netflix.mediaclient.graphql.models.type.TrackingInfo
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Compiled GraphQL selections for the pin code input, with its field, texts and effects.

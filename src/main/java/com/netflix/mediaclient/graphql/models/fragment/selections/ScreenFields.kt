@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.FieldNode
 import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.InlineFragmentNode
+import b8.SelectionNode
 import com.netflix.mediaclient.graphql.models.type.ClcsDesignColor
 import com.netflix.mediaclient.graphql.models.type.ClcsStringField
 import com.netflix.mediaclient.graphql.models.type.GraphQLBoolean
@@ -14,6 +14,8 @@ import com.netflix.mediaclient.graphql.models.type.Plan
 import com.netflix.mediaclient.graphql.models.type.TrackingInfo
 import com.netflix.mediaclient.graphql.models.type.ValueProposition
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Selections for a plan field together with the plans offered in it.

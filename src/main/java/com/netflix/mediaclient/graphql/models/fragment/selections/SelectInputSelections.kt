@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 
@@ -13,6 +13,8 @@ import com.netflix.mediaclient.graphql.models.type.StringField
 import com.netflix.mediaclient.graphql.models.type.StringType
 import com.netflix.mediaclient.graphql.models.type.TrackingInfo
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /**
  * GraphQL selection set for a select input with its label, icon, bound field and options.
@@ -25,8 +27,8 @@ object SelectInputSelections {
      * others.
      */
     private val localizedStringFragments: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder(
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -43,13 +45,13 @@ object SelectInputSelections {
     )
 
     private val iconFragments: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder("CLCSDesignIcon", setOf("CLCSDesignIcon")).b(DesignIconSelections.getRoot()).a()
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2("CLCSDesignIcon", setOf("CLCSDesignIcon")).b(DesignIconSelections.getRoot()).a()
     )
 
     private val labelFragments: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder(
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -70,13 +72,13 @@ object SelectInputSelections {
      * StringFieldSelections.
      */
     private val stringFieldFragments: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.getRoot()).a()
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2("CLCSStringField", setOf("CLCSStringField")).b(StringFieldSelections.getRoot()).a()
     )
 
     private val valueLabelFragments: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder(
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -96,9 +98,9 @@ object SelectInputSelections {
      * Each option selects its value string and a label, and the label uses valueLabelFragments.
      */
     private val labelFields: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        q_2.Builder("value", t_2.b(StringType.Companion.getType())).c(),
-        q_2.Builder("label", LocalizedString.Companion.getType()).d(valueLabelFragments).c()
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        q_2.a_2("value", t_2.b(StringType.Companion.getType())).c(),
+        q_2.a_2("label", LocalizedString.Companion.getType()).d(valueLabelFragments).c()
     )
 
     /**
@@ -106,15 +108,15 @@ object SelectInputSelections {
      * "label" and the option labels use different lists with identical content.
      */
     private val fields: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        q_2.Builder("accessibilityDescription", LocalizedString.Companion.getType()).d(localizedStringFragments).c(),
-        q_2.Builder("icon", DesignIcon.Companion.getType()).d(iconFragments).c(),
-        q_2.Builder("trackingInfo", TrackingInfo.Companion.getType()).c(),
-        q_2.Builder("loggingViewName", StringType.Companion.getType()).c(),
-        q_2.Builder("label", LocalizedString.Companion.getType()).d(labelFragments).c(),
-        q_2.Builder("size", Size.Companion.getType()).a("selectSize").c(),
-        q_2.Builder("field", t_2.b(StringField.Companion.getType())).a("selectField").d(stringFieldFragments).c(),
-        q_2.Builder("options", t_2.b(t_2.a(t_2.b(SelectOption.Companion.getType())))).d(labelFields).c()
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        q_2.a_2("accessibilityDescription", LocalizedString.Companion.getType()).d(localizedStringFragments).c(),
+        q_2.a_2("icon", DesignIcon.Companion.getType()).d(iconFragments).c(),
+        q_2.a_2("trackingInfo", TrackingInfo.Companion.getType()).c(),
+        q_2.a_2("loggingViewName", StringType.Companion.getType()).c(),
+        q_2.a_2("label", LocalizedString.Companion.getType()).d(labelFragments).c(),
+        q_2.a_2("size", Size.Companion.getType()).a("selectSize").c(),
+        q_2.a_2("field", t_2.b(StringField.Companion.getType())).a("selectField").d(stringFieldFragments).c(),
+        q_2.a_2("options", t_2.b(t_2.a(t_2.b(SelectOption.Companion.getType())))).d(labelFields).c()
     )
 
     /**

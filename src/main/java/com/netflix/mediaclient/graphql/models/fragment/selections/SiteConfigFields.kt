@@ -1,12 +1,13 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.IntScalar
 import com.netflix.mediaclient.graphql.models.type.SiteConfigType
 import com.netflix.mediaclient.graphql.models.type.StringScalar
 import b8.*
+import b8n.q_2
 
 /**
  * Compiled GraphQL selections for a config holding a site key and a timeout.
@@ -18,9 +19,9 @@ object SiteConfigFields {
     private val siteFields: List<x_2>
 
     init {
-        val __typenameField = q_2.Builder("__typename", t_2.b(StringScalar.type())).c()
-        val siteKeyField = q_2.Builder("siteKey", t_2.b(StringScalar.type())).c()
-        val timeoutMsField = q_2.Builder("timeoutMs", t_2.b(IntScalar.type())).c()
+        val __typenameField = q_2.a_2("__typename", t_2.b(StringScalar.type())).c()
+        val siteKeyField = q_2.a_2("siteKey", t_2.b(StringScalar.type())).c()
+        val timeoutMsField = q_2.a_2("timeoutMs", t_2.b(IntScalar.type())).c()
 
         configFields = listOf(
             __typenameField,
@@ -30,8 +31,8 @@ object SiteConfigFields {
     }
 
     init {
-        val __typenameField = q_2.Builder("__typename", t_2.b(StringScalar.type())).c()
-        val configField = q_2.Builder("config", t_2.b(SiteConfigType.type())).d(configFields).c()
+        val __typenameField = q_2.a_2("__typename", t_2.b(StringScalar.type())).c()
+        val configField = q_2.a_2("config", t_2.b(SiteConfigType.type())).d(configFields).c()
         siteFields = listOf(
             __typenameField,
             configField

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 
@@ -15,6 +15,8 @@ import com.netflix.mediaclient.graphql.models.type.ResponsiveTypography
 import com.netflix.mediaclient.graphql.models.type.StringType
 import com.netflix.mediaclient.graphql.models.type.Uri
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /**
  * GraphQL selection set for text design: typography, color, alignment and link effects.
@@ -26,8 +28,8 @@ object TextDesignSelections {
      * fragment built from DesignTypographySelections.
      */
     private val typographyFragments: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder("CLCSDesignTypography", setOf("CLCSDesignTypography")).b(DesignTypographySelections.getRoot()).a()
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2("CLCSDesignTypography", setOf("CLCSDesignTypography")).b(DesignTypographySelections.getRoot()).a()
     )
 
     /**
@@ -35,28 +37,28 @@ object TextDesignSelections {
      * instances, so editing one breakpoint's selection leaves the others unchanged.
      */
     private val typographyXsFragments: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder("CLCSDesignTypography", setOf("CLCSDesignTypography")).b(DesignTypographySelections.getRoot()).a()
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2("CLCSDesignTypography", setOf("CLCSDesignTypography")).b(DesignTypographySelections.getRoot()).a()
     )
 
     private val typographySFragments: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder("CLCSDesignTypography", setOf("CLCSDesignTypography")).b(DesignTypographySelections.getRoot()).a()
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2("CLCSDesignTypography", setOf("CLCSDesignTypography")).b(DesignTypographySelections.getRoot()).a()
     )
 
     private val typographyMFragments: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder("CLCSDesignTypography", setOf("CLCSDesignTypography")).b(DesignTypographySelections.getRoot()).a()
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2("CLCSDesignTypography", setOf("CLCSDesignTypography")).b(DesignTypographySelections.getRoot()).a()
     )
 
     private val typographyLFragments: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder("CLCSDesignTypography", setOf("CLCSDesignTypography")).b(DesignTypographySelections.getRoot()).a()
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2("CLCSDesignTypography", setOf("CLCSDesignTypography")).b(DesignTypographySelections.getRoot()).a()
     )
 
     private val typographyXlFragments: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder("CLCSDesignTypography", setOf("CLCSDesignTypography")).b(DesignTypographySelections.getRoot()).a()
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2("CLCSDesignTypography", setOf("CLCSDesignTypography")).b(DesignTypographySelections.getRoot()).a()
     )
 
     /**
@@ -64,17 +66,17 @@ object TextDesignSelections {
      * breakpoints (xs, s, m, l, xl), each using its own list above.
      */
     private val typographyResponsiveFields: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        q_2.Builder("xs", DesignTypography.Companion.getType()).d(typographyXsFragments).c(),
-        q_2.Builder("s", DesignTypography.Companion.getType()).d(typographySFragments).c(),
-        q_2.Builder("m", DesignTypography.Companion.getType()).d(typographyMFragments).c(),
-        q_2.Builder("l", DesignTypography.Companion.getType()).d(typographyLFragments).c(),
-        q_2.Builder("xl", DesignTypography.Companion.getType()).d(typographyXlFragments).c()
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        q_2.a_2("xs", DesignTypography.Companion.getType()).d(typographyXsFragments).c(),
+        q_2.a_2("s", DesignTypography.Companion.getType()).d(typographySFragments).c(),
+        q_2.a_2("m", DesignTypography.Companion.getType()).d(typographyMFragments).c(),
+        q_2.a_2("l", DesignTypography.Companion.getType()).d(typographyLFragments).c(),
+        q_2.a_2("xl", DesignTypography.Companion.getType()).d(typographyXlFragments).c()
     )
 
     private val colorFragments: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder("CLCSDesignColor", setOf("CLCSDesignColor")).b(DesignColorSelections.getRoot()).a()
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2("CLCSDesignColor", setOf("CLCSDesignColor")).b(DesignColorSelections.getRoot()).a()
     )
 
     /**
@@ -82,12 +84,12 @@ object TextDesignSelections {
      * nested selection list.
      */
     private val alignmentResponsiveFragments: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        q_2.Builder("xs", Alignment.Companion.getType()).c(),
-        q_2.Builder("s", Alignment.Companion.getType()).c(),
-        q_2.Builder("m", Alignment.Companion.getType()).c(),
-        q_2.Builder("l", Alignment.Companion.getType()).c(),
-        q_2.Builder("xl", Alignment.Companion.getType()).c()
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        q_2.a_2("xs", Alignment.Companion.getType()).c(),
+        q_2.a_2("s", Alignment.Companion.getType()).c(),
+        q_2.a_2("m", Alignment.Companion.getType()).c(),
+        q_2.a_2("l", Alignment.Companion.getType()).c(),
+        q_2.a_2("xl", Alignment.Companion.getType()).c()
     )
 
     /**
@@ -96,8 +98,8 @@ object TextDesignSelections {
      * names.
      */
     private val effectFragments: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder(
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2(
             "CLCSEffect",
             setOf(
                 "CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging", "CLCSClientLogging",
@@ -121,9 +123,9 @@ object TextDesignSelections {
      * Each link effect selects its uri and an effect, and the effect reuses effectFragments.
      */
     private val linkEffectsFragments: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        q_2.Builder("uri", t_2.b(Uri.Companion.getType())).c(),
-        q_2.Builder("effect", t_2.b(Effect.Companion.getType())).d(effectFragments).c()
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        q_2.a_2("uri", t_2.b(Uri.Companion.getType())).c(),
+        q_2.a_2("effect", t_2.b(Effect.Companion.getType())).d(effectFragments).c()
     )
 
     /**
@@ -131,13 +133,13 @@ object TextDesignSelections {
      * Typography and alignment each appear twice, once plain and once per breakpoint.
      */
     private val fields: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        q_2.Builder("typography", DesignTypography.Companion.getType()).d(typographyFragments).c(),
-        q_2.Builder("typographyResponsive", ResponsiveTypography.Companion.getType()).d(typographyResponsiveFields).c(),
-        q_2.Builder("color", DesignColor.Companion.getType()).d(colorFragments).c(),
-        q_2.Builder("alignment", Alignment.Companion.getType()).c(),
-        q_2.Builder("alignmentResponsive", ResponsiveAlignment.Companion.getType()).d(alignmentResponsiveFragments).c(),
-        q_2.Builder("linkEffects", t_2.a(t_2.b(LinkEffect.Companion.getType()))).d(linkEffectsFragments).c()
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        q_2.a_2("typography", DesignTypography.Companion.getType()).d(typographyFragments).c(),
+        q_2.a_2("typographyResponsive", ResponsiveTypography.Companion.getType()).d(typographyResponsiveFields).c(),
+        q_2.a_2("color", DesignColor.Companion.getType()).d(colorFragments).c(),
+        q_2.a_2("alignment", Alignment.Companion.getType()).c(),
+        q_2.a_2("alignmentResponsive", ResponsiveAlignment.Companion.getType()).d(alignmentResponsiveFragments).c(),
+        q_2.a_2("linkEffects", t_2.a(t_2.b(LinkEffect.Companion.getType()))).d(linkEffectsFragments).c()
     )
 
     /**

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
@@ -11,6 +11,8 @@ import com.netflix.mediaclient.graphql.models.type.PlainContentType
 import com.netflix.mediaclient.graphql.models.type.RichContentType
 import com.netflix.mediaclient.graphql.models.type.StringFieldType
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 public object TextFragmentSelections {
 
@@ -20,11 +22,11 @@ public object TextFragmentSelections {
      * __typename is one of the nine listed types.
      */
     private val localizedFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -46,11 +48,11 @@ public object TextFragmentSelections {
      * localizedFields sits under accessibilityDescription.
      */
     private val localizedRefFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -68,11 +70,11 @@ public object TextFragmentSelections {
     )
 
     private val stringFieldFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSStringField",
             setOf("CLCSStringField"))
             .b(StringFieldFragmentSelections.root)
@@ -80,17 +82,17 @@ public object TextFragmentSelections {
     )
 
     private val contentFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        q_2.Builder(
+        q_2.a_2(
             "content",
             LocalizedStringType.Companion.type())
             .d(localizedRefFields)
             .c(),
         // Non-null list of non-null string fields.
-        q_2.Builder(
+        q_2.a_2(
             "fields",
             t_2.a(
                 t_2.b(StringFieldType.Companion.type())))
@@ -99,11 +101,11 @@ public object TextFragmentSelections {
     )
 
     private val formattedFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        s_2.Builder(
+        s_2.a_2(
             "LocalizedFormattedString",
             setOf(
                 "CLCSLegacyMessagingFormattedCopy",
@@ -119,11 +121,11 @@ public object TextFragmentSelections {
      * use stringFieldFields.
      */
     private val plainStringFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSStringField",
             setOf("CLCSStringField"))
             .b(StringFieldFragmentSelections.root)
@@ -135,16 +137,16 @@ public object TextFragmentSelections {
      * LocalizedFormattedString fragment.
      */
     private val richFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        q_2.Builder(
+        q_2.a_2(
             "content",
             LocalizedFormattedStringType.Companion.type())
             .d(formattedFields)
             .c(),
-        q_2.Builder(
+        q_2.a_2(
             "fields",
             t_2.a(
                 t_2.b(StringFieldType.Companion.type())))
@@ -157,26 +159,26 @@ public object TextFragmentSelections {
      * gets the three plain fields that follow.
      */
     private val nodeFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        s_2.Builder(
+        s_2.a_2(
             "CLCSTextLike",
             setOf("CLCSDynamicText", "CLCSText"))
             .b(TextLikeFragmentSelections.root)
             .a(),
-        q_2.Builder(
+        q_2.a_2(
             "accessibilityDescription",
             LocalizedStringType.Companion.type())
             .d(localizedFields)
             .c(),
-        q_2.Builder(
+        q_2.a_2(
             "plainContent",
             PlainContentType.Companion.type())
             .d(contentFields)
             .c(),
-        q_2.Builder(
+        q_2.a_2(
             "richContent",
             RichContentType.Companion.type())
             .d(richFields)

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.DesignTypography
@@ -12,6 +12,8 @@ import com.netflix.mediaclient.graphql.models.type.LocalizedString
 import com.netflix.mediaclient.graphql.models.type.TextLinkAppearance
 import com.netflix.mediaclient.graphql.models.type.TrackingInfo
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 // Compiled GraphQL selections for a text link: content, press effect, typography and appearance.
 object TextLinkSelections {
@@ -20,8 +22,8 @@ object TextLinkSelections {
      * plainContent each get their own copy.
      */
     private val localizedSelectionsA: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        s_2.Builder(
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -44,8 +46,8 @@ object TextLinkSelections {
      * change without affecting the other.
      */
     private val localizedSelectionsB: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        s_2.Builder(
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        s_2.a_2(
             "LocalizedString",
             setOf(
                 "CLCSLegacyMessagingCopy",
@@ -68,8 +70,8 @@ object TextLinkSelections {
      * through this list, not the LocalizedString one.
      */
     private val formattedSelections: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        s_2.Builder(
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        s_2.a_2(
             "LocalizedFormattedString",
             setOf(
                 "CLCSLegacyMessagingFormattedCopy",
@@ -86,8 +88,8 @@ object TextLinkSelections {
      * out of the set returns only __typename.
      */
     private val effectSelections: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        s_2.Builder(
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        s_2.a_2(
             "CLCSEffect",
             setOf(
                 "CLCSAdLogging",
@@ -143,8 +145,8 @@ object TextLinkSelections {
      * Typography has a single concrete type, so the condition names only that type.
      */
     private val typographySelections: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        s_2.Builder("CLCSDesignTypography", setOf("CLCSDesignTypography"))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        s_2.a_2("CLCSDesignTypography", setOf("CLCSDesignTypography"))
             .b(DesignTypographySelections.selections())
             .a(),
     )
@@ -155,25 +157,25 @@ object TextLinkSelections {
      * This list is declared after every list it reads, since properties initialise in order.
      */
     private val componentSelectionList: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("accessibilityDescription", LocalizedString.type)
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("accessibilityDescription", LocalizedString.type)
             .d(localizedSelectionsA)
             .c(),
-        q_2.Builder("trackingInfo", TrackingInfo.type).c(),
-        q_2.Builder("loggingViewName", GraphQLString.type).c(),
-        q_2.Builder("plainContent", LocalizedString.type)
+        q_2.a_2("trackingInfo", TrackingInfo.type).c(),
+        q_2.a_2("loggingViewName", GraphQLString.type).c(),
+        q_2.a_2("plainContent", LocalizedString.type)
             .d(localizedSelectionsB)
             .c(),
-        q_2.Builder("richContent", LocalizedFormattedString.type)
+        q_2.a_2("richContent", LocalizedFormattedString.type)
             .d(formattedSelections)
             .c(),
-        q_2.Builder("onPress", Effect.type)
+        q_2.a_2("onPress", Effect.type)
             .d(effectSelections)
             .c(),
-        q_2.Builder("typography", DesignTypography.type)
+        q_2.a_2("typography", DesignTypography.type)
             .d(typographySelections)
             .c(),
-        q_2.Builder("appearance", TextLinkAppearance.type)
+        q_2.a_2("appearance", TextLinkAppearance.type)
             .a("textLinkAppearance")
             .c(),
     )

@@ -1,14 +1,16 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.InlineFragmentNode
+import graphql.SelectionNode
 import com.netflix.mediaclient.graphql.models.type.EmphasisTypes
 import com.netflix.mediaclient.graphql.models.type.OrientationTypes
 import com.netflix.mediaclient.graphql.models.type.Scalars
 import com.netflix.mediaclient.graphql.models.type.TextTypes
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 object TextSelections {
     /**
@@ -16,7 +18,7 @@ object TextSelections {
      * are read when __typename matches any of them, and a type outside the set yields only
      * __typename.
      */
-    private val localizedTextFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.Builder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStrings.selections()).build() as SelectionNode))
+    private val localizedTextFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStrings.selections()).build() as SelectionNode))
 
     /**
      * text, orientation and emphasis are all nullable. Only text carries sub-selections; the other

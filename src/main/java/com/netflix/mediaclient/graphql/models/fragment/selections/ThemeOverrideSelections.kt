@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.Component
@@ -10,6 +10,8 @@ import com.netflix.mediaclient.graphql.models.type.ThemeColorTokenOverride
 import com.netflix.mediaclient.graphql.models.type.ThemeDimensionTokenOverride
 import com.netflix.mediaclient.graphql.models.type.ThemeOverrideAppearance
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 // Compiled GraphQL selections for a theme override: content, appearance and token overrides.
 object ThemeOverrideSelections {
@@ -17,8 +19,8 @@ object ThemeOverrideSelections {
      * The content component is fetched only for its key, along with __typename.
      */
     private val keySelections: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("key", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("key", t_2.b(GraphQLString.type)).c(),
     )
 
     /**
@@ -26,8 +28,8 @@ object ThemeOverrideSelections {
      * condition below is matched against.
      */
     private val colorOverrideSelections: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        s_2.Builder("CLCSThemeColorTokenOverride", setOf("CLCSThemeColorTokenOverride"))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        s_2.a_2("CLCSThemeColorTokenOverride", setOf("CLCSThemeColorTokenOverride"))
             .b(ColorTokenOverrideSelections.tokenSelections())
             .a(),
     )
@@ -37,8 +39,8 @@ object ThemeOverrideSelections {
      * above themeSelections, which reads them.
      */
     private val dimensionOverrideSelections: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        s_2.Builder("CLCSThemeDimensionTokenOverride", setOf("CLCSThemeDimensionTokenOverride"))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        s_2.a_2("CLCSThemeDimensionTokenOverride", setOf("CLCSThemeDimensionTokenOverride"))
             .b(DimensionTokenOverrideSelections.selections())
             .a(),
     )
@@ -48,17 +50,17 @@ object ThemeOverrideSelections {
      * override lists return objects, so each needs its own sub-selection.
      */
     private val themeSelections: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-        q_2.Builder("content", t_2.b(Component.type))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+        q_2.a_2("content", t_2.b(Component.type))
             .d(keySelections)
             .c(),
-        q_2.Builder("appearance", ThemeOverrideAppearance.type)
+        q_2.a_2("appearance", ThemeOverrideAppearance.type)
             .a("themeOverrideAppearance")
             .c(),
-        q_2.Builder("colorTokenOverrides", t_2.a(t_2.b(ThemeColorTokenOverride.type)))
+        q_2.a_2("colorTokenOverrides", t_2.a(t_2.b(ThemeColorTokenOverride.type)))
             .d(colorOverrideSelections)
             .c(),
-        q_2.Builder("dimensionTokenOverrides", t_2.a(t_2.b(ThemeDimensionTokenOverride.type)))
+        q_2.a_2("dimensionTokenOverrides", t_2.a(t_2.b(ThemeDimensionTokenOverride.type)))
             .d(dimensionOverrideSelections)
             .c(),
     )

@@ -1,10 +1,11 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.FieldNode
 import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.SelectionNode
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import b8.*
+import b8n.FieldNode
 
 /**
  * Selections for an object that carries a token.

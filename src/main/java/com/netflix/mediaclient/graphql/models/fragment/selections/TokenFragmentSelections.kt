@@ -1,25 +1,26 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.GraphQLBoolean
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import b8.*
+import b8n.q_2
 
 object TokenFragmentSelections {
 
     private val metricFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        q_2.Builder(
+        q_2.a_2(
             "token",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
         // Nullable field, so its type is not wrapped as non-null.
-        q_2.Builder(
+        q_2.a_2(
             "mirrorInRtl",
             GraphQLBoolean.Companion.type())
             .c()

@@ -1,19 +1,20 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import b8.*
+import b8n.q_2
 
 public object ValueFragmentSelections {
 
     private val valueFields: List<x_2> = listOf(
-        q_2.Builder(
+        q_2.a_2(
             "__typename",
             t_2.b(GraphQLString.Companion.type()))
             .c(),
-        q_2.Builder(
+        q_2.a_2(
             "value",
             t_2.b(GraphQLString.Companion.type()))
             .c()

@@ -4,11 +4,13 @@ import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.LocalizedStringType
 import com.netflix.mediaclient.graphql.models.type.TrackingInfoType
 import com.netflix.mediaclient.graphql.models.type.VideoType
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import selection.FieldNode
+import selection.GraphQLTypes
+import selection.InlineFragmentNode
+import selection.SelectionNode
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /** Compiled selections for a video field with its accessibility description. */
 object VideoFieldSelections {

@@ -1,12 +1,14 @@
 package com.netflix.mediaclient.graphql.models.selections.clcs
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.EffectType
 import com.netflix.mediaclient.graphql.models.type.StringType
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 // Compiled GraphQL selection set of a keyed list of effect nodes.
 object EffectNodesSelections {
@@ -18,9 +20,9 @@ object EffectNodesSelections {
      * EffectSelections.
      */
     private val effectSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder(
+        s_2.a_2(
                 "CLCSEffect",
                 setOf(
                     "CLCSAdLogging",
@@ -78,12 +80,12 @@ object EffectNodesSelections {
      * effectSelections.
      */
     private val metricSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        q_2.Builder("key", t_2.b(stringType.type()))
+        q_2.a_2("key", t_2.b(stringType.type()))
             .a("rootKey")
             .c(),
-        q_2.Builder("nodes", t_2.a(t_2.b(EffectType.type())))
+        q_2.a_2("nodes", t_2.a(t_2.b(EffectType.type())))
             .d(effectSelections)
             .c()
     )

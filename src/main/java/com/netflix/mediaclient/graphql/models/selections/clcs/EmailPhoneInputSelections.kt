@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.selections.clcs
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.CountryOptionType
@@ -12,6 +12,8 @@ import com.netflix.mediaclient.graphql.models.type.StringFieldType
 import com.netflix.mediaclient.graphql.models.type.StringType
 import com.netflix.mediaclient.graphql.models.type.TrackingInfoType
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 // Compiled GraphQL selection set of the combined email/phone input field.
 object EmailPhoneInputSelections {
@@ -26,25 +28,25 @@ object EmailPhoneInputSelections {
      * other two as they were.
      */
     private val stringFieldSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder("CLCSStringField", setOf("CLCSStringField"))
+        s_2.a_2("CLCSStringField", setOf("CLCSStringField"))
             .b(StringFieldSelections.selections())
             .a()
     )
 
     private val countryIsoCodeSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder("CLCSStringField", setOf("CLCSStringField"))
+        s_2.a_2("CLCSStringField", setOf("CLCSStringField"))
             .b(StringFieldSelections.selections())
             .a()
     )
 
     private val userLoginIdSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder("CLCSStringField", setOf("CLCSStringField"))
+        s_2.a_2("CLCSStringField", setOf("CLCSStringField"))
             .b(StringFieldSelections.selections())
             .a()
     )
@@ -56,9 +58,9 @@ object EmailPhoneInputSelections {
      * to or removed from one of the seven sets must be changed in all of them.
      */
     private val localizedStringSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder(
+        s_2.a_2(
                 "LocalizedString",
                 setOf(
                     "CLCSLegacyMessagingCopy",
@@ -81,21 +83,21 @@ object EmailPhoneInputSelections {
      * "name" entry nests localizedStringSelections, which no other list here uses.
      */
     private val countryOptionsSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        q_2.Builder("code", t_2.b(stringType.type()))
+        q_2.a_2("code", t_2.b(stringType.type()))
             .c(),
-        q_2.Builder("name", localizedStringType.type())
+        q_2.a_2("name", localizedStringType.type())
             .d(localizedStringSelections)
             .c(),
-        q_2.Builder("phoneCodePrefix", stringType.type())
+        q_2.a_2("phoneCodePrefix", stringType.type())
             .c()
     )
 
     private val placeholderSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder(
+        s_2.a_2(
                 "LocalizedString",
                 setOf(
                     "CLCSLegacyMessagingCopy",
@@ -114,9 +116,9 @@ object EmailPhoneInputSelections {
     )
 
     private val countryLabelSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder(
+        s_2.a_2(
                 "LocalizedString",
                 setOf(
                     "CLCSLegacyMessagingCopy",
@@ -141,8 +143,8 @@ object EmailPhoneInputSelections {
      * the key and nodes shape is defined there.
      */
     private val onEmailFieldChangeSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
-            .c(), s_2.Builder(
+        q_2.a_2("__typename", t_2.b(stringType.type()))
+            .c(), s_2.a_2(
                 "CLCSEffect",
                 setOf(
                     "CLCSAdLogging",
@@ -199,9 +201,9 @@ object EmailPhoneInputSelections {
      * two must be edited together to keep both change handlers selecting the same effect types.
      */
     private val onPhoneFieldChangeSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder(
+        s_2.a_2(
                 "CLCSEffect",
                 setOf(
                     "CLCSAdLogging",
@@ -254,9 +256,9 @@ object EmailPhoneInputSelections {
     )
 
     private val invalidEmailPhoneErrorSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder(
+        s_2.a_2(
                 "LocalizedString",
                 setOf(
                     "CLCSLegacyMessagingCopy",
@@ -275,9 +277,9 @@ object EmailPhoneInputSelections {
     )
 
     private val invalidEmailErrorSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder(
+        s_2.a_2(
                 "LocalizedString", setOf(
                     "CLCSLegacyMessagingCopy",
                     "DlocNGPString",
@@ -295,9 +297,9 @@ object EmailPhoneInputSelections {
     )
 
     private val invalidPhoneErrorSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder(
+        s_2.a_2(
                 "LocalizedString", setOf(
                     "CLCSLegacyMessagingCopy",
                     "DlocNGPString",
@@ -315,9 +317,9 @@ object EmailPhoneInputSelections {
     )
 
     private val initialErrorSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder(
+        s_2.a_2(
                 "LocalizedString", setOf(
                     "CLCSLegacyMessagingCopy",
                     "DlocNGPString",
@@ -342,50 +344,50 @@ object EmailPhoneInputSelections {
      * countryIsoCodeField point at separate lists, even though those lists are identical.
      */
     private val metricSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        q_2.Builder("size", InputSizeType.type())
+        q_2.a_2("size", InputSizeType.type())
             .a("emailPhoneInputSize")
             .c(),
-        q_2.Builder("countryCodeField", t_2.b(stringFieldType.type()))
+        q_2.a_2("countryCodeField", t_2.b(stringFieldType.type()))
             .a("emailPhoneCountryCodeField")
             .d(stringFieldSelections)
             .c(),
-        q_2.Builder("countryIsoCodeField", t_2.b(stringFieldType.type()))
+        q_2.a_2("countryIsoCodeField", t_2.b(stringFieldType.type()))
             .d(countryIsoCodeSelections)
             .c(),
-        q_2.Builder("userLoginId", t_2.b(stringFieldType.type()))
+        q_2.a_2("userLoginId", t_2.b(stringFieldType.type()))
             .d(userLoginIdSelections)
             .c(),
-        q_2.Builder("countryOptions", t_2.a(t_2.b(CountryOptionType.type())))
+        q_2.a_2("countryOptions", t_2.a(t_2.b(CountryOptionType.type())))
             .d(countryOptionsSelections)
             .c(),
-        q_2.Builder("placeholder", localizedStringType.type())
+        q_2.a_2("placeholder", localizedStringType.type())
             .d(placeholderSelections)
             .c(),
-        q_2.Builder("countryLabel", localizedStringType.type())
+        q_2.a_2("countryLabel", localizedStringType.type())
             .d(countryLabelSelections)
             .c(),
-        q_2.Builder("onEmailFieldChange", effectType.type())
+        q_2.a_2("onEmailFieldChange", effectType.type())
             .d(onEmailFieldChangeSelections)
             .c(),
-        q_2.Builder("onPhoneFieldChange", effectType.type())
+        q_2.a_2("onPhoneFieldChange", effectType.type())
             .d(onPhoneFieldChangeSelections)
             .c(),
-        q_2.Builder("loggingViewName", stringType.type())
+        q_2.a_2("loggingViewName", stringType.type())
             .c(),
-        q_2.Builder("trackingInfo", TrackingInfoType.type())
+        q_2.a_2("trackingInfo", TrackingInfoType.type())
             .c(),
-        q_2.Builder("invalidEmailPhoneDefaultErrorMessage", t_2.b(localizedStringType.type()))
+        q_2.a_2("invalidEmailPhoneDefaultErrorMessage", t_2.b(localizedStringType.type()))
             .d(invalidEmailPhoneErrorSelections)
             .c(),
-        q_2.Builder("invalidEmailErrorMessage", t_2.b(localizedStringType.type()))
+        q_2.a_2("invalidEmailErrorMessage", t_2.b(localizedStringType.type()))
             .d(invalidEmailErrorSelections)
             .c(),
-        q_2.Builder("invalidPhoneErrorMessage", t_2.b(localizedStringType.type()))
+        q_2.a_2("invalidPhoneErrorMessage", t_2.b(localizedStringType.type()))
             .d(invalidPhoneErrorSelections)
             .c(),
-        q_2.Builder("initialErrorMessage", localizedStringType.type())
+        q_2.a_2("initialErrorMessage", localizedStringType.type())
             .d(initialErrorSelections)
             .c()
     )

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.selections.clcs
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.models.type.AidType
@@ -10,6 +10,8 @@ import com.netflix.mediaclient.graphql.models.type.PublicKeyType
 import com.netflix.mediaclient.graphql.models.type.StringFieldType
 import com.netflix.mediaclient.graphql.models.type.StringType
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 // Compiled GraphQL selection set of the card encryption effect: public key and card input fields.
 object EncryptCardSelections {
@@ -21,15 +23,15 @@ object EncryptCardSelections {
      * selected as StringType.
      */
     private val publicKeySelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        q_2.Builder("kid", t_2.b(KidType.type()))
+        q_2.a_2("kid", t_2.b(KidType.type()))
             .c(),
-        q_2.Builder("aid", t_2.b(AidType.type()))
+        q_2.a_2("aid", t_2.b(AidType.type()))
             .c(),
-        q_2.Builder("modulus", t_2.b(stringType.type()))
+        q_2.a_2("modulus", t_2.b(stringType.type()))
             .c(),
-        q_2.Builder("exponent", t_2.b(stringType.type()))
+        q_2.a_2("exponent", t_2.b(stringType.type()))
             .c()
     )
 
@@ -39,57 +41,57 @@ object EncryptCardSelections {
      * without affecting the others.
      */
     private val encryptedCardSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder("CLCSStringField", setOf("CLCSStringField"))
+        s_2.a_2("CLCSStringField", setOf("CLCSStringField"))
             .b(StringFieldSelections.selections())
             .a()
     )
 
     private val cardNumberSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder("CLCSStringField", setOf("CLCSStringField"))
+        s_2.a_2("CLCSStringField", setOf("CLCSStringField"))
             .b(StringFieldSelections.selections())
             .a()
     )
 
     private val expirationMonthSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder("CLCSStringField", setOf("CLCSStringField"))
+        s_2.a_2("CLCSStringField", setOf("CLCSStringField"))
             .b(StringFieldSelections.selections())
             .a()
     )
 
     private val expirationYearSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder("CLCSStringField", setOf("CLCSStringField"))
+        s_2.a_2("CLCSStringField", setOf("CLCSStringField"))
             .b(StringFieldSelections.selections())
             .a()
     )
 
     private val postalCodeSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder("CLCSStringField", setOf("CLCSStringField"))
+        s_2.a_2("CLCSStringField", setOf("CLCSStringField"))
             .b(StringFieldSelections.selections())
             .a()
     )
 
     private val securityCodeSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder("CLCSStringField", setOf("CLCSStringField"))
+        s_2.a_2("CLCSStringField", setOf("CLCSStringField"))
             .b(StringFieldSelections.selections())
             .a()
     )
 
     private val customerIdentificationSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        s_2.Builder("CLCSStringField", setOf("CLCSStringField"))
+        s_2.a_2("CLCSStringField", setOf("CLCSStringField"))
             .b(StringFieldSelections.selections())
             .a()
     )
@@ -101,30 +103,30 @@ object EncryptCardSelections {
      * keep each wrapping when moving entries.
      */
     private val fieldSelections = listOf(
-        q_2.Builder("__typename", t_2.b(stringType.type()))
+        q_2.a_2("__typename", t_2.b(stringType.type()))
             .c(),
-        q_2.Builder("publicKey", PublicKeyType.type())
+        q_2.a_2("publicKey", PublicKeyType.type())
             .d(publicKeySelections)
             .c(),
-        q_2.Builder("encryptedCard", t_2.b(stringFieldType.type()))
+        q_2.a_2("encryptedCard", t_2.b(stringFieldType.type()))
             .d(encryptedCardSelections)
             .c(),
-        q_2.Builder("cardNumber", t_2.b(stringFieldType.type()))
+        q_2.a_2("cardNumber", t_2.b(stringFieldType.type()))
             .d(cardNumberSelections)
             .c(),
-        q_2.Builder("expirationMonth", stringFieldType.type())
+        q_2.a_2("expirationMonth", stringFieldType.type())
             .d(expirationMonthSelections)
             .c(),
-        q_2.Builder("expirationYear", stringFieldType.type())
+        q_2.a_2("expirationYear", stringFieldType.type())
             .d(expirationYearSelections)
             .c(),
-        q_2.Builder("postalCode", stringFieldType.type())
+        q_2.a_2("postalCode", stringFieldType.type())
             .d(postalCodeSelections)
             .c(),
-        q_2.Builder("securityCode", stringFieldType.type())
+        q_2.a_2("securityCode", stringFieldType.type())
             .d(securityCodeSelections)
             .c(),
-        q_2.Builder("customerIdentification", stringFieldType.type())
+        q_2.a_2("customerIdentification", stringFieldType.type())
             .d(customerIdentificationSelections)
             .c()
     )

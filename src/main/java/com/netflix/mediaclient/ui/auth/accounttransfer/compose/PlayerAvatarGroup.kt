@@ -8,7 +8,7 @@ import com.netflix.hawkins.consumer.tokens.typography.TextStyles
 import com.netflix.mediaclient.ui.common.compose.PlayerAvatar
 import com.netflix.mediaclient.ui.common.compose.PlayerAvatarSize
 import com.netflix.nfgsdk.R
-import d2.clip
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.shape.RoundedCornerShape

@@ -2,6 +2,7 @@ package com.netflix.nfgsdk.internal.cloudsave.queue.db
 
 import xe.a_2
 import xe.g_2
+import xe.*
 
 // Key/value store whose suspending accessors are guarded by a coroutine mutex
 class CompositeMetrics {
@@ -13,21 +14,21 @@ class CompositeMetrics {
      * Writing a key that is already present replaces its value; values are non-null.
      */
     suspend fun put(key: String, value: Any) {
-        mutex.lock(null)
+        mutex.t(null)
         try {
             metrics[key] = value
         } finally {
             // This sits in finally so it runs even when the map access throws.
-            mutex.unlock(null)
+            mutex.x(null)
         }
     }
 
     suspend fun size(): Int {
-        mutex.lock(null)
+        mutex.t(null)
         try {
             return metrics.size
         } finally {
-            mutex.unlock(null)
+            mutex.x(null)
         }
     }
 
@@ -36,11 +37,11 @@ class CompositeMetrics {
     }
 
     suspend fun keys(): MutableSet<String> {
-        mutex.lock(null)
+        mutex.t(null)
         try {
             return metrics.keys
         } finally {
-            mutex.unlock(null)
+            mutex.x(null)
         }
     }
 
@@ -48,29 +49,29 @@ class CompositeMetrics {
      * Returns null when the key is absent; lookup reads the same entry the same way.
      */
     suspend fun get(key: String): Any? {
-        mutex.lock(null)
+        mutex.t(null)
         try {
             return metrics[key]
         } finally {
-            mutex.unlock(null)
+            mutex.x(null)
         }
     }
 
     suspend fun lookup(key: String): Any? {
-        mutex.lock(null)
+        mutex.t(null)
         try {
             return metrics[key]
         } finally {
-            mutex.unlock(null)
+            mutex.x(null)
         }
     }
 
     suspend fun remove(key: String): Any? {
-        mutex.lock(null)
+        mutex.t(null)
         try {
             return metrics.remove(key)
         } finally {
-            mutex.unlock(null)
+            mutex.x(null)
         }
     }
 

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import xe.a_2
 import xe.g_2
+import xe.*
 
 class PendingOperationDatabase(
         private val context: Context
@@ -78,7 +79,7 @@ class PendingOperationDatabase(
      * later call.
      */
     private suspend fun getDatabase(): RequestDatabase = withContext(Dispatchers.IO) {
-        mutex.lock(null)
+        mutex.t(null)
         try {
             if (database == null) {
                 // Without its key the existing encrypted database can no longer be opened
@@ -93,7 +94,7 @@ class PendingOperationDatabase(
             database!!
         } finally {
             // Runs on every exit, including when deleting or building throws.
-            mutex.unlock(null)
+            mutex.x(null)
         }
     }
 

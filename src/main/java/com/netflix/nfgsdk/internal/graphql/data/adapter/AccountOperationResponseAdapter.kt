@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import com.apollographql.apollo.api.Adapter
+import b8.Adapter
 import b8.Adapters
 import b8.Assertions
-import com.apollographql.apollo.api.CustomScalarAdapters
+import b8.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.AccountOperation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragmentResponseAdapter

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.StringAdapter
+import b8.CustomScalarAdapters
+import b8.StringAdapter
 import com.netflix.nfgsdk.internal.graphql.data.AggregatedStatQuery
 import f8.JsonWriter
 import b8.*

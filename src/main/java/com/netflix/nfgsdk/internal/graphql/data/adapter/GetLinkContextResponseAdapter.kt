@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.NullableStringAdapter
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.evaluate
-import com.apollographql.apollo.api.missingField
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.obj
-import com.apollographql.apollo.api.possibleTypes
+import b8.Adapter
+import b8.CustomScalarAdapters
+import b8.NullableStringAdapter
+import b8.StringAdapter
+import b8.evaluate
+import b8.missingField
+import b8.nullable
+import b8.obj
+import b8.possibleTypes
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFragmentResponseAdapter.PlayerFragmentAdapter
 import f8.JsonWriter
 import b8.*

@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import b8.Adapters
-import com.apollographql.apollo.api.CustomScalarAdapters
+import api.Adapters
+import api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.InputOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.OperationInputAdapter
-import com.apollographql.apollo.api.json.JsonWriter
+import json.JsonWriter
 import b8.*
 
 /**

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.Adapters
-import com.apollographql.apollo.api.json.JsonWriter
+import api.AdapterContext
+import api.Adapters
+import json.JsonWriter
 import b8.*
 
 object LeaderboardDetailsQuery_VariablesAdapter {

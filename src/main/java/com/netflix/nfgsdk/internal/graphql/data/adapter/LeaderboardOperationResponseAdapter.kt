@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import com.apollographql.apollo.api.Adapter
+import b8.Adapter
 import b8.Adapters
 import b8.Assertions
 import b8.BooleanExpressions
-import com.apollographql.apollo.api.CustomScalarAdapters
+import b8.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardOperation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragmentResponseAdapter

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.Adapters
+import api.AdapterContext
+import api.Adapters
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardQuery
-import com.apollographql.apollo.api.json.JsonWriter
+import json.JsonWriter
 import b8.*
 
 object LeaderboardQuery_VariablesAdapter {

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
+import b8.AdapterContext
 import b8.AdapterUtils
 import b8.Adapters
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import b8.JsonAdapter
 import b8.TypeConditions
 import com.netflix.nfgsdk.internal.graphql.data.fragment.adapter.PostErrorFragmentAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.MetricDiff

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import com.apollographql.apollo.api.Adapter
+import b8.Adapter
 import b8.Adapters
 import b8.Assertions
-import com.apollographql.apollo.api.CustomScalarAdapters
+import b8.CustomScalarAdapters
 import f8.JsonReader
 import f8.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.SubmitStatValuesMutation

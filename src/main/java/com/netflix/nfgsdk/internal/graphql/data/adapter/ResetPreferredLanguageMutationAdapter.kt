@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import com.apollographql.apollo.api.Adapter
-import b8.Adapters
-import b8.Assertions
-import b8.BooleanExpressions
-import com.apollographql.apollo.api.CustomScalarAdapters
+import api.Adapter
+import api.Adapters
+import api.Assertions
+import api.BooleanExpressions
+import api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.ResetPreferredLanguageMutation
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import json.JsonReader
+import json.JsonWriter
 import b8.*
 
 object ResetPreferredLanguageMutationAdapter {

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.Adapters
-import b8.AdapterUtils
-import com.apollographql.apollo.api.Adapter as JsonAdapter
+import api.AdapterContext
+import api.Adapters
+import api.AdapterUtils
+import api.JsonAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialExperience
 import com.netflix.nfgsdk.internal.graphql.data.type.HomeExperience
 import com.netflix.nfgsdk.internal.graphql.data.type.GateLocation
@@ -18,8 +18,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.adapter.HomeExperienceAdapt
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PostLoginNavigationAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.SignupCopyActionAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.SocialExperienceAdapter
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import json.JsonReader
+import json.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.next.AndroidSdkConfig
 import com.netflix.nfgsdk.internal.graphql.data.next.TrackingSamplePercentages
 import com.netflix.nfgsdk.internal.graphql.data.next.Toggle

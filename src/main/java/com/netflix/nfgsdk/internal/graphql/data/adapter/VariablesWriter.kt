@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import b8.Adapters
-import com.apollographql.apollo.api.CustomScalarAdapters
+import b8.CustomScalarAdapters
 import f8.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardQuery
 import b8.*

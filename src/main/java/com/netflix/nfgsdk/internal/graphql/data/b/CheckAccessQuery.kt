@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.b
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
-import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import graphqlapi.ArgumentNode
+import graphqlapi.FieldNode
+import graphqlapi.GraphQLTypes
+import graphqlapi.InlineFragmentNode
+import graphqlapi.SelectionNode
+import graphqlapi.VariableRef
 
 import com.netflix.nfgsdk.internal.graphql.data.type.AccessChecks
 import com.netflix.nfgsdk.internal.graphql.data.type.AccessTokens
@@ -21,6 +21,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.RestrictionTimes
 import com.netflix.nfgsdk.internal.graphql.data.type.Scalars
 import com.netflix.nfgsdk.internal.graphql.data.type.TokenExpirations
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Builds selections for the `ngpCheckAccess` GraphQL field.
@@ -55,10 +58,10 @@ public object CheckAccessQuery {
      */
     private val limitsResultSelections = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.Builder("NGPLimits", listOf("NGPLimits"))
+        InlineFragmentNode.InlineFragmentBuilder("NGPLimits", listOf("NGPLimits"))
             .selections(ngpTokenSelections)
             .build(),
-        InlineFragmentNode.Builder("NGPLimitsExceededError", listOf("NGPLimitsExceededError"))
+        InlineFragmentNode.InlineFragmentBuilder("NGPLimitsExceededError", listOf("NGPLimitsExceededError"))
             .selections(limitsFailureSelections)
             .build(),
     )
@@ -103,13 +106,13 @@ public object CheckAccessQuery {
     private val enforcementSelections = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
         FieldNode.Builder("enforcementId", GraphQLTypes.nonNull(Enforcements.enforcement.idType())).build(),
-        InlineFragmentNode.Builder("NGPEnforcement_Ban", listOf("NGPEnforcement_Ban"))
+        InlineFragmentNode.InlineFragmentBuilder("NGPEnforcement_Ban", listOf("NGPEnforcement_Ban"))
             .selections(enforcementIdSelections)
             .build(),
-        InlineFragmentNode.Builder("NGPEnforcement_Suspension", listOf("NGPEnforcement_Suspension"))
+        InlineFragmentNode.InlineFragmentBuilder("NGPEnforcement_Suspension", listOf("NGPEnforcement_Suspension"))
             .selections(suspensionSelections)
             .build(),
-        InlineFragmentNode.Builder("NGPEnforcement_Warning", listOf("NGPEnforcement_Warning"))
+        InlineFragmentNode.InlineFragmentBuilder("NGPEnforcement_Warning", listOf("NGPEnforcement_Warning"))
             .selections(warningSelections)
             .build(),
     )
@@ -140,10 +143,10 @@ public object CheckAccessQuery {
      */
     private val accessResultSelections = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.Builder("NGPAccess", listOf("NGPAccess"))
+        InlineFragmentNode.InlineFragmentBuilder("NGPAccess", listOf("NGPAccess"))
             .selections(accessGrantedSelections)
             .build(),
-        InlineFragmentNode.Builder("NGPAccessDeniedError", listOf("NGPAccessDeniedError"))
+        InlineFragmentNode.InlineFragmentBuilder("NGPAccessDeniedError", listOf("NGPAccessDeniedError"))
             .selections(accessDeniedSelections)
             .build(),
     )
@@ -157,13 +160,13 @@ public object CheckAccessQuery {
         FieldNode.Builder("ngpCheckAccess", AccessChecks.checkAccess.field())
             .arguments(
                 listOf(
-                    ArgumentNode.Builder(OptionsCheckOperations.optionsCheck.gameplaySessionIdType())
+                    ArgumentNode.ArgumentBuilder(OptionsCheckOperations.optionsCheck.gameplaySessionIdType())
                         .value(VariableRef("gameplaySessionId"))
                         .build(),
-                    ArgumentNode.Builder(OptionsCheckOperations.optionsCheck.gamerAccessTokenType())
+                    ArgumentNode.ArgumentBuilder(OptionsCheckOperations.optionsCheck.gamerAccessTokenType())
                         .value(VariableRef("gamerAccessToken"))
                         .build(),
-                    ArgumentNode.Builder(OptionsCheckOperations.optionsCheck.ngpTokenType())
+                    ArgumentNode.ArgumentBuilder(OptionsCheckOperations.optionsCheck.ngpTokenType())
                         .value(VariableRef("ngpToken"))
                         .build(),
                 ),

@@ -8,11 +8,13 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendship
 import com.netflix.nfgsdk.internal.graphql.data.type.Player
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import querymodel.FieldNode
+import querymodel.GraphQLTypes
+import querymodel.InlineFragmentNode
+import querymodel.SelectionNode
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Compiled selections for the ngpCurrentPlayer field and the current player's friendships.
@@ -25,9 +27,9 @@ object CpuFrequencyMetrics {
    */
   private val NGPPlayer: List<SelectionNode> = listOf(
       FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-      InlineFragmentNode.Builder("NGPPlayer", listOf("NGPPlayer"))
+      InlineFragmentNode.InlineFragmentBuilder("NGPPlayer", listOf("NGPPlayer"))
         .selections(PlayerCoreFragmentSelections.root()).build(),
-      InlineFragmentNode.Builder("NGPPlayer",
+      InlineFragmentNode.InlineFragmentBuilder("NGPPlayer",
         listOf("NGPPlayer")).selections(PlayerExtraFragmentSelections.root()).build()
   )
 
@@ -56,7 +58,7 @@ object CpuFrequencyMetrics {
 
   private val NGPCurrentPlayer: List<SelectionNode> = listOf(
       FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-      InlineFragmentNode.Builder("NGPCurrentPlayer",
+      InlineFragmentNode.InlineFragmentBuilder("NGPCurrentPlayer",
         listOf("NGPCurrentPlayer")).selections(friendship).build()
   )
 

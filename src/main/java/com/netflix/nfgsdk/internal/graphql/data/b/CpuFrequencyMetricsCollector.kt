@@ -4,13 +4,16 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GenerateLinkResult
 import com.netflix.nfgsdk.internal.graphql.data.type.GeneratedLink
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
-import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import querymodel.ArgumentNode
+import querymodel.FieldNode
+import querymodel.GraphQLTypes
+import querymodel.InlineFragmentNode
+import querymodel.SelectionNode
+import querymodel.VariableRef
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Compiled selections for the ngpLinks_generateLink field.
@@ -45,11 +48,11 @@ object CpuFrequencyMetricsCollector {
    */
   private val generateLink: List<SelectionNode> = listOf(
       FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-      InlineFragmentNode.Builder("NGPLinks_GenerateLinkSuccess",
+      InlineFragmentNode.InlineFragmentBuilder("NGPLinks_GenerateLinkSuccess",
         listOf("NGPLinks_GenerateLinkSuccess")).selections(link).build(),
-      InlineFragmentNode.Builder("NGPLinks_PayloadSizeLimitExceededError",
+      InlineFragmentNode.InlineFragmentBuilder("NGPLinks_PayloadSizeLimitExceededError",
         listOf("NGPLinks_PayloadSizeLimitExceededError")).selections(developerMessage).build(),
-      InlineFragmentNode.Builder("NGPLinks_LinkError",
+      InlineFragmentNode.InlineFragmentBuilder("NGPLinks_LinkError",
         listOf("NGPLinks_LinkError")).selections(linkErrorMessage).build()
   )
 
@@ -60,7 +63,7 @@ object CpuFrequencyMetricsCollector {
   private val ngpLinks_generateLink: List<SelectionNode> = listOf(
       FieldNode.Builder("ngpLinks_generateLink",
         GraphQLTypes.notNull(GenerateLinkResult.Companion.getType()))
-        .arguments(listOf(ArgumentNode.Builder(Mutation.Companion.getGenerateLinkArgument())
+        .arguments(listOf(ArgumentNode.ArgumentBuilder(Mutation.Companion.getGenerateLinkArgument())
             .value(VariableRef("input")).build())).selections(generateLink).build()
   )
 

@@ -13,11 +13,13 @@ import com.netflix.mediaclient.runtime.MethodCache
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.LogoutResult
 import java.lang.reflect.Method
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import querymodel.FieldNode
+import querymodel.GraphQLTypes
+import querymodel.InlineFragmentNode
+import querymodel.SelectionNode
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Compiled selections for the ngpLogout field.
@@ -69,9 +71,9 @@ object CpuFrequencyMetricsCollectorInitializer {
 
     NGPLogoutSuccess = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        InlineFragmentNode.Builder("NGPLogoutSuccess",
+        InlineFragmentNode.InlineFragmentBuilder("NGPLogoutSuccess",
           listOf("NGPLogoutSuccess")).selections(typename).build(),
-        InlineFragmentNode.Builder("NGPLogoutFailure",
+        InlineFragmentNode.InlineFragmentBuilder("NGPLogoutFailure",
           listOf("NGPLogoutFailure")).selections(reason).build()
     )
 

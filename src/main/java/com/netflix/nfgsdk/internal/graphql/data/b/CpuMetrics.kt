@@ -7,13 +7,16 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.ProgressSnapshot
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
-import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import querymodel.ArgumentNode
+import querymodel.FieldNode
+import querymodel.GraphQLTypes
+import querymodel.InlineFragmentNode
+import querymodel.SelectionNode
+import querymodel.VariableRef
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Compiled selections for the ngpProgress_deleteSlot field.
@@ -25,7 +28,7 @@ object CpuMetrics {
    */
   private val NGPProgress_Snapshot: List<SelectionNode> = listOf(
       FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-      InlineFragmentNode.Builder("NGPProgress_Snapshot",
+      InlineFragmentNode.InlineFragmentBuilder("NGPProgress_Snapshot",
         listOf("NGPProgress_Snapshot")).selections(SnapshotFragmentSelections.root()).build()
   )
 
@@ -58,11 +61,11 @@ object CpuMetrics {
    */
   private val NGPProgress: List<SelectionNode> = listOf(
       FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-      InlineFragmentNode.Builder("NGPProgress_SlotConflictError",
+      InlineFragmentNode.InlineFragmentBuilder("NGPProgress_SlotConflictError",
         listOf("NGPProgress_SlotConflictError")).selections(snapshot).build(),
-      InlineFragmentNode.Builder("NGPProgress_DeleteSlotSuccess",
+      InlineFragmentNode.InlineFragmentBuilder("NGPProgress_DeleteSlotSuccess",
         listOf("NGPProgress_DeleteSlotSuccess")).selections(slot).build(),
-      InlineFragmentNode.Builder("NGPProgress_ValidationError",
+      InlineFragmentNode.InlineFragmentBuilder("NGPProgress_ValidationError",
         listOf("NGPProgress_ValidationError")).selections(description).build()
   )
 
@@ -74,7 +77,7 @@ object CpuMetrics {
   private val ngpProgress_deleteSlot: List<SelectionNode> = listOf(
       FieldNode.Builder("ngpProgress_deleteSlot",
         DeleteSlotResult.Companion.getType())
-        .arguments(listOf(ArgumentNode.Builder(Mutation.Companion.getDeleteSlotArgument())
+        .arguments(listOf(ArgumentNode.ArgumentBuilder(Mutation.Companion.getDeleteSlotArgument())
             .value(mapOf("slotClientId" to VariableRef("slotName"),
                 "currentSnapshotId" to VariableRef("snapShotId"))).build())).selections(NGPProgress).build()
   )

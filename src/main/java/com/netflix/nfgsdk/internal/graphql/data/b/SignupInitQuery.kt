@@ -1,17 +1,20 @@
 package com.netflix.nfgsdk.internal.graphql.data.b
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
-import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import graphqlapi.ArgumentNode
+import graphqlapi.FieldNode
+import graphqlapi.GraphQLTypes
+import graphqlapi.InlineFragmentNode
+import graphqlapi.SelectionNode
+import graphqlapi.VariableRef
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SignupFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.AppViews
 import com.netflix.nfgsdk.internal.graphql.data.type.OptionsCheckOperations
 import com.netflix.nfgsdk.internal.graphql.data.type.Scalars
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Builds selections for the `ngpSignupInit` GraphQL field.
@@ -23,7 +26,7 @@ public object SignupInitQuery {
      */
     private val signupFlowSelections = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.Builder("NGPSignupFlowState", listOf("NGPSignupFlowState"))
+        InlineFragmentNode.InlineFragmentBuilder("NGPSignupFlowState", listOf("NGPSignupFlowState"))
             .selections(SignupFragmentSelections.fragment())
             .build(),
     )
@@ -36,7 +39,7 @@ public object SignupInitQuery {
         FieldNode.Builder("ngpSignupInit", AppViews.appView.field())
             .arguments(
                 listOf(
-                    ArgumentNode.Builder(OptionsCheckOperations.optionsCheck.optionsType())
+                    ArgumentNode.ArgumentBuilder(OptionsCheckOperations.optionsCheck.optionsType())
                         .value(VariableRef("options"))
                         .build(),
                 ),

@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.b
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
-import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import graphqlapi.ArgumentNode
+import graphqlapi.FieldNode
+import graphqlapi.GraphQLTypes
+import graphqlapi.InlineFragmentNode
+import graphqlapi.SelectionNode
+import graphqlapi.VariableRef
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.AccountFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.AccountTypes
@@ -15,6 +15,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.OptionsCheckOperations
 import com.netflix.nfgsdk.internal.graphql.data.type.Scalars
 import com.netflix.nfgsdk.internal.graphql.data.type.SsoLogin
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Builds selections for the `ngpSSOLogin` GraphQL field.
@@ -26,7 +29,7 @@ public object SsoLoginQuery {
      */
     private val accountTypeSelections = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.Builder("Account", listOf("Account"))
+        InlineFragmentNode.InlineFragmentBuilder("Account", listOf("Account"))
             .selections(AccountFragmentSelections.fragment())
             .build(),
     )
@@ -45,7 +48,7 @@ public object SsoLoginQuery {
         FieldNode.Builder("value", Scalars.string.type())
             .arguments(
                 listOf(
-                    ArgumentNode.Builder(Locales.locale.valueType())
+                    ArgumentNode.ArgumentBuilder(Locales.locale.valueType())
                         .value(VariableRef("locale"))
                         .build(),
                 ),
@@ -66,10 +69,10 @@ public object SsoLoginQuery {
      */
     private val loginResultSelections = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.Builder("NGPSSOLoginSuccess", listOf("NGPSSOLoginSuccess"))
+        InlineFragmentNode.InlineFragmentBuilder("NGPSSOLoginSuccess", listOf("NGPSSOLoginSuccess"))
             .selections(accountSelections)
             .build(),
-        InlineFragmentNode.Builder("NGPSSOLoginFailure", listOf("NGPSSOLoginFailure"))
+        InlineFragmentNode.InlineFragmentBuilder("NGPSSOLoginFailure", listOf("NGPSSOLoginFailure"))
             .selections(loginFailureSelections)
             .build(),
     )
@@ -82,7 +85,7 @@ public object SsoLoginQuery {
         FieldNode.Builder("ngpSSOLogin", SsoLogin.mutation.field())
             .arguments(
                 listOf(
-                    ArgumentNode.Builder(OptionsCheckOperations.optionsCheck.ssoTokenType())
+                    ArgumentNode.ArgumentBuilder(OptionsCheckOperations.optionsCheck.ssoTokenType())
                         .value(VariableRef("ssoToken"))
                         .build(),
                 ),

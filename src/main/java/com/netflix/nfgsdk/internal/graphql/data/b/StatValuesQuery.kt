@@ -1,17 +1,20 @@
 package com.netflix.nfgsdk.internal.graphql.data.b
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
-import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import graphqlapi.ArgumentNode
+import graphqlapi.FieldNode
+import graphqlapi.GraphQLTypes
+import graphqlapi.InlineFragmentNode
+import graphqlapi.SelectionNode
+import graphqlapi.VariableRef
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.StatFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Scalars
 import com.netflix.nfgsdk.internal.graphql.data.type.StatDefinitions
 import com.netflix.nfgsdk.internal.graphql.data.type.StatValues
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Builds selections for the `ngpStat_aggregatedStatValues` GraphQL field.
@@ -23,7 +26,7 @@ public object StatValuesQuery {
      */
     private val statValueOutcomeSelections = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.Builder(
+        InlineFragmentNode.InlineFragmentBuilder(
             "NGPStat_StatValueOutcome",
             listOf("NGPStat_StatValueSuccess", "NGPStat_UnknownStatDefinitionError", "NGPStat_StatValueNotFoundError"),
         )
@@ -42,7 +45,7 @@ public object StatValuesQuery {
         )
             .arguments(
                 listOf(
-                    ArgumentNode.Builder(StatDefinitions.statDefinitionNames.type())
+                    ArgumentNode.ArgumentBuilder(StatDefinitions.statDefinitionNames.type())
                         .value(VariableRef("statDefinitionNames"))
                         .build(),
                 ),

@@ -9,9 +9,9 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -26,6 +26,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.writeStringStringMap
 
 import java.lang.reflect.Method
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 /**
  * Builds the selection tree for the ngpPlayer_acknowledgeEnforcement mutation, with one branch for
@@ -52,11 +55,11 @@ public object accept {
   private val root: List<x_2> = run {
     val enforcementIdType = t_2.b(finalize.set.getMetric())
     val enforcementSelections = listOf(
-      q_2.Builder("enforcementId", enforcementIdType).c()
+      q_2.a_2("enforcementId", enforcementIdType).c()
     )
     val acknowledgedEnforcementType = ImageLoader1.getMetric.putMetric()
     val acknowledgeSelections = listOf(
-      q_2.Builder("acknowledgedEnforcement", acknowledgedEnforcementType).d(enforcementSelections).c()
+      q_2.a_2("acknowledgedEnforcement", acknowledgedEnforcementType).d(enforcementSelections).c()
     )
     // decrypt returns its string through slot 0 of this one-element array.
     val decrypted = arrayOfNulls<Any>(1)
@@ -70,19 +73,19 @@ public object accept {
     val errorFieldName = (decrypted[0] as String).intern()
     val setDiffType = t_2.b(onRequestFinished.set.diff())
     val statusSelections = listOf(
-      q_2.Builder(errorFieldName, setDiffType).c()
+      q_2.a_2(errorFieldName, setDiffType).c()
     )
     // Requesting __typename next to the two inline fragments lets the response say which of the
     // two result types came back.
     val successOrErrorSelections = listOf(
-      q_2.Builder("__typename", t_2.b(onRequestFinished.set.diff())).c(),
-      s_2.Builder("NGPPlayer_AcknowledgeEnforcementSuccess", listOf("NGPPlayer_AcknowledgeEnforcementSuccess")).b(acknowledgeSelections).a(),
-      s_2.Builder("NGPPlayer_AcknowledgeEnforcementError", listOf("NGPPlayer_AcknowledgeEnforcementError")).b(statusSelections).a()
+      q_2.a_2("__typename", t_2.b(onRequestFinished.set.diff())).c(),
+      s_2.a_2("NGPPlayer_AcknowledgeEnforcementSuccess", listOf("NGPPlayer_AcknowledgeEnforcementSuccess")).b(acknowledgeSelections).a(),
+      s_2.a_2("NGPPlayer_AcknowledgeEnforcementError", listOf("NGPPlayer_AcknowledgeEnforcementError")).b(statusSelections).a()
     )
     val ngpTypeRef = t_2.b(canSendEvent.putMetric.set())
-    val mutationField = q_2.Builder("ngpPlayer_acknowledgeEnforcement", ngpTypeRef)
+    val mutationField = q_2.a_2("ngpPlayer_acknowledgeEnforcement", ngpTypeRef)
     val argumentValue = writeStringStringMap.diff.hasNext()
-    val argument = o_2.Builder(argumentValue).b(mapOf(
+    val argument = o_2.a_2(argumentValue).b(mapOf(
       "enforcementId" to z_2("enforcementId")
     )).a()
     listOf(

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.b
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -15,6 +15,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.getRequestUrl
 import com.netflix.nfgsdk.internal.graphql.data.type.onRequestFinished
 import com.netflix.nfgsdk.internal.graphql.data.type.setImageUrl
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 /**
  * Selections for ngpLeaderboard by leaderboardName: its name plus moreEntries, paged by the after
@@ -29,24 +32,24 @@ public object addMetricsCollector {
     // Entry fields come from a shared PlayerFragments selection, so changing that fragment changes
     // this query too.
     val entriesConnectionSelections = listOf(
-      q_2.Builder("__typename", t_2.b(requestFinishedSet.diff())).c(),
-      s_2.Builder("NGPLeaderboard_EntriesConnection", listOf("NGPLeaderboard_EntriesConnection")).b(PlayerFragments.getLatestDiffAndReset.CompositeMetrics()).a()
+      q_2.a_2("__typename", t_2.b(requestFinishedSet.diff())).c(),
+      s_2.a_2("NGPLeaderboard_EntriesConnection", listOf("NGPLeaderboard_EntriesConnection")).b(PlayerFragments.getLatestDiffAndReset.CompositeMetrics()).a()
     )
     val metrics = ImageLoaderImageContainer.CompositeMetrics
     val leaderboardSelections = listOf(
-      q_2.Builder("name", t_2.b(finalize.set.getMetric())).c(),
-      q_2.Builder("moreEntries", getRequestUrl.set.getMetric()).b(listOf(
-        o_2.Builder(metrics.CompositeMetrics()).b(z_2("after")).a(),
-        o_2.Builder(metrics.diff()).b(z_2("first")).a()
+      q_2.a_2("name", t_2.b(finalize.set.getMetric())).c(),
+      q_2.a_2("moreEntries", getRequestUrl.set.getMetric()).b(listOf(
+        o_2.a_2(metrics.CompositeMetrics()).b(z_2("after")).a(),
+        o_2.a_2(metrics.diff()).b(z_2("first")).a()
       )).d(entriesConnectionSelections).c()
     )
     val leaderboardTypeSelections = listOf(
-      q_2.Builder("__typename", t_2.b(requestFinishedSet.diff())).c(),
-      s_2.Builder("NGPLeaderboard", listOf("NGPLeaderboard")).b(leaderboardSelections).a()
+      q_2.a_2("__typename", t_2.b(requestFinishedSet.diff())).c(),
+      s_2.a_2("NGPLeaderboard", listOf("NGPLeaderboard")).b(leaderboardSelections).a()
     )
     listOf(
-      q_2.Builder("ngpLeaderboard", setImageUrl.diff.getMetric()).b(listOf(
-        o_2.Builder(SocialAction.getMetric.diff()).b(z_2("leaderboardName")).a()
+      q_2.a_2("ngpLeaderboard", setImageUrl.diff.getMetric()).b(listOf(
+        o_2.a_2(SocialAction.getMetric.diff()).b(z_2("leaderboardName")).a()
       )).d(leaderboardTypeSelections).c()
     )
   }

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.c
 
-import com.apollographql.apollo.api.Adapter
-import b8.Adapters
-import b8.Assertions
-import com.apollographql.apollo.api.CustomScalarAdapters
+import api.Adapter
+import api.Adapters
+import api.Assertions
+import api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.PinotGameDetailPageQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AcceptAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CoreStatsAdapters
@@ -11,8 +11,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.GameInfoAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SparseMetricAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SystemMetricsLoggerDelegateAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.UtilitiesAdapters
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import json.JsonReader
+import json.JsonWriter
 import b8.*
 
 public object PinotGameDetailPageQueryAdapters {

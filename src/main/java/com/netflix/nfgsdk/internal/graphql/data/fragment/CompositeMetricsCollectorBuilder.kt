@@ -1,12 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.AdapterUtils
-import b8.Adapters
-import com.apollographql.apollo.api.Adapter as JsonAdapter
-import b8.TypeConditions
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import adapter.AdapterContext
+import adapter.AdapterUtils
+import adapter.Adapters
+import adapter.JsonAdapter
+import adapter.TypeConditions
+import json.JsonReader
+import json.JsonWriter
 import b8.*
 
 /**

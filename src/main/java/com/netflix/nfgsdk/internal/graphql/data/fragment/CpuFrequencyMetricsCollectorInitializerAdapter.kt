@@ -1,12 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.apollographql.apollo.api.CustomScalarAdapters as AdapterContext
-import b8.Adapters
-import com.apollographql.apollo.api.Adapter as JsonAdapter
-import com.apollographql.apollo.api.missingField
+import api.AdapterContext
+import api.Adapters
+import api.JsonAdapter
+import api.missingField
 
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import json.JsonReader
+import json.JsonWriter
 import b8.*
 
 /**

@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.NullableIntAdapter
-import com.apollographql.apollo.api.NullableStringAdapter
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.list
-import com.apollographql.apollo.api.missingField
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.obj
+import b8.Adapter
+import b8.CustomScalarAdapters
+import b8.NullableIntAdapter
+import b8.NullableStringAdapter
+import b8.StringAdapter
+import b8.list
+import b8.missingField
+import b8.nullable
+import b8.obj
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Game.Developer
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Game.Features
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Game.HorizontalArtwork

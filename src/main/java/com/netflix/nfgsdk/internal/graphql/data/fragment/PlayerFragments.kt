@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 
@@ -12,6 +12,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
 import com.netflix.nfgsdk.internal.graphql.data.type.EntityEdge
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 // Compiled selections of a paged entity connection: total count, edges (cursor and node) and page info.
 object PlayerFragments {
@@ -24,8 +26,8 @@ object PlayerFragments {
    * "PinotDetailsOverviewEntityTreatment", are separate entries, so both spellings stay listed.
    */
   private val entityNodeSelections: List<x_2> = listOf(
-    q_2.Builder("__typename", t_2.b(GraphQLString.Companion.getType())).c(),
-    s_2.Builder("PinotUIEntity", listOf("PinotTextEntity",
+    q_2.a_2("__typename", t_2.b(GraphQLString.Companion.getType())).c(),
+    s_2.a_2("PinotUIEntity", listOf("PinotTextEntity",
         "PinotCreatorHomeEntityTreatment", "PinotAppIconBillboardEntityTreatment",
         "PinotAppIconEntityTreatment", "PinotAwardsBillboardEntityTreatment",
         "PinotBannerWithTrailerEntityTreatment", "PinotDownloadsForYouHeaderEntityTreatment",
@@ -141,8 +143,8 @@ object PlayerFragments {
    * selections, for the same initialization-order reason.
    */
   private val edgeSelections: List<x_2> = listOf(
-    q_2.Builder("cursor", t_2.b(GraphQLString.Companion.getType())).c(),
-    q_2.Builder("node", EntityNode.Companion.getType()).d(entityNodeSelections).c()
+    q_2.a_2("cursor", t_2.b(GraphQLString.Companion.getType())).c(),
+    q_2.a_2("node", EntityNode.Companion.getType()).d(entityNodeSelections).c()
   )
 
   /**
@@ -152,21 +154,21 @@ object PlayerFragments {
    * it during initialization.
    */
   private val pageInfoSelections: List<x_2> = listOf(
-    q_2.Builder("endCursor", GraphQLString.Companion.getType()).c(),
-    q_2.Builder("hasNextPage", t_2.b(GraphQLBoolean.Companion.getType()))
+    q_2.a_2("endCursor", GraphQLString.Companion.getType()).c(),
+    q_2.a_2("hasNextPage", t_2.b(GraphQLBoolean.Companion.getType()))
         .c(),
-    q_2.Builder("hasPreviousPage", t_2.b(GraphQLBoolean.Companion.getType()))
+    q_2.a_2("hasPreviousPage", t_2.b(GraphQLBoolean.Companion.getType()))
         .c()
   )
 
   @JvmStatic
   @get:JvmName("selections")
   val selections: List<x_2> = listOf(
-    q_2.Builder("totalCount", t_2.b(GraphQLInt.Companion.getType()))
+    q_2.a_2("totalCount", t_2.b(GraphQLInt.Companion.getType()))
         .c(),
-    q_2.Builder("edges", t_2.a(t_2.b(EntityEdge.Companion.getType())))
+    q_2.a_2("edges", t_2.a(t_2.b(EntityEdge.Companion.getType())))
         .d(edgeSelections).c(),
-    q_2.Builder("pageInfo", t_2.b(PageInfo.Companion.getType()))
+    q_2.a_2("pageInfo", t_2.b(PageInfo.Companion.getType()))
         .d(pageInfoSelections).c()
   )
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import com.apollographql.apollo.api.Adapter
+import b8.Adapter
 import b8.Adapters
 import b8.BooleanExpressions
 import b8.*

@@ -1,13 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.AccountFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Account
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled selections of the account field. */
 object AccountSelections {
@@ -16,15 +18,15 @@ object AccountSelections {
      * query's shape too. __typename tells which branch matched.
      */
     private val accountUnionFields: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type))
             .c(),
-        s_2.Builder("Account", listOf("Account"))
+        s_2.a_2("Account", listOf("Account"))
             .b(AccountFragmentSelections.getSelections())
             .a()
     )
 
     private val accountFields: List<x_2> = listOf(
-        q_2.Builder("account", Account.type)
+        q_2.a_2("account", Account.type)
             .d(accountUnionFields)
             .c()
     )

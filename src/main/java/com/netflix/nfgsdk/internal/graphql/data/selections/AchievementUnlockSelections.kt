@@ -6,9 +6,9 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -21,6 +21,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import java.lang.reflect.Method
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 object AchievementUnlockSelections {
   private var decodeCounterA = 0
@@ -41,14 +44,14 @@ object AchievementUnlockSelections {
   }
 
   private val unlockFields: List<x_2> = listOf(
-      q_2.Builder("achievementName", t_2.b(GraphQLID.type)).c(),
-      q_2.Builder("idempotentKey", t_2.b(GraphQLString.type)).c(),
-      q_2.Builder("unlockedAt", t_2.b(DateTime.type)).c()
+      q_2.a_2("achievementName", t_2.b(GraphQLID.type)).c(),
+      q_2.a_2("idempotentKey", t_2.b(GraphQLString.type)).c(),
+      q_2.a_2("unlockedAt", t_2.b(DateTime.type)).c()
   )
 
   private val decodedFieldsA: List<x_2> = listOf(
-      q_2.Builder("achievementName", t_2.b(GraphQLID.type)).c(),
-      q_2.Builder({
+      q_2.a_2("achievementName", t_2.b(GraphQLID.type)).c(),
+      q_2.a_2({
         val s = TextUtils.lastIndexOf("", '0') + 8
         val argsA = arrayOfNulls<Any>(1)
         unscramble(s, "", argsA)
@@ -58,8 +61,8 @@ object AchievementUnlockSelections {
   )
 
   private val decodedFieldsB: List<x_2> = listOf(
-      q_2.Builder("achievementName", t_2.b(GraphQLID.type)).c(),
-      q_2.Builder({
+      q_2.a_2("achievementName", t_2.b(GraphQLID.type)).c(),
+      q_2.a_2({
         val sB = 6 - Process.getGidForName("")
         val argsB = arrayOfNulls<Any>(1)
         unscramble(sB, "", argsB)
@@ -69,16 +72,16 @@ object AchievementUnlockSelections {
   )
 
   private val unlockUnionSelections: List<x_2> = listOf(
-      q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-      s_2.Builder("NGPAchievement_UnlockSuccess", listOf("NGPAchievement_UnlockSuccess")).b(unlockFields).a(),
-      s_2.Builder("NGPAchievement_UnknownAchievementError", listOf("NGPAchievement_UnknownAchievementError")).b(decodedFieldsA).a(),
-      s_2.Builder("NGPAchievement_ArchivedAchievementError", listOf("NGPAchievement_ArchivedAchievementError")).b(decodedFieldsB).a()
+      q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+      s_2.a_2("NGPAchievement_UnlockSuccess", listOf("NGPAchievement_UnlockSuccess")).b(unlockFields).a(),
+      s_2.a_2("NGPAchievement_UnknownAchievementError", listOf("NGPAchievement_UnknownAchievementError")).b(decodedFieldsA).a(),
+      s_2.a_2("NGPAchievement_ArchivedAchievementError", listOf("NGPAchievement_ArchivedAchievementError")).b(decodedFieldsB).a()
   )
 
   private val unlockMutation: List<x_2> = listOf(
-      q_2.Builder("ngpAchievement_unlock", t_2.b(t_2.a(t_2.b(AchievementUnlockResult.type))))
+      q_2.a_2("ngpAchievement_unlock", t_2.b(t_2.a(t_2.b(AchievementUnlockResult.type))))
           .b(listOf(
-              o_2.Builder(Mutation.achievementUnlockInput).b(z_2("input")).a()
+              o_2.a_2(Mutation.achievementUnlockInput).b(z_2("input")).a()
           ))
           .d(unlockUnionSelections)
           .c()

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -14,42 +14,45 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.Notification
 import com.netflix.nfgsdk.internal.graphql.data.type.Player
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 object AcknowledgeNotificationSelections {
   private val readAtSelections: List<x_2> = listOf(
-      q_2.Builder("readAt", DateTime.type).c()
+      q_2.a_2("readAt", DateTime.type).c()
   )
 
   private val unnamedSelections: List<x_2> = listOf(
-      q_2.Builder("", t_2.b(GraphQLID.type)).c()
+      q_2.a_2("", t_2.b(GraphQLID.type)).c()
   )
 
   private val notificationSelections: List<x_2> = listOf(
-      q_2.Builder("notifications", t_2.a(t_2.b(Notification.type)))
+      q_2.a_2("notifications", t_2.a(t_2.b(Notification.type)))
           .d(readAtSelections)
           .c(),
-      q_2.Builder("ngpCurrentPlayer", Player.type)
+      q_2.a_2("ngpCurrentPlayer", Player.type)
           .d(unnamedSelections)
           .c()
   )
 
   private val acknowledgeErrorSelections: List<x_2> = listOf(
-      q_2.Builder("developerMessage", GraphQLString.type).c()
+      q_2.a_2("developerMessage", GraphQLString.type).c()
   )
 
   private val errorOutcomeSelections: List<x_2> = listOf(
-      q_2.Builder("developerMessage", GraphQLString.type).c()
+      q_2.a_2("developerMessage", GraphQLString.type).c()
   )
 
   private val acknowledgeUnionSelections: List<x_2> = listOf(
-      q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-      s_2.Builder("NGPSocial_AcknowledgeNotificationSuccess", listOf("NGPSocial_AcknowledgeNotificationSuccess"))
+      q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+      s_2.a_2("NGPSocial_AcknowledgeNotificationSuccess", listOf("NGPSocial_AcknowledgeNotificationSuccess"))
           .b(notificationSelections)
           .a(),
-      s_2.Builder("NGPSocial_AcknowledgeNotificationError", listOf("NGPSocial_AcknowledgeNotificationError"))
+      s_2.a_2("NGPSocial_AcknowledgeNotificationError", listOf("NGPSocial_AcknowledgeNotificationError"))
           .b(acknowledgeErrorSelections)
           .a(),
-      s_2.Builder("NGPSocial_ErrorOutcome", listOf(
+      s_2.a_2("NGPSocial_ErrorOutcome", listOf(
           "NGPSocial_AcceptInvitationError", "NGPSocial_AcknowledgeNotificationError", "NGPSocial_AddPlayerBlockError",
           "NGPSocial_AssociatedPlayerFriendshipLimitError", "NGPSocial_CurrentPlayerFriendshipLimitError",
           "NGPSocial_RejectInvitationError", "NGPSocial_RemoveFriendError", "NGPSocial_RemovePlayerBlockError",
@@ -61,9 +64,9 @@ object AcknowledgeNotificationSelections {
 
   @JvmStatic
   val acknowledgeMutationSelections: List<x_2> = listOf(
-      q_2.Builder("ngpSocial_acknowledgeInvitation", t_2.b(AcknowledgeInvitationResult.type))
+      q_2.a_2("ngpSocial_acknowledgeInvitation", t_2.b(AcknowledgeInvitationResult.type))
           .b(listOf(
-              o_2.Builder(Mutation.acknowledgeInvitationInput).b(z_2("input")).a()
+              o_2.a_2(Mutation.acknowledgeInvitationInput).b(z_2("input")).a()
           ))
           .d(acknowledgeUnionSelections)
           .c()

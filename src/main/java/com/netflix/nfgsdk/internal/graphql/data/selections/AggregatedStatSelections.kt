@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -11,6 +11,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPStatStatValueOutcome
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled selections of the ngpStat_aggregatedStatValue field. */
 object AggregatedStatSelections {
@@ -20,9 +23,9 @@ object AggregatedStatSelections {
      * tells them apart.
      */
     private val ngpStat_statValueOutcomeUnionFields: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type))
             .c(),
-        s_2.Builder(
+        s_2.a_2(
             "NGPStat_StatValueOutcome",
             listOf("NGPStat_StatValueSuccess", "NGPStat_UnknownStatDefinitionError", "NGPStat_StatValueNotFoundError")
         )
@@ -31,10 +34,10 @@ object AggregatedStatSelections {
     )
 
     private val aggregatedStatFields: List<x_2> = listOf(
-        q_2.Builder("ngpStat_aggregatedStatValue", NGPStatStatValueOutcome.type)
+        q_2.a_2("ngpStat_aggregatedStatValue", NGPStatStatValueOutcome.type)
             .b(
                 listOf(
-                    o_2.Builder(Query.ngpStatAggregatedStatValueAggregatedStatName)
+                    o_2.a_2(Query.ngpStatAggregatedStatValueAggregatedStatName)
                         .b(z_2("aggregatedStatName"))
                         .a()
                 )

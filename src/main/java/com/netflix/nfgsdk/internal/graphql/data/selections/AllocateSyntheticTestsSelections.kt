@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -10,6 +10,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.IntType
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.SyntheticTestAllocation
 import b8.*
+import b8n.o_2
+import b8n.q_2
 
 /**
  * Compiled GraphQL selections for the allocateSyntheticTests field.
@@ -19,10 +21,10 @@ public object AllocateSyntheticTestsSelections {
    * Leaves are declared above testFields, because object properties initialize in order.
    */
   private val testId: q_2 =
-      q_2.Builder("testId", t_2.b(IntType.Companion.type)).c()
+      q_2.a_2("testId", t_2.b(IntType.Companion.type)).c()
 
   private val cell: q_2 =
-      q_2.Builder("cell", t_2.b(IntType.Companion.type)).c()
+      q_2.a_2("cell", t_2.b(IntType.Companion.type)).c()
 
   /**
    * Each allocation is selected as a pair of testId and cell.
@@ -33,8 +35,8 @@ public object AllocateSyntheticTestsSelections {
    * Takes one argument, from Mutation.Companion.allocateSyntheticTestsAppData with the name
    * "appData".
    */
-  private val allocateSyntheticTests: q_2 = q_2.Builder("allocateSyntheticTests",
-      t_2.a(t_2.b(SyntheticTestAllocation.Companion.type))).b(listOf(o_2.Builder(Mutation.Companion.allocateSyntheticTestsAppData).b(z_2("appData")).a(),
+  private val allocateSyntheticTests: q_2 = q_2.a_2("allocateSyntheticTests",
+      t_2.a(t_2.b(SyntheticTestAllocation.Companion.type))).b(listOf(o_2.a_2(Mutation.Companion.allocateSyntheticTestsAppData).b(z_2("appData")).a(),
       )).d(testFields).c()
 
   /**

@@ -1,13 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import b8.*
+import b8n.o_2
+import b8n.q_2
 
 object CreateAutoLoginTokenSelections {
   /**
@@ -16,9 +18,9 @@ object CreateAutoLoginTokenSelections {
    */
   @JvmStatic
   val selections: List<x_2> = listOf(
-      q_2.Builder("createAutoLoginToken", t_2.b(GraphQLString.Companion.getType())).b(
+      q_2.a_2("createAutoLoginToken", t_2.b(GraphQLString.Companion.getType())).b(
           listOf(
-              o_2.Builder(Mutation.Companion.createAutoLoginTokenTokenScope()).b(z_2("tokenScope")).a()
+              o_2.a_2(Mutation.Companion.createAutoLoginTokenTokenScope()).b(z_2("tokenScope")).a()
           )
       ).c()
   )

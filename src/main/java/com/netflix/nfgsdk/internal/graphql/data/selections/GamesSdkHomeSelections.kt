@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -15,6 +15,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.CoreTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.IdTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.PinotTypes
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 // Compiled selection set for the games SDK home page and its global video assets.
 public object GamesSdkHomeSelections {
@@ -23,8 +26,8 @@ public object GamesSdkHomeSelections {
      * one CPU metrics fragment, so a field added to that fragment is asked for on all of them.
      */
     private val pinotSelections: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(CoreTypes.Companion.type())).c(),
-        s_2.Builder("PinotSectionListPage",
+        q_2.a_2("__typename", t_2.b(CoreTypes.Companion.type())).c(),
+        s_2.a_2("PinotSectionListPage",
             listOf("AB71816_PinotDefaultDetailsPage",
                 "AB82887_PinotDefaultPlayModeDrawerPage",
                 "AB83143_PinotAiModePage",
@@ -52,7 +55,7 @@ public object GamesSdkHomeSelections {
     )
 
     private val urlSelections: List<x_2> = listOf(
-        q_2.Builder("url", CoreTypes.Companion.type()).c()
+        q_2.a_2("url", CoreTypes.Companion.type()).c()
     )
 
     /**
@@ -61,9 +64,9 @@ public object GamesSdkHomeSelections {
      * sent.
      */
     private val artworkSelections: List<q_2> = listOf(
-        q_2.Builder("unifiedEntityId", t_2.b(IdTypes.Companion.type())).c(),
-        q_2.Builder("artwork", ArtworkTypes.Companion.type())
-            .b(listOf(o_2.Builder(ArtworkFields.Companion.artworkArgument())
+        q_2.a_2("unifiedEntityId", t_2.b(IdTypes.Companion.type())).c(),
+        q_2.a_2("artwork", ArtworkTypes.Companion.type())
+            .b(listOf(o_2.a_2(ArtworkFields.Companion.artworkArgument())
                     .b(mapOf(
                         "artworkType" to "BRAND_LOGO_CROPPED",
                         "format" to "WEBP",
@@ -80,11 +83,11 @@ public object GamesSdkHomeSelections {
      * 80148069, so globalAssets returns the same entry whatever options are passed.
      */
     private val gamesSdkSelections: List<q_2> = listOf(
-        q_2.Builder("pinotGamesSdkHomePage", PinotTypes.Companion.type())
-            .b(listOf(o_2.Builder(Actions.Companion.optionsArgument()).b(z_2("options")).a()))
+        q_2.a_2("pinotGamesSdkHomePage", PinotTypes.Companion.type())
+            .b(listOf(o_2.a_2(Actions.Companion.optionsArgument()).b(z_2("options")).a()))
             .d(pinotSelections).c(),
-        q_2.Builder("videos", t_2.a(ArtworkFields.Companion.type())).a("globalAssets")
-            .b(listOf(o_2.Builder(Actions.Companion.videoIdsArgument()).b(listOf(80148069)).a()))
+        q_2.a_2("videos", t_2.a(ArtworkFields.Companion.type())).a("globalAssets")
+            .b(listOf(o_2.a_2(Actions.Companion.videoIdsArgument()).b(listOf(80148069)).a()))
             .d(artworkSelections).c()
     )
 

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -14,6 +14,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.LinkPlayer
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import com.netflix.nfgsdk.internal.graphql.data.type.StringType
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 /**
  * Compiled GraphQL selections for the ngpLinks_getLinkContext field.
@@ -23,30 +26,30 @@ public object GetLinkContextSelections {
    * Declared first because playerUnionFields reads it while this object initializes.
    */
   private val typename: q_2 =
-      q_2.Builder("__typename", t_2.b(StringType.Companion.type)).c()
+      q_2.a_2("__typename", t_2.b(StringType.Companion.type)).c()
 
   /**
    * The NGPPlayer branch reuses PlayerFragmentSelections.playerFragmentSelections, so any edit
    * there also changes what is requested for player here.
    */
   private val playerUnionFields: List<x_2> = listOf(typename,
-      s_2.Builder("NGPPlayer", listOf("NGPPlayer",)).b(PlayerFragmentSelections.playerFragmentSelections).a())
+      s_2.a_2("NGPPlayer", listOf("NGPPlayer",)).b(PlayerFragmentSelections.playerFragmentSelections).a())
 
   private val player: q_2 =
-      q_2.Builder("player", LinkPlayer.Companion.type).d(playerUnionFields).c()
+      q_2.a_2("player", LinkPlayer.Companion.type).d(playerUnionFields).c()
 
   private val payload: q_2 =
-      q_2.Builder("payload", StringType.Companion.type).c()
+      q_2.a_2("payload", StringType.Companion.type).c()
 
   private val playerFields: List<x_2> = listOf(player, payload)
 
-  private val link: q_2 = q_2.Builder("link",
+  private val link: q_2 = q_2.a_2("link",
       t_2.b(Link.Companion.type)).d(playerFields).c()
 
   private val linkFields: List<x_2> = listOf(link)
 
   private val developerMessage: q_2 =
-      q_2.Builder("developerMessage", StringType.Companion.type).c()
+      q_2.a_2("developerMessage", StringType.Companion.type).c()
 
   private val notFoundMessageFields: List<x_2> = listOf(developerMessage)
 
@@ -55,7 +58,7 @@ public object GetLinkContextSelections {
    * each hold their own selection.
    */
   private val developerMessage1: q_2 =
-      q_2.Builder("developerMessage", StringType.Companion.type).c()
+      q_2.a_2("developerMessage", StringType.Companion.type).c()
 
   private val linkErrorMessageFields: List<x_2> = listOf(developerMessage1)
 
@@ -63,18 +66,18 @@ public object GetLinkContextSelections {
    * __typename lets a result be matched to one of three branches: success with link, the not-found
    * error, or the link error. Both errors carry developerMessage.
    */
-  private val linkContextTypes: List<x_2> = listOf(q_2.Builder("__typename", t_2.b(StringType.Companion.type)).c(),
-      s_2.Builder("NGPLinks_GetLinkContextSuccess",
+  private val linkContextTypes: List<x_2> = listOf(q_2.a_2("__typename", t_2.b(StringType.Companion.type)).c(),
+      s_2.a_2("NGPLinks_GetLinkContextSuccess",
           listOf("NGPLinks_GetLinkContextSuccess",)).b(linkFields).a(),
-      s_2.Builder("NGPLinks_LinkNotFoundError",
+      s_2.a_2("NGPLinks_LinkNotFoundError",
           listOf("NGPLinks_LinkNotFoundError",)).b(notFoundMessageFields).a(),
-      s_2.Builder("NGPLinks_LinkError",
+      s_2.a_2("NGPLinks_LinkError",
           listOf("NGPLinks_LinkError",)).b(linkErrorMessageFields).a())
 
   /**
    * Takes one argument, from Query.Companion.ngpLinksGetLinkContextUrl with the name "url".
    */
-  private val ngpLinks_getLinkContext: q_2 = q_2.Builder("ngpLinks_getLinkContext", GetLinkContextResult.Companion.type).b(listOf(o_2.Builder(Query.Companion.ngpLinksGetLinkContextUrl).b(z_2("url")).a(),
+  private val ngpLinks_getLinkContext: q_2 = q_2.a_2("ngpLinks_getLinkContext", GetLinkContextResult.Companion.type).b(listOf(o_2.a_2(Query.Companion.ngpLinksGetLinkContextUrl).b(z_2("url")).a(),
       )).d(linkContextTypes).c()
 
   /**

@@ -1,15 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import graphql.ArgumentNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.SelectionNode
 
 import com.netflix.nfgsdk.internal.graphql.data.type.Artwork
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import com.netflix.nfgsdk.internal.graphql.data.type.Video
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
 
 /**
  * Fields for [globalAssets].
@@ -23,7 +25,7 @@ public object GlobalAssetsSelections {
      * format, height 96, CLOSEST matching or tone means editing this map.
      */
     private val artworkField: List<SelectionNode> = listOf(FieldNode.Builder("artwork",
-    Artwork.type).arguments(listOf(ArgumentNode.Builder(Video.artworkArgument).value(mapOf("artworkType" to "BRAND_LOGO_CROPPED",
+    Artwork.type).arguments(listOf(ArgumentNode.ArgumentBuilder(Video.artworkArgument).value(mapOf("artworkType" to "BRAND_LOGO_CROPPED",
     "format" to "WEBP",
     "dimension" to mapOf("height" to 96, "matchStrategy" to "CLOSEST", "scaleStrategy" to
     "DEFAULT"), "features" to mapOf("tone" to "LIGHT", "forceBrandLogo" to
@@ -34,5 +36,5 @@ public object GlobalAssetsSelections {
      * list is a literal, not a variable.
      */
     @get:JvmName("videos")
-    public val videos: List<SelectionNode> = listOf(FieldNode.Builder("videos", GraphQLTypes.list(Video.type)).alias("globalAssets").arguments(listOf(ArgumentNode.Builder(Query.videosArgument).value(listOf(80148069)).build())).selections(artworkField).build())
+    public val videos: List<SelectionNode> = listOf(FieldNode.Builder("videos", GraphQLTypes.list(Video.type)).alias("globalAssets").arguments(listOf(ArgumentNode.ArgumentBuilder(Query.videosArgument).value(listOf(80148069)).build())).selections(artworkField).build())
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o_2
+import b8.q_2
 import b8.x_2
 import b8.z_2
 
@@ -9,11 +9,13 @@ import com.netflix.nfgsdk.internal.graphql.data.type.InputTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.SupportTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.UrlTypes
 import b8.*
+import b8n.o_2
+import b8n.q_2
 
 // Compiled selection set for the growthPlayerSupportUrl field.
 public object GrowthPlayerSupportSelections {
     private val urlSelections: List<x_2> = listOf(
-        q_2.Builder("url", UrlTypes.Companion.type()).c()
+        q_2.a_2("url", UrlTypes.Companion.type()).c()
     )
 
     /**
@@ -21,10 +23,10 @@ public object GrowthPlayerSupportSelections {
      * names the operation declares, or the arguments go out unbound.
      */
     private val supportSelections: List<x_2> = listOf(
-        q_2.Builder("growthPlayerSupportUrl", SupportTypes.Companion.type())
+        q_2.a_2("growthPlayerSupportUrl", SupportTypes.Companion.type())
             .b(listOf(
-                o_2.Builder(InputTypes.Companion.contextInputArgument()).b(z_2("contextInput")).a(),
-                o_2.Builder(InputTypes.Companion.supportUrlInputArgument()).b(z_2("input")).a()))
+                o_2.a_2(InputTypes.Companion.contextInputArgument()).b(z_2("contextInput")).a(),
+                o_2.a_2(InputTypes.Companion.supportUrlInputArgument()).b(z_2("input")).a()))
             .d(urlSelections).c()
     )
 

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -9,6 +9,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.InGameConfigValue
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPInGameConfig
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import b8.*
+import b8n.o_2
+import b8n.q_2
 
 /** Compiled selections of the ngpInGameConfig field. */
 object InGameConfigSelections {
@@ -17,7 +19,7 @@ object InGameConfigSelections {
      * GraphQL treats a scalar.
      */
     private val overriddenInGameConfigFields: List<x_2> = listOf(
-        q_2.Builder("overriddenInGameConfig", InGameConfigValue.type)
+        q_2.a_2("overriddenInGameConfig", InGameConfigValue.type)
             .c()
     )
 
@@ -26,10 +28,10 @@ object InGameConfigSelections {
      * selected.
      */
     private val ngpInGameConfigFields: List<x_2> = listOf(
-        q_2.Builder("ngpInGameConfig", t_2.b(NGPInGameConfig.type))
+        q_2.a_2("ngpInGameConfig", t_2.b(NGPInGameConfig.type))
             .b(
                 listOf(
-                    o_2.Builder(Query.ngpInGameConfigParams)
+                    o_2.a_2(Query.ngpInGameConfigParams)
                         .b(z_2("params"))
                         .a()
                 )

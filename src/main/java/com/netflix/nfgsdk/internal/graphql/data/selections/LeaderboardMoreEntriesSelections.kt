@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -14,13 +14,16 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboardResult
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled selections of the ngpLeaderboard_previousOccurrence field. */
 object LeaderboardMoreEntriesSelections {
     private val ngpLeaderboardEntriesUnionFields: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type))
             .c(),
-        s_2.Builder("NGPLeaderboard_EntriesConnection", listOf("NGPLeaderboard_EntriesConnection"))
+        s_2.a_2("NGPLeaderboard_EntriesConnection", listOf("NGPLeaderboard_EntriesConnection"))
             .b(LeaderboardEntriesFragmentSelections.getSelections())
             .a()
     )
@@ -30,15 +33,15 @@ object LeaderboardMoreEntriesSelections {
      * playerCentricEntries in LeaderboardSelections, so both queries decode one entry shape.
      */
     private val moreEntriesFields2: List<x_2> = listOf(
-        q_2.Builder("name", t_2.b(GraphQLID.type))
+        q_2.a_2("name", t_2.b(GraphQLID.type))
             .c(),
-        q_2.Builder("moreEntries", MoreEntriesResult.type)
+        q_2.a_2("moreEntries", MoreEntriesResult.type)
             .b(
                 listOf(
-                    o_2.Builder(NGPLeaderboard.moreEntriesAfter)
+                    o_2.a_2(NGPLeaderboard.moreEntriesAfter)
                         .b(z_2("after"))
                         .a(),
-                    o_2.Builder(NGPLeaderboard.moreEntriesFirst)
+                    o_2.a_2(NGPLeaderboard.moreEntriesFirst)
                         .b(z_2("first"))
                         .a()
                 )
@@ -48,9 +51,9 @@ object LeaderboardMoreEntriesSelections {
     )
 
     private val ngpLeaderboardUnionFields2: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type))
             .c(),
-        s_2.Builder("NGPLeaderboard", listOf("NGPLeaderboard"))
+        s_2.a_2("NGPLeaderboard", listOf("NGPLeaderboard"))
             .b(moreEntriesFields2)
             .a()
     )
@@ -61,10 +64,10 @@ object LeaderboardMoreEntriesSelections {
      * query.
      */
     private val leaderboardPreviousOccurrenceFields: List<x_2> = listOf(
-        q_2.Builder("ngpLeaderboard_previousOccurrence", NGPLeaderboardResult.type)
+        q_2.a_2("ngpLeaderboard_previousOccurrence", NGPLeaderboardResult.type)
             .b(
                 listOf(
-                    o_2.Builder(Query.ngpLeaderboardPreviousOccurrenceLeaderboardName)
+                    o_2.a_2(Query.ngpLeaderboardPreviousOccurrenceLeaderboardName)
                         .b(z_2("leaderboardName"))
                         .a()
                 )

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -13,12 +13,15 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Leaderboard
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntry
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled selection set of the ngpLeaderboard_previousOccurrence query. */
 object LeaderboardPreviousOccurrence {
   private val entrySelections: List<x_2> = listOf(
-      q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-      s_2.Builder("NGPLeaderboard_Entry", listOf("NGPLeaderboard_Entry")).b(LeaderboardEntryFragmentSelections.root).a()
+      q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+      s_2.a_2("NGPLeaderboard_Entry", listOf("NGPLeaderboard_Entry")).b(LeaderboardEntryFragmentSelections.root).a()
   )
 
   /**
@@ -26,13 +29,13 @@ object LeaderboardPreviousOccurrence {
    * NGPLeaderboard_Entry fragment.
    */
   private val leaderboardFields: List<x_2> = listOf(
-      q_2.Builder("name", t_2.b(GraphQLID.type)).c(),
-      q_2.Builder("currentPlayerEntry", LeaderboardEntry.type).d(entrySelections).c()
+      q_2.a_2("name", t_2.b(GraphQLID.type)).c(),
+      q_2.a_2("currentPlayerEntry", LeaderboardEntry.type).d(entrySelections).c()
   )
 
   private val leaderboardSelections: List<x_2> = listOf(
-      q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-      s_2.Builder("NGPLeaderboard", listOf("NGPLeaderboard")).b(leaderboardFields).a()
+      q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+      s_2.a_2("NGPLeaderboard", listOf("NGPLeaderboard")).b(leaderboardFields).a()
   )
 
   /**
@@ -42,8 +45,8 @@ object LeaderboardPreviousOccurrence {
   @JvmStatic
   @get:JvmName("previousOccurrence")
   val previousOccurrence: List<x_2> = listOf(
-      q_2.Builder("ngpLeaderboard_previousOccurrence", Leaderboard.type).b(listOf(
-          o_2.Builder(Query.leaderboardPreviousOccurrenceName).b(z_2("leaderboardName")).a()
+      q_2.a_2("ngpLeaderboard_previousOccurrence", Leaderboard.type).b(listOf(
+          o_2.a_2(Query.leaderboardPreviousOccurrenceName).b(z_2("leaderboardName")).a()
       )).d(leaderboardSelections).c()
   )
 }

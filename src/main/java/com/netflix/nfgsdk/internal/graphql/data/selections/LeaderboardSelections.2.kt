@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -14,13 +14,16 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboardResult
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerCentricEntriesResult
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled selections of the ngpLeaderboard field. */
 object LeaderboardSelections {
     private val ngpLeaderboardEntriesUnionFields: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type))
             .c(),
-        s_2.Builder("NGPLeaderboard_EntriesConnection", listOf("NGPLeaderboard_EntriesConnection"))
+        s_2.a_2("NGPLeaderboard_EntriesConnection", listOf("NGPLeaderboard_EntriesConnection"))
             .b(LeaderboardEntriesFragmentSelections.getSelections())
             .a()
     )
@@ -31,12 +34,12 @@ object LeaderboardSelections {
      * change there affects both queries.
      */
     private val ngpLeaderboardEntriesConnectionFields: List<x_2> = listOf(
-        q_2.Builder("name", t_2.b(GraphQLID.type))
+        q_2.a_2("name", t_2.b(GraphQLID.type))
             .c(),
-        q_2.Builder("playerCentricEntries", PlayerCentricEntriesResult.type)
+        q_2.a_2("playerCentricEntries", PlayerCentricEntriesResult.type)
             .b(
                 listOf(
-                    o_2.Builder(NGPLeaderboard.playerCentricEntriesMaxEntries)
+                    o_2.a_2(NGPLeaderboard.playerCentricEntriesMaxEntries)
                         .b(z_2("maxEntries"))
                         .a()
                 )
@@ -46,9 +49,9 @@ object LeaderboardSelections {
     )
 
     private val ngpLeaderboardUnionFields: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type))
             .c(),
-        s_2.Builder("NGPLeaderboard", listOf("NGPLeaderboard"))
+        s_2.a_2("NGPLeaderboard", listOf("NGPLeaderboard"))
             .b(ngpLeaderboardEntriesConnectionFields)
             .a()
     )
@@ -58,10 +61,10 @@ object LeaderboardSelections {
      * NGPLeaderboard branch, so the response carries the name back.
      */
     private val leaderboardFields: List<x_2> = listOf(
-        q_2.Builder("ngpLeaderboard", NGPLeaderboardResult.type)
+        q_2.a_2("ngpLeaderboard", NGPLeaderboardResult.type)
             .b(
                 listOf(
-                    o_2.Builder(Query.ngpLeaderboardLeaderboardName)
+                    o_2.a_2(Query.ngpLeaderboardLeaderboardName)
                         .b(z_2("leaderboardName"))
                         .a()
                 )

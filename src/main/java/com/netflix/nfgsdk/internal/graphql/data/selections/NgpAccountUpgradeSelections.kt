@@ -1,17 +1,20 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
-import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import graphql.ArgumentNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.InlineFragmentNode
+import graphql.SelectionNode
+import graphql.VariableRef
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SignupFlowStateFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.SignupFlowResultType
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Fields for [ngpAccountUpgrade].
@@ -22,7 +25,7 @@ public object NgpAccountUpgradeSelections {
      * NGPSignupFlowState; any other result carries just its type name.
      */
     private val signupFlowState: List<SelectionNode> = listOf(FieldNode.Builder("__typename",
-    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.Builder("NGPSignupFlowState",
+    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.InlineFragmentBuilder("NGPSignupFlowState",
     listOf("NGPSignupFlowState")).selections(SignupFlowStateFragmentSelections.root).build())
 
     /**
@@ -31,5 +34,5 @@ public object NgpAccountUpgradeSelections {
      */
     @get:JvmName("accountUpgrade")
     public val accountUpgrade: List<SelectionNode> = listOf(FieldNode.Builder("ngpAccountUpgrade",
-    SignupFlowResultType.type).arguments(listOf(ArgumentNode.Builder(Mutation.ngpAccountUpgradeOptions).value(VariableRef("options")).build())).selections(signupFlowState).build())
+    SignupFlowResultType.type).arguments(listOf(ArgumentNode.ArgumentBuilder(Mutation.ngpAccountUpgradeOptions).value(VariableRef("options")).build())).selections(signupFlowState).build())
 }

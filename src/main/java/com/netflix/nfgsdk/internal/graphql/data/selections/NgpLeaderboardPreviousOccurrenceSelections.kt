@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
-import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import graphql.ArgumentNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.InlineFragmentNode
+import graphql.SelectionNode
+import graphql.VariableRef
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LeaderboardEntriesConnectionFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
@@ -15,6 +15,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerCentricEntriesType
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Fields for [ngpLeaderboard_previousOccurrence].
@@ -25,7 +28,7 @@ public object NgpLeaderboardPreviousOccurrenceSelections {
      * NGPLeaderboard_EntriesConnection before the shared entries fields are applied.
      */
     private val entriesConnection: List<SelectionNode> = listOf(FieldNode.Builder("__typename",
-    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.Builder("NGPLeaderboard_EntriesConnection",
+    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.InlineFragmentBuilder("NGPLeaderboard_EntriesConnection",
     listOf("NGPLeaderboard_EntriesConnection")).selections(LeaderboardEntriesConnectionFragmentSelections.root).build())
 
     /**
@@ -34,14 +37,14 @@ public object NgpLeaderboardPreviousOccurrenceSelections {
      */
     private val leaderboardEntries: List<SelectionNode> = listOf(FieldNode.Builder("name",
     GraphQLTypes.notNull(LeaderboardNameType.type)).build(), FieldNode.Builder("playerCentricEntries",
-    PlayerCentricEntriesType.type).arguments(listOf(ArgumentNode.Builder(NGPLeaderboard.playerCentricEntriesMaxEntries).value(VariableRef("maxEntries")).build())).selections(entriesConnection).build())
+    PlayerCentricEntriesType.type).arguments(listOf(ArgumentNode.ArgumentBuilder(NGPLeaderboard.playerCentricEntriesMaxEntries).value(VariableRef("maxEntries")).build())).selections(entriesConnection).build())
 
     /**
      * Only an NGPLeaderboard result gets name and entries; any other result type yields just
      * __typename.
      */
     private val leaderboard: List<SelectionNode> = listOf(FieldNode.Builder("__typename",
-    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.Builder("NGPLeaderboard",
+    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.InlineFragmentBuilder("NGPLeaderboard",
     listOf("NGPLeaderboard")).selections(leaderboardEntries).build())
 
     /**
@@ -50,5 +53,5 @@ public object NgpLeaderboardPreviousOccurrenceSelections {
      */
     @get:JvmName("previousOccurrence")
     public val previousOccurrence: List<SelectionNode> = listOf(FieldNode.Builder("ngpLeaderboard_previousOccurrence",
-    LeaderboardResultType.type).arguments(listOf(ArgumentNode.Builder(Query.ngpLeaderboardPreviousOccurrenceLeaderboardName).value(VariableRef("leaderboardName")).build())).selections(leaderboard).build())
+    LeaderboardResultType.type).arguments(listOf(ArgumentNode.ArgumentBuilder(Query.ngpLeaderboardPreviousOccurrenceLeaderboardName).value(VariableRef("leaderboardName")).build())).selections(leaderboard).build())
 }

@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
-import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import graphql.ArgumentNode
+import graphql.FieldNode
+import graphql.GraphQLTypes
+import graphql.InlineFragmentNode
+import graphql.SelectionNode
+import graphql.VariableRef
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LeaderboardEntriesConnectionFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
@@ -15,6 +15,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import com.netflix.nfgsdk.internal.graphql.data.type.TopEntriesType
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Fields for [ngpLeaderboard].
@@ -26,7 +29,7 @@ public object NgpLeaderboardSelections {
      * responses.
      */
     private val entriesConnection: List<SelectionNode> = listOf(FieldNode.Builder("__typename",
-    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.Builder("NGPLeaderboard_EntriesConnection",
+    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.InlineFragmentBuilder("NGPLeaderboard_EntriesConnection",
     listOf("NGPLeaderboard_EntriesConnection")).selections(LeaderboardEntriesConnectionFragmentSelections.root).build())
 
     /**
@@ -35,13 +38,13 @@ public object NgpLeaderboardSelections {
      */
     private val topEntriesFields: List<SelectionNode> = listOf(FieldNode.Builder("name",
     GraphQLTypes.notNull(LeaderboardNameType.type)).build(), FieldNode.Builder("topEntries",
-    TopEntriesType.type).arguments(listOf(ArgumentNode.Builder(NGPLeaderboard.topEntriesMaxEntries).value(VariableRef("maxEntries")).build())).selections(entriesConnection).build())
+    TopEntriesType.type).arguments(listOf(ArgumentNode.ArgumentBuilder(NGPLeaderboard.topEntriesMaxEntries).value(VariableRef("maxEntries")).build())).selections(entriesConnection).build())
 
     /**
      * name and topEntries are read only when the result's __typename is NGPLeaderboard.
      */
     private val leaderboardFields: List<SelectionNode> = listOf(FieldNode.Builder("__typename",
-    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.Builder("NGPLeaderboard",
+    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.InlineFragmentBuilder("NGPLeaderboard",
     listOf("NGPLeaderboard")).selections(topEntriesFields).build())
 
     /**
@@ -49,5 +52,5 @@ public object NgpLeaderboardSelections {
      */
     @get:JvmName("ngpLeaderboard")
     public val ngpLeaderboard: List<SelectionNode> = listOf(FieldNode.Builder("ngpLeaderboard",
-    LeaderboardResultType.type).arguments(listOf(ArgumentNode.Builder(Query.ngpLeaderboardLeaderboardName).value(VariableRef("leaderboardName")).build())).selections(leaderboardFields).build())
+    LeaderboardResultType.type).arguments(listOf(ArgumentNode.ArgumentBuilder(Query.ngpLeaderboardLeaderboardName).value(VariableRef("leaderboardName")).build())).selections(leaderboardFields).build())
 }

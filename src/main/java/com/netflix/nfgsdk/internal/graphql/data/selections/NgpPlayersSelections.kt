@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -13,11 +13,14 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGPLocalizedString
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayerResult
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled selections of the ngpPlayers field. */
 object NgpPlayersSelections {
     private val arrayElColorsColorsFields: List<x_2> = listOf(
-        q_2.Builder("value", GraphQLString.type)
+        q_2.a_2("value", GraphQLString.type)
             .c()
     )
 
@@ -26,9 +29,9 @@ object NgpPlayersSelections {
      * NGPPlayer branch below uses.
      */
     private val ngpPlayerNotFoundErrorPlayerUnionFields: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type))
             .c(),
-        s_2.Builder("NGPPlayer", listOf("NGPPlayer"))
+        s_2.a_2("NGPPlayer", listOf("NGPPlayer"))
             .b(PlayerFragmentSelections.getSelections())
             .a()
     )
@@ -38,26 +41,26 @@ object NgpPlayersSelections {
      * separate but identical lists. An edit to one leaves the other unchanged.
      */
     private val ngpPlayerNotFoundErrorFields: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type))
             .c(),
-        q_2.Builder("playerId", t_2.b(GraphQLID.type))
+        q_2.a_2("playerId", t_2.b(GraphQLID.type))
             .c(),
-        q_2.Builder("localizedDescription", NGPLocalizedString.type)
+        q_2.a_2("localizedDescription", NGPLocalizedString.type)
             .d(arrayElColorsColorsFields)
             .c()
     )
 
     private val ngpPlayerLookupErrorFields: List<x_2> = listOf(
-        q_2.Builder("value", GraphQLString.type)
+        q_2.a_2("value", GraphQLString.type)
             .c()
     )
 
     private val ngpPlayerLookupErrorPlayerUnionFields: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type))
             .c(),
-        q_2.Builder("playerId", t_2.b(GraphQLID.type))
+        q_2.a_2("playerId", t_2.b(GraphQLID.type))
             .c(),
-        q_2.Builder("localizedDescription", NGPLocalizedString.type)
+        q_2.a_2("localizedDescription", NGPLocalizedString.type)
             .d(ngpPlayerLookupErrorFields)
             .c()
     )
@@ -67,24 +70,24 @@ object NgpPlayersSelections {
      * tell a found player from either error, element by element.
      */
     private val ngpPlayerPlayerUnionFields: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type))
             .c(),
-        s_2.Builder("NGPPlayer", listOf("NGPPlayer"))
+        s_2.a_2("NGPPlayer", listOf("NGPPlayer"))
             .b(ngpPlayerNotFoundErrorPlayerUnionFields)
             .a(),
-        s_2.Builder("NGPPlayerNotFoundError", listOf("NGPPlayerNotFoundError"))
+        s_2.a_2("NGPPlayerNotFoundError", listOf("NGPPlayerNotFoundError"))
             .b(ngpPlayerNotFoundErrorFields)
             .a(),
-        s_2.Builder("NGPPlayerLookupError", listOf("NGPPlayerLookupError"))
+        s_2.a_2("NGPPlayerLookupError", listOf("NGPPlayerLookupError"))
             .b(ngpPlayerLookupErrorPlayerUnionFields)
             .a()
     )
 
     private val ngpPlayersFields: List<x_2> = listOf(
-        q_2.Builder("ngpPlayers", t_2.a(t_2.b(NGPPlayerResult.type)))
+        q_2.a_2("ngpPlayers", t_2.a(t_2.b(NGPPlayerResult.type)))
             .b(
                 listOf(
-                    o_2.Builder(Query.ngpPlayersUserIds)
+                    o_2.a_2(Query.ngpPlayersUserIds)
                         .b(z_2("userIds"))
                         .a()
                 )

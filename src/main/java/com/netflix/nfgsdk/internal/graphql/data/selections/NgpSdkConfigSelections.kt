@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -30,6 +30,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SocialFeatureFlags
 import com.netflix.nfgsdk.internal.graphql.data.type.StringType
 import com.netflix.nfgsdk.internal.graphql.data.type.WebViewConfig
 import b8.*
+import b8n.o_2
+import b8n.q_2
 
 /**
  * Compiled GraphQL selections for the ngpSdkConfig field.
@@ -40,13 +42,13 @@ public object NgpSdkConfigSelections {
    * above the lists that hold it. A list declared first would read the leaf before it is set and
    * hold null.
    */
-  private val backgroundSetupTimeout: q_2 = q_2.Builder("backgroundSetupTimeout",
+  private val backgroundSetupTimeout: q_2 = q_2.a_2("backgroundSetupTimeout",
       t_2.b(IntType.Companion.type)).c()
 
-  private val openViewSetupTimeout: q_2 = q_2.Builder("openViewSetupTimeout",
+  private val openViewSetupTimeout: q_2 = q_2.a_2("openViewSetupTimeout",
       t_2.b(IntType.Companion.type)).c()
 
-  private val openViewTimeout: q_2 = q_2.Builder("openViewTimeout",
+  private val openViewTimeout: q_2 = q_2.a_2("openViewTimeout",
       t_2.b(IntType.Companion.type)).c()
 
   /**
@@ -61,37 +63,37 @@ public object NgpSdkConfigSelections {
    * takes its sub-fields from timeoutFields.
    */
   private val androidSdkConfigTypes: List<x_2> = listOf(
-      q_2.Builder("isDeviceIdTokenDisabled", BooleanType.Companion.type).c(),
-      q_2.Builder("isSharedLogoutDisabled", BooleanType.Companion.type).c(),
-      q_2.Builder("isSsoDisabled", BooleanType.Companion.type).c(),
-      q_2.Builder("ssoRevokedAppPackages",
+      q_2.a_2("isDeviceIdTokenDisabled", BooleanType.Companion.type).c(),
+      q_2.a_2("isSharedLogoutDisabled", BooleanType.Companion.type).c(),
+      q_2.a_2("isSsoDisabled", BooleanType.Companion.type).c(),
+      q_2.a_2("ssoRevokedAppPackages",
           t_2.a(StringType.Companion.type)).c(),
-      q_2.Builder("webViewConfig", WebViewConfig.Companion.type).d(timeoutFields).c(),
-      q_2.Builder("signupAccountRefreshRate", IntType.Companion.type).c(),
-      q_2.Builder("signupCopyAction", SignupCopyAction.Companion.type).c())
+      q_2.a_2("webViewConfig", WebViewConfig.Companion.type).d(timeoutFields).c(),
+      q_2.a_2("signupAccountRefreshRate", IntType.Companion.type).c(),
+      q_2.a_2("signupCopyAction", SignupCopyAction.Companion.type).c())
 
   private val navigationLevelTrackingSamplePercentage: q_2 =
-      q_2.Builder("navigationLevelTrackingSamplePercentage",
+      q_2.a_2("navigationLevelTrackingSamplePercentage",
       t_2.b(IntType.Companion.type)).c()
 
   private val cpuTrackingSamplePercentage: q_2 =
-      q_2.Builder("cpuTrackingSamplePercentage",
+      q_2.a_2("cpuTrackingSamplePercentage",
       t_2.b(IntType.Companion.type)).c()
 
   private val batteryTrackingSamplePercentage: q_2 =
-      q_2.Builder("batteryTrackingSamplePercentage",
+      q_2.a_2("batteryTrackingSamplePercentage",
       t_2.b(IntType.Companion.type)).c()
 
   private val memoryTrackingSamplePercentage: q_2 =
-      q_2.Builder("memoryTrackingSamplePercentage",
+      q_2.a_2("memoryTrackingSamplePercentage",
       t_2.b(IntType.Companion.type)).c()
 
   private val fpsPerfTrackingSamplePercentage: q_2 =
-      q_2.Builder("fpsPerfTrackingSamplePercentage",
+      q_2.a_2("fpsPerfTrackingSamplePercentage",
       t_2.b(IntType.Companion.type)).c()
 
   private val networkPerfTrackingSamplePercentage: q_2 =
-      q_2.Builder("networkPerfTrackingSamplePercentage",
+      q_2.a_2("networkPerfTrackingSamplePercentage",
       t_2.b(IntType.Companion.type)).c()
 
   /**
@@ -102,10 +104,10 @@ public object NgpSdkConfigSelections {
       fpsPerfTrackingSamplePercentage, networkPerfTrackingSamplePercentage)
 
   private val namespace: q_2 =
-      q_2.Builder("namespace", FeatureNamespace.Companion.type).c()
+      q_2.a_2("namespace", FeatureNamespace.Companion.type).c()
 
   private val enabled: q_2 =
-      q_2.Builder("enabled", BooleanType.Companion.type).c()
+      q_2.a_2("enabled", BooleanType.Companion.type).c()
 
   /**
    * Selected on each entry of entitlements, so every entitlement carries both its namespace and
@@ -113,7 +115,7 @@ public object NgpSdkConfigSelections {
    */
   private val namespaceFields: List<x_2> = listOf(namespace, enabled)
 
-  private val entitlements: q_2 = q_2.Builder("entitlements",
+  private val entitlements: q_2 = q_2.a_2("entitlements",
       t_2.a(t_2.b(FeatureEntitlement.Companion.type))).d(namespaceFields).c()
 
   private val entitlementsTypes: List<x_2> = listOf(entitlements)
@@ -123,12 +125,12 @@ public object NgpSdkConfigSelections {
    * entitlements. Editing either one leaves the other unchanged.
    */
   private val enabled1: q_2 =
-      q_2.Builder("enabled", BooleanType.Companion.type).c()
+      q_2.a_2("enabled", BooleanType.Companion.type).c()
 
   private val enabledFields: List<x_2> = listOf(enabled1)
 
   private val declaredAgeRange: q_2 =
-      q_2.Builder("declaredAgeRange", DeclaredAgeRangeFeature.Companion.type).d(enabledFields).c()
+      q_2.a_2("declaredAgeRange", DeclaredAgeRangeFeature.Companion.type).d(enabledFields).c()
 
   private val declaredAgeRangeTypes: List<x_2> = listOf(declaredAgeRange)
 
@@ -137,22 +139,22 @@ public object NgpSdkConfigSelections {
    * change meant for all four has to be made in each one.
    */
   private val blockingEnabled: q_2 =
-      q_2.Builder("enabled", t_2.b(BooleanType.Companion.type)).c()
+      q_2.a_2("enabled", t_2.b(BooleanType.Companion.type)).c()
 
   private val blockingFields: List<x_2> = listOf(blockingEnabled)
 
   private val friendsEnabled: q_2 =
-      q_2.Builder("enabled", t_2.b(BooleanType.Companion.type)).c()
+      q_2.a_2("enabled", t_2.b(BooleanType.Companion.type)).c()
 
   private val friendsFields: List<x_2> = listOf(friendsEnabled)
 
   private val reportingEnabled: q_2 =
-      q_2.Builder("enabled", t_2.b(BooleanType.Companion.type)).c()
+      q_2.a_2("enabled", t_2.b(BooleanType.Companion.type)).c()
 
   private val reportingFields: List<x_2> = listOf(reportingEnabled)
 
   private val settingsEnabled: q_2 =
-      q_2.Builder("enabled", t_2.b(BooleanType.Companion.type)).c()
+      q_2.a_2("enabled", t_2.b(BooleanType.Companion.type)).c()
 
   private val settingsFields: List<x_2> = listOf(settingsEnabled)
 
@@ -161,22 +163,22 @@ public object NgpSdkConfigSelections {
    * selected under.
    */
   private val socialFeatureFlagsTypes: List<x_2> = listOf(
-      q_2.Builder("blocking", t_2.b(SocialFeatureFlag.Companion.type)).d(blockingFields).c(),
-      q_2.Builder("friends", t_2.b(SocialFeatureFlag.Companion.type)).d(friendsFields).c(),
-      q_2.Builder("reporting", t_2.b(SocialFeatureFlag.Companion.type)).d(reportingFields).c(),
-      q_2.Builder("settings", t_2.b(SocialFeatureFlag.Companion.type)).d(settingsFields).c())
+      q_2.a_2("blocking", t_2.b(SocialFeatureFlag.Companion.type)).d(blockingFields).c(),
+      q_2.a_2("friends", t_2.b(SocialFeatureFlag.Companion.type)).d(friendsFields).c(),
+      q_2.a_2("reporting", t_2.b(SocialFeatureFlag.Companion.type)).d(reportingFields).c(),
+      q_2.a_2("settings", t_2.b(SocialFeatureFlag.Companion.type)).d(settingsFields).c())
 
   /**
    * Kept as its own property instead of inlined, and placed in ngpSdkConfigTypes by reference.
    */
   private val ngpSocialFeatureFlags: q_2 =
-      q_2.Builder("ngpSocialFeatureFlags", SocialFeatureFlags.Companion.type).d(socialFeatureFlagsTypes).c()
+      q_2.a_2("ngpSocialFeatureFlags", SocialFeatureFlags.Companion.type).d(socialFeatureFlagsTypes).c()
 
   private val minimumAllowedAgeYears: q_2 =
-      q_2.Builder("minimumAllowedAgeYears", IntType.Companion.type).c()
+      q_2.a_2("minimumAllowedAgeYears", IntType.Companion.type).c()
 
   private val maximumAllowedAgeYears: q_2 =
-      q_2.Builder("maximumAllowedAgeYears", IntType.Companion.type).c()
+      q_2.a_2("maximumAllowedAgeYears", IntType.Companion.type).c()
 
   /**
    * The age bounds are selected inside playerAgeGate, not directly on ngpPlayerGateConfig.
@@ -184,14 +186,14 @@ public object NgpSdkConfigSelections {
   private val ageLimitFields: List<x_2> = listOf(minimumAllowedAgeYears,
       maximumAllowedAgeYears)
 
-  private val gateLocations: q_2 = q_2.Builder("gateLocations",
+  private val gateLocations: q_2 = q_2.a_2("gateLocations",
       t_2.a(t_2.b(GateLocation.Companion.type))).c()
 
   private val maximumGateFailures: q_2 =
-      q_2.Builder("maximumGateFailures", IntType.Companion.type).c()
+      q_2.a_2("maximumGateFailures", IntType.Companion.type).c()
 
   private val playerAgeGate: q_2 =
-      q_2.Builder("playerAgeGate", PlayerAgeGate.Companion.type).d(ageLimitFields).c()
+      q_2.a_2("playerAgeGate", PlayerAgeGate.Companion.type).d(ageLimitFields).c()
 
   /**
    * Sub-fields of ngpPlayerGateConfig: two direct fields plus the nested playerAgeGate.
@@ -204,29 +206,29 @@ public object NgpSdkConfigSelections {
    * list.
    */
   private val ngpSdkConfigTypes: List<x_2> = listOf(
-      q_2.Builder("androidSdkConfig", AndroidSdkConfig.Companion.type).d(androidSdkConfigTypes).c(),
-      q_2.Builder("appQoeConfig", AppQoeConfig.Companion.type).d(appQoeTypes).c(),
-      q_2.Builder("ngpHomeExperience", HomeExperience.Companion.type).c(),
-      q_2.Builder("ngpPostLoginNavigation", PostLoginNavigation.Companion.type).c(),
-      q_2.Builder("isRemoteDebugLoggerEnabled", BooleanType.Companion.type).c(),
-      q_2.Builder("isPlayerAttributionEnabled", BooleanType.Companion.type).c(),
-      q_2.Builder("isLegacyGamerProfileIdSupported",
+      q_2.a_2("androidSdkConfig", AndroidSdkConfig.Companion.type).d(androidSdkConfigTypes).c(),
+      q_2.a_2("appQoeConfig", AppQoeConfig.Companion.type).d(appQoeTypes).c(),
+      q_2.a_2("ngpHomeExperience", HomeExperience.Companion.type).c(),
+      q_2.a_2("ngpPostLoginNavigation", PostLoginNavigation.Companion.type).c(),
+      q_2.a_2("isRemoteDebugLoggerEnabled", BooleanType.Companion.type).c(),
+      q_2.a_2("isPlayerAttributionEnabled", BooleanType.Companion.type).c(),
+      q_2.a_2("isLegacyGamerProfileIdSupported",
           BooleanType.Companion.type).c(),
-      q_2.Builder("isLegacyGamerAccessTokenSupported",
+      q_2.a_2("isLegacyGamerAccessTokenSupported",
           BooleanType.Companion.type).c(),
-      q_2.Builder("ngpFeatureEntitlements", FeatureEntitlements.Companion.type).d(entitlementsTypes).c(),
-      q_2.Builder("ngpFeatures", Features.Companion.type).d(declaredAgeRangeTypes).c(),
-      q_2.Builder("ngpSocialExperience", SocialExperience.Companion.type).c(),
+      q_2.a_2("ngpFeatureEntitlements", FeatureEntitlements.Companion.type).d(entitlementsTypes).c(),
+      q_2.a_2("ngpFeatures", Features.Companion.type).d(declaredAgeRangeTypes).c(),
+      q_2.a_2("ngpSocialExperience", SocialExperience.Companion.type).c(),
       ngpSocialFeatureFlags,
-      q_2.Builder("ngpPlayerGateConfig", PlayerGateConfig.Companion.type).d(playerAgeGateTypes).c(),
-      q_2.Builder("guestTransferExperience", GuestTransferExperience.Companion.type).c())
+      q_2.a_2("ngpPlayerGateConfig", PlayerGateConfig.Companion.type).d(playerAgeGateTypes).c(),
+      q_2.a_2("guestTransferExperience", GuestTransferExperience.Companion.type).c())
 
   /**
    * The only root field. It takes one argument, given by Query.Companion.ngpSdkConfigParams
    * together with the name "params".
    */
   private val ngpSdkConfig: q_2 =
-      q_2.Builder("ngpSdkConfig", t_2.b(SdkConfig.Companion.type)).b(listOf(o_2.Builder(Query.Companion.ngpSdkConfigParams).b(z_2("params")).a(),
+      q_2.a_2("ngpSdkConfig", t_2.b(SdkConfig.Companion.type)).b(listOf(o_2.a_2(Query.Companion.ngpSdkConfigParams).b(z_2("params")).a(),
       )).d(ngpSdkConfigTypes).c()
 
   /**

@@ -1,17 +1,20 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
-import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import graphql.ArgumentNode
+import graphql.FieldNode
+import graphql.InlineFragmentNode
+import graphql.GraphQLTypes
+import graphql.SelectionNode
+import graphql.VariableRef
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SignupFlowStateFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.SignupFlowResultType
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Fields for [ngpSignupRegistrationSubmit].
@@ -22,7 +25,7 @@ public object NgpSignupRegistrationSubmitSelections {
      * what shows whether it matched.
      */
     private val signupFlowState: List<SelectionNode> = listOf(FieldNode.Builder("__typename",
-    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.Builder("NGPSignupFlowState",
+    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.InlineFragmentBuilder("NGPSignupFlowState",
     listOf("NGPSignupFlowState")).selections(SignupFlowStateFragmentSelections.root).build())
 
     /**
@@ -31,5 +34,5 @@ public object NgpSignupRegistrationSubmitSelections {
      */
     @get:JvmName("registrationSubmit")
     public val registrationSubmit: List<SelectionNode> = listOf(FieldNode.Builder("ngpSignupRegistrationSubmit",
-    SignupFlowResultType.type).arguments(listOf(ArgumentNode.Builder(Mutation.ngpSignupRegistrationSubmitFields).value(VariableRef("fields")).build(), ArgumentNode.Builder(Mutation.ngpSignupRegistrationSubmitFlowKey).value(VariableRef("flowKey")).build(), ArgumentNode.Builder(Mutation.ngpSignupRegistrationSubmitIsTrialOnly).value(VariableRef("isTrialOnly")).build())).selections(signupFlowState).build())
+    SignupFlowResultType.type).arguments(listOf(ArgumentNode.ArgumentBuilder(Mutation.ngpSignupRegistrationSubmitFields).value(VariableRef("fields")).build(), ArgumentNode.ArgumentBuilder(Mutation.ngpSignupRegistrationSubmitFlowKey).value(VariableRef("flowKey")).build(), ArgumentNode.ArgumentBuilder(Mutation.ngpSignupRegistrationSubmitIsTrialOnly).value(VariableRef("isTrialOnly")).build())).selections(signupFlowState).build())
 }

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -11,6 +11,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.SignupFlowOutcome
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled selection set of the ngpNonRegisteredGuestToRegisteredGuest mutation. */
 object NonRegisteredGuestUpgrade {
@@ -19,8 +22,8 @@ object NonRegisteredGuestUpgrade {
    * account field.
    */
   private val flowStateSelections: List<x_2> = listOf(
-      q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-      s_2.Builder("NGPSignupFlowState", listOf("NGPSignupFlowState")).b(SignupFlowStateFragmentSelections.root).a()
+      q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+      s_2.a_2("NGPSignupFlowState", listOf("NGPSignupFlowState")).b(SignupFlowStateFragmentSelections.root).a()
   )
 
   /**
@@ -30,9 +33,9 @@ object NonRegisteredGuestUpgrade {
   @JvmStatic
   @get:JvmName("upgrade")
   val upgrade: List<x_2> = listOf(
-      q_2.Builder("ngpNonRegisteredGuestToRegisteredGuest", SignupFlowOutcome.type).b(listOf(
-          o_2.Builder(Mutation.nonRegisteredGuestToRegisteredGuestFields).b(z_2("fields")).a(),
-          o_2.Builder(Mutation.nonRegisteredGuestToRegisteredGuestFlowKey).b(z_2("flowKey")).a()
+      q_2.a_2("ngpNonRegisteredGuestToRegisteredGuest", SignupFlowOutcome.type).b(listOf(
+          o_2.a_2(Mutation.nonRegisteredGuestToRegisteredGuestFields).b(z_2("fields")).a(),
+          o_2.a_2(Mutation.nonRegisteredGuestToRegisteredGuestFlowKey).b(z_2("flowKey")).a()
       )).d(flowStateSelections).c()
   )
 }

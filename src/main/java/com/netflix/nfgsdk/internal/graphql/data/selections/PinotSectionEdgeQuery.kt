@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -11,6 +11,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.PinotSectionEdgeType
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import com.netflix.nfgsdk.internal.graphql.data.type.StringType
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 // Compiled selection set of the pinotSectionEdgeById query.
 @Suppress("unused")
@@ -20,8 +23,8 @@ object PinotSectionEdgeQuery {
      * __typename is required to apply the PinotSectionEdge condition to the returned object.
      */
     private val edgeSelection: List<x_2> = listOf<x_2>(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder("PinotSectionEdge", listOf("PinotSectionEdge"))
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2("PinotSectionEdge", listOf("PinotSectionEdge"))
             .b(SectionEdgeFragmentSelections.selections()).a()
     )
 
@@ -30,10 +33,10 @@ object PinotSectionEdgeQuery {
      * SectionEdgeFragmentSelections.
      */
     private val root: List<x_2> = listOf<x_2>(
-        q_2.Builder("pinotSectionEdgeById", PinotSectionEdgeType.Companion.getType())
+        q_2.a_2("pinotSectionEdgeById", PinotSectionEdgeType.Companion.getType())
             .b(
                 listOf(
-                    o_2.Builder(QueryType.Companion.getPinotSectionEdgeByIdArgument())
+                    o_2.a_2(QueryType.Companion.getPinotSectionEdgeByIdArgument())
                         .b(z_2("sectionEdgeId")).a()
                 )
             )

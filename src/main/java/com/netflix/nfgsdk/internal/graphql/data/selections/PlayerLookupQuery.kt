@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -17,6 +17,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.PlayerLookupResultType
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import com.netflix.nfgsdk.internal.graphql.data.type.StringType
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 // Compiled selection set of the ngpPlayers lookup by user ids.
 @Suppress("NAME_SHADOWING")
@@ -28,21 +31,21 @@ object PlayerLookupQuery {
      * response be matched against that condition.
      */
     private val playerFragment: List<x_2> = listOf<x_2>(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder("NGPPlayer", listOf("NGPPlayer"))
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2("NGPPlayer", listOf("NGPPlayer"))
             .b(FirstPlayerFragmentSelections.selections()).a(),
-        s_2.Builder("NGPPlayer", listOf("NGPPlayer"))
+        s_2.a_2("NGPPlayer", listOf("NGPPlayer"))
             .b(SecondPlayerFragmentSelections.selections()).a(),
-        s_2.Builder("NGPPlayer", listOf("NGPPlayer"))
+        s_2.a_2("NGPPlayer", listOf("NGPPlayer"))
             .b(ThirdPlayerFragmentSelections.selections()).a(),
-        s_2.Builder("NGPPlayer", listOf("NGPPlayer"))
+        s_2.a_2("NGPPlayer", listOf("NGPPlayer"))
             .b(FourthPlayerFragmentSelections.selections()).a(),
-        s_2.Builder("NGPPlayer", listOf("NGPPlayer"))
+        s_2.a_2("NGPPlayer", listOf("NGPPlayer"))
             .b(FifthPlayerFragmentSelections.selections()).a()
     )
 
     private val valueSelection: List<x_2> = listOf<x_2>(
-        q_2.Builder("value", StringType.Companion.getType()).c()
+        q_2.a_2("value", StringType.Companion.getType()).c()
     )
 
     /**
@@ -50,14 +53,14 @@ object PlayerLookupQuery {
      * looked-up ids had no player.
      */
     private val playerNotFoundSelection: List<x_2> = listOf<x_2>(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        q_2.Builder("playerId", t_2.b(IdType.Companion.getType())).c(),
-        q_2.Builder("localizedDescription", LocalizedDescriptionType.Companion.getType())
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        q_2.a_2("playerId", t_2.b(IdType.Companion.getType())).c(),
+        q_2.a_2("localizedDescription", LocalizedDescriptionType.Companion.getType())
             .d(valueSelection).c()
     )
 
     private val lookupValue: List<x_2> = listOf<x_2>(
-        q_2.Builder("value", StringType.Companion.getType()).c()
+        q_2.a_2("value", StringType.Companion.getType()).c()
     )
 
     /**
@@ -65,9 +68,9 @@ object PlayerLookupQuery {
      * lookup error also reports its playerId alongside the description.
      */
     private val lookupErrorSelection: List<x_2> = listOf<x_2>(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        q_2.Builder("playerId", t_2.b(IdType.Companion.getType())).c(),
-        q_2.Builder("localizedDescription", LocalizedDescriptionType.Companion.getType())
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        q_2.a_2("playerId", t_2.b(IdType.Companion.getType())).c(),
+        q_2.a_2("localizedDescription", LocalizedDescriptionType.Companion.getType())
             .d(lookupValue).c()
     )
 
@@ -76,10 +79,10 @@ object PlayerLookupQuery {
      * An element gets the fields of only the branch its type matches.
      */
     private val playerResultSelection: List<x_2> = listOf<x_2>(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder("NGPPlayer", listOf("NGPPlayer")).b(playerFragment).a(),
-        s_2.Builder("NGPPlayerNotFoundError", listOf("NGPPlayerNotFoundError")).b(playerNotFoundSelection).a(),
-        s_2.Builder("NGPPlayerLookupError", listOf("NGPPlayerLookupError")).b(lookupErrorSelection).a()
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2("NGPPlayer", listOf("NGPPlayer")).b(playerFragment).a(),
+        s_2.a_2("NGPPlayerNotFoundError", listOf("NGPPlayerNotFoundError")).b(playerNotFoundSelection).a(),
+        s_2.a_2("NGPPlayerLookupError", listOf("NGPPlayerLookupError")).b(lookupErrorSelection).a()
     )
 
     /**
@@ -87,10 +90,10 @@ object PlayerLookupQuery {
      * either side breaks the link to the ids the caller supplies.
      */
     private val query: List<x_2> = listOf<x_2>(
-        q_2.Builder("ngpPlayers", t_2.a(t_2.b(PlayerLookupResultType.Companion.getType())))
+        q_2.a_2("ngpPlayers", t_2.a(t_2.b(PlayerLookupResultType.Companion.getType())))
             .b(
                 listOf(
-                    o_2.Builder(QueryType.Companion.getNgpPlayersUserIdsArgument())
+                    o_2.a_2(QueryType.Companion.getNgpPlayersUserIdsArgument())
                         .b(z_2("userIds")).a()
                 )
             )

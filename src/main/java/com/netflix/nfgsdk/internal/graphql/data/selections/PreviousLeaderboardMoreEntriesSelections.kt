@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -14,6 +14,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardResult
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 object PreviousLeaderboardMoreEntriesSelections {
   /**
@@ -21,8 +24,8 @@ object PreviousLeaderboardMoreEntriesSelections {
    * carry just the type name.
    */
   private val entriesConnectionSelections: List<x_2> = listOf(
-      q_2.Builder("__typename", t_2.b(GraphQLString.Companion.getType())).c(),
-      s_2.Builder("NGPLeaderboard_EntriesConnection",
+      q_2.a_2("__typename", t_2.b(GraphQLString.Companion.getType())).c(),
+      s_2.a_2("NGPLeaderboard_EntriesConnection",
           listOf("NGPLeaderboard_EntriesConnection")).b(
           EntriesConnectionFragmentSelections.root()
       ).a()
@@ -33,12 +36,12 @@ object PreviousLeaderboardMoreEntriesSelections {
    * a cursor and a count as in GraphQL connections.
    */
   private val leaderboardFields: List<x_2> = listOf(
-      q_2.Builder("name", t_2.b(GraphQLID.Companion.getType())).c(),
-      q_2.Builder("moreEntries",
+      q_2.a_2("name", t_2.b(GraphQLID.Companion.getType())).c(),
+      q_2.a_2("moreEntries",
           EntriesConnectionResult.Companion.getType()).b(
           listOf(
-              o_2.Builder(NGPLeaderboard.Companion.moreEntriesBefore()).b(z_2("before")).a(),
-              o_2.Builder(NGPLeaderboard.Companion.moreEntriesLast()).b(z_2("last")).a()
+              o_2.a_2(NGPLeaderboard.Companion.moreEntriesBefore()).b(z_2("before")).a(),
+              o_2.a_2(NGPLeaderboard.Companion.moreEntriesLast()).b(z_2("last")).a()
           )
       ).d(
           entriesConnectionSelections
@@ -46,8 +49,8 @@ object PreviousLeaderboardMoreEntriesSelections {
   )
 
   private val leaderboardSelections: List<x_2> = listOf(
-      q_2.Builder("__typename", t_2.b(GraphQLString.Companion.getType())).c(),
-      s_2.Builder("NGPLeaderboard",
+      q_2.a_2("__typename", t_2.b(GraphQLString.Companion.getType())).c(),
+      s_2.a_2("NGPLeaderboard",
           listOf("NGPLeaderboard")).b(
           leaderboardFields
       ).a()
@@ -59,10 +62,10 @@ object PreviousLeaderboardMoreEntriesSelections {
    */
   @JvmStatic
   val previousOccurrence: List<x_2> = listOf(
-      q_2.Builder("ngpLeaderboard_previousOccurrence",
+      q_2.a_2("ngpLeaderboard_previousOccurrence",
           LeaderboardResult.Companion.getType()).b(
           listOf(
-              o_2.Builder(Query.Companion.ngpLeaderboardPreviousOccurrenceLeaderboardName()).b(z_2("leaderboardName")).a()
+              o_2.a_2(Query.Companion.ngpLeaderboardPreviousOccurrenceLeaderboardName()).b(z_2("leaderboardName")).a()
           )
       ).d(
           leaderboardSelections

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -16,6 +16,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import com.netflix.nfgsdk.internal.graphql.data.type.RecurringStateResult
 import com.netflix.nfgsdk.internal.graphql.data.type.StatValueSumResult
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 object PreviousLeaderboardOccurrenceSelections {
   /**
@@ -23,8 +26,8 @@ object PreviousLeaderboardOccurrenceSelections {
    * types use the same selections as the sum.
    */
   private val statValueSumSelections: List<x_2> = listOf(
-      q_2.Builder("__typename", t_2.b(GraphQLString.Companion.getType())).c(),
-      s_2.Builder("NGPLeaderboard_StatValueSumOutcome",
+      q_2.a_2("__typename", t_2.b(GraphQLString.Companion.getType())).c(),
+      s_2.a_2("NGPLeaderboard_StatValueSumOutcome",
           listOf("NGPLeaderboard_StatValueSum", "NGPLeaderboard_InternalError",
               "NGPLeaderboard_FriendsIpcError")).b(
           StatValueSumFragmentSelections.root()
@@ -36,8 +39,8 @@ object PreviousLeaderboardOccurrenceSelections {
    * its __typename.
    */
   private val recurringStateSelections: List<x_2> = listOf(
-      q_2.Builder("__typename", t_2.b(GraphQLString.Companion.getType())).c(),
-      s_2.Builder("NGPLeaderboard_RecurringState",
+      q_2.a_2("__typename", t_2.b(GraphQLString.Companion.getType())).c(),
+      s_2.a_2("NGPLeaderboard_RecurringState",
           listOf("NGPLeaderboard_RecurringState")).b(
           RecurringStateFragmentSelections.root()
       ).a()
@@ -47,21 +50,21 @@ object PreviousLeaderboardOccurrenceSelections {
    * Only name is non-null. totalPlayerEntries and both result fields may come back null.
    */
   private val leaderboardFields: List<x_2> = listOf(
-      q_2.Builder("name", t_2.b(GraphQLID.Companion.getType())).c(),
-      q_2.Builder("totalPlayerEntries", GraphQLInt.Companion.getType()).c(),
-      q_2.Builder("entriesStatValueSum",
+      q_2.a_2("name", t_2.b(GraphQLID.Companion.getType())).c(),
+      q_2.a_2("totalPlayerEntries", GraphQLInt.Companion.getType()).c(),
+      q_2.a_2("entriesStatValueSum",
           StatValueSumResult.Companion.getType()).d(
           statValueSumSelections
       ).c(),
-      q_2.Builder("recurringState",
+      q_2.a_2("recurringState",
           RecurringStateResult.Companion.getType()).d(
           recurringStateSelections
       ).c()
   )
 
   private val leaderboardSelections: List<x_2> = listOf(
-      q_2.Builder("__typename", t_2.b(GraphQLString.Companion.getType())).c(),
-      s_2.Builder("NGPLeaderboard",
+      q_2.a_2("__typename", t_2.b(GraphQLString.Companion.getType())).c(),
+      s_2.a_2("NGPLeaderboard",
           listOf("NGPLeaderboard")).b(
           leaderboardFields
       ).a()
@@ -73,10 +76,10 @@ object PreviousLeaderboardOccurrenceSelections {
    */
   @JvmStatic
   val previousOccurrence: List<x_2> = listOf(
-      q_2.Builder("ngpLeaderboard_previousOccurrence",
+      q_2.a_2("ngpLeaderboard_previousOccurrence",
           LeaderboardResult.Companion.getType()).b(
           listOf(
-              o_2.Builder(Query.Companion.ngpLeaderboardPreviousOccurrenceLeaderboardName()).b(z_2("leaderboardName")).a()
+              o_2.a_2(Query.Companion.ngpLeaderboardPreviousOccurrenceLeaderboardName()).b(z_2("leaderboardName")).a()
           )
       ).d(
           leaderboardSelections

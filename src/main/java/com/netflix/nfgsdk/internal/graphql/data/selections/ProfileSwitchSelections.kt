@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -16,6 +16,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGPProfile
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPProfileSwitchFailureReason
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPProfileSwitchResult
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled selections of the ngpProfileSwitch field. */
 object ProfileSwitchSelections {
@@ -24,41 +27,41 @@ object ProfileSwitchSelections {
      * written. A list that uses another must come after it, or it would capture null.
      */
     private val valueFields: List<x_2> = listOf(
-        q_2.Builder("value", GraphQLString.type)
+        q_2.a_2("value", GraphQLString.type)
             .c()
     )
 
     private val ngpAccessTokenProfileSwitchSuccessFields: List<x_2> = listOf(
-        q_2.Builder("token", t_2.b(GraphQLString.type))
+        q_2.a_2("token", t_2.b(GraphQLString.type))
             .c()
     )
 
     private val ngpAuthenticatedUserProfileSwitchSuccessFields: List<x_2> = listOf(
-        q_2.Builder("id", t_2.b(GraphQLID.type))
+        q_2.a_2("id", t_2.b(GraphQLID.type))
             .c()
     )
 
     private val ngpProfileIdentityProfileSwitchSuccessFields: List<x_2> = listOf(
-        q_2.Builder("id", t_2.b(GraphQLID.type))
+        q_2.a_2("id", t_2.b(GraphQLID.type))
             .c()
     )
 
     private val ngpProfileSwitchSuccessFields: List<x_2> = listOf(
-        q_2.Builder("accessToken", t_2.b(NGPAccessToken.type))
+        q_2.a_2("accessToken", t_2.b(NGPAccessToken.type))
             .d(ngpAccessTokenProfileSwitchSuccessFields)
             .c(),
-        q_2.Builder("ngpProfile", t_2.b(NGPProfile.type))
+        q_2.a_2("ngpProfile", t_2.b(NGPProfile.type))
             .d(ngpProfileIdentityProfileSwitchSuccessFields)
             .c(),
-        q_2.Builder("ngpAuthenticatedUser", NGPAuthenticatedUser.type)
+        q_2.a_2("ngpAuthenticatedUser", NGPAuthenticatedUser.type)
             .d(ngpAuthenticatedUserProfileSwitchSuccessFields)
             .c()
     )
 
     private val ngpProfileSwitchFailureFields: List<x_2> = listOf(
-        q_2.Builder("reason", t_2.b(NGPProfileSwitchFailureReason.type))
+        q_2.a_2("reason", t_2.b(NGPProfileSwitchFailureReason.type))
             .c(),
-        q_2.Builder("localizedString", NGPLocalizedString.type)
+        q_2.a_2("localizedString", NGPLocalizedString.type)
             .d(valueFields)
             .c()
     )
@@ -68,12 +71,12 @@ object ProfileSwitchSelections {
      * arrived, success or failure. Only the matching branch's fields apply.
      */
     private val ngpProfileSwitchFields: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(GraphQLString.type))
+        q_2.a_2("__typename", t_2.b(GraphQLString.type))
             .c(),
-        s_2.Builder("NGPProfileSwitchSuccess", listOf("NGPProfileSwitchSuccess"))
+        s_2.a_2("NGPProfileSwitchSuccess", listOf("NGPProfileSwitchSuccess"))
             .b(ngpProfileSwitchSuccessFields)
             .a(),
-        s_2.Builder("NGPProfileSwitchFailure", listOf("NGPProfileSwitchFailure"))
+        s_2.a_2("NGPProfileSwitchFailure", listOf("NGPProfileSwitchFailure"))
             .b(ngpProfileSwitchFailureFields)
             .a()
     )
@@ -83,16 +86,16 @@ object ProfileSwitchSelections {
      * profileAccessPin and profileGuid. Renaming one side alone breaks the pairing.
      */
     private val profileSwitchResponseSelections: List<x_2> = listOf(
-        q_2.Builder("ngpProfileSwitch", NGPProfileSwitchResult.type)
+        q_2.a_2("ngpProfileSwitch", NGPProfileSwitchResult.type)
             .b(
                 listOf(
-                    o_2.Builder(Mutation.ngpProfileSwitchGameplaySessionId)
+                    o_2.a_2(Mutation.ngpProfileSwitchGameplaySessionId)
                         .b(z_2("gameplaySessionId"))
                         .a(),
-                    o_2.Builder(Mutation.ngpProfileSwitchProfileAccessPin)
+                    o_2.a_2(Mutation.ngpProfileSwitchProfileAccessPin)
                         .b(z_2("profileAccessPin"))
                         .a(),
-                    o_2.Builder(Mutation.ngpProfileSwitchProfileGuid)
+                    o_2.a_2(Mutation.ngpProfileSwitchProfileGuid)
                         .b(z_2("profileGuid"))
                         .a()
                 )

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -10,13 +10,15 @@ import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import com.netflix.nfgsdk.internal.graphql.data.type.PushConsentInfoType
 import com.netflix.nfgsdk.internal.graphql.data.type.RegisterPushConsentResultType
 import b8.*
+import b8n.o_2
+import b8n.q_2
 
 // Compiled selection set of the registerPushConsent mutation.
 @Suppress("unused")
 object RegisterPushConsentMutation {
 
     private val successSelection: List<x_2> = listOf<x_2>(
-        q_2.Builder("success", BooleanType.Companion.getType()).c()
+        q_2.a_2("success", BooleanType.Companion.getType()).c()
     )
 
     /**
@@ -24,7 +26,7 @@ object RegisterPushConsentMutation {
      * caller.
      */
     private val infosSelection: List<x_2> = listOf<x_2>(
-        q_2.Builder("infos", t_2.a(PushConsentInfoType.Companion.getType()))
+        q_2.a_2("infos", t_2.a(PushConsentInfoType.Companion.getType()))
             .d(successSelection).c()
     )
 
@@ -34,10 +36,10 @@ object RegisterPushConsentMutation {
      * stay in step with what the caller provides.
      */
     private val root: List<x_2> = listOf<x_2>(
-        q_2.Builder("registerPushConsent", t_2.b(RegisterPushConsentResultType.Companion.getType()))
+        q_2.a_2("registerPushConsent", t_2.b(RegisterPushConsentResultType.Companion.getType()))
             .b(
                 listOf(
-                    o_2.Builder(MutationType.Companion.getRegisterPushConsentDeviceInfoArgument())
+                    o_2.a_2(MutationType.Companion.getRegisterPushConsentDeviceInfoArgument())
                         .b(
                             mapOf(
                                 "pushDeviceInfo" to mapOf(

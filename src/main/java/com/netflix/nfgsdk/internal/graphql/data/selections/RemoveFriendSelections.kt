@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -12,13 +12,16 @@ import com.netflix.nfgsdk.internal.graphql.data.type.IdTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.InputTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.NetworkTypes
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 // Compiled selection set for the ngpSocial_removeFriend field and its success/error outcomes.
 public object RemoveFriendSelections {
-    private val idSelections: List<x_2> = listOf(q_2.Builder("id", IdTypes.Companion.type()).c())
+    private val idSelections: List<x_2> = listOf(q_2.a_2("id", IdTypes.Companion.type()).c())
 
     private val errorSelections: List<x_2> = listOf(
-        q_2.Builder("developerMessage", CoreTypes.Companion.type()).c()
+        q_2.a_2("developerMessage", CoreTypes.Companion.type()).c()
     )
 
     /**
@@ -26,10 +29,10 @@ public object RemoveFriendSelections {
      * developerMessage, so callers must check the type before reading either field.
      */
     private val removeSelections: List<x_2> = listOf(
-        q_2.Builder("__typename", t_2.b(CoreTypes.Companion.type())).c(),
-        s_2.Builder("NGPSocial_RemoveFriendSuccess", listOf("NGPSocial_RemoveFriendSuccess"))
+        q_2.a_2("__typename", t_2.b(CoreTypes.Companion.type())).c(),
+        s_2.a_2("NGPSocial_RemoveFriendSuccess", listOf("NGPSocial_RemoveFriendSuccess"))
             .b(idSelections).a(),
-        s_2.Builder("NGPSocial_RemoveFriendError", listOf("NGPSocial_RemoveFriendError"))
+        s_2.a_2("NGPSocial_RemoveFriendError", listOf("NGPSocial_RemoveFriendError"))
             .b(errorSelections).a()
     )
 
@@ -38,8 +41,8 @@ public object RemoveFriendSelections {
      * arguments.
      */
     private val removeFriendSelections: List<x_2> = listOf(
-        q_2.Builder("ngpSocial_removeFriend", t_2.b(NetworkTypes.Companion.type()))
-            .b(listOf(o_2.Builder(InputTypes.Companion.removeFriendInputArgument()).b(z_2("input")).a()))
+        q_2.a_2("ngpSocial_removeFriend", t_2.b(NetworkTypes.Companion.type()))
+            .b(listOf(o_2.a_2(InputTypes.Companion.removeFriendInputArgument()).b(z_2("input")).a()))
             .d(removeSelections).c()
     )
 

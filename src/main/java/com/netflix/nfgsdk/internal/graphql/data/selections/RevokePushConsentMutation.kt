@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -10,6 +10,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.PushConsentInfo
 import com.netflix.nfgsdk.internal.graphql.data.type.PushConsentResult
 import b8.*
+import b8n.o_2
+import b8n.q_2
 
 /** Compiled selection set of the revokePushConsent mutation for an Android device token. */
 object RevokePushConsentMutation {
@@ -17,11 +19,11 @@ object RevokePushConsentMutation {
    * Only the success flag of each info is read back.
    */
   private val infoSelections: List<x_2> = listOf(
-      q_2.Builder("success", GraphQLBoolean.type).c()
+      q_2.a_2("success", GraphQLBoolean.type).c()
   )
 
   private val resultSelections: List<x_2> = listOf(
-      q_2.Builder("infos", t_2.a(PushConsentInfo.type)).d(infoSelections).c()
+      q_2.a_2("infos", t_2.a(PushConsentInfo.type)).d(infoSelections).c()
   )
 
   /**
@@ -31,8 +33,8 @@ object RevokePushConsentMutation {
   @JvmStatic
   @get:JvmName("revokePushConsent")
   val revokePushConsent: List<x_2> = listOf(
-      q_2.Builder("revokePushConsent", t_2.b(PushConsentResult.type)).b(listOf(
-          o_2.Builder(Mutation.revokePushConsentArgument).b(mapOf("token" to z_2("pushDeviceToken"), "osType" to "ANDROID")).a()
+      q_2.a_2("revokePushConsent", t_2.b(PushConsentResult.type)).b(listOf(
+          o_2.a_2(Mutation.revokePushConsentArgument).b(mapOf("token" to z_2("pushDeviceToken"), "osType" to "ANDROID")).a()
       )).d(resultSelections).c()
   )
 }

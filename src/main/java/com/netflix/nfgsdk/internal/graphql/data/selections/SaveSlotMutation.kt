@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -16,14 +16,17 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SlotType
 import com.netflix.nfgsdk.internal.graphql.data.type.SnapshotType
 import com.netflix.nfgsdk.internal.graphql.data.type.StringType
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 // Compiled selection set of the ngpProgress_saveSlot mutation.
 @Suppress("unused")
 object SaveSlotMutation {
 
     private val snapshotSelection: List<x_2> = listOf<x_2>(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder("NGPProgress_Snapshot", listOf("NGPProgress_Snapshot"))
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2("NGPProgress_Snapshot", listOf("NGPProgress_Snapshot"))
             .b(SlotConflictSnapshotFragmentSelections.selections()).a()
     )
 
@@ -33,13 +36,13 @@ object SaveSlotMutation {
      * keeps its own fragment.
      */
     private val snapshotFields: List<x_2> = listOf<x_2>(
-        q_2.Builder("currentSnapshot", SnapshotType.Companion.getType()).d(snapshotSelection).c(),
-        q_2.Builder("isMultiDevice", BooleanType.Companion.getType()).c()
+        q_2.a_2("currentSnapshot", SnapshotType.Companion.getType()).d(snapshotSelection).c(),
+        q_2.a_2("isMultiDevice", BooleanType.Companion.getType()).c()
     )
 
     private val nextSnapshotSelection: List<x_2> = listOf<x_2>(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder("NGPProgress_Snapshot", listOf("NGPProgress_Snapshot"))
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2("NGPProgress_Snapshot", listOf("NGPProgress_Snapshot"))
             .b(SavedSlotSnapshotFragmentSelections.selections()).a()
     )
 
@@ -48,16 +51,16 @@ object SaveSlotMutation {
      * was written.
      */
     private val slotFields: List<x_2> = listOf<x_2>(
-        q_2.Builder("slotClientId", t_2.b(IdType.Companion.getType())).c(),
-        q_2.Builder("currentSnapshot", t_2.b(SnapshotType.Companion.getType())).d(nextSnapshotSelection).c()
+        q_2.a_2("slotClientId", t_2.b(IdType.Companion.getType())).c(),
+        q_2.a_2("currentSnapshot", t_2.b(SnapshotType.Companion.getType())).d(nextSnapshotSelection).c()
     )
 
     private val slotField: List<x_2> = listOf<x_2>(
-        q_2.Builder("slot", t_2.b(SlotType.Companion.getType())).d(slotFields).c()
+        q_2.a_2("slot", t_2.b(SlotType.Companion.getType())).d(slotFields).c()
     )
 
     private val descriptionSelection: List<x_2> = listOf<x_2>(
-        q_2.Builder("description", StringType.Companion.getType()).c()
+        q_2.a_2("description", StringType.Companion.getType()).c()
     )
 
     /**
@@ -66,12 +69,12 @@ object SaveSlotMutation {
      * returns a description.
      */
     private val resultSelection: List<x_2> = listOf<x_2>(
-        q_2.Builder("__typename", t_2.b(StringType.Companion.getType())).c(),
-        s_2.Builder("NGPProgress_SlotConflictError", listOf("NGPProgress_SlotConflictError"))
+        q_2.a_2("__typename", t_2.b(StringType.Companion.getType())).c(),
+        s_2.a_2("NGPProgress_SlotConflictError", listOf("NGPProgress_SlotConflictError"))
             .b(snapshotFields).a(),
-        s_2.Builder("NGPProgress_SaveSlotSuccess", listOf("NGPProgress_SaveSlotSuccess"))
+        s_2.a_2("NGPProgress_SaveSlotSuccess", listOf("NGPProgress_SaveSlotSuccess"))
             .b(slotField).a(),
-        s_2.Builder("NGPProgress_ValidationError", listOf("NGPProgress_ValidationError"))
+        s_2.a_2("NGPProgress_ValidationError", listOf("NGPProgress_ValidationError"))
             .b(descriptionSelection).a()
     )
 
@@ -81,10 +84,10 @@ object SaveSlotMutation {
      * under data. A rename has to change both sides together.
      */
     private val root: List<x_2> = listOf<x_2>(
-        q_2.Builder("ngpProgress_saveSlot", SaveSlotResultType.Companion.getType())
+        q_2.a_2("ngpProgress_saveSlot", SaveSlotResultType.Companion.getType())
             .b(
                 listOf(
-                    o_2.Builder(MutationType.Companion.getSaveSlotArgument())
+                    o_2.a_2(MutationType.Companion.getSaveSlotArgument())
                         .b(
                             mapOf(
                                 "slotClientId" to z_2("slotName"),

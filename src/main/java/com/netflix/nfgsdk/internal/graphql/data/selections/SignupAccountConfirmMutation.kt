@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -13,6 +13,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.SignupFlowOutcome
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled selection set of the ngpSignupAccountConfirm mutation. */
 object SignupAccountConfirmMutation {
@@ -20,8 +23,8 @@ object SignupAccountConfirmMutation {
    * The __typename in the response is what the Account fragment condition is checked against.
    */
   private val accountSelections: List<x_2> = listOf(
-      q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-      s_2.Builder("Account", listOf("Account")).b(AccountFragmentSelections.root).a()
+      q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+      s_2.a_2("Account", listOf("Account")).b(AccountFragmentSelections.root).a()
   )
 
   /**
@@ -29,9 +32,9 @@ object SignupAccountConfirmMutation {
    * requested whatever the concrete type of the outcome is.
    */
   private val flowStateSelections: List<x_2> = listOf(
-      q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-      s_2.Builder("NGPSignupFlowState", listOf("NGPSignupFlowState")).b(SignupFlowStateFragmentSelections.root).a(),
-      q_2.Builder("account", Account.type).d(accountSelections).c()
+      q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+      s_2.a_2("NGPSignupFlowState", listOf("NGPSignupFlowState")).b(SignupFlowStateFragmentSelections.root).a(),
+      q_2.a_2("account", Account.type).d(accountSelections).c()
   )
 
   /**
@@ -40,9 +43,9 @@ object SignupAccountConfirmMutation {
   @JvmStatic
   @get:JvmName("accountConfirm")
   val accountConfirm: List<x_2> = listOf(
-      q_2.Builder("ngpSignupAccountConfirm", SignupFlowOutcome.type).b(listOf(
-          o_2.Builder(Mutation.signupAccountConfirmFields).b(z_2("fields")).a(),
-          o_2.Builder(Mutation.signupAccountConfirmFlowKey).b(z_2("flowKey")).a()
+      q_2.a_2("ngpSignupAccountConfirm", SignupFlowOutcome.type).b(listOf(
+          o_2.a_2(Mutation.signupAccountConfirmFields).b(z_2("fields")).a(),
+          o_2.a_2(Mutation.signupAccountConfirmFlowKey).b(z_2("flowKey")).a()
       )).d(flowStateSelections).c()
   )
 }

@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.ProgressSlot
 import com.netflix.nfgsdk.internal.graphql.data.type.ProgressSnapshot
 import b8.*
+import b8n.q_2
 
 /** Compiled selection set of the ngpProgress_slots query. */
 object SlotProgressQuery {
@@ -15,12 +16,12 @@ object SlotProgressQuery {
    * fetched.
    */
   private val snapshotSelections: List<x_2> = listOf(
-      q_2.Builder("id", t_2.b(GraphQLID.type)).c()
+      q_2.a_2("id", t_2.b(GraphQLID.type)).c()
   )
 
   private val slotSelections: List<x_2> = listOf(
-      q_2.Builder("slotClientId", t_2.b(GraphQLID.type)).c(),
-      q_2.Builder("currentSnapshot", t_2.b(ProgressSnapshot.type)).d(snapshotSelections).c()
+      q_2.a_2("slotClientId", t_2.b(GraphQLID.type)).c(),
+      q_2.a_2("currentSnapshot", t_2.b(ProgressSnapshot.type)).d(snapshotSelections).c()
   )
 
   /**
@@ -29,6 +30,6 @@ object SlotProgressQuery {
   @JvmStatic
   @get:JvmName("progressSlots")
   val progressSlots: List<x_2> = listOf(
-      q_2.Builder("ngpProgress_slots", t_2.b(t_2.a(t_2.b(ProgressSlot.type)))).d(slotSelections).c()
+      q_2.a_2("ngpProgress_slots", t_2.b(t_2.a(t_2.b(ProgressSlot.type)))).d(slotSelections).c()
   )
 }

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  *  Definition for the type AB70657_PinotStandardSpotlightEntityTreatment
  */
@@ -12,7 +13,7 @@ class AB70657_PinotStandardSpotlightEntityTreatment {
          * metric definitions. These include all seven listed for
          * AB82887_PinotMoreInfoTitleDetailsEntityTreatment.
          */
-        private val metric = r0_2.Builder("AB70657_PinotStandardSpotlightEntityTreatment").b(listOf(
+        private val metric = r0_2.a_2("AB70657_PinotStandardSpotlightEntityTreatment").b(listOf(
                 AppData_CLCSMetrics.definition,
                 BaseTitleCard_CLCSMetrics.definition,
                 Billboard_CLCSMetrics.definition,

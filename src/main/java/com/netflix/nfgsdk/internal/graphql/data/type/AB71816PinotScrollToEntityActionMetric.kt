@@ -1,14 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 public class AB71816PinotScrollToEntityActionMetric {
   public companion object Holder {
     /**
      * The string keeps the underscore after AB71816, which the class name drops.
      */
     public val definition: r0_2 =
-        r0_2.Builder("AB71816_PinotScrollToEntityAction").b(listOf(SimpleOperation.Holder.definition,
+        r0_2.a_2("AB71816_PinotScrollToEntityAction").b(listOf(SimpleOperation.Holder.definition,
         SubmitStatRecordResult.Holder.definition)).a()
   }
 }

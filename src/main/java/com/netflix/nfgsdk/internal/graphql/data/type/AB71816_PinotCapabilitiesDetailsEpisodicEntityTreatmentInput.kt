@@ -1,10 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
- * Omitting base uses v0_2.Absent.b; equality compares only this field.
+ * Omitting base uses v0_2.a_2.b; equality compares only this field.
  */
 data class AB71816_PinotCapabilitiesDetailsEpisodicEntityTreatmentInput(
-    val base: v0_2 = v0_2.Absent.b,
+    val base: v0_2 = v0_2.a_2.b,
 )

@@ -1,9 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
- * Leaving base out of the constructor gives it the shared default v0_2.Absent.b.
+ * Leaving base out of the constructor gives it the shared default v0_2.a_2.b.
  */
 public data class AB71816_PinotCapabilitiesDetailsEpisodicHeaderEntityTreatmentInput(
-  public val base: v0_2<StringInput?> = v0_2.Absent.b)
+  public val base: v0_2<StringInput?> = v0_2.a_2.b)

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 public class AB74215PinotEpisodicThematicEntityTreatmentMetric {
   public companion object Holder {
     /**
@@ -9,7 +10,7 @@ public class AB74215PinotEpisodicThematicEntityTreatmentMetric {
      * loaded yet loads here.
      */
     public val definition: r0_2 =
-        r0_2.Builder("AB74215_PinotEpisodicThematicEntityTreatment").b(listOf(EpisodicEntityTreatmentField.Holder.definition,
+        r0_2.a_2("AB74215_PinotEpisodicThematicEntityTreatment").b(listOf(EpisodicEntityTreatmentField.Holder.definition,
         PushNotificationResolved.Holder.definition, EntityTreatmentField.Holder.definition,
         ThematicEntityTreatmentField.Holder.definition,
         EntityTreatmentContentField.Holder.definition, PinotUnifiedEntityContainerField.Holder.definition)).a()

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class AB74220PinotPostPlayWatchCreditsActionMetric {
   companion object {
     /**
@@ -9,7 +10,7 @@ class AB74220PinotPostPlayWatchCreditsActionMetric {
      * definitions are read once, when this companion loads.
      */
     private val metricDefinition: r0_2 =
-        r0_2.Builder(
+        r0_2.a_2(
                 "AB74220_PinotPostPlayWatchCreditsAction",
             ).b(
                 listOf(Metric.definition, Module.definition),

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Type definition named "AB74427_PinotVerticalClipModuleTileEntityTreatment".
  */
@@ -11,7 +12,7 @@ public class AB74427_PinotVerticalClipModuleTileEntityTreatment {
      * The list holds three entries, DiscreteAction, SecondClipTileInterface and
      * ThirdClipTileInterface, in that order, fixed at companion initialization.
      */
-    private val metricDefinition: r0_2 = r0_2.Builder("AB74427_PinotVerticalClipModuleTileEntityTreatment").b(listOf(DiscreteAction.definition(),
+    private val metricDefinition: r0_2 = r0_2.a_2("AB74427_PinotVerticalClipModuleTileEntityTreatment").b(listOf(DiscreteAction.definition(),
         SecondClipTileInterface.definition(), ThirdClipTileInterface.definition())).a()
 
     public fun definition(): r0_2 = metricDefinition

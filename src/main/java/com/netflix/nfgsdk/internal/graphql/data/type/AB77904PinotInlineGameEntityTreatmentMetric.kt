@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 public class AB77904PinotInlineGameEntityTreatmentMetric {
   public companion object Holder {
     /**
@@ -9,7 +10,7 @@ public class AB77904PinotInlineGameEntityTreatmentMetric {
      * differs.
      */
     public val definition: r0_2 =
-        r0_2.Builder("AB77904_PinotInlineGameEntityTreatment").b(listOf(DiscreteAction.Holder.definition,
+        r0_2.a_2("AB77904_PinotInlineGameEntityTreatment").b(listOf(DiscreteAction.Holder.definition,
         PinotUnifiedEntityContainerField.Holder.definition)).a()
   }
 }

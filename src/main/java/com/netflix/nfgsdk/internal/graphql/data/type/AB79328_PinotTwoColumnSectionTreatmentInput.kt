@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional
+import apollo.Optional
 import b8.*
+import b8n.Optional
 
 /**
  * base defaults to Optional.Absent, which differs from an explicit null, so callers may omit it.

@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class AB82735_PinotHawkinsIconButton {
     companion object {
         /**
          * This is a name-only descriptor with no interfaces passed to b.
          */
-        val type: r0_2 = r0_2.Builder("AB82735_PinotHawkinsIconButton").a()
+        val type: r0_2 = r0_2.a_2("AB82735_PinotHawkinsIconButton").a()
     }
 }

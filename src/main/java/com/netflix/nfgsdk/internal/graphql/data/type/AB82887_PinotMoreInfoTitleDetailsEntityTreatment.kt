@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  *  Definition for the type AB82887_PinotMoreInfoTitleDetailsEntityTreatment
  */
@@ -11,7 +12,7 @@ class AB82887_PinotMoreInfoTitleDetailsEntityTreatment {
          * Built once, on first use of the companion object, from this type's name and seven metric
          * definitions.
          */
-        private val metric = r0_2.Builder("AB82887_PinotMoreInfoTitleDetailsEntityTreatment").b(listOf(
+        private val metric = r0_2.a_2("AB82887_PinotMoreInfoTitleDetailsEntityTreatment").b(listOf(
                 BaseTitleCard_CLCSMetrics.definition,
                 Billboard_CLCSMetrics.definition,
                 CollectionGrid_CLCSMetrics.definition,

@@ -1,14 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class AB83143PinotAiModeSingleItemSectionTreatmentMetric {
   companion object {
     /**
      * Only AppLanguage is listed, and the name keeps the "AB83143_" underscore.
      */
     private val metricDefinition: r0_2 =
-        r0_2.Builder(
+        r0_2.a_2(
                 "AB83143_PinotAiModeSingleItemSectionTreatment",
             ).b(
                 listOf(AppLanguage.definition),

@@ -1,14 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
- * The primary constructor is private, so outside code only gets instances with base = v0_2.Absent.b.
+ * The primary constructor is private, so outside code only gets instances with base = v0_2.a_2.b.
  */
 class AB83143_PinotCapabilitiesAiModeRecommendationsContainerSectionTreatmentInput private constructor(
     val base: v0_2
 ) {
-    constructor() : this(v0_2.Absent.b)
+    constructor() : this(v0_2.a_2.b)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * The name keeps the AB87286_ prefix as given, and lookups use the string in its definition.
  */
@@ -11,7 +12,7 @@ public class AB87286_PinotTasteRecsBoxshotEntityMetric {
          * All nine listed definitions are read when this companion first loads, so each must be
          * initializable before this one.
          */
-        public val definition: r0_2 = r0_2.Builder("AB87286_PinotTasteRecsBoxshotEntityTreatment")
+        public val definition: r0_2 = r0_2.a_2("AB87286_PinotTasteRecsBoxshotEntityTreatment")
                 .b(
                         listOf(
                                 Operation.definition,

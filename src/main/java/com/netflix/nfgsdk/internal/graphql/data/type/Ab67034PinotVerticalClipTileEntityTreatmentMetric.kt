@@ -1,8 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import kotlin.collections.listOf
 import b8.*
+import b8n.r0_2
 
 public class Ab67034PinotVerticalClipTileEntityTreatmentMetric {
   public companion object {
@@ -11,7 +12,7 @@ public class Ab67034PinotVerticalClipTileEntityTreatmentMetric {
      * exists.
      */
     private val metricDefinition: r0_2 =
-        r0_2.Builder("ab67034_PinotVerticalClipTileEntityTreatment")
+        r0_2.a_2("ab67034_PinotVerticalClipTileEntityTreatment")
         .b(listOf(VerticalClipTileFirstInterface.definition,
             VerticalClipTileSecondInterface.definition,
             VerticalClipTileThirdInterface.definition)).a()

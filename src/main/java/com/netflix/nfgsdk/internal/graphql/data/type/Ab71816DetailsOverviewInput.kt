@@ -1,9 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 public data class Ab71816DetailsOverviewInput(
-  public val base: v0_2 = v0_2.Absent.b,
+  public val base: v0_2 = v0_2.a_2.b,
 ) {
   /**
    * Prints the name with uppercase AB, unlike the Ab class-name prefix.

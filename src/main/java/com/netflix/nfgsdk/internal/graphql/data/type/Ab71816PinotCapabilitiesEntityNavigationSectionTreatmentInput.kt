@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 data class Ab71816PinotCapabilitiesEntityNavigationSectionTreatmentInput private constructor(
-    val base: v0_2<Any?> = v0_2.Absent
+    val base: v0_2<Any?> = v0_2.a_2
 ) {
-    constructor() : this(v0_2.Absent)
+    constructor() : this(v0_2.a_2)
 
     /**
      * Prints AB71816 in capitals with an underscore, unlike the class name.

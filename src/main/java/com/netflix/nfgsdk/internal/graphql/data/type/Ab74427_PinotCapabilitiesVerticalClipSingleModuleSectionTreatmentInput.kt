@@ -1,15 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Outside callers can only use the no-argument constructor, so every such instance holds base =
- * v0_2.Absent.b.
+ * v0_2.a_2.b.
  */
 class Ab74427_PinotCapabilitiesVerticalClipSingleModuleSectionTreatmentInput private constructor(
     val base: v0_2
 ) {
-    constructor() : this(v0_2.Absent.b)
+    constructor() : this(v0_2.a_2.b)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

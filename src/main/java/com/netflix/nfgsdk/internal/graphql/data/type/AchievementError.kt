@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
- * A no-argument call stores v0_2.Absent.b as base.
+ * A no-argument call stores v0_2.a_2.b as base.
  */
-class AchievementError(val base: v0_2<*> = v0_2.Absent.b) {
+class AchievementError(val base: v0_2<*> = v0_2.a_2.b) {
     override fun equals(other: Any?): kotlin.Boolean {
         if (this === other) return true
         if (other !is AchievementError) return false

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Type definition of an unlocked achievement.
  *
@@ -12,7 +13,7 @@ class AchievementUnlocked {
     /**
      * Only the type name is given; no definitions are listed.
      */
-    val definition: r0_2 = r0_2.Builder(
+    val definition: r0_2 = r0_2.a_2(
         "NGPAchievement_Unlocked",
     ).a()
   }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.EnumType as ClcsEnumDefinition
+import b8.ClcsEnumDefinition
 import b8.*
 
 enum class AcquisitionIcon(val wireValue: String) {

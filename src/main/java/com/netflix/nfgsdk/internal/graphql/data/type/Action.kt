@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional
+import apollo.Optional
 import b8.*
+import b8n.Optional
 
 /**
  * Both fields default to Optional.Absent, so omitted arguments stay unset rather than null.

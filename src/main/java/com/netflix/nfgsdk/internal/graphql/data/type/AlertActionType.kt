@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional
+import apollo.Optional
 import b8.*
+import b8n.Optional
 
 /**
  * Base defaults to Optional.Absent, leaving it unset when omitted.

@@ -1,8 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import b8.l0_2
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 public class AlertDialog {
   public interface AlertDialogType : l0_2
 
@@ -12,6 +13,6 @@ public class AlertDialog {
     /**
      * Built without a list step; nested AlertDialogType extends l0_2.
      */
-    public val metric: r0_2 = r0_2.Builder("AlertDialog").a()
+    public val metric: r0_2 = r0_2.a_2("AlertDialog").a()
   }
 }

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as Optional2
+import graphqlapi.Optional2
 import b8.*
+import b8n.Optional2
 
 /**
  * Equality and hashCode both use only base, so equal instances always produce the same hash code.

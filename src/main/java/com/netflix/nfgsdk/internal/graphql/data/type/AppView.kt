@@ -1,8 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
+import graphqlapi.ClcsMetricDefinition
 import graphqlapi.TypeMarker
 import b8.*
+import b8n.ClcsMetricDefinition
 
 class AppView {
     interface Marker : TypeMarker

@@ -1,14 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 public class AppViews {
   public companion object {
     /**
      * Reading each listed definition here initializes that companion first. The string, not the
      * class name, names this type.
      */
-    public val definition: r0_2 = r0_2.Builder(
+    public val definition: r0_2 = r0_2.a_2(
       "PinotContinueWatchingEntityTreatment"
     ).b(
       listOf(

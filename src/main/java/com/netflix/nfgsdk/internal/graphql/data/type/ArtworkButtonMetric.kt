@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Schema type definition for ab67034_PinotArtworkButton.
  */
 class ArtworkButtonMetric {
     companion object {
-        val definition: r0_2 = r0_2.Builder("ab67034_PinotArtworkButton").a()
+        val definition: r0_2 = r0_2.a_2("ab67034_PinotArtworkButton").a()
     }
 }

@@ -1,8 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
+import graphqlapi.ClcsMetricDefinition
 import java.util.Random
 import b8.*
+import b8n.ClcsMetricDefinition
 
 class Authenticator {
     companion object {

@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Input schema specification
  */
 public data class `BatteryIntent` (
-  public val base: v0_2<*> = v0_2.Absent.b,
+  public val base: v0_2<*> = v0_2.a_2.b,
 ) {
   override fun equals(other: Any?) : Boolean {
     if (this === other) return true

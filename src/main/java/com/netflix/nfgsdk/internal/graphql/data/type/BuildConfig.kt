@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 data class BuildConfig(
   @get:JvmName("set")
-  val putMetric: v0_2<*> = v0_2.Absent.b,
+  val putMetric: v0_2<*> = v0_2.a_2.b,
   @get:JvmName("getMetric")
-  val diff: v0_2<*> = v0_2.Absent.b
+  val diff: v0_2<*> = v0_2.a_2.b
 ) {
   /**
    * toString prints the input type name with labels base and capabilitiesByButton, not the Kotlin

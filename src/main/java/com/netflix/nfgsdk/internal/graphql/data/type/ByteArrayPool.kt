@@ -1,10 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 data class ByteArrayPool(
   @get:JvmName("CompositeMetrics")
-  val getMetric: v0_2<*> = v0_2.Absent.b
+  val getMetric: v0_2<*> = v0_2.a_2.b
 ) {
   /**
    * Prints the input type name, not ByteArrayPool, with label base for getMetric.

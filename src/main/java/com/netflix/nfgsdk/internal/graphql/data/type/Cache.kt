@@ -1,10 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 data class Cache(
   @get:JvmName("set")
-  val set: v0_2<*> = v0_2.Absent.b
+  val set: v0_2<*> = v0_2.a_2.b
 ) {
   /**
    * Prints the input type name, with label base standing for property set.

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class CacheDispatcher {
   companion object set {
     /**
@@ -9,7 +10,7 @@ class CacheDispatcher {
      * initializes.
      */
     @get:JvmName("CompositeMetrics")
-    val getMetric: r0_2 = r0_2.Builder(
+    val getMetric: r0_2 = r0_2.a_2(
         "AB83143_PinotRenestButtonsAction")
         .b(listOf(
             SimpleOperation.CompositeMetrics.getMetric,

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class Callback {
   companion object putMetric {
     /**
@@ -9,7 +10,7 @@ class Callback {
      * initialize.
      */
     @get:JvmName("CompositeMetrics")
-    val diff: r0_2 = r0_2.Builder(
+    val diff: r0_2 = r0_2.a_2(
         "PinotEntitledEntrypointInHeaderSectionTreatment")
         .b(listOf(
             DataPerformanceTraceReported.diff.putMetric,

@@ -1,20 +1,22 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.CompiledArgumentDefinition as p_2
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.p_2
+import b8.r0_2
 import b8.*
+import b8n.p_2
+import b8n.r0_2
 public class CheckpointNumber {
   public companion object {
     /**
      * The names "first" and "after" are kept here, separate from the definition below.
      */
     private val first: p_2 =
-        p_2.Builder("first").`a`()
+        p_2.a_2("first").`a`()
 
     private val after: p_2 =
-        p_2.Builder("after").`a`()
+        p_2.a_2("after").`a`()
 
-    public val definition: r0_2 = r0_2.Builder(
+    public val definition: r0_2 = r0_2.a_2(
       "PinotPopularSearchesListSection"
     ).b(
       listOf(

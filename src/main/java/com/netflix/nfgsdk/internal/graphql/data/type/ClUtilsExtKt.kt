@@ -1,14 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class ClUtilsExtKt {
   companion object diff {
     /**
      * Same two entries as CLUtils, in the same order; Java reads this through getMetric().
      */
     @get:JvmName("getMetric")
-    val putMetric: r0_2 = r0_2.Builder(
+    val putMetric: r0_2 = r0_2.a_2(
         "PinotCharacterCircleEntityTreatment")
         .b(listOf(
             DiscreteAction.putMetric.putMetric,

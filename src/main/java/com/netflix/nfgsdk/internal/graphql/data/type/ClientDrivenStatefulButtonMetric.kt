@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Schema type definition for PinotClientDrivenStatefulButton.
  */
@@ -10,6 +11,6 @@ class ClientDrivenStatefulButtonMetric {
         /**
          * Built once, when the companion is first accessed.
          */
-        val definition: r0_2 = r0_2.Builder("PinotClientDrivenStatefulButton").a()
+        val definition: r0_2 = r0_2.a_2("PinotClientDrivenStatefulButton").a()
     }
 }

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.InterfaceType as m0_2
+import b8.m0_2
 import b8.*
+import b8n.m0_2
 class Closed {
   companion object set {
     /**
@@ -9,7 +10,7 @@ class Closed {
      * this one. Java reads it through putMetric(), not getCompositeMetrics().
      */
     @get:JvmName("putMetric")
-    val CompositeMetrics: m0_2 = m0_2.Builder(
+    val CompositeMetrics: m0_2 = m0_2.a_2(
         "PinotBaseSpotlightEntityTreatment")
         .b(listOf(
             AppHeartbeat.CompositeMetrics.putMetric,

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Used to render a cloud app icon spotlight.
  *
@@ -13,7 +14,7 @@ class CloudAppIconSpotlightEntityTreatment {
      * Lists thirteen definitions, sharing DiscreteAction, Presented, getData,
      * ContentMetadataContainer and showShareModal with CommonArtworkEpisodicEntityTreatment.
      */
-    val definition: r0_2 = r0_2.Builder(
+    val definition: r0_2 = r0_2.a_2(
         "PinotCloudAppIconSpotlightEntityTreatment",
     ).b(
         listOf(AppHeartbeat.definition,

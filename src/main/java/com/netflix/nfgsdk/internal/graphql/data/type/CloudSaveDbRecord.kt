@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 data class CloudSaveDbRecord(
   @get:JvmName("getMetric")
-  val getMetric: v0_2<*> = v0_2.Absent.b,
+  val getMetric: v0_2<*> = v0_2.a_2.b,
   @get:JvmName("putMetric")
-  val CompositeMetrics: v0_2<*> = v0_2.Absent.b
+  val CompositeMetrics: v0_2<*> = v0_2.a_2.b
 ) {
   /**
    * Labels base and canHandleBackgroundKinds stand for getMetric and CompositeMetrics, in

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Treatment of a commerce sample section.
  *
@@ -12,7 +13,7 @@ class CommerceSampleSectionTreatment {
     /**
      * A single definition, still passed inside a list like the longer treatments.
      */
-    val definition: r0_2 = r0_2.Builder(
+    val definition: r0_2 = r0_2.a_2(
         "PinotCommerceSampleSectionTreatment",
     ).b(
         listOf(DataPerformanceTraceReported.definition

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class CommonArtworkEpisodicEntityTreatment {
   companion object {
 
@@ -9,7 +10,7 @@ class CommonArtworkEpisodicEntityTreatment {
      * Lists ten definitions; reading each here initializes its companion object before this
      * definition is built.
      */
-    val definition: r0_2 = r0_2.Builder(
+    val definition: r0_2 = r0_2.a_2(
         "PinotCommonArtworkEpisodicEntityTreatment",
     ).b(
         listOf(DiscreteAction.definition,

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.InterfaceType as m0_2
+import b8.m0_2
 import b8.*
+import b8n.m0_2
 /**
  * Container for content metadata.
  *
@@ -12,7 +13,7 @@ class ContentMetadataContainer {
     /**
      * Several entity treatment definitions in this package list this definition.
      */
-    val definition: m0_2 = m0_2.Builder(
+    val definition: m0_2 = m0_2.a_2(
         "PinotContentMetadataContainer",
     ).a()
   }

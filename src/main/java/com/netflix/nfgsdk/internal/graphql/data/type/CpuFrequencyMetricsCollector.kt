@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
- * If base is omitted, the shared default v0_2.Absent.b is used.
+ * If base is omitted, the shared default v0_2.a_2.b is used.
  */
 data class CpuFrequencyMetricsCollector(
-    public val base: v0_2<*> = v0_2.Absent.b,
+    public val base: v0_2<*> = v0_2.a_2.b,
 ) {
   /**
    * Replaces the generated text. Equality and hashCode still depend only on base.

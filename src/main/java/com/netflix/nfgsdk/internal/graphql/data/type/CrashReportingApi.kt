@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class CrashReportingApi {
   companion object {
     /**
      * The same two types as CrashReporterConfig, evaluated once at companion initialization.
      */
-    private val definition: r0_2 = r0_2.Builder("PinotNavigateToNewAndHotAction")
+    private val definition: r0_2 = r0_2.a_2("PinotNavigateToNewAndHotAction")
       .b(listOf(
           SimpleOperation.type(),
           SubmitStatRecordResult.type()

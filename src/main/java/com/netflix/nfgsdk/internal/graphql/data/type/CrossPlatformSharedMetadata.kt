@@ -1,29 +1,30 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
- * Every property defaults to v0_2.Absent.b, so callers pass only the ones they set. Equality and
+ * Every property defaults to v0_2.a_2.b, so callers pass only the ones they set. Equality and
  * hashing come from the data class and cover all sixteen properties. toString is written by hand,
  * so a new property must also be added to the string below or it will not be printed.
  */
 data class CrossPlatformSharedMetadata(
-    val pinotPlayback: v0_2 = v0_2.Absent.b,
-    val pinotAddToList: v0_2 = v0_2.Absent.b,
-    val pinotTextWithChevron: v0_2 = v0_2.Absent.b,
-    val pinotPrePostPlayCountdown: v0_2 = v0_2.Absent.b,
-    val pinotPrePostPlayCountdownWithProgressBar: v0_2 = v0_2.Absent.b,
-    val pinotPrePostPlayDefault: v0_2 = v0_2.Absent.b,
-    val pinotHawkins: v0_2 = v0_2.Absent.b,
-    val pinotCountdownHawkins: v0_2 = v0_2.Absent.b,
-    val pinotHawkinsIconButton: v0_2 = v0_2.Absent.b,
-    val ab74220_pinotHawkinsIcon: v0_2 = v0_2.Absent.b,
-    val ab82735_pinotHawkinsIcon: v0_2 = v0_2.Absent.b,
-    val ab67034_pinotArtwork: v0_2 = v0_2.Absent.b,
-    val pinotArtwork: v0_2 = v0_2.Absent.b,
-    val ab84177_pinotClcsHook: v0_2 = v0_2.Absent.b,
-    val pinotHawkinsButtonIconStacked: v0_2 = v0_2.Absent.b,
-    val pinotClientDrivenStateful: v0_2 = v0_2.Absent.b,
+    val pinotPlayback: v0_2 = v0_2.a_2.b,
+    val pinotAddToList: v0_2 = v0_2.a_2.b,
+    val pinotTextWithChevron: v0_2 = v0_2.a_2.b,
+    val pinotPrePostPlayCountdown: v0_2 = v0_2.a_2.b,
+    val pinotPrePostPlayCountdownWithProgressBar: v0_2 = v0_2.a_2.b,
+    val pinotPrePostPlayDefault: v0_2 = v0_2.a_2.b,
+    val pinotHawkins: v0_2 = v0_2.a_2.b,
+    val pinotCountdownHawkins: v0_2 = v0_2.a_2.b,
+    val pinotHawkinsIconButton: v0_2 = v0_2.a_2.b,
+    val ab74220_pinotHawkinsIcon: v0_2 = v0_2.a_2.b,
+    val ab82735_pinotHawkinsIcon: v0_2 = v0_2.a_2.b,
+    val ab67034_pinotArtwork: v0_2 = v0_2.a_2.b,
+    val pinotArtwork: v0_2 = v0_2.a_2.b,
+    val ab84177_pinotClcsHook: v0_2 = v0_2.a_2.b,
+    val pinotHawkinsButtonIconStacked: v0_2 = v0_2.a_2.b,
+    val pinotClientDrivenStateful: v0_2 = v0_2.a_2.b,
 ) {
   // Reports the schema's input type name rather than the class name.
   override fun toString(): String =

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as Optional2
+import graphqlapi.Optional2
 import b8.*
+import b8n.Optional2
 
 class DiscoveryCl {
     /**

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as Optional2
+import graphqlapi.Optional2
 import b8.*
 
 /**

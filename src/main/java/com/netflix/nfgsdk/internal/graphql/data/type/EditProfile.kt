@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional
+import api.Optional
 import b8.*
+import b8n.Optional
 
 /**
  * Both fields default to Optional.Absent, so two instances built with no arguments are equal.

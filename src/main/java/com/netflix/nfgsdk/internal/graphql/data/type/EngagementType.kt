@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional
+import api.Optional
 import b8.*
+import b8n.Optional
 
 /**
  * base defaults to Absent, and two instances are equal only when their base values are equal.

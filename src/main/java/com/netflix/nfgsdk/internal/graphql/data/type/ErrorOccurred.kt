@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional
+import api.Optional
 import b8.*
+import b8n.Optional
 
 /**
  * Capabilities input per child component type; every field defaults to absent.

@@ -1,8 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
-import com.apollographql.apollo.api.ObjectType as ClcsScalarDefinition
+import api.ClcsMetricDefinition
+import api.ClcsScalarDefinition
 import b8.*
+import b8n.ClcsMetricDefinition
+import b8n.ClcsScalarDefinition
 
 class ErrorReason {
   companion object diff {

@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class GatewayRequestDetails {
   companion object {
     /**
      * Built once, on first access to the companion; the name matches the class.
      */
     val type: r0_2 =
-        r0_2.Builder("GatewayRequestDetails").a()
+        r0_2.a_2("GatewayRequestDetails").a()
   }
 }

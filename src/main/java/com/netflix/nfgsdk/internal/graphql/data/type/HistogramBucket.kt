@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.EnumType as ClcsEnumDefinition
+import graphql.ClcsEnumDefinition
 import b8.*
 
 /**

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.UnionType as ClcsEntityDefinition
+import graphql.ClcsEntityDefinition
 import b8.*
 
 public class HurlStackUrlRewriter {

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.CustomScalarType
+import apollo.CustomScalarType
 import b8.*
 
 class IdType {

@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class ImageLoader2 {
   companion object {
     /**
      * Created once, on first companion access, from the name alone.
      */
-    val metricDefinition: r0_2 = r0_2.Builder("NGPFeature_Entitlement").a()
+    val metricDefinition: r0_2 = r0_2.a_2("NGPFeature_Entitlement").a()
   }
 }

@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.InterfaceType as m0_2
+import b8.m0_2
 import b8.*
+import b8n.m0_2
 class ImageLoaderBatchedImageRequest {
   companion object {
     /**
      * Built from the name alone; the class name does not reflect it.
      */
-    val fieldDefinition: m0_2 = m0_2.Builder("NGPErrorOutcome").a()
+    val fieldDefinition: m0_2 = m0_2.a_2("NGPErrorOutcome").a()
   }
 }

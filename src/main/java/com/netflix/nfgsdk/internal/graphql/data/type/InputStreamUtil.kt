@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class InputStreamUtil {
   companion object {
     /**
      * Created once on first companion access from this single string.
      */
-    val metricDefinition: r0_2 = r0_2.Builder("NGPLeaderboard_FriendsIpcError").a()
+    val metricDefinition: r0_2 = r0_2.a_2("NGPLeaderboard_FriendsIpcError").a()
   }
 }

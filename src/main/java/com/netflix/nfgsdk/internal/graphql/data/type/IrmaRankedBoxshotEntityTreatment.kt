@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class IrmaRankedBoxshotEntityTreatment {
   companion object {
     /**
@@ -9,7 +10,7 @@ class IrmaRankedBoxshotEntityTreatment {
      * treatments.
      */
     val type: r0_2 =
-        r0_2.Builder("IrmaRankedBoxshotEntityTreatment")
+        r0_2.a_2("IrmaRankedBoxshotEntityTreatment")
             .b(
                 listOf(
                     IrmaRankedEntityInterface.type, 

@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 public class IrmaTitleCardWithCharacterEntityTreatment {
   public companion object {
     /**
      * Identical list to IrmaAppIconEntityTreatment and IrmaBoxShotEntityTreatment.
      */
-    public val metric: r0_2 = r0_2.Builder("IrmaTitleCardWithCharacterEntityTreatment")
+    public val metric: r0_2 = r0_2.a_2("IrmaTitleCardWithCharacterEntityTreatment")
         .b(listOf(setNetworkSpeedInBitsPerSecond.getMetric.set(), getFileForKey.putMetric.getMetric(),
         OsVersion.set.getMetric(), DiscreteAction.putMetric.putMetric())).a()}
 }

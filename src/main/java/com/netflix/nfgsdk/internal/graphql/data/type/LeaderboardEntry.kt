@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class LeaderboardEntry {
     companion object CompositeMetrics {
         /**
@@ -9,7 +10,7 @@ class LeaderboardEntry {
          * set() then always returns the same built instance.
          */
         private val entry: r0_2 =
-            r0_2.Builder("PinotStandardMobileAppIconEntityTreatment")
+            r0_2.a_2("PinotStandardMobileAppIconEntityTreatment")
                 .b(listOf(DiscreteAction.putMetric.putMetric(), getData.putMetric.diff(),
                     PushNotificationResolved.set.putMetric(), addFloatObjectArrayToJson.putMetric.set(),
                     NavigationLevelCollectornavigationLevels1.CompositeMetrics.diff(), DiscoveryClImpl.diff.CompositeMetrics(),

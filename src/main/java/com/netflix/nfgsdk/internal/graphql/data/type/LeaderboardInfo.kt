@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class LeaderboardInfo {
     companion object diff {
         /**
@@ -9,7 +10,7 @@ class LeaderboardInfo {
          * returns that instance.
          */
         private val standardSectionTreatment: r0_2 =
-            r0_2.Builder("PinotStandardSectionTreatment")
+            r0_2.a_2("PinotStandardSectionTreatment")
                 .b(listOf(RemovedContext.CompositeMetrics.CompositeMetrics(), DataPerformanceTraceReported.diff.putMetric()))
                 .a()
         fun getMetric(): r0_2 = standardSectionTreatment

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class LeaderboardOption {
     companion object putMetric {
         /**
@@ -9,7 +10,7 @@ class LeaderboardOption {
          * returns this instance.
          */
         private val splashScreen: r0_2 =
-            r0_2.Builder("PinotStandardSplashScreenEntityTreatment")
+            r0_2.a_2("PinotStandardSplashScreenEntityTreatment")
                 .b(listOf(DiscreteAction.putMetric.putMetric(),
                     getHasPreviousPage.CompositeMetrics.getMetric(), LeaderboardsApi.set.set(),
                     showShareModal.set.putMetric()))

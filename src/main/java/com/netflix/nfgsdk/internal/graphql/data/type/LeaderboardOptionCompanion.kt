@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class LeaderboardOptionCompanion {
     companion object diff {
         /**
@@ -9,7 +10,7 @@ class LeaderboardOptionCompanion {
          * instance.
          */
         private val startGameAction: r0_2 =
-            r0_2.Builder("PinotStartGameAction")
+            r0_2.a_2("PinotStartGameAction")
                 .b(listOf(SimpleOperation.CompositeMetrics.getMetric(), SubmitStatRecordResult.set.getMetric(),
                     PresenceInfoResult.set.putMetric()))
                 .a()

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class LeaderboardPage {
     companion object getMetric {
         /**
@@ -9,7 +10,7 @@ class LeaderboardPage {
          * putMetric() then always returns that same built instance.
          */
         private val spotlight: r0_2 =
-            r0_2.Builder("PinotStandardSpotlightEntityTreatment")
+            r0_2.a_2("PinotStandardSpotlightEntityTreatment")
                 .b(listOf(AppHeartbeat.CompositeMetrics.putMetric(),
                     DiscreteAction.putMetric.putMetric(), Closed.set.putMetric(),
                     Presented.diff.getMetric(),

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.UnionType as ClcsEntityDefinition
+import api.ClcsEntityDefinition
 import b8.*
 
 public class LoggerState {

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.EnumType as ClcsEnumDefinition
+import api.ClcsEnumDefinition
 import b8.*
 
 public enum class MembershipStatus(public val rawValue: String) {

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Type definition named "NGPFriendship".
  */
@@ -10,7 +11,7 @@ public class NGPFriendship {
     /**
      * Two entries, with JsonSerializer listed before InputKind; built only once.
      */
-    private val metricDefinition: r0_2 = r0_2.Builder("NGPFriendship").b(listOf(JsonSerializer.definition(),
+    private val metricDefinition: r0_2 = r0_2.a_2("NGPFriendship").b(listOf(JsonSerializer.definition(),
         InputKind.definition())).a()
 
     public fun definition(): r0_2 = metricDefinition

@@ -1,10 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 class NGPInGameConfigCustomContextKeyValuePair(
-    val key: v0_2 = v0_2.Absent.b,
-    val value: v0_2 = v0_2.Absent.b
+    val key: v0_2 = v0_2.a_2.b,
+    val value: v0_2 = v0_2.a_2.b
 ) {
     /**
      * Both key and value must match, which keeps equals consistent with hashCode.

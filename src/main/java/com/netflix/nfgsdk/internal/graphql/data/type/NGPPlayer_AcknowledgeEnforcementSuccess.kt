@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Type definition named "NGPPlayer_AcknowledgeEnforcementSuccess".
  */
@@ -10,7 +11,7 @@ public class NGPPlayer_AcknowledgeEnforcementSuccess {
     /**
      * Built without the b(...) list step that several sibling definitions call.
      */
-    private val metricDefinition: r0_2 = r0_2.Builder("NGPPlayer_AcknowledgeEnforcementSuccess").a()
+    private val metricDefinition: r0_2 = r0_2.a_2("NGPPlayer_AcknowledgeEnforcementSuccess").a()
 
     public fun definition(): r0_2 = metricDefinition
   }

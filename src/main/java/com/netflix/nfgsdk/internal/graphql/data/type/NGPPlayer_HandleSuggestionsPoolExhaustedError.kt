@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Type definition named "NGPPlayer_HandleSuggestionsPoolExhaustedError".
  */
@@ -10,7 +11,7 @@ public class NGPPlayer_HandleSuggestionsPoolExhaustedError {
     /**
      * Built once, without a list step; definition() always returns this instance.
      */
-    private val metricDefinition: r0_2 = r0_2.Builder("NGPPlayer_HandleSuggestionsPoolExhaustedError").a()
+    private val metricDefinition: r0_2 = r0_2.a_2("NGPPlayer_HandleSuggestionsPoolExhaustedError").a()
 
     public fun definition(): r0_2 = metricDefinition
   }

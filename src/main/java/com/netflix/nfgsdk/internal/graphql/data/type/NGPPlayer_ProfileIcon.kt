@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Type definition named "NGPPlayer_ProfileIcon".
  */
@@ -10,7 +11,7 @@ public class NGPPlayer_ProfileIcon {
     /**
      * Has no list step, and the single instance is reused on every call.
      */
-    private val metricDefinition: r0_2 = r0_2.Builder("NGPPlayer_ProfileIcon").a()
+    private val metricDefinition: r0_2 = r0_2.a_2("NGPPlayer_ProfileIcon").a()
 
     public fun definition(): r0_2 = metricDefinition
   }

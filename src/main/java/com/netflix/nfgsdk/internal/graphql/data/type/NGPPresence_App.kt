@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  *  Definition for the type NGPPresence_App
  */
@@ -10,7 +11,7 @@ class NGPPresence_App {
         /**
          * Built from the name alone, with no list of definitions.
          */
-        private val metric = r0_2.Builder("NGPPresence_App").a()
+        private val metric = r0_2.a_2("NGPPresence_App").a()
 
         val definition get() = metric
     }

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Type definition named "NGPPresence_PlayerPresence".
  */
@@ -10,7 +11,7 @@ public class NGPPresence_PlayerPresence {
     /**
      * Built once from the name alone and returned unchanged by definition().
      */
-    private val metricDefinition: r0_2 = r0_2.Builder("NGPPresence_PlayerPresence").a()
+    private val metricDefinition: r0_2 = r0_2.a_2("NGPPresence_PlayerPresence").a()
 
     public fun definition(): r0_2 = metricDefinition
   }

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType
+import apollo.ObjectType
 import b8.*
+import b8n.ObjectType
 
 /**
  * Failure to switch profile.

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.EnumType
+import apollo.EnumType
 import b8.*
 
 /**

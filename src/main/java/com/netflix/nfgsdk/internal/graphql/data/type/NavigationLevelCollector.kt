@@ -1,8 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
-import com.apollographql.apollo.api.CompiledArgumentDefinition as ClcsParamsDefinition
+import api.ClcsMetricDefinition
+import api.ClcsParamsDefinition
 import b8.*
+import b8n.ClcsMetricDefinition
+import b8n.ClcsParamsDefinition
 
 public class NavigationLevelCollector {
     public companion object {

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 public class NetflixSdkInitializer {
     public companion object CompositeMetrics {
         /**
@@ -10,7 +11,7 @@ public class NetflixSdkInitializer {
          */
         @get:JvmName("putMetric")
         public val putMetric: r0_2 =
-            r0_2.Builder(
+            r0_2.a_2(
                 "PinotMessagingPushEntityTreatment"
             ).b(
                 listOf(

@@ -1,14 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Java reads set via getMetric(). equals and hashCode use only set, and toString prints a name
  * other than the class name.
  */
 public class NetflixUi (
     @get:JvmName("getMetric")
-    public val set: v0_2 = v0_2.Absent.b
+    public val set: v0_2 = v0_2.a_2.b
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,14 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Property getMetric is exposed to Java as putMetric(). Equality and hashing rely only on
  * getMetric, and toString labels it _.
  */
 public class NetflixUiEnd (
     @get:JvmName("putMetric")
-    public val getMetric: v0_2 = v0_2.Absent.b
+    public val getMetric: v0_2 = v0_2.a_2.b
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 public class Network {
     public companion object diff {
         /**
@@ -11,7 +12,7 @@ public class Network {
          */
         @get:JvmName("set")
         public val set: r0_2 =
-            r0_2.Builder(
+            r0_2.a_2(
                 "AB85303_PinotMobileAppIconCrossContentEntityTreatment"
             ).b(
                 listOf(

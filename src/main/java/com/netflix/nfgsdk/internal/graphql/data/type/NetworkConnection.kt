@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.InterfaceType as m0_2
+import b8.m0_2
 import b8.*
+import b8n.m0_2
 public class NetworkConnection {
     public companion object set {
         /**
@@ -9,7 +10,7 @@ public class NetworkConnection {
          */
         @get:JvmName("CompositeMetrics")
         public val CompositeMetrics: m0_2 =
-            m0_2.Builder(
+            m0_2.a_2(
                 "NrtsBillboardHiddenItemEntity"
             ).a()
     }

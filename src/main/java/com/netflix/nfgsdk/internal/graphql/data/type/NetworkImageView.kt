@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.UnionType as ClcsEntityDefinition
+import b8.ClcsEntityDefinition
 import b8.*
 
 // Type: NGPLeaderboard_StatValueSumOutcome

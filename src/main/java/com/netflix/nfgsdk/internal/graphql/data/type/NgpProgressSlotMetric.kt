@@ -1,14 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 public class NgpProgressSlotMetric {
   public companion object {
     /**
      * Definition named "NGPProgress_Slot", created once and returned by every call below.
      */
     private val metricDefinition: r0_2 =
-        r0_2.Builder("NGPProgress_Slot")
+        r0_2.a_2("NGPProgress_Slot")
         .a()
 
     /**

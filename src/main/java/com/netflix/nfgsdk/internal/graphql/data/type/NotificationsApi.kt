@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
+import b8.ClcsMetricDefinition
 import b8.*
+import b8n.ClcsMetricDefinition
 
 // Type: PinotNavigateToAchievementsAction
 class NotificationsApi {

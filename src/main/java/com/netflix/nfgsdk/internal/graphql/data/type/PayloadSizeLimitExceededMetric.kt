@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Schema type definition for NGPLinks_PayloadSizeLimitExceededError.
  */
@@ -11,7 +12,7 @@ class PayloadSizeLimitExceededMetric {
          * ImageLoaderBatchedImageRequest.definition is read while this companion initializes, so
          * that type's companion is initialized first.
          */
-        val definition: r0_2 = r0_2.Builder("NGPLinks_PayloadSizeLimitExceededError")
+        val definition: r0_2 = r0_2.a_2("NGPLinks_PayloadSizeLimitExceededError")
             .b(
                 listOf(
                     ImageLoaderBatchedImageRequest.definition

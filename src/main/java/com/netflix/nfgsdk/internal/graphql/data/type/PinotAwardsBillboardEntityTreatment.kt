@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class PinotAwardsBillboardEntityTreatment {
     companion object {
         /**
@@ -9,7 +10,7 @@ class PinotAwardsBillboardEntityTreatment {
          * exception in any of them fails this initialization too, so the type never becomes
          * readable.
          */
-        val type: r0_2 = r0_2.Builder("PinotAwardsBillboardEntityTreatment")
+        val type: r0_2 = r0_2.a_2("PinotAwardsBillboardEntityTreatment")
             .b(listOf(AppHeartbeat.CompositeMetrics.putMetric(),
                     DiscreteAction.putMetric.putMetric(),
                     Presented.diff.getMetric(),

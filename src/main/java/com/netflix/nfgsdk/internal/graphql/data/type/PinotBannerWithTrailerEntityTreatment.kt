@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class PinotBannerWithTrailerEntityTreatment {
   companion object {
     /**
@@ -9,7 +10,7 @@ class PinotBannerWithTrailerEntityTreatment {
      * billboard list.
      */
     val type: r0_2 =
-        r0_2.Builder("PinotBannerWithTrailerEntityTreatment")
+        r0_2.a_2("PinotBannerWithTrailerEntityTreatment")
             .b(
                 listOf(
                     DiscreteAction.type, 

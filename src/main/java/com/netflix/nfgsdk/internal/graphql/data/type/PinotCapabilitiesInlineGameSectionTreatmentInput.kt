@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Input with an optional [base] value, reported under its AB77904 schema name.
  */
-data class PinotCapabilitiesInlineGameSectionTreatmentInput(val base: v0_2<Boolean?> = v0_2.Absent.b) {
+data class PinotCapabilitiesInlineGameSectionTreatmentInput(val base: v0_2<Boolean?> = v0_2.a_2.b) {
     /**
      * Only the printed form gains the AB77904 prefix; equality and hashing still come from base
      * alone.

@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
- * Leaving out `base` gives the default v0_2.Absent.b.
+ * Leaving out `base` gives the default v0_2.a_2.b.
  */
 public data class PinotCapabilitiesSquareDestinationEntityTreatmentInput(
-  public val base: v0_2<*> = v0_2.Absent.b,
+  public val base: v0_2<*> = v0_2.a_2.b,
 ) {
   /**
    * Equal exactly when both `base` values are equal; hashCode reads the same field, so equal

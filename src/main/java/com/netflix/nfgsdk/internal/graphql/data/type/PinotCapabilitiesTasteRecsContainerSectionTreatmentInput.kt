@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Input with an optional [base] value, reported under its AB87286 schema name.
  */
-data class PinotCapabilitiesTasteRecsContainerSectionTreatmentInput(val base: v0_2<Boolean?> = v0_2.Absent.b) {
+data class PinotCapabilitiesTasteRecsContainerSectionTreatmentInput(val base: v0_2<Boolean?> = v0_2.a_2.b) {
   /**
    * The AB87286 prefix changes only toString; equality still depends on base.
    */

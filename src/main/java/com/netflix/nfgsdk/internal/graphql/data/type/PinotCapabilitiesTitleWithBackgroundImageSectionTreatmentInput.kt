@@ -1,9 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 data class PinotCapabilitiesTitleWithBackgroundImageSectionTreatmentInput(
-    val base: v0_2<*> = v0_2.Absent.b,
+    val base: v0_2<*> = v0_2.a_2.b,
 ) {
     /**
      * The printed name has an AB86240_ prefix that the class name lacks.

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Schema type definition for PinotDetailsCastAndCreditsEntityTreatment.
  */
@@ -10,7 +11,7 @@ class PinotDetailsCastAndCreditsEntityTreatmentMetric {
         /**
          * Both listed definitions are read while this companion initializes, in list order.
          */
-        val definition: r0_2 = r0_2.Builder("PinotDetailsCastAndCreditsEntityTreatment")
+        val definition: r0_2 = r0_2.a_2("PinotDetailsCastAndCreditsEntityTreatment")
             .b(
                 listOf(
                     DiscreteAction.definition,

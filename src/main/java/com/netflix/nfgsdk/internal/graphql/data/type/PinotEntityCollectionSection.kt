@@ -1,18 +1,20 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import b8.m0_2
-import com.apollographql.apollo.api.CompiledArgumentDefinition as p_2
+import b8.p_2
 import b8.*
+import b8n.p_2
+import b8n.m0_2
 class PinotEntityCollectionSection {
   companion object {
     /**
      * The argument names "first" and "after" are plain strings, checked only at runtime.
      */
     private val firstArgument: p_2 =
-        p_2.Builder("first").a()
+        p_2.a_2("first").a()
 
     private val afterArgument: p_2 =
-        p_2.Builder("after").a()
+        p_2.a_2("after").a()
 
     /**
      * The name string repeats the class name and must change along with it.

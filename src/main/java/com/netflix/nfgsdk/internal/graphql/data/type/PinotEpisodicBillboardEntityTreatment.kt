@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class PinotEpisodicBillboardEntityTreatment {
   companion object {
     /**
@@ -9,7 +10,7 @@ class PinotEpisodicBillboardEntityTreatment {
      * r0_2 values. Reading it initializes all twelve companions first.
      */
     val type: r0_2 =
-        r0_2.Builder("PinotEpisodicBillboardEntityTreatment")
+        r0_2.a_2("PinotEpisodicBillboardEntityTreatment")
             .b(
                 listOf(
                     AppHeartbeat.type, 

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Its eight listed types are read on first use, so a listed class reading this value back during
  * its own setup would see null.
@@ -9,7 +10,7 @@ import b8.*
 public class PinotEpisodicPodcastEntityTreatment {
   public companion object {
     public val type: r0_2 =
-        r0_2.Builder("PinotEpisodicPodcastEntityTreatment")
+        r0_2.a_2("PinotEpisodicPodcastEntityTreatment")
             .b(listOf(Operation.type, DiscreteAction.type,
                 getData.type, PushNotificationResolved.type,
                 addFloatObjectArrayToJson.type, NavigationLevelCollectornavigationLevels1.type,

@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class PinotFollowCollectionActionType {
     companion object Metric {
         /**
          * The metric list matches the other action types, in the same order.
          */
-        private val definition = r0_2.Builder("PinotFollowCollectionAction").b(
+        private val definition = r0_2.a_2("PinotFollowCollectionAction").b(
         listOf(
                 SimpleOperation.metric,
                 SubmitStatRecordResult.metric

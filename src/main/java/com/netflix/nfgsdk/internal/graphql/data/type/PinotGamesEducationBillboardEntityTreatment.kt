@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Carries the widest set here, thirteen definitions, all passed together to b before a.
  */
@@ -10,7 +11,7 @@ class PinotGamesEducationBillboardEntityTreatment {
     /**
      * Each listed definition is read from its own companion when this companion initializes.
      */
-    val definition = r0_2.Builder("PinotGamesEducationBillboardEntityTreatment")
+    val definition = r0_2.a_2("PinotGamesEducationBillboardEntityTreatment")
         .b(
             listOf(
                 AppHeartbeat.definition,

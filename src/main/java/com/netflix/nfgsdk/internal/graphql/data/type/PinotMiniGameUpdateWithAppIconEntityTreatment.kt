@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  *  Definition for the type PinotMiniGameUpdateWithAppIconEntityTreatment
  */
@@ -11,7 +12,7 @@ class PinotMiniGameUpdateWithAppIconEntityTreatment {
          * Built once from this type's name and two metric definitions; each read returns that
          * instance.
          */
-        private val metric = r0_2.Builder("PinotMiniGameUpdateWithAppIconEntityTreatment").b(listOf(
+        private val metric = r0_2.a_2("PinotMiniGameUpdateWithAppIconEntityTreatment").b(listOf(
                 BaseTitleCard_CLCSMetrics.definition,
                 PinotStandardSpotlightEntityTreatment_CLCSMetrics.definition
         )).a()

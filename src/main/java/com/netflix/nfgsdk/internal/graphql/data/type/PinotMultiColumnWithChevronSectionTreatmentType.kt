@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class PinotMultiColumnWithChevronSectionTreatmentType {
     companion object Metric {
         /**
          * A one-item list; the getter below always returns this same instance.
          */
-        private val definition = r0_2.Builder("PinotMultiColumnWithChevronSectionTreatment").b(
+        private val definition = r0_2.a_2("PinotMultiColumnWithChevronSectionTreatment").b(
         listOf(
                 DataPerformanceTraceReported.metric
             )

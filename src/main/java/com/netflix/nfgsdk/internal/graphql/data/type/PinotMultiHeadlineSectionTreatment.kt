@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Type definition named "PinotMultiHeadlineSectionTreatment".
  */
@@ -10,7 +11,7 @@ public class PinotMultiHeadlineSectionTreatment {
     /**
      * Built once with one list entry, then shared by every definition() call.
      */
-    private val metricDefinition: r0_2 = r0_2.Builder("PinotMultiHeadlineSectionTreatment").b(listOf(DataPerformanceTraceReported.definition())).a()
+    private val metricDefinition: r0_2 = r0_2.a_2("PinotMultiHeadlineSectionTreatment").b(listOf(DataPerformanceTraceReported.definition())).a()
 
     public fun definition(): r0_2 = metricDefinition
   }

@@ -2,6 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 
 import b8.r0_2
 import b8.*
+import b8n.r0_2
 
 /**
  * Reading this definition also initializes the ActionInterface and NavigationActionInterface

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.InterfaceType as m0_2
+import b8.m0_2
 import b8.*
+import b8n.m0_2
 /**
  * Type definition named "PinotNestingSectionContainer".
  */
@@ -10,7 +11,7 @@ public class PinotNestingSectionContainer {
     /**
      * Uses m0_2 rather than r0_2, so definition() returns a different type.
      */
-    private val fieldDefinition: m0_2 = m0_2.Builder("PinotNestingSectionContainer").a()
+    private val fieldDefinition: m0_2 = m0_2.a_2("PinotNestingSectionContainer").a()
 
     public fun definition(): m0_2 = fieldDefinition
   }

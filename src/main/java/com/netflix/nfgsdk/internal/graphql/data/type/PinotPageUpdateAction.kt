@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Type definition named "PinotPageUpdateAction".
  */
@@ -11,7 +12,7 @@ public class PinotPageUpdateAction {
      * Built once on first companion access; the list keeps SimpleOperation before
      * SubmitStatRecordResult.
      */
-    private val metricDefinition: r0_2 = r0_2.Builder("PinotPageUpdateAction").b(listOf(SimpleOperation.definition(),
+    private val metricDefinition: r0_2 = r0_2.a_2("PinotPageUpdateAction").b(listOf(SimpleOperation.definition(),
         SubmitStatRecordResult.definition())).a()
 
     public fun definition(): r0_2 = metricDefinition

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Type definition named "PinotProfileSectionTreatment".
  */
@@ -10,7 +11,7 @@ public class PinotProfileSectionTreatment {
     /**
      * A single-element list; every call to definition() returns this same instance.
      */
-    private val metricDefinition: r0_2 = r0_2.Builder("PinotProfileSectionTreatment").b(listOf(DataPerformanceTraceReported.definition())).a()
+    private val metricDefinition: r0_2 = r0_2.a_2("PinotProfileSectionTreatment").b(listOf(DataPerformanceTraceReported.definition())).a()
 
     public fun definition(): r0_2 = metricDefinition
   }

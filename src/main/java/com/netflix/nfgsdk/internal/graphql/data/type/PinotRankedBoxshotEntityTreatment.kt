@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class PinotRankedBoxshotEntityTreatment {
     companion object {
         /**
@@ -9,7 +10,7 @@ class PinotRankedBoxshotEntityTreatment {
          * PushNotificationResolved.set.putMetric() also appear in
          * PinotAwardsBillboardEntityTreatment's list.
          */
-        val type: r0_2 = r0_2.Builder("PinotRankedBoxshotEntityTreatment")
+        val type: r0_2 = r0_2.a_2("PinotRankedBoxshotEntityTreatment")
             .b(listOf(Operation.getMetric.CompositeMetrics(),
                     DiscreteAction.putMetric.putMetric(),
                     getData.putMetric.diff(),

@@ -1,14 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class PinotReportAnAdProblemAction {
     /**
      * Each listed interface's companion initializes before this descriptor is built.
      */
     companion object {
         // Schema type descriptor together with the interface types it implements
-        val type: r0_2 = r0_2.Builder("PinotReportAnAdProblemAction")
+        val type: r0_2 = r0_2.a_2("PinotReportAnAdProblemAction")
             .b(listOf(SimpleOperation.type, SubmitStatRecordResult.type))
             .a()
     }

@@ -1,8 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.InterfaceType as m0_2
-import com.apollographql.apollo.api.CompiledArgumentDefinition as p_2
+import b8.m0_2
+import b8.p_2
 import b8.*
+import b8n.m0_2
+import b8n.p_2
 class PinotSectionListPage {
     companion object {
         /**

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * The name string repeats the class name, and all twelve listed classes are initialized before
  * this value is built.
@@ -9,7 +10,7 @@ import b8.*
 public class PinotSpecialLaunchBillboardEntityTreatment {
   public companion object {
     public val type: r0_2 =
-        r0_2.Builder("PinotSpecialLaunchBillboardEntityTreatment")
+        r0_2.a_2("PinotSpecialLaunchBillboardEntityTreatment")
             .b(listOf(AppHeartbeat.type, DiscreteAction.type,
                 Presented.type, getData.type,
                 addFloatObjectArrayToJson.type, NavigationLevelCollectornavigationLevels1.type,

@@ -1,8 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import kotlin.collections.listOf
 import b8.*
+import b8n.r0_2
 
 public class PinotSpotlightSectionTreatmentMetric {
   public companion object {
@@ -11,7 +12,7 @@ public class PinotSpotlightSectionTreatmentMetric {
      * via b.
      */
     private val metricDefinition: r0_2 =
-        r0_2.Builder("PinotSpotlightSectionTreatment")
+        r0_2.a_2("PinotSpotlightSectionTreatment")
         .b(listOf(SpotlightSectionTreatmentInterface.definition)).a()
 
     /**

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 public class PinotStandardChannelSectionTreatmentMetric {
   public companion object Holder {
     /**
@@ -9,6 +10,6 @@ public class PinotStandardChannelSectionTreatmentMetric {
      * by every caller.
      */
     public val definition: r0_2 =
-        r0_2.Builder("PinotStandardChannelSectionTreatment").b(listOf(DataPerformanceTraceReported.Holder.definition)).a()
+        r0_2.a_2("PinotStandardChannelSectionTreatment").b(listOf(DataPerformanceTraceReported.Holder.definition)).a()
   }
 }

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 /**
  * Same list as PinotSquareDestinationEntityTreatment, except getHasPreviousPage replaces
  * getStartCursor.
@@ -9,7 +10,7 @@ import b8.*
 public class PinotStandardScreensaverEntityTreatment {
   public companion object {
     public val type: r0_2 =
-        r0_2.Builder("PinotStandardScreensaverEntityTreatment")
+        r0_2.a_2("PinotStandardScreensaverEntityTreatment")
             .b(listOf(DiscreteAction.type, getHasPreviousPage.type,
                 LeaderboardsApi.type, showShareModal.type)).a()
   }

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional
+import graphql.Optional
 import b8.*
+import b8n.Optional
 
 class PlayerAccessCheckError(private val value: Optional = Optional.Absent) {
     fun getMetric(): Optional = value

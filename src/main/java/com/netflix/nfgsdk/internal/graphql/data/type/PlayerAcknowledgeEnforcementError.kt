@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class PlayerAcknowledgeEnforcementError {
   companion object {
     /**
      * metric hands back this single instance; nothing reassigns it later.
      */
-    private val definition = r0_2.Builder("NGPPlayer_AcknowledgeEnforcementError").a()
+    private val definition = r0_2.a_2("NGPPlayer_AcknowledgeEnforcementError").a()
 
     public val metric: r0_2
       get() = definition

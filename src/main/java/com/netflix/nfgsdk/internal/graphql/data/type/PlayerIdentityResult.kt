@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
- * Constructing with no arguments gives base the shared default v0_2.Absent.b.
+ * Constructing with no arguments gives base the shared default v0_2.a_2.b.
  */
 data class PlayerIdentityResult(
-  val base: v0_2<*> = v0_2.Absent.b
+  val base: v0_2<*> = v0_2.a_2.b
 ) {
   /**
    * Replaces the generated toString; equals, hashCode and copy still use base.

@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
- * A no-argument instance takes the default v0_2.Absent.b for this field.
+ * A no-argument instance takes the default v0_2.a_2.b for this field.
  */
 data class PreferredLanguageSet(
-  val canHandleClientDrivenStateKinds: v0_2<*> = v0_2.Absent.b
+  val canHandleClientDrivenStateKinds: v0_2<*> = v0_2.a_2.b
 ) {
   override fun toString(): String =
     "PinotCapabilitiesClientDrivenStatefulButtonInput(canHandleClientDrivenStateKinds=$canHandleClientDrivenStateKinds)"

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Input fields for PinotCapabilitiesCharacterCircleEntityTreatment
  */
@@ -11,9 +12,9 @@ class PreferredLanguageSetEnd private constructor(
 ) {
     /**
      * The private constructor leaves this no-argument one as the only way to build an instance,
-     * with base always set to v0_2.Absent.b.
+     * with base always set to v0_2.a_2.b.
      */
-    constructor() : this(v0_2.Absent.b)
+    constructor() : this(v0_2.a_2.b)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Input fields for PinotCapabilitiesPrePostPlayDefaultButtonInput
  */
@@ -10,9 +11,9 @@ class ProfileGuid private constructor(
   val base: v0_2<*>
 ) {
   /**
-   * No-argument constructor is the only public entry; base is always set to v0_2.Absent.b.
+   * No-argument constructor is the only public entry; base is always set to v0_2.a_2.b.
    */
-  constructor() : this(v0_2.Absent.b)
+  constructor() : this(v0_2.a_2.b)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,15 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.CompiledArgumentDefinition as p_2
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.p_2
+import b8.r0_2
 import b8.*
+import b8n.p_2
+import b8n.r0_2
 class ProfileIconMetric {
   companion object {
     /**
      * Reads Id.definition once, when this companion first loads.
      */
     private val profileIconDefinition: r0_2 =
-        r0_2.Builder(
+        r0_2.a_2(
                 "ProfileIcon",
             ).b(
                 listOf(Id.definition),
@@ -19,7 +21,7 @@ class ProfileIconMetric {
      * Kept apart from definition and exposed through size.
      */
     private val sizeDefinition: p_2 =
-        p_2.Builder(
+        p_2.a_2(
                 "size",
             ).a()
 

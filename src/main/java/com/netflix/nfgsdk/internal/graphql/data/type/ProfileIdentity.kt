@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Input fields for PinotCapabilitiesSectionHeaderLogoEntityTreatment
  */
@@ -9,7 +10,7 @@ class ProfileIdentity private constructor(
   @get:JvmName("CompositeMetrics")
   val base: v0_2<*>
 ) {
-  constructor() : this(v0_2.Absent.b)
+  constructor() : this(v0_2.a_2.b)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

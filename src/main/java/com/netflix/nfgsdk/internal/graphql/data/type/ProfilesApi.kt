@@ -1,14 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class ProfilesApi {
   companion object getMetric {
     /**
      * Same single entry as ProcFileReader; only the name string differs.
      */
     @get:JvmName("getMetric")
-    val definition: r0_2 = r0_2.Builder("PinotSmallSectionTreatment")
+    val definition: r0_2 = r0_2.a_2("PinotSmallSectionTreatment")
         .b(listOf(
             DataPerformanceTraceReported.diff.putMetric()
         ))

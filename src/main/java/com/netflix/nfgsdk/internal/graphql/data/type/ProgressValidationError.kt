@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 public class ProgressValidationError {
     public companion object {
         /**
@@ -9,6 +10,6 @@ public class ProgressValidationError {
          * neither can be derived from the other.
          */
         public val definition: r0_2 =
-                r0_2.Builder("NGPProgress_ValidationError").b(listOf(RetryPolicy.getMetric.CompositeMetrics())).a()
+                r0_2.a_2("NGPProgress_ValidationError").b(listOf(RetryPolicy.getMetric.CompositeMetrics())).a()
     }
 }

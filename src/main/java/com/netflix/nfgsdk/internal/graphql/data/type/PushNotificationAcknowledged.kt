@@ -1,17 +1,18 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * The constructor that takes both fields is private, so code outside this class only gets
- * instances whose fields both hold v0_2.Absent.b.
+ * instances whose fields both hold v0_2.a_2.b.
  */
 public class PushNotificationAcknowledged private constructor(
   public val base: v0_2,
   public val capabilitiesByButton: v0_2,
 ) {
   // Both fields start out absent
-  public constructor() : this(v0_2.Absent.b, v0_2.Absent.b)
+  public constructor() : this(v0_2.a_2.b, v0_2.a_2.b)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,15 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
- * Callers outside this class can only use the empty constructor, which fixes base at v0_2.Absent.b.
+ * Callers outside this class can only use the empty constructor, which fixes base at v0_2.a_2.b.
  */
 public class PushNotificationReceived private constructor(
   public val base: v0_2,
 ) {
   // The field starts out absent
-  public constructor() : this(v0_2.Absent.b)
+  public constructor() : this(v0_2.a_2.b)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,17 +1,18 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Fields can be set only from inside this class; every instance made through the public
- * constructor holds v0_2.Absent.b in both.
+ * constructor holds v0_2.a_2.b in both.
  */
 public class PushServiceInitialized private constructor(
   public val base: v0_2,
   public val capabilitiesByButton: v0_2,
 ) {
   // Both fields start out absent
-  public constructor() : this(v0_2.Absent.b, v0_2.Absent.b)
+  public constructor() : this(v0_2.a_2.b, v0_2.a_2.b)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,16 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
- * Since the field-taking constructor is private, base is v0_2.Absent.b for every instance made
+ * Since the field-taking constructor is private, base is v0_2.a_2.b for every instance made
  * outside.
  */
 public class PushTokenRequested private constructor(
   public val base: v0_2,
 ) {
   // The field starts out absent
-  public constructor() : this(v0_2.Absent.b)
+  public constructor() : this(v0_2.a_2.b)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,9 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
- * Only the empty constructor is public, so instances created elsewhere always carry v0_2.Absent.b in
+ * Only the empty constructor is public, so instances created elsewhere always carry v0_2.a_2.b in
  * both fields.
  */
 public class RegisterForPushNotifications private constructor(
@@ -11,7 +12,7 @@ public class RegisterForPushNotifications private constructor(
   public val capabilitiesByButton: v0_2,
 ) {
   // Both fields start out absent
-  public constructor() : this(v0_2.Absent.b, v0_2.Absent.b)
+  public constructor() : this(v0_2.a_2.b, v0_2.a_2.b)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

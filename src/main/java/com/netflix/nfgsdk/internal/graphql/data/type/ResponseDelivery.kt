@@ -1,8 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.CompiledArgumentDefinition as ClcsArgumentDefinition
-import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
+import schema.ClcsArgumentDefinition
+import schema.ClcsMetricDefinition
 import b8.*
+import b8n.ClcsArgumentDefinition
+import b8n.ClcsMetricDefinition
 
 public class ResponseDelivery {
   public companion object {

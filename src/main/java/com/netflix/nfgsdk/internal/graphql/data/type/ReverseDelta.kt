@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.EnumType as ClcsEnumDefinition
+import schema.ClcsEnumDefinition
 import b8.*
 
 public enum class ReverseDelta(public val value: String) {

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Two instances are equal only when their metric values are equal; hashCode uses the same single
  * field.
@@ -11,7 +12,7 @@ class RunTest(
    * Pinot Capabilities Standard Channel Entity Treatment
    */
   val metric: v0_2<*> =
-      v0_2.Absent.b,
+      v0_2.a_2.b,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

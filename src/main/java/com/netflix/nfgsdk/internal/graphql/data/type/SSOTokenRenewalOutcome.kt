@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.UnionType
+import apollo.UnionType
 import b8.*
 
 /**

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Java sees the getter as putMetric(); toString prints the field as _ under the input's name.
  */
@@ -10,7 +11,7 @@ class SavePlayerHandleEnd(
    * Pinot Capabilities Hawkins Rectangle
    */
   @get:JvmName("putMetric")
-  val putMetric: v0_2<*> = v0_2.Absent.b,
+  val putMetric: v0_2<*> = v0_2.a_2.b,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

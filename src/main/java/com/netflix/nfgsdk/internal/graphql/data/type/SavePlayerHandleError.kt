@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 class SavePlayerHandleError(
   /**
    * Pinot Capabilities Horizontal Artwork With Playback Entity Treatment
    */
   val metric: v0_2<*> =
-      v0_2.Absent.b,
+      v0_2.a_2.b,
 ) {
   /**
    * Only metric decides equality, and hashCode uses the same field, so equal instances always hash

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Java sees metric's getter as diff(); toString labels the same field base, not metric.
  */
@@ -10,7 +11,7 @@ class SecretGet(
    * Pinot Capabilities List Section
    */
   @get:JvmName("diff")
-  val metric: v0_2<*> = v0_2.Absent.b,
+  val metric: v0_2<*> = v0_2.a_2.b,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

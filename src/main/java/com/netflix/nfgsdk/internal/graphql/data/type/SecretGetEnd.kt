@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Java sees metric's getter as putMetric(); toString prints it as base under the input's name.
  */
@@ -11,7 +12,7 @@ class SecretGetEnd(
    */
   @get:JvmName("putMetric")
   val metric: v0_2<*> =
-      v0_2.Absent.b,
+      v0_2.a_2.b,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

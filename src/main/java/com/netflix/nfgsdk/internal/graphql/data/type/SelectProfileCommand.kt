@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Java reads capabilitiesByButton through putMetric(); metric keeps its default getter name.
  */
@@ -10,10 +11,10 @@ class SelectProfileCommand(
    * Pinot Capabilities Standard Education Billboard Entity Treatment
    */
   val metric: v0_2<*> =
-      v0_2.Absent.b,
+      v0_2.a_2.b,
   @get:JvmName("putMetric")
   val capabilitiesByButton: v0_2<*>
-      = v0_2.Absent.b,
+      = v0_2.a_2.b,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 class Selected(
   /**
    * Pinot Capabilities App With QR Code Splash Screen Entity Treatment
    */
   val metric: v0_2<*> =
-      v0_2.Absent.b,
+      v0_2.a_2.b,
 ) {
   /**
    * Equality and hashCode both rest only on metric; keep them in step if fields are added.

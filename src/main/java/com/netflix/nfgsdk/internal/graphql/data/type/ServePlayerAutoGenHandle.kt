@@ -1,15 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Pinot Capabilities Merchandising Entrypoint In Header Section Treatment
  */
 class ServePlayerAutoGenHandle(
   @get:JvmName("putMetric")
-  val base: v0_2<*> = v0_2.Absent.b,
+  val base: v0_2<*> = v0_2.a_2.b,
   @get:JvmName("getMetric")
-  val canHandleActions: v0_2<*> = v0_2.Absent.b,
+  val canHandleActions: v0_2<*> = v0_2.a_2.b,
 ) {
   /**
    * Java reads base via putMetric() and canHandleActions via getMetric(), not by property names.

@@ -1,14 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class ServerElementPageDataPageData {
   companion object CompositeMetrics {
     /**
      * Created once on companion load; CompositeMetrics() always hands back this same instance.
      */
     private val set: r0_2 =
-        r0_2.Builder("PinotEclipseExtraSmallSectionTreatment").b(listOf(DataPerformanceTraceReported.diff.putMetric())).a()
+        r0_2.a_2("PinotEclipseExtraSmallSectionTreatment").b(listOf(DataPerformanceTraceReported.diff.putMetric())).a()
 
     fun CompositeMetrics(): r0_2 = set
   }

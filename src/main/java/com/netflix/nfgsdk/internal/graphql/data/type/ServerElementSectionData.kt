@@ -1,14 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class ServerElementSectionData {
   companion object CompositeMetrics {
     /**
      * Built once when the companion loads; set() always returns this same instance.
      */
     private val getMetric: r0_2 =
-        r0_2.Builder("PinotEclipseLargeSectionTreatment").b(listOf(DataPerformanceTraceReported.diff.putMetric())).a()
+        r0_2.a_2("PinotEclipseLargeSectionTreatment").b(listOf(DataPerformanceTraceReported.diff.putMetric())).a()
 
     fun set(): r0_2 = getMetric
   }

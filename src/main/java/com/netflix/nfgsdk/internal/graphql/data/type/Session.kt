@@ -1,15 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
- * All three fields default to the one shared value v0_2.Absent.b, so instances built with no
+ * All three fields default to the one shared value v0_2.a_2.b, so instances built with no
  * arguments compare equal.
  */
 class PinotCapabilitiesSectionTreatmentBaseInput(
-  val capabilitiesByEntityTreatment: v0_2 = v0_2.Absent.b,
-  val initialNumEntities: v0_2 = v0_2.Absent.b,
-  val maxTotalEntities: v0_2 = v0_2.Absent.b
+  val capabilitiesByEntityTreatment: v0_2 = v0_2.a_2.b,
+  val initialNumEntities: v0_2 = v0_2.a_2.b,
+  val maxTotalEntities: v0_2 = v0_2.a_2.b
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

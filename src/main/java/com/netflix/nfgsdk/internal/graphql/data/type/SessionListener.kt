@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class PinotDetailsSupplementalVideoEntityTreatment {
   companion object {
     /**
@@ -9,7 +10,7 @@ class PinotDetailsSupplementalVideoEntityTreatment {
      * order written.
      */
     val metricDefinition: r0_2 =
-        r0_2.Builder("PinotDetailsSupplementalVideoEntityTreatment").b(
+        r0_2.a_2("PinotDetailsSupplementalVideoEntityTreatment").b(
             listOf(DiscreteAction.putMetric.putMetric(),
               getStartCursor.diff.CompositeMetrics(),
               showShareModal.set.putMetric())).a()

@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * Compares and hashes on base only. The hash is exactly base.hashCode(), so equal instances share
  * a hash.
  */
 class PinotCapabilitiesHubHeaderEntityTreatmentInput(
-  val base: v0_2 = v0_2.Absent.b
+  val base: v0_2 = v0_2.a_2.b
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,10 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 data class SocialDbRecord(
-  val base: v0_2<Any> = v0_2.Absent.b,
-  val capabilitiesByButton: v0_2<Any> = v0_2.Absent.b
+  val base: v0_2<Any> = v0_2.a_2.b,
+  val capabilitiesByButton: v0_2<Any> = v0_2.a_2.b
 ) {
   /**
    * Printed label is fixed text, not derived from the class name.

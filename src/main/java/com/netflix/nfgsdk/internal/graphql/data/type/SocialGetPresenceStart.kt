@@ -1,26 +1,27 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 /**
  * All fourteen properties share one type and one default. Use named arguments, because swapped
  * positions still compile and pass values to the wrong field.
  */
 data class SocialGetPresenceStart(
-  val capabilitiesBySection: v0_2<Any> = v0_2.Absent.b,
-  val capabilitiesByPageUiTreatment: v0_2<Any> = v0_2.Absent.b,
-  val maxTotalSections: v0_2<Any> = v0_2.Absent.b,
-  val viewportWidthInBoxshots: v0_2<Any> = v0_2.Absent.b,
-  val canSupportForcedRefresh: v0_2<Any> = v0_2.Absent.b,
-  val canHandlePlayingCloudGames: v0_2<Any> = v0_2.Absent.b,
-  val canHandlePlayingLiveOnChannelEvents: v0_2<Any> = v0_2.Absent.b,
-  val canHandleLiveOnChannelEventState: v0_2<Any> = v0_2.Absent.b,
-  val canHandlePlatformGameHierarchy: v0_2<Any> = v0_2.Absent.b,
-  val canHandlePlayingUltraHdContent: v0_2<Any> = v0_2.Absent.b,
-  val canHandlePlaylistCursor: v0_2<Any> = v0_2.Absent.b,
-  val canHandleSubscriptionTypes: v0_2<Any> = v0_2.Absent.b,
-  val imageCapabilities: v0_2<Any> = v0_2.Absent.b,
-  val countdownPageTreatmentCapabilities: v0_2<Any> = v0_2.Absent.b
+  val capabilitiesBySection: v0_2<Any> = v0_2.a_2.b,
+  val capabilitiesByPageUiTreatment: v0_2<Any> = v0_2.a_2.b,
+  val maxTotalSections: v0_2<Any> = v0_2.a_2.b,
+  val viewportWidthInBoxshots: v0_2<Any> = v0_2.a_2.b,
+  val canSupportForcedRefresh: v0_2<Any> = v0_2.a_2.b,
+  val canHandlePlayingCloudGames: v0_2<Any> = v0_2.a_2.b,
+  val canHandlePlayingLiveOnChannelEvents: v0_2<Any> = v0_2.a_2.b,
+  val canHandleLiveOnChannelEventState: v0_2<Any> = v0_2.a_2.b,
+  val canHandlePlatformGameHierarchy: v0_2<Any> = v0_2.a_2.b,
+  val canHandlePlayingUltraHdContent: v0_2<Any> = v0_2.a_2.b,
+  val canHandlePlaylistCursor: v0_2<Any> = v0_2.a_2.b,
+  val canHandleSubscriptionTypes: v0_2<Any> = v0_2.a_2.b,
+  val imageCapabilities: v0_2<Any> = v0_2.a_2.b,
+  val countdownPageTreatmentCapabilities: v0_2<Any> = v0_2.a_2.b
 ) {
   /**
    * Built by hand in declaration order. A property added to the constructor must also be appended

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as Optional2
+import optional.Optional2
 import b8.*
+import b8n.Optional2
 
 /**
  * The constructor is public with defaults, so either field may be passed alone and the other stays

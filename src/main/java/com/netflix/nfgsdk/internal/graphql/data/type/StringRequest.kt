@@ -1,8 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.CompiledArgumentDefinition as ClcsInputDefinition
-import com.apollographql.apollo.api.ObjectType as ClcsMetricDefinition
+import graphql.ClcsInputDefinition
+import graphql.ClcsMetricDefinition
 import b8.*
+import b8n.ClcsInputDefinition
+import b8n.ClcsMetricDefinition
 
 class StringRequest {
   companion object diff {

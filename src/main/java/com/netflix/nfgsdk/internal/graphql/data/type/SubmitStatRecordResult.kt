@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.InterfaceType as ClcsFieldDefinition
+import graphql.ClcsFieldDefinition
 import b8.*
+import b8n.ClcsFieldDefinition
 
 class SubmitStatRecordResult {
     companion object set {

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class SystemMetrics {
   companion object diff {
     /**
@@ -9,7 +10,7 @@ class SystemMetrics {
      * initializes first.
      */
     val getMetric: r0_2 =
-        r0_2.Builder(
+        r0_2.a_2(
           "AB71816_PinotDetailsTabSectionTreatment",
         )
        .b(listOf(DataPerformanceTraceReported.diff.putMetric))

@@ -1,14 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class TelemetryExtendedApi {
   companion object diff {
     /**
      * List order is kept as written, with DiscreteAction first and showShareModal second.
      */
     val diff: r0_2 =
-        r0_2.Builder(
+        r0_2.a_2(
           "PinotPostPlayStandardTitleArtEntityTreatment",
         )
        .b(listOf(DiscreteAction.putMetric.putMetric,

@@ -1,9 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 public data class UnrecoverableError(
-  public val base: v0_2<*> = v0_2.Absent
+  public val base: v0_2<*> = v0_2.a_2
 ) {
   /**
    * Equality and hash use only base, so any two instances with equal base are interchangeable as

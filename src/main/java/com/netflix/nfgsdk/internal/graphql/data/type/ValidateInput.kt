@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 public data class ValidateInput(
-  public val base: v0_2<*> = v0_2.Absent,
+  public val base: v0_2<*> = v0_2.a_2,
   public val capabilitiesByButton: v0_2<*>
-      = v0_2.Absent
+      = v0_2.a_2
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

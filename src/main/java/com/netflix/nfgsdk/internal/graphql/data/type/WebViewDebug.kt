@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 public data class WebViewDebug(
-  public val base: v0_2<*> = v0_2.Absent,
+  public val base: v0_2<*> = v0_2.a_2,
   public val capabilitiesByButton: v0_2<*>
-      = v0_2.Absent,
-  public val canHandleClientSideTransitionsForLiveEvents: v0_2<*> = v0_2.Absent
+      = v0_2.a_2,
+  public val canHandleClientSideTransitionsForLiveEvents: v0_2<*> = v0_2.a_2
 ) {
   /**
    * Every field compared here also feeds hashCode, so equal objects always have equal hashes.

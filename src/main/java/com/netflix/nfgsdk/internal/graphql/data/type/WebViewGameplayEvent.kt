@@ -1,9 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import b8.*
+import b8n.v0_2
 public class WebViewGameplayEvent(
-  public val base: v0_2<*> = v0_2.Absent
+  public val base: v0_2<*> = v0_2.a_2
 ) {
   /**
    * Equality depends on base alone, and hashCode hashes only base, so equal instances hash alike.

@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class ab73761_PinotShortSynopsisBoxshotEntityTreatment {
   companion object {
     /**
@@ -9,7 +10,7 @@ class ab73761_PinotShortSynopsisBoxshotEntityTreatment {
      * kinds. Each listed companion initializes on first read.
      */
     val type: r0_2 =
-        r0_2.Builder("ab73761_PinotShortSynopsisBoxshotEntityTreatment")
+        r0_2.a_2("ab73761_PinotShortSynopsisBoxshotEntityTreatment")
             .b(
                 listOf(
                     DiscreteAction.type, 

@@ -1,8 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.InterfaceType as ClcsFieldDefinition
-import com.apollographql.apollo.api.ObjectType as ClcsScalarDefinition
+import b8.ClcsFieldDefinition
+import b8.ClcsScalarDefinition
 import b8.*
+import b8n.ClcsFieldDefinition
+import b8n.ClcsScalarDefinition
 
 public class readHeader {
   public companion object putMetric {

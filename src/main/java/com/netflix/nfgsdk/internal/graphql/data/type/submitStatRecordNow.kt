@@ -1,7 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.ObjectType as r0_2
+import b8.r0_2
 import b8.*
+import b8n.r0_2
 class submitStatRecordNow {
     companion object {
         /**
@@ -9,7 +10,7 @@ class submitStatRecordNow {
          * may read this metric during its own setup.
          */
         private val definition: r0_2 =
-            r0_2.Builder("PinotTimelyStandardEpisodicEntityTreatment")
+            r0_2.a_2("PinotTimelyStandardEpisodicEntityTreatment")
                 .b(
                     listOf(
                         Operation.metric,

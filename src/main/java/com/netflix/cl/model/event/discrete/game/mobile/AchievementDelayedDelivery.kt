@@ -2,6 +2,7 @@ package com.netflix.cl.model.event.discrete.game.mobile
 
 import com.netflix.cl.model.event.discrete.DiscreteEvent
 import com.netflix.cl.model.game.AchievementActionType
+import com.netflix.cl.model.game.AchievementMetadata
 import com.netflix.cl.model.game.GameSdkType
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
@@ -9,12 +10,12 @@ import org.json.JSONObject
 /** A logged event, with the values that its callers pass. */
 class AchievementDelayedDelivery(
     val sessionId: String?,
-    val value1: Long?,
+    val long: Long?,
     val achievementActionType: AchievementActionType?,
     val gameId: String?,
     val value4: String?,
-    val value5: Array<out Any?>?,
-    val metadata: Any?,
+    val typedArray: Array<out Any?>?,
+    val metadata: AchievementMetadata?,
     val gamePlaySessionId: String?,
     val gameSdkType: GameSdkType?,
     val value9: String?,
@@ -25,11 +26,11 @@ class AchievementDelayedDelivery(
 
     override fun toJSONObject(): JSONObject = super.toJSONObject().also {
         ExtCLUtils.addObjectToJson(it, "sessionId", sessionId)
-        ExtCLUtils.addObjectToJson(it, "value1", value1)
+        ExtCLUtils.addObjectToJson(it, "long", long)
         ExtCLUtils.addObjectToJson(it, "achievementActionType", achievementActionType)
         ExtCLUtils.addObjectToJson(it, "gameId", gameId)
         ExtCLUtils.addObjectToJson(it, "value4", value4)
-        ExtCLUtils.addObjectToJson(it, "value5", value5)
+        ExtCLUtils.addObjectToJson(it, "typedArray", typedArray)
         ExtCLUtils.addObjectToJson(it, "metadata", metadata)
         ExtCLUtils.addObjectToJson(it, "gamePlaySessionId", gamePlaySessionId)
         ExtCLUtils.addObjectToJson(it, "gameSdkType", gameSdkType)

@@ -2,6 +2,7 @@ package com.netflix.cl.model.event.discrete.game.mobile
 
 import com.netflix.cl.model.ErrorDetails
 import com.netflix.cl.model.event.discrete.DiscreteEvent
+import com.netflix.cl.model.game.AchievementActionType
 import com.netflix.cl.model.game.ErrorType
 import com.netflix.cl.model.game.GameSdkType
 import com.netflix.cl.util.ExtCLUtils
@@ -9,7 +10,7 @@ import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class AchievementError(
-    val action: Any?,
+    val action: AchievementActionType?,
     val value1: Long?,
     val value2: String?,
     val value3: Array<out Any?>?,

@@ -2,6 +2,7 @@ package com.netflix.cl.model.event.discrete.game.mobile
 
 import com.netflix.cl.model.event.discrete.DiscreteEvent
 import com.netflix.cl.model.game.AchievementActionType
+import com.netflix.cl.model.game.AchievementMetadata
 import com.netflix.cl.model.game.GameSdkType
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
@@ -15,7 +16,7 @@ class AchievementEventEnd(
     val gameId: String?,
     val success: Boolean?,
     val value6: Array<out Any?>?,
-    val metadata: Any?,
+    val metadata: AchievementMetadata?,
     val gamePlaySessionId: String?,
     val gameSdkType: GameSdkType?,
     val value10: String?,

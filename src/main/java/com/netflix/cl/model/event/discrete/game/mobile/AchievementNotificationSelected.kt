@@ -13,7 +13,7 @@ class AchievementNotificationSelected(
     val value1: Array<out Any?>?,
     val value2: Any?,
     val command: CommandValue?,
-    val source: Any?,
+    val source: String?,
     val gameSdkType: GameSdkType?,
     val value6: String?,
 ) : DiscreteEvent() {

@@ -11,7 +11,7 @@ class AchievementNotificationShown(
     val view: AppView?,
     val value1: Array<out Any?>?,
     val value2: Any?,
-    val source: Any?,
+    val source: String?,
     val gameSdkType: GameSdkType?,
     val value5: String?,
 ) : DiscreteEvent() {

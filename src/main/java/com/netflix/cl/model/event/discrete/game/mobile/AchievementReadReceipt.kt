@@ -2,6 +2,7 @@ package com.netflix.cl.model.event.discrete.game.mobile
 
 import com.netflix.cl.model.event.discrete.DiscreteEvent
 import com.netflix.cl.model.game.AchievementActionType
+import com.netflix.cl.model.game.AchievementMetadata
 import com.netflix.cl.model.game.GameSdkType
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
@@ -9,12 +10,12 @@ import org.json.JSONObject
 /** A logged event, with the values that its callers pass. */
 class AchievementReadReceipt(
     val sessionId: String?,
-    val value1: Long?,
+    val long: Long?,
     val achievementActionType: AchievementActionType?,
     val value3: String?,
     val gameId: String?,
     val value5: Array<out Any?>?,
-    val metadata: Any?,
+    val metadata: AchievementMetadata?,
     val gamePlaySessionId: String?,
     val gameSdkType: GameSdkType?,
     val value9: String?,
@@ -25,7 +26,7 @@ class AchievementReadReceipt(
 
     override fun toJSONObject(): JSONObject = super.toJSONObject().also {
         ExtCLUtils.addObjectToJson(it, "sessionId", sessionId)
-        ExtCLUtils.addObjectToJson(it, "value1", value1)
+        ExtCLUtils.addObjectToJson(it, "long", long)
         ExtCLUtils.addObjectToJson(it, "achievementActionType", achievementActionType)
         ExtCLUtils.addObjectToJson(it, "value3", value3)
         ExtCLUtils.addObjectToJson(it, "gameId", gameId)

@@ -3,6 +3,7 @@ package com.netflix.cl.model.event.discrete.game.mobile
 import com.netflix.cl.model.AppView
 import com.netflix.cl.model.CommandValue
 import com.netflix.cl.model.event.discrete.DiscreteEvent
+import com.netflix.cl.model.game.AchievementMetadata
 import com.netflix.cl.model.game.GameSdkType
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
@@ -11,7 +12,7 @@ import org.json.JSONObject
 class AchievementSelected(
     val view: AppView?,
     val emptyArray: Array<out Any?>?,
-    val achievementMetadata: Any?,
+    val achievementMetadata: AchievementMetadata?,
     val command: CommandValue?,
     val gamePlaySessionId: String?,
     val gameSdkType: GameSdkType?,

@@ -2,7 +2,9 @@ package com.netflix.cl.model.event.discrete.game.mobile
 
 import com.netflix.cl.model.event.discrete.DiscreteEvent
 import com.netflix.cl.model.game.AchievementActionType
+import com.netflix.cl.model.game.AchievementMetadata
 import com.netflix.cl.model.game.GameSdkType
+import com.netflix.cl.model.game.NotificationSource
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
 
@@ -10,9 +12,9 @@ import org.json.JSONObject
 class AchievementShowNotification(
     val achievementActionType: AchievementActionType?,
     val gameId: String?,
-    val value2: Array<out Any?>?,
-    val metadata: Any?,
-    val source: Any?,
+    val typedArray: Array<out Any?>?,
+    val metadata: AchievementMetadata?,
+    val source: NotificationSource?,
     val gamePlaySessionId: String?,
     val gameSdkType: GameSdkType?,
     val value7: String?,
@@ -24,7 +26,7 @@ class AchievementShowNotification(
     override fun toJSONObject(): JSONObject = super.toJSONObject().also {
         ExtCLUtils.addObjectToJson(it, "achievementActionType", achievementActionType)
         ExtCLUtils.addObjectToJson(it, "gameId", gameId)
-        ExtCLUtils.addObjectToJson(it, "value2", value2)
+        ExtCLUtils.addObjectToJson(it, "typedArray", typedArray)
         ExtCLUtils.addObjectToJson(it, "metadata", metadata)
         ExtCLUtils.addObjectToJson(it, "source", source)
         ExtCLUtils.addObjectToJson(it, "gamePlaySessionId", gamePlaySessionId)

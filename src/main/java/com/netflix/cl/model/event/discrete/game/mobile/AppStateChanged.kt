@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class AppStateChanged(
-    val appState: Any?,
+    val appState: AppStateType?,
     val appStateType: AppStateType?,
     val sessionId: String?,
     val value3: String?,

@@ -1,6 +1,8 @@
 package com.netflix.cl.model.event.discrete.game.mobile
 
 import com.netflix.cl.model.event.discrete.DiscreteEvent
+import com.netflix.cl.model.game.CloudSaveActionType
+import com.netflix.cl.model.game.CloudSaveRequestType
 import com.netflix.cl.model.game.GameSdkType
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
@@ -14,9 +16,9 @@ class CloudSaveEventEnd(
     val value4: String?,
     val slotId: String?,
     val errorCode: String?,
-    val requestType: String?,
+    val requestType: CloudSaveRequestType?,
     val value8: String?,
-    val actionType: String?,
+    val actionType: CloudSaveActionType?,
     val value10: String?,
     val errorName: String?,
     val value12: String?,

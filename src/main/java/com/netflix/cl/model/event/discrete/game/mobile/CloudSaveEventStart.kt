@@ -1,6 +1,8 @@
 package com.netflix.cl.model.event.discrete.game.mobile
 
 import com.netflix.cl.model.event.discrete.DiscreteEvent
+import com.netflix.cl.model.game.CloudSaveActionType
+import com.netflix.cl.model.game.CloudSaveRequestType
 import com.netflix.cl.model.game.GameSdkType
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
@@ -9,10 +11,10 @@ import org.json.JSONObject
 class CloudSaveEventStart(
     val value0: String?,
     val value1: String?,
-    val requestType: String?,
+    val requestType: CloudSaveRequestType?,
     val dataSize: Long?,
     val value4: String?,
-    val actionType: String?,
+    val actionType: CloudSaveActionType?,
     val dataLength: Long?,
     val slotId: String?,
     val profileId: String?,

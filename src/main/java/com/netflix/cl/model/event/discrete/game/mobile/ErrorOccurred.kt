@@ -1,8 +1,8 @@
 package com.netflix.cl.model.event.discrete.game.mobile
 
 import com.netflix.cl.model.event.discrete.DiscreteEvent
-import com.netflix.cl.model.game.ErrorType
 import com.netflix.cl.model.game.mobile.Error
+import com.netflix.cl.model.game.mobile.ErrorType
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
 

@@ -8,9 +8,9 @@ import org.json.JSONObject
 /** A logged event, with the values that its callers pass. */
 class ExternalControllerConnected(
     val controllerCharacteristics: Any?,
-    val value1: String?,
+    val string: String?,
     val deviceName: String?,
-    val value3: Long?,
+    val long: Long?,
     val sessionIdProvider: Any?,
     val gameSdkType: GameSdkType?,
     val value6: String?,
@@ -21,9 +21,9 @@ class ExternalControllerConnected(
 
     override fun toJSONObject(): JSONObject = super.toJSONObject().also {
         ExtCLUtils.addObjectToJson(it, "controllerCharacteristics", controllerCharacteristics)
-        ExtCLUtils.addObjectToJson(it, "value1", value1)
+        ExtCLUtils.addObjectToJson(it, "string", string)
         ExtCLUtils.addObjectToJson(it, "deviceName", deviceName)
-        ExtCLUtils.addObjectToJson(it, "value3", value3)
+        ExtCLUtils.addObjectToJson(it, "long", long)
         ExtCLUtils.addObjectToJson(it, "sessionIdProvider", sessionIdProvider)
         ExtCLUtils.addObjectToJson(it, "gameSdkType", gameSdkType)
         ExtCLUtils.addObjectToJson(it, "value6", value6)

@@ -12,7 +12,7 @@ class FetchPlayerAutoGenHandlesEnd(
     val value2: String?,
     val value3: Boolean?,
     val timeTaken: Any?,
-    val value5: String?,
+    val string: String?,
     val value6: String?,
     val timeTaken2: Any?,
     val correlationId: String?,
@@ -30,7 +30,7 @@ class FetchPlayerAutoGenHandlesEnd(
         ExtCLUtils.addObjectToJson(it, "value2", value2)
         ExtCLUtils.addObjectToJson(it, "value3", value3)
         ExtCLUtils.addObjectToJson(it, "timeTaken", timeTaken)
-        ExtCLUtils.addObjectToJson(it, "value5", value5)
+        ExtCLUtils.addObjectToJson(it, "string", string)
         ExtCLUtils.addObjectToJson(it, "value6", value6)
         ExtCLUtils.addObjectToJson(it, "timeTaken2", timeTaken2)
         ExtCLUtils.addObjectToJson(it, "correlationId", correlationId)

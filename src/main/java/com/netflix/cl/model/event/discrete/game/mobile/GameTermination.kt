@@ -3,13 +3,14 @@ package com.netflix.cl.model.event.discrete.game.mobile
 import com.netflix.cl.model.ErrorDetails
 import com.netflix.cl.model.event.discrete.DiscreteEvent
 import com.netflix.cl.model.game.GameSdkType
+import com.netflix.cl.model.game.TerminationType
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class GameTermination(
     val sessionId: String?,
-    val terminationType: String?,
+    val terminationType: TerminationType?,
     val inForeground: Boolean?,
     val value3: String?,
     val errorDetails: ErrorDetails?,

@@ -9,7 +9,7 @@ import org.json.JSONObject
 class HasPendingFriendUpdatesEnd(
     val value0: Any?,
     val value1: String?,
-    val totalFriendCount: Long?,
+    val totalFriendCount: Boolean?,
     val value3: Long?,
     val value4: Any?,
     val value5: String?,

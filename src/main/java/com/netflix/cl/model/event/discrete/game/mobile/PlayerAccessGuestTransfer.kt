@@ -2,12 +2,13 @@ package com.netflix.cl.model.event.discrete.game.mobile
 
 import com.netflix.cl.model.event.discrete.DiscreteEvent
 import com.netflix.cl.model.game.GameSdkType
+import com.netflix.cl.model.game.mobile.TransferType
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class PlayerAccessGuestTransfer(
-    val transferType: String?,
+    val transferType: TransferType?,
     val currentSessionId: String?,
     val gamePlaySessionId: String?,
     val gameSdkType: GameSdkType?,

@@ -2,6 +2,7 @@ package com.netflix.cl.model.event.discrete.game.mobile
 
 import com.netflix.cl.model.event.discrete.DiscreteEvent
 import com.netflix.cl.model.game.GameSdkType
+import com.netflix.cl.model.game.mobile.TransferType
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
 
@@ -9,7 +10,7 @@ import org.json.JSONObject
 class PlayerAccessGuestTransferEnd(
     val previousProfileId: String?,
     val newProfileId: String?,
-    val transferType: String?,
+    val transferType: TransferType?,
     val value3: String?,
     val value4: Boolean?,
     val value5: Long?,

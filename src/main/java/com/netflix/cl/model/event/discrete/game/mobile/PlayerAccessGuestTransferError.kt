@@ -2,17 +2,19 @@ package com.netflix.cl.model.event.discrete.game.mobile
 
 import com.netflix.cl.model.ErrorDetails
 import com.netflix.cl.model.event.discrete.DiscreteEvent
+import com.netflix.cl.model.game.ErrorType
 import com.netflix.cl.model.game.GameSdkType
+import com.netflix.cl.model.game.mobile.TransferType
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class PlayerAccessGuestTransferError(
-    val transferType: String?,
+    val transferType: TransferType?,
     val value1: Long?,
     val value2: String?,
     val value3: String?,
-    val value4: Any?,
+    val value4: ErrorType?,
     val errorId: String?,
     val errorDetails: ErrorDetails?,
     val gamePlaySessionId: String?,

@@ -1,5 +1,6 @@
 package com.netflix.cl.model.event.discrete.game.mobile
 
+import com.netflix.cl.model.AppView
 import com.netflix.cl.model.event.discrete.DiscreteEvent
 import com.netflix.cl.model.game.GameSdkType
 import com.netflix.cl.util.ExtCLUtils
@@ -7,11 +8,11 @@ import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class RequestPlayerAccessEnd(
-    val appView: Any?,
+    val appView: AppView?,
     val value1: String?,
     val value2: Boolean?,
     val value3: Long?,
-    val value4: String?,
+    val string: String?,
     val value5: String?,
     val duration: Long?,
     val requestId: String?,
@@ -28,7 +29,7 @@ class RequestPlayerAccessEnd(
         ExtCLUtils.addObjectToJson(it, "value1", value1)
         ExtCLUtils.addObjectToJson(it, "value2", value2)
         ExtCLUtils.addObjectToJson(it, "value3", value3)
-        ExtCLUtils.addObjectToJson(it, "value4", value4)
+        ExtCLUtils.addObjectToJson(it, "string", string)
         ExtCLUtils.addObjectToJson(it, "value5", value5)
         ExtCLUtils.addObjectToJson(it, "duration", duration)
         ExtCLUtils.addObjectToJson(it, "requestId", requestId)

@@ -13,7 +13,7 @@ class SavePlayerHandleEnd(
     val value3: String?,
     val value4: Boolean?,
     val timeTaken: Any?,
-    val value6: String?,
+    val string: String?,
     val value7: String?,
     val timeTaken2: Any?,
     val value9: String?,
@@ -32,7 +32,7 @@ class SavePlayerHandleEnd(
         ExtCLUtils.addObjectToJson(it, "value3", value3)
         ExtCLUtils.addObjectToJson(it, "value4", value4)
         ExtCLUtils.addObjectToJson(it, "timeTaken", timeTaken)
-        ExtCLUtils.addObjectToJson(it, "value6", value6)
+        ExtCLUtils.addObjectToJson(it, "string", string)
         ExtCLUtils.addObjectToJson(it, "value7", value7)
         ExtCLUtils.addObjectToJson(it, "timeTaken2", timeTaken2)
         ExtCLUtils.addObjectToJson(it, "value9", value9)

@@ -8,7 +8,7 @@ import org.json.JSONObject
 /** A logged event, with the values that its callers pass. */
 class SecretGet(
     val requestId: String?,
-    val attributes: Any?,
+    val attributes: String?,
     val gamePlaySessionId: String?,
     val gameSdkType: GameSdkType?,
     val value4: String?,

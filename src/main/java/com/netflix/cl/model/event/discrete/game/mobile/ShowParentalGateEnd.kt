@@ -9,7 +9,7 @@ import org.json.JSONObject
 /** A logged event, with the values that its callers pass. */
 class ShowParentalGateEnd(
     val parentalGateLocation: ParentalGateLocation?,
-    val toClResult: Any?,
+    val clResult: Any?,
     val value2: String?,
     val value3: String?,
     val value4: Long?,
@@ -27,7 +27,7 @@ class ShowParentalGateEnd(
 
     override fun toJSONObject(): JSONObject = super.toJSONObject().also {
         ExtCLUtils.addObjectToJson(it, "parentalGateLocation", parentalGateLocation)
-        ExtCLUtils.addObjectToJson(it, "toClResult", toClResult)
+        ExtCLUtils.addObjectToJson(it, "clResult", clResult)
         ExtCLUtils.addObjectToJson(it, "value2", value2)
         ExtCLUtils.addObjectToJson(it, "value3", value3)
         ExtCLUtils.addObjectToJson(it, "value4", value4)

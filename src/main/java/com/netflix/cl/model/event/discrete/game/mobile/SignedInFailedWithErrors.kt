@@ -2,14 +2,13 @@ package com.netflix.cl.model.event.discrete.game.mobile
 
 import com.netflix.cl.model.ErrorDetails
 import com.netflix.cl.model.event.discrete.DiscreteEvent
-import com.netflix.cl.model.game.AuthType
 import com.netflix.cl.util.ExtCLUtils
 import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class SignedInFailedWithErrors(
     val errorDetails: ErrorDetails?,
-    val authType: AuthType?,
+    val authType: String?,
 ) : DiscreteEvent() {
     init {
         addContextType("SignedInFailedWithErrors")

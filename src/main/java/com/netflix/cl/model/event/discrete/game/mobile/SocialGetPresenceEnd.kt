@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class SocialGetPresenceEnd(
-    val toPresenceJson: Any?,
+    val presenceJson: Any?,
     val value1: String?,
     val isOffline: Boolean?,
     val value3: Long?,
@@ -24,7 +24,7 @@ class SocialGetPresenceEnd(
     }
 
     override fun toJSONObject(): JSONObject = super.toJSONObject().also {
-        ExtCLUtils.addObjectToJson(it, "toPresenceJson", toPresenceJson)
+        ExtCLUtils.addObjectToJson(it, "presenceJson", presenceJson)
         ExtCLUtils.addObjectToJson(it, "value1", value1)
         ExtCLUtils.addObjectToJson(it, "isOffline", isOffline)
         ExtCLUtils.addObjectToJson(it, "value3", value3)

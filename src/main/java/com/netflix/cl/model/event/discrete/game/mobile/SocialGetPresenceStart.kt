@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class SocialGetPresenceStart(
-    val value0: Array<out Any?>?,
+    val typedArray: Array<out Any?>?,
     val requestId: String?,
     val gamePlaySessionId: String?,
     val gameSdkType: GameSdkType?,
@@ -18,7 +18,7 @@ class SocialGetPresenceStart(
     }
 
     override fun toJSONObject(): JSONObject = super.toJSONObject().also {
-        ExtCLUtils.addObjectToJson(it, "value0", value0)
+        ExtCLUtils.addObjectToJson(it, "typedArray", typedArray)
         ExtCLUtils.addObjectToJson(it, "requestId", requestId)
         ExtCLUtils.addObjectToJson(it, "gamePlaySessionId", gamePlaySessionId)
         ExtCLUtils.addObjectToJson(it, "gameSdkType", gameSdkType)

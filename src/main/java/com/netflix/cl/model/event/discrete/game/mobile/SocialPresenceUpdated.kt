@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class SocialPresenceUpdated(
-    val toPresenceStatus: Any?,
+    val presenceStatus: Any?,
     val profileId: String?,
     val gamePlaySessionId: String?,
     val gameSdkType: GameSdkType?,
@@ -18,7 +18,7 @@ class SocialPresenceUpdated(
     }
 
     override fun toJSONObject(): JSONObject = super.toJSONObject().also {
-        ExtCLUtils.addObjectToJson(it, "toPresenceStatus", toPresenceStatus)
+        ExtCLUtils.addObjectToJson(it, "presenceStatus", presenceStatus)
         ExtCLUtils.addObjectToJson(it, "profileId", profileId)
         ExtCLUtils.addObjectToJson(it, "gamePlaySessionId", gamePlaySessionId)
         ExtCLUtils.addObjectToJson(it, "gameSdkType", gameSdkType)

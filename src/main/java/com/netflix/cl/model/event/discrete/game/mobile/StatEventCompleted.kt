@@ -14,7 +14,7 @@ class StatEventCompleted(
     val requestId: String?,
     val value3: String?,
     val value4: Long?,
-    val value5: String?,
+    val string: String?,
     val key: String?,
     val value7: Any?,
     val value8: String?,
@@ -32,7 +32,7 @@ class StatEventCompleted(
         ExtCLUtils.addObjectToJson(it, "requestId", requestId)
         ExtCLUtils.addObjectToJson(it, "value3", value3)
         ExtCLUtils.addObjectToJson(it, "value4", value4)
-        ExtCLUtils.addObjectToJson(it, "value5", value5)
+        ExtCLUtils.addObjectToJson(it, "string", string)
         ExtCLUtils.addObjectToJson(it, "key", key)
         ExtCLUtils.addObjectToJson(it, "value7", value7)
         ExtCLUtils.addObjectToJson(it, "value8", value8)

@@ -8,16 +8,16 @@ import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class AlertPresented(
-    val gameId: String?,
-    val alertId: String?,
+    val gameId: Long?,
+    val alertId: Long?,
     val gamePlaySessionId: String?,
     val viewId: String?,
     val value4: Long?,
-    val jSONObject: Any?,
+    val arguments: Any?,
     val value6: String?,
     val view: AppView?,
     val value8: Boolean?,
-    val createTrackingInfo: TrackingInfo?,
+    val trackingInfo: TrackingInfo?,
 ) : DiscreteEvent() {
     init {
         addContextType("AlertPresented")
@@ -29,10 +29,10 @@ class AlertPresented(
         ExtCLUtils.addObjectToJson(it, "gamePlaySessionId", gamePlaySessionId)
         ExtCLUtils.addObjectToJson(it, "viewId", viewId)
         ExtCLUtils.addObjectToJson(it, "value4", value4)
-        ExtCLUtils.addObjectToJson(it, "jSONObject", jSONObject)
+        ExtCLUtils.addObjectToJson(it, "arguments", arguments)
         ExtCLUtils.addObjectToJson(it, "value6", value6)
         ExtCLUtils.addObjectToJson(it, "view", view)
         ExtCLUtils.addObjectToJson(it, "value8", value8)
-        ExtCLUtils.addObjectToJson(it, "createTrackingInfo", createTrackingInfo)
+        ExtCLUtils.addObjectToJson(it, "trackingInfo", trackingInfo)
     }
 }

@@ -12,12 +12,12 @@ class BridgeMessageSent(
     val message: String?,
     val navigation: Any?,
     val bridgeMessageDirection: BridgeMessageDirection?,
-    val gameId: String?,
+    val gameId: Long?,
     val viewId: String?,
     val gamePlaySessionId: String?,
     val gameSdkType: GameSdkType?,
     val value7: String?,
-    val createTrackingInfo: TrackingInfo?,
+    val trackingInfo: TrackingInfo?,
 ) : DiscreteEvent() {
     init {
         addContextType("BridgeMessageSent")
@@ -32,6 +32,6 @@ class BridgeMessageSent(
         ExtCLUtils.addObjectToJson(it, "gamePlaySessionId", gamePlaySessionId)
         ExtCLUtils.addObjectToJson(it, "gameSdkType", gameSdkType)
         ExtCLUtils.addObjectToJson(it, "value7", value7)
-        ExtCLUtils.addObjectToJson(it, "createTrackingInfo", createTrackingInfo)
+        ExtCLUtils.addObjectToJson(it, "trackingInfo", trackingInfo)
     }
 }

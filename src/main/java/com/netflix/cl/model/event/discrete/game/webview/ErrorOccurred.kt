@@ -1,6 +1,5 @@
 package com.netflix.cl.model.event.discrete.game.webview
 
-import com.netflix.cl.model.ErrorDetails
 import com.netflix.cl.model.TrackingInfo
 import com.netflix.cl.model.event.discrete.DiscreteEvent
 import com.netflix.cl.model.game.ErrorType
@@ -13,15 +12,15 @@ class ErrorOccurred(
     val value0: String?,
     val value1: Any?,
     val errorType: ErrorType?,
-    val details: ErrorDetails?,
+    val details: Any?,
     val value4: String?,
     val value5: Any?,
-    val gameId: String?,
+    val gameId: Long?,
     val viewId: String?,
     val gamePlaySessionId: String?,
     val gameSdkType: GameSdkType?,
     val value10: String?,
-    val createTrackingInfo: TrackingInfo?,
+    val trackingInfo: TrackingInfo?,
 ) : DiscreteEvent() {
     init {
         addContextType("ErrorOccurred")
@@ -39,6 +38,6 @@ class ErrorOccurred(
         ExtCLUtils.addObjectToJson(it, "gamePlaySessionId", gamePlaySessionId)
         ExtCLUtils.addObjectToJson(it, "gameSdkType", gameSdkType)
         ExtCLUtils.addObjectToJson(it, "value10", value10)
-        ExtCLUtils.addObjectToJson(it, "createTrackingInfo", createTrackingInfo)
+        ExtCLUtils.addObjectToJson(it, "trackingInfo", trackingInfo)
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class InitializationRestart(
-    val gameId: String?,
+    val gameId: Long?,
     val viewId: String?,
     val gamePlaySessionId: String?,
     val gameSdkType: GameSdkType?,

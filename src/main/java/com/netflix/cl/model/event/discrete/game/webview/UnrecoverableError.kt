@@ -15,12 +15,12 @@ class UnrecoverableError(
     val value3: String?,
     val value4: String?,
     val value5: Any?,
-    val gameId: String?,
+    val gameId: Long?,
     val viewId: String?,
     val gamePlaySessionId: String?,
     val gameSdkType: GameSdkType?,
     val value10: String?,
-    val createTrackingInfo: TrackingInfo?,
+    val trackingInfo: TrackingInfo?,
 ) : DiscreteEvent() {
     init {
         addContextType("UnrecoverableError")
@@ -38,6 +38,6 @@ class UnrecoverableError(
         ExtCLUtils.addObjectToJson(it, "gamePlaySessionId", gamePlaySessionId)
         ExtCLUtils.addObjectToJson(it, "gameSdkType", gameSdkType)
         ExtCLUtils.addObjectToJson(it, "value10", value10)
-        ExtCLUtils.addObjectToJson(it, "createTrackingInfo", createTrackingInfo)
+        ExtCLUtils.addObjectToJson(it, "trackingInfo", trackingInfo)
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject
 /** A logged event, with the values that its callers pass. */
 class WebBridgeInit(
     val value0: Array<out Any?>?,
-    val gameId: String?,
+    val gameId: Long?,
     val viewId: String?,
     val gamePlaySessionId: String?,
     val gameSdkType: GameSdkType?,

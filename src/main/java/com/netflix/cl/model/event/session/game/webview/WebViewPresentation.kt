@@ -8,11 +8,11 @@ import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class WebViewPresentation(
-    val gameId: String?,
+    val gameId: Long?,
     val gamePlaySessionId: String?,
     val viewId: String?,
     val view: AppView?,
-    val createTrackingInfo: TrackingInfo?,
+    val trackingInfo: TrackingInfo?,
 ) : Session() {
     init {
         addContextType("WebViewPresentation")
@@ -23,6 +23,6 @@ class WebViewPresentation(
         ExtCLUtils.addObjectToJson(it, "gamePlaySessionId", gamePlaySessionId)
         ExtCLUtils.addObjectToJson(it, "viewId", viewId)
         ExtCLUtils.addObjectToJson(it, "view", view)
-        ExtCLUtils.addObjectToJson(it, "createTrackingInfo", createTrackingInfo)
+        ExtCLUtils.addObjectToJson(it, "trackingInfo", trackingInfo)
     }
 }

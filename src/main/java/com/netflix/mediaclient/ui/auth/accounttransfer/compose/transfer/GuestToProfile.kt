@@ -12,7 +12,7 @@ import com.netflix.mediaclient.ui.common.compose.overWidthThreshold
 import com.netflix.mediaclient.util.testTag
 import com.netflix.nfgsdk.R
 
-import d2.clip
+import androidx.compose.ui.draw.clip
 
 import androidx.compose.ui.res.stringResource
 

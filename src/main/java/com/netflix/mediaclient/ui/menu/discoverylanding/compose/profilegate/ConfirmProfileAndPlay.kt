@@ -16,7 +16,7 @@ import com.netflix.mediaclient.ui.menu.discoverylanding.DiscoveryMenuFragmentEve
 import com.netflix.mediaclient.util.withTestTag
 import com.netflix.nfgsdk.R
 
-import d2.clip
+import androidx.compose.ui.draw.clip
 
 import androidx.compose.ui.res.stringResource
 
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composable
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 
-import p5.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

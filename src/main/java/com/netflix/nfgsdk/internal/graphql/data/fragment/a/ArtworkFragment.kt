@@ -1,16 +1,19 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.ArgumentNode
+import b8.FieldNode
 import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
-import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import b8.InlineFragmentNode
+import b8.SelectionNode
+import b8.VariableRef
 import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkLevels
 import com.netflix.nfgsdk.internal.graphql.data.type.Artworks
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import com.netflix.nfgsdk.internal.graphql.data.type.Unified
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * This holds the same selection as UnifiedEntityArtworkFragment: the entity plus its contextual
@@ -26,7 +29,7 @@ public object ArtworkFragment {
       name = "__typename",
       type = GraphQLTypes.nonNull(Strings.String.type()),
     ).build(),
-    InlineFragmentNode.Builder(
+    InlineFragmentNode.InlineFragmentBuilder(
       type = "UnifiedEntity",
       possibleTypes = listOf(
         "AB83143_SteerPrompt", "AltCast", "AndroidGame", "CloudGame",
@@ -48,7 +51,7 @@ public object ArtworkFragment {
       name = "__typename",
       type = GraphQLTypes.nonNull(Strings.String.type()),
     ).build(),
-    InlineFragmentNode.Builder(
+    InlineFragmentNode.InlineFragmentBuilder(
       type = "Image",
       possibleTypes = listOf("Image"),
     ).selections(
@@ -69,7 +72,7 @@ public object ArtworkFragment {
       alias = "verticalArtwork",
     ).arguments(
       arguments = listOf(
-        ArgumentNode.Builder(
+        ArgumentNode.ArgumentBuilder(
           definition = ArtworkLevels.Level.imageParams(),
         ).value(
           value = VariableRef("imageParamsForBoxart"),

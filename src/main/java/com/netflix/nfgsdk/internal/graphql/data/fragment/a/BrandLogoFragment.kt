@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkFields
@@ -12,6 +12,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.OrientationTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.StringTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.VolleyLogMarkerLogMarker
 import b8.*
+import b8n.o_2
+import b8n.q_2
 
 object BrandLogoFragment {
   /**
@@ -19,8 +21,8 @@ object BrandLogoFragment {
    */
   private val orientationMetadataFields: List<x_2> =
     listOf(
-      q_2.Builder("orientation", t_2.b(OrientationTypes.diff.CompositeMetrics())).c(),
-      q_2.Builder("showGradient", t_2.b(VolleyLogMarkerLogMarker.diff.diff())).c()
+      q_2.a_2("orientation", t_2.b(OrientationTypes.diff.CompositeMetrics())).c(),
+      q_2.a_2("showGradient", t_2.b(VolleyLogMarkerLogMarker.diff.diff())).c()
     )
 
   /**
@@ -28,16 +30,16 @@ object BrandLogoFragment {
    */
   private val urlField: List<x_2> =
     listOf(
-      q_2.Builder("url", StringTypes.set.diff()).c()
+      q_2.a_2("url", StringTypes.set.diff()).c()
     )
 
   // Brand logo artwork, requested with fixed artwork options
   private val artworkField: List<x_2> =
     listOf(
-      q_2.Builder("artwork", ArtworkFields.CompositeMetrics.CompositeMetrics())
+      q_2.a_2("artwork", ArtworkFields.CompositeMetrics.CompositeMetrics())
         .b(
           listOf(
-            o_2.Builder(NavigationLevelCollector.CompositeMetrics.set())
+            o_2.a_2(NavigationLevelCollector.CompositeMetrics.set())
               .b(
                 mapOf(
                   "artworkType" to "BRAND_LOGO_CROPPED",
@@ -64,13 +66,13 @@ object BrandLogoFragment {
    * it for all callers.
    */
   private val selections: List<x_2> = listOf(
-    q_2.Builder("id", t_2.b(IdTypes.set.getMetric())).c(),
-    q_2.Builder("headline", StringTypes.set.diff()).c(),
-    q_2.Builder("subHeadline", StringTypes.set.diff()).c(),
-    q_2.Builder("orientationMetadata", t_2.a(MetadataTypes.diff.getMetric()))
+    q_2.a_2("id", t_2.b(IdTypes.set.getMetric())).c(),
+    q_2.a_2("headline", StringTypes.set.diff()).c(),
+    q_2.a_2("subHeadline", StringTypes.set.diff()).c(),
+    q_2.a_2("orientationMetadata", t_2.a(MetadataTypes.diff.getMetric()))
       .d(orientationMetadataFields)
       .c(),
-    q_2.Builder("banner", NavigationLevelCollector.CompositeMetrics.putMetric())
+    q_2.a_2("banner", NavigationLevelCollector.CompositeMetrics.putMetric())
       .d(artworkField)
       .c()
   )

@@ -1,13 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.FieldNode
 import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.InlineFragmentNode
+import b8.SelectionNode
 import com.netflix.nfgsdk.internal.graphql.data.type.ConsentTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.Labels
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Selection for one consent entry. The consentKey, required and isPreChecked fields are non-null;
@@ -23,7 +25,7 @@ public object ConsentFragment {
       name = "__typename",
       type = GraphQLTypes.nonNull(Strings.String.type()),
     ).build(),
-    InlineFragmentNode.Builder(
+    InlineFragmentNode.InlineFragmentBuilder(
       type = "LocalizedString",
       possibleTypes = listOf(
         "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",

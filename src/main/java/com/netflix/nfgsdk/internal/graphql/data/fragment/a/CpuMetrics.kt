@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -15,6 +15,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.getPrevious
 import com.netflix.nfgsdk.internal.graphql.data.type.getValue
 import com.netflix.nfgsdk.internal.graphql.data.type.onRequestFinished
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 /**
  * The nested lists are built bottom-up. edgeFields and pageInfoFields come before
@@ -26,28 +29,28 @@ object CpuMetrics {
      * __typename is selected next to the PinotSectionEdge condition so that each edge in the
      * response carries its concrete GraphQL type name.
      */
-    private val edgeFields: List<x_2> = listOf(q_2.Builder("__typename", t_2.b(onRequestFinished.set.diff())).c(), 
-        s_2.Builder("PinotSectionEdge", listOf("PinotSectionEdge")).
+    private val edgeFields: List<x_2> = listOf(q_2.a_2("__typename", t_2.b(onRequestFinished.set.diff())).c(), 
+        s_2.a_2("PinotSectionEdge", listOf("PinotSectionEdge")).
             b(readProcFile.diff()).
             a())
     /**
      * These are the four paging fields of a GraphQL connection. Only the two boolean flags are
      * wrapped the way __typename is; the two cursor fields are not.
      */
-    private val pageInfoFields: List<x_2> = listOf(q_2.Builder("startCursor", onRequestFinished.set.diff()).
+    private val pageInfoFields: List<x_2> = listOf(q_2.a_2("startCursor", onRequestFinished.set.diff()).
         c(), 
-        q_2.Builder("endCursor", onRequestFinished.set.diff()).
+        q_2.a_2("endCursor", onRequestFinished.set.diff()).
             c(), 
-        q_2.Builder("hasNextPage", t_2.b(VolleyLogMarkerLogMarker.diff.diff())).
+        q_2.a_2("hasNextPage", t_2.b(VolleyLogMarkerLogMarker.diff.diff())).
             c(), 
-        q_2.Builder("hasPreviousPage", t_2.b(VolleyLogMarkerLogMarker.diff.diff())).
+        q_2.a_2("hasPreviousPage", t_2.b(VolleyLogMarkerLogMarker.diff.diff())).
             c())
-    private val connectionFields: List<x_2> = listOf(q_2.Builder("totalCount", t_2.b(buildMessage.diff.diff())).
+    private val connectionFields: List<x_2> = listOf(q_2.a_2("totalCount", t_2.b(buildMessage.diff.diff())).
         c(), 
-        q_2.Builder("edges", t_2.a(t_2.b(getPrevious.getMetric.getMetric()))).
+        q_2.a_2("edges", t_2.a(t_2.b(getPrevious.getMetric.getMetric()))).
             d(edgeFields).
             c(), 
-        q_2.Builder("pageInfo", t_2.b(UiLocale.CompositeMetrics.putMetric())).
+        q_2.a_2("pageInfo", t_2.b(UiLocale.CompositeMetrics.putMetric())).
             d(pageInfoFields).
             c())
 
@@ -59,8 +62,8 @@ object CpuMetrics {
     @JvmStatic
     @get:JvmName("getMetric")
     val sections: List<x_2> = listOf(
-            q_2.Builder("__typename", t_2.b(onRequestFinished.set.diff())).c(),
-            s_2.Builder(
+            q_2.a_2("__typename", t_2.b(onRequestFinished.set.diff())).c(),
+            s_2.a_2(
                 "PinotSectionListPage",
                 listOf(
                     "AB71816_PinotDefaultDetailsPage",
@@ -93,21 +96,21 @@ object CpuMetrics {
             ).
                 b(getClockTicksPerSecond.putMetric()).
                 a(), 
-                q_2.Builder(
+                q_2.a_2(
                     "sections",
                     getValue.diff.set()
                 ).
                 b(
                     listOf(
-                        o_2.Builder(getCurrent.set.CompositeMetrics()).b(
+                        o_2.a_2(getCurrent.set.CompositeMetrics()).b(
                             z_2("rowCursor")
                         ).
                             a(), 
-                        o_2.Builder(getCurrent.set.set()).b(
+                        o_2.a_2(getCurrent.set.set()).b(
                             z_2("rows")
                         ).
                             a(), 
-                        o_2.Builder(getCurrent.set.putMetric()).b(
+                        o_2.a_2(getCurrent.set.putMetric()).b(
                             z_2("pageVersion")
                         ).
                             a()

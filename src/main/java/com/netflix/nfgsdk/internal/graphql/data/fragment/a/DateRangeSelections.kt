@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.FieldNode
 import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.SelectionNode
 
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLDate
 import b8.*
+import b8n.FieldNode
 
 /**
  * Only startDate is non-null; nextStartDate may be absent.

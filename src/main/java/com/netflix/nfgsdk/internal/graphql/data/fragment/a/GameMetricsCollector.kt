@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.IdTypes
@@ -9,6 +9,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NumberTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.ResponseErrorListener
 import com.netflix.nfgsdk.internal.graphql.data.type.StringTypes
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 object GameMetricsCollector {
   /**
@@ -16,7 +18,7 @@ object GameMetricsCollector {
    */
   private val displayNameField: List<x_2> =
     listOf(
-      q_2.Builder("displayName", StringTypes.set.diff()).c()
+      q_2.a_2("displayName", StringTypes.set.diff()).c()
     )
 
   /**
@@ -24,15 +26,15 @@ object GameMetricsCollector {
    * ProcFileReaderParseException merge into one result; __typename identifies the type.
    */
   private val gameSelections: List<x_2> = listOf(
-    q_2.Builder("__typename", t_2.b(StringTypes.set.diff())).c(),
-    q_2.Builder("gameId", t_2.b(NumberTypes.diff.diff())).c(),
-    q_2.Builder("unifiedEntityId", t_2.b(IdTypes.set.getMetric())).c(),
-    q_2.Builder("title", StringTypes.set.diff()).c(),
-    q_2.Builder("tags", t_2.a(ResponseErrorListener.CompositeMetrics.getMetric()))
+    q_2.a_2("__typename", t_2.b(StringTypes.set.diff())).c(),
+    q_2.a_2("gameId", t_2.b(NumberTypes.diff.diff())).c(),
+    q_2.a_2("unifiedEntityId", t_2.b(IdTypes.set.getMetric())).c(),
+    q_2.a_2("title", StringTypes.set.diff()).c(),
+    q_2.a_2("tags", t_2.a(ResponseErrorListener.CompositeMetrics.getMetric()))
       .d(displayNameField)
       .c(),
-    s_2.Builder("Game", listOf("Game")).b(GameFragment.set()).a(),
-    s_2.Builder("Game", listOf("Game")).b(ProcFileReaderParseException.CompositeMetrics()).a()
+    s_2.a_2("Game", listOf("Game")).b(GameFragment.set()).a(),
+    s_2.a_2("Game", listOf("Game")).b(ProcFileReaderParseException.CompositeMetrics()).a()
   )
 
   @JvmStatic

@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.FieldNode
 import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.SelectionNode
 import com.netflix.nfgsdk.internal.graphql.data.type.Icons
 import com.netflix.nfgsdk.internal.graphql.data.type.Ints
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import com.netflix.nfgsdk.internal.graphql.data.type.Timestamps
 import b8.*
+import b8n.FieldNode
 
 /**
  * The title and both descriptions are non-null. The icon URLs, createdAt and lockedSortOrder may

@@ -1,13 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import compiled.FieldNode
+import compiled.GraphQLTypes
+import compiled.InlineFragmentNode
+import compiled.SelectionNode
 
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 object PinotActionFragments {
 

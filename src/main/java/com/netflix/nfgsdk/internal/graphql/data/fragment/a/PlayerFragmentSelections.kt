@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.ArgumentNode
+import b8.FieldNode
 import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
-import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import b8.InlineFragmentNode
+import b8.SelectionNode
+import b8.VariableRef
 import com.netflix.nfgsdk.internal.graphql.data.type.ContextualArtwork
 import com.netflix.nfgsdk.internal.graphql.data.type.DetailsPageType
 import com.netflix.nfgsdk.internal.graphql.data.type.GameTag
@@ -17,6 +17,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Image
 import com.netflix.nfgsdk.internal.graphql.data.type.PressAction
 import com.netflix.nfgsdk.internal.graphql.data.type.UnifiedEntity
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * GraphQL selection sets for a unified entity's game fields, its press action and its
@@ -55,8 +58,8 @@ object PlayerFragmentSelections {
      */
     private val gameSelections: List<SelectionNode> = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.Builder("Game", listOf("Game")).selections(gameFields).build(),
-        InlineFragmentNode.Builder("Game", listOf("Game")).selections(GameType.selections).build(),
+        InlineFragmentNode.InlineFragmentBuilder("Game", listOf("Game")).selections(gameFields).build(),
+        InlineFragmentNode.InlineFragmentBuilder("Game", listOf("Game")).selections(GameType.selections).build(),
     )
 
     /**
@@ -66,7 +69,7 @@ object PlayerFragmentSelections {
      */
     private val actionSelections: List<SelectionNode> = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.Builder(
+        InlineFragmentNode.InlineFragmentBuilder(
             "PinotAction",
             listOf(
                 "PinotPrePostPlayExitPlayerAction",
@@ -140,7 +143,7 @@ object PlayerFragmentSelections {
      */
     private val imageSelections: List<SelectionNode> = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.Builder("Image", listOf("Image"))
+        InlineFragmentNode.InlineFragmentBuilder("Image", listOf("Image"))
             .selections(ImageFragmentSelections.selections).build(),
     )
 
@@ -149,7 +152,7 @@ object PlayerFragmentSelections {
         FieldNode.Builder("artwork", Image.type)
             .alias("icon")
             .arguments(listOf(
-                ArgumentNode.Builder(ContextualArtwork.artworkArgument)
+                ArgumentNode.ArgumentBuilder(ContextualArtwork.artworkArgument)
                     .value(VariableRef("imageParamsForAppIcon")).build(),
             ))
             .selections(imageSelections).build(),

@@ -8,11 +8,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import compiled.ArgumentNode
+import compiled.FieldNode
+import compiled.GraphQLTypes
+import compiled.InlineFragmentNode
+import compiled.SelectionNode
 
 import com.decoder.state.Cursor
 import com.netflix.mediaclient.loader.MethodCache
@@ -26,6 +26,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.PublicIdentity
 
 import java.lang.reflect.Method
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 object PlayerFragments {
 

@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.ArgumentNode
+import b8.FieldNode
 import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.InlineFragmentNode
+import b8.SelectionNode
 import com.netflix.nfgsdk.internal.graphql.data.type.Handles
 import com.netflix.nfgsdk.internal.graphql.data.type.Icons
 import com.netflix.nfgsdk.internal.graphql.data.type.ISizes
@@ -13,6 +13,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Identities
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIcons
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Only the player id is non-null. The public identity, its handle and the profile icon may each be
@@ -58,7 +61,7 @@ public object PlayerProfileFragment {
       name = "__typename",
       type = GraphQLTypes.nonNull(Strings.String.type()),
     ).build(),
-    InlineFragmentNode.Builder(
+    InlineFragmentNode.InlineFragmentBuilder(
       type = "NGPPlayer_ProfileIcon",
       possibleTypes = listOf("NGPPlayer_ProfileIcon"),
     ).selections(
@@ -87,7 +90,7 @@ public object PlayerProfileFragment {
       type = ProfileIcons.ProfileIcon.type(),
     ).arguments(
       arguments = listOf(
-        ArgumentNode.Builder(
+        ArgumentNode.ArgumentBuilder(
           definition = ISizes.Size.name(),
         ).value(
           value = mapOf("size" to "SQUARE_190"),

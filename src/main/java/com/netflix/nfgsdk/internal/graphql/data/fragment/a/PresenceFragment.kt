@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.FieldNode
 import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.SelectionNode
 import com.netflix.nfgsdk.internal.graphql.data.type.Apps
 import com.netflix.nfgsdk.internal.graphql.data.type.Games
 import com.netflix.nfgsdk.internal.graphql.data.type.Ints
@@ -11,6 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Statuses
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import com.netflix.nfgsdk.internal.graphql.data.type.Timestamps
 import b8.*
+import b8n.FieldNode
 
 /**
  * Presence is nested three levels deep: presence, then app, then game. Each level is nullable.

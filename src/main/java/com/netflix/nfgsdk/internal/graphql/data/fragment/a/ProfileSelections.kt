@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledArgument as ArgumentNode
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.ArgumentNode
+import b8.FieldNode
 import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
-import com.apollographql.apollo.api.CompiledVariable as VariableRef
+import b8.InlineFragmentNode
+import b8.SelectionNode
+import b8.VariableRef
 
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLBoolean
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
@@ -19,6 +19,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.PublicHandle
 import com.netflix.nfgsdk.internal.graphql.data.type.PublicIdentity
 import com.netflix.nfgsdk.internal.graphql.data.type.PublicIdentityConfigurationResult
 import b8.*
+import b8n.ArgumentNode
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * GraphQL selection sets for a profile, built with [FieldNode.Builder] and
@@ -40,7 +43,7 @@ object ProfileSelections {
     private val imageFields: List<SelectionNode> = listOf(
         FieldNode.Builder("image", Image.type)
             .arguments(listOf(
-                ArgumentNode.Builder(ProfileIcon.imageArgument)
+                ArgumentNode.ArgumentBuilder(ProfileIcon.imageArgument)
                     .value(VariableRef("profileIconSize")).build(),
             ))
             .selections(urlFields).build(),
@@ -72,9 +75,9 @@ object ProfileSelections {
 
     private val handleConfigurationSelections: List<SelectionNode> = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.Builder("UPIHandleConfiguration", listOf("UPIHandleConfiguration"))
+        InlineFragmentNode.InlineFragmentBuilder("UPIHandleConfiguration", listOf("UPIHandleConfiguration"))
             .selections(handleConfigFields).build(),
-        InlineFragmentNode.Builder("FeatureConfigurationUnavailable", listOf("FeatureConfigurationUnavailable"))
+        InlineFragmentNode.InlineFragmentBuilder("FeatureConfigurationUnavailable", listOf("FeatureConfigurationUnavailable"))
             .selections(configUnavailableFields).build(),
     )
 
@@ -95,9 +98,9 @@ object ProfileSelections {
      */
     private val configurationSelections: List<SelectionNode> = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.Builder("UPIConfiguration", listOf("UPIConfiguration"))
+        InlineFragmentNode.InlineFragmentBuilder("UPIConfiguration", listOf("UPIConfiguration"))
             .selections(handleConfigurationFieldList).build(),
-        InlineFragmentNode.Builder("FeatureUnavailable", listOf("FeatureUnavailable"))
+        InlineFragmentNode.InlineFragmentBuilder("FeatureUnavailable", listOf("FeatureUnavailable"))
             .selections(featureUnavailableFields).build(),
     )
 

@@ -1,15 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.FieldNode
 import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.InlineFragmentNode
+import b8.SelectionNode
 import com.netflix.nfgsdk.internal.graphql.data.type.Ids
 import com.netflix.nfgsdk.internal.graphql.data.type.Ints
 import com.netflix.nfgsdk.internal.graphql.data.type.LoggingData
 import com.netflix.nfgsdk.internal.graphql.data.type.SectionTreatments
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * Selection set for a section. Common fields come first, then one inline fragment per concrete
@@ -39,19 +41,19 @@ public object SectionFragment {
       name = "__typename",
       type = GraphQLTypes.nonNull(Strings.String.type()),
     ).build(),
-    InlineFragmentNode.Builder(
+    InlineFragmentNode.InlineFragmentBuilder(
       type = "PinotStandardSectionTreatment",
       possibleTypes = listOf("PinotStandardSectionTreatment"),
     ).selections(
       selections = StandardTreatmentSelections.selections,
     ).build(),
-    InlineFragmentNode.Builder(
+    InlineFragmentNode.InlineFragmentBuilder(
       type = "PinotMultiHeadlineSectionTreatment",
       possibleTypes = listOf("PinotMultiHeadlineSectionTreatment"),
     ).selections(
       selections = MultiHeadlineTreatmentSelections.selections,
     ).build(),
-    InlineFragmentNode.Builder(
+    InlineFragmentNode.InlineFragmentBuilder(
       type = "PinotBillboardSectionTreatment",
       possibleTypes = listOf("PinotBillboardSectionTreatment"),
     ).selections(
@@ -98,31 +100,31 @@ public object SectionFragment {
     ).selections(
       selections = sectionTreatmentFields,
     ).build(),
-    InlineFragmentNode.Builder(
+    InlineFragmentNode.InlineFragmentBuilder(
       type = "PinotZeroItemsSection",
       possibleTypes = listOf("PinotZeroItemsSection"),
     ).selections(
       selections = ZeroItemsSelections.selections,
     ).build(),
-    InlineFragmentNode.Builder(
+    InlineFragmentNode.InlineFragmentBuilder(
       type = "PinotSingleItemSection",
       possibleTypes = listOf("PinotSingleItemSection"),
     ).selections(
       selections = SingleItemSelections.selections,
     ).build(),
-    InlineFragmentNode.Builder(
+    InlineFragmentNode.InlineFragmentBuilder(
       type = "PinotCarouselSection",
       possibleTypes = listOf("PinotCarouselSection"),
     ).selections(
       selections = CarouselSelections.selections,
     ).build(),
-    InlineFragmentNode.Builder(
+    InlineFragmentNode.InlineFragmentBuilder(
       type = "PinotGallerySection",
       possibleTypes = listOf("PinotGallerySection"),
     ).selections(
       selections = GallerySelections.selections,
     ).build(),
-    InlineFragmentNode.Builder(
+    InlineFragmentNode.InlineFragmentBuilder(
       type = "PinotListSection",
       possibleTypes = listOf("PinotListSection"),
     ).selections(

@@ -1,14 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.FieldNode
 import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.InlineFragmentNode
+import b8.SelectionNode
 import com.netflix.nfgsdk.internal.graphql.data.type.Ids
 import com.netflix.nfgsdk.internal.graphql.data.type.Ints
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import com.netflix.nfgsdk.internal.graphql.data.type.Timestamps
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 /**
  * A stat comes back as a success value or one of two error types, told apart by __typename.
@@ -57,19 +59,19 @@ public object StatFragment {
       name = "__typename",
       type = GraphQLTypes.nonNull(Strings.String.type()),
     ).build(),
-    InlineFragmentNode.Builder(
+    InlineFragmentNode.InlineFragmentBuilder(
       type = "NGPStat_StatValueSuccess",
       possibleTypes = listOf("NGPStat_StatValueSuccess"),
     ).selections(
       selections = statValueFields,
     ).build(),
-    InlineFragmentNode.Builder(
+    InlineFragmentNode.InlineFragmentBuilder(
       type = "NGPStat_UnknownStatDefinitionError",
       possibleTypes = listOf("NGPStat_UnknownStatDefinitionError"),
     ).selections(
       selections = unknownStatFields,
     ).build(),
-    InlineFragmentNode.Builder(
+    InlineFragmentNode.InlineFragmentBuilder(
       type = "NGPStat_StatValueNotFoundError",
       possibleTypes = listOf("NGPStat_StatValueNotFoundError"),
     ).selections(

@@ -1,14 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
+import b8.FieldNode
 import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledFragment as InlineFragmentNode
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import b8.InlineFragmentNode
+import b8.SelectionNode
 
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLUUID
 import b8.*
+import b8n.FieldNode
+import b8n.InlineFragmentNode
 
 object StatSelections {
     /**
@@ -35,15 +37,15 @@ object StatSelections {
     @JvmStatic
     val selections: List<SelectionNode> = listOf(
         FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.Builder(
+        InlineFragmentNode.InlineFragmentBuilder(
             "NGPStat_SubmitStatValueAsIntSuccess",
             listOf("NGPStat_SubmitStatValueAsIntSuccess"),
         ).selections(statValueFields).build(),
-        InlineFragmentNode.Builder(
+        InlineFragmentNode.InlineFragmentBuilder(
             "NGPStat_UnknownStatDefinitionError",
             listOf("NGPStat_UnknownStatDefinitionError"),
         ).selections(unknownStatFields).build(),
-        InlineFragmentNode.Builder(
+        InlineFragmentNode.InlineFragmentBuilder(
             "NGPStat_ArchivedStatDefinitionError",
             listOf("NGPStat_ArchivedStatDefinitionError"),
         ).selections(archivedStatFields).build(),

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.IdTypes
@@ -8,6 +8,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ResponseListener
 import com.netflix.nfgsdk.internal.graphql.data.type.StringTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.TimestampTypes
 import b8.*
+import b8n.q_2
 
 /**
  * Selection for an object with id, creation timestamp and a nested directDownload object.
@@ -15,7 +16,7 @@ import b8.*
 object Sysconf {
   private val base64DataFields: List<x_2> =
     listOf(
-      q_2.Builder("base64Data", t_2.b(StringTypes.set.diff())).c()
+      q_2.a_2("base64Data", t_2.b(StringTypes.set.diff())).c()
     )
 
   /**
@@ -23,10 +24,10 @@ object Sysconf {
    */
   private val fields: List<x_2> =
     listOf(
-      q_2.Builder("id", t_2.b(IdTypes.set.getMetric())).c(),
-      q_2.Builder("createTimestamp", t_2.b(TimestampTypes.set.CompositeMetrics()))
+      q_2.a_2("id", t_2.b(IdTypes.set.getMetric())).c(),
+      q_2.a_2("createTimestamp", t_2.b(TimestampTypes.set.CompositeMetrics()))
         .c(),
-      q_2.Builder("directDownload", t_2.b(ResponseListener.set.getMetric()))
+      q_2.a_2("directDownload", t_2.b(ResponseListener.set.getMetric()))
         .d(base64DataFields)
         .c()
     )

@@ -1,13 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.NumberTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.StringRequest
 import com.netflix.nfgsdk.internal.graphql.data.type.StringTypes
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 object SystemMetrics {
   /**
@@ -16,8 +18,8 @@ object SystemMetrics {
    */
   private val playerSelections: List<x_2> =
     listOf(
-      q_2.Builder("__typename", t_2.b(StringTypes.set.diff())).c(),
-      s_2.Builder("NGPPlayer", listOf("NGPPlayer"))
+      q_2.a_2("__typename", t_2.b(StringTypes.set.diff())).c(),
+      s_2.a_2("NGPPlayer", listOf("NGPPlayer"))
         .b(PlayerFragment.CompositeMetrics())
         .a()
     )
@@ -27,10 +29,10 @@ object SystemMetrics {
    */
   private val fields: List<x_2> =
     listOf(
-      q_2.Builder("position", t_2.b(NumberTypes.diff.diff())).c(),
-      q_2.Builder("rank", t_2.b(NumberTypes.diff.diff())).c(),
-      q_2.Builder("statValueAsInt", t_2.b(NumberTypes.diff.diff())).c(),
-      q_2.Builder("player", t_2.b(StringRequest.diff.getMetric()))
+      q_2.a_2("position", t_2.b(NumberTypes.diff.diff())).c(),
+      q_2.a_2("rank", t_2.b(NumberTypes.diff.diff())).c(),
+      q_2.a_2("statValueAsInt", t_2.b(NumberTypes.diff.diff())).c(),
+      q_2.a_2("player", t_2.b(StringRequest.diff.getMetric()))
         .d(playerSelections)
         .c()
     )

@@ -1,21 +1,23 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.o_2
+import b8.q_2
 import b8.x_2
 import b8.z_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ArgumentNames
 import com.netflix.nfgsdk.internal.graphql.data.type.StringTypes
 import b8.*
+import b8n.o_2
+import b8n.q_2
 
 object SystemMetricsCollector {
   // "value" takes its locale argument from the "locale" variable
   private val valueField: List<x_2> =
     listOf(
-      q_2.Builder("value", StringTypes.set.diff())
+      q_2.a_2("value", StringTypes.set.diff())
         .b(
           listOf(
-            o_2.Builder(ArgumentNames.putMetric.putMetric()).b(z_2("locale")).a()
+            o_2.a_2(ArgumentNames.putMetric.putMetric()).b(z_2("locale")).a()
           )
         )
         .c()

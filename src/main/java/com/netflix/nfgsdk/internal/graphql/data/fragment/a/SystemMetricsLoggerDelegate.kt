@@ -1,12 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ProgressiveRequestListener
 import com.netflix.nfgsdk.internal.graphql.data.type.StringTypes
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /**
  * Leaderboard result whose concrete type is only known from __typename, with one branch per result
@@ -15,7 +17,7 @@ import b8.*
 object SystemMetricsLoggerDelegate {
   private val statValueSumFields: List<x_2> =
     listOf(
-      q_2.Builder("statValueSum", StringTypes.set.diff()).c()
+      q_2.a_2("statValueSum", StringTypes.set.diff()).c()
     )
 
   /**
@@ -24,8 +26,8 @@ object SystemMetricsLoggerDelegate {
    */
   private val localizedStringSelections: List<x_2> =
     listOf(
-      q_2.Builder("__typename", t_2.b(StringTypes.set.diff())).c(),
-      s_2.Builder(
+      q_2.a_2("__typename", t_2.b(StringTypes.set.diff())).c(),
+      s_2.a_2(
           "LocalizedString",
           listOf(
             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -42,15 +44,15 @@ object SystemMetricsLoggerDelegate {
    */
   private val localizedStringField: List<x_2> =
     listOf(
-      q_2.Builder("localizedString", ProgressiveRequestListener.CompositeMetrics.set())
+      q_2.a_2("localizedString", ProgressiveRequestListener.CompositeMetrics.set())
         .d(localizedStringSelections)
         .c()
     )
 
   private val localizedStringFragments: List<x_2> =
     listOf(
-      q_2.Builder("__typename", t_2.b(StringTypes.set.diff())).c(),
-      s_2.Builder(
+      q_2.a_2("__typename", t_2.b(StringTypes.set.diff())).c(),
+      s_2.a_2(
           "LocalizedString",
           listOf(
             "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
@@ -64,7 +66,7 @@ object SystemMetricsLoggerDelegate {
 
   private val localizedStringWithSelections: List<x_2> =
     listOf(
-      q_2.Builder("localizedString", ProgressiveRequestListener.CompositeMetrics.set())
+      q_2.a_2("localizedString", ProgressiveRequestListener.CompositeMetrics.set())
         .d(localizedStringFragments)
         .c()
     )
@@ -72,14 +74,14 @@ object SystemMetricsLoggerDelegate {
   // One inline fragment per possible leaderboard result type
   private val leaderboardSelections: List<x_2> =
     listOf(
-      q_2.Builder("__typename", t_2.b(StringTypes.set.diff())).c(),
-      s_2.Builder("NGPLeaderboard_StatValueSum", listOf("NGPLeaderboard_StatValueSum"))
+      q_2.a_2("__typename", t_2.b(StringTypes.set.diff())).c(),
+      s_2.a_2("NGPLeaderboard_StatValueSum", listOf("NGPLeaderboard_StatValueSum"))
         .b(statValueSumFields)
         .a(),
-      s_2.Builder("NGPLeaderboard_InternalError", listOf("NGPLeaderboard_InternalError"))
+      s_2.a_2("NGPLeaderboard_InternalError", listOf("NGPLeaderboard_InternalError"))
         .b(localizedStringField)
         .a(),
-      s_2.Builder("NGPLeaderboard_FriendsIpcError", listOf("NGPLeaderboard_FriendsIpcError"))
+      s_2.a_2("NGPLeaderboard_FriendsIpcError", listOf("NGPLeaderboard_FriendsIpcError"))
         .b(localizedStringWithSelections)
         .a()
     )

@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import com.apollographql.apollo.api.CompiledField as FieldNode
-import b8.GraphQLTypes
-import com.apollographql.apollo.api.CompiledSelection as SelectionNode
+import compiled.FieldNode
+import compiled.GraphQLTypes
+import compiled.SelectionNode
 
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import b8.*
+import b8n.FieldNode
 
 object ValueFragment {
 

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 
@@ -10,6 +10,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.AchievementNameType
 import com.netflix.nfgsdk.internal.graphql.data.type.StringType
 import com.netflix.nfgsdk.internal.graphql.data.type.AchievementDefinitionType
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled selections of an achievement with its definition and status. */
 public object AchievementSelections {
@@ -22,21 +24,21 @@ public object AchievementSelections {
      */
     @JvmStatic
     public val fields: List<x_2> = listOf(
-        q_2.Builder("name", t_2.b(AchievementNameType.type())).c(),
-        q_2.Builder("definition",
+        q_2.a_2("name", t_2.b(AchievementNameType.type())).c(),
+        q_2.a_2("definition",
             AchievementDefinitionType.type()).d(
                 listOf(
-                    q_2.Builder("__typename",
+                    q_2.a_2("__typename",
                         t_2.b(StringType.type())).c(),
-                    s_2.Builder("NGPAchievement_Definition", listOf("NGPAchievement_Definition")).b(
+                    s_2.a_2("NGPAchievement_Definition", listOf("NGPAchievement_Definition")).b(
                             AchievementDefinitionSelections.fields
                         ).a())).c(),
-        q_2.Builder("status",
+        q_2.a_2("status",
             t_2.b(AchievementStatusType.type())).d(
                 listOf(
-                    q_2.Builder("__typename",
+                    q_2.a_2("__typename",
                         t_2.b(StringType.type())).c(),
-                    s_2.Builder("NGPAchievement_Status", listOf("NGPAchievement_Unlocked", "NGPAchievement_Locked")).b(
+                    s_2.a_2("NGPAchievement_Status", listOf("NGPAchievement_Unlocked", "NGPAchievement_Locked")).b(
                             AchievementStatusSelections.fields
                         ).a())).c(),
     )

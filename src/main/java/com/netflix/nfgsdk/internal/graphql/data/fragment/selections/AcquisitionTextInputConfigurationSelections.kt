@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLBoolean
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.LocalizedString
 import b8.*
+import b8n.q_2
 
 /**
  * Compiled selections for a text input configuration.
@@ -28,32 +29,32 @@ object AcquisitionTextInputConfigurationSelections {
    * valueSelections must be assigned before inputFields, which nests it.
    */
   init {
-    valueSelections = listOf(q_2.Builder(
+    valueSelections = listOf(q_2.a_2(
             "value",
             GraphQLString.type
     ).c())
     // The second value is the input's own field, separate from the value inside label.
-    inputFields = listOf(q_2.Builder(
+    inputFields = listOf(q_2.a_2(
             "label",
             LocalizedString.type
     ).d(valueSelections).c(),
-            q_2.Builder(
+            q_2.a_2(
                     "validationPattern",
                     GraphQLString.type
             ).c(),
-            q_2.Builder(
+            q_2.a_2(
                     "masked",
                     GraphQLBoolean.type
             ).c(),
-            q_2.Builder(
+            q_2.a_2(
                     "minLength",
                     GraphQLInt.type
             ).c(),
-            q_2.Builder(
+            q_2.a_2(
                     "maxLength",
                     GraphQLInt.type
             ).c(),
-            q_2.Builder(
+            q_2.a_2(
                     "value",
                     GraphQLString.type
             ).c())

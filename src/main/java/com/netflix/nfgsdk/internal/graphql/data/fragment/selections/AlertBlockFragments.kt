@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 
@@ -8,16 +8,17 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Block
 import com.netflix.nfgsdk.internal.graphql.data.type.BlockStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.DateTime
 import b8.*
+import b8n.q_2
 
 object AlertBlockFragments {
 
     private val statusFields: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "status",
                 t_2.b(BlockStatus.type),
             ).c(),
-            q_2.Builder(
+            q_2.a_2(
                 "createdAt",
                 DateTime.type,
             ).c(),
@@ -30,7 +31,7 @@ object AlertBlockFragments {
     @JvmStatic
     val blockFields: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "block",
                 t_2.b(Block.type),
             ).d(statusFields).c(),

@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 
 import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipStatusType
 import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipType
 import b8.*
+import b8n.q_2
 
 /** Compiled selections of a friendship's status. */
 public object FriendshipSelections {
@@ -16,10 +17,10 @@ public object FriendshipSelections {
      */
     @JvmStatic
     public val fields: List<x_2> = listOf(
-        q_2.Builder("friendship",
+        q_2.a_2("friendship",
             t_2.b(FriendshipType.type())).d(
                 listOf(
-                    q_2.Builder("status",
+                    q_2.a_2("status",
                         t_2.b(FriendshipStatusType.type())).c())).c(),
     )
 }

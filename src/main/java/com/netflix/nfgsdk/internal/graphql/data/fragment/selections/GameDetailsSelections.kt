@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 
@@ -16,6 +16,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.StringType
 import com.netflix.nfgsdk.internal.graphql.data.type.ContextualSynopsisType
 import com.netflix.nfgsdk.internal.graphql.data.type.GamePlayFeaturesType
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled selections of the game details fragment. */
 public object GameDetailsSelections {
@@ -33,43 +36,43 @@ public object GameDetailsSelections {
      */
     @JvmStatic
     public val fields: List<x_2> = listOf(
-        q_2.Builder("contextualSynopsis", ContextualSynopsisType.type()).b(listOf(
-                        o_2.Builder(GameType.contextualSynopsisTextEvidenceUiContext()).b(
+        q_2.a_2("contextualSynopsis", ContextualSynopsisType.type()).b(listOf(
+                        o_2.a_2(GameType.contextualSynopsisTextEvidenceUiContext()).b(
                         mapOf("textEvidenceUiContext" to "ODP")).a())).d(
                 listOf(
-                    q_2.Builder("text", StringType.type()).c(),
-                    q_2.Builder("evidenceKey",
+                    q_2.a_2("text", StringType.type()).c(),
+                    q_2.a_2("evidenceKey",
                         StringType.type()).c())).c(),
-        q_2.Builder("orientation",
+        q_2.a_2("orientation",
             Orientation.type()).c(),
-        q_2.Builder("deviceCompatibility",
+        q_2.a_2("deviceCompatibility",
             StringType.type()).c(),
-        q_2.Builder("supportedLanguages", t_2.a(t_2.b(StringType.type()))).c(),
-        q_2.Builder("version",
+        q_2.a_2("supportedLanguages", t_2.a(t_2.b(StringType.type()))).c(),
+        q_2.a_2("version",
             StringType.type()).c(),
-        q_2.Builder("releaseYear",
+        q_2.a_2("releaseYear",
             IntType.type()).c(),
-        q_2.Builder("taglineMessage", TaglineMessageType.type()).b(listOf(
-                        o_2.Builder(GameType.taglineMessageTypedUiContext()).b(
+        q_2.a_2("taglineMessage", TaglineMessageType.type()).b(listOf(
+                        o_2.a_2(GameType.taglineMessageTypedUiContext()).b(
                         mapOf("typedUiContext" to "ODP")).a())).d(
                 listOf(
-                    q_2.Builder("tagline", StringType.type()).c())).c(),
-        q_2.Builder("developer", GameDeveloperType.type()).d(
+                    q_2.a_2("tagline", StringType.type()).c())).c(),
+        q_2.a_2("developer", GameDeveloperType.type()).d(
                 listOf(
-                    q_2.Builder("name", StringType.type()).c())).c(),
-        q_2.Builder("features", GamePlayFeaturesType.type()).d(
+                    q_2.a_2("name", StringType.type()).c())).c(),
+        q_2.a_2("features", GamePlayFeaturesType.type()).d(
                 listOf(
-                    q_2.Builder("modes", t_2.a(t_2.b(StringType.type()))).c(),
-                    q_2.Builder("maximumPlayers",
+                    q_2.a_2("modes", t_2.a(t_2.b(StringType.type()))).c(),
+                    q_2.a_2("maximumPlayers",
                         IntType.type()).c(),
-                    q_2.Builder("minimumPlayers",
+                    q_2.a_2("minimumPlayers",
                         IntType.type()).c(),
-                    q_2.Builder("requiresConnectivity",
+                    q_2.a_2("requiresConnectivity",
                         StringType.type()).c(),
-                    q_2.Builder("hasControllerSupport",
+                    q_2.a_2("hasControllerSupport",
                         StringType.type()).c())).c(),
-        q_2.Builder("artworks", t_2.a(t_2.b(ArtworkType.type()))).a("horizontalArtworks").b(listOf(
-                        o_2.Builder(GameType.artworksParams()).b(
+        q_2.a_2("artworks", t_2.a(t_2.b(ArtworkType.type()))).a("horizontalArtworks").b(listOf(
+                        o_2.a_2(GameType.artworksParams()).b(
                         mapOf<String, Any>(
                             "artworkType" to "GAME_ART_HORIZONTAL",
                             "format" to "WEBP",
@@ -85,10 +88,10 @@ public object GameDetailsSelections {
                         )
                     ).a())).d(
                 listOf(
-                    q_2.Builder("key", StringType.type()).c(),
-                    q_2.Builder("url", StringType.type()).c())).c(),
-        q_2.Builder("artworks", t_2.a(t_2.b(ArtworkType.type()))).a("verticalArtworks").b(listOf(
-                        o_2.Builder(GameType.artworksParams()).b(
+                    q_2.a_2("key", StringType.type()).c(),
+                    q_2.a_2("url", StringType.type()).c())).c(),
+        q_2.a_2("artworks", t_2.a(t_2.b(ArtworkType.type()))).a("verticalArtworks").b(listOf(
+                        o_2.a_2(GameType.artworksParams()).b(
                         mapOf<String, Any>(
                             "artworkType" to "GAME_ART_VERTICAL",
                             "format" to "WEBP",
@@ -104,16 +107,16 @@ public object GameDetailsSelections {
                         )
                     ).a())).d(
                 listOf(
-                    q_2.Builder("key", StringType.type()).c(),
-                    q_2.Builder("url", StringType.type()).c())).c(),
-        q_2.Builder("similarGames", t_2.a(GameType.type())).d(
+                    q_2.a_2("key", StringType.type()).c(),
+                    q_2.a_2("url", StringType.type()).c())).c(),
+        q_2.a_2("similarGames", t_2.a(GameType.type())).d(
                 listOf(
-                    q_2.Builder("__typename",
+                    q_2.a_2("__typename",
                         t_2.b(StringType.type())).c(),
-                    s_2.Builder("Game", listOf("Game")).b(
+                    s_2.a_2("Game", listOf("Game")).b(
                             SimilarGameSelections.fields
                         ).a(),
-                    s_2.Builder("Game", listOf("Game")).b(
+                    s_2.a_2("Game", listOf("Game")).b(
                             SimilarGameInfoSelections.fields
                         ).a())).c(),
     )

@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
+import b8.q_2
 import b8.t_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ScalarTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.StringTypes
 import b8.*
+import b8n.q_2
 
 object PageInfoSelections {
     /**
@@ -13,10 +14,10 @@ object PageInfoSelections {
      * stay unwrapped.
      */
     @JvmStatic
-    val fields: List<x_2> = listOf(q_2.Builder("hasNextPage",
+    val fields: List<x_2> = listOf(q_2.a_2("hasNextPage",
             t_2.b(ScalarTypes.BooleanType.type())).c(),
-            q_2.Builder("hasPreviousPage",
+            q_2.a_2("hasPreviousPage",
             t_2.b(ScalarTypes.BooleanType.type())).c(),
-            q_2.Builder("startCursor", StringTypes.StringType.type()).c(),
-            q_2.Builder("endCursor", StringTypes.StringType.type()).c())
+            q_2.a_2("startCursor", StringTypes.StringType.type()).c(),
+            q_2.a_2("endCursor", StringTypes.StringType.type()).c())
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLBoolean
@@ -10,12 +10,14 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.MembershipStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.Profile
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 object ProfileSelections {
   // Sub-selections for each entry of the "profiles" list.
   private val profileSelections: List<x_2> = listOf(
-    q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-    s_2.Builder("Profile", listOf("Profile")).b(OnProfileSelections.selections).a(),
+    q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+    s_2.a_2("Profile", listOf("Profile")).b(OnProfileSelections.selections).a(),
   )
 
   /**
@@ -24,9 +26,9 @@ object ProfileSelections {
    */
   @JvmStatic
   public val selections: List<x_2> = listOf(
-    q_2.Builder("ownerGuid", t_2.b(GraphQLID.type)).c(),
-    q_2.Builder("isNonMember", GraphQLBoolean.type).c(),
-    q_2.Builder("profiles", t_2.b(t_2.a(t_2.b(Profile.type)))).d(profileSelections).c(),
-    q_2.Builder("membershipStatus", MembershipStatus.type).c(),
+    q_2.a_2("ownerGuid", t_2.b(GraphQLID.type)).c(),
+    q_2.a_2("isNonMember", GraphQLBoolean.type).c(),
+    q_2.a_2("profiles", t_2.b(t_2.a(t_2.b(Profile.type)))).d(profileSelections).c(),
+    q_2.a_2("membershipStatus", MembershipStatus.type).c(),
   )
 }

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import com.apollographql.apollo.api.CompiledArgument as o_2
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.o_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import b8.z_2
@@ -11,6 +11,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.EntityConnectionType
 import com.netflix.nfgsdk.internal.graphql.data.type.SectionType
 import com.netflix.nfgsdk.internal.graphql.data.type.StringType
 import b8.*
+import b8n.o_2
+import b8n.q_2
+import b8n.s_2
 
 /** Compiled selections of a section's entities, paged by the request variables. */
 public object SectionEntitiesSelections {
@@ -22,21 +25,21 @@ public object SectionEntitiesSelections {
      */
     @JvmStatic
     public val fields: List<x_2> = listOf(
-        q_2.Builder("entities",
+        q_2.a_2("entities",
             EntityConnectionType.type()).b(listOf(
-                        o_2.Builder(
+                        o_2.a_2(
                         SectionType.entitiesCursor()).b(
                         z_2("entityCursor")).a(), 
-                        o_2.Builder(
+                        o_2.a_2(
                         SectionType.entitiesCols()).b(
                         z_2("cols")).a(), 
-                        o_2.Builder(
+                        o_2.a_2(
                         SectionType.entitiesSectionVersion()).b(
                         z_2("sectionVersion")).a())).d(
                 listOf(
-                    q_2.Builder("__typename",
+                    q_2.a_2("__typename",
                         t_2.b(StringType.type())).c(),
-                    s_2.Builder("PinotEntityConnection", listOf("PinotEntityConnection")).b(
+                    s_2.a_2("PinotEntityConnection", listOf("PinotEntityConnection")).b(
                             EntityConnectionSelections.fields
                         ).a())).c(),
     )

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 
@@ -9,6 +9,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.AugmentedSection
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 object SectionFragments {
 
@@ -18,11 +20,11 @@ object SectionFragments {
      */
     private val sectionSelections: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
-            s_2.Builder(
+            s_2.a_2(
                 "PinotBaseSection",
                 listOf(
                     "AB71816_PinotContainerSection",
@@ -47,15 +49,15 @@ object SectionFragments {
     @JvmStatic
     val sectionFields: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "id",
                 t_2.b(GraphQLID.type),
             ).c(),
-            q_2.Builder(
+            q_2.a_2(
                 "cursor",
                 t_2.b(GraphQLString.type),
             ).c(),
-            q_2.Builder(
+            q_2.a_2(
                 "node",
                 AugmentedSection.type,
             ).d(sectionSelections).c(),

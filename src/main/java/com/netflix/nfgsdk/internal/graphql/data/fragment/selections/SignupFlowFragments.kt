@@ -8,8 +8,8 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 
@@ -25,6 +25,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupMode
 
 import java.lang.reflect.Method
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 /**
  * The properties below are built in declaration order during object init, so anything their
@@ -81,11 +83,11 @@ object SignupFlowFragments {
      */
     private val modeFields: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
-            s_2.Builder(
+            s_2.a_2(
                 "NGPSignupMode",
                 listOf(
                     "NGPSignupRegistrationMode",
@@ -106,11 +108,11 @@ object SignupFlowFragments {
      */
     private val titleSelections: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
-            s_2.Builder(
+            s_2.a_2(
                 "LocalizedString",
                 listOf(
                     "CLCSLegacyMessagingCopy",
@@ -130,11 +132,11 @@ object SignupFlowFragments {
 
     private val textSelections: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
-            s_2.Builder(
+            s_2.a_2(
                 "LocalizedString",
                 listOf(
                     "CLCSLegacyMessagingCopy",
@@ -154,11 +156,11 @@ object SignupFlowFragments {
 
     private val labelSelections: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
-            s_2.Builder(
+            s_2.a_2(
                 "LocalizedString",
                 listOf(
                     "CLCSLegacyMessagingCopy",
@@ -181,7 +183,7 @@ object SignupFlowFragments {
      */
     private val dismissLabelFields: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "label",
                 LocalizedString.type,
             ).d(labelSelections).c(),
@@ -189,11 +191,11 @@ object SignupFlowFragments {
 
     private val secondaryLabelSelections: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
-            s_2.Builder(
+            s_2.a_2(
                 "LocalizedString",
                 listOf(
                     "CLCSLegacyMessagingCopy",
@@ -213,7 +215,7 @@ object SignupFlowFragments {
 
     private val secondaryLabelFields: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "label",
                 LocalizedString.type,
             ).d(secondaryLabelSelections).c(),
@@ -221,11 +223,11 @@ object SignupFlowFragments {
 
     private val alertSelections: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "title",
                 LocalizedString.type,
             ).d(titleSelections).c(),
-            q_2.Builder(
+            q_2.a_2(
                 run {
                     // decodeStrings returns its result through a one-slot array. Length is 7 while
                     // the window touch slop is below 256, so seven of the eight decoded chars are
@@ -240,15 +242,15 @@ object SignupFlowFragments {
                 },
                 LocalizedString.type,
             ).d(textSelections).c(),
-            q_2.Builder(
+            q_2.a_2(
                 "errorCode",
                 GraphQLString.type,
             ).c(),
-            q_2.Builder(
+            q_2.a_2(
                 "dismissAction",
                 AlertAction.type,
             ).d(dismissLabelFields).c(),
-            q_2.Builder(
+            q_2.a_2(
                 "secondaryAction",
                 AlertAction.type,
             ).d(secondaryLabelFields).c(),
@@ -259,11 +261,11 @@ object SignupFlowFragments {
      */
     private val alertFields: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "reason",
                 t_2.b(AlertReason.type),
             ).c(),
-            q_2.Builder(
+            q_2.a_2(
                 "alert",
                 Alert.type,
             ).d(alertSelections).c(),
@@ -274,15 +276,15 @@ object SignupFlowFragments {
      */
     private val rootFields: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "flowKey",
                 t_2.b(GraphQLString.type),
             ).c(),
-            q_2.Builder(
+            q_2.a_2(
                 "mode",
                 t_2.b(NGPSignupMode.type),
             ).d(modeFields).c(),
-            q_2.Builder(
+            q_2.a_2(
                 run {
                     // Length is 5 while the maximum fling velocity is below 65536, keeping five of
                     // the eight decoded chars.

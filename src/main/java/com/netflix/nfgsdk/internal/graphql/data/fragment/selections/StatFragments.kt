@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 
@@ -10,6 +10,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 object StatFragments {
 
@@ -18,15 +20,15 @@ object StatFragments {
      */
     private val statValueFields: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "statDefinitionName",
                 t_2.b(GraphQLID.type),
             ).c(),
-            q_2.Builder(
+            q_2.a_2(
                 "aggregatedStatValueAsInt",
                 t_2.b(GraphQLInt.type),
             ).c(),
-            q_2.Builder(
+            q_2.a_2(
                 "lastUpdatedAt",
                 DateTime.type,
             ).c(),
@@ -38,7 +40,7 @@ object StatFragments {
      */
     private val unknownErrorFields: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
@@ -46,7 +48,7 @@ object StatFragments {
 
     private val notFoundErrorFields: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
@@ -59,23 +61,23 @@ object StatFragments {
     @JvmStatic
     val statSelections: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
-            s_2.Builder(
+            s_2.a_2(
                 "NGPStat_StatValueSuccess",
                 listOf("NGPStat_StatValueSuccess"),
             ).b(
                 statValueFields,
             ).a(),
-            s_2.Builder(
+            s_2.a_2(
                 "NGPStat_UnknownStatDefinitionError",
                 listOf("NGPStat_UnknownStatDefinitionError"),
             ).b(
                 unknownErrorFields,
             ).a(),
-            s_2.Builder(
+            s_2.a_2(
                 "NGPStat_StatValueNotFoundError",
                 listOf("NGPStat_StatValueNotFoundError"),
             ).b(

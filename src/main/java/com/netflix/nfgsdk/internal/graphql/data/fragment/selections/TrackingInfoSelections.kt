@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
@@ -9,6 +9,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Timestamp
 import com.netflix.nfgsdk.internal.graphql.data.type.TrackingInfo
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 object TrackingInfoSelections {
   /**
@@ -16,8 +18,8 @@ object TrackingInfoSelections {
    * so other tracking info types carry neither.
    */
   private val gameSelections: List<x_2> = listOf(
-    q_2.Builder("gameId", GraphQLID.type).c(),
-    q_2.Builder("gameUnifiedEntityId", GraphQLID.type).c(),
+    q_2.a_2("gameId", GraphQLID.type).c(),
+    q_2.a_2("gameUnifiedEntityId", GraphQLID.type).c(),
   )
 
   /**
@@ -25,19 +27,19 @@ object TrackingInfoSelections {
    * only for its one named type.
    */
   private val trackingInfoSelections: List<x_2> = listOf(
-    q_2.Builder("__typename", t_2.b(GraphQLString.type)).c(),
-    q_2.Builder("requestId", t_2.b(GraphQLID.type)).c(),
-    s_2.Builder("PinotGamesSdkPageTrackingInfo", listOf("PinotGamesSdkPageTrackingInfo")).b(gameSelections).a(),
+    q_2.a_2("__typename", t_2.b(GraphQLString.type)).c(),
+    q_2.a_2("requestId", t_2.b(GraphQLID.type)).c(),
+    s_2.a_2("PinotGamesSdkPageTrackingInfo", listOf("PinotGamesSdkPageTrackingInfo")).b(gameSelections).a(),
   )
 
   @JvmStatic
   public val selections: List<x_2> = listOf(
     // "expires" is exposed under the alias "expiresTime".
-    q_2.Builder("expires", Timestamp.type).a("expiresTime").c(),
-    q_2.Builder("id", t_2.b(GraphQLID.type)).c(),
-    q_2.Builder("version", GraphQLString.type).c(),
-    q_2.Builder("sessionId", GraphQLID.type).c(),
-    q_2.Builder("displayString", GraphQLString.type).c(),
-    q_2.Builder("trackingInfo", TrackingInfo.type).d(trackingInfoSelections).c(),
+    q_2.a_2("expires", Timestamp.type).a("expiresTime").c(),
+    q_2.a_2("id", t_2.b(GraphQLID.type)).c(),
+    q_2.a_2("version", GraphQLString.type).c(),
+    q_2.a_2("sessionId", GraphQLID.type).c(),
+    q_2.a_2("displayString", GraphQLString.type).c(),
+    q_2.a_2("trackingInfo", TrackingInfo.type).d(trackingInfoSelections).c(),
   )
 }

@@ -1,12 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField as q_2
-import com.apollographql.apollo.api.CompiledFragment as s_2
+import b8.q_2
+import b8.s_2
 import b8.t_2
 import b8.x_2
 
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import b8.*
+import b8n.q_2
+import b8n.s_2
 
 object TreatmentFragments {
     /**
@@ -16,29 +18,29 @@ object TreatmentFragments {
     @JvmStatic
     val treatmentSelections: List<x_2> =
         listOf(
-            q_2.Builder(
+            q_2.a_2(
                 "__typename",
                 t_2.b(GraphQLString.type),
             ).c(),
-            s_2.Builder(
+            s_2.a_2(
                 "PinotAppIconEntityTreatment",
                 listOf("PinotAppIconEntityTreatment"),
             ).b(
                 FragmentIconTreatmentBase.selections,
             ).a(),
-            s_2.Builder(
+            s_2.a_2(
                 "PinotBoxShotEntityTreatment",
                 listOf("PinotBoxShotEntityTreatment"),
             ).b(
                 FragmentBoxshotTreatmentBase.selections,
             ).a(),
-            s_2.Builder(
+            s_2.a_2(
                 "PinotStandardBoxshotEntityTreatment",
                 listOf("PinotStandardBoxshotEntityTreatment"),
             ).b(
                 FragmentStandardBoxshotTreatmentBase.selections,
             ).a(),
-            s_2.Builder(
+            s_2.a_2(
                 "PinotPlayGameBillboardEntityTreatment",
                 listOf("PinotPlayGameBillboardEntityTreatment"),
             ).b(

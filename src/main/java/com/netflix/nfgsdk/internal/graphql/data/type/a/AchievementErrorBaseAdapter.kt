@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.AchievementErrorBase
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only adapter. fromJson always throws IllegalStateException rather than reading this type.
@@ -22,9 +23,9 @@ public object AchievementErrorBaseAdapter : a_2<AchievementErrorBase> {
     customScalarAdapters: a0_2,
     `value`: AchievementErrorBase,
   ) {
-    // "base" goes through EntityBaseCapabilitiesAdapter and is written only when it is a v0_2.Present.
+    // "base" goes through EntityBaseCapabilitiesAdapter and is written only when it is a v0_2.c_2.
     // Otherwise no key appears.
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(EntityBaseCapabilitiesAdapter, false))).b(writer,
           customScalarAdapters, value.base)

@@ -5,12 +5,13 @@ import b8.a_2
 import b8.d
 import b8.f
 import b8.g
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ApiRequestCached
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object ApiRequestCachedAdapter : a_2<ApiRequestCached> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ApiRequestCached {
@@ -24,14 +25,14 @@ object ApiRequestCachedAdapter : a_2<ApiRequestCached> {
     `value`: ApiRequestCached,
   ) {
     // Each field is checked separately, so either key may appear alone, or neither.
-    if (`value`.base is v0_2.Present) {
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
-      g(d(f(SessionBaseAdapter))).b(writer, customScalarAdapters, `value`.base as v0_2.Present)
+      g(d(f(SessionBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present)
     }
     // Written after base, so when both are present "capabilitiesByButton" follows "base".
-    if (`value`.capabilitiesByButton is v0_2.Present) {
+    if (`value`.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
       writer.name("capabilitiesByButton")
-      g(d(f(CapabilitiesByButtonAdapter))).b(writer, customScalarAdapters, `value`.capabilitiesByButton as v0_2.Present)
+      g(d(f(CapabilitiesByButtonAdapter))).b(writer, customScalarAdapters, `value`.capabilitiesByButton as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.AppStateChanged
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 internal object AppStateChangedAdapter : a_2<AppStateChanged> {
 	/**
@@ -25,8 +26,8 @@ internal object AppStateChangedAdapter : a_2<AppStateChanged> {
 		customScalarAdapters: a0_2,
 		value: AppStateChanged,
 	) {
-		// The "base" key appears only when base is a v0_2.Present, and is omitted otherwise.
-		if (value.base is v0_2.Present) {
+		// The "base" key appears only when base is a v0_2.c_2, and is omitted otherwise.
+		if (value.base is com.apollographql.apollo.api.Optional.Present) {
 			writer.name("base")
 			b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer,
 					customScalarAdapters, value.base)

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.BlockStatusAsync
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only: fromJson always throws IllegalStateException.
@@ -24,12 +25,12 @@ object BlockStatusAsyncAdapter : a_2<BlockStatusAsync> {
     value: BlockStatusAsync
   ) {
     // Only fields that were set are written
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(ProfileStatsInputAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
     }
 
-    if (value.characterCountWidth is v0_2.Present) {
+    if (value.characterCountWidth is com.apollographql.apollo.api.Optional.Present) {
       writer.name("characterCountWidth")
       // This field shares the b_2.k adapter with maxTotalSections. When it is unset it is omitted
       // rather than sent as null.

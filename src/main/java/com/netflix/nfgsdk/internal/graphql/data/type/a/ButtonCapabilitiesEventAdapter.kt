@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ButtonCapabilitiesEvent
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 internal object ButtonCapabilitiesEventAdapter : a_2<ButtonCapabilitiesEvent> {
 	/**
@@ -26,12 +27,12 @@ internal object ButtonCapabilitiesEventAdapter : a_2<ButtonCapabilitiesEvent> {
 		value: ButtonCapabilitiesEvent,
 	) {
 		// Each field is checked on its own, so the output may hold both keys, one, or none.
-		if (value.base is v0_2.Present) {
+		if (value.base is com.apollographql.apollo.api.Optional.Present) {
 			writer.name("base")
 			b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer,
 					customScalarAdapters, value.base)
 		}
-		if (value.capabilitiesByButton is v0_2.Present) {
+		if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
 			writer.name("capabilitiesByButton")
 			b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter, false))).b(writer,
 					customScalarAdapters, value.capabilitiesByButton)

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.Cache
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only adapter. fromJson always throws IllegalStateException when reading.
@@ -22,8 +23,8 @@ public object CacheAdapter : a_2<Cache> {
     customScalarAdapters: a0_2,
     `value`: Cache,
   ) {
-    // "base" is emitted only when it is a v0_2.Present. Otherwise the key is absent.
-    if (value.base is v0_2.Present) {
+    // "base" is emitted only when it is a v0_2.c_2. Otherwise the key is absent.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(EntityBaseCapabilitiesAdapter, false))).b(writer,
           customScalarAdapters, value.base)

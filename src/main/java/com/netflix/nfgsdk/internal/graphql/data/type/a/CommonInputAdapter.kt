@@ -5,12 +5,13 @@ import b8.a_2
 import b8.d
 import b8.f
 import b8.g
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.CommonInput
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object CommonInputAdapter : a_2<CommonInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): CommonInput {
@@ -23,10 +24,10 @@ object CommonInputAdapter : a_2<CommonInput> {
     customScalarAdapters: a0_2,
     `value`: CommonInput,
   ) {
-    // Only a base of type v0_2.Present is written; otherwise the key is omitted.
-    if (`value`.base is v0_2.Present) {
+    // Only a base of type v0_2.c_2 is written; otherwise the key is omitted.
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
-      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as v0_2.Present)
+      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

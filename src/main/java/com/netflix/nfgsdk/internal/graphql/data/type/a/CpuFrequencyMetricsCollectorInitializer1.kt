@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.remove
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object CpuFrequencyMetricsCollectorInitializer1 : a_2<remove> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): remove {
@@ -18,9 +19,9 @@ object CpuFrequencyMetricsCollectorInitializer1 : a_2<remove> {
 
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: remove) {
     // The key is skipped unless putMetric() returns c_2; the cast repeats the call.
-    if (value.putMetric() is v0_2.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(openConnection))).b(writer, customScalarAdapters, value.putMetric() as v0_2.Present<*>)
+      b_2.g(b_2.d(b_2.f(openConnection))).b(writer, customScalarAdapters, value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.CreateMetrics
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Serializes CreateMetrics in one direction only. It writes field names and values but no
@@ -26,8 +27,8 @@ internal object CreateMetricsJsonAdapter : a_2<CreateMetrics> {
     customScalarAdapters: a0_2,
     value: CreateMetrics,
   ) {
-    // If base is not a v0_2.Present, the "base" key is left out entirely.
-    if (value.base is v0_2.Present) {
+    // If base is not a v0_2.c_2, the "base" key is left out entirely.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
     }

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.Adapters
 import b8.a_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.BridgeMessageReceived
 import f8.JsonReader
 import f8.JsonWriter
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only: fromJson always throws. Each field is checked separately, so either key may be
@@ -24,16 +25,16 @@ public object DiskBasedCacheCountingInputStream : a_2<BridgeMessageReceived> {
     context: a0_2,
     `value`: BridgeMessageReceived,
   ) {
-    if (value.metric is v0_2.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
-          value.metric as v0_2.Present)
+          value.metric as com.apollographql.apollo.api.Optional.Present)
     }
     // Keys appear in a fixed order: "base" first, then "capabilitiesByButton".
-    if (value.diff() is v0_2.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
       reader.name("capabilitiesByButton")
       Adapters.g(Adapters.d(Adapters.f(getRetryPolicy))).b(reader,context,
-          value.diff() as v0_2.Present)
+          value.diff() as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

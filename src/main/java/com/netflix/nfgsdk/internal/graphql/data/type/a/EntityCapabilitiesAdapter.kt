@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.EntityCapabilities
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only adapter. fromJson always throws IllegalStateException, because this type is only ever
@@ -23,8 +24,8 @@ public object EntityCapabilitiesAdapter : a_2<EntityCapabilities> {
     customScalarAdapters: a0_2,
     `value`: EntityCapabilities,
   ) {
-    // "base" is written only when it is a v0_2.Present. Any other value leaves the key out.
-    if (value.base is v0_2.Present) {
+    // "base" is written only when it is a v0_2.c_2. Any other value leaves the key out.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(EntityBaseCapabilitiesAdapter, false))).b(writer,
           customScalarAdapters, value.base)

@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.Focus
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only adapter. Any read attempt throws IllegalStateException.
@@ -25,13 +26,13 @@ internal object FocusJsonAdapter : a_2<Focus> {
     value: Focus,
   ) {
     // Keys are written in the order base, capabilitiesByButton. Each is omitted unless its value
-    // is a v0_2.Present.
-    if (value.base is v0_2.Present) {
+    // is a v0_2.c_2.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(MetricsBaseAdapter, false, 1, null))).b(writer, customScalarAdapters,
           value.base)
     }
-    if (value.capabilitiesByButton is v0_2.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonAdapter, false, 1, null))).b(writer, customScalarAdapters,
           value.capabilitiesByButton)

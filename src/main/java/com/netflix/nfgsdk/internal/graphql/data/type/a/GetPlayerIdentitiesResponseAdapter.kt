@@ -6,12 +6,13 @@ import b8.d
 import b8.f
 import b8.g
 import b8.l
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.GetPlayerIdentitiesResponse
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object GetPlayerIdentitiesResponseAdapter : a_2<GetPlayerIdentitiesResponse> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetPlayerIdentitiesResponse {
@@ -25,14 +26,14 @@ object GetPlayerIdentitiesResponseAdapter : a_2<GetPlayerIdentitiesResponse> {
     `value`: GetPlayerIdentitiesResponse,
   ) {
     // Each field is checked separately, so either key may appear without the other.
-    if (`value`.base is v0_2.Present) {
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
-      g(d(f(PlayerBaseAdapter))).b(writer, customScalarAdapters, `value`.base as v0_2.Present)
+      g(d(f(PlayerBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present)
     }
     // This flag goes through g(l) directly, not the d(f(...)) chain used for base.
-    if (`value`.canHandleInfiniteScroll is v0_2.Present) {
+    if (`value`.canHandleInfiniteScroll is com.apollographql.apollo.api.Optional.Present) {
       writer.name("canHandleInfiniteScroll")
-      g(l).b(writer, customScalarAdapters, `value`.canHandleInfiniteScroll as v0_2.Present)
+      g(l).b(writer, customScalarAdapters, `value`.canHandleInfiniteScroll as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

@@ -3,16 +3,17 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.Adapters
 import b8.a_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.UnrecoverableError
 import f8.JsonReader
 import f8.JsonWriter
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only: fromJson always throws. "base" is the only field, and it is omitted unless diff() is
- * a v0_2.Present.
+ * a v0_2.c_2.
  */
 public object HttpClientStack : a_2<UnrecoverableError> {
   public override fun fromJson(reader: JsonReader, context: a0_2): UnrecoverableError {
@@ -24,10 +25,10 @@ public object HttpClientStack : a_2<UnrecoverableError> {
     context: a0_2,
     `value`: UnrecoverableError,
   ) {
-    if (value.diff() is v0_2.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
-          value.diff() as v0_2.Present)
+          value.diff() as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

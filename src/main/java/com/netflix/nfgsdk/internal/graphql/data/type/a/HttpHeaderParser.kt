@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.Adapters
 import b8.a_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.NavigationLevel
 import f8.JsonReader
 import f8.JsonWriter
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only; fromJson always throws IllegalStateException.
@@ -23,16 +24,16 @@ public object HttpHeaderParser : a_2<NavigationLevel> {
     context: a0_2,
     `value`: NavigationLevel,
   ) {
-    if (value.putMetric() is v0_2.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
-          value.putMetric() as v0_2.Present)
+          value.putMetric() as com.apollographql.apollo.api.Optional.Present)
     }
     // Checked independently of "base", so either key can be written without the other; when both
     // are written, "base" comes first.
-    if (value.diff() is v0_2.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
       reader.name("characterCountWidth")
-      Adapters.g(Adapters.k).b(reader,context, value.diff() as v0_2.Present)
+      Adapters.g(Adapters.k).b(reader,context, value.diff() as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

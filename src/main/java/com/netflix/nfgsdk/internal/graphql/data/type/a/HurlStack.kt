@@ -3,15 +3,16 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.Adapters
 import b8.a_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIdentity
 import f8.JsonReader
 import f8.JsonWriter
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
- * Write-only: reading always throws. When CompositeMetrics() is not a v0_2.Present, nothing is written
+ * Write-only: reading always throws. When CompositeMetrics() is not a v0_2.c_2, nothing is written
  * for this value.
  */
 public object HurlStack : a_2<ProfileIdentity> {
@@ -24,10 +25,10 @@ public object HurlStack : a_2<ProfileIdentity> {
     context: a0_2,
     `value`: ProfileIdentity,
   ) {
-    if (value.CompositeMetrics() is v0_2.Present) {
+    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
-          value.CompositeMetrics() as v0_2.Present)
+          value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

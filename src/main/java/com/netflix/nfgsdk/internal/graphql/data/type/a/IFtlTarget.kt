@@ -3,15 +3,16 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.Adapters
 import b8.a_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.NetflixUi
 import f8.JsonReader
 import f8.JsonWriter
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
- * Write-only: fromJson always throws. "base" appears only when metric is a v0_2.Present; other values
+ * Write-only: fromJson always throws. "base" appears only when metric is a v0_2.c_2; other values
  * write no key.
  */
 public object IFtlTarget : a_2<NetflixUi> {
@@ -24,10 +25,10 @@ public object IFtlTarget : a_2<NetflixUi> {
     context: a0_2,
     `value`: NetflixUi,
   ) {
-    if (value.metric is v0_2.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
-          value.metric as v0_2.Present)
+          value.metric as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.Adapters
 import b8.a_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.IFtlTarget
 import f8.JsonReader
 import f8.JsonWriter
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only; fromJson always throws. Each of the three keys is checked on its own and, when
@@ -24,20 +25,20 @@ public object INetworkDispatcher : a_2<IFtlTarget> {
     context: a0_2,
     `value`: IFtlTarget,
   ) {
-    if (value.CompositeMetrics() is v0_2.Present) {
+    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
       reader.name("inputNode")
       Adapters.g(Adapters.i).b(reader,context, value.CompositeMetrics() as
-          v0_2.Present)
+          v0_2.c_2)
     }
-    if (value.putMetric() is v0_2.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
       reader.name("inputUserJourneyNode")
       Adapters.g(Adapters.d(StringRequest)).b(reader,context,
-          value.putMetric() as v0_2.Present)
+          value.putMetric() as com.apollographql.apollo.api.Optional.Present)
     }
-    if (value.set() is v0_2.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
       reader.name("nodeType")
       Adapters.g(Adapters.d(performRequest)).b(reader,context,
-          value.set() as v0_2.Present)
+          value.set() as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.Adapters
 import b8.a_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.OpenView
 import f8.JsonReader
 import f8.JsonWriter
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only; fromJson always throws IllegalStateException.
@@ -24,10 +25,10 @@ public object ImageLoader1 : a_2<OpenView> {
     `value`: OpenView,
   ) {
     // Any other set() value leaves "base" out of the output.
-    if (value.set() is v0_2.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(openConnection))).b(reader,context,
-          value.set() as v0_2.Present)
+          value.set() as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

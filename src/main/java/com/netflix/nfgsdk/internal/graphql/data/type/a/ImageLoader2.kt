@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.Initialization
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object ImageLoader2 : a_2<Initialization> {
   override fun fromJson(reader: f_2, adapterContext: a0_2): Initialization {
@@ -22,10 +23,10 @@ object ImageLoader2 : a_2<Initialization> {
     adapterContext: a0_2,
     `value`: Initialization,
   ) {
-    // A value that is not a v0_2.Present writes no "base" key, so the field is left out of the object.
-    if (value.diff() is v0_2.Present) {
+    // A value that is not a v0_2.c_2 writes no "base" key, so the field is left out of the object.
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.diff() as v0_2.Present)
+      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.diff() as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.AchievementMetadata
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object ImageLoader3 : a_2<AchievementMetadata> {
   override fun fromJson(reader: f_2, adapterContext: a0_2): AchievementMetadata {
@@ -22,11 +23,11 @@ object ImageLoader3 : a_2<AchievementMetadata> {
     adapterContext: a0_2,
     `value`: AchievementMetadata,
   ) {
-    // The "base" key is written only when the value is a v0_2.Present; otherwise the object gets no
+    // The "base" key is written only when the value is a v0_2.c_2; otherwise the object gets no
     // such key.
-    if (value.CompositeMetrics() is v0_2.Present) {
+    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.CompositeMetrics() as v0_2.Present)
+      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

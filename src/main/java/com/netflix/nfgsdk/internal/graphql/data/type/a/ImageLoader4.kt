@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.AchievementActionType
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object ImageLoader4 : a_2<AchievementActionType> {
   override fun fromJson(reader: f_2, adapterContext: a0_2): AchievementActionType {
@@ -22,10 +23,10 @@ object ImageLoader4 : a_2<AchievementActionType> {
     adapterContext: a0_2,
     `value`: AchievementActionType,
   ) {
-    // Only a v0_2.Present value produces a "base" key; any other value leaves the field out.
-    if (value.set() is v0_2.Present) {
+    // Only a v0_2.c_2 value produces a "base" key; any other value leaves the field out.
+    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(openConnection))).b(writer, adapterContext, value.set() as v0_2.Present)
+      b_2.g(b_2.d(b_2.f(openConnection))).b(writer, adapterContext, value.set() as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

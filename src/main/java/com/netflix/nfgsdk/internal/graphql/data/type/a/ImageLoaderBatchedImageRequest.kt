@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.WebViewPresentation
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object ImageLoaderBatchedImageRequest : a_2<WebViewPresentation> {
   override fun fromJson(reader: f_2, adapterContext: a0_2): WebViewPresentation {
@@ -23,15 +24,15 @@ object ImageLoaderBatchedImageRequest : a_2<WebViewPresentation> {
     `value`: WebViewPresentation,
   ) {
     // Each field is checked on its own, so the output may hold both keys, either one, or neither.
-    if (value.set() is v0_2.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.set() as v0_2.Present)
+      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.set() as com.apollographql.apollo.api.Optional.Present)
     }
     // Written after "base" when both are present, which sets their order in the JSON.
-    if (value.metric is v0_2.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, adapterContext,
-          value.metric as v0_2.Present)
+          value.metric as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.SlotStatus
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object ImageRequest : a_2<SlotStatus> {
   override fun fromJson(reader: f_2, adapterContext: a0_2): SlotStatus {
@@ -23,14 +24,14 @@ object ImageRequest : a_2<SlotStatus> {
     `value`: SlotStatus,
   ) {
     // Each field is checked on its own, so both keys, either one, or neither may be written.
-    if (value.set() is v0_2.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.set() as v0_2.Present)
+      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.set() as com.apollographql.apollo.api.Optional.Present)
     }
-    if (value.metric is v0_2.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, adapterContext,
-          value.metric as v0_2.Present)
+          value.metric as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

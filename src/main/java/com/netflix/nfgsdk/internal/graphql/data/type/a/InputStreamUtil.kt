@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.StatsService
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object InputStreamUtil : a_2<StatsService> {
   override fun fromJson(reader: f_2, adapterContext: a0_2): StatsService {
@@ -22,10 +23,10 @@ object InputStreamUtil : a_2<StatsService> {
     adapterContext: a0_2,
     `value`: StatsService,
   ) {
-    // Here "base" comes from metric; any value that is not a v0_2.Present omits the key.
-    if (value.metric is v0_2.Present) {
+    // Here "base" comes from metric; any value that is not a v0_2.c_2 omits the key.
+    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.metric as v0_2.Present)
+      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.metric as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only adapter. Any attempt to read this type throws IllegalStateException.
@@ -24,9 +25,9 @@ internal object NGPSignupAccountConfirmInputFieldsJsonAdapter : a_2<NGPSignupAcc
     customScalarAdapters: a0_2,
     value: NGPSignupAccountConfirmInputFields,
   ) {
-    // The consents key is omitted unless the value is a v0_2.Present. Its value passes through an
+    // The consents key is omitted unless the value is a v0_2.c_2. Its value passes through an
     // extra b_2.c wrapper.
-    if (value.consents is v0_2.Present) {
+    if (value.consents is com.apollographql.apollo.api.Optional.Present) {
       writer.name("consents")
       b_2.g(b_2.d(b_2.c(b_2.f(ConsentsAdapter, false, 1, null)))).b(writer, customScalarAdapters,
           value.consents)

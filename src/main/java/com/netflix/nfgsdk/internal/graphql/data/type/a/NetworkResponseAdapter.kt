@@ -3,16 +3,17 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.NetworkResponse
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only: fromJson always throws IllegalStateException. Only the base key can be written, and
- * only when base is a v0_2.Present.
+ * only when base is a v0_2.c_2.
  */
 object NetworkResponseAdapter : a_2<NetworkResponse> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): NetworkResponse = throw IllegalStateException("Input type used in output position")
@@ -22,7 +23,7 @@ object NetworkResponseAdapter : a_2<NetworkResponse> {
     customScalarAdapters: a0_2,
     value: NetworkResponse
   ) {
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(
         b_2.d(b_2.f(GamerProfileIdAccessAdapter))

@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.OtherBaseEvent
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 internal object OtherBaseEventAdapter : a_2<OtherBaseEvent> {
 	override fun fromJson(reader: f_2, customScalarAdapters: a0_2): OtherBaseEvent {
@@ -21,8 +22,8 @@ internal object OtherBaseEventAdapter : a_2<OtherBaseEvent> {
 		customScalarAdapters: a0_2,
 		value: OtherBaseEvent,
 	) {
-		// Base uses OtherBaseInputAdapter here; nothing is written for it unless it is a v0_2.Present.
-		if (value.base is v0_2.Present) {
+		// Base uses OtherBaseInputAdapter here; nothing is written for it unless it is a v0_2.c_2.
+		if (value.base is com.apollographql.apollo.api.Optional.Present) {
 			writer.name("base")
 			b_2.g(b_2.d(b_2.f(OtherBaseInputAdapter, false))).b(writer,
 					customScalarAdapters, value.base)

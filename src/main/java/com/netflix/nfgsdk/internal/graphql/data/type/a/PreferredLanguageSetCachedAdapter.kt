@@ -5,12 +5,13 @@ import b8.a_2
 import b8.d
 import b8.f
 import b8.g
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.PreferredLanguageSetCached
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object PreferredLanguageSetCachedAdapter : a_2<PreferredLanguageSetCached> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): PreferredLanguageSetCached {
@@ -23,10 +24,10 @@ object PreferredLanguageSetCachedAdapter : a_2<PreferredLanguageSetCached> {
     customScalarAdapters: a0_2,
     `value`: PreferredLanguageSetCached,
   ) {
-    // The "base" key is written only for a v0_2.Present base; otherwise it is left out.
-    if (`value`.base is v0_2.Present) {
+    // The "base" key is written only for a v0_2.c_2 base; otherwise it is left out.
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
-      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as v0_2.Present)
+      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

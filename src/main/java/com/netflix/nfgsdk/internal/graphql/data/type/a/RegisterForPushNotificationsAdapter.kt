@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.RegisterForPushNotifications
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only adapter. fromJson always throws IllegalStateException rather than reading.
@@ -22,14 +23,14 @@ public object RegisterForPushNotificationsAdapter : a_2<RegisterForPushNotificat
     customScalarAdapters: a0_2,
     `value`: RegisterForPushNotifications,
   ) {
-    // Fields are written in this order, and each one only when it is a v0_2.Present. When both are
+    // Fields are written in this order, and each one only when it is a v0_2.c_2. When both are
     // absent, nothing is written.
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseCapabilitiesAdapter, false))).b(writer,
           customScalarAdapters, value.base)
     }
-    if (value.capabilitiesByButton is v0_2.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(ButtonCapabilitiesAdapter, false))).b(writer, customScalarAdapters,
           value.capabilitiesByButton)

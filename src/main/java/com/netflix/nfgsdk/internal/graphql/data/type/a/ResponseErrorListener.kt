@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.AuthCheckSucceeded
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object ResponseErrorListener : a_2<AuthCheckSucceeded> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AuthCheckSucceeded {
@@ -22,7 +23,7 @@ object ResponseErrorListener : a_2<AuthCheckSucceeded> {
     `value`: AuthCheckSucceeded,
   ) {
     // Any other v0_2 form leaves the "base" key out entirely.
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.CurrentProfileGetError
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object ResponseListener : a_2<CurrentProfileGetError> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): CurrentProfileGetError {
@@ -21,8 +22,8 @@ object ResponseListener : a_2<CurrentProfileGetError> {
     customScalarAdapters: a0_2,
     `value`: CurrentProfileGetError,
   ) {
-    // The key is written only for v0_2.Present; otherwise "base" is left out.
-    if (value.base is v0_2.Present) {
+    // The key is written only for v0_2.c_2; otherwise "base" is left out.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }

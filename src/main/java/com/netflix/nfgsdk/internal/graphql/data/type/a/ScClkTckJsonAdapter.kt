@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ScClkTck
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only adapter. fromJson always throws, and toJson writes no enclosing object.
@@ -24,13 +25,13 @@ internal object ScClkTckJsonAdapter : a_2<ScClkTck> {
     customScalarAdapters: a0_2,
     value: ScClkTck,
   ) {
-    // base comes before canHandleActions. Either key is left out when its value is not a v0_2.Present.
-    if (value.base is v0_2.Present) {
+    // base comes before canHandleActions. Either key is left out when its value is not a v0_2.c_2.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(MetricsBaseAdapter, false, 1, null))).b(writer, customScalarAdapters,
           value.base)
     }
-    if (value.canHandleActions is v0_2.Present) {
+    if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present) {
       writer.name("canHandleActions")
       b_2.g(b_2.d(b_2.c(CanHandleActionsAdapter))).b(writer, customScalarAdapters,
           value.canHandleActions)

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.ServerErrorInput
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object ServerError : a_2<ServerErrorInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ServerErrorInput {
@@ -22,12 +23,12 @@ object ServerError : a_2<ServerErrorInput> {
     `value`: ServerErrorInput,
   ) {
     // Each optional field is checked on its own, so either key, both or neither may appear.
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }
     // This is written after "base", so the key order in the output is fixed.
-    if (value.capabilitiesByButton is v0_2.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter, false))).b(writer, customScalarAdapters, value.capabilitiesByButton)
     }

@@ -5,12 +5,13 @@ import b8.a_2
 import b8.d
 import b8.f
 import b8.g
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.SessionInput
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object SessionInputAdapter : a_2<SessionInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): SessionInput {
@@ -23,10 +24,10 @@ object SessionInputAdapter : a_2<SessionInput> {
     customScalarAdapters: a0_2,
     `value`: SessionInput,
   ) {
-    // The key is named inside the check, so a base that isn't v0_2.Present leaves nothing behind.
-    if (`value`.base is v0_2.Present) {
+    // The key is named inside the check, so a base that isn't v0_2.c_2 leaves nothing behind.
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
-      g(d(f(SessionBaseAdapter))).b(writer, customScalarAdapters, `value`.base as v0_2.Present)
+      g(d(f(SessionBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ShouldEnablePlayerAttribution
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only adapter. fromJson always throws, and toJson writes no object braces.
@@ -25,9 +26,9 @@ internal object ShouldEnablePlayerAttributionJsonAdapter : a_2<ShouldEnablePlaye
     customScalarAdapters: a0_2,
     value: ShouldEnablePlayerAttribution,
   ) {
-    // The base key is written only when the value is a v0_2.Present, otherwise it is absent from the
+    // The base key is written only when the value is a v0_2.c_2, otherwise it is absent from the
     // output.
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(MetricsBaseAdapter, false, 1, null))).b(writer, customScalarAdapters,
           value.base)

@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ShowShareModalEnd
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 internal object ShowShareModalEndAdapter : a_2<ShowShareModalEnd> {
 	/**
@@ -25,8 +26,8 @@ internal object ShowShareModalEndAdapter : a_2<ShowShareModalEnd> {
 		customScalarAdapters: a0_2,
 		value: ShowShareModalEnd,
 	) {
-		// Only a v0_2.Present base is written; any other value leaves the "base" key out.
-		if (value.base is v0_2.Present) {
+		// Only a v0_2.c_2 base is written; any other value leaves the "base" key out.
+		if (value.base is com.apollographql.apollo.api.Optional.Present) {
 			writer.name("base")
 			b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer,
 					customScalarAdapters, value.base)

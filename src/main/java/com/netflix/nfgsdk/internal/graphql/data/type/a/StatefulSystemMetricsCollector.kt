@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.CpuFrequencyMetricsCollector
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object StatefulSystemMetricsCollector : a_2<CpuFrequencyMetricsCollector> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): CpuFrequencyMetricsCollector {
@@ -21,8 +22,8 @@ object StatefulSystemMetricsCollector : a_2<CpuFrequencyMetricsCollector> {
     customScalarAdapters: a0_2,
     `value`: CpuFrequencyMetricsCollector,
   ) {
-    // "base" is emitted only for v0_2.Present; otherwise this method writes nothing.
-    if (value.base is v0_2.Present) {
+    // "base" is emitted only for v0_2.c_2; otherwise this method writes nothing.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter,
           false))).b(writer, customScalarAdapters, value.base)

@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.SummarizeSocialDB
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only adapter. fromJson always throws, and toJson writes fields without enclosing braces.
@@ -25,18 +26,18 @@ internal object SummarizeSocialDBJsonAdapter : a_2<SummarizeSocialDB> {
     value: SummarizeSocialDB,
   ) {
     // Up to three keys are written, in this order: base, capabilitiesByButton, canHandleActions.
-    // Each is skipped unless it is a v0_2.Present.
-    if (value.base is v0_2.Present) {
+    // Each is skipped unless it is a v0_2.c_2.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(MetricsBaseAdapter, false, 1, null))).b(writer, customScalarAdapters,
           value.base)
     }
-    if (value.capabilitiesByButton is v0_2.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonAdapter, false, 1, null))).b(writer, customScalarAdapters,
           value.capabilitiesByButton)
     }
-    if (value.canHandleActions is v0_2.Present) {
+    if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present) {
       writer.name("canHandleActions")
       b_2.g(b_2.d(b_2.c(CanHandleActionsAdapter))).b(writer, customScalarAdapters,
           value.canHandleActions)

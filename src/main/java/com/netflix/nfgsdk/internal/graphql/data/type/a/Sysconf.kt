@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.ParseError
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object Sysconf : a_2<ParseError> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError {
@@ -23,12 +24,12 @@ object Sysconf : a_2<ParseError> {
   ) {
     // This is checked separately from capabilitiesByButton, so a missing base does not stop that
     // key being written.
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }
     // This is the second key, written after "base" when base is present.
-    if (value.capabilitiesByButton is v0_2.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter, false))).b(writer, customScalarAdapters, value.capabilitiesByButton)
     }

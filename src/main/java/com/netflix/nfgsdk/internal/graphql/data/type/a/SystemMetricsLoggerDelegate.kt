@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.SystemMetricsLoggerDelegateInput
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object SystemMetricsLoggerDelegate : a_2<SystemMetricsLoggerDelegateInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): SystemMetricsLoggerDelegateInput {
@@ -21,8 +22,8 @@ object SystemMetricsLoggerDelegate : a_2<SystemMetricsLoggerDelegateInput> {
     customScalarAdapters: a0_2,
     `value`: SystemMetricsLoggerDelegateInput,
   ) {
-    // The key is emitted only when base is v0_2.Present, and it is written through BaseInputAdapter.
-    if (value.base is v0_2.Present) {
+    // The key is emitted only when base is com.apollographql.apollo.api.Optional.Present, and it is written through BaseInputAdapter.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }

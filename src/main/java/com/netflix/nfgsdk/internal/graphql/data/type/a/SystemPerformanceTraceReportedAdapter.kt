@@ -3,13 +3,14 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.SystemPerformanceTraceReported
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 internal object SystemPerformanceTraceReportedAdapter :
 		a_2<SystemPerformanceTraceReported> {
@@ -24,8 +25,8 @@ internal object SystemPerformanceTraceReportedAdapter :
 		value: SystemPerformanceTraceReported,
 	) {
 		// Base here goes through SystemEventBaseInputAdapter, not BaseInputAdapter, and is written
-		// only when it is a v0_2.Present.
-		if (value.base is v0_2.Present) {
+		// only when it is a v0_2.c_2.
+		if (value.base is com.apollographql.apollo.api.Optional.Present) {
 			writer.name("base")
 			b_2.g(b_2.d(b_2.f(SystemEventBaseInputAdapter, false))).b(writer,
 					customScalarAdapters, value.base)

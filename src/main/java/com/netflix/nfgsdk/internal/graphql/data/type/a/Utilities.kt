@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.UtilitiesInput
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object Utilities : a_2<UtilitiesInput> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): UtilitiesInput {
@@ -21,8 +22,8 @@ object Utilities : a_2<UtilitiesInput> {
     customScalarAdapters: a0_2,
     `value`: UtilitiesInput,
   ) {
-    // "base" is omitted unless it is v0_2.Present, and it uses AlternateBaseInputAdapter.
-    if (value.base is v0_2.Present) {
+    // "base" is omitted unless it is com.apollographql.apollo.api.Optional.Present, and it uses AlternateBaseInputAdapter.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(AlternateBaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }

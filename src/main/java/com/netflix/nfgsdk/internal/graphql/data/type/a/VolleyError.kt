@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.FetchPlayerAutoGenHandlesEnd
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object VolleyError : a_2<FetchPlayerAutoGenHandlesEnd> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): FetchPlayerAutoGenHandlesEnd {
@@ -21,8 +22,8 @@ object VolleyError : a_2<FetchPlayerAutoGenHandlesEnd> {
     customScalarAdapters: a0_2,
     `value`: FetchPlayerAutoGenHandlesEnd,
   ) {
-    // "base" is written through AlternateBaseInputAdapter only when it is v0_2.Present.
-    if (value.base is v0_2.Present) {
+    // "base" is written through AlternateBaseInputAdapter only when it is com.apollographql.apollo.api.Optional.Present.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(AlternateBaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.PushNotificationReceived
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only adapter: fromJson always throws, so this type can only be serialized.
@@ -19,10 +20,10 @@ object buildNewUrlString : a_2<PushNotificationReceived> {
     }
 
     override fun toJson(writer: g_2, intensity: a0_2, value: PushNotificationReceived) {
-        // The "base" key is written only for a v0_2.Present value; otherwise it is left out.
-        if (value.CompositeMetrics() is v0_2.Present) {
+        // The "base" key is written only for a v0_2.c_2 value; otherwise it is left out.
+        if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
             writer.name("base")
-            b_2.g(b_2.d(b_2.f(openConnection))).b(writer, intensity, value.CompositeMetrics() as v0_2.Present)
+            b_2.g(b_2.d(b_2.f(openConnection))).b(writer, intensity, value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present)
         }
     }
 }

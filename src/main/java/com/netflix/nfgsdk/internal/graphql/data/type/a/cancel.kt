@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.Selected
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only adapter: fromJson always throws IllegalStateException.
@@ -19,10 +20,10 @@ object cancel : a_2<Selected> {
     }
 
     override fun toJson(writer: g_2, intensity: a0_2, value: Selected) {
-        // Leaves out "base" entirely unless metric is a v0_2.Present.
-        if (value.metric is v0_2.Present) {
+        // Leaves out "base" entirely unless metric is a v0_2.c_2.
+        if (value.metric is com.apollographql.apollo.api.Optional.Present) {
             writer.name("base")
-            b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, intensity, value.metric as v0_2.Present)
+            b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, intensity, value.metric as com.apollographql.apollo.api.Optional.Present)
         }
     }
 }

@@ -3,16 +3,17 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.invalidate
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
- * Output-only: fromJson always throws. "base" is written only when diff() yields a v0_2.Present;
+ * Output-only: fromJson always throws. "base" is written only when diff() yields a v0_2.c_2;
  * otherwise the key is skipped.
  */
 public object sparseIntArrayEquals : a_2<invalidate> {
@@ -24,10 +25,10 @@ public object sparseIntArrayEquals : a_2<invalidate> {
     adapterContext: a0_2,
     `value`: invalidate,
   ) {
-    if (value.diff() is v0_2.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(openConnection))).b(writer, adapterContext,
-          value.diff() as v0_2.Present)
+          value.diff() as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

@@ -3,16 +3,17 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.StatEventCompleted
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
- * Output-only: fromJson always throws. "base" is written only when metric is a v0_2.Present, so other
+ * Output-only: fromJson always throws. "base" is written only when metric is a v0_2.c_2, so other
  * values produce no key.
  */
 public object streamToBytes : a_2<StatEventCompleted> {
@@ -24,10 +25,10 @@ public object streamToBytes : a_2<StatEventCompleted> {
     adapterContext: a0_2,
     `value`: StatEventCompleted,
   ) {
-    if (value.metric is v0_2.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(openConnection))).b(writer, adapterContext,
-          value.metric as v0_2.Present)
+          value.metric as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

@@ -3,16 +3,17 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ApiEndMobile
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
- * Output-only: fromJson always throws. "base" is emitted only when set() is a v0_2.Present; otherwise
+ * Output-only: fromJson always throws. "base" is emitted only when set() is a v0_2.c_2; otherwise
  * the key is left out.
  */
 public object success : a_2<ApiEndMobile> {
@@ -24,10 +25,10 @@ public object success : a_2<ApiEndMobile> {
     adapterContext: a0_2,
     `value`: ApiEndMobile,
   ) {
-    if (value.set() is v0_2.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext,
-          value.set() as v0_2.Present)
+          value.set() as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

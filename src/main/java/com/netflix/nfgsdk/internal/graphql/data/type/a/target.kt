@@ -3,16 +3,17 @@ package com.netflix.nfgsdk.internal.graphql.data.type.a
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.GetMultipleStatsEnd
 
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
- * Output-only: fromJson always throws. "base" is written only when diff() returns a v0_2.Present; any
+ * Output-only: fromJson always throws. "base" is written only when diff() returns a v0_2.c_2; any
  * other result omits the key.
  */
 public object target : a_2<GetMultipleStatsEnd> {
@@ -24,10 +25,10 @@ public object target : a_2<GetMultipleStatsEnd> {
     adapterContext: a0_2,
     `value`: GetMultipleStatsEnd,
   ) {
-    if (value.diff() is v0_2.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext,
-          value.diff() as v0_2.Present)
+          value.diff() as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialFriendshipStatusUpdated
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 internal object AvailabilityAdapter : a_2<SocialFriendshipStatusUpdated> {
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2): SocialFriendshipStatusUpdated {
@@ -21,9 +22,9 @@ internal object AvailabilityAdapter : a_2<SocialFriendshipStatusUpdated> {
         customScalarAdapters: a0_2,
         value: SocialFriendshipStatusUpdated,
     ) {
-        // "base" is written only when it is a v0_2.Present, and goes through
+        // "base" is written only when it is a v0_2.c_2, and goes through
         // FriendshipBaseInputAdapter rather than BaseInputAdapter.
-        if (value.base is v0_2.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present) {
             writer.name("base")
             b_2.g(b_2.d(b_2.f(FriendshipBaseInputAdapter)))
                 .b(writer, customScalarAdapters, value.base)

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.ButtonEventInput
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 public object ButtonEventInputAdapter : a_2<ButtonEventInput> {
   /**
@@ -22,14 +23,14 @@ public object ButtonEventInputAdapter : a_2<ButtonEventInput> {
     context: a0_2,
     `value`: ButtonEventInput,
   ) {
-    // "base" and "capabilitiesByButton" are independent: a field that is not a v0_2.Present is skipped
+    // "base" and "capabilitiesByButton" are independent: a field that is not a v0_2.c_2 is skipped
     // with its key, and the other is unaffected.
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(CommonBaseInputAdapter))).b(writer,
           context, value.base)
     }
-    if (value.capabilitiesByButton is v0_2.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter))).b(writer, context,
           value.capabilitiesByButton)

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.CloudSaveEventEnd
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only adapter. Reading a CloudSaveEventEnd always throws.
@@ -24,11 +25,11 @@ object CloudSaveEventEndAdapter : a_2<CloudSaveEventEnd> {
     `value`: CloudSaveEventEnd,
   ) {
     // Only a present optional is written
-    if (value.value() is v0_2.Present) {
+    if (value.value() is com.apollographql.apollo.api.Optional.Present) {
       // value() is checked and then cast, so it must return the same object on both calls.
       writer.name("base")
       b_2.g(b_2.d(b_2.f(MetricAdapter)))
-          .b(writer, context, value.value() as v0_2.Present)
+          .b(writer, context, value.value() as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

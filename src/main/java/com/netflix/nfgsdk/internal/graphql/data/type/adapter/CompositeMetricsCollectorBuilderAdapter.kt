@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.CompositeMetricsCollectorBuilder
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 public object CompositeMetricsCollectorBuilderAdapter : a_2<CompositeMetricsCollectorBuilder> {
   /**
@@ -22,8 +23,8 @@ public object CompositeMetricsCollectorBuilderAdapter : a_2<CompositeMetricsColl
     context: a0_2,
     `value`: CompositeMetricsCollectorBuilder,
   ) {
-    // The key and its value are written together, so a base that is not a v0_2.Present omits both.
-    if (value.base is v0_2.Present) {
+    // The key and its value are written together, so a base that is not a v0_2.c_2 omits both.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, context,
           value.base)

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import com.apollographql.apollo.api.Adapter
+import b8.Adapter
 import b8.Adapters
-import com.apollographql.apollo.api.CustomScalarAdapters
+import b8.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.DiscoveryUiAgent
 import f8.JsonReader

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.DispatcherListener
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 internal object DispatcherListenerAdapter : a_2<DispatcherListener> {
     /**
@@ -23,8 +24,8 @@ internal object DispatcherListenerAdapter : a_2<DispatcherListener> {
         customScalarAdapters: a0_2,
         value: DispatcherListener,
     ) {
-        // Only a v0_2.Present base is written. Any other value leaves the "base" key out.
-        if (value.base is v0_2.Present) {
+        // Only a v0_2.c_2 base is written. Any other value leaves the "base" key out.
+        if (value.base is com.apollographql.apollo.api.Optional.Present) {
             writer.name("base")
             b_2.g(b_2.d(b_2.f(BaseInputAdapter)))
                 .b(writer, customScalarAdapters, value.base)

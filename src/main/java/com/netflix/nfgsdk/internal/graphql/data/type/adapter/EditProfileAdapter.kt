@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.EditProfile
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 public object EditProfileAdapter : a_2<EditProfile> {
   public override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
@@ -22,16 +23,16 @@ public object EditProfileAdapter : a_2<EditProfile> {
     customScalarAdapters: a0_2,
     `value`: EditProfile,
   ) {
-    // Each field is written only when it is a v0_2.Present. Keys are emitted in this fixed order: base
+    // Each field is written only when it is a v0_2.c_2. Keys are emitted in this fixed order: base
     // first.
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer,
-          customScalarAdapters, value.base as v0_2.Present)
+          customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present)
     }
-    if (value.capabilitiesByButton is v0_2.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
       writer.name("capabilitiesByButton")
-      b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter))).b(writer, customScalarAdapters, value.capabilitiesByButton as v0_2.Present)
+      b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter))).b(writer, customScalarAdapters, value.capabilitiesByButton as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
+import b8.Adapter
+import b8.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.EntryState
 import f8.JsonReader
 import f8.JsonWriter

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ErrorType
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 public object ErrorTypeAdapter : a_2<ErrorType> {
   public override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
@@ -22,11 +23,11 @@ public object ErrorTypeAdapter : a_2<ErrorType> {
     customScalarAdapters: a0_2,
     `value`: ErrorType,
   ) {
-    // The "base" key is emitted only for a v0_2.Present value. Any other value leaves it out.
-    if (value.base is v0_2.Present) {
+    // The "base" key is emitted only for a v0_2.c_2 value. Any other value leaves it out.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer,
-          customScalarAdapters, value.base as v0_2.Present)
+          customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.GameSdkType
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only adapter; decoding always throws IllegalStateException.
@@ -23,10 +24,10 @@ public object GameSdkTypeInputAdapter : a_2<GameSdkType> {
     adapterContext: a0_2,
     `value`: GameSdkType,
   ) {
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       // base is encoded with PushTokenBaseInputAdapter, the same as PushTokenRequested. It is
-      // skipped unless it is a v0_2.Present.
+      // skipped unless it is a v0_2.c_2.
       b_2.g(b_2.d(b_2.f(PushTokenBaseInputAdapter))).b(writer, adapterContext, value.base)
     }
   }

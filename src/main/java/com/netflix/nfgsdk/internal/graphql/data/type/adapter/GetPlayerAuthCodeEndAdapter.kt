@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.GetPlayerAuthCodeEnd
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 public object GetPlayerAuthCodeEndAdapter : a_2<GetPlayerAuthCodeEnd> {
   /**
@@ -23,8 +24,8 @@ public object GetPlayerAuthCodeEndAdapter : a_2<GetPlayerAuthCodeEnd> {
     `value`: GetPlayerAuthCodeEnd,
   ) {
     // Unlike the other end events here, the only field written is "brandedHubPage", and only when
-    // it is a v0_2.Present.
-    if (value.brandedHubPage is v0_2.Present) {
+    // it is a v0_2.c_2.
+    if (value.brandedHubPage is com.apollographql.apollo.api.Optional.Present) {
       writer.name("brandedHubPage")
       b_2.g(b_2.d(b_2.f(BrandedHubPageInputAdapter))).b(writer, context,
           value.brandedHubPage)

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.LegacyNetflixAccessTokenGet
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * @see LegacyNetflixAccessTokenGet
@@ -25,9 +26,9 @@ public object LegacyNetflixAccessTokenGetAdapter : a_2<LegacyNetflixAccessTokenG
     customScalarAdapters: a0_2,
     `value`: LegacyNetflixAccessTokenGet,
   ) {
-    if (value.placeholder is v0_2.Present) {
+    if (value.placeholder is com.apollographql.apollo.api.Optional.Present) {
       // The key on the wire is "_", not the property name placeholder. It is omitted unless
-      // placeholder is a v0_2.Present.
+      // placeholder is a v0_2.c_2.
       writer.name("_")
       b_2.g(b_2.i).b(writer, customScalarAdapters, value.placeholder)
     }

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.MetricsCollector
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 internal object MetricsCollectorAdapter : a_2<MetricsCollector> {
     /**
@@ -23,9 +24,9 @@ internal object MetricsCollectorAdapter : a_2<MetricsCollector> {
         customScalarAdapters: a0_2,
         value: MetricsCollector,
     ) {
-        // "base" is omitted unless it is a v0_2.Present. It uses MetricsCollectorBaseInputAdapter, not
+        // "base" is omitted unless it is a v0_2.c_2. It uses MetricsCollectorBaseInputAdapter, not
         // BaseInputAdapter.
-        if (value.base is v0_2.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present) {
             writer.name("base")
             b_2.g(b_2.d(b_2.f(MetricsCollectorBaseInputAdapter)))
                 .b(writer, customScalarAdapters, value.base)

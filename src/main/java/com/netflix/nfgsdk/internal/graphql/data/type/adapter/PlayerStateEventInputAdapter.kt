@@ -3,16 +3,17 @@ package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.PlayerStateEvent
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Has one optional base field, encoded through BaseInputAdapter and written only when it is a
- * v0_2.Present. Reading always throws.
+ * v0_2.c_2. Reading always throws.
  */
 public object PlayerStateEventInputAdapter : a_2<PlayerStateEvent> {
   public override fun fromJson(reader: f_2, adapterContext: a0_2):
@@ -25,7 +26,7 @@ public object PlayerStateEventInputAdapter : a_2<PlayerStateEvent> {
     adapterContext: a0_2,
     `value`: PlayerStateEvent,
   ) {
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, adapterContext, value.base)
     }

@@ -3,16 +3,17 @@ package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.PlayerStatus
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Uses the same fields and adapters as ApiErrorInputAdapter: base, then capabilitiesByButton. Each
- * is written only when it is a v0_2.Present. Decoding always throws.
+ * is written only when it is a v0_2.c_2. Decoding always throws.
  */
 public object PlayerStatusInputAdapter : a_2<PlayerStatus> {
   public override fun fromJson(reader: f_2, adapterContext: a0_2): PlayerStatus {
@@ -24,11 +25,11 @@ public object PlayerStatusInputAdapter : a_2<PlayerStatus> {
     adapterContext: a0_2,
     `value`: PlayerStatus,
   ) {
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, adapterContext, value.base)
     }
-    if (value.capabilitiesByButton is v0_2.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(ButtonCapabilitiesInputAdapter))).b(writer, adapterContext,
           value.capabilitiesByButton)

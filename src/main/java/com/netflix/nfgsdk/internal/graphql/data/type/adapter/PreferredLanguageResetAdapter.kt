@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.PreferredLanguageReset
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object `PreferredLanguageResetAdapter`: a_2<PreferredLanguageReset> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2) =
@@ -16,9 +17,9 @@ object `PreferredLanguageResetAdapter`: a_2<PreferredLanguageReset> {
 
   override fun toJson(writer: g_2, customScalarAdapters: a0_2,
       value: PreferredLanguageReset) {
-    // base, taken from set(), is the only key. Any value other than a v0_2.Present leaves nothing
+    // base, taken from set(), is the only key. Any value other than a v0_2.c_2 leaves nothing
     // written.
-    if (value.set() is v0_2.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, customScalarAdapters,
           value.set())

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.PreferredLanguageSetEnd
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 public object PreferredLanguageSetEndAdapter : a_2<PreferredLanguageSetEnd> {
   /**
@@ -22,9 +23,9 @@ public object PreferredLanguageSetEndAdapter : a_2<PreferredLanguageSetEnd> {
     context: a0_2,
     `value`: PreferredLanguageSetEnd,
   ) {
-    // base goes through CommonBaseInputAdapter, and a value that is not a v0_2.Present leaves "base"
+    // base goes through CommonBaseInputAdapter, and a value that is not a v0_2.c_2 leaves "base"
     // out.
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(CommonBaseInputAdapter))).b(writer,
           context, value.base)

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.SequenceCapabilitiesEvent
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * @see SequenceCapabilitiesEvent
@@ -25,14 +26,14 @@ public object SequenceCapabilitiesEventAdapter : a_2<SequenceCapabilitiesEvent> 
     customScalarAdapters: a0_2,
     `value`: SequenceCapabilitiesEvent,
   ) {
-    // Each key is written only when its field is a v0_2.Present, so either or both may be missing from
+    // Each key is written only when its field is a v0_2.c_2, so either or both may be missing from
     // the output. "base" always comes first.
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(StateEventBaseAdapter, false))).b(writer,
           customScalarAdapters, value.base)
     }
-    if (value.capabilitiesByButton is v0_2.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonAdapter, false))).b(writer,
           customScalarAdapters, value.capabilitiesByButton)

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.SessionCanceled
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 public object SessionCanceledAdapter : a_2<SessionCanceled> {
   public override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
@@ -23,10 +24,10 @@ public object SessionCanceledAdapter : a_2<SessionCanceled> {
     `value`: SessionCanceled,
   ) {
     // This file uses SessionBaseInputAdapter, not BaseInputAdapter. The key is written only for a
-    // v0_2.Present value.
-    if (value.base is v0_2.Present) {
+    // v0_2.c_2 value.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(SessionBaseInputAdapter))).b(writer, customScalarAdapters, value.base as v0_2.Present)
+      b_2.g(b_2.d(b_2.f(SessionBaseInputAdapter))).b(writer, customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

@@ -3,15 +3,16 @@ package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.ShowParentalGate
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
- * Serializes only; any fromJson call throws. When base is not a v0_2.Present, this writes no name or
+ * Serializes only; any fromJson call throws. When base is not a v0_2.c_2, this writes no name or
  * value.
  */
 public object ShowParentalGateInputAdapter : a_2<ShowParentalGate> {
@@ -25,7 +26,7 @@ public object ShowParentalGateInputAdapter : a_2<ShowParentalGate> {
     adapterContext: a0_2,
     `value`: ShowParentalGate,
   ) {
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, adapterContext, value.base)
     }

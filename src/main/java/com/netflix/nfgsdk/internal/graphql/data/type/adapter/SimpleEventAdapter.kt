@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.SimpleEvent
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 public object SimpleEventAdapter : a_2<SimpleEvent> {
   public override fun fromJson(reader: f_2, customScalarAdapters: a0_2): SimpleEvent {
@@ -21,10 +22,10 @@ public object SimpleEventAdapter : a_2<SimpleEvent> {
     customScalarAdapters: a0_2,
     `value`: SimpleEvent,
   ) {
-    // If base is not a v0_2.Present, nothing is written and the output has no fields.
-    if (value.base is v0_2.Present) {
+    // If base is not a v0_2.c_2, nothing is written and the output has no fields.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(EventBaseInputAdapter))).b(writer, customScalarAdapters, value.base as v0_2.Present)
+      b_2.g(b_2.d(b_2.f(EventBaseInputAdapter))).b(writer, customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present)
     }
   }
 }

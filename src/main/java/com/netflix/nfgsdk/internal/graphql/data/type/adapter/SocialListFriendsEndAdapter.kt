@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.SocialListFriendsEnd
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 public object SocialListFriendsEndAdapter : a_2<SocialListFriendsEnd> {
   /**
@@ -23,7 +24,7 @@ public object SocialListFriendsEndAdapter : a_2<SocialListFriendsEnd> {
     `value`: SocialListFriendsEnd,
   ) {
     // Writing the name only after the check keeps a dangling "base" key out of the output.
-    if (value.base is v0_2.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, context,
           value.base)

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.SocialRemoveFriendEnd
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 public object SocialRemoveFriendEndAdapter : a_2<SocialRemoveFriendEnd> {
   /**
@@ -23,13 +24,13 @@ public object SocialRemoveFriendEndAdapter : a_2<SocialRemoveFriendEnd> {
     `value`: SocialRemoveFriendEnd,
   ) {
     // Keys come out in this order, "base" then "capabilitiesByButton", and each one is dropped on
-    // its own when its value is not a v0_2.Present.
-    if (value.base is v0_2.Present) {
+    // its own when its value is not a v0_2.c_2.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(CommonBaseInputAdapter))).b(writer,
           context, value.base)
     }
-    if (value.capabilitiesByButton is v0_2.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter))).b(writer, context,
           value.capabilitiesByButton)

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.TagEvent
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * @see TagEvent
@@ -25,8 +26,8 @@ public object TagEventAdapter : a_2<TagEvent> {
     customScalarAdapters: a0_2,
     `value`: TagEvent,
   ) {
-    // The "base" key is written only when base is a v0_2.Present; otherwise it is left out.
-    if (value.base is v0_2.Present) {
+    // The "base" key is written only when base is a v0_2.c_2; otherwise it is left out.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(StateEventBaseAdapter, false))).b(writer,
           customScalarAdapters, value.base)

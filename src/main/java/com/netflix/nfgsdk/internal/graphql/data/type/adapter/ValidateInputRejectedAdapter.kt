@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ValidateInputRejected
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object `ValidateInputRejectedAdapter`: a_2<ValidateInputRejected> {
   /**
@@ -20,13 +21,13 @@ object `ValidateInputRejectedAdapter`: a_2<ValidateInputRejected> {
   override fun toJson(writer: g_2, customScalarAdapters: a0_2,
       value: ValidateInputRejected) {
     // base comes from putMetric() and capabilitiesByButton from set(). Each key is skipped unless
-    // its value is a v0_2.Present.
-    if (value.putMetric() is v0_2.Present) {
+    // its value is a v0_2.c_2.
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, customScalarAdapters,
           value.putMetric())
     }
-    if (value.set() is v0_2.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, customScalarAdapters,
           value.set())

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.`data`.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.`data`.type.WebViewGameplayEvent
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 /**
  * Write-only adapter; fromJson always throws IllegalStateException.
@@ -25,8 +26,8 @@ public object WebViewGameplayEventInputAdapter : a_2<WebViewGameplayEvent> {
     `value`: WebViewGameplayEvent,
   ) {
     // base is encoded with WebViewBaseInputAdapter rather than BaseInputAdapter. The key is
-    // skipped unless base is a v0_2.Present.
-    if (value.base is v0_2.Present) {
+    // skipped unless base is a v0_2.c_2.
+    if (value.base is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(WebViewBaseInputAdapter))).b(writer, adapterContext, value.base)
     }

@@ -3,12 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.apollographql.apollo.api.Optional as v0_2
+import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.finish
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import b8n.v0_2
 
 object `finishAdapter`: a_2<finish> {
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2) =
@@ -16,13 +17,13 @@ object `finishAdapter`: a_2<finish> {
 
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: finish) {
     // base comes from CompositeMetrics() and capabilitiesByButton from putMetric(). Each key is
-    // skipped unless its value is a v0_2.Present.
-    if (value.CompositeMetrics() is v0_2.Present) {
+    // skipped unless its value is a v0_2.c_2.
+    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, customScalarAdapters,
           value.CompositeMetrics())
     }
-    if (value.putMetric() is v0_2.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, customScalarAdapters,
           value.putMetric())

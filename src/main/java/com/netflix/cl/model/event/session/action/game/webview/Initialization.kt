@@ -8,13 +8,13 @@ import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class Initialization(
-    val gameId: String?,
+    val gameId: Long?,
     val view: AppView?,
     val gamePlaySessionId: String?,
     val value3: String?,
     val viewId: String?,
     val value5: String?,
-    val createTrackingInfo: TrackingInfo?,
+    val trackingInfo: TrackingInfo?,
 ) : Action() {
     init {
         addContextType("Initialization")
@@ -27,6 +27,6 @@ class Initialization(
         ExtCLUtils.addObjectToJson(it, "value3", value3)
         ExtCLUtils.addObjectToJson(it, "viewId", viewId)
         ExtCLUtils.addObjectToJson(it, "value5", value5)
-        ExtCLUtils.addObjectToJson(it, "createTrackingInfo", createTrackingInfo)
+        ExtCLUtils.addObjectToJson(it, "trackingInfo", trackingInfo)
     }
 }

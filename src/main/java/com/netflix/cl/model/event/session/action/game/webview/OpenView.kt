@@ -8,14 +8,14 @@ import org.json.JSONObject
 
 /** A logged event, with the values that its callers pass. */
 class OpenView(
-    val gameId: String?,
+    val gameId: Long?,
     val view: AppView?,
     val value2: String?,
-    val setting: Any?,
+    val setting: AppView?,
     val gamePlaySessionId: String?,
     val navigation: Any?,
     val viewId: String?,
-    val createTrackingInfo: TrackingInfo?,
+    val trackingInfo: TrackingInfo?,
 ) : Action() {
     init {
         addContextType("OpenView")
@@ -29,6 +29,6 @@ class OpenView(
         ExtCLUtils.addObjectToJson(it, "gamePlaySessionId", gamePlaySessionId)
         ExtCLUtils.addObjectToJson(it, "navigation", navigation)
         ExtCLUtils.addObjectToJson(it, "viewId", viewId)
-        ExtCLUtils.addObjectToJson(it, "createTrackingInfo", createTrackingInfo)
+        ExtCLUtils.addObjectToJson(it, "trackingInfo", trackingInfo)
     }
 }

@@ -1,7 +1,9 @@
-package com.netflix.mediaclient
+package com.netflix.mediaclient;
 
-/** Outcome codes of the platform: success codes are zero or above, errors below zero. */
-enum class StatusCode(val value: Int) {
+/**
+ * Outcome codes of the platform: success codes are zero or above, errors below zero.
+ */
+public enum StatusCode {
     OK(0),
     SUCCESS(1),
     RENEW_SSO_TOKEN_ACTIVE(2),
@@ -153,14 +155,35 @@ enum class StatusCode(val value: Int) {
     WIDEVINE_L1_ALL_ZEROS_SIGNATURE_CHALLENGE(-145),
     WIDEVINE_PLUGIN_IN_BAD_STATE(-146);
 
-    val code: Int get() = value
+    private final int value;
 
-    fun isError(): Boolean = value < 0
+    StatusCode(int value) {
+        this.value = value;
+    }
 
-    fun isSuccess(): Boolean = value >= 0
+    public int getValue() {
+        return value;
+    }
 
-    companion object {
-        @JvmStatic
-        fun fromValue(value: Int): StatusCode? = entries.firstOrNull { it.value == value }
+    public int getCode() {
+        return value;
+    }
+
+    public boolean isError() {
+        return value < 0;
+    }
+
+    public boolean isSuccess() {
+        return value >= 0;
+    }
+
+    /** The status code with this value, or null when none has it. */
+    public static StatusCode fromValue(int value) {
+        for (StatusCode code : values()) {
+            if (code.value == value) {
+                return code;
+            }
+        }
+        return null;
     }
 }

@@ -1,0 +1,4 @@
+package com.netflix.mediaclient.service
+
+/** The platform's start listener under the name that some callers use. */
+typealias InitializationListener = PlatformListener
