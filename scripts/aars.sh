@@ -8,7 +8,7 @@ set -euo pipefail
 target=${1:-target}
 framework=/usr/share/android-framework-res/framework-res.apk
 aars=$target/aar
-mkdir -p "$aars" "$target/classes" "$target/generated-sources/r"
+mkdir -p "$aars" "$target/classes" "$target/generated-sources/r" "$target/km"
 
 packages=()
 resdirs=()
@@ -19,9 +19,14 @@ for aar in "$target"/aars/*.aar; do
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes"
+      [ -f "$jar" ] || continue
+      unzip -qo "$jar" -d "$target/classes"
+      # Kotlin finds a library's top-level functions through its module file: keep each one
+      for m in $(unzip -Z1 "$jar" 'META-INF/*.kotlin_module' 2>/dev/null); do
+        unzip -p "$jar" "$m" > "$target/km/$name-$(basename "$jar" .jar)-$(basename "$m")"
+      done
+      rm -rf "$target/classes/META-INF" "$target/classes/module-info.class"
     done
-    rm -rf "$target/classes/META-INF" "$target/classes/module-info.class"
     [ -d "$dir/res" ] && python3 scripts/fix_res.py "$dir/res"
     touch "$dir/.done"
   fi
@@ -29,6 +34,9 @@ for aar in "$target"/aars/*.aar; do
   [ -n "$package" ] && packages+=("$package")
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && resdirs+=(-S "$dir/res")
 done
+
+mkdir -p "$target/classes/META-INF"
+cp -f "$target"/km/*.kotlin_module "$target/classes/META-INF/" 2>/dev/null || true
 
 stamp=$target/resources.ap_
 if [ ! -f "$stamp" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml -newer "$stamp" 2>/dev/null | head -1)" ]; then

@@ -2,3 +2,4 @@
 package optional
 
 typealias Optional2<V> = com.apollographql.apollo.api.Optional<V>
+typealias Optional1 = com.apollographql.apollo.api.Optional<*>

@@ -10,3 +10,7 @@ object h0_2 {
 object m_2 {
     fun b(): CoroutineScope = MainScope()
 }
+
+// Shrunk members of Dispatchers: a = Default, b = Main.
+fun Dispatchers.a(): CoroutineDispatcher = Dispatchers.Default
+fun Dispatchers.b(): MainCoroutineDispatcher = Dispatchers.Main

@@ -1,10 +1,12 @@
 // Stand-in for the SDK's GraphQL gateway (a game's server is not rebuilt). It holds one JSON tree:
 // what a test sets up (one account with its profiles) and what mutations write. Requests carry
-// persisted operation ids: an id it has not been sent the document for is answered with
-// PersistedQueryNotFound, so the client sends the document, which is then kept under the id.
+// persisted operation ids: the documents are registered under their ids from the generated
+// operation classes, or sent by the client after an unknown id is answered with
+// PersistedQueryNotFound, and are then kept under the id.
 // A query reads the fields it selects from the tree (a field with arguments picks the entry keyed
 // by the argument's value); a mutation merges its arguments into the tree under its field name
-// (keyed by the first argument when that is a plain value) and answers what is stored there.
+// (keyed by the first argument when that is a plain value) and answers what is stored there,
+// as the first alternative that its selection names when it selects a union.
 package com.netflix.backend;
 
 import org.json.JSONArray;
@@ -24,6 +26,11 @@ public final class GraphQlStandIn {
     /** Operation names received, in arrival order. */
     public final List<String> operations = new ArrayList<>();
 
+    /** Knows an operation's document by its persisted id, as its generated class gives both. */
+    public synchronized void register(String id, String document) {
+        documents.put(id, document);
+    }
+
     /** Sets up held data, such as the account and its profiles. */
     public synchronized void put(String field, Object value) {
         try {
@@ -41,7 +48,7 @@ public final class GraphQlStandIn {
         String query = request.has("query") ? request.getString("query") : null;
         JSONObject persisted = request.optJSONObject("extensions") == null ? null
                 : request.getJSONObject("extensions").optJSONObject("persistedQuery");
-        String id = persisted != null ? persisted.optString("sha256Hash", null) : request.optString("id", null);
+        String id = persisted != null ? persisted.optString("sha256Hash", persisted.optString("id", null)) : request.optString("id", null);
         if (query == null) {
             query = id == null ? null : documents.get(id);
             if (query == null) {
@@ -359,7 +366,7 @@ public final class GraphQlStandIn {
                 if (fragment.name != null) {
                     fragment = fragments.get(fragment.name);
                 }
-                String type = value == null ? null : value.optString("__typename", null);
+                String type = typeOf(value, selections);
                 if (fragment.typeCondition == null || type == null || type.equals(fragment.typeCondition)) {
                     fields.addAll(expand(fragment.selections, value));
                 }
@@ -383,11 +390,28 @@ public final class GraphQlStandIn {
             }
             JSONObject object = (JSONObject) value;
             JSONObject out = new JSONObject();
+            String type = typeOf(object, selections);
             for (Object s : expand(selections, object)) {
                 Field f = (Field) s;
-                out.put(f.alias, project(lookup(object, f), f.selections));
+                out.put(f.alias, "__typename".equals(f.name) && type != null ? type : project(lookup(object, f), f.selections));
             }
             return out;
+        }
+
+        /**
+         * The value's __typename; for a value written without one, the first type its selections
+         * name in an inline fragment (the success alternative of a result union).
+         */
+        String typeOf(JSONObject value, List<Object> selections) {
+            if (value != null && value.has("__typename")) {
+                return value.optString("__typename");
+            }
+            for (Object s : selections) {
+                if (s instanceof Fragment && ((Fragment) s).name == null && ((Fragment) s).typeCondition != null) {
+                    return ((Fragment) s).typeCondition;
+                }
+            }
+            return null;
         }
     }
 }

@@ -52,9 +52,9 @@ class MslClientImpl extends BaseMslClient {
         try {
             URL originalUrl = new URL(url);
             if (originalUrl.getPath().equals("/graphql")) {
-                callbackUrl = new URL(originalUrl.getProtocol(), originalUrl.getHost(), originalUrl.getPath());
+                callbackUrl = new URL(originalUrl.getProtocol(), originalUrl.getHost(), originalUrl.getPort(), originalUrl.getPath());
             } else {
-                callbackUrl = new URL(originalUrl.getProtocol(), originalUrl.getHost(), "/msl" + originalUrl.getPath());
+                callbackUrl = new URL(originalUrl.getProtocol(), originalUrl.getHost(), originalUrl.getPort(), "/msl" + originalUrl.getPath());
             }
             // A non-String suffix is appended through toString, giving the same result as a String
             // with that text.

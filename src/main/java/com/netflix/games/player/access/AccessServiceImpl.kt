@@ -52,6 +52,7 @@ import re.i_2
 import re.s0_2
 import xe.g_2
 import xe.*
+import kotlinx.coroutines.b
 
 internal class AccessServiceImpl(
     private val platform: NetflixPlatform,
@@ -77,7 +78,7 @@ internal class AccessServiceImpl(
     private val foregroundFlow = platform.components.foregroundMonitor
     private var latestDiff = ForegroundStateTracker(foregroundFlow)
 
-    private val lastCheckAccessResult = s0_2.a(CheckAccessResult.initial())
+    private val lastCheckAccessResult = s0_2.a(CheckAccessResult.notReady())
     private val initMutex = g_2.b()
     private val checkAccessMutex = g_2.b()
     private val requestMutex = g_2.b()
@@ -179,7 +180,7 @@ internal class AccessServiceImpl(
     }
 
     override suspend fun resetLastCheckAccessResult() {
-        setLastCheckAccessResult(CheckAccessResult.initial(), "reset")
+        setLastCheckAccessResult(CheckAccessResult.notReady(), "reset")
     }
 
     override fun showUpgradeMembership() {
@@ -219,7 +220,7 @@ internal class AccessServiceImpl(
             )
             // Read between checkAccessMutex.t and .x, so the returned value matches the one just
             // stored by this call.
-            return lastCheckAccessResult.value.snapshot()
+            return lastCheckAccessResult.value.copy()
         } finally {
             checkAccessMutex.x(null)
         }

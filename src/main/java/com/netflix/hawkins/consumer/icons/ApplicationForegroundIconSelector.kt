@@ -6,4 +6,4 @@ package com.netflix.hawkins.consumer.icons
  * Selects GetApplicationForegroundIcon.
  * Size-independent selector.
  */
-public fun selectGetApplicationForegroundIcon(size: HawkinsIcon.Companion): HawkinsIcon = GetApplicationForegroundIcon
+public fun selectGetApplicationForegroundIcon(size: HawkinsIcon.Size): HawkinsIcon = GetApplicationForegroundIcon

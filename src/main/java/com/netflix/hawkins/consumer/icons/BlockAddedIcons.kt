@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * It returns onBlockAdded and is callable only on a HawkinsIcon.putMetric receiver.
  */
-fun HawkinsIcon.Companion.blockAddedIcon(): HawkinsIcon = onBlockAdded
+fun HawkinsIcon.putMetric.blockAddedIcon(): HawkinsIcon = onBlockAdded

@@ -3,6 +3,6 @@ package com.netflix.hawkins.consumer.icons
 /**
  * mode is not read; the result does not depend on it.
  */
-fun byteArrayPoolIcon(mode: HawkinsIcon.Companion): HawkinsIcon {
+fun byteArrayPoolIcon(mode: HawkinsIcon.Mode): HawkinsIcon {
 return ByteArrayPool
 }

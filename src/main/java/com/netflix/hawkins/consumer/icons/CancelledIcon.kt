@@ -1,4 +1,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** The same icon object serves every [size]. */
-public fun cancelledIcon(size: HawkinsIcon.Companion): HawkinsIcon = CancelledIcon
+public fun cancelledIcon(size: HawkinsIcon.Size): HawkinsIcon = CancelledIcon

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.icons
 
 /** The same icon object serves every [size]. */
-public fun chargingIcon(size: HawkinsIcon.Companion): HawkinsIcon = ChargingIcon
+public fun chargingIcon(size: HawkinsIcon.Size): HawkinsIcon = ChargingIcon
 
 /** The same icon object serves every [size]. */
-public fun chargingBatteryIcon(size: HawkinsIcon.Companion): HawkinsIcon = ChargingBatteryIcon
+public fun chargingBatteryIcon(size: HawkinsIcon.Size): HawkinsIcon = ChargingBatteryIcon

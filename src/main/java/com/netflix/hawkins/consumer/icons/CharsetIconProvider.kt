@@ -3,7 +3,7 @@ package com.netflix.hawkins.consumer.icons
 /**
  * This provides a kotlin based way to access the [CharsetIcon] instance
  */
-fun charsetIcon(metric: HawkinsIcon.Companion): HawkinsIcon {
+fun charsetIcon(metric: HawkinsIcon.Metric): HawkinsIcon {
     // The same shared object is returned for every call, whatever metric is passed.
     return CharsetIcon
 }

@@ -3,4 +3,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [getConflict] icon. */
-fun HawkinsIcon.Companion.diff(): HawkinsIcon = getConflict
+fun HawkinsIcon.putMetric.diff(): HawkinsIcon = getConflict

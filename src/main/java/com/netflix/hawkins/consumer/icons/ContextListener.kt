@@ -3,4 +3,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [onAddContext] icon. */
-fun HawkinsIcon.Companion.set(): HawkinsIcon = onAddContext
+fun HawkinsIcon.putMetric.set(): HawkinsIcon = onAddContext

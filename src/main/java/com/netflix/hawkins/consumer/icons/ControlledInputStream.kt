@@ -3,4 +3,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [getRedirectedHost] icon. */
-fun HawkinsIcon.Companion.diff(): HawkinsIcon = getRedirectedHost
+fun HawkinsIcon.putMetric.diff(): HawkinsIcon = getRedirectedHost

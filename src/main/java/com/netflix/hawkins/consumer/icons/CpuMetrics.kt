@@ -3,4 +3,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [getTotalCores] icon. */
-fun HawkinsIcon.Companion.CompositeMetrics(): HawkinsIcon = getTotalCores
+fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = getTotalCores

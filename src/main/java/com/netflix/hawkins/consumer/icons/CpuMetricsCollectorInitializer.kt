@@ -3,4 +3,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [ProcFileReader] icon. */
-fun HawkinsIcon.Companion.getMetric(): HawkinsIcon = ProcFileReader
+fun HawkinsIcon.putMetric.getMetric(): HawkinsIcon = ProcFileReader

@@ -3,4 +3,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [handleNotificationEvent] icon. */
-fun HawkinsIcon.Companion.putMetric(): HawkinsIcon = handleNotificationEvent
+fun HawkinsIcon.putMetric.putMetric(): HawkinsIcon = handleNotificationEvent

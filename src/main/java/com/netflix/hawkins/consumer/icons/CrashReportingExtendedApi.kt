@@ -3,4 +3,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [removeAllAttachments] icon. */
-fun HawkinsIcon.Companion.CompositeMetrics(): HawkinsIcon = removeAllAttachments
+fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = removeAllAttachments

@@ -3,4 +3,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [AchievementNotificationSelected] icon. */
-fun HawkinsIcon.Companion.CompositeMetrics(): HawkinsIcon = AchievementNotificationSelected
+fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = AchievementNotificationSelected

@@ -3,4 +3,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [getLegacyGamerProfileId] icon. */
-fun HawkinsIcon.Companion.CompositeMetrics(): HawkinsIcon = getLegacyGamerProfileId
+fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = getLegacyGamerProfileId

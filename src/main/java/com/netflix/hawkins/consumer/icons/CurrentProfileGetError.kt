@@ -3,4 +3,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [ExperimentationPlayerConfigGet] icon. */
-fun HawkinsIcon.Companion.set(): HawkinsIcon = ExperimentationPlayerConfigGet
+fun HawkinsIcon.putMetric.set(): HawkinsIcon = ExperimentationPlayerConfigGet

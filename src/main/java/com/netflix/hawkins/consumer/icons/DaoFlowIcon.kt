@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Extension getter only; it adds no state to HawkinsIcon.putMetric.
  */
-val HawkinsIcon.Companion.daoFlowIcon: HawkinsIcon
+val HawkinsIcon.putMetric.daoFlowIcon: HawkinsIcon
     get() = InvitePlayer

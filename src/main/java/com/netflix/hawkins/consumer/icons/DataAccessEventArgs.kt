@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [addStringToJson] icon.
  */
-val HawkinsIcon.Companion.AddStringToJsonIcon: HawkinsIcon
+val HawkinsIcon.putMetric.AddStringToJsonIcon: HawkinsIcon
   get() = addStringToJson

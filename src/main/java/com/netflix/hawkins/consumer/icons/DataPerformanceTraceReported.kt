@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [SimpleOperation] icon.
  */
-val HawkinsIcon.Companion.SimpleOperationIcon: HawkinsIcon
+val HawkinsIcon.putMetric.SimpleOperationIcon: HawkinsIcon
   get() = SimpleOperation

@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [Closed] icon.
  */
-val HawkinsIcon.Companion.ClosedIcon: HawkinsIcon
+val HawkinsIcon.putMetric.ClosedIcon: HawkinsIcon
   get() = Closed

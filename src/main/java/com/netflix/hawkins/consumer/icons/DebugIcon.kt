@@ -1,4 +1,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** The same icon object serves every [size]. */
-public fun debugIcon(size: HawkinsIcon.Companion): HawkinsIcon = DebugIcon
+public fun debugIcon(size: HawkinsIcon.Size): HawkinsIcon = DebugIcon

@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [getSecret] icon.
  */
-val HawkinsIcon.Companion.GetSecretIcon: HawkinsIcon
+val HawkinsIcon.putMetric.GetSecretIcon: HawkinsIcon
   get() = getSecret

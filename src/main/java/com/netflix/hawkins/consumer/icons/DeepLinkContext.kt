@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [getPayload] icon.
  */
-val HawkinsIcon.Companion.GetPayloadIcon: HawkinsIcon
+val HawkinsIcon.putMetric.GetPayloadIcon: HawkinsIcon
   get() = getPayload

@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Extension properties cannot have backing fields, so this getter runs each time.
  */
-val HawkinsIcon.Companion.deepLinkContextIcon: HawkinsIcon
+val HawkinsIcon.putMetric.deepLinkContextIcon: HawkinsIcon
     get() = AreClassesAvailable

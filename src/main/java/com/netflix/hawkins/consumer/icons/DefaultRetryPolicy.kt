@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [hasAttemptRemaining] icon.
  */
-val HawkinsIcon.Companion.HasAttemptRemainingIcon: HawkinsIcon
+val HawkinsIcon.putMetric.HasAttemptRemainingIcon: HawkinsIcon
   get() = hasAttemptRemaining

@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Companion.defaultVariantIcon(): HawkinsIcon {
+fun HawkinsIcon.Brand.defaultVariantIcon(): HawkinsIcon {
     return SocialPlayersIcon
 }

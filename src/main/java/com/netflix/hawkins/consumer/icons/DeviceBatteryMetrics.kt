@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [fromLibcore] icon.
  */
-val HawkinsIcon.Companion.FromLibcoreIcon: HawkinsIcon
+val HawkinsIcon.putMetric.FromLibcoreIcon: HawkinsIcon
   get() = fromLibcore

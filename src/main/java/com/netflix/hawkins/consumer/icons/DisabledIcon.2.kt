@@ -1,4 +1,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** The same icon object serves every [size]. */
-public fun disabledIcon(size: HawkinsIcon.Companion): HawkinsIcon = DisabledIcon
+public fun disabledIcon(size: HawkinsIcon.Size): HawkinsIcon = DisabledIcon

@@ -5,11 +5,11 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [getEventMostDerivedType] icon.
  */
-val HawkinsIcon.Companion.GetEventMostDerivedTypeIcon: HawkinsIcon
+val HawkinsIcon.putMetric.GetEventMostDerivedTypeIcon: HawkinsIcon
   get() = getEventMostDerivedType
 
 /**
  * Shortcut to the [LoggerInitialized] icon.
  */
-val HawkinsIcon.Companion.LoggerInitializedIcon: HawkinsIcon
+val HawkinsIcon.putMetric.LoggerInitializedIcon: HawkinsIcon
   get() = LoggerInitialized

@@ -3,8 +3,8 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Both getters below hold no state and evaluate their target on each access.
  */
-val HawkinsIcon.Companion.onFinishedIcon: HawkinsIcon
+val HawkinsIcon.putMetric.onFinishedIcon: HawkinsIcon
     get() = OnFinished
 
-val HawkinsIcon.Companion.networkCallbackIcon: HawkinsIcon
+val HawkinsIcon.putMetric.networkCallbackIcon: HawkinsIcon
     get() = NetworkDispatcherNetworkCallback

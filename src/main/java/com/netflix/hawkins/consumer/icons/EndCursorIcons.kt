@@ -3,8 +3,8 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Like the property below, this is computed on each access with no backing field.
  */
-val HawkinsIcon.Companion.hasPreviousPageIcon: HawkinsIcon
+val HawkinsIcon.putMetric.hasPreviousPageIcon: HawkinsIcon
     get() = GetHasPreviousPage
 
-val HawkinsIcon.Companion.leaderboardEntriesIcon: HawkinsIcon
+val HawkinsIcon.putMetric.leaderboardEntriesIcon: HawkinsIcon
     get() = GetLeaderboardEntries

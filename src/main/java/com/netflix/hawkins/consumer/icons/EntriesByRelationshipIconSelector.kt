@@ -6,4 +6,4 @@ package com.netflix.hawkins.consumer.icons
  * Selects GetEntriesByRelationshipIcon.
  * Size-independent selector.
  */
-public fun selectGetEntriesByRelationshipIcon(size: HawkinsIcon.Companion): HawkinsIcon = GetEntriesByRelationshipIcon
+public fun selectGetEntriesByRelationshipIcon(size: HawkinsIcon.Size): HawkinsIcon = GetEntriesByRelationshipIcon

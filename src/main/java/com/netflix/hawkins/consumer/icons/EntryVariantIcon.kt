@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Companion.entryVariantIcon(): HawkinsIcon {
+fun HawkinsIcon.Brand.entryVariantIcon(): HawkinsIcon {
     return EntriesOfPackageMainBuilderIcon
 }

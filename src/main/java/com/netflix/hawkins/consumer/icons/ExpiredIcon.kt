@@ -1,4 +1,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** The same icon object serves every [size]. */
-public fun expiredIcon(size: HawkinsIcon.Companion): HawkinsIcon = ExpiredIcon
+public fun expiredIcon(size: HawkinsIcon.Size): HawkinsIcon = ExpiredIcon

@@ -5,4 +5,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and always returns the single tudum icon object.
  */
-fun HawkinsIcon.Companion.CompositeMetrics(): HawkinsIcon = HawkinsThemeActionListItemTypographies
+fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = HawkinsThemeActionListItemTypographies

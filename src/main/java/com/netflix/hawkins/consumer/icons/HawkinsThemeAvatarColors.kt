@@ -5,4 +5,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns getTextLabelMedium as a HawkinsIcon.
  */
-fun HawkinsIcon.Companion.getMetric(): HawkinsIcon = getTextLabelMedium
+fun HawkinsIcon.putMetric.getMetric(): HawkinsIcon = getTextLabelMedium

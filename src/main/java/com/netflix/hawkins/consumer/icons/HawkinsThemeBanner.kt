@@ -5,4 +5,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns getTextPlaceholderLarge as a HawkinsIcon.
  */
-fun HawkinsIcon.Companion.CompositeMetrics(): HawkinsIcon = getTextPlaceholderLarge
+fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = getTextPlaceholderLarge

@@ -5,4 +5,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns getBorder0d7_KjU as a HawkinsIcon.
  */
-fun HawkinsIcon.Companion.getMetric(): HawkinsIcon = getBorder0d7_KjU
+fun HawkinsIcon.putMetric.getMetric(): HawkinsIcon = getBorder0d7_KjU

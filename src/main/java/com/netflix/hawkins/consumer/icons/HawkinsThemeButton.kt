@@ -5,4 +5,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns getSpaceCompactContentTopD9Ej5fM as a HawkinsIcon.
  */
-fun HawkinsIcon.Companion.putMetric(): HawkinsIcon = getSpaceCompactContentTopD9Ej5fM
+fun HawkinsIcon.putMetric.putMetric(): HawkinsIcon = getSpaceCompactContentTopD9Ej5fM

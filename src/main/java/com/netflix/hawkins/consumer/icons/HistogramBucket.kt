@@ -5,4 +5,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns getErrorString as a HawkinsIcon.
  */
-fun HawkinsIcon.Companion.CompositeMetrics(): HawkinsIcon = getErrorString
+fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = getErrorString

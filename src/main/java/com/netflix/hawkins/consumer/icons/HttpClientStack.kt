@@ -5,4 +5,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns toCacheEntry as a HawkinsIcon.
  */
-fun HawkinsIcon.Companion.set(): HawkinsIcon = toCacheEntry
+fun HawkinsIcon.putMetric.set(): HawkinsIcon = toCacheEntry

@@ -5,4 +5,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns parseDateAsEpoch as a HawkinsIcon.
  */
-fun HawkinsIcon.Companion.CompositeMetrics(): HawkinsIcon = parseDateAsEpoch
+fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = parseDateAsEpoch

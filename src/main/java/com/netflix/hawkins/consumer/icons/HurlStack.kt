@@ -5,4 +5,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and always returns the single HttpStack icon object.
  */
-fun HawkinsIcon.Companion.putMetric(): HawkinsIcon = HttpStack
+fun HawkinsIcon.putMetric.putMetric(): HawkinsIcon = HttpStack

@@ -5,4 +5,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns ExecutorDeliveryResponseDeliveryRunnable as a HawkinsIcon.
  */
-fun HawkinsIcon.Companion.putMetric(): HawkinsIcon = ExecutorDeliveryResponseDeliveryRunnable
+fun HawkinsIcon.putMetric.putMetric(): HawkinsIcon = ExecutorDeliveryResponseDeliveryRunnable

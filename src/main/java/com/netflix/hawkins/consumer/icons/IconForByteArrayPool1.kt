@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.icons
 
 /**
- * Read as HawkinsIcon.Companion, and each access forwards to ByteArrayPool1Icon.
+ * Read as HawkinsIcon.byteArrayPool1, and each access forwards to ByteArrayPool1Icon.
  */
 val HawkinsIcon.Companion.byteArrayPool1: HawkinsIcon
     get() = ByteArrayPool1Icon

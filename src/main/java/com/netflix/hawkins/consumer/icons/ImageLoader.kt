@@ -5,9 +5,9 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Always returns the single clipboard icon object, HurlStackUrlRewriter.
  */
-fun HawkinsIcon.Companion.diff(): HawkinsIcon = HurlStackUrlRewriter
+fun HawkinsIcon.putMetric.diff(): HawkinsIcon = HurlStackUrlRewriter
 
 /**
  * Ignores the receiver and returns addBodyIfExists.
  */
-fun HawkinsIcon.Companion.set(): HawkinsIcon = addBodyIfExists
+fun HawkinsIcon.putMetric.set(): HawkinsIcon = addBodyIfExists

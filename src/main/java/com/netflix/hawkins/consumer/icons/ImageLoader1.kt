@@ -5,4 +5,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns ImageLoader4 as a HawkinsIcon.
  */
-fun HawkinsIcon.Companion.diff(): HawkinsIcon = ImageLoader4
+fun HawkinsIcon.putMetric.diff(): HawkinsIcon = ImageLoader4

@@ -8,7 +8,7 @@ package com.netflix.hawkins.consumer.icons
  *
  * Single icon for all sizes - returns same icon regardless of size.
  */
-public fun selectCreateAllTablesIcon(size: HawkinsIcon.Companion): HawkinsIcon = CreateAllTablesIcon
+public fun selectCreateAllTablesIcon(size: HawkinsIcon.Size): HawkinsIcon = CreateAllTablesIcon
 
 /**
  * Selects CreateOpenDelegateIcon.
@@ -16,4 +16,4 @@ public fun selectCreateAllTablesIcon(size: HawkinsIcon.Companion): HawkinsIcon =
  *
  * Single icon for all sizes - returns same icon regardless of size.
  */
-public fun selectCreateOpenDelegateIcon(size: HawkinsIcon.Companion): HawkinsIcon = CreateOpenDelegateIcon
+public fun selectCreateOpenDelegateIcon(size: HawkinsIcon.Size): HawkinsIcon = CreateOpenDelegateIcon

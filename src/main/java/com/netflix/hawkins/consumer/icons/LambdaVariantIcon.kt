@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Companion.lambdaVariantIcon(): HawkinsIcon {
+fun HawkinsIcon.Brand.lambdaVariantIcon(): HawkinsIcon {
     return EntryOfLookupIcon
 }

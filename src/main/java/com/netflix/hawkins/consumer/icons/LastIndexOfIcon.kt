@@ -1,4 +1,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** The same icon object serves every [size]. */
-public fun lastIndexOfIcon(size: HawkinsIcon.Companion): HawkinsIcon = LastIndexOfIcon
+public fun lastIndexOfIcon(size: HawkinsIcon.Size): HawkinsIcon = LastIndexOfIcon

@@ -1,4 +1,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** The same icon object serves every [size]. */
-public fun logEventIcon(size: HawkinsIcon.Companion): HawkinsIcon = LogEventIcon
+public fun logEventIcon(size: HawkinsIcon.Size): HawkinsIcon = LogEventIcon

@@ -1,4 +1,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** The same icon object serves every [size]. */
-public fun logHandledExceptionIcon(size: HawkinsIcon.Companion): HawkinsIcon = LogHandledExceptionIcon
+public fun logHandledExceptionIcon(size: HawkinsIcon.Size): HawkinsIcon = LogHandledExceptionIcon

@@ -3,7 +3,7 @@ package com.netflix.hawkins.consumer.icons
 /**
  * This provides a kotlin based way to access the [NameIcon] instance
  */
-fun nameIcon(metric: HawkinsIcon.Companion): HawkinsIcon {
+fun nameIcon(metric: HawkinsIcon.Metric): HawkinsIcon {
     // The same shared object is returned for every call, whatever metric is passed.
     return NameIcon
 }

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * It returns getNavigationLevels, typed as HawkinsIcon, for HawkinsIcon.putMetric receivers.
  */
-fun HawkinsIcon.Companion.navigationLevelsIcon(): HawkinsIcon = getNavigationLevels
+fun HawkinsIcon.putMetric.navigationLevelsIcon(): HawkinsIcon = getNavigationLevels

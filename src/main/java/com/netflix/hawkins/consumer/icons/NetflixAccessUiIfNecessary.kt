@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Computed getter with no backing field; every read returns NetflixAccessUiIfNecessaryIcon.
  */
-public val HawkinsIcon.Companion.NetflixAccessUiIfNecessary: HawkinsIcon
+public val HawkinsIcon.Brand.NetflixAccessUiIfNecessary: HawkinsIcon
     get() = NetflixAccessUiIfNecessaryIcon

@@ -3,6 +3,6 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Each function in this file returns one fixed object, independent of metric.
  */
-fun netflixSdkInitializerErrorCodes(metric: HawkinsIcon.Companion): HawkinsIcon = ErrorCodesStats
+fun netflixSdkInitializerErrorCodes(metric: HawkinsIcon.Metric): HawkinsIcon = ErrorCodesStats
 
-fun netflixSdkInitializerGameConfiguration(metric: HawkinsIcon.Companion): HawkinsIcon = GameConfigurationApi
+fun netflixSdkInitializerGameConfiguration(metric: HawkinsIcon.Metric): HawkinsIcon = GameConfigurationApi

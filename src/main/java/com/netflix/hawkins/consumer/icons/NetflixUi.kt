@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Metric has no effect; the same LegacyNetflixAccessTokenGetEnd object returns each time.
  */
-fun netflixUi(metric: HawkinsIcon.Companion): HawkinsIcon = LegacyNetflixAccessTokenGetEnd
+fun netflixUi(metric: HawkinsIcon.Metric): HawkinsIcon = LegacyNetflixAccessTokenGetEnd

@@ -3,6 +3,6 @@ package com.netflix.hawkins.consumer.icons
 /**
  * mode is not read; the result does not depend on it.
  */
-fun networkDispatcherIcon(mode: HawkinsIcon.Companion): HawkinsIcon {
+fun networkDispatcherIcon(mode: HawkinsIcon.Mode): HawkinsIcon {
 return NetworkDispatcher1
 }

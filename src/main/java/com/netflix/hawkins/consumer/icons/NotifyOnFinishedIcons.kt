@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Companion.notifyOnNetworkErrorIcon(): HawkinsIcon {
+fun HawkinsIcon.Brand.notifyOnNetworkErrorIcon(): HawkinsIcon {
     return OnNetworkErrorIcon
 }
 
-fun HawkinsIcon.Companion.notifyOnFinishedIcon(): HawkinsIcon {
+fun HawkinsIcon.Brand.notifyOnFinishedIcon(): HawkinsIcon {
     return DurationData
 }

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.icons
 
-fun notifyOnStartedIcon(metric: HawkinsIcon.Companion): HawkinsIcon {
+fun notifyOnStartedIcon(metric: HawkinsIcon.Metric): HawkinsIcon {
     // The same shared object is returned for every call, whatever metric is passed.
     return NotifyOnStartedIcon
 }

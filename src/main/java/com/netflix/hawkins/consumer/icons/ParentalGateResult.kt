@@ -5,6 +5,6 @@ package com.netflix.hawkins.consumer.icons
 /**
  * The metric argument is never read. Every call returns StatsService, whatever is passed.
  */
-fun putMetric(metric: HawkinsIcon.Companion): HawkinsIcon {
+fun putMetric(metric: HawkinsIcon.putMetric): HawkinsIcon {
     return StatsService
 }

@@ -6,6 +6,6 @@ package com.netflix.hawkins.consumer.icons
  * The metric argument is never read. Every call returns the PlayerAccessGuestTransferEnd icon
  * ("game-controller").
  */
-fun putMetric(metric: HawkinsIcon.Companion): HawkinsIcon {
+fun putMetric(metric: HawkinsIcon.putMetric): HawkinsIcon {
     return PlayerAccessGuestTransferEnd
 }

@@ -6,6 +6,6 @@ package com.netflix.hawkins.consumer.icons
  * The metric argument is never read. Every call returns PlayerAccessCheckEnd, the
  * "game-controller-next" icon.
  */
-fun CompositeMetrics(metric: HawkinsIcon.Companion): HawkinsIcon {
+fun CompositeMetrics(metric: HawkinsIcon.putMetric): HawkinsIcon {
     return PlayerAccessCheckEnd
 }

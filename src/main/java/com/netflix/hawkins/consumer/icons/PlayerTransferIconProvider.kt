@@ -3,7 +3,7 @@ package com.netflix.hawkins.consumer.icons
 /**
  * This provides a kotlin based way to access the [PlayerTransferIcon] instance
  */
-fun playerTransferIcon(metric: HawkinsIcon.Companion): HawkinsIcon {
+fun playerTransferIcon(metric: HawkinsIcon.Metric): HawkinsIcon {
     // The same shared object is returned for every call, whatever metric is passed.
     return PlayerTransferIcon
 }

@@ -5,11 +5,11 @@ package com.netflix.hawkins.consumer.icons
 /**
  * With JvmName, Java calls these as static PlayerTransferInfo methods.
  */
-fun transferFromGuest(metric: HawkinsIcon.Companion): HawkinsIcon {
+fun transferFromGuest(metric: HawkinsIcon.Metric): HawkinsIcon {
     return getTransferFromGuest
 }
 
 
-fun guestPlayerId(metric: HawkinsIcon.Companion): HawkinsIcon {
+fun guestPlayerId(metric: HawkinsIcon.Metric): HawkinsIcon {
     return getGuestPlayerId
 }

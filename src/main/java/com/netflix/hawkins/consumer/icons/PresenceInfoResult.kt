@@ -5,6 +5,6 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Exposed to Java as the static method PresenceInfoResult.playingSameGame(metric).
  */
-fun playingSameGame(metric: HawkinsIcon.Companion): HawkinsIcon {
+fun playingSameGame(metric: HawkinsIcon.Metric): HawkinsIcon {
     return isPlayingSameGame
 }

@@ -6,4 +6,4 @@ package com.netflix.hawkins.consumer.icons
  * Selects PrintAllSuspendImplIcon.
  * Size-independent selector.
  */
-public fun selectPrintAllSuspendImplIcon(size: HawkinsIcon.Companion): HawkinsIcon = PrintAllSuspendImplIcon
+public fun selectPrintAllSuspendImplIcon(size: HawkinsIcon.Size): HawkinsIcon = PrintAllSuspendImplIcon

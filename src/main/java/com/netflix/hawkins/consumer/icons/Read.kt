@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Computed getter with no backing field; every read returns ReadIcon.
  */
-public val HawkinsIcon.Companion.Read: HawkinsIcon
+public val HawkinsIcon.Brand.Read: HawkinsIcon
     get() = ReadIcon

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * LoggingEnvelope must implement HawkinsIcon for this return type to compile.
  */
-fun loggingEnvelopeIcon(icons: HawkinsIcon.Companion): HawkinsIcon = LoggingEnvelope
+fun loggingEnvelopeIcon(icons: HawkinsIcon.Icons): HawkinsIcon = LoggingEnvelope

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * NetworkDispatcherNetworkDispatcherListener must be a HawkinsIcon for this signature to compile.
  */
-fun networkDispatcherIcon(icons: HawkinsIcon.Companion): HawkinsIcon = NetworkDispatcherNetworkDispatcherListener
+fun networkDispatcherIcon(icons: HawkinsIcon.Icons): HawkinsIcon = NetworkDispatcherNetworkDispatcherListener

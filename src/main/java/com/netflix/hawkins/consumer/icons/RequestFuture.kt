@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * setWaitTime must be typed as HawkinsIcon for this to compile.
  */
-fun setWaitTimeIcon(icons: HawkinsIcon.Companion): HawkinsIcon = setWaitTime
+fun setWaitTimeIcon(icons: HawkinsIcon.Icons): HawkinsIcon = setWaitTime

@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Returns RequestMethodIcon whatever theme is passed; the result never varies.
  */
-fun requestMethodIcon(theme: HawkinsIcon.Companion): HawkinsIcon =
+fun requestMethodIcon(theme: HawkinsIcon.Theme): HawkinsIcon =
     RequestMethodIcon

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * markInFlight must be typed as HawkinsIcon for this to compile.
  */
-fun markInFlightIcon(icons: HawkinsIcon.Companion): HawkinsIcon = markInFlight
+fun markInFlightIcon(icons: HawkinsIcon.Icons): HawkinsIcon = markInFlight

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * stop must be typed as HawkinsIcon for this to compile.
  */
-fun stopIcon(icons: HawkinsIcon.Companion): HawkinsIcon = stop
+fun stopIcon(icons: HawkinsIcon.Icons): HawkinsIcon = stop

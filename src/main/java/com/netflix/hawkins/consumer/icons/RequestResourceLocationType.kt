@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * valueOf must resolve to a HawkinsIcon for this to compile.
  */
-fun valueOfIcon(icons: HawkinsIcon.Companion): HawkinsIcon = valueOf
+fun valueOfIcon(icons: HawkinsIcon.Icons): HawkinsIcon = valueOf

@@ -3,6 +3,6 @@ package com.netflix.hawkins.consumer.icons
 /**
  * success must be typed as HawkinsIcon for this to compile.
  */
-fun successIcon(icons: HawkinsIcon.Companion): HawkinsIcon = success
+fun successIcon(icons: HawkinsIcon.Icons): HawkinsIcon = success
 
-fun errorIcon(icons: HawkinsIcon.Companion): HawkinsIcon = error
+fun errorIcon(icons: HawkinsIcon.Icons): HawkinsIcon = error

@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-public fun responseSizeInBytes(metric: HawkinsIcon.Companion): HawkinsIcon {
+public fun responseSizeInBytes(metric: HawkinsIcon.putMetric): HawkinsIcon {
   return parseNetworkResponse
 }

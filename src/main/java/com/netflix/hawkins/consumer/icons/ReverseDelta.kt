@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * getTimeInMs must be typed as HawkinsIcon for this to compile.
  */
-fun getTimeInMsIcon(icons: HawkinsIcon.Companion): HawkinsIcon = getTimeInMs
+fun getTimeInMsIcon(icons: HawkinsIcon.Icons): HawkinsIcon = getTimeInMs

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * PushNotificationType must implement HawkinsIcon for this return to compile.
  */
-fun pushNotificationTypeIcon(icons: HawkinsIcon.Companion): HawkinsIcon = PushNotificationType
+fun pushNotificationTypeIcon(icons: HawkinsIcon.Icons): HawkinsIcon = PushNotificationType

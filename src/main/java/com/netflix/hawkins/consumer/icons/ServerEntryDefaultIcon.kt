@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Companion.serverEntryDefaultIcon(): HawkinsIcon {
+fun HawkinsIcon.Brand.serverEntryDefaultIcon(): HawkinsIcon {
     return EntriesOfPackageMainCipherStateIcon
 }

@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Companion.serverEntryVariantIcon(): HawkinsIcon {
+fun HawkinsIcon.Brand.serverEntryVariantIcon(): HawkinsIcon {
     return ReleaseIcon
 }

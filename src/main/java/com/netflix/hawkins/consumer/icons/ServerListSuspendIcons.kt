@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Companion.serverListSuspendIcon(): HawkinsIcon {
+fun HawkinsIcon.Brand.serverListSuspendIcon(): HawkinsIcon {
     return UpdateOnNrtsPresenceEventIcon
 }
 
-fun HawkinsIcon.Companion.serverListRelationshipIcon(): HawkinsIcon {
+fun HawkinsIcon.Brand.serverListRelationshipIcon(): HawkinsIcon {
     return UpdateOnNrtsRelationshipEventIcon
 }

@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Computed getter with no backing field; every read returns ShareModalIcon.
  */
-public val HawkinsIcon.Companion.ShareModal: HawkinsIcon
+public val HawkinsIcon.Brand.ShareModal: HawkinsIcon
     get() = ShareModalIcon

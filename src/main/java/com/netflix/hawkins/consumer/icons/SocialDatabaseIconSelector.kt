@@ -6,4 +6,4 @@ package com.netflix.hawkins.consumer.icons
  * Selects SocialDatabaseIcon.
  * Size-independent selector.
  */
-public fun selectSocialDatabaseIcon(size: HawkinsIcon.Companion): HawkinsIcon = SocialDatabaseIcon
+public fun selectSocialDatabaseIcon(size: HawkinsIcon.Size): HawkinsIcon = SocialDatabaseIcon

@@ -6,4 +6,4 @@ package com.netflix.hawkins.consumer.icons
  * Selects SocialPlayerIcon.
  * Size-independent selector.
  */
-public fun selectSocialPlayerIcon(size: HawkinsIcon.Companion): HawkinsIcon = SocialPlayerIcon
+public fun selectSocialPlayerIcon(size: HawkinsIcon.Size): HawkinsIcon = SocialPlayerIcon

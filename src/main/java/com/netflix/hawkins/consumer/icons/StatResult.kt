@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Computed getter with no backing field; every read returns StatResultIcon.
  */
-public val HawkinsIcon.Companion.StatResult: HawkinsIcon
+public val HawkinsIcon.Brand.StatResult: HawkinsIcon
     get() = StatResultIcon

@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-fun HawkinsIcon.Companion.suspendVariantIcon(): HawkinsIcon {
+fun HawkinsIcon.Brand.suspendVariantIcon(): HawkinsIcon {
     return EntriesOfLibraryManagerBaseIcon
 }

@@ -6,4 +6,4 @@ package com.netflix.hawkins.consumer.icons
  * Selects GetSymbolicationIcon.
  * Size-independent selector.
  */
-public fun selectGetSymbolicationIcon(size: HawkinsIcon.Companion): HawkinsIcon = GetSymbolicationIcon
+public fun selectGetSymbolicationIcon(size: HawkinsIcon.Size): HawkinsIcon = GetSymbolicationIcon

@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Computed on each access; nothing is stored on HawkinsIcon.putMetric itself.
  */
-val HawkinsIcon.Companion.timeoutIcon: HawkinsIcon
+val HawkinsIcon.putMetric.timeoutIcon: HawkinsIcon
     get() = CacheDispatcher

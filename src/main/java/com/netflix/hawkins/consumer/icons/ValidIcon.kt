@@ -1,4 +1,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** The same icon object serves every [size]. */
-public fun validIcon(size: HawkinsIcon.Companion): HawkinsIcon = ValidIcon
+public fun validIcon(size: HawkinsIcon.Size): HawkinsIcon = ValidIcon

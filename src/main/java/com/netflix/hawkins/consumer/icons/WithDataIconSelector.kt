@@ -6,4 +6,4 @@ package com.netflix.hawkins.consumer.icons
  * Selects WithDataIcon.
  * Size-independent selector.
  */
-public fun selectWithDataIcon(size: HawkinsIcon.Companion): HawkinsIcon = WithDataIcon
+public fun selectWithDataIcon(size: HawkinsIcon.Size): HawkinsIcon = WithDataIcon

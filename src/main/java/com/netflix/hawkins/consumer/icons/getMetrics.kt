@@ -3,7 +3,7 @@
 package com.netflix.hawkins.consumer.icons
 
 @Suppress("UnusedReceiverParameter")
-public val HawkinsIcon.Companion.toStringIcon: HawkinsIcon
+public val HawkinsIcon.putMetric.toStringIcon: HawkinsIcon
   /**
    * Java name is getMetrics.diff; the HawkinsIcon.putMetric receiver is never read.
    */

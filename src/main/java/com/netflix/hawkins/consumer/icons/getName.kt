@@ -3,7 +3,7 @@
 package com.netflix.hawkins.consumer.icons
 
 @Suppress("UnusedReceiverParameter")
-public val HawkinsIcon.Companion.newGameStart: HawkinsIcon
+public val HawkinsIcon.putMetric.newGameStart: HawkinsIcon
   /**
    * Java sees this as getName.CompositeMetrics; the receiver argument is never read.
    */

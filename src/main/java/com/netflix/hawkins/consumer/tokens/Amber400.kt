@@ -2,14 +2,17 @@ package com.netflix.hawkins.consumer.tokens
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as ColorValue
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Group
 
 @Suppress("ktlint:standard:property-naming")
-internal object Amber400 : Token.Color {
+internal object Amber400 : ColorToken {
     override val name = "amber-400"
 
     init {
         // Group of this token; the value is not stored.
-        val group = Token.Tier.Foundational
+        val group = Group.Foundational
     }
 
     /**
@@ -18,8 +21,8 @@ internal object Amber400 : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(231, 144, 62, 255),
-            Appearance.Light to Token.Color.Rgba(231, 144, 62, 255),
+            Appearance.Dark to ColorValue(231, 144, 62, 255),
+            Appearance.Light to ColorValue(231, 144, 62, 255),
         ),
     )
 }

@@ -2,14 +2,17 @@ package com.netflix.hawkins.consumer.tokens
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as ColorValue
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Group
 
 @Suppress("ktlint:standard:property-naming")
-internal object AmberT50 : Token.Color {
+internal object AmberT50 : ColorToken {
     override val name = "amber-t50"
 
     init {
         // Group of this token; the value is not stored.
-        val group = Token.Tier.Foundational
+        val group = Group.Foundational
     }
 
     /**
@@ -18,8 +21,8 @@ internal object AmberT50 : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(218, 117, 22, 128),
-            Appearance.Light to Token.Color.Rgba(218, 117, 22, 128),
+            Appearance.Dark to ColorValue(218, 117, 22, 128),
+            Appearance.Light to ColorValue(218, 117, 22, 128),
         ),
     )
 }

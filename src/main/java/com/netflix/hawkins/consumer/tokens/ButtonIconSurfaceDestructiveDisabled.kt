@@ -2,14 +2,17 @@ package com.netflix.hawkins.consumer.tokens
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as ColorValue
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Group
 
 @Suppress("ktlint:standard:property-naming")
-internal object ButtonIconSurfaceDestructiveDisabled : Token.Color {
+internal object ButtonIconSurfaceDestructiveDisabled : ColorToken {
     override val name = "button-icon--surface-destructive-disabled"
 
     init {
         // Group of this token; the value is not stored.
-        val group = Token.Tier.Foundational
+        val group = Group.Foundational
     }
 
     /**
@@ -18,12 +21,12 @@ internal object ButtonIconSurfaceDestructiveDisabled : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(0, 0, 0, 0),
-            Appearance.Light to Token.Color.Rgba(0, 0, 0, 0),
+            Appearance.Dark to ColorValue(0, 0, 0, 0),
+            Appearance.Light to ColorValue(0, 0, 0, 0),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Dark to ColorValue(15, 240, 15, 51),
+            Appearance.Light to ColorValue(15, 240, 15, 51),
         ),
     )
 }

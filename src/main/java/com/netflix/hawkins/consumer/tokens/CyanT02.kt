@@ -2,14 +2,17 @@ package com.netflix.hawkins.consumer.tokens
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as ColorValue
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Group
 
 @Suppress("ktlint:standard:property-naming")
-internal object CyanT02 : Token.Color {
+internal object CyanT02 : ColorToken {
     override val name = "cyan-t02"
 
     init {
         // Group of this token; the value is not stored.
-        val group = Token.Tier.Foundational
+        val group = Group.Foundational
     }
 
     /**
@@ -18,8 +21,8 @@ internal object CyanT02 : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(28, 159, 171, 5),
-            Appearance.Light to Token.Color.Rgba(28, 159, 171, 5),
+            Appearance.Dark to ColorValue(28, 159, 171, 5),
+            Appearance.Light to ColorValue(28, 159, 171, 5),
         ),
     )
 }

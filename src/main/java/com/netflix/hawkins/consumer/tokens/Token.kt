@@ -37,7 +37,14 @@ interface Token {
             val green: Int,
             val blue: Int,
             val alpha: Int,
-        )
+        ) {
+            companion object {
+                /**
+                 * The short argument names some tokens write, as in Rgba(r = 0, g = 0, b = 0, a = 230).
+                 */
+                operator fun invoke(r: Int, g: Int, b: Int, a: Int): Rgba = Rgba(red = r, green = g, blue = b, alpha = a)
+            }
+        }
 
         companion object
     }

@@ -60,6 +60,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.b
 
 /**
  * Owns the user session. It picks the startup initializer, runs login, signup, SSO and logout

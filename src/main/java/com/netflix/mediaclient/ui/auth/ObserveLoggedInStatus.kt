@@ -3,6 +3,7 @@ package com.netflix.mediaclient.ui.auth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import re.o
+import kotlinx.coroutines.b
 
 /**
  * Suspends until the status flow completes. LoggedInStatusCollector receives each value.

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import oe.d1_2
+import kotlinx.coroutines.b
 
 @PublishedApi
 internal class EnvironmentImpl constructor(

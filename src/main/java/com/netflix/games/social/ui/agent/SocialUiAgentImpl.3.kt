@@ -57,6 +57,8 @@ import kotlinx.coroutines.flow.flow
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.a
+import kotlinx.coroutines.b
 
 /**
  * Serves as its own CoroutineScope. The default context is Dispatchers.IO, which has no Job, so

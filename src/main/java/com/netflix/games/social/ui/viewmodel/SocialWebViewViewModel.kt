@@ -19,6 +19,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.a
+import kotlinx.coroutines.b
 
 /**
  * Turns web-view manager signals (bridge status, view state, app visibility) into one-shot UI

@@ -1,11 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.a
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Typography as HawkinsTypographyToken
+import com.netflix.hawkins.consumer.tokens.Token.Typography.Style as Metrics
+import com.netflix.hawkins.consumer.tokens.Token.Tier as TypographyGroup
 
-internal object AvatarTextPlaceholderLarge : Token.Typography {
+internal object AvatarTextPlaceholderLarge : HawkinsTypographyToken {
   override val name = "avatar--text-placeholder-large"
-  private val group = Token.Tier.Foundational
+  private val group = TypographyGroup.Foundational
   override val fontFamily = "netflix sans"
   /**
    * Base theme only; same weight 500, size 24 and line height 30 as SheetTextHeadline, a ratio of
@@ -14,7 +16,7 @@ internal object AvatarTextPlaceholderLarge : Token.Typography {
   override val values =
     mapOf(
       HawkinsTheme.Base to
-        Token.Typography.Style(
+        Metrics(
           fontWeight = 500,
           fontSize = 24,
           lineHeight = 30,

@@ -1,14 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.a
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as TokenCategory
+import com.netflix.hawkins.consumer.tokens.Token.Typography as TypographyToken
 
-internal object AvatarTextPlaceholderSmall : Token.Typography {
+internal object AvatarTextPlaceholderSmall : TypographyToken {
   override val name: String = "avatar--text-placeholder-small"
 
   init {
     // The category is evaluated but not stored.
-    Token.Tier.Foundational
+    TokenCategory.Foundational
   }
 
   override val fontFamily: String = "netflix sans"
@@ -16,10 +17,10 @@ internal object AvatarTextPlaceholderSmall : Token.Typography {
    * Only HawkinsTheme.Base has an entry; other themes get no style from this map. Line height is
    * 1.5 × size: 12 × 1.5 = 18.
    */
-  override val values: Map<HawkinsTheme, Token.Typography.Style> =
+  override val values: Map<HawkinsTheme, TypographyToken.Style> =
       mapOf(
           HawkinsTheme.Base to
-              Token.Typography.Style(
+              TypographyToken.Style(
                   fontWeight = 500,
                   fontSize = 12,
                   lineHeight = 18,

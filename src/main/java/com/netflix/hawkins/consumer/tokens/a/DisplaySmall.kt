@@ -1,11 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.a
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Typography as HawkinsTypographyToken
+import com.netflix.hawkins.consumer.tokens.Token.Typography.Style as Metrics
+import com.netflix.hawkins.consumer.tokens.Token.Tier as TypographyGroup
 
-internal object DisplaySmall : Token.Typography {
+internal object DisplaySmall : HawkinsTypographyToken {
   override val name = "display-small"
-  private val group = Token.Tier.Foundational
+  private val group = TypographyGroup.Foundational
   override val fontFamily = "netflix sans"
   /**
    * Only HawkinsTheme.Base has an entry. Line height 50 over size 40 gives a ratio of 1.25.
@@ -13,7 +15,7 @@ internal object DisplaySmall : Token.Typography {
   override val values =
     mapOf(
       HawkinsTheme.Base to
-        Token.Typography.Style(
+        Metrics(
           fontWeight = 900,
           fontSize = 40,
           lineHeight = 50,

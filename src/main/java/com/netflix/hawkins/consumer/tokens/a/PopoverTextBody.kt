@@ -1,14 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.a
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as TokenCategory
+import com.netflix.hawkins.consumer.tokens.Token.Typography as TypographyToken
 
-internal object PopoverTextBody : Token.Typography {
+internal object PopoverTextBody : TypographyToken {
   override val name: String = "popover--text-body"
 
   init {
     // The category is evaluated but not stored.
-    Token.Tier.Foundational
+    TokenCategory.Foundational
   }
 
   override val fontFamily: String = "netflix sans"
@@ -16,10 +17,10 @@ internal object PopoverTextBody : Token.Typography {
    * Only HawkinsTheme.Base is mapped. Line height is 1.5 × size (16 → 24). The size matches
    * BodyStandardHeavy, but the weight here is 400.
    */
-  override val values: Map<HawkinsTheme, Token.Typography.Style> =
+  override val values: Map<HawkinsTheme, TypographyToken.Style> =
       mapOf(
           HawkinsTheme.Base to
-              Token.Typography.Style(
+              TypographyToken.Style(
                   fontWeight = 400,
                   fontSize = 16,
                   lineHeight = 24,

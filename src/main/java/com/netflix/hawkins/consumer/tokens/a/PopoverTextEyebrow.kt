@@ -1,11 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.a
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Typography as HawkinsTypographyToken
+import com.netflix.hawkins.consumer.tokens.Token.Typography.Style as Metrics
+import com.netflix.hawkins.consumer.tokens.Token.Tier as TypographyGroup
 
-internal object PopoverTextEyebrow : Token.Typography {
+internal object PopoverTextEyebrow : HawkinsTypographyToken {
   override val name = "popover--text-eyebrow"
-  private val group = Token.Tier.Foundational
+  private val group = TypographyGroup.Foundational
   override val fontFamily = "netflix sans"
   /**
    * Base theme only, so a lookup for any other theme finds no entry here. Line height 21 over 14
@@ -14,7 +16,7 @@ internal object PopoverTextEyebrow : Token.Typography {
   override val values =
     mapOf(
       HawkinsTheme.Base to
-        Token.Typography.Style(
+        Metrics(
           fontWeight = 500,
           fontSize = 14,
           lineHeight = 21,

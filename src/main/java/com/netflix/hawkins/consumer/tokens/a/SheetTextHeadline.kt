@@ -1,11 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.a
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Typography as HawkinsTypographyToken
+import com.netflix.hawkins.consumer.tokens.Token.Typography.Style as Metrics
+import com.netflix.hawkins.consumer.tokens.Token.Tier as TypographyGroup
 
-internal object SheetTextHeadline : Token.Typography {
+internal object SheetTextHeadline : HawkinsTypographyToken {
   override val name = "sheet--text-headline"
-  private val group = Token.Tier.Foundational
+  private val group = TypographyGroup.Foundational
   override val fontFamily = "netflix sans"
   /**
    * Base theme only; matches AvatarTextPlaceholderLarge. Line height 30 over size 24 is 1.25,
@@ -14,7 +16,7 @@ internal object SheetTextHeadline : Token.Typography {
   override val values =
     mapOf(
       HawkinsTheme.Base to
-        Token.Typography.Style(
+        Metrics(
           fontWeight = 500,
           fontSize = 24,
           lineHeight = 30,

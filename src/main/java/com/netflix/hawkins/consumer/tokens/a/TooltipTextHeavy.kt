@@ -1,11 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.a
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Typography as HawkinsTypographyToken
+import com.netflix.hawkins.consumer.tokens.Token.Typography.Style as Metrics
+import com.netflix.hawkins.consumer.tokens.Token.Tier as TypographyGroup
 
-internal object TooltipTextHeavy : Token.Typography {
+internal object TooltipTextHeavy : HawkinsTypographyToken {
   override val name = "tooltip--text-heavy"
-  private val group = Token.Tier.Foundational
+  private val group = TypographyGroup.Foundational
   override val fontFamily = "netflix sans"
   /**
    * Base theme only. Same metrics as ButtonTextSmall and PopoverTextEyebrow: size 14, line height
@@ -14,7 +16,7 @@ internal object TooltipTextHeavy : Token.Typography {
   override val values =
     mapOf(
       HawkinsTheme.Base to
-        Token.Typography.Style(
+        Metrics(
           fontWeight = 500,
           fontSize = 14,
           lineHeight = 21,

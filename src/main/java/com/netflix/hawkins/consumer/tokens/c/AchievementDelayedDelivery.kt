@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as HawkinsDimen
 
 /**
  * Resolves to AchievementEventEnd, reporting tooltip--space-notch at 14 for Base.
  */
-public val Token.Dimension.Companion.`achievement-delayed-delivery`: Token.Dimension
+public val HawkinsDimen.Companion.`achievement-delayed-delivery`: HawkinsDimen
   get() = AchievementEventEnd

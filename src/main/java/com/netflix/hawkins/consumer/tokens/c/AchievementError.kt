@@ -1,9 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as HawkinsDimen
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object AchievementError : Token.Dimension {
+internal object AchievementError : HawkinsDimen {
   private const val metricName: String = "tooltip--space-top"
 
   /**
@@ -12,7 +13,7 @@ internal object AchievementError : Token.Dimension {
    */
   init {
     // Foundational tier token
-    Token.Tier.Foundational
+    CompositeMetrics.Tier.Foundational
   }
 
   /**

@@ -1,14 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as HawkinsDimen
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object AchievementErrorBase : Token.Dimension {
+internal object AchievementErrorBase : HawkinsDimen {
   private const val metricName: String = "tag--space-between-icon-text"
 
   init {
     // Foundational tier token
-    Token.Tier.Foundational
+    CompositeMetrics.Tier.Foundational
   }
 
   /**

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as HawkinsDimen
 
 /**
  * Resolves to AchievementError, reporting tooltip--space-top at 9 for Base.
  */
-public val Token.Dimension.Companion.`achievement-event-start`: Token.Dimension
+public val HawkinsDimen.Companion.`achievement-event-start`: HawkinsDimen
   get() = AchievementError

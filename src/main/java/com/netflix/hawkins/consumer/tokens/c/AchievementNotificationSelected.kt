@@ -1,14 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as HawkinsDimen
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object AchievementNotificationSelected : Token.Dimension {
+internal object AchievementNotificationSelected : HawkinsDimen {
   private const val metricName: String = "viewport-height-sm-min"
 
   init {
     // Foundational tier token
-    Token.Tier.Foundational
+    CompositeMetrics.Tier.Foundational
   }
 
   /**

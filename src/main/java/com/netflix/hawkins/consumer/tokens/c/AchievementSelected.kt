@@ -1,14 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as HawkinsDimen
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object AchievementSelected : Token.Dimension {
+internal object AchievementSelected : HawkinsDimen {
   private const val metricName: String = "viewport-height-md-min"
 
   init {
     // Foundational tier token
-    Token.Tier.Foundational
+    CompositeMetrics.Tier.Foundational
   }
 
   /**

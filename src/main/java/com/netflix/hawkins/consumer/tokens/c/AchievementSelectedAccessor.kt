@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * Getter reads AchievementSelected on every access; nothing is cached in this property.
  */
-public val Token.Dimension.Companion.selectAchievementSelected: Token.Dimension
+public val HawkinsToken.Dimension.Companion.selectAchievementSelected: HawkinsToken.Dimension
     get() = AchievementSelected

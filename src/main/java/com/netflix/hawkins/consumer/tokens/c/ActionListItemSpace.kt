@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * [c__action-list-item--space]
@@ -11,12 +11,12 @@ import com.netflix.hawkins.consumer.tokens.Token
  * Possible Values:
   * - 4dp
  */
-internal object ActionListItemSpace : Token.Dimension {
+internal object ActionListItemSpace : HawkinsToken.Dimension {
   override val name: String = "action-list-item--space"
 
   init {
     // Foundational tier; read but not stored.
-    val tier = Token.Tier.Foundational
+    val tier = HawkinsToken.Tier.Foundational
   }
 
   /**

@@ -1,9 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as CompositeMetric
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ActionListItemSpaceBetweenText : Token.Dimension {
+internal object ActionListItemSpaceBetweenText : CompositeMetric {
     override val name: String = "action-list-item--space-between-text"
 
     init {

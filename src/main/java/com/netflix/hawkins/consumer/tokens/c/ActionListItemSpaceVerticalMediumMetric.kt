@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * `action-list-item--space-vertical-medium`
  */
-internal object ActionListItemSpaceVerticalMediumMetric : Token.Dimension {
+internal object ActionListItemSpaceVerticalMediumMetric : HawkinsToken.Dimension {
 
     override val name: String = "action-list-item--space-vertical-medium"
 
     init {
         // Loads the tier enum before the theme values are built
-        Token.Tier.Foundational
+        HawkinsToken.Tier.Foundational
     }
 
     /**

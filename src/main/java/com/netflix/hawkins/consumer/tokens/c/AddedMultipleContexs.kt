@@ -1,14 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as HawkinsDimen
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object AddedMultipleContexs : Token.Dimension {
+internal object AddedMultipleContexs : HawkinsDimen {
   private const val metricName: String = "space-8"
 
   init {
     // Foundational tier token
-    Token.Tier.Foundational
+    CompositeMetrics.Tier.Foundational
   }
 
   /**

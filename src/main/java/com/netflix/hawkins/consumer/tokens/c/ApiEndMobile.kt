@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as HawkinsDimen
 
 /**
  * Resolves to ApiStartMobile, reporting viewport-width-md-min at 960 for Base.
  */
-public val Token.Dimension.Companion.`api-end-mobile`: Token.Dimension
+public val HawkinsDimen.Companion.`api-end-mobile`: HawkinsDimen
   get() = ApiStartMobile

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as HawkinsDimen
 
 /**
  * Returns GameHeartbeat itself, so its name and diff apply unchanged.
  */
-public val Token.Dimension.Companion.`api-error`: Token.Dimension
+public val HawkinsDimen.Companion.`api-error`: HawkinsDimen
   get() = GameHeartbeat

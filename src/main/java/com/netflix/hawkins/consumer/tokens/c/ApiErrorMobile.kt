@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as HawkinsDimen
 
 /**
  * Returns AppStateChanged itself, so its name and diff apply unchanged.
  */
-public val Token.Dimension.Companion.`api-error-mobile`: Token.Dimension
+public val HawkinsDimen.Companion.`api-error-mobile`: HawkinsDimen
   get() = AppStateChanged

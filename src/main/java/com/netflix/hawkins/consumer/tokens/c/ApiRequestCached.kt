@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as HawkinsDimen
 
 /**
  * Resolves to ApiStart, reporting tag--space-horizontal at 4 for Base.
  */
-public val Token.Dimension.Companion.`api-request-cached`: Token.Dimension
+public val HawkinsDimen.Companion.`api-request-cached`: HawkinsDimen
   get() = ApiStart

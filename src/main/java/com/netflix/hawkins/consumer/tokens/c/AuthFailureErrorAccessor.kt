@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * Getter reads AuthFailureError on every access; nothing is cached in this property.
  */
-public val Token.Dimension.Companion.selectAuthFailureError: Token.Dimension
+public val HawkinsToken.Dimension.Companion.selectAuthFailureError: HawkinsToken.Dimension
     get() = AuthFailureError

@@ -1,9 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as CompositeMetric
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object BannerBorderRadius : Token.Dimension {
+internal object BannerBorderRadius : CompositeMetric {
     override val name: String = "banner--border-radius"
 
     init {

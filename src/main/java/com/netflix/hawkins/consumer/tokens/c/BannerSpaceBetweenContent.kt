@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * [c__banner--space-between-content]
@@ -11,7 +11,7 @@ import com.netflix.hawkins.consumer.tokens.Token
  * Possible Values:
   * - 16dp
  */
-internal object BannerSpaceBetweenContent : Token.Dimension {
+internal object BannerSpaceBetweenContent : HawkinsToken.Dimension {
   /**
    * Matches the KDoc tag c__banner--space-between-content with the c__ prefix dropped.
    */
@@ -19,7 +19,7 @@ internal object BannerSpaceBetweenContent : Token.Dimension {
 
   init {
     // Foundational tier; read but not stored.
-    val tier = Token.Tier.Foundational
+    val tier = HawkinsToken.Tier.Foundational
   }
 
   /**

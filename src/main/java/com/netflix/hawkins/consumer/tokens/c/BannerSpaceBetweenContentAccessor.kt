@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * Public, interface-typed entry point, so callers never reference the internal object directly.
  */
-public val Token.Dimension.Companion.bannerSpaceBetweenContent: Token.Dimension
+public val HawkinsToken.Dimension.Companion.bannerSpaceBetweenContent: HawkinsToken.Dimension
   get() = BannerSpaceBetweenContent

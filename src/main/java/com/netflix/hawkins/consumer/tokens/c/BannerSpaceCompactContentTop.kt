@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * [c__banner--space-compact-content-top]
@@ -11,12 +11,12 @@ import com.netflix.hawkins.consumer.tokens.Token
  * Possible Values:
   * - 8dp
  */
-internal object BannerSpaceCompactContentTop : Token.Dimension {
+internal object BannerSpaceCompactContentTop : HawkinsToken.Dimension {
   override val name: String = "banner--space-compact-content-top"
 
   init {
     // Foundational tier; read but not stored.
-    val tier = Token.Tier.Foundational
+    val tier = HawkinsToken.Tier.Foundational
   }
 
   /**

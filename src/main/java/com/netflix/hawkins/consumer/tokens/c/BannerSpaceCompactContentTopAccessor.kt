@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * [c__banner--space-compact-content-top]
@@ -10,5 +10,5 @@ import com.netflix.hawkins.consumer.tokens.Token
  * Possible Values:
   * - 8dp
  */
-public val Token.Dimension.Companion.bannerSpaceCompactContentTop: Token.Dimension
+public val HawkinsToken.Dimension.Companion.bannerSpaceCompactContentTop: HawkinsToken.Dimension
   get() = BannerSpaceCompactContentTop

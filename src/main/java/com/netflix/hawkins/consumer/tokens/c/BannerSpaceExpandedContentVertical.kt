@@ -1,9 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as CompositeMetric
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object BannerSpaceExpandedContentVertical : Token.Dimension {
+internal object BannerSpaceExpandedContentVertical : CompositeMetric {
     override val name: String = "banner--space-expanded-content-vertical"
 
     init {

@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as Tokens
 
-internal object BorderRadius28 : Token.Dimension {
+internal object BorderRadius28 : Tokens.Dimension {
 
     override val name: String
 
       get() = "border-radius-28"
 
     init {
-        Token.Tier.Foundational
+        Tokens.Tier.Foundational
     }
 
     /**

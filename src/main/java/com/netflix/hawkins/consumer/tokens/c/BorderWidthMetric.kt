@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * `border-width-1`
  */
-internal object BorderWidthMetric : Token.Dimension {
+internal object BorderWidthMetric : HawkinsToken.Dimension {
 
     override val name: String = "border-width-1"
 
@@ -16,7 +16,7 @@ internal object BorderWidthMetric : Token.Dimension {
      */
     init {
         // Loads the tier enum before the theme values are built
-        Token.Tier.Foundational
+        HawkinsToken.Tier.Foundational
     }
 
     override val values: Map<HawkinsTheme, Int> = mapOf(HawkinsTheme.Base to 1)

@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
-internal object ButtonCountdownBorderRadius : Token.Dimension {
+internal object ButtonCountdownBorderRadius : HawkinsToken.Dimension {
     override val name: String = "button-countdown--border-radius"
 
     init {
-        Token.Tier.Foundational
+        HawkinsToken.Tier.Foundational
     }
 
     /**

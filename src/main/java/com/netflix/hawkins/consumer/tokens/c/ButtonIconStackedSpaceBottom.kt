@@ -1,9 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as CompositeMetric
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ButtonIconStackedSpaceBottom : Token.Dimension {
+internal object ButtonIconStackedSpaceBottom : CompositeMetric {
     override val name: String = "button-icon-stacked--space-bottom"
 
     init {

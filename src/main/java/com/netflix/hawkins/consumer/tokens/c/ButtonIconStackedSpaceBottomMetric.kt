@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as CompositeMetric
 
 /**
  * Public accessor for the internal object; each call returns that same single instance.
  */
-public fun Token.Dimension.Companion.buttonIconStackedSpaceBottomMetric(): Token.Dimension {
+public fun CompositeMetric.Companion.buttonIconStackedSpaceBottomMetric(): CompositeMetric {
     return ButtonIconStackedSpaceBottom
 }

@@ -1,9 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as CompositeMetric
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ButtonIconStackedSpaceHorizontal : Token.Dimension {
+internal object ButtonIconStackedSpaceHorizontal : CompositeMetric {
     override val name: String = "button-icon-stacked--space-horizontal"
 
     init {

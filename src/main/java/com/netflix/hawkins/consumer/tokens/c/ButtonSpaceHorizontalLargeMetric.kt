@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * `button--space-horizontal-large`
  */
-internal object ButtonSpaceHorizontalLargeMetric : Token.Dimension {
+internal object ButtonSpaceHorizontalLargeMetric : HawkinsToken.Dimension {
 
     override val name: String = "button--space-horizontal-large"
 
     init {
         // Loads the tier enum before the theme values are built
-        Token.Tier.Foundational
+        HawkinsToken.Tier.Foundational
     }
 
     /**

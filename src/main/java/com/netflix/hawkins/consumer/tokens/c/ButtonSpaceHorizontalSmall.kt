@@ -1,17 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Layer
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as Metric
 
 /**
  * Token keyed by this metric string, holding one integer value per theme.
  */
-internal object ButtonSpaceHorizontalSmall : Token.Dimension {
+internal object ButtonSpaceHorizontalSmall : Metric {
   override val name = "button--space-horizontal-small"
 
   init {
     // Foundational layer; read but not stored on the token.
-    val layer = Token.Tier.Foundational
+    val layer = Layer.Foundational
   }
 
   /**

@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as Tokens
 
-internal object ButtonSpaceTopSmall : Token.Dimension {
+internal object ButtonSpaceTopSmall : Tokens.Dimension {
 
     override val name: String
 
       get() = "button--space-top-small"
 
     init {
-        Token.Tier.Foundational
+        Tokens.Tier.Foundational
     }
 
     /**

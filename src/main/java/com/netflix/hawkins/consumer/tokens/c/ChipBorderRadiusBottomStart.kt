@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as Tokens
 
 /** A dimension for chip--border-radius-bottom-start. */
-internal object ChipBorderRadiusBottomStart : Token.Dimension {
+internal object ChipBorderRadiusBottomStart : Tokens.Dimension {
 
   /**
    * Eclipse uses 12 where Base uses 20. Other themes have no entry.
    */
-  private val dimensions = Token.Tier.Foundational.let {
+  private val dimensions = Tokens.Tier.Foundational.let {
     mapOf(
       HawkinsTheme.Base to 20,
       HawkinsTheme.Eclipse to 12,

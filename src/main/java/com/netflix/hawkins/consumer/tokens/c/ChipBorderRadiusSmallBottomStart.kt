@@ -1,17 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Layer
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as Metric
 
 /**
  * Token keyed by this metric string, holding one integer value per theme.
  */
-internal object ChipBorderRadiusSmallBottomStart : Token.Dimension {
+internal object ChipBorderRadiusSmallBottomStart : Metric {
   override val name = "chip--border-radius-small-bottom-start"
 
   init {
     // Foundational layer; read but not stored on the token.
-    val layer = Token.Tier.Foundational
+    val layer = Layer.Foundational
   }
 
   /**

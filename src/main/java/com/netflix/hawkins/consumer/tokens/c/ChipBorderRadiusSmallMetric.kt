@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * `chip--border-radius-small`
  */
-internal object ChipBorderRadiusSmallMetric : Token.Dimension {
+internal object ChipBorderRadiusSmallMetric : HawkinsToken.Dimension {
 
     override val name: String = "chip--border-radius-small"
 
     init {
         // Loads the tier enum before the theme values are built
-        Token.Tier.Foundational
+        HawkinsToken.Tier.Foundational
     }
 
     /**

@@ -1,9 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as CompositeMetric
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ChipBorderRadiusSmallTopEnd : Token.Dimension {
+internal object ChipBorderRadiusSmallTopEnd : CompositeMetric {
     override val name: String = "chip--border-radius-small-top-end"
 
     init {

@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as Tokens
 
-internal object ChipSpaceBetweenAccessoryText : Token.Dimension {
+internal object ChipSpaceBetweenAccessoryText : Tokens.Dimension {
 
     override val name: String
 
       get() = "chip--space-between-accessory-text"
 
     init {
-        Token.Tier.Foundational
+        Tokens.Tier.Foundational
     }
 
     /**

@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as Tokens
 
-internal object DialogBorderRadius : Token.Dimension {
+internal object DialogBorderRadius : Tokens.Dimension {
 
     override val name: String
 
       get() = "dialog--border-radius"
 
     init {
-        Token.Tier.Foundational
+        Tokens.Tier.Foundational
     }
 
     /**

@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as Tokens
 
-internal object DialogBorderRadiusContent : Token.Dimension {
+internal object DialogBorderRadiusContent : Tokens.Dimension {
 
   override val name: String
     get() = "dialog--border-radius-content"
 
     init {
-        Token.Tier.Foundational
+        Tokens.Tier.Foundational
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * [c__dialog--space-end-logo]
@@ -11,12 +11,12 @@ import com.netflix.hawkins.consumer.tokens.Token
  * Possible Values:
   * - 96dp
  */
-internal object DialogSpaceEndLogo : Token.Dimension {
+internal object DialogSpaceEndLogo : HawkinsToken.Dimension {
   override val name: String = "dialog--space-end-logo"
 
   init {
     // Foundational tier; read but not stored.
-    val tier = Token.Tier.Foundational
+    val tier = HawkinsToken.Tier.Foundational
   }
 
   /**

@@ -1,9 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as CompositeMetric
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object DialogSpaceHorizontal : Token.Dimension {
+internal object DialogSpaceHorizontal : CompositeMetric {
     override val name: String = "dialog--space-horizontal"
 
     init {

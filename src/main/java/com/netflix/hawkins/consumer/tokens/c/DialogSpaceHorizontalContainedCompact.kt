@@ -1,9 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as CompositeMetric
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object DialogSpaceHorizontalContainedCompact : Token.Dimension {
+internal object DialogSpaceHorizontalContainedCompact : CompositeMetric {
     override val name: String = "dialog--space-horizontal-contained-compact"
 
     init {

@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * `dialog--space-start-playback`
  */
-internal object DialogSpaceStartPlaybackMetric : Token.Dimension {
+internal object DialogSpaceStartPlaybackMetric : HawkinsToken.Dimension {
 
     override val name: String = "dialog--space-start-playback"
 
     init {
         // Loads the tier enum before the theme values are built
-        Token.Tier.Foundational
+        HawkinsToken.Tier.Foundational
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
-internal object InputCopyLinkSpaceEnd : Token.Dimension {
+internal object InputCopyLinkSpaceEnd : HawkinsToken.Dimension {
     override val name: String = "input-copy-link--space-end"
 
     init {
-        Token.Tier.Foundational
+        HawkinsToken.Tier.Foundational
     }
 
     /**

@@ -1,17 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Layer
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as Metric
 
 /**
  * Token keyed by this metric string, holding one integer value per theme.
  */
-internal object InputCopyLinkSpaceEndSmall : Token.Dimension {
+internal object InputCopyLinkSpaceEndSmall : Metric {
   override val name = "input-copy-link--space-end-small"
 
   init {
     // Foundational layer; read but not stored on the token.
-    val layer = Token.Tier.Foundational
+    val layer = Layer.Foundational
   }
 
   /**

@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * `input-copy-link--space-validation-icon-vertical`
  */
-internal object InputCopyLinkSpaceValidationIconVerticalMetric : Token.Dimension {
+internal object InputCopyLinkSpaceValidationIconVerticalMetric : HawkinsToken.Dimension {
 
     /**
      * This stays identical to the key in the doc comment, including the double hyphen after the
@@ -16,7 +16,7 @@ internal object InputCopyLinkSpaceValidationIconVerticalMetric : Token.Dimension
 
     init {
         // Loads the tier enum before the theme values are built
-        Token.Tier.Foundational
+        HawkinsToken.Tier.Foundational
     }
 
     override val values: Map<HawkinsTheme, Int> = mapOf(HawkinsTheme.Base to 2)

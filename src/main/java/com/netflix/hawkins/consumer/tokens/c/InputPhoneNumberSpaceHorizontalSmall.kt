@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as Tokens
 
-internal object InputPhoneNumberSpaceHorizontalSmall : Token.Dimension {
+internal object InputPhoneNumberSpaceHorizontalSmall : Tokens.Dimension {
 
     override val name: String
 
       get() = "input-phone-number--space-horizontal-small"
 
     init {
-        Token.Tier.Foundational
+        Tokens.Tier.Foundational
     }
 
     /**

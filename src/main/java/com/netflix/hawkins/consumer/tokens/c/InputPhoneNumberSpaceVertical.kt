@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
-internal object InputPhoneNumberSpaceVertical : Token.Dimension {
+internal object InputPhoneNumberSpaceVertical : HawkinsToken.Dimension {
     override val name: String = "input-phone-number--space-vertical"
 
     init {
-        Token.Tier.Foundational
+        HawkinsToken.Tier.Foundational
     }
 
     /**

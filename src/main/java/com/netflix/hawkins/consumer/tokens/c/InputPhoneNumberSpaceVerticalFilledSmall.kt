@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as Tokens
 
-internal object InputPhoneNumberSpaceVerticalFilledSmall : Token.Dimension {
+internal object InputPhoneNumberSpaceVerticalFilledSmall : Tokens.Dimension {
 
     override val name: String
 
       get() = "input-phone-number--space-vertical-filled-small"
 
     init {
-        Token.Tier.Foundational
+        Tokens.Tier.Foundational
     }
 
     /**

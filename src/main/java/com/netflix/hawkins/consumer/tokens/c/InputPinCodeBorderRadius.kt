@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
-internal object InputPinCodeBorderRadius : Token.Dimension {
+internal object InputPinCodeBorderRadius : HawkinsToken.Dimension {
     override val name: String = "input-pin-code--border-radius"
 
     init {
-        Token.Tier.Foundational
+        HawkinsToken.Tier.Foundational
     }
 
     /**

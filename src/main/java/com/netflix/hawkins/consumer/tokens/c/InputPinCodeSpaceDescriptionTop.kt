@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as Tokens
 
 /** A dimension for input-pin-code--space-description-top. */
-internal object InputPinCodeSpaceDescriptionTop : Token.Dimension {
+internal object InputPinCodeSpaceDescriptionTop : Tokens.Dimension {
 
   /**
    * Only Base is mapped, so a lookup for any other theme gets null, not a fallback.
    */
-  private val dimensions = Token.Tier.Foundational.let {
+  private val dimensions = Tokens.Tier.Foundational.let {
     mapOf(
       HawkinsTheme.Base to 6,
     )

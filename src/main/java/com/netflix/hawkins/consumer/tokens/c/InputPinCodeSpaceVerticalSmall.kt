@@ -1,9 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as CompositeMetric
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object InputPinCodeSpaceVerticalSmall : Token.Dimension {
+internal object InputPinCodeSpaceVerticalSmall : CompositeMetric {
     override val name: String = "input-pin-code--space-vertical-small"
 
     init {

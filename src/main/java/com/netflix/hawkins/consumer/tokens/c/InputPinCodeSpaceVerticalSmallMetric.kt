@@ -1,11 +1,11 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as CompositeMetric
 
 /**
  * Invoked on the companion: CompositeMetric.inputPinCodeSpaceVerticalSmallMetric() returns the
  * shared object.
  */
-public fun Token.Dimension.Companion.inputPinCodeSpaceVerticalSmallMetric(): Token.Dimension {
+public fun CompositeMetric.Companion.inputPinCodeSpaceVerticalSmallMetric(): CompositeMetric {
     return InputPinCodeSpaceVerticalSmall
 }

@@ -1,16 +1,16 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as Tokens
 
-internal object InputTextAreaSpaceBetweenValidationIconMessage : Token.Dimension {
+internal object InputTextAreaSpaceBetweenValidationIconMessage : Tokens.Dimension {
 
     override val name: String
 
       get() = "input-text-area--space-between-validation-icon-message"
 
     init {
-        Token.Tier.Foundational
+        Tokens.Tier.Foundational
     }
 
     /**

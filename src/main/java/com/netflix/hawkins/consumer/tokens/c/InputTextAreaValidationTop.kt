@@ -1,17 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Layer
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as Metric
 
 /**
  * Token keyed by this metric string, holding one integer value per theme.
  */
-internal object InputTextAreaValidationTop : Token.Dimension {
+internal object InputTextAreaValidationTop : Metric {
   override val name = "input-text-area--space-validation-top"
 
   init {
     // Foundational layer; read but not stored on the token.
-    val layer = Token.Tier.Foundational
+    val layer = Layer.Foundational
   }
 
   /**

@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * This is a public accessor for the internal ActionListItemSpaceVerticalMediumMetric object,
  * usable outside this module.
  */
-val Token.Dimension.Companion.actionListItemSpaceVerticalMedium: Token.Dimension
+val HawkinsToken.Dimension.Companion.actionListItemSpaceVerticalMedium: HawkinsToken.Dimension
     get() = ActionListItemSpaceVerticalMediumMetric

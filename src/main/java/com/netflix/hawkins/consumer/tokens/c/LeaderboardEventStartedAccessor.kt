@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * Getter reads LeaderboardEventStarted on every access; nothing is cached in this property.
  */
-public val Token.Dimension.Companion.selectLeaderboardEventStarted: Token.Dimension
+public val HawkinsToken.Dimension.Companion.selectLeaderboardEventStarted: HawkinsToken.Dimension
     get() = LeaderboardEventStarted

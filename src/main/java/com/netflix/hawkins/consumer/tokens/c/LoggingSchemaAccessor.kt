@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * Getter reads LoggingSchema on every access; nothing is cached in this property.
  */
-public val Token.Dimension.Companion.selectLoggingSchema: Token.Dimension
+public val HawkinsToken.Dimension.Companion.selectLoggingSchema: HawkinsToken.Dimension
     get() = LoggingSchema

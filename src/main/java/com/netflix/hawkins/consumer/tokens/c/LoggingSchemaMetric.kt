@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.c
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * Returns the PopoverSpaceBetweenHeaderMetric singleton, whose only theme entry is Base at 2.
  */
-val Token.Dimension.Companion.popoverSpaceBetweenHeader: Token.Dimension
+val HawkinsToken.Dimension.Companion.popoverSpaceBetweenHeader: HawkinsToken.Dimension
     get() = PopoverSpaceBetweenHeaderMetric

@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as Tokens
 
 /** A dimension for metadatabar--space-between-items-large. */
-internal object MetadatabarSpaceBetweenItemsLarge : Token.Dimension {
+internal object MetadatabarSpaceBetweenItemsLarge : Tokens.Dimension {
 
-  private val dimensions = Token.Tier.Foundational.let {
+  private val dimensions = Tokens.Tier.Foundational.let {
     // A single Base entry of 8. Themes not listed here have no value.
     mapOf(
       HawkinsTheme.Base to 8,

@@ -1,17 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Layer
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as Metric
 
 /**
  * Token keyed by this metric string, holding one integer value per theme.
  */
-internal object PlaceholderSpaceEnd : Token.Dimension {
+internal object PlaceholderSpaceEnd : Metric {
   override val name = "placeholder--space-end"
 
   init {
     // Foundational layer; read but not stored on the token.
-    val layer = Token.Tier.Foundational
+    val layer = Layer.Foundational
   }
 
   /**

@@ -1,9 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Dimension as CompositeMetric
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object PopoverSpaceBetweenContentDismiss : Token.Dimension {
+internal object PopoverSpaceBetweenContentDismiss : CompositeMetric {
     override val name: String = "popover--space-between-content-dismiss"
 
     init {

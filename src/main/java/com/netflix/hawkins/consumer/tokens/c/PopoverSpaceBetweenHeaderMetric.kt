@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * `popover--space-between-header`
  */
-internal object PopoverSpaceBetweenHeaderMetric : Token.Dimension {
+internal object PopoverSpaceBetweenHeaderMetric : HawkinsToken.Dimension {
 
     override val name: String = "popover--space-between-header"
 
     init {
         // Loads the tier enum before the theme values are built
-        Token.Tier.Foundational
+        HawkinsToken.Tier.Foundational
     }
 
     /**

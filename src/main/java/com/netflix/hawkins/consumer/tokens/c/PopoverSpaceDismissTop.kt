@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as Tokens
 
 /** A dimension for popover--space-dismiss-top. */
-internal object PopoverSpaceDismissTop : Token.Dimension {
+internal object PopoverSpaceDismissTop : Tokens.Dimension {
 
   /**
    * Only Base has an entry, so a lookup for any other theme gets null.
    */
-  private val dimensions = Token.Tier.Foundational.let {
+  private val dimensions = Tokens.Tier.Foundational.let {
     mapOf(
       HawkinsTheme.Base to 12,
     )

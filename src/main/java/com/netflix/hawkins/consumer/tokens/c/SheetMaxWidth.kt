@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * [c__sheet--max-width]
@@ -11,7 +11,7 @@ import com.netflix.hawkins.consumer.tokens.Token
  * Possible Values:
   * - 540dp
  */
-internal object SheetMaxWidth : Token.Dimension {
+internal object SheetMaxWidth : HawkinsToken.Dimension {
   /**
    * Equals the KDoc tag without its prefix: [c__sheet--max-width] becomes sheet--max-width.
    */
@@ -19,7 +19,7 @@ internal object SheetMaxWidth : Token.Dimension {
 
   init {
     // Foundational tier; read but not stored.
-    val tier = Token.Tier.Foundational
+    val tier = HawkinsToken.Tier.Foundational
   }
 
   override val values: Map<HawkinsTheme, Int> = mapOf(

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * [c__sheet--space-between-grabber-container]
@@ -11,7 +11,7 @@ import com.netflix.hawkins.consumer.tokens.Token
  * Possible Values:
   * - 6dp
  */
-internal object SheetSpaceBetweenGrabberContainer : Token.Dimension {
+internal object SheetSpaceBetweenGrabberContainer : HawkinsToken.Dimension {
   /**
    * Equals the KDoc tag with the c__ prefix removed.
    */
@@ -19,7 +19,7 @@ internal object SheetSpaceBetweenGrabberContainer : Token.Dimension {
 
   init {
     // Foundational tier; read but not stored.
-    val tier = Token.Tier.Foundational
+    val tier = HawkinsToken.Tier.Foundational
   }
 
   /**

@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * `sheet--space-dismiss-bottom`
  */
-internal object SheetSpaceDismissBottomMetric : Token.Dimension {
+internal object SheetSpaceDismissBottomMetric : HawkinsToken.Dimension {
 
     override val name: String = "sheet--space-dismiss-bottom"
 
     init {
         // Loads the tier enum before the theme values are built
-        Token.Tier.Foundational
+        HawkinsToken.Tier.Foundational
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
-internal object SheetSpaceDismissTop : Token.Dimension {
+internal object SheetSpaceDismissTop : HawkinsToken.Dimension {
     override val name: String = "sheet--space-dismiss-top"
 
     init {
-        Token.Tier.Foundational
+        HawkinsToken.Tier.Foundational
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * [c__static-list--space-between-items-small]
@@ -11,12 +11,12 @@ import com.netflix.hawkins.consumer.tokens.Token
  * Possible Values:
   * - 12dp
  */
-internal object StaticListSpaceBetweenItemsSmall : Token.Dimension {
+internal object StaticListSpaceBetweenItemsSmall : HawkinsToken.Dimension {
   override val name: String = "static-list--space-between-items-small"
 
   init {
     // Foundational tier; read but not stored.
-    val tier = Token.Tier.Foundational
+    val tier = HawkinsToken.Tier.Foundational
   }
 
   /**

@@ -1,18 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * `tabs--space-between`
  */
-internal object TabsSpaceBetweenMetric : Token.Dimension {
+internal object TabsSpaceBetweenMetric : HawkinsToken.Dimension {
 
     override val name: String = "tabs--space-between"
 
     init {
         // Loads the tier enum before the theme values are built
-        Token.Tier.Foundational
+        HawkinsToken.Tier.Foundational
     }
 
     /**

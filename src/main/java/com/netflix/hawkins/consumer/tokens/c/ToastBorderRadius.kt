@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * [c__toast--border-radius]
@@ -10,12 +10,12 @@ import com.netflix.hawkins.consumer.tokens.Token
   * - base: 42dp
   * - eclipse: 16dp
  */
-internal object ToastBorderRadius : Token.Dimension {
+internal object ToastBorderRadius : HawkinsToken.Dimension {
   override val name: String = "toast--border-radius"
 
   init {
     // Foundational tier; read but not stored.
-    val tier = Token.Tier.Foundational
+    val tier = HawkinsToken.Tier.Foundational
   }
 
   /**

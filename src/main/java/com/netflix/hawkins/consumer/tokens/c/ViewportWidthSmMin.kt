@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.c
 
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as HawkinsToken
 
 /**
  * [c__viewport-width-sm-min]
@@ -11,12 +11,12 @@ import com.netflix.hawkins.consumer.tokens.Token
  * Possible Values:
   * - 600dp
  */
-internal object ViewportWidthSmMin : Token.Dimension {
+internal object ViewportWidthSmMin : HawkinsToken.Dimension {
   override val name: String = "viewport-width-sm-min"
 
   init {
     // Foundational tier; read but not stored.
-    val tier = Token.Tier.Foundational
+    val tier = HawkinsToken.Tier.Foundational
   }
 
   /**

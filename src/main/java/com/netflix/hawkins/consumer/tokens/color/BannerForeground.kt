@@ -3,13 +3,14 @@ package com.netflix.hawkins.consumer.tokens.color
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Tier
 
 internal object BannerForeground : Token.Color {
     override val name: String = "banner--foreground"
 
     init {
         // Tier of this token; read but not stored.
-        val tier = Token.Tier.Foundational
+        val tier = Tier.Foundational
     }
 
     /**

@@ -2,9 +2,11 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Black90 : Token.Color {
+internal object Black90 : ColorToken {
 
     override val name = "black-t90"
 
@@ -16,8 +18,8 @@ internal object Black90 : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-                Appearance.Dark to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 230),
-                Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 230),
+                Appearance.Dark to Rgba(r=0, g=0, b=0, a=230),
+                Appearance.Light to Rgba(r=0, g=0, b=0, a=230),
         ),
     )
 }

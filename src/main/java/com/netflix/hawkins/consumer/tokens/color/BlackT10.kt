@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object BlackT10 : Token.Color {
@@ -11,10 +12,10 @@ internal object BlackT10 : Token.Color {
      * Only Base is defined, and Dark and Light are identical. The last value, 26 of 255, is about
      * 10%.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(0, 0, 0, 26),
-            Appearance.Light to Token.Color.Rgba(0, 0, 0, 26)
+            Appearance.Dark to Color(0, 0, 0, 26),
+            Appearance.Light to Color(0, 0, 0, 26)
         )
     )
 }

@@ -2,9 +2,11 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Blue100 : Token.Color {
+internal object Blue100 : ColorToken {
 
     override val name = "blue-100"
 
@@ -16,8 +18,8 @@ internal object Blue100 : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-                Appearance.Dark to Token.Color.Rgba(red = 188, green = 216, blue = 255, alpha = 255),
-                Appearance.Light to Token.Color.Rgba(red = 188, green = 216, blue = 255, alpha = 255),
+                Appearance.Dark to Rgba(r=188, g=216, b=255, a=255),
+                Appearance.Light to Rgba(r=188, g=216, b=255, a=255),
         ),
     )
 }

@@ -2,14 +2,16 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as ColorGroup
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as ColorValue
 
-internal object Blue500 : Token.Color {
+internal object Blue500 : ColorToken {
     override val name = "blue-500"
 
     init {
         // Touches the Foundational group; the value is not kept.
-        Token.Tier.Foundational
+        ColorGroup.Foundational
     }
 
     /**
@@ -18,8 +20,8 @@ internal object Blue500 : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(33, 114, 227, 255),
-            Appearance.Light to Token.Color.Rgba(33, 114, 227, 255),
+            Appearance.Dark to ColorValue(33, 114, 227, 255),
+            Appearance.Light to ColorValue(33, 114, 227, 255),
         ),
     )
 }

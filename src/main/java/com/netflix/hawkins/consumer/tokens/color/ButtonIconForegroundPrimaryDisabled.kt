@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 // Color token values per theme and appearance
@@ -12,15 +13,15 @@ internal object ButtonIconForegroundPrimaryDisabled : Token.Color {
    * Base swaps black and white between appearances, both with a fourth value of 102. Debug uses
    * 153 here, where neighbouring tokens use 51.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = Token.Tier.Foundational.run {
+  override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = Token.Tier.Foundational.run {
     mapOf(
       HawkinsTheme.Base to mapOf(
-        Appearance.Dark to Token.Color.Rgba(0,0,0,102),
-      Appearance.Light to Token.Color.Rgba(255,255,255,102),
+        Appearance.Dark to Color(0,0,0,102),
+      Appearance.Light to Color(255,255,255,102),
       ),
       HawkinsTheme.Debug to mapOf(
-        Appearance.Dark to Token.Color.Rgba(15,240,15,153),
-      Appearance.Light to Token.Color.Rgba(15,240,15,153),
+        Appearance.Dark to Color(15,240,15,153),
+      Appearance.Light to Color(15,240,15,153),
       )
     )
   }

@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object ButtonIconSurfaceBrandPressed : Token.Color {
@@ -11,18 +12,18 @@ internal object ButtonIconSurfaceBrandPressed : Token.Color {
      * Eclipse differs from Base only in Dark and shares Base's Light value. Debug uses one value
      * for both appearances, so it never changes with appearance.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(22, 22, 22, 128),
-            Appearance.Light to Token.Color.Rgba(128, 128, 128, 51)
+            Appearance.Dark to Color(22, 22, 22, 128),
+            Appearance.Light to Color(128, 128, 128, 51)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
+            Appearance.Dark to Color(15, 240, 15, 51),
+            Appearance.Light to Color(15, 240, 15, 51)
         ),
         HawkinsTheme.Eclipse to mapOf(
-            Appearance.Dark to Token.Color.Rgba(0, 0, 0, 77),
-            Appearance.Light to Token.Color.Rgba(128, 128, 128, 51)
+            Appearance.Dark to Color(0, 0, 0, 77),
+            Appearance.Light to Color(128, 128, 128, 51)
         )
     )
 }

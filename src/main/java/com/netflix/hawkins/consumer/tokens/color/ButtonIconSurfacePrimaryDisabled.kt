@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object ButtonIconSurfacePrimaryDisabled : Token.Color {
@@ -17,14 +18,14 @@ internal object ButtonIconSurfacePrimaryDisabled : Token.Color {
      * Base uses white on Dark and black on Light at alpha 102 of 255, 40%. Debug gives both
      * appearances one green at alpha 51, 20%.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 102),
-            Appearance.Light to Token.Color.Rgba(0, 0, 0, 102)
+            Appearance.Dark to Rgba(255, 255, 255, 102),
+            Appearance.Light to Rgba(0, 0, 0, 102)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
+            Appearance.Dark to Rgba(15, 240, 15, 51),
+            Appearance.Light to Rgba(15, 240, 15, 51)
         ),
     )
 }

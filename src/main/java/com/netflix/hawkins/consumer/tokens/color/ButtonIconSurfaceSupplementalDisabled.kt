@@ -3,13 +3,14 @@ package com.netflix.hawkins.consumer.tokens.color
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Tier
 
 internal object ButtonIconSurfaceSupplementalDisabled : Token.Color {
     override val name: String = "button-icon--surface-supplemental-disabled"
 
     init {
         // Tier of this token; read but not stored.
-        val tier = Token.Tier.Foundational
+        val tier = Tier.Foundational
     }
 
     /**

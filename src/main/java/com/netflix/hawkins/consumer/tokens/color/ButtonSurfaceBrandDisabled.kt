@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 // Color token values per theme and appearance
@@ -12,15 +13,15 @@ internal object ButtonSurfaceBrandDisabled : Token.Color {
    * Base uses the same four values for Dark and Light, and a fourth value of 102 out of 255 is
    * 40%. Themes other than Base and Debug have no entry.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = Token.Tier.Foundational.run {
+  override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = Token.Tier.Foundational.run {
     mapOf(
       HawkinsTheme.Base to mapOf(
-        Appearance.Dark to Token.Color.Rgba(229,9,20,102),
-      Appearance.Light to Token.Color.Rgba(229,9,20,102),
+        Appearance.Dark to Color(229,9,20,102),
+      Appearance.Light to Color(229,9,20,102),
       ),
       HawkinsTheme.Debug to mapOf(
-        Appearance.Dark to Token.Color.Rgba(15,240,15,51),
-      Appearance.Light to Token.Color.Rgba(15,240,15,51),
+        Appearance.Dark to Color(15,240,15,51),
+      Appearance.Light to Color(15,240,15,51),
       )
     )
   }

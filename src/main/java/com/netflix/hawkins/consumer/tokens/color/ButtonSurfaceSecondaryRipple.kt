@@ -19,13 +19,13 @@ internal object ButtonSurfaceSecondaryRipple : Token.Color {
     override val colors = mapOf(
         HawkinsTheme.Base to
             mapOf(
-                Appearance.Dark to Token.Color.Rgba(red = 128, green = 128, blue = 128, alpha = 77),
-                Appearance.Light to Token.Color.Rgba(red = 128, green = 128, blue = 128, alpha = 77)
+                Appearance.Dark to Token.Color.Rgba(r = 128, g = 128, b = 128, a = 77),
+                Appearance.Light to Token.Color.Rgba(r = 128, g = 128, b = 128, a = 77)
             ),
         HawkinsTheme.Debug to
             mapOf(
-                Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
-                Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51)
+                Appearance.Dark to Token.Color.Rgba(r = 15, g = 240, b = 15, a = 51),
+                Appearance.Light to Token.Color.Rgba(r = 15, g = 240, b = 15, a = 51)
             )
     )
 }

@@ -19,18 +19,18 @@ internal object ButtonSurfaceSupplementalDisabled : Token.Color {
     override val colors = mapOf(
         HawkinsTheme.Base to
             mapOf(
-                Appearance.Dark to Token.Color.Rgba(red = 22, green = 22, blue = 22, alpha = 102),
-                Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 0)
+                Appearance.Dark to Token.Color.Rgba(r = 22, g = 22, b = 22, a = 102),
+                Appearance.Light to Token.Color.Rgba(r = 0, g = 0, b = 0, a = 0)
             ),
         HawkinsTheme.Debug to
             mapOf(
-                Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
-                Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51)
+                Appearance.Dark to Token.Color.Rgba(r = 15, g = 240, b = 15, a = 51),
+                Appearance.Light to Token.Color.Rgba(r = 15, g = 240, b = 15, a = 51)
             ),
         HawkinsTheme.Eclipse to
             mapOf(
-                Appearance.Dark to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 51),
-                Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 0)
+                Appearance.Dark to Token.Color.Rgba(r = 0, g = 0, b = 0, a = 51),
+                Appearance.Light to Token.Color.Rgba(r = 0, g = 0, b = 0, a = 0)
             )
     )
 }

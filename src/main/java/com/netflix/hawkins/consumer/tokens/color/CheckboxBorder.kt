@@ -2,9 +2,11 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as ColorGroup
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as ColorValue
 
-internal object CheckboxBorder : Token.Color {
+internal object CheckboxBorder : ColorToken {
     override val name = "checkbox--border"
 
     /**
@@ -12,7 +14,7 @@ internal object CheckboxBorder : Token.Color {
      */
     init {
         // Touches the Foundational group; the value is not kept.
-        Token.Tier.Foundational
+        ColorGroup.Foundational
     }
 
     /**
@@ -21,16 +23,16 @@ internal object CheckboxBorder : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(128, 128, 128, 179),
-            Appearance.Light to Token.Color.Rgba(128, 128, 128, 255),
+            Appearance.Dark to ColorValue(128, 128, 128, 179),
+            Appearance.Light to ColorValue(128, 128, 128, 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Dark to ColorValue(15, 240, 15, 153),
+            Appearance.Light to ColorValue(15, 240, 15, 153),
         ),
         HawkinsTheme.Eclipse to mapOf(
-            Appearance.Dark to Token.Color.Rgba(128, 128, 128, 179),
-            Appearance.Light to Token.Color.Rgba(128, 128, 128, 230),
+            Appearance.Dark to ColorValue(128, 128, 128, 179),
+            Appearance.Light to ColorValue(128, 128, 128, 230),
         ),
     )
 }

@@ -2,9 +2,11 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as ColorGroup
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as ColorValue
 
-internal object CheckboxSurfaceSelected : Token.Color {
+internal object CheckboxSurfaceSelected : ColorToken {
     override val name = "checkbox--surface-selected"
 
     /**
@@ -12,7 +14,7 @@ internal object CheckboxSurfaceSelected : Token.Color {
      */
     init {
         // Touches the Foundational group; the value is not kept.
-        Token.Tier.Foundational
+        ColorGroup.Foundational
     }
 
     /**
@@ -20,12 +22,12 @@ internal object CheckboxSurfaceSelected : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 255),
-            Appearance.Light to Token.Color.Rgba(0, 0, 0, 255),
+            Appearance.Dark to ColorValue(255, 255, 255, 255),
+            Appearance.Light to ColorValue(0, 0, 0, 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Dark to ColorValue(15, 240, 15, 51),
+            Appearance.Light to ColorValue(15, 240, 15, 51),
         ),
     )
 }

@@ -2,14 +2,16 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as ColorGroup
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as ColorValue
 
-internal object CheckboxSurfaceSelectedDisabled : Token.Color {
+internal object CheckboxSurfaceSelectedDisabled : ColorToken {
     override val name = "checkbox--surface-selected-disabled"
 
     init {
         // Touches the Foundational group; the value is not kept.
-        Token.Tier.Foundational
+        ColorGroup.Foundational
     }
 
     /**
@@ -18,12 +20,12 @@ internal object CheckboxSurfaceSelectedDisabled : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 102),
-            Appearance.Light to Token.Color.Rgba(0, 0, 0, 102),
+            Appearance.Dark to ColorValue(255, 255, 255, 102),
+            Appearance.Light to ColorValue(0, 0, 0, 102),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Dark to ColorValue(15, 240, 15, 51),
+            Appearance.Light to ColorValue(15, 240, 15, 51),
         ),
     )
 }

@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object CyanT40 : Token.Color {
@@ -17,10 +18,10 @@ internal object CyanT40 : Token.Color {
      * Only Base is listed, so looking up any other theme in diff yields null. Both appearances
      * share one color at alpha 102, 40%.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(28, 159, 171, 102),
-            Appearance.Light to Token.Color.Rgba(28, 159, 171, 102)
+            Appearance.Dark to Rgba(28, 159, 171, 102),
+            Appearance.Light to Rgba(28, 159, 171, 102)
         ),
     )
 }

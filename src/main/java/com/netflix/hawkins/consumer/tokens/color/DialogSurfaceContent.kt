@@ -2,9 +2,11 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object DialogSurfaceContent : Token.Color {
+internal object DialogSurfaceContent : ColorToken {
 
     override val name = "dialog--surface-content"
 
@@ -16,12 +18,12 @@ internal object DialogSurfaceContent : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-                Appearance.Dark to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 10),
-                Appearance.Light to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 255),
+                Appearance.Dark to Rgba(r=255, g=255, b=255, a=10),
+                Appearance.Light to Rgba(r=255, g=255, b=255, a=255),
         ),
         HawkinsTheme.Debug to mapOf(
-                Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
-                Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
+                Appearance.Dark to Rgba(r=15, g=240, b=15, a=51),
+                Appearance.Light to Rgba(r=15, g=240, b=15, a=51),
         ),
     )
 }

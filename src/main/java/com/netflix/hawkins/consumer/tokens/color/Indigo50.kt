@@ -2,9 +2,11 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Indigo50 : Token.Color {
+internal object Indigo50 : ColorToken {
 
     override val name = "indigo-50"
 
@@ -16,8 +18,8 @@ internal object Indigo50 : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-                Appearance.Dark to Token.Color.Rgba(red = 225, green = 229, blue = 245, alpha = 255),
-                Appearance.Light to Token.Color.Rgba(red = 225, green = 229, blue = 245, alpha = 255),
+                Appearance.Dark to Rgba(r=225, g=229, b=245, a=255),
+                Appearance.Light to Rgba(r=225, g=229, b=245, a=255),
         ),
     )
 }

@@ -2,9 +2,11 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Indigo500 : Token.Color {
+internal object Indigo500 : ColorToken {
 
     override val name = "indigo-500"
 
@@ -16,8 +18,8 @@ internal object Indigo500 : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-                Appearance.Dark to Token.Color.Rgba(red = 64, green = 97, blue = 231, alpha = 255),
-                Appearance.Light to Token.Color.Rgba(red = 64, green = 97, blue = 231, alpha = 255),
+                Appearance.Dark to Rgba(r=64, g=97, b=231, a=255),
+                Appearance.Light to Rgba(r=64, g=97, b=231, a=255),
         ),
     )
 }

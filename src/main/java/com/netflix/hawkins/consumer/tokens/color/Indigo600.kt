@@ -2,9 +2,11 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Indigo600 : Token.Color {
+internal object Indigo600 : ColorToken {
 
     override val name = "indigo-600"
 
@@ -16,8 +18,8 @@ internal object Indigo600 : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-                Appearance.Dark to Token.Color.Rgba(red = 52, green = 81, blue = 197, alpha = 255),
-                Appearance.Light to Token.Color.Rgba(red = 52, green = 81, blue = 197, alpha = 255),
+                Appearance.Dark to Rgba(r=52, g=81, b=197, a=255),
+                Appearance.Light to Rgba(r=52, g=81, b=197, a=255),
         ),
     )
 }

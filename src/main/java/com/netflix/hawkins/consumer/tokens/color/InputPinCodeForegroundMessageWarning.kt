@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
 import com.netflix.hawkins.consumer.tokens.Token
 
 internal object InputPinCodeForegroundMessageWarning: Token.Color {
@@ -16,20 +17,20 @@ internal object InputPinCodeForegroundMessageWarning: Token.Color {
    * Base differs by appearance: Dark is 216,157,49 and Light the darker 159,108,15, both at alpha
    * 255. Debug repeats one value, alpha 153 of 255 (about 60%), for both.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, ColorToken.Rgba>> = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to Token.Color.Rgba(
+      Appearance.Dark to ColorToken.Rgba(
         216,157,49,255
       ),
-      Appearance.Light to Token.Color.Rgba(
+      Appearance.Light to ColorToken.Rgba(
         159,108,15,255
       )
     ),
     HawkinsTheme.Debug to mapOf(
-      Appearance.Dark to Token.Color.Rgba(
+      Appearance.Dark to ColorToken.Rgba(
         15,240,15,153
       ),
-      Appearance.Light to Token.Color.Rgba(
+      Appearance.Light to ColorToken.Rgba(
         15,240,15,153
       )
     )

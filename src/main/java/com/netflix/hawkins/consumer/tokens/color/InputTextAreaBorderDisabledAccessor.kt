@@ -1,10 +1,11 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Companion as Metric
 
 /**
  * Public way to reach the internal object, which callers see only as Token.
  */
-fun inputTextAreaBorderDisabled(metric: Token.Color.Companion): Token.Color {
+fun inputTextAreaBorderDisabled(metric: Metric): Token.Color {
     return InputTextAreaBorderDisabled
 }

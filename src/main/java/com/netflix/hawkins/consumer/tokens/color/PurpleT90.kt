@@ -2,14 +2,16 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as ColorGroup
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as ColorValue
 
-internal object PurpleT90 : Token.Color {
+internal object PurpleT90 : ColorToken {
     override val name = "purple-t90"
 
     init {
         // Touches the Foundational group; the value is not kept.
-        Token.Tier.Foundational
+        ColorGroup.Foundational
     }
 
     /**
@@ -18,8 +20,8 @@ internal object PurpleT90 : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(176, 56, 220, 230),
-            Appearance.Light to Token.Color.Rgba(176, 56, 220, 230),
+            Appearance.Dark to ColorValue(176, 56, 220, 230),
+            Appearance.Light to ColorValue(176, 56, 220, 230),
         ),
     )
 }

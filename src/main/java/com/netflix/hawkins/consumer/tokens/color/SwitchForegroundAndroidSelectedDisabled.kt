@@ -2,9 +2,11 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as ColorGroup
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as ColorValue
 
-internal object SwitchForegroundAndroidSelectedDisabled : Token.Color {
+internal object SwitchForegroundAndroidSelectedDisabled : ColorToken {
     override val name = "switch--foreground-android-selected-disabled"
 
     /**
@@ -12,7 +14,7 @@ internal object SwitchForegroundAndroidSelectedDisabled : Token.Color {
      */
     init {
         // Touches the Foundational group; the value is not kept.
-        Token.Tier.Foundational
+        ColorGroup.Foundational
     }
 
     /**
@@ -21,12 +23,12 @@ internal object SwitchForegroundAndroidSelectedDisabled : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(44, 66, 156, 255),
-            Appearance.Light to Token.Color.Rgba(136, 159, 249, 255),
+            Appearance.Dark to ColorValue(44, 66, 156, 255),
+            Appearance.Light to ColorValue(136, 159, 249, 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Dark to ColorValue(15, 240, 15, 153),
+            Appearance.Light to ColorValue(15, 240, 15, 153),
         ),
     )
 }

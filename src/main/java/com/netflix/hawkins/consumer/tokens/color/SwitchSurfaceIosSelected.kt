@@ -1,6 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Token as DesignTokens
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
@@ -15,7 +16,7 @@ internal object SwitchSurfaceIosSelected : Token.Color {
 
     init {
         // Foundational-tier token
-        val tier = Token.Tier.Foundational
+        val tier = DesignTokens.Tier.Foundational
         // Dark and Light share one value in each theme, so switching appearance never changes this
         // color.
         colors = mapOf(

@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object TabItemForegroundPressed : Token.Color {
@@ -17,14 +18,14 @@ internal object TabItemForegroundPressed : Token.Color {
      * Base pairs white on Dark with black on Light, both at alpha 128 of 255, about 50%. Debug
      * uses one green for both appearances.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 128),
-            Appearance.Light to Token.Color.Rgba(0, 0, 0, 128)
+            Appearance.Dark to Rgba(255, 255, 255, 128),
+            Appearance.Light to Rgba(0, 0, 0, 128)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
+            Appearance.Dark to Rgba(15, 240, 15, 153),
+            Appearance.Light to Rgba(15, 240, 15, 153)
         ),
     )
 }

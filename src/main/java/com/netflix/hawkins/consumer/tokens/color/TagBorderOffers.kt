@@ -19,13 +19,13 @@ internal object TagBorderOffers : Token.Color {
     override val colors = mapOf(
         HawkinsTheme.Base to
             mapOf(
-                Appearance.Dark to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 0),
-                Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 0)
+                Appearance.Dark to Token.Color.Rgba(r = 0, g = 0, b = 0, a = 0),
+                Appearance.Light to Token.Color.Rgba(r = 0, g = 0, b = 0, a = 0)
             ),
         HawkinsTheme.Debug to
             mapOf(
-                Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
-                Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153)
+                Appearance.Dark to Token.Color.Rgba(r = 15, g = 240, b = 15, a = 153),
+                Appearance.Light to Token.Color.Rgba(r = 15, g = 240, b = 15, a = 153)
             )
     )
 }

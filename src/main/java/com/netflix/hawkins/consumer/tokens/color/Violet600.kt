@@ -19,8 +19,8 @@ internal object Violet600 : Token.Color {
     override val colors = mapOf(
         HawkinsTheme.Base to
             mapOf(
-                Appearance.Dark to Token.Color.Rgba(red = 92, green = 50, blue = 191, alpha = 255),
-                Appearance.Light to Token.Color.Rgba(red = 92, green = 50, blue = 191, alpha = 255)
+                Appearance.Dark to Token.Color.Rgba(r = 92, g = 50, b = 191, a = 255),
+                Appearance.Light to Token.Color.Rgba(r = 92, g = 50, b = 191, a = 255)
             )
     )
 }

@@ -1,6 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.color
 
 import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Token as DesignTokens
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
@@ -14,7 +15,7 @@ internal object VioletShade800 : Token.Color {
 
     init {
         // Foundational-tier token
-        val tier = Token.Tier.Foundational
+        val tier = DesignTokens.Tier.Foundational
         // Only Base is listed, so looking up Debug in this map returns null.
         colors = mapOf(
             HawkinsTheme.Base to mapOf(

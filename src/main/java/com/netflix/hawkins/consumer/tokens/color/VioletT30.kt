@@ -19,8 +19,8 @@ internal object VioletT30 : Token.Color {
     override val colors = mapOf(
         HawkinsTheme.Base to
             mapOf(
-                Appearance.Dark to Token.Color.Rgba(red = 109, green = 59, blue = 227, alpha = 77),
-                Appearance.Light to Token.Color.Rgba(red = 109, green = 59, blue = 227, alpha = 77)
+                Appearance.Dark to Token.Color.Rgba(r = 109, g = 59, b = 227, a = 77),
+                Appearance.Light to Token.Color.Rgba(r = 109, g = 59, b = 227, a = 77)
             )
     )
 }

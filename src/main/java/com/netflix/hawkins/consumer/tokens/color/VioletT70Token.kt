@@ -3,6 +3,8 @@ package com.netflix.hawkins.consumer.tokens.color
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Group
+import com.netflix.hawkins.consumer.tokens.Token.Tier.Foundational as Foundational
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
@@ -15,7 +17,7 @@ internal object VioletT70Token : Token.Color {
 
     init {
         // Only resolves the token's group; the value itself is not kept.
-        val group: Token.Tier = Token.Tier.Foundational
+        val group: Group = Foundational
     }
 
     /**

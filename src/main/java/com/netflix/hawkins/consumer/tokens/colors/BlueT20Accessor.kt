@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.tokens.colors
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
 
 /**
  * Exposes the internal BlueT20 object through the public ColorToken companion.
  */
-fun Token.Color.Companion.blueT20(): Token.Color = BlueT20
+fun ColorToken.Companion.blueT20(): ColorToken = BlueT20

@@ -1,6 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.colors
 
 import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Token as DesignToken
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
@@ -12,7 +13,7 @@ internal object CheckboxBorderDisabled : Token.Color {
 
     init {
         // Touches the foundational tier; the value is not kept.
-        Token.Tier.Foundational
+        DesignToken.Tier.Foundational
     }
 
     /**

@@ -24,7 +24,7 @@ import com.netflix.hawkins.consumer.tokens.dimension.TagHorizontalSpacingDenseDi
 import com.netflix.hawkins.consumer.tokens.dimension.TagHorizontalSpacingDimension
 import com.netflix.hawkins.consumer.tokens.typography.TagLabelSmallDenseTypography
 import com.netflix.hawkins.consumer.tokens.typography.TagLabelSmallTypography
-import androidx.compose.ui.text.TextStyle
+import i3.TextStyle
 import x3.h_2
 
 /**

@@ -1,12 +1,12 @@
 package com.netflix.hawkins.consumer.tokens.dimensions
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as CompositeMetrics
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Only HawkinsTheme.Base is mapped, to 4; every other theme key is absent from values.
  */
-internal object CheckboxSpaceBetweenValidationIconMessage : Token.Dimension {
+internal object CheckboxSpaceBetweenValidationIconMessage : CompositeMetrics.Dimension {
   override val name: String = "checkbox--space-between-validation-icon-message"
   override val values: Map<HawkinsTheme, Int> =
     mapOf(

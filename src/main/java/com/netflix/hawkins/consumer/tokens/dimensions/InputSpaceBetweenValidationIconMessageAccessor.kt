@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.dimensions
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as CompositeMetrics
 
 /**
  * The companion argument does not affect the result; the same object is returned.
  */
-public fun inputSpaceBetweenValidationIconMessage(companion: Token.Dimension.Companion):
-    Token.Dimension = InputSpaceBetweenValidationIconMessage
+public fun inputSpaceBetweenValidationIconMessage(companion: CompositeMetrics.Dimension.Companion):
+    CompositeMetrics.Dimension = InputSpaceBetweenValidationIconMessage

@@ -1,7 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Category
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object AccessApi: Token.Color {
@@ -12,7 +14,7 @@ internal object AccessApi: Token.Color {
      */
     init {
         // Ensures the Category enum is initialized
-        Token.Tier.Foundational
+        Category.Foundational
     }
 
     /**
@@ -20,8 +22,8 @@ internal object AccessApi: Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(176, 56, 220, 26),
-            Appearance.Light to Token.Color.Rgba(176, 56, 220, 26),
+            Appearance.Dark to Color(176, 56, 220, 26),
+            Appearance.Light to Color(176, 56, 220, 26),
         ),
     )
 }

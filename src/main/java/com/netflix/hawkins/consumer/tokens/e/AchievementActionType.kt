@@ -1,7 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Category
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object AchievementActionType: Token.Color {
@@ -9,7 +11,7 @@ internal object AchievementActionType: Token.Color {
 
     init {
         // Ensures the Category enum is initialized
-        Token.Tier.Foundational
+        Category.Foundational
     }
 
     /**
@@ -18,12 +20,12 @@ internal object AchievementActionType: Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(235, 57, 66, 255),
-            Appearance.Light to Token.Color.Rgba(193, 17, 25, 255),
+            Appearance.Dark to Color(235, 57, 66, 255),
+            Appearance.Light to Color(193, 17, 25, 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Dark to Color(15, 240, 15, 153),
+            Appearance.Light to Color(15, 240, 15, 153),
         ),
     )
 }

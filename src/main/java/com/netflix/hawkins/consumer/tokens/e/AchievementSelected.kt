@@ -12,8 +12,8 @@ internal object AchievementSelected : Token.Color {
     override val name = "green-t70"
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 10, green = 163, blue = 86, alpha = 179),
-            Appearance.Light to Token.Color.Rgba(red = 10, green = 163, blue = 86, alpha = 179),
+            Appearance.Dark to Token.Color.Rgba(r = 10, g = 163, b = 86, a = 179),
+            Appearance.Light to Token.Color.Rgba(r = 10, g = 163, b = 86, a = 179),
         ),
     )
 }

@@ -11,8 +11,8 @@ internal object AchievementsApi : Token.Color {
     override val name = "red-t20"
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 229, green = 9, blue = 20, alpha = 51),
-            Appearance.Light to Token.Color.Rgba(red = 229, green = 9, blue = 20, alpha = 51),
+            Appearance.Dark to Token.Color.Rgba(r = 229, g = 9, b = 20, a = 51),
+            Appearance.Light to Token.Color.Rgba(r = 229, g = 9, b = 20, a = 51),
         ),
     )
 }

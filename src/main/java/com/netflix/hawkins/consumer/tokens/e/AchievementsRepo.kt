@@ -11,8 +11,8 @@ internal object AchievementsRepo : Token.Color {
     override val name = "red-t70"
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 229, green = 9, blue = 20, alpha = 179),
-            Appearance.Light to Token.Color.Rgba(red = 229, green = 9, blue = 20, alpha = 179),
+            Appearance.Dark to Token.Color.Rgba(r = 229, g = 9, b = 20, a = 179),
+            Appearance.Light to Token.Color.Rgba(r = 229, g = 9, b = 20, a = 179),
         ),
     )
 }

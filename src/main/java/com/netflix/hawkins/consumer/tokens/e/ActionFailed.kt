@@ -14,12 +14,12 @@ internal object ActionFailed : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 235, green = 57, blue = 66, alpha = 255),
-            Appearance.Light to Token.Color.Rgba(red = 193, green = 17, blue = 25, alpha = 255),
+            Appearance.Dark to Token.Color.Rgba(r = 235, g = 57, b = 66, a = 255),
+            Appearance.Light to Token.Color.Rgba(r = 193, g = 17, b = 25, a = 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
-            Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
+            Appearance.Dark to Token.Color.Rgba(r = 15, g = 240, b = 15, a = 153),
+            Appearance.Light to Token.Color.Rgba(r = 15, g = 240, b = 15, a = 153),
         )
     )
 }

@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
@@ -15,19 +16,19 @@ internal object ActionListItemForeground : Token.Color {
    */
   override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to Token.Color.Rgba(
+      Appearance.Dark to Color(
         255, 255, 255, 255
       ),
-      Appearance.Light to Token.Color.Rgba(
+      Appearance.Light to Color(
         0, 0, 0, 255
       )
     )
     ,
     HawkinsTheme.Debug to mapOf(
-      Appearance.Dark to Token.Color.Rgba(
+      Appearance.Dark to Color(
         15, 240, 15, 153
       ),
-      Appearance.Light to Token.Color.Rgba(
+      Appearance.Light to Color(
         15, 240, 15, 153
       )
     )

@@ -20,30 +20,30 @@ internal object ActionListItemSurfacePressed : Token.Color {
     override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(
-                red = 128,
-                green = 128,
-                blue = 128,
-                alpha = 102
+                r = 128,
+                g = 128,
+                b = 128,
+                a = 102
             ),
             Appearance.Light to Token.Color.Rgba(
-                red = 214,
-                green = 214,
-                blue = 214,
-                alpha = 255
+                r = 214,
+                g = 214,
+                b = 214,
+                a = 255
             )
         ),
         HawkinsTheme.Debug to mapOf(
             Appearance.Dark to Token.Color.Rgba(
-                red = 15,
-                green = 240,
-                blue = 15,
-                alpha = 51
+                r = 15,
+                g = 240,
+                b = 15,
+                a = 51
             ),
             Appearance.Light to Token.Color.Rgba(
-                red = 15,
-                green = 240,
-                blue = 15,
-                alpha = 51
+                r = 15,
+                g = 240,
+                b = 15,
+                a = 51
             )
         )
     )

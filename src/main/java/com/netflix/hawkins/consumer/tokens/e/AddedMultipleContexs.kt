@@ -12,8 +12,8 @@ internal object AddedMultipleContexs : Token.Color {
     override val name = "gray-500"
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 128, green = 128, blue = 128, alpha = 255),
-            Appearance.Light to Token.Color.Rgba(red = 128, green = 128, blue = 128, alpha = 255),
+            Appearance.Dark to Token.Color.Rgba(r = 128, g = 128, b = 128, a = 255),
+            Appearance.Light to Token.Color.Rgba(r = 128, g = 128, b = 128, a = 255),
         ),
     )
 }

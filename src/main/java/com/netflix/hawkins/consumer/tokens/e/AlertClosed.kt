@@ -14,12 +14,12 @@ internal object AlertClosed : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 255),
-            Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 255),
+            Appearance.Dark to Token.Color.Rgba(r = 255, g = 255, b = 255, a = 255),
+            Appearance.Light to Token.Color.Rgba(r = 0, g = 0, b = 0, a = 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
-            Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
+            Appearance.Dark to Token.Color.Rgba(r = 15, g = 240, b = 15, a = 153),
+            Appearance.Light to Token.Color.Rgba(r = 15, g = 240, b = 15, a = 153),
         )
     )
 }

@@ -11,8 +11,8 @@ internal object AlertType : Token.Color {
     override val name = "yellow-t70"
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 195, green = 131, blue = 14, alpha = 179),
-            Appearance.Light to Token.Color.Rgba(red = 195, green = 131, blue = 14, alpha = 179),
+            Appearance.Dark to Token.Color.Rgba(r = 195, g = 131, b = 14, a = 179),
+            Appearance.Light to Token.Color.Rgba(r = 195, g = 131, b = 14, a = 179),
         ),
     )
 }

@@ -1,16 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as MetricGroup
+import com.netflix.hawkins.consumer.tokens.Token.Color as MetricProvider
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 // Colors of the 'amber-500' token for the base theme.
-internal object AmberMetrics : Token.Color {
+internal object AmberMetrics : MetricProvider {
     override val name = "amber-500"
 
     init {
         // Foundational category; the value is not kept.
-        val group = Token.Tier.Foundational
+        val group = MetricGroup.Foundational
     }
 
     /**
@@ -19,8 +21,8 @@ internal object AmberMetrics : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 218, green = 117, blue = 22, alpha = 255),
-            Appearance.Light to Token.Color.Rgba(red = 218, green = 117, blue = 22, alpha = 255)
+            Appearance.Dark to Rgba(red = 218, green = 117, blue = 22, alpha = 255),
+            Appearance.Light to Rgba(red = 218, green = 117, blue = 22, alpha = 255)
         )
     )
 }

@@ -3,6 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as Color
 
 internal object AmberT00: Token.Color {
     override val name: String = "amber-t00"
@@ -14,10 +15,10 @@ internal object AmberT00: Token.Color {
      * Alpha 0 makes both appearances fully transparent. With no Debug entry,
      * colors[HawkinsTheme.Debug] is null.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(218, 117, 22, 0),
-            Appearance.Light to Token.Color.Rgba(218, 117, 22, 0),
+            Appearance.Dark to Color.Rgba(218, 117, 22, 0),
+            Appearance.Light to Color.Rgba(218, 117, 22, 0),
         ),
     )
 }

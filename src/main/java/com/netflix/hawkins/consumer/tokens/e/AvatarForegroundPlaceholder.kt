@@ -3,7 +3,9 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Category
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
@@ -16,7 +18,7 @@ internal object AvatarForegroundPlaceholder: Token.Color {
 
     init {
         // Ensures the token category enum is initialized
-        Token.Tier.Foundational
+        Category.Foundational
     }
 
     /**
@@ -25,12 +27,12 @@ internal object AvatarForegroundPlaceholder: Token.Color {
      */
     override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         Base to mapOf(
-            Dark to Token.Color.Rgba(255,255,255,255),
-            Light to Token.Color.Rgba(0,0,0,255)
+            Dark to Rgba(255,255,255,255),
+            Light to Rgba(0,0,0,255)
         ),
         Debug to mapOf(
-            Dark to Token.Color.Rgba(15,240,15,153),
-            Light to Token.Color.Rgba(15,240,15,153)
+            Dark to Rgba(15,240,15,153),
+            Light to Rgba(15,240,15,153)
         )
     )
 }

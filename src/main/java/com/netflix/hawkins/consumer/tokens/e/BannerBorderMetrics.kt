@@ -26,44 +26,44 @@ internal object BannerBorderMetrics : Token.Color {
     override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base to mapOf(
             com.netflix.hawkins.consumer.tokens.Appearance.Dark to Token.Color.Rgba(
-                red = 128,
-                green = 128,
-                blue = 128,
-                alpha = 102
+                red=128,
+                green=128,
+                blue=128,
+                alpha=102
             ),
             com.netflix.hawkins.consumer.tokens.Appearance.Light to Token.Color.Rgba(
-                red = 128,
-                green = 128,
-                blue = 128,
-                alpha = 179
+                red=128,
+                green=128,
+                blue=128,
+                alpha=179
             )
         ),
         com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug to mapOf(
             com.netflix.hawkins.consumer.tokens.Appearance.Dark to Token.Color.Rgba(
-                red = 15,
-                green = 240,
-                blue = 15,
-                alpha = 153
+                red=15,
+                green=240,
+                blue=15,
+                alpha=153
             ),
             com.netflix.hawkins.consumer.tokens.Appearance.Light to Token.Color.Rgba(
-                red = 15,
-                green = 240,
-                blue = 15,
-                alpha = 153
+                red=15,
+                green=240,
+                blue=15,
+                alpha=153
             )
         ),
         com.netflix.hawkins.consumer.tokens.HawkinsTheme.Eclipse to mapOf(
             com.netflix.hawkins.consumer.tokens.Appearance.Dark to Token.Color.Rgba(
-                red = 128,
-                green = 128,
-                blue = 128,
-                alpha = 102
+                red=128,
+                green=128,
+                blue=128,
+                alpha=102
             ),
             com.netflix.hawkins.consumer.tokens.Appearance.Light to Token.Color.Rgba(
-                red = 0,
-                green = 0,
-                blue = 0,
-                alpha = 0
+                red=0,
+                green=0,
+                blue=0,
+                alpha=0
             )
         )
     )

@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object BlockStatusAsync : Token.Color {
@@ -11,15 +12,15 @@ internal object BlockStatusAsync : Token.Color {
    * Same values as the supplemental icon foreground: opaque white or black in Base, and Debug
    * green at alpha 153 (60%) for both appearances.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> =
+  override val colors: Map<HawkinsTheme, Map<Appearance, Rgba>> =
     mapOf(
       HawkinsTheme.Base to mapOf(
-        Appearance.Dark to Token.Color.Rgba(255, 255, 255, 255),
-        Appearance.Light to Token.Color.Rgba(0, 0, 0, 255),
+        Appearance.Dark to Rgba(255, 255, 255, 255),
+        Appearance.Light to Rgba(0, 0, 0, 255),
       ),
       HawkinsTheme.Debug to mapOf(
-        Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
-        Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
+        Appearance.Dark to Rgba(15, 240, 15, 153),
+        Appearance.Light to Rgba(15, 240, 15, 153),
       ),
     )
 }

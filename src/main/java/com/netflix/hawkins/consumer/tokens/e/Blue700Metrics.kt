@@ -25,16 +25,16 @@ internal object Blue700Metrics : Token.Color {
     override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base to mapOf(
             com.netflix.hawkins.consumer.tokens.Appearance.Dark to Token.Color.Rgba(
-                red = 29,
-                green = 82,
-                blue = 157,
-                alpha = 255
+                red=29,
+                green=82,
+                blue=157,
+                alpha=255
             ),
             com.netflix.hawkins.consumer.tokens.Appearance.Light to Token.Color.Rgba(
-                red = 29,
-                green = 82,
-                blue = 157,
-                alpha = 255
+                red=29,
+                green=82,
+                blue=157,
+                alpha=255
             )
         )
     )

@@ -1,16 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as MetricGroup
+import com.netflix.hawkins.consumer.tokens.Token.Color as MetricProvider
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 // Colors of the 'blue-t02' token for the base theme.
-internal object BlueT02Metrics : Token.Color {
+internal object BlueT02Metrics : MetricProvider {
     override val name = "blue-t02"
 
     init {
         // Foundational category; the value is not kept.
-        val group = Token.Tier.Foundational
+        val group = MetricGroup.Foundational
     }
 
     /**
@@ -19,8 +21,8 @@ internal object BlueT02Metrics : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 33, green = 114, blue = 227, alpha = 5),
-            Appearance.Light to Token.Color.Rgba(red = 33, green = 114, blue = 227, alpha = 5)
+            Appearance.Dark to Rgba(red = 33, green = 114, blue = 227, alpha = 5),
+            Appearance.Light to Rgba(red = 33, green = 114, blue = 227, alpha = 5)
         )
     )
 }

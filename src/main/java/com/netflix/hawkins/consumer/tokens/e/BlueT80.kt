@@ -1,24 +1,24 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as CompositeMetrics
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object BlueT80 : Token.Color {
+internal object BlueT80 : CompositeMetrics.Color {
     override val name: String = "blue-t80"
 
     init {
-        val tier = Token.Tier.Foundational
+        val tier = CompositeMetrics.Tier.Foundational
     }
 
     /**
      * Alpha 204 is 80% of 255, the same in both appearances. Base is the only key, so a Debug
      * lookup returns null.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(33, 114, 227, 204),
-            Appearance.Light to Token.Color.Rgba(33, 114, 227, 204),
+            Appearance.Dark to CompositeMetrics.Color.Rgba(33, 114, 227, 204),
+            Appearance.Light to CompositeMetrics.Color.Rgba(33, 114, 227, 204),
         ),
     )
 }

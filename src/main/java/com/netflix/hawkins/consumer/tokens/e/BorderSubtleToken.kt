@@ -3,6 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 
 internal object BorderSubtleToken : Token.Color {
     override val name = "border-subtle"
@@ -18,12 +19,12 @@ internal object BorderSubtleToken : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(128, 128, 128, 102),
-            Appearance.Light to Token.Color.Rgba(128, 128, 128, 179),
+            Appearance.Dark to Rgba(128, 128, 128, 102),
+            Appearance.Light to Rgba(128, 128, 128, 179),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Dark to Rgba(15, 240, 15, 153),
+            Appearance.Light to Rgba(15, 240, 15, 153),
         ),
     )
 }

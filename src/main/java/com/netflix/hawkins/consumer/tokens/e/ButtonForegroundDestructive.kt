@@ -3,6 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 
 /**
  * Button: Destructive Foreground
@@ -15,12 +16,12 @@ internal object ButtonForegroundDestructive : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(235, 57, 66, 255),
-            Appearance.Light to Token.Color.Rgba(193, 17, 25, 255)
+            Appearance.Dark to Rgba(235, 57, 66, 255),
+            Appearance.Light to Rgba(193, 17, 25, 255)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
+            Appearance.Dark to Rgba(15, 240, 15, 153),
+            Appearance.Light to Rgba(15, 240, 15, 153)
         )
     )
 }

@@ -1,7 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Source
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object ButtonForegroundPrimaryDisabled : Token.Color {
@@ -9,21 +11,21 @@ internal object ButtonForegroundPrimaryDisabled : Token.Color {
 
     init {
         // The token's source; not used further.
-        val source = Token.Tier.Foundational
+        val source = Source.Foundational
     }
 
     /**
      * Base runs against the appearance: black on Dark, white on Light, both at alpha 102 (40%).
      * Debug uses one green for both.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(0, 0, 0, 102),
-            Appearance.Light to Token.Color.Rgba(255, 255, 255, 102),
+            Appearance.Dark to Rgba(0, 0, 0, 102),
+            Appearance.Light to Rgba(255, 255, 255, 102),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Dark to Rgba(15, 240, 15, 153),
+            Appearance.Light to Rgba(15, 240, 15, 153),
         ),
     )
 }

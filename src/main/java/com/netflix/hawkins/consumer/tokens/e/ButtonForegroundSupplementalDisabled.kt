@@ -2,12 +2,13 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as MetricOverride
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 
 /**
  * The colors for `button--foreground-supplemental-disabled`, by theme and appearance.
  */
-internal object ButtonForegroundSupplementalDisabled : Token.Color {
+internal object ButtonForegroundSupplementalDisabled : MetricOverride {
 
     private val token = "button--foreground-supplemental-disabled"
 
@@ -17,12 +18,12 @@ internal object ButtonForegroundSupplementalDisabled : Token.Color {
      */
     private val metrics = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 102),
-            Appearance.Light to Token.Color.Rgba(0, 0, 0, 102)
+            Appearance.Dark to Color(255, 255, 255, 102),
+            Appearance.Light to Color(0, 0, 0, 102)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
+            Appearance.Dark to Color(15, 240, 15, 153),
+            Appearance.Light to Color(15, 240, 15, 153)
         )
     )
 
@@ -32,6 +33,6 @@ internal object ButtonForegroundSupplementalDisabled : Token.Color {
     /**
      * This returns the map built once at initialization, so every read gets the same instance.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>>
+    override val colors: Map<HawkinsTheme, Map<Appearance, Color>>
         get() = metrics
 }

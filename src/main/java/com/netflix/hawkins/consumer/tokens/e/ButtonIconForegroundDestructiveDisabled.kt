@@ -1,10 +1,11 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ButtonIconForegroundDestructiveDisabled : Token.Color {
+internal object ButtonIconForegroundDestructiveDisabled : ColorToken {
   override val name = "button-icon--foreground-destructive-disabled"
   /**
    * Base flips with appearance: white on Dark, black on Light, both at alpha 102 of 255 (40%).
@@ -12,12 +13,12 @@ internal object ButtonIconForegroundDestructiveDisabled : Token.Color {
    */
   override val colors = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to Token.Color.Rgba(255, 255, 255, 102),
-      Appearance.Light to Token.Color.Rgba(0, 0, 0, 102)
+      Appearance.Dark to Rgba(255, 255, 255, 102),
+      Appearance.Light to Rgba(0, 0, 0, 102)
     ),
     HawkinsTheme.Debug to mapOf(
-      Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
-      Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
+      Appearance.Dark to Rgba(15, 240, 15, 153),
+      Appearance.Light to Rgba(15, 240, 15, 153)
     )
   )
 }

@@ -3,6 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as RgbaColor
 
 /**
  * Only Base and Debug are keys, so colors[theme] is null for any other theme. Base differs by
@@ -16,14 +17,14 @@ internal object ButtonIconSupplementalDisabled : Token.Color {
         val level: Token.Tier = Token.Tier.Foundational
     }
 
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, RgbaColor>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 102),
-            Appearance.Light to Token.Color.Rgba(0, 0, 0, 102)
+            Appearance.Dark to RgbaColor(255, 255, 255, 102),
+            Appearance.Light to RgbaColor(0, 0, 0, 102)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153)
+            Appearance.Dark to RgbaColor(15, 240, 15, 153),
+            Appearance.Light to RgbaColor(15, 240, 15, 153)
         )
     )
 }

@@ -3,6 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 
 internal object ButtonIconSurfaceDestructiveRippleToken : Token.Color {
     override val name = "button-icon--surface-destructive-ripple"
@@ -18,12 +19,12 @@ internal object ButtonIconSurfaceDestructiveRippleToken : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(128, 128, 128, 77),
-            Appearance.Light to Token.Color.Rgba(128, 128, 128, 77),
+            Appearance.Dark to Rgba(128, 128, 128, 77),
+            Appearance.Light to Rgba(128, 128, 128, 77),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Dark to Rgba(15, 240, 15, 51),
+            Appearance.Light to Rgba(15, 240, 15, 51),
         ),
     )
 }

@@ -3,6 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 
 /**
  * Button Icon: Primary Surface
@@ -17,12 +18,12 @@ internal object ButtonIconSurfacePrimary : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 255),
-            Appearance.Light to Token.Color.Rgba(0, 0, 0, 255)
+            Appearance.Dark to Rgba(255, 255, 255, 255),
+            Appearance.Light to Rgba(0, 0, 0, 255)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
+            Appearance.Dark to Rgba(15, 240, 15, 51),
+            Appearance.Light to Rgba(15, 240, 15, 51)
         )
     )
 }

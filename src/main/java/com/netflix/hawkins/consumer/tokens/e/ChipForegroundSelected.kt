@@ -3,6 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as Color
 
 internal object ChipForegroundSelected: Token.Color {
     override val name: String = "chip--foreground-selected"
@@ -14,14 +15,14 @@ internal object ChipForegroundSelected: Token.Color {
      * Fully opaque, with Dark and Light swapped from chip--foreground: black on Dark, white on
      * Light. Debug keeps that token's green.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(0, 0, 0, 255),
-            Appearance.Light to Token.Color.Rgba(255, 255, 255, 255),
+            Appearance.Dark to Color.Rgba(0, 0, 0, 255),
+            Appearance.Light to Color.Rgba(255, 255, 255, 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Dark to Color.Rgba(15, 240, 15, 153),
+            Appearance.Light to Color.Rgba(15, 240, 15, 153),
         ),
     )
 }

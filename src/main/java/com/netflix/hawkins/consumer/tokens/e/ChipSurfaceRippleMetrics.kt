@@ -1,16 +1,18 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as MetricGroup
+import com.netflix.hawkins.consumer.tokens.Token.Color as MetricProvider
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 // Colors of the 'chip--surface-ripple' token per theme and appearance.
-internal object ChipSurfaceRippleMetrics : Token.Color {
+internal object ChipSurfaceRippleMetrics : MetricProvider {
     override val name = "chip--surface-ripple"
 
     init {
         // Foundational category; the value is not kept.
-        val group = Token.Tier.Foundational
+        val group = MetricGroup.Foundational
     }
 
     /**
@@ -19,12 +21,12 @@ internal object ChipSurfaceRippleMetrics : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 128, green = 128, blue = 128, alpha = 77),
-            Appearance.Light to Token.Color.Rgba(red = 128, green = 128, blue = 128, alpha = 77)
+            Appearance.Dark to Rgba(red = 128, green = 128, blue = 128, alpha = 77),
+            Appearance.Light to Rgba(red = 128, green = 128, blue = 128, alpha = 77)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
-            Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51)
+            Appearance.Dark to Rgba(red = 15, green = 240, blue = 15, alpha = 51),
+            Appearance.Light to Rgba(red = 15, green = 240, blue = 15, alpha = 51)
         )
     )
 }

@@ -2,9 +2,9 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
 
 /**
  * Exposes DebugEvent through the CompositeMetric companion. Java callers find it on class Closed.
  */
-fun Token.Color.Companion.debugEvent(): Token.Color = DebugEvent
+fun CompositeMetric.Companion.debugEvent(): CompositeMetric = DebugEvent

@@ -1,10 +1,11 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object CloudSaveDbRecord : Token.Color {
+internal object CloudSaveDbRecord : CompositeMetric {
     override val name = "input-pin-code--border-success"
     /**
      * Base stays fully opaque but differs by appearance. Light (12,136,73) is darker than Dark
@@ -14,13 +15,13 @@ internal object CloudSaveDbRecord : Token.Color {
         mapOf(
             HawkinsTheme.Base to
                 mapOf(
-                    Appearance.Dark to Token.Color.Rgba(alpha = 255, red = 43, green = 184, blue = 113),
-                    Appearance.Light to Token.Color.Rgba(alpha = 255, red = 12, green = 136, blue = 73),
+                    Appearance.Dark to Color(alpha = 255, red = 43, green = 184, blue = 113),
+                    Appearance.Light to Color(alpha = 255, red = 12, green = 136, blue = 73),
                 ),
             HawkinsTheme.Debug to
                 mapOf(
-                    Appearance.Dark to Token.Color.Rgba(alpha = 153, red = 15, green = 240, blue = 15),
-                    Appearance.Light to Token.Color.Rgba(alpha = 153, red = 15, green = 240, blue = 15),
+                    Appearance.Dark to Color(alpha = 153, red = 15, green = 240, blue = 15),
+                    Appearance.Light to Color(alpha = 153, red = 15, green = 240, blue = 15),
                 ),
         )
 }

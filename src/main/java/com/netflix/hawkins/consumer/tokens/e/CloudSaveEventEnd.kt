@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
 
 /**
  * Exposes AuthCheckSucceeded through the CompositeMetric companion. Java callers find it on class
  * CloudSaveEventEnd.
  */
-fun Token.Color.Companion.authCheckSucceeded(): Token.Color = AuthCheckSucceeded
+fun CompositeMetric.Companion.authCheckSucceeded(): CompositeMetric = AuthCheckSucceeded

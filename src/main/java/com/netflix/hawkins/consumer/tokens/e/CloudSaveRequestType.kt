@@ -1,10 +1,11 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object CloudSaveRequestType : Token.Color {
+internal object CloudSaveRequestType : CompositeMetric {
     override val name = "input-pin-code--foreground-description"
     /**
      * Alpha 179 gives about 70% opacity (179/255 = 0.70): translucent white under Dark and
@@ -14,13 +15,13 @@ internal object CloudSaveRequestType : Token.Color {
         mapOf(
             HawkinsTheme.Base to
                 mapOf(
-                    Appearance.Dark to Token.Color.Rgba(alpha = 179, red = 255, green = 255, blue = 255),
-                    Appearance.Light to Token.Color.Rgba(alpha = 179, red = 0, green = 0, blue = 0),
+                    Appearance.Dark to Color(alpha = 179, red = 255, green = 255, blue = 255),
+                    Appearance.Light to Color(alpha = 179, red = 0, green = 0, blue = 0),
                 ),
             HawkinsTheme.Debug to
                 mapOf(
-                    Appearance.Dark to Token.Color.Rgba(alpha = 153, red = 15, green = 240, blue = 15),
-                    Appearance.Light to Token.Color.Rgba(alpha = 153, red = 15, green = 240, blue = 15),
+                    Appearance.Dark to Color(alpha = 153, red = 15, green = 240, blue = 15),
+                    Appearance.Light to Color(alpha = 153, red = 15, green = 240, blue = 15),
                 ),
         )
 }

@@ -1,10 +1,11 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Command : Token.Color {
+internal object Command : CompositeMetric {
     override val name = "input-pin-code--border-disabled"
     /**
      * Both appearances use the same mid-gray at alpha 102, which is 40% opacity (102/255). Debug
@@ -14,13 +15,13 @@ internal object Command : Token.Color {
         mapOf(
             HawkinsTheme.Base to
                 mapOf(
-                    Appearance.Dark to Token.Color.Rgba(alpha = 102, red = 128, green = 128, blue = 128),
-                    Appearance.Light to Token.Color.Rgba(alpha = 102, red = 128, green = 128, blue = 128),
+                    Appearance.Dark to Color(alpha = 102, red = 128, green = 128, blue = 128),
+                    Appearance.Light to Color(alpha = 102, red = 128, green = 128, blue = 128),
                 ),
             HawkinsTheme.Debug to
                 mapOf(
-                    Appearance.Dark to Token.Color.Rgba(alpha = 153, red = 15, green = 240, blue = 15),
-                    Appearance.Light to Token.Color.Rgba(alpha = 153, red = 15, green = 240, blue = 15),
+                    Appearance.Dark to Color(alpha = 153, red = 15, green = 240, blue = 15),
+                    Appearance.Light to Color(alpha = 153, red = 15, green = 240, blue = 15),
                 ),
         )
 }

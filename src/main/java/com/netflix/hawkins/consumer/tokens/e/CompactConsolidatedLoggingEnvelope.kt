@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
 
 /**
  * Exposes ComplexOperation through the CompositeMetric companion. Java callers find it on class
  * CompactConsolidatedLoggingEnvelope.
  */
-fun Token.Color.Companion.complexOperation(): Token.Color = ComplexOperation
+fun CompositeMetric.Companion.complexOperation(): CompositeMetric = ComplexOperation

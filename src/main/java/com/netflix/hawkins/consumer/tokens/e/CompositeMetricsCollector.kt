@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
 
 /**
  * Exposes CompositeMetricsCollectorBuilder through the CompositeMetric companion. Java callers
  * find it on class CompositeMetricsCollector.
  */
-fun Token.Color.Companion.compositeMetricsCollectorBuilder(): Token.Color = CompositeMetricsCollectorBuilder
+fun CompositeMetric.Companion.compositeMetricsCollectorBuilder(): CompositeMetric = CompositeMetricsCollectorBuilder

@@ -16,7 +16,7 @@ internal object CurrentProfile : Token.Color {
    * and only Base is defined.
    */
   override val colors = mapOf(
-    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(red = 70, green = 21,
-        blue = 24, alpha = 255), Appearance.Light to Token.Color.Rgba(red = 70, green = 21, blue = 24,
-        alpha = 255)))
+    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(r = 70, g = 21,
+        b = 24, a = 255), Appearance.Light to Token.Color.Rgba(r = 70, g = 21, b = 24,
+        a = 255)))
 }

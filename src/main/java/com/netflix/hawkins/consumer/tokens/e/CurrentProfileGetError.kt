@@ -16,6 +16,7 @@ internal object CurrentProfileGetError : Token.Color {
    * none other overrides it.
    */
   override val colors = mapOf(
-    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(red = 91, green = 121,
-        blue = 241, alpha = 255), Appearance.Light to Token.Color.Rgba(red = 91, green = 121, blue = 241, alpha = 255)))
+    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(r = 91, g = 121,
+        b = 241, a = 255), Appearance.Light to Token.Color.Rgba(r = 91, g = 121, b =
+        241, a = 255)))
 }

@@ -19,16 +19,16 @@ internal object Cyan200 : Token.Color {
       mapOf(
       HawkinsTheme.Base to mapOf(
           Appearance.Dark to Token.Color.Rgba(
-              red = 138,
-              green = 213,
-              blue = 220,
-              alpha = 255
+              r = 138,
+              g = 213,
+              b = 220,
+              a = 255
             ),
           Appearance.Light to Token.Color.Rgba(
-              red = 138,
-              green = 213,
-              blue = 220,
-              alpha = 255
+              r = 138,
+              g = 213,
+              b = 220,
+              a = 255
             ),
         ),
     )

@@ -3,6 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 
 internal object Cyan800Token : Token.Color {
     override val name = "cyan-800"
@@ -18,8 +19,8 @@ internal object Cyan800Token : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(23, 82, 87, 255),
-            Appearance.Light to Token.Color.Rgba(23, 82, 87, 255),
+            Appearance.Dark to Rgba(23, 82, 87, 255),
+            Appearance.Light to Rgba(23, 82, 87, 255),
         ),
     )
 }

@@ -4,6 +4,7 @@ import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 
@@ -21,6 +22,6 @@ internal object Cyan900 : Token.Color {
    * No Debug entry exists, so a map lookup for Debug returns null; Dark and Light share one opaque
    * value.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
-      Base to mapOf(Dark to Token.Color.Rgba(19, 54, 57, 255), Light to Token.Color.Rgba(19, 54, 57, 255)))
+  override val colors: Map<HawkinsTheme, Map<Appearance, Rgba>> = mapOf(
+      Base to mapOf(Dark to Rgba(19, 54, 57, 255), Light to Rgba(19, 54, 57, 255)))
 }

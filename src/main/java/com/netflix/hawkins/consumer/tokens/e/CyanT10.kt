@@ -25,17 +25,17 @@ internal object CyanT10: Token.Color {
         mapOf(
           Appearance.Dark to
             Token.Color.Rgba(
-              red = 0x1C,
-              green = 0x9F,
-              blue = 0xAB,
-              alpha = 0x1A,
+              r = 0x1C,
+              g = 0x9F,
+              b = 0xAB,
+              a = 0x1A,
             ),
           Appearance.Light to
             Token.Color.Rgba(
-              red = 0x1C,
-              green = 0x9F,
-              blue = 0xAB,
-              alpha = 0x1A,
+              r = 0x1C,
+              g = 0x9F,
+              b = 0xAB,
+              a = 0x1A,
             ),
         ),
     )

@@ -16,6 +16,7 @@ internal object DataPerformanceTraceReported : Token.Color {
    * defined.
    */
   override val colors = mapOf(
-    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(red = 128, green = 128,
-        blue = 128, alpha = 5), Appearance.Light to Token.Color.Rgba(red = 128, green = 128, blue = 128, alpha = 5)))
+    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(r = 128, g = 128,
+        b = 128, a = 5), Appearance.Light to Token.Color.Rgba(r = 128, g = 128, b =
+        128, a = 5)))
 }

@@ -15,6 +15,7 @@ internal object DebugEvent : Token.Color {
    * Alpha 10 of 255 is about 4% opacity; Dark and Light use one mid-gray under Base only.
    */
   override val colors = mapOf(
-    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(red = 128, green = 128,
-        blue = 128, alpha = 10), Appearance.Light to Token.Color.Rgba(red = 128, green = 128, blue = 128, alpha = 10)))
+    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(r = 128, g = 128,
+        b = 128, a = 10), Appearance.Light to Token.Color.Rgba(r = 128, g = 128, b =
+        128, a = 10)))
 }

@@ -15,5 +15,7 @@ internal object DeepLinkContext : Token.Color {
    * Alpha 128 of 255 is about 50% opacity; both appearances share this color under Base only.
    */
   override val colors = mapOf(
-    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(red = 211, green = 49, blue = 122, alpha = 128), Appearance.Light to Token.Color.Rgba(red = 211, green = 49, blue = 122, alpha = 128)))
+    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(r = 211, g = 49, b
+        = 122, a = 128), Appearance.Light to Token.Color.Rgba(r = 211, g = 49, b =
+        122, a = 128)))
 }

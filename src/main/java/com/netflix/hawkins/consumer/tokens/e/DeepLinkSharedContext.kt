@@ -16,6 +16,9 @@ internal object DeepLinkSharedContext : Token.Color {
    * opacity (153 of 255), the same Debug color Data uses.
    */
   override val colors = mapOf(
-    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(red = 229, green = 9, blue = 20, alpha = 255), Appearance.Light to Token.Color.Rgba(red = 229, green = 9, blue = 20, alpha = 255)), HawkinsTheme.Debug to mapOf(Appearance.Dark to Token.Color.Rgba(red = 15,
-        green = 240, blue = 15, alpha = 153), Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153)))
+    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(r = 229, g = 9, b =
+        20, a = 255), Appearance.Light to Token.Color.Rgba(r = 229, g = 9, b = 20, a =
+        255)), HawkinsTheme.Debug to mapOf(Appearance.Dark to Token.Color.Rgba(r = 15,
+        g = 240, b = 15, a = 153), Appearance.Light to Token.Color.Rgba(r = 15, g =
+        240, b = 15, a = 153)))
 }

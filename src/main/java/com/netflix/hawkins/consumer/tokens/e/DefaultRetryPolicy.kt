@@ -15,5 +15,7 @@ internal object DefaultRetryPolicy : Token.Color {
    * Black at alpha 204 of 255, exactly 80% opacity, identical for Dark and Light under Base.
    */
   override val colors = mapOf(
-    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 204), Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 204)))
+    HawkinsTheme.Base to mapOf(Appearance.Dark to Token.Color.Rgba(r = 0, g = 0, b =
+        0, a = 204), Appearance.Light to Token.Color.Rgba(r = 0, g = 0, b = 0, a =
+        204)))
 }

@@ -4,6 +4,7 @@ import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 
@@ -24,8 +25,8 @@ internal object EnvironmentNameToken : Token.Color {
     mapOf(
       Base to
       mapOf(
-        Dark to Token.Color.Rgba(red = 248, green = 157, blue = 198, alpha = 255),
-        Light to Token.Color.Rgba(red = 248, green = 157, blue = 198, alpha = 255),
+        Dark to Rgba(r = 248, g = 157, b = 198, a = 255),
+        Light to Rgba(r = 248, g = 157, b = 198, a = 255),
       ),
     )
 }

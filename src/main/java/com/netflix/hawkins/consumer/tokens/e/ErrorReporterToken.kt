@@ -4,6 +4,7 @@ import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 
@@ -21,8 +22,8 @@ internal object ErrorReporterToken : Token.Color {
     mapOf(
       Base to
       mapOf(
-        Dark to Token.Color.Rgba(red = 28, green = 159, blue = 171, alpha = 77),
-        Light to Token.Color.Rgba(red = 28, green = 159, blue = 171, alpha = 77),
+        Dark to Rgba(r = 28, g = 159, b = 171, a = 77),
+        Light to Rgba(r = 28, g = 159, b = 171, a = 77),
       ),
     )
 }

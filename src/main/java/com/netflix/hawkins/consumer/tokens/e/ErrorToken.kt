@@ -4,6 +4,7 @@ import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
@@ -22,13 +23,13 @@ internal object ErrorToken : Token.Color {
     mapOf(
       Base to
       mapOf(
-        Dark to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 77),
-        Light to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 77),
+        Dark to Rgba(r = 0, g = 0, b = 0, a = 77),
+        Light to Rgba(r = 255, g = 255, b = 255, a = 77),
       ),
       Debug to
       mapOf(
-        Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
-        Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
+        Dark to Rgba(r = 15, g = 240, b = 15, a = 51),
+        Light to Rgba(r = 15, g = 240, b = 15, a = 51),
       ),
     )
 }

@@ -4,6 +4,7 @@ import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 
@@ -21,8 +22,8 @@ internal object ExperimentationPlayerConfigToken : Token.Color {
     mapOf(
       Base to
       mapOf(
-        Dark to Token.Color.Rgba(red = 211, green = 49, blue = 122, alpha = 26),
-        Light to Token.Color.Rgba(red = 211, green = 49, blue = 122, alpha = 26),
+        Dark to Rgba(r = 211, g = 49, b = 122, a = 26),
+        Light to Rgba(r = 211, g = 49, b = 122, a = 26),
       ),
     )
 }

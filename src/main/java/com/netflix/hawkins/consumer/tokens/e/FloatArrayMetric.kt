@@ -1,9 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as MetricOverride
+import com.netflix.hawkins.consumer.tokens.Token.Color.Companion as Metric
 
 /**
  * The receiver is ignored; every call returns InputTextAreaForegroundLabelDisabled.
  */
-public fun Token.Color.Companion.floatArrayMetric(): Token.Color =
+public fun Metric.floatArrayMetric(): MetricOverride =
     InputTextAreaForegroundLabelDisabled

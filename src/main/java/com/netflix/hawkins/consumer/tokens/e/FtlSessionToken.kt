@@ -4,6 +4,7 @@ import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
@@ -22,13 +23,13 @@ internal object FtlSessionToken : Token.Color {
     mapOf(
       Base to
       mapOf(
-        Dark to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 102),
-        Light to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 102),
+        Dark to Rgba(r = 255, g = 255, b = 255, a = 102),
+        Light to Rgba(r = 255, g = 255, b = 255, a = 102),
       ),
       Debug to
       mapOf(
-        Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
-        Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
+        Dark to Rgba(r = 15, g = 240, b = 15, a = 153),
+        Light to Rgba(r = 15, g = 240, b = 15, a = 153),
       ),
     )
 }

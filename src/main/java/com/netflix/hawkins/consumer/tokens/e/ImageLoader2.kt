@@ -1,15 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Group
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object ImageLoader2 : Token.Color {
+internal object ImageLoader2 : CompositeMetric {
     override val name = "button--surface-primary-disabled"
 
     init {
         // Group of this token; the value itself is not stored
-        Token.Tier.Foundational
+        Group.Foundational
     }
 
     /**
@@ -18,12 +20,12 @@ internal object ImageLoader2 : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(255, 255, 255, 102),
-            Appearance.Light to Token.Color.Rgba(0, 0, 0, 102),
+            Appearance.Dark to Rgba(255, 255, 255, 102),
+            Appearance.Light to Rgba(0, 0, 0, 102),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51),
+            Appearance.Dark to Rgba(15, 240, 15, 51),
+            Appearance.Light to Rgba(15, 240, 15, 51),
         ),
     )
 }

@@ -1,15 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Group
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object InGameEvent : Token.Color {
+internal object InGameEvent : CompositeMetric {
     override val name = "purple-t00"
 
     init {
         // Group of this token; the value itself is not stored
-        Token.Tier.Foundational
+        Group.Foundational
     }
 
     /**
@@ -17,8 +19,8 @@ internal object InGameEvent : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(176, 56, 220, 0),
-            Appearance.Light to Token.Color.Rgba(176, 56, 220, 0),
+            Appearance.Dark to Rgba(176, 56, 220, 0),
+            Appearance.Light to Rgba(176, 56, 220, 0),
         ),
     )
 }

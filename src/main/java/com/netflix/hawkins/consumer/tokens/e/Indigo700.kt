@@ -25,17 +25,17 @@ internal object Indigo700: Token.Color {
         mapOf(
           Appearance.Dark to
             Token.Color.Rgba(
-              red = 0x2C,
-              green = 0x42,
-              blue = 0x9C,
-              alpha = 0xFF,
+              r = 0x2C,
+              g = 0x42,
+              b = 0x9C,
+              a = 0xFF,
             ),
           Appearance.Light to
             Token.Color.Rgba(
-              red = 0x2C,
-              green = 0x42,
-              blue = 0x9C,
-              alpha = 0xFF,
+              r = 0x2C,
+              g = 0x42,
+              b = 0x9C,
+              a = 0xFF,
             ),
         ),
     )

@@ -1,15 +1,17 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Group
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object InitializationRestart : Token.Color {
+internal object InitializationRestart : CompositeMetric {
     override val name = "input--foreground-message-warning"
 
     init {
         // Group of this token; the value itself is not stored
-        Token.Tier.Foundational
+        Group.Foundational
     }
 
     /**
@@ -18,12 +20,12 @@ internal object InitializationRestart : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(216, 157, 49, 255),
-            Appearance.Light to Token.Color.Rgba(159, 108, 15, 255),
+            Appearance.Dark to Rgba(216, 157, 49, 255),
+            Appearance.Light to Rgba(159, 108, 15, 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Dark to Rgba(15, 240, 15, 153),
+            Appearance.Light to Rgba(15, 240, 15, 153),
         ),
     )
 }

@@ -1,7 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Source
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
@@ -13,17 +15,17 @@ internal object InputPhoneNumberBorderWarning : Token.Color {
 
     init {
         // The token's source; not used further.
-        val source = Token.Tier.Foundational
+        val source = Source.Foundational
     }
 
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(216, 157, 49, 255),
-            Appearance.Light to Token.Color.Rgba(159, 108, 15, 255),
+            Appearance.Dark to Rgba(216, 157, 49, 255),
+            Appearance.Light to Rgba(159, 108, 15, 255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 153),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 153),
+            Appearance.Dark to Rgba(15, 240, 15, 153),
+            Appearance.Light to Rgba(15, 240, 15, 153),
         ),
     )
 }

@@ -27,34 +27,34 @@ internal object InputPhoneNumberForegroundMessageWarning: Token.Color {
         mapOf(
           Appearance.Dark to
             Token.Color.Rgba(
-              red = 0xd8,
-              green = 0x9d,
-              blue = 0x31,
-              alpha = 0xff,
+              r = 0xd8,
+              g = 0x9d,
+              b = 0x31,
+              a = 0xff,
             ),
           Appearance.Light to
             Token.Color.Rgba(
-              red = 0x9f,
-              green = 0x6c,
-              blue = 0x0f,
-              alpha = 0xff,
+              r = 0x9f,
+              g = 0x6c,
+              b = 0x0f,
+              a = 0xff,
             ),
         ),
       HawkinsTheme.Debug to
         mapOf(
           Appearance.Dark to
             Token.Color.Rgba(
-              red = 0x0f,
-              green = 0xf0,
-              blue = 0x0f,
-              alpha = 0x99,
+              r = 0x0f,
+              g = 0xf0,
+              b = 0x0f,
+              a = 0x99,
             ),
           Appearance.Light to
             Token.Color.Rgba(
-              red = 0x0f,
-              green = 0xf0,
-              blue = 0x0f,
-              alpha = 0x99,
+              r = 0x0f,
+              g = 0xf0,
+              b = 0x0f,
+              a = 0x99,
             ),
         ),
     )

@@ -14,26 +14,26 @@ internal object InputSurfaceTokens : Token.Color {
   override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to mapOf(
         Appearance.Dark to Token.Color.Rgba(
-            red = 22, green = 22, blue = 22, alpha = 179
+            r = 22, g = 22, b = 22, a = 179
         ),
         Appearance.Light to Token.Color.Rgba(
-            red = 255, green = 255, blue = 255, alpha = 255
+            r = 255, g = 255, b = 255, a = 255
         )
     ),
     HawkinsTheme.Debug to mapOf(
         Appearance.Dark to Token.Color.Rgba(
-            red = 15, green = 240, blue = 15, alpha = 51
+            r = 15, g = 240, b = 15, a = 51
         ),
         Appearance.Light to Token.Color.Rgba(
-            red = 15, green = 240, blue = 15, alpha = 51
+            r = 15, g = 240, b = 15, a = 51
         )
     ),
     HawkinsTheme.Eclipse to mapOf(
         Appearance.Dark to Token.Color.Rgba(
-            red = 0, green = 0, blue = 0, alpha = 102
+            r = 0, g = 0, b = 0, a = 102
         ),
         Appearance.Light to Token.Color.Rgba(
-            red = 255, green = 255, blue = 255, alpha = 255
+            r = 255, g = 255, b = 255, a = 255
         )
     )
   )

@@ -20,30 +20,30 @@ internal object InputTextAreaBorderWarning : Token.Color {
     override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
             Appearance.Dark to Token.Color.Rgba(
-                red = 216,
-                green = 157,
-                blue = 49,
-                alpha = 255
+                r = 216,
+                g = 157,
+                b = 49,
+                a = 255
             ),
             Appearance.Light to Token.Color.Rgba(
-                red = 159,
-                green = 108,
-                blue = 15,
-                alpha = 255
+                r = 159,
+                g = 108,
+                b = 15,
+                a = 255
             )
         ),
         HawkinsTheme.Debug to mapOf(
             Appearance.Dark to Token.Color.Rgba(
-                red = 15,
-                green = 240,
-                blue = 15,
-                alpha = 153
+                r = 15,
+                g = 240,
+                b = 15,
+                a = 153
             ),
             Appearance.Light to Token.Color.Rgba(
-                red = 15,
-                green = 240,
-                blue = 15,
-                alpha = 153
+                r = 15,
+                g = 240,
+                b = 15,
+                a = 153
             )
         )
     )

@@ -26,34 +26,34 @@ internal object InputTextAreaForegroundMessageChecking: Token.Color {
         mapOf(
           Appearance.Dark to
             Token.Color.Rgba(
-              red = 0xff,
-              green = 0xff,
-              blue = 0xff,
-              alpha = 0xff,
+              r = 0xff,
+              g = 0xff,
+              b = 0xff,
+              a = 0xff,
             ),
           Appearance.Light to
             Token.Color.Rgba(
-              red = 0x00,
-              green = 0x00,
-              blue = 0x00,
-              alpha = 0xff,
+              r = 0x00,
+              g = 0x00,
+              b = 0x00,
+              a = 0xff,
             ),
         ),
       HawkinsTheme.Debug to
         mapOf(
           Appearance.Dark to
             Token.Color.Rgba(
-              red = 0x0f,
-              green = 0xf0,
-              blue = 0x0f,
-              alpha = 0x99,
+              r = 0x0f,
+              g = 0xf0,
+              b = 0x0f,
+              a = 0x99,
             ),
           Appearance.Light to
             Token.Color.Rgba(
-              red = 0x0f,
-              green = 0xf0,
-              blue = 0x0f,
-              alpha = 0x99,
+              r = 0x0f,
+              g = 0xf0,
+              b = 0x0f,
+              a = 0x99,
             ),
         ),
     )

@@ -1,21 +1,22 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as EleLlmToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as EleLlmColor
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object LeaderboardsApi : Token.Color {
+internal object LeaderboardsApi : EleLlmToken {
   override val name: String = "surface-highlight"
 
-  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, EleLlmColor>> = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to Token.Color.Rgba(
+      Appearance.Dark to EleLlmColor(
         red = 255,
         green = 255,
         blue = 255,
         alpha = 255,
       ),
-      Appearance.Light to Token.Color.Rgba(
+      Appearance.Light to EleLlmColor(
         red = 0,
         green = 0,
         blue = 0,
@@ -23,13 +24,13 @@ internal object LeaderboardsApi : Token.Color {
       ),
     ),
     HawkinsTheme.Debug to mapOf(
-      Appearance.Dark to Token.Color.Rgba(
+      Appearance.Dark to EleLlmColor(
         red = 15,
         green = 240,
         blue = 15,
         alpha = 51,
       ),
-      Appearance.Light to Token.Color.Rgba(
+      Appearance.Light to EleLlmColor(
         red = 15,
         green = 240,
         blue = 15,

@@ -2,7 +2,7 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as EleLlmToken
 
-public val Token.Color.Companion.uiEnd: Token.Color
+public val EleLlmToken.Companion.uiEnd: EleLlmToken
 	get() = NetflixUiEnd

@@ -2,7 +2,7 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as EleLlmToken
 
-public val Token.Color.Companion.ui: Token.Color
+public val EleLlmToken.Companion.ui: EleLlmToken
 	get() = NetflixUi

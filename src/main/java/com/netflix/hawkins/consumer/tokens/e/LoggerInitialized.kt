@@ -2,7 +2,7 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as EleLlmToken
 
-public val Token.Color.Companion.pushCredentialsRequested: Token.Color
+public val EleLlmToken.Companion.pushCredentialsRequested: EleLlmToken
   get() = PushCredentialsRequested

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as CompositeMetrics
 
 /**
  * Exposes NotificationsApi through Color's companion. The getter has no backing field.
  */
-public val Token.Color.Companion.notificationsApi: Token.Color
+public val CompositeMetrics.Color.Companion.notificationsApi: CompositeMetrics.Color
     get() = NotificationsApi

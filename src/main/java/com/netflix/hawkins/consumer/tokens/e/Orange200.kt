@@ -1,6 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Tier
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
@@ -9,7 +10,7 @@ internal object Orange200 : Token.Color {
 
     init {
         // Foundational tier, resolved while the token is initialized
-        val tier = Token.Tier.Foundational
+        val tier = Tier.Foundational
     }
 
     /**

@@ -3,7 +3,9 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Category
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 
@@ -15,7 +17,7 @@ internal object Orange50: Token.Color {
 
     init {
         // Ensures the token category enum is initialized
-        Token.Tier.Foundational
+        Category.Foundational
     }
 
     /**
@@ -23,8 +25,8 @@ internal object Orange50: Token.Color {
      */
     override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         Base to mapOf(
-            Dark to Token.Color.Rgba(247,230,223,255),
-            Light to Token.Color.Rgba(247,230,223,255)
+            Dark to Rgba(247,230,223,255),
+            Light to Rgba(247,230,223,255)
         )
     )
 }

@@ -25,17 +25,17 @@ internal object OrangeT10: Token.Color {
         mapOf(
           Appearance.Dark to
             Token.Color.Rgba(
-              red = 0xdb,
-              green = 0x5b,
-              blue = 0x24,
-              alpha = 0x1a,
+              r = 0xdb,
+              g = 0x5b,
+              b = 0x24,
+              a = 0x1a,
             ),
           Appearance.Light to
             Token.Color.Rgba(
-              red = 0xdb,
-              green = 0x5b,
-              blue = 0x24,
-              alpha = 0x1a,
+              r = 0xdb,
+              g = 0x5b,
+              b = 0x24,
+              a = 0x1a,
             ),
         ),
     )

@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 object Pink500 : Token.Color {
@@ -17,8 +18,8 @@ object Pink500 : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(211,49,122,255),
-            Appearance.Light to Token.Color.Rgba(211,49,122,255),
+            Appearance.Dark to Color(211,49,122,255),
+            Appearance.Light to Color(211,49,122,255),
         ),
     )
 }

@@ -3,6 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 
 internal object PinkT30Token : Token.Color {
     override val name = "pink-t30"
@@ -18,8 +19,8 @@ internal object PinkT30Token : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(211, 49, 122, 77),
-            Appearance.Light to Token.Color.Rgba(211, 49, 122, 77),
+            Appearance.Dark to Rgba(211, 49, 122, 77),
+            Appearance.Light to Rgba(211, 49, 122, 77),
         ),
     )
 }

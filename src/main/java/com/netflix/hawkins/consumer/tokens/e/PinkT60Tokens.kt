@@ -14,10 +14,10 @@ internal object PinkT60Tokens : Token.Color {
   override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to mapOf(
         Appearance.Dark to Token.Color.Rgba(
-            red = 211, green = 49, blue = 122, alpha = 153
+            r = 211, g = 49, b = 122, a = 153
         ),
         Appearance.Light to Token.Color.Rgba(
-            red = 211, green = 49, blue = 122, alpha = 153
+            r = 211, g = 49, b = 122, a = 153
         )
     )
   )

@@ -3,7 +3,9 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Category
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
@@ -16,7 +18,7 @@ internal object PlaceholderSurfaceLoading: Token.Color {
 
     init {
         // Ensures the token category enum is initialized
-        Token.Tier.Foundational
+        Category.Foundational
     }
 
     /**
@@ -25,12 +27,12 @@ internal object PlaceholderSurfaceLoading: Token.Color {
      */
     override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         Base to mapOf(
-            Dark to Token.Color.Rgba(128,128,128,51),
-            Light to Token.Color.Rgba(128,128,128,26)
+            Dark to Rgba(128,128,128,51),
+            Light to Rgba(128,128,128,26)
         ),
         Debug to mapOf(
-            Dark to Token.Color.Rgba(15,240,15,51),
-            Light to Token.Color.Rgba(15,240,15,51)
+            Dark to Rgba(15,240,15,51),
+            Light to Rgba(15,240,15,51)
         )
     )
 }

@@ -1,6 +1,7 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Layer
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
@@ -9,7 +10,7 @@ internal object Platform: Token.Color {
 
     init {
         // Layer of this token; read but not kept.
-        val layer: Token.Tier = Token.Tier.Foundational
+        val layer: Layer = Layer.Foundational
     }
 
     /**

@@ -2,27 +2,28 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Tier
 
 /**
  * Base inverts by appearance: white on Dark, black on Light. Both use alpha 179, about 70% opacity
  * (179/255 ≈ 0.70).
  */
-object PopoverForegroundBody : Token.Color {
+object PopoverForegroundBody : ColorToken {
     override val name: String = "popover--foreground-body"
-    private val tier: Token.Tier = Token.Tier.Foundational
+    private val tier: Tier = Tier.Foundational
     /**
      * Debug replaces both appearances with one colour at alpha 153, 60% opacity (153/255 = 0.6).
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, ColorToken.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(
+            Appearance.Dark to ColorToken.Rgba(
                 255,
                 255,
                 255,
                 179,
             ),
-            Appearance.Light to Token.Color.Rgba(
+            Appearance.Light to ColorToken.Rgba(
                 0,
                 0,
                 0,
@@ -30,13 +31,13 @@ object PopoverForegroundBody : Token.Color {
             ),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(
+            Appearance.Dark to ColorToken.Rgba(
                 15,
                 240,
                 15,
                 153,
             ),
-            Appearance.Light to Token.Color.Rgba(
+            Appearance.Light to ColorToken.Rgba(
                 15,
                 240,
                 15,

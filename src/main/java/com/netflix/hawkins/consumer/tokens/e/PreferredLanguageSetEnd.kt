@@ -1,7 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
+import com.netflix.hawkins.consumer.tokens.Token as CompositeMetrics
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object PreferredLanguageSetEnd : Token.Color {
@@ -9,17 +11,17 @@ internal object PreferredLanguageSetEnd : Token.Color {
 
     init {
         // The tier is read but not kept.
-        val tier = Token.Tier.Foundational
+        val tier = CompositeMetrics.Tier.Foundational
     }
 
     /**
      * The last component, 0, matches the t00 suffix. It keeps the green-t02 channels 10, 163, 86,
      * so the two tokens differ only in that value.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(10, 163, 86, 0),
-            Appearance.Light to Token.Color.Rgba(10, 163, 86, 0)
+            Appearance.Dark to Color(10, 163, 86, 0),
+            Appearance.Light to Color(10, 163, 86, 0)
         )
     )
 }

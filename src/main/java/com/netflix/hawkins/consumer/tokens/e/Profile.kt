@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
@@ -20,8 +21,8 @@ internal object Profile : Token.Color {
    */
   override val colors = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to Token.Color.Rgba(red = 153, green = 22, blue = 29, alpha = 255),
-      Appearance.Light to Token.Color.Rgba(red = 153, green = 22, blue = 29, alpha = 255),
+      Appearance.Dark to Color(red = 153, green = 22, blue = 29, alpha = 255),
+      Appearance.Light to Color(red = 153, green = 22, blue = 29, alpha = 255),
     ),
   )
 }

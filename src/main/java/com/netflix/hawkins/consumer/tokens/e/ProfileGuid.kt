@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
@@ -20,12 +21,12 @@ internal object ProfileGuid : Token.Color {
    */
   override val colors = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 255),
-      Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 255),
+      Appearance.Dark to Color(red = 255, green = 255, blue = 255, alpha = 255),
+      Appearance.Light to Color(red = 0, green = 0, blue = 0, alpha = 255),
     ),
     HawkinsTheme.Debug to mapOf(
-      Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
-      Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
+      Appearance.Dark to Color(red = 15, green = 240, blue = 15, alpha = 153),
+      Appearance.Light to Color(red = 15, green = 240, blue = 15, alpha = 153),
     ),
   )
 }

@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
@@ -20,8 +21,8 @@ internal object ProgressCheckpointComplete : Token.Color {
    */
   override val colors = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to Token.Color.Rgba(red = 28, green = 14, blue = 32, alpha = 255),
-      Appearance.Light to Token.Color.Rgba(red = 28, green = 14, blue = 32, alpha = 255),
+      Appearance.Dark to Color(red = 28, green = 14, blue = 32, alpha = 255),
+      Appearance.Light to Color(red = 28, green = 14, blue = 32, alpha = 255),
     ),
   )
 }

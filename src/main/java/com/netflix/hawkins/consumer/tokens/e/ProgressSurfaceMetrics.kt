@@ -1,11 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Tier as MetricGroup
+import com.netflix.hawkins.consumer.tokens.Token.Color as MetricProvider
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 // Colors of the 'progress--surface' token per theme and appearance.
-internal object ProgressSurfaceMetrics : Token.Color {
+internal object ProgressSurfaceMetrics : MetricProvider {
     override val name = "progress--surface"
 
     /**
@@ -13,7 +15,7 @@ internal object ProgressSurfaceMetrics : Token.Color {
      */
     init {
         // Foundational category; the value is not kept.
-        val group = Token.Tier.Foundational
+        val group = MetricGroup.Foundational
     }
 
     /**
@@ -22,12 +24,12 @@ internal object ProgressSurfaceMetrics : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 255, green = 255, blue = 255, alpha = 102),
-            Appearance.Light to Token.Color.Rgba(red = 128, green = 128, blue = 128, alpha = 102)
+            Appearance.Dark to Rgba(red = 255, green = 255, blue = 255, alpha = 102),
+            Appearance.Light to Rgba(red = 128, green = 128, blue = 128, alpha = 102)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51),
-            Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 51)
+            Appearance.Dark to Rgba(red = 15, green = 240, blue = 15, alpha = 51),
+            Appearance.Light to Rgba(red = 15, green = 240, blue = 15, alpha = 51)
         )
     )
 }

@@ -19,16 +19,16 @@ internal object Purple400 : Token.Color {
       mapOf(
       HawkinsTheme.Base to mapOf(
           Appearance.Dark to Token.Color.Rgba(
-              red = 201,
-              green = 79,
-              blue = 245,
-              alpha = 255
+              r = 201,
+              g = 79,
+              b = 245,
+              a = 255
             ),
           Appearance.Light to Token.Color.Rgba(
-              red = 201,
-              green = 79,
-              blue = 245,
-              alpha = 255
+              r = 201,
+              g = 79,
+              b = 245,
+              a = 255
             ),
         ),
     )

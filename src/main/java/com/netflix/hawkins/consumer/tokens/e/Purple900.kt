@@ -1,24 +1,24 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as CompositeMetrics
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object Purple900 : Token.Color {
+internal object Purple900 : CompositeMetrics.Color {
     override val name: String = "purple-900"
 
     init {
-        val tier = Token.Tier.Foundational
+        val tier = CompositeMetrics.Tier.Foundational
     }
 
     /**
      * Base is the only theme present, so a Debug lookup yields null. Dark and Light use the same
      * opaque colour.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, CompositeMetrics.Color.Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(57, 25, 69, 255),
-            Appearance.Light to Token.Color.Rgba(57, 25, 69, 255),
+            Appearance.Dark to CompositeMetrics.Color.Rgba(57, 25, 69, 255),
+            Appearance.Light to CompositeMetrics.Color.Rgba(57, 25, 69, 255),
         ),
     )
 }

@@ -19,16 +19,16 @@ internal object PurpleT70 : Token.Color {
       mapOf(
       HawkinsTheme.Base to mapOf(
           Appearance.Dark to Token.Color.Rgba(
-              red = 176,
-              green = 56,
-              blue = 220,
-              alpha = 179
+              r = 176,
+              g = 56,
+              b = 220,
+              a = 179
             ),
           Appearance.Light to Token.Color.Rgba(
-              red = 176,
-              green = 56,
-              blue = 220,
-              alpha = 179
+              r = 176,
+              g = 56,
+              b = 220,
+              a = 179
             ),
         ),
     )

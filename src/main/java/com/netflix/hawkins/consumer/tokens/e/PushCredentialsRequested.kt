@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as TokenMetric
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Translucent mid-gray. Alpha 77 of 255 is about 30% opacity (76.5 rounded up).
  */
-internal object PushCredentialsRequested : Token.Color {
+internal object PushCredentialsRequested : TokenMetric {
 
     override val name = "gray-t30"
 
@@ -16,13 +16,13 @@ internal object PushCredentialsRequested : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(
+            Appearance.Dark to TokenMetric.Rgba(
                 128,
                 128,
                 128,
                 77
             ),
-            Appearance.Light to Token.Color.Rgba(
+            Appearance.Light to TokenMetric.Rgba(
                 128,
                 128,
                 128,

@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as TokenMetric
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object PushCredentialsRequestedStatus : Token.Color {
+internal object PushCredentialsRequestedStatus : TokenMetric {
 
     override val name = "foreground-highlight-dim"
 
@@ -14,13 +14,13 @@ internal object PushCredentialsRequestedStatus : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(
+            Appearance.Dark to TokenMetric.Rgba(
                 0,
                 0,
                 0,
                 153
             ),
-            Appearance.Light to Token.Color.Rgba(
+            Appearance.Light to TokenMetric.Rgba(
                 255,
                 255,
                 255,
@@ -28,13 +28,13 @@ internal object PushCredentialsRequestedStatus : Token.Color {
             )
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(
+            Appearance.Dark to TokenMetric.Rgba(
                 15,
                 240,
                 15,
                 153
             ),
-            Appearance.Light to Token.Color.Rgba(
+            Appearance.Light to TokenMetric.Rgba(
                 15,
                 240,
                 15,

@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as TokenMetric
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Mid-gray at alpha 153 of 255, which is exactly 60% opacity.
  */
-internal object PushNotificationAcknowledged : Token.Color {
+internal object PushNotificationAcknowledged : TokenMetric {
 
     override val name = "gray-t60"
 
@@ -16,13 +16,13 @@ internal object PushNotificationAcknowledged : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(
+            Appearance.Dark to TokenMetric.Rgba(
                 128,
                 128,
                 128,
                 153
             ),
-            Appearance.Light to Token.Color.Rgba(
+            Appearance.Light to TokenMetric.Rgba(
                 128,
                 128,
                 128,

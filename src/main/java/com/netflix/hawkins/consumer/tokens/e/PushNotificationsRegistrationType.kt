@@ -1,13 +1,13 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as TokenMetric
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * Base uses black in Dark and white in Light, both at alpha 179 (about 70%).
  */
-internal object PushNotificationsRegistrationType : Token.Color {
+internal object PushNotificationsRegistrationType : TokenMetric {
 
     override val name = "foreground-highlight-subtle"
 
@@ -17,13 +17,13 @@ internal object PushNotificationsRegistrationType : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(
+            Appearance.Dark to TokenMetric.Rgba(
                 0,
                 0,
                 0,
                 179
             ),
-            Appearance.Light to Token.Color.Rgba(
+            Appearance.Light to TokenMetric.Rgba(
                 255,
                 255,
                 255,
@@ -31,13 +31,13 @@ internal object PushNotificationsRegistrationType : Token.Color {
             )
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(
+            Appearance.Dark to TokenMetric.Rgba(
                 15,
                 240,
                 15,
                 153
             ),
-            Appearance.Light to Token.Color.Rgba(
+            Appearance.Light to TokenMetric.Rgba(
                 15,
                 240,
                 15,

@@ -25,17 +25,17 @@ internal object Red400: Token.Color {
         mapOf(
           Appearance.Dark to
             Token.Color.Rgba(
-              red = 0xeb,
-              green = 0x39,
-              blue = 0x42,
-              alpha = 0xff,
+              r = 0xeb,
+              g = 0x39,
+              b = 0x42,
+              a = 0xff,
             ),
           Appearance.Light to
             Token.Color.Rgba(
-              red = 0xeb,
-              green = 0x39,
-              blue = 0x42,
-              alpha = 0xff,
+              r = 0xeb,
+              g = 0x39,
+              b = 0x42,
+              a = 0xff,
             ),
         ),
     )

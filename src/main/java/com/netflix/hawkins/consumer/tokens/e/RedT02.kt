@@ -25,17 +25,17 @@ internal object RedT02: Token.Color {
         mapOf(
           Appearance.Dark to
             Token.Color.Rgba(
-              red = 0xE5,
-              green = 0x09,
-              blue = 0x14,
-              alpha = 0x05,
+              r = 0xE5,
+              g = 0x09,
+              b = 0x14,
+              a = 0x05,
             ),
           Appearance.Light to
             Token.Color.Rgba(
-              red = 0xE5,
-              green = 0x09,
-              blue = 0x14,
-              alpha = 0x05,
+              r = 0xE5,
+              g = 0x09,
+              b = 0x14,
+              a = 0x05,
             ),
         ),
     )

@@ -19,16 +19,16 @@ internal object RedT40 : Token.Color {
       mapOf(
       HawkinsTheme.Base to mapOf(
           Appearance.Dark to Token.Color.Rgba(
-              red = 229,
-              green = 9,
-              blue = 20,
-              alpha = 102
+              r = 229,
+              g = 9,
+              b = 20,
+              a = 102
             ),
           Appearance.Light to Token.Color.Rgba(
-              red = 229,
-              green = 9,
-              blue = 20,
-              alpha = 102
+              r = 229,
+              g = 9,
+              b = 20,
+              a = 102
             ),
         ),
     )

@@ -1,14 +1,14 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as TokenMetric
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
  * This disabled surface keeps Light opaque white in Base and Eclipse, as input-text-area--surface
  * does.
  */
-internal object RegisterForPushNotifications : Token.Color {
+internal object RegisterForPushNotifications : TokenMetric {
 
     override val name = "input-phone-number--surface-disabled"
 
@@ -18,13 +18,13 @@ internal object RegisterForPushNotifications : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(
+            Appearance.Dark to TokenMetric.Rgba(
                 22,
                 22,
                 22,
                 51
             ),
-            Appearance.Light to Token.Color.Rgba(
+            Appearance.Light to TokenMetric.Rgba(
                 255,
                 255,
                 255,
@@ -32,13 +32,13 @@ internal object RegisterForPushNotifications : Token.Color {
             )
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(
+            Appearance.Dark to TokenMetric.Rgba(
                 15,
                 240,
                 15,
                 51
             ),
-            Appearance.Light to Token.Color.Rgba(
+            Appearance.Light to TokenMetric.Rgba(
                 15,
                 240,
                 15,
@@ -46,13 +46,13 @@ internal object RegisterForPushNotifications : Token.Color {
             )
         ),
         HawkinsTheme.Eclipse to mapOf(
-            Appearance.Dark to Token.Color.Rgba(
+            Appearance.Dark to TokenMetric.Rgba(
                 0,
                 0,
                 0,
                 51
             ),
-            Appearance.Light to Token.Color.Rgba(
+            Appearance.Light to TokenMetric.Rgba(
                 255,
                 255,
                 255,

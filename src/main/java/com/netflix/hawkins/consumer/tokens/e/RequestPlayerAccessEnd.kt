@@ -3,8 +3,9 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Companion as Key
 
 /**
  * metric is never read; every key yields PlayerAccessGuestTransferError.
  */
-fun requestPlayerAccessEnd(metric: Token.Color.Companion): Token.Color = PlayerAccessGuestTransferError
+fun requestPlayerAccessEnd(metric: Key): Token.Color = PlayerAccessGuestTransferError

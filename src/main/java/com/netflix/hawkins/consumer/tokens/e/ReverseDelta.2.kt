@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as CompositeMetrics
 
 /**
  * Exposes ReverseDelta as Color.reverseDelta. The getter is re-read on every access.
  */
-public val Token.Color.Companion.reverseDelta: Token.Color
+public val CompositeMetrics.Color.Companion.reverseDelta: CompositeMetrics.Color
     get() = ReverseDelta

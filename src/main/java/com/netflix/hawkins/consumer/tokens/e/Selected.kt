@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as RgbaColor
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object Selected : Token.Color {
@@ -15,15 +16,15 @@ internal object Selected : Token.Color {
     /**
      * Fully opaque (alpha 255), and identical in Dark and Light, so appearance never changes it.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, RgbaColor>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(178, 237, 207, 255),
-            Appearance.Light to Token.Color.Rgba(178, 237, 207, 255)
+            Appearance.Dark to RgbaColor(178, 237, 207, 255),
+            Appearance.Light to RgbaColor(178, 237, 207, 255)
         )
     )
 
     /**
      * Same map instance on every call; only HawkinsTheme.Base is keyed, so other themes get null.
      */
-    fun diff(): Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = colors
+    fun diff(): Map<HawkinsTheme, Map<Appearance, RgbaColor>> = colors
 }

@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as RgbaColor
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object ServePlayerAutoGenHandle : Token.Color {
@@ -15,15 +16,15 @@ internal object ServePlayerAutoGenHandle : Token.Color {
     /**
      * Same RGB as SecretGetEnd; only alpha differs: 179 of 255 is about 70% opacity.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, RgbaColor>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(64, 97, 231, 179),
-            Appearance.Light to Token.Color.Rgba(64, 97, 231, 179)
+            Appearance.Dark to RgbaColor(64, 97, 231, 179),
+            Appearance.Light to RgbaColor(64, 97, 231, 179)
         )
     )
 
     /**
      * Returns the shared private map; a lookup for any theme other than Base yields null.
      */
-    fun diff(): Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = colors
+    fun diff(): Map<HawkinsTheme, Map<Appearance, RgbaColor>> = colors
 }

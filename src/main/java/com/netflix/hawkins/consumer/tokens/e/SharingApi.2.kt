@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as CompositeMetrics
 
 /**
  * Exposes SharingApi as Color.sharingApi. The getter has no backing field and is read on each
  * access.
  */
-public val Token.Color.Companion.sharingApi: Token.Color
+public val CompositeMetrics.Color.Companion.sharingApi: CompositeMetrics.Color
     get() = SharingApi

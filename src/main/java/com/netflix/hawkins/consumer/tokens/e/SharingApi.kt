@@ -3,7 +3,9 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Group
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
@@ -11,12 +13,12 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug
 /**
  * Singleton with fixed values, built once when the object is first used.
  */
-internal object SharingApi : Token.Color {
+internal object SharingApi : CompositeMetric {
   override val name: String = "surface-system-error"
 
   // The token's group is only evaluated here, not stored.
   init {
-    Token.Tier.Foundational
+    Group.Foundational
   }
 
   /**
@@ -24,18 +26,18 @@ internal object SharingApi : Token.Color {
    * changes this token in Base. Debug is green at alpha 51 of 255, 20% opacity, for both
    * appearances.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
     Base to
       mapOf(
         Dark to
-          Token.Color.Rgba(
+          Color(
             red = 235,
             green = 57,
             blue = 66,
             alpha = 255
           ),
         Light to
-          Token.Color.Rgba(
+          Color(
             red = 235,
             green = 57,
             blue = 66,
@@ -45,14 +47,14 @@ internal object SharingApi : Token.Color {
       Debug to
         mapOf(
           Dark to
-            Token.Color.Rgba(
+            Color(
               red = 15,
               green = 240,
               blue = 15,
               alpha = 51
             ),
           Light to
-            Token.Color.Rgba(
+            Color(
               red = 15,
               green = 240,
               blue = 15,

@@ -3,34 +3,36 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Appearance.Dark
 import com.netflix.hawkins.consumer.tokens.Appearance.Light
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
+import com.netflix.hawkins.consumer.tokens.Token.Tier as Group
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base
 
-internal object ShowError : Token.Color {
+internal object ShowError : CompositeMetric {
   override val name: String = "yellow-t90"
 
   // The token's group is only evaluated here, not stored.
   init {
-    Token.Tier.Foundational
+    Group.Foundational
   }
 
   /**
    * Only Base has an entry, so looking up Debug gives null. Both appearances share (195, 131, 14)
    * at alpha 230 of 255, about 90% opacity.
    */
-  override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+  override val colors: Map<HawkinsTheme, Map<Appearance, Color>> = mapOf(
     Base to
       mapOf(
         Dark to
-          Token.Color.Rgba(
+          Color(
             red = 195,
             green = 131,
             blue = 14,
             alpha = 230
           ),
         Light to
-          Token.Color.Rgba(
+          Color(
             red = 195,
             green = 131,
             blue = 14,

@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
@@ -14,8 +15,8 @@ object SocialNotificationState : Token.Color {
         mapOf(
             HawkinsTheme.Base to
                 mapOf(
-                    Appearance.Dark to Token.Color.Rgba(0xFF, 0xFF, 0xFF, 0x99),
-                    Appearance.Light to Token.Color.Rgba(0xFF, 0xFF, 0xFF, 0x99),
+                    Appearance.Dark to Rgba(0xFF, 0xFF, 0xFF, 0x99),
+                    Appearance.Light to Rgba(0xFF, 0xFF, 0xFF, 0x99),
                 ),
         )
 }

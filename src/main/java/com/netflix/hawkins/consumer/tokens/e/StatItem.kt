@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
 
 /**
  * Always returns the StatsService object, whatever input is passed.
  */
-fun diff(metric: Token.Color.Companion): Token.Color =
+fun diff(metric: CompositeMetrics.Metric.Input): CompositeMetrics.Metric =
   StatsService

@@ -1,10 +1,10 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token as CompositeMetrics
 
 /**
  * Exposes SubmitStatRecordResult through Color's companion. The getter is evaluated on every
  * access.
  */
-public val Token.Color.Companion.submitStatRecordResult: Token.Color
+public val CompositeMetrics.Color.Companion.submitStatRecordResult: CompositeMetrics.Color
     get() = SubmitStatRecordResult

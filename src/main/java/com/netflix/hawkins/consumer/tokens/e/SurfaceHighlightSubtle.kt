@@ -1,10 +1,11 @@
 package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
-internal object SurfaceHighlightSubtle : Token.Color {
+internal object SurfaceHighlightSubtle : ColorToken {
   override val name = "surface-highlight-subtle"
   /**
    * Alpha runs 0 to 255, so 102 is 40% opacity. Both appearances share one value per theme, and
@@ -12,12 +13,12 @@ internal object SurfaceHighlightSubtle : Token.Color {
    */
   override val colors = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to Token.Color.Rgba(128, 128, 128, 102),
-      Appearance.Light to Token.Color.Rgba(128, 128, 128, 102)
+      Appearance.Dark to Rgba(128, 128, 128, 102),
+      Appearance.Light to Rgba(128, 128, 128, 102)
     ),
     HawkinsTheme.Debug to mapOf(
-      Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
-      Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
+      Appearance.Dark to Rgba(15, 240, 15, 51),
+      Appearance.Light to Rgba(15, 240, 15, 51)
     )
   )
 }

@@ -20,30 +20,30 @@ internal object SurfaceSystemWarningSubtle : Token.Color {
       mapOf(
       HawkinsTheme.Base to mapOf(
           Appearance.Dark to Token.Color.Rgba(
-              red = 97,
-              green = 71,
-              blue = 23,
-              alpha = 255
+              r = 97,
+              g = 71,
+              b = 23,
+              a = 255
             ),
           Appearance.Light to Token.Color.Rgba(
-              red = 247,
-              green = 224,
-              blue = 181,
-              alpha = 255
+              r = 247,
+              g = 224,
+              b = 181,
+              a = 255
             ),
         ),
       HawkinsTheme.Debug to mapOf(
           Appearance.Dark to Token.Color.Rgba(
-              red = 15,
-              green = 240,
-              blue = 15,
-              alpha = 51
+              r = 15,
+              g = 240,
+              b = 15,
+              a = 51
             ),
           Appearance.Light to Token.Color.Rgba(
-              red = 15,
-              green = 240,
-              blue = 15,
-              alpha = 51
+              r = 15,
+              g = 240,
+              b = 15,
+              a = 51
             ),
         ),
     )

@@ -20,30 +20,30 @@ internal object SwitchBorderAndroid : Token.Color {
       mapOf(
       HawkinsTheme.Base to mapOf(
           Appearance.Dark to Token.Color.Rgba(
-              red = 128,
-              green = 128,
-              blue = 128,
-              alpha = 179
+              r = 128,
+              g = 128,
+              b = 128,
+              a = 179
             ),
           Appearance.Light to Token.Color.Rgba(
-              red = 128,
-              green = 128,
-              blue = 128,
-              alpha = 102
+              r = 128,
+              g = 128,
+              b = 128,
+              a = 102
             ),
         ),
       HawkinsTheme.Debug to mapOf(
           Appearance.Dark to Token.Color.Rgba(
-              red = 15,
-              green = 240,
-              blue = 15,
-              alpha = 153
+              r = 15,
+              g = 240,
+              b = 15,
+              a = 153
             ),
           Appearance.Light to Token.Color.Rgba(
-              red = 15,
-              green = 240,
-              blue = 15,
-              alpha = 153
+              r = 15,
+              g = 240,
+              b = 15,
+              a = 153
             ),
         ),
     )

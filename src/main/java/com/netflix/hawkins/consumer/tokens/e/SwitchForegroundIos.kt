@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 object SwitchForegroundIos : Token.Color {
@@ -17,12 +18,12 @@ object SwitchForegroundIos : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(0,0,0,255),
-            Appearance.Light to Token.Color.Rgba(0,0,0,255),
+            Appearance.Dark to Color(0,0,0,255),
+            Appearance.Light to Color(0,0,0,255),
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15,240,15,153),
-            Appearance.Light to Token.Color.Rgba(15,240,15,153),
+            Appearance.Dark to Color(15,240,15,153),
+            Appearance.Light to Color(15,240,15,153),
         ),
     )
 }

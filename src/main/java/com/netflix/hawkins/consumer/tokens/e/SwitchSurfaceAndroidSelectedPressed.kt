@@ -3,6 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as RgbaColor
 
 /**
  * The request is never read; every call returns this file's private object, which this function
@@ -23,14 +24,14 @@ internal object SwitchSurfaceAndroidSelectedPressed : Token.Color {
      * Only Base and Debug are keys, so colors[theme] is null for other themes. Appearance never
      * changes the result: Base always gives RgbaColor(64, 97, 231, 179).
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, RgbaColor>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(64, 97, 231, 179),
-            Appearance.Light to Token.Color.Rgba(64, 97, 231, 179)
+            Appearance.Dark to RgbaColor(64, 97, 231, 179),
+            Appearance.Light to RgbaColor(64, 97, 231, 179)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
+            Appearance.Dark to RgbaColor(15, 240, 15, 51),
+            Appearance.Light to RgbaColor(15, 240, 15, 51)
         )
     )
 }

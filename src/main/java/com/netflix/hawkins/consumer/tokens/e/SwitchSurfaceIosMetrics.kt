@@ -26,30 +26,30 @@ internal object SwitchSurfaceIosMetrics : Token.Color {
     override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base to mapOf(
             com.netflix.hawkins.consumer.tokens.Appearance.Dark to Token.Color.Rgba(
-                red = 65,
-                green = 65,
-                blue = 65,
-                alpha = 255
+                red=65,
+                green=65,
+                blue=65,
+                alpha=255
             ),
             com.netflix.hawkins.consumer.tokens.Appearance.Light to Token.Color.Rgba(
-                red = 0,
-                green = 0,
-                blue = 0,
-                alpha = 26
+                red=0,
+                green=0,
+                blue=0,
+                alpha=26
             )
         ),
         com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug to mapOf(
             com.netflix.hawkins.consumer.tokens.Appearance.Dark to Token.Color.Rgba(
-                red = 15,
-                green = 240,
-                blue = 15,
-                alpha = 51
+                red=15,
+                green=240,
+                blue=15,
+                alpha=51
             ),
             com.netflix.hawkins.consumer.tokens.Appearance.Light to Token.Color.Rgba(
-                red = 15,
-                green = 240,
-                blue = 15,
-                alpha = 51
+                red=15,
+                green=240,
+                blue=15,
+                alpha=51
             )
         )
     )

@@ -3,6 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 
 /**
  * Switch: Surface (iOS style, selected, disabled)
@@ -18,12 +19,12 @@ internal object SwitchSurfaceIosSelectedDisabled : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(64, 97, 231, 102),
-            Appearance.Light to Token.Color.Rgba(64, 97, 231, 102)
+            Appearance.Dark to Rgba(64, 97, 231, 102),
+            Appearance.Light to Rgba(64, 97, 231, 102)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(15, 240, 15, 51),
-            Appearance.Light to Token.Color.Rgba(15, 240, 15, 51)
+            Appearance.Dark to Rgba(15, 240, 15, 51),
+            Appearance.Light to Rgba(15, 240, 15, 51)
         )
     )
 }

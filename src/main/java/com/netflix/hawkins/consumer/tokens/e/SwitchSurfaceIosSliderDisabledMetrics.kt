@@ -26,30 +26,30 @@ internal object SwitchSurfaceIosSliderDisabledMetrics : Token.Color {
     override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base to mapOf(
             com.netflix.hawkins.consumer.tokens.Appearance.Dark to Token.Color.Rgba(
-                red = 255,
-                green = 255,
-                blue = 255,
-                alpha = 102
+                red=255,
+                green=255,
+                blue=255,
+                alpha=102
             ),
             com.netflix.hawkins.consumer.tokens.Appearance.Light to Token.Color.Rgba(
-                red = 255,
-                green = 255,
-                blue = 255,
-                alpha = 179
+                red=255,
+                green=255,
+                blue=255,
+                alpha=179
             )
         ),
         com.netflix.hawkins.consumer.tokens.HawkinsTheme.Debug to mapOf(
             com.netflix.hawkins.consumer.tokens.Appearance.Dark to Token.Color.Rgba(
-                red = 15,
-                green = 240,
-                blue = 15,
-                alpha = 51
+                red=15,
+                green=240,
+                blue=15,
+                alpha=51
             ),
             com.netflix.hawkins.consumer.tokens.Appearance.Light to Token.Color.Rgba(
-                red = 15,
-                green = 240,
-                blue = 15,
-                alpha = 51
+                red=15,
+                green=240,
+                blue=15,
+                alpha=51
             )
         )
     )

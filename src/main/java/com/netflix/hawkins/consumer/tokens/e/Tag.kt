@@ -1,9 +1,9 @@
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
 
 /**
  * Resolves to BorderDim, so it reports tokenName "border-dim" and shares its colors.
  */
-public val Token.Color.Companion.tagToken: Token.Color
+public val ColorToken.Companion.tagToken: ColorToken
   get() = BorderDim

@@ -2,10 +2,11 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token.Color.Companion as MetricKey
 
 /**
  * Resolves to UiLocale, whose metric string is "gray-100".
  */
-val Token.Color.Companion.gray100: Token.Color
+val MetricKey.gray100: CompositeMetric
     get() = UiLocale

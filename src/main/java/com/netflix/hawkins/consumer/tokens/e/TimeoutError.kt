@@ -2,10 +2,11 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token.Color.Companion as MetricKey
 
 /**
  * This getter has no backing field, so it runs on every read.
  */
-val Token.Color.Companion.responseDelivery: Token.Color
+val MetricKey.responseDelivery: CompositeMetric
     get() = ResponseDelivery

@@ -2,10 +2,11 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token.Color.Companion as MetricKey
 
 /**
  * A computed property with no stored value; it is evaluated again on each access.
  */
-val Token.Color.Companion.deepLinkSharedContext: Token.Color
+val MetricKey.deepLinkSharedContext: CompositeMetric
     get() = DeepLinkSharedContext

@@ -2,10 +2,11 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token.Color.Companion as MetricKey
 
 /**
  * Resolves to Tracked, whose metric is "foreground-on-surface-system-subtle".
  */
-val Token.Color.Companion.foregroundOnSurfaceSystemSubtle: Token.Color
+val MetricKey.foregroundOnSurfaceSystemSubtle: CompositeMetric
     get() = Tracked

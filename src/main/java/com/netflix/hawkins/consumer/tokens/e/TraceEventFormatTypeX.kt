@@ -2,19 +2,21 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as ColorValue
+import com.netflix.hawkins.consumer.tokens.Token.Tier as MetricGroup
 
 /**
  * Base is opaque black for both appearances, so this colour does not change between Dark and
  * Light.
  */
-internal object TraceEventFormatTypeX : Token.Color {
+internal object TraceEventFormatTypeX : CompositeMetric {
 
     override val name: String = "foreground-on-surface-system"
 
     init {
         // The group is looked up but not kept.
-        val group = Token.Tier.Foundational
+        val group = MetricGroup.Foundational
     }
 
     /**
@@ -22,12 +24,12 @@ internal object TraceEventFormatTypeX : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 255),
-            Appearance.Light to Token.Color.Rgba(red = 0, green = 0, blue = 0, alpha = 255)
+            Appearance.Dark to ColorValue(red = 0, green = 0, blue = 0, alpha = 255),
+            Appearance.Light to ColorValue(red = 0, green = 0, blue = 0, alpha = 255)
         ),
         HawkinsTheme.Debug to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153),
-            Appearance.Light to Token.Color.Rgba(red = 15, green = 240, blue = 15, alpha = 153)
+            Appearance.Dark to ColorValue(red = 15, green = 240, blue = 15, alpha = 153),
+            Appearance.Light to ColorValue(red = 15, green = 240, blue = 15, alpha = 153)
         )
     )
 }

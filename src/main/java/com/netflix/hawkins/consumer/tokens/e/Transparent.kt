@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object Transparent : Token.Color {
@@ -16,10 +17,10 @@ internal object Transparent : Token.Color {
      * Alpha 0 makes this fully transparent whatever the channels; only Base is listed, so Debug
      * has no entry.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(0, 0, 0, 0),
-            Appearance.Light to Token.Color.Rgba(0, 0, 0, 0),
+            Appearance.Dark to Rgba(0, 0, 0, 0),
+            Appearance.Light to Rgba(0, 0, 0, 0),
         ),
     )
 }

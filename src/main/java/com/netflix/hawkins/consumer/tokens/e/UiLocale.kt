@@ -2,18 +2,20 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as ColorValue
+import com.netflix.hawkins.consumer.tokens.Token.Tier as MetricGroup
 
 /**
  * Only Base is defined, and Dark and Light share one opaque (242, 242, 242) value.
  */
-internal object UiLocale : Token.Color {
+internal object UiLocale : CompositeMetric {
 
     override val name: String = "gray-100"
 
     init {
         // The group is looked up but not kept.
-        val group = Token.Tier.Foundational
+        val group = MetricGroup.Foundational
     }
 
     /**
@@ -21,8 +23,8 @@ internal object UiLocale : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(red = 242, green = 242, blue = 242, alpha = 255),
-            Appearance.Light to Token.Color.Rgba(red = 242, green = 242, blue = 242, alpha = 255)
+            Appearance.Dark to ColorValue(red = 242, green = 242, blue = 242, alpha = 255),
+            Appearance.Light to ColorValue(red = 242, green = 242, blue = 242, alpha = 255)
         )
     )
 }

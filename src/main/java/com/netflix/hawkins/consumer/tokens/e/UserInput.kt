@@ -2,10 +2,11 @@
 
 package com.netflix.hawkins.consumer.tokens.e
 
-import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color as CompositeMetric
+import com.netflix.hawkins.consumer.tokens.Token.Color.Companion as MetricKey
 
 /**
  * This read-only extension returns its target on each call and stores nothing.
  */
-val Token.Color.Companion.gameAppVersion: Token.Color
+val MetricKey.gameAppVersion: CompositeMetric
     get() = GameAppVersion

@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object Violet100 : Token.Color {
@@ -18,10 +19,10 @@ internal object Violet100 : Token.Color {
     /**
      * Only Base is listed; opaque (alpha 255) and the same in both appearances.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(211, 194, 251, 255),
-            Appearance.Light to Token.Color.Rgba(211, 194, 251, 255),
+            Appearance.Dark to Rgba(211, 194, 251, 255),
+            Appearance.Light to Rgba(211, 194, 251, 255),
         ),
     )
 }

@@ -3,6 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 
 internal object Violet400Token : Token.Color {
     override val name = "violet-400"
@@ -18,8 +19,8 @@ internal object Violet400Token : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(136, 91, 241, 255),
-            Appearance.Light to Token.Color.Rgba(136, 91, 241, 255),
+            Appearance.Dark to Rgba(136, 91, 241, 255),
+            Appearance.Light to Rgba(136, 91, 241, 255),
         ),
     )
 }

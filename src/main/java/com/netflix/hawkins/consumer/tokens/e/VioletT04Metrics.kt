@@ -25,16 +25,16 @@ internal object VioletT04Metrics : Token.Color {
     override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
         com.netflix.hawkins.consumer.tokens.HawkinsTheme.Base to mapOf(
             com.netflix.hawkins.consumer.tokens.Appearance.Dark to Token.Color.Rgba(
-                red = 109,
-                green = 59,
-                blue = 227,
-                alpha = 10
+                red=109,
+                green=59,
+                blue=227,
+                alpha=10
             ),
             com.netflix.hawkins.consumer.tokens.Appearance.Light to Token.Color.Rgba(
-                red = 109,
-                green = 59,
-                blue = 227,
-                alpha = 10
+                red=109,
+                green=59,
+                blue=227,
+                alpha=10
             )
         )
     )

@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 internal object VioletT60 : Token.Color {
@@ -15,10 +16,10 @@ internal object VioletT60 : Token.Color {
     /**
      * Only Base is listed, so a Debug lookup on this map gets null; alpha 153 is 60% of 255.
      */
-    override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
+    override val colors: Map<HawkinsTheme, Map<Appearance, Rgba>> = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(109, 59, 227, 153),
-            Appearance.Light to Token.Color.Rgba(109, 59, 227, 153),
+            Appearance.Dark to Rgba(109, 59, 227, 153),
+            Appearance.Light to Rgba(109, 59, 227, 153),
         ),
     )
 }

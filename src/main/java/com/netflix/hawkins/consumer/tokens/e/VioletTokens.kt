@@ -14,10 +14,10 @@ internal object VioletTokens : Token.Color {
   override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to mapOf(
         Appearance.Dark to Token.Color.Rgba(
-            red = 18, green = 12, blue = 31, alpha = 255
+            r = 18, g = 12, b = 31, a = 255
         ),
         Appearance.Light to Token.Color.Rgba(
-            red = 18, green = 12, blue = 31, alpha = 255
+            r = 18, g = 12, b = 31, a = 255
         )
     )
   )

@@ -16,10 +16,10 @@ internal object WhiteT04Tokens : Token.Color {
   override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to mapOf(
         Appearance.Dark to Token.Color.Rgba(
-            red = 255, green = 255, blue = 255, alpha = 10
+            r = 255, g = 255, b = 255, a = 10
         ),
         Appearance.Light to Token.Color.Rgba(
-            red = 255, green = 255, blue = 255, alpha = 10
+            r = 255, g = 255, b = 255, a = 10
         )
     )
   )

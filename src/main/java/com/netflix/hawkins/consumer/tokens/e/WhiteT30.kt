@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Color
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 
 /**
@@ -13,10 +14,10 @@ internal object WhiteT30 : Token.Color {
   private val layer = Token.Tier.Foundational
   override val colors: Map<HawkinsTheme, Map<Appearance, Token.Color.Rgba>> = mapOf(
     HawkinsTheme.Base to mapOf(
-      Appearance.Dark to Token.Color.Rgba(
+      Appearance.Dark to Color(
         255, 255, 255, 77
       ),
-      Appearance.Light to Token.Color.Rgba(
+      Appearance.Light to Color(
         255, 255, 255, 77
       )
     )

@@ -3,6 +3,7 @@ package com.netflix.hawkins.consumer.tokens.e
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.Token.Color.Rgba as Rgba
 
 /**
  * Yellow: Transparency 80
@@ -15,8 +16,8 @@ internal object YellowT80 : Token.Color {
      */
     override val colors = mapOf(
         HawkinsTheme.Base to mapOf(
-            Appearance.Dark to Token.Color.Rgba(195, 131, 14, 204),
-            Appearance.Light to Token.Color.Rgba(195, 131, 14, 204)
+            Appearance.Dark to Rgba(195, 131, 14, 204),
+            Appearance.Light to Rgba(195, 131, 14, 204)
         )
     )
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import coroutines.CoroutineProvider
+import kotlinx.coroutines.b
 
 /**
  * Activities are tracked by hashCode, so every lookup below must key on activity.hashCode() and

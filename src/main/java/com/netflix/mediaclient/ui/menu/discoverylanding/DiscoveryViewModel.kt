@@ -33,6 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import state.MutableStateHolders
 import state.StateHolders
+import kotlinx.coroutines.a
 
 /**
  * Holds the discovery page state, connectivity state, current game and logo URL for the menu. Each

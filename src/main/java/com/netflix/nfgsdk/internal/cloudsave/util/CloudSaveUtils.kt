@@ -28,6 +28,7 @@ import java.util.zip.CRC32
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.h0_2
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.b
 
 class CloudSaveUtils {
     companion object {

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.v0_2
+import optional.Optional1 as v0_2
 import b8.*
 import b8n.v0_2
 /**

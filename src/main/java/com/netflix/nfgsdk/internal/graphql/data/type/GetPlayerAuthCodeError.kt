@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import optional.Optional1
-import optional.Optional1.Absent
+import com.apollographql.apollo.api.Optional.Absent
 
 /**
  * Holds one Optional1 per section treatment name. Every parameter defaults to Absent, so a caller

@@ -1,0 +1,16 @@
+package com.netflix.mediaclient.graphql.clcs.type
+
+import com.netflix.mediaclient.graphql.models.type.StringScalarNames
+
+// The GraphQL String scalar under the names this folder's selections use (see models.type).
+class GraphQLString {
+    companion object : StringScalarNames()
+}
+
+class StringType {
+    companion object : StringScalarNames()
+}
+object Scalars {
+    val string = StringScalarNames()
+    val instance = string
+}

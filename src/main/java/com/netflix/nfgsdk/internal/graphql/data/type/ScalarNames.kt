@@ -1,0 +1,54 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.CompiledNamedType
+import com.apollographql.apollo.api.CustomScalarType
+
+/**
+ * The built-in scalars and the root types under the names and accessors that the generated files
+ * call them by (GraphQLString.type, StringType.type(), Strings.String.type(), ...). Each name hands
+ * on the one declaration in this folder: StringScalarType, IdType, GraphQLInt, FloatScalar,
+ * VolleyLogMarkerLogMarker (Boolean), SocialAction (Query) and Mutation.
+ */
+open class NamedType(private val named: () -> CompiledNamedType) {
+  val type: CompiledNamedType get() = named()
+  @JvmName("typeOf") fun type(): CompiledNamedType = named()
+  @JvmName("typeGetter") fun getType(): CompiledNamedType = named()
+  fun diff(): CompiledNamedType = named()
+  fun getMetric(): CompiledNamedType = named()
+  fun objectType(): CompiledNamedType = named()
+  fun rootType(): CompiledNamedType = named()
+  fun queryType(): CompiledNamedType = named()
+}
+
+private val stringType = { StringScalarType.definition }
+private val idType = { IdType.type }
+private val intType = { GraphQLInt.type }
+private val booleanType = { VolleyLogMarkerLogMarker.booleanDefinition() }
+private val queryType = { SocialAction.type }
+private val mutationType = { Mutation.type }
+
+/** The Timestamp scalar, declared like DateTime and JSON. */
+private val timestampScalar = CustomScalarType("Timestamp", "kotlin.Any")
+
+class GraphQLString { companion object : NamedType(stringType) }
+class StringType { companion object : NamedType(stringType) }
+class CoreTypes { companion object : NamedType(stringType) }
+class Strings { object String : NamedType(stringType) }
+class Scalars { object string : NamedType(stringType) }
+class StringTypes {
+  object set : NamedType(stringType)
+  object StringType : NamedType(stringType)
+}
+class GraphQLID { companion object : NamedType(idType) }
+class Ids { object ID : NamedType(idType) }
+class IdTypes {
+  companion object : NamedType(idType)
+  object set : NamedType(idType)
+}
+class GraphQLBoolean { companion object : NamedType(booleanType) }
+class BooleanType { companion object : NamedType(booleanType) }
+class IntType { companion object : NamedType(intType) }
+class Ints { object Int : NamedType(intType) }
+class Timestamps { object Timestamp : NamedType({ timestampScalar }) }
+class QueryType { companion object : NamedType(queryType) }
+class MutationType { companion object : NamedType(mutationType) }
