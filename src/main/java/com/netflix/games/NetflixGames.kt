@@ -1,5 +1,6 @@
 package com.netflix.games
 
+import com.netflix.games.messaging.notifications.NotificationsApi
 import com.netflix.games.performance.telemetry.TelemetryApi
 import com.netflix.games.player.access.AccessApi
 import com.netflix.games.player.profiles.ProfilesApi
@@ -15,7 +16,10 @@ class NetflixGames private constructor(
     val achievementApi: AchievementsApi,
     val socialApi: SocialApi,
     val telemetryApi: TelemetryApi,
+    private val notifications: NotificationsApi,
 ) {
+    fun getNotificationsApi(): NotificationsApi = notifications
+
     companion object {
         @Volatile
         private var sdk: NetflixGames? = null

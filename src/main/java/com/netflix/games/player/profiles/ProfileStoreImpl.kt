@@ -77,11 +77,11 @@ internal class ProfileStoreImpl private constructor(
             NetflixResult.withError(-3, "No profile was selected")
         } else {
             val ucid = currentProfile.ucid
-            val metricsListJava = GameProfile(
+            val metricsListJava = GamerProfile(
                 ucid,
                 currentProfile.fullHandle,
                 currentProfile.gamePreferredLanguage,
-                GamerCredentials(
+                LegacyGamerIdentityImpl(
                     currentProfile.gamerProfileId,
                     currentProfile.gamerAccessToken,
                     identity,

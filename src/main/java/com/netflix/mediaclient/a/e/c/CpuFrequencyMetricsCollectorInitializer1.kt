@@ -6,6 +6,7 @@ import b8n.ClcsMetricDefinition
 
 class CpuFrequencyMetricsCollectorInitializer1 {
   companion object CompositeMetrics {
+    @JvmField val MASK: Int = 0
     private val metric: ClcsMetricDefinition =
       ClcsMetricDefinition.Builder("CLCSBorderRadius").build()
 

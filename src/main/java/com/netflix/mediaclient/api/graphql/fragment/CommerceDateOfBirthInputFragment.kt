@@ -449,4 +449,8 @@ class CommerceDateOfBirthInputFragment(
     override fun toString(): String {
         return "CommerceDateOfBirthInputFragment(__typename=${this.typename}, accessibilityDescription=${this.accessibilityDescription}, trackingInfo=${this.trackingInfo}, loggingViewName=${this.loggingViewName}, validationStatusValid=${this.validationStatusValid}, dobLabel=${this.dobLabel}, dobField=${this.dobField}, dobPlaceholder=${this.dobPlaceholder}, dobFieldOrder=${this.dobFieldOrder}, divider=${this.divider}, dobSize=${this.dobSize}, incompleteDateErrorMessage=${this.incompleteDateErrorMessage}, invalidDateErrorMessage=${this.invalidDateErrorMessage}, minimumAgeRequirement=${this.minimumAgeRequirement}, initialErrorMessage=${this.initialErrorMessage})"
     }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

@@ -10,6 +10,7 @@ val intInitialValue: Int?,
 ) : com.netflix.mediaclient.api.graphql.type.FieldFragment {
 
     companion object {
+      @JvmField val code: Int = 0
        @JvmField
        val stable: Int = 0
     }

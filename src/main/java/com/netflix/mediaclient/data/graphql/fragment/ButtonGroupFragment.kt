@@ -137,4 +137,8 @@ data class ButtonGroupFragment(
       return "AccessibilityDescription(__typename=$__typename, localizedStringFragment=$localizedStringFragment)"
     }
   }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

@@ -11,6 +11,9 @@ data class ImageFragment(
 ) : FragmentData {
 
   companion object {
+    @JvmField val FIELDS: Int = 0
+    @JvmField val FRAGMENT_TYPE: Int = 0
+    @JvmField val TYPE_ID: Int = 0
     @JvmField
     val DEFAULT_VALUE = 0
   }

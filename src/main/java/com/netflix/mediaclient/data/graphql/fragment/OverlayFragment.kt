@@ -76,4 +76,8 @@ data class OverlayFragment(
       return "BackgroundImage(__typename=$__typename, imageFragment=$imageFragment)"
     }
   }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

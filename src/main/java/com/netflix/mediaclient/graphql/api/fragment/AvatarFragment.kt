@@ -18,6 +18,7 @@ data class AvatarFragment(
   val avatarShape: AvatarShape?,
 ) : AvatarFragmentInterface {
   companion object {
+    @JvmField val FLAGS: Int = 0
     /**
      * Shares LocalizedStringFragment's id, the same value that AccessibilityDescription exposes.
      */

@@ -16,6 +16,7 @@ data class TagFragment(
   val tagType: TagType?,
 ) : TagFragmentInterface {
   companion object {
+    @JvmField val FLAGS: Int = 0
     @JvmField
     val typeId: Int = 0
   }

@@ -47,4 +47,8 @@ data class SelectableCardFragment(
         val __typename: String,
         val containerStyleFragment: ContainerStyleFragment
     )
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

@@ -69,6 +69,7 @@ class ButtonFragment(
      * with the nested fragments.
      */
     companion object {
+      @JvmField val FLAGS: Int = 0
         @JvmField
         val ID = ButtonLikeFragment.ID.or(LocalizedStringFragment.ID)
     }

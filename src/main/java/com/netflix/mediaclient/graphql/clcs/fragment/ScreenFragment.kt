@@ -135,6 +135,7 @@ data class ScreenFragment (
         }
     }
     companion object {
+      @JvmField val FLAGS: Int = 0
         @JvmField
         val TYPE_ID = EffectFragment.TYPE_ID
     }

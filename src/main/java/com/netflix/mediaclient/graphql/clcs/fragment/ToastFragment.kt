@@ -146,6 +146,7 @@ class ToastFragment(
      * collapse, so 4 or 4 is 4.
      */
     companion object {
+      @JvmField val FLAGS: Int = 0
         // Union of the type ids of the nested fragments.
         @JvmField
         val TYPE_ID: Int = EffectFragment.TYPE_ID or ContainerStyleFragment.TYPE_ID

@@ -19,4 +19,8 @@ data class SpacerFragment(
         val __typename: String,
         val designSpaceSizeFragment: DesignSpaceSizeFragment
     )
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

@@ -54,4 +54,8 @@ data class CheckboxFragment(
         public val __typename: String,
         public val effectFragment: EffectFragment,
     )
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

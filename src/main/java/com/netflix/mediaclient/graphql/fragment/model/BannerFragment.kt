@@ -91,6 +91,7 @@ class BannerFragment(
      * Reads ContainerStyleFragment.stable, the same source as Style's companion.
      */
     companion object {
+      @JvmField val FLAGS: Int = 0
         @JvmField
         val stable: Int = ContainerStyleFragment.stable
     }

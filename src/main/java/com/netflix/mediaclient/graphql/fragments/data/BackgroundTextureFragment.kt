@@ -11,4 +11,8 @@ data class BackgroundTextureFragment(
         val __typename: String,
         val token: String
     )
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FIELDS: Int = 0
+  }
 }

@@ -16,4 +16,9 @@ data class BooleanFieldFragment(
         val __typename: String,
         val localizedStringFragment: LocalizedStringFragment
     )
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FRAGMENT_TYPE: Int = 0
+    @JvmField val ID: Int = 0
+  }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.JvmField
  */
 data class DatePickerFragment (val __typename: String, val accessibilityDescription: AccessibilityDescription?, val trackingInfo: String?, val loggingViewName: String?, val yearValue: YearValue, val monthValue: MonthValue, val dayValue: DayValue, val fieldOrder: List<FieldOrder>, val yearHeaderLabel: YearHeaderLabel, val monthHeaderLabel: MonthHeaderLabel, val dayHeaderLabel: DayHeaderLabel, val maxDateTime: Instant?, val minDateTime: Instant?, val months: List<Month>, val dayMissingErrorMessage: DayMissingErrorMessage?, val monthMissingErrorMessage: MonthMissingErrorMessage?, val yearMissingErrorMessage: YearMissingErrorMessage?) : Field {
     companion object {
+      @JvmField val FLAGS: Int = 0
         @JvmField
 val code = 8
     }

@@ -31,4 +31,8 @@ data class AlertFragment(
     val __typename: String,
     val localizedFormattedStringFragment: LocalizedFormattedStringFragment
   )
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

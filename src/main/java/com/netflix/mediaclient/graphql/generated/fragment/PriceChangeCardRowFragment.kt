@@ -93,4 +93,8 @@ data class PriceChangeCardRowFragment(
       val __typename: String,
       val priceChangeTextPropertiesFragment: TextPropertiesFragment
   )
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

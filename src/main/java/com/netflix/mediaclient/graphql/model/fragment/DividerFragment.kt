@@ -71,4 +71,8 @@ class DividerFragment(
     override fun toString(): String {
         return "DividerFragment(__typename=$__typename, text=$text, orientation=$orientation, emphasis=$emphasis)"
     }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

@@ -2,3 +2,4 @@ package com.netflix.mediaclient.graphql.models.common
 
 // The generated fragments here mark their data classes with these names: each is Apollo's Fragment.Data.
 typealias StringFragment = com.apollographql.apollo.api.Fragment.Data
+typealias FragmentData = com.apollographql.apollo.api.Fragment.Data

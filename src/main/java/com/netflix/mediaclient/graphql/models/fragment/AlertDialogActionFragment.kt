@@ -65,6 +65,7 @@ class AlertDialogActionFragment(
    * Label is the only fragment-bearing field, so this equals Label.typeId.
    */
   companion object {
+    @JvmField val FLAGS: Int = 0
     @JvmField
     val typeId: Int = LocalizedStringFragment.typeId
   }

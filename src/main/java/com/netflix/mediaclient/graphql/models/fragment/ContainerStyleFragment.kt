@@ -343,4 +343,12 @@ data class ContainerStyleFragment(
     override fun toString(): String =
       "Xl4(__typename=$__typename, borderRadiusFragment=$borderRadiusFragment)"
   }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val STABLE: Int = 0
+    @JvmField val TYPE_FLAG: Int = 0
+    @JvmField val TYPE_ID: Int = 0
+    @JvmField val stable: Int = 0
+    @JvmField val typeId: Int = 0
+  }
 }

@@ -30,4 +30,9 @@ class DesignSpaceSizeFragment(
     override fun toString(): String {
         return "DesignSpaceSizeFragment(__typename=$__typename, token=$token)"
     }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+    @JvmField val TYPE_FLAG: Int = 0
+  }
 }

@@ -231,4 +231,8 @@ class DynamicTextFragment(val __typename: String,
     override fun toString(): String {
         return "DynamicTextFragment(__typename=$__typename, accessibilityDescription=$accessibilityDescription, plainContent=$plainContent, richContent=$richContent, textLikeFragment=$textLikeFragment)"
     }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

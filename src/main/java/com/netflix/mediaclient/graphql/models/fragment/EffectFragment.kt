@@ -17,4 +17,14 @@ data class EffectFragment(
   ) {
     override fun toString(): String = "Node(__typename=$typename, effectNode=$effectNode)"
   }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+    @JvmField val FRAGMENT_TYPE: Int = 0
+    @JvmField val ID: Int = 0
+    @JvmField val MASK: Int = 0
+    @JvmField val STABLE: Int = 0
+    @JvmField val TYPE_ID: Int = 0
+    @JvmField val typeId: Int = 0
+  }
 }

@@ -244,4 +244,8 @@ class FieldDependentContentFragment(
 
         override fun toString(): String = "DefaultContent(__typename=$typename, key=$key)"
     }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

@@ -26,4 +26,8 @@ data class FullPageFragment(
         val __typename: String,
         val backgroundTextureFragment: BackgroundTextureFragment,
     )
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

@@ -234,6 +234,7 @@ data class GradientBorderContainerFragment(
    * flagged fragment, since GradientFill holds only plain positions and stops.
    */
   companion object {
+    @JvmField val FLAGS: Int = 0
     @JvmField
     val TYPE_FLAG: Int = ColorFragment.TYPE_FLAG
   }

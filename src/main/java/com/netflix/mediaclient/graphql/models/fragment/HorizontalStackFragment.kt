@@ -205,6 +205,7 @@ data class HorizontalStackFragment(
       """HorizontalStackFragment(__typename=${this.__typename}, contentJustification=${this.contentJustification}, contentSpacing=${this.contentSpacing}, contentSpacingSize=${this.contentSpacingSize}, contentStretch=${this.contentStretch}, itemAlignment=${this.itemAlignment}, style=${this.style}, children=${this.children}, semanticElement=${this.semanticElement}, semanticRoles=${this.semanticRoles})"""
 
   companion object {
+    @JvmField val FLAGS: Int = 0
     // Union of the flags of the nested fragments.
     @JvmField
     val TYPE_FLAGS: Int = (ContainerStyleFragment.TYPE_FLAG or DesignSpaceSizeFragment.TYPE_FLAG)

@@ -27,4 +27,8 @@ data class IconFragment(
     val __typename: String,
     val colorFragment: SET
   )
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

@@ -95,4 +95,9 @@ data class ImageComponentFragment(
         val __typename: String,
         val effectFragment: EffectFragment
     )
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+    @JvmField val TYPE_ID: Int = 0
+  }
 }

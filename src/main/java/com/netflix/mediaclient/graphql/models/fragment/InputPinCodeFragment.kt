@@ -108,6 +108,7 @@ data class InputPinCodeFragment(
      * LocalizedStringFragment.ID or EffectFragment.ID or StringFieldFragment.ID.
      */
     public companion object {
+      @JvmField val FLAGS: Int = 0
         // OR of the IDs of the fragments used by the nested types
         @JvmField
         public val ID: Int = LocalizedStringFragment.ID or EffectFragment.ID or EffectFragment.ID or LocalizedStringFragment.ID or LocalizedStringFragment.ID or StringFieldFragment.ID

@@ -203,4 +203,8 @@ data class LayoutFragment(
         val __typename: String, 
         val designSpaceSizeFragment: DesignSpaceSizeFragment
     )
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

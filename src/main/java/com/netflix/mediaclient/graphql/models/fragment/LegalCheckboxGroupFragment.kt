@@ -394,6 +394,7 @@ class LegalCheckboxGroupFragment(
    * A FRAGMENT_TYPE of 0 leaves any mask unchanged when OR-ed into it.
    */
   companion object {
+    @JvmField val FLAGS: Int = 0
     @JvmField
     val FRAGMENT_TYPE = 0
   }

@@ -96,6 +96,7 @@ data class LegalFooterModalFragment(
    * idempotent: 0b01 or 0b10 or 0b01 gives 0b11.
    */
   companion object {
+    @JvmField val FLAGS: Int = 0
     @JvmField
     val STABLE: Int = EffectFragment.STABLE or ContainerStyleFragment.STABLE or
         ModalBackgroundFragment.STABLE or ContainerStyleFragment.STABLE or

@@ -268,6 +268,7 @@ class ListItemActionFragment(
    * repeating LocalizedStringFragment three times adds nothing: x or x == x.
    */
   companion object {
+    @JvmField val FLAGS: Int = 0
     @JvmField
     val typeId: Int = EffectFragment.typeId or
         LocalizedStringFragment.typeId or DesignIconFragment.typeId or

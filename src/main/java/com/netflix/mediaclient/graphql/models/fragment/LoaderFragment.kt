@@ -12,6 +12,7 @@ data class LoaderFragment(
     val loaderType: RetryPolicy?
 ) : Timeout {
     companion object {
+      @JvmField val FLAGS: Int = 0
         @JvmField
         val stable: Int = 0
     }

@@ -96,6 +96,7 @@ data class ModalFragment(
   }
 
   companion object {
+    @JvmField val FLAGS: Int = 0
     // Union of the masks of all nested fragments.
     @JvmField
     val typeMask = ImageFragment.typeMask or

@@ -33,4 +33,8 @@ data class MountingObserverFragment(
   ) {
     override fun toString(): String = "Content(__typename=$typename, key=$key)"
   }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

@@ -606,4 +606,8 @@ class PasswordInputFragment(/* 0 */
             return localizedStringFragment
         }
     }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

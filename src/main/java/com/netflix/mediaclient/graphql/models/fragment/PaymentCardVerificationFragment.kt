@@ -164,4 +164,8 @@ class PaymentCardVerificationFragment(
 
     override fun toString(): String = "VerifyLaterDialog(__typename=$__typename, key=$key)"
   }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

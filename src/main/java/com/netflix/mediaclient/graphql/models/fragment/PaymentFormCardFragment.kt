@@ -826,4 +826,8 @@ public class PaymentFormCardFragment public constructor(
         " cardEmvcoThreeDsDeviceCollectionConfigurationFragment=" +
         "$cardEmvcoThreeDsDeviceCollectionConfigurationFragment)"
   }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

@@ -258,6 +258,7 @@ public class PaymentFormPhoneEntryFragment(
   }
 
   public companion object {
+    @JvmField val FLAGS: Int = 0
     /**
      * The mask ORs the fragment IDs, so a repeated ID such as StringFieldFragment.ID adds nothing:
      * x or x == x. Any fragment added to the fields has to add its ID here, or the mask will not

@@ -19,6 +19,7 @@ class PaymentFormUpiFragment(
 ) : GraphQlFragment {
 
     companion object {
+      @JvmField val FLAGS: Int = 0
         /**
          * Each nested wrapper's ID matches the fragment it wraps, so this value joins the fragment
          * IDs with `or`. Adding a field that wraps another fragment means updating this expression

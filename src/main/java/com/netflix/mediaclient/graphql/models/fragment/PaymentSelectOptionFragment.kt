@@ -19,6 +19,7 @@ data class PaymentSelectOptionFragment(
      * twice adds nothing.
      */
     companion object {
+      @JvmField val ID: Int = 0
         // Combined types of the nested fragments
         @JvmField
         val FRAGMENT_TYPES: Int = ImageFragment.FRAGMENT_TYPE or EffectFragment.FRAGMENT_TYPE or LocalizedStringFragment.FRAGMENT_TYPE

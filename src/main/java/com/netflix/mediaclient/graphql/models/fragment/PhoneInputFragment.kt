@@ -39,4 +39,8 @@ data class PhoneInputFragment(
             val __typename: String,
         val localizedStringFragment: LocalizedStringFragment
     )
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

@@ -80,6 +80,7 @@ data class PhoneInputLikeFragment(
   }
 
   companion object {
+    @JvmField val ID: Int = 0
     /**
      * This is a bitwise OR of each embedded fragment's value, and listing StringFieldFragment
      * twice does not change the result.

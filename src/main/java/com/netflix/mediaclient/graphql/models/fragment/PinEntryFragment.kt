@@ -205,4 +205,8 @@ class PinEntryFragment(
     override fun toString(): String =
       "Typography(__typename=$__typename, typographyFragment=$typographyFragment)"
   }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

@@ -21,4 +21,8 @@ data class PlayerAdUiFragment(
         val __typename: String,
         val booleanFieldFragment: BooleanFieldFragment
     )
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

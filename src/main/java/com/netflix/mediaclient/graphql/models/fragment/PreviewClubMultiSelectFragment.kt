@@ -38,4 +38,8 @@ data class PreviewClubMultiSelectFragment(
     data class PreviewClubMultiSelectField(val __typename: String, val stringFieldFragment: StringFieldFragment)
 
     data class OnChange(val __typename: String, val effectFragment: EffectFragment)
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

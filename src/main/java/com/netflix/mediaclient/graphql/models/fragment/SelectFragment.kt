@@ -52,4 +52,8 @@ data class SelectFragment(
         val __typename: String,
         val localizedStringFragment: LocalizedStringFragment
     )
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

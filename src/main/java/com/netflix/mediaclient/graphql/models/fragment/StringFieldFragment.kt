@@ -66,4 +66,10 @@ class StringFieldFragment(
     override fun toString(): String =
       "Validation(__typename=$__typename, stringValidationFragment=$stringValidationFragment)"
   }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val ID: Int = 0
+    @JvmField val TYPE_ID: Int = 0
+    @JvmField val stable: Int = 0
+  }
 }

@@ -110,4 +110,8 @@ class TextFragment(
         "RichContent(__typename=$typename," +
             " localizedFormattedStringFragment=$localizedFormattedStringFragment)"
   }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

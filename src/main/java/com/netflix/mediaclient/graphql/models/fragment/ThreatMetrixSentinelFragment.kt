@@ -34,6 +34,7 @@ class ThreatMetrixSentinelFragment(
     "ThreatMetrixSentinelFragment(__typename=$typename, sessionId=$sessionId, callbackUrl=$callbackUrl)"
 
   public companion object {
+    @JvmField val FLAGS: Int = 0
     @JvmField
     public val DEFAULT: Int = 0
   }

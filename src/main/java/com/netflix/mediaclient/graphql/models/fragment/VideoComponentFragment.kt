@@ -40,6 +40,7 @@ class VideoComponentFragment(
     "VideoComponentFragment(__typename=$typename, accessibilityDescription=$accessibilityDescription, loggingViewName=$loggingViewName, trackingInfo=$trackingInfo, video=$video)"
 
   public companion object {
+    @JvmField val FLAGS: Int = 0
     @JvmField
     public val DEFAULT: Int = LocalizedString.DEFAULT or VideoFragment.DEFAULT
   }

@@ -74,6 +74,8 @@ data class VideoFragment(
     }
 
     companion object {
+      @JvmField val DEFAULT: Int = 0
+      @JvmField val FIELDS: Int = 0
         @JvmField
         val TYPE_ID: Int =
             EffectFragment.TYPE_ID or

@@ -30,4 +30,8 @@ data class AsyncFragment(
         val __typename: String,
         val effectFragment: EffectFragment
     )
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val TYPE_ID: Int = 0
+  }
 }

@@ -7,6 +7,9 @@ class LocalizedFormattedStringFragment(
         @get:JvmName("getValue") val value: String?
 ) : StringFragment {
   companion object {
+    @JvmField val FLAGS: Int = 0
+    @JvmField val FRAGMENT_TYPE: Int = 0
+    @JvmField val TYPE_ID: Int = 0
     @JvmField
     val MODIFIERS = 0
   }

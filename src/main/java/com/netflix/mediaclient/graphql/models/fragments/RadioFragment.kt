@@ -13,4 +13,8 @@ data class RadioFragment(val __typename: String, val key: String, val requiredAc
     data class Label(val __typename: String, val localizedStringFragment: LocalizedStringFragment)
 
     data class RequiredAccessibilityDescription(val __typename: String, val localizedStringFragment: LocalizedStringFragment)
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

@@ -30,6 +30,7 @@ data class TextLinkFragment (val __typename : String
      * keep the union complete.
      */
     companion object{
+      @JvmField val FLAGS: Int = 0
         // Union of the ids of the fragments nested in this one
         @JvmField
         val TYPE_ID = TypographyFragment.TYPE_ID or EffectFragment. TYPE_ID or

@@ -7,6 +7,7 @@ import b8n.m0_2
 import b8n.p_2
 public class LocalizedString {
   public companion object {
+    @JvmField val DEFAULT: Int = 0
     public val localeArgument: p_2 = p_2.a_2("locale").a()
 
     /**

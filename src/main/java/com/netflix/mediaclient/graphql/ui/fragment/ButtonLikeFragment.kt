@@ -190,4 +190,8 @@ class ButtonLikeFragment(
             return "Icon(__typename=$__typename, designIconFragment=$designIconFragment)"
         }
     }
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val ID: Int = 0
+  }
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.Optional
+import optional.Optional1 as Optional
 import b8.*
 import b8n.Optional
 

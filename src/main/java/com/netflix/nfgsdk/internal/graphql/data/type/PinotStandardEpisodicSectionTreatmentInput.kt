@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.Optional2
+import optional.Optional1 as Optional2
 import b8.*
 import b8n.Optional2
 

@@ -1,0 +1,4 @@
+package com.netflix.mediaclient.graphql.models.shared
+
+// The generated fragments here mark their data classes with these names: each is Apollo's Fragment.Data.
+typealias FragmentData = com.apollographql.apollo.api.Fragment.Data
