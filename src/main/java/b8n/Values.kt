@@ -12,10 +12,10 @@ import com.apollographql.apollo.api.InterfaceType
 import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Optional
 
-/** CompiledField under its shrunk and readable names: a_2 / Builder = CompiledField.Builder. */
+/** CompiledField under its shrunk and readable names: a_2 / Builder = com.apollographql.apollo.api.CompiledField.Builder. */
 object CompiledFieldNames {
-    fun a_2(name: String, type: CompiledType): CompiledField.Builder = CompiledField.Builder(name, type)
-    fun Builder(name: String, type: CompiledType): CompiledField.Builder = CompiledField.Builder(name, type)
+    fun a_2(name: String, type: CompiledType): CompiledField.Builder = com.apollographql.apollo.api.CompiledField.Builder(name, type)
+    fun Builder(name: String, type: CompiledType): CompiledField.Builder = com.apollographql.apollo.api.CompiledField.Builder(name, type)
 }
 
 /** CompiledFragment: a_2 / Builder / InlineFragmentBuilder = CompiledFragment.Builder. */
@@ -28,10 +28,10 @@ object CompiledFragmentNames {
         CompiledFragment.Builder(typeCondition, possibleTypes)
 }
 
-/** ObjectType: a_2 / Builder = ObjectType.Builder. */
+/** ObjectType: a_2 / Builder = com.apollographql.apollo.api.ObjectType.Builder. */
 object ObjectTypeNames {
-    fun a_2(name: String): ObjectType.Builder = ObjectType.Builder(name)
-    fun Builder(name: String): ObjectType.Builder = ObjectType.Builder(name)
+    fun a_2(name: String): ObjectType.Builder = com.apollographql.apollo.api.ObjectType.Builder(name)
+    fun Builder(name: String): ObjectType.Builder = com.apollographql.apollo.api.ObjectType.Builder(name)
 }
 
 /** InterfaceType: a_2 / Builder = InterfaceType.Builder. */
@@ -54,19 +54,19 @@ object CompiledArgumentDefinitionNames {
     fun Builder(name: String): CompiledArgumentDefinition.Builder = CompiledArgumentDefinition.Builder(name)
 }
 
-/** Optional: c_2 / Present = Optional.Present, a_2 / Absent = Optional.Absent, a = the companion. */
+/** Optional: c_2 / Present = com.apollographql.apollo.api.Optional.Present, a_2 / Absent = com.apollographql.apollo.api.Optional.Absent, a = the companion. */
 object OptionalNames {
-    fun <V> c_2(value: V): Optional.Present<V> = Optional.Present(value)
-    fun <V> Present(value: V): Optional.Present<V> = Optional.Present(value)
-    val a_2: Optional.Absent get() = Optional.Absent
-    val Absent: Optional.Absent get() = Optional.Absent
-    val a: Optional.Companion get() = Optional.Companion
-    fun <V> ofNullable(value: V): Optional<V> = Optional.presentIfNotNull(value)
-    fun <V> fromNullable(value: V): Optional<V> = Optional.presentIfNotNull(value)
-    fun <V> c(value: V): Optional<V> = Optional.presentIfNotNull(value)
-    fun <V> present(value: V): Optional.Present<V> = Optional.present(value)
-    fun <V> presentIfNotNull(value: V): Optional<V> = Optional.presentIfNotNull(value)
-    fun absent(): Optional.Absent = Optional.absent()
+    fun <V> c_2(value: V): Optional.Present<V> = com.apollographql.apollo.api.Optional.Present(value)
+    fun <V> Present(value: V): Optional.Present<V> = com.apollographql.apollo.api.Optional.Present(value)
+    val a_2: Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
+    val Absent: Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
+    val a: Optional.Companion get() = com.apollographql.apollo.api.Optional.Companion
+    fun <V> ofNullable(value: V): Optional<V> = com.apollographql.apollo.api.Optional.presentIfNotNull(value)
+    fun <V> fromNullable(value: V): Optional<V> = com.apollographql.apollo.api.Optional.presentIfNotNull(value)
+    fun <V> c(value: V): Optional<V> = com.apollographql.apollo.api.Optional.presentIfNotNull(value)
+    fun <V> present(value: V): Optional.Present<V> = com.apollographql.apollo.api.Optional.present(value)
+    fun <V> presentIfNotNull(value: V): Optional<V> = com.apollographql.apollo.api.Optional.presentIfNotNull(value)
+    fun absent(): Optional.Absent = com.apollographql.apollo.api.Optional.absent()
 }
 
 val q_2 = CompiledFieldNames

@@ -22,7 +22,7 @@ internal class DrawableContinuationListener(private val continuation: Continuati
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Target<Drawable>?,
+        target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
         continuation.resumeWithException(e!!)
@@ -30,10 +30,10 @@ internal class DrawableContinuationListener(private val continuation: Continuati
     }
 
     override fun onResourceReady(
-        resource: Drawable?,
-        model: Any?,
+        resource: Drawable,
+        model: Any,
         target: Target<Drawable>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         // Only one callback may fire per request, because resuming the same continuation twice

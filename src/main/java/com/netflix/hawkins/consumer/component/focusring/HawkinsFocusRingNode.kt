@@ -70,7 +70,7 @@ internal class HawkinsFocusRingNode(
   }
 
   override fun onMeasureResultChanged() {
-    super<LayoutAwareModifierNode>.onMeasureResultChanged()
+    super<DrawModifierNode>.onMeasureResultChanged()
   }
 
   fun update(interactionSource: InteractionSource, shape: Shape) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.icons.IconSize
 import com.netflix.hawkins.consumer.icons.iconPainter
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.hawkins.modifiers.resolveModifier
 
@@ -30,7 +30,7 @@ public fun HawkinsIconImage(
     contentDescription: String?,
     modifier: Modifier = Modifier,
     iconSize: HawkinsIconSize = HawkinsIconSize.Standard,
-    tint: Tokens.ColorToken
+    tint: Token.Color
 ) {
     // The token is resolved to a Color and passed to the Color overload, so both overloads draw
     // the same way. The tint here is never null, so the content-color fallback never applies.

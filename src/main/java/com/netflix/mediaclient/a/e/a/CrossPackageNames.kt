@@ -11,3 +11,4 @@ typealias MetricAdapters = com.netflix.mediaclient.graphql.design.models.MetricA
 typealias RetryPolicyAdapters = com.netflix.mediaclient.graphql.payment.model.RetryPolicyAdapters
 typealias SystemMetricsLoggerDelegate = com.netflix.mediaclient.a.e.a.c.SystemMetricsLoggerDelegate
 typealias TypographyFragment = com.netflix.mediaclient.graphql.model.fragment.TypographyFragment
+typealias FieldFragment = com.netflix.mediaclient.graphql.fragment.impl.FieldFragment

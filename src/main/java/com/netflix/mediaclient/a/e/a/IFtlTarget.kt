@@ -19,6 +19,8 @@ import json.JsonReader
 import json.JsonWriter
 import java.lang.reflect.Method
 import b8.*
+import com.netflix.mediaclient.graphql.models.type.read
+import com.netflix.mediaclient.graphql.models.type.write
 
 object IFtlTarget {
 

@@ -7,3 +7,5 @@ typealias DesignIconFragment = com.netflix.mediaclient.graphql.design.fragment.D
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.fragment.model.LocalizedStringFragment
 typealias TagType = com.netflix.mediaclient.graphql.clcs.type.TagType
 typealias TextFragmentAdapters = com.netflix.mediaclient.graphql.generated.fragment.TextFragmentAdapters
+typealias FieldFragment = com.netflix.mediaclient.graphql.fragment.impl.FieldFragment
+typealias ColorFragment = com.netflix.mediaclient.graphql.clcs.fragment.ColorFragment

@@ -1,5 +1,6 @@
 package com.netflix.mediaclient.graphql.api.type
 
+import com.netflix.mediaclient.graphql.models.type.CompiledTypeNames
 import com.netflix.mediaclient.graphql.models.type.StringScalarNames
 
 // The GraphQL String scalar under the names this folder's selections use (see models.type).
@@ -9,4 +10,12 @@ class GraphQLString {
 
 class StringType {
     companion object : StringScalarNames()
+}
+
+class GraphQLInt {
+    companion object : CompiledTypeNames<com.apollographql.apollo.api.CustomScalarType>(com.netflix.mediaclient.graphql.models.type.GraphQLInt.type)
+}
+
+class LocalizedStringType {
+    companion object : CompiledTypeNames<com.apollographql.apollo.api.InterfaceType>(com.netflix.mediaclient.graphql.models.type.LocalizedStringType.type)
 }

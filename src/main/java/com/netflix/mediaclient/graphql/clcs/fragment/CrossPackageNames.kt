@@ -60,3 +60,5 @@ typealias TextLinkFragment = com.netflix.mediaclient.graphql.models.fragments.Te
 typealias ThreatMetrixSentinelFragment = com.netflix.mediaclient.graphql.models.fragment.ThreatMetrixSentinelFragment
 typealias VerticalStackFragment = com.netflix.mediaclient.graphql.models.fragment.VerticalStackFragment
 typealias VideoComponentFragment = com.netflix.mediaclient.graphql.models.fragment.VideoComponentFragment
+typealias FieldFragment = com.netflix.mediaclient.graphql.fragment.impl.FieldFragment
+typealias RgbaValueFragment = com.netflix.mediaclient.graphql.models.fragment.DesignRGBAFragment

@@ -1,5 +1,6 @@
 package com.netflix.mediaclient.graphql.clcs.type
 
+import com.netflix.mediaclient.graphql.models.type.CompiledTypeNames
 import com.netflix.mediaclient.graphql.models.type.StringScalarNames
 
 // The GraphQL String scalar under the names this folder's selections use (see models.type).
@@ -13,4 +14,8 @@ class StringType {
 object Scalars {
     val string = StringScalarNames()
     val instance = string
+}
+
+class LocalizedStringType {
+    companion object : CompiledTypeNames<com.apollographql.apollo.api.InterfaceType>(com.netflix.mediaclient.graphql.models.type.LocalizedStringType.type)
 }

@@ -9,4 +9,12 @@ data class DesignIconFragment(
     val __typename: String,
     val token: String,
     val mirrorInRtl: Boolean?
-) : DesignIconModel
+) : DesignIconModel {
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+    @JvmField val ID: Int = 0
+    @JvmField val TYPE_ID: Int = 0
+    @JvmField val typeId: Int = 0
+  }
+}

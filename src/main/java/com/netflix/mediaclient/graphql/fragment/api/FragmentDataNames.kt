@@ -4,3 +4,5 @@ package com.netflix.mediaclient.graphql.fragment.api
 typealias ClientDebugLogging = com.apollographql.apollo.api.Fragment.Data
 typealias DesignBorderRadiusFragment = com.apollographql.apollo.api.Fragment.Data
 typealias FragmentData = com.apollographql.apollo.api.Fragment.Data
+typealias CheckboxFragment = com.apollographql.apollo.api.Fragment.Data
+typealias FieldFragment = com.apollographql.apollo.api.Fragment.Data

@@ -15,6 +15,8 @@ import java.lang.reflect.Method
 import json.JsonReader
 import json.JsonWriter
 import b8.*
+import com.netflix.mediaclient.graphql.models.type.read
+import com.netflix.mediaclient.graphql.models.type.write
 
 object ErrorAlertAdapters {
 

@@ -8,4 +8,10 @@ data class FieldFragment(
     val stringFieldFragment: StringFieldFragment?,
     val booleanFieldFragment: BooleanFieldFragment?,
     val integerFieldFragment: IntegerFieldFragment?,
-) : com.netflix.mediaclient.graphql.fragment.api.FieldFragment
+) : com.netflix.mediaclient.graphql.fragment.api.FieldFragment {
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val TYPE_ID: Int = 0
+    @JvmField val typeId: Int = 0
+  }
+}

@@ -6,3 +6,4 @@ typealias ContainerStyleFragment = com.netflix.mediaclient.graphql.models.fragme
 typealias TextFragment = com.netflix.mediaclient.graphql.models.fragment.TextFragment
 typealias TextFragmentAdapters = com.netflix.mediaclient.graphql.generated.fragment.TextFragmentAdapters
 typealias TypographyFragment = com.netflix.mediaclient.graphql.model.fragment.TypographyFragment
+typealias ColorFragment = com.netflix.mediaclient.graphql.clcs.fragment.ColorFragment

@@ -9,3 +9,4 @@ typealias LocalizedStringFragmentAdapters = com.netflix.mediaclient.graphql.mode
 typealias TextFragment = com.netflix.mediaclient.graphql.models.fragment.TextFragment
 typealias TextLinkAppearance = com.netflix.mediaclient.a.e.c.TextLinkAppearance
 typealias TypographyFragment = com.netflix.mediaclient.graphql.model.fragment.TypographyFragment
+typealias ColorFragment = com.netflix.mediaclient.graphql.clcs.fragment.ColorFragment

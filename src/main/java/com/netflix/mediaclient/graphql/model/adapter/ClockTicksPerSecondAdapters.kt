@@ -10,6 +10,8 @@ import json.JsonReader
 import json.JsonWriter
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.type.read
+import com.netflix.mediaclient.graphql.models.type.write
 
 object ClockTicksPerSecondAdapters {
   /**

@@ -8,4 +8,9 @@ import com.netflix.mediaclient.graphql.model.base.Fragment
 data class TypographyFragment(
   val __typename: String,
   val token: String
-) : Fragment
+) : Fragment {
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val TYPE_ID: Int = 0
+  }
+}

@@ -11,6 +11,8 @@ import com.netflix.mediaclient.graphql.models.type.adapter.TagTypeAdapter
 import json.JsonReader
 import json.JsonWriter
 import b8.*
+import com.netflix.mediaclient.graphql.models.type.read
+import com.netflix.mediaclient.graphql.models.type.write
 
 object BadgeAdapters {
   object LabelAdapter : JsonAdapter<Badge.Label> {

@@ -45,3 +45,6 @@ typealias TextLinkType = com.netflix.mediaclient.graphql.clcs.type.TextLinkType
 typealias ThemeDimensionTokenOverrideFragment = com.netflix.mediaclient.graphql.api.fragment.ThemeDimensionTokenOverrideFragment
 typealias TypographyFragment = com.netflix.mediaclient.graphql.model.fragment.TypographyFragment
 typealias UnregisterAdAsset = com.netflix.mediaclient.graphql.clcs.adapter.UnregisterAdAsset
+typealias ScreenFragment = com.netflix.mediaclient.graphql.clcs.fragment.ScreenFragment
+typealias FieldFragment = com.netflix.mediaclient.graphql.fragment.impl.FieldFragment
+typealias ColorFragment = com.netflix.mediaclient.graphql.clcs.fragment.ColorFragment

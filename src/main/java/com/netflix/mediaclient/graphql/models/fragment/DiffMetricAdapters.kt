@@ -7,6 +7,8 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.type.read
+import com.netflix.mediaclient.graphql.models.type.write
 
 /**
  * The adapters for Metric and for its nested Diff. Each reader accepts only the keys listed in its

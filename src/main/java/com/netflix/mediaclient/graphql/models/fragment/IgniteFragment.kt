@@ -10,4 +10,9 @@ data class IgniteFragment(
     val configurationName: String,
     val igniteDemoComponentFragment: IgniteDemoComponentFragment,
     val igniteOfferStrikethroughTextFragment: IgniteOfferStrikethroughTextFragment
-) : IgniteModel
+) : IgniteModel {
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
+}

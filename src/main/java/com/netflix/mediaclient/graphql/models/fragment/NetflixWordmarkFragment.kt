@@ -9,4 +9,9 @@ import com.netflix.mediaclient.graphql.models.type.WordmarkSize
 data class NetflixWordmarkFragment(
     val __typename: String,
     val wordmarkSize: WordmarkSize?
-) : NetflixWordmarkModel
+) : NetflixWordmarkModel {
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
+}

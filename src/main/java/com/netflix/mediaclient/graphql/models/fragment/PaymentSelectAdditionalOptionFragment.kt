@@ -8,4 +8,9 @@ import com.netflix.mediaclient.graphql.models.type.PaymentAdditionalOption
 data class PaymentSelectAdditionalOptionFragment(
   val __typename: String,
   val value: String
-) : PaymentAdditionalOption
+) : PaymentAdditionalOption {
+  // Names under which other generated classes read this class's stability flag (0: stable).
+  companion object {
+    @JvmField val FRAGMENT_TYPE: Int = 0
+  }
+}

@@ -5,3 +5,4 @@ typealias CacheRecord = com.apollographql.apollo.api.Fragment.Data
 typealias MetricSource = com.apollographql.apollo.api.Fragment.Data
 typealias DynamicTextModel = com.apollographql.apollo.api.Fragment.Data
 typealias OfferStrikethroughTextModel = com.apollographql.apollo.api.Fragment.Data
+typealias VideoEntry = com.apollographql.apollo.api.Fragment.Data

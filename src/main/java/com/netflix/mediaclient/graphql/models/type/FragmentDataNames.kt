@@ -32,3 +32,4 @@ typealias StringFieldData = com.apollographql.apollo.api.Fragment.Data
 typealias TextFragmentData = com.apollographql.apollo.api.Fragment.Data
 typealias ThemeOverrideData = com.apollographql.apollo.api.Fragment.Data
 typealias VerticalStackFragmentData = com.apollographql.apollo.api.Fragment.Data
+typealias Identifiable = com.apollographql.apollo.api.Fragment.Data

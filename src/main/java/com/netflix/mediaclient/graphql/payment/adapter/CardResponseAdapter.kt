@@ -9,6 +9,8 @@ import json.JsonReader
 import json.JsonWriter
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.type.read
+import com.netflix.mediaclient.graphql.models.type.write
 
 /**
  * Holds the JSON adapters for Card and its nested types. Every nested type except PublicKey

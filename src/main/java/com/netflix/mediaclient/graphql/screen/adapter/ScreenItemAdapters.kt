@@ -18,6 +18,8 @@ import com.netflix.mediaclient.graphql.screen.type.TagId
 import json.JsonReader
 import json.JsonWriter
 import b8.*
+import com.netflix.mediaclient.graphql.models.type.read
+import com.netflix.mediaclient.graphql.models.type.write
 
 /**
  * Adapters for ScreenItem and the objects nested in it. Each fromJson reads one JSON object, and

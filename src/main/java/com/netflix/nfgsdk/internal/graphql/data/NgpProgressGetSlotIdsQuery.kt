@@ -6,8 +6,8 @@ import b8.f
 import b8.q_2
 import b8.t0_2
 import b8.x0_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpProgressGetSlotIdsQueryResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpProgressGetSlotIdsQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.CpuProgressAdapters as NgpProgressGetSlotIdsQueryResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.selections.SlotProgressQuery as NgpProgressGetSlotIdsQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
 import b8.*
@@ -33,7 +33,7 @@ internal class NgpProgressGetSlotIdsQuery() : x0_2<NgpProgressGetSlotIdsQuery.Da
 
     override fun id(): String = "b56dcde7-69ba-4f12-a723-a5fac3606e24"
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     // The query has no variables, so all instances are equal.
     override fun equals(other: Any?): Boolean =
@@ -105,10 +105,10 @@ internal class NgpProgressGetSlotIdsQuery() : x0_2<NgpProgressGetSlotIdsQuery.Da
         val DOCUMENT: String
             get() = "query NgpProgressGetSlotIds { ngpProgress_slots { slotClientId currentSnapshot { id } } }"
 
-        val ADAPTER: a_2<Data> = NgpProgressGetSlotIdsQueryResponseAdapter.SlotsDataAdapter.f()
+        val ADAPTER: a_2<Data> = NgpProgressGetSlotIdsQueryResponseAdapter.SlotsAdapter.f()
 
         val ROOT_FIELD: q_2 = q_2.a_2("data", QueryType.type)
-            .d(NgpProgressGetSlotIdsQuerySelections.root())
+            .d(NgpProgressGetSlotIdsQuerySelections.progressSlots)
             .c()
     }
 }

@@ -6,9 +6,9 @@ import b8.f
 import b8.o0_2
 import b8.q_2
 import b8.t0_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.PushConsentAdapters
-import com.netflix.nfgsdk.internal.graphql.data.adapter.PushConsentSerializer
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpRegisterPushConsentSelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.CpuMetricsCollectorInitializerResponseAdapter as PushConsentAdapters
+import com.netflix.nfgsdk.internal.graphql.data.adapter.CpuMetricsWriter as PushConsentSerializer
+import com.netflix.nfgsdk.internal.graphql.data.selections.RegisterPushConsentMutation as NgpRegisterPushConsentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import f8.g_2
 import b8.*
@@ -31,7 +31,7 @@ class NgpRegisterPushConsentMutation(
 ) : o0_2<NgpRegisterPushConsentMutation.Data> {
     override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     override fun document(): String = QUERY_DOCUMENT
 
@@ -40,7 +40,7 @@ class NgpRegisterPushConsentMutation(
     override fun name(): String = "NgpRegisterPushConsent"
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: a0_2, withDefaults: Boolean) {
-        PushConsentSerializer.writeVariables(writer, this, customScalarAdapters)
+        PushConsentSerializer.write(writer, this, customScalarAdapters)
     }
 
     /**
@@ -108,7 +108,7 @@ class NgpRegisterPushConsentMutation(
             get() = "mutation NgpRegisterPushConsent(\$pushDeviceToken: String!, \$appVersion: String!, \$sdkVersion: String!, \$isEasyModeEnabled: Boolean!, \$isAlertEnabled: Boolean!, \$isBadgeEnabled: Boolean!, \$isSoundEnabled: Boolean!, \$isVibrateEnabled: Boolean!) { registerPushConsent(register: { pushDeviceInfo: { deviceToken: \$pushDeviceToken osType: ANDROID appVersion: \$appVersion uiVersion: \$appVersion sdkVersion: \$sdkVersion isAlertEnabled: \$isAlertEnabled isBadgeEnabled: \$isBadgeEnabled isSoundEnabled: \$isSoundEnabled isVibrateEnabled: \$isVibrateEnabled isEasyModeEnabled: \$isEasyModeEnabled }  } ) { infos { success } } }"
 
         val ROOT_FIELD: q_2 = q_2.a_2("data", Mutation.type)
-            .d(NgpRegisterPushConsentSelections.root)
+            .d(NgpRegisterPushConsentSelections.selections())
             .c()
 
         val ADAPTER: a_2<Data> = PushConsentAdapters.DataAdapter.f()

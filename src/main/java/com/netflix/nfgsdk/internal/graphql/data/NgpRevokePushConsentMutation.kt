@@ -6,13 +6,14 @@ import b8.f
 import b8.o0_2
 import b8.q_2
 import b8.t0_2
-import com.netflix.nfgsdk.internal.graphql.data.CacheSupport.NgpRevokePushConsentAdapters
-import com.netflix.nfgsdk.internal.graphql.data.CacheSupport.NgpRevokePushConsentSerializer
-import com.netflix.nfgsdk.internal.graphql.data.FieldHelpers.mutationArguments
+import com.netflix.nfgsdk.internal.graphql.data.adapter.RevokePushConsentMutationResponseAdapter as NgpRevokePushConsentAdapters
+import com.netflix.nfgsdk.internal.graphql.data.adapter.PushDeviceTokenOperationVariablesAdapter as NgpRevokePushConsentSerializer
+import com.netflix.nfgsdk.internal.graphql.data.selections.RevokePushConsentMutation as mutationArguments
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.type.getType
 import b8n.q_2
 
 /**
@@ -21,7 +22,7 @@ import b8n.q_2
  */
 class NgpRevokePushConsentMutation(
     val pushDeviceToken: String
-) : o0_2 {
+) : o0_2<NgpRevokePushConsentMutation.Data> {
     /**
      * revokePushConsent is declared non-null, while everything beneath it (the infos list, each
      * entry and success) may be null.
@@ -125,11 +126,11 @@ class NgpRevokePushConsentMutation(
 
         // Root "data" field of the mutation with its selections
         val ROOT_FIELD: q_2 = q_2.a_2("data", Mutation.getType())
-                    .d(mutationArguments.arguments())
+                    .d(mutationArguments.revokePushConsent)
                     .c()
 
         // Object adapter wrapping the data adapter, with its default buffering
-        val ADAPTER: a_2 = NgpRevokePushConsentAdapters.DataAdapter.f()
+        val ADAPTER: a_2<Data> = NgpRevokePushConsentAdapters.DataAdapter.f()
     }
 
     override fun document(): String = NgpRevokePushConsentMutation.document
@@ -138,9 +139,9 @@ class NgpRevokePushConsentMutation(
 
     override fun name(): String = "NgpRevokePushConsent"
 
-    override fun adapter(): a_2 = ADAPTER
+    override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     /**
      * Equality and hashing use only the token, since it is the sole input.
@@ -165,7 +166,7 @@ class NgpRevokePushConsentMutation(
         customScalarAdapters: a0_2,
         withDefaultValues: Boolean
     ) {
-        NgpRevokePushConsentSerializer.serialize(writer, this, customScalarAdapters)
+        NgpRevokePushConsentSerializer.serializeVariables(writer, this, customScalarAdapters)
     }
 
     /**

@@ -6,12 +6,13 @@ import b8.b_2
 import b8.o0_2
 import b8.q_2
 import b8.t0_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.ResetPreferredLanguageMutation_ResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.ResetPreferredLanguageMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.ResetPreferredLanguageMutationAdapter
+import com.netflix.nfgsdk.internal.graphql.data.selections.ResetPreferredLanguageSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import b8n.q_2
 
 /**
@@ -119,7 +120,7 @@ class ResetPreferredLanguageMutation : o0_2<ResetPreferredLanguageMutation.Data>
 
   override fun name(): String = "ResetPreferredLanguage"
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   override fun serializeVariables(
     writer: g_2,
@@ -142,12 +143,12 @@ class ResetPreferredLanguageMutation : o0_2<ResetPreferredLanguageMutation.Data>
 
   companion object {
     val ADAPTER: a_2<Data> = b_2.f(
-        ResetPreferredLanguageMutation_ResponseAdapter.Data)
+        ResetPreferredLanguageMutationAdapter.ResponseData)
 
     val ROOT_FIELD: q_2 =
         q_2.a_2("data", Mutation
             .type()).d(
-        ResetPreferredLanguageMutationSelections.root()).c()
+        ResetPreferredLanguageSelections.resetPreferredLanguageSelections).c()
 
     // The getter returns the same literal on every call. The field
     // ngpPlayer_resetPreferredLanguage and its two inline fragments correspond to Data and its

@@ -7,7 +7,7 @@ import b8.o0_2
 import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.UpiSuggestHandleResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.UpiSuggestHandleVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.PrefetchOperationVariablesAdapter as UpiSuggestHandleVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.UpiSuggestHandleSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
 import f8.g_2
@@ -131,7 +131,7 @@ class UpiSuggestHandleMutation(val prefetch: Boolean) : o0_2<UpiSuggestHandleMut
 
   override fun adapter(): a_2<Data> = ADAPTER
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   override fun serializeVariables(
     writer: g_2,

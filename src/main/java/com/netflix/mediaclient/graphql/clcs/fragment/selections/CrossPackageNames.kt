@@ -1,7 +1,16 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
+import com.apollographql.apollo.api.CompiledNamedType
+import com.netflix.mediaclient.graphql.models.type.CompiledTypeNames
+
 // Generated classes that this package names without an import; each stands once, in the package given.
-typealias ActionFields = com.netflix.mediaclient.graphql.fragments.interfaces.ActionFields
-typealias GraphQLBoolean = com.netflix.mediaclient.graphql.schema.type.GraphQLBoolean
-typealias IntType = com.netflix.mediaclient.graphql.clcs.types.IntType
-typealias LocalizedString = com.netflix.mediaclient.graphql.schema.type.LocalizedString
+// Schema types are read here as X.type, X.Companion.type() or getType(): those forward to the one definition.
+class GraphQLBoolean {
+    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.schema.type.GraphQLBoolean.type)
+}
+class IntType {
+    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.models.type.GraphQLInt.type)
+}
+class LocalizedString {
+    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.schema.type.LocalizedString.type)
+}

@@ -1,18 +1,27 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
+import com.apollographql.apollo.api.CompiledNamedType
+import com.netflix.mediaclient.graphql.models.type.CompiledTypeNames
+
 // Generated classes that this package names without an import; each stands once, in the package given.
-typealias AppLocation = com.netflix.mediaclient.graphql.models.fragment.AppLocation
+// Schema types are read here as X.type, X.Companion.type() or getType(): those forward to the one definition.
 typealias CLCSIntegerField = com.netflix.mediaclient.a.e.c.CLCSIntegerField
 typealias DebugDataQuery = com.netflix.mediaclient.a.e.a.c.DebugDataQuery
-typealias DesignIcon = com.netflix.mediaclient.graphql.clcs.type.DesignIcon
-typealias GraphQLBoolean = com.netflix.mediaclient.graphql.schema.type.GraphQLBoolean
+class DesignIcon {
+    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.clcs.type.DesignIcon.metric)
+}
+class GraphQLBoolean {
+    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.schema.type.GraphQLBoolean.type)
+}
 typealias IdScalar = com.netflix.mediaclient.graphql.clcs.type.IdScalar
 typealias LoaderType = com.netflix.mediaclient.graphql.clcs.types.LoaderType
-typealias LocalizedString = com.netflix.mediaclient.graphql.schema.type.LocalizedString
+class LocalizedString {
+    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.schema.type.LocalizedString.type)
+}
 typealias LocalizedStringSelections = com.netflix.mediaclient.graphql.clcs.fragment.selections.LocalizedStringSelections
 typealias LogoSize = com.netflix.mediaclient.a.e.c.LogoSize
 typealias PriceChangeCardRowValue = com.netflix.mediaclient.clcs.schema.types.PriceChangeCardRowValue
-typealias SelectOption = com.netflix.mediaclient.a.e.a.c.SelectOption
 typealias TextLinkAppearance = com.netflix.mediaclient.a.e.c.TextLinkAppearance
-typealias ThemeColorTokenOverride = com.netflix.mediaclient.graphql.models.types.ThemeColorTokenOverride
-typealias Uri = com.netflix.mediaclient.graphql.schema.type.Uri
+class Uri {
+    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.schema.type.Uri.type)
+}

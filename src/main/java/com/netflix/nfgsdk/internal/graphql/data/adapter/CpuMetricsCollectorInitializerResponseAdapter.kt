@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.nfgsdk.internal.graphql.data.CpuMetricsCollectorInitializer
+import com.netflix.nfgsdk.internal.graphql.data.NgpRegisterPushConsentMutation as CpuMetricsCollectorInitializer
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -14,7 +14,7 @@ public object CpuMetricsCollectorInitializerResponseAdapter {
     private val RESPONSE_NAMES: List<String> = listOf("registerPushConsent")
 
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2): CpuMetricsCollectorInitializer.Data {
-      var _registerPushConsent: CpuMetricsCollectorInitializer.CompositeMetrics? = null
+      var _registerPushConsent: CpuMetricsCollectorInitializer.RegisterPushConsent? = null
       while (true) {
         when (reader.n0(RESPONSE_NAMES)) {
           // false is passed to b_2.e here, as in every object adapter in these files except
@@ -73,10 +73,10 @@ public object CpuMetricsCollectorInitializerResponseAdapter {
    * fromJson and toJson must use the same adapter chain for "infos" so that a written value reads
    * back unchanged.
    */
-  public object CompositeMetrics : a_2<CpuMetricsCollectorInitializer.CompositeMetrics> {
+  public object CompositeMetrics : a_2<CpuMetricsCollectorInitializer.RegisterPushConsent> {
     private val RESPONSE_NAMES: List<String> = listOf("infos")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): CpuMetricsCollectorInitializer.CompositeMetrics {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): CpuMetricsCollectorInitializer.RegisterPushConsent {
       var _infos: List<CpuMetricsCollectorInitializer.Info?>? = null
       while (true) {
         when (reader.n0(RESPONSE_NAMES)) {
@@ -85,7 +85,7 @@ public object CpuMetricsCollectorInitializerResponseAdapter {
           else -> break
         }
       }
-      return CpuMetricsCollectorInitializer.CompositeMetrics(
+      return CpuMetricsCollectorInitializer.RegisterPushConsent(
         infos = _infos
       )
     }
@@ -93,7 +93,7 @@ public object CpuMetricsCollectorInitializerResponseAdapter {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: CpuMetricsCollectorInitializer.CompositeMetrics,
+      `value`: CpuMetricsCollectorInitializer.RegisterPushConsent,
     ) {
       writer.name("infos")
       // This is the same chain as in fromJson, so change both together.

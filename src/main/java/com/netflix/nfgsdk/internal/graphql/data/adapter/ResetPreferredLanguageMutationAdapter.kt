@@ -19,7 +19,7 @@ object ResetPreferredLanguageMutationAdapter {
     private val names: List<String> = listOf("ngpPlayer_resetPreferredLanguage")
 
     override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ResetPreferredLanguageMutation.Data {
-      var ngpPlayer_resetPreferredLanguage: ResetPreferredLanguageMutation.ResetPreferredLanguageResult? = null
+      var ngpPlayer_resetPreferredLanguage: ResetPreferredLanguageMutation.NgpPlayerResetPreferredLanguage? = null
 
       // The loop ends on the first selectName result other than 0, so a field that never appears
       // stays null.
@@ -51,14 +51,14 @@ object ResetPreferredLanguageMutationAdapter {
    * The result holds either a success shape or an error shape, and __typename alone decides which
    * is read.
    */
-  object ResetPreferredLanguage : Adapter<ResetPreferredLanguageMutation.ResetPreferredLanguageResult> {
+  object ResetPreferredLanguage : Adapter<ResetPreferredLanguageMutation.NgpPlayerResetPreferredLanguage> {
     private val names: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ResetPreferredLanguageMutation.ResetPreferredLanguageResult {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ResetPreferredLanguageMutation.NgpPlayerResetPreferredLanguage {
       var __typename: String? = null
       var onNGPPlayer_ResetPreferredLanguageSuccess:
-          ResetPreferredLanguageMutation.OnResetPreferredLanguageSuccess? = null
-      var onNGPPlayer_ResetPreferredLanguageError: ResetPreferredLanguageMutation.OnResetPreferredLanguageError? = null
+          ResetPreferredLanguageMutation.OnNGPPlayerResetPreferredLanguageSuccess? = null
+      var onNGPPlayer_ResetPreferredLanguageError: ResetPreferredLanguageMutation.OnNGPPlayerResetPreferredLanguageError? = null
 
       loop@ while (true) {
         when (reader.selectName(names)) {
@@ -84,7 +84,7 @@ object ResetPreferredLanguageMutationAdapter {
         onNGPPlayer_ResetPreferredLanguageError = Description.fromJson(reader, context)
       }
 
-      return ResetPreferredLanguageMutation.ResetPreferredLanguageResult(
+      return ResetPreferredLanguageMutation.NgpPlayerResetPreferredLanguage(
         __typename = __typename,
         onNGPPlayer_ResetPreferredLanguageSuccess = onNGPPlayer_ResetPreferredLanguageSuccess,
         onNGPPlayer_ResetPreferredLanguageError = onNGPPlayer_ResetPreferredLanguageError
@@ -94,7 +94,7 @@ object ResetPreferredLanguageMutationAdapter {
     override fun toJson(
       writer: JsonWriter,
       context: CustomScalarAdapters,
-      `value`: ResetPreferredLanguageMutation.ResetPreferredLanguageResult,
+      `value`: ResetPreferredLanguageMutation.NgpPlayerResetPreferredLanguage,
     ) {
       // __typename goes first and the fragment fields follow inside the same object, which gives
       // the flat shape that fromJson reads back.
@@ -113,10 +113,10 @@ object ResetPreferredLanguageMutationAdapter {
   /**
    * The description field is nullable, so an error object without it still parses.
    */
-  object Description : Adapter<ResetPreferredLanguageMutation.OnResetPreferredLanguageError> {
+  object Description : Adapter<ResetPreferredLanguageMutation.OnNGPPlayerResetPreferredLanguageError> {
     private val names: List<String> = listOf("description")
 
-    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ResetPreferredLanguageMutation.OnResetPreferredLanguageError {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ResetPreferredLanguageMutation.OnNGPPlayerResetPreferredLanguageError {
       var description: String? = null
 
       loop@ while (true) {
@@ -126,7 +126,7 @@ object ResetPreferredLanguageMutationAdapter {
         }
       }
 
-      return ResetPreferredLanguageMutation.OnResetPreferredLanguageError(
+      return ResetPreferredLanguageMutation.OnNGPPlayerResetPreferredLanguageError(
         description = description
       )
     }
@@ -134,27 +134,27 @@ object ResetPreferredLanguageMutationAdapter {
     override fun toJson(
       writer: JsonWriter,
       context: CustomScalarAdapters,
-      `value`: ResetPreferredLanguageMutation.OnResetPreferredLanguageError,
+      `value`: ResetPreferredLanguageMutation.OnNGPPlayerResetPreferredLanguageError,
     ) {
       writer.name("description")
       Adapters.NullableStringAdapter.toJson(writer, context, value.description)
     }
   }
 
-  object PreferredLanguageForGame : Adapter<ResetPreferredLanguageMutation.OnResetPreferredLanguageSuccess> {
+  object PreferredLanguageForGame : Adapter<ResetPreferredLanguageMutation.OnNGPPlayerResetPreferredLanguageSuccess> {
     private val names: List<String> = listOf("preferredLanguageForGame")
 
     override fun toJson(
       writer: JsonWriter,
       context: CustomScalarAdapters,
-      `value`: ResetPreferredLanguageMutation.OnResetPreferredLanguageSuccess,
+      `value`: ResetPreferredLanguageMutation.OnNGPPlayerResetPreferredLanguageSuccess,
     ) {
       writer.name("preferredLanguageForGame")
       Adapters.StringAdapter.toJson(writer, context, value.preferredLanguageForGame)
     }
 
     override fun fromJson(reader: JsonReader, context: CustomScalarAdapters):
-        ResetPreferredLanguageMutation.OnResetPreferredLanguageSuccess {
+        ResetPreferredLanguageMutation.OnNGPPlayerResetPreferredLanguageSuccess {
       var preferredLanguageForGame: String? = null
 
       loop@ while (true) {
@@ -170,7 +170,7 @@ object ResetPreferredLanguageMutationAdapter {
         Assertions.missingField(reader, "preferredLanguageForGame")
       }
 
-      return ResetPreferredLanguageMutation.OnResetPreferredLanguageSuccess(
+      return ResetPreferredLanguageMutation.OnNGPPlayerResetPreferredLanguageSuccess(
         preferredLanguageForGame = preferredLanguageForGame
       )
     }

@@ -7,9 +7,11 @@ import b8.x_2
 import b8.z_2
 import com.netflix.nfgsdk.internal.graphql.data.type.BooleanType
 import com.netflix.nfgsdk.internal.graphql.data.type.MutationType
-import com.netflix.nfgsdk.internal.graphql.data.type.PushConsentInfoType
-import com.netflix.nfgsdk.internal.graphql.data.type.RegisterPushConsentResultType
+import com.netflix.nfgsdk.internal.graphql.data.type.PushDeviceInfoOutput as PushConsentInfoType
+import com.netflix.nfgsdk.internal.graphql.data.type.RegisterPushConsentResponseMetric as RegisterPushConsentResultType
 import b8.*
+import com.netflix.nfgsdk.internal.graphql.data.type.getType
+import com.netflix.nfgsdk.internal.graphql.data.type.getRegisterPushConsentDeviceInfoArgument
 import b8n.o_2
 import b8n.q_2
 

@@ -5,7 +5,7 @@ import b8.s_2
 import b8.t_2
 import b8.x_2
 
-import com.netflix.nfgsdk.internal.graphql.data.type.ResetPreferredLanguageResult
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpPlayerResetPreferredLanguageOutcomeEntity
 import com.netflix.nfgsdk.internal.graphql.data.type.StringType
 import b8.*
 import b8n.q_2
@@ -41,7 +41,7 @@ public object ResetPreferredLanguageSelections {
       s_2.a_2("NGPPlayer_ResetPreferredLanguageError",
           listOf("NGPPlayer_ResetPreferredLanguageError",)).b(descriptionFields).a())
 
-  private val ngpPlayer_resetPreferredLanguage: q_2 = q_2.a_2("ngpPlayer_resetPreferredLanguage", ResetPreferredLanguageResult.Companion.type).d(resetPreferredLanguageTypes).c()
+  private val ngpPlayer_resetPreferredLanguage: q_2 = q_2.a_2("ngpPlayer_resetPreferredLanguage", NgpPlayerResetPreferredLanguageOutcomeEntity.definition).d(resetPreferredLanguageTypes).c()
 
   /**
    * The list of root selections.

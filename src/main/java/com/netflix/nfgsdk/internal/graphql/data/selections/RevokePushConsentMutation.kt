@@ -7,9 +7,11 @@ import b8.x_2
 import b8.z_2
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLBoolean
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
-import com.netflix.nfgsdk.internal.graphql.data.type.PushConsentInfo
-import com.netflix.nfgsdk.internal.graphql.data.type.PushConsentResult
+import com.netflix.nfgsdk.internal.graphql.data.type.PushDeviceInfoOutput as PushConsentInfo
+import com.netflix.nfgsdk.internal.graphql.data.type.SocialDao as PushConsentResult
 import b8.*
+import com.netflix.nfgsdk.internal.graphql.data.type.revokePushConsentArgument
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import b8n.o_2
 import b8n.q_2
 

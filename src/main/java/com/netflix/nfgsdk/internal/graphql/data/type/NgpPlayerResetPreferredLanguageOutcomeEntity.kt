@@ -9,7 +9,7 @@ public class NgpPlayerResetPreferredLanguageOutcomeEntity {
      * Both metric definitions are read here, so their Holders initialize before this value is set.
      */
     public val definition: a1_2 =
-        a1_2("NGPPlayer_ResetPreferredLanguageOutcome", ResetPreferredLanguageSuccessMetric.Holder.definition,
-        ResetPreferredLanguageFailureMetric.Holder.definition)
+        a1_2("NGPPlayer_ResetPreferredLanguageOutcome", NGPPlayer_ResetPreferredLanguageSuccess.metric,
+        NGPPlayer_ResetPreferredLanguageError.definition())
   }
 }

@@ -12,9 +12,9 @@ class NgpPlayerSuggestHandleOutcomeType {
              // A value of this union is exactly one of these three object types.
              type = UnionType(
                           name = "NGPPlayer_SuggestHandleOutcome",
-                          SuggestHandleResultType.type,
-                                  SuggestHandleErrorType.type,
-                                  SuggestHandleFailureType.type
+                          NGPPlayer_SuggestedHandle.definition,
+                                  NGPPlayer_HandleSuggestionsPoolExhaustedError.definition(),
+                                  NGPPlayer_SuggestHandleThottledError.definition
                       )
         }
     }

@@ -52,3 +52,21 @@ class Ints { object Int : NamedType(intType) }
 class Timestamps { object Timestamp : NamedType({ timestampScalar }) }
 class QueryType { companion object : NamedType(queryType) }
 class MutationType { companion object : NamedType(mutationType) }
+
+/** The root types' companions read as functions: Mutation.type(), SocialAction.type(). */
+@JvmName("mutationType") fun Mutation.Companion.type(): CompiledNamedType = Mutation.type
+@JvmName("queryType") fun SocialAction.Companion.type(): CompiledNamedType = SocialAction.type
+@JvmName("mutationTypeGetter") fun Mutation.Companion.getType(): CompiledNamedType = Mutation.type
+@JvmName("queryTypeGetter") fun SocialAction.Companion.getType(): CompiledNamedType = SocialAction.type
+
+/** Arguments of Mutation read under the operation's names. */
+val Mutation.Companion.revokePushConsentArgument get() = Mutation.revokeArgument
+val Mutation.Companion.registerPushConsentArgument get() = Mutation.registerArgument
+
+/** SocialDao declares RevokePushConsentResponse. */
+val SocialDao.Metric.type get() = SocialDao.metric
+fun MutationType.Companion.getRegisterPushConsentDeviceInfoArgument() = Mutation.registerArgument
+
+/** Push consent result types read through getType(). */
+@JvmName("pushDeviceInfoOutputType") fun PushDeviceInfoOutput.Companion.getType(): CompiledNamedType = PushDeviceInfoOutput.type
+@JvmName("registerPushConsentResponseType") fun RegisterPushConsentResponseMetric.Companion.getType(): CompiledNamedType = RegisterPushConsentResponseMetric.definition

@@ -25,7 +25,7 @@ public object AchievementErrorBaseAdapter : a_2<AchievementErrorBase> {
   ) {
     // "base" goes through EntityBaseCapabilitiesAdapter and is written only when it is a v0_2.c_2.
     // Otherwise no key appears.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(EntityBaseCapabilitiesAdapter, false))).b(writer,
           customScalarAdapters, value.base)

@@ -26,7 +26,7 @@ internal object AchievementEventStartJsonAdapter : a_2<AchievementEventStart> {
     value: AchievementEventStart,
   ) {
     // The key is skipped when underscore is not a v0_2.c_2.
-    if (value.underscore is com.apollographql.apollo.api.Optional.Present) {
+    if (value.underscore is com.apollographql.apollo.api.Optional.Present<*>) {
       // The property underscore maps to the JSON key "_", so renaming the property must not change
       // this string.
       writer.name("_")

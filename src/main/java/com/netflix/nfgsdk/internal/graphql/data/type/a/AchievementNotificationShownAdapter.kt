@@ -26,7 +26,7 @@ object AchievementNotificationShownAdapter : a_2<AchievementNotificationShown> {
     customScalarAdapters: a0_2,
     value: AchievementNotificationShown
   ) {
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(
         b_2.d(b_2.f(AchievementNotificationBaseAdapter))

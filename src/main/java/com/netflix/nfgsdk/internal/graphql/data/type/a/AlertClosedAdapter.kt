@@ -24,19 +24,19 @@ internal object AlertClosedAdapter : a_2<AlertClosed> {
 		value: AlertClosed,
 	) {
 		// Each key is omitted unless its value is a v0_2.c_2, so any subset may appear.
-		if (value.base is com.apollographql.apollo.api.Optional.Present) {
+		if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("base")
 			b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer,
 					customScalarAdapters, value.base)
 		}
-		if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+		if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("capabilitiesByButton")
 			b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter, false))).b(writer,
 					customScalarAdapters, value.capabilitiesByButton)
 		}
 		// canHandleActions is wrapped with b_2.c around ActionAdapter, not b_2.f like the fields
 		// above.
-		if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present) {
+		if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("canHandleActions")
 			b_2.g(b_2.d(b_2.c(ActionAdapter))).b(writer,
 					customScalarAdapters, value.canHandleActions)

@@ -26,7 +26,7 @@ internal object ApiEndAdapter : a_2<ApiEnd> {
 		value: ApiEnd,
 	) {
 		// The "base" key is written only when base is a v0_2.c_2; otherwise it is left out.
-		if (value.base is com.apollographql.apollo.api.Optional.Present) {
+		if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("base")
 			b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer,
 					customScalarAdapters, value.base)

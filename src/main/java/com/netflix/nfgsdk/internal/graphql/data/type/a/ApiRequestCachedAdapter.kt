@@ -25,14 +25,14 @@ object ApiRequestCachedAdapter : a_2<ApiRequestCached> {
     `value`: ApiRequestCached,
   ) {
     // Each field is checked separately, so either key may appear alone, or neither.
-    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      g(d(f(SessionBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present)
+      g(d(f(SessionBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
     // Written after base, so when both are present "capabilitiesByButton" follows "base".
-    if (`value`.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
-      g(d(f(CapabilitiesByButtonAdapter))).b(writer, customScalarAdapters, `value`.capabilitiesByButton as com.apollographql.apollo.api.Optional.Present)
+      g(d(f(CapabilitiesByButtonAdapter))).b(writer, customScalarAdapters, `value`.capabilitiesByButton as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

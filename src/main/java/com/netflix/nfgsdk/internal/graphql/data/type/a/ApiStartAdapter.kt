@@ -24,12 +24,12 @@ public object ApiStartAdapter : a_2<ApiStart> {
     `value`: ApiStart,
   ) {
     // "base" is written before "canHandleHiddenEntities", and each one only when it is a v0_2.c_2.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(EntityBaseCapabilitiesAdapter, false))).b(writer,
           customScalarAdapters, value.base)
     }
-    if (value.canHandleHiddenEntities is com.apollographql.apollo.api.Optional.Present) {
+    if (value.canHandleHiddenEntities is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("canHandleHiddenEntities")
       b_2.g(b_2.l).b(writer, customScalarAdapters,
           value.canHandleHiddenEntities)

@@ -27,7 +27,7 @@ internal object AppStateChangedAdapter : a_2<AppStateChanged> {
 		value: AppStateChanged,
 	) {
 		// The "base" key appears only when base is a v0_2.c_2, and is omitted otherwise.
-		if (value.base is com.apollographql.apollo.api.Optional.Present) {
+		if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("base")
 			b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer,
 					customScalarAdapters, value.base)

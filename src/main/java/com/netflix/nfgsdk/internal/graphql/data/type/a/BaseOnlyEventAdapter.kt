@@ -24,7 +24,7 @@ internal object BaseOnlyEventAdapter : a_2<BaseOnlyEvent> {
 		value: BaseOnlyEvent,
 	) {
 		// The "base" key is written only when base is a v0_2.c_2, and is omitted otherwise.
-		if (value.base is com.apollographql.apollo.api.Optional.Present) {
+		if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("base")
 			b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer,
 					customScalarAdapters, value.base)

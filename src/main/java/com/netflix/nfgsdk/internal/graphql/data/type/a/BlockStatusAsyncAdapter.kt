@@ -25,12 +25,12 @@ object BlockStatusAsyncAdapter : a_2<BlockStatusAsync> {
     value: BlockStatusAsync
   ) {
     // Only fields that were set are written
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(ProfileStatsInputAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
     }
 
-    if (value.characterCountWidth is com.apollographql.apollo.api.Optional.Present) {
+    if (value.characterCountWidth is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("characterCountWidth")
       // This field shares the b_2.k adapter with maxTotalSections. When it is unset it is omitted
       // rather than sent as null.

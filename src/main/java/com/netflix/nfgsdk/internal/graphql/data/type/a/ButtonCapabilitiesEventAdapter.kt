@@ -27,12 +27,12 @@ internal object ButtonCapabilitiesEventAdapter : a_2<ButtonCapabilitiesEvent> {
 		value: ButtonCapabilitiesEvent,
 	) {
 		// Each field is checked on its own, so the output may hold both keys, one, or none.
-		if (value.base is com.apollographql.apollo.api.Optional.Present) {
+		if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("base")
 			b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer,
 					customScalarAdapters, value.base)
 		}
-		if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+		if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("capabilitiesByButton")
 			b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter, false))).b(writer,
 					customScalarAdapters, value.capabilitiesByButton)

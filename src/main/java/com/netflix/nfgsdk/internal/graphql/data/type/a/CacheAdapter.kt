@@ -24,7 +24,7 @@ public object CacheAdapter : a_2<Cache> {
     `value`: Cache,
   ) {
     // "base" is emitted only when it is a v0_2.c_2. Otherwise the key is absent.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(EntityBaseCapabilitiesAdapter, false))).b(writer,
           customScalarAdapters, value.base)

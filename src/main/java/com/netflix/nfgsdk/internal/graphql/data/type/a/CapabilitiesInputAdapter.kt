@@ -26,14 +26,14 @@ object CapabilitiesInputAdapter : a_2<CapabilitiesInput> {
   ) {
     // Each field is checked on its own, so either key can appear alone, or the object can be
     // empty.
-    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present)
+      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
     // Written after base, so when both are present "capabilitiesByButton" follows "base".
-    if (`value`.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
-      g(d(f(CapabilitiesByButtonAdapter))).b(writer, customScalarAdapters, `value`.capabilitiesByButton as com.apollographql.apollo.api.Optional.Present)
+      g(d(f(CapabilitiesByButtonAdapter))).b(writer, customScalarAdapters, `value`.capabilitiesByButton as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

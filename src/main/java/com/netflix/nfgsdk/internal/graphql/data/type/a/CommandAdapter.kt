@@ -27,18 +27,18 @@ internal object CommandAdapter : a_2<Command> {
 	) {
 		// Each field is written only when it is a v0_2.c_2, so any subset of the three keys may
 		// appear.
-		if (value.base is com.apollographql.apollo.api.Optional.Present) {
+		if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("base")
 			b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer,
 					customScalarAdapters, value.base)
 		}
-		if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+		if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("capabilitiesByButton")
 			b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter, false))).b(writer,
 					customScalarAdapters, value.capabilitiesByButton)
 		}
 		// This field goes through b_2.k instead of an object adapter.
-		if (value.maxTotalButtons is com.apollographql.apollo.api.Optional.Present) {
+		if (value.maxTotalButtons is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("maxTotalButtons")
 			b_2.g(b_2.k).b(writer, customScalarAdapters,
 					value.maxTotalButtons)

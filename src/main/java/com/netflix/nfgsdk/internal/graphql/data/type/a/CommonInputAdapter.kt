@@ -25,9 +25,9 @@ object CommonInputAdapter : a_2<CommonInput> {
     `value`: CommonInput,
   ) {
     // Only a base of type v0_2.c_2 is written; otherwise the key is omitted.
-    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present)
+      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -25,9 +25,9 @@ object CompositeMetricsCollectorAdapter : a_2<CompositeMetricsCollector> {
     `value`: CompositeMetricsCollector,
   ) {
     // The "base" key appears only when base is a v0_2.c_2; otherwise the object stays empty.
-    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present)
+      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -18,12 +18,12 @@ object ControlledInputStream : a_2<SignedInFailedWithErrors> {
   }
 
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: SignedInFailedWithErrors) {
-    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, customScalarAdapters, value.metric)
     }
     // putMetric() runs twice here because a function result is not smart-cast after the is check.
-    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("canHandleActions")
       b_2.g(b_2.d(b_2.c(changeToRedirectedUrl))).b(writer, customScalarAdapters, value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
     }

@@ -26,7 +26,7 @@ internal object ControllerNameJsonAdapter : a_2<ControllerName> {
     value: ControllerName,
   ) {
     // If base is not a v0_2.c_2, no "base" key is written at all.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
     }

@@ -23,7 +23,7 @@ object CopyArrayIntoAdapter : a_2<GamerProfileIdAccessHolder> {
     customScalarAdapters: a0_2,
     value: GamerProfileIdAccessHolder
   ) {
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(
         b_2.d(b_2.f(GamerProfileIdAccessAdapter))

@@ -26,7 +26,7 @@ object CoreStatsAdapter : a_2<CoreStats> {
     value: CoreStats
   ) {
     // Only fields that were set are written
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(ProfileStatsInputAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
     }

@@ -19,7 +19,7 @@ object CpuFrequencyMetrics : a_2<DeviceBatteryMetricsCollector1> {
 
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: DeviceBatteryMetricsCollector1) {
     // Any v0_2 value other than c_2 leaves the "base" key out entirely.
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, customScalarAdapters, value.set() as com.apollographql.apollo.api.Optional.Present<*>)
     }

@@ -19,12 +19,12 @@ object CpuFrequencyMetricsCollector : a_2<BuildConfig> {
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: BuildConfig) {
     // Each key is written only for a c_2 value, so "base" always comes before
     // "capabilitiesByButton".
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, customScalarAdapters, value.set() as com.apollographql.apollo.api.Optional.Present<*>)
     }
     // metric is smart-cast by the check, so no explicit cast follows.
-    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, customScalarAdapters, value.metric)
     }

@@ -19,7 +19,7 @@ object CpuFrequencyMetricsCollectorInitializer : a_2<CacheEntry> {
 
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: CacheEntry) {
     // Unless diff() returns a c_2 value, this call writes nothing at all.
-    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(openConnection))).b(writer, customScalarAdapters, value.diff() as com.apollographql.apollo.api.Optional.Present<*>)
     }

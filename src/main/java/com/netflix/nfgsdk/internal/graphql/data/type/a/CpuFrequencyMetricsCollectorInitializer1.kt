@@ -19,7 +19,7 @@ object CpuFrequencyMetricsCollectorInitializer1 : a_2<remove> {
 
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: remove) {
     // The key is skipped unless putMetric() returns c_2; the cast repeats the call.
-    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(openConnection))).b(writer, customScalarAdapters, value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
     }

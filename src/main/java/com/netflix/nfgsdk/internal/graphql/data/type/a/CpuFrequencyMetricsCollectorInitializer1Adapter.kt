@@ -25,7 +25,7 @@ public object CpuFrequencyMetricsCollectorInitializer1Adapter : a_2<CpuFrequency
   ) {
     // "capabilitiesByChildSection" is the only field written, and only when it is a v0_2.c_2.
     // Otherwise this adapter produces no output.
-    if (value.capabilitiesByChildSection is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByChildSection is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByChildSection")
       b_2.g(b_2.d(b_2.f(ChildSectionCapabilitiesAdapter, false))).b(writer, customScalarAdapters,
           value.capabilitiesByChildSection)

@@ -19,7 +19,7 @@ object CpuMetrics : a_2<ExecutorDelivery1> {
 
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ExecutorDelivery1) {
     // CompositeMetrics() is called again for the cast, because its result is not smart-cast.
-    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(openConnection))).b(writer, customScalarAdapters, value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present<*>)
     }

@@ -19,11 +19,11 @@ object CpuMetricsCollector : a_2<ExecutorDelivery> {
 
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ExecutorDelivery) {
     // "base" is written before "capabilitiesByButton", and each key only when its value is a c_2.
-    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, customScalarAdapters, value.metric)
     }
-    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, customScalarAdapters, value.diff() as com.apollographql.apollo.api.Optional.Present<*>)
     }

@@ -19,7 +19,7 @@ object CpuMetricsCollectorInitializer : a_2<notifyOnStarted> {
 
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: notifyOnStarted) {
     // With no c_2 value from diff(), the "base" key is left out.
-    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(openConnection))).b(writer, customScalarAdapters, value.diff() as com.apollographql.apollo.api.Optional.Present<*>)
     }

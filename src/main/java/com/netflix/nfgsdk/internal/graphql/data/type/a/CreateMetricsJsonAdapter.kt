@@ -28,7 +28,7 @@ internal object CreateMetricsJsonAdapter : a_2<CreateMetrics> {
     value: CreateMetrics,
   ) {
     // If base is not a v0_2.c_2, the "base" key is left out entirely.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
     }

@@ -19,7 +19,7 @@ object DefaultRetryPolicy : a_2<RequestQueue> {
 
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: RequestQueue) {
     // "base" is emitted only when set() returns c_2; other values omit it.
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(openConnection))).b(writer, customScalarAdapters, value.set() as com.apollographql.apollo.api.Optional.Present<*>)
     }

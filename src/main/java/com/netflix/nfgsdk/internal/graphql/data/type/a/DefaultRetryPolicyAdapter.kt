@@ -25,12 +25,12 @@ object DefaultRetryPolicyAdapter : a_2<DefaultRetryPolicy> {
     value: DefaultRetryPolicy
   ) {
     // Only fields that were set are written
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(PgsTitleGridParamsAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
     }
 
-    if (value.supportedAppearances is com.apollographql.apollo.api.Optional.Present) {
+    if (value.supportedAppearances is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("supportedAppearances")
       // Values are encoded through RetryKindAdapter, so each goes out as its rawValue string.
       b_2.g(b_2.d(b_2.c(RetryKindAdapter))).b(writer, customScalarAdapters, value.supportedAppearances)

@@ -19,7 +19,7 @@ object DeviceBatteryMetrics : a_2<getMethod> {
 
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: getMethod) {
     // The key is dropped unless diff() yields c_2; the cast repeats the call.
-    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(openConnection))).b(writer, customScalarAdapters, value.diff() as com.apollographql.apollo.api.Optional.Present<*>)
     }

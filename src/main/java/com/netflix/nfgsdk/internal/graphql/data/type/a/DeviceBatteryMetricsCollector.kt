@@ -20,7 +20,7 @@ object DeviceBatteryMetricsCollector : a_2<isCronetConnection> {
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: isCronetConnection) {
     // Only a c_2 result writes "base"; the cast is needed since function results aren't
     // smart-cast.
-    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(openConnection))).b(writer, customScalarAdapters, value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
     }

@@ -19,7 +19,7 @@ object DeviceBatteryMetricsCollector1 : a_2<usingHttpPost> {
 
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: usingHttpPost) {
     // If set() returns anything but c_2, "base" is omitted rather than written as null.
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(openConnection))).b(writer, customScalarAdapters, value.set() as com.apollographql.apollo.api.Optional.Present<*>)
     }

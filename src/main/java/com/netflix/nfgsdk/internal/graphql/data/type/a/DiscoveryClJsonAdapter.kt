@@ -26,7 +26,7 @@ internal object DiscoveryClJsonAdapter : a_2<DiscoveryCl> {
     value: DiscoveryCl,
   ) {
     // scaleFactor is optional and is written only when it is a v0_2.c_2.
-    if (value.scaleFactor is com.apollographql.apollo.api.Optional.Present) {
+    if (value.scaleFactor is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("scaleFactor")
       b_2.g(b_2.j).b(writer, customScalarAdapters, value.scaleFactor)
     }

@@ -19,7 +19,7 @@ object DiskBasedCache : a_2<SocialListFriendsStart> {
 
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: SocialListFriendsStart) {
     // set() is called twice because its result is not smart-cast after the is check.
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, customScalarAdapters, value.set() as com.apollographql.apollo.api.Optional.Present<*>)
     }

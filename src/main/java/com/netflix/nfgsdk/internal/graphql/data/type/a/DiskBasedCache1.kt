@@ -19,7 +19,7 @@ object DiskBasedCache1 : a_2<BridgeMessage> {
 
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: BridgeMessage) {
     // "base" appears only for a c_2 result from diff(); otherwise nothing is written.
-    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, customScalarAdapters, value.diff() as com.apollographql.apollo.api.Optional.Present<*>)
     }

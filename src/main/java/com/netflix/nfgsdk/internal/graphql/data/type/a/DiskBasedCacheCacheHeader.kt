@@ -26,10 +26,10 @@ public object DiskBasedCacheCacheHeader : a_2<InitializationRestart> {
     `value`: InitializationRestart,
   ) {
     // Any diff() other than a v0_2.c_2 leaves "base" out entirely.
-    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(openConnection))).b(reader,context,
-          value.diff() as com.apollographql.apollo.api.Optional.Present)
+          value.diff() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -25,16 +25,16 @@ public object DiskBasedCacheCountingInputStream : a_2<BridgeMessageReceived> {
     context: a0_2,
     `value`: BridgeMessageReceived,
   ) {
-    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
-          value.metric as com.apollographql.apollo.api.Optional.Present)
+          value.metric as com.apollographql.apollo.api.Optional.Present<*>)
     }
     // Keys appear in a fixed order: "base" first, then "capabilitiesByButton".
-    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("capabilitiesByButton")
       Adapters.g(Adapters.d(Adapters.f(getRetryPolicy))).b(reader,context,
-          value.diff() as com.apollographql.apollo.api.Optional.Present)
+          value.diff() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -24,7 +24,7 @@ public object ElementCapabilitiesAdapter : a_2<ElementCapabilities> {
     `value`: ElementCapabilities,
   ) {
     // "base" is emitted only when it is a v0_2.c_2. Other values leave it out.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseCapabilitiesAdapter, false))).b(writer,
           customScalarAdapters, value.base)

@@ -25,7 +25,7 @@ public object EntityCapabilitiesAdapter : a_2<EntityCapabilities> {
     `value`: EntityCapabilities,
   ) {
     // "base" is written only when it is a v0_2.c_2. Any other value leaves the key out.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(EntityBaseCapabilitiesAdapter, false))).b(writer,
           customScalarAdapters, value.base)

@@ -24,7 +24,7 @@ public object EntityGroupCapabilitiesAdapter : a_2<EntityGroupCapabilities> {
     `value`: EntityGroupCapabilities,
   ) {
     // "base" is emitted only when it is a v0_2.c_2. Any other value omits the key entirely.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(EntityBaseCapabilitiesAdapter, false))).b(writer,
           customScalarAdapters, value.base)

@@ -27,12 +27,12 @@ internal object FocusJsonAdapter : a_2<Focus> {
   ) {
     // Keys are written in the order base, capabilitiesByButton. Each is omitted unless its value
     // is a v0_2.c_2.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(MetricsBaseAdapter, false, 1, null))).b(writer, customScalarAdapters,
           value.base)
     }
-    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonAdapter, false, 1, null))).b(writer, customScalarAdapters,
           value.capabilitiesByButton)

@@ -24,7 +24,7 @@ public object GameHeartbeatAdapter : a_2<GameHeartbeat> {
     `value`: GameHeartbeat,
   ) {
     // "canHandleActions" is written through ActionTypeAdapter, and only when it is a v0_2.c_2.
-    if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present) {
+    if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("canHandleActions")
       b_2.g(b_2.d(b_2.c(ActionTypeAdapter))).b(writer,
           customScalarAdapters, value.canHandleActions)

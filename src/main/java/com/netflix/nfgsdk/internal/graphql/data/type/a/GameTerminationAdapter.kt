@@ -25,9 +25,9 @@ object GameTerminationAdapter : a_2<GameTermination> {
     `value`: GameTermination,
   ) {
     // The "base" key appears only for a v0_2.c_2 base; otherwise nothing is written.
-    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present)
+      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

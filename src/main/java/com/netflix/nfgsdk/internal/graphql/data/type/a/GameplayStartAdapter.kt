@@ -28,22 +28,22 @@ internal object GameplayStartAdapter : a_2<GameplayStart> {
 	) {
 		// Each of the four fields is written only when it is a v0_2.c_2, and key order follows
 		// these checks.
-		if (value.base is com.apollographql.apollo.api.Optional.Present) {
+		if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("base")
 			b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer,
 					customScalarAdapters, value.base)
 		}
-		if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+		if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("capabilitiesByButton")
 			b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter, false))).b(writer,
 					customScalarAdapters, value.capabilitiesByButton)
 		}
-		if (value.maxTotalButtons is com.apollographql.apollo.api.Optional.Present) {
+		if (value.maxTotalButtons is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("maxTotalButtons")
 			b_2.g(b_2.k).b(writer, customScalarAdapters,
 					value.maxTotalButtons)
 		}
-		if (value.characterCountWidth is com.apollographql.apollo.api.Optional.Present) {
+		if (value.characterCountWidth is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("characterCountWidth")
 			b_2.g(b_2.k).b(writer, customScalarAdapters,
 					value.characterCountWidth)

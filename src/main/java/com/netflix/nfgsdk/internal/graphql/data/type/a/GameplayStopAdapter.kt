@@ -23,13 +23,13 @@ object GameplayStopAdapter : a_2<GameplayStop> {
     customScalarAdapters: a0_2,
     value: GameplayStop
   ) {
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(
         b_2.d(b_2.f(GamerProfileIdAccessAdapter))
       ).b(writer, customScalarAdapters, value.base)
     }
-    if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present) {
+    if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("canHandleActions")
       // canHandleActions wraps ActionAdapter with b_2.c, where base uses b_2.f.
       b_2.g(

@@ -23,7 +23,7 @@ object GamerProfileIdAccessAdapter : a_2<GamerProfileIdAccess> {
     customScalarAdapters: a0_2,
     value: GamerProfileIdAccess
   ) {
-    if (value.canHandleEntityKinds is com.apollographql.apollo.api.Optional.Present) {
+    if (value.canHandleEntityKinds is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("canHandleEntityKinds")
       b_2.g(
         b_2.d(b_2.c(EntityKindAdapter))

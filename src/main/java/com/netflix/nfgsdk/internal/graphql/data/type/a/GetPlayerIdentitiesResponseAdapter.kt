@@ -26,14 +26,14 @@ object GetPlayerIdentitiesResponseAdapter : a_2<GetPlayerIdentitiesResponse> {
     `value`: GetPlayerIdentitiesResponse,
   ) {
     // Each field is checked separately, so either key may appear without the other.
-    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      g(d(f(PlayerBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present)
+      g(d(f(PlayerBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
     // This flag goes through g(l) directly, not the d(f(...)) chain used for base.
-    if (`value`.canHandleInfiniteScroll is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.canHandleInfiniteScroll is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("canHandleInfiniteScroll")
-      g(l).b(writer, customScalarAdapters, `value`.canHandleInfiniteScroll as com.apollographql.apollo.api.Optional.Present)
+      g(l).b(writer, customScalarAdapters, `value`.canHandleInfiniteScroll as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -24,16 +24,16 @@ public object HttpHeaderParser : a_2<NavigationLevel> {
     context: a0_2,
     `value`: NavigationLevel,
   ) {
-    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
-          value.putMetric() as com.apollographql.apollo.api.Optional.Present)
+          value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
     }
     // Checked independently of "base", so either key can be written without the other; when both
     // are written, "base" comes first.
-    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("characterCountWidth")
-      Adapters.g(Adapters.k).b(reader,context, value.diff() as com.apollographql.apollo.api.Optional.Present)
+      Adapters.g(Adapters.k).b(reader,context, value.diff() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -25,10 +25,10 @@ public object HttpStack : a_2<createSessionEndedEvent> {
     context: a0_2,
     `value`: createSessionEndedEvent,
   ) {
-    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
-          value.diff() as com.apollographql.apollo.api.Optional.Present)
+          value.diff() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -25,10 +25,10 @@ public object HurlStack : a_2<ProfileIdentity> {
     context: a0_2,
     `value`: ProfileIdentity,
   ) {
-    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
-          value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present)
+          value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

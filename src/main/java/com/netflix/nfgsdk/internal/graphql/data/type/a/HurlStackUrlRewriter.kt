@@ -24,17 +24,17 @@ public object HurlStackUrlRewriter : a_2<ActionWithStructuredTracked> {
     context: a0_2,
     `value`: ActionWithStructuredTracked,
   ) {
-    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
-          value.putMetric() as com.apollographql.apollo.api.Optional.Present)
+          value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
     }
     // Checked on its own, so "canHandleActions" can appear without "base"; when both appear,
     // "base" comes first.
-    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("canHandleActions")
       Adapters.g(Adapters.d(Adapters.c(changeToRedirectedUrl))).b(reader,context,
-          value.metric as com.apollographql.apollo.api.Optional.Present)
+          value.metric as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

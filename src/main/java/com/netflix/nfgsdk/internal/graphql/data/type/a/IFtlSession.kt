@@ -27,10 +27,10 @@ public object IFtlSession :
     `value`: LegacyNetflixAccessTokenGetEnd,
   ) {
     // "base" is left out unless putMetric() is a v0_2.c_2.
-    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(getParamsEncoding))).b(reader,context,
-          value.putMetric() as com.apollographql.apollo.api.Optional.Present)
+          value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

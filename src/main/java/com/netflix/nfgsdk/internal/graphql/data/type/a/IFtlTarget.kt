@@ -25,10 +25,10 @@ public object IFtlTarget : a_2<NetflixUi> {
     context: a0_2,
     `value`: NetflixUi,
   ) {
-    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
-          value.metric as com.apollographql.apollo.api.Optional.Present)
+          value.metric as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -25,20 +25,20 @@ public object INetworkDispatcher : a_2<IFtlTarget> {
     context: a0_2,
     `value`: IFtlTarget,
   ) {
-    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("inputNode")
       Adapters.g(Adapters.i).b(reader,context, value.CompositeMetrics() as
           v0_2.c_2)
     }
-    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("inputUserJourneyNode")
       Adapters.g(Adapters.d(StringRequest)).b(reader,context,
-          value.putMetric() as com.apollographql.apollo.api.Optional.Present)
+          value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
     }
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("nodeType")
       Adapters.g(Adapters.d(performRequest)).b(reader,context,
-          value.set() as com.apollographql.apollo.api.Optional.Present)
+          value.set() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

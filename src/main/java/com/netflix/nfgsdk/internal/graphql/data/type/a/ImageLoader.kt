@@ -24,10 +24,10 @@ public object ImageLoader : a_2<SessionEnded> {
     context: a0_2,
     `value`: SessionEnded,
   ) {
-    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
-          value.metric as com.apollographql.apollo.api.Optional.Present)
+          value.metric as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -25,10 +25,10 @@ public object ImageLoader1 : a_2<OpenView> {
     `value`: OpenView,
   ) {
     // Any other set() value leaves "base" out of the output.
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("base")
       Adapters.g(Adapters.d(Adapters.f(openConnection))).b(reader,context,
-          value.set() as com.apollographql.apollo.api.Optional.Present)
+          value.set() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -24,9 +24,9 @@ object ImageLoader2 : a_2<Initialization> {
     `value`: Initialization,
   ) {
     // A value that is not a v0_2.c_2 writes no "base" key, so the field is left out of the object.
-    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.diff() as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.diff() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -25,9 +25,9 @@ object ImageLoader3 : a_2<AchievementMetadata> {
   ) {
     // The "base" key is written only when the value is a v0_2.c_2; otherwise the object gets no
     // such key.
-    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

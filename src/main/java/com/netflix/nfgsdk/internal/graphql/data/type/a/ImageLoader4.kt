@@ -24,9 +24,9 @@ object ImageLoader4 : a_2<AchievementActionType> {
     `value`: AchievementActionType,
   ) {
     // Only a v0_2.c_2 value produces a "base" key; any other value leaves the field out.
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(openConnection))).b(writer, adapterContext, value.set() as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.d(b_2.f(openConnection))).b(writer, adapterContext, value.set() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

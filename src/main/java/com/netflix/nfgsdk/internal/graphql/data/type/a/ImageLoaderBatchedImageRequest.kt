@@ -24,15 +24,15 @@ object ImageLoaderBatchedImageRequest : a_2<WebViewPresentation> {
     `value`: WebViewPresentation,
   ) {
     // Each field is checked on its own, so the output may hold both keys, either one, or neither.
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.set() as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.set() as com.apollographql.apollo.api.Optional.Present<*>)
     }
     // Written after "base" when both are present, which sets their order in the JSON.
-    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, adapterContext,
-          value.metric as com.apollographql.apollo.api.Optional.Present)
+          value.metric as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

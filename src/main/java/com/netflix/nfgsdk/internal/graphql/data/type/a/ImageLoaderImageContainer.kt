@@ -24,9 +24,9 @@ object ImageLoaderImageContainer : a_2<LeaderboardService> {
     `value`: LeaderboardService,
   ) {
     // The "base" key appears only for a v0_2.c_2 value; otherwise the field is omitted.
-    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.putMetric() as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

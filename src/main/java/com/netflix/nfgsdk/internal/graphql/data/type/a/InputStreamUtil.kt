@@ -24,9 +24,9 @@ object InputStreamUtil : a_2<StatsService> {
     `value`: StatsService,
   ) {
     // Here "base" comes from metric; any value that is not a v0_2.c_2 omits the key.
-    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.metric as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext, value.metric as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -24,9 +24,9 @@ object InterfaceProxyHelper : a_2<changeHostUrl> {
     `value`: changeHostUrl,
   ) {
     // The "base" key is written only for a v0_2.c_2 value.
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(openConnection))).b(writer, adapterContext, value.set() as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.d(b_2.f(openConnection))).b(writer, adapterContext, value.set() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

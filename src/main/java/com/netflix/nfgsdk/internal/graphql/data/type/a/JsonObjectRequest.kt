@@ -24,9 +24,9 @@ object JsonObjectRequest : a_2<PresenceStatus> {
     `value`: PresenceStatus,
   ) {
     // The "base" key is written only for a v0_2.c_2 value; otherwise nothing is written.
-    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(openConnection))).b(writer, adapterContext, value.putMetric() as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.d(b_2.f(openConnection))).b(writer, adapterContext, value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -25,27 +25,27 @@ object NetworkDispatcher : a_2<getAccount> {
     // gameId is always written first; each later field appears only when its value is a v0_2.c_2.
     writer.name("gameId")
     b_2.b.toJson(writer, adapterContext, value.CompositeMetrics())
-    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("appVersion")
-      b_2.g(b_2.i).b(writer, adapterContext, value.diff() as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.i).b(writer, adapterContext, value.diff() as com.apollographql.apollo.api.Optional.Present<*>)
     }
-    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("sdkVersion")
-      b_2.g(b_2.i).b(writer, adapterContext, value.putMetric() as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.i).b(writer, adapterContext, value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
     }
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("metadata")
       // The metadata entries are each written through Network, so each one carries "key" and
       // "value".
       b_2.g(b_2.d(b_2.c(b_2.f(Network)))).b(writer,
-          adapterContext, value.set() as com.apollographql.apollo.api.Optional.Present)
+          adapterContext, value.set() as com.apollographql.apollo.api.Optional.Present<*>)
     }
     // Written last when present, so the key order is gameId, appVersion, sdkVersion, metadata,
     // then this.
-    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("gameSpecificMetadata")
       b_2.g(b_2.d(b_2.c(b_2.f(ExecutorDeliveryResponseDeliveryRunnable)))).b(writer,
-          adapterContext, value.metric as com.apollographql.apollo.api.Optional.Present)
+          adapterContext, value.metric as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

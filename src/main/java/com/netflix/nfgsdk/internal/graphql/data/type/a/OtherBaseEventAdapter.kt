@@ -23,7 +23,7 @@ internal object OtherBaseEventAdapter : a_2<OtherBaseEvent> {
 		value: OtherBaseEvent,
 	) {
 		// Base uses OtherBaseInputAdapter here; nothing is written for it unless it is a v0_2.c_2.
-		if (value.base is com.apollographql.apollo.api.Optional.Present) {
+		if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("base")
 			b_2.g(b_2.d(b_2.f(OtherBaseInputAdapter, false))).b(writer,
 					customScalarAdapters, value.base)

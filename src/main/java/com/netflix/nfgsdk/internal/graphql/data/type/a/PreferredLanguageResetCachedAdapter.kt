@@ -26,12 +26,12 @@ public object PreferredLanguageResetCachedAdapter : a_2<PreferredLanguageResetCa
   ) {
     // Each field is emitted only when it is a v0_2.c_2, and any other value omits the key. Only
     // name/value pairs are written here, with no object start or end.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseCapabilitiesAdapter, false))).b(writer, customScalarAdapters,
           value.base)
     }
-    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(ButtonCapabilitiesAdapter, false))).b(writer, customScalarAdapters,
           value.capabilitiesByButton)

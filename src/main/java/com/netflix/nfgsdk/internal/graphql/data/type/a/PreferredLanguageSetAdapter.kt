@@ -25,7 +25,7 @@ internal object PreferredLanguageSetAdapter : a_2<PreferredLanguageSet> {
 	) {
 		// This type has no base field; the kinds are written as a b_2.c of
 		// ClientDrivenStateKindAdapter, only when a v0_2.c_2.
-		if (value.canHandleClientDrivenStateKinds is com.apollographql.apollo.api.Optional.Present) {
+		if (value.canHandleClientDrivenStateKinds is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("canHandleClientDrivenStateKinds")
 			b_2.g(b_2.d(b_2.c(ClientDrivenStateKindAdapter))).b(writer, customScalarAdapters,
 					value.canHandleClientDrivenStateKinds)

@@ -25,9 +25,9 @@ object PreferredLanguageSetCachedAdapter : a_2<PreferredLanguageSetCached> {
     `value`: PreferredLanguageSetCached,
   ) {
     // The "base" key is written only for a v0_2.c_2 base; otherwise it is left out.
-    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present)
+      g(d(f(CommonBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

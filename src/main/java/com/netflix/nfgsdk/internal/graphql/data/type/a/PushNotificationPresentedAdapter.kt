@@ -25,7 +25,7 @@ internal object PushNotificationPresentedAdapter : a_2<PushNotificationPresented
 	) {
 		// Uses SystemEventBaseInputAdapter rather than BaseInputAdapter; the "base" key appears
 		// only when base is a v0_2.c_2.
-		if (value.base is com.apollographql.apollo.api.Optional.Present) {
+		if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("base")
 			b_2.g(b_2.d(b_2.f(SystemEventBaseInputAdapter, false))).b(writer,
 					customScalarAdapters, value.base)

@@ -25,12 +25,12 @@ public object PushServiceInitializedAdapter : a_2<PushServiceInitialized> {
   ) {
     // "base" and then "capabilitiesByButton" are written, each only when it is a v0_2.c_2. A value
     // that is neither yields no output.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseCapabilitiesAdapter, false))).b(writer,
           customScalarAdapters, value.base)
     }
-    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(ButtonCapabilitiesAdapter, false))).b(writer, customScalarAdapters,
           value.capabilitiesByButton)

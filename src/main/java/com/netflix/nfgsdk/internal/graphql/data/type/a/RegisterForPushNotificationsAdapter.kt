@@ -25,12 +25,12 @@ public object RegisterForPushNotificationsAdapter : a_2<RegisterForPushNotificat
   ) {
     // Fields are written in this order, and each one only when it is a v0_2.c_2. When both are
     // absent, nothing is written.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseCapabilitiesAdapter, false))).b(writer,
           customScalarAdapters, value.base)
     }
-    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(ButtonCapabilitiesAdapter, false))).b(writer, customScalarAdapters,
           value.capabilitiesByButton)

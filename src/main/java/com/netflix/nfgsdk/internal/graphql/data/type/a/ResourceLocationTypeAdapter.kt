@@ -26,13 +26,13 @@ object ResourceLocationTypeAdapter : a_2<ButtonCapabilities> {
     customScalarAdapters: a0_2,
     value: ButtonCapabilities
   ) {
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(
         b_2.d(b_2.f(GamerProfileIdAccessAdapter))
       ).b(writer, customScalarAdapters, value.base)
     }
-    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       // capabilitiesByButton goes through CrossPlatformSharedMetadataAdapter, so its keys follow
       // that adapter's rules.

@@ -23,7 +23,7 @@ object ResponseErrorListener : a_2<AuthCheckSucceeded> {
     `value`: AuthCheckSucceeded,
   ) {
     // Any other v0_2 form leaves the "base" key out entirely.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }

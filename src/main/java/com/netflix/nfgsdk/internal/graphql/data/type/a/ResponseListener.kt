@@ -23,7 +23,7 @@ object ResponseListener : a_2<CurrentProfileGetError> {
     `value`: CurrentProfileGetError,
   ) {
     // The key is written only for v0_2.c_2; otherwise "base" is left out.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }

@@ -23,7 +23,7 @@ object RetryPolicy : a_2<ExternalControllerDisconnected> {
     `value`: ExternalControllerDisconnected,
   ) {
     // The name must come before the value, and both are skipped unless base is com.apollographql.apollo.api.Optional.Present.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }

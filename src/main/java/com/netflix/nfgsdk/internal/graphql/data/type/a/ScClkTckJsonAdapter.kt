@@ -26,12 +26,12 @@ internal object ScClkTckJsonAdapter : a_2<ScClkTck> {
     value: ScClkTck,
   ) {
     // base comes before canHandleActions. Either key is left out when its value is not a v0_2.c_2.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(MetricsBaseAdapter, false, 1, null))).b(writer, customScalarAdapters,
           value.base)
     }
-    if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present) {
+    if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("canHandleActions")
       b_2.g(b_2.d(b_2.c(CanHandleActionsAdapter))).b(writer, customScalarAdapters,
           value.canHandleActions)

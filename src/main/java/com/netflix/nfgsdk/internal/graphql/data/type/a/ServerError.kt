@@ -23,12 +23,12 @@ object ServerError : a_2<ServerErrorInput> {
     `value`: ServerErrorInput,
   ) {
     // Each optional field is checked on its own, so either key, both or neither may appear.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }
     // This is written after "base", so the key order in the output is fixed.
-    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter, false))).b(writer, customScalarAdapters, value.capabilitiesByButton)
     }

@@ -25,9 +25,9 @@ object SessionInputAdapter : a_2<SessionInput> {
     `value`: SessionInput,
   ) {
     // The key is named inside the check, so a base that isn't v0_2.c_2 leaves nothing behind.
-    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      g(d(f(SessionBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present)
+      g(d(f(SessionBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -25,9 +25,9 @@ object SessionTrackedAdapter : a_2<SessionTracked> {
     `value`: SessionTracked,
   ) {
     // Only a base of type v0_2.c_2 is written; otherwise the "base" key is omitted.
-    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      g(d(f(SessionBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present)
+      g(d(f(SessionBaseAdapter))).b(writer, customScalarAdapters, `value`.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -28,7 +28,7 @@ internal object ShouldEnablePlayerAttributionJsonAdapter : a_2<ShouldEnablePlaye
   ) {
     // The base key is written only when the value is a v0_2.c_2, otherwise it is absent from the
     // output.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(MetricsBaseAdapter, false, 1, null))).b(writer, customScalarAdapters,
           value.base)

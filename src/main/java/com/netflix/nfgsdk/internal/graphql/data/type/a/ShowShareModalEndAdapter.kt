@@ -27,7 +27,7 @@ internal object ShowShareModalEndAdapter : a_2<ShowShareModalEnd> {
 		value: ShowShareModalEnd,
 	) {
 		// Only a v0_2.c_2 base is written; any other value leaves the "base" key out.
-		if (value.base is com.apollographql.apollo.api.Optional.Present) {
+		if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("base")
 			b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer,
 					customScalarAdapters, value.base)

@@ -23,7 +23,7 @@ object SignedOutAdapter : a_2<SignedOut> {
     customScalarAdapters: a0_2,
     value: SignedOut
   ) {
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(
         b_2.d(b_2.f(GamerProfileIdAccessAdapter))

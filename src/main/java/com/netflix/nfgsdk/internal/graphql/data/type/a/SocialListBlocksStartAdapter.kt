@@ -26,7 +26,7 @@ public object SocialListBlocksStartAdapter : a_2<SocialListBlocksStart> {
   ) {
     // "base" is written only when the value is a v0_2.c_2. Otherwise the key is left out of the
     // output entirely.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseCapabilitiesAdapter, false))).b(writer,
           customScalarAdapters, value.base)

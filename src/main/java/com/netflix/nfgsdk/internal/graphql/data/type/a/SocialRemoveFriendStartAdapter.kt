@@ -25,14 +25,14 @@ object SocialRemoveFriendStartAdapter : a_2<SocialRemoveFriendStart> {
     value: SocialRemoveFriendStart
   ) {
     // Only fields that were set are written
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(ProfileStatsInputAdapter, false, 1, null))).b(writer, customScalarAdapters, value.base)
     }
 
     // base and capabilitiesByButton are checked independently, so either, both or neither key may
     // appear. When base is present, it is always written first.
-    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(GamesByLanguageInputAdapter, false, 1, null))).b(writer, customScalarAdapters, value.capabilitiesByButton)
     }

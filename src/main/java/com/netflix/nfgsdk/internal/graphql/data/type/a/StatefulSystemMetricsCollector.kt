@@ -23,7 +23,7 @@ object StatefulSystemMetricsCollector : a_2<CpuFrequencyMetricsCollector> {
     `value`: CpuFrequencyMetricsCollector,
   ) {
     // "base" is emitted only for v0_2.c_2; otherwise this method writes nothing.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter,
           false))).b(writer, customScalarAdapters, value.base)

@@ -27,17 +27,17 @@ internal object SummarizeSocialDBJsonAdapter : a_2<SummarizeSocialDB> {
   ) {
     // Up to three keys are written, in this order: base, capabilitiesByButton, canHandleActions.
     // Each is skipped unless it is a v0_2.c_2.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(MetricsBaseAdapter, false, 1, null))).b(writer, customScalarAdapters,
           value.base)
     }
-    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonAdapter, false, 1, null))).b(writer, customScalarAdapters,
           value.capabilitiesByButton)
     }
-    if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present) {
+    if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("canHandleActions")
       b_2.g(b_2.d(b_2.c(CanHandleActionsAdapter))).b(writer, customScalarAdapters,
           value.canHandleActions)

@@ -24,12 +24,12 @@ object Sysconf : a_2<ParseError> {
   ) {
     // This is checked separately from capabilitiesByButton, so a missing base does not stop that
     // key being written.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }
     // This is the second key, written after "base" when base is present.
-    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter, false))).b(writer, customScalarAdapters, value.capabilitiesByButton)
     }

@@ -23,12 +23,12 @@ object SystemMetrics : a_2<Sysconf> {
     `value`: Sysconf,
   ) {
     // "base" is omitted unless it is com.apollographql.apollo.api.Optional.Present.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }
     // This field is wrapped with b_2.c instead of b_2.f(..., false), unlike "base".
-    if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present) {
+    if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("canHandleActions")
       b_2.g(b_2.d(b_2.c(CanHandleActionAdapter))).b(writer, customScalarAdapters, value.canHandleActions)
     }

@@ -23,7 +23,7 @@ object SystemMetricsCollector : a_2<SystemMetricsCollectorInput> {
     `value`: SystemMetricsCollectorInput,
   ) {
     // Any value of base other than v0_2.c_2 writes no "base" key at all.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }

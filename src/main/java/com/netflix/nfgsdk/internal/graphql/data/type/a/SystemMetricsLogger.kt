@@ -24,7 +24,7 @@ object SystemMetricsLogger : a_2<SystemMetricsLoggerInput> {
   ) {
     // This follows the same pattern as the other inputs, but base goes through
     // AlternateBaseInputAdapter instead of BaseInputAdapter.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(AlternateBaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }

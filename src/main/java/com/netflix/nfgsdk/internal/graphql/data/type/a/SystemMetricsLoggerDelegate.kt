@@ -22,8 +22,8 @@ object SystemMetricsLoggerDelegate : a_2<SystemMetricsLoggerDelegateInput> {
     customScalarAdapters: a0_2,
     `value`: SystemMetricsLoggerDelegateInput,
   ) {
-    // The key is emitted only when base is com.apollographql.apollo.api.Optional.Present, and it is written through BaseInputAdapter.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    // The key is emitted only when base is com.apollographql.apollo.api.Optional.Present<*>, and it is written through BaseInputAdapter.
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }

@@ -26,7 +26,7 @@ internal object SystemPerformanceTraceReportedAdapter :
 	) {
 		// Base here goes through SystemEventBaseInputAdapter, not BaseInputAdapter, and is written
 		// only when it is a v0_2.c_2.
-		if (value.base is com.apollographql.apollo.api.Optional.Present) {
+		if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
 			writer.name("base")
 			b_2.g(b_2.d(b_2.f(SystemEventBaseInputAdapter, false))).b(writer,
 					customScalarAdapters, value.base)

@@ -24,7 +24,7 @@ object TimeoutError : a_2<ExperimentationPlayerConfigGetEnd> {
   ) {
     // This is serialized with AlternateBaseInputAdapter and skipped entirely unless base is
     // v0_2.c_2.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(AlternateBaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }

@@ -22,8 +22,8 @@ object Utilities : a_2<UtilitiesInput> {
     customScalarAdapters: a0_2,
     `value`: UtilitiesInput,
   ) {
-    // "base" is omitted unless it is com.apollographql.apollo.api.Optional.Present, and it uses AlternateBaseInputAdapter.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    // "base" is omitted unless it is com.apollographql.apollo.api.Optional.Present<*>, and it uses AlternateBaseInputAdapter.
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(AlternateBaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }

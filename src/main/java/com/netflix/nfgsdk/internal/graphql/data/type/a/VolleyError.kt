@@ -23,7 +23,7 @@ object VolleyError : a_2<FetchPlayerAutoGenHandlesEnd> {
     `value`: FetchPlayerAutoGenHandlesEnd,
   ) {
     // "base" is written through AlternateBaseInputAdapter only when it is com.apollographql.apollo.api.Optional.Present.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(AlternateBaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }

@@ -23,12 +23,12 @@ object VolleyLog : a_2<GetDeepLinkContextEnd> {
     `value`: GetDeepLinkContextEnd,
   ) {
     // There are two independent checks, so each key appears only when its own value is com.apollographql.apollo.api.Optional.Present.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter, false))).b(writer, customScalarAdapters, value.base)
     }
     // This comes after "base", so the output key order is base, then capabilitiesByButton.
-    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter, false))).b(writer, customScalarAdapters, value.capabilitiesByButton)
     }

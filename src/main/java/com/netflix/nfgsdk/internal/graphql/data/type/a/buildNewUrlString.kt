@@ -21,9 +21,9 @@ object buildNewUrlString : a_2<PushNotificationReceived> {
 
     override fun toJson(writer: g_2, intensity: a0_2, value: PushNotificationReceived) {
         // The "base" key is written only for a v0_2.c_2 value; otherwise it is left out.
-        if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
+        if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
-            b_2.g(b_2.d(b_2.f(openConnection))).b(writer, intensity, value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present)
+            b_2.g(b_2.d(b_2.f(openConnection))).b(writer, intensity, value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

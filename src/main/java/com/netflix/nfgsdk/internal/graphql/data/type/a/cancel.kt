@@ -21,9 +21,9 @@ object cancel : a_2<Selected> {
 
     override fun toJson(writer: g_2, intensity: a0_2, value: Selected) {
         // Leaves out "base" entirely unless metric is a v0_2.c_2.
-        if (value.metric is com.apollographql.apollo.api.Optional.Present) {
+        if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
-            b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, intensity, value.metric as com.apollographql.apollo.api.Optional.Present)
+            b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, intensity, value.metric as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

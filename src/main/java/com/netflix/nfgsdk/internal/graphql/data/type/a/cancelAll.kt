@@ -24,13 +24,13 @@ object cancelAll : a_2<AchievementShowNotification> {
      * "base" comes before "capabilitiesByButton".
      */
     override fun toJson(writer: g_2, intensity: a0_2, value: AchievementShowNotification) {
-        if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+        if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
-            b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, intensity, value.set() as com.apollographql.apollo.api.Optional.Present)
+            b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, intensity, value.set() as com.apollographql.apollo.api.Optional.Present<*>)
         }
-        if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+        if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("capabilitiesByButton")
-            b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, intensity, value.putMetric() as com.apollographql.apollo.api.Optional.Present)
+            b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, intensity, value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

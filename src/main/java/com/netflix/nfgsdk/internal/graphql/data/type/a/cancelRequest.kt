@@ -22,13 +22,13 @@ object cancelRequest : a_2<CloudSaveRequestType> {
     override fun toJson(writer: g_2, intensity: a0_2, value: CloudSaveRequestType) {
         // The name is written just before its value and only inside the check, so a skipped field
         // leaves no dangling key.
-        if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+        if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
-            b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, intensity, value.set() as com.apollographql.apollo.api.Optional.Present)
+            b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, intensity, value.set() as com.apollographql.apollo.api.Optional.Present<*>)
         }
-        if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+        if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("capabilitiesByButton")
-            b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, intensity, value.putMetric() as com.apollographql.apollo.api.Optional.Present)
+            b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, intensity, value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

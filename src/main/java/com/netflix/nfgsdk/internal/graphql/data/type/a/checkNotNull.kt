@@ -24,13 +24,13 @@ object checkNotNull : a_2<onReceive> {
      * appear.
      */
     override fun toJson(writer: g_2, intensity: a0_2, value: onReceive) {
-        if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+        if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
-            b_2.g(b_2.d(b_2.f(openConnection))).b(writer, intensity, value.putMetric() as com.apollographql.apollo.api.Optional.Present)
+            b_2.g(b_2.d(b_2.f(openConnection))).b(writer, intensity, value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
         }
-        if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
+        if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("capabilitiesByButton")
-            b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, intensity, value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present)
+            b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, intensity, value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

@@ -21,9 +21,9 @@ object close : a_2<setResourceLocationType> {
 
     override fun toJson(writer: g_2, intensity: a0_2, value: setResourceLocationType) {
         // "base" is skipped unless diff() is a v0_2.c_2, and then no key is left behind.
-        if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+        if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
-            b_2.g(b_2.d(b_2.f(getParamsEncoding))).b(writer, intensity, value.diff() as com.apollographql.apollo.api.Optional.Present)
+            b_2.g(b_2.d(b_2.f(getParamsEncoding))).b(writer, intensity, value.diff() as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

@@ -21,9 +21,9 @@ object compare : a_2<SocialBlockStatusUpdated> {
 
     override fun toJson(writer: g_2, intensity: a0_2, value: SocialBlockStatusUpdated) {
         // Only a v0_2.c_2 putMetric() produces the "base" key; anything else writes nothing.
-        if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+        if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
-            b_2.g(b_2.d(b_2.f(openConnection))).b(writer, intensity, value.putMetric() as com.apollographql.apollo.api.Optional.Present)
+            b_2.g(b_2.d(b_2.f(openConnection))).b(writer, intensity, value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

@@ -20,9 +20,9 @@ object compareTo : a_2<AchievementEventEnd> {
     }
 
     override fun toJson(writer: g_2, intensity: a0_2, value: AchievementEventEnd) {
-        if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+        if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
-            b_2.g(b_2.d(b_2.f(onPrepareRequest))).b(writer, intensity, value.putMetric() as com.apollographql.apollo.api.Optional.Present)
+            b_2.g(b_2.d(b_2.f(onPrepareRequest))).b(writer, intensity, value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
         }
         // These two keys are always written whatever their values, unlike the guarded optional
         // fields around them.
@@ -31,9 +31,9 @@ object compareTo : a_2<AchievementEventEnd> {
         writer.name("maxRepeatedQueryDepth")
         b_2.b.toJson(writer, intensity, value.CompositeMetrics())
         // "maxTotalChildSections" appears only for a v0_2.c_2 metric.
-        if (value.metric is com.apollographql.apollo.api.Optional.Present) {
+        if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("maxTotalChildSections")
-            b_2.g(b_2.k).b(writer, intensity, value.metric as com.apollographql.apollo.api.Optional.Present)
+            b_2.g(b_2.k).b(writer, intensity, value.metric as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

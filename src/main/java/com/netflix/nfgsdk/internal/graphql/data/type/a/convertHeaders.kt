@@ -21,15 +21,15 @@ object convertHeaders : a_2<ShowFriendsListModalStart> {
 
     override fun toJson(writer: g_2, intensity: a0_2, value: ShowFriendsListModalStart) {
         // "base" is written only for a v0_2.c_2 value.
-        if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
+        if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
-            b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, intensity, value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present)
+            b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, intensity, value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present<*>)
         }
         // This chain is built on changeToRedirectedUrl, which writes each WiredConnection as its
         // metric string.
-        if (value.metric is com.apollographql.apollo.api.Optional.Present) {
+        if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("canHandleActions")
-            b_2.g(b_2.d(b_2.c(changeToRedirectedUrl))).b(writer, intensity, value.metric as com.apollographql.apollo.api.Optional.Present)
+            b_2.g(b_2.d(b_2.c(changeToRedirectedUrl))).b(writer, intensity, value.metric as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

@@ -21,9 +21,9 @@ object copyArrayInto : a_2<getBatteryIntent> {
 
     override fun toJson(writer: g_2, intensity: a0_2, value: getBatteryIntent) {
         // "base" is written only when CompositeMetrics() is a v0_2.c_2, and its value only then.
-        if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
+        if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
-            b_2.g(b_2.d(b_2.f(openConnection))).b(writer, intensity, value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present)
+            b_2.g(b_2.d(b_2.f(openConnection))).b(writer, intensity, value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

@@ -25,18 +25,18 @@ public object setTag : a_2<addContextType> {
     adapterContext: a0_2,
     `value`: addContextType,
   ) {
-    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
       // The name must come first so the next call writes its value.
       writer.name("iTunesIdentifier")
-      b_2.g(b_2.i).b(writer, adapterContext, value.metric as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.i).b(writer, adapterContext, value.metric as com.apollographql.apollo.api.Optional.Present<*>)
     }
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("locale")
-      b_2.g(b_2.i).b(writer, adapterContext, value.set() as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.i).b(writer, adapterContext, value.set() as com.apollographql.apollo.api.Optional.Present<*>)
     }
-    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("storeCountry")
-      b_2.g(b_2.i).b(writer, adapterContext, value.diff() as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.i).b(writer, adapterContext, value.diff() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -25,10 +25,10 @@ public object skip : a_2<SignInSucceeded> {
     adapterContext: a0_2,
     `value`: SignInSucceeded,
   ) {
-    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(onPrepareRequest))).b(writer, adapterContext,
-          value.diff() as com.apollographql.apollo.api.Optional.Present)
+          value.diff() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

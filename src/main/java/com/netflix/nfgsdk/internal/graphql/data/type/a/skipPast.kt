@@ -26,10 +26,10 @@ public object skipPast : a_2<NetworkDispatcherNetworkCallback> {
   ) {
     // "base" is written only if CompositeMetrics() is a v0_2.c_2; it is called again for the cast,
     // so both calls must agree.
-    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(openConnection))).b(writer, adapterContext,
-          value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present)
+          value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

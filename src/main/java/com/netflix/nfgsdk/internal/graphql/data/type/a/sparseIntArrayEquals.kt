@@ -25,10 +25,10 @@ public object sparseIntArrayEquals : a_2<invalidate> {
     adapterContext: a0_2,
     `value`: invalidate,
   ) {
-    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(openConnection))).b(writer, adapterContext,
-          value.diff() as com.apollographql.apollo.api.Optional.Present)
+          value.diff() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -25,10 +25,10 @@ public object start : a_2<onUnhandledError> {
     adapterContext: a0_2,
     `value`: onUnhandledError,
   ) {
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(openConnection))).b(writer, adapterContext,
-          value.set() as com.apollographql.apollo.api.Optional.Present)
+          value.set() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

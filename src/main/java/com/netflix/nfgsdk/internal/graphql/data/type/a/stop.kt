@@ -26,15 +26,15 @@ public object stop : a_2<AchievementNotificationSelected> {
   ) {
     // Here CompositeMetrics() feeds "base" and metric feeds "capabilitiesByButton", the reverse of
     // skipSpaces and toCacheEntry.
-    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext,
-          value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present)
+          value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present<*>)
     }
-    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, adapterContext,
-          value.metric as com.apollographql.apollo.api.Optional.Present)
+          value.metric as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -25,10 +25,10 @@ public object success : a_2<ApiEndMobile> {
     adapterContext: a0_2,
     `value`: ApiEndMobile,
   ) {
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext,
-          value.set() as com.apollographql.apollo.api.Optional.Present)
+          value.set() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

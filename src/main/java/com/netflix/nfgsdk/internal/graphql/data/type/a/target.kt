@@ -25,10 +25,10 @@ public object target : a_2<GetMultipleStatsEnd> {
     adapterContext: a0_2,
     `value`: GetMultipleStatsEnd,
   ) {
-    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext,
-          value.diff() as com.apollographql.apollo.api.Optional.Present)
+          value.diff() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -25,16 +25,16 @@ public object toCacheEntry : a_2<BridgeMessageSent> {
     adapterContext: a0_2,
     `value`: BridgeMessageSent,
   ) {
-    if (value.metric is com.apollographql.apollo.api.Optional.Present) {
+    if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, adapterContext,
-          value.metric as com.apollographql.apollo.api.Optional.Present)
+          value.metric as com.apollographql.apollo.api.Optional.Present<*>)
     }
     // When present, this key always follows "base".
-    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, adapterContext,
-          value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present)
+          value.CompositeMetrics() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -25,11 +25,11 @@ object AchievementSelectedAdapter : a_2<AchievementSelected> {
     `value`: AchievementSelected,
   ) {
     // Only a present optional is written
-    if (value.base() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base() is com.apollographql.apollo.api.Optional.Present<*>) {
       // Nothing is written when base is absent, so the key is left out rather than sent as null.
       writer.name("base")
       b_2.g(b_2.d(b_2.f(MetricAdapter)))
-          .b(writer, context, value.base() as com.apollographql.apollo.api.Optional.Present)
+          .b(writer, context, value.base() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -25,11 +25,11 @@ object ActionTrackedAdapter : a_2<ActionTracked> {
     `value`: ActionTracked,
   ) {
     // Only a present optional is written
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       // Base is serialized through DetailAdapter, not MetricAdapter.
       b_2.g(b_2.d(b_2.f(DetailAdapter)))
-          .b(writer, context, value.base as com.apollographql.apollo.api.Optional.Present)
+          .b(writer, context, value.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -24,9 +24,9 @@ public object AlertPresentedAdapter : a_2<AlertPresented> {
     `value`: AlertPresented,
   ) {
     // If base is not a v0_2.c_2, no "base" key is written and the output has no fields.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(EventBaseInputAdapter))).b(writer, customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.d(b_2.f(EventBaseInputAdapter))).b(writer, customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -24,13 +24,13 @@ public object ApiBaseInputAdapter : a_2<ApiBase> {
     adapterContext: a0_2,
     `value`: ApiBase,
   ) {
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, adapterContext, value.base)
     }
     // characterCountWidth uses b_2.k directly, without the b_2.f and b_2.d wrapping used for base.
     // It is omitted unless it is a v0_2.c_2.
-    if (value.characterCountWidth is com.apollographql.apollo.api.Optional.Present) {
+    if (value.characterCountWidth is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("characterCountWidth")
       b_2.g(b_2.k).b(writer, adapterContext, value.characterCountWidth)
     }

@@ -26,11 +26,11 @@ public object ApiErrorInputAdapter : a_2<ApiError> {
     adapterContext: a0_2,
     `value`: ApiError,
   ) {
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, adapterContext, value.base)
     }
-    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(ButtonCapabilitiesInputAdapter))).b(writer, adapterContext,
           value.capabilitiesByButton)

@@ -24,10 +24,10 @@ public object AuthCheckFailedAdapter : a_2<AuthCheckFailed> {
     `value`: AuthCheckFailed,
   ) {
     // If base is not a v0_2.c_2, no key is written and the output has no fields.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer,
-          customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present)
+          customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

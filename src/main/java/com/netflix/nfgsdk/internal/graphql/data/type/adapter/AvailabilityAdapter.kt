@@ -24,7 +24,7 @@ internal object AvailabilityAdapter : a_2<SocialFriendshipStatusUpdated> {
     ) {
         // "base" is written only when it is a v0_2.c_2, and goes through
         // FriendshipBaseInputAdapter rather than BaseInputAdapter.
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
             b_2.g(b_2.d(b_2.f(FriendshipBaseInputAdapter)))
                 .b(writer, customScalarAdapters, value.base)

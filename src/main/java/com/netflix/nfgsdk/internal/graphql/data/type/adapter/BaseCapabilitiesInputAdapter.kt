@@ -26,7 +26,7 @@ public object BaseCapabilitiesInputAdapter : a_2<BaseCapabilities> {
     adapterContext: a0_2,
     `value`: BaseCapabilities,
   ) {
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, adapterContext, value.base)
     }

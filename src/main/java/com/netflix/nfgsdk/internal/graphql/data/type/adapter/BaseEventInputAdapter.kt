@@ -24,7 +24,7 @@ public object BaseEventInputAdapter : a_2<BaseEventInput> {
     `value`: BaseEventInput,
   ) {
     // Any base that is not a v0_2.c_2 leaves the "base" key out entirely.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, context,
           value.base)

@@ -15,10 +15,10 @@ object BasicEventInputAdapter : b8.a_2<BasicEventInput> {
 
     override fun toJson(writer: g_2, context: b8.a0_2, value: BasicEventInput) {
         // A base that is not a com.apollographql.apollo.api.Optional.Present leaves the key out entirely.
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
             b8.b_2.g(b8.b_2.d(b8.b_2.f(BaseInputAdapter))).b(writer,
-                context, value.base as com.apollographql.apollo.api.Optional.Present)
+                context, value.base as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

@@ -25,12 +25,12 @@ public object ButtonEventInputAdapter : a_2<ButtonEventInput> {
   ) {
     // "base" and "capabilitiesByButton" are independent: a field that is not a v0_2.c_2 is skipped
     // with its key, and the other is unaffected.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(CommonBaseInputAdapter))).b(writer,
           context, value.base)
     }
-    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter))).b(writer, context,
           value.capabilitiesByButton)

@@ -27,7 +27,7 @@ internal object CacheHeadersAdapter : a_2<SecretGet> {
     ) {
         // "base" is written only when it is a v0_2.c_2. Any other value leaves the key out
         // entirely.
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
             b_2.g(b_2.d(b_2.f(SecretBaseInputAdapter)))
                 .b(writer, customScalarAdapters, value.base)

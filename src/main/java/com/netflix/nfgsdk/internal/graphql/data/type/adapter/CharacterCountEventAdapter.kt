@@ -23,16 +23,16 @@ public object CharacterCountEventAdapter : a_2<CharacterCountEvent> {
     `value`: CharacterCountEvent,
   ) {
     // Each field is emitted only when it is a v0_2.c_2; any other value omits the key.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer,
-          customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present)
+          customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
-    if (value.characterCountWidth is com.apollographql.apollo.api.Optional.Present) {
+    if (value.characterCountWidth is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("characterCountWidth")
       // The value goes through b_2.k, wrapped only in b_2.g, without the b_2.d and b_2.f used for
       // base.
-      b_2.g(b_2.k).b(writer, customScalarAdapters, value.characterCountWidth as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.k).b(writer, customScalarAdapters, value.characterCountWidth as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -19,16 +19,16 @@ object CharacterCountInputAdapter : b8.a_2<CharacterCountInput> {
         value: CharacterCountInput,
     ) {
         // Fields are emitted only when they are a com.apollographql.apollo.api.Optional.Present; otherwise the key is omitted.
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
             b8.b_2.g(b8.b_2.d(b8.b_2.f(EventBaseInputAdapter))).b(writer,
-                context, value.base as com.apollographql.apollo.api.Optional.Present)
+                context, value.base as com.apollographql.apollo.api.Optional.Present<*>)
         }
-        if (value.characterCountWidth is com.apollographql.apollo.api.Optional.Present) {
+        if (value.characterCountWidth is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("characterCountWidth")
             // characterCountWidth is written through b8.b_2.k directly, with no nested adapter as
             // base has.
-            b8.b_2.g(b8.b_2.k).b(writer, context, value.characterCountWidth as com.apollographql.apollo.api.Optional.Present)
+            b8.b_2.g(b8.b_2.k).b(writer, context, value.characterCountWidth as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

@@ -23,12 +23,12 @@ public object CloudSaveDbRecordAdapter : a_2<CloudSaveDbRecord> {
     customScalarAdapters: a0_2,
     `value`: CloudSaveDbRecord,
   ) {
-    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter, false, 1, null))).b(writer, customScalarAdapters,
           `value`.base)
     }
-    if (`value`.canHandleBackgroundKinds is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.canHandleBackgroundKinds is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("canHandleBackgroundKinds")
       // canHandleBackgroundKinds wraps BackgroundKindAdapter in b_2.c where base uses b_2.f; it is
       // omitted unless a v0_2.c_2.

@@ -25,11 +25,11 @@ object CloudSaveEventEndAdapter : a_2<CloudSaveEventEnd> {
     `value`: CloudSaveEventEnd,
   ) {
     // Only a present optional is written
-    if (value.value() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.value() is com.apollographql.apollo.api.Optional.Present<*>) {
       // value() is checked and then cast, so it must return the same object on both calls.
       writer.name("base")
       b_2.g(b_2.d(b_2.f(MetricAdapter)))
-          .b(writer, context, value.value() as com.apollographql.apollo.api.Optional.Present)
+          .b(writer, context, value.value() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -25,11 +25,11 @@ object ComparisonAdapter : a_2<Comparison> {
     `value`: Comparison,
   ) {
     // Only a present optional is written
-    if (value.base() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       // base() is read twice here and must return the same object both times.
       b_2.g(b_2.d(b_2.f(MetricAdapter)))
-          .b(writer, context, value.base() as com.apollographql.apollo.api.Optional.Present)
+          .b(writer, context, value.base() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -24,7 +24,7 @@ public object CompositeMetricsCollectorBuilderAdapter : a_2<CompositeMetricsColl
     `value`: CompositeMetricsCollectorBuilder,
   ) {
     // The key and its value are written together, so a base that is not a v0_2.c_2 omits both.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, context,
           value.base)

@@ -25,11 +25,11 @@ object ControlledInputStreamAdapter : a_2<ControlledInputStream> {
     `value`: ControlledInputStream,
   ) {
     // Only a present optional is written
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       // An absent base leaves no "base" key in the object at all.
       writer.name("base")
       b_2.g(b_2.d(b_2.f(MetricAdapter)))
-          .b(writer, context, value.base as com.apollographql.apollo.api.Optional.Present)
+          .b(writer, context, value.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -26,17 +26,17 @@ internal object DebugSettingsAdapter : a_2<WebViewDebug> {
     ) {
         // Fields are written in this fixed order, each only when it is a v0_2.c_2. Other values
         // omit the key.
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
             b_2.g(b_2.d(b_2.f(BaseInputAdapter)))
                 .b(writer, customScalarAdapters, value.base)
         }
-        if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+        if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("capabilitiesByButton")
             b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter)))
                 .b(writer, customScalarAdapters, value.capabilitiesByButton)
         }
-        if (value.canHandleClientSideTransitionsForLiveEvents is com.apollographql.apollo.api.Optional.Present) {
+        if (value.canHandleClientSideTransitionsForLiveEvents is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("canHandleClientSideTransitionsForLiveEvents")
             // This flag goes through b_2.l directly, unlike the two object fields, which use the
             // f/d chain.

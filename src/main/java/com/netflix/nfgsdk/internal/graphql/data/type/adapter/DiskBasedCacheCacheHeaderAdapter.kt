@@ -26,7 +26,7 @@ object `DiskBasedCacheCacheHeaderAdapter`: a_2<DiskBasedCacheCacheHeader> {
     b_2.a.toJson(writer, customScalarAdapters, value.putMetric())
     // userLoginId and password are always written. countryCode is written only when
     // CompositeMetrics() is a v0_2.c_2; otherwise the key is left out.
-    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("countryCode")
       b_2.g(b_2.i).b(writer, customScalarAdapters, value.CompositeMetrics())
     }

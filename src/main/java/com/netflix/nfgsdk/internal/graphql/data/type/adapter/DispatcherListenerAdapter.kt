@@ -25,7 +25,7 @@ internal object DispatcherListenerAdapter : a_2<DispatcherListener> {
         value: DispatcherListener,
     ) {
         // Only a v0_2.c_2 base is written. Any other value leaves the "base" key out.
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
             b_2.g(b_2.d(b_2.f(BaseInputAdapter)))
                 .b(writer, customScalarAdapters, value.base)

@@ -15,10 +15,10 @@ object EngagementTypeAdapter : b8.a_2<EngagementType> {
 
     override fun toJson(writer: g_2, context: b8.a0_2, value: EngagementType) {
         // Any base other than a com.apollographql.apollo.api.Optional.Present omits the key.
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
             b8.b_2.g(b8.b_2.d(b8.b_2.f(EventBaseInputAdapter))).b(writer,
-                context, value.base as com.apollographql.apollo.api.Optional.Present)
+                context, value.base as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

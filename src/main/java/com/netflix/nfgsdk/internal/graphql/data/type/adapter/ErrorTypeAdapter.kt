@@ -24,10 +24,10 @@ public object ErrorTypeAdapter : a_2<ErrorType> {
     `value`: ErrorType,
   ) {
     // The "base" key is emitted only for a v0_2.c_2 value. Any other value leaves it out.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer,
-          customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present)
+          customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -24,7 +24,7 @@ public object GameSdkTypeInputAdapter : a_2<GameSdkType> {
     adapterContext: a0_2,
     `value`: GameSdkType,
   ) {
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       // base is encoded with PushTokenBaseInputAdapter, the same as PushTokenRequested. It is
       // skipped unless it is a v0_2.c_2.

@@ -25,7 +25,7 @@ public object GetPlayerAuthCodeEndAdapter : a_2<GetPlayerAuthCodeEnd> {
   ) {
     // Unlike the other end events here, the only field written is "brandedHubPage", and only when
     // it is a v0_2.c_2.
-    if (value.brandedHubPage is com.apollographql.apollo.api.Optional.Present) {
+    if (value.brandedHubPage is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("brandedHubPage")
       b_2.g(b_2.d(b_2.f(BrandedHubPageInputAdapter))).b(writer, context,
           value.brandedHubPage)

@@ -28,28 +28,28 @@ public object GrowthSessionAdapter : a_2<GrowthSession> {
   ) {
     // Each field is written only when it is a v0_2.c_2, so absent fields produce no key at all.
     // Keys come out in this fixed order.
-    if (value.growthInputNode is com.apollographql.apollo.api.Optional.Present) {
+    if (value.growthInputNode is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("growthInputNode")
       b_2.g(b_2.d(b_2.f(GrowthInputNodeAdapter, false))).b(writer,
           customScalarAdapters, value.growthInputNode)
     }
-    if (value.intent is com.apollographql.apollo.api.Optional.Present) {
+    if (value.intent is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("intent")
       b_2.g(b_2.d(b_2.f(IntentAdapter, false))).b(writer,
           customScalarAdapters, value.intent)
     }
-    if (value.growthAction is com.apollographql.apollo.api.Optional.Present) {
+    if (value.growthAction is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("growthAction")
       // growthAction goes straight through GrowthActionAdapter, without the b_2.f wrapping the
       // object fields use.
       b_2.g(b_2.d(GrowthActionAdapter)).b(writer, customScalarAdapters,
           value.growthAction)
     }
-    if (value.growthActionName is com.apollographql.apollo.api.Optional.Present) {
+    if (value.growthActionName is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("growthActionName")
       b_2.g(b_2.i).b(writer, customScalarAdapters, value.growthActionName)
     }
-    if (value.sessionId is com.apollographql.apollo.api.Optional.Present) {
+    if (value.sessionId is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("sessionId")
       b_2.g(b_2.i).b(writer, customScalarAdapters,
           value.sessionId)

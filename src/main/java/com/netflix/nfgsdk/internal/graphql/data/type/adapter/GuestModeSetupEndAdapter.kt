@@ -26,14 +26,14 @@ public object GuestModeSetupEndAdapter : a_2<GuestModeSetupEnd> {
   ) {
     // Each key is written only when its value is a v0_2.c_2. Any other value leaves the key out
     // entirely.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer,
-          customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present)
+          customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
-    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
-      b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter))).b(writer, customScalarAdapters, value.capabilitiesByButton as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter))).b(writer, customScalarAdapters, value.capabilitiesByButton as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

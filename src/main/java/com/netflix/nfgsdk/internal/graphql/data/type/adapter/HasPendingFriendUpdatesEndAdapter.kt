@@ -25,19 +25,19 @@ public object HasPendingFriendUpdatesEndAdapter : a_2<HasPendingFriendUpdatesEnd
   ) {
     // Each of the three fields is emitted only when it is a v0_2.c_2. Otherwise no key appears for
     // it.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer,
-          customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present)
+          customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
-    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
-      b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter))).b(writer, customScalarAdapters, value.capabilitiesByButton as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter))).b(writer, customScalarAdapters, value.capabilitiesByButton as com.apollographql.apollo.api.Optional.Present<*>)
     }
-    if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present) {
+    if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("canHandleActions")
       // This field is wrapped with b_2.c, while the two fields above use b_2.f.
-      b_2.g(b_2.d(b_2.c(CanHandleActionInputAdapter))).b(writer, customScalarAdapters, value.canHandleActions as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.d(b_2.c(CanHandleActionInputAdapter))).b(writer, customScalarAdapters, value.canHandleActions as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

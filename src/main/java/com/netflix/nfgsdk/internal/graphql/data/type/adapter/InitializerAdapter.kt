@@ -24,7 +24,7 @@ internal object InitializerAdapter : a_2<CpuFrequencyMetricsCollectorInitializer
     ) {
         // This type never writes a "base" key. If capabilitiesByButton is not a v0_2.c_2, no key
         // is written at all.
-        if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+        if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("capabilitiesByButton")
             b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter)))
                 .b(writer, customScalarAdapters, value.capabilitiesByButton)

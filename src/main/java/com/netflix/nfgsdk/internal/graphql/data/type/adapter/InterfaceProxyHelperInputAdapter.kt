@@ -24,7 +24,7 @@ public object InterfaceProxyHelperInputAdapter : a_2<InterfaceProxyHelper> {
   ) {
     // base is encoded with WebViewBaseInputAdapter, the same as WebViewGameplayEvent. Nothing is
     // written when base is not a v0_2.c_2.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(WebViewBaseInputAdapter))).b(writer, adapterContext, value.base)
     }

@@ -26,7 +26,7 @@ public object LeaderboardEventCompletedAdapter : a_2<LeaderboardEventCompleted> 
   ) {
     // Any other value of base leaves the "base" key out entirely, so the output then has no
     // members.
-    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter, false, 1, null)))
           .b(writer, customScalarAdapters, `value`.base)

@@ -26,7 +26,7 @@ public object LegacyNetflixAccessTokenGetAdapter : a_2<LegacyNetflixAccessTokenG
     customScalarAdapters: a0_2,
     `value`: LegacyNetflixAccessTokenGet,
   ) {
-    if (value.placeholder is com.apollographql.apollo.api.Optional.Present) {
+    if (value.placeholder is com.apollographql.apollo.api.Optional.Present<*>) {
       // The key on the wire is "_", not the property name placeholder. It is omitted unless
       // placeholder is a v0_2.c_2.
       writer.name("_")

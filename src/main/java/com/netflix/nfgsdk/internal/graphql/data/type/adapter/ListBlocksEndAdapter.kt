@@ -23,7 +23,7 @@ internal object ListBlocksEndAdapter : a_2<SocialListBlocksEnd> {
         value: SocialListBlocksEnd,
     ) {
         // "base" is written only when it is a v0_2.c_2, and is otherwise omitted.
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
             b_2.g(b_2.d(b_2.f(BaseInputAdapter)))
                 .b(writer, customScalarAdapters, value.base)

@@ -24,7 +24,7 @@ public object LogAdapter : a_2<Log> {
     `value`: Log,
   ) {
     // base uses RequestBaseInputAdapter, and a base that is not a v0_2.c_2 writes nothing.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(RequestBaseInputAdapter))).b(writer,
           context, value.base)

@@ -26,7 +26,7 @@ internal object MetricsCollectorAdapter : a_2<MetricsCollector> {
     ) {
         // "base" is omitted unless it is a v0_2.c_2. It uses MetricsCollectorBaseInputAdapter, not
         // BaseInputAdapter.
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
             b_2.g(b_2.d(b_2.f(MetricsCollectorBaseInputAdapter)))
                 .b(writer, customScalarAdapters, value.base)

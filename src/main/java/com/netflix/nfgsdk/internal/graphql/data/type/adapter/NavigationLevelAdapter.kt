@@ -24,12 +24,12 @@ internal object NavigationLevelAdapter : a_2<RenderNavigationLevel> {
     ) {
         // Each key is written only when it is a v0_2.c_2. The second field is
         // capabilitiesBySection, not capabilitiesByButton.
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
             b_2.g(b_2.d(b_2.f(BaseInputAdapter)))
                 .b(writer, customScalarAdapters, value.base)
         }
-        if (value.capabilitiesBySection is com.apollographql.apollo.api.Optional.Present) {
+        if (value.capabilitiesBySection is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("capabilitiesBySection")
             b_2.g(b_2.d(b_2.f(CapabilitiesBySectionInputAdapter)))
                 .b(writer, customScalarAdapters, value.capabilitiesBySection)

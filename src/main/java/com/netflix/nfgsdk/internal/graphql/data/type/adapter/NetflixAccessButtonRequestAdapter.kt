@@ -24,7 +24,7 @@ public object NetflixAccessButtonRequestAdapter : a_2<NetflixAccessButtonRequest
     `value`: NetflixAccessButtonRequest,
   ) {
     // The "base" key is written only together with a v0_2.c_2 value, never on its own.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(RequestBaseInputAdapter))).b(writer,
           context, value.base)

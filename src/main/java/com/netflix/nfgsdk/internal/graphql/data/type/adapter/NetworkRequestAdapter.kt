@@ -25,11 +25,11 @@ object NetworkRequestAdapter : a_2<NetworkRequest> {
     `value`: NetworkRequest,
   ) {
     // Only a present optional is written
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       // The key goes before its value, so when base is absent no key is written.
       writer.name("base")
       b_2.g(b_2.d(b_2.f(MetricAdapter)))
-          .b(writer, context, value.base as com.apollographql.apollo.api.Optional.Present)
+          .b(writer, context, value.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

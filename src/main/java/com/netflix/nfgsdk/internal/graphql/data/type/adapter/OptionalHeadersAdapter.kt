@@ -24,7 +24,7 @@ internal object OptionalHeadersAdapter : a_2<RequestPlayerAccess> {
     ) {
         // The property underscore maps to the JSON key "_". It is written only when it is a
         // v0_2.c_2.
-        if (value.underscore is com.apollographql.apollo.api.Optional.Present) {
+        if (value.underscore is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("_")
             b_2.g(b_2.i).b(writer, customScalarAdapters, value.underscore)
         }

@@ -25,11 +25,11 @@ object ParentViewAdapter : a_2<ParentView> {
     `value`: ParentView,
   ) {
     // Only a present optional is written
-    if (value.base() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base() is com.apollographql.apollo.api.Optional.Present<*>) {
       // When base is absent, the object gets no "base" key.
       writer.name("base")
       b_2.g(b_2.d(b_2.f(MetricAdapter)))
-          .b(writer, context, value.base() as com.apollographql.apollo.api.Optional.Present)
+          .b(writer, context, value.base() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

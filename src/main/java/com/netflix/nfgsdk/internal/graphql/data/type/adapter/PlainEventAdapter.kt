@@ -24,10 +24,10 @@ public object PlainEventAdapter : a_2<PlainEvent> {
     `value`: PlainEvent,
   ) {
     // The name must be written before its value; the two calls together form one JSON member.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer,
-          customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present)
+          customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

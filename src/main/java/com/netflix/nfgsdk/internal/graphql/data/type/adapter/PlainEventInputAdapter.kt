@@ -24,7 +24,7 @@ public object PlainEventInputAdapter : a_2<PlainEventInput> {
     `value`: PlainEventInput,
   ) {
     // If base is not a v0_2.c_2, the object gets no "base" member.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, context,
           value.base)

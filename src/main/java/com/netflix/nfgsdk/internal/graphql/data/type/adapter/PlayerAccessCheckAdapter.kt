@@ -26,7 +26,7 @@ public object PlayerAccessCheckAdapter : a_2<PlayerAccessCheck> {
     customScalarAdapters: a0_2,
     `value`: PlayerAccessCheck,
   ) {
-    if (value.placeholder is com.apollographql.apollo.api.Optional.Present) {
+    if (value.placeholder is com.apollographql.apollo.api.Optional.Present<*>) {
       // The key on the wire is "_", not the property name placeholder. It is written only for a
       // v0_2.c_2.
       writer.name("_")

@@ -18,11 +18,11 @@ object PlayerAccessCheckErrorAdapter : b8.a_2<PlayerAccessCheckError> {
         context: b8.a0_2,
         value: PlayerAccessCheckError,
     ) {
-        if (value.underscore is com.apollographql.apollo.api.Optional.Present) {
+        if (value.underscore is com.apollographql.apollo.api.Optional.Present<*>) {
             // The JSON key is "_" while the property is underscore, so renaming either one breaks
             // the mapping.
             writer.name("_")
-            b8.b_2.g(b8.b_2.i).b(writer, context, value.underscore as com.apollographql.apollo.api.Optional.Present)
+            b8.b_2.g(b8.b_2.i).b(writer, context, value.underscore as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

@@ -19,11 +19,11 @@ object `PlayerAccessGuestTransferAdapter`: a_2<PlayerAccessGuestTransfer> {
       value: PlayerAccessGuestTransfer) {
     // Each key is written only when its getter returns a v0_2.c_2. If neither does, no keys are
     // written at all.
-    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("maxRepeatedQueryDepth")
       b_2.g(b_2.k).b(writer, customScalarAdapters, value.putMetric())
     }
-    if (value.getMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.getMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByChild")
       b_2.g(b_2.d(b_2.f(getTimeoutMs))).b(writer, customScalarAdapters,
           value.getMetric())

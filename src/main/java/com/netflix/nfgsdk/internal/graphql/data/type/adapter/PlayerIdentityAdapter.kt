@@ -27,7 +27,7 @@ public object PlayerIdentityAdapter : a_2<PlayerIdentity> {
     `value`: PlayerIdentity,
   ) {
     // The "base" key is written only when base is a v0_2.c_2; any other value omits it.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(EventBaseAdapter, false))).b(writer,
           customScalarAdapters, value.base)

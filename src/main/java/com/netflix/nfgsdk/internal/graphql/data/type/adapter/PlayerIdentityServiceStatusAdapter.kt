@@ -24,9 +24,9 @@ public object PlayerIdentityServiceStatusAdapter : a_2<PlayerIdentityServiceStat
     `value`: PlayerIdentityServiceStatus,
   ) {
     // The "base" key appears only for a v0_2.c_2 value. Otherwise nothing is written.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(EventBaseInputAdapter))).b(writer, customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.d(b_2.f(EventBaseInputAdapter))).b(writer, customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -19,7 +19,7 @@ object `PreferredLanguageResetAdapter`: a_2<PreferredLanguageReset> {
       value: PreferredLanguageReset) {
     // base, taken from set(), is the only key. Any value other than a v0_2.c_2 leaves nothing
     // written.
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, customScalarAdapters,
           value.set())

@@ -25,7 +25,7 @@ public object PreferredLanguageSetEndAdapter : a_2<PreferredLanguageSetEnd> {
   ) {
     // base goes through CommonBaseInputAdapter, and a value that is not a v0_2.c_2 leaves "base"
     // out.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(CommonBaseInputAdapter))).b(writer,
           context, value.base)

@@ -14,11 +14,11 @@ object ProfileGuidAdapter : b8.a_2<ProfileGuid> {
     }
 
     override fun toJson(writer: g_2, context: b8.a0_2, value: ProfileGuid) {
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
             // base here goes through ProfileBaseInputAdapter rather than BaseInputAdapter.
             b8.b_2.g(b8.b_2.d(b8.b_2.f(ProfileBaseInputAdapter))).b(writer,
-                context, value.base as com.apollographql.apollo.api.Optional.Present)
+                context, value.base as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

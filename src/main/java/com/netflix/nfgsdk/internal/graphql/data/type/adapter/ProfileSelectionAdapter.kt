@@ -26,12 +26,12 @@ internal object ProfileSelectionAdapter : a_2<SelectProfileCommand> {
     ) {
         // Each field is emitted only when it is a v0_2.c_2. Other values leave that key out of the
         // object.
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
             b_2.g(b_2.d(b_2.f(BaseInputAdapter)))
                 .b(writer, customScalarAdapters, value.base)
         }
-        if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+        if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("capabilitiesByButton")
             b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter)))
                 .b(writer, customScalarAdapters, value.capabilitiesByButton)

@@ -19,17 +19,17 @@ object PushNotificationAcknowledgedAdapter : b8.a_2<PushNotificationAcknowledged
         value: PushNotificationAcknowledged,
     ) {
         // Each field is written only when it is a com.apollographql.apollo.api.Optional.Present, so a field may be absent.
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
             b8.b_2.g(b8.b_2.d(b8.b_2.f(EventBaseInputAdapter))).b(writer,
-                context, value.base as com.apollographql.apollo.api.Optional.Present)
+                context, value.base as com.apollographql.apollo.api.Optional.Present<*>)
         }
-        if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+        if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("capabilitiesByButton")
             // capabilitiesByButton is written as a nested object through
             // CapabilitiesByButtonAdapter, after base.
             b8.b_2.g(b8.b_2.d(b8.b_2.f(CapabilitiesByButtonAdapter))).b(writer,
-                context, value.capabilitiesByButton as com.apollographql.apollo.api.Optional.Present)
+                context, value.capabilitiesByButton as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

@@ -19,12 +19,12 @@ object `PushNotificationDismissedAdapter`: a_2<PushNotificationDismissed> {
       value: PushNotificationDismissed) {
     // Getter and key names differ: base comes from getMetric() and canHandleActions from
     // putMetric(). Each key is written only for a v0_2.c_2.
-    if (value.getMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.getMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, customScalarAdapters,
           value.getMetric())
     }
-    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("canHandleActions")
       b_2.g(b_2.d(b_2.c(changeToRedirectedUrl))).b(writer, customScalarAdapters,
           value.putMetric())

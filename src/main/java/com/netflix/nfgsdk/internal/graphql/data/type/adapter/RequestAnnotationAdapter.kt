@@ -23,7 +23,7 @@ internal object RequestAnnotationAdapter : a_2<PreferredLanguageResetEnd> {
         value: PreferredLanguageResetEnd,
     ) {
         // "base" appears in the output only when it is a v0_2.c_2, and is otherwise left out.
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
             b_2.g(b_2.d(b_2.f(BaseInputAdapter)))
                 .b(writer, customScalarAdapters, value.base)

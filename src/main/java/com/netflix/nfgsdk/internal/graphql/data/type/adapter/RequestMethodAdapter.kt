@@ -16,16 +16,16 @@ object RequestMethodAdapter : b8.a_2<RequestMethod> {
     override fun toJson(writer: g_2, context: b8.a0_2, value: RequestMethod) {
         // Each field is written only when it is a com.apollographql.apollo.api.Optional.Present, so with neither set nothing is
         // emitted.
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             // The key must go out before its value; the nested call writes only the value.
             writer.name("base")
             b8.b_2.g(b8.b_2.d(b8.b_2.f(EventBaseInputAdapter))).b(writer,
-                context, value.base as com.apollographql.apollo.api.Optional.Present)
+                context, value.base as com.apollographql.apollo.api.Optional.Present<*>)
         }
-        if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present) {
+        if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("canHandleActions")
             b8.b_2.g(b8.b_2.d(b8.b_2.c(CanHandleActionAdapter))).b(writer,
-                context, value.canHandleActions as com.apollographql.apollo.api.Optional.Present)
+                context, value.canHandleActions as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

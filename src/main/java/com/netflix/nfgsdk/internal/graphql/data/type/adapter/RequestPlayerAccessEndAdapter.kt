@@ -24,7 +24,7 @@ public object RequestPlayerAccessEndAdapter : a_2<RequestPlayerAccessEnd> {
     `value`: RequestPlayerAccessEnd,
   ) {
     // Only a v0_2.c_2 base is written; otherwise the "base" key is omitted.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, context,
           value.base)

@@ -25,11 +25,11 @@ object ReturnBufferAdapter : a_2<ReturnBuffer> {
     `value`: ReturnBuffer,
   ) {
     // Only a present optional is written
-    if (value.value() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.value() is com.apollographql.apollo.api.Optional.Present<*>) {
       // The optional from value() is written under the key "base".
       writer.name("base")
       b_2.g(b_2.d(b_2.f(MetricAdapter)))
-          .b(writer, context, value.value() as com.apollographql.apollo.api.Optional.Present)
+          .b(writer, context, value.value() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

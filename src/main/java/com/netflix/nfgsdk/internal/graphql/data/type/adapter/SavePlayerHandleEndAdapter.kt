@@ -18,7 +18,7 @@ object `SavePlayerHandleEndAdapter`: a_2<SavePlayerHandleEnd> {
   override fun toJson(writer: g_2, customScalarAdapters: a0_2,
       value: SavePlayerHandleEnd) {
     // The only key is "_". When putMetric() is not a v0_2.c_2, this writes nothing.
-    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("_")
       b_2.g(b_2.i).b(writer, customScalarAdapters, value.putMetric())
     }

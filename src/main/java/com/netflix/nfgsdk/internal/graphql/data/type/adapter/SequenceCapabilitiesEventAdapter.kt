@@ -28,12 +28,12 @@ public object SequenceCapabilitiesEventAdapter : a_2<SequenceCapabilitiesEvent> 
   ) {
     // Each key is written only when its field is a v0_2.c_2, so either or both may be missing from
     // the output. "base" always comes first.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(StateEventBaseAdapter, false))).b(writer,
           customScalarAdapters, value.base)
     }
-    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonAdapter, false))).b(writer,
           customScalarAdapters, value.capabilitiesByButton)

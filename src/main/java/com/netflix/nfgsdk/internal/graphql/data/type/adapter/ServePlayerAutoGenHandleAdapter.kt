@@ -19,18 +19,18 @@ object ServePlayerAutoGenHandleAdapter : b8.a_2<ServePlayerAutoGenHandle> {
         value: ServePlayerAutoGenHandle,
     ) {
         // A field that is not a com.apollographql.apollo.api.Optional.Present is skipped, key included.
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
             // base here goes through BaseInputAdapter, unlike RequestMethod and Action, which use
             // EventBaseInputAdapter.
             b8.b_2.g(b8.b_2.d(b8.b_2.f(BaseInputAdapter))).b(writer,
-                context, value.base as com.apollographql.apollo.api.Optional.Present)
+                context, value.base as com.apollographql.apollo.api.Optional.Present<*>)
         }
         // Written after base, so key order in the output is base then canHandleActions.
-        if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present) {
+        if (value.canHandleActions is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("canHandleActions")
             b8.b_2.g(b8.b_2.d(b8.b_2.c(CanHandleActionAdapter))).b(writer,
-                context, value.canHandleActions as com.apollographql.apollo.api.Optional.Present)
+                context, value.canHandleActions as com.apollographql.apollo.api.Optional.Present<*>)
         }
     }
 }

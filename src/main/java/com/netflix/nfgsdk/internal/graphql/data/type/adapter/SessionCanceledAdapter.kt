@@ -25,9 +25,9 @@ public object SessionCanceledAdapter : a_2<SessionCanceled> {
   ) {
     // This file uses SessionBaseInputAdapter, not BaseInputAdapter. The key is written only for a
     // v0_2.c_2 value.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(SessionBaseInputAdapter))).b(writer, customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.d(b_2.f(SessionBaseInputAdapter))).b(writer, customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

@@ -26,12 +26,12 @@ public object SetAdapter : a_2<ButtonCapabilitiesInput> {
     customScalarAdapters: a0_2,
     `value`: ButtonCapabilitiesInput,
   ) {
-    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(PresenceBaseAdapter, false, 1, null)))
           .b(writer, customScalarAdapters, `value`.base)
     }
-    if (`value`.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonAdapter, false, 1, null))).b(writer, customScalarAdapters,
           `value`.capabilitiesByButton)

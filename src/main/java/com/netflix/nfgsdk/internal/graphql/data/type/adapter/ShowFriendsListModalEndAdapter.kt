@@ -24,7 +24,7 @@ public object ShowFriendsListModalEndAdapter : a_2<ShowFriendsListModalEnd> {
     `value`: ShowFriendsListModalEnd,
   ) {
     // The name is written inside the check, so "base" never appears without a value.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(CommonBaseInputAdapter))).b(writer,
           context, value.base)

@@ -26,7 +26,7 @@ public object ShowParentalGateInputAdapter : a_2<ShowParentalGate> {
     adapterContext: a0_2,
     `value`: ShowParentalGate,
   ) {
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, adapterContext, value.base)
     }

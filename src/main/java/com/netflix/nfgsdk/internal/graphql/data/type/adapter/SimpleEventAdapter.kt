@@ -23,9 +23,9 @@ public object SimpleEventAdapter : a_2<SimpleEvent> {
     `value`: SimpleEvent,
   ) {
     // If base is not a v0_2.c_2, nothing is written and the output has no fields.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
-      b_2.g(b_2.d(b_2.f(EventBaseInputAdapter))).b(writer, customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present)
+      b_2.g(b_2.d(b_2.f(EventBaseInputAdapter))).b(writer, customScalarAdapters, value.base as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

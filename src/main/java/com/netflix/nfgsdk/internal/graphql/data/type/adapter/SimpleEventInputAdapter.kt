@@ -24,7 +24,7 @@ public object SimpleEventInputAdapter : a_2<SimpleEventInput> {
     `value`: SimpleEventInput,
   ) {
     // A base other than a v0_2.c_2 produces no "base" entry at all in the output object.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, context,
           value.base)

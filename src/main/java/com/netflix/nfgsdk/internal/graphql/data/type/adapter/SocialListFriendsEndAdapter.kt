@@ -24,7 +24,7 @@ public object SocialListFriendsEndAdapter : a_2<SocialListFriendsEnd> {
     `value`: SocialListFriendsEnd,
   ) {
     // Writing the name only after the check keeps a dangling "base" key out of the output.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(BaseInputAdapter))).b(writer, context,
           value.base)

@@ -25,12 +25,12 @@ public object SocialPresenceUpdatedAdapter : a_2<SocialPresenceUpdated> {
   ) {
     // base and capabilitiesByButton are checked independently, each written only when it is a
     // v0_2.c_2; base always comes first in the output.
-    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(PresenceBaseAdapter, false, 1, null)))
           .b(writer, customScalarAdapters, `value`.base)
     }
-    if (`value`.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonAdapter, false, 1, null))).b(writer, customScalarAdapters,
           `value`.capabilitiesByButton)

@@ -25,12 +25,12 @@ public object SocialRemoveFriendEndAdapter : a_2<SocialRemoveFriendEnd> {
   ) {
     // Keys come out in this order, "base" then "capabilitiesByButton", and each one is dropped on
     // its own when its value is not a v0_2.c_2.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(CommonBaseInputAdapter))).b(writer,
           context, value.base)
     }
-    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+    if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter))).b(writer, context,
           value.capabilitiesByButton)

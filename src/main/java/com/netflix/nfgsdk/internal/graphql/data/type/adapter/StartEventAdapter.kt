@@ -24,12 +24,12 @@ internal object StartEventAdapter : a_2<CloudSaveEventStart> {
     ) {
         // Each key is written only when its value is a v0_2.c_2, with base always before
         // capabilitiesByButton.
-        if (value.base is com.apollographql.apollo.api.Optional.Present) {
+        if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("base")
             b_2.g(b_2.d(b_2.f(BaseInputAdapter)))
                 .b(writer, customScalarAdapters, value.base)
         }
-        if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present) {
+        if (value.capabilitiesByButton is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("capabilitiesByButton")
             b_2.g(b_2.d(b_2.f(CapabilitiesByButtonInputAdapter)))
                 .b(writer, customScalarAdapters, value.capabilitiesByButton)

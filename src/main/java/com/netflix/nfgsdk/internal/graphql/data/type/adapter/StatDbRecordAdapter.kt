@@ -25,11 +25,11 @@ object StatDbRecordAdapter : a_2<StatDbRecord> {
     `value`: StatDbRecord,
   ) {
     // Only a present optional is written
-    if (value.base() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       // Here base is serialized with DetailAdapter rather than MetricAdapter.
       b_2.g(b_2.d(b_2.f(DetailAdapter)))
-          .b(writer, context, value.base() as com.apollographql.apollo.api.Optional.Present)
+          .b(writer, context, value.base() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }
 }

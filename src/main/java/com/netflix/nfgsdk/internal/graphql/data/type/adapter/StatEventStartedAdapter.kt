@@ -24,7 +24,7 @@ public object StatEventStartedAdapter : a_2<StatEventStarted> {
     `value`: StatEventStarted,
   ) {
     // base is the only field; when it is not a v0_2.c_2 no member is written.
-    if (`value`.base is com.apollographql.apollo.api.Optional.Present) {
+    if (`value`.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(StatEventBaseAdapter, false, 1, null))).b(writer, customScalarAdapters,
           `value`.base)

@@ -27,7 +27,7 @@ public object TagEventAdapter : a_2<TagEvent> {
     `value`: TagEvent,
   ) {
     // The "base" key is written only when base is a v0_2.c_2; otherwise it is left out.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(StateEventBaseAdapter, false))).b(writer,
           customScalarAdapters, value.base)

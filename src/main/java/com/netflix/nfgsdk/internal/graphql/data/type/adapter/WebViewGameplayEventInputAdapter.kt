@@ -27,7 +27,7 @@ public object WebViewGameplayEventInputAdapter : a_2<WebViewGameplayEvent> {
   ) {
     // base is encoded with WebViewBaseInputAdapter rather than BaseInputAdapter. The key is
     // skipped unless base is a v0_2.c_2.
-    if (value.base is com.apollographql.apollo.api.Optional.Present) {
+    if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(WebViewBaseInputAdapter))).b(writer, adapterContext, value.base)
     }

@@ -22,12 +22,12 @@ object `changeToRedirectedUrlAdapter`: a_2<changeToRedirectedUrl> {
       value: changeToRedirectedUrl) {
     // base comes from putMetric() and capabilitiesByButton from CompositeMetrics(). Each key is
     // skipped unless its value is a v0_2.c_2.
-    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, customScalarAdapters,
           value.putMetric())
     }
-    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, customScalarAdapters,
           value.CompositeMetrics())

@@ -18,12 +18,12 @@ object `finishAdapter`: a_2<finish> {
   override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: finish) {
     // base comes from CompositeMetrics() and capabilitiesByButton from putMetric(). Each key is
     // skipped unless its value is a v0_2.c_2.
-    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("base")
       b_2.g(b_2.d(b_2.f(getStackTraceForServerLogs))).b(writer, customScalarAdapters,
           value.CompositeMetrics())
     }
-    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("capabilitiesByButton")
       b_2.g(b_2.d(b_2.f(getRetryPolicy))).b(writer, customScalarAdapters,
           value.putMetric())

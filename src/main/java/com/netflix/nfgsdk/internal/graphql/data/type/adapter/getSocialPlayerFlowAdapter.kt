@@ -20,19 +20,19 @@ object `getSocialPlayerFlowAdapter`: a_2<getSocialPlayerFlow> {
     // Write order sets key order: appVersion from getMetric(), appVersionState from set(),
     // osVersion from CompositeMetrics(), sdkVersion from diff(). Each key is written only for a
     // v0_2.c_2.
-    if (value.getMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.getMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("appVersion")
       b_2.g(b_2.i).b(writer, customScalarAdapters, value.getMetric())
     }
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("appVersionState")
       b_2.g(b_2.d(AuthFailureError)).b(writer, customScalarAdapters, value.set())
     }
-    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("osVersion")
       b_2.g(b_2.i).b(writer, customScalarAdapters, value.CompositeMetrics())
     }
-    if (value.diff() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.diff() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("sdkVersion")
       b_2.g(b_2.i).b(writer, customScalarAdapters, value.diff())
     }

@@ -19,7 +19,7 @@ object `resetSequenceAdapter`: a_2<resetSequence> {
       value: resetSequence) {
     // androidParams is the only key. If getMetric() is not a v0_2.c_2, this adapter writes no
     // keys.
-    if (value.getMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.getMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("androidParams")
       b_2.g(b_2.d(b_2.f(NetworkDispatcherFactory))).b(writer, customScalarAdapters,
           value.getMetric())

@@ -19,11 +19,11 @@ object `updateOnNrtsPresenceEventAdapter`: a_2<updateOnNrtsPresenceEvent> {
       value: updateOnNrtsPresenceEvent) {
     // value comes from putMetric() and category from set(). Each key is written only when its
     // value is a v0_2.c_2.
-    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("value")
       b_2.g(b_2.i).b(writer, customScalarAdapters, value.putMetric())
     }
-    if (value.set() is com.apollographql.apollo.api.Optional.Present) {
+    if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("category")
       b_2.g(b_2.i).b(writer, customScalarAdapters, value.set())
     }

@@ -1,0 +1,4 @@
+package com.netflix.hawkins.consumer.component.focusring
+
+// The colour and alpha pair that focusRingShadow reads is FocusRingColor.
+internal typealias FocusRingTokens = FocusRingColor

@@ -1,0 +1,4 @@
+package com.netflix.mediaclient.a.e.c
+
+// Generated classes that this package names without an import; each stands once, in the package given.
+typealias MetricAdapters = com.netflix.mediaclient.graphql.design.models.MetricAdapters

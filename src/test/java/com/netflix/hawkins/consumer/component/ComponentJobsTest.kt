@@ -1,0 +1,143 @@
+package com.netflix.hawkins.consumer.component
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.state.ToggleableState
+import com.netflix.hawkins.consumer.component.avatar.HawkinsAvatar
+import com.netflix.hawkins.consumer.component.checkbox.HawkinsCheckbox
+import com.netflix.hawkins.consumer.component.checkbox.HawkinsCheckboxText
+import com.netflix.hawkins.consumer.component.checkbox.ValidationMessage
+import com.netflix.hawkins.consumer.component.divider.HawkinsDivider
+import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCode
+import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeValidation
+import androidx.compose.ui.text.AnnotatedString
+import com.netflix.hawkins.consumer.primitive.TextContent
+import com.netflix.hawkins.consumer.component.icon.HawkinsIconImage
+import com.netflix.hawkins.consumer.component.switch.HawkinsSwitch
+import com.netflix.hawkins.consumer.icons.Checked
+import com.netflix.hawkins.consumer.icons.HawkinsIcon
+import com.netflix.hawkins.consumer.component.textlink.HawkinsTextLink
+import com.netflix.hawkins.consumer.component.toast.HawkinsToastStatic
+import com.netflix.hawkins.consumer.text.HawkinsText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ComponentJobsTest {
+
+    private fun render(content: @Composable () -> Unit): SemanticsNode {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content = content)
+        shadowOf(Looper.getMainLooper()).idle()
+        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return requireNotNull(find(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun SemanticsNode.descriptions(): List<String> =
+        all().flatMap { it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + children.flatMap { it.texts() }
+
+    @Test
+    fun dividerShowsItsTextBetweenTwoLines() {
+        val root = render { HawkinsDivider(text = "or") }
+        assertEquals(listOf("or"), root.texts())
+    }
+
+    @Test
+    fun toastShowsItsContentOnTheThemedSurface() {
+        val root = render { HawkinsToastStatic { HawkinsText("Saved") } }
+        assertTrue(root.texts().contains("Saved"))
+    }
+
+    @Test
+    fun avatarWithoutImageShowsTheNameInitial() {
+        val root = render { HawkinsAvatar(painter = null, name = "mia") }
+        assertEquals(listOf("M"), root.texts())
+        assertTrue(root.descriptions().contains("mia"))
+    }
+
+    @Test
+    fun iconImagePaintsTheIconWithItsDescription() {
+        val root = render { HawkinsIconImage(HawkinsIcon.Checked, "done") }
+        assertEquals(listOf("done"), root.descriptions())
+    }
+
+    @Test
+    fun switchTapTogglesItsState() {
+        var checked by mutableStateOf(false)
+        val root = render { HawkinsSwitch(checked = checked, onCheckedChange = { checked = it }, label = "Wi-Fi") }
+        val node = root.all().single { SemanticsProperties.ToggleableState in it.config }
+        assertEquals(ToggleableState.Off, node.config[SemanticsProperties.ToggleableState])
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(checked)
+        assertEquals(ToggleableState.On, root.all().single { SemanticsProperties.ToggleableState in it.config }.config[SemanticsProperties.ToggleableState])
+    }
+
+    @Test
+    fun textLinkTapCallsItsActionAndADisabledLinkIsMarked() {
+        var clicks = 0
+        val root = render {
+            HawkinsTextLink(text = "Help", onClick = { clicks++ })
+            HawkinsTextLink(text = "Off", onClick = { clicks++ }, enabled = false)
+        }
+        val links = root.all().filter { SemanticsActions.OnClick in it.config }
+        assertEquals(listOf("Help", "Off"), links.map { it.config[SemanticsActions.OnClick].label })
+        links[0].config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1, clicks)
+        assertTrue(SemanticsProperties.Disabled in links[1].config)
+    }
+
+    @Test
+    fun checkboxRowTapTogglesAndShowsItsValidationError() {
+        var checked by mutableStateOf(false)
+        val root = render {
+            HawkinsCheckbox(checked, HawkinsCheckboxText(TextContent.Plain("I agree"), null), { checked = it },
+                validation = ValidationMessage.Message("Required"))
+        }
+        val row = root.all().single { SemanticsProperties.ToggleableState in it.config }
+        assertEquals("Required", row.config[SemanticsProperties.Error])
+        assertTrue(root.texts().contains("I agree"))
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(checked)
+    }
+
+    @Test
+    fun pinCodeTakesTypedDigitsAndShowsAShortPinMessage() {
+        // Every digit box blinks its caret forever; a zero animator scale stops that loop.
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        var pin by mutableStateOf("")
+        val root = render {
+            HawkinsInputPinCode(onValueChange = { pin = it }, value = pin,
+                validation = if (pin.length in 1..3) HawkinsInputPinCodeValidation.Error("PIN too short") else HawkinsInputPinCodeValidation.Default)
+        }
+        val field = root.all().single { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("12"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("12", pin)
+        assertTrue(root.texts().contains("PIN too short"))
+    }
+}
