@@ -24,3 +24,15 @@ object n_2 {
 object j_2 {
     fun c(statement: SQLiteStatement, name: String): Int = getColumnIndexOrThrow(statement, name)
 }
+
+/** o_2.a_2(...) = TableInfo.Column(...) in expressions (a type position names TableInfo.Column). */
+fun androidx.room.util.TableInfo.Companion.a_2(
+    name: String, type: String, notNull: Boolean, primaryKeyPosition: Int, defaultValue: String?, createdFrom: Int,
+) = androidx.room.util.TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, createdFrom)
+
+/** o_2.e.a(connection, table) = TableInfo.read(connection, table). */
+object TableInfoReader {
+    fun a(connection: SQLiteConnection, tableName: String) = androidx.room.util.TableInfo.read(connection, tableName)
+}
+
+val androidx.room.util.TableInfo.Companion.e get() = TableInfoReader

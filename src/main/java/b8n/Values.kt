@@ -26,6 +26,13 @@ object CompiledFragmentNames {
         CompiledFragment.Builder(typeCondition, possibleTypes)
     fun InlineFragmentBuilder(typeCondition: String, possibleTypes: List<String>): CompiledFragment.Builder =
         CompiledFragment.Builder(typeCondition, possibleTypes)
+    // Set overloads: the generated callers pass setOf(...) as possibleTypes.
+    fun a_2(typeCondition: String, possibleTypes: Set<String>): com.apollographql.apollo.api.CompiledFragment.Builder =
+        com.apollographql.apollo.api.CompiledFragment.Builder(typeCondition, possibleTypes.toList())
+    fun Builder(typeCondition: String, possibleTypes: Set<String>): com.apollographql.apollo.api.CompiledFragment.Builder =
+        com.apollographql.apollo.api.CompiledFragment.Builder(typeCondition, possibleTypes.toList())
+    fun InlineFragmentBuilder(typeCondition: String, possibleTypes: Set<String>): com.apollographql.apollo.api.CompiledFragment.Builder =
+        com.apollographql.apollo.api.CompiledFragment.Builder(typeCondition, possibleTypes.toList())
 }
 
 /** ObjectType: a_2 / Builder = com.apollographql.apollo.api.ObjectType.Builder. */

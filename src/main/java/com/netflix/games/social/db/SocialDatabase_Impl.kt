@@ -4,12 +4,14 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 
 import b6.o_2
+import b6.a_2
+import b6.e
 
 import g6.b_2
 
 import kotlin.reflect.KClass
 
-class SocialDatabase_Impl() : SocialDatabase() {
+internal class SocialDatabase_Impl() : SocialDatabase() {
     /**
      * Synchronized lazy, so concurrent callers share a single SocialDao_Impl for this database.
      */
@@ -46,7 +48,7 @@ class SocialDatabase_Impl() : SocialDatabase() {
             }
 
             override fun onValidateSchema(db: b_2): RoomOpenDelegate.ValidationResult {
-                val _columnsSocialPlayerTable: MutableMap<String, o_2.a_2> = mutableMapOf()
+                val _columnsSocialPlayerTable: MutableMap<String, androidx.room.util.TableInfo.Column> = mutableMapOf()
                 // The third argument is true exactly for the NOT NULL columns, and 1 and 2 give
                 // the primary key order (profile_ucid, ucid). Keep these matching createAllTables
                 // or validation fails.

@@ -1,4 +1,3 @@
 package com.netflix.mediaclient.graphql.models
 
 // Generated classes that this package names without an import; each stands once, in the package given.
-typealias ScreenFragment = com.netflix.mediaclient.graphql.clcs.fragment.ScreenFragment

@@ -1,5 +1,3 @@
 package com.netflix.mediaclient.graphql.operations
 
 // Generated classes that this package names without an import; each stands once, in the package given.
-typealias EffectFragment = com.netflix.mediaclient.graphql.models.fragment.EffectFragment
-typealias ScreenFragment = com.netflix.mediaclient.graphql.clcs.fragment.ScreenFragment

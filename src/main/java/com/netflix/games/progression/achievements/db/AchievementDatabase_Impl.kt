@@ -3,6 +3,8 @@ package com.netflix.games.progression.achievements.db
 import androidx.room.RoomOpenDelegate as h0_2
 import androidx.room.i0_2
 import b6.o_2
+import b6.a_2
+import b6.e
 import g6.b_2
 import kotlin.reflect.KClass
 
@@ -47,7 +49,7 @@ internal class AchievementDatabase_Impl : AchievementDatabase() {
       }
 
       override fun onValidateSchema(connection: b_2): h0_2.ValidationResult {
-        val _columnsAchievementTable: MutableMap<String, o_2.a_2> = mutableMapOf()
+        val _columnsAchievementTable: MutableMap<String, androidx.room.util.TableInfo.Column> = mutableMapOf()
         // The 1 here and the 2 for name follow the order of PRIMARY KEY(profile_guid, name).
         // Non-key columns pass 0.
         _columnsAchievementTable.put("profile_guid", o_2.a_2("profile_guid", "TEXT", true, 1, null, 1))

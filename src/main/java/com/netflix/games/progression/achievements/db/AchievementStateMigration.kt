@@ -1,6 +1,7 @@
 package com.netflix.games.progression.achievements.db
 
 import h6.c_2
+import h6.r
 import z5.b_2
 
 /**

@@ -7,4 +7,7 @@ import androidx.room.RoomDatabase
  */
 public abstract class StatsDatabase : RoomDatabase() {
   abstract fun statDao(): StatDao
+
+  /** StatsRepository's name for statDao(). */
+  fun statsDao(): StatDao = statDao()
 }

@@ -3,6 +3,8 @@ package com.netflix.games.progression.stats.db
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.i0_2
+import b6.a_2
+import b6.e
 import kotlin.reflect.KClass
 
 public class StatsDatabase_Impl : StatsDatabase() {
@@ -48,7 +50,7 @@ public class StatsDatabase_Impl : StatsDatabase() {
       override fun onValidateSchema(db: g6.b_2): RoomOpenDelegate.ValidationResult {
         // These expected columns must mirror the CREATE TABLE statement exactly, or every open
         // fails validation.
-        val _columnsStatsTable: LinkedHashMap<String, b6.o_2.a_2> = LinkedHashMap<String, b6.o_2.a_2>()
+        val _columnsStatsTable: LinkedHashMap<String, androidx.room.util.TableInfo.Column> = LinkedHashMap<String, androidx.room.util.TableInfo.Column>()
         _columnsStatsTable.put("unique_key", b6.o_2.a_2("unique_key", "TEXT", true, 1, null, 1))
         _columnsStatsTable.put("profile_guid", b6.o_2.a_2("profile_guid", "TEXT", true, 0, null, 1))
         _columnsStatsTable.put("name", b6.o_2.a_2("name", "TEXT", true, 0, null, 1))

@@ -3,12 +3,7 @@ package com.netflix.mediaclient.a.e.a
 // Generated classes that this package names without an import; each stands once, in the package given.
 typealias ByteArrayPool = com.netflix.mediaclient.a.e.c.ByteArrayPool
 typealias CpuFrequencyMetricsCollectorInitializer1 = com.netflix.mediaclient.a.e.c.CpuFrequencyMetricsCollectorInitializer1
-typealias EffectFragment = com.netflix.mediaclient.graphql.models.fragment.EffectFragment
 typealias LocalizedFormattedStringFragment = com.netflix.mediaclient.graphql.models.fragments.LocalizedFormattedStringFragment
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.fragment.model.LocalizedStringFragment
 typealias LocalizedStringFragmentAdapters = com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
-typealias MetricAdapters = com.netflix.mediaclient.graphql.design.models.MetricAdapters
-typealias RetryPolicyAdapters = com.netflix.mediaclient.graphql.payment.model.RetryPolicyAdapters
-typealias SystemMetricsLoggerDelegate = com.netflix.mediaclient.a.e.a.c.SystemMetricsLoggerDelegate
 typealias TypographyFragment = com.netflix.mediaclient.graphql.model.fragment.TypographyFragment
-typealias FieldFragment = com.netflix.mediaclient.graphql.fragment.impl.FieldFragment

@@ -1,4 +1,3 @@
 package com.netflix.mediaclient.a.e.c
 
 // Generated classes that this package names without an import; each stands once, in the package given.
-typealias MetricAdapters = com.netflix.mediaclient.graphql.design.models.MetricAdapters

@@ -20,6 +20,10 @@ enum class NetflixWordmarkSize(public val rawValue: String) {
          */
         public val type: e0_2 = e0_2("CLCSNetflixWordmarkSize", listOf("EXTRA_SMALL", "SMALL", "STANDARD", "LARGE"))
 
+        /** The selections read the type as WordmarkSize.Companion.getType(). */
+        @JvmName("typeDefinition")
+        public fun getType(): e0_2 = type
+
         // Values this client does not know map to UNKNOWN__.
         public fun fromValue(rawValue: String): NetflixWordmarkSize = when (rawValue) {
             "LARGE" -> LARGE

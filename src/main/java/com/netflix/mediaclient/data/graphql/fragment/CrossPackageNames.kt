@@ -1,5 +1,4 @@
 package com.netflix.mediaclient.data.graphql.fragment
 
 // Generated classes that this package names without an import; each stands once, in the package given.
-typealias ButtonLikeFragment = com.netflix.mediaclient.graphql.ui.fragment.ButtonLikeFragment
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.fragment.model.LocalizedStringFragment

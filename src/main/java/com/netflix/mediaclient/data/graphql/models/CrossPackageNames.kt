@@ -1,4 +1,3 @@
 package com.netflix.mediaclient.data.graphql.models
 
 // Generated classes that this package names without an import; each stands once, in the package given.
-typealias RetryPolicyAdapters = com.netflix.mediaclient.graphql.payment.model.RetryPolicyAdapters

@@ -6,6 +6,4 @@ typealias ColorFragmentAdapters = com.netflix.mediaclient.graphql.clcs.fragment.
 typealias DesignIconFragment = com.netflix.mediaclient.graphql.design.fragment.DesignIconFragment
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.fragment.model.LocalizedStringFragment
 typealias TagType = com.netflix.mediaclient.graphql.clcs.type.TagType
-typealias TextFragmentAdapters = com.netflix.mediaclient.graphql.generated.fragment.TextFragmentAdapters
-typealias FieldFragment = com.netflix.mediaclient.graphql.fragment.impl.FieldFragment
 typealias ColorFragment = com.netflix.mediaclient.graphql.clcs.fragment.ColorFragment

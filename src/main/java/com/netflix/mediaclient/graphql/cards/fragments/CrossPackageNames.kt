@@ -1,6 +1,3 @@
 package com.netflix.mediaclient.graphql.cards.fragments
 
 // Generated classes that this package names without an import; each stands once, in the package given.
-typealias ButtonLikeFragment = com.netflix.mediaclient.graphql.ui.fragment.ButtonLikeFragment
-typealias ContainerStyleFragment = com.netflix.mediaclient.graphql.models.fragment.ContainerStyleFragment
-typealias StringFieldFragment = com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment

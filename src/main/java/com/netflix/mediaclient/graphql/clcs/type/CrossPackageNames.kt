@@ -19,3 +19,4 @@ class LocalizedString {
     companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.schema.type.LocalizedString.type)
 }
 typealias WordmarkSize = com.netflix.mediaclient.a.e.c.NetflixWordmarkSize
+typealias Fragment = com.apollographql.apollo.api.Fragment.Data

@@ -17,5 +17,10 @@ object Scalars {
 }
 
 class LocalizedStringType {
-    companion object : CompiledTypeNames<com.apollographql.apollo.api.InterfaceType>(com.netflix.mediaclient.graphql.models.type.LocalizedStringType.type)
+    companion object : CompiledTypeNames<com.apollographql.apollo.api.InterfaceType>(com.netflix.mediaclient.graphql.models.type.LocalizedStringType.type) {
+        /** The locale argument of LocalizedString.value. */
+        fun valueLocaleArgument(): com.apollographql.apollo.api.CompiledArgumentDefinition =
+            com.netflix.mediaclient.graphql.schema.type.LocalizedString.localeArgument
+    }
 }
+

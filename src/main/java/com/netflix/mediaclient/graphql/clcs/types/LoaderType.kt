@@ -21,6 +21,9 @@ enum class LoaderType(val value: String) {
          * Case-sensitive match on value; unmatched input falls back to UNKNOWN__.
          */
         fun safeValueOf(value: String): LoaderType = LoaderType.values().firstOrNull { it.value == value } ?: UNKNOWN__
+
+        /** The selections read the definition as LoaderType.Companion.getType(). */
+        fun getType(): ClcsEnumDefinition = definition
     }
 
 }

@@ -2,8 +2,5 @@ package com.netflix.mediaclient.graphql.fragment.model
 
 // Generated classes that this package names without an import; each stands once, in the package given.
 typealias ColorFragmentAdapters = com.netflix.mediaclient.graphql.clcs.fragment.ColorFragmentAdapters
-typealias ContainerStyleFragment = com.netflix.mediaclient.graphql.models.fragment.ContainerStyleFragment
-typealias TextFragment = com.netflix.mediaclient.graphql.models.fragment.TextFragment
-typealias TextFragmentAdapters = com.netflix.mediaclient.graphql.generated.fragment.TextFragmentAdapters
 typealias TypographyFragment = com.netflix.mediaclient.graphql.model.fragment.TypographyFragment
 typealias ColorFragment = com.netflix.mediaclient.graphql.clcs.fragment.ColorFragment

@@ -4,3 +4,4 @@ package com.netflix.mediaclient.graphql.generated.type
 typealias AlertEmphasis = com.netflix.mediaclient.a.e.c.AlertEmphasis
 typealias TextLinkAppearance = com.netflix.mediaclient.a.e.c.TextLinkAppearance
 typealias LinkAppearance = com.netflix.mediaclient.a.e.c.TextLinkAppearance
+typealias AlertType = com.netflix.mediaclient.graphql.schema.type.ClcsAlertType

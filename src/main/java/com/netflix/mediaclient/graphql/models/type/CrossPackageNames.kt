@@ -10,7 +10,6 @@ class Effect {
 typealias Plan = com.netflix.mediaclient.graphql.clcs.type.Plan
 typealias ActionListItemType = com.netflix.mediaclient.graphql.clcs.types.ActionListItemType
 typealias AvatarShape = com.netflix.mediaclient.a.e.c.AvatarShape
-typealias CLCSIntegerField = com.netflix.mediaclient.a.e.c.CLCSIntegerField
 class DesignIcon {
     companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.clcs.type.DesignIcon.metric)
 }
@@ -26,7 +25,6 @@ class LocalizedString {
 typealias LogoSize = com.netflix.mediaclient.a.e.c.LogoSize
 typealias MembershipStatus = com.netflix.mediaclient.graphql.clcs.type.MembershipStatus
 typealias PinCodeSize = com.netflix.mediaclient.a.e.c.PinCodeSize
-typealias PriceChangeCardRowValue = com.netflix.mediaclient.clcs.schema.types.PriceChangeCardRowValue
 typealias SemanticRole = com.netflix.mediaclient.graphql.clcs.types.SemanticRole
 typealias SystemAlertActionType = com.netflix.mediaclient.a.e.c.SystemAlertActionType
 typealias TagType = com.netflix.mediaclient.graphql.clcs.type.TagType

@@ -33,3 +33,4 @@ typealias TextFragmentData = com.apollographql.apollo.api.Fragment.Data
 typealias ThemeOverrideData = com.apollographql.apollo.api.Fragment.Data
 typealias VerticalStackFragmentData = com.apollographql.apollo.api.Fragment.Data
 typealias Identifiable = com.apollographql.apollo.api.Fragment.Data
+typealias Fragment = com.apollographql.apollo.api.Fragment.Data

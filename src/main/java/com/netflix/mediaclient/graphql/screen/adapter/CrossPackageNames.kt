@@ -1,5 +1,4 @@
 package com.netflix.mediaclient.graphql.screen.adapter
 
 // Generated classes that this package names without an import; each stands once, in the package given.
-typealias MetricAdapters = com.netflix.mediaclient.graphql.design.models.MetricAdapters
 typealias PreviewClubMultiSelectOption = com.netflix.mediaclient.clcs.schema.types.PreviewClubMultiSelectOption

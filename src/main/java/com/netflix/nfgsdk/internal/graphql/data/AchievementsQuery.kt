@@ -6,7 +6,7 @@ import b8.b_2
 import b8.q_2
 import b8.t0_2
 import b8.x0_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.AchievementsResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.AchievementsAdapters as AchievementsResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Achievement
 import com.netflix.nfgsdk.internal.graphql.data.selections.AchievementsSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
@@ -63,7 +63,7 @@ class AchievementsQuery() : x0_2<AchievementsQuery.Data> {
         }
 
         val ADAPTER: a_2<Data> = b_2.f(
-        AchievementsResponseAdapter.Data,
+        AchievementsResponseAdapter.AchievementsAdapter,
         false
     )
 
@@ -71,7 +71,7 @@ class AchievementsQuery() : x0_2<AchievementsQuery.Data> {
          * The selections here describe the same fields as documentText, so both change together.
          */
         val ROOT_FIELD: q_2 = q_2.a_2("data", QueryType.type())
-        .d(AchievementsSelections.root())
+        .d(AchievementsSelections.getSelections())
         .c()
     }
 }

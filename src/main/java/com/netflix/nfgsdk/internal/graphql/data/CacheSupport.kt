@@ -10,6 +10,18 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.fragment.ConflictSnapshotFragmentImpl
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SlotSnapshotFragmentImpl
+import com.netflix.nfgsdk.internal.graphql.data.reset.ConflictSnapshot
+import com.netflix.nfgsdk.internal.graphql.data.reset.SaveSlot
+import com.netflix.nfgsdk.internal.graphql.data.reset.SaveSlotData
+import com.netflix.nfgsdk.internal.graphql.data.reset.SaveSlotSuccess
+import com.netflix.nfgsdk.internal.graphql.data.reset.SavedSlot
+import com.netflix.nfgsdk.internal.graphql.data.reset.SlotConflictError
+import com.netflix.nfgsdk.internal.graphql.data.reset.SlotSnapshot
+import com.netflix.nfgsdk.internal.graphql.data.reset.ValidationError
+import com.netflix.nfgsdk.internal.graphql.data.deleteslot.*
+import com.netflix.nfgsdk.internal.graphql.data.reset.*
 
 /**
  * Adapters that turn the delete-slot response types into JSON and back. Each read gathers fields
@@ -70,9 +82,9 @@ object CacheSupport {
 
       return com.netflix.nfgsdk.internal.graphql.data.deleteslot.NgpProgressDeleteSlot(
         __typename = __typename,
-        onSlotConflictError = onSlotConflictError,
-        onDeleteSlotSuccess = onDeleteSlotSuccess,
-        onValidationError = onValidationError
+        onNGPProgress_SlotConflictError = onSlotConflictError,
+        onNGPProgress_DeleteSlotSuccess = onDeleteSlotSuccess,
+        onNGPProgress_ValidationError = onValidationError
       )
     }
 
@@ -92,16 +104,16 @@ object CacheSupport {
     ) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, `value`.__typename)
-      if (`value`.onSlotConflictError != null) {
-        OnSlotConflictErrorAdapter.write(writer, customScalarAdapters, `value`.onSlotConflictError)
+      if (`value`.onNGPProgress_SlotConflictError != null) {
+        OnSlotConflictErrorAdapter.write(writer, customScalarAdapters, `value`.onNGPProgress_SlotConflictError)
       }
 
-      if (`value`.onDeleteSlotSuccess != null) {
-        OnDeleteSlotSuccessAdapter.write(writer, customScalarAdapters, `value`.onDeleteSlotSuccess)
+      if (`value`.onNGPProgress_DeleteSlotSuccess != null) {
+        OnDeleteSlotSuccessAdapter.write(writer, customScalarAdapters, `value`.onNGPProgress_DeleteSlotSuccess)
       }
 
-      if (`value`.onValidationError != null) {
-        OnValidationErrorAdapter.write(writer, customScalarAdapters, `value`.onValidationError)
+      if (`value`.onNGPProgress_ValidationError != null) {
+        OnValidationErrorAdapter.write(writer, customScalarAdapters, `value`.onNGPProgress_ValidationError)
       }
     }
   }
@@ -136,7 +148,7 @@ object CacheSupport {
       // NgpProgressDeleteSlotAdapter.
       return com.netflix.nfgsdk.internal.graphql.data.deleteslot.CurrentSnapshot(
         __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-        snapshotFragment = snapshotFragment
+        snapshot = snapshotFragment
       )
     }
 
@@ -200,7 +212,7 @@ object CacheSupport {
         }
       }
       return com.netflix.nfgsdk.internal.graphql.data.deleteslot.Data(
-        ngpProgressDeleteSlot = ngpProgressDeleteSlot
+        ngpProgress_deleteSlot = ngpProgressDeleteSlot
       )
     }
   }
@@ -347,6 +359,338 @@ object CacheSupport {
       b_2.a.toJson(writer, customScalarAdapters, `value`.slotClientId)
       writer.name("lastSnapshotId")
       b_2.a.toJson(writer, customScalarAdapters, `value`.lastSnapshotId)
+    }
+  }
+
+  object ConflictSnapshotAdapter: a_2<ConflictSnapshot> {
+    private val names: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, adapterContext: a0_2): ConflictSnapshot {
+      var typename: String? = null
+      // Only __typename is read in this loop; any other result from n0 ends it.
+      while (true) {
+        when (reader.n0(names)) {
+          // A null result fails this non-null cast, before the missing-field check below is
+          // reached.
+          0 -> typename = b_2.a.fromJson(reader, adapterContext) as String
+          else -> break
+        }
+      }
+      // Rewind so the fragment adapter reads the same object again
+      reader.f()
+      val fragment = ConflictSnapshotFragmentImpl.ResponseAdapter.fromJson(reader, adapterContext)
+      // This check runs after the fragment read, so the fragment adapter always runs even when
+      // __typename was absent.
+      if (typename == null) {
+        b8.f_2.a(reader, "__typename")
+      }
+      return ConflictSnapshot(
+        typename,
+        fragment
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      adapterContext: a0_2,
+      `value`: ConflictSnapshot,
+    ) {
+      // __typename is written first, and the fragment's fields follow into the same object,
+      // matching what fromJson reads.
+      writer.name("__typename")
+      b_2.a.toJson(writer, adapterContext, value.typename)
+      ConflictSnapshotFragmentImpl.ResponseAdapter.toJson(writer, adapterContext,
+          value.conflictSnapshotFragment)
+    }
+  }
+
+  object SlotSnapshotAdapter: a_2<SlotSnapshot> {
+    private val names: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, adapterContext: a0_2): SlotSnapshot {
+      var typename: String? = null
+      while (true) {
+        when (reader.n0(names)) {
+          // A null result fails this non-null cast, before the missing-field check below is
+          // reached.
+          0 -> typename = b_2.a.fromJson(reader, adapterContext) as String
+          else -> break
+        }
+      }
+      // Rewind so the fragment adapter reads the same object again
+      reader.f()
+      val fragment = SlotSnapshotFragmentImpl.ResponseAdapter.fromJson(reader, adapterContext)
+      // This check runs after the fragment read, so the fragment adapter always runs even when
+      // __typename was absent.
+      if (typename == null) {
+        b8.f_2.a(reader, "__typename")
+      }
+      return SlotSnapshot(
+        typename,
+        fragment
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      adapterContext: a0_2,
+      `value`: SlotSnapshot,
+    ) {
+      writer.name("__typename")
+      b_2.a.toJson(writer, adapterContext, value.typename)
+      SlotSnapshotFragmentImpl.ResponseAdapter.toJson(writer, adapterContext,
+          value.slotSnapshotFragment)
+    }
+  }
+
+  object SaveSlotDataAdapter: a_2<SaveSlotData> {
+    private val names: List<String> = listOf(
+      "ngpProgress_saveSlot"
+    )
+
+    override fun fromJson(reader: f_2, adapterContext: a0_2): SaveSlotData {
+      var saveSlot: SaveSlot? = null
+      while (true) {
+        when (reader.n0(names)) {
+          // ngpProgress_saveSlot may be absent or null, and SaveSlotData then holds null.
+          0 -> saveSlot = b_2.d(b_2.e(SaveSlotAdapter, true)).fromJson(reader,
+              adapterContext) as SaveSlot?
+          else -> break
+        }
+      }
+      return SaveSlotData(
+        saveSlot
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      adapterContext: a0_2,
+      `value`: SaveSlotData,
+    ) {
+      writer.name("ngpProgress_saveSlot")
+      b_2.d(b_2.e(SaveSlotAdapter, true)).toJson(writer, adapterContext,
+          value.ngpProgressSaveSlot)
+    }
+  }
+
+  object SaveSlotAdapter: a_2<SaveSlot> {
+    private val names: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: f_2, adapterContext: a0_2): SaveSlot {
+      var typename: String? = null
+      var asNGPProgressSlotConflictError: SlotConflictError? = null
+      var asNGPProgressSaveSlotSuccess: SaveSlotSuccess? = null
+      var asNGPProgressValidationError: ValidationError? = null
+      // Only __typename is read here; the variant fields are read afterwards from the same object.
+      while (true) {
+        when (reader.n0(names)) {
+          0 -> typename = b_2.a.fromJson(reader, adapterContext) as String
+          else -> break
+        }
+      }
+      // Unlike the other adapters, a missing __typename throws IllegalStateException here, because
+      // the variant checks below depend on it.
+      if (typename == null) {
+        throw IllegalStateException("__typename was not found")
+      }
+      // Each matching variant is read from the same object after rewinding the reader
+      if (l_2.b(l_2.e("NGPProgress_SlotConflictError"), adapterContext.c,
+          typename, adapterContext.d, null)) {
+        reader.f()
+        asNGPProgressSlotConflictError = SlotConflictErrorAdapter.fromJson(reader, adapterContext)
+      }
+      // These checks are independent rather than else-if, so more than one variant can be filled,
+      // and all stay null when the type matches none.
+      if (l_2.b(l_2.e("NGPProgress_SaveSlotSuccess"), adapterContext.c,
+          typename, adapterContext.d, null)) {
+        reader.f()
+        asNGPProgressSaveSlotSuccess = SlotAdapter.fromJson(reader, adapterContext)
+      }
+      if (l_2.b(l_2.e("NGPProgress_ValidationError"), adapterContext.c,
+          typename, adapterContext.d, null)) {
+        reader.f()
+        asNGPProgressValidationError = DescriptionAdapter.fromJson(reader, adapterContext)
+      }
+      // Any variant that was not matched is passed as null.
+      return SaveSlot(
+        typename,
+        asNGPProgressSlotConflictError,
+        asNGPProgressSaveSlotSuccess,
+        asNGPProgressValidationError
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      adapterContext: a0_2,
+      `value`: SaveSlot,
+    ) {
+      writer.name("__typename")
+      b_2.a.toJson(writer, adapterContext, value.typename)
+      // Only the variants that are set get written, and they all go into the same object after
+      // __typename.
+      if (value.onNGPProgress_SlotConflictError != null) {
+        SlotConflictErrorAdapter.toJson(writer, adapterContext, value.onNGPProgress_SlotConflictError)
+      }
+      if (value.onNGPProgress_SaveSlotSuccess != null) {
+        SlotAdapter.toJson(writer, adapterContext, value.onNGPProgress_SaveSlotSuccess)
+      }
+      if (value.onNGPProgress_ValidationError != null) {
+        DescriptionAdapter.toJson(writer, adapterContext, value.onNGPProgress_ValidationError)
+      }
+    }
+  }
+
+  object SlotAdapter: a_2<SaveSlotSuccess> {
+    private val names: List<String> = listOf(
+      "slot"
+    )
+
+    override fun fromJson(reader: f_2, adapterContext: a0_2): SaveSlotSuccess {
+      var slot: SavedSlot? = null
+      while (true) {
+        when (reader.n0(names)) {
+          // slot is required: a null value fails the non-null cast, and the check below reports an
+          // absent key.
+          0 -> slot = b_2.f(SavedSlotAdapter, false, 1, null).fromJson(reader,
+              adapterContext) as SavedSlot
+          else -> break
+        }
+      }
+      // This check is reached only when the key never appeared.
+      if (slot == null) {
+        b8.f_2.a(reader, "slot")
+      }
+      return SaveSlotSuccess(
+        slot
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      adapterContext: a0_2,
+      `value`: SaveSlotSuccess,
+    ) {
+      writer.name("slot")
+      b_2.f(SavedSlotAdapter, false, 1, null).toJson(writer, adapterContext, value.slot)
+    }
+  }
+
+  object SlotConflictErrorAdapter: a_2<SlotConflictError> {
+    private val names: List<String> = listOf(
+      "currentSnapshot",
+      "isMultiDevice"
+    )
+
+    override fun fromJson(reader: f_2, adapterContext: a0_2): SlotConflictError {
+      var currentSnapshot: ConflictSnapshot? = null
+      var isMultiDevice: Boolean? = null
+      // An absent key leaves its field null, since both fields here are optional.
+      loop@ while (true) {
+        when (reader.n0(names)) {
+          0 -> currentSnapshot = b_2.d(b_2.e(ConflictSnapshotAdapter, true)).fromJson(reader,
+              adapterContext) as ConflictSnapshot?
+          1 -> isMultiDevice = b_2.l.fromJson(reader, adapterContext) as Boolean?
+          else -> break@loop
+        }
+      }
+      return SlotConflictError(
+        currentSnapshot,
+        isMultiDevice
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      adapterContext: a0_2,
+      `value`: SlotConflictError,
+    ) {
+      writer.name("currentSnapshot")
+      b_2.d(b_2.e(ConflictSnapshotAdapter, true)).toJson(writer, adapterContext,
+          value.currentSnapshot)
+      writer.name("isMultiDevice")
+      b_2.l.toJson(writer, adapterContext, value.isMultiDevice)
+    }
+  }
+
+  object DescriptionAdapter: a_2<ValidationError> {
+    private val names: List<String> = listOf(
+      "description"
+    )
+
+    override fun fromJson(reader: f_2, adapterContext: a0_2): ValidationError {
+      var description: String? = null
+      while (true) {
+        // An absent description leaves the field null rather than failing.
+        when (reader.n0(names)) {
+          0 -> description = b_2.i.fromJson(reader, adapterContext) as String?
+          else -> break
+        }
+      }
+      return ValidationError(
+        description
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      adapterContext: a0_2,
+      `value`: ValidationError,
+    ) {
+      writer.name("description")
+      b_2.i.toJson(writer, adapterContext, value.description)
+    }
+  }
+
+  object SavedSlotAdapter: a_2<SavedSlot> {
+    private val names: List<String> = listOf(
+      "slotClientId",
+      "currentSnapshot"
+    )
+
+    override fun fromJson(reader: f_2, adapterContext: a0_2): SavedSlot {
+      var slotClientId: String? = null
+      var currentSnapshot: SlotSnapshot? = null
+      while (true) {
+        when (reader.n0(names)) {
+          0 -> slotClientId = b_2.a.fromJson(reader, adapterContext) as String
+          // Unlike the nullable currentSnapshot of SlotConflictError, this one must be non-null,
+          // and a null result fails the cast.
+          1 -> currentSnapshot = b_2.e(SlotSnapshotAdapter, true).fromJson(reader,
+              adapterContext) as SlotSnapshot
+          else -> break
+        }
+      }
+      // Both fields are required, and each absence is reported under its own name.
+      if (slotClientId == null) {
+        b8.f_2.a(reader, "slotClientId")
+      }
+      if (currentSnapshot == null) {
+        b8.f_2.a(reader, "currentSnapshot")
+      }
+      return SavedSlot(
+        slotClientId,
+        currentSnapshot
+      )
+    }
+
+    override fun toJson(
+      writer: g_2,
+      adapterContext: a0_2,
+      `value`: SavedSlot,
+    ) {
+      // Fields are written in the same order as the names list.
+      writer.name("slotClientId")
+      b_2.a.toJson(writer, adapterContext, value.slotClientId)
+      writer.name("currentSnapshot")
+      b_2.e(SlotSnapshotAdapter, true).toJson(writer, adapterContext, value.currentSnapshot)
     }
   }
 }

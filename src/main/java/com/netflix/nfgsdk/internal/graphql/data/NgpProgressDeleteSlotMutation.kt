@@ -6,15 +6,16 @@ import b8.b_2
 import b8.o0_2
 import b8.q_2
 import b8.t0_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpProgressDeleteSlotResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpProgressDeleteSlotVariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.fragment.Snapshot
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpProgressDeleteSlotSelections
+import com.netflix.nfgsdk.internal.graphql.data.CacheSupport as NgpProgressDeleteSlotResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.SlotSnapshotOperationVariablesAdapter as NgpProgressDeleteSlotVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.NetworkDispatcher as Snapshot
+import com.netflix.nfgsdk.internal.graphql.data.b.CpuMetrics as NgpProgressDeleteSlotSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.netflix.nfgsdk.internal.graphql.data.type.getType
 
 class NgpProgressDeleteSlotMutation(
     val slotName: String ,
@@ -81,7 +82,7 @@ class NgpProgressDeleteSlotMutation(
 
     override fun name(): String = "NgpProgressDeleteSlot"
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     override fun serializeVariables(
         writer: g_2 ,
@@ -97,7 +98,7 @@ class NgpProgressDeleteSlotMutation(
     }
 
     companion object {
-        val ADAPTER: a_2<Data> = b_2.f( NgpProgressDeleteSlotResponseAdapter.Data )
+        val ADAPTER: a_2<Data> = b_2.f( NgpProgressDeleteSlotResponseAdapter.DataAdapter )
 
         val ROOT_FIELD: q_2 = q_2.a_2("data" , Mutation.Companion.getType() ).d(
             NgpProgressDeleteSlotSelections.root()

@@ -6,15 +6,16 @@ import b8.b_2
 import b8.q_2
 import b8.t0_2
 import b8.x0_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpProgressReadSlotQuery_ResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpProgressReadSlotQuery_VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.fragment.Snapshot
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpProgressReadSlotQuerySelections
-import com.netflix.nfgsdk.internal.graphql.data.type.Query
+import com.netflix.nfgsdk.internal.graphql.data.c.SlotProgressAdapters as NgpProgressReadSlotQuery_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.SlotNameVariables as NgpProgressReadSlotQuery_VariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.NetworkDispatcher as Snapshot
+import com.netflix.nfgsdk.internal.graphql.data.selections.ProgressSlotSelections as NgpProgressReadSlotQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction as Query
 import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 
 /**
  * slotName fills the non-null $slotName: ID! variable, and the document passes it on as
@@ -22,8 +23,8 @@ import b8n.q_2
  */
 data class NgpProgressReadSlotQuery(
     val slotName: String,
-) : x0_2 {
-    override fun adapter(): a_2 = ADAPTER
+) : x0_2<NgpProgressReadSlotQuery.Data> {
+    override fun adapter(): a_2<Data> = ADAPTER
 
     override fun document(): String = DOCUMENT
 
@@ -31,14 +32,14 @@ data class NgpProgressReadSlotQuery(
 
     override fun name(): String = "NgpProgressReadSlot"
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     override fun serializeVariables(
         writer: g_2,
         adapterContext: a0_2,
         withDefaultValues: Boolean,
     ) {
-        NgpProgressReadSlotQuery_VariablesAdapter.serializeVariables(writer, this, adapterContext)
+        NgpProgressReadSlotQuery_VariablesAdapter.writeSlotName(writer, this, adapterContext)
     }
 
     data class Data(
@@ -78,10 +79,10 @@ data class NgpProgressReadSlotQuery(
         val ROOT_FIELD: q_2 =
             q_2.a_2("data", Query.type())
                 .d(
-                    NgpProgressReadSlotQuerySelections.root(),
+                    NgpProgressReadSlotQuerySelections.selections,
                 ).c()
 
-        val ADAPTER: a_2 = b_2.f(NgpProgressReadSlotQuery_ResponseAdapter.Data, false)
+        val ADAPTER: a_2<Data> = b_2.f(NgpProgressReadSlotQuery_ResponseAdapter.ProgressAdapter, false)
 
         /**
          * This getter returns the same literal on every read.

@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.Executable as GraphQlExecutable
 import graphql.GraphQlOperation
 import graphql.JsonAdapter
 import graphql.obj
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpProgressSaveSlotMutationSelections
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpProgressSaveSlotMutation_VariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpProgressSaveSlotMutation_ResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.fragment.Snapshot
+import com.netflix.nfgsdk.internal.graphql.data.selections.SaveSlotMutation as NgpProgressSaveSlotMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.adapter.SlotSnapshotVariablesAdapter as NgpProgressSaveSlotMutation_VariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.CacheSupport as NgpProgressSaveSlotMutation_ResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.NetworkDispatcher as Snapshot
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SnapshotLite
 import com.netflix.nfgsdk.internal.graphql.data.type.SaveSlotResultType
 import json.JsonWriter
@@ -26,7 +26,7 @@ public data class NgpProgressSaveSlotMutation(
   public val snapShotId: String?,
   public val base64Data: String,
   public val crc: String?,
-) : GraphQlOperation<NgpProgressSaveSlotMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<NgpProgressSaveSlotMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun name(): String = OPERATION_NAME
@@ -37,14 +37,14 @@ public data class NgpProgressSaveSlotMutation(
 
   public override fun serializeVariables(writer: JsonWriter, adapterContext: AdapterContext,
       withDefaults: Boolean) {
-    NgpProgressSaveSlotMutation_VariablesAdapter.serializeVariables(writer, this, adapterContext)
+    NgpProgressSaveSlotMutation_VariablesAdapter.write(writer, this, adapterContext)
   }
 
-  public fun rootField(): FieldNode = ROOT_FIELD
+  public override fun rootField(): FieldNode = ROOT_FIELD
 
   public data class Data(
     public val ngpProgress_saveSlot: NgpProgress_saveSlot?,
-  ) : GraphQlExecutable.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * ngpProgress_saveSlot answers with one of three types. The document selects each branch only
@@ -94,9 +94,9 @@ public data class NgpProgressSaveSlotMutation(
 
   public companion object {
     public val ROOT_FIELD: FieldNode = FieldNode.Builder("data",
-        SaveSlotResultType.Companion.type()).selections(NgpProgressSaveSlotMutationSelections.root()).build()
+        SaveSlotResultType.Companion.type()).selections(NgpProgressSaveSlotMutationSelections.selections()).build()
 
-    public val ADAPTER: JsonAdapter<Data> = NgpProgressSaveSlotMutation_ResponseAdapter.Data.obj()
+    public val ADAPTER: JsonAdapter<Data> = NgpProgressSaveSlotMutation_ResponseAdapter.SaveSlotDataAdapter.obj()
 
     public const val OPERATION_ID: String = "4f9ef9f5-ac09-4b19-8f7d-0ae87abca7fc"
 

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 
 import b8.a0_2
 import b8.b_2
-import com.netflix.nfgsdk.internal.graphql.data.SlotOperation
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery as SlotOperation
 import f8.g_2
 import b8.*
 import f8.*

@@ -13,6 +13,9 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.netflix.nfgsdk.internal.graphql.data.type.type
+import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpCheckAccessQueryAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.SessionTokensAdapter
 
 class SystemMetricsLogger(
     val ngpToken: String?,
@@ -86,7 +89,7 @@ class SystemMetricsLogger(
   ) {
     // Writing is delegated to the shared variables adapter, which receives this instance and reads
     // its three fields.
-    CacheSupport.VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    SessionTokensAdapter.write(writer, this, customScalarAdapters)
   }
 
   override fun toString(): String {
@@ -602,7 +605,7 @@ class SystemMetricsLogger(
     /**
      * Shared by all instances, so adapter() never allocates.
      */
-    val ADAPTER: a_2<Data> = CacheSupport.ResponseAdapter.DataAdapter.f()
+    val ADAPTER: a_2<Data> = NgpCheckAccessQueryAdapter.DataAdapter.f()
 
   }
 }

@@ -4,7 +4,7 @@ import b8.q_2
 import b8.t_2
 import b8.x_2
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
-import com.netflix.mediaclient.graphql.clcs.type.WordmarkSize
+import com.netflix.mediaclient.a.e.c.NetflixWordmarkSize as WordmarkSize
 import b8.*
 import b8n.q_2
 

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
-import com.netflix.mediaclient.graphql.models.type.LoaderType
+import com.netflix.mediaclient.graphql.clcs.types.LoaderType
 import selection.FieldNode
 import selection.GraphQLTypes
 import selection.SelectionNode

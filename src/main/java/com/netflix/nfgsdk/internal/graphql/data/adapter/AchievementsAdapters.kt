@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.nfgsdk.internal.graphql.data.AchievementsOperation
-import com.netflix.nfgsdk.internal.graphql.data.fragment.AchievementFragmentAdapters
+import com.netflix.nfgsdk.internal.graphql.data.AchievementsQuery as AchievementsOperation
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AchievementAdapters as AchievementFragmentAdapters
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -20,7 +20,7 @@ object AchievementsAdapters {
 
     public override fun fromJson(reader: f_2, `data`: a0_2):
         AchievementsOperation.Data {
-      var achievements: List<AchievementsOperation.Achievement>? = null
+      var achievements: List<AchievementsOperation.NgpAchievement>? = null
       while(true) {
         when (reader.n0(RESPONSE_NAMES)) {
           0 -> achievements =
@@ -41,11 +41,11 @@ object AchievementsAdapters {
       `value`: AchievementsOperation.Data,
     ) {
       writer.name("ngpAchievements")
-      b_2.c(b_2.e(TypenameAdapter, true)).b(writer, `data`, value.achievements)
+      b_2.c(b_2.e(TypenameAdapter, true)).b(writer, `data`, value.ngpAchievements)
     }
   }
 
-  public object TypenameAdapter : a_2<AchievementsOperation.Achievement> {
+  public object TypenameAdapter : a_2<AchievementsOperation.NgpAchievement> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
@@ -53,7 +53,7 @@ object AchievementsAdapters {
      * remaining fields from this same object.
      */
     public override fun fromJson(reader: f_2, `data`: a0_2):
-        AchievementsOperation.Achievement {
+        AchievementsOperation.NgpAchievement {
       var typename: String? = null
       while(true) {
         when (reader.n0(RESPONSE_NAMES)) {
@@ -64,8 +64,8 @@ object AchievementsAdapters {
       // Fragment fields are read from the same object
       reader.f()
       val achievementFragment =
-          AchievementFragmentAdapters.AchievementFragmentAdapter.read(reader, `data`)
-      return AchievementsOperation.Achievement(
+          AchievementFragmentAdapters.AchievementAdapter.fromJson(reader, `data`)
+      return AchievementsOperation.NgpAchievement(
           typename ?: b8.f_2.a(reader, "__typename"),
           achievementFragment
       )
@@ -74,12 +74,12 @@ object AchievementsAdapters {
     public override fun toJson(
       writer: g_2,
       `data`: a0_2,
-      `value`: AchievementsOperation.Achievement,
+      `value`: AchievementsOperation.NgpAchievement,
     ) {
       writer.name("__typename")
       b_2.a.toJson(writer, `data`, value.__typename)
       // Written after __typename, in the order fromJson reads.
-      AchievementFragmentAdapters.AchievementFragmentAdapter.write(writer, `data`, value.achievementFragment)
+      AchievementFragmentAdapters.AchievementAdapter.toJson(writer, `data`, value.achievement)
     }
   }
 }

@@ -4,11 +4,11 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import b8.l_2
-import com.netflix.nfgsdk.internal.graphql.data.NgpCheckAccessQuery
-import com.netflix.nfgsdk.internal.graphql.data.type.Action
-import com.netflix.nfgsdk.internal.graphql.data.type.NetworkErrorType
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ActionAdapter
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.NetworkError
+import com.netflix.nfgsdk.internal.graphql.data.SystemMetricsLogger as NgpCheckAccessQuery
+import com.netflix.nfgsdk.internal.graphql.data.type.AccessDeniedErrorAction as Action
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPLimitsExceededErrorType as NetworkErrorType
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.AccessDeniedErrorActionAdapter as ActionAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.NGPLimitsExceededErrorTypeAdapter as NetworkError
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -52,9 +52,9 @@ object NgpCheckAccessQueryAdapter {
         fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.ActiveEnforcement {
             var __typename: String? = null
             var enforcementId: String? = null
-            var ngpEnforcementBan: NgpCheckAccessQuery.NgpEnforcementBan? = null
-            var ngpEnforcementSuspension: NgpCheckAccessQuery.NgpEnforcementSuspension? = null
-            var ngpEnforcementWarning: NgpCheckAccessQuery.NgpEnforcementWarning? = null
+            var ngpEnforcementBan: NgpCheckAccessQuery.OnNGPEnforcementBan? = null
+            var ngpEnforcementSuspension: NgpCheckAccessQuery.OnNGPEnforcementSuspension? = null
+            var ngpEnforcementWarning: NgpCheckAccessQuery.OnNGPEnforcementWarning? = null
             while(true) {
                 // Each index from n0 is a position in RESPONSE_NAMES, so reordering that list
                 // means reordering these branches. Any other value ends the loop. If a key
@@ -97,7 +97,7 @@ object NgpCheckAccessQueryAdapter {
             if (enforcementId == null) {
                 b8.f_2.a(reader, "enforcementId")
             }
-            return NgpCheckAccessQuery.ActiveEnforcement(__typename = __typename, enforcementId = enforcementId, ngpEnforcementBan = ngpEnforcementBan, ngpEnforcementSuspension = ngpEnforcementSuspension, ngpEnforcementWarning = ngpEnforcementWarning)
+            return NgpCheckAccessQuery.ActiveEnforcement(typename = __typename, enforcementId = enforcementId, onNGPEnforcementBan = ngpEnforcementBan, onNGPEnforcementSuspension = ngpEnforcementSuspension, onNGPEnforcementWarning = ngpEnforcementWarning)
         }
 
         /**
@@ -106,15 +106,15 @@ object NgpCheckAccessQueryAdapter {
          */
         fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.ActiveEnforcement) {
             writer.name("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+            b_2.a.toJson(writer, customScalarAdapters, value.typename)
             writer.name("enforcementId")
             b_2.a.toJson(writer, customScalarAdapters, value.enforcementId)
             // Type-specific writers add their fields to this same object under no key of their
             // own. NgpEnforcementBanAdapter.write, for one, writes the enforcementId name again
             // after this method has already written it.
-            value.ngpEnforcementBan?.let{ NgpEnforcementBanAdapter.write(writer, customScalarAdapters, it) }
-            value.ngpEnforcementSuspension?.let{ NgpEnforcementSuspensionAdapter.write(writer, customScalarAdapters, it) }
-            value.ngpEnforcementWarning?.let{ NgpEnforcementWarningAdapter.write(writer, customScalarAdapters, it) }
+            value.onNGPEnforcementBan?.let{ NgpEnforcementBanAdapter.write(writer, customScalarAdapters, it) }
+            value.onNGPEnforcementSuspension?.let{ NgpEnforcementSuspensionAdapter.write(writer, customScalarAdapters, it) }
+            value.onNGPEnforcementWarning?.let{ NgpEnforcementWarningAdapter.write(writer, customScalarAdapters, it) }
         }
     }
 
@@ -183,8 +183,8 @@ object NgpCheckAccessQueryAdapter {
 
         fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.Limits {
             var __typename: String? = null
-            var ngpLimits: NgpCheckAccessQuery.NgpLimits? = null
-            var ngpLimitsExceededError: NgpCheckAccessQuery.NgpLimitsExceededError? = null
+            var ngpLimits: NgpCheckAccessQuery.OnNGPLimits? = null
+            var ngpLimitsExceededError: NgpCheckAccessQuery.OnNGPLimitsExceededError? = null
             while(true) {
                 when(reader.n0(RESPONSE_NAMES)) {
                     0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
@@ -209,9 +209,9 @@ object NgpCheckAccessQueryAdapter {
                 ngpLimitsExceededError = NgpLimitsExceededErrorAdapter.read(reader, customScalarAdapters)
             }
             return NgpCheckAccessQuery.Limits(
-                __typename = __typename,
-                ngpLimits = ngpLimits,
-                ngpLimitsExceededError = ngpLimitsExceededError
+                typename = __typename,
+                onNGPLimits = ngpLimits,
+                onNGPLimitsExceededError = ngpLimitsExceededError
             )
         }
 
@@ -219,24 +219,24 @@ object NgpCheckAccessQueryAdapter {
             // __typename goes first, then each type-specific part that is non-null. A Limits with
             // neither part set writes only __typename.
             writer.name("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-            value.ngpLimits?.let{ NgpLimitsAdapter.write(writer, customScalarAdapters, it) }
-            value.ngpLimitsExceededError?.let{ NgpLimitsExceededErrorAdapter.write(writer, customScalarAdapters, it) }
+            b_2.a.toJson(writer, customScalarAdapters, value.typename)
+            value.onNGPLimits?.let{ NgpLimitsAdapter.write(writer, customScalarAdapters, it) }
+            value.onNGPLimitsExceededError?.let{ NgpLimitsExceededErrorAdapter.write(writer, customScalarAdapters, it) }
         }
     }
 
-    object LimitsExceededLocalizedStringAdapter: a_2<NgpCheckAccessQuery.LimitsExceededLocalizedString> {
+    object LimitsExceededLocalizedStringAdapter: a_2<NgpCheckAccessQuery.LocalizedString> {
         override fun fromJson(
             reader: f_2,
             customScalarAdapters: a0_2
-        ): NgpCheckAccessQuery.LimitsExceededLocalizedString {
+        ): NgpCheckAccessQuery.LocalizedString {
             return read(reader, customScalarAdapters)
         }
 
         override fun toJson(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: NgpCheckAccessQuery.LimitsExceededLocalizedString
+            value: NgpCheckAccessQuery.LocalizedString
         ) {
             write(writer, customScalarAdapters, value)
         }
@@ -245,7 +245,7 @@ object NgpCheckAccessQueryAdapter {
             "value"
         )
 
-        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.LimitsExceededLocalizedString {
+        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.LocalizedString {
             var value: String? = null
             while(true) {
                 when(reader.n0(RESPONSE_NAMES)) {
@@ -255,27 +255,27 @@ object NgpCheckAccessQueryAdapter {
                     else -> break
                 }
             }
-            return NgpCheckAccessQuery.LimitsExceededLocalizedString(value = value)
+            return NgpCheckAccessQuery.LocalizedString(value = value)
         }
 
-        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.LimitsExceededLocalizedString) {
+        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.LocalizedString) {
             writer.name("value")
             b_2.i.toJson(writer, customScalarAdapters, value.value)
         }
     }
 
-    object AccessDeniedLocalizedStringAdapter: a_2<NgpCheckAccessQuery.AccessDeniedLocalizedString> {
+    object AccessDeniedLocalizedStringAdapter: a_2<NgpCheckAccessQuery.LocalizedString1> {
         override fun fromJson(
             reader: f_2,
             customScalarAdapters: a0_2
-        ): NgpCheckAccessQuery.AccessDeniedLocalizedString {
+        ): NgpCheckAccessQuery.LocalizedString1 {
             return read(reader, customScalarAdapters)
         }
 
         override fun toJson(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: NgpCheckAccessQuery.AccessDeniedLocalizedString
+            value: NgpCheckAccessQuery.LocalizedString1
         ) {
             write(writer, customScalarAdapters, value)
         }
@@ -284,7 +284,7 @@ object NgpCheckAccessQueryAdapter {
             "value"
         )
 
-        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.AccessDeniedLocalizedString {
+        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.LocalizedString1 {
             var value: String? = null
             while(true) {
                 when(reader.n0(RESPONSE_NAMES)) {
@@ -294,10 +294,10 @@ object NgpCheckAccessQueryAdapter {
                     else -> break
                 }
             }
-            return NgpCheckAccessQuery.AccessDeniedLocalizedString(value = value)
+            return NgpCheckAccessQuery.LocalizedString1(value = value)
         }
 
-        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.AccessDeniedLocalizedString) {
+        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.LocalizedString1) {
             writer.name("value")
             b_2.i.toJson(writer, customScalarAdapters, value.value)
         }
@@ -325,8 +325,8 @@ object NgpCheckAccessQueryAdapter {
 
         fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.NgpCheckAccess {
             var __typename: String? = null
-            var ngpAccess: NgpCheckAccessQuery.NgpAccess? = null
-            var ngpAccessDeniedError: NgpCheckAccessQuery.NgpAccessDeniedError? = null
+            var ngpAccess: NgpCheckAccessQuery.OnNGPAccess? = null
+            var ngpAccessDeniedError: NgpCheckAccessQuery.OnNGPAccessDeniedError? = null
             while(true) {
                 when(reader.n0(RESPONSE_NAMES)) {
                     0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters)
@@ -351,9 +351,9 @@ object NgpCheckAccessQueryAdapter {
                 ngpAccessDeniedError = NgpAccessDeniedErrorAdapter.read(reader, customScalarAdapters)
             }
             return NgpCheckAccessQuery.NgpCheckAccess(
-                __typename = __typename,
-                ngpAccess = ngpAccess,
-                ngpAccessDeniedError = ngpAccessDeniedError
+                typename = __typename,
+                onNGPAccess = ngpAccess,
+                onNGPAccessDeniedError = ngpAccessDeniedError
             )
         }
 
@@ -361,24 +361,24 @@ object NgpCheckAccessQueryAdapter {
             // Same layout as Limits: __typename, then whichever of ngpAccess or
             // ngpAccessDeniedError is non-null.
             writer.name("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-            value.ngpAccess?.let{ NgpAccessAdapter.write(writer, customScalarAdapters, it) }
-            value.ngpAccessDeniedError?.let{ NgpAccessDeniedErrorAdapter.write(writer, customScalarAdapters, it) }
+            b_2.a.toJson(writer, customScalarAdapters, value.typename)
+            value.onNGPAccess?.let{ NgpAccessAdapter.write(writer, customScalarAdapters, it) }
+            value.onNGPAccessDeniedError?.let{ NgpAccessDeniedErrorAdapter.write(writer, customScalarAdapters, it) }
         }
     }
 
-    object NgpAccessAdapter: a_2<NgpCheckAccessQuery.NgpAccess> {
+    object NgpAccessAdapter: a_2<NgpCheckAccessQuery.OnNGPAccess> {
         override fun fromJson(
             reader: f_2,
             customScalarAdapters: a0_2
-        ): NgpCheckAccessQuery.NgpAccess {
+        ): NgpCheckAccessQuery.OnNGPAccess {
             return read(reader, customScalarAdapters)
         }
 
         override fun toJson(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: NgpCheckAccessQuery.NgpAccess
+            value: NgpCheckAccessQuery.OnNGPAccess
         ) {
             write(writer, customScalarAdapters, value)
         }
@@ -389,7 +389,7 @@ object NgpCheckAccessQueryAdapter {
             "limits"
         )
 
-        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.NgpAccess {
+        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.OnNGPAccess {
             var ngpTokenExpirationEpoch: Double? = null
             var renewedAccessToken: NgpCheckAccessQuery.RenewedAccessToken? = null
             var limits: NgpCheckAccessQuery.Limits? = null
@@ -409,7 +409,7 @@ object NgpCheckAccessQueryAdapter {
             if (limits == null) {
                 b8.f_2.a(reader, "limits")
             }
-            return NgpCheckAccessQuery.NgpAccess(
+            return NgpCheckAccessQuery.OnNGPAccess(
                 ngpTokenExpirationEpoch = ngpTokenExpirationEpoch,
                 renewedAccessToken = renewedAccessToken,
                 limits = limits
@@ -419,7 +419,7 @@ object NgpCheckAccessQueryAdapter {
         /**
          * Writes every field, including null ones, in the same order as RESPONSE_NAMES.
          */
-        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.NgpAccess) {
+        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.OnNGPAccess) {
             writer.name("ngpTokenExpirationEpoch")
             b_2.j.toJson(writer, customScalarAdapters, value.ngpTokenExpirationEpoch)
             writer.name("renewedAccessToken")
@@ -431,18 +431,18 @@ object NgpCheckAccessQueryAdapter {
         }
     }
 
-    object NgpAccessDeniedErrorAdapter: a_2<NgpCheckAccessQuery.NgpAccessDeniedError> {
+    object NgpAccessDeniedErrorAdapter: a_2<NgpCheckAccessQuery.OnNGPAccessDeniedError> {
         override fun fromJson(
             reader: f_2,
             customScalarAdapters: a0_2
-        ): NgpCheckAccessQuery.NgpAccessDeniedError {
+        ): NgpCheckAccessQuery.OnNGPAccessDeniedError {
             return read(reader, customScalarAdapters)
         }
 
         override fun toJson(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: NgpCheckAccessQuery.NgpAccessDeniedError
+            value: NgpCheckAccessQuery.OnNGPAccessDeniedError
         ) {
             write(writer, customScalarAdapters, value)
         }
@@ -453,9 +453,9 @@ object NgpCheckAccessQueryAdapter {
             "player"
         )
 
-        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.NgpAccessDeniedError {
+        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.OnNGPAccessDeniedError {
             var action: Action? = null
-            var localizedString: NgpCheckAccessQuery.AccessDeniedLocalizedString? = null
+            var localizedString: NgpCheckAccessQuery.LocalizedString1? = null
             var player: NgpCheckAccessQuery.Player? = null
             while(true) {
                 when(reader.n0(RESPONSE_NAMES)) {
@@ -471,14 +471,14 @@ object NgpCheckAccessQueryAdapter {
             if (action == null) {
                 b8.f_2.a(reader, "action")
             }
-            return NgpCheckAccessQuery.NgpAccessDeniedError(
+            return NgpCheckAccessQuery.OnNGPAccessDeniedError(
                 action = action,
                 localizedString = localizedString,
                 player = player
             )
         }
 
-        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.NgpAccessDeniedError) {
+        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.OnNGPAccessDeniedError) {
             writer.name("action")
             ActionAdapter.write(writer, customScalarAdapters, value.action)
             writer.name("localizedString")
@@ -488,15 +488,15 @@ object NgpCheckAccessQueryAdapter {
         }
     }
 
-    object NgpEnforcementBanAdapter: a_2<NgpCheckAccessQuery.NgpEnforcementBan> {
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.NgpEnforcementBan {
+    object NgpEnforcementBanAdapter: a_2<NgpCheckAccessQuery.OnNGPEnforcementBan> {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.OnNGPEnforcementBan {
             return read(reader, customScalarAdapters)
         }
 
         override fun toJson(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: NgpCheckAccessQuery.NgpEnforcementBan
+            value: NgpCheckAccessQuery.OnNGPEnforcementBan
         ) {
             write(writer, customScalarAdapters, value)
         }
@@ -505,7 +505,7 @@ object NgpCheckAccessQueryAdapter {
             "enforcementId"
         )
 
-        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.NgpEnforcementBan {
+        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.OnNGPEnforcementBan {
             var enforcementId: String? = null
             while(true) {
                 when(reader.n0(RESPONSE_NAMES)) {
@@ -517,27 +517,27 @@ object NgpCheckAccessQueryAdapter {
             if (enforcementId == null) {
                 b8.f_2.a(reader, "enforcementId")
             }
-            return NgpCheckAccessQuery.NgpEnforcementBan(enforcementId = enforcementId)
+            return NgpCheckAccessQuery.OnNGPEnforcementBan(enforcementId = enforcementId)
         }
 
-        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.NgpEnforcementBan) {
+        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.OnNGPEnforcementBan) {
             writer.name("enforcementId")
             b_2.a.toJson(writer, customScalarAdapters, value.enforcementId)
         }
     }
 
-    object NgpEnforcementSuspensionAdapter: a_2<NgpCheckAccessQuery.NgpEnforcementSuspension> {
+    object NgpEnforcementSuspensionAdapter: a_2<NgpCheckAccessQuery.OnNGPEnforcementSuspension> {
         override fun fromJson(
             reader: f_2,
             customScalarAdapters: a0_2
-        ): NgpCheckAccessQuery.NgpEnforcementSuspension {
+        ): NgpCheckAccessQuery.OnNGPEnforcementSuspension {
             return read(reader, customScalarAdapters)
         }
 
         override fun toJson(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: NgpCheckAccessQuery.NgpEnforcementSuspension
+            value: NgpCheckAccessQuery.OnNGPEnforcementSuspension
         ) {
             write(writer, customScalarAdapters, value)
         }
@@ -547,7 +547,7 @@ object NgpCheckAccessQueryAdapter {
             "restrictedUntil"
         )
 
-        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.NgpEnforcementSuspension {
+        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.OnNGPEnforcementSuspension {
             var enforcementId: String? = null
             var restrictedUntil: Any? = null
             while(true) {
@@ -565,10 +565,10 @@ object NgpCheckAccessQueryAdapter {
             if (restrictedUntil == null) {
                 b8.f_2.a(reader, "restrictedUntil")
             }
-            return NgpCheckAccessQuery.NgpEnforcementSuspension(enforcementId = enforcementId, restrictedUntil = restrictedUntil)
+            return NgpCheckAccessQuery.OnNGPEnforcementSuspension(enforcementId = enforcementId, restrictedUntil = restrictedUntil)
         }
 
-        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.NgpEnforcementSuspension) {
+        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.OnNGPEnforcementSuspension) {
             writer.name("enforcementId")
             b_2.a.toJson(writer, customScalarAdapters, value.enforcementId)
             writer.name("restrictedUntil")
@@ -576,18 +576,18 @@ object NgpCheckAccessQueryAdapter {
         }
     }
 
-    object NgpEnforcementWarningAdapter: a_2<NgpCheckAccessQuery.NgpEnforcementWarning> {
+    object NgpEnforcementWarningAdapter: a_2<NgpCheckAccessQuery.OnNGPEnforcementWarning> {
         override fun fromJson(
             reader: f_2,
             customScalarAdapters: a0_2
-        ): NgpCheckAccessQuery.NgpEnforcementWarning {
+        ): NgpCheckAccessQuery.OnNGPEnforcementWarning {
             return read(reader, customScalarAdapters)
         }
 
         override fun toJson(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: NgpCheckAccessQuery.NgpEnforcementWarning
+            value: NgpCheckAccessQuery.OnNGPEnforcementWarning
         ) {
             write(writer, customScalarAdapters, value)
         }
@@ -596,7 +596,7 @@ object NgpCheckAccessQueryAdapter {
             "enforcementId"
         )
 
-        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.NgpEnforcementWarning {
+        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.OnNGPEnforcementWarning {
             var enforcementId: String? = null
             while(true) {
                 when(reader.n0(RESPONSE_NAMES)) {
@@ -607,27 +607,27 @@ object NgpCheckAccessQueryAdapter {
             if (enforcementId == null) {
                 b8.f_2.a(reader, "enforcementId")
             }
-            return NgpCheckAccessQuery.NgpEnforcementWarning(enforcementId = enforcementId)
+            return NgpCheckAccessQuery.OnNGPEnforcementWarning(enforcementId = enforcementId)
         }
 
-        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.NgpEnforcementWarning) {
+        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.OnNGPEnforcementWarning) {
             writer.name("enforcementId")
             b_2.a.toJson(writer, customScalarAdapters, value.enforcementId)
         }
     }
 
-    object NgpLimitsAdapter: a_2<NgpCheckAccessQuery.NgpLimits> {
+    object NgpLimitsAdapter: a_2<NgpCheckAccessQuery.OnNGPLimits> {
         override fun fromJson(
             reader: f_2,
             customScalarAdapters: a0_2
-        ): NgpCheckAccessQuery.NgpLimits {
+        ): NgpCheckAccessQuery.OnNGPLimits {
             return read(reader, customScalarAdapters)
         }
 
         override fun toJson(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: NgpCheckAccessQuery.NgpLimits
+            value: NgpCheckAccessQuery.OnNGPLimits
         ) {
             write(writer, customScalarAdapters, value)
         }
@@ -636,7 +636,7 @@ object NgpCheckAccessQueryAdapter {
             "ngpToken"
         )
 
-        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.NgpLimits {
+        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.OnNGPLimits {
             var ngpToken: String? = null
             while(true) {
                 when(reader.n0(RESPONSE_NAMES)) {
@@ -648,27 +648,27 @@ object NgpCheckAccessQueryAdapter {
             if (ngpToken == null) {
                 b8.f_2.a(reader, "ngpToken")
             }
-            return NgpCheckAccessQuery.NgpLimits(ngpToken = ngpToken)
+            return NgpCheckAccessQuery.OnNGPLimits(ngpToken = ngpToken)
         }
 
-        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.NgpLimits) {
+        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.OnNGPLimits) {
             writer.name("ngpToken")
             b_2.a.toJson(writer, customScalarAdapters, value.ngpToken)
         }
     }
 
-    object NgpLimitsExceededErrorAdapter: a_2<NgpCheckAccessQuery.NgpLimitsExceededError> {
+    object NgpLimitsExceededErrorAdapter: a_2<NgpCheckAccessQuery.OnNGPLimitsExceededError> {
         override fun fromJson(
             reader: f_2,
             customScalarAdapters: a0_2
-        ): NgpCheckAccessQuery.NgpLimitsExceededError {
+        ): NgpCheckAccessQuery.OnNGPLimitsExceededError {
             return read(reader, customScalarAdapters)
         }
 
         override fun toJson(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: NgpCheckAccessQuery.NgpLimitsExceededError
+            value: NgpCheckAccessQuery.OnNGPLimitsExceededError
         ) {
             write(writer, customScalarAdapters, value)
         }
@@ -678,9 +678,9 @@ object NgpCheckAccessQueryAdapter {
             "localizedString"
         )
 
-        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.NgpLimitsExceededError {
+        fun read(reader: f_2, customScalarAdapters: a0_2): NgpCheckAccessQuery.OnNGPLimitsExceededError {
             var reason: NetworkErrorType? = null
-            var localizedString: NgpCheckAccessQuery.LimitsExceededLocalizedString? = null
+            var localizedString: NgpCheckAccessQuery.LocalizedString? = null
             while(true) {
                 when(reader.n0(RESPONSE_NAMES)) {
                     // reason goes through b_2.d around NetworkError, while the write side uses the
@@ -692,10 +692,10 @@ object NgpCheckAccessQueryAdapter {
             }
             // Neither field is required. An object with no reason and no localizedString yields
             // both as null.
-            return NgpCheckAccessQuery.NgpLimitsExceededError(reason = reason, localizedString = localizedString)
+            return NgpCheckAccessQuery.OnNGPLimitsExceededError(reason = reason, localizedString = localizedString)
         }
 
-        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.NgpLimitsExceededError) {
+        fun write(writer: g_2, customScalarAdapters: a0_2, value: NgpCheckAccessQuery.OnNGPLimitsExceededError) {
             writer.name("reason")
             b_2.d(NetworkError).toJson(writer, customScalarAdapters, value.reason)
             writer.name("localizedString")

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import b8.Adapters
 import b8.CustomScalarAdapters
-import com.netflix.nfgsdk.internal.graphql.data.SlotSnapshotOperation
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressDeleteSlotMutation as SlotSnapshotOperation
 import f8.JsonWriter
 import b8.*
 import f8.*

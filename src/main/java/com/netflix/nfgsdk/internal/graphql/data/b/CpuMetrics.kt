@@ -17,6 +17,7 @@ import b8.*
 import b8n.ArgumentNode
 import b8n.FieldNode
 import b8n.InlineFragmentNode
+import com.netflix.nfgsdk.internal.graphql.data.type.getDeleteSlotArgument
 
 /**
  * Compiled selections for the ngpProgress_deleteSlot field.

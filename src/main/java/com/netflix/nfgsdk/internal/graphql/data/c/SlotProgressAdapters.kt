@@ -5,17 +5,17 @@ import api.Adapters
 import api.Assertions
 import api.BooleanExpressions
 import api.CustomScalarAdapters
-import com.netflix.nfgsdk.internal.graphql.data.SlotProgress
-import com.netflix.nfgsdk.internal.graphql.data.fragment.NetworkDispatcherAdapters
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery as SlotProgress
+import com.netflix.nfgsdk.internal.graphql.data.fragment.Network as NetworkDispatcherAdapters
 import json.JsonReader
 import json.JsonWriter
 import b8.*
 
 public object SlotProgressAdapters {
-  public object SnapshotAdapter : Adapter<SlotProgress.Snapshot> {
+  public object SnapshotAdapter : Adapter<SlotProgress.CurrentSnapshot> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): SlotProgress.Snapshot {
+    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): SlotProgress.CurrentSnapshot {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -26,32 +26,32 @@ public object SlotProgressAdapters {
       reader.rewind()
       // The dispatcher fragment is read for every snapshot, with no typename check.
       val _dispatcher = NetworkDispatcherAdapters.NetworkDispatcherAdapter.fromJson(reader, adapterContext)
-      return SlotProgress.Snapshot(
+      return SlotProgress.CurrentSnapshot(
         __typename = _typename ?: Assertions.missingField(reader, "__typename"),
-        dispatcher = _dispatcher
+        snapshot = _dispatcher
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       adapterContext: CustomScalarAdapters,
-      `value`: SlotProgress.Snapshot
+      `value`: SlotProgress.CurrentSnapshot
     ) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, adapterContext, value.__typename)
-      NetworkDispatcherAdapters.NetworkDispatcherAdapter.toJson(writer, adapterContext, value.dispatcher)
+      NetworkDispatcherAdapters.NetworkDispatcherAdapter.toJson(writer, adapterContext, value.snapshot)
     }
   }
 
-  public object ProgressAdapter : Adapter<SlotProgress.Progress> {
+  public object ProgressAdapter : Adapter<SlotProgress.Data> {
     /**
      * The JSON key differs from the property name ngpProgress. fromJson and toJson both use the
      * key, so they must change together.
      */
     private val RESPONSE_NAMES: List<String> = listOf("ngpProgress_slot")
 
-    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): SlotProgress.Progress {
-      var _ngpProgress: SlotProgress.NgpProgress? = null
+    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): SlotProgress.Data {
+      var _ngpProgress: SlotProgress.NgpProgress_slot? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent value gives a Progress whose ngpProgress is null.
@@ -59,25 +59,25 @@ public object SlotProgressAdapters {
           else -> break
         }
       }
-      return SlotProgress.Progress(
-        ngpProgress = _ngpProgress
+      return SlotProgress.Data(
+        ngpProgress_slot = _ngpProgress
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       adapterContext: CustomScalarAdapters,
-      `value`: SlotProgress.Progress
+      `value`: SlotProgress.Data
     ) {
       writer.name("ngpProgress_slot")
-      Adapters.nullable(Adapters.obj(NgpProgressAdapter, true)).toJson(writer, adapterContext, value.ngpProgress)
+      Adapters.nullable(Adapters.obj(NgpProgressAdapter, true)).toJson(writer, adapterContext, value.ngpProgress_slot)
     }
   }
 
-  public object NgpProgressAdapter : Adapter<SlotProgress.NgpProgress> {
+  public object NgpProgressAdapter : Adapter<SlotProgress.NgpProgress_slot> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): SlotProgress.NgpProgress {
+    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): SlotProgress.NgpProgress_slot {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -91,7 +91,7 @@ public object SlotProgressAdapters {
         "__typename was not found"
       }
       // Only the fragments whose type condition matches the typename are read.
-      var _slot: SlotProgress.Slot? = null
+      var _slot: SlotProgress.OnNGPProgress_Slot? = null
       // Each condition names one distinct type, so for a single typename at most one of slot and
       // valid is set. A typename matching neither leaves both null.
       if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NGPProgress_Slot"),
@@ -101,42 +101,42 @@ public object SlotProgressAdapters {
         reader.rewind()
         _slot = SlotAdapter.fromJson(reader, adapterContext)
       }
-      var _valid: SlotProgress.ValidationError? = null
+      var _valid: SlotProgress.OnNGPProgress_ValidationError? = null
       if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NGPProgress_ValidationError"),
           adapterContext.falseVariables, _typename, adapterContext.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         _valid = ValidationErrorAdapter.fromJson(reader, adapterContext)
       }
-      return SlotProgress.NgpProgress(
+      return SlotProgress.NgpProgress_slot(
         __typename = _typename,
-        slot = _slot,
-        valid = _valid
+        onNGPProgress_Slot = _slot,
+        onNGPProgress_ValidationError = _valid
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       adapterContext: CustomScalarAdapters,
-      `value`: SlotProgress.NgpProgress
+      `value`: SlotProgress.NgpProgress_slot
     ) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, adapterContext, value.__typename)
       // Only a fragment that was read is written back, so a read-then-write keeps the same fields.
-      if (value.slot != null) {
-        SlotAdapter.toJson(writer, adapterContext, value.slot)
+      if (value.onNGPProgress_Slot != null) {
+        SlotAdapter.toJson(writer, adapterContext, value.onNGPProgress_Slot)
       }
-      if (value.valid != null) {
-        ValidationErrorAdapter.toJson(writer, adapterContext, value.valid)
+      if (value.onNGPProgress_ValidationError != null) {
+        ValidationErrorAdapter.toJson(writer, adapterContext, value.onNGPProgress_ValidationError)
       }
     }
   }
 
-  public object SlotAdapter : Adapter<SlotProgress.Slot> {
+  public object SlotAdapter : Adapter<SlotProgress.OnNGPProgress_Slot> {
     private val RESPONSE_NAMES: List<String> = listOf("slotClientId", "currentSnapshot")
 
-    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): SlotProgress.Slot {
+    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): SlotProgress.OnNGPProgress_Slot {
       var _slotClientId: String? = null
-      var _currentSnapshot: SlotProgress.Snapshot? = null
+      var _currentSnapshot: SlotProgress.CurrentSnapshot? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _slotClientId = Adapters.StringAdapter.fromJson(reader, adapterContext)
@@ -146,7 +146,7 @@ public object SlotProgressAdapters {
         }
       }
       // Both fields are required, and either one missing throws through Assertions.missingField.
-      return SlotProgress.Slot(
+      return SlotProgress.OnNGPProgress_Slot(
         slotClientId = _slotClientId ?: Assertions.missingField(reader, "slotClientId"),
         currentSnapshot = _currentSnapshot ?: Assertions.missingField(reader, "currentSnapshot")
       )
@@ -155,7 +155,7 @@ public object SlotProgressAdapters {
     override fun toJson(
       writer: JsonWriter,
       adapterContext: CustomScalarAdapters,
-      `value`: SlotProgress.Slot
+      `value`: SlotProgress.OnNGPProgress_Slot
     ) {
       writer.name("slotClientId")
       Adapters.StringAdapter.toJson(writer, adapterContext, value.slotClientId)
@@ -164,11 +164,11 @@ public object SlotProgressAdapters {
     }
   }
 
-  public object ValidationErrorAdapter : Adapter<SlotProgress.ValidationError> {
+  public object ValidationErrorAdapter : Adapter<SlotProgress.OnNGPProgress_ValidationError> {
     private val RESPONSE_NAMES: List<String> = listOf("description")
 
     override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters):
-        SlotProgress.ValidationError {
+        SlotProgress.OnNGPProgress_ValidationError {
       var _description: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -177,7 +177,7 @@ public object SlotProgressAdapters {
           else -> break
         }
       }
-      return SlotProgress.ValidationError(
+      return SlotProgress.OnNGPProgress_ValidationError(
         description = _description
       )
     }
@@ -185,7 +185,7 @@ public object SlotProgressAdapters {
     override fun toJson(
       writer: JsonWriter,
       adapterContext: CustomScalarAdapters,
-      `value`: SlotProgress.ValidationError
+      `value`: SlotProgress.OnNGPProgress_ValidationError
     ) {
       writer.name("description")
       Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.description)

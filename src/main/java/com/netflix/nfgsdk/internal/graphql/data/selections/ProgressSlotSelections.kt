@@ -6,7 +6,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.ProgressSlotResult
 import com.netflix.nfgsdk.internal.graphql.data.type.ProgressSnapshot
-import com.netflix.nfgsdk.internal.graphql.data.type.Query
+import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction as Query
+import com.netflix.nfgsdk.internal.graphql.data.type.slotNameArgument
 import b8.*
 
 /** Compiled selection set for the ngpProgress_slot field. */

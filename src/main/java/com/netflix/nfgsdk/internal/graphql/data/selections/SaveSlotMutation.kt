@@ -19,6 +19,8 @@ import b8.*
 import b8n.o_2
 import b8n.q_2
 import b8n.s_2
+import com.netflix.nfgsdk.internal.graphql.data.type.getType
+import com.netflix.nfgsdk.internal.graphql.data.type.getSaveSlotArgument
 
 // Compiled selection set of the ngpProgress_saveSlot mutation.
 @Suppress("unused")

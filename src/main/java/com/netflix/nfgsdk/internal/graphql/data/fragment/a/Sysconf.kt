@@ -9,6 +9,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.StringTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.TimestampTypes
 import b8.*
 import b8n.q_2
+import com.netflix.nfgsdk.internal.graphql.data.type.set
+import com.netflix.nfgsdk.internal.graphql.data.type.getMetric
 
 /**
  * Selection for an object with id, creation timestamp and a nested directDownload object.

@@ -1,0 +1,4 @@
+package com.netflix.mediaclient.graphql.screen.adapter
+
+// Aliases whose targets are not in the build yet (kept out of gqlmc.txt).
+typealias MetricAdapters = com.netflix.mediaclient.graphql.design.models.MetricAdapters
