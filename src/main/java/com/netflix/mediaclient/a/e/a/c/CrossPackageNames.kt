@@ -11,3 +11,4 @@ class DateTimeType {
 class IntType {
     companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.models.type.GraphQLInt.type)
 }
+typealias LocalizedStringSelections = com.netflix.mediaclient.graphql.clcs.fragment.selections.LocalizedStringSelections

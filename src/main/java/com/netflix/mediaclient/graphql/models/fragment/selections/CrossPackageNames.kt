@@ -21,3 +21,4 @@ typealias TextLinkAppearance = com.netflix.mediaclient.a.e.c.TextLinkAppearance
 class Uri {
     companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.schema.type.Uri.type)
 }
+typealias LocalizedStringSelections = com.netflix.mediaclient.graphql.clcs.fragment.selections.LocalizedStringSelections
