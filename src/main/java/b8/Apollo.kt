@@ -153,6 +153,7 @@ object b_2 {
 object f_2 {
     fun a(reader: JsonReader, name: String): Nothing = apolloMissingField(reader, name)
     fun missingField(reader: JsonReader, name: String): Nothing = a(reader, name)
+    fun missingProperty(reader: JsonReader, name: String): Nothing = a(reader, name)
 }
 
 /** CompiledGraphQL: a = list, b = notNull. */
