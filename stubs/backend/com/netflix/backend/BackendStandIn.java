@@ -57,12 +57,15 @@ public final class BackendStandIn {
             } else if (path.endsWith("/json") && !path.startsWith("/msl")) {
                 crashReports.add(new String(body, StandardCharsets.UTF_8));
                 send(exchange, 200, "{\"response\":\"ok\"}".getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/graphql") && body.length > 0 && body[0] == '{') {
+                // A plain GraphQL POST (not an MSL envelope) is answered plainly.
+                send(exchange, 200, graphql.execute(new JSONObject(new String(body, StandardCharsets.UTF_8))).getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/msl") || path.startsWith("/graphql")) {
                 send(exchange, 200, edge(path, body).getBytes(StandardCharsets.UTF_8));
             } else {
                 send(exchange, 404, "{}".getBytes(StandardCharsets.UTF_8));
             }
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | JSONException e) {
             send(exchange, 500, String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         } finally {
             exchange.close();

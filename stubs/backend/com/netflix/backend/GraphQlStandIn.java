@@ -6,7 +6,8 @@
 // A query reads the fields it selects from the tree (a field with arguments picks the entry keyed
 // by the argument's value); a mutation merges its arguments into the tree under its field name
 // (keyed by the first argument when that is a plain value) and answers what is stored there,
-// as the first alternative that its selection names when it selects a union.
+// as the first alternative that its selection names when it selects a union. A cloud-save slot
+// write is kept where the slot query reads it.
 package com.netflix.backend;
 
 import org.json.JSONArray;
@@ -69,13 +70,44 @@ public final class GraphQlStandIn {
             Field f = (Field) s;
             Object value;
             if ("mutation".equals(op.kind)) {
-                value = write(f);
+                value = SAVE_SLOT.equals(f.name) ? saveSlot(f) : write(f);
             } else {
                 value = lookup(root, f);
             }
             data.put(f.alias, parser.project(value, f.selections));
         }
         return new JSONObject().put("data", data).toString();
+    }
+
+    private static final String SAVE_SLOT = "ngpProgress_saveSlot";
+
+    /**
+     * Cloud save: the slot's new snapshot is kept under ngpProgress_slot by its client id, where
+     * the slot query reads it. A save based on another snapshot than the held one is a conflict
+     * and answers the held snapshot.
+     */
+    private Object saveSlot(Field f) throws JSONException {
+        JSONObject input = (JSONObject) f.args.get("data");
+        String slotId = input.getString("slotClientId");
+        JSONObject slots = root.optJSONObject("ngpProgress_slot");
+        if (slots == null) {
+            slots = new JSONObject();
+            root.put("ngpProgress_slot", slots);
+        }
+        JSONObject held = slots.optJSONObject(slotId);
+        JSONObject current = held == null ? null : held.getJSONObject("currentSnapshot");
+        if (current != null && !current.getString("id").equals(input.optString("currentSnapshotId", null))) {
+            return new JSONObject().put("__typename", "NGPProgress_SlotConflictError")
+                    .put("currentSnapshot", current).put("isMultiDevice", false);
+        }
+        JSONObject snapshot = new JSONObject().put("__typename", "NGPProgress_Snapshot")
+                .put("id", java.util.UUID.randomUUID().toString())
+                .put("createTimestamp", System.currentTimeMillis())
+                .put("directDownload", new JSONObject().put("base64Data", input.getJSONObject("data").getString("base64Data")));
+        JSONObject slot = new JSONObject().put("__typename", "NGPProgress_Slot").put("slotClientId", slotId)
+                .put("currentSnapshot", snapshot);
+        slots.put(slotId, slot);
+        return new JSONObject().put("__typename", "NGPProgress_SaveSlotSuccess").put("slot", slot);
     }
 
     private Object write(Field f) throws JSONException {

@@ -106,4 +106,10 @@ object NotificationPresenter {
             .handleNotificationEvent(NotificationEvent.PRESENTED, messageDataJson)
         notificationManager.notify(collapseKeyId, notification)
     }
+
+    /** Shows a push message's data as a notification: the messaging service's name for show. */
+    fun handleMessage(context: Context, data: Map<String, String>) = show(context, data)
 }
+
+/** The messaging service hands each data message to the presenter under this name. */
+typealias PushMessageHandler = NotificationPresenter

@@ -183,6 +183,7 @@ object Log {
     @JvmStatic fun errorWithException(tag: String?, t: Throwable?, msg: String?) = error(tag, t, msg)
     @JvmStatic fun errorWithCause(tag: String?, msg: String?, t: Throwable?) = error(tag, msg, t)
     @JvmStatic fun errorWithThrowable(tag: String?, msg: String?, t: Throwable?) = error(tag, msg, t)
+    @JvmStatic fun logWithArgs(tag: String?, msg: String?, t: Throwable?) = error(tag, msg, t)
     @JvmStatic fun isDebugEnabled() = isEnabled()
     @JvmStatic fun getStackTraceString(t: Throwable?) = stackTraceString(t)
     @JvmStatic fun stackTraceOf(t: Throwable?) = stackTraceString(t)

@@ -56,7 +56,7 @@ interface Effect {
          * change the result. The class's own field is not read here; only the metric passed in is
          * tested.
          */
-        fun effectFor(metric: Field.SystemMetric): Effect? {
+        fun effectFor(metric: com.netflix.clcs.core.form.fields.Field.Value?): Effect? {
             // With no matchers, or none that match, the result is defaultEffect, which may itself
             // be null.
             val matching = matchers.firstOrNull { it.condition().matches(metric) }

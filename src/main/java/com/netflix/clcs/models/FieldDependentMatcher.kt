@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import com.netflix.clcs.core.model.field.value.Value
+import com.netflix.clcs.core.form.fields.Field.Value
 
 data class FieldDependentMatcher<out T> internal constructor(
     val check: Check,
@@ -15,8 +15,8 @@ data class FieldDependentMatcher<out T> internal constructor(
          * yields false.
          */
         fun matches(value: Value?): Boolean = when {
-            isBooleanEqual != null && value is Value.BooleanValue -> isBooleanEqual == value.value
-            isStringEqual != null && value is Value.StringValue -> isStringEqual == value.value
+            isBooleanEqual != null && value is Value.Boolean -> isBooleanEqual == value.boolean
+            isStringEqual != null && value is Value.String -> isStringEqual == value.string
             else -> false
         }
     }

@@ -2,6 +2,7 @@ package com.netflix.depp.api
 
 import androidx.compose.runtime.Composable
 import b0.o0_2
+import b0.a
 import b8.l0_2
 import y1.m_2
 import b8.*

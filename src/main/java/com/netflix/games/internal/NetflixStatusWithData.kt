@@ -60,3 +60,9 @@ data class NetflixStatusWithData<T>(
         )
     }
 }
+
+/** The SDK's result of a call: a status with the data on success. */
+typealias Result<T> = NetflixStatusWithData<T>
+
+/** The status keeps the cause as its throwable. */
+internal fun NetflixStatus.setCause(cause: Throwable?) = setThrowable(cause)

@@ -17,5 +17,5 @@ object ViewLookup {
     @JvmStatic
     fun <T : View> View.lazyView(
         id: Int,
-    ): Lazy<T> = lazy { findViewById<T>(id) }
+    ): Lazy<T> = lazy { findViewById<T>(id)!! }
 }

@@ -23,3 +23,9 @@ fun Modifier.hawkinsTheme(): Modifier = hawkinsModifier()
 /** The focus ring that keyboard and D-pad focus draws around a component. */
 fun Modifier.focusHighlight(interactionSource: InteractionSource, shape: Shape): Modifier =
     hawkinsFocusRing(interactionSource, shape)
+
+/**
+ * The focus ring for a component that hands no interaction source on: nothing reports its focus to
+ * the ring, so the chain is returned as it is.
+ */
+fun Modifier.focusHighlight(): Modifier = this

@@ -14,7 +14,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 
-public final class DefaultConnectionFactory implements ConnectionFactory {
+public final class DefaultConnectionFactory implements NetworkManager {
     private final Context context;
 
     public DefaultConnectionFactory(Context context) {

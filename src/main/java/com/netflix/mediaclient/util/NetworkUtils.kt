@@ -17,6 +17,17 @@ object NetworkUtils {
     }
 
     @JvmStatic
+    fun isConnected(context: Context): Boolean = isConnectedToInternet(context)
+
+    @JvmStatic
+    fun isOnline(context: Context): Boolean = isConnectedToInternet(context)
+
+    /** A network that offers internet, validated or not yet. */
+    @JvmStatic
+    fun isConnectedOrConnecting(context: Context): Boolean =
+        getActiveNetworkCapabilities(context)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+
+    @JvmStatic
     fun getActiveNetworkCapabilities(context: Context): NetworkCapabilities? {
         return try {
             val cm =

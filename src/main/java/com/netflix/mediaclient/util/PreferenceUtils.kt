@@ -25,6 +25,15 @@ object PreferenceUtils {
     @JvmStatic
     fun <T : String?> getString(context: Context, key: String, default: T): T = getStringPref(context, key, default)
 
+    /** A null default gives a nullable string rather than Nothing?; Java callers use the form above. */
+    @JvmSynthetic
+    @JvmName("getStringPrefOrNull")
+    fun getStringPref(context: Context, key: String, default: Nothing?): String? = prefs(context).getString(key, default)
+
+    @JvmSynthetic
+    @JvmName("getStringOrNull")
+    fun getString(context: Context, key: String, default: Nothing?): String? = getStringPref(context, key, default)
+
     @JvmStatic
     fun <T : String?> getStringValue(context: Context, key: String, default: T): T = getStringPref(context, key, default)
 
@@ -61,6 +70,9 @@ object PreferenceUtils {
 
     @JvmStatic
     fun getLongPref(context: Context, key: String, default: Long): Long = prefs(context).getLong(key, default)
+
+    @JvmStatic
+    fun getLong(context: Context, key: String, default: Long): Long = getLongPref(context, key, default)
 
     @JvmStatic
     fun putLongPref(context: Context, key: String, value: Long) = edit(context) { putLong(key, value) }

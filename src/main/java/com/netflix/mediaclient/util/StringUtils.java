@@ -55,4 +55,21 @@ public final class StringUtils {
     public static boolean isNotBlank(String str) {
         return (str == null || "".equals(str.trim())) ? false : true;
     }
+
+    public static boolean isEmpty(String str) {
+        return str == null || str.isEmpty();
+    }
+
+    public static boolean isNotEmpty(String str) {
+        return !isEmpty(str);
+    }
+
+    public static boolean safeEquals(String a, String b) {
+        return equalsNullSafe(a, b);
+    }
+
+    /** A value worth keeping: not null and not only whitespace. */
+    public static boolean isValid(String str) {
+        return isNotBlank(str);
+    }
 }

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.util;
 
-import com.netflix.games.internal.clock.Clock;
+import com.netflix.games.internal.Clock;
 
 import java.time.Instant;
 import java.time.ZoneId;

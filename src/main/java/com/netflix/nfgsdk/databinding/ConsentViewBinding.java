@@ -66,4 +66,15 @@ public final class ConsentViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  // The names the registration form (RegisterFragment) reads a check-box field by.
+  @NonNull
+  public final MaterialCheckBox getCheckBox() {
+    return consentCheckbox;
+  }
+
+  @NonNull
+  public final NetflixTextView getLabel() {
+    return consentText;
+  }
 }

@@ -97,4 +97,15 @@ public final class ContentScrollBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  // The names the trial-over screen (TrialOverDialogFragment) reads this binding by.
+  @NonNull
+  public final NestedScrollView getRoot() {
+    return getRootView();
+  }
+
+  @NonNull
+  public final NetflixTextButton getContinueButton() {
+    return primaryButton;
+  }
 }

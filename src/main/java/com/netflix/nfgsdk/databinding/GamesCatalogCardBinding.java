@@ -72,4 +72,10 @@ public final class GamesCatalogCardBinding {
   }
 
 
+
+  // The card the games-catalog page (InterstitialGamesCatalogCardFragment) focuses is the whole page.
+  @NonNull
+  public final NestedScrollView getCardView() {
+    return rootView;
+  }
 }

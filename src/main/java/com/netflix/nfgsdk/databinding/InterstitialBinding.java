@@ -108,4 +108,30 @@ public final class InterstitialBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  // The names the education pager (InterstitialDialogFragment) reads this binding by.
+  @NonNull
+  public final NetflixTextButton getFinishButton() {
+    return doneButton;
+  }
+
+  @NonNull
+  public final NetflixTextButton getNextButton() {
+    return primaryButton;
+  }
+
+  @NonNull
+  public final NetflixTextButton getPrevButton() {
+    return backButton;
+  }
+
+  @NonNull
+  public final ViewPager2 getPager() {
+    return interstitialPager;
+  }
+
+  @NonNull
+  public final TabLayout getTabs() {
+    return interstitialTabLayout;
+  }
 }

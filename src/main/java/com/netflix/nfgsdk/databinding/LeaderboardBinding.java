@@ -93,4 +93,10 @@ public final class LeaderboardBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  // The handle list the handles page (InterstitialHandlesCardFragment) focuses is the whole example page.
+  @NonNull
+  public final NestedScrollView getHandleList() {
+    return rootView;
+  }
 }

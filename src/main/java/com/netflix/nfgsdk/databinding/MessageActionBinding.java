@@ -103,4 +103,30 @@ public final class MessageActionBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  // The names the error screen (SdkErrorFragment) reads this binding by.
+  @NonNull
+  public final ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public final TextView getTitle() {
+    return titleTextView;
+  }
+
+  @NonNull
+  public final TextView getMessage() {
+    return messageTextView;
+  }
+
+  @NonNull
+  public final NetflixTextButton getPrimaryButton() {
+    return primaryActionButton;
+  }
+
+  @NonNull
+  public final NetflixTextButton getSecondaryButton() {
+    return secondaryActionButton;
+  }
 }

@@ -118,4 +118,15 @@ public final class MessageScreenBinding {
         // the numeric ID.
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
+
+    // The names the account-found screen (AccountFoundDialogFragment) reads this binding by.
+    @NonNull
+    public final NetflixTextView getTitleText() {
+        return header;
+    }
+
+    @NonNull
+    public final NetflixTextView getDescriptionText() {
+        return subHeader;
+    }
 }

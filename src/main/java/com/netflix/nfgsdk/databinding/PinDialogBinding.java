@@ -99,4 +99,30 @@ public final class PinDialogBinding {
   }
 
 
+
+  // The names the PIN dialog (ProfilePinDialogFragment) reads this binding by.
+  @NonNull
+  public final ImageView getErrorIcon() {
+    return pinIcInputError;
+  }
+
+  @NonNull
+  public final NetflixTextView getErrorText() {
+    return pinMessage;
+  }
+
+  @NonNull
+  public final NetflixTextView getForgotPinLink() {
+    return pinForgot;
+  }
+
+  @NonNull
+  public final EditText getPinEditText() {
+    return pinInput;
+  }
+
+  @NonNull
+  public final ProgressBar getProgressBar() {
+    return dialogPinProgressSpinner;
+  }
 }

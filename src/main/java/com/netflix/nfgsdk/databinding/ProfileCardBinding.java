@@ -18,7 +18,7 @@ public final class ProfileCardBinding {
   private final NestedScrollView rootView;
 
   @NonNull
-  public final CompositeMetricsCollectorBuilder profile;
+  public final ProfileItemBinding profile;
 
   @Nullable
   private final NetflixTextView profileCardSubtitle;
@@ -30,7 +30,7 @@ public final class ProfileCardBinding {
   private final Guideline separator;
 
   private ProfileCardBinding(@NonNull NestedScrollView rootView,
-      @NonNull CompositeMetricsCollectorBuilder profile,
+      @NonNull ProfileItemBinding profile,
       @Nullable NetflixTextView profileCardSubtitle, @NonNull NetflixTextView profileCardTitle,
       @Nullable Guideline separator) {
     this.rootView = rootView;
@@ -54,9 +54,9 @@ public final class ProfileCardBinding {
       if (profileView == null) {
         break missingId;
       }
-      // The found view is passed to CompositeMetricsCollectorBuilder.diff. The binding keeps that
+      // The found view is passed to ProfileItemBinding.bind. The binding keeps that
       // result as profile, not the raw view.
-      CompositeMetricsCollectorBuilder profile = CompositeMetricsCollectorBuilder.diff(profileView);
+      ProfileItemBinding profile = ProfileItemBinding.bind(profileView);
 
       // Optional view: may be absent in some layout variants
       NetflixTextView profileCardSubtitle = ViewFinder.findView(rootView, R.id.profile_card_subtitle);
@@ -81,4 +81,15 @@ public final class ProfileCardBinding {
   }
 
 
+
+  // The names the profile page (InterstitialProfileCardFragment) reads this binding by.
+  @NonNull
+  public final ProfileItemBinding getProfileInfo() {
+    return profile;
+  }
+
+  @NonNull
+  public final NestedScrollView getCardView() {
+    return rootView;
+  }
 }

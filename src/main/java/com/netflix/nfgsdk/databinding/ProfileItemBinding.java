@@ -52,4 +52,10 @@ public final class ProfileItemBinding {
         // Only reached through a break.
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
+
+    // The name the profile page (InterstitialProfileCardFragment) reads the profile name by.
+    @NonNull
+    public final NetflixTextView getNameText() {
+        return profileName;
+    }
 }

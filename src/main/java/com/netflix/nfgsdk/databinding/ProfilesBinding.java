@@ -81,4 +81,15 @@ public final class ProfilesBinding {
   }
 
 
+
+  // The names the profile gate (ProfilesGateFragment) reads this binding by.
+  @NonNull
+  public final ConstraintLayout getProfilesContainer() {
+    return constraintLayoutRoot;
+  }
+
+  @NonNull
+  public final Flow getIdsHelper() {
+    return profilesFlow;
+  }
 }

@@ -26,4 +26,10 @@ public final class ViewFinder {
 
       return null;
     }
+
+    /** The name the bindings call findView by. */
+    @Nullable
+    public static <T extends View> T findById(final View rootView, int id) {
+      return findView(rootView, id);
+    }
 }

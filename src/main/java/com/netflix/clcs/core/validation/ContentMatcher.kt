@@ -1,11 +1,12 @@
 package com.netflix.clcs.core.validation
 
 import com.netflix.clcs.core.model.field.BooleanField
-import com.netflix.clcs.core.model.field.Field
+import com.netflix.clcs.core.form.fields.Field
 import com.netflix.clcs.core.model.field.FieldValues
 import com.netflix.clcs.core.model.field.TextField
 import com.netflix.clcs.models.ValidationRule
 import kotlin.text.Regex
+import com.netflix.clcs.core.model.field.*
 
 // Returns the message of the first rule the value breaks, or null when it is valid.
 fun validationMessage(template: Field, data: Field.Value?): String? {
@@ -14,7 +15,7 @@ fun validationMessage(template: Field, data: Field.Value?): String? {
             // Rules run in order and the first broken one wins, so rule order decides which
             // message shows; no rules means valid.
             for (rule in template.validationRules()) {
-                val dataStr = (data as? Field.Value.Text)?.text()
+                val dataStr = (data as? Field.Value.String)?.string
                 val violationMsg: String? = when {
                     // Missing or non-text data breaks every rule, so the first rule's message is
                     // returned.

@@ -15,6 +15,6 @@ public data class IgniteDemoComponent(
 	public val localizedString: String?,
 	public val successMessage: Identifiable?,
 	public val failureMessage: Identifiable?,
-	public val children: c_2,
+	public val children: c_2<Identifiable>,
 	public val action2: Effect?,
 ) : Identifiable

@@ -28,6 +28,7 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.AppState
 import com.netflix.mediaclient.reflection.MethodCache
 import com.netflix.mediaclient.service.config.SdkConfigAgent
+import com.netflix.mediaclient.service.deviceauth.DeviceAuthHosts
 import com.netflix.mediaclient.util.CpuFrequencyMetricsCollector
 import com.netflix.mediaclient.util.HeadlessAgent
 
@@ -91,7 +92,10 @@ class BacktraceCrashReporter private constructor(
     }
 
     private fun createClient(context: Context, token: String): BacktraceClient {
-        val url = "https://submit.backtrace.io/netflix/$token/json"
+        // The report host is a setting (nf_backend_api_host), as for the other backend endpoints.
+        val host = DeviceAuthHosts.getApiHost(context)
+            ?: throw IllegalStateException("No backend host set (${DeviceAuthHosts.API_HOST_KEY})")
+        val url = "$host/netflix/$token/json"
         val credentials =
             BacktraceCredentials(url)
         val databaseSettings =

@@ -16,8 +16,11 @@ import com.netflix.games.social.db.SocialRelationship.INCOMING_INVITE
 import com.netflix.games.social.db.SocialRelationship.MUTUAL_INVITE
 import com.netflix.games.social.db.SocialRelationship.OUTGOING_INVITE
 import com.netflix.games.social.network.SocialServerEntry
+import com.netflix.games.social.network.profileUcid
 import com.netflix.games.social.notification.NotificationText
 import com.netflix.games.social.notification.SocialNotification
+import com.netflix.games.social.notification.player
+import com.netflix.games.social.notification.text
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
@@ -154,7 +157,7 @@ interface SocialDao {
      * Only the two NOTIFY_ states produce a notification; any other state is dropped, so the
      * result may be shorter than the input.
      */
-    private fun toNotificationData(entries: List<SocialPlayerEntry>): List<SocialNotification> =
+    fun toNotificationData(entries: List<SocialPlayerEntry>): List<SocialNotification> =
         entries.mapNotNull { entry ->
             val notificationText = when (entry.notificationState) {
                 SocialNotificationState.NOTIFY_ON_INCOMING_INVITE -> NotificationText.INCOMING_INVITE

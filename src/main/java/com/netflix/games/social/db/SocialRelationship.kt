@@ -11,5 +11,12 @@ enum class SocialRelationship {
     OUTGOING_INVITE,
     MUTUAL_INVITE,
     BLOCKED,
-    SUGGESTED,
+    SUGGESTED;
+
+    /** A realtime relationship event: invites sent both ways meet as a mutual invite. */
+    fun onRelationshipEvent(newRelationship: SocialRelationship): SocialRelationship = when {
+        this == OUTGOING_INVITE && newRelationship == INCOMING_INVITE -> MUTUAL_INVITE
+        this == INCOMING_INVITE && newRelationship == OUTGOING_INVITE -> MUTUAL_INVITE
+        else -> newRelationship
+    }
 }

@@ -8,7 +8,7 @@ import com.netflix.games.social.db.SocialRelationship
  * One player as the server reports it for the profile in currentProfileUcid. Unset fields default
  * to absent, presence to OFFLINE, evidences to empty.
  */
-internal data class SocialPlayerServerEntry(
+data class SocialPlayerServerEntry(
     val currentProfileUcid: String,
     val ucid: String,
     val socialRelationship: SocialRelationship,

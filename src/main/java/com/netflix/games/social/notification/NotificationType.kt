@@ -1,6 +1,6 @@
 package com.netflix.games.social.notification
 
-internal enum class NotificationType {
+enum class NotificationType {
     INCOMING_INVITE,
     OUTGOING_INVITE_ACCEPTED
 }

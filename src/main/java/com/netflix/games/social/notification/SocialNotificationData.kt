@@ -2,7 +2,7 @@ package com.netflix.games.social.notification
 
 import com.netflix.games.social.ui.models.SocialPlayer
 
-internal data class SocialNotificationData(
+data class SocialNotificationData(
     val socialPlayer: SocialPlayer,
     val notificationType: NotificationType
 )

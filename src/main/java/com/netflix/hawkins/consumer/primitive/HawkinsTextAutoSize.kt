@@ -12,7 +12,7 @@ public class HawkinsTextAutoSize
         private val minFontSize: TextUnit = DefaultMinFontSize,
     ) : TextAutoSize {
         override fun TextAutoSizeLayoutScope.getFontSize(
-            constraints: Long,
+            constraints: androidx.compose.ui.unit.Constraints,
             text: AnnotatedString
         ): TextUnit {
             var fontSize = initialFontSize

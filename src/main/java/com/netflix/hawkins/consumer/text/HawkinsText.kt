@@ -1,5 +1,6 @@
 package com.netflix.hawkins.consumer.text
 
+import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -28,8 +29,9 @@ fun HawkinsText(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: (TextLayoutResult) -> Unit = {},
+    autoSize: TextAutoSize? = null,
 ) = Text(
-    text, modifier, color, textAlign = textAlign, lineHeight = lineHeight, overflow = overflow, softWrap = softWrap,
+    text, modifier, color, autoSize = autoSize, textAlign = textAlign, lineHeight = lineHeight, overflow = overflow, softWrap = softWrap,
     maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout, style = style,
 )
 
@@ -59,3 +61,6 @@ fun Text(
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
 ) = HawkinsText(text, modifier, color, style, textAlign, overflow = overflow, maxLines = maxLines)
+
+/** The text auto-size that shrinks from a starting font size until the text fits on one line. */
+typealias HawkinsAutoSize = com.netflix.hawkins.consumer.primitive.HawkinsTextAutoSize

@@ -3,4 +3,12 @@ package com.netflix.hawkins.consumer.tokens
 /** The colour schemes that palette colours are picked from (components name only Default). */
 object ColorTokens {
     enum class Schemes { Default }
+
+    /**
+     * The base colours that components name by role. A countdown button's container takes
+     * background, so it is the transparent token: the fill and track drawn under the button stay visible.
+     */
+    object Base {
+        val background: Token.Color get() = com.netflix.hawkins.consumer.tokens.e.Transparent
+    }
 }

@@ -815,6 +815,8 @@ enum class HawkinsTheme {
             val spaceHorizontal: Dp,
             val spaceVerticalExtraSmall: Dp,
             val spaceVerticalSmall: Dp,
+            val borderRadiusExtraSmall: Dp,
+            val borderRadiusSmall: Dp,
         )
         data class Typographies(
             val textExtraSmall: TextStyle,

@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.android.app
 
 import qe.s_2
+import qe.h
 
 /**
  * Forwards each enabled or disabled callback to emitter as true or false. The metric argument is

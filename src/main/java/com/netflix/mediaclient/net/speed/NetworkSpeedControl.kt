@@ -37,4 +37,7 @@ object NetworkSpeedControl {
             )
             PreferenceUtils.commit(context)
     }
+
+    /** The same write, under the name that test parameters use. */
+    fun update(context: Context, selectedSpeed: Int) = setSelectedSpeed(context, selectedSpeed)
 }

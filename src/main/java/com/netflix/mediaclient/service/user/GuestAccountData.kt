@@ -8,7 +8,7 @@ data class GuestAccountData (
     val profileName: String?,
     val avatarUrl: String?,
     val fullHandle: String?,
-    val authorizationCode: String?,
+    val authCode: String?,
     val profileGuid: String,
     val userChoseGuestProgress: Boolean,
     val isInTransferProcess: Boolean,

@@ -286,7 +286,7 @@ class ClcsLoginActivity :
         overridePendingTransition(0, R.anim.fade_out)
     }
 
-    override fun getNetflixActivityName() = activityName
+    override val netflixActivityName get() = activityName
     override fun getUiScreen() = AppView.login
     override fun getNetflixActivityResult(): NetflixActivityResult = NetflixActivityResult.EndUiFlow
 

@@ -15,11 +15,11 @@ class IdentityActivity : SdkBaseActivity() {
     override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName =
         NetflixActivityStateManager.NetflixActivityName.IdentityActivity
 
-    override val netflixActivityResult: NetflixActivityResult
-        get() = NetflixActivityResult.EndUiFlow
+    override fun getNetflixActivityResult(): NetflixActivityResult
+        = NetflixActivityResult.EndUiFlow
 
-    override val uiScreen: AppView
-        get() {
+    override fun getUiScreen(): AppView
+        {
             // A null intent or a missing extra leaves this null, and "true ==" treats that as
             // false, giving the edit screen.
             val isCreation = intent?.getBooleanExtra("IS_CREATION", false)

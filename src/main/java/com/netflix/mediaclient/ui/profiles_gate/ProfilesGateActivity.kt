@@ -78,7 +78,7 @@ class ProfilesGateActivity : SdkBaseActivity() {
         super.finish()
     }
 
-    override fun getNetflixActivityName(): NetflixActivityStateManager.NetflixActivityName {
+    override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName get() {
         return NetflixActivityStateManager.NetflixActivityName.ProfilesGateActivity
     }
 

@@ -25,11 +25,11 @@ class SignUpInfoActivity : SdkBaseActivity() {
     override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName =
         NetflixActivityStateManager.NetflixActivityName.SignUpInfoActivity
 
-    override val netflixActivityResult: NetflixActivityResult
-        get() = NetflixActivityResult.EndUiFlow
+    override fun getNetflixActivityResult(): NetflixActivityResult
+        = NetflixActivityResult.EndUiFlow
 
-    override val uiScreen: AppView
-        get() = AppView.signUpOrCheckAccount
+    override fun getUiScreen(): AppView
+        = AppView.signUpOrCheckAccount
 
     /**
      * Lazy so the environment is created when setContent first reads it, not while the activity is

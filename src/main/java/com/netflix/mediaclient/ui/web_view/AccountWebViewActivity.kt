@@ -29,7 +29,7 @@ class AccountWebViewActivity : ExternalLinkActivity() {
         }
     }
 
-    override val uiScreen: AppView get() = AppView.accountSettings
+    override fun getUiScreen(): AppView = AppView.accountSettings
 
     override fun getNetflixActivityResult(): NetflixActivityResult {
         return NetflixActivityResult.EndUiFlow

@@ -30,6 +30,16 @@ import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.component.textlink.HawkinsTextLink
 import com.netflix.hawkins.consumer.component.toast.HawkinsToastStatic
 import com.netflix.hawkins.consumer.text.HawkinsText
+import com.netflix.hawkins.consumer.component.actions.ButtonGroupMetric
+import com.netflix.hawkins.consumer.component.actions.HawkinsButtonGroup
+import com.netflix.hawkins.consumer.component.button.HawkinsButton
+import com.netflix.hawkins.consumer.component.button.HawkinsButtonCountdown
+import com.netflix.hawkins.consumer.component.button.HawkinsButtonIcon
+import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
+import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
+import com.netflix.hawkins.consumer.component.tag.HawkinsTag
+import com.netflix.hawkins.consumer.components.experimental.HawkinsRadio
+import com.netflix.hawkins.consumer.components.experimental.MetricSpec
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -139,5 +149,83 @@ class ComponentJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("12", pin)
         assertTrue(root.texts().contains("PIN too short"))
+    }
+
+    @Test
+    fun buttonShowsItsTextAndATapCallsItsAction() {
+        var clicks = 0
+        val root = render { HawkinsButton(HawkinsButtonType.Primary, "Play", { clicks++ }) }
+        val button = root.all().single { SemanticsActions.OnClick in it.config }
+        assertTrue(button.texts().contains("Play"))
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1, clicks)
+    }
+
+    @Test
+    fun iconButtonCarriesItsDescriptionAndATapCallsItsAction() {
+        var clicks = 0
+        val root = render { HawkinsButtonIcon(HawkinsButtonType.Secondary, { clicks++ }, HawkinsIcon.Checked, "Confirm") }
+        val button = root.all().single { SemanticsActions.OnClick in it.config }
+        assertEquals(listOf("Confirm"), button.config[SemanticsProperties.ContentDescription])
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1, clicks)
+    }
+
+    @Test
+    fun loaderAnnouncesItsLabelFromTheComposeResources() {
+        org.jetbrains.compose.resources.AndroidContextProvider().attachInfo(org.robolectric.RuntimeEnvironment.getApplication(), android.content.pm.ProviderInfo())
+        // The spinner turns forever; a zero animator scale stops that loop.
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().contentResolver,
+            android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val root = render { HawkinsLoader() }
+        assertEquals(listOf("Loading"), root.descriptions())
+    }
+
+    @Test
+    fun countdownButtonSpeaksTheSecondsLeftAndFinishes() {
+        var finished = false
+        val root = render {
+            HawkinsButtonCountdown("Next", 300, countdownEnabled = true, onClick = {}, onFinished = { finished = true }, animated = false)
+        }
+        assertTrue(root.descriptions().contains("Next, 1 seconds"))
+        repeat(20) { if (!finished) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() } }
+        assertTrue(finished)
+    }
+
+    @Test
+    fun buttonGroupStacksItsItemsWhenAskedOrWhenTheyDoNotFit() {
+        fun tops(metric: ButtonGroupMetric): List<Float> {
+            val root = render {
+                HawkinsButtonGroup(listOf<@Composable (androidx.compose.ui.Modifier) -> Unit>(
+                    { HawkinsTag("A", it) }, { HawkinsTag("B", it) }), metric = metric)
+            }
+            return root.all().filter { SemanticsProperties.Text in it.config }.map { it.boundsInRoot.top }
+        }
+        val row = tops(ButtonGroupMetric.Start)
+        assertEquals(row[0], row[1])
+        val stack = tops(ButtonGroupMetric.Stack)
+        assertTrue(stack[1] > stack[0])
+        // A button takes the whole width (its label box is weighted), so two buttons never fit in a row.
+        val buttons = render {
+            HawkinsButtonGroup(listOf<@Composable (androidx.compose.ui.Modifier) -> Unit>(
+                { HawkinsButton(HawkinsButtonType.Primary, "A", {}, it) }, { HawkinsButton(HawkinsButtonType.Secondary, "B", {}, it) }))
+        }.all().filter { SemanticsActions.OnClick in it.config }.map { it.boundsInRoot.top }
+        assertTrue(buttons[1] > buttons[0])
+    }
+
+    @Test
+    fun tagShowsItsText() {
+        val root = render { HawkinsTag("New", icon = HawkinsIcon.Checked) }
+        assertEquals(listOf("New"), root.texts())
+    }
+
+    @Test
+    fun radioTapSelectsItAndShowsItsHelperText() {
+        var selected by mutableStateOf(false)
+        val root = render { HawkinsRadio(selected, "Monthly", { selected = true }, metric = MetricSpec.Labeled("Best value")) }
+        assertEquals(listOf("Monthly", "Best value"), root.texts())
+        root.all().first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.all().any { it.config.getOrElse(SemanticsProperties.Selected) { false } })
     }
 }

@@ -1,6 +1,6 @@
 package com.netflix.clcs.core.state.field
 
-import com.netflix.clcs.core.model.field.Field
+import com.netflix.clcs.core.form.fields.Field
 import com.netflix.clcs.models.Effect
 
 /// Field values and the handlers registered for them, keyed by field key.

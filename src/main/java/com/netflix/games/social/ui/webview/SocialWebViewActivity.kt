@@ -227,7 +227,7 @@ class SocialWebViewActivity : SdkBaseActivity() {
         }
     }
 
-    override fun getNetflixActivityName() = NetflixActivityStateManager.NetflixActivityName.SocialWebViewActivity
+    override val netflixActivityName get() = NetflixActivityStateManager.NetflixActivityName.SocialWebViewActivity
 
     override fun getUiScreen() = AppView.webView
 

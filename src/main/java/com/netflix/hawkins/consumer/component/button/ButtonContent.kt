@@ -2,16 +2,10 @@ package com.netflix.hawkins.consumer.component.button
 
 import androidx.compose.runtime.Composable
 
-public sealed class ButtonContent {
-    public class Labeled(public val text: String, public val flag: Boolean = false) : ButtonContent()
+public sealed class HawkinsButtonContent {
+    public class Text(public val text: String, public val autoSize: Boolean = false) : HawkinsButtonContent()
 
-    public class ContentLambda protected constructor() : ButtonContent() {
-        private lateinit var contentLambda: @Composable () -> Unit
-
-        /**
-         * Reading this before contentLambda is assigned throws
-         * UninitializedPropertyAccessException.
-         */
+    public class Custom(private val contentLambda: @Composable () -> Unit) : HawkinsButtonContent() {
         public val content: @Composable () -> Unit
             get() = contentLambda
     }

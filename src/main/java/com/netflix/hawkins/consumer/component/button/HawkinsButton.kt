@@ -337,6 +337,24 @@ fun InternalHawkinsButton(
                     spaceTopSmall = source.spaceTopSmall
                 )
             }
+            is HawkinsButtonStyle.Countdown -> {
+                val source = style.countdown.dimensions
+                // The countdown draws no border, so it has no border width of its own.
+                HawkinsTheme.Button.Dimensions(
+                    borderRadius = source.borderRadius,
+                    borderWidth = 0.dp,
+                    spaceBetweenIconText = source.spaceBetweenIconText,
+                    spaceBottom = source.spaceBottom,
+                    spaceBottomLarge = source.spaceBottomLarge,
+                    spaceBottomSmall = source.spaceBottomSmall,
+                    spaceHorizontal = source.spaceHorizontal,
+                    spaceHorizontalLarge = source.spaceHorizontalLarge,
+                    spaceHorizontalSmall = source.spaceHorizontalSmall,
+                    spaceTop = source.spaceTop,
+                    spaceTopLarge = source.spaceTopLarge,
+                    spaceTopSmall = source.spaceTopSmall
+                )
+            }
         }
 
     // The same source goes to both the Surface and hawkinsRipple, so the ripple reacts to the
@@ -480,7 +498,7 @@ private fun Asset(
     colors: ButtonColors
 ) {
     when (asset) {
-        is HawkinsButtonAsset.Content -> {
+        is HawkinsButtonAsset.Custom -> {
             // Custom content is boxed to the icon size and centred, and it reads its tint from
             // LocalContentColor.
             Box(
@@ -498,7 +516,7 @@ private fun Asset(
             HawkinsIconImage(
                 asset.icon,
                 null,
-                size = if (size != HawkinsButtonSize.Small) HawkinsIconSize.Standard else HawkinsIconSize.Small
+                iconSize = if (size != HawkinsButtonSize.Small) HawkinsIconSize.Standard else HawkinsIconSize.Small
             )
         }
     }

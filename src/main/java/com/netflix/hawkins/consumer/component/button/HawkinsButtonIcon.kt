@@ -8,20 +8,23 @@ import com.netflix.hawkins.consumer.tokens.HawkinsTheme.ButtonIcon
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.buttonIcon
 import com.netflix.hawkins.modifier.hawkinsModifier
-import e1.c0_2
-import f3.g0_2
-import f3.j0_2
-import f3.w_2
-import g2.i0_2
-import x.k_2
-import x.l_2
-import x3.h_2
-import y1.m_2
-import z.s3_2
-import z.z2_2
-import z0.e0_2
-import z0.f0_2
-import z0.f1_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
@@ -33,38 +36,38 @@ import androidx.compose.runtime.remember
 fun getButtonColors(
     icon: ButtonIcon,
     type: HawkinsButtonType
-): e0_2 = when (type) {
-    HawkinsButtonType.Primary -> f0_2.a.b(
+): ButtonColors = when (type) {
+    HawkinsButtonType.Primary -> ButtonDefaults.buttonColors(
         icon.colors.surfacePrimary,
         icon.colors.foregroundPrimary,
         icon.colors.surfacePrimaryDisabled,
         icon.colors.foregroundPrimaryDisabled
     )
-    HawkinsButtonType.Secondary -> f0_2.a.b(
+    HawkinsButtonType.Secondary -> ButtonDefaults.buttonColors(
         icon.colors.surfaceSecondary,
         icon.colors.foregroundSecondary,
         icon.colors.surfaceSecondaryDisabled,
         icon.colors.foregroundSecondaryDisabled
     )
-    HawkinsButtonType.Tertiary -> f0_2.a.b(
+    HawkinsButtonType.Tertiary -> ButtonDefaults.buttonColors(
         icon.colors.surfaceTertiary,
         icon.colors.foregroundTertiary,
         icon.colors.surfaceTertiary,
         icon.colors.foregroundTertiaryDisabled
     )
-    HawkinsButtonType.Supplemental -> f0_2.a.b(
+    HawkinsButtonType.Supplemental -> ButtonDefaults.buttonColors(
         icon.colors.surfaceSupplemental,
         icon.colors.foregroundSupplemental,
         icon.colors.surfaceSupplementalDisabled,
         icon.colors.foregroundSupplementalDisabled
     )
-    HawkinsButtonType.Brand -> f0_2.a.b(
+    HawkinsButtonType.Brand -> ButtonDefaults.buttonColors(
         icon.colors.surfaceBrand,
         icon.colors.foregroundSupplemental,
         icon.colors.surfaceBrandDisabled,
         icon.colors.foregroundSupplementalDisabled
     )
-    HawkinsButtonType.Destructive -> f0_2.a.b(
+    HawkinsButtonType.Destructive -> ButtonDefaults.buttonColors(
         icon.colors.surfaceDestructive,
         icon.colors.foregroundDestructive,
         icon.colors.surfaceDestructiveDisabled,
@@ -91,11 +94,11 @@ fun HawkinsButtonIcon(
     onClick: () -> Unit,
     icon: HawkinsIcon,
     contentDescription: String,
-    modifier: m_2 = m_2.p_3,
+    modifier: Modifier = Modifier,
     buttonIcon: ButtonIcon = HawkinsThemeDefaults.buttonIcon(),
     size: HawkinsButtonSize = HawkinsButtonSize.Standard,
     enabled: Boolean = true,
-    interactionSource: l_2? = null
+    interactionSource: MutableInteractionSource? = null
 ) {
     // Arguments are forwarded by position, so their order must match the private overload's
     // parameter list.
@@ -118,11 +121,11 @@ private fun HawkinsButtonIcon(
     onClick: () -> Unit,
     icon: ButtonIconSource,
     contentDescription: String,
-    modifier: m_2 = m_2.p_3,
+    modifier: Modifier = Modifier,
     buttonIcon: ButtonIcon = HawkinsThemeDefaults.buttonIcon(),
     size: HawkinsButtonSize = HawkinsButtonSize.Standard,
     enabled: Boolean = true,
-    interactionSource: l_2? = null
+    interactionSource: MutableInteractionSource? = null
 ) {
     val colors = getButtonColors(buttonIcon, type)
     val rippleStyle = RippleStyle(rippleColor(buttonIcon.colors, type))
@@ -130,31 +133,31 @@ private fun HawkinsButtonIcon(
     // The caller's source is used when given so it can observe presses; otherwise one is
     // remembered so it survives recomposition. The same source must reach both the indication and
     // the clickable surface, or the ripple would not react to presses.
-    val source = interactionSource ?: remember { k_2.a() }
+    val source = interactionSource ?: remember { MutableInteractionSource() }
 
     ProvideRippleStyle(rippleStyle) {
         // The shape is built once and passed to both the indication and the surface, so the ripple
         // is clipped to the same corners as the button.
-        val shape = f0.h_2.c(borderRadius(buttonIcon, size))
+        val shape = RoundedCornerShape(borderRadius(buttonIcon, size))
 
-        z0.j0_2.c(
+        Button(
             onClick,
-            w_2.f(s3_2.q(modifier.hawkinsModifier(), buttonSize), false) {
+            modifier.hawkinsModifier().size(buttonSize).semantics(false) {
                 setSemanticsText(contentDescription)
             }.hawkinsIndication(source, shape),
             enabled,
             shape,
-            colors.c(i0_2.b.f(), i0_2.b.f(), i0_2.b.f(), i0_2.b.f()),
+            colors.copy(Color.Transparent, Color.Transparent, Color.Transparent, Color.Transparent),
             null,
             null,
-            z2_2.e(h_2(0.0f)),
+            PaddingValues(Dp(0.0f)),
             source
         ) {
             // The icon is tinted with the enabled or disabled content color.
-            val contentColor = if (enabled) colors.e() else colors.g()
+            val contentColor = if (enabled) colors.contentColor else colors.disabledContentColor
             // Content inside this block, including the icon, picks up contentColor, which follows
             // the enabled state.
-            c0_2.c(f1_2.a().d(contentColor)) {
+            CompositionLocalProvider(LocalContentColor provides contentColor) {
                 ButtonIconImage(icon, size, type, buttonIcon = buttonIcon, enabled = enabled)
             }
         }
@@ -165,14 +168,14 @@ private fun HawkinsButtonIcon(
  * Sizes step by 8: Small is 32, Standard is 40, Large is 48. This value sets the button's size,
  * and borderRadius below chooses the corner token for the same size.
  */
-val HawkinsButtonSize.buttonSize: h_2
+val HawkinsButtonSize.buttonSize: Dp
     get() = when (this) {
-        HawkinsButtonSize.Small -> h_2(32.0f)
-        HawkinsButtonSize.Standard -> h_2(40.0f)
-        HawkinsButtonSize.Large -> h_2(48.0f)
+        HawkinsButtonSize.Small -> Dp(32.0f)
+        HawkinsButtonSize.Standard -> Dp(40.0f)
+        HawkinsButtonSize.Large -> Dp(48.0f)
     }
 
-fun borderRadius(icon: ButtonIcon, size: HawkinsButtonSize): h_2 = when (size) {
+fun borderRadius(icon: ButtonIcon, size: HawkinsButtonSize): Dp = when (size) {
     HawkinsButtonSize.Small -> icon.dimensions.borderRadiusSmall
     HawkinsButtonSize.Standard -> icon.dimensions.borderRadius
     HawkinsButtonSize.Large -> icon.dimensions.borderRadiusLarge
@@ -182,7 +185,7 @@ fun borderRadius(icon: ButtonIcon, size: HawkinsButtonSize): h_2 = when (size) {
  * This when, like the ones for colors and size, lists every case with no else branch, so adding a
  * new button type will not compile until each mapping handles it.
  */
-private fun rippleColor(colors: ButtonIcon.Colors, type: HawkinsButtonType): i0_2 = when (type) {
+private fun rippleColor(colors: ButtonIcon.Colors, type: HawkinsButtonType): Color = when (type) {
     HawkinsButtonType.Primary -> colors.surfacePrimaryRipple
     HawkinsButtonType.Secondary -> colors.surfaceSecondaryRipple
     HawkinsButtonType.Tertiary -> colors.surfaceTertiaryRipple
@@ -191,9 +194,9 @@ private fun rippleColor(colors: ButtonIcon.Colors, type: HawkinsButtonType): i0_
     HawkinsButtonType.Destructive -> colors.surfaceBrandRipple
 }
 
-private fun j0_2.setSemanticsText(
+private fun SemanticsPropertyReceiver.setSemanticsText(
     contentDescription: String
 ) {
-    g0_2.S(this, contentDescription)
-    g0_2.f0(this, f3.l_2.b.a())
+    this.contentDescription = contentDescription
+    role = Role.Button
 }

@@ -9,23 +9,19 @@ import com.netflix.hawkins.consumer.tokens.compose.buttonIcon
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 
-import e1.c0_2
-
-import f0.h_2
-
-import g2.i0_2
-
-import r.y_2
-
-import y1.c_2
-import y1.m_2
-
-import z.s3_2
-import z.z2_2
-
-import z0.e0_2
-import z0.f1_2
-import z0.y4_2
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /**
  * [HawkinsButtonIconAsset] composable
@@ -35,7 +31,7 @@ import z0.y4_2
  * @param asset [ButtonIconAsset] that allows to handle custom composables or predefined icons
  * @param size [HawkinsButtonSize] Gets the size of the icon button [HawkinsButtonSize]
  * @param type [HawkinsButtonType] Gets the type of the icon button [HawkinsButtonType]
- * @param modifier [m_2] modifier applied to the button surface
+ * @param modifier [Modifier] modifier applied to the button surface
  * @param icon [HawkinsTheme.ButtonIcon] theme used for colors, dimensions and borders
  * @param enabled [Boolean] flag that specifies if the button is enabled or not
  */
@@ -44,7 +40,7 @@ public fun HawkinsButtonIconAsset(
     asset: ButtonIconAsset,
     size: HawkinsButtonSize,
     type: HawkinsButtonType,
-    modifier: m_2 = m_2.p_3,
+    modifier: Modifier = Modifier,
     icon: HawkinsTheme.ButtonIcon = HawkinsThemeDefaults.buttonIcon(),
     enabled: Boolean = LocalButtonEnabled.current,
 ) {
@@ -60,12 +56,12 @@ public fun HawkinsButtonIconAsset(
     // Despite the name, this holds the corner radius for size. It is passed on as iconContentSize
     // and shapes the surface.
     val iconContentSize = icon.buttonIconCornerRadius(size)
-    // Content color follows enabled: colors.e() when enabled, colors.g() when not. It is provided
-    // to the whole surface subtree.
-    val provided = f1_2.a()
-        .d(i0_2.i(if (enabled) colors.e() else colors.g()))
-    c0_2.c(provided) {
-        // Arguments are positional, and iconContentSize, iconSize and iconPadding are all Float.
+    // Content color follows enabled: the content color when enabled, the disabled one when not.
+    // It is provided to the whole surface subtree.
+    val provided = LocalContentColor
+        .provides(if (enabled) colors.contentColor else colors.disabledContentColor)
+    CompositionLocalProvider(provided) {
+        // Arguments are positional, and iconContentSize, iconSize and iconPadding are all Dp.
         // Swapping them still compiles.
         HawkinsButtonIconSurface(
             enabled,
@@ -85,44 +81,44 @@ public fun HawkinsButtonIconAsset(
 @Composable
 private fun HawkinsButtonIconSurface(
     enabled: Boolean,
-    colors: e0_2,
-    iconContentSize: Float,
-    modifier: m_2,
-    iconSize: Float,
+    colors: ButtonColors,
+    iconContentSize: Dp,
+    modifier: Modifier,
+    iconSize: Dp,
     type: HawkinsButtonType,
     icon: HawkinsTheme.ButtonIcon,
-    iconPadding: Float,
+    iconPadding: Dp,
     asset: ButtonIconAsset,
     size: HawkinsButtonSize,
 ) {
-    // Background follows enabled the same way, using colors.d() when enabled and colors.f() when
-    // not.
-    val backgroundColor = if (enabled) colors.d() else colors.f()
-    val contentPadding = h_2.c(iconContentSize)
-    val iconBasicModifier = s3_2.q(modifier, iconSize)
+    // Background follows enabled the same way, using the container color when enabled and the
+    // disabled container color when not.
+    val backgroundColor = if (enabled) colors.containerColor else colors.disabledContainerColor
+    val contentPadding = RoundedCornerShape(iconContentSize)
+    val iconBasicModifier = modifier.size(iconSize)
     // Keyed on type and enabled together. Disabled Supplemental and Brand buttons switch to their
     // Disabled border colors, and every other pair gets a null border.
     val border = when (type to enabled) {
         HawkinsButtonType.Supplemental to true -> {
-            y_2.a(
+            BorderStroke(
                 icon.dimensions.borderWidth,
                 icon.colors.borderSupplemental,
             )
         }
 
         HawkinsButtonType.Supplemental to false -> {
-            y_2.a(
+            BorderStroke(
                 icon.dimensions.borderWidth,
                 icon.colors.borderSupplementalDisabled,
             )
         }
 
         HawkinsButtonType.Brand to true -> {
-            y_2.a(icon.dimensions.borderWidth, icon.colors.borderBrand)
+            BorderStroke(icon.dimensions.borderWidth, icon.colors.borderBrand)
         }
 
         HawkinsButtonType.Brand to false -> {
-            y_2.a(
+            BorderStroke(
                 icon.dimensions.borderWidth,
                 icon.colors.borderBrandDisabled,
             )
@@ -130,7 +126,7 @@ private fun HawkinsButtonIconSurface(
 
         else -> null
     }
-    y4_2.c(
+    Surface(
         modifier = iconBasicModifier,
         shape = contentPadding,
         color = backgroundColor,
@@ -142,19 +138,18 @@ private fun HawkinsButtonIconSurface(
 
 @Composable
 private fun HawkinsButtonIconContent(
-    iconPadding: Float,
+    iconPadding: Dp,
     asset: ButtonIconAsset,
     size: HawkinsButtonSize,
 ) {
     Box(
-        modifier = z2_2.l(
-            m_2.p_3,
-            z2_2.e(iconPadding),
+        modifier = Modifier.padding(
+            PaddingValues(iconPadding),
         ),
-        contentAlignment = c_2.a.e(),
+        contentAlignment = Alignment.Center,
     ) {
         when (asset) {
-            is ButtonIconAsset.Icon ->
+            is HawkinsButtonAsset.Icon ->
                 HawkinsIcon(
                     asset = asset.icon,
                     contentDescription = null,
@@ -166,10 +161,10 @@ private fun HawkinsButtonIconContent(
                     tint = null,
                 )
 
-            is ButtonIconAsset.Custom ->
+            is HawkinsButtonAsset.Custom ->
                 Box(
-                    modifier = s3_2.q(m_2.p_3, size.contentSize),
-                    contentAlignment = c_2.a.e(),
+                    modifier = Modifier.size(size.contentSize.dp),
+                    contentAlignment = Alignment.Center,
                 ) {
                     asset.content()
                 }

@@ -1,6 +1,7 @@
 package com.netflix.hawkins.consumer.component.button
 
 import x3.h_2
+import x3.g
 
 /**
  * Button sizes

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.text.style.LineHeightStyle
 
 /**
  * Tag component.
@@ -86,7 +87,7 @@ public fun HawkinsTag(
             text = text,
             color = textColor,
             style = textStyle.copy(
-                lineHeightStyle = t3.h_2(t3.h_2.a_2.b.b(), t3.h_2.d_2.b.b())
+                lineHeightStyle = LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.Both)
             )
         )
     }

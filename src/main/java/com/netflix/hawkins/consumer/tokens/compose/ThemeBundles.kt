@@ -2125,6 +2125,9 @@ fun HawkinsThemeDefaults.tagDimensions(
     spaceHorizontal: Dp = ApiStart.composeDp(),
     spaceVerticalExtraSmall: Dp = GameHeartbeat.composeDp(),
     spaceVerticalSmall: Dp = GameplayStart.composeDp(),
+    // tag--border-radius-extra-small and -small are named without a value: the foundation radii of the same size stand in.
+    borderRadiusExtraSmall: Dp = com.netflix.hawkins.consumer.tokens.c.BorderRadiusExtraSmall.composeDp(),
+    borderRadiusSmall: Dp = com.netflix.hawkins.consumer.tokens.c.BorderRadiusSmall.composeDp(),
 ): HawkinsTheme.Tag.Dimensions = HawkinsTheme.Tag.Dimensions(
     borderWidth = borderWidth,
     spaceBetween = spaceBetween,
@@ -2132,6 +2135,8 @@ fun HawkinsThemeDefaults.tagDimensions(
     spaceHorizontal = spaceHorizontal,
     spaceVerticalExtraSmall = spaceVerticalExtraSmall,
     spaceVerticalSmall = spaceVerticalSmall,
+    borderRadiusExtraSmall = borderRadiusExtraSmall,
+    borderRadiusSmall = borderRadiusSmall,
 )
 
 @Composable

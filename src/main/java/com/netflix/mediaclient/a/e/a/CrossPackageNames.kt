@@ -7,3 +7,4 @@ typealias LocalizedFormattedStringFragment = com.netflix.mediaclient.graphql.mod
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.fragment.model.LocalizedStringFragment
 typealias LocalizedStringFragmentAdapters = com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
 typealias TypographyFragment = com.netflix.mediaclient.graphql.model.fragment.TypographyFragment
+typealias FieldFragment = com.netflix.mediaclient.graphql.fragment.impl.FieldFragment

@@ -5,4 +5,3 @@ typealias MetricAdapters = com.netflix.mediaclient.graphql.design.models.MetricA
 typealias RetryPolicyAdapters = com.netflix.mediaclient.graphql.payment.model.RetryPolicyAdapters
 typealias SystemMetricsLoggerDelegate = com.netflix.mediaclient.a.e.a.c.SystemMetricsLoggerDelegate
 typealias EffectFragment = com.netflix.mediaclient.graphql.models.fragment.EffectFragment
-typealias FieldFragment = com.netflix.mediaclient.graphql.fragment.impl.FieldFragment

@@ -7,3 +7,4 @@ typealias LocalizedFormattedStringFragment = com.netflix.mediaclient.graphql.mod
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.fragment.model.LocalizedStringFragment
 typealias TextLinkAppearance = com.netflix.mediaclient.a.e.c.TextLinkAppearance
 typealias ColorFragment = com.netflix.mediaclient.graphql.clcs.fragment.ColorFragment
+typealias StringFieldFragment = com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment

@@ -7,3 +7,4 @@ typealias DesignIconFragment = com.netflix.mediaclient.graphql.design.fragment.D
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.fragment.model.LocalizedStringFragment
 typealias TagType = com.netflix.mediaclient.graphql.clcs.type.TagType
 typealias ColorFragment = com.netflix.mediaclient.graphql.clcs.fragment.ColorFragment
+typealias FieldFragment = com.netflix.mediaclient.graphql.fragment.impl.FieldFragment

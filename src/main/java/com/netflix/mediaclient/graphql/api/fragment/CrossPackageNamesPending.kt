@@ -2,4 +2,3 @@ package com.netflix.mediaclient.graphql.api.fragment
 
 // Aliases whose targets are not in the build yet (kept out of gqlmc.txt).
 typealias TextFragmentAdapters = com.netflix.mediaclient.graphql.generated.fragment.TextFragmentAdapters
-typealias FieldFragment = com.netflix.mediaclient.graphql.fragment.impl.FieldFragment

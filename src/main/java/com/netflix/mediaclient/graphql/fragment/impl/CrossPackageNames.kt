@@ -5,3 +5,4 @@ typealias BooleanFieldFragment = com.netflix.mediaclient.graphql.fragments.data.
 typealias IntegerFieldFragment = com.netflix.mediaclient.api.graphql.fragment.IntegerFieldFragment
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.fragment.model.LocalizedStringFragment
 typealias TypographyFragment = com.netflix.mediaclient.graphql.model.fragment.TypographyFragment
+typealias StringFieldFragment = com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment

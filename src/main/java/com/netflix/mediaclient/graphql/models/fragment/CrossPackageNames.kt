@@ -34,3 +34,8 @@ typealias ColorFragment = com.netflix.mediaclient.graphql.clcs.fragment.ColorFra
 
 typealias IgniteOfferStrikethroughTextFragment = OfferStrikethroughTextFragment
 typealias CommandFragment = Command
+typealias LogOut = com.netflix.mediaclient.graphql.cards.fragments.LogOut
+typealias OpenWebView = com.netflix.mediaclient.graphql.models.data.OpenWebView
+typealias FieldFragment = com.netflix.mediaclient.graphql.fragment.impl.FieldFragment
+typealias SetField = com.netflix.mediaclient.graphql.api.fragment.SetField
+typealias DatePickerFragment = com.netflix.mediaclient.graphql.fragments.model.DatePickerFragment

@@ -6,3 +6,4 @@ typealias Fragment = com.netflix.mediaclient.graphql.model.base.Fragment
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.fragment.model.LocalizedStringFragment
 typealias TextLinkAppearance = com.netflix.mediaclient.a.e.c.TextLinkAppearance
 typealias TypographyFragment = com.netflix.mediaclient.graphql.model.fragment.TypographyFragment
+typealias StringFieldFragment = com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment

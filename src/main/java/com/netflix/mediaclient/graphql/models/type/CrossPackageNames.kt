@@ -43,3 +43,4 @@ typealias LinkAppearance = com.netflix.mediaclient.a.e.c.TextLinkAppearance
 typealias SelectSize = com.netflix.mediaclient.a.e.c.ByteArrayPool
 typealias TagSize = com.netflix.mediaclient.graphql.schema.type.ClcsTagSize
 typealias ValidationStatus = com.netflix.mediaclient.graphql.clcs.type.InputValidationStatus
+typealias CLCSIntegerField = com.netflix.mediaclient.a.e.c.CLCSIntegerField

@@ -1,5 +1,4 @@
 package com.netflix.mediaclient.graphql.models.type
 
 // Aliases whose targets are not in the build yet (kept out of gqlmc.txt).
-typealias CLCSIntegerField = com.netflix.mediaclient.a.e.c.CLCSIntegerField
 typealias PriceChangeCardRowValue = com.netflix.mediaclient.clcs.schema.types.PriceChangeCardRowValue

@@ -56,8 +56,8 @@ class PlayerGateDialogActivity : SdkBaseActivity() {
         )
     }
 
-    override val uiScreen: AppView
-            get() = AppView.parentalControlsModal
+    override fun getUiScreen(): AppView
+            = AppView.parentalControlsModal
 
     override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName
             get() = NetflixActivityStateManager.NetflixActivityName.Unknown

@@ -34,10 +34,10 @@ public final class HkdfGenerator
             else {
                 this.hmac.init(new KeyParameter(salt));
             }
-            this.hmac.diff(ikm, ikm.length);
+            this.hmac.update(ikm, 0, ikm.length);
             // This hashLen-byte result becomes the HMac key for every expand block.
             final byte[] metric = new byte[this.hashLen];
-            this.hmac.getMetric(metric);
+            this.hmac.doFinal(metric, 0);
             hmac.init(new KeyParameter(metric));
         }
         this.info = hkdfParameters.getInfo();
@@ -89,10 +89,10 @@ public final class HkdfGenerator
         // The first block has no predecessor. Each later block takes the previous block before
         // info.
         if (this.counter != 0) {
-            this.hmac.diff(this.buffer, this.hashLen);
+            this.hmac.update(this.buffer, 0, this.hashLen);
         }
-        this.hmac.diff(this.info, this.info.length);
+        this.hmac.update(this.info, 0, this.info.length);
         this.hmac.update((byte)n);
-        this.hmac.getMetric(this.buffer);
+        this.hmac.doFinal(this.buffer, 0);
     }
 }

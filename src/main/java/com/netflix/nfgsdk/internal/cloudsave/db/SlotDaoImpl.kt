@@ -7,6 +7,7 @@ import b6.j_2
 import b6.n_2
 
 import g6.d_2
+import g6.*
 
 import kotlin.reflect.KClass
 

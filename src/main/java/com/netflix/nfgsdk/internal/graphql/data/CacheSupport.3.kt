@@ -18,7 +18,7 @@ import b8.*
 import f8.*
 
 /** Response adapters for [NgpLoginConfigurationQuery]. */
-object CacheSupport {
+object NgpLoginConfigurationAdapters {
     /**
      * Reads and writes the top-level result. Each of the four fields keeps its index in
      * RESPONSE_NAMES, and that index is used in three places: the when branches, the toJson writes
@@ -311,12 +311,12 @@ object CacheSupport {
      * Single-field wrapper around a nullable "value" string. An object without a "value" key gives
      * value = null, so the wrapper itself is never missing once its object is read.
      */
-    object CountryNameAdapter : Adapter<NgpLoginConfigurationQuery.CountryName> {
+    object CountryNameAdapter : Adapter<NgpLoginConfigurationQuery.Name> {
 
         override fun fromJson(
             reader: JsonReader,
             context: CustomScalarAdapters
-        ): NgpLoginConfigurationQuery.CountryName {
+        ): NgpLoginConfigurationQuery.Name {
             var _value: String? = null
 
             while (true) {
@@ -329,7 +329,7 @@ object CacheSupport {
                 }
             }
 
-            return NgpLoginConfigurationQuery.CountryName(
+            return NgpLoginConfigurationQuery.Name(
                 value = _value
             )
         }
@@ -337,7 +337,7 @@ object CacheSupport {
         override fun toJson(
             writer: JsonWriter,
             context: CustomScalarAdapters,
-            value: NgpLoginConfigurationQuery.CountryName
+            value: NgpLoginConfigurationQuery.Name
         ) {
             writer.name(RESPONSE_NAMES[0])
             NullableStringAdapter
@@ -394,7 +394,7 @@ object CacheSupport {
             reader: JsonReader,
             context: CustomScalarAdapters
         ): NgpLoginConfigurationQuery.Link {
-            var _label: NgpLoginConfigurationQuery.LinkLabel? = null
+            var _label: NgpLoginConfigurationQuery.Label2? = null
             var _url: String? = null
 
             while (true) {
@@ -555,7 +555,7 @@ object CacheSupport {
             reader: JsonReader,
             context: CustomScalarAdapters
         ): NgpLoginConfigurationQuery.SignIn {
-            var _label: NgpLoginConfigurationQuery.SignInLabel? = null
+            var _label: NgpLoginConfigurationQuery.Label1? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -588,12 +588,12 @@ object CacheSupport {
     /**
      * One optional "value" string, used as the label inside StartGuestMode.
      */
-    object StartGuestModeLabelAdapter : Adapter<NgpLoginConfigurationQuery.StartGuestModeLabel> {
+    object StartGuestModeLabelAdapter : Adapter<NgpLoginConfigurationQuery.Label> {
 
         override fun fromJson(
             reader: JsonReader,
             context: CustomScalarAdapters
-        ): NgpLoginConfigurationQuery.StartGuestModeLabel {
+        ): NgpLoginConfigurationQuery.Label {
             var _value: String? = null
 
             while (true) {
@@ -605,7 +605,7 @@ object CacheSupport {
                 }
             }
 
-            return NgpLoginConfigurationQuery.StartGuestModeLabel(
+            return NgpLoginConfigurationQuery.Label(
                 value = _value
             )
         }
@@ -613,7 +613,7 @@ object CacheSupport {
         override fun toJson(
             writer: JsonWriter,
             context: CustomScalarAdapters,
-            value: NgpLoginConfigurationQuery.StartGuestModeLabel
+            value: NgpLoginConfigurationQuery.Label
         ) {
             writer.name(RESPONSE_NAMES[0])
             NullableStringAdapter
@@ -664,12 +664,12 @@ object CacheSupport {
     /**
      * One optional "value" string, used as the label inside SignIn.
      */
-    object SignInLabelAdapter : Adapter<NgpLoginConfigurationQuery.SignInLabel> {
+    object SignInLabelAdapter : Adapter<NgpLoginConfigurationQuery.Label1> {
 
         override fun fromJson(
             reader: JsonReader,
             context: CustomScalarAdapters
-        ): NgpLoginConfigurationQuery.SignInLabel {
+        ): NgpLoginConfigurationQuery.Label1 {
             var _value: String? = null
 
             while (true) {
@@ -681,7 +681,7 @@ object CacheSupport {
                 }
             }
 
-            return NgpLoginConfigurationQuery.SignInLabel(
+            return NgpLoginConfigurationQuery.Label1(
                 value = _value
             )
         }
@@ -689,7 +689,7 @@ object CacheSupport {
         override fun toJson(
             writer: JsonWriter,
             context: CustomScalarAdapters,
-            value: NgpLoginConfigurationQuery.SignInLabel
+            value: NgpLoginConfigurationQuery.Label1
         ) {
             writer.name(RESPONSE_NAMES[0])
             NullableStringAdapter
@@ -765,7 +765,7 @@ object CacheSupport {
             reader: JsonReader,
             context: CustomScalarAdapters
         ): NgpLoginConfigurationQuery.StartGuestMode {
-            var _label: NgpLoginConfigurationQuery.StartGuestModeLabel? = null
+            var _label: NgpLoginConfigurationQuery.Label? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -925,7 +925,7 @@ object CacheSupport {
         ): NgpLoginConfigurationQuery.Country {
             var _phoneCodePrefix: String? = null
             var _code: String? = null
-            var _name: NgpLoginConfigurationQuery.CountryName? = null
+            var _name: NgpLoginConfigurationQuery.Name? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -1055,12 +1055,12 @@ object CacheSupport {
     /**
      * One optional "value" string for a link label.
      */
-    object LinkLabelAdapter : Adapter<NgpLoginConfigurationQuery.LinkLabel> {
+    object LinkLabelAdapter : Adapter<NgpLoginConfigurationQuery.Label2> {
 
         override fun fromJson(
             reader: JsonReader,
             context: CustomScalarAdapters
-        ): NgpLoginConfigurationQuery.LinkLabel {
+        ): NgpLoginConfigurationQuery.Label2 {
             var _value: String? = null
 
             while (true) {
@@ -1072,7 +1072,7 @@ object CacheSupport {
                 }
             }
 
-            return NgpLoginConfigurationQuery.LinkLabel(
+            return NgpLoginConfigurationQuery.Label2(
                 value = _value
             )
         }
@@ -1080,7 +1080,7 @@ object CacheSupport {
         override fun toJson(
             writer: JsonWriter,
             context: CustomScalarAdapters,
-            value: NgpLoginConfigurationQuery.LinkLabel
+            value: NgpLoginConfigurationQuery.Label2
         ) {
             writer.name(RESPONSE_NAMES[0])
             NullableStringAdapter

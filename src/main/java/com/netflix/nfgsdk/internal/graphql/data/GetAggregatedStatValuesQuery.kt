@@ -1,5 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
+import com.netflix.nfgsdk.internal.graphql.data.adapter.Data
+import com.netflix.nfgsdk.internal.graphql.data.adapter.serialize
+import com.netflix.nfgsdk.internal.graphql.data.selections.arguments
+import com.netflix.nfgsdk.internal.graphql.data.type.Type
 import b8.a0_2
 import b8.a_2
 import b8.b_2
@@ -24,7 +28,7 @@ import b8n.q_2
 public data class GetAggregatedStatValuesQuery(
   public val statDefinitionNames: List<String>,
 ) : x0_2<GetAggregatedStatValuesQuery.Data> {
-  public fun rootField(): q_2 = ROOT_FIELD
+  public override fun rootField(): q_2 = ROOT_FIELD
 
   public override fun id(): String = "0940f5fc-5828-4847-9467-52a0fa17fdd5"
 

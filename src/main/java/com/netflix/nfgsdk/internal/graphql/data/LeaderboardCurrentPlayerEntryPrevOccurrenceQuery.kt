@@ -1,5 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
+import com.netflix.nfgsdk.internal.graphql.data.adapter.Data
+import com.netflix.nfgsdk.internal.graphql.data.selections.root
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import b8.a0_2
 import b8.a_2
 import b8.b_2
@@ -44,7 +47,7 @@ class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName: Stri
 
   override fun adapter(): a_2<Data> = ADAPTER
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   override fun toString(): String =
     "LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(leaderboardName=$leaderboardName)"

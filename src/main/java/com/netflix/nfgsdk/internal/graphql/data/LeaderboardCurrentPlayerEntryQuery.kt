@@ -36,7 +36,7 @@ public data class LeaderboardCurrentPlayerEntryQuery(
     CacheSupport.LeaderboardQueryVariables.serialize(writer, this, customScalarAdapters)
   }
 
-  public fun rootField(): q_2 = ROOT_FIELD
+  public override fun rootField(): q_2 = ROOT_FIELD
 
   /**
    * These classes mirror the selection set in DOCUMENT and must change together with it and

@@ -1,5 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
+import com.netflix.nfgsdk.internal.graphql.data.adapter.Data
+import com.netflix.nfgsdk.internal.graphql.data.adapter.serializeVariables
+import com.netflix.nfgsdk.internal.graphql.data.selections.root
 import b8.a0_2
 import b8.a_2
 import b8.f
@@ -126,7 +129,7 @@ class LeaderboardMoreEntriesBackwardQuery(
 
   override fun adapter(): a_2<Data> = ADAPTER
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   override fun serializeVariables(
     writer: g_2,

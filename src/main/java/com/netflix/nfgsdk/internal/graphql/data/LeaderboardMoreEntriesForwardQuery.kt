@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
+import com.netflix.nfgsdk.internal.graphql.data.type.getType
 import b8.a0_2
 import b8.a_2
 import b8.b_2
@@ -17,8 +18,8 @@ class LeaderboardMoreEntriesForwardQuery(
   val leaderboardName: String,
   val first: Int?,
   val after: String?
-) : x0_2 {
-  fun rootField(): q_2 = ROOT_FIELD
+) : x0_2<LeaderboardMoreEntriesForwardQuery.Data> {
+  override fun rootField(): q_2 = ROOT_FIELD
 
   override fun id(): String = "8619186b-bf3a-4a7c-b846-f6ccf011188b"
 
@@ -31,7 +32,7 @@ class LeaderboardMoreEntriesForwardQuery(
     CacheSupport.LeaderboardMoreEntriesForwardVariablesAdapter.serialize(writer, this, customScalarAdapters)
   }
 
-  override fun adapter(): a_2 = ADAPTER
+  override fun adapter(): a_2<Data> = ADAPTER
 
   /**
    * Two queries are equal only when leaderboardName, first and after all match, so different pages
@@ -75,7 +76,7 @@ class LeaderboardMoreEntriesForwardQuery(
         "data", SocialAction.Companion.getType()
     ).d(FieldHelpers.LeaderboardMoreEntriesForwardSelections.getSelections()).c()
 
-    val ADAPTER: a_2 = b_2.f(CacheSupport.LeaderboardMoreEntriesForwardResponseAdapter.Data)
+    val ADAPTER: a_2<Data> = b_2.f(CacheSupport.LeaderboardMoreEntriesForwardResponseAdapter.Data)
 
     /**
      * The getter rebuilds this text on every access. Each ${'$'} yields a literal dollar sign, so

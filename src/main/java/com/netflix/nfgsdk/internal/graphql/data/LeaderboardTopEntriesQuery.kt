@@ -1,5 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
+import com.netflix.nfgsdk.internal.graphql.data.adapter.Data
+import com.netflix.nfgsdk.internal.graphql.data.adapter.serializeVariables
+import com.netflix.nfgsdk.internal.graphql.data.selections.root
 import b8.a0_2
 import b8.a_2
 import b8.b_2
@@ -49,7 +52,7 @@ data class LeaderboardTopEntriesQuery(
 
   override fun adapter(): a_2<Data> = ADAPTER
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   /**
    * withDefaultValues is not passed on. Both variables are declared non-null (ID!, Int!) with no

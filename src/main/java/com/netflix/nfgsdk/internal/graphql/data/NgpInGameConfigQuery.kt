@@ -1,5 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
+import com.netflix.nfgsdk.internal.graphql.data.adapter.DataAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.serialize
+import com.netflix.nfgsdk.internal.graphql.data.type.Diffs
+import com.netflix.nfgsdk.internal.graphql.data.arguments.arguments
 import b8.a0_2
 import b8.q_2
 import b8.t0_2
@@ -29,7 +33,7 @@ class NgpInGameConfigQuery(
 
   override fun adapter(): b8.a_2<Data> = ADAPTER
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   override fun serializeVariables(writer: g_2, adapterContext: a0_2,
       withDefaultValues: Boolean) {

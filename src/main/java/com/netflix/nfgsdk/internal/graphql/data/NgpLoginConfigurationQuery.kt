@@ -1,12 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
+import com.netflix.nfgsdk.internal.graphql.data.adapter.writeVariables
+import com.netflix.nfgsdk.internal.graphql.data.selections.root
+import com.netflix.nfgsdk.internal.graphql.data.type.getType
 import b8.a0_2
 import b8.a_2
 import b8.b_2
 import b8.q_2
 import b8.t0_2
 import b8.x0_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpLoginConfigurationQueryResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationAdapters as NgpLoginConfigurationQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpLoginConfigurationQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpLoginConfigurationQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
@@ -18,12 +21,12 @@ import b8n.q_2
 class NgpLoginConfigurationQuery(
     val gameId: String,
     val locale: String
-) : x0_2 {
+) : x0_2<NgpLoginConfigurationQuery.Data> {
     override fun id(): String = "65332adb-cb99-4d99-bc04-7b592153b545"
     override fun name(): String = "NgpLoginConfiguration"
     override fun document(): String = documentText()
-    fun rootField(): q_2 = ROOT_FIELD
-    override fun adapter(): a_2 = ADAPTER
+    override fun rootField(): q_2 = ROOT_FIELD
+    override fun adapter(): a_2<Data> = ADAPTER
 
     override fun serializeVariables(
         writer: g_2,
@@ -70,14 +73,14 @@ class NgpLoginConfigurationQuery(
     data class CtaButtonLabel(val value: String?)
 
     /**
-     * Every field except loginArtwork is nullable, and countries may also hold null entries, so
-     * callers must check both the list and each item.
+     * Every field except loginArtwork is nullable, and loginArtwork may hold null entries, so
+     * callers must check each item.
      */
     data class Data(
         val ngpLoginConfiguration: NgpLoginConfiguration?,
-        val countries: List<Country?>?,
+        val countries: List<Country>?,
         val corporateInformation: CorporateInformation?,
-        val loginArtwork: List<LoginArtwork>
+        val loginArtwork: List<LoginArtwork?>
     ) : com.apollographql.apollo.api.Query.Data
 
     data class FooterLine(val value: String?)
@@ -145,7 +148,7 @@ class NgpLoginConfigurationQuery(
     data class Label1(val value: String?)
 
     companion object {
-        val ADAPTER: a_2 = b_2.f(NgpLoginConfigurationQueryResponseAdapter.DataAdapter)
+        val ADAPTER: a_2<Data> = b_2.f(NgpLoginConfigurationQueryResponseAdapter.DataAdapter)
         val ROOT_FIELD: q_2 = q_2.a_2(
             "data",
             SocialAction.Companion.getType()

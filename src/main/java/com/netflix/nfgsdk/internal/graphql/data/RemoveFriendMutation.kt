@@ -1,5 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
+import com.netflix.nfgsdk.internal.graphql.data.adapter.Data
+import com.netflix.nfgsdk.internal.graphql.data.adapter.serializeVariables
+import com.netflix.nfgsdk.internal.graphql.data.selections.root
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import b8.a0_2
 import b8.a_2
 import b8.b_2
@@ -45,7 +49,7 @@ class RemoveFriendMutation(val input: RemoveFriendInput) : o0_2<RemoveFriendMuta
         RemoveFriendVariablesAdapter.serializeVariables(writer, this, plugins)
     }
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     /**
      * This is a fixed literal, independent of DOCUMENT and input.

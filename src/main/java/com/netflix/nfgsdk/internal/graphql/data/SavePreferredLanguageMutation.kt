@@ -1,5 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
+import com.netflix.nfgsdk.internal.graphql.data.adapter.Data
+import com.netflix.nfgsdk.internal.graphql.data.adapter.serializeVariables
+import com.netflix.nfgsdk.internal.graphql.data.selections.root
 import b8.Adapter
 import b8.CompiledField
 import b8.CustomScalarAdapters
@@ -48,7 +51,7 @@ class SavePreferredLanguageMutation(
    */
   override fun name(): String = "SavePreferredLanguage"
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   override fun serializeVariables(
     writer: JsonWriter,
@@ -80,7 +83,7 @@ class SavePreferredLanguageMutation(
    */
   class Data(
     val ngpPlayerSavePreferredLanguage: NgpPlayerSavePreferredLanguage?,
-  ) : Operation.Data {
+  ) : com.apollographql.apollo.api.Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,13 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
+import com.netflix.nfgsdk.internal.graphql.data.adapter.getMetric
+import com.netflix.nfgsdk.internal.graphql.data.type.getMetric
 import b8.a0_2
 import b8.a_2
 import b8.f
 import b8.q_2
 import b8.t0_2
 import b8.x0_2
-import com.netflix.nfgsdk.internal.graphql.data.cachesupport.accept
-import com.netflix.nfgsdk.internal.graphql.data.fieldhelpers.build
+import com.netflix.nfgsdk.internal.graphql.data.adapter.TopEntriesQueryAdapter as accept
+import com.netflix.nfgsdk.internal.graphql.data.b.build
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetricsCollectorInitializer
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
 import f8.g_2
@@ -30,14 +32,14 @@ data class StatefulSystemMetricsCollector(
 
     override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     override fun serializeVariables(
         writer: g_2,
         customScalarAdapters: a0_2,
         withDefaultValues: Boolean
     ) {
-        com.netflix.nfgsdk.internal.graphql.data.cachesupport.CpuFrequencyMetricsCollectorInitializer.CompositeMetrics(
+        com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardQueryAdapter.write(
             writer,
             this,
             customScalarAdapters

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
+import com.netflix.nfgsdk.internal.graphql.data.adapter.Data
+import com.netflix.nfgsdk.internal.graphql.data.selections.root
 import b8.a0_2
 import b8.a_2
 import b8.b_2
@@ -40,7 +42,7 @@ class SubmitStatsBatchMutation(val statsArray: List<SampleEventArgs>) :
 
   override fun adapter(): a_2<Data> = ADAPTER
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   override fun toString(): String = "SubmitStatsBatchMutation(statsArray=$statsArray)"
 

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
+import com.netflix.nfgsdk.internal.graphql.data.adapter.Data
+import com.netflix.nfgsdk.internal.graphql.data.selections.root
 import b8.a0_2
 import b8.a_2
 import b8.f
@@ -30,7 +32,7 @@ public class VendPlayerAuthorizationCodeMutation : o0_2<VendPlayerAuthorizationC
 
   override fun adapter(): a_2<Data> = ADAPTER
 
-  public fun rootField(): q_2 = ROOT_FIELD
+  public override fun rootField(): q_2 = ROOT_FIELD
 
   override fun id(): String = "d2b7c9c6-68c2-4497-b368-0556ed8886b2"
 

@@ -4,7 +4,7 @@ import android.content.Context
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.msl.MslStore
 import com.netflix.mediaclient.util.ByteEncoder
-import com.netflix.mediaclient.util.EncryptedPrefs
+import com.netflix.mediaclient.util.SecurePreferences as EncryptedPrefs
 import com.netflix.mediaclient.util.StringUtils
 import java.security.SecureRandom
 

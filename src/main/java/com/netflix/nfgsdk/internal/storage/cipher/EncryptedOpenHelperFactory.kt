@@ -23,6 +23,12 @@ internal class EncryptedOpenHelperFactory(context: Context, name: String) : Room
         }
     }
 
+    /** The names DatabaseManagerImpl (EncryptionKeyStore) and PendingOperationDatabase (DatabaseKeyStore) use. */
+    fun set(): Boolean = isKeyStored()
+    fun hasKey(): Boolean = isKeyStored()
+    fun <T : RoomDatabase> wrapDatabaseBuilder(builder: RoomDatabase.Builder<T>): RoomDatabase.Builder<T> = configure(builder)
+    fun <T : RoomDatabase> withEncryption(builder: RoomDatabase.Builder<T>): RoomDatabase.Builder<T> = configure(builder)
+
     override fun <T : RoomDatabase> configure(builder: RoomDatabase.Builder<T>): RoomDatabase.Builder<T> {
         // Ensure the native lib is loaded before using it
         SqlCipherLoader.load()

@@ -12,5 +12,5 @@ public interface RoomConfigurator {
      * @return The configured builder
      */
     @NotNull
-    <T extends RoomDatabase> RoomDatabase.Builder configure(@NotNull RoomDatabase.Builder builder);
+    <T extends RoomDatabase> RoomDatabase.Builder<T> configure(@NotNull RoomDatabase.Builder<T> builder);
 }

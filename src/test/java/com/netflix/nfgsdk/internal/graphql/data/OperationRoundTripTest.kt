@@ -98,4 +98,113 @@ class OperationRoundTripTest {
         assertEquals(AccessDeniedAction.PROFILE_SUSPENDED, denied.onNGPAccessDeniedError!!.action)
         assertEquals("2027-01-01", denied.onNGPAccessDeniedError!!.player!!.activeEnforcement!!.onNGPEnforcementSuspension!!.restrictedUntil)
     }
+
+    @Test
+    fun achievementsReadTheDefinitionAndTheStatusBranch() {
+        val op = AchievementsQuery()
+        assertEquals("{}", op.variablesJson(CustomScalarAdapters.Empty))
+        val list = parse(op, """{"data":{"ngpAchievements":[{"__typename":"NGPAchievement","name":"a1","definition":{"__typename":"NGPAchievement_Definition","title":"T","lockedDescription":"L","lockedIconUrl":null,"unlockedDescription":"U","unlockedIconUrl":"u.png","createdAt":null,"lockedSortOrder":3},"status":{"__typename":"NGPAchievement_Unlocked","unlockedAt":"2026-01-01","markedReadAt":null}}]}}""").ngpAchievements
+        val achievement = list.single().achievement
+        assertEquals("a1", achievement.name)
+        assertEquals(3, achievement.definition!!.achievementDefinition.lockedSortOrder)
+        assertEquals("2026-01-01", achievement.status.achievementStatus.onNGPAchievement_Unlocked!!.unlockedAt)
+        assertNull(achievement.status.achievementStatus.onNGPAchievement_Locked)
+    }
+
+    @Test
+    fun leaderboardTopEntriesReadThePageAndThePlayers() {
+        val op = LeaderboardTopEntriesQuery("lb1", 2)
+        assertEquals("""{"leaderboardName":"lb1","maxEntries":2}""", op.variablesJson(CustomScalarAdapters.Empty))
+        val board = parse(op, """{"data":{"ngpLeaderboard":{"__typename":"NGPLeaderboard","name":"lb1","topEntries":{"__typename":"NGPLeaderboard_EntriesConnection","pageInfo":{"__typename":"PageInfo","hasNextPage":true,"hasPreviousPage":false,"startCursor":"c0","endCursor":"c1"},"edges":[{"node":{"__typename":"NGPLeaderboard_Entry","position":1,"rank":1,"statValueAsInt":900,"player":{"__typename":"NGPPlayer","id":"p1","publicIdentity":{"__typename":"PublicIdentity","handle":{"fullHandle":"Fox#1"}},"profileIcon":{"__typename":"NGPPlayer_ProfileIcon","url":"i.png"}}}}]}}}}""")
+            .ngpLeaderboard!!.onNGPLeaderboard!!
+        val entries = board.topEntries!!.leaderboardEntries
+        assertEquals("c1", entries.pageInfo.pageInfo.endCursor)
+        val entry = entries.edges.single().node.leaderboardEntry
+        assertEquals(900, entry.statValueAsInt)
+        assertEquals("Fox#1", entry.player.entity.publicIdentity!!.handle!!.fullHandle)
+        assertEquals("i.png", entry.player.entity.profileIcon!!.onNGPPlayer_ProfileIcon!!.url)
+    }
+
+    @Test
+    fun vendAuthorizationCodeReadsTheCodeOrTheError() {
+        val op = VendPlayerAuthorizationCodeMutation()
+        assertEquals("{}", op.variablesJson(CustomScalarAdapters.Empty))
+        val vended = parse(op, """{"data":{"ngpVendPlayerAuthorizationCode":{"__typename":"NGPVendPlayerAuthorizationCodeSuccess","code":"abc"}}}""")
+            .ngpVendPlayerAuthorizationCode
+        assertEquals("abc", vended.onNGPVendPlayerAuthorizationCodeSuccess!!.code)
+        val failed = parse(op, """{"data":{"ngpVendPlayerAuthorizationCode":{"__typename":"NGPVendPlayerAuthorizationCodeError","description":null}}}""")
+            .ngpVendPlayerAuthorizationCode
+        assertNull(failed.onNGPVendPlayerAuthorizationCodeSuccess)
+        assertNull(failed.onNGPVendPlayerAuthorizationCodeError!!.description)
+    }
+
+    @Test
+    fun submitStatsBatchWritesTheStatsAndReadsEachOutcome() {
+        val op = SubmitStatsBatchMutation(listOf(com.netflix.nfgsdk.internal.graphql.data.type.SampleEventArgs("kills", 3, "k1")))
+        assertEquals("""{"statsArray":[{"statDefinitionName":"kills","statValue":3,"idempotentKey":"k1"}]}""", op.variablesJson(CustomScalarAdapters.Empty))
+        val outcomes = parse(op, """{"data":{"ngpStat_submitStatValuesAsInts":[{"__typename":"NGPStat_SubmitStatValueAsIntSuccess","statDefinitionName":"kills","statValue":3,"aggregatedStatValue":10},{"__typename":"NGPStat_UnknownStatDefinitionError"}]}}""")
+            .ngpStat_submitStatValuesAsInts
+        assertEquals(10, outcomes[0].statOutcome.onNGPStat_SubmitStatValueAsIntSuccess!!.aggregatedStatValue)
+        assertNull(outcomes[1].statOutcome.onNGPStat_SubmitStatValueAsIntSuccess)
+    }
+
+    @Test
+    fun removeFriendWritesItsInputAndReadsTheOutcome() {
+        val op = RemoveFriendMutation(com.netflix.nfgsdk.internal.graphql.data.type.PushCredentialsRequestedStatus("p2"))
+        assertEquals("""{"input":{"playerId":"p2"}}""", op.variablesJson(CustomScalarAdapters.Empty))
+        val removed = parse(op, """{"data":{"ngpSocial_removeFriend":{"__typename":"NGPSocial_RemoveFriendSuccess","id":"p2"}}}""").ngpSocial_removeFriend
+        assertEquals("p2", removed.onNGPSocial_RemoveFriendSuccess!!.id)
+        assertNull(removed.onNGPSocial_RemoveFriendError)
+    }
+
+    @Test
+    fun leaderboardCurrentPlayerEntryReadsTheEntryFragment() {
+        val op = LeaderboardCurrentPlayerEntryQuery("lb1")
+        assertEquals("""{"leaderboardName":"lb1"}""", op.variablesJson(CustomScalarAdapters.Empty))
+        val board = parse(op, """{"data":{"ngpLeaderboard":{"__typename":"NGPLeaderboard","name":"lb1","currentPlayerEntry":{"__typename":"NGPLeaderboard_Entry","position":4,"rank":3,"statValueAsInt":70,"player":{"__typename":"NGPPlayer","id":"me","publicIdentity":null,"profileIcon":null}}}}}""")
+            .ngpLeaderboard!!.onNGPLeaderboard!!
+        assertEquals(3, board.currentPlayerEntry!!.leaderboardEntry!!.rank)
+        assertEquals("me", board.currentPlayerEntry!!.leaderboardEntry!!.player.entity.id)
+    }
+
+    @Test
+    fun leaderboardMoreEntriesBackwardWritesItsCursorAndReadsThePage() {
+        val op = LeaderboardMoreEntriesBackwardQuery("lb1", 5, "c9")
+        assertEquals("""{"leaderboardName":"lb1","last":5,"before":"c9"}""", op.variablesJson(CustomScalarAdapters.Empty))
+        val more = parse(op, """{"data":{"ngpLeaderboard":{"__typename":"NGPLeaderboard","name":"lb1","moreEntries":{"__typename":"NGPLeaderboard_EntriesConnection","pageInfo":{"__typename":"PageInfo","hasNextPage":false,"hasPreviousPage":true,"startCursor":null,"endCursor":null},"edges":[]}}}}""")
+            .ngpLeaderboard!!.onNGPLeaderboard!!.moreEntries!!.leaderboardEntries
+        assertEquals(true, more.pageInfo.pageInfo.hasPreviousPage)
+        assertEquals(0, more.edges.size)
+    }
+
+    @Test
+    fun loginConfigurationReadsTheConfigCountriesAndArtwork() {
+        val op = NgpLoginConfigurationQuery("g1", "fr-FR")
+        assertEquals("""{"gameId":"g1","locale":"fr-FR"}""", op.variablesJson(CustomScalarAdapters.Empty))
+        val data = parse(op, """{"data":{"ngpLoginConfiguration":{"flowKey":"f","recaptchaConfiguration":null,"userLoginId":{"minLength":3,"maxLength":50,"validationPattern":null},"password":null,"supportsSignup":true,"startGuestMode":{"label":{"value":"Invité"}},"welcomeDescription":null,"signIn":null},"countries":[{"phoneCodePrefix":"+33","code":"FR","name":{"value":"France"}}],"corporateInformation":null,"loginArtwork":[null,{"artwork":{"url":"a.webp"}}]}}""")
+        assertEquals(3, data.ngpLoginConfiguration!!.userLoginId!!.minLength)
+        assertEquals("Invité", data.ngpLoginConfiguration!!.startGuestMode!!.label!!.value)
+        assertEquals("France", data.countries!!.single().name!!.value)
+        assertNull(data.loginArtwork[0])
+        assertEquals("a.webp", data.loginArtwork[1]!!.artwork!!.url)
+    }
+
+    @Test
+    fun aggregatedStatValuesReadEachOutcomeWithANullableTimestamp() {
+        val op = GetAggregatedStatValuesQuery(listOf("kills", "gone"))
+        assertEquals("""{"statDefinitionNames":["kills","gone"]}""", op.variablesJson(CustomScalarAdapters.Empty))
+        val values = parse(op, """{"data":{"ngpStat_aggregatedStatValues":[{"__typename":"NGPStat_StatValueSuccess","statDefinitionName":"kills","aggregatedStatValueAsInt":12,"lastUpdatedAt":null},{"__typename":"NGPStat_StatValueNotFoundError","statDefinitionName":"gone"}]}}""")
+            .ngpStat_aggregatedStatValues!!
+        assertEquals(12, values[0].aggregatedStatValueOutcome.success!!.aggregatedStatValueAsInt)
+        assertEquals("gone", values[1].aggregatedStatValueOutcome.notFoundError!!.statDefinitionName)
+    }
+
+    @Test
+    fun inGameConfigWritesOnlyThePresentParamsAndReadsTheJson() {
+        val pair = com.netflix.nfgsdk.internal.graphql.data.type.NGPInGameConfigCustomContextKeyValuePair(com.apollographql.apollo.api.Optional.present("level"))
+        val op = NgpInGameConfigQuery(listOf(pair))
+        assertEquals("""{"params":[{"key":"level"}]}""", op.variablesJson(CustomScalarAdapters.Empty))
+        val config = parse(op, """{"data":{"ngpInGameConfig":{"overriddenInGameConfig":{"speed":2}}}}""").ngpInGameConfig
+        assertEquals(mapOf("speed" to 2), config.overriddenInGameConfig)
+    }
 }

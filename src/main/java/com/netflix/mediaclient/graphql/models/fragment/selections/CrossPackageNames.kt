@@ -22,3 +22,4 @@ class Uri {
     companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.schema.type.Uri.type)
 }
 typealias LocalizedStringSelections = com.netflix.mediaclient.graphql.clcs.fragment.selections.LocalizedStringSelections
+typealias CLCSIntegerField = com.netflix.mediaclient.a.e.c.CLCSIntegerField

@@ -1,6 +1,5 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
 // Aliases whose targets are not in the build yet (kept out of gqlmc.txt).
-typealias CLCSIntegerField = com.netflix.mediaclient.a.e.c.CLCSIntegerField
 typealias DebugDataQuery = com.netflix.mediaclient.a.e.a.c.DebugDataQuery
 typealias PriceChangeCardRowValue = com.netflix.mediaclient.clcs.schema.types.PriceChangeCardRowValue

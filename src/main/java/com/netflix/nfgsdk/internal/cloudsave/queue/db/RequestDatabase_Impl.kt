@@ -3,6 +3,8 @@ package com.netflix.nfgsdk.internal.cloudsave.queue.db
 import androidx.room.RoomOpenDelegate as h0_2
 import androidx.room.i0_2
 import androidx.room.o_2
+import b6.a_2
+import b6.e
 import g6.b_2
 import kotlin.reflect.KClass
 
@@ -53,7 +55,7 @@ public class RequestDatabase_Impl : RequestDatabase() {
                 // The fourth argument is the column's position in the primary key, matching the
                 // PRIMARY KEY order above; 0 means it is not part of the key. content is the only
                 // nullable column.
-                val _columnsRequestTable: MutableMap<String, b6.o_2.a_2> = mutableMapOf(
+                val _columnsRequestTable: MutableMap<String, androidx.room.util.TableInfo.Column> = mutableMapOf(
                         "sequential_id" to b6.o_2.a_2("sequential_id", "INTEGER", true, 0, null, 1),
                         "profile_guid" to b6.o_2.a_2("profile_guid", "TEXT", true, 1, null, 1),
                         "slot_id" to b6.o_2.a_2("slot_id", "TEXT", true, 2, null, 1),

@@ -9,7 +9,7 @@ import androidx.room.Entity
     tableName = CloudSaveQueueDb.TABLE_NAME_REQUESTS,
     primaryKeys = ["profileGuid", "slotId", "requestUuid"],
 )
-internal data class RequestEntry(
+data class RequestEntry(
     var sequentialId: Long = 0,
     val profileGuid: String,
     val slotId: String,

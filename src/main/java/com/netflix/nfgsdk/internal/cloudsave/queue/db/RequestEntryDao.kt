@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
-internal interface RequestEntryDao {
+interface RequestEntryDao {
     // Gives the entry the next sequential id before storing it.
     suspend fun insert(entry: RequestEntry) {
         entry.apply {

@@ -3,11 +3,12 @@ package com.netflix.nfgsdk.internal.cloudsave.queue.db
 import androidx.room.e_2
 
 import g6.d_2
+import g6.*
 
 /**
  * Delete adapter for request entry
  */
-internal class RequestEntryDeleteAdapter() : e_2() {
+internal class RequestEntryDeleteAdapter() : e_2<Any?>() {
     override fun createQuery(): String {
         // Rows match on profile, slot and request uuid only, so sequential_id and type play no
         // part in the delete.

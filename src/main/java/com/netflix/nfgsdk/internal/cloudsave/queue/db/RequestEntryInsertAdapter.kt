@@ -3,11 +3,12 @@ package com.netflix.nfgsdk.internal.cloudsave.queue.db
 import androidx.room.g_2
 
 import g6.d_2
+import g6.*
 
 /**
  * Request entry insert adapter for Room entity.
  */
-internal class RequestEntryInsertAdapter() : g_2() {
+internal class RequestEntryInsertAdapter() : g_2<Any?>() {
     /**
      * INSERT OR REPLACE replaces a conflicting row instead of failing, so re-writing the same
      * entry overwrites it.

@@ -13,12 +13,12 @@ import b8.*
  * that may be null.
  */
 object InGameConfigQuery_ResponseAdapter {
-  object Data : JsonAdapter<com.netflix.nfgsdk.internal.graphql.data.InGameConfigQuery.Data> {
+  object Data : JsonAdapter<com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.Data> {
     private val NAMES: List<String> = listOf("ngpInGameConfig")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext):
-        com.netflix.nfgsdk.internal.graphql.data.InGameConfigQuery.Data {
-      var ngpInGameConfig: com.netflix.nfgsdk.internal.graphql.data.InGameConfigQuery.NgpInGameConfig? = null
+        com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.Data {
+      var ngpInGameConfig: com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.NgpInGameConfig? = null
 
       // Each key in NAMES maps to its index. The loop stops at the first result outside that list,
       // and a repeated key overwrites the earlier value.
@@ -35,7 +35,7 @@ object InGameConfigQuery_ResponseAdapter {
         AdapterUtils.missingField(reader, "ngpInGameConfig")
       }
 
-      return com.netflix.nfgsdk.internal.graphql.data.InGameConfigQuery.Data(
+      return com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.Data(
         ngpInGameConfig = ngpInGameConfig
       )
     }
@@ -43,18 +43,18 @@ object InGameConfigQuery_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: AdapterContext,
-      `value`: com.netflix.nfgsdk.internal.graphql.data.InGameConfigQuery.Data,
+      `value`: com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.Data,
     ) {
       writer.name("ngpInGameConfig")
       Adapters.obj(NgpInGameConfig).toJson(writer, customScalarAdapters, value.ngpInGameConfig)
     }
   }
 
-  object NgpInGameConfig : JsonAdapter<com.netflix.nfgsdk.internal.graphql.data.InGameConfigQuery.NgpInGameConfig> {
+  object NgpInGameConfig : JsonAdapter<com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.NgpInGameConfig> {
     private val NAMES: List<String> = listOf("overriddenInGameConfig")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext):
-        com.netflix.nfgsdk.internal.graphql.data.InGameConfigQuery.NgpInGameConfig {
+        com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.NgpInGameConfig {
       // An absent key and an explicit JSON null both leave this null, because there is no
       // required-field check here.
       var overriddenInGameConfig: Any? = null
@@ -66,7 +66,7 @@ object InGameConfigQuery_ResponseAdapter {
         }
       }
 
-      return com.netflix.nfgsdk.internal.graphql.data.InGameConfigQuery.NgpInGameConfig(
+      return com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.NgpInGameConfig(
         overriddenInGameConfig = overriddenInGameConfig
       )
     }
@@ -74,7 +74,7 @@ object InGameConfigQuery_ResponseAdapter {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: AdapterContext,
-      `value`: com.netflix.nfgsdk.internal.graphql.data.InGameConfigQuery.NgpInGameConfig,
+      `value`: com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.NgpInGameConfig,
     ) {
       // The key is always written, so a null value comes out as an explicit null. A round trip
       // turns an absent key into a present null.

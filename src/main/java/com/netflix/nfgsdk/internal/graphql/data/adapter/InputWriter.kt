@@ -2,8 +2,8 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import b8.a0_2
 import b8.b_2
-import com.netflix.nfgsdk.internal.graphql.data.InputHolder
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.InputAdapter
+import com.netflix.nfgsdk.internal.graphql.data.RemoveFriendMutation as InputHolder
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PushCredentialsRequestedStatusAdapter as InputAdapter
 import f8.g_2
 import b8.*
 import f8.*

@@ -4,14 +4,14 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import b8.l_2
-import com.netflix.nfgsdk.internal.graphql.data.GetLeaderboardQuery
-import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardStatsAdapters
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardQuery as GetLeaderboardQuery
+import com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetricsCollectorInitializerAdapter as LeaderboardStatsAdapters
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
 
-object LeaderboardAdapters {
+object LeaderboardMoreEntriesForwardAdapters {
   /**
    * Adapters for GetLeaderboardQuery. A page is only present for entries whose type passes the
    * check in LeaderboardEntryAdapter.
@@ -22,7 +22,7 @@ object LeaderboardAdapters {
     )
 
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetLeaderboardQuery.Data {
-      var entry: GetLeaderboardQuery.LeaderboardEntry? = null
+      var entry: GetLeaderboardQuery.NgpLeaderboard? = null
 
       while (true) {
         when (reader.n0(RESPONSE_NAMES)) {
@@ -33,22 +33,22 @@ object LeaderboardAdapters {
 
       // leaderboard is nullable, so a missing ngpLeaderboard yields Data with a null entry.
       return GetLeaderboardQuery.Data (
-        leaderboard = entry
+        ngpLeaderboard = entry
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetLeaderboardQuery.Data) {
       writer.name("ngpLeaderboard")
-      b_2.d(b_2.e(LeaderboardEntryAdapter , true)).toJson(writer, customScalarAdapters, value.leaderboard)
+      b_2.d(b_2.e(LeaderboardEntryAdapter , true)).toJson(writer, customScalarAdapters, value.ngpLeaderboard)
     }
   }
 
-  object LeaderboardNodeAdapter : a_2<GetLeaderboardQuery.LeaderboardNode> {
+  object LeaderboardNodeAdapter : a_2<GetLeaderboardQuery.MoreEntries> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetLeaderboardQuery.LeaderboardNode {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetLeaderboardQuery.MoreEntries {
       var __typename: String? = null
 
       while (true) {
@@ -61,29 +61,29 @@ object LeaderboardAdapters {
       // stats is read after __typename, after f() is called on the reader, and outside the name
       // loop.
       reader.f()
-      val stats = LeaderboardStatsAdapters.LeaderboardStatsAdapter.fromJson(reader, customScalarAdapters)
+      val stats = LeaderboardStatsAdapters.Root.fromJson(reader, customScalarAdapters)
 
-      return GetLeaderboardQuery.LeaderboardNode (
+      return GetLeaderboardQuery.MoreEntries (
         __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-        stats = stats
+        leaderboardEntries = stats
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetLeaderboardQuery.LeaderboardNode) {
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetLeaderboardQuery.MoreEntries) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-      LeaderboardStatsAdapters.LeaderboardStatsAdapter.toJson(writer, customScalarAdapters, value.stats)
+      LeaderboardStatsAdapters.Root.toJson(writer, customScalarAdapters, value.leaderboardEntries)
     }
   }
 
-  object LeaderboardEntryAdapter : a_2<GetLeaderboardQuery.LeaderboardEntry> {
+  object LeaderboardEntryAdapter : a_2<GetLeaderboardQuery.NgpLeaderboard> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetLeaderboardQuery.LeaderboardEntry {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetLeaderboardQuery.NgpLeaderboard {
       var __typename: String? = null
-      var leaderboardPage: GetLeaderboardQuery.LeaderboardPage? = null
+      var leaderboardPage: GetLeaderboardQuery.OnNGPLeaderboard? = null
 
       while (true) {
         when (reader.n0(RESPONSE_NAMES)) {
@@ -104,32 +104,32 @@ object LeaderboardAdapters {
         leaderboardPage = LeaderboardPageAdapter.fromJson(reader, customScalarAdapters)
       }
 
-      return GetLeaderboardQuery.LeaderboardEntry (
+      return GetLeaderboardQuery.NgpLeaderboard (
         __typename = typename_,
-        page = leaderboardPage
+        onNGPLeaderboard = leaderboardPage
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetLeaderboardQuery.LeaderboardEntry) {
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetLeaderboardQuery.NgpLeaderboard) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
       // A null page writes nothing after __typename, matching the read side where a failed type
       // check leaves page null.
-      if(value.page != null) {
-        LeaderboardPageAdapter.toJson(writer, customScalarAdapters, value.page)
+      if(value.onNGPLeaderboard != null) {
+        LeaderboardPageAdapter.toJson(writer, customScalarAdapters, value.onNGPLeaderboard)
       }
     }
   }
 
-  object LeaderboardPageAdapter : a_2<GetLeaderboardQuery.LeaderboardPage> {
+  object LeaderboardPageAdapter : a_2<GetLeaderboardQuery.OnNGPLeaderboard> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "name", 
       "moreEntries"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetLeaderboardQuery.LeaderboardPage {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetLeaderboardQuery.OnNGPLeaderboard {
       var name: String? = null
-      var moreEntries: GetLeaderboardQuery.LeaderboardNode? = null
+      var moreEntries: GetLeaderboardQuery.MoreEntries? = null
 
       while (true) {
         when (reader.n0(RESPONSE_NAMES)) {
@@ -140,13 +140,13 @@ object LeaderboardAdapters {
       }
 
       // moreEntries may be null. A missing name is handed to b8.f_2.a.
-      return GetLeaderboardQuery.LeaderboardPage (
+      return GetLeaderboardQuery.OnNGPLeaderboard (
         name = name ?: b8.f_2.a(reader, "name"),
         moreEntries = moreEntries
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetLeaderboardQuery.LeaderboardPage) {
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetLeaderboardQuery.OnNGPLeaderboard) {
       writer.name("name")
       b_2.a.toJson(writer, customScalarAdapters, value.name)
       writer.name("moreEntries")

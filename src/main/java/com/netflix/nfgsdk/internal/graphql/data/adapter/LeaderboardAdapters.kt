@@ -4,12 +4,12 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import b8.l_2
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.CurrentPlayerEntry
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.Data
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.OnNGPLeaderboard
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.PreviousOccurrence
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.CurrentPlayerEntry
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.Data
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.OnNGPLeaderboard
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.NgpLeaderboard_previousOccurrence as PreviousOccurrence
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragment
-import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragmentAdapters.LeaderboardEntryFragmentAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.RankedPlayerAdapters.RankedPlayerAdapter as LeaderboardEntryFragmentAdapter
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -49,7 +49,7 @@ public object LeaderboardAdapters {
       }
       return CurrentPlayerEntry(
         __typename = _typename,
-        leaderboardEntryFragment = leaderboardEntryFragment
+        leaderboardEntry = leaderboardEntryFragment
       )
     }
 
@@ -62,7 +62,7 @@ public object LeaderboardAdapters {
       b_2.a.toJson(writer, adapterContext, value.__typename)
       // The fragment's fields follow __typename in the same object; a null fragment writes only
       // __typename.
-      value.leaderboardEntryFragment?.let{LeaderboardEntryFragmentAdapter.toJson(writer, adapterContext, it)}
+      value.leaderboardEntry?.let{LeaderboardEntryFragmentAdapter.toJson(writer, adapterContext, it)}
     }
   }
 

@@ -5,9 +5,9 @@ import b8.Adapters
 import b8.Assertions
 import b8.BooleanExpressions
 import b8.CustomScalarAdapters
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardOperation
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryQuery as LeaderboardOperation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragment
-import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragmentResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.RankedPlayerAdapters as LeaderboardEntryFragmentResponseAdapter
 import f8.JsonReader
 import f8.JsonWriter
 import b8.*
@@ -39,11 +39,11 @@ object LeaderboardOperationResponseAdapter {
            customScalarAdapters.d, null)) {
          // the fragment is parsed from the same object again
          reader.f()
-        _inlineFragment = LeaderboardEntryFragmentResponseAdapter.LeaderboardEntryFragmentAdapter.fromJson(reader, customScalarAdapters)
+        _inlineFragment = LeaderboardEntryFragmentResponseAdapter.RankedPlayerAdapter.fromJson(reader, customScalarAdapters)
        }
       return LeaderboardOperation.CurrentPlayerEntry(
         __typename = _typename,
-        leaderboardEntryFragment=_inlineFragment
+        leaderboardEntry=_inlineFragment
       )
     }
 
@@ -52,7 +52,7 @@ object LeaderboardOperationResponseAdapter {
       Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written only when present, so a non-matching entry serializes as
       // __typename alone.
-      value.leaderboardEntryFragment?.let { LeaderboardEntryFragmentResponseAdapter.LeaderboardEntryFragmentAdapter.toJson(writer, customScalarAdapters, it) }
+      value.leaderboardEntry?.let { LeaderboardEntryFragmentResponseAdapter.RankedPlayerAdapter.toJson(writer, customScalarAdapters, it) }
     }
   }
 

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import api.AdapterContext
 import api.Adapters
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardQuery
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryQuery as LeaderboardQuery
 import json.JsonWriter
 import b8.*
 

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import b8.a0_2
 import b8.b_2
-import com.netflix.nfgsdk.internal.graphql.data.PreferredLanguage
+import com.netflix.nfgsdk.internal.graphql.data.SavePreferredLanguageMutation as PreferredLanguage
 import f8.g_2
 import b8.*
 import f8.*

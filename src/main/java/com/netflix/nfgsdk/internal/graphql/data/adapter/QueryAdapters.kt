@@ -6,8 +6,8 @@ import b8.Assertions
 import b8.CustomScalarAdapters
 import f8.JsonReader
 import f8.JsonWriter
-import com.netflix.nfgsdk.internal.graphql.data.SubmitStatValuesMutation
-import com.netflix.nfgsdk.internal.graphql.data.fragment.StatValueResultAdapters
+import com.netflix.nfgsdk.internal.graphql.data.SubmitStatsBatchMutation as SubmitStatValuesMutation
+import com.netflix.nfgsdk.internal.graphql.data.fragment.StatOutcomeAdapters as StatValueResultAdapters
 import b8.*
 import f8.*
 
@@ -16,7 +16,7 @@ object QueryAdapters {
         private val fieldNames = listOf("ngpStat_submitStatValuesAsInts")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitStatValuesMutation.Data {
-            var ngpStatSubmitStatValuesAsInts: List<SubmitStatValuesMutation.SubmitStatValue>? = null
+            var ngpStatSubmitStatValuesAsInts: List<SubmitStatValuesMutation.NgpStatSubmitStatValuesAsInt>? = null
 
             while (true) {
                 // Result 0 is the only field name listed; any other result ends the loop and
@@ -30,19 +30,19 @@ object QueryAdapters {
 
             // A response without this field goes to Assertions.missingField instead of building
             // Data.
-            return SubmitStatValuesMutation.Data(ngpStatSubmitStatValuesAsInts = ngpStatSubmitStatValuesAsInts ?: Assertions.missingField(reader, "ngpStat_submitStatValuesAsInts"))
+            return SubmitStatValuesMutation.Data(ngpStat_submitStatValuesAsInts = ngpStatSubmitStatValuesAsInts ?: Assertions.missingField(reader, "ngpStat_submitStatValuesAsInts"))
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitStatValuesMutation.Data) {
             writer.name("ngpStat_submitStatValuesAsInts")
-            Adapters.c(Adapters.e(StatValueAdapter, true)).b(writer, customScalarAdapters, value.ngpStatSubmitStatValuesAsInts)
+            Adapters.c(Adapters.e(StatValueAdapter, true)).b(writer, customScalarAdapters, value.ngpStat_submitStatValuesAsInts)
         }
     }
 
-    object StatValueAdapter : Adapter<SubmitStatValuesMutation.SubmitStatValue> {
+    object StatValueAdapter : Adapter<SubmitStatValuesMutation.NgpStatSubmitStatValuesAsInt> {
         private val fieldNames = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitStatValuesMutation.SubmitStatValue {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitStatValuesMutation.NgpStatSubmitStatValuesAsInt {
             var typename: String? = null
 
             while (true) {
@@ -56,19 +56,19 @@ object QueryAdapters {
             reader.rewind()
             // The fragment adapter reads the same object again, so its fields come from the same
             // JSON as __typename.
-            val statValueResult = StatValueResultAdapters.StatValueResultAdapter.fromJson(reader, customScalarAdapters)
+            val statValueResult = StatValueResultAdapters.StatOutcomeAdapter.fromJson(reader, customScalarAdapters)
 
             // __typename is required; it goes to missingField if the object lacked it.
-            return SubmitStatValuesMutation.SubmitStatValue(__typename = typename ?: Assertions.missingField(reader, "__typename"), statValueResult = statValueResult)
+            return SubmitStatValuesMutation.NgpStatSubmitStatValuesAsInt(__typename = typename ?: Assertions.missingField(reader, "__typename"), statOutcome = statValueResult)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitStatValuesMutation.SubmitStatValue) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitStatValuesMutation.NgpStatSubmitStatValuesAsInt) {
 
             writer.name("__typename")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written with no name of their own, so they become siblings
             // of __typename in one object.
-            StatValueResultAdapters.StatValueResultAdapter.toJson(writer, customScalarAdapters, value.statValueResult)
+            StatValueResultAdapters.StatOutcomeAdapter.toJson(writer, customScalarAdapters, value.statOutcome)
         }
     }
 }

@@ -11,7 +11,7 @@ import b8.*
 import f8.*
 
 object SavePreferredLanguageMutationResponseAdapter {
-  object PreferredLanguageAdapter : a_2<SavePreferredLanguageMutation.OnSavePreferredLanguageSuccess> {
+  object PreferredLanguageAdapter : a_2<SavePreferredLanguageMutation.OnNGPPlayerSavePreferredLanguageSuccess> {
     /**
      * Branch 0 in read matches this single entry. Keep the list order and the when indexes
      * aligned.
@@ -21,10 +21,10 @@ object SavePreferredLanguageMutationResponseAdapter {
     )
 
     override fun fromJson(reader: f_2, context: a0_2):
-        SavePreferredLanguageMutation.OnSavePreferredLanguageSuccess = read(reader, context)
+        SavePreferredLanguageMutation.OnNGPPlayerSavePreferredLanguageSuccess = read(reader, context)
 
     fun read(reader: f_2, context: a0_2):
-        SavePreferredLanguageMutation.OnSavePreferredLanguageSuccess {
+        SavePreferredLanguageMutation.OnNGPPlayerSavePreferredLanguageSuccess {
       var preferredLanguageForGame: String? = null
 
       loop@while(true) {
@@ -35,7 +35,7 @@ object SavePreferredLanguageMutationResponseAdapter {
       }
       // preferredLanguageForGame is required. When it is absent, the fallback call with the field
       // name runs instead of passing null.
-      return SavePreferredLanguageMutation.OnSavePreferredLanguageSuccess(
+      return SavePreferredLanguageMutation.OnNGPPlayerSavePreferredLanguageSuccess(
         preferredLanguageForGame = preferredLanguageForGame
             ?: b8.f_2.a(reader, "preferredLanguageForGame"))
     }
@@ -43,7 +43,7 @@ object SavePreferredLanguageMutationResponseAdapter {
     override fun toJson(
       writer: g_2,
       context: a0_2,
-      `value`: SavePreferredLanguageMutation.OnSavePreferredLanguageSuccess
+      `value`: SavePreferredLanguageMutation.OnNGPPlayerSavePreferredLanguageSuccess
     ) {
       write(writer, context, value)
     }
@@ -51,7 +51,7 @@ object SavePreferredLanguageMutationResponseAdapter {
     fun write(
       writer: g_2,
       context: a0_2,
-      `value`: SavePreferredLanguageMutation.OnSavePreferredLanguageSuccess
+      `value`: SavePreferredLanguageMutation.OnNGPPlayerSavePreferredLanguageSuccess
     ) {
       // Only this field is written here. SavePreferredLanguageResultAdapter has already written
       // "__typename" into the same object.
@@ -60,15 +60,15 @@ object SavePreferredLanguageMutationResponseAdapter {
     }
   }
 
-  object SavePreferredLanguageErrorAdapter : a_2<SavePreferredLanguageMutation.OnSavePreferredLanguageError> {
+  object SavePreferredLanguageErrorAdapter : a_2<SavePreferredLanguageMutation.OnNGPPlayerSavePreferredLanguageError> {
     private val responseNames = listOf(
       "description"
     )
 
     override fun fromJson(reader: f_2, context: a0_2):
-        SavePreferredLanguageMutation.OnSavePreferredLanguageError = read(reader, context)
+        SavePreferredLanguageMutation.OnNGPPlayerSavePreferredLanguageError = read(reader, context)
 
-    fun read(reader: f_2, context: a0_2): SavePreferredLanguageMutation.OnSavePreferredLanguageError {
+    fun read(reader: f_2, context: a0_2): SavePreferredLanguageMutation.OnNGPPlayerSavePreferredLanguageError {
       var description: String? = null
 
       loop@while(true) {
@@ -79,14 +79,14 @@ object SavePreferredLanguageMutationResponseAdapter {
       }
       // description is optional. If the key never appears it stays null and is passed on as null,
       // unlike preferredLanguageForGame in the success type.
-      return SavePreferredLanguageMutation.OnSavePreferredLanguageError(
+      return SavePreferredLanguageMutation.OnNGPPlayerSavePreferredLanguageError(
         description = description)
     }
 
     override fun toJson(
       writer: g_2,
       context: a0_2,
-      `value`: SavePreferredLanguageMutation.OnSavePreferredLanguageError
+      `value`: SavePreferredLanguageMutation.OnNGPPlayerSavePreferredLanguageError
     ) {
       write(writer, context, value)
     }
@@ -94,22 +94,22 @@ object SavePreferredLanguageMutationResponseAdapter {
     fun write(
       writer: g_2,
       context: a0_2,
-      `value`: SavePreferredLanguageMutation.OnSavePreferredLanguageError
+      `value`: SavePreferredLanguageMutation.OnNGPPlayerSavePreferredLanguageError
     ) {
       writer.name("description")
       b_2.i.toJson(writer, context, value.description)
     }
   }
 
-  object PreferredLanguageInvalidErrorAdapter : a_2<SavePreferredLanguageMutation.OnPreferredLanguageInvalidError> {
+  object PreferredLanguageInvalidErrorAdapter : a_2<SavePreferredLanguageMutation.OnNGPPlayerPreferredLanguageInvalidError> {
     private val responseNames = listOf(
       "description"
     )
 
     override fun fromJson(reader: f_2, context: a0_2):
-        SavePreferredLanguageMutation.OnPreferredLanguageInvalidError = read(reader, context)
+        SavePreferredLanguageMutation.OnNGPPlayerPreferredLanguageInvalidError = read(reader, context)
 
-    fun read(reader: f_2, context: a0_2): SavePreferredLanguageMutation.OnPreferredLanguageInvalidError {
+    fun read(reader: f_2, context: a0_2): SavePreferredLanguageMutation.OnNGPPlayerPreferredLanguageInvalidError {
       var description: String? = null
 
       loop@while(true) {
@@ -119,14 +119,14 @@ object SavePreferredLanguageMutationResponseAdapter {
         }
       }
       // As in the other error type, an absent description yields null.
-      return SavePreferredLanguageMutation.OnPreferredLanguageInvalidError(
+      return SavePreferredLanguageMutation.OnNGPPlayerPreferredLanguageInvalidError(
         description = description)
     }
 
     override fun toJson(
       writer: g_2,
       context: a0_2,
-      `value`: SavePreferredLanguageMutation.OnPreferredLanguageInvalidError
+      `value`: SavePreferredLanguageMutation.OnNGPPlayerPreferredLanguageInvalidError
     ) {
       write(writer, context, value)
     }
@@ -134,22 +134,22 @@ object SavePreferredLanguageMutationResponseAdapter {
     fun write(
       writer: g_2,
       context: a0_2,
-      `value`: SavePreferredLanguageMutation.OnPreferredLanguageInvalidError
+      `value`: SavePreferredLanguageMutation.OnNGPPlayerPreferredLanguageInvalidError
     ) {
       writer.name("description")
       b_2.i.toJson(writer, context, value.description)
     }
   }
 
-  object SavePreferredLanguageResultAdapter : a_2<SavePreferredLanguageMutation.SavePreferredLanguageResult> {
+  object SavePreferredLanguageResultAdapter : a_2<SavePreferredLanguageMutation.NgpPlayerSavePreferredLanguage> {
     private val responseNames = listOf(
       "__typename"
     )
 
     override fun fromJson(reader: f_2, context: a0_2):
-        SavePreferredLanguageMutation.SavePreferredLanguageResult = read(reader, context)
+        SavePreferredLanguageMutation.NgpPlayerSavePreferredLanguage = read(reader, context)
 
-    fun read(reader: f_2, context: a0_2): SavePreferredLanguageMutation.SavePreferredLanguageResult {
+    fun read(reader: f_2, context: a0_2): SavePreferredLanguageMutation.NgpPlayerSavePreferredLanguage {
       // The loop must set this value. If it is missing, the error below throws
       // IllegalStateException when the result is built, before any type condition is checked,
       // because Kotlin evaluates arguments in the order written.
@@ -162,9 +162,9 @@ object SavePreferredLanguageMutationResponseAdapter {
         }
       }
       // Each inline fragment is read only when the typename matches its type condition
-      return SavePreferredLanguageMutation.SavePreferredLanguageResult(
+      return SavePreferredLanguageMutation.NgpPlayerSavePreferredLanguage(
         __typename = __typename ?: error("__typename was not found"),
-        onSavePreferredLanguageSuccess = if (l_2.b(l_2.e("NGPPlayer_SavePreferredLanguageSuccess"),
+        onNGPPlayer_SavePreferredLanguageSuccess = if (l_2.b(l_2.e("NGPPlayer_SavePreferredLanguageSuccess"),
             context.c, __typename, context.d, null)) {
           reader.f()
           PreferredLanguageAdapter.read(reader, context)
@@ -172,13 +172,13 @@ object SavePreferredLanguageMutationResponseAdapter {
           // A type condition that does not match leaves its field null. The three checks are
           // independent and run in the order success, invalid, error.
           null
-        }, onPreferredLanguageInvalidError = if (l_2.b(l_2.e("NGPPlayer_PreferredLanguageInvalidError"),
+        }, onNGPPlayer_PreferredLanguageInvalidError = if (l_2.b(l_2.e("NGPPlayer_PreferredLanguageInvalidError"),
             context.c, __typename, context.d, null)) {
           reader.f()
           PreferredLanguageInvalidErrorAdapter.read(reader, context)
         } else {
           null
-        }, onSavePreferredLanguageError = if (l_2.b(l_2.e("NGPPlayer_SavePreferredLanguageError"),
+        }, onNGPPlayer_SavePreferredLanguageError = if (l_2.b(l_2.e("NGPPlayer_SavePreferredLanguageError"),
             context.c, __typename, context.d, null)) {
           reader.f()
           SavePreferredLanguageErrorAdapter.read(reader, context)
@@ -190,7 +190,7 @@ object SavePreferredLanguageMutationResponseAdapter {
     override fun toJson(
       writer: g_2,
       context: a0_2,
-      `value`: SavePreferredLanguageMutation.SavePreferredLanguageResult
+      `value`: SavePreferredLanguageMutation.NgpPlayerSavePreferredLanguage
     ) {
       write(writer, context, value)
     }
@@ -198,19 +198,19 @@ object SavePreferredLanguageMutationResponseAdapter {
     fun write(
       writer: g_2,
       context: a0_2,
-      `value`: SavePreferredLanguageMutation.SavePreferredLanguageResult
+      `value`: SavePreferredLanguageMutation.NgpPlayerSavePreferredLanguage
     ) {
       // Fragment fields are written flat into this object after "__typename". A null fragment
       // writes nothing, so only the fragments set on value appear.
       writer.name("__typename")
       b_2.a.toJson(writer, context, value.__typename)
-      value.onSavePreferredLanguageSuccess?.let {
+      value.onNGPPlayer_SavePreferredLanguageSuccess?.let {
         PreferredLanguageAdapter.write(writer, context, it)
       }
-      value.onPreferredLanguageInvalidError?.let {
+      value.onNGPPlayer_PreferredLanguageInvalidError?.let {
         PreferredLanguageInvalidErrorAdapter.write(writer, context, it)
       }
-      value.onSavePreferredLanguageError?.let {
+      value.onNGPPlayer_SavePreferredLanguageError?.let {
         SavePreferredLanguageErrorAdapter.write(writer, context, it)
       }
     }
@@ -228,7 +228,7 @@ object SavePreferredLanguageMutationResponseAdapter {
         SavePreferredLanguageMutation.Data {
       // This stays null if "ngpPlayer_savePreferredLanguage" is absent, and Data accepts it as
       // null.
-      var savePreferredLanguage: SavePreferredLanguageMutation.SavePreferredLanguageResult? = null
+      var savePreferredLanguage: SavePreferredLanguageMutation.NgpPlayerSavePreferredLanguage? = null
 
       loop@while(true) {
         when(reader.n0(responseNames)) {
@@ -238,7 +238,7 @@ object SavePreferredLanguageMutationResponseAdapter {
         }
       }
       return SavePreferredLanguageMutation.Data(
-        savePreferredLanguage = savePreferredLanguage)
+        ngpPlayerSavePreferredLanguage = savePreferredLanguage)
     }
 
     override fun toJson(
@@ -259,7 +259,7 @@ object SavePreferredLanguageMutationResponseAdapter {
       writer.name("ngpPlayer_savePreferredLanguage")
       // This uses the same wrapping as read, so the nullable result is parsed and written alike.
       b_2.d(b_2.e(SavePreferredLanguageResultAdapter,
-          true)).toJson(writer, context, value.savePreferredLanguage)
+          true)).toJson(writer, context, value.ngpPlayerSavePreferredLanguage)
     }
   }
 }

@@ -11,7 +11,7 @@ import b8.*
 import f8.*
 
 object TopCoresAdapters {
-    object DataAdapter : a_2 {
+    object DataAdapter : a_2<Any> {
         const val version: Int = 8
         private val RESPONSE_NAMES: List<String> = listOf(
             "ngpLeaderboard",
@@ -46,13 +46,13 @@ object TopCoresAdapters {
 
         override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Any = read(reader, customScalarAdapters)
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Any?) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Any) {
             // The cast throws if value is null or of another type.
             write(writer, customScalarAdapters, value as LeaderboardTopEntriesQuery.Data)
         }
     }
 
-    object NgpLeaderboardAdapter : a_2 {
+    object NgpLeaderboardAdapter : a_2<Any> {
         const val version: Int = 8
         private val RESPONSE_NAMES: List<String> = listOf(
             "__typename",
@@ -60,7 +60,7 @@ object TopCoresAdapters {
 
         fun read(reader: f_2, customScalarAdapters: a0_2): LeaderboardTopEntriesQuery.NgpLeaderboard {
             var __typename: String? = null
-            var onNGPLeaderboard: LeaderboardTopEntriesQuery.CompositeMetrics? = null
+            var onNGPLeaderboard: LeaderboardTopEntriesQuery.OnNGPLeaderboard? = null
             while(true) {
                 when (reader.n0(RESPONSE_NAMES)) {
                     0 -> __typename = b_2.a.fromJson(reader, customScalarAdapters) as String?
@@ -98,19 +98,19 @@ object TopCoresAdapters {
 
         override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Any = read(reader, customScalarAdapters)
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Any?) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Any) {
             write(writer, customScalarAdapters, value as LeaderboardTopEntriesQuery.NgpLeaderboard)
         }
     }
 
-    object CompositeMetricsAdapter : a_2 {
+    object CompositeMetricsAdapter : a_2<Any> {
         const val version: Int = 8
         private val RESPONSE_NAMES: List<String> = listOf(
             "name",
             "topEntries",
         )
 
-        fun read(reader: f_2, customScalarAdapters: a0_2): LeaderboardTopEntriesQuery.CompositeMetrics {
+        fun read(reader: f_2, customScalarAdapters: a0_2): LeaderboardTopEntriesQuery.OnNGPLeaderboard {
             var name: String? = null
             var topEntries: LeaderboardTopEntriesQuery.TopEntries? = null
             while(true) {
@@ -125,13 +125,13 @@ object TopCoresAdapters {
             if (name == null) {
                 b8.f_2.a(reader, "name")
             }
-            return LeaderboardTopEntriesQuery.CompositeMetrics(name, topEntries)
+            return LeaderboardTopEntriesQuery.OnNGPLeaderboard(name, topEntries)
         }
 
         fun write(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: LeaderboardTopEntriesQuery.CompositeMetrics,
+            value: LeaderboardTopEntriesQuery.OnNGPLeaderboard,
         ) {
             writer.name("name")
             b_2.a.toJson(writer, customScalarAdapters, value.name)
@@ -141,12 +141,12 @@ object TopCoresAdapters {
 
         override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Any = read(reader, customScalarAdapters)
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Any?) {
-            write(writer, customScalarAdapters, value as LeaderboardTopEntriesQuery.CompositeMetrics)
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Any) {
+            write(writer, customScalarAdapters, value as LeaderboardTopEntriesQuery.OnNGPLeaderboard)
         }
     }
 
-    object TopEntriesAdapter : a_2 {
+    object TopEntriesAdapter : a_2<Any> {
         const val version: Int = 8
         private val RESPONSE_NAMES: List<String> = listOf(
             "__typename",
@@ -162,7 +162,7 @@ object TopCoresAdapters {
             }
             // Reads the same object again for the fragment fields.
             reader.f()
-            val fragment = com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetricsCollectorInitializerAdapters.FragmentAdapter.read(reader, customScalarAdapters)
+            val fragment = com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetricsCollectorInitializerAdapter.Root.fromJson(reader, customScalarAdapters)
             // This check comes after the fragment read, so a missing __typename is reported only
             // once the fragment fields have been read.
             if (__typename == null) {
@@ -179,12 +179,12 @@ object TopCoresAdapters {
             writer.name("__typename")
             b_2.a.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields join this object after __typename, with no key of their own.
-            com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetricsCollectorInitializerAdapters.FragmentAdapter.write(writer, customScalarAdapters, value.fragment)
+            com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetricsCollectorInitializerAdapter.Root.toJson(writer, customScalarAdapters, value.leaderboardEntries)
         }
 
         override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Any = read(reader, customScalarAdapters)
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Any?) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Any) {
             write(writer, customScalarAdapters, value as LeaderboardTopEntriesQuery.TopEntries)
         }
     }

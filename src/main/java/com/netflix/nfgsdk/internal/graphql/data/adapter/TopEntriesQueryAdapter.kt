@@ -4,8 +4,8 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import b8.l_2
-import com.netflix.nfgsdk.internal.graphql.data.TopEntriesQuery
-import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFieldsAdapter
+import com.netflix.nfgsdk.internal.graphql.data.StatefulSystemMetricsCollector as TopEntriesQuery
+import com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetricsCollectorInitializerAdapter as LeaderboardEntryFieldsAdapter
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -24,7 +24,7 @@ public object TopEntriesQueryAdapter {
 
     public override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
         TopEntriesQuery.Data {
-          var ngpLeaderboardPreviousOccurrence: TopEntriesQuery.PreviousOccurrence? = null
+          var ngpLeaderboardPreviousOccurrence: TopEntriesQuery.NgpLeaderboard_previousOccurrence? = null
           while (true) {
             // Any result other than 0 ends the loop. If the key never appears, Data is built with
             // a null previous occurrence.
@@ -35,7 +35,7 @@ public object TopEntriesQueryAdapter {
             }
           }
           return TopEntriesQuery.Data(
-            ngpLeaderboardPreviousOccurrence = ngpLeaderboardPreviousOccurrence,
+            ngpLeaderboard_previousOccurrence = ngpLeaderboardPreviousOccurrence,
           )
         }
 
@@ -54,18 +54,18 @@ public object TopEntriesQueryAdapter {
     ) {
       writer.name("ngpLeaderboard_previousOccurrence")
       b_2.d(b_2.e(PreviousOccurrenceAdapter, true)).toJson(writer,
-          customScalarAdapters, value.ngpLeaderboardPreviousOccurrence)
+          customScalarAdapters, value.ngpLeaderboard_previousOccurrence)
     }
   }
 
-  public object PreviousOccurrenceAdapter: a_2<TopEntriesQuery.PreviousOccurrence> {
+  public object PreviousOccurrenceAdapter: a_2<TopEntriesQuery.NgpLeaderboard_previousOccurrence> {
     private val keys =
         listOf(
         "__typename",
       )
 
     public override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
-        TopEntriesQuery.PreviousOccurrence {
+        TopEntriesQuery.NgpLeaderboard_previousOccurrence {
       // Left null when the typename does not match NGPLeaderboard. The typename is still kept in
       // the result.
       var ngpLeaderboard: TopEntriesQuery.OnNGPLeaderboard? = null
@@ -90,16 +90,16 @@ public object TopEntriesQueryAdapter {
         ngpLeaderboard = OnNGPLeaderboardAdapter.fromJson(reader, customScalarAdapters)
       }
 
-      return TopEntriesQuery.PreviousOccurrence(
+      return TopEntriesQuery.NgpLeaderboard_previousOccurrence(
         __typename = __typename,
-        ngpLeaderboard = ngpLeaderboard,
+        onNGPLeaderboard = ngpLeaderboard,
       )
     }
 
     public override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: TopEntriesQuery.PreviousOccurrence,
+      `value`: TopEntriesQuery.NgpLeaderboard_previousOccurrence,
     ) {
       write(writer, customScalarAdapters, value)
     }
@@ -107,15 +107,15 @@ public object TopEntriesQueryAdapter {
     public fun write(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: TopEntriesQuery.PreviousOccurrence,
+      `value`: TopEntriesQuery.NgpLeaderboard_previousOccurrence,
     ) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
 
       // A non-null leaderboard is written flat into this object after __typename, matching how
       // fromJson reads it. Otherwise only __typename is emitted.
-      if (value.ngpLeaderboard != null) {
-        OnNGPLeaderboardAdapter.write(writer, customScalarAdapters, value.ngpLeaderboard)
+      if (value.onNGPLeaderboard != null) {
+        OnNGPLeaderboardAdapter.write(writer, customScalarAdapters, value.onNGPLeaderboard)
       }
     }
   }
@@ -142,7 +142,7 @@ public object TopEntriesQueryAdapter {
       // Name gets a fallback when absent, but a missing topEntries key leaves entries null.
       return TopEntriesQuery.OnNGPLeaderboard(
         name = name ?: b8.f_2.a(reader, "name"),
-        entries = entries,
+        topEntries = entries,
       )
     }
 
@@ -164,7 +164,7 @@ public object TopEntriesQueryAdapter {
 
       writer.name("topEntries")
       b_2.d(b_2.e(TopEntriesAdapter, true)).toJson(writer,
-          customScalarAdapters, value.entries)
+          customScalarAdapters, value.topEntries)
     }
   }
 
@@ -188,11 +188,11 @@ public object TopEntriesQueryAdapter {
 
           // This runs before the __typename fallback below, so the fragment is read whether or not
           // __typename was present.
-          val leaderboardEntryFields = LeaderboardEntryFieldsAdapter.EntryAdapter.fromJson(reader,
+          val leaderboardEntryFields = LeaderboardEntryFieldsAdapter.Root.fromJson(reader,
               customScalarAdapters)
           return TopEntriesQuery.TopEntries(
             __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-            leaderboardEntryFields = leaderboardEntryFields,
+            leaderboardEntries = leaderboardEntryFields,
           )
         }
 
@@ -214,8 +214,8 @@ public object TopEntriesQueryAdapter {
 
       // The fragment's fields follow __typename inside the same object rather than under a
       // separate name.
-      LeaderboardEntryFieldsAdapter.EntryAdapter.toJson(writer, customScalarAdapters,
-          value.leaderboardEntryFields)
+      LeaderboardEntryFieldsAdapter.Root.toJson(writer, customScalarAdapters,
+          value.leaderboardEntries)
     }
   }
 }

@@ -19,7 +19,7 @@ object VendPlayerAuthorizationCodeMutationAdapter {
     private val names: List<String> = listOf("ngpVendPlayerAuthorizationCode")
 
     override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): VendPlayerAuthorizationCodeMutation.Data {
-      var ngpVendPlayerAuthorizationCode: VendPlayerAuthorizationCodeMutation.VendPlayerAuthorizationCode? = null
+      var ngpVendPlayerAuthorizationCode: VendPlayerAuthorizationCodeMutation.NgpVendPlayerAuthorizationCode? = null
 
       // The loop ends on the first selectName result other than 0, so an absent field stays null
       // until the check below.
@@ -54,14 +54,14 @@ object VendPlayerAuthorizationCodeMutationAdapter {
   /**
    * Splits the result into a success or error shape by __typename alone.
    */
-  object AuthorizationCodeResult : Adapter<VendPlayerAuthorizationCodeMutation.VendPlayerAuthorizationCode> {
+  object AuthorizationCodeResult : Adapter<VendPlayerAuthorizationCodeMutation.NgpVendPlayerAuthorizationCode> {
     private val names: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): VendPlayerAuthorizationCodeMutation.VendPlayerAuthorizationCode {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): VendPlayerAuthorizationCodeMutation.NgpVendPlayerAuthorizationCode {
       var __typename: String? = null
       var onNGPVendPlayerAuthorizationCodeSuccess:
-          VendPlayerAuthorizationCodeMutation.OnVendPlayerAuthorizationCodeSuccess? = null
-      var onNGPVendPlayerAuthorizationCodeError: VendPlayerAuthorizationCodeMutation.OnVendPlayerAuthorizationCodeError? = null
+          VendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeSuccess? = null
+      var onNGPVendPlayerAuthorizationCodeError: VendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeError? = null
 
       loop@ while (true) {
         when (reader.selectName(names)) {
@@ -87,7 +87,7 @@ object VendPlayerAuthorizationCodeMutationAdapter {
         onNGPVendPlayerAuthorizationCodeError = Description.fromJson(reader, context)
       }
 
-      return VendPlayerAuthorizationCodeMutation.VendPlayerAuthorizationCode(
+      return VendPlayerAuthorizationCodeMutation.NgpVendPlayerAuthorizationCode(
         __typename = __typename,
         onNGPVendPlayerAuthorizationCodeSuccess = onNGPVendPlayerAuthorizationCodeSuccess,
         onNGPVendPlayerAuthorizationCodeError = onNGPVendPlayerAuthorizationCodeError
@@ -97,7 +97,7 @@ object VendPlayerAuthorizationCodeMutationAdapter {
     override fun toJson(
       writer: JsonWriter,
       context: CustomScalarAdapters,
-      `value`: VendPlayerAuthorizationCodeMutation.VendPlayerAuthorizationCode,
+      `value`: VendPlayerAuthorizationCodeMutation.NgpVendPlayerAuthorizationCode,
     ) {
       // Fragment fields are written into the same object after __typename, with no nested object,
       // which matches what fromJson expects.
@@ -116,10 +116,10 @@ object VendPlayerAuthorizationCodeMutationAdapter {
   /**
    * The description field may be absent or null; either way the error object still builds.
    */
-  object Description : Adapter<VendPlayerAuthorizationCodeMutation.OnVendPlayerAuthorizationCodeError> {
+  object Description : Adapter<VendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeError> {
     private val names: List<String> = listOf("description")
 
-    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): VendPlayerAuthorizationCodeMutation.OnVendPlayerAuthorizationCodeError {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): VendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeError {
       var description: String? = null
 
       loop@ while (true) {
@@ -129,7 +129,7 @@ object VendPlayerAuthorizationCodeMutationAdapter {
         }
       }
 
-      return VendPlayerAuthorizationCodeMutation.OnVendPlayerAuthorizationCodeError(
+      return VendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeError(
         description = description
       )
     }
@@ -137,17 +137,17 @@ object VendPlayerAuthorizationCodeMutationAdapter {
     override fun toJson(
       writer: JsonWriter,
       context: CustomScalarAdapters,
-      `value`: VendPlayerAuthorizationCodeMutation.OnVendPlayerAuthorizationCodeError,
+      `value`: VendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeError,
     ) {
       writer.name("description")
       Adapters.NullableStringAdapter.toJson(writer, context, value.description)
     }
   }
 
-  object Code : Adapter<VendPlayerAuthorizationCodeMutation.OnVendPlayerAuthorizationCodeSuccess> {
+  object Code : Adapter<VendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeSuccess> {
     private val names: List<String> = listOf("code")
 
-    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): VendPlayerAuthorizationCodeMutation.OnVendPlayerAuthorizationCodeSuccess {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): VendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeSuccess {
       var code: String? = null
 
       loop@ while (true) {
@@ -162,7 +162,7 @@ object VendPlayerAuthorizationCodeMutationAdapter {
         Assertions.missingField(reader, "code")
       }
 
-      return VendPlayerAuthorizationCodeMutation.OnVendPlayerAuthorizationCodeSuccess(
+      return VendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeSuccess(
         code = code
       )
     }
@@ -170,7 +170,7 @@ object VendPlayerAuthorizationCodeMutationAdapter {
     override fun toJson(
       writer: JsonWriter,
       context: CustomScalarAdapters,
-      `value`: VendPlayerAuthorizationCodeMutation.OnVendPlayerAuthorizationCodeSuccess,
+      `value`: VendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeSuccess,
     ) {
       writer.name("code")
       Adapters.StringAdapter.toJson(writer, context, value.code)

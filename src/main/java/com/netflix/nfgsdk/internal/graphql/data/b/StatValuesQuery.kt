@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.b
 
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.fragment
 import graphqlapi.ArgumentNode
 import graphqlapi.FieldNode
 import graphqlapi.GraphQLTypes
@@ -7,7 +8,7 @@ import graphqlapi.InlineFragmentNode
 import graphqlapi.SelectionNode
 import graphqlapi.VariableRef
 
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.StatFragmentSelections
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.StatFragments as StatFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Scalars
 import com.netflix.nfgsdk.internal.graphql.data.type.StatDefinitions
 import com.netflix.nfgsdk.internal.graphql.data.type.StatValues

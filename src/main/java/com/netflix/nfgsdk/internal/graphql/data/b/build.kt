@@ -1,5 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.b
 
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.getLatestDiffAndReset
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.CompositeMetrics
+import com.netflix.nfgsdk.internal.graphql.data.type.getMetric
+import com.netflix.nfgsdk.internal.graphql.data.type.CompositeMetrics
 import b8.o_2
 import b8.q_2
 import b8.s_2
@@ -7,7 +11,7 @@ import b8.t_2
 import b8.x_2
 import b8.z_2
 
-import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFragments
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LeaderboardConnectionSelections as PlayerFragments
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageLoaderImageContainer
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
 import com.netflix.nfgsdk.internal.graphql.data.type.finalize

@@ -95,13 +95,13 @@ object CpuFrequencyMetrics {
     }
   }
 
-  object CompositeMetrics : a_2<com.netflix.nfgsdk.internal.graphql.data.c.CompositeMetrics> {
+  object CompositeMetrics : a_2<com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesBackwardQuery.Data> {
     private val RESPONSE_NAMES = listOf("ngpLeaderboard")
 
     override fun fromJson(
       reader: f_2,
       customScalarAdapters: a0_2
-    ): com.netflix.nfgsdk.internal.graphql.data.c.CompositeMetrics {
+    ): com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesBackwardQuery.Data {
       var ngpLeaderboard: NgpLeaderboard? = null
       while (true) {
         when (reader.n0(RESPONSE_NAMES)) {
@@ -111,7 +111,7 @@ object CpuFrequencyMetrics {
         }
       }
 
-      return com.netflix.nfgsdk.internal.graphql.data.c.CompositeMetrics(
+      return com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesBackwardQuery.Data(
         ngpLeaderboard = ngpLeaderboard
       )
     }
@@ -119,7 +119,7 @@ object CpuFrequencyMetrics {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      value: com.netflix.nfgsdk.internal.graphql.data.c.CompositeMetrics
+      value: com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesBackwardQuery.Data
     ) {
       writer.name("ngpLeaderboard")
       b_2.d(b_2.e(NgpLeaderboardAdapter, true)).toJson(writer, customScalarAdapters, value.ngpLeaderboard)
@@ -143,11 +143,11 @@ object CpuFrequencyMetrics {
       // No type condition guards this, unlike NgpLeaderboard. The fragment is read for every
       // entry, and a missing __typename is handled only after it.
       val cpuFrequencyMetricsCollectorInitializer =
-          CpuFrequencyMetricsCollectorInitializerAdapter.FragmentAdapter.fromJson(reader, customScalarAdapters)
+          CpuFrequencyMetricsCollectorInitializerAdapter.Root.fromJson(reader, customScalarAdapters)
 
       return MoreEntries(
         __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-        cpuFrequencyMetricsCollectorInitializer = cpuFrequencyMetricsCollectorInitializer
+        leaderboardEntries = cpuFrequencyMetricsCollectorInitializer
       )
     }
 
@@ -161,8 +161,8 @@ object CpuFrequencyMetrics {
 
       // The fragment's fields are written into this same object after __typename, matching how
       // fromJson reads them.
-      CpuFrequencyMetricsCollectorInitializerAdapter.FragmentAdapter.toJson(writer, customScalarAdapters,
-          value.cpuFrequencyMetricsCollectorInitializer)
+      CpuFrequencyMetricsCollectorInitializerAdapter.Root.toJson(writer, customScalarAdapters,
+          value.leaderboardEntries)
     }
   }
 }

@@ -66,7 +66,7 @@ object AchievementAdapters {
       // not under a nested key.
       reader.f()
       val achievementDefinition =
-        AchievementDefinitionAdapters.AchievementDefinitionAdapter.fromJson(reader, context)
+        MetricAdapters.PutMetricAdapter.fromJson(reader, context)
       return Achievement.Definition(
         __typename = __typename ?: b8.f_2.a(reader, "__typename"),
         achievementDefinition = achievementDefinition
@@ -78,7 +78,7 @@ object AchievementAdapters {
       b_2.a.toJson(writer, context, value.__typename)
       // The fragment's fields are written into the same object right after __typename, matching
       // fromJson.
-      AchievementDefinitionAdapters.AchievementDefinitionAdapter.toJson(writer, context,
+      MetricAdapters.PutMetricAdapter.toJson(writer, context,
           value.achievementDefinition)
     }
   }

@@ -8,10 +8,11 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AchievementStatus as Achievement
 
-object AchievementAdapters {
-  object UnlockedAdapter : a_2<Achievement.Unlocked> {
-    override fun fromJson(reader: f_2, context: a0_2): Achievement.Unlocked =
+object AchievementStatusAdapters {
+  object UnlockedAdapter : a_2<Achievement.OnNGPAchievement_Unlocked> {
+    override fun fromJson(reader: f_2, context: a0_2): Achievement.OnNGPAchievement_Unlocked =
         read(reader, context)
 
     /**
@@ -20,7 +21,7 @@ object AchievementAdapters {
      */
     private val names = listOf("unlockedAt", "markedReadAt")
 
-    fun read(reader: f_2, context: a0_2): Achievement.Unlocked {
+    fun read(reader: f_2, context: a0_2): Achievement.OnNGPAchievement_Unlocked {
       var unlockedAt_0: Any? = null
       var markedReadAt_1: Any? = null
 
@@ -39,16 +40,16 @@ object AchievementAdapters {
         b8.f_2.a(reader, "unlockedAt")
       }
 
-      return Achievement.Unlocked(unlockedAt_0, markedReadAt_1)
+      return Achievement.OnNGPAchievement_Unlocked(unlockedAt_0, markedReadAt_1)
     }
 
-    override fun toJson(writer: g_2, context: a0_2, `value`: Achievement.Unlocked)
+    override fun toJson(writer: g_2, context: a0_2, `value`: Achievement.OnNGPAchievement_Unlocked)
         = write(writer, context, value)
 
     fun write(
       writer: g_2,
       context: a0_2,
-      value: Achievement.Unlocked,
+      value: Achievement.OnNGPAchievement_Unlocked,
     ) {
       writer.name("unlockedAt")
       b_2.g.toJson(writer, context, value.unlockedAt)
@@ -57,13 +58,13 @@ object AchievementAdapters {
     }
   }
 
-  object LockedAdapter : a_2<Achievement.Locked> {
-    override fun fromJson(reader: f_2, context: a0_2): Achievement.Locked =
+  object LockedAdapter : a_2<Achievement.OnNGPAchievement_Locked> {
+    override fun fromJson(reader: f_2, context: a0_2): Achievement.OnNGPAchievement_Locked =
         read(reader, context)
 
     private val names = listOf("isHidden")
 
-    fun read(reader: f_2, context: a0_2): Achievement.Locked {
+    fun read(reader: f_2, context: a0_2): Achievement.OnNGPAchievement_Locked {
       var isHidden_0: Boolean? = null
 
       while(true) {
@@ -77,23 +78,23 @@ object AchievementAdapters {
         b8.f_2.a(reader, "isHidden")
       }
 
-      return Achievement.Locked(isHidden_0)
+      return Achievement.OnNGPAchievement_Locked(isHidden_0)
     }
 
-    override fun toJson(writer: g_2, context: a0_2, `value`: Achievement.Locked)
+    override fun toJson(writer: g_2, context: a0_2, `value`: Achievement.OnNGPAchievement_Locked)
         = write(writer, context, value)
 
     fun write(
       writer: g_2,
       context: a0_2,
-      value: Achievement.Locked,
+      value: Achievement.OnNGPAchievement_Locked,
     ) {
       writer.name("isHidden")
       b_2.f.toJson(writer, context, value.isHidden)
     }
   }
 
-  object AchievementAdapter : a_2<Achievement> {
+  object AchievementStatusAdapter : a_2<Achievement> {
     override fun fromJson(reader: f_2, context: a0_2): Achievement = read(reader,
         context)
 
@@ -115,7 +116,7 @@ object AchievementAdapters {
 
       __typename_0 ?: throw IllegalStateException("__typename was not found")
       // each fragment is read again from the start of the object when its type condition holds
-      var unlocked_1: Achievement.Unlocked? = null
+      var unlocked_1: Achievement.OnNGPAchievement_Unlocked? = null
       if (l_2.b(
           l_2.e("NGPAchievement_Unlocked"),
           context.c,
@@ -129,7 +130,7 @@ object AchievementAdapters {
 
       // This check does not depend on the unlocked branch, so for a given __typename both, one or
       // neither fragment may be filled.
-      var locked_2: Achievement.Locked? = null
+      var locked_2: Achievement.OnNGPAchievement_Locked? = null
       if (l_2.b(
           l_2.e("NGPAchievement_Locked"),
           context.c,
@@ -142,9 +143,9 @@ object AchievementAdapters {
       }
 
       return Achievement(
-        typename = __typename_0,
-        unlocked = unlocked_1,
-        locked = locked_2
+        __typename = __typename_0,
+        onNGPAchievement_Unlocked = unlocked_1,
+        onNGPAchievement_Locked = locked_2
       )
     }
 
@@ -161,12 +162,12 @@ object AchievementAdapters {
       value: Achievement,
     ) {
       writer.name("__typename")
-      b_2.a.toJson(writer, context, value.typename)
-      if (value.unlocked != null) {
-        UnlockedAdapter.write(writer, context, value.unlocked)
+      b_2.a.toJson(writer, context, value.__typename)
+      if (value.onNGPAchievement_Unlocked != null) {
+        UnlockedAdapter.write(writer, context, value.onNGPAchievement_Unlocked)
       }
-      if (value.locked != null) {
-        LockedAdapter.write(writer, context, value.locked)
+      if (value.onNGPAchievement_Locked != null) {
+        LockedAdapter.write(writer, context, value.onNGPAchievement_Locked)
       }
     }
   }

@@ -17,7 +17,7 @@ import b8.*
 object CompositeMetricsCollectorAdapter {
 
     @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
-    object StatValueNotFoundError : JsonAdapter<CompositeMetricsCollector.CompositeMetrics> {
+    object StatValueNotFoundError : JsonAdapter<CompositeMetricsCollector.NotFoundError> {
       const val ID: Int = 8
       
       private val RESPONSE_NAMES = listOf(
@@ -28,7 +28,7 @@ object CompositeMetricsCollectorAdapter {
        * Only statDefinitionName is selected. Any other result from selectName ends the loop. An
        * absent or null value goes to missingField instead of producing a null field.
        */
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CompositeMetricsCollector.CompositeMetrics {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CompositeMetricsCollector.NotFoundError {
         var statDefinitionName: String? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
@@ -36,7 +36,7 @@ object CompositeMetricsCollectorAdapter {
             else -> break
           }
         }
-        return CompositeMetricsCollector.CompositeMetrics(
+        return CompositeMetricsCollector.NotFoundError(
           statDefinitionName ?: missingField(reader, "statDefinitionName")
         )
       }
@@ -45,7 +45,7 @@ object CompositeMetricsCollectorAdapter {
        * Only the name and value are written here, with no beginObject or endObject. The enclosing
        * object is framed outside this adapter.
        */
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CompositeMetricsCollector.CompositeMetrics) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CompositeMetricsCollector.NotFoundError) {
         writer.name("statDefinitionName")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
       }
@@ -108,7 +108,7 @@ object CompositeMetricsCollectorAdapter {
           when (reader.selectName(RESPONSE_NAMES)) {
             0 -> statDefinitionName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
             1 -> aggregatedStatValueAsInt = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-            2 -> lastUpdatedAt = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
+            2 -> lastUpdatedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -129,7 +129,7 @@ object CompositeMetricsCollectorAdapter {
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.aggregatedStatValueAsInt)
     
         writer.name("lastUpdatedAt")
-        Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.lastUpdatedAt)
+        Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.lastUpdatedAt)
       }
     }
     
@@ -144,7 +144,7 @@ object CompositeMetricsCollectorAdapter {
       override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CompositeMetricsCollector {
         var metric: CompositeMetricsCollector.StatValueSuccess? = null
         var metric1: CompositeMetricsCollector.UnknownStatDefinitionError? = null
-        var metric2: CompositeMetricsCollector.CompositeMetrics? = null
+        var metric2: CompositeMetricsCollector.NotFoundError? = null
         var typename: String? = null
     
         while (true) {
@@ -159,15 +159,15 @@ object CompositeMetricsCollectorAdapter {
     
         // Each matching type condition re-reads the buffered object from its start
         if (TypeConditions.evaluate(TypeConditions.possibleTypes("NGPStat_StatValueSuccess"), customScalarAdapters.variables, typename, customScalarAdapters.evaluationContext, null)) {
-          reader.skipValue()
+          reader.rewind()
           metric = CompositeMetricsCollectorAdapter.StatValueSuccess.fromJson(reader, customScalarAdapters)
         }
         if (TypeConditions.evaluate(TypeConditions.possibleTypes("NGPStat_UnknownStatDefinitionError"), customScalarAdapters.variables, typename, customScalarAdapters.evaluationContext, null)) {
-          reader.skipValue()
+          reader.rewind()
           metric1 = CompositeMetricsCollectorAdapter.UnknownStatDefinitionError.fromJson(reader, customScalarAdapters)
         }
         if (TypeConditions.evaluate(TypeConditions.possibleTypes("NGPStat_StatValueNotFoundError"), customScalarAdapters.variables, typename, customScalarAdapters.evaluationContext, null)) {
-          reader.skipValue()
+          reader.rewind()
           metric2 = CompositeMetricsCollectorAdapter.StatValueNotFoundError.fromJson(reader, customScalarAdapters)
         }
         // For a typename that no condition accepts, all three members are null and only typename
@@ -188,13 +188,13 @@ object CompositeMetricsCollectorAdapter {
         writer.name("__typename")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     
-        value.statValueSuccess?.let {
+        value.success?.let {
           CompositeMetricsCollectorAdapter.StatValueSuccess.toJson(writer, customScalarAdapters, it)
         }
         value.unknownStatDefinitionError?.let {
           CompositeMetricsCollectorAdapter.UnknownStatDefinitionError.toJson(writer, customScalarAdapters, it)
         }
-        value.statValueNotFoundError?.let {
+        value.notFoundError?.let {
           CompositeMetricsCollectorAdapter.StatValueNotFoundError.toJson(writer, customScalarAdapters, it)
         }
       }

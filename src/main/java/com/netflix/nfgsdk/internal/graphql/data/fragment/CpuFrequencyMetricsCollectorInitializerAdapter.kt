@@ -16,7 +16,7 @@ import b8.*
 object CpuFrequencyMetricsCollectorInitializerAdapter {
 
     @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
-    object ProcessorCount : JsonAdapter<CpuFrequencyMetricsCollectorInitializer.ProcessorCount> {
+    object ProcessorCount : JsonAdapter<CpuFrequencyMetricsCollectorInitializer.Node> {
       const val ID: Int = 8
       
       private val RESPONSE_NAMES = listOf(
@@ -24,10 +24,10 @@ object CpuFrequencyMetricsCollectorInitializerAdapter {
       )
     
       /**
-       * __typename is read first. The whole object is then handed to NodeFragmentAdapter.Proc. A
+       * __typename is read first. The whole object is then handed to RankedPlayerAdapters.RankedPlayerAdapter. A
        * missing typename is reported only after the fragment has been read.
        */
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CpuFrequencyMetricsCollectorInitializer.ProcessorCount {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CpuFrequencyMetricsCollectorInitializer.Node {
         var typename: String? = null
     
         while (true) {
@@ -38,9 +38,9 @@ object CpuFrequencyMetricsCollectorInitializerAdapter {
         }
     
         // The fragment is read again from the start of the buffered object
-        reader.skipValue()
-        val metric = NodeFragmentAdapter.Proc.fromJson(reader, customScalarAdapters)
-        return CpuFrequencyMetricsCollectorInitializer.ProcessorCount(
+        reader.rewind()
+        val metric = RankedPlayerAdapters.RankedPlayerAdapter.fromJson(reader, customScalarAdapters)
+        return CpuFrequencyMetricsCollectorInitializer.Node(
           typename ?: missingField(reader, "__typename"),
           metric
         )
@@ -50,18 +50,18 @@ object CpuFrequencyMetricsCollectorInitializerAdapter {
        * The fragment's fields follow __typename in the same object instead of being nested under a
        * name.
        */
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CpuFrequencyMetricsCollectorInitializer.ProcessorCount) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CpuFrequencyMetricsCollectorInitializer.Node) {
     
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     
-        NodeFragmentAdapter.Proc.toJson(writer, customScalarAdapters, value.nodeFragment)
+        RankedPlayerAdapters.RankedPlayerAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntry)
       }
     }
     
 
     @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
-    object CompositeMetrics : JsonAdapter<CpuFrequencyMetricsCollectorInitializer.CompositeMetrics> {
+    object CompositeMetrics : JsonAdapter<CpuFrequencyMetricsCollectorInitializer.PageInfo> {
       const val ID: Int = 8
       
       private val RESPONSE_NAMES = listOf(
@@ -70,9 +70,9 @@ object CpuFrequencyMetricsCollectorInitializerAdapter {
     
       /**
        * Same pattern as ProcessorCount, but the object is read through
-       * PageInfoFragmentAdapter.Proc.
+       * PageInfoAdapters.PageInfoAdapter.
        */
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CpuFrequencyMetricsCollectorInitializer.CompositeMetrics {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CpuFrequencyMetricsCollectorInitializer.PageInfo {
         var typename: String? = null
     
         while (true) {
@@ -83,33 +83,33 @@ object CpuFrequencyMetricsCollectorInitializerAdapter {
         }
     
         // The fragment is read again from the start of the buffered object
-        reader.skipValue()
-        val metric = PageInfoFragmentAdapter.Proc.fromJson(reader, customScalarAdapters)
-        return CpuFrequencyMetricsCollectorInitializer.CompositeMetrics(
+        reader.rewind()
+        val metric = PageInfoAdapters.PageInfoAdapter.fromJson(reader, customScalarAdapters)
+        return CpuFrequencyMetricsCollectorInitializer.PageInfo(
           typename ?: missingField(reader, "__typename"),
           metric
         )
       }
     
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CpuFrequencyMetricsCollectorInitializer.CompositeMetrics) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CpuFrequencyMetricsCollectorInitializer.PageInfo) {
     
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     
-        PageInfoFragmentAdapter.Proc.toJson(writer, customScalarAdapters, value.pageInfoFragment)
+        PageInfoAdapters.PageInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfo)
       }
     }
     
     @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
-    object Node : JsonAdapter<CpuFrequencyMetricsCollectorInitializer.Node> {
+    object Node : JsonAdapter<CpuFrequencyMetricsCollectorInitializer.Edge> {
       const val ID: Int = 8
       
       private val RESPONSE_NAMES = listOf(
         "node"
       )
     
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CpuFrequencyMetricsCollectorInitializer.Node {
-        var metric: CpuFrequencyMetricsCollectorInitializer.ProcessorCount? = null
+      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CpuFrequencyMetricsCollectorInitializer.Edge {
+        var metric: CpuFrequencyMetricsCollectorInitializer.Node? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             // The flag true is passed in every place where the wrapped adapter re-reads its
@@ -119,12 +119,12 @@ object CpuFrequencyMetricsCollectorInitializerAdapter {
           }
         }
         // node is required. An edge without it, or with a null one, fails through missingField.
-        return CpuFrequencyMetricsCollectorInitializer.Node(
+        return CpuFrequencyMetricsCollectorInitializer.Edge(
           metric ?: missingField(reader, "node")
         )
       }
     
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CpuFrequencyMetricsCollectorInitializer.Node) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CpuFrequencyMetricsCollectorInitializer.Edge) {
         writer.name("node")
         Adapters.obj(CpuFrequencyMetricsCollectorInitializerAdapter.ProcessorCount, true).toJson(writer, customScalarAdapters, value.node)
       }
@@ -144,8 +144,8 @@ object CpuFrequencyMetricsCollectorInitializerAdapter {
        * fails.
        */
       override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CpuFrequencyMetricsCollectorInitializer {
-        var metric: CpuFrequencyMetricsCollectorInitializer.CompositeMetrics? = null
-        var metric1: List<CpuFrequencyMetricsCollectorInitializer.Node>? = null
+        var metric: CpuFrequencyMetricsCollectorInitializer.PageInfo? = null
+        var metric1: List<CpuFrequencyMetricsCollectorInitializer.Edge>? = null
         while (true) {
           when (reader.selectName(PAGE_FIELDS)) {
             0 -> metric = Adapters.obj(CpuFrequencyMetricsCollectorInitializerAdapter.CompositeMetrics, true).fromJson(reader, customScalarAdapters)

@@ -7,6 +7,7 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AchievementDefinition as Achievement
 
 object MetricAdapters {
   object PutMetricAdapter : a_2<Achievement> {

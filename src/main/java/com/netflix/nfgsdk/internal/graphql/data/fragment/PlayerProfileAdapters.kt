@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PublicUser as PlayerProfile
 import b8.a0_2
 import b8.a_2
 import b8.b_2
@@ -124,7 +125,7 @@ object PlayerProfileAdapters {
 
   object ProfileIconAdapter : a_2<PlayerProfile.ProfileIcon> {
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2): PlayerProfile.ProfileIcon {
-      var onProfileIcon_: PlayerProfile.OnProfileIcon? = null
+      var onProfileIcon_: PlayerProfile.OnNGPPlayer_ProfileIcon? = null
       var __typename_: String? = null
 
       // The first pass reads only __typename. Any result of n0 other than 0 ends the loop.
@@ -157,8 +158,8 @@ object PlayerProfileAdapters {
 
       // The url field goes into the same object as __typename, not under a nested name. The icon
       // variant is only written when present.
-      if (value.onProfileIcon != null) {
-        OnProfileIconAdapter.toJson(writer, customScalarAdapters, value.onProfileIcon)
+      if (value.onNGPPlayer_ProfileIcon != null) {
+        OnProfileIconAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer_ProfileIcon)
       }
     }
 
@@ -167,8 +168,8 @@ object PlayerProfileAdapters {
     )
   }
 
-  object OnProfileIconAdapter : a_2<PlayerProfile.OnProfileIcon> {
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): PlayerProfile.OnProfileIcon {
+  object OnProfileIconAdapter : a_2<PlayerProfile.OnNGPPlayer_ProfileIcon> {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): PlayerProfile.OnNGPPlayer_ProfileIcon {
       var url_: Any? = null
 
       while (reader.n0(NAMES) == 0) {
@@ -181,12 +182,12 @@ object PlayerProfileAdapters {
         throw KotlinNothingValueException()
       }
 
-      return PlayerProfile.OnProfileIcon(
+      return PlayerProfile.OnNGPPlayer_ProfileIcon(
           url_
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PlayerProfile.OnProfileIcon) {
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PlayerProfile.OnNGPPlayer_ProfileIcon) {
       writer.name("url")
       b_2.g.toJson(writer, customScalarAdapters, value.url)
     }

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
+import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntry as RankedPlayer
 import b8.a0_2
 import b8.a_2
 import b8.b_2
@@ -71,7 +72,7 @@ object RankedPlayerAdapters {
       reader.f()
       // The fragment is read from the same reader after the __typename loop, so its fields sit
       // beside __typename in one JSON object rather than under a key of their own.
-      val entity = PlayerFragmentAdapters.PlayerFragmentAdapter.fromJson(reader, adapterContext)
+      val entity = PlayerProfileAdapters.PlayerProfileAdapter.fromJson(reader, adapterContext)
       return RankedPlayer.Player(
           __typename = typename ?: b8.f_2.a(reader, "__typename"),
           entity = entity
@@ -87,7 +88,7 @@ object RankedPlayerAdapters {
       b_2.a.toJson(writer, adapterContext, value.__typename)
       // No name is written before the fragment, which mirrors fromJson: its fields land in the
       // same object as __typename.
-      PlayerFragmentAdapters.PlayerFragmentAdapter.toJson(writer, adapterContext, value.entity)
+      PlayerProfileAdapters.PlayerProfileAdapter.toJson(writer, adapterContext, value.entity)
     }
 
     const val VERSION: Int = 8

@@ -4,12 +4,13 @@ import b8.q_2
 import b8.s_2
 import b8.t_2
 import b8.x_2
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.AchievementFragmentSelections
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.AchievementSelections as AchievementFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPAchievementResult
 import b8.*
 import b8n.q_2
 import b8n.s_2
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.getSelections
 
 /** Compiled selections of the ngpAchievements field. */
 object AchievementsSelections {

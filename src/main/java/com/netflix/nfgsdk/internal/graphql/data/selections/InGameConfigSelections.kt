@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
+import com.netflix.nfgsdk.internal.graphql.data.type.ngpInGameConfigParams
 import b8.o_2
 import b8.q_2
 import b8.t_2

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.root
+import com.netflix.nfgsdk.internal.graphql.data.type.leaderboardPreviousOccurrenceName
 import b8.o_2
 import b8.q_2
 import b8.s_2
@@ -10,7 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LeaderboardE
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Leaderboard
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntry
+import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntryType as LeaderboardEntry
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import b8.*
 import b8n.o_2

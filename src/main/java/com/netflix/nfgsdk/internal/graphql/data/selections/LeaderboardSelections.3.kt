@@ -1,16 +1,18 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.selections
+import com.netflix.nfgsdk.internal.graphql.data.type.leaderboardNameArgument
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LeaderboardEntryFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntry
+import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntryType as LeaderboardEntry
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardResult
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import b8.*
 
 /** Compiled selection set for the ngpLeaderboard field with the current player's entry. */
-object LeaderboardSelections {
+object LeaderboardCurrentPlayerEntrySelections {
     /**
      * currentPlayerEntry's fields come only through the NGPLeaderboard_Entry fragment. __typename
      * is requested so the reply can be matched to it.

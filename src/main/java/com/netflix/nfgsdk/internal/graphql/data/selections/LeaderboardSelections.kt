@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.selections
+import com.netflix.nfgsdk.internal.graphql.data.type.leaderboardNameArgument
 import b8.o_2
 import b8.q_2
 import b8.s_2

@@ -1,5 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
+import com.netflix.nfgsdk.internal.graphql.data.type.artworkArgument
+import com.netflix.nfgsdk.internal.graphql.data.type.unifiedEntitiesArgument
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import b8.x_2
 import com.netflix.nfgsdk.internal.graphql.data.type.ActionConfiguration
 import com.netflix.nfgsdk.internal.graphql.data.type.Artwork

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.root
+import com.netflix.nfgsdk.internal.graphql.data.type.ngpLeaderboardLeaderboardName
 import graphql.ArgumentNode
 import graphql.FieldNode
 import graphql.GraphQLTypes

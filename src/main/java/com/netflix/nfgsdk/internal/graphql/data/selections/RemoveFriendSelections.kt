@@ -15,6 +15,7 @@ import b8.*
 import b8n.o_2
 import b8n.q_2
 import b8n.s_2
+import com.netflix.nfgsdk.internal.graphql.data.type.removeFriendInputArgument
 
 // Compiled selection set for the ngpSocial_removeFriend field and its success/error outcomes.
 public object RemoveFriendSelections {

@@ -62,7 +62,7 @@ public object PlayerProfileFragment {
       type = GraphQLTypes.nonNull(Strings.String.type()),
     ).build(),
     InlineFragmentNode.InlineFragmentBuilder(
-      type = "NGPPlayer_ProfileIcon",
+      typeCondition = "NGPPlayer_ProfileIcon",
       possibleTypes = listOf("NGPPlayer_ProfileIcon"),
     ).selections(
       selections = urlFields,

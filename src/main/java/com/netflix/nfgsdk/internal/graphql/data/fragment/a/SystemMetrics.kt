@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
+import com.netflix.nfgsdk.internal.graphql.data.fragment.a.PlayerProfileFragment as PlayerFragment
+import com.netflix.nfgsdk.internal.graphql.data.type.getMetric
 import b8.q_2
 import b8.s_2
 import b8.t_2

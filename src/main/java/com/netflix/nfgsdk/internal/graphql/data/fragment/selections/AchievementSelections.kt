@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.AchievementDefinitionType
 import b8.*
 import b8n.q_2
 import b8n.s_2
+import com.netflix.nfgsdk.internal.graphql.data.fragment.a.LockedTitleFragment as AchievementDefinitionSelections
 
 /** Compiled selections of an achievement with its definition and status. */
 public object AchievementSelections {

@@ -1,5 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
+import com.netflix.nfgsdk.internal.graphql.data.fragment.a.SystemMetrics as LeaderboardEntrySelections
+import com.netflix.nfgsdk.internal.graphql.data.fragment.a.fields
 import b8.q_2
 import b8.s_2
 import b8.t_2

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.selections
 
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import b8.q_2
 import b8.s_2
 import b8.t_2

@@ -1,0 +1,2 @@
+package com.netflix.clcs.core.model.component
+typealias Typography = com.netflix.hawkins.consumer.tokens.Token.Typography

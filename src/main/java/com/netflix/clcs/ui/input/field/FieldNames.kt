@@ -1,0 +1,4 @@
+package com.netflix.clcs.ui.input.field
+
+// The form's field under the name this package's users import.
+typealias Field = com.netflix.clcs.core.form.fields.Field

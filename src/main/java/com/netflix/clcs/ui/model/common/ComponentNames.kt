@@ -1,0 +1,13 @@
+package com.netflix.clcs.ui.model.common
+
+// The component model base under the names this package's users import.
+typealias Element = com.netflix.clcs.core.model.component.Component
+typealias Keyed = com.netflix.clcs.core.model.component.Component
+
+/** A model that carries an id for tests. */
+interface TestIdentified {
+    val testId: String?
+}
+
+typealias Icon = com.netflix.clcs.models.Icon
+typealias Typography = com.netflix.hawkins.consumer.tokens.Token.Typography

@@ -1,0 +1,3 @@
+package com.netflix.mediaclient.a.e.a.c
+
+typealias CommandSelections = com.netflix.mediaclient.graphql.models.fragment.selections.LoggableCommandFragmentSelections

@@ -1,0 +1,3 @@
+package com.netflix.mediaclient.graphql.clcs.fragment.selections
+
+typealias LoggableCommandFragmentSelections = com.netflix.mediaclient.graphql.models.fragment.selections.LoggableCommandFragmentSelections

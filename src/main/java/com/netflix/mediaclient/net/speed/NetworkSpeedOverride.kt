@@ -1,0 +1,4 @@
+package com.netflix.mediaclient.net.speed
+
+/** The speed control under the name that test parameters use. */
+typealias NetworkSpeedOverride = NetworkSpeedControl

@@ -1,0 +1,23 @@
+package com.netflix.nfgsdk.internal.cloudsave.db
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+
+/**
+ * One row of slot_table: a save slot of a profile in one SlotState (stored by ordinal), so a slot
+ * can have a local and a remote row at once.
+ */
+@Entity(tableName = "slot_table", primaryKeys = ["profile_guid", "slot_id", "state"])
+data class Slot(
+    @ColumnInfo(name = "profile_guid") val profileGuid: String,
+    @ColumnInfo(name = "slot_id") val slotId: String,
+    @ColumnInfo(name = "content") val content: String?,
+    @ColumnInfo(name = "state") val state: Int,
+    @ColumnInfo(name = "last_snapshot_id") val lastSnapshotId: String?,
+    @ColumnInfo(name = "request_uuid") val requestUuid: String?,
+    @ColumnInfo(name = "remote_timestamp") val remoteTimestamp: String?,
+) {
+    /** DatabaseManagerImpl's names for requestUuid and lastSnapshotId. */
+    val requestId: String? get() = requestUuid
+    val snapshotId: String? get() = lastSnapshotId
+}

@@ -1,0 +1,41 @@
+package com.netflix.clcs.core.ui.mount
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import com.netflix.clcs.models.Effect
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ClcsMountEffectsTest {
+    @Test
+    fun mountAndUnmountEffectsRunAsTheComponentEntersAndLeaves() {
+        val ran = mutableListOf<Effect>()
+        val onMount = Effect.Dismiss(null, "mounted")
+        val onUnmount = Effect.Dismiss(null, "unmounted")
+        val observer = MountObserverImpl({ ran += it }, { ran += it })
+        observer.register("collector", setOf("child"), onMount, onUnmount)
+        val shown = mutableStateOf(true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(LocalMountObserver provides observer) {
+                if (shown.value) {
+                    MountHandler("child")
+                    UnmountHandler("child")
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Effect>(onMount), ran)
+        shown.value = false
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Effect>(onMount, onUnmount), ran)
+    }
+}

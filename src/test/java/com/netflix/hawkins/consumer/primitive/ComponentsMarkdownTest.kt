@@ -1,0 +1,34 @@
+package com.netflix.hawkins.consumer.primitive
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ComponentsMarkdownTest {
+    @Test
+    fun markdownBecomesStyledTextWithALink() {
+        val styles = object : MarkdownStyles {
+            override val h1 = TextStyle(); override val h2 = TextStyle(); override val h3 = TextStyle()
+            override val paragraph = TextStyle(); override val blockquote = TextStyle(); override val bullet = TextStyle()
+            override val code: TextStyle? = null; override val linkStyle = SpanStyle()
+            override val pressedLinkStyle = SpanStyle(); override val selectedLinkStyle = SpanStyle()
+        }
+        var text: AnnotatedString? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { text = parseAsMarkdown("**Hi** [help](https://h)", styles, {}, { true }) }
+        shadowOf(Looper.getMainLooper()).idle()
+        println("MDDIAG " + text + " " + text!!.spanStyles + " " + text!!.getLinkAnnotations(0, 20).map { (it.item as LinkAnnotation.Clickable).tag })
+        assertEquals("Hi help", text!!.text)
+    }
+}

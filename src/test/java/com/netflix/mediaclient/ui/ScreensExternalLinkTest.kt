@@ -1,0 +1,45 @@
+package com.netflix.mediaclient.ui
+
+import android.app.Application
+import android.webkit.WebView
+import org.robolectric.RuntimeEnvironment
+import com.netflix.cl.model.AppView
+import com.netflix.mediaclient.ui.web_view.ExternalLinkActivity
+import com.netflix.nfgsdk.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A web page opens under a session key, and closing it hands EndUiFlow to the waiting caller. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensExternalLinkTest {
+    @Test
+    fun helpPageOpensAndReportsEndUiFlowWhenClosed() {
+        val app = RuntimeEnvironment.getApplication()
+        val url = "http://127.0.0.1/help"
+        val result = CoroutineScope(Dispatchers.Unconfined).async {
+            NetflixActivityResultHolder.waitForNetflixActivityResult(NetflixActivitySessionKeyGenerator.generate("openHelp")) { key ->
+                ExternalLinkActivity.startActivity(app, url, null, AppView.help, key)
+            }
+        }
+        val controller = Robolectric.buildActivity(ExternalLinkActivity::class.java, shadowOf(app).getNextStartedActivity()).setup()
+        val activity = controller.get()
+        assertEquals(AppView.help, activity.getUiScreen())
+        assertEquals(url, shadowOf(activity.findViewById<WebView>(R.id.externalWebView)).lastLoadedUrl)
+        assertEquals(1, NetflixActivityStateManager.netflixActivityVisibilityCount)
+
+        assertFalse(result.isCompleted)
+        activity.finish()
+        controller.pause().stop().destroy()
+        assertEquals(NetflixActivityResult.EndUiFlow, runBlocking { result.await() })
+        assertEquals(0, NetflixActivityStateManager.netflixActivityVisibilityCount)
+    }
+}
