@@ -6,3 +6,6 @@ import androidx.compose.ui.unit.Dp
 
 fun Dp.Companion.g(value: Float): Float = value
 fun Dp.Companion.g(value: Int): Float = value.toFloat()
+fun Dp.Companion.i(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+fun Dp.Companion.j(value: Float): Int = Dp(value).hashCode()
+fun Dp.Companion.k(value: Float): String = Dp(value).toString()

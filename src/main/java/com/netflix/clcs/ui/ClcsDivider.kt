@@ -4,8 +4,11 @@ import android.annotation.SuppressLint
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.netflix.clcs.models.Divider
+import com.netflix.clcs.models.label
+import com.netflix.clcs.models.style
+import com.netflix.clcs.models.type
 import com.netflix.clcs.ui.mapping.HawkinsMappings
-import com.netflix.hawkins.consumer.component.divider.HawkinsDividers
+import com.netflix.clcs.ui.mapping.HawkinsDividers
 
 /**
  * Both branches receive the modifier, but only one of them runs, so it is applied once.

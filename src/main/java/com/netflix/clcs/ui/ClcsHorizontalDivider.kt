@@ -3,7 +3,7 @@ package com.netflix.clcs.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.netflix.clcs.models.SystemMetricsCollector
-import com.netflix.hawkins.consumer.component.divider.HorizontalDivider
+import com.netflix.hawkins.consumer.component.divider.HawkinsDivider as HorizontalDivider
 
 /**
  * Draws the design-system horizontal divider using the caller's modifier.

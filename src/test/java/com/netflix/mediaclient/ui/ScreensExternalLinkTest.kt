@@ -4,7 +4,10 @@ import android.app.Application
 import android.webkit.WebView
 import org.robolectric.RuntimeEnvironment
 import com.netflix.cl.model.AppView
+import com.netflix.mediaclient.ui.web_view.AccountWebViewActivity
 import com.netflix.mediaclient.ui.web_view.ExternalLinkActivity
+import androidx.activity.ComponentActivity
+import org.junit.Assert.assertTrue
 import com.netflix.nfgsdk.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,5 +44,19 @@ class ScreensExternalLinkTest {
         controller.pause().stop().destroy()
         assertEquals(NetflixActivityResult.EndUiFlow, runBlocking { result.await() })
         assertEquals(0, NetflixActivityStateManager.netflixActivityVisibilityCount)
+    }
+
+    @Test
+    fun accountPageLoadsAndItsPageCanCloseIt() {
+        val launcher = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        AccountWebViewActivity.startActivity(launcher, "https://127.0.0.1/account", "account")
+        val intent = shadowOf(launcher).nextStartedActivity
+        val controller = Robolectric.buildActivity(AccountWebViewActivity::class.java, intent).setup()
+        val activity = controller.get()
+        val web = shadowOf(activity.findViewById<WebView>(R.id.externalWebView))
+        assertEquals("https://127.0.0.1/account", web.lastLoadedUrl)
+        (web.getJavascriptInterface("nfandroid") as AccountWebViewActivity.ResponseToastJSBridge).exit()
+        assertTrue(activity.isFinishing)
+        controller.pause().stop().destroy()
     }
 }

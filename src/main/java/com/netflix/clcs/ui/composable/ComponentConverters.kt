@@ -1,5 +1,6 @@
 package com.netflix.clcs.ui.composable
 
+import androidx.compose.runtime.Composable
 import com.netflix.clcs.core.model.component.Component
 import e1.q_2
 import ie.c_2
@@ -10,7 +11,7 @@ object ComponentConverters {
         converters: c_2<ComponentConverter>,
         component: Component,
         modifier: m_2
-    ): ((q_2, Int) -> Unit)? {
+    ): (@Composable () -> Unit)? {
         // The first converter returning non-null wins, so list order sets priority. Null comes
         // back when none match.
         return converters.firstNotNullOfOrNull { converter ->

@@ -35,3 +35,4 @@ fun HawkinsAnnotatedText(
     style: TextStyle = androidx.compose.material3.LocalTextStyle.current,
     textAlign: androidx.compose.ui.text.style.TextAlign? = null,
 ) = HawkinsText(text, modifier, color, style, textAlign)
+typealias putMetric = com.netflix.hawkins.consumer.primitive.TextContent

@@ -1,19 +1,11 @@
 package com.netflix.mediaclient.service.user
 
 import com.netflix.games.NetflixResult
-import com.netflix.games.player.access.PlayerAccessResult
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.msl.MSLUserCredentialRegistry
-import com.netflix.mediaclient.service.webclient.model.leafs.AccountData
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
-import com.netflix.nfgsdk.internal.graphql.data.NgpAccountUpgradeMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
-import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation
-import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
-import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
-import com.netflix.nfgsdk.internal.playeridentity.network.SetHandleRequest
 
 /**
  * The user side of the platform: who is signed in, their profiles, and the sign-in, sign-up and
@@ -36,25 +28,6 @@ interface UserAgent {
         fun getReasonName(): String = reasonName
     }
 
-    /**
-     * The end of a sign-in: the status, and who signed in when it succeeded. Results are read both
-     * as properties and through their getters, so each value has both.
-     */
-    class LoginResult(
-        @get:JvmName("statusValue") val status: Status,
-        @get:JvmName("userGuidValue") val userGuid: String?,
-        @get:JvmName("profileNameValue") val profileName: String?,
-        @get:JvmName("flowStateValue") val flowState: SignupFlowState?,
-    ) {
-        fun getStatus(): Status = status
-
-        fun getUserGuid(): String? = userGuid
-
-        fun getProfileName(): String? = profileName
-
-        fun getFlowState(): SignupFlowState? = flowState
-    }
-
     /** The end of a profile selection or switch: the status and the profile now current. */
     class SelectProfileResult(
         @get:JvmName("statusValue") val status: Status,
@@ -70,39 +43,10 @@ interface UserAgent {
         fun getRemovedProfileId(): String? = removedProfileId
     }
 
-    /** The account as fetched, with the status code of the fetch. */
-    class AccountResult(
-        @get:JvmName("statusCodeValue") val statusCode: StatusCode,
-        @get:JvmName("accountDataValue") val accountData: AccountData?,
-    ) {
-        fun getStatusCode(): StatusCode = statusCode
-
-        fun getAccountData(): AccountData? = accountData
-    }
-
-    /** Told how each sign-up step ended, with the flow state it left. */
-    interface NgpSignupStepCallback {
-        fun onSignupStepSuccess(signupFlowState: SignupFlowState?)
-
-        fun onSignupStepFail(status: Status, signupFlowState: SignupFlowState?)
-    }
-
     interface NgpLoginConfigCallback {
         fun onLoginConfigSuccess(data: NgpLoginConfigurationQuery.Data)
 
         fun onLoginConfigFail(status: Status)
-    }
-
-    interface NgpRegistrationConfigCallback {
-        fun onRegistrationConfigSuccess(data: NgpRegistrationConfigurationMutation.Data)
-
-        fun onRegistrationConfigFail(status: Status)
-    }
-
-    interface NgpAccountUpgradeConfigCallback {
-        fun onAccountUpgradeConfigSuccess(data: NgpAccountUpgradeMutation.Data)
-
-        fun onAccountUpgradeConfigFail(status: Status)
     }
 
     fun addListener(listener: UserStatusListener)
@@ -145,8 +89,6 @@ interface UserAgent {
 
     fun setPreferredLanguage(language: String)
 
-    suspend fun loginUser(params: LoginParams): LoginResult
-
     suspend fun logoutUser(): Status
 
     fun onGamerAccessTokenRenewed(token: String?)
@@ -154,8 +96,6 @@ interface UserAgent {
     fun oneTimeDeleteUserData(): Boolean
 
     suspend fun performSharedLogoutCheck(accountGuid: String): Boolean
-
-    suspend fun refreshProfiles(showStatsessionIfPinNotRequired: Boolean): AccountResult
 
     fun requestMslLogout()
 
@@ -165,31 +105,10 @@ interface UserAgent {
 
     suspend fun selectProfile(profileIndex: String?, pin: String?): SelectProfileResult
 
-    suspend fun setHandle(handle: String): SetHandleRequest.Result
-
     fun shouldShowProfileGateOrMenu(): Boolean
 
     fun storeGuestAuthCode(authCode: String)
 
-    fun signupAccountConfirm(signupFlow: String, input: NGPSignupAccountConfirmInputFields, callback: NgpSignupStepCallback)
-
-    fun signupCreateGuestAccount(callback: NgpSignupStepCallback)
-
-    fun signupGuest2RegisteredGuest(signupFlow: String, input: NGPSignupRegistrationInputFields, callback: NgpSignupStepCallback)
-
-    fun signupNavigateBack(prevFlowState: String, flowId: String, callback: NgpSignupStepCallback)
-
-    fun signupRegisteredGuest2Member(callback: NgpSignupStepCallback)
-
-    fun signupRegistrationSubmit(signupFlow: String, registrationInput: NGPSignupRegistrationInputFields, callback: NgpSignupStepCallback)
-
-    fun signupReturningAccountContinue(signupFlow: String, callback: NgpSignupStepCallback)
-
-    suspend fun startSsoFlow(): PlayerAccessResult?
-
     fun getNgpLoginConfiguration(usernameOrEmail: String?, callback: NgpLoginConfigCallback)
 
-    fun getNgpRegistrationConfiguration(callback: NgpRegistrationConfigCallback)
-
-    fun getNgpAccountUpgradeConfiguration(callback: NgpAccountUpgradeConfigCallback)
 }

@@ -11,6 +11,7 @@ import com.netflix.mediaclient.getMetric
 import com.netflix.mediaclient.ui.NetflixActivity
 import com.netflix.mediaclient.ui.NetflixActivityResult
 import com.netflix.mediaclient.util.getClockTicksPerSecond
+import com.netflix.mediaclient.util.diff
 
 class AccountWebViewActivity : ExternalLinkActivity() {
 

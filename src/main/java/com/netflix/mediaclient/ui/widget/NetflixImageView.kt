@@ -29,4 +29,15 @@ open class NetflixImageView @JvmOverloads constructor(
         Glide.with(this).load(url).placeholder(placeholder).error(error ?: placeholder)
             .into(this)
     }
+
+    /** Cancels any pending load and shows nothing. */
+    fun clearImage() {
+        Glide.with(this).clear(this)
+        setImageDrawable(null)
+    }
+
+    /** A recycled row drops its pending load, so a late result can't land in another row. */
+    fun onViewRecycled() {
+        Glide.with(this).clear(this)
+    }
 }

@@ -21,6 +21,10 @@ import com.netflix.hawkins.consumer.component.checkbox.ValidationMessage
 import com.netflix.hawkins.consumer.component.divider.HawkinsDivider
 import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCode
 import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeValidation
+import com.netflix.hawkins.consumer.component.input.HawkinsInputValidation
+import com.netflix.hawkins.design.input.InputIconTheme
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import com.netflix.hawkins.consumer.primitive.TextContent
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconImage
@@ -67,6 +71,17 @@ class ComponentJobsTest {
 
     private fun SemanticsNode.texts(): List<String> =
         config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + children.flatMap { it.texts() }
+
+    @Test
+    fun inputValidationShowsTheIconOfEachStatus() {
+        val theme = InputIconTheme(Color.White, Color.Yellow, Color.Gray)
+        val root = render {
+            val source = MutableInteractionSource()
+            listOf(HawkinsInputValidation.None("n"), HawkinsInputValidation.Message("m"), HawkinsInputValidation.Error("e"),
+                HawkinsInputValidation.Success("s")).forEach { it.Icon(false, false, source, theme) }
+        }
+        assertEquals(listOf("Information", "Error", "Success"), root.descriptions())
+    }
 
     @Test
     fun dividerShowsItsTextBetweenTwoLines() {

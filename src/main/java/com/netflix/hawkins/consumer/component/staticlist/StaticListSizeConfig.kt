@@ -3,6 +3,9 @@ package com.netflix.hawkins.consumer.component.staticlist
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconSize
 import i3.f4_2
 import x3.h_2
+import x3.i
+import x3.j
+import x3.k
 
 // Measurements and typography for one list size; the Float values are dp.
 class StaticListSizeConfig(

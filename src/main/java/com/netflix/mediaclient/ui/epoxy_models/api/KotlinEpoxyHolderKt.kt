@@ -50,7 +50,7 @@ private inline fun <V : View> KotlinEpoxyHolder.findRequiredView(
     property: KProperty<*>
 ): V {
     val view = finder(id)
-    return view ?: throw IllegalStateException("View ID $id for '${property.name}' not found.")
+    return (view ?: throw IllegalStateException("View ID $id for '${property.name}' not found.")) as V
 }
 
 private inline fun <V : View> KotlinEpoxyHolder.findRequiredViews(

@@ -8,7 +8,7 @@ import ie.c_2
 data class CorpInfoUiModel(
     val title: String,
     val content: String,
-    val links: c_2,
+    val links: c_2<Link>,
 ) {
     data class Link(
 

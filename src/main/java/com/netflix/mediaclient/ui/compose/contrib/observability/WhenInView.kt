@@ -44,3 +44,8 @@ fun Modifier.whenInView(
         )
     }
 )
+
+/** The nodes call the check on their coordinates. */
+@JvmName("isVisibleByAxisPercentOf")
+internal fun LayoutCoordinates.isVisibleByAxisPercent(visibleBounds: Rect, visibilityThreshold: Float): Boolean =
+    isVisibleByAxisPercent(this, visibleBounds, visibilityThreshold)

@@ -2,6 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.netflix.nfgsdk.internal.graphql.data.type.AccountFieldsModel
 import com.netflix.nfgsdk.internal.graphql.data.type.MembershipStatus
+import com.netflix.nfgsdk.internal.graphql.data.fragment.DefaultRetryPolicy as ProfileFields
 
 /**
  * profiles is never null, but it may be empty. isNonMember and membershipStatus may be absent.

@@ -4,20 +4,15 @@ import com.apollographql.apollo.api.Fragment as ApolloFragment
 
 /*
  * The fragment data classes (fragment/) implement Apollo's Fragment.Data under these names, one
- * name per fragment; each is that marker.
+ * name per fragment; each is that marker (some stand as Java files beside this one).
  */
 interface AccountFieldsModel : ApolloFragment.Data
-interface Achievement : ApolloFragment.Data
 interface AchievementData : ApolloFragment.Data
 interface AggregatedStatOutcomeModel : ApolloFragment.Data
 interface CarouselSectionType : ApolloFragment.Data
-interface CommandValue : ApolloFragment.Data
 interface ConsentFieldsModel : ApolloFragment.Data
-interface DiscoveryRepo : ApolloFragment.Data
-interface DiscreteEventTracked : ApolloFragment.Data
 interface EntityConnectionType : ApolloFragment.Data
 interface EntityTreatmentData : ApolloFragment.Data
-interface FirstTimeUserExperienceStart : ApolloFragment.Data
 interface Fragment : ApolloFragment.Data
 interface FragmentData : ApolloFragment.Data
 interface GameInstallationInfoFragment : ApolloFragment.Data
@@ -27,14 +22,12 @@ interface InputFragment : ApolloFragment.Data
 interface LeaderboardEntriesType : ApolloFragment.Data
 interface LocFormattedValueType : ApolloFragment.Data
 interface LocValue : ApolloFragment.Data
-interface LocalNotificationScheduled : ApolloFragment.Data
 interface PageInfoData : ApolloFragment.Data
 interface PinotGallerySectionData : ApolloFragment.Data
 interface PinotMultiHeadlineSectionTreatmentData : ApolloFragment.Data
 interface PinotSectionListPageData : ApolloFragment.Data
 interface PinotSectionListPageSummaryData : ApolloFragment.Data
 interface PinotSingleItemSectionData : ApolloFragment.Data
-interface PlayerAccessEventType : ApolloFragment.Data
 interface PresenceData : ApolloFragment.Data
 interface ProfileType : ApolloFragment.Data
 interface PublicUserData : ApolloFragment.Data
@@ -42,5 +35,3 @@ interface SectionDataType : ApolloFragment.Data
 interface Snapshot : ApolloFragment.Data
 interface SnapshotLiteData : ApolloFragment.Data
 interface SubGameInfoData : ApolloFragment.Data
-interface TimingEventArgs : ApolloFragment.Data
-interface UserInput : ApolloFragment.Data

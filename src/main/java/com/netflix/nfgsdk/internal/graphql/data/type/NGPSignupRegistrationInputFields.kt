@@ -8,8 +8,8 @@ import b8n.Optional
  * Every field defaults to Absent, so callers set only the values they supply.
  */
 public class NGPSignupRegistrationInputFields(
-    public val email: Optional<String> = Optional.Absent,
-    public val password: Optional<String> = Optional.Absent,
+    public val email: Optional<String?> = Optional.Absent,
+    public val password: Optional<String?> = Optional.Absent,
     public val consents: Optional<NGPSignupRegistrationConsentInputFields> = Optional.Absent,
 ) {
     override fun equals(other: Any?): Boolean {

@@ -11,6 +11,8 @@ import b8.*
 import f8.*
 
 object ConsentInputAdapter : a_2<ConsentInput> {
+  private val a = com.apollographql.apollo.api.StringAdapter
+  private val f = com.apollographql.apollo.api.BooleanAdapter
   override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ConsentInput {
     // Write-only: reading this type always throws, whatever the reader holds.
     throw IllegalStateException("Input type used in output position")

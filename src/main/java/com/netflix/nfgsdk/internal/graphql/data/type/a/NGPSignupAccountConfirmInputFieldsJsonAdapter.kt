@@ -27,7 +27,7 @@ internal object NGPSignupAccountConfirmInputFieldsJsonAdapter : a_2<NGPSignupAcc
   ) {
     // The consents key is omitted unless the value is a v0_2.c_2. Its value passes through an
     // extra b_2.c wrapper.
-    if (value.consents is com.apollographql.apollo.api.Optional.Present<*>) {
+    if (value.consents is com.apollographql.apollo.api.Optional.Present) {
       writer.name("consents")
       b_2.g(b_2.d(b_2.c(b_2.f(ConsentsAdapter, false, 1, null)))).b(writer, customScalarAdapters,
           value.consents)

@@ -9,6 +9,7 @@ import f8.JsonReader
 import f8.JsonWriter
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.type.a.ConsentInputAdapter
 
 object NGPSignupRegistrationInputFieldsAdapter : Adapter<NGPSignupRegistrationInputFields> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):

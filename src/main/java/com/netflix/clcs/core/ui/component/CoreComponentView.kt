@@ -1,0 +1,27 @@
+package com.netflix.clcs.core.ui.component
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.netflix.clcs.core.model.component.CoreComponent
+import com.netflix.clcs.models.Divider
+import com.netflix.clcs.models.HorizontalDivider
+import com.netflix.clcs.models.Loader
+import com.netflix.clcs.ui.ClcsDivider
+import com.netflix.clcs.ui.ClcsHorizontalDivider
+import com.netflix.clcs.ui.ClcsLoader
+
+/**
+ * Draws the core components. The renderer of each kind joins here as it comes into the build; a
+ * kind with no renderer yet draws nothing.
+ */
+object CoreComponentView {
+    @Composable
+    fun render(component: CoreComponent, modifier: Modifier) {
+        when (component) {
+            is Divider -> ClcsDivider(component, modifier)
+            is HorizontalDivider -> ClcsHorizontalDivider(component, modifier)
+            is Loader -> ClcsLoader(component, modifier)
+            else -> Unit
+        }
+    }
+}

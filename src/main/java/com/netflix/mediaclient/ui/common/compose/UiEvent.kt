@@ -1,0 +1,21 @@
+package com.netflix.mediaclient.ui.common.compose
+
+/**
+ * A user action that a screen hands to its view model's [UiEventHandler].
+ */
+interface UiEvent
+
+/**
+ * Receives a screen's events; callers write `UiEventHandler { event -> ... }` or an object.
+ */
+fun interface UiEventHandler {
+    fun onUiEvent(uiEvent: UiEvent)
+}
+
+/**
+ * Events every screen shares: closing the error dialog (then [uiEventOnClose], if any) and going back.
+ */
+sealed interface BaseUiEvent : UiEvent {
+    data class CloseErrorDialog(val uiEventOnClose: UiEvent? = null) : BaseUiEvent
+    data object NavigationBack : BaseUiEvent
+}

@@ -1,0 +1,78 @@
+package com.netflix.clcs.ui
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.foundation.layout.Column
+import com.netflix.clcs.models.Divider
+import android.view.View
+import android.view.ViewGroup
+import com.netflix.clcs.core.model.component.Component
+import com.netflix.clcs.models.ClcsHost
+import com.netflix.clcs.models.Effect
+import com.netflix.clcs.ui.composable.ComponentConverter
+import com.netflix.clcs.ui.composable.CoreComposables
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ClcsDispatcherTest {
+    private data class Label(override val key: String, val text: String, override val testId: String? = null) : Component
+
+    @Test
+    fun elementsAreDrawnByTheFirstConverterThatTakesThemAndReachTheirHost() {
+        val performed = mutableListOf<Effect>()
+        val host = object : ClcsHost {
+            override fun registerEffectListener(listener: (Boolean) -> Unit, effect: Effect) = Unit
+            override fun busyState() = MutableStateFlow(false)
+            override suspend fun perform(effect: Effect) { performed += effect }
+        }
+        val effect = Effect.Dismiss(null, "tapped")
+        // A screen's own converter goes before the core one; it takes only Label.
+        val labels = ComponentConverter { component, modifier ->
+            (component as? Label)?.let { label ->
+                {
+                    val scope = rememberCoroutineScope()
+                    val current = LocalClcsHost.current
+                    BasicText(label.text, modifier.clickable { scope.launch { current.perform(effect) } })
+                }
+            }
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(LocalComponentConverters provides persistentListOf(labels, CoreComposables.coreComponentConverter())) {
+                Column {
+                    ClcsElement(Label("ok", "OK"), null, host)
+                    ClcsElement(Divider("or", text = "or"), null, host)
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        val root = requireNotNull(find(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode
+        fun SemanticsNode.texts(): List<String> = all().flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+        // The core converter draws the Divider model through ClcsDivider.
+        assertEquals(listOf("OK", "or"), root.texts())
+        val tappable = root.all().single { SemanticsActions.OnClick in it.config }
+        tappable.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Effect>(effect), performed)
+    }
+}
