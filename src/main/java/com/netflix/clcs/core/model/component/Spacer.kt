@@ -1,6 +1,9 @@
 package com.netflix.clcs.core.model.component
 
 import x3.h_2
+import x3.i
+import x3.j
+import x3.k
 
 /**
  * Defines a fixed size spacer item.
