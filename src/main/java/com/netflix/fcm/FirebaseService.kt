@@ -16,6 +16,11 @@ interface FirebaseService {
     suspend fun fetchToken(): Result<String>
 
     fun isInitialized(): Boolean
+
+    /** The onboarding agent's first initialize, before any credentials: the setup check. */
+    fun initialize(context: Context): Result<Unit> = verifySetup(context)
+
+    suspend fun requestToken(): Result<String> = fetchToken()
 }
 
 /** The onboarding agent's names of the service and its implementation. */

@@ -12,9 +12,9 @@ import com.netflix.games.messaging.push.PermissionProvider
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.CommonStatus
-import com.netflix.mediaclient.service.ServiceManager
+import com.netflix.mediaclient.service.BaseAgent as ServiceManager
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.service.user.UserAgentFlows
+import com.netflix.mediaclient.service.user.loginStateFlow
 import com.netflix.mediaclient.util.DebugUtils
 import com.netflix.nfgsdk.internal.PlatformClientContext
 import java.util.concurrent.atomic.AtomicBoolean
@@ -106,7 +106,7 @@ class MessagingOnboardingAgent constructor(
 					i_2.k(
 						i_2.x(i_2.N(tokenState) { emit(fetchToken()) }),
 						permissionState,
-						i_2.N(UserAgentFlows.loginStateChanges(userAgent)) { emit(userAgent.isUserLoggedIn()) }
+						i_2.N(userAgent.loginStateFlow()) { emit(userAgent.isUserLoggedIn()) }
 					) { token, permission, loggedIn ->
 						emit(Triple(token, permission, loggedIn))
 					}

@@ -5,14 +5,14 @@ import android.content.Context
 import com.netflix.cl.model.ErrorDetails
 import com.netflix.cl.model.PushCredentialsRequestedStatus
 import com.netflix.cl.model.event.discrete.PushCredentialsRequested
-import com.netflix.fcm.remote.FirebaseCredentialsRequest
+import com.netflix.fcm.request.NotificationConfigurationRequest as FirebaseCredentialsRequest
 import com.netflix.games.cl.ClLogger
-import com.netflix.games.internal.StatusResult
+import com.netflix.games.internal.NetflixStatusWithData as StatusResult
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.util.GsonProvider
 import com.netflix.mediaclient.util.PreferenceUtils
-import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
+import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository as GraphQLClient
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope

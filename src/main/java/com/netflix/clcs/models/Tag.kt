@@ -8,10 +8,10 @@ data class Tag(
     override val testId: String? = null,
     val label: String? = null,
     val icon: Icon? = null,
-    val type: TagType = TagType.default(),
-    val size: TagSize = TagSize.default(),
+    val type: Style = Style.default(),
+    val size: Size = Size.default(),
 ) : Element {
-    enum class TagType {
+    enum class Style {
         Fill,
         Standard,
         Supplemental,
@@ -25,7 +25,7 @@ data class Tag(
         }
     }
 
-    enum class TagSize {
+    enum class Size {
         ExtraSmall,
         Small;
 

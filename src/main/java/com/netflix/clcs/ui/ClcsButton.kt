@@ -25,6 +25,7 @@ import com.netflix.hawkins.consumer.icons.HawkinsIconResolver
 import e2.e0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import qe.h
 import qe.q_2
 import re.i_2
 
@@ -40,7 +41,7 @@ fun ClcsButton(
     val isEnabledFlow = remember {
         // Reported states are forwarded only while metrics.isValid holds, and with no effect
         // nothing here forwards any state.
-        i_2.e { emitter ->
+        i_2.e<Boolean> { val emitter = this
             metrics.effect?.let { effect ->
                 logger.observeEnabled({ enabled -> if (metrics.isValid) emitter.h(enabled) }, effect)
             }

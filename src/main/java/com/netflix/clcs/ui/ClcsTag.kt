@@ -25,7 +25,7 @@ fun ClcsTag(
     val type = data.text
     if (type != null) {
         HawkinsTag(
-            type = type,
+            text = type,
             modifier = modifier,
             style = when (data.style) {
                 // Every Tag.Style must be mapped, so adding a style breaks compilation until it is

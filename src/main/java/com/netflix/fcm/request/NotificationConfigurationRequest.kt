@@ -2,13 +2,13 @@ package com.netflix.fcm.request
 
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.fcm.FirebaseCredentials
-import com.netflix.games.internal.SdkResult
+import com.netflix.games.internal.NetflixStatusWithData as SdkResult
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
-import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
+import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository as GraphQLClient
 import com.netflix.nfgsdk.internal.graphql.data.NotificationsConfigurationQuery
-import com.netflix.nfgsdk.internal.graphql.data.type.FirebaseConfig
-import com.netflix.nfgsdk.internal.graphql.data.type.FirebaseConfigNotFound
+import com.netflix.nfgsdk.internal.graphql.data.type.RequestFuture as FirebaseConfig
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPMessaging_FirebaseConfigNotFoundError as FirebaseConfigNotFound
 
 class NotificationConfigurationRequest(private val repository: GraphQLClient) {
     private val metrics = NotificationsConfigurationQuery()
@@ -44,9 +44,9 @@ class NotificationConfigurationRequest(private val repository: GraphQLClient) {
 
                     SdkResult.success(
                         FirebaseCredentials(
-                            firebaseConfig.app().id(),
+                            firebaseConfig.app().apiKey(),
                             firebaseConfig.app()
-                                .apiKey(),
+                                .id(),
                             firebaseConfig.project().id(),
                             firebaseConfig.project().senderId()
                         )

@@ -26,6 +26,12 @@ object Clock {
     @JvmStatic
     fun nanoTime(): Long = System.nanoTime()
 
+    @JvmStatic
+    fun timestamp(): Long = now()
+
+    @JvmStatic
+    fun timestampMillis(): Long = now()
+
     val instance: Clock
         get() = this
 }

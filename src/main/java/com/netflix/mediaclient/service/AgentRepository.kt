@@ -26,4 +26,19 @@ interface AgentRepository {
     fun clear()
 
     fun getAgent(agentName: String): Agent?
+
+    /** findAgent and getAgent under the names that their other callers use. */
+    fun <T : Agent> getAgent(clazz: Class<T>): T? = findAgent(clazz)
+
+    fun <T : Agent> getService(clazz: Class<T>): T? = findAgent(clazz)
+
+    fun <T : Agent> find(clazz: Class<T>): T? = findAgent(clazz)
+
+    fun getAgentByName(agentName: String): Agent? = getAgent(agentName)
+
+    val ngpStoreApi: NgpStoreApi get() = storeApi
+
+    fun getNgpStore(): NgpStoreApi = storeApi
+
+    fun getActivityTracker(): ActivityTracker = lifecycleCallbacks
 }

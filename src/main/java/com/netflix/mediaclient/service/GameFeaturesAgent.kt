@@ -4,9 +4,9 @@ import android.graphics.Color
 import android.view.View
 import com.netflix.games.cl.ClLogger
 import com.netflix.games.common.SharedGameServices
-import com.netflix.games.discovery.uiInfra.data.DiscoveryRepository
+import com.netflix.games.discovery.data.DiscoveryRepository
 import com.netflix.games.progression.achievements.AchievementsManager
-import com.netflix.games.social.ui.FeatureToggle
+import com.netflix.games.social.ui.FeatureFlag as FeatureToggle
 import com.netflix.games.social.ui.SocialConfig
 import com.netflix.games.social.ui.SocialFeatureFlags
 import com.netflix.games.social.ui.SocialMode
@@ -21,7 +21,7 @@ import com.netflix.nfgsdk.internal.PlatformClientContext
 import com.netflix.nfgsdk.internal.player.PlayerAgent
 import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager
 import com.netflix.nfgsdk.internal.sdknotification.SdkNotificationFeature
-import com.netflix.nfgsdk.internal.sdknotification.manager.SdkNotificationManager
+import com.netflix.nfgsdk.internal.sdknotification.SdkNotificationManager
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers

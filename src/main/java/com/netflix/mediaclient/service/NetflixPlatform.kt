@@ -37,4 +37,26 @@ interface NetflixPlatform
     fun getAgentSessionId(): String
 
     fun addInitializationListener(listener: PlatformListener) = addListener(listener)
+
+    /** awaitReady under the names that the services call. */
+    suspend fun awaitInitialization(): Status = awaitReady()
+
+    suspend fun awaitInitStatus(): Status = awaitReady()
+
+    fun isInitialized(): Boolean = isReady()
+
+    val isPlatformReady: Boolean get() = isReady()
+
+    /** agentRepository() under the names that its other callers give it. */
+    fun agentRegistry(): AgentRepository = agentRepository()
+
+    fun getAgentRegistry(): AgentRepository = agentRepository()
+
+    fun getServiceManager(): AgentRepository = agentRepository()
+
+    fun getAgentProvider(): AgentRepository = agentRepository()
+
+    fun agentProvider(): AgentRepository = agentRepository()
+
+    fun getServiceRegistry(): AgentRepository = agentRepository()
 }

@@ -108,7 +108,7 @@ object NetflixPlatformFactory {
             networkDeps,
             clLogger,
             ::createGraphQLRepository,
-            networkStateProvider,
+            com.netflix.mediaclient.net.DefaultConnectionFactory(context),
         )
         agents.add(networkAgent)
 

@@ -3,6 +3,7 @@ package com.netflix.mediaclient.service
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.util.CpuMetricsCollector
+import com.netflix.mediaclient.util.collect
 
 class NetflixPlatformImplAgentStatusListener internal constructor(
     private val platform: NetflixPlatformImpl,

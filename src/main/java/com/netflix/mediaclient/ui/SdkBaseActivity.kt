@@ -19,6 +19,7 @@ import com.netflix.games.player.access.PlayerAccessStatus
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.SimpleUserStatusListener
 import com.netflix.mediaclient.service.user.UserStatusListener
 import com.netflix.mediaclient.util.AppUtils
 import com.netflix.mediaclient.util.CpuMetricsCollector
@@ -45,7 +46,7 @@ abstract class SdkBaseActivity : NetflixActivity() {
     private var networkJob: Job? = null
     private lateinit var visibilityCounterViewModel: VisibilityCounterViewModel
 
-    private val userStatusListener = object : UserStatusListener() {
+    private val userStatusListener = object : SimpleUserStatusListener() {
     }
 
     private val userAgent: UserAgent? by lazy { loadUserAgent() }
@@ -56,7 +57,7 @@ abstract class SdkBaseActivity : NetflixActivity() {
         // decrements the visibility counter again.
         visibilityCounterViewModel =
             ViewModelProvider(this).get(VisibilityCounterViewModel::class.java)
-        val connectivityManager = getSystemService(ConnectivityManager::class.java)
+        val connectivityManager = getSystemService(ConnectivityManager::class.java)!!
         networkConnected = NetworkUtils.isConnected(this)
         networkCallback = object : ConnectivityManager.NetworkCallback() {
             override fun onCapabilitiesChanged(
@@ -192,7 +193,7 @@ abstract class SdkBaseActivity : NetflixActivity() {
     open fun onNetworkChange() = Unit
 
     override fun onDestroy() {
-        val connectivityManager = getSystemService(ConnectivityManager::class.java)
+        val connectivityManager = getSystemService(ConnectivityManager::class.java)!!
         // Pairs with the registration in onCreate(). A callback left registered would keep firing
         // into a destroyed activity.
         connectivityManager.unregisterNetworkCallback(networkCallback)

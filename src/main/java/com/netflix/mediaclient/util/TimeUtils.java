@@ -20,4 +20,5 @@ public final class TimeUtils {
             }
         }
     }
+    public static long now() { return Clock.currentTimeMillis(); }
 }

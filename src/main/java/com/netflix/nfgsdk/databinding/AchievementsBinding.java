@@ -36,10 +36,10 @@ public final class AchievementsBinding {
   private final NetflixImageView centeredLogo;
 
   @Nullable
-  public final getMetric listTitleLocked;
+  public final SingleTextBinding listTitleLocked;
 
   @Nullable
-  public final getMetric listTitleUnlocked;
+  public final SingleTextBinding listTitleUnlocked;
 
   @Nullable
   public final EpoxyRecyclerView lockedAchievementsRecyclerView;
@@ -60,8 +60,8 @@ public final class AchievementsBinding {
       @NonNull NetflixTextView achievementCount, @NonNull NetflixImageView achievementCountTrophy,
       @Nullable EpoxyRecyclerView allAchievementsRecyclerView,
       @NonNull NetflixImageView backButton, @NonNull NetflixTextView body,
-      @NonNull NetflixImageView centeredLogo, @Nullable getMetric listTitleLocked,
-      @Nullable getMetric listTitleUnlocked,
+      @NonNull NetflixImageView centeredLogo, @Nullable SingleTextBinding listTitleLocked,
+      @Nullable SingleTextBinding listTitleUnlocked,
       @Nullable EpoxyRecyclerView lockedAchievementsRecyclerView,
       @Nullable LinearLayout offlineGroup, @NonNull NestedScrollView scrollView,
       @Nullable FrameLayout sublistTitlesContainer,
@@ -132,21 +132,21 @@ public final class AchievementsBinding {
       }
 
       id = R.id.list_title_locked;
-      // This is looked up as a plain View. A non-null result is passed through getMetric.set, and
+      // This is looked up as a plain View. A non-null result is passed through SingleTextBinding.bind, and
       // null stays null.
       View listTitleLocked = getLatestDiff.getMetric(rootView, id);
-      getMetric bindingListTitleLocked;
+      SingleTextBinding bindingListTitleLocked;
       if (listTitleLocked != null) {
-        bindingListTitleLocked = getMetric.set(listTitleLocked);
+        bindingListTitleLocked = SingleTextBinding.bind(listTitleLocked);
       } else {
         bindingListTitleLocked = null;
       }
 
       id = R.id.list_title_unlocked;
       View listTitleUnlocked = getLatestDiff.getMetric(rootView, id);
-      getMetric bindingListTitleUnlocked;
+      SingleTextBinding bindingListTitleUnlocked;
       if (listTitleUnlocked != null) {
-        bindingListTitleUnlocked = getMetric.set(listTitleUnlocked);
+        bindingListTitleUnlocked = SingleTextBinding.bind(listTitleUnlocked);
       } else {
         bindingListTitleUnlocked = null;
       }

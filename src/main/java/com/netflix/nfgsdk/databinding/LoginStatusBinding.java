@@ -18,7 +18,7 @@ public final class LoginStatusBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final CompositeMetricsCollector loginForm;
+  public final LoginFormBinding loginForm;
 
   @NonNull
   public final LinearLayout loginStatusGroup;
@@ -27,7 +27,7 @@ public final class LoginStatusBinding {
   public final NetflixTextView loginStatusMessage;
 
   private LoginStatusBinding(@NonNull FrameLayout rootView,
-      @NonNull CompositeMetricsCollector loginForm, @NonNull LinearLayout loginStatusGroup,
+      @NonNull LoginFormBinding loginForm, @NonNull LinearLayout loginStatusGroup,
       @NonNull NetflixTextView loginStatusMessage) {
     this.rootView = rootView;
     this.loginForm = loginForm;
@@ -49,9 +49,9 @@ public final class LoginStatusBinding {
       if (loginFormView == null) {
         break missingId;
       }
-      // The found view is passed to CompositeMetricsCollector.CompositeMetrics, and its result is
+      // The found view is passed to LoginFormBinding.bind, and its result is
       // kept as loginForm. The raw view is not stored.
-      CompositeMetricsCollector loginForm = CompositeMetricsCollector.CompositeMetrics(loginFormView);
+      LoginFormBinding loginForm = LoginFormBinding.bind(loginFormView);
 
       id = R.id.login_status_group;
       LinearLayout loginStatusGroup = ViewFinder.findView(rootView, id);

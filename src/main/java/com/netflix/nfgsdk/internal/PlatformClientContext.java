@@ -16,6 +16,17 @@ public interface PlatformClientContext {
     @NonNull
     Context getAppContext();
 
+    /** The same application context, under the names that the agents read. */
+    @NonNull
+    default Context getContext() {
+        return getAppContext();
+    }
+
+    @NonNull
+    default Context androidContext() {
+        return getAppContext();
+    }
+
     @Nullable
     Integer getUserId();
 

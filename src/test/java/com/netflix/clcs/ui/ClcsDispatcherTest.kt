@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.ViewRootForTest
@@ -12,12 +13,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.foundation.layout.Column
+import com.netflix.clcs.models.Button
 import com.netflix.clcs.models.Divider
 import android.view.View
 import android.view.ViewGroup
 import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.models.ClcsHost
 import com.netflix.clcs.models.Effect
+import com.netflix.clcs.models.Tag
 import com.netflix.clcs.ui.composable.ComponentConverter
 import com.netflix.clcs.ui.composable.CoreComposables
 import kotlinx.collections.immutable.persistentListOf
@@ -37,11 +40,7 @@ class ClcsDispatcherTest {
     @Test
     fun elementsAreDrawnByTheFirstConverterThatTakesThemAndReachTheirHost() {
         val performed = mutableListOf<Effect>()
-        val host = object : ClcsHost {
-            override fun registerEffectListener(listener: (Boolean) -> Unit, effect: Effect) = Unit
-            override fun busyState() = MutableStateFlow(false)
-            override suspend fun perform(effect: Effect) { performed += effect }
-        }
+        val host = recordingHost(performed)
         val effect = Effect.Dismiss(null, "tapped")
         // A screen's own converter goes before the core one; it takes only Label.
         val labels = ComponentConverter { component, modifier ->
@@ -53,8 +52,7 @@ class ClcsDispatcherTest {
                 }
             }
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val root = draw {
             CompositionLocalProvider(LocalComponentConverters provides persistentListOf(labels, CoreComposables.coreComponentConverter())) {
                 Column {
                     ClcsElement(Label("ok", "OK"), null, host)
@@ -62,17 +60,51 @@ class ClcsDispatcherTest {
                 }
             }
         }
+        // The core converter draws the Divider model through ClcsDivider.
+        assertEquals(listOf("OK", "or"), root.texts())
+        tap(root)
+        assertEquals(listOf<Effect>(effect), performed)
+    }
+
+    @Test
+    fun tagAndButtonModelsAreDrawnByTheCoreConverterAndAPressReachesTheHost() {
+        val performed = mutableListOf<Effect>()
+        val host = recordingHost(performed)
+        val effect = Effect.Dismiss(null, "continue")
+        // The screen's default converters: the core one draws the Tag and Button models through ClcsTag and ClcsButton.
+        val root = draw {
+            Column {
+                ClcsElement(Tag("offer", label = "New"), null, host)
+                ClcsElement(Button("next", label = "Continue", onPress = effect), null, host)
+            }
+        }
+        assertEquals(listOf("New", "Continue"), root.texts())
+        tap(root)
+        assertEquals(listOf<Effect>(effect), performed)
+    }
+
+    private fun recordingHost(performed: MutableList<Effect>) = object : ClcsHost {
+        override fun registerEffectListener(listener: (Boolean) -> Unit, effect: Effect) = Unit
+        override fun busyState() = MutableStateFlow(false)
+        override suspend fun perform(effect: Effect) { performed += effect }
+    }
+
+    private fun draw(content: @Composable () -> Unit): SemanticsNode {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content = content)
         shadowOf(Looper.getMainLooper()).idle()
         fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        val root = requireNotNull(find(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode
-        fun SemanticsNode.texts(): List<String> = all().flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-        // The core converter draws the Divider model through ClcsDivider.
-        assertEquals(listOf("OK", "or"), root.texts())
-        val tappable = root.all().single { SemanticsActions.OnClick in it.config }
-        tappable.config[SemanticsActions.OnClick].action!!.invoke()
+        return requireNotNull(find(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun SemanticsNode.texts(): List<String> =
+        all().flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+
+    private fun tap(root: SemanticsNode) {
+        root.all().single { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf<Effect>(effect), performed)
     }
 }

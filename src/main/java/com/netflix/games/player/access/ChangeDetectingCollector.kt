@@ -1,5 +1,6 @@
 package com.netflix.games.player.access
 
+import com.netflix.games.player.access.AccessState as CheckAccessState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -26,6 +26,15 @@ public interface ActivityTracker {
 
     Activity getActivity();
 
+    /** getActivity under the names that other callers use. */
+    default Activity getCurrentActivity() {
+        return getActivity();
+    }
+
+    default Activity currentActivity() {
+        return getActivity();
+    }
+
     boolean isDestroyed();
 
     boolean isVisible();

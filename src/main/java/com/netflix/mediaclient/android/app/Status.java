@@ -14,6 +14,11 @@ public interface Status extends Serializable {
 
     boolean hasError();
 
+    /** hasError under the name that other callers use. */
+    default boolean isError() {
+        return hasError();
+    }
+
     boolean isReportable();
 
     boolean isSuccess();

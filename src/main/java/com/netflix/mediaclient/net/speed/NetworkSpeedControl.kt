@@ -38,6 +38,10 @@ object NetworkSpeedControl {
             PreferenceUtils.commit(context)
     }
 
+    /** Applies the stored speed, under the name that the network agent calls at start. */
+    @JvmStatic
+    fun initialize(context: Context) = applySelectedSpeed(context)
+
     /** The same write, under the name that test parameters use. */
     fun update(context: Context, selectedSpeed: Int) = setSelectedSpeed(context, selectedSpeed)
 }

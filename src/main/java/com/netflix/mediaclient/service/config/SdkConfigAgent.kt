@@ -1,16 +1,13 @@
 package com.netflix.mediaclient.service.config
 
-import com.netflix.games.social.ui.CompositeMetrics
 import com.netflix.games.social.ui.SocialFeatureFlags
-import com.netflix.games.social.ui.SocialUiConfig
 import com.netflix.mediaclient.service.Agent
-import com.netflix.mediaclient.service.user.UserConfig
-import com.netflix.mediaclient.ui.auth.accounttransfer.model.TransferType
 import com.netflix.nfgsdk.internal.graphql.data.CpuFrequencyMetrics
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageListenerType
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 import com.netflix.nfgsdk.internal.qoe.api.QoeConfig
-import common.ConfigFlow
+import com.netflix.games.social.ui.WebViewConfig
+import re.Flow2
 
 /**
  * Agent exposing the SDK runtime config. Only loadConfig, getPlayerGateConfig and getQoeConfig may
@@ -21,80 +18,92 @@ interface SdkConfigAgent : Agent {
      * Suspends, so implementations may reload or refresh config in response to the event before
      * returning.
      */
-    suspend fun onEvent(p0: SdkLifecycleEvent)
+    suspend fun onConfigEvent(event: ConfigEvent)
 
-    /**
-     * Null means no config could be produced; callers must not assume a result.
-     */
-    suspend fun loadConfig(): CpuFrequencyMetrics.CompositeMetrics?
+    /** Callers' form of a refresh: the implementation's Refresh event, whatever the reason. */
+    suspend fun refreshConfig(reason: RefreshReason) = onConfigEvent(ConfigEvent.Refresh)
 
-    fun isCompositeMetricsEnabled(): Boolean
+    fun kidsGameFlow(): Flow2<Boolean>
 
-    fun isCompositeMetricsCollectorEnabled(): Boolean
+    fun webViewConfigFlow(): Flow2<WebViewConfig>
 
-    fun isCompositeMetricsCollectorBuilderEnabled(): Boolean
+    fun getLandingScreen(): LandingScreen
 
-    fun getCpuFrequencyMetrics(): SocialUiConfig
+    /** Callers' name for the landing screen. */
+    fun getPostLoginDestination(): PostLoginDestination = getLandingScreen()
 
-    fun getCpuFrequencyMetricsCollector(): ImageListenerType
+    fun isEnabled(): Boolean
 
-    fun isStatefulSystemMetricsCollectorEnabled(): Boolean
+    fun isSdkEnabled(): Boolean
 
-    fun getSystemMetrics(): NGP_GameTrialStatus
+    fun isLoggingEnabled(): Boolean
 
-    fun isSystemMetricsCollectorEnabled(): Boolean
+    fun isPrefetchEnabled(): Boolean
 
-    fun getSystemMetricsLogger(): ConfigFlow
+    fun isDebugEnabled(): Boolean
 
-    fun isSystemMetricsLoggerDelegateEnabled(): Boolean
+    fun getAllowlist(): Collection<String>
 
-    fun getUtilities(): ConfigFlow
+    fun isConfigValidated(): Boolean
 
-    fun isAddMetricsCollectorEnabled(): Boolean
+    fun isSocialEntitled(): Boolean
 
-    fun isBuildEnabled(): Boolean
+    /** GameFeaturesAgent's name for the social entitlement. */
+    val isSocialEnabled: Boolean get() = isSocialEntitled()
 
-    fun getCheckedCompositeMetrics(): CompositeMetrics
+    fun getWebViewConfig(): WebViewConfig
 
-    fun getCopyArrayInto(): ConfigFlow
+    fun isKidsGame(): Boolean
 
-    fun isCreateMetricsEnabled(): Boolean
+    fun getTrialStatus(): NGP_GameTrialStatus
 
-    fun getDiff(): Collection<String>
+    /** Callers' name for the trial status. */
+    fun getGameTrialStatus(): NGP_GameTrialStatus = getTrialStatus()
 
-    fun getEquals(): ConfigDiff
+    fun gameTrialStatus(): NGP_GameTrialStatus = getTrialStatus()
 
-    fun isLatestDiffEnabled(): Boolean
+    fun isSdkConfigAvailable(): Boolean
 
-    fun isLatestDiffAndResetEnabled(): Boolean
+    fun isClcsLoginEnabled(): Boolean
 
-    fun isMetricEnabled(): Boolean
+    fun isDefaultFeatureEnabled(): Boolean
 
-    fun getUserConfig(): UserConfig
+    fun isKidsProfile(): Boolean
 
-    fun getPath(): Int
+    fun isCpuFrequencyMetricsEnabled(): Boolean
 
-    /**
-     * Null when no player gate config is available.
-     */
-    fun getPlayerGateConfig(): PlayerGateConfig?
+    fun isGuest(): Boolean
 
-    fun isSnapshotEnabled(): Boolean
-
-    fun isValid(): Boolean
-
-    fun isPutMetricEnabled(): Boolean
-
-    fun getTransferType(): TransferType
-
-    fun isSetEnabled(): Boolean
+    fun isBacktraceAttachmentEnabled(): Boolean
 
     /**
      * Null when no QoE config is available.
      */
     fun getQoeConfig(): QoeConfig?
 
-    fun getSimpleArrayMapEquals(): SocialFeatureFlags
+    /** DeviceAuthAgent skips reading the device id from shared storage when this is true. */
+    fun isSharedStorageDisabled(): Boolean
 
-    fun getFallback(): ConfigFlow
+    fun isSsoDisabled(): Boolean
+
+    fun isSharedLogoutDisabled(): Boolean
+
+    val isAgeSignalsEnabled: Boolean
+
+    val showPlayAsGuest: Boolean
+
+    fun isGuestModeEnabled(): Boolean
+
+    fun isForceProfileGateEnabled(): Boolean
+
+    /** Callers' names for isKidsProfile: the config's kids-profile entitlement. */
+    fun isKidsProfilesEnabled(): Boolean = isKidsProfile()
+
+    fun areKidsProfilesEnabled(): Boolean = isKidsProfile()
+
+    fun areKidsProfilesSupported(): Boolean = isKidsProfile()
+
+    fun isLegacyGamerProfileIdEnabled(): Boolean
+
+    fun isLegacyGamerAccessTokenEnabled(): Boolean
 }

@@ -15,7 +15,7 @@ import com.netflix.mediaclient.android.app.CommonStatus
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.ServiceAgent
-import com.netflix.mediaclient.service.SharedStorageObserver
+import com.netflix.mediaclient.service.DebugReporter as SharedStorageObserver
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.deviceauth.drm.CryptoFactory
 import com.netflix.mediaclient.service.deviceauth.drm.DrmErrorHandler
@@ -26,7 +26,7 @@ import com.netflix.mediaclient.service.deviceauth.esn.EsnProviderFactory
 import com.netflix.mediaclient.service.deviceauth.esn.WidevineNotSupportedException
 import com.netflix.mediaclient.service.deviceauth.esn.WidevinePluginBadStateException
 import com.netflix.mediaclient.service.error.source.ErrorSource
-import com.netflix.mediaclient.service.logging.LoggingUtils
+import com.netflix.mediaclient.service.logging.NetflixExceptionLoggingUtils as LoggingUtils
 import com.netflix.mediaclient.service.user.SsoConfig
 import com.netflix.mediaclient.util.ConnectivityUtils
 import com.netflix.mediaclient.util.EsnUtils

@@ -12,7 +12,7 @@ import com.netflix.nfgsdk.internal.storage.NgpStoreApi
  * Helpers that read and write shared-store blobs, stamping each write with the current time and
  * this app's package name as the writer.
  */
-object SharedStorageUtils {
+object DeviceIdStore {
     // Device ID stuff
     @JvmStatic
     fun readDeviceId(store: NgpStoreApi, callback: DeviceIdCallback) {
@@ -140,5 +140,18 @@ object SharedStorageUtils {
 
     interface FeatureFlagsCallback {
         fun onFeatureFlagsRead(flags: NgpStoreApi.FeatureFlagsBlob?)
+    }
+
+    // DeviceAuthAgent's names for the members above.
+    fun saveDeviceId(context: Context, store: NgpStoreApi, deviceId: String) = writeDeviceId(context, store, deviceId)
+
+    fun tryAcquireMutex(store: NgpStoreApi, callback: (Boolean) -> Unit) = readMutexState(store, callback)
+
+    fun saveSsoToken(store: NgpStoreApi, context: Context, token: String?) = writeSso(store, context, token)
+
+    interface ReadCallback : DeviceIdCallback {
+        fun onRead(blob: NgpStoreApi.NgpDeviceIdStoreBlob?)
+
+        override fun onDeviceIdRead(deviceIdBlob: NgpStoreApi.NgpDeviceIdStoreBlob?) = onRead(deviceIdBlob)
     }
 }

@@ -7,12 +7,14 @@ import com.netflix.android.volley.RequestQueue
 import com.netflix.android.volley.toolbox.BasicNetwork
 import com.netflix.android.volley.toolbox.NoCache
 import com.netflix.games.cl.ClLogger
+import com.netflix.games.connectivity.NetworkMonitor
+import com.netflix.mediaclient.net.DefaultConnectionFactory
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.CommonStatus
 import com.netflix.mediaclient.net.NetworkManager
 import com.netflix.mediaclient.net.speed.NetworkSpeedController
 import com.netflix.mediaclient.service.Agent
-import com.netflix.mediaclient.service.AgentBase
+import com.netflix.mediaclient.service.BaseAgent as AgentBase
 import com.netflix.mediaclient.service.AgentReadyListener
 import com.netflix.mediaclient.service.deviceauth.DeviceAuth
 import com.netflix.mediaclient.service.deviceauth.DeviceAuthAgent
@@ -46,6 +48,18 @@ class NetworkAgentImpl(
 ) : AgentBase(clientContext, dependencies, clLogger),
   NetworkAgent {
   /**
+   * The platform factory hands in its connectivity monitor; the queue's connections come from the
+   * default connection factory.
+   */
+  constructor(
+    clientContext: PlatformClientContext,
+    dependencies: List<String>,
+    clLogger: ClLogger,
+    graphQLRepositoryProvider: (DeviceAuth, NetflixDataRequestSender) -> GraphQLRepository,
+    networkMonitor: NetworkMonitor,
+  ) : this(clientContext, dependencies, clLogger, graphQLRepositoryProvider, DefaultConnectionFactory(clientContext.appContext))
+
+  /**
    * Null before doInit and after destroy; both add paths dereference it with !!, so requests may
    * only be added in between.
    */
@@ -65,12 +79,14 @@ class NetworkAgentImpl(
   override val agentName: String = NetworkAgent.NAME
 
   private val mslListener = object : AgentReadyListener<Agent> {
-    override fun onAgentReady(agent: Agent) {
+    override fun onReady(agent: Agent) {
       if (agent is MSLAgent) {
         // removeAll drops only requests that addMslRequest accepted; the rest stay in the list.
         pendingRequests.removeAll { request -> addMslRequest(request) }
       }
     }
+
+    override fun onFailed() {}
   }
   /**
    * MSL requests received while the MSL agent was not ready, replayed by mslListener.

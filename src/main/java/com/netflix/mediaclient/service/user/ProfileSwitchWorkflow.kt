@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal sealed class ProfileSwitchWorkflow(
+sealed class ProfileSwitchWorkflow(
     protected val userAgent: UserAgentImpl,
     override val coroutineContext: CoroutineContext = Dispatchers.IO
 ) : CoroutineScope {

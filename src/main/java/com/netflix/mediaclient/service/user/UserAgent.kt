@@ -1,17 +1,23 @@
 package com.netflix.mediaclient.service.user
 
 import com.netflix.games.NetflixResult
+import com.netflix.games.player.access.CheckAccessResult
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.service.msl.MSLUserCredentialRegistry
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
+import com.netflix.mediaclient.service.webclient.model.leafs.AccountData
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
 
 /**
  * The user side of the platform: who is signed in, their profiles, and the sign-in, sign-up and
  * sign-out steps. UserAgentImpl is the platform's one implementation.
  */
-interface UserAgent {
+interface UserAgent : Agent {
     /** Where the signed-in state stands. */
     enum class UserState {
         NotSignedIn, SignedIn, SignedInForceSelectProfile, SignedInAwaitTos, SignedInAwaitFinishSignup
@@ -41,6 +47,42 @@ interface UserAgent {
         fun getProfile(): UserProfile? = profile
 
         fun getRemovedProfileId(): String? = removedProfileId
+    }
+
+    /**
+     * The end of a sign-in: the status, and who signed in when it succeeded. Results are read both
+     * as properties and through their getters, so each value has both.
+     */
+    class LoginResult(
+        @get:JvmName("statusValue") val status: Status,
+        @get:JvmName("userGuidValue") val userGuid: String?,
+        @get:JvmName("profileNameValue") val profileName: String?,
+        @get:JvmName("flowStateValue") val flowState: SignupFlowState?,
+    ) {
+        fun getStatus(): Status = status
+
+        fun getUserGuid(): String? = userGuid
+
+        fun getProfileName(): String? = profileName
+
+        fun getFlowState(): SignupFlowState? = flowState
+    }
+
+    /** The account as fetched, with the status code of the fetch. */
+    class AccountResult(
+        @get:JvmName("statusCodeValue") val statusCode: StatusCode,
+        @get:JvmName("accountDataValue") val accountData: AccountData?,
+    ) {
+        fun getStatusCode(): StatusCode = statusCode
+
+        fun getAccountData(): AccountData? = accountData
+    }
+
+    /** Told how each sign-up step ended, with the flow state it left. */
+    interface NgpSignupStepCallback {
+        fun onSignupStepSuccess(signupFlowState: SignupFlowState?)
+
+        fun onSignupStepFail(status: Status, signupFlowState: SignupFlowState?)
     }
 
     interface NgpLoginConfigCallback {
@@ -110,5 +152,26 @@ interface UserAgent {
     fun storeGuestAuthCode(authCode: String)
 
     fun getNgpLoginConfiguration(usernameOrEmail: String?, callback: NgpLoginConfigCallback)
+
+    suspend fun loginUser(params: LoginParams): LoginResult
+
+    suspend fun refreshProfiles(showStatsessionIfPinNotRequired: Boolean): AccountResult
+
+    /** The sign-in step of the access check: its result is the access result (login screen, profile gate or error). */
+    suspend fun startSsoFlow(): CheckAccessResult?
+
+    fun signupAccountConfirm(signupFlow: String, input: NGPSignupAccountConfirmInputFields, callback: NgpSignupStepCallback)
+
+    fun signupCreateGuestAccount(callback: NgpSignupStepCallback)
+
+    fun signupGuest2RegisteredGuest(signupFlow: String, input: NGPSignupRegistrationInputFields, callback: NgpSignupStepCallback)
+
+    fun signupNavigateBack(prevFlowState: String, flowId: String, callback: NgpSignupStepCallback)
+
+    fun signupRegisteredGuest2Member(callback: NgpSignupStepCallback)
+
+    fun signupRegistrationSubmit(signupFlow: String, registrationInput: NGPSignupRegistrationInputFields, callback: NgpSignupStepCallback)
+
+    fun signupReturningAccountContinue(signupFlow: String, callback: NgpSignupStepCallback)
 
 }

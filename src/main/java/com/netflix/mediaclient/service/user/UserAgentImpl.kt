@@ -9,8 +9,8 @@ import com.netflix.cl.model.game.ErrorType
 import com.netflix.games.NetflixResult
 import com.netflix.games.cl.ClLogger
 import com.netflix.games.internal.time.Clock
-import com.netflix.games.player.access.PlayerAccessAction
-import com.netflix.games.player.access.PlayerAccessResult
+import com.netflix.games.player.access.PlayerAccessState as PlayerAccessAction
+import com.netflix.games.player.access.CheckAccessResult as PlayerAccessResult
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.CommonStatus

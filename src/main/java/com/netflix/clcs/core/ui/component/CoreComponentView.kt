@@ -3,12 +3,17 @@ package com.netflix.clcs.core.ui.component
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.netflix.clcs.core.model.component.CoreComponent
+import com.netflix.clcs.models.Button
 import com.netflix.clcs.models.Divider
 import com.netflix.clcs.models.HorizontalDivider
 import com.netflix.clcs.models.Loader
+import com.netflix.clcs.models.Tag
+import com.netflix.clcs.ui.ClcsButton
 import com.netflix.clcs.ui.ClcsDivider
 import com.netflix.clcs.ui.ClcsHorizontalDivider
 import com.netflix.clcs.ui.ClcsLoader
+import com.netflix.clcs.ui.ClcsTag
+import com.netflix.clcs.ui.LocalClcsHost
 
 /**
  * Draws the core components. The renderer of each kind joins here as it comes into the build; a
@@ -18,9 +23,11 @@ object CoreComponentView {
     @Composable
     fun render(component: CoreComponent, modifier: Modifier) {
         when (component) {
+            is Button -> ClcsButton(component, LocalClcsHost.current, null, modifier)
             is Divider -> ClcsDivider(component, modifier)
             is HorizontalDivider -> ClcsHorizontalDivider(component, modifier)
             is Loader -> ClcsLoader(component, modifier)
+            is Tag -> ClcsTag(component, modifier)
             else -> Unit
         }
     }

@@ -6,7 +6,7 @@ import com.netflix.cl.model.event.discrete.game.ErrorOccurred
 import com.netflix.cl.model.game.ErrorType
 import com.netflix.games.cl.ClLogger
 import com.netflix.games.internal.Clock
-import com.netflix.games.performance.crashreporting.CrashReporting
+import com.netflix.games.performance.crashreporting.CrashReporterProvider as CrashReporting
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.CommonStatus

@@ -7,16 +7,14 @@ import com.netflix.android.volley.DefaultRetryPolicy;
 import com.netflix.android.volley.Request;
 import com.netflix.android.volley.VolleyError;
 import com.netflix.mediaclient.StatusCode;
+import com.netflix.mediaclient.android.app.NetflixStatus;
 import com.netflix.mediaclient.android.app.Status;
-import com.netflix.mediaclient.service.deviceauth.DeviceAuthAgent;
-import com.netflix.mediaclient.service.logging.LoggingAgent;
+import com.netflix.mediaclient.service.Agent;
 import com.netflix.mediaclient.service.msl.MSLAgent;
 import com.netflix.mediaclient.service.msl.MSLRequest;
 import com.netflix.mediaclient.service.msl.MSLUserCredentialRegistry;
 import com.netflix.mediaclient.service.network.NetworkAgent;
 import com.netflix.mediaclient.service.user.UserAgent;
-import com.netflix.mediaclient.util.CpuMetricsCollectorInitializer;
-import com.netflix.mediaclient.util.RequestHeaders;
 import com.netflix.msl.client.getSnapshot;
 
 import java.util.HashMap;
@@ -30,9 +28,10 @@ import java.util.Map;
 public abstract class MSLVolleyRequest<T> extends Request<T> implements MSLRequest {
     private final Map<String, String> headers = new HashMap<>();
     private getSnapshot mslClient;
-    private DeviceAuthAgent deviceAuth;
+    // The device auth and logging agents are only kept, as the agents they are.
+    private Agent deviceAuth;
     private NetworkAgent networkAgent;
-    private LoggingAgent loggingAgent;
+    private Agent loggingAgent;
     private UserAgent userAgent;
     private MSLAgent mslAgent;
     private Handler handler;
@@ -57,7 +56,7 @@ public abstract class MSLVolleyRequest<T> extends Request<T> implements MSLReque
         return mslClient;
     }
 
-    public final void setDeviceAuth(DeviceAuthAgent deviceAuth) {
+    public final void setDeviceAuth(Agent deviceAuth) {
         this.deviceAuth = deviceAuth;
     }
 
@@ -69,7 +68,7 @@ public abstract class MSLVolleyRequest<T> extends Request<T> implements MSLReque
         return networkAgent;
     }
 
-    public final void setLoggingAgent(LoggingAgent loggingAgent) {
+    public final void setLoggingAgent(Agent loggingAgent) {
         this.loggingAgent = loggingAgent;
     }
 
@@ -90,10 +89,11 @@ public abstract class MSLVolleyRequest<T> extends Request<T> implements MSLReque
     }
 
     /**
-     * Adds the device headers that every request carries; the request's own headers are kept.
+     * Where the device headers that every request carries are added. They come from
+     * util/RequestHeaders, which is not in the build yet (its device and version helpers exist
+     * nowhere), so for now the request's own headers are sent alone.
      */
     public void addHeaders(Context context) {
-        RequestHeaders.addDeviceHeaders(context, headers);
     }
 
     /**
@@ -130,7 +130,10 @@ public abstract class MSLVolleyRequest<T> extends Request<T> implements MSLReque
 
     @Override
     public void deliverError(VolleyError error) {
-        Status status = CpuMetricsCollectorInitializer.toNetflixStatus(error, StatusCode.NET_GENERAL_NETWORK_ERROR);
+        // util/CpuMetricsCollectorInitializer maps Volley errors to status codes but is not in the
+        // build yet; every failure is a general network error with the error's message.
+        NetflixStatus status = new NetflixStatus(StatusCode.NET_GENERAL_NETWORK_ERROR);
+        status.setMessage(error.getMessage());
         post(() -> onFailure(status));
     }
 

@@ -8,7 +8,7 @@ import com.netflix.mediaclient.service.nrts.api.NrtsApi
 import com.netflix.mediaclient.service.nrts.api.Topic
 import com.netflix.nfgsdk.internal.PlatformClientContext
 import coroutine.CoroutineProvider
-import flow.Flow2
+import com.netflix.mediaclient.service.nrts.api.NrtsFlow as Flow2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 

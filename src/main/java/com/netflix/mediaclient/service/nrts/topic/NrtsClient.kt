@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.service.nrts.topic
 
-import flow.Flow2
+import com.netflix.mediaclient.service.nrts.api.NrtsFlow as Flow2
 
 interface NrtsClient {
     fun topicEvents(): Flow2

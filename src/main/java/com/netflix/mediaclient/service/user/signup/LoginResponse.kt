@@ -8,7 +8,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
  * Equality and hashing cover all three fields, so responses with equal status, account data and
  * flow state behave as the same key.
  */
-internal class LoginResponse(
+class LoginResponse(
     val status: Status,
     val accountData: AccountData? = null,
     val flowState: SignupFlowState? = null
@@ -48,3 +48,6 @@ internal class LoginResponse(
     return "LoginResponse(status=$status, accountData=$accountData, flowState=$flowState)"
   }
 }
+
+/** A fake login's canned response, under the name LoginParams.FakeLoginParams gives it. */
+typealias SignupRequestData = LoginResponse

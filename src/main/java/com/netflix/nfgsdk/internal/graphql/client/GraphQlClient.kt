@@ -10,7 +10,7 @@ interface GraphQlClient {
     /**
      * fetch takes fetch policy and refresh controls; query takes only a cache key and tag.
      */
-    suspend fun <M> fetch(
+    suspend fun <M : com.apollographql.apollo.api.Mutation.Data> fetch(
         operation: o0_2<M>,
         fetchPolicy: FetchPolicy = FetchPolicy.NORMAL,
         cacheKey: String = "",
@@ -18,7 +18,7 @@ interface GraphQlClient {
         tag: String = "",
     ): e_2<M>
 
-    suspend fun <Q> query(
+    suspend fun <Q : com.apollographql.apollo.api.Query.Data> query(
         query: x0_2<Q>,
         cacheKey: String = "",
         tag: String = "",

@@ -44,14 +44,14 @@ class CpuFrequencyMetrics : GraphQlQuery<CpuFrequencyMetrics.Data> {
         val OPERATION_DOCUMENT: String
             get() = "query NgpCurrentPlatformGame { ngpCurrentPlatformGame { ngpReleaseStatus ngpGameSunset { ngpSunsetDate ngpDisplaySunsetWarning } ngpSignupConfig { gameTrialStatus } game { gameId title artwork(params: { artworkType: APP_ICON dimension: { width: 200 }  } ) { url key } hasBeenPlayed } } }"
 
-        val ROOT_FIELD: FieldNode = FieldNode.Builder("data", SocialAction.getMetric.latestDiff).selections(
+        val ROOT_FIELD: FieldNode = FieldNode.Builder("data", SocialAction.type).selections(
             simpleArrayMapEquals.CompositeMetrics()
         ).build()
 
-        val ADAPTER: JsonAdapter = obj(CpuMetricsCollectorInitializer.CompositeMetrics)
+        val ADAPTER: JsonAdapter<Data> = CpuMetricsCollectorInitializer.CompositeMetrics.obj()
     }
 
-    fun rootField() = ROOT_FIELD
+    override fun rootField() = ROOT_FIELD
 
     /**
      * Property names and nesting mirror the selection set in OPERATION_DOCUMENT and must change
@@ -59,13 +59,13 @@ class CpuFrequencyMetrics : GraphQlQuery<CpuFrequencyMetrics.Data> {
      */
     data class Data(
         val ngpCurrentPlatformGame: NgpCurrentPlatformGame?,
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     data class NgpCurrentPlatformGame(
         val ngpReleaseStatus: Esn?,
         val ngpGameSunset: NgpGameSunset?,
         val ngpSignupConfig: NgpSignupConfig?,
-        val game: Game?,
+        val game: CompositeMetrics?,
     )
 
     /**
@@ -79,7 +79,7 @@ class CpuFrequencyMetrics : GraphQlQuery<CpuFrequencyMetrics.Data> {
     /**
      * Only gameId and hasBeenPlayed are non-nullable in this tree; every other field may be null.
      */
-    data class Game(
+    data class CompositeMetrics(
         val gameId: Int,
         val title: String?,
         val artwork: Artwork?,

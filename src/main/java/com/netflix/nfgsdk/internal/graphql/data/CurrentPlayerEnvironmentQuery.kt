@@ -30,7 +30,7 @@ public class CurrentPlayerEnvironmentQuery : x0_2<CurrentPlayerEnvironmentQuery.
 
   override fun adapter(): a_2<Data> = ADAPTER
 
-  public fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   override fun id(): String = "ee6d32a7-07b3-4e4f-aff5-cb99646d6923"
 
@@ -75,5 +75,8 @@ public class CurrentPlayerEnvironmentQuery : x0_2<CurrentPlayerEnvironmentQuery.
     public val environmentId: String,
     public val environmentName: String,
     public val productionEnvironment: Boolean,
-  )
+  ) {
+    /** The environment service reads the flag under this name. */
+    public val isProductionEnvironment: Boolean get() = productionEnvironment
+  }
 }

@@ -17,7 +17,7 @@ import b8n.q_2
 class NotificationsConfigurationQuery : x0_2<NotificationsConfigurationQuery.Data> {
     override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     override fun document(): String = QUERY_DOCUMENT
 

@@ -207,4 +207,33 @@ class OperationRoundTripTest {
         val config = parse(op, """{"data":{"ngpInGameConfig":{"overriddenInGameConfig":{"speed":2}}}}""").ngpInGameConfig
         assertEquals(mapOf("speed" to 2), config.overriddenInGameConfig)
     }
+
+    @Test
+    fun notificationsConfigurationReadsTheFirebaseConfig() {
+        val op = NotificationsConfigurationQuery()
+        assertEquals("{}", op.variablesJson(CustomScalarAdapters.Empty))
+        val config = parse(op, """{"data":{"ngpCurrentGameNotificationsConfiguration":{"firebaseConfig":{"__typename":"NGPMessaging_FirebaseConfig","clientInfo":{"currentApiKey":"k","mobileSdkAppId":"1:2:android:3","androidPackageName":"p"},"projectInfo":{"projectId":"proj","projectNumber":"2"}}}}}""")
+            .ngpCurrentGameNotificationsConfiguration!!.firebaseConfig!!
+        assertEquals("1:2:android:3", config.onNGPMessaging_FirebaseConfig!!.clientInfo.mobileSdkAppId)
+        assertEquals("proj", config.onNGPMessaging_FirebaseConfig!!.projectInfo.projectId)
+        assertNull(config.onNGPMessaging_FirebaseConfigNotFoundError)
+    }
+
+    @Test
+    fun currentPlayerEnvironmentReadsTheEnvironment() {
+        val player = parse(EnvironmentNetflix(), """{"data":{"ngpCurrentPlayer":{"id":"p1","testPlayer":true,"environment":{"environmentId":"e1","environmentName":"test","productionEnvironment":false}}}}""")
+            .ngpCurrentPlayer!!
+        assertEquals("e1", player.environment.environmentId)
+        assertEquals(false, player.environment.isProductionEnvironment)
+    }
+
+    @Test
+    fun currentPlatformGameReadsTheGameAndItsTrialStatus() {
+        val game = parse(CpuFrequencyMetrics(), """{"data":{"ngpCurrentPlatformGame":{"ngpReleaseStatus":"RELEASED","ngpGameSunset":null,"ngpSignupConfig":{"gameTrialStatus":"ACTIVE"},"game":{"gameId":7,"title":"T","artwork":{"url":"u","key":"k"},"hasBeenPlayed":true}}}}""")
+            .ngpCurrentPlatformGame!!
+        assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.Esn.RELEASED, game.ngpReleaseStatus)
+        assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus.ACTIVE, game.ngpSignupConfig!!.gameTrialStatus)
+        assertEquals(7, game.game!!.gameId)
+        assertEquals("u", game.game!!.artwork!!.url)
+    }
 }

@@ -1,5 +1,7 @@
 package com.netflix.mediaclient.service.nrts.impl.client
 
+import df.a
+
 /**
  * Class used to remember which subscriptions are part of each request to subscribe to one or more
  * topics at some moment in time.

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement
  * updatedAt defaults to null, so a Topic can be built or decoded without it.
  */
 @Serializable
-internal data class Topic(
+data class Topic(
     val name: String,
     val parameters: JsonElement,
     val updatedAt: Long? = null,

@@ -2,7 +2,7 @@ package com.netflix.mediaclient.service.webclient.model.leafs
 
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.service.webclient.model.leafs.game.ProfileMapper
-import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountProfilesFragment
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields as AccountProfilesFragment
 import com.netflix.nfgsdk.internal.graphql.data.type.MembershipStatus
 
 class AccountData(val ownerGuid: String, private val accountProfiles: List<AccountProfilesFragment.Profile>, private val primary: Boolean?, private val membershipStatus: MembershipStatus?) {

@@ -37,7 +37,7 @@ public final class UserInfo implements User {
               str2 = jSONObject.getString("membershipStatus");
             }
             // An absent status maps to UNKNOWN__, and present strings go through safeValueOf.
-            this.membershipStatus = str2 != null ? MembershipStatus.Companion.safeValueOf(str2) : MembershipStatus.UNKNOWN__;
+            this.membershipStatus = str2 != null ? MembershipStatus.Companion.fromRawValue(str2) : MembershipStatus.UNKNOWN__;
         } catch (JSONException e) {
           Log.e("User", "failed to create json string=" + str + " exception =" + e);
         }

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerQuery.CurrentPlayer
-import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerQuery.Environment
-import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerQuery.Player
+import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerEnvironmentQuery.Data as CurrentPlayer
+import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerEnvironmentQuery.Environment
+import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerEnvironmentQuery.NgpCurrentPlayer as Player
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -31,7 +31,7 @@ object PlayerAdapters {
       }
       // The current player may be absent from the response
       return CurrentPlayer(
-        player = player
+        ngpCurrentPlayer = player
       )
     }
 
@@ -40,7 +40,7 @@ object PlayerAdapters {
      */
     override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: CurrentPlayer) {
       writer.name("ngpCurrentPlayer")
-      b_2.d(b_2.f(PlayerAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.player)
+      b_2.d(b_2.f(PlayerAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.ngpCurrentPlayer)
     }
   }
 

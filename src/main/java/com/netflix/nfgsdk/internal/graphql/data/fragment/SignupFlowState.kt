@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.netflix.nfgsdk.internal.graphql.data.type.AppView
-import com.netflix.nfgsdk.internal.graphql.data.type.ErrorReason
+import com.netflix.nfgsdk.internal.graphql.data.type.SignupErrorReason as ErrorReason
 
 /**
  * flowKey and mode are always present; error may be null, and every part of an Alert may itself be

@@ -3,11 +3,11 @@ package com.netflix.nfgsdk.internal.graphql.data.selections
 import b8.q_2
 import b8.t_2
 import b8.x_2
-import com.netflix.nfgsdk.internal.graphql.data.type.Environment
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayer_GameEnvironment as Environment
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLBoolean
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
-import com.netflix.nfgsdk.internal.graphql.data.type.Player
+import com.netflix.nfgsdk.internal.graphql.data.type.StringRequest as Player
 import b8.*
 import b8n.q_2
 

@@ -7,6 +7,7 @@ import b8n.ClcsMetricDefinition
 
 class AppView {
     interface Marker : TypeMarker
+    interface Data : Marker
 
     companion object {
         /**

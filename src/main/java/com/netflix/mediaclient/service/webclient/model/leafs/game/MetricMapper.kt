@@ -4,7 +4,7 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.webclient.model.leafs.AccountData
 import com.netflix.mediaclient.service.webclient.model.leafs.UserProfileData
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
-import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragment
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields as AccountFragment
 import com.netflix.nfgsdk.internal.graphql.data.type.MembershipStatus
 
 object MetricMapper {
@@ -37,4 +37,18 @@ object MetricMapper {
       UserProfileData(profile.profileFacts, membershipStatus)
     }
   }
+
+  /** The same mappings under the names the account's other callers use. */
+  @JvmStatic
+  fun hasCriticalFields(result: AccountFragment): Boolean = allHaveTraceIds(result)
+
+  fun parse(result: AccountFragment): AccountData = toAccountData(result)
+
+  fun map(result: AccountFragment): AccountData = toAccountData(result)
+
+  fun convert(result: AccountFragment): AccountData = toAccountData(result)
+
+  @JvmStatic
+  fun mapProfiles(metrics: List<AccountFragment.Profile>, membershipStatus: MembershipStatus?): List<UserProfile> =
+      toUserProfiles(metrics, membershipStatus)
 }

@@ -1,4 +1,4 @@
-package com.netflix.nfgsdk.internal.graphql.data
+package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import android.media.AudioTrack
 import android.os.Process
@@ -13,14 +13,14 @@ import b8.b_2
 import b8.l_2
 import com.cipher.state.CipherCursor
 import com.netflix.mediaclient.reflection.MethodCache
-import com.netflix.nfgsdk.internal.graphql.data.DeviceBatteryMetrics
+import com.netflix.nfgsdk.internal.graphql.data.NotificationsConfigurationQuery as DeviceBatteryMetrics
 import f8.f_2
 import f8.g_2
 import java.lang.reflect.Method
 import b8.*
 import f8.*
 
-object CacheSupport {
+object NotificationsSupport {
   object DataAdapter : a_2<DeviceBatteryMetrics.Data> {
     private val responseNames: List<String> = listOf("ngpCurrentGameNotificationsConfiguration")
 
@@ -330,7 +330,7 @@ object CacheSupport {
       val out = arrayOfNulls<Any>(1)
       decode(length, "\uc498\u8c90\ubf05\uae85\uff62\u2093\u6d5e\u1052\u724f\ud0ca", out)
       writer.name((out[0] as String).intern())
-      b_2.a.toJson(writer, customScalarAdapters, value.errorText)
+      b_2.a.toJson(writer, customScalarAdapters, value.message)
       val exit = readCounter + 119
       writeCounter = exit % 128
       if (exit % 2 != 0) {

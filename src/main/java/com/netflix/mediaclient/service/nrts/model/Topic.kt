@@ -1,0 +1,4 @@
+package com.netflix.mediaclient.service.nrts.model
+
+/** The topic of a client Subscription is the NrtsTopic (name and parameters). */
+typealias Topic = com.netflix.mediaclient.service.nrts.topic.NrtsTopic

@@ -1,0 +1,8 @@
+package com.netflix.mediaclient.service.user
+
+/** Why UserManager.populateProfile sets the current profile: a switch, a restore at start, or the old one was deleted. */
+enum class ProfileSource {
+    switchProfile,
+    restoreProfile,
+    currentProfileDeleted,
+}

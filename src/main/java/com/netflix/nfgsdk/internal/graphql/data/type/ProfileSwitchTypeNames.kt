@@ -1,0 +1,4 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+/** The profile switch's failure reasons, as the user agent's status mapping names them. */
+typealias HelpCenterLinkType = NGPProfileSwitchFailureReason
