@@ -68,3 +68,11 @@ object DebugReporter {
         }
     }
 }
+
+/** The debug event kinds that DebugReporter sends; the type field is the kind's name. */
+enum class DebugEventType {
+    SdkInit,
+    Logout;
+
+    val typeName: String get() = name
+}

@@ -8,6 +8,7 @@ object GsonProvider {
 
     @JvmStatic
     fun getGson(): Gson = instance
+    @JvmStatic fun serializer(): Gson = instance
 }
 
 typealias GsonUtils = GsonProvider
