@@ -23,11 +23,7 @@ class SystemAlertActionFirstInterface {
     }
 }
 
-class SystemAlertActionSecondInterface {
-    companion object {
-        val type: InterfaceType get() = LoggableCommand.metric
-    }
-}
+typealias SystemAlertActionSecondInterface = LoggableActionBaseField
 
 class IntegerFieldFirstInterface {
     companion object {

@@ -7,9 +7,5 @@ import com.netflix.mediaclient.graphql.models.type.CompiledTypeNames
 class ComponentType {
     companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.a.e.c.ComponentField.type)
 }
-class DateTime {
-    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.clcs.schema.types.DateTimeType.definition)
-}
-class LocalizedFormattedStringType {
-    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.a.e.c.LocaleFormatDefinitions.localizedFormattedString)
-}
+typealias DateTime = com.netflix.mediaclient.graphql.models.type.DateTime
+typealias LocalizedFormattedStringType = com.netflix.mediaclient.graphql.models.type.LocalizedFormattedStringType
