@@ -6,6 +6,10 @@ public class MslException extends Exception {
         super(message);
     }
 
+    public MslException(MslError error, String details) {
+        super(error + ": " + details);
+    }
+
     public MslException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import com.netflix.games.cl.ClLogger
 import com.netflix.games.common.SharedGameServices
-import com.netflix.games.discovery.data.DiscoveryRepository
+import com.netflix.games.discovery.uiInfra.data.DiscoveryRepository
 import com.netflix.games.progression.achievements.AchievementsManager
 import com.netflix.games.social.ui.FeatureFlag as FeatureToggle
 import com.netflix.games.social.ui.SocialConfig
@@ -21,7 +21,7 @@ import com.netflix.nfgsdk.internal.PlatformClientContext
 import com.netflix.nfgsdk.internal.player.PlayerAgent
 import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityManager
 import com.netflix.nfgsdk.internal.sdknotification.SdkNotificationFeature
-import com.netflix.nfgsdk.internal.sdknotification.SdkNotificationManager
+import com.netflix.nfgsdk.internal.sdknotification.manager.SdkNotificationManager
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -61,7 +61,7 @@ class GameFeaturesAgent(
   private var socialFeatureFlags = SocialFeatureFlags()
   private var socialConfig = SocialConfig()
 
-  fun getMetricsCollector(): SocialMetricsCollector {
+  internal fun getMetricsCollector(): SocialMetricsCollector {
     return metricsCollector
   }
 
@@ -73,9 +73,25 @@ class GameFeaturesAgent(
     return drmMetrics
   }
 
-  fun getGamesMetrics(): AchievementsManager {
+  internal fun getGamesMetrics(): AchievementsManager {
     return gamesMetrics
   }
+
+  // The same four objects under the names that the agent's callers use.
+  @get:JvmName("autoHandleAgent")
+  val autoHandleAgent: PlayerIdentityManager get() = playerIdentity
+
+  fun getAutoHandleAgent(): PlayerIdentityManager = playerIdentity
+
+  fun handleAgent(): PlayerIdentityManager = playerIdentity
+
+  val discoveryUiAgent: DiscoveryRepository get() = drmMetrics
+
+  fun getDataSource(): DiscoveryRepository = drmMetrics
+
+  internal fun achievementMetric(): AchievementsManager = gamesMetrics
+
+  internal fun getSocialFeatureProvider(): SocialMetricsCollector = metricsCollector
 
   override fun doInit() {
     launch(Dispatchers.IO) {

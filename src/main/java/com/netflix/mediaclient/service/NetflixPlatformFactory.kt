@@ -181,7 +181,7 @@ object NetflixPlatformFactory {
         agents.add(userPlatformAgent as Agent)
 
         // The session agent below also uses this config agent.
-        val configAgent = com.netflix.mediaclient.service.config.CompositeMetrics(clientContext, configDeps, clLogger, userAgent)
+        val configAgent = com.netflix.mediaclient.service.config.ConfigAgent(clientContext, configDeps, clLogger, userAgent)
         agents.add(configAgent)
 
         val sessionAgent = com.netflix.mediaclient.service.user.UserSessionAgent(

@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 /** A logged value, with the values that its callers pass. */
 class SourceCodeReference(
-    val value0: Double?,
+    val value0: String?,
     val value1: String?,
     val value2: String?,
 ) : JsonSerializer {

@@ -26,6 +26,8 @@ import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.SimpleUserStatusListener
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserStatusListener
+import com.netflix.mediaclient.service.user.allProfiles
+import com.netflix.mediaclient.service.user.currentProfileGuid
 import com.netflix.nfgsdk.internal.sdknotification.SdkNotificationManager
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope

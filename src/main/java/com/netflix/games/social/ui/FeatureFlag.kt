@@ -3,4 +3,4 @@ package com.netflix.games.social.ui
 /**
  * Defaults to disabled; as a data class, flags with the same value compare equal.
  */
-internal data class FeatureFlag(val enabled: Boolean = false)
+data class FeatureFlag(val enabled: Boolean = false)

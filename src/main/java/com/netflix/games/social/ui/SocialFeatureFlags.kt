@@ -3,7 +3,7 @@ package com.netflix.games.social.ui
 /**
  * Every flag defaults to disabled, so a no-argument instance turns all four features off.
  */
-internal data class SocialFeatureFlags(
+data class SocialFeatureFlags(
     val blocking: FeatureFlag = FeatureFlag(false),
     val friends: FeatureFlag = FeatureFlag(false),
     val reporting: FeatureFlag = FeatureFlag(false),

@@ -54,6 +54,8 @@ import java.lang.reflect.Method
 import kotlin.coroutines.CoroutineContext
 import b8.*
 import b8n.Optional2
+import com.netflix.mediaclient.util.measure
+import com.netflix.nfgsdk.internal.graphql.data.*
 
 /**
  * An agent that uses SDK config provider to provide client config.
@@ -105,6 +107,9 @@ internal class CompositeMetrics(
 
     override fun socialFeatureFlagsFlow(): Flow2<SocialFeatureFlags> =
         EmptyResult.distinctUntilChanged(EmptyResult.map(EmptyResult.filterNotNull(stateFlow)) { getSocialFeatureFlags() })
+
+    override val configRefreshedFlow: Flow2<Boolean>
+        get() = EmptyResult.filterNotNull(stateFlow)
 
     override fun webViewConfigFlow(): Flow2<WebViewConfig> =
         EmptyResult.distinctUntilChanged(EmptyResult.map(EmptyResult.filterNotNull(stateFlow)) { getWebViewConfig() })
@@ -464,6 +469,24 @@ internal class CompositeMetrics(
         val chat = FeatureFlag(flags?.chat()?.enabled() ?: false)
         return SocialFeatureFlags(profiles, friends, invites, chat)
     }
+
+    // Members the callers read that the first commit's agent did not implement.
+    override val showPlayAsGuest: Boolean
+        get() = isGuestModeEnabled()
+
+    /** Guest play is offered when the config holds an enabled GUEST entitlement. */
+    override fun isGuestModeEnabled(): Boolean {
+        return collectorLazy.value.currentConfig().entitlements()?.list()
+            ?.any { it.feature() == EntitlementFeature.GUEST && it.enabled() == true } ?: false
+    }
+
+    override fun isForceProfileGateEnabled(): Boolean = getLandingScreen() == LandingScreen.PROFILE_GATE
+
+    override fun isLegacyGamerProfileIdEnabled(): Boolean =
+        collectorLazy.value.currentConfig().isLegacyGamerProfileIdSupported == true
+
+    override fun isLegacyGamerAccessTokenEnabled(): Boolean =
+        collectorLazy.value.currentConfig().isLegacyGamerAccessTokenSupported == true
 
     companion object
 }

@@ -1,6 +1,8 @@
 package com.netflix.mediaclient.service.config
 
 import com.netflix.nfgsdk.internal.graphql.data.ConfigQuery
+import com.netflix.nfgsdk.internal.graphql.data.minimumAge
+import com.netflix.nfgsdk.internal.graphql.data.maximumAge
 
 /**
  * Allowed player age range of the age gate; missing values become 0.

@@ -34,5 +34,9 @@ enum class PlayerGateLocation(val metric: ParentalGateLocation) {
             VolleyFileUtils.APP_OPEN -> APP_OPEN
             VolleyFileUtils.UNKNOWN__ -> null
         }
+
+        /** The config agent's name for fromGraphQlType. */
+        @JvmStatic
+        fun fromType(p0: VolleyFileUtils): PlayerGateLocation? = fromGraphQlType(p0)
     }
 }

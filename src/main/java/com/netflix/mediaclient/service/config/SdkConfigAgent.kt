@@ -8,6 +8,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 import com.netflix.nfgsdk.internal.qoe.api.QoeConfig
 import com.netflix.games.social.ui.WebViewConfig
 import re.Flow2
+import com.netflix.games.social.ui.SocialUiExperience
+import com.netflix.mediaclient.ui.auth.accounttransfer.model.TransferType
 
 /**
  * Agent exposing the SDK runtime config. Only loadConfig, getPlayerGateConfig and getQoeConfig may
@@ -76,19 +78,32 @@ interface SdkConfigAgent : Agent {
 
     fun isBacktraceAttachmentEnabled(): Boolean
 
+    fun getShareMode(): ImageListenerType
+
+    val statsUpdatePeriodInSec: Int
+
+    val shouldKeepLatestDiff: Boolean
+
     /**
      * Null when no QoE config is available.
      */
     fun getQoeConfig(): QoeConfig?
 
+    /*
+     * The Android settings' first three flags under the callers' names. CompositeMetrics reads
+     * them as loggingEnabled, prefetchEnabled and debugEnabled, in the order and beside the same
+     * allowlist, web view, period and share-mode values as the SDK config query's androidSdkConfig
+     * (isDeviceIdTokenDisabled, isSharedLogoutDisabled, isSsoDisabled): joined by that position.
+     */
     /** DeviceAuthAgent skips reading the device id from shared storage when this is true. */
-    fun isSharedStorageDisabled(): Boolean
+    fun isSharedStorageDisabled(): Boolean = isLoggingEnabled()
 
-    fun isSsoDisabled(): Boolean
+    fun isSsoDisabled(): Boolean = isDebugEnabled()
 
-    fun isSharedLogoutDisabled(): Boolean
+    fun isSharedLogoutDisabled(): Boolean = isPrefetchEnabled()
 
-    val isAgeSignalsEnabled: Boolean
+    /** The config's one feature flag (declaredAgeRange), which CompositeMetrics reads as defaultFeature. */
+    val isAgeSignalsEnabled: Boolean get() = isDefaultFeatureEnabled()
 
     val showPlayAsGuest: Boolean
 
@@ -106,4 +121,19 @@ interface SdkConfigAgent : Agent {
     fun isLegacyGamerProfileIdEnabled(): Boolean
 
     fun isLegacyGamerAccessTokenEnabled(): Boolean
+
+    fun socialUiExperienceFlow(): Flow2<SocialUiExperience>
+
+    fun getSocialUiExperience(): SocialUiExperience
+
+    /** How a guest's account moves to a member's. */
+    fun getTransferType(): TransferType
+
+    /** Emits the social feature flags each time the config is refreshed. */
+    fun socialFeatureFlagsFlow(): Flow2<SocialFeatureFlags>
+
+    fun getSocialFeatureFlags(): SocialFeatureFlags
+
+    /** Emits true each time a config refresh has finished. */
+    val configRefreshedFlow: Flow2<Boolean>
 }

@@ -17,6 +17,12 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ExclusiveSessionMode
 import com.netflix.nfgsdk.internal.graphql.data.type.FeatureArea
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageListenerType
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageLoaderImageCache
+import com.netflix.nfgsdk.internal.graphql.data.*
+import com.netflix.mediaclient.util.INSTANCE
+import com.netflix.mediaclient.service.network.NetworkAgent
+import com.netflix.nfgsdk.internal.graphql.data.type.ConfigInputParams
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSdkConfigParams
+import com.apollographql.apollo.api.Optional
 
 /**
  * Keeps one snapshot in memory and persists it as JSON in preferences under "ngpSdkConfig".
@@ -104,6 +110,33 @@ class SdkConfigStore(private val context: Context) {
             this.currentSnapshot = loaded
             return this.currentSnapshot
         }
+    }
+
+    /** The config agent's name for the current snapshot. */
+    fun currentConfig(): SdkConfigData.Snapshot = getSnapshot()
+
+    /**
+     * The config agent's fetch: asks the backend for the config that fits these device details
+     * (NgpSdkConfigQuery over the network agent's GraphQL repository), stores it, then reloads it.
+     * A response without data stores nothing and keeps the snapshot held before.
+     */
+    suspend fun fetch(params: ConfigInputParams) {
+        val repository = NetflixPlatformProvider.netflixPlatformProperty?.agentRepository()
+            ?.findAgent(NetworkAgent::class.java)?.graphQLRepository ?: error("Network agent not initialized")
+        val response = repository.query(NgpSdkConfigQuery(NGPSdkConfigParams(Optional.present(params))))
+        storeSnapshot(response.data?.ngpSdkConfig)
+        if (this::currentSnapshot.isInitialized) updateSnapshot() else getSnapshot()
+    }
+
+    /** On logout: the stored config is dropped and the defaults are held until the next fetch. */
+    fun clearCache() {
+        PreferenceUtils.remove(this.context, "ngpSdkConfig")
+        this.currentSnapshot = defaultSnapshot
+    }
+
+    /** Drops what is held in memory: the stored config is read again. */
+    fun invalidate() {
+        if (this::currentSnapshot.isInitialized) updateSnapshot()
     }
 
     // Reads the stored config and fills every missing value from the defaults.

@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
+import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository
 
 /**
  * Game-facing user operations. Long-running calls suspend and return their outcome, while
@@ -79,6 +80,9 @@ interface GameUserManager : Agent {
         }
     }
 
+    /** The screens' name for [DefaultUserListener]. */
+    abstract class Listener : DefaultUserListener()
+
     fun addListener(userListener: UserListener)
 
     suspend fun login(loginParams: LoginParams): UserAgent.LoginResult
@@ -90,11 +94,11 @@ interface GameUserManager : Agent {
     /**
      * Nullable; callers must handle its absence.
      */
-    val guestAccountData: GuestAccountData?
+    fun getGuestAccountData(): GuestAccountData?
 
     val profiles: Array<UserProfile>?
 
-    val currentProfile: UserProfile?
+    fun getCurrentProfile(): UserProfile?
 
     fun removeListener(userListener: UserListener)
 
@@ -115,7 +119,7 @@ interface GameUserManager : Agent {
     suspend fun fetchAuthorizationCode(
         key: String,
         forceRefresh: Boolean
-    ): NetflixResult<String>
+    ): NetflixResult<String?>
 
     /**
      * signupRegistration and registerAccount take the same inputs. Both report the resulting flow
@@ -146,4 +150,61 @@ interface GameUserManager : Agent {
      * May be null, so callers cannot assume a user type is present.
      */
     fun userType(): UserType?
+
+    /*
+     * The same operations under GameUserManagerImpl's names, which the screens call; the
+     * implementation answers the names above through these.
+     */
+    fun addUserEventListener(metrics: UserListener)
+
+    fun removeUserEventListener(metrics: UserListener)
+
+    fun getAllProfiles(): Array<UserProfile>?
+
+    suspend fun getAccountUpgradeConfig(): AccountUpgradeConfigResult
+
+    suspend fun getLoginConfig(): LoginConfigResult
+
+    suspend fun getRegistrationConfig(): RegistrationConfigResult
+
+    suspend fun selectProfile(id: String, pin: String?): UserAgent.SelectProfileResult
+
+    suspend fun loginUser(params: LoginParams): UserAgent.LoginResult
+
+    suspend fun logoutUser(): Status
+
+    suspend fun refreshProfiles(): Status
+
+    fun getUserType(): UserType
+
+    suspend fun signupAccountConfirm(flowKey: String, fields: NGPSignupAccountConfirmInputFields): StatusWithFlowState
+
+    suspend fun claimGuestAccount(s: String, enabled: Boolean): NetflixResult<String?>
+
+    suspend fun signupRegistrationSubmit(flowKey: String, fields: NGPSignupRegistrationInputFields): StatusWithFlowState
+
+    suspend fun signupReturningAccountContinue(flowKey: String): StatusWithFlowState
+
+    suspend fun signupGuest2RegisteredGuest(s: String, fields: NGPSignupRegistrationInputFields): StatusWithFlowState
+
+    suspend fun signupCreateGuestAccount(): StatusWithFlowState
+
+    suspend fun signupRegisteredGuest2Member(): StatusWithFlowState
 }
+
+/** The menu's name for [GameUserManager.getAccountUpgradeConfig]. */
+suspend fun GameUserManager.fetchAccountUpgradeConfig(): AccountUpgradeConfigResult = getAccountUpgradeConfig()
+
+// The screens' names for GameUserManager's profile calls.
+fun GameUserManager.getProfiles(): Array<UserProfile>? = getAllProfiles()
+
+fun GameUserManager.userProfiles(): Array<UserProfile>? = getAllProfiles()
+
+fun GameUserManager.profiles(): Array<UserProfile>? = getAllProfiles()
+
+fun GameUserManager.currentProfile(): UserProfile? = getCurrentProfile()
+
+fun GameUserManager.activeProfile(): UserProfile? = getCurrentProfile()
+
+/** The menu's getter form of the agent's GraphQL repository. */
+fun GameUserManager.getGraphQLRepository(): GraphQLRepository = graphQLRepository

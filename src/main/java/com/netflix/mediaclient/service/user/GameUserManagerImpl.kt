@@ -40,14 +40,14 @@ class GameUserManagerImpl(
     logger
 ), GameUserManager {
 
-    private val agentName = "GameUserManager"
+    override val agentName = "GameUserManager"
     /**
      * Maps each caller-supplied listener to the UserStatusListener wrapper that is actually
      * registered with userAgent.
      */
-    private val listeners = HashMap<GameUserManager.UserEventListener, UserStatusListener>()
+    private val listeners = HashMap<GameUserManager.UserListener, UserStatusListener>()
 
-    override fun addUserEventListener(metrics: GameUserManager.UserEventListener) {
+    override fun addUserEventListener(metrics: GameUserManager.UserListener) {
         val listener = object : SimpleUserStatusListener() {
             override fun onLogin() {
                 val profile = userAgent.currentProfile
@@ -86,11 +86,11 @@ class GameUserManagerImpl(
         userAgent.addListener(listener)
     }
 
-    override fun getAllProfiles(): Array<UserProfile> = userAgent.allProfiles
+    override fun getAllProfiles(): Array<UserProfile>? = userAgent.allProfiles
 
     override fun getGuestAccountData(): GuestAccountData? = userAgent.guestAccountData
 
-    override fun removeUserEventListener(metrics: GameUserManager.UserEventListener) {
+    override fun removeUserEventListener(metrics: GameUserManager.UserListener) {
         // The wrapper stored for this listener is what gets detached from userAgent, because the
         // caller's object was never registered there itself. A listener that was never added is
         // ignored.
@@ -292,7 +292,7 @@ class GameUserManagerImpl(
     override suspend fun claimGuestAccount(
         s: String,
         enabled: Boolean
-    ): NetflixResult<String> {
+    ): NetflixResult<String?> {
         return try {
             userAgent.claimGuestAccount(s, enabled)
         } catch (e: TimeoutCancellationException) {
@@ -401,8 +401,6 @@ class GameUserManagerImpl(
         }
     }
 
-    override fun getAgentName(): String = agentName
-
     override suspend fun signupRegisteredGuest2Member(): StatusWithFlowState {
         return try {
             suspendCancellableCoroutine { cont ->
@@ -420,4 +418,52 @@ class GameUserManagerImpl(
             StatusWithFlowState(CommonStatus.TIMEOUT, null)
         }
     }
+
+    /*
+     * GameUserManager's other names for the operations above. The pairs whose names differ in
+     * meaning (fetchFlowState, refreshFlowState, validateToken, fetchAuthorizationCode) are joined
+     * by their signatures, in declaration order.
+     */
+    override fun addListener(userListener: GameUserManager.UserListener) = addUserEventListener(userListener)
+
+    override fun removeListener(userListener: GameUserManager.UserListener) = removeUserEventListener(userListener)
+
+    override suspend fun login(loginParams: LoginParams) = loginUser(loginParams)
+
+    override suspend fun logout() = logoutUser()
+
+    /** Clears the stored guest account data. */
+    override suspend fun clearGuest(): Status {
+        GuestAccountDataManager.getInstance().clear(context)
+        return CommonStatus.OK
+    }
+
+    override val profiles: Array<UserProfile>? get() = getAllProfiles()
+
+    override suspend fun switchProfile(profileId: String, profileHandle: String?) = selectProfile(profileId, profileHandle)
+
+    override suspend fun fetchFlowState() = signupCreateGuestAccount()
+
+    override suspend fun refreshFlowState() = signupRegisteredGuest2Member()
+
+    override suspend fun validateToken(token: String) = signupReturningAccountContinue(token)
+
+    override suspend fun fetchAuthorizationCode(key: String, forceRefresh: Boolean) = claimGuestAccount(key, forceRefresh)
+
+    override suspend fun signupRegistration(stepKey: String, registrationFields: NGPSignupRegistrationInputFields) =
+        signupRegistrationSubmit(stepKey, registrationFields)
+
+    override suspend fun confirmAccount(stepKey: String, confirmFields: NGPSignupAccountConfirmInputFields) =
+        signupAccountConfirm(stepKey, confirmFields)
+
+    override suspend fun registerAccount(stepKey: String, registrationFields: NGPSignupRegistrationInputFields) =
+        signupGuest2RegisteredGuest(stepKey, registrationFields)
+
+    override suspend fun registrationConfig() = getRegistrationConfig()
+
+    override suspend fun loginConfig() = getLoginConfig()
+
+    override suspend fun accountUpgradeConfig() = getAccountUpgradeConfig()
+
+    override fun userType(): UserType? = getUserType()
 }

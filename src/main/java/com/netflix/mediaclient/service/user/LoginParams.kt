@@ -8,6 +8,16 @@ import com.netflix.mediaclient.service.user.signup.SignupRequestData
  * retry starting at a 200 ms delay.
  */
 sealed class LoginParams(val authType: AuthType, open val maxRetries: Int, open val retryDelayStartMilliseconds: Long) {
+    /** The login with an id and a password; the user agent's name for NativeLoginParams. */
+    interface Credentials
+
+    /** The user agent's names for the password (NativeLoginParams), CLCS (SimpleLoginParams) and test (FakeLoginParams) logins. */
+    interface Password
+
+    interface Clcs
+
+    interface Fake
+
     data class NativeLoginParams(
         val id: String,
         val password: String,
@@ -22,18 +32,18 @@ sealed class LoginParams(val authType: AuthType, open val maxRetries: Int, open 
         val autoSetHandle: Boolean = false,
         override val maxRetries: Int = 1,
         override val retryDelayStartMilliseconds: Long = 200,
-    ) : LoginParams(AuthType.password, maxRetries, retryDelayStartMilliseconds)
+    ) : LoginParams(AuthType.password, maxRetries, retryDelayStartMilliseconds), Credentials, Password
 
     class SimpleLoginParams(
         val profileId: String? = null,
         override val maxRetries: Int = 1,
         override val retryDelayStartMilliseconds: Long = 200,
-    ) : LoginParams(AuthType.clcs, maxRetries, retryDelayStartMilliseconds)
+    ) : LoginParams(AuthType.clcs, maxRetries, retryDelayStartMilliseconds), Clcs
 
     /**
      * Starts with zero retries and zero delay; both stay mutable.
      */
-    class FakeLoginParams protected constructor() : LoginParams(AuthType.clcs, 0, 0) {
+    class FakeLoginParams protected constructor() : LoginParams(AuthType.clcs, 0, 0), Fake {
         override var maxRetries = 0
         override var retryDelayStartMilliseconds = 0L
         /**
@@ -60,3 +70,19 @@ sealed class LoginParams(val authType: AuthType, open val maxRetries: Int, open 
             "FakeLoginParams(maxRetries=$maxRetries, retryDelayStartMilliseconds=$retryDelayStartMilliseconds, response=$response)"
     }
 }
+
+fun LoginParams.Credentials.getAutoSelectProfile(): Boolean = (this as? LoginParams.NativeLoginParams)?.autoProfileSelect ?: false
+
+fun LoginParams.Credentials.getAutoSetHandle(): Boolean = (this as? LoginParams.NativeLoginParams)?.autoSetHandle ?: false
+
+fun LoginParams.getMaxRetries(): Int = maxRetries
+
+fun LoginParams.getInitialRetryDelayMillis(): Long = retryDelayStartMilliseconds
+
+fun LoginParams.getAuthType(): AuthType = authType
+
+/** The CLCS login runs as the profile it names. */
+fun LoginParams.Clcs.getUserId(): String? = (this as? LoginParams.SimpleLoginParams)?.profileId
+
+/** A test login answers with the response it was given. */
+fun LoginParams.Fake.getResult(): SignupRequestData = (this as LoginParams.FakeLoginParams).response

@@ -45,6 +45,9 @@ sealed class ProfileSwitchWorkflow(
      */
     protected val profileRepository: ProfileRepository = userAgent.profileRepository
 
+    /** The offline workflow's name for ending the switch with a status. */
+    protected suspend fun complete(status: Status): UserAgent.SelectProfileResult = selectProfileEnded(status)
+
     companion object {
     }
 }

@@ -66,7 +66,8 @@ fun UserManager.getUser(): User? = user
 
 fun UserManager.getUserState(): UserAgent.UserState = userState()
 
-fun UserManager.getUserType(): UserType? = userType()
+/** No known membership status counts as a guest (UserAgent's user type is not nullable). */
+fun UserManager.getUserType(): UserType = userType() ?: UserType.GUEST
 
 fun UserManager.isCurrentProfileActivated(): Boolean = profileActivated
 
@@ -79,3 +80,9 @@ fun UserManager.load() = restore()
 fun UserManager.getLastProfileId(): String? = savedProfileId
 
 fun UserManager.updateProfile(profile: UserProfile) = saveUserProfile(profile)
+
+/** The session's MSL user (UserManager keeps it as profileIdCollector). */
+fun UserManager.getCredentialRegistry(): ProfileIdCollector = profileIdCollector
+
+/** onLogout clears the session in memory; this drops what is persisted. */
+fun UserManager.resetUser() = clearPersistedData()

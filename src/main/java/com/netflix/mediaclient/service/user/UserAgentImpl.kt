@@ -518,7 +518,7 @@ class UserAgentImpl(clientContext: PlatformClientContext, inputAgentOrder: List<
 
     override suspend fun setHandle(handle: String): SetHandleRequest.Result {
         return withContext(Dispatchers.IO) {
-            SetHandleRequest(graphQLRepository, handle).execute()
+            SetHandleRequest(this@UserAgentImpl, handle).fetch()
         }
     }
 

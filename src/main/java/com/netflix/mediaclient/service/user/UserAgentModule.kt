@@ -23,4 +23,21 @@ abstract class UserAgentModule(
     protected val repository: UserStateRepository = userAgent.userStateRepository()
     protected val logTag: String = handle.logTag()
     protected val context: Context = userAgent.getContext()
+
+    /** The members under the names the flows call them by. */
+    protected fun getUserAgent(): UserAgentImpl = userAgent
+
+    protected fun getMslAgent(): MSLAgent = msl
+
+    protected fun getUserRepository(): UserStateRepository = repository
+
+    protected fun getServiceContext(): Context = context
+
+    protected fun getLogPrefix(): String = logTag
+
+    protected fun logPrefix(): String = logTag
+
+    protected fun getClLogger(): ClLogger = logger
+
+    protected fun getWorkflowName(): String = javaClass.simpleName
 }

@@ -5,15 +5,14 @@ import android.os.Handler
 import com.netflix.cl.Logger
 import com.netflix.cl.model.event.session.ProfileGuid
 import com.netflix.mediaclient.Log
-import com.netflix.mediaclient.service.AgentRegistry
+import com.netflix.mediaclient.service.AgentRepository as AgentRegistry
 import com.netflix.mediaclient.service.config.SdkConfigAgent
-import com.netflix.mediaclient.service.deviceauth.SharedLogoutTime
+import com.netflix.mediaclient.service.deviceauth.DeviceIdStore as SharedLogoutTime
 import com.netflix.mediaclient.service.msl.MSLAgent
-import com.netflix.mediaclient.service.webclient.model.leafs.UserData
+import com.netflix.mediaclient.service.webclient.model.leafs.UserInfo as UserData
 import com.netflix.mediaclient.servicemgr.interface_.user.User
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.ui.api.ProfileGateReason
-import com.netflix.mediaclient.util.PreferenceEditor
 import com.netflix.mediaclient.util.PreferenceUtils
 import com.netflix.mediaclient.util.StringUtils
 import com.netflix.nfgsdk.internal.PlatformClientContext
@@ -351,6 +350,22 @@ class UserManager(
         if (data != null) {
             userAgentStore.saveGuestData(context, data)
         }
+    }
+
+    /** Whether the last guest claim came from the web; kept for this session only. */
+    var isWebClaim: Boolean = false
+        private set
+
+    fun setWebClaim(webClaim: Boolean) {
+        isWebClaim = webClaim
+    }
+
+    fun setTransferInProgress(inProgress: Boolean) {
+        GuestAccountDataManager.getInstance().updateGuest2MemberState(context, inProgress)
+    }
+
+    fun storeGuestAuthCode(authCode: String) {
+        GuestAccountDataManager.getInstance().updateAuthCode(context, authCode)
     }
 
     fun replaceUserProfiles(userProfiles: List<UserProfile>?) {

@@ -37,6 +37,12 @@ class SdkNotificationManager(
     companion object {
         private const val OBSERVE_ONLY_DELAY_MS = 3000L
         private const val RESUME_DELAY_MS = 1000L
+
+        // Queues started and not yet released: the achievements set up their notifications only
+        // when none runs.
+        private val running = java.util.concurrent.atomic.AtomicInteger()
+
+        fun isRunning(): Boolean = running.get() > 0
     }
 
     private val lifecycleCallbacks = object : SimpleActivityLifecycleCallbacks() {
@@ -70,6 +76,7 @@ class SdkNotificationManager(
     private val metrics = mutableListOf<NotificationRequest>()
 
     init {
+        running.incrementAndGet()
         activityProvider.currentActivity()?.let { activity ->
             if (!activity.isFinishing && !activity.isDestroyed) {
                 observe(activity, OBSERVE_ONLY_DELAY_MS)
@@ -82,6 +89,7 @@ class SdkNotificationManager(
     }
 
     fun release() {
+        running.decrementAndGet()
         (context.applicationContext as Application).unregisterActivityLifecycleCallbacks(
             lifecycleCallbacks,
         )

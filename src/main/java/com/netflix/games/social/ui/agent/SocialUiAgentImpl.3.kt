@@ -34,6 +34,8 @@ import com.netflix.mediaclient.service.awaitUserAgentReady
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserStatusListener
+import com.netflix.mediaclient.service.user.currentPlayerId
+import com.netflix.mediaclient.service.user.currentProfile
 import com.netflix.nfgsdk.internal.cloudsave.store.CloudSaveStore
 import com.netflix.nfgsdk.internal.graphql.data.type.EventSender
 import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository

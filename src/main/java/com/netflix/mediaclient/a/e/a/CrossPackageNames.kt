@@ -8,3 +8,4 @@ typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.fragment.mod
 typealias LocalizedStringFragmentAdapters = com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
 typealias TypographyFragment = com.netflix.mediaclient.graphql.model.fragment.TypographyFragment
 typealias FieldFragment = com.netflix.mediaclient.graphql.fragment.impl.FieldFragment
+typealias EffectFragment = com.netflix.mediaclient.graphql.models.fragment.EffectFragment

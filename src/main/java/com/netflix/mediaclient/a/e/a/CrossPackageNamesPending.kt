@@ -4,4 +4,3 @@ package com.netflix.mediaclient.a.e.a
 typealias MetricAdapters = com.netflix.mediaclient.graphql.design.models.MetricAdapters
 typealias RetryPolicyAdapters = com.netflix.mediaclient.graphql.payment.model.RetryPolicyAdapters
 typealias SystemMetricsLoggerDelegate = com.netflix.mediaclient.a.e.a.c.SystemMetricsLoggerDelegate
-typealias EffectFragment = com.netflix.mediaclient.graphql.models.fragment.EffectFragment

@@ -8,3 +8,4 @@ typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.fragment.mod
 typealias TextLinkAppearance = com.netflix.mediaclient.a.e.c.TextLinkAppearance
 typealias ColorFragment = com.netflix.mediaclient.graphql.clcs.fragment.ColorFragment
 typealias StringFieldFragment = com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment
+typealias InputFragment = com.netflix.mediaclient.graphql.models.fragment.InputFragment

@@ -1,4 +1,3 @@
 package com.netflix.mediaclient.api.graphql.fragment
 
 // Aliases whose targets are not in the build yet (kept out of gqlmc.txt).
-typealias InputFragment = com.netflix.mediaclient.graphql.models.fragment.InputFragment

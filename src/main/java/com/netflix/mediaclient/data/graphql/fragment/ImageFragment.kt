@@ -11,6 +11,7 @@ data class ImageFragment(
 ) : FragmentData {
 
   companion object {
+    @JvmField val typeMask: Int = 0
     @JvmField val FIELDS: Int = 0
     @JvmField val FRAGMENT_TYPE: Int = 0
     @JvmField val TYPE_ID: Int = 0

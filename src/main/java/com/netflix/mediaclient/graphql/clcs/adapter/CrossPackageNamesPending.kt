@@ -4,4 +4,3 @@ package com.netflix.mediaclient.graphql.clcs.adapter
 typealias SequentialEffectAdapters = com.netflix.mediaclient.graphql.models.fragment.SequentialEffectAdapters
 typealias ServerFeedbackAdapters = com.netflix.mediaclient.a.e.a.ServerFeedbackAdapters
 typealias TagAdapter = com.netflix.mediaclient.a.e.c.e.TagAdapter
-typealias InputPinCodeFragment = com.netflix.mediaclient.graphql.models.fragment.InputPinCodeFragment

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.fragment
 
 import com.netflix.mediaclient.graphql.clcs.type.FlexibleSize
-import com.netflix.mediaclient.graphql.clcs.type.TemplateItem
+import com.apollographql.apollo.api.Fragment.Data as TemplateItem
 import kotlin.jvm.JvmField
 
 /**

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.graphql.clcs.types
 
-import schema.ClcsScalarDefinition
+import com.apollographql.apollo.api.CustomScalarType as ClcsScalarDefinition
 import b8.*
 
 class IntType {

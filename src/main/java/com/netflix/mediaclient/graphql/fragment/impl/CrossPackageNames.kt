@@ -6,3 +6,5 @@ typealias IntegerFieldFragment = com.netflix.mediaclient.api.graphql.fragment.In
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.fragment.model.LocalizedStringFragment
 typealias TypographyFragment = com.netflix.mediaclient.graphql.model.fragment.TypographyFragment
 typealias StringFieldFragment = com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment
+typealias TextLinkPropertiesFragment = com.netflix.mediaclient.a.e.a.TextLinkPropertiesFragment
+typealias EffectFragment = com.netflix.mediaclient.graphql.models.fragment.EffectFragment

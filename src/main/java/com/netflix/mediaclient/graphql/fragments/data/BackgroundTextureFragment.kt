@@ -13,6 +13,7 @@ data class BackgroundTextureFragment(
     )
   // Names under which other generated classes read this class's stability flag (0: stable).
   companion object {
+    @JvmField val typeMask: Int = 0
     @JvmField val FIELDS: Int = 0
   }
 }

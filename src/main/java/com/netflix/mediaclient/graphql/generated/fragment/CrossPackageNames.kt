@@ -8,3 +8,6 @@ typealias LocalizedStringFragmentAdapters = com.netflix.mediaclient.graphql.mode
 typealias TextLinkAppearance = com.netflix.mediaclient.a.e.c.TextLinkAppearance
 typealias TypographyFragment = com.netflix.mediaclient.graphql.model.fragment.TypographyFragment
 typealias ColorFragment = com.netflix.mediaclient.graphql.clcs.fragment.ColorFragment
+typealias TextPropertiesFragment = com.netflix.mediaclient.graphql.models.fragment.PriceChangeTextPropertiesFragment
+typealias ContainerStyleFragment = com.netflix.mediaclient.graphql.models.fragment.ContainerStyleFragment
+typealias TextFragment = com.netflix.mediaclient.graphql.models.fragment.TextFragment

@@ -4,3 +4,4 @@ package com.netflix.mediaclient.graphql.model.fragment
 typealias ImageFragment = com.netflix.mediaclient.data.graphql.fragment.ImageFragment
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.fragment.model.LocalizedStringFragment
 typealias Color = com.netflix.mediaclient.graphql.models.fragment.DesignRGBAFragment
+typealias VideoFragment = com.netflix.mediaclient.graphql.models.fragment.VideoFragment

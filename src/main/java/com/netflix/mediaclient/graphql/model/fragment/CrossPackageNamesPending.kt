@@ -1,4 +1,3 @@
 package com.netflix.mediaclient.graphql.model.fragment
 
 // Aliases whose targets are not in the build yet (kept out of gqlmc.txt).
-typealias VideoFragment = com.netflix.mediaclient.graphql.models.fragment.VideoFragment

@@ -345,6 +345,7 @@ data class ContainerStyleFragment(
   }
   // Names under which other generated classes read this class's stability flag (0: stable).
   companion object {
+    @JvmField val typeMask: Int = 0
     @JvmField val STABLE: Int = 0
     @JvmField val TYPE_FLAG: Int = 0
     @JvmField val TYPE_ID: Int = 0

@@ -26,5 +26,6 @@ data class EffectFragment(
     @JvmField val STABLE: Int = 0
     @JvmField val TYPE_ID: Int = 0
     @JvmField val typeId: Int = 0
+    @JvmField val typeMask: Int = 0
   }
 }

@@ -28,4 +28,9 @@ class EffectReference(
     }
 
     override fun toString(): String = "EffectReference(__typename=$typename, key=$key)"
+
+    // The type bit that SequentialEffect.Effect reads; like its siblings' zero types, it adds none.
+    companion object {
+        @JvmField val TYPE: Int = 0
+    }
 }

@@ -15,6 +15,7 @@ data class ModalBackgroundFragment(
         val backgroundVideo: BackgroundVideo?
 ) : Fragment {
     companion object {
+      @JvmField val typeMask: Int = 0
       @JvmField val STABLE: Int = 0
         // Union of the flags of every fragment nested in this one
         @JvmField val FIELDS = VideoFragment.FIELDS or

@@ -74,6 +74,7 @@ data class VideoFragment(
     }
 
     companion object {
+      @JvmField val typeMask: Int = 0
       @JvmField val DEFAULT: Int = 0
       @JvmField val FIELDS: Int = 0
         @JvmField

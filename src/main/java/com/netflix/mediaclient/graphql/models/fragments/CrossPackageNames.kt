@@ -7,3 +7,4 @@ typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.fragment.mod
 typealias TextLinkAppearance = com.netflix.mediaclient.a.e.c.TextLinkAppearance
 typealias TypographyFragment = com.netflix.mediaclient.graphql.model.fragment.TypographyFragment
 typealias StringFieldFragment = com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment
+typealias EffectFragment = com.netflix.mediaclient.graphql.models.fragment.EffectFragment

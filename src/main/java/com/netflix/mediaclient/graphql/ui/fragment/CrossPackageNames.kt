@@ -4,3 +4,5 @@ package com.netflix.mediaclient.graphql.ui.fragment
 typealias DesignIconFragment = com.netflix.mediaclient.graphql.design.fragment.DesignIconFragment
 typealias LocalizedStringFragment = com.netflix.mediaclient.graphql.fragment.model.LocalizedStringFragment
 typealias LocalizedStringFragmentAdapters = com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
+typealias EffectFragment = com.netflix.mediaclient.graphql.models.fragment.EffectFragment
+typealias ButtonGroupFragment = com.netflix.mediaclient.data.graphql.fragment.ButtonGroupFragment

@@ -12,4 +12,13 @@ interface EsnProvider {
 
     /** The ESN stored before this one, or null when it did not change. */
     fun getPreviousEsn(): String?
+
+    companion object {
+        /** The provider that EsnProviderFactory made last, for the config agent's static read. */
+        @Volatile
+        internal var current: EsnProvider? = null
+
+        /** Null until device authentication has made a provider. */
+        fun currentEsn(): String? = current?.getEsn()
+    }
 }

@@ -31,7 +31,7 @@ class EsnProviderFactory(
             override fun getEsnPrefix(): String = prefix
             override fun getDeviceType(): String = deviceType
             override fun getPreviousEsn(): String? = previous?.takeIf { it != esn }
-        }
+        }.also { EsnProvider.current = it }
     }
 
     companion object {

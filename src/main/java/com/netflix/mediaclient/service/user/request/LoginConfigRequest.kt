@@ -16,6 +16,7 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import b8.*
 
 /**
  * Fetches the login configuration for one game and reports through Callback. fetch() returns at

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 internal class DatabaseManagerImpl internal constructor(
-    private val context: Context,
+    internal val context: Context,
     private val cloudSaveLogger: CloudSaveLogger?
 ) : DatabaseManager {
     private val mutex: Mutex = Mutex(false)
@@ -282,6 +282,16 @@ internal class DatabaseManagerImpl internal constructor(
 
         private const val ENCRYPTION_ALIAS = "cloud_save_encryption_key"
     }
+
+    // The members GetOrCreateDatabase and ClearDatabase call.
+    internal fun getMutex(): Mutex = mutex
+    internal fun getDatabase(): CloudSaveDatabase? = cachedDatabase
+    internal fun setDatabase(database: CloudSaveDatabase) {
+        cachedDatabase = database
+    }
+    internal fun getKeyStore(): EncryptionKeyStore = encryptionKeyStore
+    internal fun createDatabase(context: Context): CloudSaveDatabase = buildDatabase(context)
+    internal suspend fun getOrCreateDatabase(): CloudSaveDatabase = GetOrCreateDatabase(this)()
 
     // region maintenance
     override fun initDatabase() {

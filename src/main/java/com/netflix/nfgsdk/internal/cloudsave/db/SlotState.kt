@@ -26,5 +26,8 @@ enum class SlotState {
         fun fromOrdinal(ordinal: Int): SlotState? {
             return entries.firstOrNull { it.ordinal == ordinal }
         }
+
+        /** DatabaseManagerImpl's name for fromOrdinal. */
+        fun fromValue(value: Int): SlotState? = fromOrdinal(value)
     }
 }

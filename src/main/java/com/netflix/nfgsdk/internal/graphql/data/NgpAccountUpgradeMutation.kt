@@ -7,10 +7,10 @@ import b8.o0_2
 import b8.q_2
 import b8.t0_2
 
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpAccountUpgradeMutationResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpAccountUpgradeAdapters
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpAccountUpgradeMutationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpAccountUpgradeMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.NgpAccountUpgradeSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupOptions
 
@@ -26,7 +26,7 @@ import b8n.q_2
 data class NgpAccountUpgradeMutation(
   val options: NGPSignupOptions,
   val locale: String?,
-) : o0_2 {
+) : o0_2<NgpAccountUpgradeMutation.Data> {
   /**
    * Fixed for every instance, whatever options and locale hold.
    */
@@ -46,7 +46,7 @@ data class NgpAccountUpgradeMutation(
 
   override fun adapter(): a_2<Data> = ADAPTER
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   /**
    * ngpAccountUpgrade is null when the response has no value for that field. The Deprecated marker
@@ -67,10 +67,10 @@ data class NgpAccountUpgradeMutation(
   )
 
   companion object {
-    val ADAPTER: a_2<Data> = b_2.f(NgpAccountUpgradeMutationResponseAdapter.Data)
+    val ADAPTER: a_2<Data> = b_2.f(NgpAccountUpgradeAdapters.DataAdapter)
 
-    val ROOT_FIELD: q_2 = q_2.a_2("data", Mutation.Companion.type())
-        .d(NgpAccountUpgradeMutationSelections.root()).c()
+    val ROOT_FIELD: q_2 = q_2.a_2("data", Mutation.type)
+        .d(NgpAccountUpgradeSelections.accountUpgrade).c()
 
     /**
      * ${'$'} writes a literal dollar sign, which stops Kotlin from treating $options as a string

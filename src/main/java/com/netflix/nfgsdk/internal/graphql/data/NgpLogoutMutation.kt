@@ -69,7 +69,7 @@ class NgpLogoutMutation() : o0_2<NgpLogoutMutation.Data> {
     override fun document(): String = Companion.document()
 
     override fun adapter(): a_2<Data> = ADAPTER
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     companion object {
 

@@ -26,7 +26,7 @@ import b8n.q_2
 data class NgpRegistrationConfigurationMutation(
   val options: NGPSignupOptions,
   val locale: String?,
-) : o0_2 {
+) : o0_2<NgpRegistrationConfigurationMutation.Data> {
   /**
    * Constant, so two instances with different variables share one id.
    */
@@ -45,7 +45,7 @@ data class NgpRegistrationConfigurationMutation(
 
   override fun adapter(): a_2<Data> = ADAPTER
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   /**
    * Named after the root field ngpSignupInit, not after the class. It is null when the response
@@ -64,13 +64,13 @@ data class NgpRegistrationConfigurationMutation(
     /**
      * Built once when the class loads and shared by every instance through adapter().
      */
-    val ADAPTER: a_2<Data> = b_2.f(NgpRegistrationConfigurationMutationResponseAdapter.Data)
+    val ADAPTER: a_2<Data> = b_2.f(NgpRegistrationConfigurationMutationResponseAdapter.CompositeMetrics)
 
     /**
      * Rooted at "data" over the Mutation type, with the selections from
      * NgpRegistrationConfigurationMutationSelections.
      */
-    val ROOT_FIELD: q_2 = q_2.a_2("data", Mutation.Companion.type())
+    val ROOT_FIELD: q_2 = q_2.a_2("data", Mutation.type)
         .d(NgpRegistrationConfigurationMutationSelections.root()).c()
 
     /**

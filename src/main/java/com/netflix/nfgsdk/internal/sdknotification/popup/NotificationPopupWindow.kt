@@ -107,4 +107,11 @@ internal class NotificationPopupWindow(
         // If our set action didn't finish yet, wait for it
         actionDelay.await()
     }
+
+    // The notification queue's names: show is showDelayed over a view from a NotificationRequest,
+    // and consecutive notifications are spaced by the popup's transition time.
+    suspend fun show(activity: Activity, view: View, action: suspend () -> Unit) =
+        showDelayed(activity, view as NotificationsView, action)
+
+    fun durationMs(): Long = transitionAnimTimeMs.toLong()
 }

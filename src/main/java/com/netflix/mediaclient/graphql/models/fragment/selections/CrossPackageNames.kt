@@ -23,3 +23,4 @@ class Uri {
 }
 typealias LocalizedStringSelections = com.netflix.mediaclient.graphql.clcs.fragment.selections.LocalizedStringSelections
 typealias CLCSIntegerField = com.netflix.mediaclient.a.e.c.CLCSIntegerField
+typealias DebugDataQuery = com.netflix.mediaclient.a.e.a.c.DebugDataQuery

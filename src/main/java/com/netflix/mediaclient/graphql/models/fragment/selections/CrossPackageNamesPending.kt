@@ -1,5 +1,4 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
 // Aliases whose targets are not in the build yet (kept out of gqlmc.txt).
-typealias DebugDataQuery = com.netflix.mediaclient.a.e.a.c.DebugDataQuery
 typealias PriceChangeCardRowValue = com.netflix.mediaclient.clcs.schema.types.PriceChangeCardRowValue

@@ -4,7 +4,7 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import com.netflix.nfgsdk.internal.graphql.data.NgpAccountUpgradeMutation
-import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateAdapters
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateAdapter
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -60,7 +60,7 @@ object NgpAccountUpgradeAdapters {
       val __typename_ = __typename
       // Rewind so the fragment adapter reads the same object again.
       reader.f()
-      val signupFlowState = SignupFlowStateAdapters.SignupFlowStateAdapter.fromJson(reader, customScalarAdapters)
+      val signupFlowState = SignupFlowStateAdapter.StateAdapter.fromJson(reader, customScalarAdapters)
       // This check runs only after the fragment adapter has read the object, so that read happens
       // even when __typename is absent.
       if (__typename_ == null) {
@@ -81,7 +81,7 @@ object NgpAccountUpgradeAdapters {
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written first, so the fragment's fields go into the same object as __typename,
       // matching how fromJson reads them.
-      SignupFlowStateAdapters.SignupFlowStateAdapter.toJson(writer, customScalarAdapters, value.signupFlowState)
+      SignupFlowStateAdapter.StateAdapter.toJson(writer, customScalarAdapters, value.signupFlowState)
     }
   }
 }

@@ -22,4 +22,8 @@ public object NgpAccountUpgradeMutationVariablesAdapter {
     writer.name("locale")
     b_2.i.toJson(writer, customScalarAdapters, value.locale)
   }
+
+  /** The mutation's call form for write. */
+  fun serializeVariables(writer: g_2, `value`: NgpAccountUpgradeMutation, customScalarAdapters: a0_2) =
+    write(writer, value, customScalarAdapters)
 }

@@ -4,7 +4,7 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation
-import com.netflix.nfgsdk.internal.graphql.data.fragment.ExecutorDelivery
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateAdapter
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -59,12 +59,12 @@ public object NgpRegistrationConfigurationMutationResponseAdapter {
       // Go back to the start of the object so the fragment adapter can read it in full
       reader.f()
       // state is parsed from the same object as __typename, not from a nested key.
-      val signupFlowState = ExecutorDelivery.SignupFlowStateAdapter.fromJson(reader, customScalarAdapters)
+      val signupFlowState = SignupFlowStateAdapter.StateAdapter.fromJson(reader, customScalarAdapters)
       // If "__typename" was never read, the b8.f_2.a fallback is called with the reader and the
       // field name.
       return NgpRegistrationConfigurationMutation.NgpSignupInit(
         __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-        state = signupFlowState
+        signupFlowState = signupFlowState
       )
     }
 
@@ -77,8 +77,8 @@ public object NgpRegistrationConfigurationMutationResponseAdapter {
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object after "__typename", with no key of their
       // own, mirroring fromJson.
-      ExecutorDelivery.SignupFlowStateAdapter.toJson(writer, customScalarAdapters,
-          value.state)
+      SignupFlowStateAdapter.StateAdapter.toJson(writer, customScalarAdapters,
+          value.signupFlowState)
     }
   }
 }

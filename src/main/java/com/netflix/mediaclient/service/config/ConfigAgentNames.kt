@@ -1,0 +1,13 @@
+package com.netflix.mediaclient.service.config
+
+/**
+ * The config agent stands under two names: the factory, its user-state listener and its fetch
+ * actions call it ConfigAgent; the class is CompositeMetrics (agentName "SdkConfigAgent").
+ */
+internal typealias ConfigAgent = CompositeMetrics
+
+/**
+ * The config agent names its store RuntimeConfigStore: it builds it from an Android context and
+ * reports through its logError(message, exception), as SdkConfigStore does.
+ */
+internal typealias RuntimeConfigStore = SdkConfigStore

@@ -1,0 +1,81 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+/*
+ * More of the names under which the generated files read a schema type's one compiled type
+ * (see CompanionTypeNames.kt): each hands the caller's name on to the declared member.
+ */
+
+@get:JvmName("Operation_metric_q") val Operation.getMetric.metric get() = Operation.CompositeMetrics()
+@get:JvmName("SimpleOperation_metric_q") val SimpleOperation.Companion.metric get() = SimpleOperation.type
+@get:JvmName("SubmitStatRecordResult_metric_q") val SubmitStatRecordResult.set.metric get() = SubmitStatRecordResult.getMetric
+@JvmName("NetworkConnection_CompositeMetrics_f_q") fun NetworkConnection.set.CompositeMetrics() = NetworkConnection.CompositeMetrics
+@get:JvmName("OsVersion_getMetric_q") val OsVersion.set.getMetric get() = OsVersion.getMetric()
+@get:JvmName("HttpClientStack_metric_q") internal val HttpClientStack.Companion.metric get() = HttpClientStack.definition
+@get:JvmName("Presented_getMetric_q") val Presented.diff.getMetric get() = Presented.definition
+@JvmName("Presented_getMetric_f_q") fun Presented.diff.getMetric() = Presented.definition
+@JvmName("SubmitStatRecordResult_getMetric_f_q") fun SubmitStatRecordResult.set.getMetric() = SubmitStatRecordResult.getMetric
+@JvmName("NavigationLevelCollectornavigationLevels1_diff_f_q") fun NavigationLevelCollectornavigationLevels1.CompositeMetrics.diff() = NavigationLevelCollectornavigationLevels1.diff
+@get:JvmName("RemovedContext_CompositeMetrics_q") val RemovedContext.Companion.CompositeMetrics get() = RemovedContext.metric
+@JvmName("PresenceInfoResult_putMetric_f_q") fun PresenceInfoResult.set.putMetric() = PresenceInfoResult.definition
+@JvmName("RetryPolicy_getType_f_q") fun RetryPolicy.Companion.getType() = RetryPolicy.metric
+@get:JvmName("Location_putMetric_q") val Location.getMetric.putMetric get() = Location.putMetric()
+@get:JvmName("PresenceInfoResult_putMetric_q") val PresenceInfoResult.set.putMetric get() = PresenceInfoResult.definition
+@get:JvmName("InputStreamUtil_set_q") val InputStreamUtil.Companion.set get() = InputStreamUtil.metricDefinition
+@JvmName("SimpleOperation_getType_f_q") fun SimpleOperation.Companion.getType() = SimpleOperation.type
+@JvmName("SubmitStatRecordResult_getType_f_q") fun SubmitStatRecordResult.set.getType() = SubmitStatRecordResult.getMetric
+@JvmName("PresenceInfoResult_getType_f_q") fun PresenceInfoResult.set.getType() = PresenceInfoResult.definition
+@JvmName("RemovedContext_getType_f_q") fun RemovedContext.Companion.getType() = RemovedContext.metric
+@JvmName("DataPerformanceTraceReported_getType_f_q") fun DataPerformanceTraceReported.Companion.getType() = DataPerformanceTraceReported.type
+@JvmName("DiscreteAction_getType_f_q") fun DiscreteAction.Companion.getType() = DiscreteAction.metrics
+@JvmName("Presented_getType_f_q") fun Presented.diff.getType() = Presented.definition
+@JvmName("StatefulSystemMetricsCollector_putMetric_f_q") fun StatefulSystemMetricsCollector.diff.putMetric() = StatefulSystemMetricsCollector.putMetric
+@get:JvmName("addObjectToJson_set_q") val addObjectToJson.Accessor.set get() = addObjectToJson.metric()
+@get:JvmName("EnvironmentApi_set_q") val EnvironmentApi.Companion.set get() = EnvironmentApi.definition
+@JvmName("TimeZone_set_f_q") fun TimeZone.CompositeMetrics.set() = TimeZone.set
+@JvmName("TelemetryApi_CompositeMetrics_f_q") fun TelemetryApi.getMetric.CompositeMetrics() = TelemetryApi.CompositeMetrics
+@get:JvmName("RequestResourceLocationType_set_q") val RequestResourceLocationType.Companion.set get() = RequestResourceLocationType.metric
+@get:JvmName("FirebaseCredentials_set_q") val FirebaseCredentials.Companion.set get() = FirebaseCredentials.definition
+@JvmName("ProfilesApi_getMetric_f_q") fun ProfilesApi.getMetric.getMetric() = ProfilesApi.definition
+@get:JvmName("ErrorCodesSocial_CompositeMetrics_q") val ErrorCodesSocial.Companion.CompositeMetrics get() = ErrorCodesSocial.definition
+@get:JvmName("ErrorCodesProfiles_diff_q") val ErrorCodesProfiles.Companion.diff get() = ErrorCodesProfiles.definition
+@get:JvmName("ErrorCodesGameConfiguration_getMetric_q") val ErrorCodesGameConfiguration.Companion.getMetric get() = ErrorCodesGameConfiguration.definition
+@get:JvmName("ErrorCodesGuestMode_diff_q") val ErrorCodesGuestMode.Companion.diff get() = ErrorCodesGuestMode.definition
+@get:JvmName("ErrorCodesStats_diff_q") val ErrorCodesStats.Companion.diff get() = ErrorCodesStats.definition
+@get:JvmName("areClassesAvailable_diff_q") val areClassesAvailable.Accessor.diff get() = areClassesAvailable.metric()
+@get:JvmName("ErrorCodesDeepLinks_getMetric_q") val ErrorCodesDeepLinks.Companion.getMetric get() = ErrorCodesDeepLinks.definition
+@JvmName("ProcFileReader_getMetric_f_q") fun ProcFileReader.getMetric.getMetric() = ProcFileReader.definition
+@get:JvmName("SocialApi_getMetric_q") val SocialApi.Metric.getMetric get() = SocialApi.metric
+@JvmName("SystemMetrics_getMetric_f_q") fun SystemMetrics.diff.getMetric() = SystemMetrics.getMetric
+@get:JvmName("CompositeMetrics_getMetric_q") val CompositeMetrics.Companion.getMetric get() = CompositeMetrics.definition()
+@JvmName("SystemMetricsLoggerDelegate_set_f_q") fun SystemMetricsLoggerDelegate.set.set() = SystemMetricsLoggerDelegate.set
+@JvmName("ClcsError_set_f_q") fun ClcsError.diff.set() = ClcsError.putMetric
+@get:JvmName("ComplexOperation_putMetric_q") val ComplexOperation.Companion.putMetric get() = ComplexOperation.definition()
+@get:JvmName("Utilities_putMetric_q") val Utilities.Companion.putMetric get() = Utilities.chipsSection()
+@get:JvmName("ContextListener_putMetric_q") val ContextListener.Companion.putMetric get() = ContextListener.definition()
+@JvmName("ProcFileReaderParseException_getMetric_f_q") fun ProcFileReaderParseException.getMetric.getMetric() = ProcFileReaderParseException.definition
+@get:JvmName("DeviceBatteryMetricsCollector_CompositeMetrics_q") val DeviceBatteryMetricsCollector.Companion.CompositeMetrics get() = DeviceBatteryMetricsCollector.metrics
+@JvmName("StatResult_CompositeMetrics_f_q") fun StatResult.CompositeMetrics.CompositeMetrics() = StatResult.CompositeMetrics
+@get:JvmName("Request_putMetric_q") val Request.Companion.putMetric get() = Request.metric
+@JvmName("ProgressiveNetworkResponse_diff_f_q") fun ProgressiveNetworkResponse.diff.diff() = ProgressiveNetworkResponse.definition
+@JvmName("NetflixAppPlatformNetflixAppPlatformImpl_putMetric_f_q") fun NetflixAppPlatformNetflixAppPlatformImpl.diff.putMetric() = NetflixAppPlatformNetflixAppPlatformImpl.putMetric
+@get:JvmName("CpuMetrics_CompositeMetrics_q") val CpuMetrics.Companion.CompositeMetrics get() = CpuMetrics.type()
+@JvmName("ClLogger_set_f_q") fun ClLogger.set.set() = ClLogger.diff
+@get:JvmName("OsVersion_metric_q") val OsVersion.set.metric get() = OsVersion.getMetric()
+@get:JvmName("AddedMultipleContexs_CompositeMetrics_q") val AddedMultipleContexs.Companion.CompositeMetrics get() = AddedMultipleContexs.metric
+@get:JvmName("ConfigChangeListener_putMetric_q") val ConfigChangeListener.Companion.putMetric get() = ConfigChangeListener.definition()
+@get:JvmName("CrashReportingApi_diff_q") val CrashReportingApi.Companion.diff get() = CrashReportingApi.type()
+@JvmName("NetflixGamesCompanion_putMetric_f_q") fun NetflixGamesCompanion.getMetric.putMetric() = NetflixGamesCompanion.putMetric
+@get:JvmName("submitStatRecord_CompositeMetrics_q") val submitStatRecord.Companion.CompositeMetrics get() = submitStatRecord.metric
+@JvmName("NetflixGames_CompositeMetrics_f_q") fun NetflixGames.diff.CompositeMetrics() = NetflixGames.CompositeMetrics
+@get:JvmName("CrashReporterConfig_diff_q") val CrashReporterConfig.Companion.diff get() = CrashReporterConfig.type()
+@get:JvmName("CpuMetricsCollector_CompositeMetrics_q") val CpuMetricsCollector.Companion.CompositeMetrics get() = CpuMetricsCollector.type()
+@get:JvmName("RequestQueue1_set_q") val RequestQueue1.Companion.set get() = RequestQueue1.metric
+@get:JvmName("ErrorCodesBlobStore_putMetric_q") val ErrorCodesBlobStore.Companion.putMetric get() = ErrorCodesBlobStore.definition
+@JvmName("Profile_CompositeMetrics_f_q") fun Profile.diff.CompositeMetrics() = Profile.definition
+@get:JvmName("AndroidWebViewPackageInfo_diff_q") val AndroidWebViewPackageInfo.Companion.diff get() = AndroidWebViewPackageInfo.definition()
+@JvmName("CacheDispatcher_CompositeMetrics_f_q") fun CacheDispatcher.set.CompositeMetrics() = CacheDispatcher.getMetric
+@JvmName("PresenceInfo_diff_f_q") fun PresenceInfo.diff.diff() = PresenceInfo.definition
+@get:JvmName("CrashReportingExtendedApi_diff_q") val CrashReportingExtendedApi.Companion.diff get() = CrashReportingExtendedApi.type()
+@get:JvmName("addStringArrayToJson_CompositeMetrics_q") val addStringArrayToJson.Accessor.CompositeMetrics get() = addStringArrayToJson.metric()
+@JvmName("GetAggregatedStatError_CompositeMetrics_f_q") fun GetAggregatedStatError.getMetric.CompositeMetrics() = GetAggregatedStatError.metric
+@get:JvmName("RequestQueueRequestFilter_set_q") val RequestQueueRequestFilter.Companion.set get() = RequestQueueRequestFilter.metric

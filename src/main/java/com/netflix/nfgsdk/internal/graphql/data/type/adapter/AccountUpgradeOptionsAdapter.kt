@@ -1,0 +1,34 @@
+package com.netflix.nfgsdk.internal.graphql.data.type.adapter
+
+import b8.Adapter
+import b8.Adapters
+import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.netflix.nfgsdk.internal.graphql.data.type.SignupOptions
+import f8.JsonReader
+import f8.JsonWriter
+import b8.*
+import f8.*
+
+/** Writes the NGPSignupOptions input (SignupOptions) that the sign-up mutations send. */
+object AccountUpgradeOptionsAdapter : Adapter<SignupOptions> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignupOptions {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SignupOptions) {
+    // Only Present fields are written, as for the other input types.
+    if (value.iTunesIdentifier is Optional.Present) {
+      writer.name("iTunesIdentifier")
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.iTunesIdentifier)
+    }
+    if (value.locale is Optional.Present) {
+      writer.name("locale")
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.locale)
+    }
+    if (value.storeCountry is Optional.Present) {
+      writer.name("storeCountry")
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.storeCountry)
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package timing
+
+/** Written from its caller, LoginWorkflowImpl's retry wait: a suspending pause of the coroutine. */
+object Delays {
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+}
