@@ -6,7 +6,7 @@ import com.netflix.clcs.common.model.api.KeyedElement
  * Fields stay private and are read through accessor functions; key and testId implement
  * KeyedElement.
  */
-data class NetflixLogo(
+data class Logo(
     private val key: String,
     private val testId: String?,
     private val accessibilityDescription: String?,

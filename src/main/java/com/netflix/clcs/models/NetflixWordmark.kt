@@ -2,7 +2,7 @@ package com.netflix.clcs.models
 
 import com.netflix.clcs.core.ui.component.Component
 
-data class NetflixWordmark(
+data class NetflixWordmarkElement(
     override val key: String,
     override val testId: String?,
     val size: Size,

@@ -5,8 +5,11 @@ import com.netflix.clcs.models.Button
 import com.netflix.clcs.models.ClcsHost
 import com.netflix.clcs.models.Effect
 import com.netflix.clcs.models.Icon
+import com.netflix.clcs.models.Logo
 import com.netflix.clcs.models.Tag
 import com.netflix.clcs.support.ComponentRecorder
+import com.netflix.hawkins.consumer.c.LogoType
+import com.netflix.hawkins.consumer.c.selectLogotype
 
 // The renderers read the models' fields and the host's members under these names.
 val Button.id: String get() = key
@@ -32,3 +35,10 @@ suspend fun ClcsHost.handleEffect(effect: Effect) = perform(effect)
 /** Where the renderers record what the user did: the log, under the component's tracking values. */
 val ClcsHost.recorder: ComponentRecorder
     get() = ComponentRecorder { id, data -> Log.d("ClcsRecorder", "$id $data") }
+
+/** The wordmark is the logotype that its selector picks. */
+val LogoType.Companion.Wordmark: LogoType get() = LogoType.selectLogotype()
+val LogoType.drawableRes: Int get() = logoResId()
+fun LogoType.drawableRes(): Int = logoResId()
+
+fun Logo.contentDescription(): String? = accessibilityDescription()

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.foundation.layout.Column
 import com.netflix.clcs.models.Button
 import com.netflix.clcs.models.Divider
@@ -20,7 +21,12 @@ import android.view.ViewGroup
 import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.models.ClcsHost
 import com.netflix.clcs.models.Effect
+import com.netflix.clcs.models.NetflixWordmarkElement
 import com.netflix.clcs.models.Tag
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.IntSize
+import kotlin.math.roundToInt
 import com.netflix.clcs.ui.composable.ComponentConverter
 import com.netflix.clcs.ui.composable.CoreComposables
 import kotlinx.collections.immutable.persistentListOf
@@ -81,6 +87,16 @@ class ClcsDispatcherTest {
         assertEquals(listOf("New", "Continue"), root.texts())
         tap(root)
         assertEquals(listOf<Effect>(effect), performed)
+    }
+
+    @Test
+    fun wordmarkModelIsDrawnByTheCoreConverterAtItsSize() {
+        val root = draw {
+            ClcsElement(NetflixWordmarkElement("mark", null, NetflixWordmarkElement.Size.Small), null, recordingHost(mutableListOf()), Modifier.testTag("mark"))
+        }
+        val node = root.all().single { it.config.getOrNull(SemanticsProperties.TestTag) == "mark" }
+        val density = node.layoutInfo.density.density
+        assertEquals(IntSize((118 * density).roundToInt(), (32 * density).roundToInt()), node.size)
     }
 
     private fun recordingHost(performed: MutableList<Effect>) = object : ClcsHost {

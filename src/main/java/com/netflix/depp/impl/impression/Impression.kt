@@ -11,6 +11,7 @@ import androidx.compose.ui.composed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import w2.a1_2
+import w2.d
 
 @Composable
 public fun rememberImpressionState(

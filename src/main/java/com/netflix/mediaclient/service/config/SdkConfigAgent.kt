@@ -89,6 +89,9 @@ interface SdkConfigAgent : Agent {
      */
     fun getQoeConfig(): QoeConfig?
 
+    /** The player gate, null when the config has none (read by the parental gate). */
+    fun getPlayerGateConfig(): PlayerGateConfig?
+
     /*
      * The Android settings' first three flags under the callers' names. CompositeMetrics reads
      * them as loggingEnabled, prefetchEnabled and debugEnabled, in the order and beside the same

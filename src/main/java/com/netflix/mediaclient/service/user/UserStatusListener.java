@@ -26,8 +26,15 @@ public interface UserStatusListener {
 
     default void onProfileChange(boolean success) {}
 
-    /** After a successful profile switch, once the profile is ready to use. */
-    default void onCurrentProfileReadyToUse() {}
+    /**
+     * After a successful profile switch, once the profile is ready to use. Some listeners take it
+     * as onProfileActivated: it is the same event.
+     */
+    default void onCurrentProfileReadyToUse() {
+        onProfileActivated();
+    }
+
+    default void onProfileActivated() {}
 
     /** The account can no longer be used, such as after its tokens were revoked. */
     default void onAccountInvalid() {}

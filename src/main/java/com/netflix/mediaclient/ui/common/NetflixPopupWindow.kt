@@ -102,7 +102,7 @@ abstract class NetflixPopupWindow constructor(private val context: Context) : Po
         updateContentView(context = activity)
 
         anchorActivityHash = activity.hashCode()
-        val view = activity.findViewById<View>(android.R.id.content)
+        val view = activity.findViewById<View>(android.R.id.content)!!
         // showAtLocation needs an attached window. Otherwise it waits for the attach event and
         // removes the listener there, so it shows only once.
         if (view.isAttachedToWindow) {

@@ -7,11 +7,13 @@ import com.netflix.clcs.models.Button
 import com.netflix.clcs.models.Divider
 import com.netflix.clcs.models.HorizontalDivider
 import com.netflix.clcs.models.Loader
+import com.netflix.clcs.models.NetflixWordmarkElement
 import com.netflix.clcs.models.Tag
 import com.netflix.clcs.ui.ClcsButton
 import com.netflix.clcs.ui.ClcsDivider
 import com.netflix.clcs.ui.ClcsHorizontalDivider
 import com.netflix.clcs.ui.ClcsLoader
+import com.netflix.clcs.ui.ClcsNetflixWordmark
 import com.netflix.clcs.ui.ClcsTag
 import com.netflix.clcs.ui.LocalClcsHost
 
@@ -28,6 +30,7 @@ object CoreComponentView {
             is HorizontalDivider -> ClcsHorizontalDivider(component, modifier)
             is Loader -> ClcsLoader(component, modifier)
             is Tag -> ClcsTag(component, modifier)
+            is NetflixWordmarkElement -> ClcsNetflixWordmark(component, modifier)
             else -> Unit
         }
     }

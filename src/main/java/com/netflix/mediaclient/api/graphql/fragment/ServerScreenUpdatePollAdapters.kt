@@ -42,7 +42,7 @@ object ServerScreenUpdatePollAdapters {
                 }
             }
 
-            return ServerScreenUpdatePoll(`__typename` = `__typename` ?: b8.f_2.a(reader, "__typename"), `serverScreenUpdate` = `serverScreenUpdate` ?: b8.f_2.a(reader, "serverScreenUpdate"), `intervalMs` = `intervalMs` ?: b8.f_2.a(reader, "intervalMs"), `allowInteraction` = `allowInteraction`)
+            return ServerScreenUpdatePoll(`typename` = `__typename` ?: b8.f_2.a(reader, "__typename"), `serverScreenUpdate` = `serverScreenUpdate` ?: b8.f_2.a(reader, "serverScreenUpdate"), `intervalMs` = `intervalMs` ?: b8.f_2.a(reader, "intervalMs"), `allowInteraction` = `allowInteraction`)
         }
 
         /**

@@ -41,7 +41,7 @@ object CacheAdapters {
               b8.f_2.a(reader, "callbackUrl")
             }
             return SessionCallback(
-              __typename = __typename,
+              typename = __typename,
               sessionId = sessionId,
               callbackUrl = callbackUrl
             )

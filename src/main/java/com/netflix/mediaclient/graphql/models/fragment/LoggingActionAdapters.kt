@@ -34,7 +34,7 @@ object LoggingActionAdapters {
 
       return LoggingAction(
         // Fails when the required __typename field was not read
-        __typename = _typename ?: b8.f_2.a(reader, "__typename"),
+        typename = _typename ?: b8.f_2.a(reader, "__typename"),
         loggingAction = loggingAction
       )
     }

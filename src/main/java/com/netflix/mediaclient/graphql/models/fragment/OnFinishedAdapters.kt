@@ -19,14 +19,14 @@ public object OnFinishedAdapters {
         private val names: List<String> = listOf("__typename", "location", "clearNativeNavigationStack")
         public override fun fromJson(reader: f_2, customScalarAdapters: a0_2): OnFinished {
             var _typename: String? = null
-            var location: OnFinished.Location? = null
+            var location: InAppNavigation.Location? = null
             var clearNativeNavigationStack: Boolean? = null
             // Reading goes on until the reader yields an index outside 0–2. A field never seen
             // keeps its null start value.
             while (true) {
                 when (reader.n0(names)) {
                     0 -> _typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters) as String
-                    1 -> location = b_2.b(b_2.e(LocationAdapter, true)).fromJson(reader, customScalarAdapters) as OnFinished.Location
+                    1 -> location = b_2.b(b_2.e(LocationAdapter, true)).fromJson(reader, customScalarAdapters) as InAppNavigation.Location
                     2 -> clearNativeNavigationStack = b_2.a(b_2.b(b_2.l)).fromJson(reader, customScalarAdapters) as Boolean?
                     else -> break
                 }
@@ -56,9 +56,9 @@ public object OnFinishedAdapters {
     }
 
     // Adapter for OnFinished.Location (field: __typename, plus the embedded fragment's fields)
-    object LocationAdapter : a_2<OnFinished.Location> {
+    object LocationAdapter : a_2<InAppNavigation.Location> {
         private val names: List<String> = listOf("__typename")
-        public override fun fromJson(reader: f_2, customScalarAdapters: a0_2): OnFinished.Location {
+        public override fun fromJson(reader: f_2, customScalarAdapters: a0_2): InAppNavigation.Location {
             var _typename: String? = null
             while (true) {
                 when (reader.n0(names)) {
@@ -73,10 +73,10 @@ public object OnFinishedAdapters {
             if (_typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
-            return OnFinished.Location(__typename = _typename, fields = fields)
+            return InAppNavigation.Location(__typename = _typename, appLocation = fields)
         }
 
-        public override fun toJson(writer: g_2, customScalarAdapters: a0_2, `value`: OnFinished.Location) {
+        public override fun toJson(writer: g_2, customScalarAdapters: a0_2, `value`: InAppNavigation.Location) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written into the same object as __typename, with no

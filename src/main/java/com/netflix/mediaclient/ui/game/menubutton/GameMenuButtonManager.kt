@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import coroutines.CoroutineProvider
+import coroutines.newJob
 import kotlinx.coroutines.b
 
 /**

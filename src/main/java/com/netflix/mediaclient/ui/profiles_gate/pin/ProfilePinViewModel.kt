@@ -63,7 +63,7 @@ class ProfilePinViewModel(
         // Runs in viewModelScope, so the work is cancelled when the ViewModel is cleared. If that
         // happens before the repository returns, no event is emitted.
         viewModelScope.launch(ioDispatcher) {
-            val result: UserAgent.ProfileSelectionResult = repository.selectProfile(
+            val result: UserAgent.SelectProfileResult = repository.selectProfile(
                 profile,
                 enteredPin
             )

@@ -27,7 +27,7 @@ import b8n.FieldNode
  */
 data class NgpSdkConfigQuery(
     val params: NGPSdkConfigParams?
-) : GraphQlQuery {
+) : GraphQlQuery<NgpSdkConfigQuery.Data> {
 
     /**
      * Fixed identifier of this operation. It is the same for every instance, whatever params
@@ -57,7 +57,7 @@ data class NgpSdkConfigQuery(
     /**
      * Returns the shared ROOT_FIELD; every instance gives the same node.
      */
-    fun rootField(): FieldNode = ROOT_FIELD
+    override fun rootField(): FieldNode = ROOT_FIELD
 
     /**
      * Response data of the query.
@@ -65,7 +65,7 @@ data class NgpSdkConfigQuery(
      */
     data class Data(
         val ngpSdkConfig: NgpSdkConfig
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Query.Data
 
     /**
      * Ngp sdk configuration.

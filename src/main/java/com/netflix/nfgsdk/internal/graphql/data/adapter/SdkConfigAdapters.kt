@@ -36,6 +36,7 @@ import com.netflix.nfgsdk.internal.graphql.data.next.AgeLimits
 import com.netflix.nfgsdk.internal.graphql.data.next.AgeEnabled
 import com.netflix.nfgsdk.internal.graphql.data.next.Settings
 import com.netflix.nfgsdk.internal.graphql.data.next.Timeouts
+import com.netflix.nfgsdk.internal.graphql.data.next.snapshot
 import b8.*
 
 /**
@@ -621,7 +622,7 @@ object SdkConfigAdapters {
       if (snapshot == null) {
         AdapterUtils.missingField(reader, "ngpSdkConfig")
       }
-      return SdkConfig(snapshot = snapshot)
+      return SdkConfig(snapshot)
     }
 
     override fun toJson(
@@ -716,7 +717,7 @@ object SdkConfigAdapters {
       var isDeviceIdTokenDisabled: Boolean? = null
       var isSharedLogoutDisabled: Boolean? = null
       var isSsoDisabled: Boolean? = null
-      var ssoRevokedAppPackages: List<String?>? = null
+      var ssoRevokedAppPackages: List<String>? = null
       var webViewConfig: Timeouts? = null
       var signupAccountRefreshRate: Int? = null
       var signupCopyAction: SignupCopyAction? = null

@@ -70,7 +70,7 @@ public object NgpSdkConfigSelections {
           t_2.a(StringType.Companion.type)).c(),
       q_2.a_2("webViewConfig", WebViewConfig.Companion.type).d(timeoutFields).c(),
       q_2.a_2("signupAccountRefreshRate", IntType.Companion.type).c(),
-      q_2.a_2("signupCopyAction", SignupCopyAction.Companion.type).c())
+      q_2.a_2("signupCopyAction", SignupCopyAction.type).c())
 
   private val navigationLevelTrackingSamplePercentage: q_2 =
       q_2.a_2("navigationLevelTrackingSamplePercentage",
@@ -187,7 +187,7 @@ public object NgpSdkConfigSelections {
       maximumAllowedAgeYears)
 
   private val gateLocations: q_2 = q_2.a_2("gateLocations",
-      t_2.a(t_2.b(GateLocation.Companion.type))).c()
+      t_2.a(t_2.b(GateLocation.type))).c()
 
   private val maximumGateFailures: q_2 =
       q_2.a_2("maximumGateFailures", IntType.Companion.type).c()
@@ -208,7 +208,7 @@ public object NgpSdkConfigSelections {
   private val ngpSdkConfigTypes: List<x_2> = listOf(
       q_2.a_2("androidSdkConfig", AndroidSdkConfig.Companion.type).d(androidSdkConfigTypes).c(),
       q_2.a_2("appQoeConfig", AppQoeConfig.Companion.type).d(appQoeTypes).c(),
-      q_2.a_2("ngpHomeExperience", HomeExperience.Companion.type).c(),
+      q_2.a_2("ngpHomeExperience", HomeExperience.type).c(),
       q_2.a_2("ngpPostLoginNavigation", PostLoginNavigation.Companion.type).c(),
       q_2.a_2("isRemoteDebugLoggerEnabled", BooleanType.Companion.type).c(),
       q_2.a_2("isPlayerAttributionEnabled", BooleanType.Companion.type).c(),
@@ -218,10 +218,10 @@ public object NgpSdkConfigSelections {
           BooleanType.Companion.type).c(),
       q_2.a_2("ngpFeatureEntitlements", FeatureEntitlements.Companion.type).d(entitlementsTypes).c(),
       q_2.a_2("ngpFeatures", Features.Companion.type).d(declaredAgeRangeTypes).c(),
-      q_2.a_2("ngpSocialExperience", SocialExperience.Companion.type).c(),
+      q_2.a_2("ngpSocialExperience", SocialExperience.type).c(),
       ngpSocialFeatureFlags,
       q_2.a_2("ngpPlayerGateConfig", PlayerGateConfig.Companion.type).d(playerAgeGateTypes).c(),
-      q_2.a_2("guestTransferExperience", GuestTransferExperience.Companion.type).c())
+      q_2.a_2("guestTransferExperience", GuestTransferExperience.type).c())
 
   /**
    * The only root field. It takes one argument, given by Query.Companion.ngpSdkConfigParams

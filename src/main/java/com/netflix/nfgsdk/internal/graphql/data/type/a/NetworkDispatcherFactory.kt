@@ -48,7 +48,7 @@ internal object NetworkDispatcherFactory : Adapter<isCached> {
     // calls elsewhere need the explicit cast.
     if (value.metric is Optional.Present) {
       writer.name("osApi")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.metric)
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.metric as Optional.Present)
     }
     if (value.diff() is Optional.Present) {
       writer.name("chipset")
@@ -58,7 +58,7 @@ internal object NetworkDispatcherFactory : Adapter<isCached> {
     if (value.metrics is Optional.Present) {
       writer.name("chipsetHardware")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
-          value.metrics)
+          value.metrics as Optional.Present)
     }
     if (value.equals() is Optional.Present) {
       writer.name("webViewPackageName")
@@ -68,7 +68,7 @@ internal object NetworkDispatcherFactory : Adapter<isCached> {
     if (value.isValid is Optional.Present) {
       writer.name("webViewVersionName")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
-          value.isValid)
+          value.isValid as Optional.Present)
     }
     if (value.setIsValid() is Optional.Present) {
       writer.name("formFactor")

@@ -9,6 +9,7 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.type.a.NetworkDispatcherFactory
 import b8n.v0_2
 
 object `resetSequenceAdapter`: a_2<resetSequence> {
@@ -22,7 +23,7 @@ object `resetSequenceAdapter`: a_2<resetSequence> {
     if (value.getMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       writer.name("androidParams")
       b_2.g(b_2.d(b_2.f(NetworkDispatcherFactory))).b(writer, customScalarAdapters,
-          value.getMetric())
+          value.getMetric() as com.apollographql.apollo.api.Optional.Present<com.netflix.nfgsdk.internal.graphql.data.type.isCached?>)
     }
   }
 }

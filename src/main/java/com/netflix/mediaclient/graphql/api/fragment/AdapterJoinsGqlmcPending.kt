@@ -1,0 +1,8 @@
+package com.netflix.mediaclient.graphql.api.fragment
+
+// Fragments that this package's adapters read under another name; each stands once, with the
+// same fields, in the package given. Kept out of gqlmc.txt until the adapter that names it builds
+// (move its line into the package's AdapterNamesGqlmc.kt then).
+typealias CredentialRequest = com.netflix.mediaclient.graphql.models.fragment.RetrieveGoogleDigitalCredential
+typealias Option = com.netflix.mediaclient.graphql.models.fragment.PaymentSelectOptionFragment
+typealias Resolution = com.netflix.mediaclient.graphql.model.fragment.DividerFragment

@@ -1,0 +1,6 @@
+package com.netflix.mediaclient.graphql.models.adapter
+
+// Fragments that this package's adapters read under another name; each stands once, with the
+// same fields, in the package given. Kept out of gqlmc.txt until the adapter that names it builds
+// (move its line into the package's AdapterNamesGqlmc.kt then).
+typealias Modal = com.netflix.mediaclient.graphql.models.fragment.ModalFragment
