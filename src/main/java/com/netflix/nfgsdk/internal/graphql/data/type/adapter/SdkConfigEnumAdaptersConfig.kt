@@ -21,41 +21,26 @@ internal typealias HomeExperienceAdapter = ParseError
 typealias SocialExperienceAdapter = DataAccessEventAdapter
 typealias GateLocationAdapter = VolleyFileUtilsAdapter
 
-object GuestTransferExperienceAdapter : Adapter<Bitmap> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Bitmap =
-      Bitmap.fromRawValue(reader.nextString()!!)
+/** An enum adapter that reads and writes the bare raw value through the enum's own lookup. */
+class RawValueEnumAdapter<T : Any>(
+  private val parse: (String) -> T,
+  private val rawValue: (T) -> String,
+) : Adapter<T> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): T =
+      parse(reader.nextString()!!)
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Bitmap) {
-    writer.value(value.rawValue)
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: T) {
+    writer.value(rawValue(value))
   }
 }
 
-object SignupCopyActionAdapter : Adapter<AndroidSignupAction> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AndroidSignupAction =
-      AndroidSignupAction.fromValue(reader.nextString()!!)
+val GuestTransferExperienceAdapter = RawValueEnumAdapter({ Bitmap.fromRawValue(it) }, { it.rawValue })
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: AndroidSignupAction) {
-    writer.value(value.value)
-  }
-}
+val SignupCopyActionAdapter = RawValueEnumAdapter({ AndroidSignupAction.fromValue(it) }, { it.value })
 
-object PostLoginNavigationAdapter : Adapter<PostLoginNavigation> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PostLoginNavigation =
-      PostLoginNavigation.safeValueOf(reader.nextString()!!)
+val PostLoginNavigationAdapter = RawValueEnumAdapter({ PostLoginNavigation.safeValueOf(it) }, { it.rawValue })
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PostLoginNavigation) {
-    writer.value(value.rawValue)
-  }
-}
-
-object EntitlementNamespaceAdapter : Adapter<FeatureNamespace> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FeatureNamespace =
-      FeatureNamespace.fromValue(reader.nextString()!!)
-
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: FeatureNamespace) {
-    writer.value(value.value)
-  }
-}
+val EntitlementNamespaceAdapter = RawValueEnumAdapter({ FeatureNamespace.fromValue(it) }, { it.value })
 
 /** resetSequenceAdapter's name for the input's one field. */
 @JvmName("androidParams_f") fun NGPSdkConfigParams.getMetric() = androidParams
