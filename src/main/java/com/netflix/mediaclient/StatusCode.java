@@ -177,6 +177,37 @@ public enum StatusCode {
         return value >= 0;
     }
 
+    /**
+     * A failure to reach the network: the request-level codes (NETWORK_ERROR, NET_*) and
+     * NO_CONNECTIVITY, the code of CommonStatus.noNetworkStatus.
+     */
+    public boolean isNetworkError() {
+        switch (this) {
+            case NETWORK_ERROR:
+            case NET_CONNECTION_EXCEPTION:
+            case NET_GENERAL_NETWORK_ERROR:
+            case NET_SOCKET_TIMEOUT_EXCEPTION:
+            case NET_UNKNOWN_HOST_EXCEPTION:
+            case NO_CONNECTIVITY:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * A failed manifest refresh. No code of this enum stands for one, so none matches; the error
+     * screen's branch for it waits for such a code.
+     */
+    public boolean isManifestRefreshError() {
+        return false;
+    }
+
+    /** A DRM failure: the DRM_FAILURE_* codes and the Widevine plugin codes. */
+    public boolean isDrmError() {
+        return name().startsWith("DRM_FAILURE_") || name().startsWith("WIDEVINE_");
+    }
+
     /** The status code with this value, or null when none has it. */
     public static StatusCode fromValue(int value) {
         for (StatusCode code : values()) {

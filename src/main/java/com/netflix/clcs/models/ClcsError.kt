@@ -10,6 +10,12 @@ class ClcsError(
     cause: Throwable? = null
 ) : Exception(message, cause) {
 
+    /** Where the failure arose, under the renderers' names: a tagged component. */
+    object Metric {
+        typealias Tagged = ErrorSource.Component
+    }
+    typealias ComponentIssue = ErrorCode
+
     sealed class ErrorSource {
 
         data class Effect(val effectType: String): ErrorSource() {}

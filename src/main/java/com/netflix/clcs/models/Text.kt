@@ -7,6 +7,8 @@ import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.core.model.component.StyleProperty
 import com.netflix.clcs.core.model.component.TextLinkType
 import com.netflix.clcs.core.model.component.Typography
+import com.netflix.clcs.core.model.localization.LocalizationRequest
+import com.netflix.clcs.core.model.component.defaultValue
 import ie.a_2
 import ie.c_2
 
@@ -15,7 +17,7 @@ import ie.c_2
  * StyleProperty.of(Alignable.Alignment.defaultValue()), so hashCode adds its hash without a null
  * check. linkEffects and dynamicFields default to a_2.a().
  */
-class Text(
+class TextElement(
     override val key: String,
     override val testId: String? = null,
     private val accessibilityDescription: String? = null,
@@ -27,11 +29,18 @@ class Text(
         ),
     val content: TextContent? = null,
     val textLinkType: TextLinkType? = null,
-    val linkEffects: c_2 = a_2.a(),
-    val dynamicFields: c_2 = a_2.a()
+    val linkEffects: c_2<LinkEffectOverride> = a_2.a(),
+    val dynamicFields: c_2<LocalizationRequest> = a_2.a()
 ) : Alignable, Component {
-    public sealed interface TextContent {
-        public val text: kotlin.String
+    /** The content under the renderers' names: Content.Plain and Content.Formatted. */
+    interface Content {
+        val text: String
+        typealias Plain = TextContent.PlainString
+        typealias Formatted = TextContent.FormattedString
+    }
+
+    public sealed interface TextContent : Content {
+        override val text: kotlin.String
 
         class FormattedString(
             override val text: String
@@ -117,7 +126,7 @@ class Text(
         }
     }
 
-    companion object
+    companion object {}
 
     /**
      * accessibilityDescription is private but still part of equality, so two texts that differ
@@ -126,7 +135,7 @@ class Text(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
 
-        if (other !is Text) return false
+        if (other !is TextElement) return false
 
         if (key != other.key) return false
         if (testId != other.testId) return false

@@ -9,6 +9,9 @@ import com.netflix.clcs.core.text.html.rememberAnnotatedString
 import com.netflix.clcs.models.ClcsError
 import com.netflix.clcs.models.EffectHandler
 import com.netflix.clcs.models.effectForLink
+import com.netflix.clcs.models.TextElement as TextModel
+import com.netflix.clcs.models.errorLogger
+import com.netflix.clcs.core.config.textFormatType
 import com.netflix.hawkins.consumer.text.Markdown
 import com.netflix.hawkins.consumer.text.Text
 import com.netflix.hawkins.consumer.text.TextType
@@ -32,7 +35,7 @@ public fun ClcsFormattedText(
     eventHandler: EffectHandler,
     modifier: Modifier = Modifier,
     textAlign: j_2? = null,
-    hyperlinkedContent: c_2 = a_2.a(),
+    hyperlinkedContent: c_2<TextModel.LinkEffectOverride> = a_2.a(),
 ) {
     // Click callbacks are not coroutines, so effects launch in this composition-bound scope. That
     // work is cancelled once the text leaves the composition.

@@ -12,6 +12,11 @@ import com.netflix.clcs.core.model.element.TextVariant
 import com.netflix.clcs.core.model.localization.localizedValue
 import com.netflix.clcs.models.ClcsHost
 import com.netflix.clcs.models.TextElement
+import com.netflix.clcs.models.localizations
+import com.netflix.clcs.models.spans
+import com.netflix.clcs.models.style
+import com.netflix.clcs.models.variant
+import com.netflix.clcs.core.model.localization.localize
 import com.netflix.clcs.ui.theme.appearanceFor
 import com.netflix.clcs.ui.theme.typographyFor
 import com.netflix.hawkins.consumer.components.Text
@@ -91,8 +96,8 @@ internal fun ClcsText(
             ClcsFormattedText(
                 "CLCSText",
                 text,
-                color,
                 typography,
+                color,
                 appearance,
                 host,
                 modifier,

@@ -1,6 +1,9 @@
 package com.netflix.mediaclient.util
 
+import android.app.Activity
 import android.app.Application
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Process
 
 /**
@@ -15,4 +18,13 @@ object AppUtils {
 
     @JvmStatic
     fun isDebugBuild(): Boolean = DebugUtils.isDebugBuild()
+
+    /**
+     * Readies a screen that only hosts dialogs (the auth hub): its own window stays see-through, so
+     * the game shows behind the dialogs. A guess from its one caller, which shows no layout.
+     */
+    @JvmStatic
+    fun prepareActivity(activity: Activity) {
+        activity.window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+    }
 }

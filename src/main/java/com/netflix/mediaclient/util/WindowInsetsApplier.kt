@@ -94,8 +94,8 @@ object WindowInsetsApplier {
         setMarginTop: Boolean = false,
         marginBottom: Boolean = false,
         typeMask: Int =
-            WindowInsetsCompat.Type.i() or
-                WindowInsetsCompat.Type.c(),
+            WindowInsetsCompat.Type.systemBars() or
+                WindowInsetsCompat.Type.displayCutout(),
         boundsProvider: () -> InsetsBounds = { getOrCreateBounds(view) },
     ) {
         // Bounds are resolved once, before the listener exists, and are shared by every later

@@ -49,6 +49,11 @@ public class GameAppContext implements PlatformClientContext {
         return this.appContext;
     }
 
+    /** getAppContext under the name that the SDK's clients read. */
+    public final Context getAndroidContext() {
+        return this.appContext;
+    }
+
     @Override
     @Nullable
     public final Integer getUserId() {

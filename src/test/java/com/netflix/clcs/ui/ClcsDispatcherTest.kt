@@ -23,6 +23,11 @@ import com.netflix.clcs.models.ClcsHost
 import com.netflix.clcs.models.Effect
 import com.netflix.clcs.models.NetflixWordmarkElement
 import com.netflix.clcs.models.Tag
+import com.netflix.clcs.models.TextElement
+import com.netflix.clcs.models.TextLink
+import com.netflix.clcs.models.ButtonLink
+import com.netflix.clcs.core.ui.shared.Appearance
+import android.net.Uri
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.IntSize
@@ -85,6 +90,48 @@ class ClcsDispatcherTest {
             }
         }
         assertEquals(listOf("New", "Continue"), root.texts())
+        tap(root)
+        assertEquals(listOf<Effect>(effect), performed)
+    }
+
+    @Test
+    fun textModelsAreDrawnPlainAndAsHtmlWhoseLinkRunsItsSpanEffect() {
+        val performed = mutableListOf<Effect>()
+        val effect = Effect.Dismiss(null, "terms")
+        val link = TextElement.LinkEffectOverride(Uri.parse("https://example.test/terms"), effect)
+        val root = draw {
+            Column {
+                ClcsElement(TextElement("title", content = TextElement.Content.Plain("Welcome")), null, recordingHost(performed))
+                ClcsElement(
+                    TextElement("legal", content = TextElement.Content.Formatted("Read the <a href=\"https://example.test/terms\">terms</a>"),
+                        linkEffects = persistentListOf(link)), null, recordingHost(performed))
+            }
+        }
+        assertEquals(listOf("Welcome", "Read the terms"), root.texts())
+        tap(root)
+        assertEquals(listOf<Effect>(effect), performed)
+    }
+
+    @Test
+    fun textLinkModelIsDrawnByTheCoreConverterAndAClickRunsItsEffect() {
+        val performed = mutableListOf<Effect>()
+        val effect = Effect.Dismiss(null, "help")
+        val root = draw {
+            ClcsElement(TextLink("help", null, null, null, null, TextElement.Content.Plain("Need help?"), effect, Appearance.Primary, null), null, recordingHost(performed))
+        }
+        assertEquals(listOf("Need help?"), root.texts())
+        tap(root)
+        assertEquals(listOf<Effect>(effect), performed)
+    }
+
+    @Test
+    fun buttonLinkDrawsItsTextContentAsALinkAndAClickRunsItsEffect() {
+        val performed = mutableListOf<Effect>()
+        val effect = Effect.Dismiss(null, "skip")
+        val root = draw {
+            ClcsElement(ButtonLink("skip", null, "Skip", null, null, TextElement("label", content = TextElement.Content.Plain("Skip for now")), null, effect, Appearance.Primary), null, recordingHost(performed))
+        }
+        assertEquals(listOf("Skip for now"), root.texts())
         tap(root)
         assertEquals(listOf<Effect>(effect), performed)
     }

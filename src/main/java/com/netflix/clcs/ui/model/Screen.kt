@@ -4,7 +4,7 @@ import com.netflix.clcs.models.Effect
 import com.netflix.clcs.ui.model.component.Appearance
 import com.netflix.clcs.ui.model.component.Component
 import com.netflix.clcs.ui.model.component.TreeNode
-import com.netflix.clcs.ui.model.field.Field
+import com.netflix.clcs.core.form.fields.Field
 import ie.a
 import ie.c_2
 import java.time.Instant
@@ -21,14 +21,14 @@ public data class Screen(
     val trackingInfo: String? = null,
     val loggingViewName: String? = null,
     val navigationMarker: String? = null,
-    val fieldInitialization: c_2 = a(),
+    val fieldInitialization: c_2<*> = a<Nothing>(),
     val initialFieldValues: Map<String, Field.Value> = emptyMap(),
     val expireDate: Instant? = null
 ) {
     public data class ComponentTree(
         val root: Component,
         val initialFocusKey: String? = null,
-        val asyncNodes: c_2 = a()
+        val asyncNodes: c_2<AsyncNode> = a()
     )
 
     /**

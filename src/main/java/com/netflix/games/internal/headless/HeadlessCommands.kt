@@ -7,6 +7,8 @@ import android.content.IntentFilter
 
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatform
+import com.netflix.mediaclient.util.initialize
+import com.netflix.mediaclient.util.succeeded
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

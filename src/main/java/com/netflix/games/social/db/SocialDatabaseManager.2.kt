@@ -8,9 +8,12 @@ import com.netflix.games.social.PresenceStatus
 import com.netflix.games.social.SocialEventHandler
 import com.netflix.games.social.network.ServerPlayer
 import com.netflix.games.social.notifications.SocialNotification
+import com.netflix.games.social.notifications.details
+import com.netflix.games.social.notifications.type
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.database.security.DatabaseSecurity
+import com.netflix.nfgsdk.internal.database.security.applyEncryption
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow

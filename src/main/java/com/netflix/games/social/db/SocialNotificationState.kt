@@ -47,6 +47,10 @@ enum class SocialNotificationState {
         else -> NONE
     }
 
+    /** Turning down an invite drops its incoming-invite notification; other states follow the relationship. */
+    fun onRejectInvite(relationship: SocialRelationship): SocialNotificationState =
+        if (isIncomingInviteState) NONE else onNrtsEvent(relationship)
+
     companion object {
         /**
          * The state of a row after a server list entry: like a realtime event when the relationship

@@ -19,4 +19,7 @@ enum class SocialRelationship {
         this == INCOMING_INVITE && newRelationship == OUTGOING_INVITE -> MUTUAL_INVITE
         else -> newRelationship
     }
+
+    /** The player turns down an incoming invite: a mutual invite keeps the player's own one. */
+    fun onRejectInvite(): SocialRelationship = if (this == MUTUAL_INVITE) OUTGOING_INVITE else NONE
 }

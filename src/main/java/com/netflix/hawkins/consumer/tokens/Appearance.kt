@@ -6,4 +6,8 @@ package com.netflix.hawkins.consumer.tokens
 enum class Appearance {
     Dark,
     Light,
+    ;
+
+    /** Lets callers name appearance helpers on the type (Appearance.default() for screens). */
+    companion object
 }

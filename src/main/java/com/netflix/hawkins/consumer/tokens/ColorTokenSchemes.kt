@@ -4,6 +4,9 @@ package com.netflix.hawkins.consumer.tokens
 object ColorTokens {
     enum class Schemes { Default }
 
+    /** The colour token that an icon decoration is drawn in (Decoration.Icon). */
+    typealias IconColor = Token.Color
+
     /**
      * The base colours that components name by role. A countdown button's container takes
      * background, so it is the transparent token: the fill and track drawn under the button stay visible.

@@ -8,6 +8,7 @@ public class NetflixStatus extends BaseStatus {
      */
     private transient com.netflix.cl.model.Error error;
     private String message;
+    private boolean showMessage;
     private boolean reportable;
 
     @Override // com.netflix.mediaclient.android.app.Status
@@ -16,6 +17,25 @@ public class NetflixStatus extends BaseStatus {
     }
 
     public final void setMessage(String str) {
+        this.message = str;
+    }
+
+    @Override // com.netflix.mediaclient.android.app.Status
+    public final boolean getShowMessage() {
+        return this.showMessage;
+    }
+
+    public final void setShowMessage(boolean z) {
+        this.showMessage = z;
+    }
+
+    /** setShowMessage under the name that LoginRequest calls. */
+    public final void setDisplayMessage(boolean z) {
+        this.showMessage = z;
+    }
+
+    /** setMessage under the name that the Bundle serializer calls. */
+    public final void setDisplayMessage(String str) {
         this.message = str;
     }
 

@@ -26,4 +26,29 @@ public interface Status extends Serializable {
     default boolean isSucceeded() {
         return isSuccess();
     }
+
+    /** Whether the error screens show this status's own message instead of their text. */
+    default boolean getShowMessage() {
+        return false;
+    }
+
+    /** getShowMessage under the name that the profile PIN dialog calls. */
+    default boolean shouldShowMessage() {
+        return getShowMessage();
+    }
+
+    /** getMessage under the name that the Bundle serializer writes. */
+    default String getDisplayMessage() {
+        return getMessage();
+    }
+
+    /** Whether the status carries a (server) message at all; it may still be blank. */
+    default boolean hasErrorMessage() {
+        return getMessage() != null;
+    }
+
+    /** getMessage under the name that the sign-in screen reads. */
+    default String getErrorMessage() {
+        return getMessage();
+    }
 }

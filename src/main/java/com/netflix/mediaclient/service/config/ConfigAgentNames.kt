@@ -11,3 +11,6 @@ internal typealias ConfigAgent = CompositeMetrics
  * reports through its logError(message, exception), as SdkConfigStore does.
  */
 internal typealias RuntimeConfigStore = SdkConfigStore
+
+/** The login and profile-change actions' name for a refresh tagged with its reason. */
+internal suspend fun ConfigAgent.fetchConfig(source: RefreshSource) = refreshConfig(source)

@@ -10,6 +10,7 @@ import com.netflix.games.social.ui.WebViewConfig
 import re.Flow2
 import com.netflix.games.social.ui.SocialUiExperience
 import com.netflix.mediaclient.ui.auth.accounttransfer.model.TransferType
+import com.netflix.mediaclient.service.user.SystemMetricsProvider
 
 /**
  * Agent exposing the SDK runtime config. Only loadConfig, getPlayerGateConfig and getQoeConfig may
@@ -72,6 +73,9 @@ interface SdkConfigAgent : Agent {
 
     fun isKidsProfile(): Boolean
 
+    /** The current platform game, fetched once and kept (null until a fetch returns one). */
+    suspend fun getCpuFrequencyMetrics(): CpuFrequencyMetrics.Result?
+
     fun isCpuFrequencyMetricsEnabled(): Boolean
 
     fun isGuest(): Boolean
@@ -83,6 +87,9 @@ interface SdkConfigAgent : Agent {
     val statsUpdatePeriodInSec: Int
 
     val shouldKeepLatestDiff: Boolean
+
+    /** The post-login navigation manager (profile gate), which the profiles gate reads as metrics. */
+    val metrics: SystemMetricsProvider
 
     /**
      * Null when no QoE config is available.

@@ -23,6 +23,7 @@ import com.netflix.mediaclient.service.network.NetworkAgent
 import com.netflix.nfgsdk.internal.graphql.data.type.ConfigInputParams
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSdkConfigParams
 import com.apollographql.apollo.api.Optional
+import com.netflix.mediaclient.service.user.UserAgent
 
 /**
  * Keeps one snapshot in memory and persists it as JSON in preferences under "ngpSdkConfig".
@@ -126,6 +127,17 @@ class SdkConfigStore(private val context: Context) {
         val response = repository.query(NgpSdkConfigQuery(NGPSdkConfigParams(Optional.present(params))))
         storeSnapshot(response.data?.ngpSdkConfig)
         if (this::currentSnapshot.isInitialized) updateSnapshot() else getSnapshot()
+    }
+
+    /**
+     * The config agent's fetch of the current platform game (the NgpCurrentPlatformGame query, named
+     * CpuFrequencyMetrics here) over the network agent's GraphQL repository; null when the response
+     * has none. The user agent it is handed is not read: nothing shows what the fetch takes from it.
+     */
+    suspend fun fetchCpuFrequencyMetrics(userAgent: UserAgent): CpuFrequencyMetrics.Result? {
+        val repository = NetflixPlatformProvider.netflixPlatformProperty?.agentRepository()
+            ?.findAgent(NetworkAgent::class.java)?.graphQLRepository ?: error("Network agent not initialized")
+        return repository.query(CpuFrequencyMetrics()).data?.ngpCurrentPlatformGame
     }
 
     /** On logout: the stored config is dropped and the defaults are held until the next fetch. */

@@ -56,5 +56,9 @@ class KidsProfileGateManager private constructor(
         }
     }
 
-    companion object
+    companion object {
+        /** The post-login navigation manager builds the gate through this (as ProfileGateImpl). */
+        internal fun create(context: Context, pendingProfileSelected: Boolean, kidsProfileSelectedFlow: g_2<Boolean>): KidsProfileGateManager =
+            KidsProfileGateManager(context, pendingProfileSelected, kidsProfileSelectedFlow)
+    }
 }

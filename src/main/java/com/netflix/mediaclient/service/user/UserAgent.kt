@@ -12,6 +12,9 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpAccountUpgradeMutation
+import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation
+import com.netflix.nfgsdk.internal.playeridentity.network.SetHandleRequest
 
 /**
  * The user side of the platform: who is signed in, their profiles, and the sign-in, sign-up and
@@ -91,6 +94,18 @@ interface UserAgent : Agent {
         fun onLoginConfigFail(status: Status)
     }
 
+    interface NgpRegistrationConfigCallback {
+        fun onRegistrationConfigSuccess(data: NgpRegistrationConfigurationMutation.Data)
+
+        fun onRegistrationConfigFail(status: Status)
+    }
+
+    interface NgpAccountUpgradeConfigCallback {
+        fun onAccountUpgradeConfigSuccess(data: NgpAccountUpgradeMutation.Data)
+
+        fun onAccountUpgradeConfigFail(status: Status)
+    }
+
     fun addListener(listener: UserStatusListener)
 
     fun removeListener(listener: UserStatusListener)
@@ -131,6 +146,8 @@ interface UserAgent : Agent {
 
     fun setPreferredLanguage(language: String)
 
+    suspend fun setHandle(handle: String): SetHandleRequest.Result
+
     suspend fun logoutUser(): Status
 
     fun onGamerAccessTokenRenewed(token: String?)
@@ -152,6 +169,10 @@ interface UserAgent : Agent {
     fun storeGuestAuthCode(authCode: String)
 
     fun getNgpLoginConfiguration(usernameOrEmail: String?, callback: NgpLoginConfigCallback)
+
+    fun getNgpRegistrationConfiguration(callback: NgpRegistrationConfigCallback)
+
+    fun getNgpAccountUpgradeConfiguration(callback: NgpAccountUpgradeConfigCallback)
 
     suspend fun loginUser(params: LoginParams): LoginResult
 

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.service.user
 
 // UserAgentImpl's call forms for LoginConfigManager's sign-up configuration fetches. They build
-// once UserAgentSteps' two callbacks stand in UserAgent (after the two mutations land).
+// with the sign-up configuration callbacks that UserAgent declares.
 
 fun LoginConfigManager.fetchRegistrationConfiguration(callback: UserAgent.NgpRegistrationConfigCallback) =
     fetchRegistrationConfig(callback)

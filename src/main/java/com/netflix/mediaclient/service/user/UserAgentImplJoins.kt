@@ -72,6 +72,12 @@ fun UserManager.setUser(user: User?) = updateUser(user)
 
 fun UserManager.setProfiles(profiles: List<UserProfile>?) = onProfilesFetched(profiles)
 
+/**
+ * A failed refresh syncs the session back to what is stored: user and profiles are read again
+ * (a guess from the caller's "user data sync" flag; nothing else shows what it does).
+ */
+fun UserManager.onRefreshFailed() = restore()
+
 // UserAgentFlowBase's names for storing a login's account data in the session.
 fun UserManager.updateProfiles(profiles: List<UserProfile>?) = replaceUserProfiles(profiles)
 
@@ -107,3 +113,8 @@ fun ProfileIdCollector.setProfileId(profileId: String?) = setUserId(profileId)
 fun UserAgent.userType(): UserType = getUserType()
 
 fun UserAgent.NgpSignupStepCallback.onSignupStepFailure(status: Status, state: SignupFlowState?) = onSignupStepFail(status, state)
+
+// The auto-set handle after a sign-in: the auto-handle agent's suggestion fetch and its handle.
+suspend fun com.netflix.nfgsdk.internal.playeridentity.AutoHandleAgent.suggestHandle() = fetchSuggestedHandle()
+
+fun com.netflix.nfgsdk.internal.playeridentity.network.GetSuggestedHandleRequest.Result.getHandle(): String? = handle

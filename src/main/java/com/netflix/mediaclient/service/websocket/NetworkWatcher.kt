@@ -14,7 +14,7 @@ import com.netflix.mediaclient.service.NetflixPlatformProvider
 class NetworkWatcher {
     private val TAG = "nf_websocket_network"
 
-    fun register(context: Context, callback: WebSocketProxy.NetworkCallback) {
+    fun register(context: Context, callback: ConnectivityManager.NetworkCallback) {
         Log.debug(TAG, "Listening for network availability...")
 
         try {

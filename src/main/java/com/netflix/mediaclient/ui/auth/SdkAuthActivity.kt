@@ -521,7 +521,8 @@ class SdkAuthActivity : SdkBaseActivity() {
         addDebugLog("showErrorDialog and launch flow: $errorDestination error: $errorCode")
         when (errorDestination) {
             is SdkAuthViewModel.AuthFlow.LOGIN -> {
-                throw NullPointerException()
+                launchLoginScreen(null, null, null, errorDestination.loginBackPressFlow)
+                showServiceAgentDialog(showError.title, showError.message, showError.errorCode)
             }
             is SdkAuthViewModel.AuthFlow.REGISTER -> {
                 showRegister(errorDestination.registerBackPressFlow, errorDestination.prepopulateEmail)

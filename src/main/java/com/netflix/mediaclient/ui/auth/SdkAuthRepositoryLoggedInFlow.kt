@@ -6,6 +6,7 @@ import com.netflix.mediaclient.service.user.GameUserManager
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import qe.q_2
 import qe.s_2
+import qe.h
 
 internal class SdkAuthRepositoryLoggedInFlow(
     private val repository: SdkAuthRepository

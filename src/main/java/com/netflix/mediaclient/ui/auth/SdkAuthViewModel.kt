@@ -294,7 +294,7 @@ class SdkAuthViewModel(
         }
     }
 
-    fun getFlowKey(): String? {
+    val flowKey: String? get() {
         return savedFlowState?.flowKey
     }
 
@@ -302,7 +302,7 @@ class SdkAuthViewModel(
         return savedFlowState?.mode?.modeFields?.onNGPSignupAccountConfirmMode
     }
 
-    fun getReturningAccount(): ModeFields.OnNGPSignupReturningAccountMode? {
+    val returningAccount: ModeFields.OnNGPSignupReturningAccountMode? get() {
         return savedFlowState?.mode?.modeFields?.onNGPSignupReturningAccountMode
     }
 
@@ -515,7 +515,7 @@ class SdkAuthViewModel(
     fun isClcsLoginEnabled(): Boolean = sdkConfigAgent.isClcsLoginEnabled()
 
 
-    fun getNavigateTo(): SharedFlow<Event> = _navigateTo
+    val navigateTo: SharedFlow<Event> get() = _navigateTo
 
     fun getProfiles(): LiveData<List<UserProfile>> = _profiles
 

@@ -15,10 +15,13 @@ import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.deviceauth.drm.RestartPolicy
+import com.netflix.mediaclient.service.deviceauth.drm.checker
+import com.netflix.mediaclient.service.deviceauth.drm.shouldRestart
 import com.netflix.mediaclient.util.ErrorCodeFormatter
 import com.netflix.mediaclient.util.ErrorTextFormat
 import com.netflix.mediaclient.util.LayoutSpacing
 import com.netflix.mediaclient.util.SdkErrorArguments
+import com.netflix.mediaclient.util.statusFrom
 import com.netflix.mediaclient.util.edgeToEdge
 import com.netflix.nfgsdk.R
 import com.netflix.nfgsdk.databinding.SdkErrorFragmentBinding

@@ -35,6 +35,7 @@ import com.netflix.mediaclient.ui.moderation.SdkModerationActivity
 import com.netflix.mediaclient.ui.moderation.models.ModerationMessage
 import com.netflix.mediaclient.ui.sharing.ShareActivity
 import com.netflix.mediaclient.util.CpuFrequencyMetricsCollectorInitializer
+import com.netflix.mediaclient.util.fillBundle
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.achievements.notifications.api.AchievementNotifications
 import com.netflix.nfgsdk.internal.achievements.notifications.impl.AchievementNotifier

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Objects;
 
-public final class ProviderSlot {
+public class ProviderSlot {
     @NonNull
     private final KeyExchangeProvider primary;
 

@@ -13,6 +13,7 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.util.initialize
 import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.cloudsave.db.CloudSaveDatabase
 import com.netflix.nfgsdk.internal.cloudsave.db.CloudSaveDatabaseImpl

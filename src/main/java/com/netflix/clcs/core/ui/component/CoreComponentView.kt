@@ -9,12 +9,18 @@ import com.netflix.clcs.models.HorizontalDivider
 import com.netflix.clcs.models.Loader
 import com.netflix.clcs.models.NetflixWordmarkElement
 import com.netflix.clcs.models.Tag
+import com.netflix.clcs.models.TextElement
+import com.netflix.clcs.models.TextLink
+import com.netflix.clcs.models.ButtonLink
 import com.netflix.clcs.ui.ClcsButton
 import com.netflix.clcs.ui.ClcsDivider
 import com.netflix.clcs.ui.ClcsHorizontalDivider
 import com.netflix.clcs.ui.ClcsLoader
 import com.netflix.clcs.ui.ClcsNetflixWordmark
 import com.netflix.clcs.ui.ClcsTag
+import com.netflix.clcs.ui.ClcsText
+import com.netflix.clcs.ui.ClcsTextLink
+import com.netflix.clcs.ui.ClcsButtonLink
 import com.netflix.clcs.ui.LocalClcsHost
 
 /**
@@ -31,6 +37,9 @@ object CoreComponentView {
             is Loader -> ClcsLoader(component, modifier)
             is Tag -> ClcsTag(component, modifier)
             is NetflixWordmarkElement -> ClcsNetflixWordmark(component, modifier)
+            is TextElement -> ClcsText(component, LocalClcsHost.current, modifier)
+            is TextLink -> ClcsTextLink(component, LocalClcsHost.current, modifier)
+            is ButtonLink -> ClcsButtonLink(component, LocalClcsHost.current, modifier)
             else -> Unit
         }
     }

@@ -87,6 +87,60 @@ internal class AchievementDao_Impl(private val __db: RoomDatabase) : Achievement
             readEntries(it, "SELECT * FROM achievement_table WHERE profile_guid = ?", profileGuid)
         }
 
+    private fun byStates(profileGuid: String, states: List<Int>) =
+        StringBuilder("SELECT * FROM achievement_table WHERE profile_guid = ? AND state IN (").also {
+            appendPlaceholders(it, states.size)
+            it.append(")")
+        }.toString() to arrayOf(profileGuid, *states.map { it.toString() }.toTypedArray())
+
+    private suspend fun getByStates(profileGuid: String, states: List<Int>): List<AchievementEntry> {
+        val (sql, args) = byStates(profileGuid, states)
+        return performSuspending(__db, true, false) { readEntries(it, sql, *args) }
+    }
+
+    private fun observeByStates(profileGuid: String, states: List<Int>): Flow<List<AchievementEntry>> {
+        val (sql, args) = byStates(profileGuid, states)
+        return createFlow(__db, false, arrayOf("achievement_table")) { readEntries(it, sql, *args) }
+    }
+
+    override suspend fun getEntriesToUnlock(profileGuid: String) =
+        getByStates(profileGuid, AchievementState.awaitServerUnlockStates)
+
+    override suspend fun getEntriesToNotify(profileGuid: String) =
+        getByStates(profileGuid, AchievementState.notifyUserStates)
+
+    override suspend fun getLockedEntries(profileGuid: String) =
+        getByStates(profileGuid, AchievementState.lockedStates)
+
+    override fun observeEntries(profileGuid: String, states: List<String>) =
+        observeByStates(profileGuid, states.map { it.toInt() })
+
+    override fun observeEntriesToNotify(profileGuid: String) =
+        observeByStates(profileGuid, AchievementState.notifyUserStates)
+
+    override fun observeLockedEntries(profileGuid: String) =
+        observeByStates(profileGuid, AchievementState.lockedStates)
+
+    override suspend fun replaceAll(profileGuid: String, entries: List<AchievementEntry>) =
+        performSuspending(__db, false, true) { connection ->
+            connection.prepare("DELETE FROM achievement_table WHERE profile_guid = ?").use { statement ->
+                statement.bindText(1, profileGuid)
+                statement.step()
+            }
+            __upsertAdapter.insert(connection, entries)
+        }
+
+    override suspend fun mergeAll(profileGuid: String, entries: List<AchievementEntry>) =
+        performSuspending(__db, false, true) { connection ->
+            val stored = readEntries(connection, "SELECT * FROM achievement_table WHERE profile_guid = ?", profileGuid)
+                .associateBy { it.name }
+            val merged = entries.map { entry ->
+                val existing = stored[entry.name]
+                if (existing != null && existing.state != entry.state && existing.state.value > entry.state.value) existing else entry
+            }
+            __upsertAdapter.insert(connection, merged)
+        }
+
     private fun readEntries(connection: SQLiteConnection, sql: String, vararg args: String): List<AchievementEntry> =
         connection.prepare(sql).use { statement ->
             args.forEachIndexed { index, arg -> statement.bindText(index + 1, arg) }

@@ -4,7 +4,7 @@ package com.netflix.games.progression.achievements.db
  * This is one row of achievement_table. profileGuid and name form the composite primary key, so
  * each profile holds a given name once.
  */
-internal data class AchievementEntry(
+data class AchievementEntry(
     val profileGuid: String,
     val name: String,
     val title: String?,

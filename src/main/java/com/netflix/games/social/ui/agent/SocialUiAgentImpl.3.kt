@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.netflix.games.NetflixResult
 import com.netflix.games.core.GameServices
-import com.netflix.games.discovery.cl.DiscoveryClImpl
+import com.netflix.games.social.ui.agent.DiscoveryClTag as DiscoveryClImpl
 import com.netflix.games.social.SocialAgent
 import com.netflix.games.social.SocialEventHandler
 import com.netflix.games.social.cache.PlayerEntryCache
@@ -94,7 +94,7 @@ internal class SocialUiAgentImpl(
      * The callback refreshes the cached player entries whenever the database calls it.
      */
     private val socialDatabase: SocialDatabaseManager =
-        SocialDatabaseManager(context, eventDispatcher) { refreshPlayerEntries() }
+        SocialDatabaseManager(context, eventDispatcher) { refreshPlayerEntries(); null }
     private val overlayController: SocialOverlayController = SocialOverlayControllerImpl(context)
     private var uiSettings = SocialUiSettings()
     /**
@@ -307,6 +307,10 @@ internal class SocialUiAgentImpl(
 
     override fun isNotificationsEnabled(): Boolean {
         return socialFeatureFlags?.notificationsFlag?.isEnabled() ?: false
+    }
+
+    override fun isBlockingEnabled(): Boolean {
+        return socialFeatureFlags?.blocking?.isEnabled() ?: false
     }
 
     private suspend fun applySocialOperationResult(

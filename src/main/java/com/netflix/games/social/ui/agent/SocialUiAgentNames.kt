@@ -7,3 +7,11 @@ import com.netflix.games.social.ui.SocialFeatureFlags
 internal val SocialFeatureFlags.friendsFlag: FeatureFlag get() = friends
 
 internal fun FeatureFlag.isEnabled(): Boolean = enabled
+
+/**
+ * The agent's presence and notifications flags. The config carries no flag of their own (only
+ * blocking, friends, reporting, settings); both follow the friends flag (a guess).
+ */
+internal val SocialFeatureFlags.presenceFlag: FeatureFlag get() = friends
+
+internal val SocialFeatureFlags.notificationsFlag: FeatureFlag get() = friends

@@ -17,7 +17,7 @@ sealed class TextContent {
 
   data class Links(
     val type: LinkType,
-    val links: c_2
+    val links: c_2<Link>
   ) : TextContent() {
 
     data class Link(

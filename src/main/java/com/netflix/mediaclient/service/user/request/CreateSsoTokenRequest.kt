@@ -9,6 +9,8 @@ import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.android.app.StatusConstants
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
 import com.netflix.nfgsdk.internal.graphql.data.CreateSsoTokenMutation
+import com.netflix.nfgsdk.internal.graphql.data.token
+import b8.*
 
 internal class CreateSsoTokenRequest(private val client: GraphQLClient) {
     data class Result(val token: String?, val status: Status)

@@ -12,11 +12,12 @@ import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.android.app.StatusConstants
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
-import com.netflix.nfgsdk.internal.graphql.data.LogoutMutation
+import com.netflix.nfgsdk.internal.graphql.data.NgpLogoutMutation as LogoutMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.LogoutFailure
 import com.netflix.nfgsdk.internal.graphql.data.type.LogoutSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import b8.*
 
 class LogoutRequest(private val client: GraphQLClient) {
   /**

@@ -60,9 +60,9 @@ class PlayerGateDialog : DialogFragment() {
         viewModel = ViewModelProvider(
             this,
             PlayerGateViewModel.Factory(
-                cl = PlayerGateClImpl(),
+                playerGateCl = PlayerGateClImpl(),
                 arguments = arguments,
-                ngpPlayerGateConfig = ngpPlayerGateConfig,
+                playerGateConfig = ngpPlayerGateConfig,
                 listener = listener,
             ),
         )[PlayerGateViewModel::class.java]
@@ -87,7 +87,7 @@ class PlayerGateDialog : DialogFragment() {
                 if (config == null) {
                     viewModel.onBirthYearValidated(0)
                 } else {
-                    PlayerGateUi(viewModel = viewModel, modifier = Modifier.tagged("player_gate_dialog"))
+                    PlayerGateUi(model = viewModel, modifier = Modifier.tagged("player_gate_dialog"))
                 }
             }
         }

@@ -20,4 +20,11 @@ data class Slot(
     /** DatabaseManagerImpl's names for requestUuid and lastSnapshotId. */
     val requestId: String? get() = requestUuid
     val snapshotId: String? get() = lastSnapshotId
+
+    /** ClCloudSaveReporter's names; the checksum is the CRC32 of the content (as CloudSaveUtils.crc32Of computes it). */
+    val data: String? get() = content
+    val status: Int get() = state
+    val profileId: String get() = profileGuid
+    val revision: String? get() = lastSnapshotId
+    val checksum: String? get() = content?.let { java.util.zip.CRC32().apply { update(it.toByteArray()) }.value.toString() }
 }

@@ -42,7 +42,7 @@ data class AcknowledgeEnforcementMutation(
 
   override fun adapter(): a_2<Data> = ADAPTER
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   override fun toString(): String = "NgpPlayerAcknowledgeEnforcementMutation(enforcementId=$enforcementId)"
 

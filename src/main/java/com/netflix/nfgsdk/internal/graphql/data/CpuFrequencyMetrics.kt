@@ -61,6 +61,9 @@ class CpuFrequencyMetrics : GraphQlQuery<CpuFrequencyMetrics.Data> {
         val ngpCurrentPlatformGame: NgpCurrentPlatformGame?,
     ) : com.apollographql.apollo.api.Query.Data
 
+    /** The config agent's name for this query's result (its fetchCpuFrequencyMetrics). */
+    typealias Result = NgpCurrentPlatformGame
+
     data class NgpCurrentPlatformGame(
         val ngpReleaseStatus: Esn?,
         val ngpGameSunset: NgpGameSunset?,

@@ -34,6 +34,9 @@ class NgpLogoutMutation() : o0_2<NgpLogoutMutation.Data> {
      * The document has two inline fragments, so both branches are nullable and callers check which
      * one is set.
      */
+    /** LogoutRequest's name for the ngpLogout result. */
+    typealias Logout = NgpLogout
+
     data class NgpLogout(
         val __typename: String,
         val onNGPLogoutSuccess: OnNGPLogoutSuccess?,

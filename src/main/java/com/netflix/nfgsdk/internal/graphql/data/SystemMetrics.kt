@@ -13,7 +13,7 @@ import b8n.q_2
 /**
  * Mutation that creates an SSO token.
  */
-public class SystemMetrics : o0_2 {
+public class SystemMetrics : o0_2<SystemMetrics.Data> {
   override fun id(): String = "a8646d6a-9239-4101-afbb-99e4f0317111"
 
   override fun document(): String = DOCUMENT
@@ -42,12 +42,12 @@ public class SystemMetrics : o0_2 {
   ) {
   }
 
-  override fun adapter(): b8.a_2 = ADAPTER
+  override fun adapter(): b8.a_2<Data> = ADAPTER
 
-  public fun rootField(): q_2 = ROOT_FIELD
+  public override fun rootField(): q_2 = ROOT_FIELD
 
   public companion object {
-    public val ADAPTER: b8.a_2 =
+    public val ADAPTER: b8.a_2<Data> =
       b8.b_2.f(com.netflix.nfgsdk.internal.graphql.data.adapter.ProcFileReader.putMetric, false, 1, null)
 
     public val ROOT_FIELD: q_2 =

@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.UpiSetHandleMutationVari
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AlertFields
 import com.netflix.nfgsdk.internal.graphql.data.selections.UpiSetHandleMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 
 import f8.g_2
 import b8.*
@@ -90,9 +91,9 @@ data class UpiSetHandleMutation(
         val alertFields: AlertFields
     )
 
-    override fun adapter(): a_2 = ADAPTER
+    override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     override fun serializeVariables(
         writer: g_2,
@@ -117,6 +118,6 @@ data class UpiSetHandleMutation(
             Mutation.type()
         ).d(UpiSetHandleMutationSelections.root()).c()
 
-        val ADAPTER: a_2 = UpiSetHandleMutationResponseAdapter.Data.f()
+        val ADAPTER: a_2<Data> = UpiSetHandleMutationResponseAdapter.Data.f()
     }
 }

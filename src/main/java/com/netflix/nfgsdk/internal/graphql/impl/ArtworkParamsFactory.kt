@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkVariant
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageFormat
 import b8.*
 import b8n.v0_2
+import com.netflix.nfgsdk.internal.graphql.data.type.b
 
 /**
  * Each method reads metricsSource.performanceLevel() at call time, so a changed level affects the

@@ -6,7 +6,10 @@ import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AlertFields
-import com.netflix.nfgsdk.internal.graphql.data.SetHandleMutation
+import com.netflix.nfgsdk.internal.graphql.data.UpiSetHandleMutation as SetHandleMutation
+import com.netflix.nfgsdk.internal.graphql.data.*
+import com.netflix.mediaclient.service.user.getGraphQLRepository
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import com.netflix.nfgsdk.internal.graphql.data.type.HandleValidationError
 import com.netflix.nfgsdk.internal.graphql.data.type.HandleUnavailableError
 import com.netflix.nfgsdk.internal.graphql.data.type.HandleModerationError

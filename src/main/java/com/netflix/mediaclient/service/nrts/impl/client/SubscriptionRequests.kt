@@ -14,6 +14,9 @@ internal object SubscriptionRequests {
             Payload(id, subscriptions.map { PayloadTopic(it.topic.name, parameters(it.topic.parameters), it.updatedAt) })
         )
 
+    /** How many answers pair with subscriptions: the shorter of the two lists. */
+    fun resultCount(results: List<*>, subscriptions: List<Subscription>): Int = minOf(results.size, subscriptions.size)
+
     /** String parameters go as a JSON string, JSON parameters as the object they hold. */
     private fun parameters(parameters: NrtsParameters): JsonElement = when (parameters) {
         is NrtsParametersStringImpl -> JsonPrimitive(parameters.valueAsString)

@@ -4,7 +4,7 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation
-import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateReadAdapters as SignupFlowStateAdapter
 import f8.f_2
 import f8.g_2
 import b8.*

@@ -10,6 +10,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import com.codec.state.DecodeCursor
 import com.netflix.mediaclient.runtime.MethodCache
+import com.netflix.mediaclient.runtime.getCached
+import com.netflix.mediaclient.runtime.load
+import com.codec.state.index
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.LogoutResult
 import java.lang.reflect.Method

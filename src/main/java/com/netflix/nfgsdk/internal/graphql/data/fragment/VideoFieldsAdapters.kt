@@ -57,7 +57,7 @@ object VideoFieldsAdapters {
       // If one of the checks above returns normally, the matching !! throws NullPointerException
       // instead.
       return VideoFields(
-                __typename = __typename!!,
+                typename = __typename!!,
                 videoId = videoId!!,
                 unifiedEntityId = unifiedEntityId!!,
                 title = title

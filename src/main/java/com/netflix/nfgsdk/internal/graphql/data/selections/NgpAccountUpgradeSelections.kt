@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.SignupFlowResultType
 import com.netflix.nfgsdk.internal.graphql.data.type.ngpAccountUpgradeOptions
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import b8.*
 import b8n.ArgumentNode
 import b8n.FieldNode

@@ -11,6 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SignupFlowSt
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.SignupFlowResultType
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import b8.*
 import b8n.ArgumentNode
 import b8n.FieldNode

@@ -35,3 +35,10 @@ interface SectionDataType : ApolloFragment.Data
 interface Snapshot : ApolloFragment.Data
 interface SnapshotLiteData : ApolloFragment.Data
 interface SubGameInfoData : ApolloFragment.Data
+interface ImageFragment : ApolloFragment.Data
+interface MovieOrShowEntityFragment : ApolloFragment.Data
+interface PinotButtonData : ApolloFragment.Data
+interface PinotHawkinsButtonData : ApolloFragment.Data
+interface PinotStandardSectionTreatmentData : ApolloFragment.Data
+interface PinotUIEntityData : ApolloFragment.Data
+interface SectionData : ApolloFragment.Data

@@ -1,0 +1,4 @@
+package com.netflix.games.cl
+
+/** DiscoveryClImpl's name for the CL logger it hands its error reporter. */
+typealias LoggingContext = ClLoggerImpl

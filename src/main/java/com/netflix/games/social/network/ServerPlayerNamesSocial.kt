@@ -1,0 +1,4 @@
+package com.netflix.games.social.network
+
+/** The social database manager's name for one player as the server reports it. */
+typealias ServerPlayer = SocialPlayerServerEntry

@@ -1,0 +1,29 @@
+package com.netflix.games.social.network
+
+import com.netflix.games.NetflixResult
+import com.netflix.games.social.db.SocialPlayerEntry
+import com.netflix.games.social.db.SocialRelationship
+import com.netflix.games.social.ui.models.SocialPlayer
+import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository
+
+/** The social agent's and its syncs' calls to the social backend. */
+interface SocialNetworkClient {
+    fun setRepository(repository: GraphQLRepository)
+
+    suspend fun fetchFriends(): NetflixResult<List<SocialPlayer>>
+
+    suspend fun fetchFriendRequests(): NetflixResult<List<SocialPlayer>>
+
+    suspend fun fetchPlayer(playerId: String): NetflixResult<SocialPlayer>
+
+    suspend fun fetchEventSenders(): NetflixResult<List<SocialPrivacySetting?>>
+
+    /** The players the server lists with this relationship to the profile (friends, invites). */
+    suspend fun fetchServerList(profileUcid: String, relationship: SocialRelationship): NetflixResult<List<ServerPlayer>>
+
+    /** One player as the server reports it for the profile. */
+    suspend fun fetchServerPlayer(profileUcid: String, playerId: String): NetflixResult<ServerPlayer>
+
+    /** Tells the server the player has seen these notifications. */
+    suspend fun acknowledge(entries: List<SocialPlayerEntry>): NetflixResult<Unit>
+}

@@ -1,0 +1,125 @@
+package com.netflix.nfgsdk.internal.cloudsave.queue
+
+import android.content.Context
+import com.netflix.games.Callback
+import com.netflix.games.NetflixResult
+import com.netflix.games.client.GameClient
+import com.netflix.games.storage.blobs.ConflictResolution
+import com.netflix.games.storage.blobs.DeletePlayerBlobResult
+import com.netflix.games.storage.blobs.ReadPlayerBlobResult
+import com.netflix.games.storage.blobs.WritePlayerBlobResult
+import com.netflix.mediaclient.Log
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.internal.cloudsave.BlobResultCode
+import com.netflix.nfgsdk.internal.cloudsave.db.CloudSaveDatabase
+import com.netflix.nfgsdk.internal.cloudsave.db.DatabaseException
+import com.netflix.nfgsdk.internal.cloudsave.db.DatabaseManagerImpl
+import com.netflix.nfgsdk.internal.cloudsave.db.Slot
+import com.netflix.nfgsdk.internal.cloudsave.db.SlotState
+import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
+import com.netflix.nfgsdk.internal.cloudsave.util.BlobUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * BlobStoreClient's operation queue: its calls run one at a time, in the order they were
+ * enqueued, against the profile's slots in the cloud-save database (through DatabaseManagerImpl).
+ * A write is kept as LOCAL_OFFLINE_WAITING_UPLOAD, the state the slot operations give a save that
+ * is not uploaded; a read returns the pending local copy, else the REMOTE one.
+ */
+class BlobOperationQueue(
+    private val store: CloudSaveLogger,
+    private val context: Context,
+    private val gameClient: GameClient,
+    override val coroutineContext: CoroutineContext,
+) : CoroutineScope {
+    private val operations = Channel<suspend () -> Unit>(Channel.UNLIMITED)
+    private lateinit var manager: DatabaseManagerImpl
+    private var userAgent: UserAgent? = null
+
+    /** Runs the queued operations against [database] from now on. */
+    fun start(userAgent: UserAgent, database: CloudSaveDatabase) {
+        this.userAgent = userAgent
+        manager = DatabaseManagerImpl(context, store).also { it.setDatabase(database) }
+        launch {
+            for (operation in operations) operation()
+        }
+    }
+
+    fun shutdown() {
+        operations.close()
+    }
+
+    fun enqueueRead(operationId: String, profileGuid: String, key: String, callback: Callback<ReadPlayerBlobResult>) =
+        enqueue(callback, { store.onReadFinished(operationId, key, it, null, it == BlobResultCode.OK, null, it.name) }) {
+            val slot = manager.getSlotForStates(profileGuid, key, SlotState.pendingStates())
+                ?: manager.getSlot(profileGuid, key, SlotState.REMOTE.ordinal)
+            if (slot == null) null else ReadPlayerBlobResult(BlobUtils.decodeBlob(slot.content))
+        }
+
+    fun enqueueWrite(
+        operationId: String, profileGuid: String, key: String, content: String, callback: Callback<WritePlayerBlobResult>,
+    ) = enqueue(callback, { store.onWriteFinished(operationId, key, it, it == BlobResultCode.OK, null, it.name) }) {
+        val snapshotId = manager.getSnapshotId(profileGuid, key, SlotState.REMOTE.ordinal).ifEmpty { null }
+        manager.runInTransaction {
+            deleteSlotByState(profileGuid, key, SlotState.LOCAL_OFFLINE_WAITING_UPLOAD.ordinal)
+            saveSlot(Slot(profileGuid, key, content, SlotState.LOCAL_OFFLINE_WAITING_UPLOAD.ordinal, snapshotId, operationId, null))
+        }
+        WritePlayerBlobResult(key)
+    }
+
+    fun enqueueDelete(operationId: String, profileGuid: String, key: String, callback: Callback<DeletePlayerBlobResult>) =
+        enqueue(callback, { store.onDeleteFinished(operationId, key, it, it == BlobResultCode.OK, null, it.name) }) {
+            manager.deleteSlot(profileGuid, key)
+            DeletePlayerBlobResult(key)
+        }
+
+    fun enqueueList(operationId: String, profileGuid: String, callback: Callback<List<String>>) =
+        enqueue(callback, { store.onListFinished(operationId, it, it.name) }) {
+            manager.getSlotIds(profileGuid).distinct()
+        }
+
+    /**
+     * KEEP_REMOTE drops every copy but the REMOTE one; KEEP_LOCAL keeps the conflicting local copy
+     * (else a pending one) as the slot waiting for upload.
+     */
+    fun enqueueResolveConflict(
+        operationId: String, profileGuid: String, key: String, resolution: ConflictResolution, callback: Callback<Unit>,
+    ) = enqueue(callback, { store.onResolveFinished(operationId, key, it, resolution, it == BlobResultCode.OK, null, it.name) }) {
+        manager.runInTransaction {
+            if (resolution == ConflictResolution.KEEP_REMOTE) {
+                deleteOtherStateSlot(profileGuid, key, SlotState.REMOTE.ordinal)
+            } else {
+                val local = getSlot(profileGuid, key, SlotState.CONFLICT.ordinal)
+                    ?: getSlotForStates(profileGuid, key, SlotState.pendingStates())
+                if (local != null) {
+                    deleteSlotByState(profileGuid, key, local.state)
+                    saveSlot(local.copy(state = SlotState.LOCAL_OFFLINE_WAITING_UPLOAD.ordinal))
+                }
+            }
+        }
+    }
+
+    /**
+     * Queues [work]; a null result is BLOB_NAME_NOT_FOUND and a database failure DISK_ACCESS. The
+     * outcome is logged, then posted to the game's callback.
+     */
+    private fun <T> enqueue(callback: Callback<T>, finished: (BlobResultCode) -> Unit, work: suspend () -> T?) {
+        operations.trySend {
+            val result: NetflixResult<T> = try {
+                work()?.let { NetflixResult.withData(it) } ?: NetflixResult.withError(BlobResultCode.BLOB_NAME_NOT_FOUND.code)
+            } catch (e: DatabaseException) {
+                Log.e(TAG, "cloud save operation failed $e")
+                NetflixResult.withError(BlobResultCode.DISK_ACCESS.code, e.message)
+            }
+            finished(result.error?.let { BlobResultCode.fromErrorCode(it.code) } ?: BlobResultCode.OK)
+            BlobUtils.dispatchCallback { callback.onResult(result) }
+        }
+    }
+
+    companion object {
+        private const val TAG = "nf_cloudsave_BlobOperationQueue"
+    }
+}

@@ -1,0 +1,19 @@
+// Library alias: shrunk names of androidx.compose.foundation.layout's Box and size modifiers (part clcs).
+package z
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** BoxKt: b = Box(modifier). */
+object p_2 {
+    @Composable
+    fun b(modifier: Modifier) = Box(modifier)
+}
+
+/** SizeKt: i = Modifier.height. */
+object s3_2 {
+    fun i(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+}
