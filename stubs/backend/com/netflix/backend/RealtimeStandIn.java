@@ -114,6 +114,12 @@ public final class RealtimeStandIn {
             }
         }
 
+        /** Answers the client's close frame, as a server does, so the socket closes on both sides. */
+        @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            webSocket.close(code, null);
+        }
+
         @Override
         public void onClosed(WebSocket webSocket, int code, String reason) {
             sockets.remove(webSocket);

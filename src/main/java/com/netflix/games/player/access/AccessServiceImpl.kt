@@ -27,6 +27,11 @@ import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.user.DiscoveryMenuConfig
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserType
+import com.netflix.mediaclient.service.user.currentPlayerId
+import com.netflix.mediaclient.service.user.currentProfile
+import com.netflix.mediaclient.service.user.guestAccountData
+import com.netflix.mediaclient.service.user.userState
+import com.netflix.mediaclient.service.user.userType
 import com.netflix.mediaclient.ui.NetflixActivity
 import com.netflix.mediaclient.ui.NetflixActivityStateManager
 import com.netflix.mediaclient.ui.api.ProfileGateReason

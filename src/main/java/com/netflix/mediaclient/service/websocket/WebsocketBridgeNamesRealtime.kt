@@ -69,14 +69,12 @@ internal fun WebSocketConnection.StatusTracker.markOpening(mustClose: Boolean) =
 internal fun WebSocketConnection.StatusTracker.markClosing(expected: Boolean, reconnect: Boolean) =
     startClosing(reconnect, expected)
 
-/** The bridge tells the user agent listener about itself through the listener's proxy. */
-internal typealias WebsocketUserAgentListener = WebSocketUserAgentListener
+/** WebsocketAuth reads the agents' repository under its Java getter name. */
+internal fun com.netflix.mediaclient.service.user.UserAgent.getGraphQLRepository() = graphQLRepository
 
-internal fun WebSocketUserAgentListener.Companion.setBridge(bridge: WebsocketBridgeImpl) = setWebSocketProxy(object : WebSocketProxy {
-    override fun onProfileSelected() = bridge.onProfileChange()
+/** WebsocketAuth reads the gwat result through calls. */
+internal fun com.netflix.mediaclient.service.websocket.gwat.GwatResult.statusCode() = statusCode
 
-    override fun onUserAccountDeactivated() = bridge.logout()
-})
+internal fun com.netflix.mediaclient.service.websocket.gwat.GwatResult.gwat() = gwat
 
-/** The bridge's network monitor is the network watcher. */
-internal typealias NetworkMonitor = NetworkWatcher
+internal fun com.netflix.mediaclient.service.websocket.gwat.GwatResult.nonce() = nonce

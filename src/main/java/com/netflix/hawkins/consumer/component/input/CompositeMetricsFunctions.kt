@@ -2,6 +2,7 @@ package com.netflix.hawkins.consumer.component.input
 
 import e1.s
 import p0.f
+import p0.k
 import p0.m_2
 import re.r
 

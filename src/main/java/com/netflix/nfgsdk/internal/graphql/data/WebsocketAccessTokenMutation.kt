@@ -34,7 +34,7 @@ public data class WebsocketAccessTokenMutation(
 
   override fun adapter(): a_2<Data> = ADAPTER
 
-  public fun rootField(): q_2 = ROOT_FIELD
+  public override fun rootField(): q_2 = ROOT_FIELD
 
   override fun id(): String = "e5649a61-45a2-4308-80de-1ebf3bb816cf"
 

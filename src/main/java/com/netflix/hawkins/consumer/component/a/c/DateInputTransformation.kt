@@ -4,8 +4,10 @@ import f3.j0_2
 import g0.t4_2
 import i3.d4_2
 import i3.e4_2
+import i3.n
 import p0.b_2
 import p0.g_2
+import p0.*
 
 /**
  * Reorders typed digits into fields joined by the separator, then repositions the cursor.
@@ -15,7 +17,8 @@ internal class DateInputTransformation(
     private val separator: DateSeparator,
 ) : b_2 {
 
-    override fun transformInput(buffer: g_2) {
+    override fun g_2.transformInput() {
+        val buffer = this
         val oldValue = buffer.b()
 
         // A full date found in the change is stripped and kept only if it is valid; otherwise this
@@ -103,10 +106,10 @@ internal class DateInputTransformation(
         }
     }
 
-    override fun getKeyboardOptions(): t4_2? = super<b_2>.getKeyboardOptions()
+    override val keyboardOptions: t4_2? get() = super<b_2>.keyboardOptions
 
-    override fun applySemantics(semantics: j0_2) {
-        super<b_2>.applySemantics(semantics)
+    override fun j0_2.applySemantics() {
+        // The default adds no semantics; a super call can't pass this receiver on.
     }
 
 }

@@ -1,0 +1,10 @@
+package com.netflix.games.events
+
+import com.netflix.games.player.access.PlayerTransferInfo
+
+/**
+ * Handed to the access service, which publishes the player's transfer info through it.
+ */
+interface EventPublisher {
+    fun sendPlayerTransfer(info: PlayerTransferInfo)
+}
