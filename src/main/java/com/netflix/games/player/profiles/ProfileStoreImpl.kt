@@ -11,6 +11,7 @@ import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.ServiceProvider
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.currentProfile
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentity
 import com.netflix.nfgsdk.internal.service.ServiceHandle
