@@ -42,6 +42,12 @@ private suspend fun syncList(
     return result
 }
 
+/** The current player's friends' rows as the database holds them; nothing while no player is selected. */
+private fun connectedEntries(userAgent: UserAgent?, database: SocialDatabaseManager): Flow<List<SocialPlayerEntry>?> {
+    val profileUcid = userAgent?.currentPlayerId ?: return emptyFlow()
+    return database.getSocialPlayersFlow(profileUcid, SocialRelationship.CONNECTED)
+}
+
 class FriendsSync(
     private val context: Context,
     private val userAgent: UserAgent?,
@@ -51,11 +57,8 @@ class FriendsSync(
     private val services: GameServices,
 ) {
     /** The current player's friends as the database holds them. */
-    fun observe(): Flow<Any?> {
-        val profileUcid = userAgent?.currentPlayerId ?: return emptyFlow()
-        return database.getSocialPlayersFlow(profileUcid, SocialRelationship.CONNECTED)
-            .map { entries -> entries?.map { it.toSocialPlayer() } }
-    }
+    fun observe(): Flow<Any?> =
+        connectedEntries(userAgent, database).map { entries -> entries?.map { it.toSocialPlayer() } }
 
     suspend fun run() {
         syncList(userAgent, database, client, SocialRelationship.CONNECTED)
@@ -84,11 +87,8 @@ class PresenceSync(
     private val services: GameServices,
 ) {
     /** The current player's friends with their stored presence. */
-    fun observe(): Flow<Any?> {
-        val profileUcid = userAgent?.currentPlayerId ?: return emptyFlow()
-        return database.getSocialPlayersFlow(profileUcid, SocialRelationship.CONNECTED)
-            .map { entries -> entries?.associate { it.ucid to it.presence } }
-    }
+    fun observe(): Flow<Any?> =
+        connectedEntries(userAgent, database).map { entries -> entries?.associate { it.ucid to it.presence } }
 
     /** Stores each friend's presence as the server reports it. */
     suspend fun run() {

@@ -10,13 +10,9 @@ val NgpSdkConfigQuery.NgpFeatureEntitlements.features: List<NgpSdkConfigQuery.En
 val NgpSdkConfigQuery.Entitlement.type: FeatureNamespace? get() = namespace
 
 // FilteringCollector's names for the four social flags, in the query's order (as CompositeMetrics
-// reads them: blocking, friends, reporting, settings).
+// reads them: blocking, friends, reporting, settings). Their enabled() is SdkConfigNamesConfig's.
 fun NgpSdkConfigQuery.Data.socialFeatures(): NgpSdkConfigQuery.NgpSocialFeatureFlags? = ngpSdkConfig.ngpSocialFeatureFlags
 fun NgpSdkConfigQuery.NgpSocialFeatureFlags.circle(): NgpSdkConfigQuery.Blocking = blocking
 fun NgpSdkConfigQuery.NgpSocialFeatureFlags.game(): NgpSdkConfigQuery.Friends = friends
 fun NgpSdkConfigQuery.NgpSocialFeatureFlags.launchGamerTag(): NgpSdkConfigQuery.Reporting = reporting
 fun NgpSdkConfigQuery.NgpSocialFeatureFlags.ingestOnboarding(): NgpSdkConfigQuery.Settings = settings
-fun NgpSdkConfigQuery.Blocking.enabled(): Boolean = enabled
-fun NgpSdkConfigQuery.Friends.enabled(): Boolean = enabled
-fun NgpSdkConfigQuery.Reporting.enabled(): Boolean = enabled
-fun NgpSdkConfigQuery.Settings.enabled(): Boolean = enabled

@@ -4,6 +4,7 @@ import com.netflix.games.social.ui.SocialFeatureFlag
 import com.netflix.games.social.ui.SocialFeatureFlags
 import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.graphql.data.SdkConfigQuery
+import com.netflix.nfgsdk.internal.graphql.data.enabled
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilteringCollector(private val collector: FlowCollector<SocialFeatureFlags>) :
