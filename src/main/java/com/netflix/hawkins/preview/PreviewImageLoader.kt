@@ -17,11 +17,11 @@ class PreviewImageLoader(private val context: Context) : ImageLoader {
    * Returns an empty result for LOADING, a failed result for ERROR, and a decoded bitmap for any
    * URL in assetNames. Any other URL throws IllegalStateException.
    */
-  override fun load(url: String, forceLoad: Boolean): c0_2 =
+  override fun load(url: String, forceLoad: Boolean): kotlinx.coroutines.Deferred<a1_2> =
       when (url) {
         // The failed result carries an exception in place of a bitmap, so previews show their
         // error state.
-        ERROR -> p_2.c().apply { b(IllegalStateException("Deliberately failed to load image")) }
+        ERROR -> p_2.c<a1_2>().apply { b(IllegalStateException("Deliberately failed to load image")) }
         LOADING -> p_2.c() // Leave the result empty to force a loading state.
         else -> {
           // Rejects unknown URLs here, before any filesystem lookup.

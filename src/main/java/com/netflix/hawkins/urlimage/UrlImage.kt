@@ -44,12 +44,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import com.netflix.hawkins.consumer.tokens.HawkinsTokens
+import com.netflix.hawkins.consumer.tokens.typography.PlaceholderText
 import com.netflix.hawkins.consumer.tokens.ColorTokens
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.hawkins.consumer.tokens.compose.fallbackAnnotatedString
 import com.netflix.hawkins.consumer.tokens.compose.textStyle
-import com.netflix.hawkins.consumer.tokens.TypographyTokens
+import com.netflix.hawkins.consumer.tokens.e.PlaceholderForeground
 import com.netflix.hawkins.image.repository.ImageRepository
 import com.netflix.hawkins.image.repository.LocalImageRepository
 import com.netflix.hawkins.image.repository.SizedImageRepository
@@ -299,13 +299,13 @@ private fun LocalInspectionImagePlaceholder(
         if (fallbackText != null) {
             // The text is left out of semantics because the Box already carries the description.
             BasicText(
-                text = fallbackAnnotatedString(fallbackText, LocalContext.current),
+                text = fallbackText.fallbackAnnotatedString(LocalContext.current),
                 modifier = Modifier
                     .clearAndSetSemantics {}
                     .align(Alignment.Center)
                     .padding(8.dp),
-                style = textStyle(TypographyTokens.resolve(HawkinsTokens.TypographyToken.PlaceholderLabel)).copy(
-                    color = composeColor(ColorTokens.resolve(HawkinsTokens.ColorToken.PlaceholderLabel)),
+                style = PlaceholderText.textStyle().copy(
+                    color = composeColor(PlaceholderForeground),
                     letterSpacing = TextUnit.Unspecified,
                     textDecoration = null,
                     textAlign = TextAlign.Center,

@@ -3,14 +3,14 @@ package com.netflix.hawkins.urlimage
 /**
  * State of loading a url image.
  */
-sealed interface UrlImageState {
-  object Success : UrlImageState {
+sealed interface ImageState {
+  object Success : ImageState {
     override fun hashCode(): Int = -143509330
 
     override fun toString(): String = "set"
   }
 
-  object Loading : UrlImageState {
+  object Loading : ImageState {
     override fun hashCode(): Int = 2060311015
 
     override fun toString(): String = "CompositeMetrics"
@@ -19,5 +19,5 @@ sealed interface UrlImageState {
   /**
    * Equality follows the cause, so each distinct throwable makes a distinct failure state.
    */
-  data class Failure(val cause: Throwable) : UrlImageState
+  data class Failure(val cause: Throwable) : ImageState
 }

@@ -21,4 +21,6 @@ public final class TimeUtils {
         }
     }
     public static long now() { return Clock.currentTimeMillis(); }
+    /** TimeMetrics' name for now(). */
+    public static long timestamp() { return now(); }
 }

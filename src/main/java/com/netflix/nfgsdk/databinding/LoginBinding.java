@@ -135,6 +135,11 @@ public final class LoginBinding {
     }
 
     @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
     public static LoginBinding bind(@NonNull View rootView) {
 
         // Each lookup sets id first, so the exception below always names the view whose lookup

@@ -15,6 +15,18 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.foundation.layout.Column
 import com.netflix.clcs.models.Button
+import android.graphics.drawable.ColorDrawable
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import com.netflix.clcs.core.model.component.Avatar
+import com.netflix.clcs.core.model.component.AvatarSize
+import com.netflix.clcs.core.model.component.Shape
+import android.graphics.drawable.Drawable
+import androidx.compose.ui.unit.dp
+import com.netflix.clcs.core.model.component.Source
+import com.netflix.clcs.models.Image
+import com.netflix.imageloader.ImageRepository
+import com.netflix.imageloader.ProvideLocalImageRepository
 import com.netflix.clcs.models.Divider
 import android.view.View
 import android.view.ViewGroup
@@ -144,6 +156,35 @@ class ClcsDispatcherTest {
         val node = root.all().single { it.config.getOrNull(SemanticsProperties.TestTag) == "mark" }
         val density = node.layoutInfo.density.density
         assertEquals(IntSize((118 * density).roundToInt(), (32 * density).roundToInt()), node.size)
+    }
+
+    @Test
+    fun imageModelIsDrawnAndItsLoadEffectsReachTheHost() {
+        val performed = mutableListOf<Effect>()
+        val start = Effect.Dismiss(null, "start")
+        val loaded = Effect.Dismiss(null, "loaded")
+        val image = Image("hero", accessibilityDescription = "Hero art", onLoadStart = start, onLoadSuccess = loaded,
+            properties = Source(Image.ImageProperties(Uri.parse("https://example.test/hero.png"), 120.dp, 60.dp)))
+        // Glide's place: under Robolectric UrlImage draws its placeholder and reports the load done.
+        val glide = object : ImageRepository { override suspend fun loadDrawable(url: String): Drawable = ColorDrawable(0) }
+        val root = draw { ProvideLocalImageRepository(glide) { ClcsElement(image, null, recordingHost(performed)) } }
+        assertEquals(listOf("Hero art"), root.all().mapNotNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.single() })
+        assertEquals(listOf<Effect>(start, loaded), performed)
+    }
+
+    @Test
+    fun avatarModelLoadsItsImageThroughTheLocalRepository() {
+        val requested = mutableListOf<String>()
+        val glide = object : ImageRepository {
+            override suspend fun loadDrawable(url: String): Drawable =
+                BitmapDrawable(null, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)).also { requested += url }
+        }
+        val avatar = Avatar("me", null, "https://example.test/me.png", AvatarSize.Small, "Mia", Shape.Circle, null, null, null)
+        val root = draw { ProvideLocalImageRepository(glide) { ClcsElement(avatar, null, recordingHost(mutableListOf())) } }
+        assertEquals(listOf("https://example.test/me.png"), requested)
+        assertEquals(listOf("Mia"), root.all().mapNotNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.single() })
+        // The placeholder letter gives way to the loaded image.
+        assertEquals(emptyList<String>(), root.texts())
     }
 
     private fun recordingHost(performed: MutableList<Effect>) = object : ClcsHost {

@@ -4,8 +4,8 @@ import com.netflix.mediaclient.Log
 import java.io.File
 
 /**
- * Hands the agents their crash reporter. The reporters here (CrashReporterHolder's backend,
- * NoOpCrashReporter, BacktraceCrashReporter) don't build yet, so breadcrumbs and handled
+ * Hands the agents their crash reporter. CrashReporterHolder's backend and BacktraceCrashReporter
+ * don't build yet (NoOpCrashReporter, the no-op backend, does), so breadcrumbs and handled
  * exceptions go to the log.
  */
 object CrashReporterProvider {

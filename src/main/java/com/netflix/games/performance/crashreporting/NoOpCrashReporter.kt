@@ -15,6 +15,7 @@ open class NoOpCrashReporter(
      * Holds a single listener; setConfigChangeListener replaces any earlier one, and earlier
      * changes are not replayed to it.
      */
+    @set:JvmName("replaceConfigChangeListener") // its setter's JVM name is setConfigChangeListener's
     protected var configChangeListener: ConfigChangeListener? = null
     protected lateinit var sdkConfigAgent: SdkConfigAgent
     /**

@@ -121,5 +121,10 @@ class AccessClientImpl(
         }
     }
 
+    /** refresh and reset under the names that the headless access commands call. */
+    suspend fun checkPlayerAccess() = refresh()
+
+    suspend fun resetLastPlayerAccess() = reset()
+
     companion object
 }

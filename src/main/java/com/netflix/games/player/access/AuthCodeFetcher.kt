@@ -53,7 +53,7 @@ class AuthCodeFetcher(
         // Checked before any network call; the end event is still logged for this early failure.
         if (userAgent.getUserState() != UserAgent.UserState.SignedIn) {
             // Not signed in: fail with error code -3.
-            return NetflixResult.withError(-3)
+            return NetflixResult.withError<String>(-3)
                 .also { logEnd(result = it) }
         }
 

@@ -17,6 +17,8 @@ data class CheckAccessResult(
     val isCached: Boolean = false,
     val traceId: String? = null,
     val moderationMessage: ModerationMessage? = null,
+    // Set by a check that could not reach the server and decided from the device's state.
+    val ranOffline: Boolean = false,
 ) {
     override fun toString(): String {
         // logReason is quoted so an empty reason stays visible in logs.

@@ -22,7 +22,7 @@ public interface ProfileManager {
      * Results come back keyed by String; a Set cannot hold equal queries twice, so duplicates
      * collapse.
      */
-    Object fetchProfiles(@NotNull Set<ProfileQuery> set, @NotNull Continuation<? super NetflixResult<Map<String, ProfileResult>>> continuation);
+    Object fetchProfiles(@NotNull Set<PlayerId> set, @NotNull Continuation<? super NetflixResult<Map<String, ProfileResult>>> continuation);
 
     /**
      * Suspends; the Object return is the NetflixResult or the suspension marker.

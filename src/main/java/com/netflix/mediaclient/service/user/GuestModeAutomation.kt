@@ -234,7 +234,7 @@ class GuestModeAutomation {
                 errorCode.toString(),
                 true,
                 null,
-                "An error occurred during guest mode transfer"
+                arrayOf("An error occurred during guest mode transfer")
             )
             val playerAccessGuestTransferError = PlayerAccessGuestTransferError(
                 transferType, 1L, null, null, error, errorId, errorDetails,

@@ -12,7 +12,10 @@ sealed class LoginParams(val authType: AuthType, open val maxRetries: Int, open 
     interface Credentials
 
     /** The user agent's names for the password (NativeLoginParams), CLCS (SimpleLoginParams) and test (FakeLoginParams) logins. */
-    interface Password
+    interface Password : Request
+
+    /** LoginRequest's name for the password login's parameters. */
+    interface Request
 
     interface Clcs
 

@@ -5,4 +5,6 @@ enum class ProfileSource {
     switchProfile,
     restoreProfile,
     currentProfileDeleted,
+    /** UserAgentFlowBase's login: the primary profile becomes current, activation left as it was. */
+    login,
 }

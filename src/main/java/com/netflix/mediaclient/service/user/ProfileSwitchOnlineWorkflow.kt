@@ -25,7 +25,7 @@ class ProfileSwitchOnlineWorkflow(
      * Runs on the IO dispatcher. Every early exit returns INVALID_PROFILE with no message. Only a
      * failed request result can pass an error message on.
      */
-    override suspend fun switchToProfile(
+    override suspend fun switchProfile(
         profileId: String?,
         pin: String?,
     ): UserAgent.SelectProfileResult =
@@ -77,7 +77,7 @@ class ProfileSwitchOnlineWorkflow(
         }
 
     private suspend fun switchProfile(
-        result: ProfileSwitchRequest.Result,
+        result: com.netflix.mediaclient.service.user.profile.ProfileSwitchRequest.ProfileSwitchResult,
         profile: UserProfile,
         profileId: String,
         pin: String?,

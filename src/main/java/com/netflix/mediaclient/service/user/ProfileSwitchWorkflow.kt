@@ -48,6 +48,15 @@ sealed class ProfileSwitchWorkflow(
     /** The offline workflow's name for ending the switch with a status. */
     protected suspend fun complete(status: Status): UserAgent.SelectProfileResult = selectProfileEnded(status)
 
+    // The online workflow's names for the same members.
+    @JvmName("profileRepositoryValue")
+    protected fun getProfileRepository(): ProfileRepository = profileRepository
+
+    @JvmName("userAgentValue")
+    protected fun getUserAgent(): UserAgentImpl = userAgent
+
+    protected suspend fun completeProfileSwitch(status: Status, message: String?): UserAgent.SelectProfileResult = selectProfileEnded(status, message)
+
     companion object {
     }
 }

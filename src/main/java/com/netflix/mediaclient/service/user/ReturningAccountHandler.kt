@@ -40,7 +40,7 @@ class ReturningAccountHandler(
     }
 
     private inner class ConfirmListener(private val callback: NgpSignupStepCallback) :
-        AccountConfirmer.Listener {
+        com.netflix.mediaclient.service.user.signup.SignupReturningAccountContinue.Callback {
         override fun onSuccess(status: SignupFlowState?) {
             // Only a valid flow state marks the account as returning, but the logged-in preference
             // and success callback follow either way.

@@ -6,8 +6,8 @@ import com.netflix.mediaclient.android.app.CommonStatus
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.msl.MSLAgent
 import com.netflix.mediaclient.service.user.graphql.SignupAccountConfirmGraphQLCall
-import com.netflix.mediaclient.service.user.graphql.SignupAccountConfirmGraphQLCall.SignupAccountConfirmGraphQLResult.SignupAccountConfirmGraphQLError
-import com.netflix.mediaclient.service.user.graphql.SignupAccountConfirmGraphQLCall.SignupAccountConfirmGraphQLResult.SignupAccountConfirmGraphQLSuccess
+import com.netflix.mediaclient.service.user.signup.SignupAccountConfirm.ConfirmResult.Failure as SignupAccountConfirmGraphQLError
+import com.netflix.mediaclient.service.user.signup.SignupAccountConfirm.ConfirmResult.Success as SignupAccountConfirmGraphQLSuccess
 import com.netflix.mediaclient.service.webclient.model.leafs.game.AccountDataConverter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
@@ -25,20 +25,20 @@ class SignupAccountConfirmWorkflow(
         fields: NGPSignupAccountConfirmInputFields,
         callback: UserAgent.NgpSignupStepCallback
     ) {
-        val userID = getUserAgent().getUserState().getUserRegistry().getUserId()
+        val userID = getUserAgent().getUserSession().getUserRegistry().getUserId()
         // A missing user id is only logged. The workflow still goes on with the call.
         if (userID == null) Log.w(
             TAG_SIGN_UP,
             "This should NOT happen, userID must exist in MSL registry $userID"
         )
         val isExistingUser = UserType.hasGuestTokens(
-            getUserAgent().getUserState().getUserType()
+            getUserAgent().getUserSession().getUserType()
         )
         // Guest tokens mark an existing user, whose registry profile id is left as is. Only a new
         // registration gets the temporary id before the call.
         if (!isExistingUser) {
             // new account registration: use a temporary profile id
-            getUserAgent().getUserState().getUserRegistry().setProfileId("TEMP_PROFILE_ID")
+            getUserAgent().getUserSession().getUserRegistry().setProfileId("TEMP_PROFILE_ID")
         } else {
             Log.d(TAG_SIGN_UP, "use existing guest tokens so this is not new account registration - SignupAccountConfirmWorkflow")
         }
@@ -64,7 +64,7 @@ class SignupAccountConfirmWorkflow(
                     // Cleared on any successful response, before the account data is checked. A
                     // missing-account or store failure still leaves registration marked as
                     // finished.
-                    getUserAgent().getUserState().setRegistrationInProgress(false)
+                    getUserAgent().getUserSession().setRegistrationInProgress(false)
 
                     val accountFragment = result.getAccount()
                     // A success response without an account fragment is reported as
@@ -117,7 +117,7 @@ class SignupAccountConfirmWorkflow(
      */
     private fun notifyFailure(
         status: Status,
-        signupFlowState: SignupFlowState,
+        signupFlowState: SignupFlowState?,
         callback: UserAgent.NgpSignupStepCallback
     ) {
         Log.d(

@@ -5,6 +5,7 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.msl.MSLAgent
 import com.netflix.mediaclient.service.user.signup.SignupStepRequest
+import com.netflix.mediaclient.util.isEnabled
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
 
@@ -59,7 +60,7 @@ class SignupGuest2RegisteredGuestWorkflow(userAgent: UserAgentImpl, msl: MSLAgen
     private class SignupCallbackAdapter(
         private val metrics: SignupGuest2RegisteredGuestWorkflow,
         private val callback: UserAgent.NgpSignupStepCallback
-    ) : SignupStepRequest.Callback {
+    ) : com.netflix.mediaclient.service.user.request.Guest2RegisteredGuestRequest.Callback {
         override fun onSuccess(signupFlowState: SignupFlowState?) {
             // The flag is set before the caller is notified, so the callback already sees the
             // updated user type.

@@ -77,7 +77,7 @@ class SignupSubmitHandler(userAgentImpl: UserAgentImpl, mslAgent: MSLAgent, clLo
         private val handler: SignupSubmitHandler,
         private val callback: UserAgent.NgpSignupStepCallback
     ) :
-        RegistrationSubmitAction.Callback {
+        com.netflix.mediaclient.service.user.signup.SignupRegistrationSubmit.Callback {
         override fun onSuccess(state: SignupFlowState?) {
             // This flag is set before the caller is notified, so the session already requires
             // confirmation when onSignupStepSuccess receives the state.

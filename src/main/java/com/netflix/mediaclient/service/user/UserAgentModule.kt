@@ -40,4 +40,18 @@ abstract class UserAgentModule(
     protected fun getClLogger(): ClLogger = logger
 
     protected fun getWorkflowName(): String = javaClass.simpleName
+
+    @JvmName("logTagName")
+    protected fun getLogTag(): String = logTag
+
+    protected fun logTag(): String = logTag
+
+    /** The MSL agent under the name the SSO login reads it by. */
+    protected val mslAgent: MSLAgent get() = msl
+
+    @JvmName("contextValue")
+    protected fun getContext(): Context = context
+
+    /** The task the login flow runs once the new user's profile id is in place. */
+    protected fun getPostLoginTask(): PostLoginTask = PostLoginTask(userAgent.agentRepository)
 }

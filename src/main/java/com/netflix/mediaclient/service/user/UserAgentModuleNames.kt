@@ -8,11 +8,6 @@ typealias UserAgentBase = UserAgentModule
 
 typealias UserAgentHandler = UserAgentModule
 
-typealias AccountWorkflow = UserAgentModule
-
-/** The login workflow stores its account data through UserAgentFlowBase (a UserAgentModule). */
-typealias LoginWorkflow = UserAgentFlowBase
-
 typealias BaseUserHandler = UserAgentModule
 
 typealias AbstractUserAgentFlow = UserAgentModule

@@ -360,6 +360,33 @@ class UserManager(
         isWebClaim = webClaim
     }
 
+    /** Set by the login flow: the account that logged in is not the one stored as primary before. */
+    var isAccountSwitched: Boolean = false
+        private set
+
+    fun setAccountSwitched(switched: Boolean) {
+        isAccountSwitched = switched
+    }
+
+    /** Set by the sign-up handlers for this session: the new account waits for its confirmation step. */
+    var isAccountConfirmationRequired: Boolean = false
+        private set
+
+    fun setAccountConfirmationRequired(required: Boolean) {
+        isAccountConfirmationRequired = required
+    }
+
+    /** Cleared once the account confirmation step answers; kept for this session only. */
+    var isRegistrationInProgress: Boolean = false
+        private set
+
+    fun setRegistrationInProgress(inProgress: Boolean) {
+        isRegistrationInProgress = inProgress
+    }
+
+    /** Set when a returning account's sign-up continues with a valid flow state; kept for this session only. */
+    var isReturningAccount: Boolean = false
+
     fun setTransferInProgress(inProgress: Boolean) {
         GuestAccountDataManager.getInstance().updateGuest2MemberState(context, inProgress)
     }

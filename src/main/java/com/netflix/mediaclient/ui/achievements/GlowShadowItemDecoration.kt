@@ -9,6 +9,8 @@ import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.p_2
+import com.airbnb.epoxy.C
+import com.airbnb.epoxy.d
 import com.netflix.mediaclient.LogTag
 import com.netflix.mediaclient.ui.achievements.epoxy_models.AchievementCardModel
 import com.netflix.mediaclient.ui.achievements.epoxy_models.AchievementCardModel_

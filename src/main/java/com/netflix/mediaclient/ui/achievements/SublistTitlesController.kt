@@ -13,6 +13,7 @@ import com.airbnb.epoxy.OnModelBuildFinishedListener
 import com.netflix.mediaclient.ui.achievements.epoxy_models.AchievementCardModel
 import com.netflix.mediaclient.ui.achievements.epoxy_models.AchievementCardModel_
 import com.netflix.mediaclient.util.l10n.CompositeMetrics
+import com.netflix.mediaclient.util.l10n.set
 import com.netflix.nfgsdk.R
 
 class SublistTitlesController(

@@ -10,6 +10,7 @@ import com.netflix.mediaclient.service.user.UserType
 import com.netflix.mediaclient.ui.api.ProfilesResult
 import com.netflix.mediaclient.ui.api.StatusWithFlowState
 import com.netflix.mediaclient.ui.auth.accounttransfer.model.TransferType
+import com.netflix.mediaclient.ui.auth.login.phone.PhoneCode
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
@@ -109,4 +110,10 @@ interface AuthRepository {
         signupRegistrationSubmit(flowKey, inputFields)
 
     suspend fun handleSignOut() = logout()
+
+    /** The phone-login countries that the login configuration lists. */
+    suspend fun fetchCountries(): List<PhoneCode> =
+        fetchLoginConfig().config?.countries.orEmpty().map {
+            PhoneCode(it.code, it.name?.value.orEmpty(), it.phoneCodePrefix.orEmpty())
+        }
 }

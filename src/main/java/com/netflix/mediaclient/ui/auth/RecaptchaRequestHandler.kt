@@ -28,6 +28,7 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.util.CpuMetricsCollector
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
 import compat.PackageInfoVersion
+import com.netflix.mediaclient.util.INSTANCE
 import kotlinx.coroutines.launch
 import kotlin.math.max
 import kotlin.math.min

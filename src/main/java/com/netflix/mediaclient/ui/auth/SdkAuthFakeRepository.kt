@@ -6,6 +6,9 @@ import com.netflix.games.NetflixResult
 import com.netflix.mediaclient.android.app.MetricHolder
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.user.GuestAccountData
+import com.netflix.mediaclient.ui.auth.AuthRepository.FetchLoginConfigResult
+import com.netflix.mediaclient.ui.auth.AuthRepository.FetchRegistrationConfigResult
+import com.netflix.mediaclient.ui.auth.AuthRepository.FetchRegistrationSubmitResult
 import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserType
@@ -75,7 +78,7 @@ class SdkAuthFakeRepository : AuthRepository {
     override suspend fun claimGuestAccount(
         guestPlayerId: String,
         userChoseGuestForTransfer: Boolean
-    ): NetflixResult<String> = NetflixResult("some string", null)
+    ): NetflixResult<String> = NetflixResult.withData("some string")
 
     override suspend fun getLocalizedNetflixGamesLogo(): String? = null
 

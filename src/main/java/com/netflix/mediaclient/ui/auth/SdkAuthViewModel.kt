@@ -55,7 +55,7 @@ class SdkAuthViewModel(
      * Null when the platform or its agent registry is absent. requireNotNull throws if the
      * registry exists but has no UserAgent.
      */
-    private val userAgent: UserAgent? by lazy {
+    internal val userAgent: UserAgent? by lazy {
         NetflixPlatformProvider.netflixPlatformProperty?.getAgentRegistry()?.let { registry ->
             requireNotNull(registry.getAgent(UserAgent::class.java)) as UserAgent
         }
@@ -200,7 +200,7 @@ class SdkAuthViewModel(
         }
     }
 
-    private fun handleRefreshProfilesResponse(status: Status) {
+    internal fun handleRefreshProfilesResponse(status: Status) {
         if (status.isSucceeded()) {
             navigateEmit(Event.FinishWithSuccess)
             return
@@ -208,7 +208,7 @@ class SdkAuthViewModel(
         navigateEmit(Event.ShowError(status, AuthFlow.PROFILES_GATE))
     }
 
-    private fun handleRegisterSubmitResponse(
+    internal fun handleRegisterSubmitResponse(
         status: Status,
         inputFields: NGPSignupRegistrationInputFields,
         flowState: SignupFlowState?
@@ -252,7 +252,7 @@ class SdkAuthViewModel(
         handleRegisterResponse(status, flowState)
     }
 
-    private fun handleResponse(status: Status, profiles: List<UserProfile>) {
+    internal fun handleResponse(status: Status, profiles: List<UserProfile>) {
         // Only a status equal to Statuses.ERROR is handled as a failure here. Any other status
         // posts the list.
         if (Statuses.ERROR == status) {
@@ -775,6 +775,20 @@ class SdkAuthViewModel(
                                              val pwdToPass: String?,
                                              val destination: AuthFlow) : Event(), Parcelable
     }
+
+    // The view model's parts under the names its helper functions and classes use.
+    internal val repository: AuthRepository get() = authRepository
+    internal val dispatcher: CoroutineDispatcher get() = mainDispatcher
+    internal val savedState: SavedStateHandle get() = savedStateHandle
+    internal val finishSuppressed: AtomicBoolean get() = isProcessing
+    internal val navigationEmitter: MutableSharedFlow<Event> get() = _navigateTo
+    internal val loginConfig = MutableLiveData<com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery.NgpLoginConfiguration>()
+    internal val signupConfig = MutableLiveData<com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation.Data>()
+    internal val statusLiveData: LiveData<com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation.Data> get() = signupConfig
+    internal fun sendEvent(event: Event) = navigateEmit(event)
+    internal fun updateState(status: Status, flowState: SignupFlowState?) = handleRegisterResponse(status, flowState)
+    internal fun setAuthFlowStatus(status: Status, flowState: SignupFlowState?) = handleRegisterResponse(status, flowState)
+    internal fun handleLoginSubmitResponse(status: Status, flowState: SignupFlowState?) = handleLoginResponse(status, flowState)
 
     companion object
 }

@@ -38,6 +38,7 @@ import com.netflix.nfgsdk.R
 import com.netflix.nfgsdk.internal.interstitials.InterstitialHost
 import com.netflix.nfgsdk.internal.interstitials.InterstitialsImpl
 import com.netflix.nfgsdk.internal.interstitials.LoginScreen
+import com.netflix.nfgsdk.internal.playeridentity.serviceManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -183,7 +184,7 @@ class ClcsLoginActivity :
         SdkAuthActivity.startSdkAuthActivityForUpsellRegister(
             this,
             "upsellRegister",
-            backPressFlow = RegisterBackPressFlow.BACK_TO_LOGIN,
+            registerBackPressFlow = RegisterBackPressFlow.BACK_TO_LOGIN,
         )
     }
 
@@ -249,7 +250,7 @@ class ClcsLoginActivity :
             ?.getAgent(UserAgent::class.java)
         val decision = resolveDismissDecision(
             backPressFlow,
-            userLoggedIn = userAgent?.isUserLoggedIn() == true,
+            isUserLoggedIn = userAgent?.isUserLoggedIn() == true,
         )
         when (decision) {
             // With NONE the activity stays open, so the navigate methods below still start their

@@ -29,10 +29,10 @@ internal fun handleDialogAction(
     presentLoginFlow: () -> Unit,
 ) = when (action) {
     is AlertDialogAction.Dismiss -> Unit /*Default behaviour of dismissing the dialogue is present*/
-    is AlertDialogAction.Unsupported -> {
+    is AlertDialogAction.NavigateAppStore -> {
         throw IllegalStateException("Unsupported")
     }
-    is AlertDialogAction.SignIn -> presentLoginFlow() /*this is invoked based on SignIn action*/
+    is AlertDialogAction.NavigateLogin -> presentLoginFlow() /*this is invoked based on SignIn action*/
     // A missing action throws just like an unsupported one, so callers must always pass an action.
     null -> throw IllegalStateException("Unsupported action")
 }

@@ -26,6 +26,8 @@ import com.netflix.cl.model.event.discrete.Selected
 import com.netflix.cl.model.game.ErrorType
 import com.netflix.games.cl.ErrorLogger
 import com.netflix.games.cl.EventLogger
+import com.netflix.games.cl.logError
+import com.netflix.games.cl.logServerError
 import com.netflix.hawkins.consumer.component.tooltip.HawkinsTooltip
 import com.netflix.hawkins.consumer.tokens.Appearance
 import com.netflix.mediaclient.StatusCode

@@ -13,7 +13,7 @@ class IdentityViewModelFactory :
             )
             val identityRepository = IdentityRepositoryImpl()
             return IdentityViewModel(
-                identityRepository = identityRepository
+                repository = identityRepository
             ) as T
         }
         // Any other view model class is rejected.

@@ -9,6 +9,7 @@ import com.netflix.cl.model.event.session.Session
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.LogTagProvider
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.currentProfile
 import com.netflix.mediaclient.ui.moderation.models.ModerationMessage
 import com.netflix.nfgsdk.R
 import com.netflix.nfgsdk.internal.logo.GamesLogoFetcher

@@ -18,11 +18,15 @@ import com.netflix.cl.model.game.ErrorType
 import com.netflix.fcm.PermissionStatusCheckUtils
 import com.netflix.games.cl.ErrorLogger
 import com.netflix.games.cl.EventLogger
+import com.netflix.games.cl.logError
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.user.ProfileMetrics
+import com.netflix.mediaclient.service.user.kidsProfileGatePresented
+import com.netflix.mediaclient.service.user.profilesGatePresented
+import com.netflix.nfgsdk.internal.playeridentity.serviceManager
 import com.netflix.mediaclient.ui.NetflixActivity
 import com.netflix.mediaclient.ui.NetflixActivityResult
 import com.netflix.mediaclient.ui.NetflixActivitySessionKeyGenerator

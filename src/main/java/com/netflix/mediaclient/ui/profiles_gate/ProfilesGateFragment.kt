@@ -15,6 +15,7 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.logging.CommandLogger
 import com.netflix.mediaclient.service.user.CreateHandleChecker
 import com.netflix.mediaclient.service.user.LocaleSource
+import com.netflix.mediaclient.service.user.needsCreateHandle
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.ui.AccessibilityUtils
 import com.netflix.mediaclient.ui.NetflixFragment

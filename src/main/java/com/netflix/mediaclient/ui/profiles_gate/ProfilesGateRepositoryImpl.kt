@@ -6,6 +6,8 @@ import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.GameUserManager
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.currentProfile
+import com.netflix.mediaclient.service.user.userProfiles
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.ui.api.ProfilesResult
 
@@ -57,9 +59,9 @@ class ProfilesGateRepositoryImpl : ProfilesGateRepository {
         return manager.refreshProfiles()
     }
 
-    override suspend fun selectProfile(profileGuid: String, pin: String): UserAgent.ProfileSelectionResult {
+    override suspend fun selectProfile(profileGuid: String, pin: String): UserAgent.SelectProfileResult {
         val manager = waitForGameUserManager()
-            ?: return UserAgent.ProfileSelectionResult(CommonStatus.INTERNAL_ERROR, null)
+            ?: return UserAgent.SelectProfileResult(CommonStatus.INTERNAL_ERROR, null)
         return manager.selectProfile(profileGuid, pin)
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.android.app.StatusConstants
 import com.netflix.mediaclient.service.config.SdkConfigAgent
-import com.netflix.mediaclient.service.user.UserProfileUtils
+import com.netflix.mediaclient.service.user.ProfileHandleUtils as UserProfileUtils
 import com.netflix.mediaclient.service.user.UserStatusListener
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.ui.SingleLiveEvent

@@ -19,6 +19,7 @@ import com.netflix.mediaclient.util.enableFullScreen
 import com.netflix.screen.container.ScreenContainer
 import androidx.activity.compose.setContent
 import graphics.Color2
+import graphics.surface
 import material.Surface
 
 class SignUpInfoActivity : SdkBaseActivity() {

@@ -84,7 +84,7 @@ public fun SignUpInfoScreen(
                     .padding(horizontal = 16.dp)
                     .withTestTag(TEST_TAG_SIGN_UP_INFO_DIALOG_HEADER),
                 Token.Color.modalTitleText,
-                typography = Token.Typography.h5,
+                style = Token.Typography.h5,
                 textAlign = TextAlign.Center,
             )
 
@@ -94,7 +94,7 @@ public fun SignUpInfoScreen(
                 stringResource(R.string.error_not_eligible_games_message),
                 Modifier.padding(horizontal = 16.dp),
                 Token.Color.textNeutral,
-                typography = Token.Typography.h7,
+                style = Token.Typography.h7,
                 textAlign = TextAlign.Center,
             )
 

@@ -1,6 +1,17 @@
 package com.netflix.clcs.core.ui.component
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import com.netflix.clcs.core.metrics.LocalMetricReporter
+import com.netflix.clcs.models.Image
+import com.netflix.clcs.core.model.component.Avatar
+import com.netflix.clcs.core.ui.ClcsAvatar
+import com.netflix.clcs.models.Video
+import com.netflix.clcs.ui.ClcsVideo
+import com.netflix.clcs.ui.ClcsImage
+import com.netflix.clcs.ui.ImageEffectReporter
 import androidx.compose.ui.Modifier
 import com.netflix.clcs.core.model.component.CoreComponent
 import com.netflix.clcs.models.Button
@@ -40,6 +51,15 @@ object CoreComponentView {
             is TextElement -> ClcsText(component, LocalClcsHost.current, modifier)
             is TextLink -> ClcsTextLink(component, LocalClcsHost.current, modifier)
             is ButtonLink -> ClcsButtonLink(component, LocalClcsHost.current, modifier)
+            is Image -> {
+                // The image reports its load to the host through the model's load effects.
+                val scope = rememberCoroutineScope()
+                val host = LocalClcsHost.current
+                val reporter = remember(component, host) { ImageEffectReporter(component, host, scope) }
+                CompositionLocalProvider(LocalMetricReporter provides reporter) { ClcsImage(component, modifier) }
+            }
+            is Video -> ClcsVideo(component, LocalClcsHost.current, modifier)
+            is Avatar -> ClcsAvatar(component, modifier)
             else -> Unit
         }
     }

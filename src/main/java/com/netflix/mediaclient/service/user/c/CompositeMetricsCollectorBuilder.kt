@@ -32,7 +32,7 @@ object CompositeMetricsCollectorBuilder {
     @JvmStatic
     fun getMetric(
         helpCenterLinkType: HelpCenterLinkType,
-        signUpMetadata: DeviceBatteryMetricsCollector.Metadata?
+        signUpMetadata: com.netflix.nfgsdk.internal.graphql.data.ProfileSwitchMutation.LocalizedString?
     ): NetflixStatus {
         // This when is used as a value with no else branch, so it must cover every
         // HelpCenterLinkType constant. A new constant stops compilation until it is mapped here.

@@ -104,7 +104,7 @@ class StatefulSystemMetricsCollector(
         @JvmStatic
         fun putMetric(
             collectorContext: StatefulSystemMetricsCollector,
-            compositeMetrics: NgpSignupNavigateBackMutation.CompositeMetrics?,
+            compositeMetrics: com.netflix.nfgsdk.internal.graphql.data.SignupNavigateBackMutation.Data?,
         ) {
 
 

@@ -13,6 +13,9 @@ import com.netflix.mediaclient.android.app.NetflixStatuses
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.onFailure
+import com.netflix.mediaclient.service.user.onSuccess
+import com.netflix.mediaclient.util.INSTANCE
 import com.netflix.nfgsdk.internal.graphql.client.GraphQlExecutor
 import com.netflix.nfgsdk.internal.graphql.data.SignupQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
@@ -58,7 +61,7 @@ internal class SignupStateFetcher(
      * Both missing data and a missing signupFlowState fail with NetflixStatuses.MISSING. These
      * paths log no ErrorOccurred event.
      */
-    private fun handleResponse(data: SignupQuery.Data?) {
+    private fun handleResponse(data: com.netflix.nfgsdk.internal.graphql.data.NgpSignupRegisteredGuest2MemberMutation.Data?) {
         if (data == null) {
             Log.e("nf_signup", "NgpSignupRegisteredGuest2Member is missing data")
             callback.onFailure(NetflixStatuses.MISSING, null)

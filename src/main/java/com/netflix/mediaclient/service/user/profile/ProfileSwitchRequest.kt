@@ -11,6 +11,9 @@ import com.netflix.mediaclient.android.app.CommonStatus
 import com.netflix.mediaclient.android.app.NetflixStatus
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.util.INSTANCE
+import com.netflix.mediaclient.service.user.c.CompositeMetricsCollectorBuilder
+import b8.*
 import com.netflix.nfgsdk.internal.graphql.client.MetricsClient
 import com.netflix.nfgsdk.internal.graphql.data.DeviceBatteryMetricsCollector
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileSwitchError

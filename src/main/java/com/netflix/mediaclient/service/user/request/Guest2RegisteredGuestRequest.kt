@@ -21,6 +21,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputF
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import b8.*
 
 /**
  * Turns a guest into a registered guest through a signup mutation and reports through Callback.
@@ -37,7 +38,7 @@ class Guest2RegisteredGuestRequest(
 
     interface Callback {
         fun onFailure(status: Status, state: SignupFlowState?)
-        fun onSuccess(state: SignupFlowState)
+        fun onSuccess(state: SignupFlowState?)
     }
 
     fun fetch() {
@@ -77,7 +78,7 @@ class Guest2RegisteredGuestRequest(
     companion object {
         private fun onResponse(
             valid: Guest2RegisteredGuestRequest,
-            ngpSignupGuest2RegisteredGuestMutation: NgpSignupGuest2RegisteredGuestMutation.Data?
+            ngpSignupGuest2RegisteredGuestMutation: com.netflix.nfgsdk.internal.graphql.data.NgpSignupGuest2RegisteredGuestMutation.Data?
         ) {
             // Null data, or a true result from the loggedIn check, ends with
             // INCOMPLETE_SIGNUP_RESPONSE and a null flow state. No analytics event is logged.

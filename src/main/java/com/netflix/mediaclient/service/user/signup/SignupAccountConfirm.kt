@@ -14,6 +14,7 @@ import com.netflix.mediaclient.android.app.CommonStatus
 import com.netflix.mediaclient.android.app.NetflixStatus
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.util.INSTANCE
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
 import com.netflix.nfgsdk.internal.graphql.data.NgpSignupAccountConfirmMutation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields

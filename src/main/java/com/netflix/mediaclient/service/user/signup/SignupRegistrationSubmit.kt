@@ -33,7 +33,7 @@ class SignupRegistrationSubmit(
   val client: GraphQLClient,
   val operationName: String,
   val input: NGPSignupRegistrationInputFields,
-  val mutationName: String,
+  val mutationName: String?,
   val isValid: Boolean,
   private val callback: Callback
 ) {
@@ -74,7 +74,7 @@ class SignupRegistrationSubmit(
    * A callback that first processes a successful response and then invokes the callback
    * with the signup flow state.
    */
-  private fun onResponse(data: NgpSignupRegistrationSubmitMutation.Data?) {
+  private fun onResponse(data: com.netflix.nfgsdk.internal.graphql.data.Sysconf.Data?) {
     // This failure path calls the callback directly rather than onFailure, so no ErrorOccurred
     // event is logged for it.
     if (data == null || UserContextHolder.current.equals(context)) {

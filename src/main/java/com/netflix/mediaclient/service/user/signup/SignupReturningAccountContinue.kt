@@ -69,7 +69,7 @@ class SignupReturningAccountContinue(
    * A callback that first processes a successful response and then invokes the callback
    * with the signup flow state.
    */
-  private fun onResponse(data: NgpSignupReturningAccountContinueMutation.Data?) {
+  private fun onResponse(data: com.netflix.nfgsdk.internal.graphql.data.ProcFileReaderParseException.Data?) {
     // Missing-data cases call the callback directly, so unlike onFailure below they log no
     // ErrorOccurred event.
     if (data == null) {

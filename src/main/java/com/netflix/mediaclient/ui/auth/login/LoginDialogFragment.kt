@@ -57,6 +57,14 @@ import com.netflix.mediaclient.util.StringUtils
 import com.netflix.mediaclient.util.setMinHeightForAccessibility
 import com.netflix.nfgsdk.R
 import com.netflix.nfgsdk.databinding.LoginLayoutBinding
+import com.netflix.nfgsdk.databinding.*
+import com.netflix.mediaclient.ui.auth.countries
+import com.netflix.mediaclient.ui.auth.currentCountryCode
+import com.netflix.mediaclient.ui.auth.instance
+import com.netflix.mediaclient.ui.auth.navigationMetric
+import com.netflix.mediaclient.ui.auth.start
+import com.netflix.mediaclient.ui.auth.end
+import com.netflix.mediaclient.ui.auth.register.endNavigateSession
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
 import com.netflix.nfgsdk.internal.qoe.api.QoeApi
 
@@ -257,7 +265,7 @@ class LoginDialogFragment : NetflixDialogFragment() {
             }
             // Submission happens only on ACTION_DOWN, so the ACTION_UP of the same key press never
             // submits a second time.
-            if (keyEvent != null && keyEvent.action == KeyEvent.ACTION_DOWN && (i == R.integer.ime_action_login || i == EditorInfo.IME_NULL || i == EditorInfo.IME_ACTION_DONE)) {
+            if (keyEvent != null && keyEvent.action == KeyEvent.ACTION_DOWN && (i == resources.getInteger(R.integer.ime_action_login) || i == EditorInfo.IME_NULL || i == EditorInfo.IME_ACTION_DONE)) {
                 Log.v(TAG, "Logging in")
                 submitLogin()
                 return@setOnEditorActionListener true
@@ -377,13 +385,13 @@ class LoginDialogFragment : NetflixDialogFragment() {
         // A null countries list leaves countryCode null. selectedCountryIso is still set, and the
         // flag still updates.
         selectedCountryIso = countryIso
-        countryCode = (viewModel.countries.value as List<NgpLoginConfigurationQuery.Countries>?)
+        countryCode = (viewModel.countries.value as List<PhoneCode>?)
             ?.first { countryIso.equals(it.id, true) }
             ?.let {
                 PhoneCode(
                     it.id,
-                    it.displayText.orEmpty(),
-                    it.prefix?.label.orEmpty()
+                    it.countryName,
+                    it.code
                 ).formattedCountryCode
             }
         countryFlagPicker?.updateFlag(countryIso)
@@ -570,7 +578,7 @@ class LoginDialogFragment : NetflixDialogFragment() {
             RecaptchaManager.RecaptchaResponseCallback {
             override fun onRecaptchaResponse(response: RecaptchaManager.RecaptchaResponse) {
                 viewModel.login(
-                    LoginParams.Credentials(
+                    LoginParams.NativeLoginParams(
                         email,
                         password,
                         countryCode,

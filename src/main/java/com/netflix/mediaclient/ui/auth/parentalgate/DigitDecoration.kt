@@ -32,7 +32,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeSize
 import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeValidation
+import com.netflix.hawkins.consumer.component.input.spaceHorizontal
+import com.netflix.hawkins.consumer.component.input.spaceVertical
 import com.netflix.hawkins.consumer.tokens.ColorTokens
+import com.netflix.hawkins.consumer.tokens.Semantic
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme.InputPinCode
 import com.netflix.hawkins.consumer.tokens.color.ColorTokenResolver
 import com.netflix.hawkins.consumer.tokens.compose.composeColor

@@ -48,7 +48,7 @@ import com.netflix.hawkins.consumer.component.content.resolveColor
 import com.netflix.hawkins.consumer.icons.Back
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.text.StyledText
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token as Tokens
 import com.netflix.hawkins.consumer.tokens.color.buttonBorderedText
 import com.netflix.hawkins.consumer.tokens.color.buttonBrandBackground
 import com.netflix.hawkins.consumer.tokens.color.buttonBrandBackgroundDisabled

@@ -32,7 +32,7 @@ import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeValidatio
 import com.netflix.hawkins.consumer.text.HawkinsMessageText
 import com.netflix.hawkins.consumer.text.HawkinsText
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.Token as Tokens
 import com.netflix.hawkins.consumer.tokens.color.inputPinCodeBorderError
 import com.netflix.hawkins.consumer.tokens.color.inputPinCodeBorderNeutral
 import com.netflix.hawkins.consumer.tokens.color.inputPinCodeBorderSuccess
@@ -59,11 +59,11 @@ fun NumberPadDisplay(
     maxLength: Int = 4,
     pinText: String = "",
     size: HawkinsInputPinCodeSize = HawkinsInputPinCodeSize.Standard,
-    validation: HawkinsInputPinCodeValidation = HawkinsInputPinCodeValidation.Neutral,
+    validation: HawkinsInputPinCodeValidation = HawkinsInputPinCodeValidation.Default,
     errorText: String? = null,
     showError: Boolean = true,
     onDone: (() -> Unit)? = null,
-    appearance: Appearance = LocalAppearance.current,
+    appearance: Appearance = LocalAppearance.current ?: Appearance.Dark,
 ) {
     // Remembered without a key, so pinText only seeds the first value; later changes arrive
     // through the effect below. The caret starts at the end of the text.
@@ -82,7 +82,7 @@ fun NumberPadDisplay(
     // Map the validation state to the (message, border, focused border) color tokens.
     val colors: Triple<Tokens.Color, Tokens.Color, Tokens.Color> =
         when (validation) {
-            is HawkinsInputPinCodeValidation.Neutral -> Triple(
+            is HawkinsInputPinCodeValidation.Default -> Triple(
                 Tokens.Color.inputPinCodeMessageNeutral,
                 Tokens.Color.inputPinCodeBorderNeutral,
                 Tokens.Color.inputPinCodeFocusedBorderNeutral,
@@ -205,7 +205,7 @@ private fun DigitRow(
             DigitDecoration(
                 index = index,
                 pinText = pinText,
-                validation = HawkinsInputPinCodeValidation.Neutral,
+                validation = HawkinsInputPinCodeValidation.Default,
                 enabled = true,
                 size = size,
                 showCursor = true,

@@ -51,6 +51,7 @@ import com.netflix.mediaclient.service.config.PlayerGateLocation
 import com.netflix.mediaclient.util.testId
 import com.netflix.nfgsdk.R
 import n2.b_2
+import n2.a
 
 /**
  * Gates the eight listed locations, allows 5 attempts before passcode lockout, and sets the age

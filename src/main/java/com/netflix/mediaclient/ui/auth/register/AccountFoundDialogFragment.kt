@@ -21,6 +21,9 @@ import com.netflix.mediaclient.ui.widget.NetflixDialogFragment
 import com.netflix.nfgsdk.R
 import com.netflix.nfgsdk.databinding.AccountFoundLayoutBinding
 import com.netflix.nfgsdk.internal.qoe.api.QoeApi
+import com.netflix.mediaclient.ui.auth.navigationTracker
+import com.netflix.mediaclient.ui.auth.enterView
+import com.netflix.mediaclient.ui.auth.exitView
 
 /**
  * Dialog shown when an existing account is found.
@@ -109,7 +112,7 @@ class AccountFoundDialogFragment : NetflixDialogFragment() {
         (requireActivity() as SdkAuthActivity).launchLoginScreen(
             data.emailToPass,
             data.pwdToPass,
-            backPressFlow = LoginBackPressFlow.BACK_TO_DISMISS
+            loginBackPressFlow = LoginBackPressFlow.BACK_TO_DISMISS
         )
         return true
     }

@@ -54,6 +54,13 @@ import com.netflix.mediaclient.util.TouchAreaUtils
 import com.netflix.nfgsdk.R
 import com.netflix.nfgsdk.databinding.FieldCheckboxBinding
 import com.netflix.nfgsdk.databinding.RegisterLayoutBinding
+import com.netflix.nfgsdk.databinding.*
+import com.netflix.mediaclient.util.INSTANCE
+import com.netflix.mediaclient.ui.auth.countries
+import com.netflix.mediaclient.ui.auth.currentCountryCode
+import com.netflix.mediaclient.ui.auth.navigationTracker
+import com.netflix.mediaclient.ui.auth.onNavigationStart
+import com.netflix.mediaclient.ui.auth.onNavigationEnd
 import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.ModeFields
 import com.netflix.nfgsdk.internal.graphql.data.type.CheckboxInput
@@ -150,7 +157,7 @@ class RegisterFragment : NetflixDialogFragment() {
     private var registrationConfig: NgpRegistrationConfigurationMutation.Data? = null
 
     // Checkboxes that must be checked before submitting
-    private var selectedFields: List<ModeFields.Checkbox> = emptyList()
+    private var selectedFields: List<ModeFields.Consent> = emptyList()
     /**
      * Holds every rendered checkbox by key, required or not; selectedFields lists which of these
      * keys must be true.
@@ -363,7 +370,7 @@ class RegisterFragment : NetflixDialogFragment() {
                     return when (actionId) {
                         // IME_ACTION_UNSPECIFIED is 0, the same value as IME_NULL, so a hardware
                         // Enter key also submits. Returning true consumes the action.
-                        R.integer.ime_action_login,
+                        resources.getInteger(R.integer.ime_action_login),
                         EditorInfo.IME_ACTION_UNSPECIFIED,
                         EditorInfo.IME_ACTION_DONE -> {
                             submitRegistration()
@@ -540,7 +547,7 @@ class RegisterFragment : NetflixDialogFragment() {
             val country = viewModel.countries.value?.first { id.equals(it.id, ignoreCase = true) }
             countryCode = country?.let {
                 // A missing country name or phone code becomes an empty string.
-                PhoneCode(it.id, it.countryName ?: "", it.phoneCode?.code ?: "").formattedCountryCode
+                PhoneCode(it.id, it.countryName, it.code).formattedCountryCode
             }
             countryFlagPicker?.updateFlag(id)
         }

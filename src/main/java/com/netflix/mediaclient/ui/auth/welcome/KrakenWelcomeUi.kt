@@ -27,6 +27,8 @@ import com.netflix.hawkins.consumer.component.button.HawkinsButton
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.text.HawkinsText
 import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.ColorToken
+import com.netflix.hawkins.consumer.tokens.TypographyToken
 import com.netflix.hawkins.consumer.tokens.color.backgroundPrimary
 import com.netflix.hawkins.consumer.tokens.color.textPrimary
 import com.netflix.hawkins.consumer.tokens.color.textSecondary
@@ -123,6 +125,7 @@ internal fun KrakenWelcomeLoginScreen(
                         ) {
                             HawkinsText(
                                 text = stringResource(R.string.kraken_dialog_intro_title),
+                                modifier = Modifier,
                                 color = Token.ColorToken.textPrimary,
                                 style = Token.TypographyToken.headline,
                                 textAlign = TextAlign.Center,
@@ -130,6 +133,7 @@ internal fun KrakenWelcomeLoginScreen(
                             Spacer(modifier = Modifier.height(24.dp))
                             HawkinsText(
                                 text = stringResource(R.string.kraken_dialog_intro_description),
+                                modifier = Modifier,
                                 color = Token.ColorToken.textSecondary,
                                 style = Token.TypographyToken.body,
                                 textAlign = TextAlign.Center,

@@ -81,7 +81,7 @@ fun WelcomeUi(
             // Tertiary Privacy
             HawkinsButton(
                 text = stringResource(R.string.label_welcome_dialog_privacy_link),
-                buttonType = HawkinsButtonType.Tertiary,
+                type = HawkinsButtonType.Tertiary,
                 onClick = onPrivacyClick,
                 modifier = Modifier
                     .minimumInteractiveComponentSize()
@@ -109,7 +109,7 @@ fun WelcomeUi(
                 text = stringResource(R.string.label_welcome_to_netflix_games),
                 modifier = Modifier.withTestTag("header"),
                 color = Token.Color.textPrimary,
-                typography = Token.Typography.headline,
+                style = Token.Typography.headline,
                 textAlign = TextAlign.Center
             )
 
@@ -117,8 +117,9 @@ fun WelcomeUi(
 
             HawkinsText(
                 text = stringResource(R.string.label_welcome_signin_message),
+                modifier = Modifier,
                 color = Token.Color.textSecondary,
-                typography = Token.Typography.body,
+                style = Token.Typography.body,
                 textAlign = TextAlign.Center
             )
         }
@@ -128,7 +129,7 @@ fun WelcomeUi(
         // Next button
         HawkinsButton(
             text = stringResource(R.string.button_next),
-            buttonType = HawkinsButtonType.Brand,
+            type = HawkinsButtonType.Brand,
             onClick = onNextClick,
             modifier = Modifier
                 .fillMaxWidth()

@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.netflix.cl.model.game.ErrorType
 import com.netflix.games.cl.ErrorReporter
 import com.netflix.games.cl.ErrorTracker
+import com.netflix.games.cl.report
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.ui.widget.NetflixTextView
 import com.netflix.nfgsdk.R

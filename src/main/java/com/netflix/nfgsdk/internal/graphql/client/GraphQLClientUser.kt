@@ -6,3 +6,6 @@ package com.netflix.nfgsdk.internal.graphql.client
  * configuration request already does under an import alias.
  */
 typealias GraphQLClient = com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository
+
+/** ProfileSwitchRequest's name for the same repository. */
+typealias MetricsClient = com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository

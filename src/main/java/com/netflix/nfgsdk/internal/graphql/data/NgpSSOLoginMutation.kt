@@ -47,7 +47,7 @@ data class NgpSSOLoginMutation(
 
   override fun adapter(): a_2<Data> = ADAPTER
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   data class Data(
     val ngpSSOLogin: NgpSSOLogin?

@@ -20,7 +20,7 @@ import b8n.q_2
  * One mutation with a single optional variable, locale; two instances with the same locale are
  * equal, and id, name and document do not depend on it.
  */
-class NgpSignupRegisteredGuest2MemberMutation(val locale: String?): o0_2 {
+class NgpSignupRegisteredGuest2MemberMutation(val locale: String?): o0_2<NgpSignupRegisteredGuest2MemberMutation.Data> {
     /**
      * __typename is kept next to the fragment data because the document asks for __typename on
      * this field.
@@ -45,9 +45,9 @@ class NgpSignupRegisteredGuest2MemberMutation(val locale: String?): o0_2 {
 
     override fun name(): String = "NgpSignupRegisteredGuest2Member"
 
-    override fun adapter(): a_2 = ADAPTER
+    override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: a0_2,
             withDefaultValues: Boolean) {
@@ -85,10 +85,10 @@ class NgpSignupRegisteredGuest2MemberMutation(val locale: String?): o0_2 {
         /**
          * Built once when the class loads and shared by every instance.
          */
-        val ADAPTER: a_2 = NgpSignupRegisteredGuest2MemberMutationResponseAdapter.Data.f()
+        val ADAPTER: a_2<Data> = NgpSignupRegisteredGuest2MemberMutationResponseAdapter.Data.f()
 
         // Root "data" field of the mutation with its selection set
         val ROOT_FIELD: q_2 = q_2.a_2("data",
-                Mutation.type()).d(NgpSignupRegisteredGuest2MemberMutationSelections.root()).c()
+                Mutation.type).d(NgpSignupRegisteredGuest2MemberMutationSelections.root()).c()
     }
 }

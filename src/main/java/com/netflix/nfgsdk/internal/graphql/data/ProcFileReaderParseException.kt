@@ -35,7 +35,7 @@ data class ProcFileReaderParseException(
 
     override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     override fun serializeVariables(
         writer: g_2,

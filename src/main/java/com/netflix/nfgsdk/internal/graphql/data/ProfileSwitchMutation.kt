@@ -45,7 +45,7 @@ data class ProfileSwitchMutation(
         ProfileSwitchMutationVariablesAdapter.serializeVariables(writer, this, adapterContext)
     }
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     data class Data(
         val ngpProfileSwitch: NgpProfileSwitch?

@@ -16,13 +16,15 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.netflix.nfgsdk.internal.graphql.data.adapter.RefreshAccountAdapter
+import com.netflix.nfgsdk.internal.graphql.data.selections.fields
 
 /**
  * Equality and hash depend only on profileIconSize, the one variable the document declares.
  */
 public class RefreshAccountQuery(
   public val profileIconSize: ProfileIconSize,
-) : x0_2 {
+) : x0_2<RefreshAccountQuery.Data> {
   public override fun document(): String = document
 
   public override fun name(): String = name
@@ -40,7 +42,7 @@ public class RefreshAccountQuery(
 
   public override fun adapter(): a_2<Data> = ADAPTER
 
-  public fun rootField(): q_2 = ROOT_FIELD
+  public override fun rootField(): q_2 = ROOT_FIELD
 
   public override fun equals(other: Any?): Boolean {
     if (this === other) {

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data
 import b8.a0_2
 import b8.b_2
 import com.netflix.nfgsdk.internal.graphql.data.ProfileOperation
-import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLTypes
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ProfileIconSizeAdapter as GraphQLTypes
 import f8.g_2
 import b8.*
 import f8.*

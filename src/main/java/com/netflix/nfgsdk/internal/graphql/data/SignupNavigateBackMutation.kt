@@ -19,14 +19,14 @@ import b8n.q_2
 public class SignupNavigateBackMutation(
   public val flowKey: String,
   public val locale: String?,
-) : o0_2 {
+) : o0_2<SignupNavigateBackMutation.Data> {
   public override fun id(): String = "68e75d73-1575-4e85-9b25-d49b87215914"
 
   public override fun name(): String = "NgpSignupNavigateBack"
 
   public override fun document(): String = DOCUMENT
 
-  public override fun adapter(): a_2 = ADAPTER
+  public override fun adapter(): a_2<Data> = ADAPTER
 
   /**
    * Writing the variables is delegated to SignupNavigateBackMutationVariablesAdapter, which
@@ -38,7 +38,7 @@ public class SignupNavigateBackMutation(
     withDefaultValues: Boolean,
   ): Unit = SignupNavigateBackMutationVariablesAdapter.serializeVariables(writer, this, adapterContext)
 
-  public fun rootField(): q_2 = SignupNavigateBackMutation.ROOT_FIELD
+  public override fun rootField(): q_2 = SignupNavigateBackMutation.ROOT_FIELD
 
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -79,7 +79,7 @@ public class SignupNavigateBackMutation(
   )
 
   public companion object {
-    public val ADAPTER: a_2 = b_2.f(
+    public val ADAPTER: a_2<Data> = b_2.f(
       SignupNavigateBackMutationAdapter.DataAdapter,
       false, 1, null)
 

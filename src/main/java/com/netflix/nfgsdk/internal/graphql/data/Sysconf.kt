@@ -22,7 +22,7 @@ public data class Sysconf(
   public val fields: NGPSignupRegistrationInputFields,
   public val isTrialOnly: Boolean,
   public val locale: String?,
-) : o0_2 {
+) : o0_2<Sysconf.Data> {
   /**
    * Fixed operation identifier. It is the same for every instance, whatever the variable values.
    */
@@ -42,9 +42,9 @@ public data class Sysconf(
     Network.diff(writer, this, adapterContext)
   }
 
-  override fun adapter(): b8.a_2 = ADAPTER
+  override fun adapter(): b8.a_2<Data> = ADAPTER
 
-  public fun rootField(): q_2 = ROOT_FIELD
+  public override fun rootField(): q_2 = ROOT_FIELD
 
   // Reports the operation's GraphQL name rather than the class name.
   override fun toString(): String =
@@ -55,7 +55,7 @@ public data class Sysconf(
     /**
      * Built once when the class loads and shared by every instance of this operation.
      */
-    public val ADAPTER: b8.a_2 = b8.b_2.f(NetworkDispatcher.CompositeMetrics, false, 1, null)
+    public val ADAPTER: b8.a_2<Data> = b8.b_2.f(NetworkDispatcher.CompositeMetrics, false, 1, null)
 
     public val ROOT_FIELD: q_2 =
       q_2.a_2("data", writeStringStringMap.diff.start())

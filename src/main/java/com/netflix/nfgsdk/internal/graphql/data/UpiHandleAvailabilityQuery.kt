@@ -49,7 +49,7 @@ class UpiHandleAvailabilityQuery(
    */
   override fun name(): String = "upiHandleAvailability"
 
-  fun rootField(): CompiledField = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   override fun serializeVariables(
     writer: JsonWriter,
@@ -79,7 +79,7 @@ class UpiHandleAvailabilityQuery(
 
   class Data(
     val upiHandleAvailability: UpiHandleAvailability?,
-  ) : Operation.Data {
+  ) : com.apollographql.apollo.api.Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

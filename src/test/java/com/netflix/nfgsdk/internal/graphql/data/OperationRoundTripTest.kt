@@ -236,4 +236,26 @@ class OperationRoundTripTest {
         assertEquals(7, game.game!!.gameId)
         assertEquals("u", game.game!!.artwork!!.url)
     }
+
+    @Test
+    fun accountRefreshAndSsoLoginReadTheAccountFragmentOrTheCause() {
+        val refresh = RefreshAccountQuery(com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize.SQUARE_128)
+        assertEquals("""{"profileIconSize":"SQUARE_128"}""", refresh.variablesJson(CustomScalarAdapters.Empty))
+        val account = parse(refresh, """{"data":{"account":{"__typename":"Account","ownerGuid":"o1","isNonMember":false,"profiles":[{"__typename":"Profile","guid":"g1","userId":"u1","name":"Ann","icon":{"image":{"url":"i"}},"ngpPlayer":{"preferredLanguageForGame":"fr","defaultLanguageForGame":"en"}}],"membershipStatus":"CURRENT_MEMBER"}}}""")
+            .account!!.accountFields
+        assertEquals("o1", account.ownerGuid)
+        assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.MembershipStatus.CURRENT_MEMBER, account.membershipStatus)
+        val profile = account.profiles.single().profileFields
+        assertEquals("g1", profile.guid)
+        assertEquals("i", profile.icon!!.image!!.url)
+        assertEquals("fr", profile.ngpPlayer!!.preferredLanguageForGame)
+
+        val sso = NgpSSOLoginMutation("t", com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize.SQUARE_128, null)
+        assertEquals("""{"ssoToken":"t","profileIconSize":"SQUARE_128","locale":null}""", sso.variablesJson(CustomScalarAdapters.Empty))
+        val failed = parse(sso, """{"data":{"ngpSSOLogin":{"__typename":"NGPSSOLoginFailure","cause":"TOKEN_INVALID","localizedString":{"value":"bad"}}}}""")
+            .ngpSSOLogin!!
+        assertNull(failed.onNGPSSOLoginSuccess)
+        assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.NGPSSOLoginFailureCause.TOKEN_INVALID, failed.onNGPSSOLoginFailure!!.cause)
+        assertEquals("bad", failed.onNGPSSOLoginFailure!!.localizedString!!.value)
+    }
 }

@@ -43,7 +43,7 @@ import com.netflix.hawkins.consumer.component.button.HawkinsButton
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonSize
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.text.HawkinsText
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.WelcomeTokens as Tokens
 import com.netflix.hawkins.consumer.tokens.color.backgroundColor
 import com.netflix.hawkins.consumer.tokens.color.textColor
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
@@ -133,7 +133,7 @@ private fun KidsWelcomeUiLandscape(
             // measured on the padded button.
             HawkinsButton(
                 type = HawkinsButtonType.Tertiary,
-                label = stringResource(id = R.string.label_welcome_dialog_privacy_link),
+                text = stringResource(id = R.string.label_welcome_dialog_privacy_link),
                 onClick = onPrivacyClick,
                 modifier = Modifier
                     .align(Alignment.TopEnd)
@@ -224,7 +224,7 @@ private fun KidsWelcomeUiPortrait(
                 val privacyModifier = if (hasBillboard) Modifier else Modifier.padding(top = 32.dp)
                 HawkinsButton(
                     type = HawkinsButtonType.Tertiary,
-                    label = stringResource(id = R.string.label_welcome_dialog_privacy_link),
+                    text = stringResource(id = R.string.label_welcome_dialog_privacy_link),
                     onClick = onPrivacyClick,
                     modifier = privacyModifier
                         .minimumInteractiveComponentSize()
@@ -403,7 +403,7 @@ private fun WelcomeContentKids(
         Spacer(modifier = Modifier.height(24.dp))
         HawkinsButton(
             type = HawkinsButtonType.Brand,
-            label = stringResource(id = R.string.button_next),
+            text = stringResource(id = R.string.button_next),
             onClick = onNextClick,
             modifier = Modifier
                 .fillMaxWidth()

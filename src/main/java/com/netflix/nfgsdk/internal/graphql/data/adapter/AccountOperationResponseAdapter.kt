@@ -4,9 +4,11 @@ import b8.Adapter
 import b8.Adapters
 import b8.Assertions
 import b8.CustomScalarAdapters
-import com.netflix.nfgsdk.internal.graphql.data.AccountOperation
-import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragment
-import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragmentResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.RefreshAccountQuery as AccountOperation
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields as AccountFragment
+import com.netflix.nfgsdk.internal.graphql.data.fragment.CompositeMetrics as AccountFragmentResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.AccountFragmentAdapter
+import com.netflix.nfgsdk.internal.graphql.data.createdAt
 import f8.JsonReader
 import f8.JsonWriter
 import b8.*
@@ -40,7 +42,7 @@ object AccountOperationResponseAdapter {
       // A missing __typename goes to Assertions.a rather than being passed on as null.
       return AccountOperation.Account(
         __typename = _typename ?: Assertions.a(reader, "__typename"),
-        createdAt=_fragments
+        accountFields=_fragments
       )
     }
 

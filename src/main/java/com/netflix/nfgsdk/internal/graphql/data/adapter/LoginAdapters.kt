@@ -4,15 +4,15 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import b8.l_2
-import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragmentAdapters
-import com.netflix.nfgsdk.internal.graphql.data.hasNext.Data
-import com.netflix.nfgsdk.internal.graphql.data.hasNext.LocalizedString
-import com.netflix.nfgsdk.internal.graphql.data.hasNext.NgpSsoLogin
-import com.netflix.nfgsdk.internal.graphql.data.hasNext.NgpSsoLoginFailure
-import com.netflix.nfgsdk.internal.graphql.data.hasNext.NgpSsoLoginSuccess
-import com.netflix.nfgsdk.internal.graphql.data.hasNext.SsoLoginData
-import com.netflix.nfgsdk.internal.graphql.data.type.LoginFailureCause
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.LoginFailureCauseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.CompositeMetrics as AccountFragmentAdapters
+import com.netflix.nfgsdk.internal.graphql.data.NgpSSOLoginMutation.Account as Data
+import com.netflix.nfgsdk.internal.graphql.data.NgpSSOLoginMutation.LocalizedString as LocalizedString
+import com.netflix.nfgsdk.internal.graphql.data.NgpSSOLoginMutation.NgpSSOLogin as NgpSsoLogin
+import com.netflix.nfgsdk.internal.graphql.data.NgpSSOLoginMutation.OnNGPSSOLoginFailure as NgpSsoLoginFailure
+import com.netflix.nfgsdk.internal.graphql.data.NgpSSOLoginMutation.OnNGPSSOLoginSuccess as NgpSsoLoginSuccess
+import com.netflix.nfgsdk.internal.graphql.data.NgpSSOLoginMutation.Data as SsoLoginData
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSSOLoginFailureCause as LoginFailureCause
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.NGPSSOLoginFailureCauseAdapter as LoginFailureCauseAdapter
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -39,8 +39,8 @@ object LoginAdapters {
       reader.f()
       val accountFragment = (AccountFragmentAdapters.Adapter.fromJson(reader, customScalarAdapters))
       return Data(
-        typeName = if (typeName == null) b8.f_2.a(reader, "__typename") else typeName,
-        accountFragment = accountFragment
+        __typename = if (typeName == null) b8.f_2.a(reader, "__typename") else typeName,
+        accountFields = accountFragment
       )
     }
 
@@ -210,9 +210,9 @@ object LoginAdapters {
       }
 
       return NgpSsoLogin(
-        typeName = typeName_,
-        onSuccess = onNGPSSOLoginSuccess,
-        onFailure = onNGPSSOLoginFailure
+        __typename = typeName_,
+        onNGPSSOLoginSuccess = onNGPSSOLoginSuccess,
+        onNGPSSOLoginFailure = onNGPSSOLoginFailure
       )
     }
 

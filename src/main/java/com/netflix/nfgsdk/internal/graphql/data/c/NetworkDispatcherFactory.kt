@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.c
 
 import b8.a0_2
 import com.netflix.nfgsdk.internal.graphql.data.ProfileIconSizeOperation
-import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLTypes.ProfileIconSizeAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ProfileIconSizeAdapter
 import f8.g_2
 import b8.*
 import f8.*

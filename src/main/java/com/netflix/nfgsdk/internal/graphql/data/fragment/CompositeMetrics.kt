@@ -9,6 +9,10 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields as CompositeMetric
+import com.netflix.nfgsdk.internal.graphql.data.fragment.ProfileFragmentAdapters as DefaultRetryPolicyAdapter
+import com.netflix.nfgsdk.internal.graphql.data.Adapter
+import com.netflix.nfgsdk.internal.graphql.data.policy
 
 object CompositeMetrics {
   object Adapter : a_2<CompositeMetric> {

@@ -8,6 +8,7 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.fragment.DefaultRetryPolicy as ProfileFragment
 
 /**
  * Adapters for ProfileFragment and its nested types. Each fromJson accepts fields in any order and

@@ -23,6 +23,7 @@ class OptionsCheckOperations {
     fun gameplaySessionIdType() = Mutation.gameplaySessionIdArgument
     fun gamerAccessTokenType() = Mutation.gamerAccessTokenArgument
     fun ngpTokenType() = Mutation.ngpPlayTokenArgument
+    fun ssoTokenType() = Mutation.ssoTokenArgument
   }
 }
 

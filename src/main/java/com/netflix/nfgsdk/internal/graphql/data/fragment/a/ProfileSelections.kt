@@ -22,6 +22,8 @@ import b8.*
 import b8n.ArgumentNode
 import b8n.FieldNode
 import b8n.InlineFragmentNode
+import com.netflix.nfgsdk.internal.graphql.data.type.type
+import com.netflix.nfgsdk.internal.graphql.data.type.imageArgument
 
 /**
  * GraphQL selection sets for a profile, built with [FieldNode.Builder] and

@@ -8,10 +8,12 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLBoolean
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.MembershipStatus
-import com.netflix.nfgsdk.internal.graphql.data.type.Profile
+import com.netflix.nfgsdk.internal.graphql.data.type.ProfileMetric as Profile
 import b8.*
 import b8n.q_2
 import b8n.s_2
+import com.netflix.nfgsdk.internal.graphql.data.fragment.a.ProfileSelections as OnProfileSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 
 object ProfileSelections {
   // Sub-selections for each entry of the "profiles" list.

@@ -1,0 +1,6 @@
+package com.netflix.nfgsdk.internal.graphql.data.selections
+
+/* The account query names its root selections RefreshAccountFields. */
+typealias RefreshAccountFields = AccountSelections
+
+fun AccountSelections.fields() = getSelections()
