@@ -23,7 +23,7 @@ class NgpSsoLogin(
     msl: MSLAgent,
     private val ssoStore: NgpStoreApi,
     logger: ClLogger
-) : UserAgentBase(userAgent, msl, logger) {
+) : UserAgentFlowBase(userAgent, msl, logger) {
 
     suspend fun execute(): Status {
         Log.d("nf_userAgent_FlowNgpSso", "${logTag()} execute:: starting NgpSsoLoginWorkflow")

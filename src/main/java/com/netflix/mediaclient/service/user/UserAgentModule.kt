@@ -39,6 +39,9 @@ abstract class UserAgentModule(
 
     protected fun getClLogger(): ClLogger = logger
 
+    /** The SDK's event log (EventSink) that a flow reports its named events to, e.g. "onNgpSSOLoginFailed". */
+    protected fun eventSink(): FlowEventSink = FlowEventSink(context)
+
     protected fun getWorkflowName(): String = javaClass.simpleName
 
     @JvmName("logTagName")

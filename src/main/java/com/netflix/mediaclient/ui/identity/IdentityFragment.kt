@@ -41,11 +41,13 @@ import com.netflix.mediaclient.ui.widget.tooltip.showTooltip
 import com.netflix.mediaclient.util.ConnectivityUtils
 import com.netflix.mediaclient.util.StatusCodeFormatter
 import com.netflix.mediaclient.util.StringConstants
+import com.netflix.mediaclient.util.INSTANCE
 import com.netflix.nfgsdk.R
 import com.netflix.nfgsdk.databinding.IdentityFragmentBinding
 import com.netflix.nfgsdk.internal.playeridentity.HandleRequestStatus
 import com.netflix.nfgsdk.internal.playeridentity.network.CheckHandleAvailabilityRequest
 import com.netflix.nfgsdk.internal.playeridentity.network.SetHandleRequest
+import com.netflix.nfgsdk.internal.playeridentity.network.alertFields
 import com.netflix.nfgsdk.internal.qoe.api.navigation.RenderCompletionReason
 import com.netflix.nfgsdk.internal.qoe.api.navigation.RenderTracker
 import kotlin.math.max

@@ -3,7 +3,7 @@ package com.netflix.mediaclient.ui.identity
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.playeridentity.network.CheckHandleAvailabilityRequest
-import com.netflix.nfgsdk.internal.playeridentity.network.FetchSuggestedHandleRequest
+import com.netflix.nfgsdk.internal.playeridentity.network.GetSuggestedHandleRequest as FetchSuggestedHandleRequest
 import com.netflix.nfgsdk.internal.playeridentity.network.SetHandleRequest
 
 /**
@@ -15,7 +15,7 @@ interface IdentityRepository {
 
     suspend fun fetchSuggestedHandle(): FetchSuggestedHandleRequest.Result
 
-    fun getProfilesList(onResponse: (Status, List<UserProfile>, UserProfile) -> Unit)
+    fun getProfilesList(onResponse: (Status, List<UserProfile>, UserProfile?) -> Unit)
 
     suspend fun setHandle(handle: String): SetHandleRequest.Result
 

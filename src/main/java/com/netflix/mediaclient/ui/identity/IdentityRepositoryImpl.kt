@@ -2,7 +2,7 @@ package com.netflix.mediaclient.ui.identity
 
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
-import com.netflix.mediaclient.android.app.StatusCode
+import com.netflix.mediaclient.android.app.StatusConstants as StatusCode
 import com.netflix.mediaclient.service.GameFeaturesAgent
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.GameUserManager
@@ -13,7 +13,7 @@ import com.netflix.nfgsdk.internal.playeridentity.HandleStatus
 import com.netflix.nfgsdk.internal.playeridentity.SuggestionStatus
 import com.netflix.nfgsdk.internal.playeridentity.network.CheckHandleAvailabilityRequest
 import com.netflix.nfgsdk.internal.playeridentity.network.SetHandleRequest
-import com.netflix.nfgsdk.internal.playeridentity.network.SuggestHandleRequest
+import com.netflix.nfgsdk.internal.playeridentity.network.GetSuggestedHandleRequest as SuggestHandleRequest
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers

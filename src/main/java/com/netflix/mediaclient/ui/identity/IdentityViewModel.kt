@@ -24,6 +24,7 @@ import com.netflix.nfgsdk.internal.playeridentity.IdentityStatus
 import com.netflix.nfgsdk.internal.playeridentity.SuggestHandleStatus
 import com.netflix.nfgsdk.internal.playeridentity.network.CheckHandleAvailabilityRequest
 import com.netflix.nfgsdk.internal.playeridentity.network.SetHandleRequest
+import com.netflix.nfgsdk.internal.playeridentity.network.alertFields
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class WelcomeViewModel(
+class WelcomeViewModel(
     private val sdkAuthRepository: AuthRepository,
     private val welcomeGuestCl: WelcomeGuestCl = WelcomeGuestClImpl(),
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
@@ -94,6 +94,7 @@ internal class WelcomeViewModel(
                         this@WelcomeViewModel.uiEventHandler.onUiEvent(it)
                     }
                 }
+                BaseUiEvent.NavigationBack -> Unit
             }
             is CorpInfoUiEvent -> when (uiEvent) {
                 CorpInfoUiEvent.OnHelpClicked -> navigateTo.postValue(Event.ShowHelp)

@@ -14,6 +14,7 @@ import com.netflix.nfgsdk.internal.graphql.data.selections.NgpSignupAccountConfi
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import f8.g_2
 import b8.*
 import f8.*
@@ -28,16 +29,16 @@ data class NgpSignupAccountConfirmMutation(
     val fields: NGPSignupAccountConfirmInputFields?,
     val profileIconSize: ProfileIconSize,
     val locale: String?,
-) : o0_2 {
+) : o0_2<NgpSignupAccountConfirmMutation.Data> {
     override fun document(): String = DOCUMENT
 
-    override fun adapter(): a_2 = ADAPTER
+    override fun adapter(): a_2<Data> = ADAPTER
 
     override fun id(): String = "faac23c6-f023-4b2c-ac74-09d06772ea3e"
 
     override fun name(): String = "NgpSignupAccountConfirm"
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     override fun serializeVariables(
         writer: g_2,
@@ -78,7 +79,7 @@ data class NgpSignupAccountConfirmMutation(
                     NgpSignupAccountConfirmMutationSelections.root(),
                 ).c()
 
-        val ADAPTER: a_2 = b_2.f(NgpSignupAccountConfirmMutation_ResponseAdapter.Data, false)
+        val ADAPTER: a_2<Data> = b_2.f(NgpSignupAccountConfirmMutation_ResponseAdapter.Data, false)
 
         /**
          * GraphQL rejects a document that declares a variable it never uses, or defines a fragment

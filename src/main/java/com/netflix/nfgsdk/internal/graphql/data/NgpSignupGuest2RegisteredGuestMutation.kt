@@ -28,7 +28,7 @@ public data class NgpSignupGuest2RegisteredGuestMutation(
   public val fields: NGPSignupRegistrationInputFields,
   public val locale: String?,
 ) : o0_2<NgpSignupGuest2RegisteredGuestMutation.Data> {
-  public fun rootField(): q_2 = ROOT_FIELD
+  public override fun rootField(): q_2 = ROOT_FIELD
 
   public override fun id(): String = "0c17f0f8-7762-4a75-8ae2-70b60319da8a"
 

@@ -5,10 +5,11 @@ import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.graphql.data.CheckHandleAvailabilityQuery
+import com.netflix.nfgsdk.internal.graphql.data.UpiHandleAvailabilityQuery as CheckHandleAvailabilityQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AlertFields
-import com.netflix.nfgsdk.internal.graphql.data.type.HandleAvailable
-import com.netflix.nfgsdk.internal.graphql.data.type.HandleUnavailable
+import com.netflix.nfgsdk.internal.graphql.data.type.UPIHandleAvailable as HandleAvailable
+import com.netflix.nfgsdk.internal.graphql.data.type.UPIHandleUnavailableError as HandleUnavailable
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import com.netflix.nfgsdk.internal.playeridentity.HandleAvailabilityStatus
 import b8.*
 
@@ -32,6 +33,8 @@ class CheckHandleAvailabilityRequest(private val userAgent: UserAgent, private v
      * Checks handle availability through the GraphQL repository of the injected |UserAgent|.
      * Returns |HandleAvailabilityStatus| to indicate the result.
      */
+    suspend fun execute(): Result = checkAvailability() // the identity repository's name
+
     suspend fun checkAvailability(): Result {
         /**
          * This is declared outside the try so the catch can see it. It stays null when the query

@@ -18,10 +18,18 @@ class GetSuggestedHandleRequest(private val userAgent: UserAgent, private val co
     data class Result(
         val handle: String?,
         val resultCode: HandleSuggestionStatus,
-        val errorMessage: String?
+        val errorMessage: String?,
+        // How long the server asks to wait before the next suggestion (nextAvailableAfterMillis).
+        val delayMillis: Long = 0
     ) {
+        // The identity repository's form for a result without a suggestion.
+        constructor(resultCode: HandleSuggestionStatus) : this(null, resultCode, null)
+
         // Guest sign-up reads the message as error.
         val error: String? get() = errorMessage
+
+        // The identity screen reads the code as status.
+        val status: HandleSuggestionStatus get() = resultCode
     }
 
     suspend fun execute(): Result {
@@ -29,7 +37,7 @@ class GetSuggestedHandleRequest(private val userAgent: UserAgent, private val co
         try {
             response = userAgent.getGraphQLRepository().mutate(UpiSuggestHandleMutation(false))
             val suggestion = response.dataOrThrow().ngpPlayer_suggestHandle
-            suggestion.onNGPPlayer_SuggestedHandle?.let { return Result(it.handle, HandleSuggestionStatus.Ok, null) }
+            suggestion.onNGPPlayer_SuggestedHandle?.let { return Result(it.handle, HandleSuggestionStatus.Ok, null, it.nextAvailableAfterMillis.toLong()) }
             suggestion.onNGPPlayer_HandleSuggestionsPoolExhaustedError?.let {
                 return Result(null, HandleSuggestionStatus.NoMoreSuggestHandlesError, it.message)
             }

@@ -11,7 +11,10 @@ data class GuestData(
     val guestPlayerId: String,
     val guestProfileName: String?,
     val guestProfileAvatarUrl: String?,
-)
+) {
+    /** The screens read the avatar under this name. */
+    val guestAvatarUrl: String? get() = guestProfileAvatarUrl
+}
 
 /** The member profile the progress may move to, and whether it already has progress of its own. */
 data class MemberData(

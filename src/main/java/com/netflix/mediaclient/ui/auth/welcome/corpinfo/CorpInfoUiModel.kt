@@ -16,5 +16,16 @@ data class CorpInfoUiModel(
 
         val url: String
 
-    )
+    ) {
+        companion object {
+            /** WelcomeViewModelKt's names: the link's text is its label, its type the URL it opens. */
+            operator fun invoke(text: String, type: String) = Link(label = text, url = type)
+        }
+    }
+
+    companion object {
+        /** WelcomeViewModelKt's names: the description is the dialog's title, the updates its body. */
+        operator fun invoke(descriptionMarkdown: String, updatesMarkdown: String, links: c_2<Link>) =
+            CorpInfoUiModel(title = descriptionMarkdown, content = updatesMarkdown, links = links)
+    }
 }

@@ -119,7 +119,7 @@ object SignupAccountConfirmAdapters {
       }
       return NgpSignupAccountConfirmMutation.Account(
         __typename = __typename_,
-        accountFragment = accountFragment
+        accountFields = accountFragment
       )
     }
 

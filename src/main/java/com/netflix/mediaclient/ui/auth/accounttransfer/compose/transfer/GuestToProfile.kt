@@ -237,8 +237,8 @@ internal fun PlayerAvatarGroupWithBox(
     ) {
         PlayerAvatarGroup(
             avatarUrl = avatarUrl,
-            name = name,
-            hasProgress = hasProgress,
+            profileName = name.orEmpty(),
+            memberHasProgress = hasProgress,
             modifier = Modifier.align(Alignment.m()),
         )
     }
