@@ -25,6 +25,7 @@ import com.netflix.hawkins.consumer.component.loadingindicator.HawkinsLoadingInd
 import com.netflix.hawkins.consumer.component.loadingindicator.HawkinsLoadingIndicatorSize
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.color.colorOf
+import com.netflix.hawkins.consumer.tokens.color.Transparent
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.button
 import com.netflix.hawkins.consumer.tokens.compose.buttonColors
@@ -128,7 +129,7 @@ fun ActionButton(
         // The button is disabled whenever onClickEnabled or isLoading is true, whatever enabled
         // says.
         HawkinsButton(
-            type = buttonType,
+            type = buttonType ?: HawkinsButtonType.Primary,
             button = HawkinsThemeDefaults.button(
                 colors = buttonColor,
             ),
@@ -139,7 +140,7 @@ fun ActionButton(
                 onClick()
             },
             modifier = modifier,
-            size = buttonSize,
+            size = buttonSize ?: HawkinsButtonSize.Standard,
             enabled = enabled && !onClickEnabled && !isLoading,
         )
         // Only the exit is set, to a fade. The enter uses AnimatedVisibility's default.
@@ -156,7 +157,7 @@ fun ActionButton(
             modifier = Modifier
                 .align(Alignment.Center)
                 .withTestTag(TEST_TAG_ACTION_BUTTON_SUCCESS),
-            onSuccess = onSuccess,
+            onFinished = onSuccess,
         )
     }
 }

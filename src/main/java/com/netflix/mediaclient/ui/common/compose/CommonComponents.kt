@@ -16,6 +16,7 @@ import com.netflix.hawkins.consumer.component.icon.HawkinsIconSize
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.icons.success
 import com.netflix.hawkins.consumer.tokens.ColorTokens
+import com.netflix.hawkins.consumer.tokens.Theme
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.hawkins.consumer.tokens.semantic.shimmerBase
 import com.netflix.hawkins.consumer.tokens.semantic.successColor
@@ -31,7 +32,7 @@ import graphics.Color2
 import graphics.CompositingStrategy
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.foundation.lazy.LazyListState
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -77,7 +78,7 @@ fun AnimatedSuccess(
             contentDescription = stringResource(R.string.social_action_success_content_description),
             modifier = Modifier.rotate(rotationAnimation.value),
             iconSize = size,
-            iconColor = composeColor(ColorTokens.Theme.successColor)
+            tint = composeColor(ColorTokens.Theme.successColor)
         )
     }
 }

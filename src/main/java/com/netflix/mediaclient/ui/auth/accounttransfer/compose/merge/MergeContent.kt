@@ -21,6 +21,7 @@ import com.netflix.hawkins.consumer.text.Text
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.TypographyTokens
+import com.netflix.hawkins.consumer.tokens.typography.Title
 import com.netflix.mediaclient.ui.auth.accounttransfer.model.MergeState
 import com.netflix.mediaclient.ui.auth.accounttransfer.model.TransferInfoData
 import com.netflix.mediaclient.ui.common.compose.ActionButton
