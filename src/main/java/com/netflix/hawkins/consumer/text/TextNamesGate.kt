@@ -14,10 +14,10 @@ import com.netflix.hawkins.consumer.tokens.compose.textStyle
 fun HawkinsText(text: String, modifier: Modifier, color: Token.Color, style: Token.Typography, textAlign: TextAlign? = null) =
     HawkinsText(text, modifier, color.composeColor(), style.textStyle(), textAlign)
 
-/** Text in a typography token, in the content colour that its container provides. */
+/** Text in a typography token, in the content colour that its container provides (the account transfer screens centre theirs). */
 @Composable
-fun StyledText(text: String, modifier: Modifier = Modifier, style: Token.Typography) =
-    HawkinsText(text, modifier, LocalContentColor.current, style.textStyle())
+fun StyledText(text: String, modifier: Modifier = Modifier, style: Token.Typography, textAlign: TextAlign? = null) =
+    HawkinsText(text, modifier, LocalContentColor.current, style.textStyle(), textAlign)
 
 /** A validation or help message under an input. */
 @Composable

@@ -10,17 +10,6 @@ import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.hawkins.consumer.tokens.compose.textStyle
 
-/** [HawkinsText] in a colour token and a typography token passed as typography (WelcomeScreen's form). */
-@Composable
-fun HawkinsText(
-    text: String,
-    modifier: Modifier,
-    color: Token.Color,
-    typography: Token.Typography,
-    textAlign: TextAlign? = null,
-    maxLines: Int = Int.MAX_VALUE,
-) = HawkinsText(text, modifier, color.composeColor(), typography.textStyle(), textAlign, maxLines = maxLines)
-
 /** Plain, annotated or markdown [content] in tokens; markdown goes through [Markdown], its links unhandled. */
 @Composable
 fun HawkinsContentText(

@@ -43,8 +43,7 @@ object HawkinsIconButtons {
         modifier: Modifier = Modifier,
         size: HawkinsButtonSize = HawkinsButtonSize.Standard,
         enabled: Boolean = true
-    ) = HawkinsButtonIcon(
-        type = type, onClick = onClick, icon = icon, contentDescription = contentDescription,
-        modifier = modifier, size = size, enabled = enabled
+    ) = com.netflix.hawkins.consumer.component.button.HawkinsIconButton(
+        type, onClick, icon, contentDescription, modifier, size, enabled
     )
 }
