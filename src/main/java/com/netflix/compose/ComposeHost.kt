@@ -4,7 +4,10 @@ import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import com.netflix.imageloader.ImageRepositoryFactory
+import com.netflix.imageloader.LocalImageRepository
 
 /**
  * The hosting activity handed to a screen's Compose content. Written from its callers
@@ -26,9 +29,14 @@ typealias ComposeEnvironment = ComposeHost
 /** Null outside ProvideComposeHost. */
 val LocalComposeHost: ProvidableCompositionLocal<ComposeHost?> = staticCompositionLocalOf { null }
 
+/**
+ * Also provides the activity's Glide image repository: the screens' UrlImage and avatars require one,
+ * and nothing else in the app provides it.
+ */
 @Composable
 fun ProvideComposeHost(host: ComposeHost, content: @Composable () -> Unit) {
-    CompositionLocalProvider(LocalComposeHost provides host) { content() }
+    val images = remember(host) { ImageRepositoryFactory.forActivity(host.activity).createRepository() }
+    CompositionLocalProvider(LocalComposeHost provides host, LocalImageRepository provides images) { content() }
 }
 
 @Composable

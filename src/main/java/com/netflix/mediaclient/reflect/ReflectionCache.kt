@@ -8,6 +8,9 @@ object ReflectionCache {
     fun getCached(key: Int): Any? = throw UnsupportedOperationException("hidden lookup, not decoded")
 
     @JvmStatic
+    fun cached(key: Int): Any? = getCached(key)
+
+    @JvmStatic
     fun resolve(
         key: Char,
         offset: Int,

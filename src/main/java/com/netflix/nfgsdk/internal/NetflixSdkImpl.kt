@@ -9,6 +9,8 @@ import com.netflix.mediaclient.service.logging.ErrorLoggingManager
 import com.netflix.mediaclient.service.logging.error.ErrorReporter
 import com.netflix.mediaclient.util.AppEnvironment
 import com.netflix.nfgsdk.internal.qoe.api.QoeApi
+import com.netflix.games.performance.crashreporting.getReporter
+import com.netflix.games.performance.crashreporting.start
 
 /**
  * The constructor only stores its arguments. Crash reporting, error logging and QoE start only

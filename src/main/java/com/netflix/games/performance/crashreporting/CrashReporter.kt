@@ -36,4 +36,6 @@ class CrashReporter(
     override fun forceCrash() = delegate.forceCrash()
 
     override fun getSymbolicationId(): String = delegate.getSymbolicationId()
+
+    companion object
 }

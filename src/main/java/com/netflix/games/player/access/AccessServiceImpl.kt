@@ -58,6 +58,8 @@ import re.s0_2
 import xe.g_2
 import xe.*
 import kotlinx.coroutines.b
+import com.netflix.games.performance.crashreporting.getInstance
+import com.netflix.games.performance.crashreporting.setPlayerId
 
 internal class AccessServiceImpl(
     private val platform: NetflixPlatform,

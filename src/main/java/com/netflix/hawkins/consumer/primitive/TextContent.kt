@@ -17,4 +17,9 @@ sealed class TextContent {
     data class Formatted(
         val markdown: String,
     ) : TextContent()
+
+    /** WelcomeScreen's name for markdown source: the [Formatted] variant. */
+    companion object {
+        fun Markdown(markdown: String): TextContent = Formatted(markdown)
+    }
 }

@@ -5,9 +5,9 @@ import com.netflix.games.internal.time.Clock
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.msl.MSLAgent
-import com.netflix.mediaclient.service.user.request.AccountUpgradeRequest
-import com.netflix.mediaclient.service.user.request.LoginRequest
-import com.netflix.mediaclient.service.user.request.RegistrationRequest
+import com.netflix.mediaclient.service.user.signup.AccountUpgradeConfigRequest as AccountUpgradeRequest
+import com.netflix.mediaclient.service.user.request.LoginConfigStart as LoginRequest
+import com.netflix.mediaclient.service.user.signup.RegistrationConfigRequest as RegistrationRequest
 import com.netflix.mediaclient.util.GsonProvider
 import com.netflix.mediaclient.util.MainHandler
 import com.netflix.mediaclient.util.PrefsStore

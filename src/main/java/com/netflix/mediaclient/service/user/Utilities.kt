@@ -17,6 +17,8 @@ import com.netflix.nfgsdk.internal.playeridentity.network.suggest.SuggestHandleR
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.netflix.mediaclient.android.app.Status
+import com.netflix.mediaclient.service.webclient.model.leafs.AccountData
 
 /**
  * Handles guest account creation for the NGP signup flow.
@@ -26,6 +28,13 @@ internal class Utilities(userAgent: UserAgentImpl, msl: MSLAgent, clLogger: ClLo
     : BaseUserHandler(userAgent, msl, clLogger) {
 
     data class HandleOperationStatus(val handleFetchSuccessful: Boolean, val handleSetSuccessful: Boolean)
+
+    // The base members under this class's names: the log prefix, and the MSL switch to the new
+    // account, which is the flow base's account-data step.
+    private val logPrefix: String get() = logPrefix()
+
+    private suspend fun switchToProfile(accountData: AccountData): Status =
+        UserAgentFlowBase(userAgent, msl, logger).handleAccountDataFetchedLoginSuccess(accountData)
 
     private suspend fun setGuestHandle(): HandleOperationStatus {
         /**

@@ -182,6 +182,8 @@ internal class IdentityFragment : NetflixFragment() {
                     val status = event.status
                     onSetHandleResult(status)
                 }
+                // Loading, Error and Finish change nothing on this screen.
+                else -> Unit
             }
         }
 
@@ -383,20 +385,16 @@ internal class IdentityFragment : NetflixFragment() {
      * Dismissing it tells the ViewModel the tooltip was shown.
      */
     private fun showTooltip(view: View) {
-        overlayManager
-            .showTooltip(
-                targetView = view,
+        showTooltip(overlayManager,
+                view = view,
+                // tailHeight read as the top/bottom arrow's height (a guess); metrics (Standard), tailOffset
+                // and the three max widths (all 0.dp) have no counterpart in Style and are dropped.
                 style = HawkinsTooltip.Style(
                     appearance = Appearance.Light,
-                    tailHeight = 4.dp,
-                    metrics = HawkinsTooltip.Metric.Standard,
-                    tailOffset = 0.dp,
-                    maxTooltipWidth = 0.dp,
-                    maxAnchorTooltipArrowBasePct = 0.dp,
-                    maxTooltipWidthPct = 0.dp
+                    arrowTopOrBottomHeight = 4.dp,
                 ),
                 properties = PopupProperties(focusable = false),
-                onDismiss = { viewModel.suggestHandleTooltipShown() },
+                onDismissListener = { viewModel.suggestHandleTooltipShown() },
                 content = {}
             )
     }

@@ -155,7 +155,8 @@ import java.util.Locale
                 textAlign = TextAlign.Center,
             )
             Spacer(modifier = Modifier.height(24.dp))
-            // The trailing lambda becomes onDismissClick, the onClick of the primary button.
+            // The trailing lambda becomes onDismissClick. The written ActionButton takes one click
+            // action, the primary one's, so the dismiss has no slot on it.
             ModerationActionsSection(
                 okButtonInfoStatus = primaryActionStatus,
                 buttonInfo = buttonInfo.value,
@@ -180,22 +181,16 @@ private fun ModerationActionsSection(
         // The primary button shows loading while the action is Running. It becomes disabled after
         // Success so it can't be triggered again. Any other status leaves it enabled.
         ActionButton(
-            title = stringResource(id = buttonInfo.primary.titleId),
-            action = buttonInfo.primary.action,
-            modifier = Modifier.fillMaxWidth(),
+            txt = stringResource(id = buttonInfo.primary.titleId),
+            onClick = buttonInfo.primary.action,
+            layoutModifier = Modifier.fillMaxWidth(),
             buttonType = HawkinsButtonType.Brand,
             isLoading =
                 okButtonInfoStatus == PrimaryActionStatus.Running,
-            isDisabled =
-                okButtonInfoStatus ==
+            enabled =
+                okButtonInfoStatus !=
                     PrimaryActionStatus.Success,
-            actionButtonProperties =
-            ActionButtonProperties(
-                roundCornerWhenStretched = true,
-                verticalPaddingReducedWhenSquished = true,
-            ),
             testTag = "TEST_TAG_MODERATION_SCREEN_PRIMARY_BUTTON",
-            onClick = onDismissClick,
         )
 
         // The secondary button is optional. Its spacer is only added with it, so there is no

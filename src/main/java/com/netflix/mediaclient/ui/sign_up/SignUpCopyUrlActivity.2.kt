@@ -131,7 +131,7 @@ internal class SignUpCopyUrlActivity : SdkBaseActivity() {
     private fun handleDismiss() {
         // A dismissal counts as success when the user already has a free trial or membership;
         // otherwise the caller sees RESULT_DISMISSED.
-        if (viewModel.isFreeTrial() || viewModel.isMember(userAgent)) {
+        if (viewModel.isFreeTrial || viewModel.isMember(userAgent)) {
             setResult(RESULT_OK)
             finish()
         } else {

@@ -134,7 +134,7 @@ class SignUpCopyUrlViewModel(
     get() = sdkConfig?.gameTrialStatus() == NGP_GameTrialStatus.ACTIVE
 
   fun isMember(userAgent: UserAgent?): Boolean {
-    val userType = userAgent?.userType
+    val userType = userAgent?.getUserType()
     return UserType.Companion.isMember(userType)
   }
 
@@ -160,7 +160,7 @@ class SignUpCopyUrlViewModel(
       agent?.refreshProfiles(false)
     }
     val userType = UserType.Companion
-    val successState = outCome?.accountData()
+    val successState = outCome?.getAccountData()
     val successStateMethod = successState?.userAccount()
     val membershipEnum = successStateMethod?.membershipStatus?.let {
       userType.fromMembershipStatus(it)

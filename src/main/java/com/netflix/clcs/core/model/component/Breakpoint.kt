@@ -1,6 +1,7 @@
 package com.netflix.clcs.core.model.component
 
 import x3.h_2
+import x3.f
 
 /**
  * Device Oriented Representation for Responsiveness Layout ranges.

@@ -6,3 +6,4 @@ typealias UiModel = com.netflix.clcs.core.model.component.Component
 /** A component shown above the screen, such as a toast. */
 interface OverlayModel : com.netflix.clcs.core.model.component.Component
 typealias Typography = com.netflix.hawkins.consumer.tokens.Token.Typography
+typealias ButtonSize = com.netflix.clcs.core.ui.components.ButtonSize

@@ -1,6 +1,6 @@
 package com.netflix.clcs.e.i.a;
 
-import x3.h_2;
+// x3.h_2 (Dp) is a Kotlin typealias that Java can't see; h_2 in this package gives Dp's float.
 
 public final class addMetricsCollector {
     private static final float CompositeMetrics;

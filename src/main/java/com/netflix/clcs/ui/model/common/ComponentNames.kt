@@ -11,3 +11,5 @@ interface TestIdentified {
 
 typealias Icon = com.netflix.clcs.models.Icon
 typealias Typography = com.netflix.hawkins.consumer.tokens.Token.Typography
+typealias Size = com.netflix.clcs.core.ui.components.InputSize
+typealias TextColor = com.netflix.hawkins.consumer.tokens.Token.Color

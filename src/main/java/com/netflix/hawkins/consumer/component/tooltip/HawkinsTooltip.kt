@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.tokens.Appearance
-import com.netflix.hawkins.consumer.tokens.DesignTokens
+import com.netflix.hawkins.consumer.tokens.color.TooltipSurface
 import com.netflix.hawkins.consumer.tokens.color.resolveColorToken
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import kotlin.time.Duration
@@ -16,7 +16,7 @@ object HawkinsTooltip {
     @Composable
     fun rememberHawkinsTooltipStyle(): Style {
         // Resolved on every composition, but only the first value is kept by remember.
-        val color = composeColor(resolveColorToken(DesignTokens.ColorToken.Tooltip))
+        val color = composeColor(resolveColorToken(TooltipSurface))
         // Remember has no keys, so the same Style instance is returned for the life of this call
         // site.
         return remember {

@@ -22,7 +22,8 @@ import androidx.compose.ui.unit.max
 import com.netflix.hawkins.consumer.tokens.ColorTokens
 import com.netflix.hawkins.consumer.tokens.compose.ProvideAppearance
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
-import com.netflix.hawkins.consumer.tokens.resolver.TokenResolver
+import com.netflix.hawkins.consumer.tokens.color.TooltipSurface
+import com.netflix.hawkins.consumer.tokens.color.resolveColorToken
 
 /**
  * Draws a tooltip card with an arrow on the edge chosen by style.alignment. arrowLocation is a
@@ -43,30 +44,30 @@ fun HawkinsTooltipContainer(
     // Kept as a lambda so the same body runs with or without a provided appearance.
     val content: @Composable () -> Unit = {
         // Fall back to the themed tooltip background when the style leaves it unspecified
-        if (style.backgroundColor == Color.Unspecified) {
+        if (style.color == Color.Unspecified) {
             // Writes the resolved color back into the style, so later compositions with this style
             // skip the lookup.
-            style.backgroundColor = composeColor(TokenResolver.resolve(ColorTokens.Tooltip.Background))
+            style.color = composeColor(resolveColorToken(TooltipSurface))
         }
 
         val density = LocalDensity.current
         // The edge carrying the arrow must fit both rounded corners plus the arrow
-        val sizedModifier = when (style.alignment) {
+        val sizedModifier = when (style.placement) {
             // E.g. cornerRadius 8dp, arrowWidth 6dp and arrowHeight 4dp give a 22dp minimum.
-            HawkinsTooltip.HawkinsTooltipAlignment.Start,
-            HawkinsTooltip.HawkinsTooltipAlignment.End ->
+            HawkinsTooltip.Placement.Start,
+            HawkinsTooltip.Placement.End ->
                 modifier.sizeIn(
                     minHeight = style.cornerRadius * 2 + max(style.arrowWidth, style.arrowHeight),
                     maxWidth = widthPx?.run { with(density) { toDp() } } ?: Dp.Unspecified,
                     maxHeight = heightPx?.run { with(density) { toDp() } } ?: Dp.Unspecified,
                 )
 
-            HawkinsTooltip.HawkinsTooltipAlignment.Bottom,
-            HawkinsTooltip.HawkinsTooltipAlignment.Top,
-            HawkinsTooltip.HawkinsTooltipAlignment.TopStart,
-            HawkinsTooltip.HawkinsTooltipAlignment.TopEnd,
-            HawkinsTooltip.HawkinsTooltipAlignment.BottomStart,
-            HawkinsTooltip.HawkinsTooltipAlignment.BottomEnd ->
+            HawkinsTooltip.Placement.Bottom,
+            HawkinsTooltip.Placement.Top,
+            HawkinsTooltip.Placement.TopStart,
+            HawkinsTooltip.Placement.TopEnd,
+            HawkinsTooltip.Placement.BottomStart,
+            HawkinsTooltip.Placement.BottomEnd ->
                 modifier.sizeIn(
                     minWidth = style.cornerRadius * 2 + max(style.arrowWidth, style.arrowHeight),
                     maxWidth = widthPx?.run { with(density) { toDp() } } ?: Dp.Unspecified,
@@ -85,7 +86,7 @@ fun HawkinsTooltipContainer(
         Card(
             modifier = paddedModifier
                 .background(
-                    color = style.backgroundColor.copy(alpha = animationProgress),
+                    color = style.color.copy(alpha = animationProgress),
                     shape = GenericShape { size, layoutDirection ->
                         // Width is the half-base of the arrow, height how far it sticks out
                         val arrowSize = Size(
@@ -94,10 +95,10 @@ fun HawkinsTooltipContainer(
                         )
                         // Only the arrow triangle is traced here, outside the bounds; the Card's
                         // rounded shape draws the body.
-                        when (style.alignment) {
-                            HawkinsTooltip.HawkinsTooltipAlignment.Top,
-                            HawkinsTooltip.HawkinsTooltipAlignment.TopStart,
-                            HawkinsTooltip.HawkinsTooltipAlignment.TopEnd -> {
+                        when (style.placement) {
+                            HawkinsTooltip.Placement.Top,
+                            HawkinsTooltip.Placement.TopStart,
+                            HawkinsTooltip.Placement.TopEnd -> {
                                 // Arrow below the bottom edge, pointing down
                                 val arrowX = size.width * arrowLocation
                                 val bottom = size.height
@@ -108,9 +109,9 @@ fun HawkinsTooltipContainer(
                                 lineTo(arrowX + arrowSize.width, bottom)
                             }
 
-                            HawkinsTooltip.HawkinsTooltipAlignment.Bottom,
-                            HawkinsTooltip.HawkinsTooltipAlignment.BottomStart,
-                            HawkinsTooltip.HawkinsTooltipAlignment.BottomEnd -> {
+                            HawkinsTooltip.Placement.Bottom,
+                            HawkinsTooltip.Placement.BottomStart,
+                            HawkinsTooltip.Placement.BottomEnd -> {
                                 // Arrow above the top edge, pointing up; mirrored in RTL
                                 val arrowX = if (layoutDirection == LayoutDirection.Rtl) {
                                     // E.g. width 200px and arrowLocation 0.2: RTL puts the tip at
@@ -126,14 +127,14 @@ fun HawkinsTooltipContainer(
 
                             // End puts the arrow on the left edge in LTR and the right edge in
                             // RTL; Start does the opposite.
-                            HawkinsTooltip.HawkinsTooltipAlignment.End ->
+                            HawkinsTooltip.Placement.End ->
                                 if (layoutDirection == LayoutDirection.Ltr) {
                                     addLeftArrow(arrowSize, size, arrowLocation)
                                 } else {
                                     addRightArrow(arrowSize, size, arrowLocation)
                                 }
 
-                            HawkinsTooltip.HawkinsTooltipAlignment.Start ->
+                            HawkinsTooltip.Placement.Start ->
                                 if (layoutDirection == LayoutDirection.Ltr) {
                                     addRightArrow(arrowSize, size, arrowLocation)
                                 } else {
@@ -143,15 +144,15 @@ fun HawkinsTooltipContainer(
                     },
                 )
                 .alpha(animationProgress),
-            colors = CardDefaults.cardColors(containerColor = style.backgroundColor),
+            colors = CardDefaults.cardColors(containerColor = style.color),
             shape = RoundedCornerShape(style.cornerRadius),
         ) {
             // Inner content padding, separate from the outer style padding applied around the
             // card.
             Box(
                 modifier = Modifier.padding(
-                    horizontal = style.contentPaddingHorizontal,
-                    vertical = style.contentPaddingVertical,
+                    horizontal = style.horizontalPadding,
+                    vertical = style.verticalPadding,
                 ),
             ) {
                 tooltipContents()

@@ -35,13 +35,13 @@ internal val tooltipMargin = 16.dp
 
 internal val tooltipArrowSize = 4.dp
 
-internal val tooltipDefaults = HawkinsTooltip.Variant.Default
+internal val tooltipDefaults = HawkinsTooltip.Style()
 
 // Stores the arrow placement reported by the position provider and reveals the tooltip.
-private fun onMetricsChanged (arrowX: MutableState<Int?>, arrowY: MutableState<Int?>, arrowRatio: MutableFloatState, awaitingMetrics: MutableState<Boolean>, metrics: TooltipPositionProvider.Metrics) {
-    arrowX.value = metrics.estimatedArrowX
-    arrowY.value = metrics.estimatedArrowY
-    arrowRatio.floatValue = metrics.arrowRatio
+private fun onMetricsChanged (arrowX: MutableState<Int?>, arrowY: MutableState<Int?>, arrowRatio: MutableFloatState, awaitingMetrics: MutableState<Boolean>, metrics: TooltipPositionProvider.MetaData) {
+    arrowX.value = metrics.availableWidth
+    arrowY.value = metrics.availableHeight
+    arrowRatio.floatValue = metrics.bias
     // Clearing this flag starts the fade-in.
     awaitingMetrics.value = false
 }
@@ -80,7 +80,7 @@ private fun dismissTooltip (state: MutableState<Boolean>, isShown : Boolean) {
 public fun HawkinsTooltipPopup (
     isVisible: Boolean,
     modifier: Modifier = Modifier,
-    style: HawkinsTooltip.Style = HawkinsTooltip.getDefaults(),
+    style: HawkinsTooltip.Style = HawkinsTooltip.rememberHawkinsTooltipStyle(),
     properties: PopupProperties = PopupProperties(focusable = true),
     onDismissRequest: (() -> Unit)? = null,
     content: @Composable u_2.() -> Unit,
@@ -112,14 +112,14 @@ public fun HawkinsTooltipPopup (
         val layoutDirection = LocalLayoutDirection.current
         // Remembered so the same listener instance is handed to each new position provider across
         // recompositions.
-        val metricsListener = remember<(TooltipPositionProvider.Metrics) -> Unit> {
+        val metricsListener = remember<(TooltipPositionProvider.MetaData) -> Unit> {
             { metrics -> onMetricsChanged(arrowX, arrowY, arrowRatio, awaitingMetrics, metrics) }
         }
         val positionProvider = TooltipPositionProvider(
             density,
             layoutDirection,
             style,
-            onMetricsChanged = metricsListener,
+            onPositioned = metricsListener,
         )
         Popup(
             popupPositionProvider = positionProvider,
@@ -130,20 +130,20 @@ public fun HawkinsTooltipPopup (
                 visible.value = false
             }
             // onFocusChanged sits before focusable so it observes that focus target's state.
-            TooltipContent(
+            HawkinsTooltipContainer(
                 style = style,
                 modifier = modifier
                     .onFocusChanged { hover -> handleHover(onDismissRequest, focused, hover) }
                     .focusable(),
-                estimatedArrowX = arrowX.value,
-                estimatedArrowY = arrowY.value,
-                arrowRatio = arrowRatio.floatValue,
-                alpha = tooltipAlpha,
-                content = { content() },
+                widthPx = arrowX.value,
+                heightPx = arrowY.value,
+                arrowLocation = arrowRatio.floatValue,
+                animationProgress = tooltipAlpha,
+                tooltipContents = { content() },
             )
         }
 
-        style.delayDuration.let { delayDuration ->
+        style.animationTimeToDelete.let { delayDuration ->
             when (delayDuration) {
                 // A null delay means there is no auto-hide. The tooltip then stays until focus is
                 // lost or the popup asks to be dismissed.

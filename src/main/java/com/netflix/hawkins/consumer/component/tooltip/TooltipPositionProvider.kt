@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.component.tooltip
 
 import androidx.compose.ui.window.PopupPositionProvider
-import com.netflix.hawkins.consumer.component.tooltip.HawkinsTooltip.Anchor
+import com.netflix.hawkins.consumer.component.tooltip.HawkinsTooltip.Placement
 import g2.g2_2
 import g2.h2_2
 import kotlin.math.roundToInt
@@ -10,6 +10,14 @@ import x3.h_2
 import x3.n_2
 import x3.p_2
 import x3.t_2
+import x3.*
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.util.packInts
+import androidx.compose.ui.util.unpackInt1
+import androidx.compose.ui.util.unpackInt2
 
 /**
  * Calculates the position of the tooltip content relative to the anchor, bounded by the window.
@@ -382,7 +390,7 @@ internal class TooltipPositionProvider(
     return n_2.d((finalX.toLong() shl 32) or (centerPos.toLong() and 0xffffffffL))
   }
 
-  override fun calculatePosition(
+  fun calculatePosition(
     anchorBounds: p_2,
     windowSize: Long,
     layoutDirection: t_2,
@@ -390,15 +398,15 @@ internal class TooltipPositionProvider(
   ): Long {
     // Neither fit function reads layoutDirection, so the Ltr check here is the only place
     // direction affects Default and Auto. The two anchors choose opposite functions.
-    return when (style.anchor) {
-      Anchor.Default -> {
+    return when (style.placement) {
+      Placement.Start -> {
         if (layoutDirection == t_2.Ltr) {
           fitHorizontal(anchorBounds, windowSize, popupContentSize)
         } else {
           fitVertical(anchorBounds, windowSize, popupContentSize)
         }
       }
-      Anchor.AboveCenter ->
+      Placement.Top ->
         placeVertically(
           anchorBounds,
           windowSize,
@@ -406,7 +414,7 @@ internal class TooltipPositionProvider(
           popupContentSize,
           Alignment.CENTER,
         )
-      Anchor.AboveEnd ->
+      Placement.TopEnd ->
         placeVertically(
           anchorBounds,
           windowSize,
@@ -414,7 +422,7 @@ internal class TooltipPositionProvider(
           popupContentSize,
           Alignment.END,
         )
-      Anchor.AboveStart ->
+      Placement.TopStart ->
         placeVertically(
           anchorBounds,
           windowSize,
@@ -422,7 +430,7 @@ internal class TooltipPositionProvider(
           popupContentSize,
           Alignment.START,
         )
-      Anchor.BesideCenter -> {
+      Placement.Bottom -> {
         placeBeside(
           anchorBounds,
           windowSize,
@@ -431,7 +439,7 @@ internal class TooltipPositionProvider(
           Alignment.CENTER,
         )
       }
-      Anchor.BesideEnd ->
+      Placement.BottomEnd ->
         placeBeside(
           anchorBounds,
           windowSize,
@@ -439,7 +447,7 @@ internal class TooltipPositionProvider(
           popupContentSize,
           Alignment.END,
         )
-      Anchor.BesideStart ->
+      Placement.BottomStart ->
         placeBeside(
           anchorBounds,
           windowSize,
@@ -447,12 +455,29 @@ internal class TooltipPositionProvider(
           popupContentSize,
           Alignment.START,
         )
-      Anchor.Auto ->
+      Placement.End ->
         if (layoutDirection == t_2.Ltr) {
           fitVertical(anchorBounds, windowSize, popupContentSize)
         } else {
           fitHorizontal(anchorBounds, windowSize, popupContentSize)
         }
     }
+  }
+
+  // PopupPositionProvider's entry point: the sizes and the result are the packed Longs the
+  // calculation above was written against (IntSize/IntOffset as compiled: width/x high, height/y low).
+  override fun calculatePosition(
+    anchorBounds: IntRect,
+    windowSize: IntSize,
+    layoutDirection: LayoutDirection,
+    popupContentSize: IntSize,
+  ): IntOffset {
+    val position = calculatePosition(
+      anchorBounds,
+      packInts(windowSize.width, windowSize.height),
+      layoutDirection,
+      packInts(popupContentSize.width, popupContentSize.height),
+    )
+    return IntOffset(unpackInt1(position), unpackInt2(position))
   }
 }

@@ -4,13 +4,49 @@ import com.apollographql.apollo.api.CompiledNamedType
 import com.netflix.mediaclient.graphql.models.type.CompiledTypeNames
 
 // Schema types that selections here read under a <Name>Type name; each forwards to its one definition.
-typealias EffectType = com.netflix.mediaclient.graphql.models.type.EffectType
-typealias FieldType = com.netflix.mediaclient.graphql.models.type.FieldType
-typealias ImageType = com.netflix.mediaclient.graphql.models.type.ImageType
-typealias TrackingInfoType = com.netflix.mediaclient.graphql.models.type.TrackingInfoType
+class EffectType {
+    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.models.type.EffectType.type) {
+        fun fields() = type
+    }
+}
+class FieldType {
+    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.models.type.FieldType.type)
+}
+class ImageType {
+    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.models.type.ImageType.type) {
+        // CLCSImage.url's arguments (schema/type/ClcsImage), under the names ImageFields uses.
+        fun imageFormatArgument() = com.netflix.mediaclient.graphql.schema.type.ClcsImage.format
+        fun resolutionModeArgument() = com.netflix.mediaclient.graphql.schema.type.ClcsImage.resolutionMode
+    }
+}
+class TrackingInfoType {
+    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.models.type.TrackingInfoType.type) {
+        fun fields() = type
+    }
+}
 typealias UriType = com.netflix.mediaclient.graphql.models.type.Uri
-typealias ContainerStyleType = com.netflix.mediaclient.graphql.models.type.ContainerStyleType
+class ContainerStyleType {
+    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.models.type.ContainerStyleType.type)
+}
 class SpaceSizeType {
     companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.a.e.c.DesignSpaceSizeMetric.type)
 }
-typealias LocalizedFormattedStringType = com.netflix.mediaclient.graphql.models.type.LocalizedFormattedStringType
+class LocalizedFormattedStringType {
+    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.models.type.LocalizedFormattedStringType.type)
+}
+
+// CLCSDesignBorderWidth, the type of EdgeBorderWidthSelections' edges (its inline fragments name it).
+class BorderWidthType {
+    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.graphql.schema.type.CLCSDesignBorderWidth.type)
+}
+
+// CLCSDesignColor (its definition is a/e/c/AuthFailureError), the type of ColorQuery's color.
+class ColorType {
+    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.a.e.c.AuthFailureError.putMetric())
+}
+
+// A guess: a container's content (selected by key only) is a CLCSComponent, as the theme override's content
+// field names its type Component.
+class ContainerContentType {
+    companion object : CompiledTypeNames<CompiledNamedType>(com.netflix.mediaclient.a.e.c.ComponentField.type)
+}

@@ -1,11 +1,11 @@
 package com.netflix.mediaclient.graphql.model.adapter
 
 import jsonadapter.AdapterContext
-import b8.AdapterUtils.missingProperty
+import b8.f_2.missingProperty
 import b8.b_2.OPTIONAL_STRING
 import b8.b_2.STRING
 import b8.b_2.nonNull
-import b8.b_2.nullSafe
+import b8.b_2.catchToNull as nullSafe
 import jsonadapter.JsonAdapter
 import json.JsonReader
 import json.JsonWriter

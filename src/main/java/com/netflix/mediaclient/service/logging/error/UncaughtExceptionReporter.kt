@@ -39,7 +39,7 @@ class UncaughtExceptionReporter(
     }
   }
 
-  override fun uncaughtException(thread: Thread, e: Throwable, handler: Thread.UncaughtExceptionHandler) {
+  override fun onUncaughtException(thread: Thread, e: Throwable, handler: Thread.UncaughtExceptionHandler) {
     Log.debug("threadException", "Saving uncaughtException...")
     // Saved before delegating, since the delegated handler may end the process.
     reportException(e, ExceptionType.unhandledException)

@@ -10,14 +10,11 @@ import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.NetflixStatus
 import com.netflix.mediaclient.android.app.CommonStatuses
 import com.netflix.mediaclient.android.app.Status
-import com.netflix.mediaclient.service.webclient.model.leafs.SsoAccountData
-import com.netflix.mediaclient.service.webclient.model.leafs.game.SsoSuccess
-import com.netflix.nfgsdk.internal.graphql.client.GraphQlClient
-import com.netflix.nfgsdk.internal.graphql.data.ConsumeSsoQuery
+import com.netflix.mediaclient.service.webclient.model.leafs.AccountData as SsoAccountData
+import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository as GraphQlClient
+import com.netflix.nfgsdk.internal.graphql.data.NgpSSOLoginMutation as ConsumeSsoQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.ClientPlatform
-import com.netflix.nfgsdk.internal.graphql.data.type.ConsumeSsoFailure
-import com.netflix.nfgsdk.internal.graphql.data.type.ConsumeSsoSuccess
-import com.netflix.nfgsdk.internal.graphql.data.type.SsoErrorType
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSSOLoginFailureCause as SsoErrorType
 
 class SsoConsumer(
     private val ssoToken: String,
@@ -110,7 +107,7 @@ class SsoConsumer(
     companion object {
         private fun mapError(
             type: SsoErrorType,
-            data: ConsumeSsoQuery.ErrorFields?
+            data: ConsumeSsoQuery.LocalizedString?
         ) = when (type) {
             SsoErrorType.INELIGIBLE -> NetflixStatus(StatusCode.USER_SIGNIN_FAILURE_INELIGIBLE)
             SsoErrorType.TOKEN_INVALID -> NetflixStatus(StatusCode.CONSUME_SSO_TOKEN_INVALID)

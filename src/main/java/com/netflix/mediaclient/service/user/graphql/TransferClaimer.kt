@@ -7,13 +7,19 @@ import com.netflix.cl.model.game.mobile.TransferType
 import com.netflix.games.NetflixResult
 import com.netflix.mediaclient.service.user.TransferValidator
 import com.netflix.nfgsdk.internal.graphql.client.GraphQlExecutor
-import com.netflix.nfgsdk.internal.graphql.data.TransferClaimQuery
-import com.netflix.nfgsdk.internal.graphql.data.type.ClaimErrorType
-import com.netflix.nfgsdk.internal.graphql.data.type.GuestInfoErrorAltType
-import com.netflix.nfgsdk.internal.graphql.data.type.GuestInfoErrorType
-import com.netflix.nfgsdk.internal.graphql.data.type.MemberInfoErrorType
-import com.netflix.nfgsdk.internal.graphql.data.type.ResultType
-import com.netflix.nfgsdk.internal.graphql.data.type.TransferIdInput
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerClaimGuestMutation as TransferClaimQuery
+import com.netflix.nfgsdk.internal.graphql.data.type.PlayerClaimGuestError as ClaimErrorType
+import com.netflix.nfgsdk.internal.graphql.data.type.addSessionListeners as GuestInfoErrorAltType
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpPlayerGuestPlayerNotFoundType as GuestInfoErrorType
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpPlayerCurrentPlayerIsAGuestErrorType as MemberInfoErrorType
+import com.netflix.nfgsdk.internal.graphql.data.type.Logger as ResultType
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpPlayerClaimGuestInput as TransferIdInput
+import com.netflix.mediaclient.service.user.isClaimError
+import com.netflix.mediaclient.service.user.isGuestInfoMissing
+import com.netflix.mediaclient.service.user.isGuestInfoMissingAlt
+import com.netflix.mediaclient.service.user.isMemberInfoMissing
+import com.netflix.mediaclient.service.user.isTestConfig
+import com.netflix.mediaclient.service.user.reportError
 
 /**
  * Handles transfer claim and maps the server's response to a [NetflixResult].
@@ -30,7 +36,7 @@ class TransferClaimer(
      * failures, -5101 for missing guest info, -5102 for missing member info, and -5103 for a claim
      * error or an unrecognised response type.
      */
-    suspend fun claim(): NetflixResult<String> {
+    suspend fun claim(): NetflixResult<String?> {
         val result = try {
             executor
                 .execute(
@@ -47,7 +53,7 @@ class TransferClaimer(
         try {
             // Any ApolloException thrown from here on is mapped by the outer catch, just as a
             // failed execute is.
-            val claimResult: TransferClaimQuery.ClaimResult? = result.requireData().claimResult
+            val claimResult: TransferClaimQuery.NgpplayerClaimGuest? = result.requireData().claimResult
 
             // These checks run before the response is inspected, so the first one that holds
             // decides the result even when the server reported success. Each check reports its

@@ -17,19 +17,19 @@ import com.netflix.mediaclient.android.app.StatusConstants
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.ImageSize
 import com.netflix.mediaclient.service.user.LoginParams
+import com.netflix.mediaclient.service.user.LoginResult
+import com.netflix.mediaclient.service.user.execute
 import com.netflix.mediaclient.service.webclient.model.leafs.game.AccountDataParser
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
-import com.netflix.nfgsdk.internal.graphql.data.LoginMutation
-import com.netflix.nfgsdk.internal.graphql.data.type.ImageSizeType
-import com.netflix.nfgsdk.internal.graphql.data.type.LoginCredentialsInput
-import com.netflix.nfgsdk.internal.graphql.data.type.LoginDeviceInput
-import com.netflix.nfgsdk.internal.graphql.data.type.LoginError
-import com.netflix.nfgsdk.internal.graphql.data.type.LoginErrorCode
-import com.netflix.nfgsdk.internal.graphql.data.type.LoginSuccess
-import com.netflix.nfgsdk.internal.graphql.data.type.SignupRequired
+import com.netflix.nfgsdk.internal.graphql.data.CpuFrequencyMetricsCollector as LoginMutation
+import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize as ImageSizeType
+import com.netflix.nfgsdk.internal.graphql.data.type.DiskBasedCacheCacheHeader as LoginCredentialsInput
+import com.netflix.nfgsdk.internal.graphql.data.type.BodyContentType as LoginDeviceInput
+import com.netflix.nfgsdk.internal.graphql.data.type.DiskBasedCache1 as LoginErrorCode
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import b8.*
 
 /**
  * Performs a login action via Apollo.
@@ -151,7 +151,7 @@ internal class LoginRequest(
      * Maps the login union to a result by its type name. Only a LoginSuccess whose account passes
      * the critical-field check yields an account, and every other path returns a null account.
      */
-    private fun toLoginResult(result: LoginMutation.Login?): LoginResult {
+    private fun toLoginResult(result: LoginMutation.NgpLogin?): LoginResult {
         if (result == null) {
             Log.error(
                 TAG,
@@ -239,7 +239,7 @@ internal class LoginRequest(
          * one to one, UNKNOWN_ERROR becomes INTERNAL_ERROR, and any other value becomes
          * UNKNOWN_LOGIN_ERROR.
          */
-        private fun toStatus(errorCode: LoginErrorCode, errorDetail: LoginMutation.ErrorDetail?): Status {
+        private fun toStatus(errorCode: LoginErrorCode, errorDetail: LoginMutation.Message?): Status {
             val statusCode = when (errorCode) {
                 LoginErrorCode.INCORRECT_USER_LOGIN_ID -> StatusConstants.INCORRECT_USER_LOGIN_ID.statusCode
                 LoginErrorCode.INCORRECT_PASSWORD -> StatusConstants.INCORRECT_PASSWORD.statusCode

@@ -11,7 +11,7 @@ import com.netflix.mediaclient.android.app.StatusConstants
 import com.netflix.mediaclient.service.user.AdvertisingIdProvider
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
 import com.netflix.nfgsdk.internal.graphql.data.NgpAccountUpgradeMutation
-import com.netflix.nfgsdk.internal.graphql.data.type.NgpSignupInput
+import com.netflix.mediaclient.service.user.signup.NgpSignupInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,6 +31,18 @@ internal class AccountUpgradeConfigRequest(val context: Context,
         fun onFailure(status: Status)
         fun onSuccess(result: NgpAccountUpgradeMutation.Data)
     }
+
+    /** LoginConfigManager's form of the callback: onError is the failure. */
+    internal interface Listener : Callback {
+        fun onError(status: Status)
+
+        override fun onFailure(status: Status) = onError(status)
+    }
+
+    /** LoginConfigManager's call form (same context, repository and callback). */
+    constructor(context: Context, graphQLRepository: GraphQLClient, listener: Listener) : this(context, graphQLRepository, callback = listener)
+
+    fun start() = fetchAccountUpgradeConfig()
 
     fun fetchAccountUpgradeConfig() {
         // A new scope is made on each call and nothing ever cancels it, so the request keeps

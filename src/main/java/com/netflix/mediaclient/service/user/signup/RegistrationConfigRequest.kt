@@ -17,12 +17,13 @@ import com.netflix.mediaclient.service.user.AdvertisingIdProvider
 import com.netflix.mediaclient.service.user.ProfileRepository
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
 import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation
-import com.netflix.nfgsdk.internal.graphql.data.type.NgpSignupInput
+import com.netflix.mediaclient.service.user.signup.NgpSignupInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import b8.*
 import b8n.v0_2
+import com.netflix.mediaclient.util.INSTANCE
 
 /**
  * Runs the registration configuration mutation in the background and reports the outcome through
@@ -37,6 +38,19 @@ internal class RegistrationConfigRequest(
         fun onFailure(status: Status)
         fun onSuccess(data: NgpRegistrationConfigurationMutation.Data)
     }
+
+    /** LoginConfigManager's form of the callback: onError is the failure. */
+    internal interface Listener : Callback {
+        fun onError(status: Status)
+
+        override fun onFailure(status: Status) = onError(status)
+    }
+
+    /** LoginConfigManager's call form (same context, repository and callback). */
+    constructor(context: Context, graphQLRepository: GraphQLClient, listener: Listener) : this(context, graphQLRepository, callback = listener)
+
+    /** LoginConfigManager's start: the temporary profile is dropped while the user awaits the terms of use. */
+    fun start(removeTempProfile: Boolean, userProfile: ProfileRepository) = fetchRegistrationConfig(removeTempProfile, userProfile)
 
     fun fetchRegistrationConfig(removeTempProfile: Boolean, userProfile: ProfileRepository) {
         val scope = CoroutineScope(Dispatchers.IO)

@@ -186,11 +186,11 @@ class KidsWelcomeDialogFragment : NetflixDialogFragment() {
                 }
 
                 KidsWelcomeUi(
-                    onNextButtonClick = onNextButtonClick,
+                    onNextClick = onNextButtonClick,
                     onPrivacyClick = onPrivacyClick,
-                    backgroundImageUrl = backgroundImageUrl,
-                    defaultImageUrl = defaultImage,
-                    onImageLoad = onImageLoad,
+                    title = backgroundImageUrl,
+                    message = defaultImage,
+                    onLoadState = onImageLoad,
                 )
             } else {
                 WelcomeUi(onSignIn, onPrivacyPolicyClick)

@@ -176,13 +176,13 @@ private fun ActionContentEnd(model: WelcomeUiModel, inProgressCreatingGuest: Boo
             Spacer(modifier = Modifier.height(32.dp))
             if (showPlayAsGuest) {
                 // The button shows its loading state while inProgressCreatingGuest is true.
-                ActionButton(model.playButtonText, { handler.onUiEvent(WelcomeUiEvent.OnPlayAsClicked) }, Modifier.fillMaxWidth(), HawkinsButtonType.Brand, isLoading = inProgressCreatingGuest, properties = ActionButtonProperties(isLink = true), testTag = TEST_TAG_WELCOME_PLAY)
+                ActionButton(model.playButtonText, { handler.onUiEvent(WelcomeUiEvent.OnPlayAsClicked) }, Modifier.fillMaxWidth(), HawkinsButtonType.Brand, isLoading = inProgressCreatingGuest, testTag = TEST_TAG_WELCOME_PLAY)
                 Spacer(modifier = Modifier.height(16.dp))
             }
             // Sign-in drops to Secondary when the guest button is shown, so only one button uses
             // Brand. It is disabled while a guest account is being created, so sign-in cannot
             // start during that request.
-            HawkinsButton(if (showPlayAsGuest) HawkinsButtonType.Secondary else HawkinsButtonType.Brand, model.signInButtonText, { handler.onUiEvent(WelcomeUiEvent.OnSignInClicked) }, Modifier.fillMaxWidth().withTestTag(TEST_TAG_WELCOME_SIGN_IN), isEnabled = !inProgressCreatingGuest)
+            HawkinsButton(if (showPlayAsGuest) HawkinsButtonType.Secondary else HawkinsButtonType.Brand, model.signInButtonText, { handler.onUiEvent(WelcomeUiEvent.OnSignInClicked) }, Modifier.fillMaxWidth().withTestTag(TEST_TAG_WELCOME_SIGN_IN), enabled = !inProgressCreatingGuest)
         }
     }
 }
@@ -197,10 +197,10 @@ private fun ActionContentBottom(model: WelcomeUiModel, inProgressCreatingGuest: 
         Spacer(modifier = Modifier.height(24.dp))
         if (showPlayAsGuest) {
             // Same guest button as the landscape pane; both layouts send identical events.
-            ActionButton(model.playButtonText, { handler.onUiEvent(WelcomeUiEvent.OnPlayAsClicked) }, Modifier.fillMaxWidth(), HawkinsButtonType.Brand, isLoading = inProgressCreatingGuest, properties = ActionButtonProperties(isLink = true), testTag = TEST_TAG_WELCOME_PLAY)
+            ActionButton(model.playButtonText, { handler.onUiEvent(WelcomeUiEvent.OnPlayAsClicked) }, Modifier.fillMaxWidth(), HawkinsButtonType.Brand, isLoading = inProgressCreatingGuest, testTag = TEST_TAG_WELCOME_PLAY)
             Spacer(modifier = Modifier.height(16.dp))
         }
-        HawkinsButton(if (showPlayAsGuest) HawkinsButtonType.Secondary else HawkinsButtonType.Brand, model.signInButtonText, { handler.onUiEvent(WelcomeUiEvent.OnSignInClicked) }, Modifier.fillMaxWidth().withTestTag(TEST_TAG_WELCOME_SIGN_IN), isEnabled = !inProgressCreatingGuest)
+        HawkinsButton(if (showPlayAsGuest) HawkinsButtonType.Secondary else HawkinsButtonType.Brand, model.signInButtonText, { handler.onUiEvent(WelcomeUiEvent.OnSignInClicked) }, Modifier.fillMaxWidth().withTestTag(TEST_TAG_WELCOME_SIGN_IN), enabled = !inProgressCreatingGuest)
     }
 }
 

@@ -12,6 +12,26 @@ import com.netflix.hawkins.consumer.tokens.ColorTokens
 import com.netflix.hawkins.consumer.tokens.compose.LocalAppearance
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import kotlin.time.Duration
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.GenericShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import com.netflix.hawkins.consumer.text.StyledText
+import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.container.backgroundColor
+import com.netflix.hawkins.consumer.tokens.container.shadowColor
+import com.netflix.hawkins.consumer.tokens.container.textStyle
+import com.netflix.hawkins.consumer.tokens.content.defaultColor
+import com.netflix.hawkins.consumer.tokens.content.highlightedColor
 
 /**
  * Defines styling for the tooltip component.
@@ -220,5 +240,266 @@ object HawkinsTooltip {
         override fun toString(): String {
             return this::class.simpleName ?: ""
         }
+    }
+}
+
+/**
+ * @deprecated Use [com.netflix.mediaclient.ui.widget.tooltip.HawkinsTooltip]
+ */
+@Deprecated(message = "Use ", replaceWith = ReplaceWith("com.netflix.mediaclient.ui.widget.tooltip.HawkinsTooltip"))
+@Composable
+fun HawkinsTooltip(
+    text: String,
+    placement: HawkinsTooltipNotchPlacement,
+    modifier: Modifier = Modifier,
+    isHighlighted: Boolean,
+    appearance: Appearance = LocalAppearance.current,
+) {
+    val density = LocalDensity.current
+    val bubbleMetrics = CompositeMetrics.DynamicFooterBadgesLifecycleControl.value
+    val tooltipMetrics = CompositeMetrics.DynamicHeaderBadgesOpaqueBackground.value
+    // The shape is rebuilt from the measured size and layout direction, so the notch stays in
+    // place when the box resizes or the layout mirrors.
+    val tooltipShape = GenericShape { size: Size, layoutDirection: LayoutDirection ->
+        drawNotch(
+            density,
+            placement,
+            this,
+            size,
+            layoutDirection
+        )
+    }
+    // The shadow comes before the background so it draws beneath the bubble. With clip = false,
+    // the content is not clipped to the notched outline.
+    Box(
+        modifier = modifier
+            .shadow(
+                elevation = ShadowElevation,
+                shape = tooltipShape,
+                clip = false,
+                ambientColor = shadowColor(metrics = bubbleMetrics).composeColor()
+            )
+            .background(
+                color = backgroundColor(bubbleMetrics)
+                    .composeColor(), shape = tooltipShape
+            ),
+        contentAlignment = Alignment.Center
+    ) {
+        Box(
+            modifier = Modifier.padding(
+                vertical = 10.dp,
+                horizontal = PopUpPadding
+            )
+        ) {
+            StyledText(
+                text = text,
+                style = textStyle(metrics = bubbleMetrics),
+                color = when {
+                    // Text colors come from tooltipMetrics, while the text style and the bubble
+                    // colors come from bubbleMetrics.
+                    isHighlighted -> highlightedColor(
+                        metrics = tooltipMetrics
+                    )
+
+                    else -> defaultColor(metrics = tooltipMetrics)
+                }
+            )
+        }
+    }
+}
+
+/** Builds the tooltip outline: a rounded rectangle with a triangular notch at [placement]. */
+private fun drawNotch(
+    density: Density,
+    placement: HawkinsTooltipNotchPlacement,
+    path: Path,
+    size: Size,
+    layoutDirection: LayoutDirection
+) {
+    // The width is the notch's half-base and the height is its depth. At density 2, both are 12px,
+    // so the base spans 24px.
+    val notchSize = Size(
+        with(density) { 6.dp.toPx() },
+        with(density) { 6.dp.toPx() }
+    )
+
+    // The body fills the whole layout size with 4dp corners. Each notch is added as a separate
+    // triangle that sticks out past these bounds.
+    path.addRoundRect(
+        roundRect = RoundRect(
+            left = 0f,
+            top = 0f,
+            bottom = size.height,
+            right = size.width,
+            radiusX = with(density) { 4.dp.toPx() },
+            radiusY = with(density) { 4.dp.toPx() }
+        )
+    )
+    // Top and bottom notches use a fraction of the width without checking layout direction. Only
+    // the Start and End centre notches mirror in Rtl.
+    when (placement) {
+        HawkinsTooltipNotchPlacement.BottomStart -> bottomNotch(
+            path,
+            notchSize,
+            size,
+            0.12f
+        )
+
+        HawkinsTooltipNotchPlacement.BottomEnd -> bottomNotch(
+            path,
+            notchSize,
+            size,
+            0.88f
+        )
+
+        // Any direction other than Ltr puts the start notch on the right edge.
+        HawkinsTooltipNotchPlacement.StartCenter -> when (layoutDirection) {
+            LayoutDirection.Ltr -> startNotch(path, notchSize, size)
+            else -> endNotch(path, notchSize, size)
+        }
+
+        HawkinsTooltipNotchPlacement.EndCenter -> when (layoutDirection) {
+            LayoutDirection.Ltr -> endNotch(path, notchSize, size)
+            else -> startNotch(path, notchSize, size)
+        }
+
+        HawkinsTooltipNotchPlacement.BottomCenter -> bottomNotch(
+            path,
+            notchSize,
+            size,
+            0.5f
+        )
+
+        HawkinsTooltipNotchPlacement.TopStart -> topNotch(
+            path,
+            notchSize,
+            size,
+            0.12f
+        )
+
+        HawkinsTooltipNotchPlacement.TopEnd -> topNotch(
+            path,
+            notchSize,
+            size,
+            0.88f
+        )
+
+        HawkinsTooltipNotchPlacement.TopCenter -> topNotch(
+            path,
+            notchSize,
+            size,
+            0.5f
+        )
+    }
+}
+
+/**
+ * The base sits on the bottom edge and the tip points down past the layout bounds. For example,
+ * with a 200px width, 0.5 and a 12px notch, the base runs from 88 to 112 and the tip is at height
+ * + 12. The triangle is left open, and filling closes it back to its start.
+ */
+private fun bottomNotch(
+    path: Path,
+    notchSize: Size,
+    size: Size,
+    xOffsetPercent: Float
+) {
+    val xOffset = size.width
+        .times(xOffsetPercent)
+    val yOffset = size.height.toFloat()
+
+    path.apply {
+        moveTo(
+            x = xOffset - notchSize.width,
+            y = yOffset
+        )
+        lineTo(
+            x = xOffset,
+            y = yOffset + notchSize.height
+        )
+        lineTo(
+            x = xOffset + notchSize.width,
+            y = yOffset
+        )
+    }
+}
+
+private fun topNotch(
+    path: Path,
+    notchSize: Size,
+    size: Size,
+    xOffsetPercent: Float
+) {
+    val xOffset = size.width
+        .times(xOffsetPercent)
+    // The tip goes to negative y, above the layout bounds.
+    val yOffset = 0f
+
+    path.apply {
+        moveTo(
+            x = xOffset - notchSize.width,
+            y = yOffset
+        )
+        lineTo(
+            x = xOffset,
+            y = yOffset - notchSize.height
+        )
+        lineTo(
+            x = xOffset + notchSize.width,
+            y = yOffset
+        )
+    }
+}
+
+/**
+ * Here the notch width runs along y and its height runs along x. This works because both are 6dp.
+ */
+private fun startNotch(
+    path: Path,
+    notchSize: Size,
+    size: Size
+) {
+    val yOffset = size.height
+        .times(.5f)
+    val xOffset = 0f
+
+    path.apply {
+        moveTo(
+            x = xOffset,
+            y = yOffset - notchSize.width
+        )
+        lineTo(
+            x = xOffset - notchSize.height,
+            y = yOffset
+        )
+        lineTo(
+            x = xOffset,
+            y = yOffset + notchSize.width
+        )
+    }
+}
+
+private fun endNotch(
+    path: Path,
+    notchSize: Size,
+    size: Size
+) {
+    val yOffset = size.height
+        .times(.5f)
+    val xOffset = size.width
+
+    path.apply {
+        moveTo(
+            x = xOffset,
+            y = yOffset - notchSize.width
+        )
+        lineTo(
+            x = xOffset + notchSize.height,
+            y = yOffset
+        )
+        lineTo(
+            x = xOffset,
+            y = yOffset + notchSize.width
+        )
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 import com.netflix.android.widgetry.utils.compose.ComposeViewOverlayManager
 import com.netflix.hawkins.consumer.component.tooltip.HawkinsTooltip
-import com.netflix.hawkins.consumer.component.tooltip.Tooltip
+import com.netflix.hawkins.consumer.component.tooltip.HawkinsTooltipPopup
 import com.netflix.hawkins.consumer.tokens.compose.LocalAppearance
 
 fun showTooltip(
@@ -53,7 +53,7 @@ fun showTooltip(
             TooltipAnchor(bounds) {
                 val showTooltip = isDismissed.value
                 val tooltipStyle = style ?: HawkinsTooltip.Style(LocalAppearance.current)
-                Tooltip(
+                HawkinsTooltipPopup(
                     showTooltip,
                     modifier,
                     tooltipStyle,

@@ -21,7 +21,7 @@ import b8n.q_2
  */
 class AllocateSyntheticTestsMutation(
   val appData: SyntheticAllocationPayload,
-) : o0_2 {
+) : o0_2<AllocateSyntheticTestsMutation.Data> {
   override fun id(): String = "361bd861-63c6-41c5-8491-e2b753667534"
 
   /**
@@ -31,9 +31,9 @@ class AllocateSyntheticTestsMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
-  override fun adapter(): a_2 = ADAPTER
+  override fun adapter(): a_2<Data> = ADAPTER
 
   override fun serializeVariables(writer: g_2, customContext: a0_2, withDefaultValues: Boolean) {
     AllocateSyntheticTestsMutationVariablesAdapter.serializeVariables(writer, this, customContext)
@@ -110,6 +110,6 @@ class AllocateSyntheticTestsMutation(
       .d(AllocateSyntheticTestsMutationSelections.selections())
       .c()
 
-    val ADAPTER: a_2 = b_2.f(AllocateSyntheticTestsMutationResponseAdapter.Data)
+    val ADAPTER: a_2<Data> = b_2.f(AllocateSyntheticTestsMutationResponseAdapter.Data)
   }
 }

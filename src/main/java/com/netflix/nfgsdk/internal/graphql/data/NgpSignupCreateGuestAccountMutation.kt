@@ -22,7 +22,7 @@ import b8n.q_2
  * profileIconSize is required, matching ProfileIconSize! in the document; locale is optional,
  * matching String.
  */
-class NgpSignupCreateGuestAccountMutation(val profileIconSize: ProfileIconSize, val locale: String?): o0_2 {
+class NgpSignupCreateGuestAccountMutation(val profileIconSize: ProfileIconSize, val locale: String?): o0_2<NgpSignupCreateGuestAccountMutation.Data> {
     data class Account(
         val __typename: String,
         val accountFields: AccountFields,
@@ -53,9 +53,9 @@ class NgpSignupCreateGuestAccountMutation(val profileIconSize: ProfileIconSize, 
 
     override fun name(): String = "NgpSignupCreateGuestAccount"
 
-    override fun adapter(): a_2 = ADAPTER
+    override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     override fun serializeVariables(writer: g_2, customScalarAdapters: a0_2,
             withDefaultValues: Boolean) {
@@ -95,10 +95,10 @@ class NgpSignupCreateGuestAccountMutation(val profileIconSize: ProfileIconSize, 
         /**
          * Built once when the class loads and shared by every instance.
          */
-        val ADAPTER: a_2 = NgpSignupCreateGuestAccountMutationResponseAdapter.Data.f()
+        val ADAPTER: a_2<Data> = NgpSignupCreateGuestAccountMutationResponseAdapter.Data.f()
 
         // Root "data" field of the mutation with its selection set
         val ROOT_FIELD: q_2 = q_2.a_2("data",
-                Mutation.type()).d(NgpSignupCreateGuestAccountMutationSelections.root()).c()
+                Mutation.type).d(NgpSignupCreateGuestAccountMutationSelections.root()).c()
     }
 }

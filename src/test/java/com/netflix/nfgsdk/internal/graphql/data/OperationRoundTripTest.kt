@@ -258,4 +258,14 @@ class OperationRoundTripTest {
         assertEquals(com.netflix.nfgsdk.internal.graphql.data.type.NGPSSOLoginFailureCause.TOKEN_INVALID, failed.onNGPSSOLoginFailure!!.cause)
         assertEquals("bad", failed.onNGPSSOLoginFailure!!.localizedString!!.value)
     }
+
+    @Test
+    fun guestAccountCreationWritesTheIconSizeAndReadsTheFlowStateAndAccount() {
+        val op = NgpSignupCreateGuestAccountMutation(com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize.SQUARE_320, "fr")
+        assertEquals("""{"profileIconSize":"SQUARE_320","locale":"fr"}""", op.variablesJson(CustomScalarAdapters.Empty))
+        val created = parse(op, """{"data":{"ngpSignupGuestAccount":{"__typename":"NGPSignupFlowState","flowKey":"G1","mode":{"__typename":"NGPSignupRegistrationMode"},"account":{"__typename":"Account","ownerGuid":"O1","isNonMember":true,"profiles":[]}}}}""")
+            .ngpSignupGuestAccount!!
+        assertEquals("G1", created.signupFlowState.flowKey)
+        assertEquals("O1", created.account!!.accountFields.ownerGuid)
+    }
 }

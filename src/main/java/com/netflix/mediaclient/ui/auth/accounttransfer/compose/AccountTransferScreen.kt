@@ -29,6 +29,8 @@ import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import com.netflix.mediaclient.ui.compose.contrib.component.HawkinsScaffold
 import com.netflix.mediaclient.util.withTestTag
 import com.netflix.nfgsdk.R
+import g2.b
+import g2.f
 import g2.i0_2
 
 const val TEST_TAG_ACCOUNT_TRANSFER = "test_tag_account_transfer"
@@ -101,14 +103,14 @@ fun AccountTransferScreen(
                     }
                 )
             },
-            backgroundColor = i0_2.b.f(),
+            containerColor = i0_2.b.f(),
             content = {
                 when (state.transferType) {
                     TransferType.GUEST_TO_MEMBER -> {
                         GuestToProfileContent(
-                            state = state,
+                            data = state,
                             uiEventHandler = uiEventHandler,
-                            contentPadding = Modifier.fillMaxSize()
+                            modifier = Modifier.fillMaxSize()
                         )
                     }
 
@@ -116,15 +118,15 @@ fun AccountTransferScreen(
                     // after MergeContent finishes its confirmation animation.
                     TransferType.MERGE -> {
                         MergeContent(
-                            state = state,
-                            mergeState = mergeState,
-                            onStartConfirmedMerge = {
+                            data = state,
+                            state = mergeState,
+                            onContinue = {
                                 uiEventHandler.onUiEvent(AccountTransferUiEvent.OnMerge)
                             },
-                            onConfirmedMerge = {
+                            onCancel = {
                                 uiEventHandler.onUiEvent(AccountTransferUiEvent.OnMergeAnimationFinish)
                             },
-                            contentPadding = Modifier.fillMaxSize()
+                            modifier = Modifier.fillMaxSize()
                         )
                     }
                 }
@@ -136,9 +138,9 @@ fun AccountTransferScreen(
         confirmationState?.also { state ->
             ConfirmationDialog(
                 state = state,
-                onConfirmation = { uiEventHandler.onUiEvent(AccountTransferUiEvent.OnTransferConfirmed) },
-                onNavigateBack = { uiEventHandler.onUiEvent(AccountTransferUiEvent.OnConfirmationBackClicked) },
-                onAnimationFinished = { uiEventHandler.onUiEvent(AccountTransferUiEvent.OnConfirmAnimationFinish) },
+                onConfirm = { uiEventHandler.onUiEvent(AccountTransferUiEvent.OnTransferConfirmed) },
+                onBack = { uiEventHandler.onUiEvent(AccountTransferUiEvent.OnConfirmationBackClicked) },
+                onCancelled = { uiEventHandler.onUiEvent(AccountTransferUiEvent.OnConfirmAnimationFinish) },
             )
         }
     }
@@ -150,7 +152,7 @@ fun AccountTransferScreen(
         ErrorDialog(
             onDismiss = { uiEventHandler.onUiEvent(BaseUiEvent.CloseErrorDialog(error.errorKey())) },
             modifier = modifier.withTestTag(TEST_TAG_ACCOUNT_TRANSFER_ERROR_DIALOG),
-            error = error.messageRes()
+            errorCode = error.messageRes()
         )
     }
 }

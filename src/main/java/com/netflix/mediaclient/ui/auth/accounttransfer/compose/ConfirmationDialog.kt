@@ -28,7 +28,6 @@ import androidx.compose.ui.window.DialogProperties
 import com.netflix.hawkins.consumer.component.button.HawkinsButton
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.text.HawkinsText
-import com.netflix.hawkins.consumer.tokens.Tokens
 import com.netflix.hawkins.consumer.tokens.color.dialogBackground
 import com.netflix.hawkins.consumer.tokens.color.dialogBodyText
 import com.netflix.hawkins.consumer.tokens.color.dialogBorder
@@ -187,7 +186,7 @@ private fun DialogBody(
             text = title,
             modifier = Modifier.withTestTag(TEST_TAG_ACCOUNT_TRANSFER_CONFIRMATION_TITLE),
             color = Tokens.ColorToken.dialogTitleText,
-            type = Tokens.TextToken.dialogTitle
+            typography = Tokens.TextToken.dialogTitle
         )
         Spacer(
             modifier = Modifier.height(24.dp)
@@ -196,7 +195,7 @@ private fun DialogBody(
             text = description,
             modifier = Modifier.withTestTag(TEST_TAG_ACCOUNT_TRANSFER_CONFIRMATION_DESC),
             color = Tokens.ColorToken.dialogBodyText,
-            type = Tokens.TextToken.dialogBody
+            typography = Tokens.TextToken.dialogBody
         )
         Spacer(
             modifier = Modifier.height(24.dp)
@@ -250,20 +249,19 @@ private fun ActionButtons(
         )
         Spacer(Modifier.width(8.dp))
         ActionButton(
-            modifier = Modifier
+            layoutModifier = Modifier
                 .weight(1f)
                 .fillMaxHeight(),
-            type = HawkinsButtonType.Primary,
-            properties = ActionButtonProperties(
-                isFullWidth = true,
-                showTextOnLoading = true
+            buttonType = HawkinsButtonType.Primary,
+            customizedLabelProperties = ActionButtonProperties(
+                hideTextWhenShowingLoading = false
             ),
-            text = stringResource(R.string.guest_mode_transfer_confirmation_button_continue),
-            confirmed = state.isConfirmed,
-            inProgress = state.isInProgress,
+            txt = stringResource(R.string.guest_mode_transfer_confirmation_button_continue),
+            onClickEnabled = state.isConfirmed,
+            isLoading = state.isInProgress,
             testTag = TEST_TAG_ACCOUNT_TRANSFER_CONFIRMATION_CONTINUE,
             onClick = onConfirm,
-            onCancelled = { invokeIfNotNull(onCancelled) },
+            onSuccess = { invokeIfNotNull(onCancelled) },
             enabled = userChoseKeep
         )
     }
@@ -280,18 +278,17 @@ private fun ColumnScope.ActionButtonsNarrow(
     // In the stacked layout Continue comes first and Back sits under it, the reverse of the
     // side-by-side order.
     ActionButton(
-        modifier = Modifier.fillMaxWidth(),
-        type = HawkinsButtonType.Primary,
-        properties = ActionButtonProperties(
-            isFullWidth = true,
-            showTextOnLoading = true
+        layoutModifier = Modifier.fillMaxWidth(),
+        buttonType = HawkinsButtonType.Primary,
+        customizedLabelProperties = ActionButtonProperties(
+            hideTextWhenShowingLoading = false
         ),
-        text = stringResource(R.string.guest_mode_transfer_confirmation_button_continue),
-        confirmed = state.isConfirmed,
-        inProgress = state.isInProgress,
+        txt = stringResource(R.string.guest_mode_transfer_confirmation_button_continue),
+        onClickEnabled = state.isConfirmed,
+        isLoading = state.isInProgress,
         onClick = onConfirm,
         testTag = TEST_TAG_ACCOUNT_TRANSFER_CONFIRMATION_CONTINUE,
-        onCancelled = { invokeIfNotNull(onCancelled) },
+        onSuccess = { invokeIfNotNull(onCancelled) },
         enabled = userChoseKeep
     )
     Spacer(

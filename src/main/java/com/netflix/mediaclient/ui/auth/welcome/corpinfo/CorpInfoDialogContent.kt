@@ -34,21 +34,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.netflix.hawkins.consumer.b.set
+import com.netflix.hawkins.consumer.text.HawkinsText
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
-import com.netflix.hawkins.consumer.component.button.getMetrics
-import com.netflix.hawkins.consumer.component.button.putMetric
+import com.netflix.hawkins.consumer.component.button.HawkinsButton
+import com.netflix.hawkins.consumer.component.link.HawkinsTextLink
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
-import com.netflix.hawkins.consumer.icons.logReflectionException
-import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.a.isCanceled
+import com.netflix.hawkins.consumer.icons.Back
+import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.typography.dialogTitle
 import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.button
 import com.netflix.hawkins.consumer.tokens.compose.buttonColors
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
-import com.netflix.hawkins.consumer.tokens.e.AuthFailureError
-import com.netflix.hawkins.consumer.tokens.e.DeepLinkInput
-import com.netflix.hawkins.consumer.tokens.e.getErrorString
+import com.netflix.hawkins.consumer.tokens.color.dialogScrim
+import com.netflix.hawkins.consumer.tokens.color.dialogBodyText
+import com.netflix.hawkins.consumer.tokens.color.dialogBackground
+import com.netflix.hawkins.consumer.tokens.color.dialogTitleText
+import com.netflix.hawkins.consumer.tokens.typography.dialogBody
 import com.netflix.mediaclient.ui.auth.welcome.kids.minimumInteractiveComponentSize
 import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import com.netflix.nfgsdk.R
@@ -108,7 +110,7 @@ fun CorpInfoDialogContent(
                 .imePadding()
                 .windowInsetsPadding(WindowInsets.displayCutout)
                 .background(
-                    color = getErrorString.CompositeMetrics(CompositeMetrics.CompositeMetrics_2.putMetric_3).composeColor(),
+                    color = Token.Color.dialogBackground.composeColor(),
                     shape = RoundedCornerShape(16.dp),
                 )
                 .padding(start = 16.dp, top = 20.dp, end = 16.dp, bottom = 24.dp),
@@ -123,15 +125,15 @@ fun CorpInfoDialogContent(
             ) {
                 NetflixHeader(eventHandler = eventHandler, onBackClick = onBackClick)
                 Spacer(Modifier.height(32.dp))
-                set.set(
+                HawkinsText(
                     model.title,
                     Modifier.align(Alignment.CenterHorizontally),
-                    style = isCanceled.set(CompositeMetrics.setIsValid.putMetric_3),
+                    color = Token.Color.dialogTitleText, typography = Token.Typography.dialogTitle,
                 )
                 Spacer(Modifier.height(16.dp))
-                set.diff(
+                HawkinsText(
                     model.content,
-                    DeepLinkInput.putMetric(CompositeMetrics.CompositeMetrics_2.putMetric_3).composeColor(),
+                    color = Token.Color.dialogBodyText, typography = Token.Typography.dialogBody,
                 )
                 Spacer(Modifier.height(16.dp))
                 // Link rows.
@@ -141,7 +143,7 @@ fun CorpInfoDialogContent(
                     // With an empty links list this column draws nothing, but the 16dp spacer
                     // above it still remains. Each click sends only that link's url.
                     model.links.forEach { link ->
-                        com.netflix.hawkins.consumer.component.l.CompositeMetrics.getMetric(
+                        HawkinsTextLink(
                             link.label,
                             { eventHandler.onUiEvent(CorpInfoUiEvent.OnLinkClicked(link.url)) },
                         )
@@ -166,12 +168,12 @@ private fun NetflixHeader(
     ) {
         // Both header buttons use this one type. The help button also gets its own colors.
         val buttonType = HawkinsButtonType.Tertiary
-        putMetric.putMetric(
+        HawkinsButton(
             buttonType,
-            onBackClick,
-            logReflectionException.diff(HawkinsIcon.putMetric_3),
-            stringResource(id = R.string.back_arrow_content_description),
-            Modifier.align(Alignment.CenterStart),
+            onClick = onBackClick,
+            icon = HawkinsIcon.Back,
+            contentDescription = stringResource(id = R.string.back_arrow_content_description),
+            modifier = Modifier.align(Alignment.CenterStart),
         )
         Image(
             painter = painterResource(id = R.drawable.ic_logo_n),
@@ -181,11 +183,11 @@ private fun NetflixHeader(
         val helpLabel = stringResource(id = R.string.menu_help_action)
         // Same color expression as the body text, passed as the tertiary content color so the help
         // label matches the body.
-        val helpColor = DeepLinkInput.putMetric(CompositeMetrics.CompositeMetrics_2.putMetric_3).composeColor()
+        val helpColor = Token.Color.dialogBodyText.composeColor()
         val helpButton = HawkinsThemeDefaults.button(
-            HawkinsThemeDefaults.buttonColors(tertiaryContentColor = helpColor),
+            HawkinsThemeDefaults.buttonColors(foregroundTertiary = helpColor),
         )
-        getMetrics.putMetric(
+        HawkinsButton(
             buttonType,
             helpLabel,
             { eventHandler.onUiEvent(CorpInfoUiEvent.OnHelpClicked) },
@@ -219,7 +221,7 @@ fun DialogScrim(
             modifier = modifier
                 .fillMaxSize()
                 .background(
-                    AuthFailureError.diff(CompositeMetrics.CompositeMetrics_2.putMetric_3)
+                    Token.Color.dialogScrim
                         .composeColor()
                         .copy(alpha = 0.32f),
                 ),

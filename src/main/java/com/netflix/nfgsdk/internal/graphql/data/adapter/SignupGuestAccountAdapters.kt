@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.nfgsdk.internal.graphql.data.NgpSignupGuestAccountMutation
+import com.netflix.nfgsdk.internal.graphql.data.NgpSignupCreateGuestAccountMutation as NgpSignupGuestAccountMutation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFragmentAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowStateAdapters
 import f8.f_2
@@ -116,7 +116,7 @@ object SignupGuestAccountAdapters {
       }
       return NgpSignupGuestAccountMutation.Account(
         __typename = __typename_,
-        accountFragment = accountFragment
+        accountFields = accountFragment
       )
     }
 

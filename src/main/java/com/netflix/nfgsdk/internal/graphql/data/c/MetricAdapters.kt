@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.c
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.nfgsdk.internal.graphql.data.AllocateSyntheticTestsOperation.AllocateSyntheticTest
-import com.netflix.nfgsdk.internal.graphql.data.AllocateSyntheticTestsOperation.Data
+import com.netflix.nfgsdk.internal.graphql.data.AllocateSyntheticTestsMutation.AllocateSyntheticTest
+import com.netflix.nfgsdk.internal.graphql.data.AllocateSyntheticTestsMutation.Data
 import f8.f_2
 import f8.g_2
 import b8.*

@@ -37,7 +37,7 @@ object GuestAccountSelections {
             .b(SignupFlowStateFragmentSelections.selections())
             .a(),
         com.apollographql.apollo.api.CompiledField.Builder("account",
-            Account.Companion.type())
+            Account.type)
             .d(accountFields)
             .c(),
     )

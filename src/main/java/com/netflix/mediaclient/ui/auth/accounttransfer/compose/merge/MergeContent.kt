@@ -78,16 +78,14 @@ fun MergeContent(
             // it selected, in progress shows loading, and confirmed shows it focused. For example,
             // isInProgress=true gives isLoading=true and isSelected=false.
             ActionButton(
-                text = stringResource(R.string.guest_mode_transfer_confirmation_button_continue),
+                txt = stringResource(R.string.guest_mode_transfer_confirmation_button_continue),
                 onClick = onContinue,
-                modifier = Modifier.widthIn(max = 272.dp).fillMaxWidth(),
-                type = HawkinsButtonType.Primary,
-                isSelected = !state.isInProgress && !state.isConfirmed,
-                isFocused = state.isConfirmed,
+                layoutModifier = Modifier.widthIn(max = 272.dp).fillMaxWidth(),
+                buttonType = HawkinsButtonType.Primary,
+                onClickEnabled = state.isConfirmed,
                 isLoading = state.isInProgress,
-                properties = ActionButtonProperties(fillMaxWidth = true, showProgress = true),
                 testTag = TEST_TAG_ACCOUNT_MERGE_CONTINUE,
-                onCancel = { onCancel?.invoke() },
+                onSuccess = { onCancel?.invoke() },
             )
         }
     }

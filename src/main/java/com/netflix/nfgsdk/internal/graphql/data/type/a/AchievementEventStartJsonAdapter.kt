@@ -30,7 +30,7 @@ internal object AchievementEventStartJsonAdapter : a_2<AchievementEventStart> {
       // The property underscore maps to the JSON key "_", so renaming the property must not change
       // this string.
       writer.name("_")
-      b_2.g(b_2.i).b(writer, customScalarAdapters, value.underscore)
+      b_2.g(b_2.i).b(writer, customScalarAdapters, value.underscore as com.apollographql.apollo.api.Optional.Present<String?>)
     }
   }
 }

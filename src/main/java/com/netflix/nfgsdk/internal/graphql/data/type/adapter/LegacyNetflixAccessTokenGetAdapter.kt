@@ -30,7 +30,7 @@ public object LegacyNetflixAccessTokenGetAdapter : a_2<LegacyNetflixAccessTokenG
       // The key on the wire is "_", not the property name placeholder. It is omitted unless
       // placeholder is a v0_2.c_2.
       writer.name("_")
-      b_2.g(b_2.i).b(writer, customScalarAdapters, value.placeholder)
+      b_2.g(b_2.i).b(writer, customScalarAdapters, value.placeholder as com.apollographql.apollo.api.Optional.Present<String?>)
     }
   }
 }

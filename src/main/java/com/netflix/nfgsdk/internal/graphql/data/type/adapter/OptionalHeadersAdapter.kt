@@ -26,7 +26,7 @@ internal object OptionalHeadersAdapter : a_2<RequestPlayerAccess> {
         // v0_2.c_2.
         if (value.underscore is com.apollographql.apollo.api.Optional.Present<*>) {
             writer.name("_")
-            b_2.g(b_2.i).b(writer, customScalarAdapters, value.underscore)
+            b_2.g(b_2.i).b(writer, customScalarAdapters, value.underscore as com.apollographql.apollo.api.Optional.Present<String?>)
         }
     }
 }

@@ -25,7 +25,7 @@ object SocialGetPresenceEndAdapter : Adapter<SocialGetPresenceEnd> {
     // what is sent. Present(null) writes "_": null.
     if (value.placeholder is Optional.Present) {
       writer.name("_")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.placeholder)
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.placeholder as Optional.Present<String?>)
     }
   }
 }

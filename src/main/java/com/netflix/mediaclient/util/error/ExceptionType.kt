@@ -1,0 +1,7 @@
+package com.netflix.mediaclient.util.error
+
+/** Written from its caller (UncaughtExceptionReporter, rule 3): the kinds of app termination it records. */
+enum class ExceptionType {
+    unhandledException,
+    lowMemory,
+}

@@ -1,0 +1,52 @@
+package com.netflix.games.gameconfiguration
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.apollographql.apollo.network.http.DefaultHttpEngine
+import com.apollographql.apollo.network.http.HttpEngine
+import com.netflix.backend.BackendStandIn
+import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
+import com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery
+import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
+import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
+import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The experimentation player config comes from the GraphQL stand-in and, once it is gone, from the profile's cache. */
+@RunWith(RobolectricTestRunner::class)
+class ServicesPlayerConfigTest {
+    @Test
+    fun configIsFetchedThenServedFromCacheForTheSameContext() = runBlocking {
+        // Online: the active network has internet and is validated.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        val backend = BackendStandIn()
+        val query = NgpInGameConfigQuery(null)
+        backend.graphql.register(query.id(), query.document())
+        backend.graphql.put("ngpInGameConfig", JSONObject().put("overriddenInGameConfig", JSONObject().put("difficulty", "hard")))
+        val loader = PlayerConfigLoader(RuntimeEnvironment.getApplication(), GraphQLRepositoryImpl(ApolloRequestExecutor(
+            ApolloClientProvider(object : ApolloClientConfig {
+                override val serverUrl = backend.url() + "/graphql"
+                override val dispatcher: CoroutineDispatcher? = null
+                override val networkEngine: HttpEngine = DefaultHttpEngine()
+            }))))
+        val context = mapOf("level" to "3")
+        assertEquals("hard", JSONObject(loader.getConfig("p1", context)!!).getString("difficulty"))
+        backend.stop()
+        assertEquals("hard", JSONObject(loader.getConfig("p1", context)!!).getString("difficulty"))
+        assertNull(loader.getConfig("p1", mapOf("level" to "4")))
+    }
+}

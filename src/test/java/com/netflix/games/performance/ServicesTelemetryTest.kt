@@ -1,0 +1,48 @@
+package com.netflix.games.performance
+
+import com.netflix.cl.model.event.discrete.DiscreteEvent
+import com.netflix.cl.model.event.session.Session
+import com.netflix.cl.model.event.session.SessionEnded
+import com.netflix.games.cl.ClLogger
+import com.netflix.games.config.AttributionSettings
+import com.netflix.games.config.FeatureConfig
+import com.netflix.games.performance.telemetry.GenericInGameEvent
+import com.netflix.games.performance.telemetry.InGameEventLoggerImpl
+import com.netflix.games.performance.telemetry.NewGameStart
+import com.netflix.games.performance.telemetry.PlayerAttributionChecker
+import com.netflix.games.performance.telemetry.TelemetryClientImpl
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ServicesTelemetryTest {
+    // Collaborators the event logger takes but never reads.
+    private inline fun <reified T> unread(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    @Test
+    fun gameEventsReachClAsGenericInGameEvents() {
+        val logged = mutableListOf<DiscreteEvent>()
+        val cl = object : ClLogger {
+            override fun startSession(session: Session): Long? = null
+            override fun logEvent(event: DiscreteEvent) { logged += event }
+            override fun logException(e: Throwable) {}
+            override fun endSession(ended: SessionEnded) = false
+        }
+        val client = TelemetryClientImpl(
+            object : FeatureConfig { override fun isEnabled() = true },
+            object : AttributionSettings { override fun isAttributionAllowed() = true },
+            InGameEventLoggerImpl(unread(), cl, unread(), unread()),
+            object : PlayerAttributionChecker { override fun isPlayerAttributionEnabled() = true },
+            unread(),
+        )
+        client.logEvent(NewGameStart())
+        client.sendCLEvent("boss_defeated", """{"boss":"hydra"}""")
+        val (start, boss) = logged.map { it as GenericInGameEvent }
+        assertEquals("NewGameStart", start.eventName)
+        assertEquals("hydra", boss.toJSONObject().getString("boss"))
+    }
+}

@@ -1,0 +1,51 @@
+package com.netflix.mediaclient.service.user.account
+
+import com.apollographql.apollo.network.http.DefaultHttpEngine
+import com.apollographql.apollo.network.http.HttpEngine
+import com.netflix.backend.BackendStandIn
+import com.netflix.games.cl.ClLoggerImpl
+import com.netflix.mediaclient.StatusCode
+import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
+import com.netflix.nfgsdk.internal.graphql.data.NgpSSOLoginMutation
+import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
+import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
+import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
+import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** An SSO token is consumed through the GraphQL repository; the stand-in's signed-in account comes back with an OK status. */
+@RunWith(RobolectricTestRunner::class)
+class LoginSsoConsumerTest {
+    @Test
+    fun consumedTokenSignsInTheAccount() = runBlocking {
+        val backend = BackendStandIn()
+        try {
+            val mutation = NgpSSOLoginMutation("tok", ProfileIconSize.SQUARE_320, "en")
+            backend.graphql.register(mutation.id(), mutation.document())
+            // The stand-in keeps a mutation's answer under its first argument, the token.
+            backend.graphql.put("ngpSSOLogin", JSONObject().put("tok", JSONObject()
+                .put("__typename", "NGPSSOLoginSuccess")
+                .put("account", JSONObject().put("__typename", "Account").put("ownerGuid", "O1")
+                    .put("isNonMember", false).put("profiles", JSONArray()))))
+            val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
+                override val serverUrl = backend.url() + "/graphql"
+                override val dispatcher: CoroutineDispatcher? = null
+                override val networkEngine: HttpEngine = DefaultHttpEngine()
+            })))
+
+            val result = SsoConsumer("tok", "en", repository, ClLoggerImpl()).consume()
+
+            assertEquals(StatusCode.OK, result.status.statusCode)
+            assertEquals("O1", result.accountData!!.ownerGuid)
+        } finally {
+            backend.stop()
+        }
+    }
+}
