@@ -2,10 +2,8 @@ package com.netflix.fcm
 
 import com.netflix.cl.model.event.discrete.DiscreteEvent
 import com.netflix.fcm.request.NotificationConfigurationRequest
-import com.netflix.games.AppContextHolder
 import com.netflix.games.cl.ClLogger
 import com.netflix.games.internal.NetflixStatusWithData
-import com.netflix.games.internal.NgpMetaData
 import com.netflix.mediaclient.android.app.NetflixStatus
 
 /*
@@ -15,7 +13,7 @@ import com.netflix.mediaclient.android.app.NetflixStatus
 
 /** Auto-onboarding is the manifest's messaging easy mode: the SDK then handles the push token itself. */
 internal object OnboardingConfig {
-    fun isEnabled(): Boolean = NgpMetaData.isMessagingEasyModeEnabled(AppContextHolder.getApplication())
+    fun isEnabled(): Boolean = MessagingOnboardingFlags.isEasyModeEnabled()
 }
 
 /** The agent's name for the repository that reads stored, then server, credentials. */

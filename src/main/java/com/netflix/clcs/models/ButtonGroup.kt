@@ -31,6 +31,9 @@ data class ButtonGroup(
      * - [Fill]: buttons fill the width
      * - [Stack]: buttons stacked
      */
+    /** The arrangement under the name the group's renderer reads. */
+    typealias ArrangementType = Arrangement
+
     public enum class Arrangement {
         Start,
         End,

@@ -30,7 +30,7 @@ data class Checkbox(
   interface Description {
     data class Link(val text: String, val onPress: Effect?)
 
-    data class Links(val type: LinksType, val links: MetricsIterable) : Description
+    data class Links(val type: LinksType, val links: MetricsIterable<Link>) : Description
 
     data class PlainText(val text: String) : Description
   }

@@ -15,7 +15,7 @@ public class PaymentFormUpi(
     public val upiIdLabel: String,
     public val upiProviderDisplayName: CollectionCapableInputField,
     public val upiAppLabel: String,
-    public val upiAppOptions: c_2,
+    public val upiAppOptions: c_2<PaymentSelectOption>,
     public val upiIdHelpDialog: ClcsField?,
     public val upiIdHelpDialogLinkLabel: String?,
     public val upiIdHelpDialogCloseDescription: String?,

@@ -3,7 +3,7 @@ package com.netflix.clcs.models
 import com.netflix.clcs.core.ui.components.Metrics
 import com.netflix.clcs.core.ui.components.Snapshot
 import com.netflix.clcs.core.ui.state.Field
-import collection.MetricsIterable
+import collections.MetricsIterable
 
 /**
  * A Select component, also known as a dropdown.

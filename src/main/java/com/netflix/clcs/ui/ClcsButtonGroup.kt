@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalWindowInfo
 import com.netflix.clcs.core.shared.model.Breakpoint
-import com.netflix.clcs.models.ButtonGroupModel
+import com.netflix.clcs.models.ButtonGroup as ButtonGroupModel
 import com.netflix.clcs.models.ButtonItem
 import com.netflix.clcs.models.InteractionHandler
-import com.netflix.hawkins.consumer.component.buttongroup.Arrangement
-import com.netflix.hawkins.consumer.component.buttongroup.HawkinsButtonGroup
+import com.netflix.hawkins.consumer.component.arrangement.Arrangement
+import com.netflix.hawkins.consumer.component.actions.HawkinsButtonGroup
 import kotlinx.collections.immutable.toImmutableList
 
 /**
@@ -51,12 +51,12 @@ fun ClcsButtonGroup(
         @Composable { itemModifier: Modifier ->
             ClcsButton(
                 metrics = item2,
-                logbook = logbook,
-                selectedValue = selectedValue,
+                logger = logbook,
+                componentName = selectedValue,
                 modifier = itemModifier,
             )
         }
     }
     // Items keep their model order.
-    HawkinsButtonGroup(composables.toImmutableList(), modifier, arrangement = resolvedArrangement)
+    HawkinsButtonGroup(composables.toImmutableList(), modifier, metric = resolvedArrangement)
 }

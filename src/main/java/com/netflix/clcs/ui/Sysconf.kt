@@ -3,7 +3,7 @@ package com.netflix.clcs.ui
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import com.netflix.clcs.models.AuthFailureError
+import com.netflix.clcs.models.Video
 import com.netflix.clcs.models.Texture
 
 /**
@@ -45,7 +45,7 @@ private sealed interface Sysconf {
      * @property view The view that contains the video player.
      */
     data class VideoBackground(
-        val properties: AuthFailureError.VideoProperties,
+        val properties: Video.Properties,
         val view: @Composable () -> Unit,
     ) : Sysconf
 }

@@ -7,4 +7,7 @@ import com.netflix.games.player.access.PlayerTransferInfo
  */
 interface EventPublisher {
     fun sendPlayerTransfer(info: PlayerTransferInfo)
+
+    /** Whether the device is online, as the access check asks before it calls the server. */
+    fun isOnline(): Boolean
 }

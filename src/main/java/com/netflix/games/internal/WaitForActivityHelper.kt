@@ -2,7 +2,7 @@ package com.netflix.games.internal
 
 import android.app.Activity
 import com.netflix.mediaclient.Log
-import com.netflix.mediaclient.android.app.CurrentActivityTracker
+import com.netflix.mediaclient.android.app.ActivityTracker as CurrentActivityTracker
 import com.netflix.mediaclient.ui.SdkBaseActivity
 import com.netflix.mediaclient.util.ActivityUtils
 import kotlin.coroutines.CoroutineContext

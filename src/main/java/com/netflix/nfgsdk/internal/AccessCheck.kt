@@ -9,6 +9,13 @@ import com.netflix.games.cl.ClLogger
 import com.netflix.games.internal.time.Clock
 import com.netflix.games.player.access.PlayerAccessResult
 import com.netflix.games.player.access.PlayerAccessStatus
+import com.netflix.games.player.access.accessStatus
+import com.netflix.games.player.access.code
+import com.netflix.games.player.access.conditionType
+import com.netflix.games.player.access.errorInfo
+import com.netflix.games.player.access.failed
+import com.netflix.games.player.access.log
+import com.netflix.games.player.access.status
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.BuildInfo
@@ -46,6 +53,17 @@ abstract class AccessCheck(
     }
 
     abstract suspend fun runCheck(): PlayerAccessResult
+
+    // The names under which the access workflow reads what it was built with and reports.
+    protected fun userAgent(): UserAgent = userAgent
+
+    protected fun repository(): CheckContext = valid
+
+    protected fun features(): BuildInfo = buildInfo
+
+    protected fun repositoryKey(): String = checkId
+
+    protected fun report(access: PlayerAccessResult) = reportResult(access)
 
     /**
      * PlayerAccessCheckEnd is logged on every call. PlayerAccessCheckError is logged before it

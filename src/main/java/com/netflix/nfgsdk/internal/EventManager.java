@@ -41,7 +41,7 @@ public final class EventManager implements EventListenerRegistry {
                 DispatchGuard.check();
                 Log.debug("nf_eventMgr", "sending onNetflixUiShown.");
                 // Each show replaces sessionId; only the latest one is ended by notifyUiHidden.
-                sessionId = Logger.INSTANCE.startSession(new NavigationLevel(AppView.ngdpUi, (String) null));
+                sessionId = Logger.INSTANCE.startSession(new NavigationLevel(AppView.ngdpUi, (com.netflix.cl.model.TrackingInfo) null));
                 Iterator<EventHandler> iterator = handlers.iterator();
 
                 while(iterator.hasNext()) {

@@ -1,6 +1,6 @@
 package com.netflix.clcs.mappers.components
 
-import com.netflix.clcs.models.Validation
+import com.netflix.clcs.models.ValidationRule as Validation
 import com.netflix.mediaclient.graphql.models.fragment.StringValueCheckFragment
 
 /**

@@ -1,6 +1,6 @@
 package com.netflix.clcs.ui.date
 
-import com.netflix.clcs.models.DateInputModel
+import com.netflix.clcs.models.DatePicker as DateInputModel
 import com.netflix.hawkins.consumer.component.input.SelectOption
 import java.time.LocalDate
 import java.time.Period
@@ -51,7 +51,7 @@ class DateRangeOptions(start: LocalDate?, rightEdge: LocalDate?) {
             val maxUsableDate: LocalDate?
             if (day != null && DateChecks.isValidDate(day, month, maxYear)) {
                 maxUsableDate = LocalDate.of(maxYear, month, day)
-            } else if (DateChecks.isValidDate(maxYear, month, 1)) {
+            } else if (DateChecks.isValidDate(1, month, maxYear)) {
                 maxUsableDate = LocalDate.of(maxYear, month, 1)
             } else {
                 maxUsableDate = null

@@ -1,6 +1,6 @@
 package com.netflix.clcs.ui.date
 
-import com.netflix.clcs.models.DateInputModel
+import com.netflix.clcs.models.DatePicker as DateInputModel
 
 /**
  * Orders months by ascending index(), whatever order they arrive in.

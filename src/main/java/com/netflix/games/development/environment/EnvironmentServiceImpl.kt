@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.graphql.impl.GraphQLErrorMapper
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicReference
+import b8.*
 
 class EnvironmentServiceImpl(
     private val userAgent: UserAgent

@@ -13,7 +13,6 @@ import com.netflix.games.cl.ClLogger
 import com.netflix.games.events.EventPublisher
 import com.netflix.games.internal.DefaultClock
 import com.netflix.games.internal.ForegroundStateTracker
-import com.netflix.games.internal.TimeMetrics
 import com.netflix.games.performance.crashreporting.CrashReporter
 import com.netflix.games.player.access.handler.DebugEventHandler
 import com.netflix.mediaclient.Log
@@ -501,8 +500,7 @@ internal class AccessServiceImpl(
         return request.execute(userAgent)
     }
 
-    override suspend fun getPlayerAuthorizationCode(): NetflixResult<String> =
-        AuthCodeFetcher(logger, sdkSession?.sessionId, TimeMetrics()).fetchAuthCode(userAgent)
+    override suspend fun getPlayerAuthorizationCode(): NetflixResult<String> = fetchUserAgentValue()
 
     override fun showNetflixAccessButton(activity: Activity, location: Location): NetflixResult<Unit> {
         Log.v("nf_AccessServiceImpl", "showNetflixAccessButton activity=$activity")

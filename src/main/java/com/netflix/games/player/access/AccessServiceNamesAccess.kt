@@ -6,6 +6,9 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
+import com.netflix.games.NetflixResult
+import com.netflix.games.cl.ClLogger
+import com.netflix.games.internal.Clock
 import com.netflix.mediaclient.android.app.AppLifecycle
 import com.netflix.mediaclient.service.AgentRepository
 import com.netflix.mediaclient.service.NetflixPlatform
@@ -101,3 +104,14 @@ internal object ProcessForegroundMonitor : AppLifecycle {
     override fun isInForeground(): Boolean =
         ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
 }
+
+/*
+ * The auth-code fetcher under the name of the access service's user agent value request, timed by
+ * the SDK clock: execute fetches the code, complete logs the end of a request that never ran.
+ */
+fun UserAgentValueRequest(logger: ClLogger, parentId: String?, clock: Clock) =
+    AuthCodeFetcher(logger, parentId, clock.metrics)
+
+suspend fun AuthCodeFetcher.execute(userAgent: UserAgent): NetflixResult<String> = fetchAuthCode(userAgent)
+
+fun AuthCodeFetcher.complete(result: NetflixResult<String>) = logEnd(result)

@@ -10,6 +10,8 @@ import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserAgentImpl
 import com.netflix.mediaclient.service.user.UserBuildInfo
+import com.netflix.mediaclient.service.user.accountGuid
+import com.netflix.mediaclient.service.user.userState
 import com.netflix.mediaclient.service.user.ngp.NgpStatusResolver
 import com.netflix.mediaclient.service.webclient.model.leafs.game.GameCheckAccessResponse
 import com.netflix.mediaclient.ui.api.ProfileGateReason
@@ -36,7 +38,7 @@ class AccessWorkflow(
     applicationName
 ) {
     // Uses the local offline check when not online, then reports the outcome.
-    override suspend fun checkAccess(): AccessResult {
+    override suspend fun runCheck(): AccessResult {
         return if (!constants.isOnline()) {
             checkOffline()
         } else {
@@ -100,7 +102,7 @@ class AccessWorkflow(
                 )
                 // The sign-in flow's result is used as the access result. It still passes through
                 // the network-error check below.
-                val result = userAgent().startSsoFlow()
+                val result = userAgent().startSsoFlow()!!
                 result
             }
             UserAgent.UserState.SignedIn -> {
@@ -138,9 +140,9 @@ class AccessWorkflow(
                     "checkPlayerAccess SignedInAwaitTos"
                 )
                 AccessResult(
-                    playerState = AccessState.SHOW_REGISTRATION_SCREEN,
-                    statusCode = AppStatuses.defaultStatus,
-                    debugMessage = "SHOW_REGISTRATION_SCREEN",
+                    state = AccessState.SHOW_REGISTRATION_SCREEN,
+                    status = AppStatuses.defaultStatus,
+                    logReason = "SHOW_REGISTRATION_SCREEN",
                 )
             }
             UserAgent.UserState.SignedInAwaitFinishSignup -> {
@@ -149,15 +151,15 @@ class AccessWorkflow(
                     "checkPlayerAccess SignedInAwaitFinishSignup"
                 )
                 AccessResult(
-                    playerState = AccessState.SHOW_COPY_LINK,
-                    statusCode = AppStatuses.defaultStatus,
-                    debugMessage = "SHOW_COPY_LINK",
+                    state = AccessState.SHOW_COPY_LINK,
+                    status = AppStatuses.defaultStatus,
+                    logReason = "SHOW_COPY_LINK",
                 )
             }
         }
         // A TRY_OFFLINE_ON_NETWORK_ERROR result is not returned as is; the local offline decision
         // replaces it.
-        return if (result.playerState == AccessState.TRY_OFFLINE_ON_NETWORK_ERROR) {
+        return if (result.state == AccessState.TRY_OFFLINE_ON_NETWORK_ERROR) {
             Log.i(
                 ID,
                 "CheckAccess network error, try check access offline"
@@ -187,22 +189,22 @@ class AccessWorkflow(
                     if ((userAgent() as UserAgentImpl).shouldShowProfileGateOrMenu()) {
                         val profileGateReason = (userAgent() as UserAgentImpl).currentProfileGate().reason()
                         AccessResult(
-                            playerState = AccessState.SHOW_PROFILE_GATE,
-                            statusCode = AppStatuses.defaultStatus,
+                            state = AccessState.SHOW_PROFILE_GATE,
+                            status = AppStatuses.defaultStatus,
                             profileGateReason = profileGateReason,
-                            isLocal = true,
+                            ranOffline = true,
                         )
                     } else AccessResult(
-                        playerState = AccessState.PLAYER_ACCESS_OK,
-                        statusCode = AppStatuses.defaultStatus,
-                        debugMessage = "OfflineAlreadyLoggedIn",
-                        isLocal = true,
+                        state = AccessState.PLAYER_ACCESS_OK,
+                        status = AppStatuses.defaultStatus,
+                        logReason = "OfflineAlreadyLoggedIn",
+                        ranOffline = true,
                     )
                 } else AccessResult(
-                    playerState = AccessState.SHOW_ERROR,
-                    statusCode = AppStatuses.errorStatus,
-                    debugMessage = null,
-                    isLocal = true,
+                    state = AccessState.SHOW_ERROR,
+                    status = AppStatuses.errorStatus,
+                    logReason = null,
+                    ranOffline = true,
                 )
             }
             else -> {
@@ -211,9 +213,9 @@ class AccessWorkflow(
                     "checkPlayerAccess offline. SdkInitFailed."
                 )
                 AccessResult(
-                    playerState = AccessState.SHOW_ERROR,
-                    statusCode = AppStatuses.internalErrorStatus,
-                    isLocal = true,
+                    state = AccessState.SHOW_ERROR,
+                    status = AppStatuses.internalErrorStatus,
+                    ranOffline = true,
                 )
             }
         }
@@ -315,7 +317,7 @@ class AccessWorkflow(
                     tag,
                     residentKid,
                     createProfileResponse = result.createProfileResponse(),
-                    ngpMessageResponse = messageResponse,
+                    moderationMessage = messageResponse,
                 ).also {
                     Log.i(ID, "checkNgpAccess: $it")
                 }
@@ -336,9 +338,9 @@ class AccessWorkflow(
                 // On error the response status is passed on unchanged. This differs from the
                 // success path, which rebuilds the status from the resolved code.
                 AccessResult(
-                    playerState = nextState,
-                    statusCode = result.status(),
-                    debugMessage = tag,
+                    state = nextState,
+                    status = result.status(),
+                    logReason = tag,
                     createProfileResponse = result.createProfileResponse(),
                 )
             }

@@ -19,6 +19,8 @@ data class CheckAccessResult(
     val moderationMessage: ModerationMessage? = null,
     // Set by a check that could not reach the server and decided from the device's state.
     val ranOffline: Boolean = false,
+    // What the access check's response says of a profile to create; nothing reads it.
+    val createProfileResponse: Any? = null,
 ) {
     override fun toString(): String {
         // logReason is quoted so an empty reason stays visible in logs.

@@ -32,7 +32,7 @@ object StatMapper {
         if (errorCode != null) {
           ResultWithId(
             result = NetflixResult.withError(errorCode),
-            requestId = requestId,
+            traceId = requestId,
           )
         } else {
           ResultWithId(NetflixResult.withData(SubmitStatRecordResult(statRecord, null)), requestId)
@@ -64,7 +64,7 @@ object StatMapper {
     uniqueKey = newUniqueKey(),
     profileGuid = profileGuid,
     name = name,
-    value = value,
+    value = value.toLong(),
     timestamp = now(),
   )
 

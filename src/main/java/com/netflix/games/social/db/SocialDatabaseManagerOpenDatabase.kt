@@ -1,6 +1,7 @@
 package com.netflix.games.social.db
 
 import com.netflix.mediaclient.Log
+import com.netflix.nfgsdk.internal.database.security.isSecurityKeySet
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +9,7 @@ import xe.a_2
 import xe.*
 
 // Returns the cached database, creating it under the manager's lock on first use.
-class SocialDatabaseManagerOpenDatabase(private val manager: SocialDatabaseManager) : suspend (CoroutineScope) -> SocialDatabase {
+internal class SocialDatabaseManagerOpenDatabase(private val manager: SocialDatabaseManager) : suspend (CoroutineScope) -> SocialDatabase {
 
     override suspend operator fun invoke(scope: CoroutineScope): SocialDatabase {
         val mutex: a_2 = manager.mutex

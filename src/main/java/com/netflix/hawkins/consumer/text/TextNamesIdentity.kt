@@ -9,3 +9,8 @@ import com.netflix.hawkins.consumer.tokens.Token
 @Composable
 fun Text(text: String, style: Token.Typography, color: Token.Color, modifier: Modifier = Modifier, textAlign: TextAlign? = null) =
     HawkinsText(text, modifier, color, style, textAlign)
+
+/** [StyledText] in a colour token, as the notched tooltip calls it. */
+@Composable
+fun StyledText(text: String, style: Token.Typography, color: Token.Color, modifier: Modifier = Modifier) =
+    HawkinsText(text, modifier, color, style)

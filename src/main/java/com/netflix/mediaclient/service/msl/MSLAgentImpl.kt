@@ -442,6 +442,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
     /**
      * The delegate creates the agent on first access only. Later calls return the same instance.
      */
+    @JvmName("deviceAuthAgentValue")
     private fun getDeviceAuthAgent(): DeviceAuthAgent {
         val i = savedCounter + 49
         counter = i % 128
@@ -453,6 +454,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
         return value
     }
 
+    @JvmName("gameSessionAgentValue")
     private fun getGameSessionAgent(): GameSessionAgent {
         val i = savedCounter + 29
         counter = i % 128
@@ -464,6 +466,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
         return value
     }
 
+    @JvmName("loggingAgentValue")
     private fun getLoggingAgent(): LoggingAgent {
         savedCounter = (counter + 5) % 128
         val value = loggingAgentDelegate.value as LoggingAgent
@@ -471,6 +474,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
         return value
     }
 
+    @JvmName("userAgentValue")
     private fun getUserAgent(): UserAgent {
         counter = (savedCounter + 67) % 128
         val value = userAgentDelegate.value as UserAgent

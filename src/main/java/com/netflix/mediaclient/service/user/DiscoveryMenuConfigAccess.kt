@@ -5,3 +5,8 @@ package com.netflix.mediaclient.service.user
  * the profile gate or the discovery menu, as the config's landing screen sets them.
  */
 typealias DiscoveryMenuConfig = ProfileGateConfig
+
+/** The access checks' names for the same switches. */
+typealias BuildInfo = ProfileGateConfig
+
+typealias UserBuildInfo = ProfileGateConfig

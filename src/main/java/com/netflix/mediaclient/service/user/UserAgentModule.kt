@@ -25,8 +25,10 @@ abstract class UserAgentModule(
     protected val context: Context = userAgent.getContext()
 
     /** The members under the names the flows call them by. */
+    @JvmName("userAgentValue")
     protected fun getUserAgent(): UserAgentImpl = userAgent
 
+    @JvmName("mslAgentValue")
     protected fun getMslAgent(): MSLAgent = msl
 
     protected fun getUserRepository(): UserStateRepository = repository

@@ -9,8 +9,10 @@ import com.netflix.mediaclient.service.NetflixPlatformImpl
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.logging.MetricLogger
 import com.netflix.mediaclient.service.msl.MSLAgent
-import com.netflix.mediaclient.service.user.snapshot.SnapshotFetcher
-import com.netflix.mediaclient.service.user.snapshot.result.SnapshotResult
+import com.netflix.mediaclient.service.user.account.GuestAccountCreator as SnapshotFetcher
+import com.netflix.mediaclient.service.user.account.NgpCreateGuestAccountRequest.CreateAccountResult as SnapshotResult
+import com.netflix.mediaclient.service.user.account.fetch
+import com.netflix.mediaclient.service.user.account.userId
 import com.netflix.mediaclient.service.webclient.model.leafs.game.AccountDataMapper
 import com.netflix.nfgsdk.internal.playeridentity.AutoHandleAgent
 import com.netflix.nfgsdk.internal.playeridentity.network.suggest.SuggestHandleResponse
@@ -31,6 +33,7 @@ internal class Utilities(userAgent: UserAgentImpl, msl: MSLAgent, clLogger: ClLo
 
     // The base members under this class's names: the log prefix, and the MSL switch to the new
     // account, which is the flow base's account-data step.
+    @get:JvmName("logPrefixValue")
     private val logPrefix: String get() = logPrefix()
 
     private suspend fun switchToProfile(accountData: AccountData): Status =

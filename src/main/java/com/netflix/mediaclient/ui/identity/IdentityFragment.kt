@@ -10,6 +10,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 import androidx.core.view.ViewCompat
@@ -37,6 +38,7 @@ import com.netflix.mediaclient.ui.NetflixActivity
 import com.netflix.mediaclient.ui.NetflixFragment
 import com.netflix.mediaclient.ui.identity.IdentityViewModel.HandleCheckError
 import com.netflix.mediaclient.ui.identity.interstitial.InterstitialDialogFragment
+import com.netflix.mediaclient.ui.widget.tooltip.HawkinsTooltipNotchPlacement
 import com.netflix.mediaclient.ui.widget.tooltip.showTooltip
 import com.netflix.mediaclient.util.ConnectivityUtils
 import com.netflix.mediaclient.util.StatusCodeFormatter
@@ -395,7 +397,13 @@ internal class IdentityFragment : NetflixFragment() {
                 ),
                 properties = PopupProperties(focusable = false),
                 onDismissListener = { viewModel.suggestHandleTooltipShown() },
-                content = {}
+                content = {
+                    com.netflix.mediaclient.ui.widget.tooltip.HawkinsTooltip(
+                        stringResource(R.string.suggest_handle_tooltip),
+                        HawkinsTooltipNotchPlacement.BottomCenter,
+                        isHighlighted = false
+                    )
+                }
             )
     }
 

@@ -9,7 +9,7 @@ import com.netflix.nfgsdk.R
 import com.netflix.nfgsdk.internal.graphql.data.type.FeatureIcon
 import kotlin.time.Duration.Companion.hours
 
-private val COPY_LINK_DURATION = 8.hours
+internal val COPY_LINK_DURATION = 8.hours
 
 /**
  * A null receiver yields a model built only from string resources, with an empty feature list.

@@ -12,3 +12,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.CopyLinkBehavior
 internal fun SdkConfigAgent.copyLinkBehavior(): CopyLinkBehavior = getShareMode()
 
 internal fun AccountData.userAccount(): AccountUser? = user
+
+/** The profile poll's interval in seconds: the config's sign-up account refresh rate (statsUpdatePeriodInSec reads it). */
+internal val SdkConfigAgent.pollingDuration: Int get() = statsUpdatePeriodInSec
+
+/** The auto-login token's refresh interval: the copy link's lifetime (COPY_LINK_DURATION, a guess by name). */
+internal val COPY_LINK_REFRESH_INTERVAL_MS: Long get() = COPY_LINK_DURATION.inWholeMilliseconds

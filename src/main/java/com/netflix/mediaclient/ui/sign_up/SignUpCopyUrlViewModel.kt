@@ -13,8 +13,8 @@ import com.netflix.mediaclient.util.SignUpUrls
 import com.netflix.nfgsdk.internal.graphql.data.type.CopyLinkBehavior
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQlUserSignupKeyType
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
-import com.netflix.nfgsdk.internal.token.StatusCode
-import com.netflix.nfgsdk.internal.token.autologin.AutoLoginTokenCreator
+import com.netflix.nfgsdk.internal.network.Status as StatusCode
+import com.netflix.nfgsdk.internal.network.requests.CreateAutoLoginTokenRequest as AutoLoginTokenCreator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -82,13 +82,13 @@ class SignUpCopyUrlViewModel(
   private fun computeUrl(token: String): String =
     SignUpUrls.withAutoLoginToken(SignUpUrls.signUpUrl(getApplication<Application>()), token, encodeToken = false)
 
-  private suspend fun createAutoLoginToken(userAgent: UserAgent?): AutoLoginTokenCreator.TokenResult {
+  private suspend fun createAutoLoginToken(userAgent: UserAgent?): AutoLoginTokenCreator.Result {
     // Without a user agent no token can be made. The Unknown status sends fetchToken to the
     // fallback URL.
     if (userAgent == null) {
-      return AutoLoginTokenCreator.TokenResult(StatusCode.Unknown, null)
+      return AutoLoginTokenCreator.Result(StatusCode.Unknown, null)
     }
-    return AutoLoginTokenCreator(userAgent, GraphQlUserSignupKeyType.ANDROID_SIGNUP_VIA_SMS_OR_IN_APP_LINK).create()
+    return AutoLoginTokenCreator(userAgent, GraphQlUserSignupKeyType.ANDROID_SIGNUP_VIA_SMS_OR_IN_APP_LINK).execute()
   }
 
   private suspend fun fetchToken() {

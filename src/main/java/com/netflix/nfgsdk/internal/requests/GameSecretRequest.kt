@@ -7,7 +7,7 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.TracedResult
 import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
-import com.netflix.nfgsdk.internal.graphql.data.GameSecretQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpGetGameSecretQuery as GameSecretQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.GameSecretFound
 import com.netflix.nfgsdk.internal.graphql.data.type.GameSecretNotFound
 import com.netflix.nfgsdk.internal.graphql.impl.requestId

@@ -4,3 +4,4 @@ package com.netflix.clcs.core.model.common
 typealias Identity = com.netflix.clcs.core.model.component.Component
 typealias Testable = com.netflix.clcs.core.model.component.Component
 typealias ClcsField = com.netflix.clcs.core.model.component.Component
+typealias LinksType = com.netflix.clcs.core.model.component.TextLinkType

@@ -1,11 +1,7 @@
 package com.netflix.clcs.core.model.component
 
-import androidx.compose.ui.platform.e1_2
-
-import e1.q_2
-import e1.s_2
-
-import x3.k_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalConfiguration
 
 /**
  * A generic Responsive Property class that can be used to define a property with values for
@@ -24,18 +20,9 @@ public class ResponsiveProperty<T>(
     /**
      * Extracts the correct property based on the current viewport.
      */
-    public fun invoke(composer: q_2, changed: Int): T? {
-        // This opening call pairs with the s_2.n() call before the return, and both use the same
-        // s_2.k() guard.
-        if (s_2.k()) {
-            s_2.o(
-                -1937841593,
-                changed,
-                -1,
-                "com.netflix.clcs.core.model.component.ResponsiveProperty.invoke (ResponsiveProperty.kt:79)",
-            )
-        }
-        val viewportSize = k_2.h(composer.z(e1_2.v()).c())
+    @Composable
+    public fun invoke(): T? {
+        val viewportSize = LocalConfiguration.current.screenWidthDp.toFloat()
         // Goes from the largest breakpoint to the smallest. A null slot falls through to the next
         // smaller one. With only small and medium set, a viewport at or above L's minSize gets
         // medium. If nothing matches, default is returned, and it may be null.
@@ -47,9 +34,6 @@ public class ResponsiveProperty<T>(
             small != null && Breakpoint.isAtLeast(viewportSize, Breakpoint.S) -> small
             extraSmall != null && Breakpoint.isAtLeast(viewportSize, Breakpoint.XS) -> extraSmall
             else -> default
-        }
-        if (s_2.k()) {
-            s_2.n()
         }
         return property
     }
@@ -97,6 +81,6 @@ public class ResponsiveProperty<T>(
         /**
          * Only default is set, so every viewport gets the same value.
          */
-        public fun <T> of(value: T): ResponsiveProperty<T> = ResponsiveProperty(value)
+        public fun <T> of(value: T?): ResponsiveProperty<T> = ResponsiveProperty(value)
     }
 }

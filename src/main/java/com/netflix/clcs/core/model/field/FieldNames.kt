@@ -5,6 +5,7 @@ import com.netflix.clcs.models.ValidationRule
 
 // The form's fields under the names that validation and the field registry use.
 typealias Field = com.netflix.clcs.core.form.fields.Field
+typealias FieldType = com.netflix.clcs.core.form.fields.Field
 typealias TextField = StringField
 typealias BooleanField = com.netflix.clcs.core.form.fields.BooleanField
 

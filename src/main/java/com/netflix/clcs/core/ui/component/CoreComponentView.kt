@@ -23,6 +23,8 @@ import com.netflix.clcs.models.Tag
 import com.netflix.clcs.models.TextElement
 import com.netflix.clcs.models.TextLink
 import com.netflix.clcs.models.ButtonLink
+import com.netflix.clcs.models.ButtonGroup
+import com.netflix.clcs.ui.ClcsButtonGroup
 import com.netflix.clcs.ui.ClcsButton
 import com.netflix.clcs.ui.ClcsDivider
 import com.netflix.clcs.ui.ClcsHorizontalDivider
@@ -51,6 +53,7 @@ object CoreComponentView {
             is TextElement -> ClcsText(component, LocalClcsHost.current, modifier)
             is TextLink -> ClcsTextLink(component, LocalClcsHost.current, modifier)
             is ButtonLink -> ClcsButtonLink(component, LocalClcsHost.current, modifier)
+            is ButtonGroup -> ClcsButtonGroup(component, LocalClcsHost.current, modifier)
             is Image -> {
                 // The image reports its load to the host through the model's load effects.
                 val scope = rememberCoroutineScope()

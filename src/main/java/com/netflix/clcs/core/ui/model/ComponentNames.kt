@@ -7,3 +7,4 @@ typealias UiModel = com.netflix.clcs.core.model.component.Component
 interface OverlayModel : com.netflix.clcs.core.model.component.Component
 typealias Typography = com.netflix.hawkins.consumer.tokens.Token.Typography
 typealias ButtonSize = com.netflix.clcs.core.ui.components.ButtonSize
+typealias Breakpoint = com.netflix.clcs.core.model.component.Breakpoint

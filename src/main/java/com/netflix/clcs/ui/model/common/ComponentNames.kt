@@ -13,3 +13,6 @@ typealias Icon = com.netflix.clcs.models.Icon
 typealias Typography = com.netflix.hawkins.consumer.tokens.Token.Typography
 typealias Size = com.netflix.clcs.core.ui.components.InputSize
 typealias TextColor = com.netflix.hawkins.consumer.tokens.Token.Color
+
+/** The schema's validation status (None, Success), under the name the PIN model imports. */
+typealias ValidationStatus = com.netflix.clcs.models.CommerceDateOfBirthInput.ValidationStatus

@@ -7,12 +7,12 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.NetflixStatus
 import com.netflix.mediaclient.android.app.CommonStatuses
-import com.netflix.mediaclient.service.user.SignupRestrictions
+import com.netflix.mediaclient.service.user.GuestModeAutomation as SignupRestrictions
 import com.netflix.mediaclient.service.user.account.NgpCreateGuestAccountRequest.CreateAccountResult
-import com.netflix.nfgsdk.internal.graphql.client.GraphQlClient
-import com.netflix.nfgsdk.internal.graphql.data.NgpSignupGuestAccountMutation
+import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository as GraphQlClient
+import com.netflix.nfgsdk.internal.graphql.data.NgpSignupCreateGuestAccountMutation as NgpSignupGuestAccountMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.ClientPlatform
-import com.netflix.nfgsdk.internal.graphql.data.type.GuestAccountCreated
+import com.netflix.nfgsdk.internal.graphql.data.type.AppStartType as GuestAccountCreated
 
 class GuestAccountCreator(
     private val context: Context,

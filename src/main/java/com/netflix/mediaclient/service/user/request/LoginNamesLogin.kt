@@ -47,7 +47,7 @@ internal val CpuFrequencyMetricsCollector.OnLoginFailure.code get() = cause
 
 internal val CpuFrequencyMetricsCollector.OnLoginFailure.detail get() = message
 
-internal val CpuFrequencyMetricsCollector.Message.message get() = value
+internal val CpuFrequencyMetricsCollector.Value.message get() = value
 
 internal val CpuFrequencyMetricsCollector.Account.accountFragment get() = accountFields
 

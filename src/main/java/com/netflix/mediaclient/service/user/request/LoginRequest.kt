@@ -239,7 +239,7 @@ internal class LoginRequest(
          * one to one, UNKNOWN_ERROR becomes INTERNAL_ERROR, and any other value becomes
          * UNKNOWN_LOGIN_ERROR.
          */
-        private fun toStatus(errorCode: LoginErrorCode, errorDetail: LoginMutation.Message?): Status {
+        private fun toStatus(errorCode: LoginErrorCode, errorDetail: LoginMutation.Value?): Status {
             val statusCode = when (errorCode) {
                 LoginErrorCode.INCORRECT_USER_LOGIN_ID -> StatusConstants.INCORRECT_USER_LOGIN_ID.statusCode
                 LoginErrorCode.INCORRECT_PASSWORD -> StatusConstants.INCORRECT_PASSWORD.statusCode

@@ -16,37 +16,37 @@ private class ActionButtonStatePreviewParameterProvider :
         get() = sequenceOf(
             State(
                 showSuccess = false,
-                isLoading = false,
+                showLoading = false,
                 properties = ActionButtonProperties(),
             ),
             State(
                 showSuccess = true,
-                isLoading = false,
+                showLoading = false,
                 properties = ActionButtonProperties(),
             ),
             State(
                 showSuccess = true,
-                isLoading = false,
+                showLoading = false,
                 properties = ActionButtonProperties(invisibleWhenShowingLoading = true),
             ),
             State(
                 showSuccess = true,
-                isLoading = false,
+                showLoading = false,
                 properties = ActionButtonProperties(hideTextWhenShowingLoading = true),
             ),
             State(
                 showSuccess = false,
-                isLoading = true,
+                showLoading = true,
                 properties = ActionButtonProperties(),
             ),
             State(
                 showSuccess = false,
-                isLoading = true,
+                showLoading = true,
                 properties = ActionButtonProperties(invisibleWhenShowingSuccess = true),
             ),
             State(
                 showSuccess = false,
-                isLoading = true,
+                showLoading = true,
                 properties = ActionButtonProperties(hideTextWhenShowingSuccess = true),
             ),
         )

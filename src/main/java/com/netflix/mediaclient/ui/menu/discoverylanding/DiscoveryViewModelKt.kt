@@ -2,8 +2,8 @@
 
 package com.netflix.mediaclient.ui.menu.discoverylanding
 
-import com.netflix.nfgsdk.internal.graphql.data.fragment.Metric
-import com.netflix.nfgsdk.internal.graphql.data.fragment.Metrics
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotHawkinsButton as Metric
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AnyAction as Metrics
 
 /**
  * Builds a new list of three buttons on each call, in order: resume game, achievements, friends.
@@ -15,17 +15,17 @@ fun getDefaultButtonList(): List<Metric> {
         Metric(
             "PinotHawkinsButton",
             null,
-            Metric.Action("PinotResumeGameAction", metrics),
+            Metric.OnPress("PinotResumeGameAction", metrics),
         ),
         Metric(
             "PinotHawkinsButton",
             null,
-            Metric.Action("PinotNavigateToAchievementsAction", metrics),
+            Metric.OnPress("PinotNavigateToAchievementsAction", metrics),
         ),
         Metric(
             "PinotHawkinsButton",
             null,
-            Metric.Action("PinotNavigateToFriendsAction", metrics),
+            Metric.OnPress("PinotNavigateToFriendsAction", metrics),
         ),
     )
 }

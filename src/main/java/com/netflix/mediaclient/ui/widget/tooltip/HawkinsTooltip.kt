@@ -27,6 +27,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import com.netflix.hawkins.consumer.text.StyledText
 import com.netflix.hawkins.consumer.tokens.CompositeMetrics
+import com.netflix.hawkins.consumer.tokens.DynamicFooterBadgesLifecycleControl
+import com.netflix.hawkins.consumer.tokens.DynamicHeaderBadgesOpaqueBackground
+import com.netflix.hawkins.consumer.tokens.resolve
 import com.netflix.hawkins.consumer.tokens.container.backgroundColor
 import com.netflix.hawkins.consumer.tokens.container.shadowColor
 import com.netflix.hawkins.consumer.tokens.container.textStyle
@@ -54,7 +57,7 @@ object HawkinsTooltip {
      */
     @Composable
     fun rememberHawkinsTooltipStyle(
-        appearance: Appearance = LocalAppearance.current,
+        appearance: Appearance = LocalAppearance.current ?: Appearance.Dark,
         cornerRadius: Dp = DefaultCornerRadius,
         tipWidth: Dp = DefaultTipWidth,
         tipHeight: Dp = DefaultTipHeight,
@@ -253,7 +256,7 @@ fun HawkinsTooltip(
     placement: HawkinsTooltipNotchPlacement,
     modifier: Modifier = Modifier,
     isHighlighted: Boolean,
-    appearance: Appearance = LocalAppearance.current,
+    appearance: Appearance = LocalAppearance.current ?: Appearance.Dark,
 ) {
     val density = LocalDensity.current
     val bubbleMetrics = CompositeMetrics.DynamicFooterBadgesLifecycleControl.value

@@ -52,7 +52,7 @@ public data class CpuFrequencyMetricsCollector(
 
   public override fun adapter(): a_2<Data> = ADAPTER
 
-  public fun rootField(): q_2 = ROOT_FIELD
+  public override fun rootField(): q_2 = ROOT_FIELD
 
   // Reports the GraphQL operation name rather than the class name.
   public override fun toString(): String =
@@ -87,14 +87,14 @@ public data class CpuFrequencyMetricsCollector(
    */
   public data class OnLoginFailure(
     public val cause: LoginCause,
-    public val message: Message?,
+    public val message: Value?,
     public val __typename: String,
   )
 
   /**
    * The message object may be present while its value is still null.
    */
-  public data class Message(
+  public data class Value(
     public val `value`: String?,
   )
 

@@ -25,7 +25,7 @@ import b8n.q_2
 public data class CreateAutoLoginTokenMutation(
   public val tokenScope: TokenScope,
 ) : o0_2<CreateAutoLoginTokenMutation.Data> {
-  public fun rootField(): q_2 = ROOT_FIELD
+  public override fun rootField(): q_2 = ROOT_FIELD
 
   public override fun id(): String = "7be5271f-0c25-4f0d-b2ad-917f3e30559b"
 

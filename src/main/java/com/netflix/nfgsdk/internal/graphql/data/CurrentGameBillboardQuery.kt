@@ -22,7 +22,7 @@ import b8n.q_2
  */
 public class CurrentGameBillboardQuery(
   public val imageParamsForAnimatedGameBillboard: ArtworkParams,
-) : x0_2 {
+) : x0_2<CurrentGameBillboardQuery.Data> {
   public override fun document(): String = document
 
   public override fun name(): String = name
@@ -41,7 +41,7 @@ public class CurrentGameBillboardQuery(
 
   public override fun adapter(): a_2<Data> = ADAPTER
 
-  public fun rootField(): q_2 = ROOT_FIELD
+  public override fun rootField(): q_2 = ROOT_FIELD
 
   public override fun equals(other: Any?): Boolean {
     if (this === other) {

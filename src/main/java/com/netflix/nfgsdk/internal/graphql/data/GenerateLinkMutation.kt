@@ -11,6 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.adapter.GenerateLinkVariablesAda
 import com.netflix.nfgsdk.internal.graphql.data.selections.GenerateLinkSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GenerateLinkInput
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import f8.g_2
 import b8.*
 import f8.*
@@ -23,7 +24,7 @@ import b8n.q_2
 class GenerateLinkMutation(val input: GenerateLinkInput) : o0_2<GenerateLinkMutation.Data> {
 
     companion object {
-        val ADAPTER: a_2<Data> = b_2.f(GenerateLinkResponseAdapter.Data, false)
+        val ADAPTER: a_2<Data> = b_2.f(GenerateLinkResponseAdapter.GenerateLinkAdapter, false)
         val ROOT_FIELD = q_2.a_2("data", Mutation.Companion.type())
             .d(GenerateLinkSelections.root())
             .c()
@@ -46,7 +47,7 @@ class GenerateLinkMutation(val input: GenerateLinkInput) : o0_2<GenerateLinkMuta
         GenerateLinkVariablesAdapter.serializeVariables(writer, this, plugins)
     }
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     /**
      * This identifier is a fixed literal, not computed from DOCUMENT, so editing the query text

@@ -54,7 +54,7 @@ class NgpGetGameSecretQuery(val key: kotlin.String) :
      */
     override fun name(): String = "NgpGetGameSecret"
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     override fun serializeVariables(
         jsonWriter: g_2,

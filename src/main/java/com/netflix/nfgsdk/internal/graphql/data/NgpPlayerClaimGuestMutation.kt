@@ -11,13 +11,15 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import graphqljson.JsonWriter
 import b8.*
 import b8n.FieldNode
+import com.netflix.nfgsdk.internal.graphql.data.type.type
+import com.netflix.nfgsdk.internal.graphql.data.adapter.Data
 
 /**
  * Claims a guest player.
  */
 class NgpPlayerClaimGuestMutation(
   val input: NGPPlayer_ClaimGuestInput,
-) : GraphQlOperation<NgpPlayerClaimGuestMutation.Data> {
+) : o0_2<NgpPlayerClaimGuestMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -57,7 +59,7 @@ class NgpPlayerClaimGuestMutation(
      * Result of claiming a guest player.
      */
     val ngpplayerClaimGuest: NgpplayerClaimGuest?,
-  ) : OperationData.Data2 {
+  ) : com.apollographql.apollo.api.Mutation.Data {
     override fun equals(other: Any?): kotlin.Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -6,6 +6,7 @@ import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.InsertEntryMutation
+import com.netflix.nfgsdk.internal.graphql.data.token
 import com.netflix.nfgsdk.internal.graphql.data.type.AutoLoginTokenInput
 import com.netflix.nfgsdk.internal.network.Status
 import b8.*

@@ -6,7 +6,7 @@ import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.graphql.data.PreferredLanguageRequest
+import com.netflix.nfgsdk.internal.graphql.data.SavePreferredLanguageMutation as PreferredLanguageRequest
 import com.netflix.nfgsdk.internal.graphql.data.type.LanguageErrorType
 import com.netflix.nfgsdk.internal.graphql.data.type.LanguageFailureType
 import com.netflix.nfgsdk.internal.graphql.data.type.LanguageSuccessType

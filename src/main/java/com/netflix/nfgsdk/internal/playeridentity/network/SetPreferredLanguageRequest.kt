@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.playeridentity.network
 
+import b8.a
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult

@@ -268,4 +268,44 @@ class OperationRoundTripTest {
         assertEquals("G1", created.signupFlowState.flowKey)
         assertEquals("O1", created.account!!.accountFields.ownerGuid)
     }
+
+    @Test
+    fun autoLoginTokenWritesTheScopeAndReadsTheToken() {
+        val op = CreateAutoLoginTokenMutation(com.netflix.nfgsdk.internal.graphql.data.type.TokenScope.ACCOUNT_LITE_SESSION_TRANSFER)
+        assertEquals("""{"tokenScope":"ACCOUNT_LITE_SESSION_TRANSFER"}""", op.variablesJson(CustomScalarAdapters.Empty))
+        assertEquals("t0k", parse(op, """{"data":{"createAutoLoginToken":"t0k"}}""").createAutoLoginToken)
+    }
+
+    @Test
+    fun currentGameBillboardWritesTheArtworkParamsAndReadsTheAliasedArtwork() {
+        val present = com.apollographql.apollo.api.Optional.Present(com.netflix.nfgsdk.internal.graphql.data.type.ArtworkType.GAME_BILLBOARD)
+        val params = com.netflix.nfgsdk.internal.graphql.data.type.ArtworkParams(artworkType = present,
+            dimension = com.apollographql.apollo.api.Optional.Present(com.netflix.nfgsdk.internal.graphql.data.type.ArtworkDimension(width = com.apollographql.apollo.api.Optional.Present(450))))
+        val op = CurrentGameBillboardQuery(params)
+        assertEquals("""{"imageParamsForAnimatedGameBillboard":{"artworkType":"GAME_BILLBOARD","dimension":{"width":450}}}""", op.variablesJson(CustomScalarAdapters.Empty))
+        val data = parse(op, """{"data":{"ngpCurrentPlatformGame":{"game":{"gameId":7,"unifiedEntityId":"Game:7","heroImageAsset":{"url":"b.webp","key":"k"}}},"gatewayRequestDetails":{"__typename":"GatewayRequestDetails","requestId":null}}}""")
+        assertEquals("b.webp", data.ngpCurrentPlatformGame!!.game!!.heroImageAsset!!.url)
+        assertEquals("GatewayRequestDetails", data.gatewayRequestDetails!!.__typename)
+    }
+
+    @Test
+    fun generateLinkWritesItsInputAndReadsTheLinkOrTheError() {
+        val op = GenerateLinkMutation(com.netflix.nfgsdk.internal.graphql.data.type.NoCache(com.apollographql.apollo.api.Optional.present(true)))
+        assertEquals("""{"input":{"payload":true}}""", op.variablesJson(CustomScalarAdapters.Empty))
+        val made = parse(op, """{"data":{"ngpLinks_generateLink":{"__typename":"NGPLinks_GenerateLinkSuccess","link":{"url":"https://l/1"}}}}""").ngpLinks_generateLink
+        assertEquals("https://l/1", made.onNGPLinks_GenerateLinkSuccess!!.link.url)
+        val failed = parse(op, """{"data":{"ngpLinks_generateLink":{"__typename":"NGPLinks_LinkError","developerMessage":"no"}}}""").ngpLinks_generateLink
+        assertNull(failed.onNGPLinks_GenerateLinkSuccess)
+        assertEquals("no", failed.onNGPLinks_LinkError!!.developerMessage)
+    }
+
+    @Test
+    fun gameSecretWritesTheKeyAndReadsTheFoundSecret() {
+        val op = NgpGetGameSecretQuery("k1")
+        assertEquals("""{"key":"k1"}""", op.variablesJson(CustomScalarAdapters.Empty))
+        val secret = parse(op, """{"data":{"getGameSecret":{"__typename":"NGP_GameSecret","name":"k1","value":"s3cret","version":2}}}""").getGameSecret
+        assertEquals("s3cret", secret.onNGP_GameSecret!!.value)
+        assertEquals(2, secret.onNGP_GameSecret!!.version)
+        assertNull(secret.onNGP_GameSecretNotFoundError)
+    }
 }

@@ -9,8 +9,8 @@ private class ActionButtonStatePreviewParameterProvider : PreviewParameterProvid
     override val values: Sequence<State>
         get() = sequenceOf(
             State(),
-            State(isLoading = true),
-            State(isSuccess = true),
-            State(isEnabled = false),
+            State(isInProgress = true),
+            State(isConfirmed = true),
+            State(memberHasProgress = false),
         )
 }

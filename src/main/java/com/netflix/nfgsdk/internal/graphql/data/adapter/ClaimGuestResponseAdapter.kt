@@ -32,6 +32,14 @@ import f8.g_2
 import java.lang.reflect.Method
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.accept.claimGuest
+import com.netflix.nfgsdk.internal.graphql.data.accept.typename
+import com.netflix.nfgsdk.internal.graphql.data.accept.claimGuestSuccess
+import com.netflix.nfgsdk.internal.graphql.data.accept.guestPlayerNotFound
+import com.netflix.nfgsdk.internal.graphql.data.accept.guestPlayerIsRegisteredMember
+import com.netflix.nfgsdk.internal.graphql.data.accept.currentPlayerIsAGuestError
+import com.netflix.nfgsdk.internal.graphql.data.accept.claimGuestError
+import com.netflix.nfgsdk.internal.graphql.data.accept.value
 
 /**
  * GraphQL JSON adapters for the claim-guest response.

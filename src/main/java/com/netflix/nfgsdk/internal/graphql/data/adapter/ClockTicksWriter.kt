@@ -14,6 +14,6 @@ object ClockTicksWriter {
     fun write(writer: g_2, stats: CoreStats, context: a0_2) {
         // The name is written first so the following value is written under "key".
         writer.name("key")
-        b_2.a.toJson(writer, context, stats.value)
+        b_2.a.toJson(writer, context, stats.key)
     }
 }

@@ -17,8 +17,10 @@ import b8.b_2
 import b8.l_2
 
 import com.cipher.block.CipherState
+import com.cipher.block.mix
 import com.netflix.mediaclient.reflect.MethodCache
-import com.netflix.nfgsdk.internal.graphql.data.GameSecretQuery
+import com.netflix.mediaclient.reflect.cached
+import com.netflix.nfgsdk.internal.graphql.data.NgpGetGameSecretQuery as GameSecretQuery
 
 import f8.f_2
 import f8.g_2
@@ -57,7 +59,7 @@ object GameSecretResponseAdapter {
         private val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(jsonReader: f_2, customScalarAdapters: a0_2): GameSecretQuery.GetGameSecret {
-            var notFoundError: GameSecretQuery.OnGameSecretNotFoundError? = null
+            var notFoundError: GameSecretQuery.OnNGPGameSecretNotFoundError? = null
             var typename: String? = null
             // Only __typename is read at this level; its value decides which fragment adapters run
             // on the same object.
@@ -68,7 +70,7 @@ object GameSecretResponseAdapter {
             if (typename == null) {
                 throw IllegalStateException("__typename was not found")
             }
-            val gameSecret: GameSecretQuery.OnGameSecret?
+            val gameSecret: GameSecretQuery.OnNGPGameSecret?
             if (l_2.b(l_2.e("NGP_GameSecret"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
                 jsonReader.f()
                 gameSecret = OnGameSecretAdapter.fromJson(jsonReader, customScalarAdapters)
@@ -88,19 +90,19 @@ object GameSecretResponseAdapter {
             b_2.a.toJson(jsonWriter, customScalarAdapters, value.__typename)
             // Fragment fields are written into the same object right after __typename, and only
             // for non-null fragments.
-            if (value.onGameSecret != null) {
-                OnGameSecretAdapter.toJson(jsonWriter, customScalarAdapters, value.onGameSecret)
+            if (value.onNGP_GameSecret != null) {
+                OnGameSecretAdapter.toJson(jsonWriter, customScalarAdapters, value.onNGP_GameSecret)
             }
-            if (value.onGameSecretNotFoundError != null) {
-                OnGameSecretNotFoundErrorAdapter.toJson(jsonWriter, customScalarAdapters, value.onGameSecretNotFoundError)
+            if (value.onNGP_GameSecretNotFoundError != null) {
+                OnGameSecretNotFoundErrorAdapter.toJson(jsonWriter, customScalarAdapters, value.onNGP_GameSecretNotFoundError)
             }
         }
     }
 
-    object OnGameSecretAdapter : a_2<GameSecretQuery.OnGameSecret> {
+    object OnGameSecretAdapter : a_2<GameSecretQuery.OnNGPGameSecret> {
         private val RESPONSE_NAMES = listOf("name", "value", "version")
 
-        override fun fromJson(jsonReader: f_2, customScalarAdapters: a0_2): GameSecretQuery.OnGameSecret {
+        override fun fromJson(jsonReader: f_2, customScalarAdapters: a0_2): GameSecretQuery.OnNGPGameSecret {
             var name: String? = null
             var secretValue: String? = null
             var version: Int? = null
@@ -121,13 +123,13 @@ object GameSecretResponseAdapter {
                         if (version == null) {
                             b8.f_2.a(jsonReader, "version")
                         }
-                        return GameSecretQuery.OnGameSecret(name, secretValue, version)
+                        return GameSecretQuery.OnNGPGameSecret(name, secretValue, version)
                     }
                 }
             }
         }
 
-        override fun toJson(jsonWriter: g_2, customScalarAdapters: a0_2, value: GameSecretQuery.OnGameSecret) {
+        override fun toJson(jsonWriter: g_2, customScalarAdapters: a0_2, value: GameSecretQuery.OnNGPGameSecret) {
             jsonWriter.name("name")
             // The same string adapter serves both name and value.
             val stringAdapter = b_2.a
@@ -143,7 +145,7 @@ object GameSecretResponseAdapter {
      * The single field name is produced by decode from one fixed data array. init, the
      * missing-field path and toJson each decode it again.
      */
-    object OnGameSecretNotFoundErrorAdapter : a_2<GameSecretQuery.OnGameSecretNotFoundError> {
+    object OnGameSecretNotFoundErrorAdapter : a_2<GameSecretQuery.OnNGPGameSecretNotFoundError> {
         // Counters used only by opaque branch conditions.
         private var keyCounter = 0
         private var cipherCounter = 1
@@ -171,14 +173,14 @@ object GameSecretResponseAdapter {
             }
         }
 
-        override fun fromJson(jsonReader: f_2, customScalarAdapters: a0_2): GameSecretQuery.OnGameSecretNotFoundError {
+        override fun fromJson(jsonReader: f_2, customScalarAdapters: a0_2): GameSecretQuery.OnNGPGameSecretNotFoundError {
             writeCounter = (readCounter + 119) % 128
             var detail: String? = null
             while (jsonReader.n0(RESPONSE_NAMES) == 0) {
                 detail = b_2.a.fromJson(jsonReader, customScalarAdapters)
             }
             if (detail != null) {
-                val result = GameSecretQuery.OnGameSecretNotFoundError(detail)
+                val result = GameSecretQuery.OnNGPGameSecretNotFoundError(detail)
                 readCounter = (writeCounter + 7) % 128
                 return result
             }
@@ -438,7 +440,7 @@ object GameSecretResponseAdapter {
             }
         }
 
-        override fun toJson(jsonWriter: g_2, customScalarAdapters: a0_2, value: GameSecretQuery.OnGameSecretNotFoundError) {
+        override fun toJson(jsonWriter: g_2, customScalarAdapters: a0_2, value: GameSecretQuery.OnNGPGameSecretNotFoundError) {
             writeCounter = (readCounter + 69) % 128
             writeCounter = (readCounter + 81) % 128
             // lastIndexOf on an empty string returns -1, so length is 7, matching fromJson.
@@ -447,7 +449,7 @@ object GameSecretResponseAdapter {
             val out = arrayOfNulls<Any>(1)
             decode(length, data, out)
             jsonWriter.name((out[0] as String).intern())
-            b_2.a.toJson(jsonWriter, customScalarAdapters, value.detail)
+            b_2.a.toJson(jsonWriter, customScalarAdapters, value.message)
             val counter = writeCounter + 117
             readCounter = counter % 128
             if (counter % 2 == 0) {

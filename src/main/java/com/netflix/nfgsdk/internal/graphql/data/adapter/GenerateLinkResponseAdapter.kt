@@ -4,12 +4,12 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import b8.l_2
-import com.netflix.nfgsdk.internal.graphql.data.GenerateLink.Data
-import com.netflix.nfgsdk.internal.graphql.data.GenerateLink.GenerateLinkResult
-import com.netflix.nfgsdk.internal.graphql.data.GenerateLink.Link
-import com.netflix.nfgsdk.internal.graphql.data.GenerateLink.OnGenerateLinkSuccess
-import com.netflix.nfgsdk.internal.graphql.data.GenerateLink.OnLinkError
-import com.netflix.nfgsdk.internal.graphql.data.GenerateLink.OnPayloadSizeLimitExceededError
+import com.netflix.nfgsdk.internal.graphql.data.GenerateLinkMutation.Data
+import com.netflix.nfgsdk.internal.graphql.data.GenerateLinkMutation.GenerateLink as GenerateLinkResult
+import com.netflix.nfgsdk.internal.graphql.data.GenerateLinkMutation.Link
+import com.netflix.nfgsdk.internal.graphql.data.GenerateLinkMutation.OnGenerateLinkSuccess
+import com.netflix.nfgsdk.internal.graphql.data.GenerateLinkMutation.OnLinkError
+import com.netflix.nfgsdk.internal.graphql.data.GenerateLinkMutation.OnPayloadSizeLimitExceededError
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -131,15 +131,15 @@ object GenerateLinkResponseAdapter {
         override fun toJson(writer: g_2, context: a0_2, value: GenerateLinkResult) {
             writer.name("__typename")
             b_2.a.toJson(writer, context, value.__typename)
-            value.onGenerateLinkSuccess?.also {
+            value.onNGPLinks_GenerateLinkSuccess?.also {
                 LinkAdapter.toJson(writer, context, it)
             }
 
-            value.onPayloadSizeLimitExceededError?.also {
+            value.onNGPLinks_PayloadSizeLimitExceededError?.also {
                 PayloadSizeLimitErrorAdapter.toJson(writer, context, it)
             }
 
-            value.onLinkError?.also {
+            value.onNGPLinks_LinkError?.also {
                 LinkErrorAdapter.toJson(writer, context, it)
             }
         }
@@ -158,7 +158,7 @@ object GenerateLinkResponseAdapter {
 
         override fun toJson(writer: g_2, context: a0_2, value: Data) {
             writer.name("ngpLinks_generateLink")
-            b_2.e(ResultAdapter, true).toJson(writer, context, value.generateLink)
+            b_2.e(ResultAdapter, true).toJson(writer, context, value.ngpLinks_generateLink)
         }
     }
 }

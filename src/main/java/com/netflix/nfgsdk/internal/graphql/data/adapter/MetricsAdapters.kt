@@ -37,7 +37,7 @@ object MetricsAdapters {
         // Neither field is checked for absence, so a response with neither key still yields a
         // RequestMetrics with both values null.
         return RequestMetrics(
-          currentPlatformGame = currentPlatformGame,
+          ngpCurrentPlatformGame = currentPlatformGame,
           gatewayRequestDetails = gatewayRequestDetails,
         )
       }
@@ -47,11 +47,11 @@ object MetricsAdapters {
         adapterContext: a0_2,
         value: RequestMetrics,
       ) {
-        // The wire key is "ngpCurrentPlatformGame" while the property is currentPlatformGame. It
-        // must equal the first RESPONSE_NAMES entry so that written output reads back.
+        // The wire key "ngpCurrentPlatformGame" must equal the first RESPONSE_NAMES entry so that
+        // written output reads back.
         writer.name("ngpCurrentPlatformGame")
         b_2.d(b_2.e(CurrentPlatformGameAdapter, false)).toJson(writer,
-            adapterContext, value.currentPlatformGame)
+            adapterContext, value.ngpCurrentPlatformGame)
 
         writer.name("gatewayRequestDetails")
         b_2.d(b_2.e(RequestDetailsAdapter, false)).toJson(writer,
@@ -134,10 +134,9 @@ object MetricsAdapters {
           b8.f_2.a(reader, "__typename")
         }
 
-        // The JSON "__typename" is stored in the typename property and written back under
-        // "__typename".
+        // The JSON "__typename" is stored in the __typename property and written back under it.
         return RequestDetails(
-          typename = __typename,
+          __typename = __typename,
           requestId = requestId,
         )
       }
@@ -148,7 +147,7 @@ object MetricsAdapters {
         value: RequestDetails,
       ) {
         writer.name("__typename")
-        b_2.a.toJson(writer, adapterContext, value.typename)
+        b_2.a.toJson(writer, adapterContext, value.__typename)
         writer.name("requestId")
         b_2.i.toJson(writer, adapterContext, value.requestId)
 

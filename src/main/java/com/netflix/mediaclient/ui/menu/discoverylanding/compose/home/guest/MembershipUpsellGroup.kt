@@ -46,7 +46,7 @@ fun MembershipUpsellGroup(
         // Capped at 500 dp wide and fills narrower screens. The register upsell uses the same
         // bounds so the two line up.
         MembershipUpsell(
-            upsellType = membershipUpsellType,
+            type = membershipUpsellType,
             handler = handler,
             modifier = Modifier
                 .widthIn(max = 500.dp)

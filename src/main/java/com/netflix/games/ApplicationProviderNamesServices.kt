@@ -1,0 +1,4 @@
+package com.netflix.games
+
+/** The messaging flags' name for the holder of the application context. */
+typealias ApplicationProvider = AppContextHolder

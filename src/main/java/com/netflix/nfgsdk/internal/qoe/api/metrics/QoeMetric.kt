@@ -1,0 +1,4 @@
+package com.netflix.nfgsdk.internal.qoe.api.metrics
+
+/** The QoE metric that a reporter measures (AbstractMetricReporter's metric). */
+interface QoeMetric
