@@ -27,7 +27,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import com.netflix.clcs.model.style.value.container.ContainerStyle
+import com.netflix.clcs.ui.models.style.container.ContainerStyle
 import com.netflix.clcs.ui.color.resolveColor
 
 @Composable
@@ -148,7 +148,7 @@ fun ContainerStyle?.toPaddingValues(
 /**
  * True only when all four sides have the same width.
  */
-private fun isUniform(separator: ContainerStyle.BorderWidths): Boolean {
+private fun isUniform(separator: ContainerStyle.BorderWidth): Boolean {
     return separator.top == separator.bottom &&
         separator.start == separator.end &&
         separator.top == separator.start
@@ -172,8 +172,8 @@ private val ContainerStyle?.clipShape: Shape
     }
 
 private fun drawBorders(
-    borders: ContainerStyle.CornerRadii,
-    separator: ContainerStyle.BorderWidths,
+    borders: ContainerStyle.BorderRadius,
+    separator: ContainerStyle.BorderWidth,
     color: Color,
     drawScope: DrawScope,
 ) {

@@ -2,7 +2,7 @@ package com.netflix.clcs.mappers.components
 
 import com.netflix.clcs.mappers.toImmutableList
 import com.netflix.clcs.ui.input.field.BooleanField
-import com.netflix.clcs.ui.input.field.Field
+import com.netflix.clcs.core.form.fields.Field
 import com.netflix.clcs.ui.input.field.IntegerField
 import com.netflix.clcs.ui.input.field.StringField
 import com.netflix.mediaclient.graphql.models.fragment.BooleanFieldFragment
@@ -25,7 +25,7 @@ fun toIntegerField(
     // Only a non-null initial value is cached. Without one, any earlier entry for this id stays as
     // it was.
     metricsData.initialValue?.toInt()?.let {
-        timeSeriesEventCache[metricsData.id] = Field.Value.IntValue(it)
+        timeSeriesEventCache[metricsData.id] = Field.Value.Integer(it)
     }
 
     return metricsData
@@ -47,7 +47,7 @@ fun toBooleanField(
 
     // Same rule as for integers: a null initial value leaves the cache untouched.
     metricsData.initialValue?.let {
-        timeSeriesEventCache[metricsData.id] = Field.Value.BooleanValue(it)
+        timeSeriesEventCache[metricsData.id] = Field.Value.Boolean(it)
     }
 
     return metricsData
@@ -106,7 +106,7 @@ fun toStringField(
     // covers a null initial value.
     return traceField.initialValue?.let {
         timeSeriesEventCache[traceField.id] =
-            Field.Value.StringValue(it)
+            Field.Value.String(it)
 
         traceField
     } ?: traceField

@@ -58,7 +58,7 @@ class SdkUiImpl(
 ) : SdkUiApi {
   companion object
 
-  private val context: Context = gameAppContext.getContext()
+  private val context: Context = gameAppContext.getAppContext()
   private val gameMenuButtonManager: GameMenuButtonManager
   /**
    * Holds at most one mutex per gate reason, and only while a gate for that reason is in progress.
@@ -102,11 +102,11 @@ class SdkUiImpl(
       val signupFlowState: SignupFlowState? =
           userManager
               ?.getRegistrationConfig()
-              ?.getResponse()
-              ?.getNgpRegistrationConfiguration()
-              ?.getSignupFlowState()
+              ?.response
+              ?.ngpSignupInit
+              ?.signupFlowState
       if (signupFlowState != null) {
-        SdkLastSignupFlowState.setLastSignupFlowState(signupFlowState)
+        SdkLastSignupFlowState.lastSignupFlowState = signupFlowState
       }
       SdkAuthActivity.startSdkAuthActivityForConfirmTrial(context, sessionKey)
     }
@@ -235,8 +235,8 @@ class SdkUiImpl(
         context, sessionKey, SdkAuthActivity.Companion.UpsellSourceType.IN_GAME)
   }
 
-  override val gamesMenuButtonInfoProvider: GameMenuButtonInfoProvider
-    get() = gameMenuButtonManager
+  override fun getGamesMenuButtonInfoProvider(): GameMenuButtonInfoProvider =
+      gameMenuButtonManager
 
   override fun hideNetflixMenuButton(activity: Activity): NetflixResult<Unit> =
       gameMenuButtonManager.hide(activity)

@@ -68,7 +68,7 @@ class MenuActivity : SdkBaseActivity() {
         // Looks up the SDK config agent; a registered provider without that agent is an error
         NetflixPlatformProvider.getNetflixPlatformProperty()
                 ?.let { netflixPlatformImpl ->
-                    netflixPlatformImpl.agentProvider
+                    netflixPlatformImpl.agentProvider()
                             ?.let { agentProvider ->
                                 requireNotNull(agentProvider.getAgent(SdkConfigAgent::class.java)) as SdkConfigAgent
                             }

@@ -25,6 +25,8 @@ import com.netflix.clcs.models.TextLink
 import com.netflix.clcs.models.ButtonLink
 import com.netflix.clcs.models.ButtonGroup
 import com.netflix.clcs.ui.ClcsButtonGroup
+import com.netflix.clcs.model.ui.design.component.Banner
+import com.netflix.clcs.ui.ClcsBanner
 import com.netflix.clcs.ui.ClcsButton
 import com.netflix.clcs.ui.ClcsDivider
 import com.netflix.clcs.ui.ClcsHorizontalDivider
@@ -54,6 +56,7 @@ object CoreComponentView {
             is TextLink -> ClcsTextLink(component, LocalClcsHost.current, modifier)
             is ButtonLink -> ClcsButtonLink(component, LocalClcsHost.current, modifier)
             is ButtonGroup -> ClcsButtonGroup(component, LocalClcsHost.current, modifier)
+            is Banner -> ClcsBanner(component, null, LocalClcsHost.current, modifier)
             is Image -> {
                 // The image reports its load to the host through the model's load effects.
                 val scope = rememberCoroutineScope()

@@ -61,3 +61,4 @@ typealias HorizontalStackFragment = com.netflix.mediaclient.graphql.models.fragm
 typealias VerticalStackFragment = com.netflix.mediaclient.graphql.models.fragment.VerticalStackFragment
 typealias LayoutFragment = com.netflix.mediaclient.graphql.models.fragment.LayoutFragment
 typealias ModalFragment = com.netflix.mediaclient.graphql.models.fragment.ModalFragment
+typealias IconFragment = com.netflix.mediaclient.graphql.models.fragment.IconFragment

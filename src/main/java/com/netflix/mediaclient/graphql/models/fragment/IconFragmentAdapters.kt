@@ -126,7 +126,7 @@ object IconFragmentAdapters {
             val fragment = ColorFieldsAdapters.ColorFieldsAdapter.read(reader, customScalarAdapters)
             return IconFragment.Color(
                 __typename = typeName ?: b8.f_2.a(reader, "__typename"),
-                colorFields = fragment,
+                colorFragment = fragment,
             )
         }
 
@@ -140,7 +140,7 @@ object IconFragmentAdapters {
 
             // The fields adapter writes straight into this object after __typename with no field
             // name of its own, mirroring how read pulls both from one object.
-            ColorFieldsAdapters.ColorFieldsAdapter.write(writer, _customScalarAdapters, value.colorFields)
+            ColorFieldsAdapters.ColorFieldsAdapter.write(writer, _customScalarAdapters, value.colorFragment)
         }
     }
 
@@ -171,7 +171,7 @@ object IconFragmentAdapters {
             val fragment = AccessibilityDescriptionFieldsAdapters.AccessibilityDescriptionFieldsAdapter.read(reader, customScalarAdapters)
             return IconFragment.AccessibilityDescription(
                 __typename = typeName ?: b8.f_2.a(reader, "__typename"),
-                accessibilityDescriptionFields = fragment,
+                localizedStringFragment = fragment,
             )
         }
 
@@ -183,7 +183,7 @@ object IconFragmentAdapters {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, _customScalarAdapters, value.__typename)
 
-            AccessibilityDescriptionFieldsAdapters.AccessibilityDescriptionFieldsAdapter.write(writer, _customScalarAdapters, value.accessibilityDescriptionFields)
+            AccessibilityDescriptionFieldsAdapters.AccessibilityDescriptionFieldsAdapter.write(writer, _customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -214,7 +214,7 @@ object IconFragmentAdapters {
             val fragment = IconFieldsAdapters.IconFieldsAdapter.read(reader, customScalarAdapters)
             return IconFragment.Icon(
                 __typename = typeName ?: b8.f_2.a(reader, "__typename"),
-                iconFields = fragment,
+                designIconFragment = fragment,
             )
         }
 
@@ -226,7 +226,7 @@ object IconFragmentAdapters {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, _customScalarAdapters, value.__typename)
 
-            IconFieldsAdapters.IconFieldsAdapter.write(writer, _customScalarAdapters, value.iconFields)
+            IconFieldsAdapters.IconFieldsAdapter.write(writer, _customScalarAdapters, value.designIconFragment)
         }
     }
 }

@@ -36,7 +36,7 @@ class PlayerGateDialogActivity : SdkBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        CompositeMetrics.onActivityCreated(this)
+        CompositeMetrics.configureWindow(this)
         // Each callback stores its result before finish(), so getNetflixActivityResult reads it
         // after the activity closes.
         PlayerGateDialog.showIfConfigured(

@@ -5,6 +5,7 @@ import b8.q_2
 import b8.t0_2
 import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
+import com.netflix.nfgsdk.internal.graphql.data.type.getMetric
 import f8.g_2
 import b8.*
 import f8.*
@@ -13,7 +14,7 @@ import b8n.q_2
 /**
  * Query for the localized Netflix Games logo artwork.
  */
-public class SystemMetricsCollector : x0_2 {
+public class SystemMetricsCollector : x0_2<SystemMetricsCollector.Data> {
   override fun id(): String = "5d69e517-f566-4396-b749-7152086367e7"
 
   override fun document(): String = DOCUMENT
@@ -39,12 +40,12 @@ public class SystemMetricsCollector : x0_2 {
   ) {
   }
 
-  override fun adapter(): b8.a_2 = ADAPTER
+  override fun adapter(): b8.a_2<Data> = ADAPTER
 
-  public fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   public companion object {
-    public val ADAPTER: b8.a_2 =
+    public val ADAPTER: b8.a_2<Data> =
       b8.b_2.f(com.netflix.nfgsdk.internal.graphql.data.adapter.CpuMetricsCollector.diff, false, 1, null)
 
     public val ROOT_FIELD: q_2 =
@@ -65,7 +66,7 @@ public class SystemMetricsCollector : x0_2 {
    * using a url.
    */
   public data class Data(
-    public val globalAssets: List<GlobalAsset>?,
+    public val globalAssets: List<GlobalAsset?>?,
   ) : com.apollographql.apollo.api.Query.Data
 
   public data class GlobalAsset(

@@ -308,4 +308,14 @@ class OperationRoundTripTest {
         assertEquals(2, secret.onNGP_GameSecret!!.version)
         assertNull(secret.onNGP_GameSecretNotFoundError)
     }
+
+    @Test
+    fun localizedLogoQueryHasNoVariablesAndReadsTheAliasedArtworkList() {
+        val op = SystemMetricsCollector()
+        assertEquals("{}", op.variablesJson(CustomScalarAdapters.Empty))
+        val data = parse(op, """{"data":{"globalAssets":[{"artwork":{"url":"https://img/logo.webp"}},null,{"artwork":null}]}}""")
+        assertEquals("https://img/logo.webp", data.globalAssets!![0]!!.artwork!!.url)
+        assertNull(data.globalAssets!![1])
+        assertNull(data.globalAssets!![2]!!.artwork)
+    }
 }

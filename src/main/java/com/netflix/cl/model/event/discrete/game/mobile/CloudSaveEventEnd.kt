@@ -10,9 +10,9 @@ import org.json.JSONObject
 /** A logged event, with the values that its callers pass. */
 class CloudSaveEventEnd(
     val success: Boolean?,
-    val dataSize: Long?,
+    val dataSize: Double?,
     val value2: String?,
-    val dataLength: Long?,
+    val dataLength: Double?,
     val value4: String?,
     val slotId: String?,
     val errorCode: String?,

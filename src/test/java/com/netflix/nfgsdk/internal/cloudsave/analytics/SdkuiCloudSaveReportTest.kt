@@ -1,0 +1,33 @@
+package com.netflix.nfgsdk.internal.cloudsave.analytics
+
+import com.netflix.cl.model.event.discrete.DiscreteEvent
+import com.netflix.cl.model.event.discrete.game.mobile.CloudSaveEventStart
+import com.netflix.cl.model.event.session.Session
+import com.netflix.cl.model.event.session.SessionEnded
+import com.netflix.cl.model.game.CloudSaveActionType
+import com.netflix.games.cl.ClLogger
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SdkuiCloudSaveReportTest {
+    @Test
+    fun slotWriteLogsItsStartWithEncodedAndRawSizes() {
+        val logged = mutableListOf<DiscreteEvent>()
+        val cl = object : ClLogger {
+            override fun startSession(session: Session): Long? = null
+            override fun logEvent(event: DiscreteEvent) { logged += event }
+            override fun logException(e: Throwable) {}
+            override fun endSession(ended: SessionEnded) = false
+        }
+        ClCloudSaveReporter(cl, null).writeSlot("profile", "slot1", byteArrayOf(1, 2, 3))
+
+        val start = logged.single() as CloudSaveEventStart
+        assertEquals(CloudSaveActionType.write, start.actionType)
+        assertEquals("slot1", start.slotId)
+        assertEquals(3.0, start.dataLength!!, 0.0)
+        assertEquals(4.0, start.dataSize!!, 0.0)
+    }
+}
