@@ -8,6 +8,7 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.PlatformReady
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.currentProfileGuid
 import com.netflix.nfgsdk.internal.secret.SecretRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

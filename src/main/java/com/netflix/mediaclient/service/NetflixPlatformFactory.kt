@@ -72,7 +72,7 @@ object NetflixPlatformFactory {
     )
 
     private val websocketDeps: List<String> = listOf(
-        "GameSession"
+        "WebsocketAgent"
     )
 
     /**
@@ -213,6 +213,9 @@ object NetflixPlatformFactory {
         val featureAgent =
             GameFeaturesAgent(clientContext, sdkConfigDeps, clLogger)
         agents.add(featureAgent)
+
+        // The realtime agent depends on the websocket agent, which carries its channel.
+        agents.add(com.netflix.mediaclient.service.websocket.WebsocketAgent(clientContext, userDeps, clLogger))
 
         val realtimeAgent =
             com.netflix.mediaclient.service.nrts.impl.NrtsAgentFactory.create(clientContext, websocketDeps, clLogger)

@@ -25,7 +25,7 @@ object CompositeMetrics {
         activity.window.attributes.layoutInDisplayCutoutMode =
             WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         WindowInsetsControllerCompat(activity.window, activity.window.decorView).apply {
-            a(WindowInsetsCompat.Type.i())
+            a(WindowInsetsCompat.Type.systemBars())
             f(2)
         }
     }
@@ -76,6 +76,6 @@ object CompositeMetrics {
     fun getWindowInsetsController(activity: Activity): e_2? {
         val view = activity.window.decorView
         return activity.window.decorView.rootWindowInsets
-            ?.let { WindowInsetsCompat.toWindowInsetsCompat(it, view).f(WindowInsetsCompat.Type.i()) }
+            ?.let { WindowInsetsCompat.toWindowInsetsCompat(it, view).f(WindowInsetsCompat.Type.systemBars()) }
     }
 }

@@ -39,7 +39,7 @@ object ProcFileReader {
      * Parameter order in the result: netflixsource (only when netflixSource is true), inapp
      * (always), then each non-null optional value, with sdkversion always last.
      */
-    private fun buildUrl(
+    internal fun buildUrl(
         url: String,
         nftoken: String? = null,
         esn: String? = null,

@@ -349,6 +349,11 @@ public class RuntimeJobsTest {
 
     @Test
     public void saveTransferCopiesTheOtherEditionsBinFiles() throws Exception {
+        // FileProvider keeps each authority's roots in a static cache, which outlives the data folder that
+        // Robolectric gives each test: an earlier share test would leave its own folder there.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         MainActivity activity = start();
         File saves = new File(activity.getFilesDir(), "saves");
         saves.mkdirs();

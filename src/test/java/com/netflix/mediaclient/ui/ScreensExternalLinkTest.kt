@@ -33,17 +33,18 @@ class ScreensExternalLinkTest {
                 ExternalLinkActivity.startActivity(app, url, null, AppView.help, key)
             }
         }
+        val visibleBefore = NetflixActivityStateManager.netflixActivityVisibilityCount
         val controller = Robolectric.buildActivity(ExternalLinkActivity::class.java, shadowOf(app).getNextStartedActivity()).setup()
         val activity = controller.get()
         assertEquals(AppView.help, activity.getUiScreen())
         assertEquals(url, shadowOf(activity.findViewById<WebView>(R.id.externalWebView)).lastLoadedUrl)
-        assertEquals(1, NetflixActivityStateManager.netflixActivityVisibilityCount)
+        assertEquals(visibleBefore + 1, NetflixActivityStateManager.netflixActivityVisibilityCount)
 
         assertFalse(result.isCompleted)
         activity.finish()
         controller.pause().stop().destroy()
         assertEquals(NetflixActivityResult.EndUiFlow, runBlocking { result.await() })
-        assertEquals(0, NetflixActivityStateManager.netflixActivityVisibilityCount)
+        assertEquals(visibleBefore, NetflixActivityStateManager.netflixActivityVisibilityCount)
     }
 
     @Test

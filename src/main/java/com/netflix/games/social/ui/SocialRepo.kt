@@ -17,7 +17,7 @@ internal interface SocialRepo {
 
     suspend fun loadMetrics(): List<Metric>
 
-    fun observeMetrics(): g_2
+    fun observeMetrics(): g_2<*>
 
     /**
      * Non-suspending and nullable, unlike fetchOnlineVisibility, which suspends and reports
@@ -31,11 +31,11 @@ internal interface SocialRepo {
 
     suspend fun fetchSettings(): SettingsCache.Settings
 
-    fun observeSettings(): g_2
+    fun observeSettings(): g_2<*>
 
     suspend fun fetchEntries(): NetflixResult<List<SocialEntry>>
 
     suspend fun refreshEntries(): NetflixResult<List<SocialEntry>>
 
-    fun observeEntries(): g_2
+    fun observeEntries(): g_2<*>
 }

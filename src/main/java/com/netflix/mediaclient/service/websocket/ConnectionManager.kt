@@ -12,7 +12,7 @@ abstract class ConnectionManager(context: PlatformClientContext, nf_service: Lis
     private val platformContext = context
     private val listeners = ConnectionListenerList()
 
-    private var client: WebSocketClient? = null
+    protected var client: WebSocketClient? = null
 
     /**
      * Reports CLOSED until createClient has run.

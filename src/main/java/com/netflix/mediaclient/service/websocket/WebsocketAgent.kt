@@ -37,7 +37,7 @@ class WebsocketAgent(
         initCompleted(com.netflix.mediaclient.android.app.CommonStatuses.ok)
     }
 
-    override fun getAgentName(): String {
+    override val agentName: String get() {
         return AGENT_NAME
     }
 

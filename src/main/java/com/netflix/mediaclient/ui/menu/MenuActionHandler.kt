@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.viewModelScope
 import com.netflix.cl.model.AppView
 import com.netflix.cl.model.game.ErrorType
-import com.netflix.games.cl.ClLogger
+import com.netflix.games.cl.ClLoggerImpl as ClLogger
 import com.netflix.games.cl.ErrorLogger
 import com.netflix.games.social.ui.webview.SocialWebViewLauncher
 import com.netflix.mediaclient.Log
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 /**
  * Class used to handle menu button actions.
  */
-class MenuActionHandler(
+internal class MenuActionHandler(
     internal val viewModel: MenuSettingsViewModel,
     internal val activity: NetflixActivity
 ) {
@@ -161,7 +161,7 @@ class MenuActionHandler(
     /**
      * Starts the Account Settings activity.
      */
-    internal fun openAccountSetting(fragment: NetflixFragment) = viewModel.aboutGame.observe(
+    internal fun openAccountSetting(fragment: NetflixFragment) = viewModel.getAboutGame().observe(
         fragment.viewLifecycleOwner
     ) { game ->
         val url = ProcFileReader.set(context)
@@ -170,7 +170,7 @@ class MenuActionHandler(
         viewModel.fetchAutoLoginTokenAndOpenUrlInApp({ token ->
             AccountWebViewActivity.startActivity(
                 context,
-                ProcFileReader.getMetric(url, token, game.esn, true),
+                ProcFileReader.getMetric(url, token, game?.esn, true),
                 NetflixActivitySessionKeyGenerator.generate("openAccountSetting")
             )
         }, {
@@ -206,7 +206,7 @@ class MenuActionHandler(
         // just until the fragment's view is destroyed. Because of collectLatest, every value
         // helpUrl emits starts the help page again.
         viewModel.viewModelScope.launch {
-            viewModel.helpUrl.collectLatest { url ->
+            viewModel.getHelpUrl().collectLatest { url ->
                 ExternalLinkActivity.startActivity(
                     context, url, viewModel.currentProfile?.ucid, AppView.help,
                     NetflixActivitySessionKeyGenerator.generate("openHelp"),
@@ -223,7 +223,7 @@ class MenuActionHandler(
         // The selector is started for a result, so the outcome is delivered back to this activity.
         ProfilesGateActivity.startProfilesGatesActivityForResult(
             context,
-            sessionKey = NetflixActivitySessionKeyGenerator.generate("openProfileSelector")
+            netflixActivityId = NetflixActivitySessionKeyGenerator.generate("openProfileSelector")
         )
     }
 

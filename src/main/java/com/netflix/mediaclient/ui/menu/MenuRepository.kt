@@ -4,7 +4,7 @@ import android.content.Context
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.ui.api.ProfilesResult
-import com.netflix.nfgsdk.internal.autologin.token.AutoLoginToken
+import com.netflix.nfgsdk.internal.network.requests.CreateAutoLoginTokenRequest as AutoLoginToken
 import com.netflix.nfgsdk.internal.graphql.data.NgpAccountUpgradeMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 

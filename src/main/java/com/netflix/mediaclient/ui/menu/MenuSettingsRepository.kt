@@ -13,13 +13,17 @@ import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.deviceauth.DeviceAuthAgent
 import com.netflix.mediaclient.service.user.GameUserManager
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.activeProfile
+import com.netflix.mediaclient.service.user.fetchAccountUpgradeConfig
+import com.netflix.mediaclient.service.user.getGraphQLRepository
+import com.netflix.mediaclient.service.user.profiles
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.ui.api.ProfilesResult
 import com.netflix.mediaclient.ui.auth.SdkLastSignupFlowState
 import com.netflix.mediaclient.ui.menu.help.MetaDataHelper
 import com.netflix.mediaclient.util.NgpGameVersionProvider
 import com.netflix.nfgsdk.internal.account.AccountErrorType
-import com.netflix.nfgsdk.internal.account.autologin.AutoLoginTokenCreator
+import com.netflix.nfgsdk.internal.network.requests.CreateAutoLoginTokenRequest as AutoLoginTokenCreator
 import com.netflix.nfgsdk.internal.graphql.data.HelpUrlQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.AccountInput
 import com.netflix.nfgsdk.internal.graphql.data.type.AndroidAuthenticator
@@ -130,7 +134,7 @@ internal class MenuSettingsRepository(private val menuCL: MenuCL) : MenuReposito
         )
 
         return try {
-            val response = manager.getGraphQLRepository().query(helpUrlQuery)
+            val response = manager.getGraphQLRepository().mutate(helpUrlQuery)
 
             // When response.c() reports true, the error is logged but not returned: any data
             // present in response.c is still used, and the fallback applies only if the URL is

@@ -18,6 +18,7 @@ import com.netflix.mediaclient.TaggedLogger
 import com.netflix.mediaclient.android.app.CommonStatus
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.config.SdkConfigAgent
+import com.netflix.mediaclient.service.user.UserType
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.ui.SingleLiveEvent
 import com.netflix.mediaclient.ui.auth.AuthRepository
@@ -47,7 +48,7 @@ import kotlinx.coroutines.withContext
  * Backs the in-game menu screen. Results from IO coroutines reach the UI through LiveData,
  * StateFlows and the one-shot navigateTo events.
  */
-class MenuSettingsViewModel(
+internal class MenuSettingsViewModel(
     private val menuRepository: MenuRepository,
     private val authRepository: AuthRepository,
     private val achievementsRepository: AchievementsRepo,
@@ -151,8 +152,8 @@ class MenuSettingsViewModel(
     private val mutableUserType = MutableStateFlow<UserType?>(null)
 
     /**
-     * This swallows every failure. It is attached only to the title lookup in fetchAboutGameInfo,
-     * so a failed lookup leaves the title-less value in place.
+     * This swallows every failure. It is attached only to the ESN lookup in fetchAboutGameInfo,
+     * so a failed lookup leaves the ESN-less value in place.
      */
     private val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
 
@@ -228,7 +229,7 @@ class MenuSettingsViewModel(
         currentProfile = profile
         // Kids profiles are hidden unless the SDK config supports them.
         val shownProfiles = if (!sdkConfigAgent.areKidsProfilesSupported()) {
-            profiles.filter { !it.isKidsProfile() }
+            profiles.filter { !it.isKidsProfile }
         } else {
             profiles
         }
@@ -259,8 +260,8 @@ class MenuSettingsViewModel(
         val appVersion = menuRepository.getGameAppVersion(context)
         val buildVersion = menuRepository.getGameAppBuildVersion(context)
         val messagingInfo = menuRepository.getMessagingOnboardingInfo(context)
-        // This first value is posted without a title, so the version details show before the
-        // suspending title lookup returns.
+        // This first value is posted without the ESN, so the version details show before the
+        // suspending ESN lookup returns.
         mutableAboutGame.postValue(
             MenuAboutGame(
                 "",
@@ -272,10 +273,10 @@ class MenuSettingsViewModel(
         )
 
         viewModelScope.launch(ioDispatcher + exceptionHandler) {
-            val gameTitle = menuRepository.getCurrentGameTitle()
+            val esn = menuRepository.getEsn()
             mutableAboutGame.postValue(
                 MenuAboutGame(
-                    gameTitle,
+                    esn,
                     releaseVersion,
                     messagingInfo,
                     appVersion,
@@ -287,7 +288,7 @@ class MenuSettingsViewModel(
 
     fun fetchAccountUpgradeConfig() {
         viewModelScope.launch(ioDispatcher) {
-            mutableAccountUpgradeConfig.postValue(menuRepository.getAccountUpgradeConfig())
+            mutableAccountUpgradeConfig.postValue(menuRepository.fetchAccountUpgradeConfig())
         }
     }
 
@@ -302,7 +303,7 @@ class MenuSettingsViewModel(
         onFailure: () -> Unit
     ) {
         viewModelScope.launch(ioDispatcher) {
-            val token = authRepository.getAutoLoginToken()
+            val token = menuRepository.createAutoLoginToken()?.token
             // The callbacks run on the main dispatcher, so they can touch UI. Exactly one of them
             // is called. A null token calls onFailure.
             withContext(mainDispatcher) {
@@ -314,7 +315,7 @@ class MenuSettingsViewModel(
     fun fetchGameLogo() {
         viewModelScope.launch(ioDispatcher) {
             // A null result keeps the current logo, which is the manifest value at first.
-            menuRepository.getGameLogoUrl()?.let { mutableGameLogo.value = it }
+            menuRepository.getLocalizedNetflixGamesLogo()?.let { mutableGameLogo.value = it }
         }
     }
 
@@ -327,8 +328,8 @@ class MenuSettingsViewModel(
 
     fun fetchProfilesList() {
         viewModelScope.launch(ioDispatcher) {
-            menuRepository.fetchProfilesList { status, profiles, profile ->
-                handleProfilesListResponse(status, profiles, profile)
+            menuRepository.getProfilesList().let { result ->
+                handleProfilesListResponse(result.status, result.profileList, result.currentProfile)
             }
         }
     }
@@ -366,7 +367,7 @@ class MenuSettingsViewModel(
     }
 
     fun getHelpUrl(): Flow<String> = flow {
-        emit(menuRepository.getHelpUrl())
+        emit(menuRepository.getHelpUrl(app))
     }
 
     fun getOnlineVisibilitySettingState(): StateFlow<OnlineVisibilitySettingWrapper?> {
@@ -395,8 +396,8 @@ class MenuSettingsViewModel(
 
     fun logout() {
         viewModelScope.launch(ioDispatcher) {
-            authRepository.logout { status, message ->
-                handleLogoutResponse(status, message)
+            menuRepository.logout().let { status ->
+                handleLogoutResponse(status, status.message)
             }
         }
     }
@@ -500,7 +501,7 @@ class MenuSettingsViewModel(
 
     fun refreshProfilesListAsync() {
         viewModelScope.launch(ioDispatcher) {
-            menuRepository.refreshProfiles { status ->
+            menuRepository.refreshProfiles().let { status ->
                 handleRefreshProfilesResponse(status)
             }
         }

@@ -12,7 +12,7 @@ import com.netflix.mediaclient.ui.auth.SdkAuthRepository
 /**
  * ViewModel factory for [MenuSettingsViewModel].
  */
-class MenuSettingsViewModelFactory(
+internal class MenuSettingsViewModelFactory(
     private val menuCL: MenuCL,
     private val achievementsRepo: AchievementsRepo,
     private val socialRepo: SocialRepo,
@@ -38,11 +38,11 @@ class MenuSettingsViewModelFactory(
                     }
                 // Each created view model gets a new repository wrapping the shared menuCL.
                 MenuSettingsViewModel(
-                    repository = MenuSettingsRepository(menuCL),
-                    auth = SdkAuthRepository(),
-                    achievementsRepo = achievementsRepo,
-                    socialRepo = socialRepo,
-                    application = application,
+                    menuRepository = MenuSettingsRepository(menuCL),
+                    authRepository = SdkAuthRepository(),
+                    achievementsRepository = achievementsRepo,
+                    socialRepository = socialRepo,
+                    app = application,
                     sdkConfigAgent = sdkConfigAgent
                 ) as T
             }

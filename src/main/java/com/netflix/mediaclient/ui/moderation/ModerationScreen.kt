@@ -200,7 +200,7 @@ private fun ModerationActionsSection(
             HawkinsButton(
                 type = HawkinsButtonType.Tertiary,
                 text = stringResource(id = it.titleId),
-                action = it.action,
+                onClick = it.action,
                 modifier = Modifier
                     .fillMaxWidth()
                     .applyTestTag(

@@ -27,7 +27,7 @@ import com.netflix.mediaclient.ui.web_view.ExternalLinkActivity
 import com.netflix.mediaclient.util.MoneyballHelper
 import com.netflix.mediaclient.util.PreferenceUtils
 import com.netflix.mediaclient.util.UrlGenerator
-import com.netflix.ui.theme.AppTheme
+import com.netflix.design.theme.AppTheme
 
 public class SdkModerationActivity : SdkBaseActivity(), ModerationActionHandler {
     private var backPressedCallback: OnBackPressedCallback? = null

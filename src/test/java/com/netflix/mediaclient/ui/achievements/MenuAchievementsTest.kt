@@ -3,12 +3,13 @@ package com.netflix.mediaclient.ui.achievements
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import com.netflix.games.progression.achievements.uiInfra.api.AchievementFilter
+import com.netflix.games.progression.achievements.uiInfra.api.AchievementQuery
 import com.netflix.games.progression.achievements.uiInfra.api.AchievementsRepo
 import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementCount
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementStatus
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,16 +20,17 @@ import re.Flow2
 /** The achievements list: the view model splits the repository's achievements into unlocked and locked and counts them; offline marks the lists. */
 @RunWith(RobolectricTestRunner::class)
 class MenuAchievementsTest {
+    private val list = listOf(
+        Achievement("a", "First", "done", null, AchievementStatus.Unlocked(null, true)),
+        Achievement("b", "Second", "to do", null, AchievementStatus.Locked()),
+        Achievement("c", "Third", "to do", null, AchievementStatus.Locked(hidden = true)),
+    )
     private val repo = object : AchievementsRepo {
-        override suspend fun getAchievements() = listOf(
-            Achievement("a", "First", "done", null, AchievementStatus.Unlocked(null, true)),
-            Achievement("b", "Second", "to do", null, AchievementStatus.Locked()),
-            Achievement("c", "Third", "to do", null, AchievementStatus.Locked(hidden = true)),
-        )
-        override val metrics: Flow2<*> = emptyFlow<Unit>()
-        override fun diff(filter: AchievementFilter): Flow2<*> = emptyFlow<Unit>()
-        override fun metricUpdates(): Flow2<*> = emptyFlow<Unit>()
-        override suspend fun putMetric(metrics: List<String>) {}
+        override suspend fun loadAchievements() = list
+        override val achievements: Flow2<List<Achievement>> = flowOf(list)
+        override fun observeAchievements(query: AchievementQuery): Flow2<List<Achievement>> = flowOf(list)
+        override fun observeAchievementCount(): Flow2<AchievementCount> = emptyFlow()
+        override suspend fun updateAchievements(ids: List<String>) {}
     }
 
     @Test

@@ -11,13 +11,13 @@ fun EntityTreatment.createEntity(
 ): ServerElementEntityData? {
     return when (__typename) {
         "PinotStandardBoxshotEntityTreatment" ->
-            ServerElementEntityData.StandardBoxshotEntity(this, sectionInfo, sectionIndex)
+            ServerElementEntityData.StandardBoxArtEntityData(this, sectionInfo, sectionIndex)
 
         "PinotBoxShotEntityTreatment" ->
-            ServerElementEntityData.BoxShotEntity(this, sectionInfo, sectionIndex)
+            ServerElementEntityData.BoxArtEntityData(this, sectionInfo, sectionIndex)
 
         "PinotAppIconEntityTreatment" ->
-            ServerElementEntityData.AppIconEntity(this, sectionInfo, sectionIndex)
+            ServerElementEntityData.AppIconEntityData(this, sectionInfo, sectionIndex)
 
         else -> null
     }

@@ -17,31 +17,31 @@ fun PageFragment.createSections(
     ): List<ServerElementSectionData> {
         // Every section on the page shares this one set id. It is an empty string when the header
         // has no tracking info.
-        val setId = header.trackingInfo?.id.orEmpty()
+        val setId = pinotSectionListPageSummary.trackingInfo?.requestId.orEmpty()
         // A missing sections connection or edge list yields an empty list rather than null.
         return sections?.edges
             ?.let { edges ->
                 edges.mapIndexedNotNull { index, edge ->
-                    val node = edge.node
+                    val node = edge.pinotSectionEdge.node
                     // Edges without a section are dropped, but the index still counts them. With
                     // offset 10 and the middle of three edges empty, the results get indices 10
                     // and 12.
-                    node.sectionEntry?.section?.let { section ->
+                    node?.pinotSectionData?.let { section ->
                         val sectionIndex = index + sectionIndexOffset
                         // Gallery, carousel and list sections take itemIdsSetupType, while
                         // single-item and zero-items sections take sectionId instead.
-                        val itemIdsSetupType = node.itemIdsSetupType
-                        val sectionId = node.sectionId
+                        val itemIdsSetupType = edge.pinotSectionEdge.id
+                        val sectionId = section.sectionId
                         // Only known section typenames produce section data; others are skipped.
                         when (section.__typename) {
                             "PinotGallerySection" ->
-                                ServerElementSectionData.GallerySectionData(
+                                ServerElementSectionData.GalleryItemSectionData(
                                     section,
                                     setId,
                                     sectionIndex,
                                     itemIdsSetupType,
-                                    section.items?.totalCount,
-                                    section.galleryTreatment?.tracking?.impressionTracking?.impression?.token,
+                                    section.loggingData?.trackId,
+                                    section.pinotGallerySection?.entities?.pinotEntityConnection?.pageInfo?.endCursor,
                                 )
 
                             "PinotSingleItemSection" ->
@@ -50,16 +50,16 @@ fun PageFragment.createSections(
                                     setId,
                                     sectionIndex,
                                     sectionId,
-                                    section.items?.totalCount,
+                                    section.loggingData?.trackId,
                                 )
 
                             "PinotZeroItemsSection" ->
-                                ServerElementSectionData.ZeroItemsSectionData(
+                                ServerElementSectionData.ZeroItemSectionData(
                                     section,
                                     setId,
                                     sectionIndex,
                                     sectionId,
-                                    section.items?.totalCount,
+                                    section.loggingData?.trackId,
                                 )
 
                             "PinotCarouselSection" ->
@@ -68,18 +68,18 @@ fun PageFragment.createSections(
                                     setId,
                                     sectionIndex,
                                     itemIdsSetupType,
-                                    section.items?.totalCount,
-                                    section.carouselTreatment?.tracking?.impressionTracking?.impression?.token,
+                                    section.loggingData?.trackId,
+                                    section.pinotCarouselSection?.entities?.pinotEntityConnection?.pageInfo?.endCursor,
                                 )
 
                             "PinotListSection" ->
-                                ServerElementSectionData.ListSectionData(
+                                ServerElementSectionData.ListItemSectionData(
                                     section,
                                     setId,
                                     sectionIndex,
                                     itemIdsSetupType,
-                                    section.items?.totalCount,
-                                    section.listTreatment?.tracking?.impressionTracking?.impression?.token,
+                                    section.loggingData?.trackId,
+                                    section.pinotListSection?.entities?.pinotEntityConnection?.pageInfo?.endCursor,
                                 )
 
                             else -> null

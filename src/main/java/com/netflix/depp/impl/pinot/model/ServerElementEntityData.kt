@@ -11,7 +11,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.EntityDataFragment
  * Each variant pairs a fragment with its section metadata and rank, and builds tracking info from
  * them.
  */
-internal sealed interface ServerElementEntityData : EntityData, DataHolder<EntityDataFragment> {
+sealed interface ServerElementEntityData : EntityData, DataHolder<EntityDataFragment> {
     data class BoxArtEntityData(
         override val data: EntityDataFragment,
         val sectionMetadata: SectionMetadata,

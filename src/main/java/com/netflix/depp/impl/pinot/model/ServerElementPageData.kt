@@ -3,13 +3,13 @@ package com.netflix.depp.impl.pinot.model
 import com.netflix.depp.api.DataHolder
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PageFragment
 
-internal sealed interface ServerElementPageData : DataHolder<PageFragment> {
+sealed interface ServerElementPageData : DataHolder<PageFragment> {
     data class PageData(
         override val data: PageFragment,
         val sections: List<ServerElementSectionData>
     ) : ServerElementPageData {
 
-        private val title: String = data.page.header?.title ?: ""
+        private val title: String = data.pinotSectionListPageSummary.displayString ?: ""
 
         constructor(data: PageFragment)
                 : this(data, data.sectionsOf())

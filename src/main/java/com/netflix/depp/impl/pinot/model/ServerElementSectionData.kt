@@ -1,6 +1,6 @@
 package com.netflix.depp.impl.pinot.model
 
-import section.SectionRef
+import com.netflix.nfgsdk.internal.graphql.data.type.SectionDataType as SectionRef
 import com.netflix.depp.api.Diffable
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SectionDataFragment
 

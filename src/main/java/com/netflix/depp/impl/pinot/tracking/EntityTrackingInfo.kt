@@ -60,27 +60,27 @@ internal fun boxArtMetrics(data: ServerElementEntityData.BoxArtEntityData): Trac
         requestId = data.sectionMetadata.requestId ?: "",
         rank = data.rank,
         row = data.sectionMetadata.row,
-        trackId = data.sectionMetadata.trackId,
-        imageKey = data.data.boxArt.artwork?.image?.imageInfo?.imageKey,
+        trackId = data.sectionMetadata.trackingId,
+        imageKey = data.data.boxArt?.artwork?.image?.imageInfo?.imageKey,
     )
 }
 
 internal fun standardBoxArtMetrics(data: ServerElementEntityData.StandardBoxArtEntityData): TrackingInfo? {
     // Gets the tracking info for a boxart image
     return EntityTrackingInfo(
-        videoId = data.data.boxArt
+        videoId = data.data.standardBoxArt
             ?.entity
             ?.summary?.video
             ?.videoId ?: return null,
-        unifiedEntityId = data.data.boxArt
+        unifiedEntityId = data.data.standardBoxArt
             ?.entity
             ?.summary?.video
             ?.unifiedEntityId ?: return null,
         requestId = data.sectionMetadata.requestId ?: "",
         rank = data.rank,
         row = data.sectionMetadata.row,
-        trackId = data.sectionMetadata.trackId,
-        imageKey = data.data.boxArt.artwork?.image?.imageInfo?.imageKey,
+        trackId = data.sectionMetadata.trackingId,
+        imageKey = data.data.standardBoxArt?.artwork?.image?.imageInfo?.imageKey,
     )
 }
 
@@ -102,7 +102,7 @@ internal fun appIconMetrics(data: ServerElementEntityData.AppIconEntityData): Tr
         requestId = data.sectionMetadata.requestId ?: "",
         rank = data.rank,
         row = data.sectionMetadata.row,
-        trackId = data.sectionMetadata.trackId,
-        imageKey = data.data.appIcon.artwork?.image?.imageInfo?.imageKey,
+        trackId = data.sectionMetadata.trackingId,
+        imageKey = data.data.appIcon?.artwork?.image?.imageInfo?.imageKey,
     )
 }

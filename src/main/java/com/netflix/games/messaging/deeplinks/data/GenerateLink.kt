@@ -8,7 +8,7 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.errors.ErrorCodes
 import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.graphql.client.GraphQlFetcher
-import com.netflix.nfgsdk.internal.graphql.data.NgpLinksGenerateLink
+import com.netflix.nfgsdk.internal.graphql.data.GenerateLinkMutation as NgpLinksGenerateLink
 import com.netflix.nfgsdk.internal.graphql.data.type.GenerateLinkInput
 import com.netflix.nfgsdk.internal.graphql.data.type.GenerateLinkSuccess
 import com.netflix.nfgsdk.internal.graphql.data.type.PayloadLimit
@@ -55,7 +55,7 @@ internal class GenerateLink(
      * A null metrics object means the server sent no payload, which is reported as error -1 rather
      * than thrown.
      */
-    private fun NgpLinksGenerateLink.Metrics?.toUrlResult(): NetflixResult<URL> {
+    private fun NgpLinksGenerateLink.GenerateLink?.toUrlResult(): NetflixResult<URL> {
         if (this == null) {
             Log.e(TAG, "Empty response from server on NgpLinks_generateLink")
             return NetflixResult.withError(-1, "Empty response from server")

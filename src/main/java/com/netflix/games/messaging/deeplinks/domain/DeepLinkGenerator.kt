@@ -4,6 +4,7 @@ import com.netflix.games.LinkResult
 import com.netflix.games.NetflixResult
 import com.netflix.games.messaging.deeplinks.data.DeepLinkSource
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.currentProfileGuid
 import java.net.URL
 import java.util.UUID
 

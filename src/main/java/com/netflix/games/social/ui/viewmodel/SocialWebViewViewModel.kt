@@ -5,7 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.netflix.games.social.reporting.DefaultSocialErrorReporter
 import com.netflix.games.social.reporting.SocialErrorReporter
 import com.netflix.games.social.ui.webview.SocialView
-import com.netflix.games.social.ui.webview.SocialViewState
+import com.netflix.games.social.ui.webview.BridgeEvent
+import com.netflix.games.social.ui.error.ErrorSource
 import com.netflix.games.social.ui.webview.SocialWebBridgeStatus
 import com.netflix.games.social.ui.webview.SocialWebViewManager
 import com.netflix.mediaclient.Log
@@ -26,7 +27,7 @@ import kotlinx.coroutines.b
  * Turns web-view manager signals (bridge status, view state, app visibility) into one-shot UI
  * events, and queues view requests until the bridge is READY.
  */
-class SocialWebViewViewModel(
+internal class SocialWebViewViewModel(
     private val webViewState: SocialWebViewManager,
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.b(),
     private val mainDispatcher: CoroutineDispatcher = Dispatchers.a(),
@@ -85,30 +86,30 @@ class SocialWebViewViewModel(
             viewState.collect {
                 Log.d(getLogTag(), "socialViewState: $it")
                 when (it) {
-                    SocialViewState.Loaded -> {
+                    BridgeEvent.Ready -> {
                         // Cancelling both timers here keeps a late 8003 timeout error or spinner
                         // from replacing shown content.
                         loadTimerJob?.cancel()
                         spinnerJob?.cancel()
-                        actions.tryEmit(SocialWebViewEvent.ShowContent)
+                        actions.tryEmit(WebViewEvent.ShowContent)
                     }
 
-                    SocialViewState.Dismissed -> {
-                        actions.tryEmit(SocialWebViewEvent.Dismiss)
+                    BridgeEvent.Idle -> {
+                        actions.tryEmit(WebViewEvent.Close)
                     }
 
-                    SocialViewState.Finished -> {
-                        actions.tryEmit(SocialWebViewEvent.Finish)
+                    BridgeEvent.Reset -> {
+                        actions.tryEmit(WebViewEvent.FinishNetflixActivities)
                     }
 
-                    SocialViewState.Loading -> {}
+                    BridgeEvent.Loading -> {}
 
-                    is SocialViewState.Message -> {
-                        actions.tryEmit(SocialWebViewEvent.DeliverMessage(it.payload()))
+                    is BridgeEvent.Alert -> {
+                        actions.tryEmit(WebViewEvent.ShowAlert(it.payload()))
                     }
 
-                    is SocialViewState.Failed -> {
-                        actions.tryEmit(SocialWebViewEvent.ShowError(it.errorCode(), it.errorSource()))
+                    is BridgeEvent.Error -> {
+                        actions.tryEmit(WebViewEvent.Error(it.errorCode(), it.errorSource()))
                         socialRepository.reportError(it.errorCode())
                     }
                 }
@@ -128,7 +129,7 @@ class SocialWebViewViewModel(
                         )
                         // Emitted on every transition to background; the collector decides whether
                         // to act.
-                        actions.tryEmit(SocialWebViewEvent.ResetWebView)
+                        actions.tryEmit(WebViewEvent.ResetWebView)
                     }
                 }
             } ?: Log.e(getLogTag(), "Failed to retrieve applicationVisibilityProvider")
@@ -162,7 +163,7 @@ class SocialWebViewViewModel(
         } catch (e: Exception) {
             Log.e(getLogTag(), "Failed to load a social view")
             // 8002 covers only an exception thrown synchronously by loadSocialView.
-            actions.tryEmit(SocialWebViewEvent.ShowError(8002, ErrorSource.BRIDGE))
+            actions.tryEmit(WebViewEvent.Error(8002, ErrorSource.BRIDGE))
             socialRepository.reportError(8002)
             return
         }
@@ -175,7 +176,7 @@ class SocialWebViewViewModel(
             // The error fires after the manager's timeout unless Loaded or ERROR cancels this job
             // first.
             delay(webViewState.loadTimeoutMillis())
-            actions.tryEmit(SocialWebViewEvent.ShowError(8003, ErrorSource.BRIDGE))
+            actions.tryEmit(WebViewEvent.Error(8003, ErrorSource.BRIDGE))
             socialRepository.reportError(8003)
         }
     }
@@ -187,7 +188,7 @@ class SocialWebViewViewModel(
         spinnerJob =
             viewModelScope.launch(mainDispatcher) {
                 delay(2000L)
-                actions.tryEmit(SocialWebViewEvent.ShowSpinner)
+                actions.tryEmit(WebViewEvent.ShowLoading)
             }
     }
 

@@ -10,4 +10,15 @@ interface BridgeListener {
     fun onLatestDiffReset(diffAndReset: DiffResetEvent) {}
 
     fun onCollectorAdded(collector: CollectorAddedEvent) {}
+
+    // The JS bridge's calls and listener registry (CompositeMetricsCollectorBuilder), written from their callers.
+    fun onBridgeReady() {}
+
+    fun onWebReady() {}
+
+    fun onUnrecoverableError() {}
+
+    fun removeBridgeListener(listener: BridgeListener) {}
+
+    fun removeReportListener(listener: ReportListener) {}
 }

@@ -1,7 +1,7 @@
 package com.netflix.games.social.ui.webview
 
 import com.netflix.mediaclient.Log
-import com.netflix.games.social.metrics.SocialMetricsImpl
+import com.netflix.games.social.metrics.WebViewMetrics
 import com.netflix.games.social.ui.error.ErrorSource
 
 /**
@@ -20,7 +20,7 @@ internal class BridgeStateListener(
             // this is an initialization failure; there is no retry flow
             onSetupFailed(
                 false,
-                SocialMetricsImpl.Reason.BRIDGE_INITIALIZATION_ERROR,
+                WebViewMetrics.RestartReason.BRIDGE_INITIALIZATION_ERROR,
                 errorCode = 8000,
             )
             eventFlow.tryEmit(BridgeEvent.Error(8000, ErrorSource.BRIDGE))

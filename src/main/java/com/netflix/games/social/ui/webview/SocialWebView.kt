@@ -13,7 +13,11 @@ import android.webkit.WebViewClient
 import com.netflix.cl.model.event.session.Session
 import com.netflix.games.social.metrics.SocialMetrics
 import com.netflix.games.social.metrics.SocialMetricsImpl
+import com.netflix.games.social.metrics.WebViewMetrics
 import com.netflix.games.social.ui.SocialConfig
+import com.netflix.games.social.ui.defaultSetupTimeout
+import com.netflix.games.social.ui.loadingTimeout
+import com.netflix.games.social.ui.setupTimeout
 import com.netflix.games.social.ui.error.ErrorSource
 import com.netflix.games.social.ui.repo.RepoProvider
 import com.netflix.mediaclient.Log
@@ -356,7 +360,7 @@ internal class SocialWebView private constructor(context: Context) : WebView(con
     }
 
     // Generic bridge commands processing with optional callback
-    private fun runCommand(command: BridgeCommand, reload: Boolean, onDone: (() -> Unit)?) {
+    internal fun runCommand(command: BridgeCommand, reload: Boolean, onDone: (() -> Unit)?) {
         scope.launch(Dispatchers.Main) {
             if (reload) {
                 pendingEventSession = metrics.startSessionFor(command.sessionRequest())
@@ -369,7 +373,7 @@ internal class SocialWebView private constructor(context: Context) : WebView(con
 
     override fun onSetupFailed(
         isRetryable: Boolean,
-        error: SocialMetricsImpl.Reason,
+        error: WebViewMetrics.RestartReason,
         userCancellable: Boolean,
         errorCode: Int?,
     ) {

@@ -21,6 +21,7 @@ import com.netflix.cl.model.event.session.Session
 import com.netflix.games.internal.Clock
 import com.netflix.games.social.logging.DefaultSocialSessionLogger
 import com.netflix.games.social.logging.SocialSessionLogger
+import com.netflix.games.social.metrics.WebViewMetrics
 import com.netflix.games.social.ui.data.SocialDataManager
 import com.netflix.games.social.ui.viewmodel.SocialWebViewModel
 import com.netflix.games.social.ui.viewmodel.SocialWebViewModelFactory
@@ -255,9 +256,9 @@ class SocialWebViewActivity : SdkBaseActivity() {
         })
         ProcFileReader.configureActivity(this)
         setContentView(R.layout.social_webview_container_activity)
-        contentView = findViewById(android.R.id.content)
-        webViewContainer = findViewById(R.id.webview_container)
-        loadingView = findViewById(R.id.loading_view)
+        contentView = requireViewById(android.R.id.content)
+        webViewContainer = requireViewById(R.id.webview_container)
+        loadingView = requireViewById(R.id.loading_view)
         displayBackground = intent.getBooleanExtra("extra_display_background", false)
         if (displayBackground) {
             setSDKBackground(this)
@@ -381,7 +382,7 @@ class SocialWebViewActivity : SdkBaseActivity() {
                             // reset without reloading and the activity closes.
                             resetWebView(
                                 reload = false,
-                                reason = DefaultSocialSessionLogger.ResetReason.NAVIGATED_HOME
+                                reason = WebViewMetrics.RestartReason.NAVIGATED_HOME
                             )
                         }
                     }
@@ -402,7 +403,7 @@ class SocialWebViewActivity : SdkBaseActivity() {
                                         // the bridge error code on.
                                         resetWebView(
                                             errorCode = it.errorCode,
-                                            reason = DefaultSocialSessionLogger.ResetReason.DIALOG_ERROR_BRIDGE
+                                            reason = WebViewMetrics.RestartReason.DIALOG_ERROR_BRIDGE
                                         )
                                     })
 
@@ -414,7 +415,7 @@ class SocialWebViewActivity : SdkBaseActivity() {
                                         it.errorCode
                                     ),
                                     getString(R.string.label_ok),
-                                    { resetWebView(reason = DefaultSocialSessionLogger.ResetReason.DIALOG_ERROR_INIT) })
+                                    { resetWebView(reason = WebViewMetrics.RestartReason.DIALOG_ERROR_INIT) })
 
                             WebViewErrorType.NETWORK ->
                                 showAlert(
@@ -489,7 +490,7 @@ class SocialWebViewActivity : SdkBaseActivity() {
             resetWebView(
                 closeActivity = false,
                 isError = true,
-                reason = DefaultSocialSessionLogger.ResetReason.ON_START_BRIDGE_IN_ERROR_STATE
+                reason = WebViewMetrics.RestartReason.ON_START_BRIDGE_IN_ERROR_STATE
             )
         }
         // Pushed on every start, so the page holds the current game play session id.
@@ -537,7 +538,7 @@ class SocialWebViewActivity : SdkBaseActivity() {
     // Passes the system bar, cutout and keyboard insets to the page as CSS variables
     private fun View.applySafeAreaInsets(windowInsets: WindowInsetsCompat): WindowInsetsCompat {
         val insets = windowInsets.f(
-            WindowInsetsCompat.Type.i() or WindowInsetsCompat.Type.c() or WindowInsetsCompat.Type.d()
+            WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.displayCutout() or WindowInsetsCompat.Type.ime()
         )
         val displayMetrics = webView.context.resources.displayMetrics
 
@@ -594,7 +595,7 @@ class SocialWebViewActivity : SdkBaseActivity() {
         closeActivity: Boolean = true,
         errorCode: Int? = null,
         isError: Boolean = false,
-        reason: DefaultSocialSessionLogger.ResetReason
+        reason: WebViewMetrics.RestartReason
     ) {
         webView.reset(
             reload,

@@ -1,7 +1,7 @@
 package com.netflix.games.social.ui.webview
 
 import com.netflix.mediaclient.Log
-import com.netflix.games.social.metrics.SocialMetricsImpl
+import com.netflix.games.social.metrics.WebViewMetrics
 import com.netflix.games.social.ui.error.ErrorSource
 
 /**
@@ -36,7 +36,7 @@ internal class WebLifecycleHandler(
     override fun onUnrecoverableError() {
         with(webView) {
             Log.d(SocialWebView.logTag, "onWebClientUnrecoverableError _socialWebViewBridgeStatus ERROR")
-            onSetupFailed(false, SocialMetricsImpl.Reason.BRIDGE_UNRECOVERABLE_ERROR, errorCode = 8001)
+            onSetupFailed(false, WebViewMetrics.RestartReason.BRIDGE_UNRECOVERABLE_ERROR, errorCode = 8001)
             // onSetupFailed only schedules cleanup; the timer is cancelled here so it cannot start
             // a retry afterwards.
             setupJob?.cancel()

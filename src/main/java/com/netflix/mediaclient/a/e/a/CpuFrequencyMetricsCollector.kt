@@ -53,5 +53,7 @@ data class CpuFrequencyMetricsCollector(
      */
     @JvmField
     val MASK: Int = CpuFrequencyMetricsCollectorInitializer1.MASK or EffectFragment.MASK or LocalizedStringFragment.MASK
+    @JvmField
+    val FLAGS: Int = MASK
   }
 }

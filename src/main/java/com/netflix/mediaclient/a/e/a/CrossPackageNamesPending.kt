@@ -3,4 +3,3 @@ package com.netflix.mediaclient.a.e.a
 // Aliases whose targets are not in the build yet (kept out of gqlmc.txt).
 typealias MetricAdapters = com.netflix.mediaclient.graphql.design.models.MetricAdapters
 typealias RetryPolicyAdapters = com.netflix.mediaclient.graphql.payment.model.RetryPolicyAdapters
-typealias SystemMetricsLoggerDelegate = com.netflix.mediaclient.a.e.a.c.SystemMetricsLoggerDelegate

@@ -488,4 +488,8 @@ class NetworkResponse(
      "typographyFragment=${this.typographyFragment}" + ")"
         }
     }
+
+    companion object {
+        @JvmField val FLAGS: Int = 0
+    }
 }

@@ -3,6 +3,8 @@ package com.netflix.mediaclient.graphql.api.fragment
 import b8.a0_2
 import b8.a_2
 import b8.b_2
+import com.netflix.mediaclient.graphql.model.fragment.DividerFragment as Resolution
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
 import com.netflix.mediaclient.graphql.api.type.Emphasis
 import com.netflix.mediaclient.graphql.api.type.Orientation
 import com.netflix.mediaclient.graphql.api.type.adapter.EmphasisAdapter
@@ -98,7 +100,7 @@ object ResolutionAdapters {
             // Rewind so the fragment adapter reads the same object again.
             reader.f()
             // Parsed before the __typename check, so a failing fragment read is reported first.
-            val tag = TextFragmentAdapters.TextFragmentAdapter.readTextFragment(reader, customScalarAdapters)
+            val tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, customScalarAdapters)
 
             if (__typename == null) {
                 // Reports the missing field and throws.
@@ -107,14 +109,14 @@ object ResolutionAdapters {
 
             return Resolution.Text(
                 __typename = __typename,
-                tag = tag
+                localizedStringFragment = tag
             )
         }
 
         fun writeText(writer: g_2, customScalarAdapters: a0_2, value: Resolution.Text) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            TextFragmentAdapters.TextFragmentAdapter.writeTextFragment(writer, customScalarAdapters, value.tag)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 }

@@ -81,6 +81,9 @@ data class ComponentFragment(
     // several fragments shows up once: 0b0011 or 0b0110 gives 0b0111. @JvmField exposes the value
     // to Java as a static field on ComponentFragment, with no getter.
     companion object {
+        // ScreenFragment.Node reads this id under the name NodeFragment.
+        @JvmField
+        val TYPE_ID: Int = 0
 
         // Union of the flags of every fragment this component can hold
         @JvmField

@@ -124,4 +124,8 @@ data class ActionListItemFragmentImpl(
     override fun toString(): String =
         "Configuration(__typename=$__typename, hideNavigationActionIcon=$hideNavigationActionIcon)"
   }
+
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

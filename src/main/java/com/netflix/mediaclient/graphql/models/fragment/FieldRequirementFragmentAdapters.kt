@@ -3,6 +3,7 @@ package com.netflix.mediaclient.graphql.models.fragment
 import b8.a0_2
 import b8.a_2
 import b8.b_2
+import com.netflix.mediaclient.graphql.models.fragments.RadioFragment as FieldRequirementFragment
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -21,7 +22,7 @@ object FieldRequirementFragmentAdapters {
         override fun toJson(writer: g_2, context: a0_2, value: FieldRequirementFragment.Label) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, context, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
         }
 
         override fun fromJson(reader: f_2, context: a0_2): FieldRequirementFragment.Label {
@@ -35,7 +36,7 @@ object FieldRequirementFragmentAdapters {
             // f() runs between the typename loop and the TextFragment read, which uses the same
             // reader, so keep this order.
             reader.f()
-            val textFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, context)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
 
             // A typename that is still null here goes to b8.f_2.a with the field name.
             return FieldRequirementFragment.Label(typename ?: b8.f_2.a(reader, "__typename"), textFragment)
@@ -111,7 +112,7 @@ object FieldRequirementFragmentAdapters {
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
             // As in LabelAdapter, the TextFragment output follows __typename with no name of its
             // own.
-            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, context, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
         }
 
         override fun fromJson(reader: f_2, context: a0_2): FieldRequirementFragment.RequiredAccessibilityDescription {
@@ -124,7 +125,7 @@ object FieldRequirementFragmentAdapters {
             }
             // Same order as LabelAdapter: the loop, then f(), then the fragment read.
             reader.f()
-            val textFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, context)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
 
             return FieldRequirementFragment.RequiredAccessibilityDescription(typename ?: b8.f_2.a(reader, "__typename"), textFragment)
         }
@@ -137,7 +138,7 @@ object FieldRequirementFragmentAdapters {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
             // StringFieldFragment output shares this object with __typename.
-            StringFieldFragmentAdapters.StringFieldFragmentAdapter.toJson(writer, context, value.stringFieldFragment)
+            StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, context, value.stringFieldFragment)
         }
 
         override fun fromJson(reader: f_2, context: a0_2): FieldRequirementFragment.RequiredField {
@@ -150,7 +151,7 @@ object FieldRequirementFragmentAdapters {
             }
             // The StringFieldFragment read happens only after f(), on the reader the loop used.
             reader.f()
-            val stringFieldFragment = StringFieldFragmentAdapters.StringFieldFragmentAdapter.fromJson(reader, context)
+            val stringFieldFragment = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, context)
 
             return FieldRequirementFragment.RequiredField(typename ?: b8.f_2.a(reader, "__typename"), stringFieldFragment)
         }

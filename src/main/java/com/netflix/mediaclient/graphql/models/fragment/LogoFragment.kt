@@ -22,4 +22,8 @@ data class LogoFragment(
   ) {
     override fun toString(): String = "AccessibilityDescription(__typename=$typename, localizedStringFragment=$localizedStringFragment)"
   }
+
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

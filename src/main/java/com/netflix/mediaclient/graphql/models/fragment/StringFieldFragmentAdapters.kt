@@ -21,7 +21,7 @@ object StringFieldFragmentAdapters {
       var id: String? = null
       var persistedCacheKey: String? = null
       var initialValue: String? = null
-      var validations: List<StringFieldFragment.Validation?>? = null
+      var validations: List<StringFieldFragment.Validation>? = null
       var shouldEncrypt: Boolean? = null
       // Fields may arrive in any order, and the loop ends on any result outside 0..5.
       while (true) {
@@ -44,7 +44,7 @@ object StringFieldFragmentAdapters {
         b8.f_2.a(reader, "id")
       }
       return StringFieldFragment(
-          typename = typename,
+          __typename = typename,
           id = id,
           persistedCacheKey = persistedCacheKey,
           initialValue = initialValue,
@@ -58,7 +58,7 @@ object StringFieldFragmentAdapters {
      */
     override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: StringFieldFragment) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.id)
       writer.name("persistedCacheKey")
@@ -93,16 +93,16 @@ object StringFieldFragmentAdapters {
         b8.f_2.a(reader, "__typename")
       }
       return StringFieldFragment.Validation(
-          typename = typename,
-          validationRule = validationRule
+          __typename = typename,
+          stringValidationFragment = validationRule
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: StringFieldFragment.Validation) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+      b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
       // The rule's fields are written next to __typename, not under a name of their own.
-      ValidationRuleFragmentAdapters.ValidationRuleFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.validationRule)
+      ValidationRuleFragmentAdapters.ValidationRuleFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringValidationFragment)
     }
   }
 }

@@ -32,4 +32,8 @@ data class ThemeOverride(
   // Reports the GraphQL fragment name instead of the class name.
   override fun toString(): String =
     "ThemeOverrideFragment(__typename=$__typename, content=$content, themeOverrideAppearance=$themeOverrideAppearance, colorTokenOverrides=$colorTokenOverrides, dimensionTokenOverrides=$dimensionTokenOverrides)"
+
+  companion object {
+    @JvmField val FLAGS: Int = 0
+  }
 }

@@ -22,7 +22,7 @@ object UrlAdapters {
 
         override fun fromJson(reader: f_2, context: a0_2): UrlItem {
             var __typename: String? = null
-            var accessibilityDescription: UrlItem.UrlSet? = null
+            var accessibilityDescription: LogoFragment.AccessibilityDescription? = null
             var logoSize: FtlTarget? = null
             while(true) {
                 when(reader.n0(names)) {
@@ -37,7 +37,7 @@ object UrlAdapters {
             }
             // Only __typename is required. The other two stay null when absent.
             return UrlItem(
-                __typename = __typename ?: b8.f_2.a(reader, "__typename"),
+                typename = __typename ?: b8.f_2.a(reader, "__typename"),
                 accessibilityDescription = accessibilityDescription,
                 logoSize = logoSize
             )
@@ -45,7 +45,7 @@ object UrlAdapters {
 
         override fun toJson(writer: g_2, context: a0_2, value: UrlItem) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.__typename)
+            b_2.b(b_2.a).toJson(writer, context, value.typename)
             writer.name("accessibilityDescription")
             b_2.a(b_2.b(b_2.d(b_2.e(SetAdapter, true)))).toJson(writer, context, value.accessibilityDescription)
             writer.name("logoSize")
@@ -53,14 +53,14 @@ object UrlAdapters {
         }
     }
 
-    object SetAdapter : a_2<UrlItem.UrlSet> {
+    object SetAdapter : a_2<LogoFragment.AccessibilityDescription> {
         private val names = listOf("__typename")
 
         /**
          * Same shape as DiffAdapter: the loop takes __typename, then TagAdapters reads the
          * remaining fields from the same reader.
          */
-        override fun fromJson(reader: f_2, context: a0_2): UrlItem.UrlSet {
+        override fun fromJson(reader: f_2, context: a0_2): LogoFragment.AccessibilityDescription {
             var __typename: String? = null
             while(true) {
                 when(reader.n0(names)) {
@@ -69,10 +69,10 @@ object UrlAdapters {
                 }
             }
             reader.f()
-            return TagAdapters.TagAdapter.read(reader, context).let {
-                UrlItem.UrlSet(
-                    __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                    tag = it
+            return LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, context).let {
+                LogoFragment.AccessibilityDescription(
+                    typename = __typename ?: b8.f_2.a(reader, "__typename"),
+                    localizedStringFragment = it
                 )
             }
         }
@@ -80,10 +80,10 @@ object UrlAdapters {
         /**
          * Tag fields are written inline after __typename, with no wrapper object.
          */
-        override fun toJson(writer: g_2, context: a0_2, value: UrlItem.UrlSet) {
+        override fun toJson(writer: g_2, context: a0_2, value: LogoFragment.AccessibilityDescription) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            TagAdapters.TagAdapter.write(writer, context, value.tag)
+            b_2.b(b_2.a).toJson(writer, context, value.typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, context, value.localizedStringFragment)
         }
     }
 }

@@ -3,6 +3,8 @@ package com.netflix.mediaclient.graphql.models.fragments
 import b8.a0_2
 import b8.a_2
 import b8.b_2
+import com.netflix.mediaclient.graphql.generated.fragment.AlertFragment as Alert
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
 import com.netflix.mediaclient.graphql.models.types.AlertEmphasis
 import com.netflix.mediaclient.graphql.models.types.AlertType
 import com.netflix.mediaclient.graphql.models.types.adapters.AlertEmphasisAdapter
@@ -30,7 +32,7 @@ object AlertAdapters {
 
          // Rewind so the fragment adapter reads the same object again.
          reader.f()
-         val accessibilityDescriptionFragment = AccessibilityDescriptionFragmentAdapters.AccessibilityDescriptionFragmentAdapter
+         val accessibilityDescriptionFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter
             .fromJson(reader, customScalarAdapters)
 
          return Alert.AccessibilityDescription(
@@ -44,8 +46,8 @@ object AlertAdapters {
          b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
          // The fragment's fields are written with no name of their own, so they sit flat in the
          // same object as __typename.
-         AccessibilityDescriptionFragmentAdapters.AccessibilityDescriptionFragmentAdapter
-            .toJson(writer, customScalarAdapters, value.accessibilityDescriptionFragment)
+         LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter
+            .toJson(writer, customScalarAdapters, value.localizedStringFragment)
       }
    }
 
@@ -171,7 +173,7 @@ object AlertAdapters {
 
          // Rewind so the fragment adapter reads the same object again.
          reader.f()
-         val headerFragment = HeaderFragmentAdapters.HeaderFragmentAdapter.fromJson(reader, customScalarAdapters)
+         val headerFragment = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.fromJson(reader, customScalarAdapters)
 
          return Alert.Header(
             typename ?: b8.f_2.a(reader, "__typename"),
@@ -183,7 +185,7 @@ object AlertAdapters {
          writer.name("__typename")
          b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
          // The header fragment's fields share the object with __typename, with no wrapping name.
-         HeaderFragmentAdapters.HeaderFragmentAdapter.toJson(writer, customScalarAdapters, value.headerFragment)
+         LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedFormattedStringFragment)
       }
    }
 }

@@ -3,6 +3,7 @@ package com.netflix.mediaclient.graphql.models.fragments
 import b8.a0_2
 import b8.a_2
 import b8.b_2
+import com.netflix.mediaclient.graphql.design.fragment.SpacerFragment as SizedComponent
 import com.netflix.mediaclient.graphql.models.types.Size
 import com.netflix.mediaclient.graphql.models.types.adapters.SizeAdapter
 import f8.f_2
@@ -40,7 +41,7 @@ object SizedComponentAdapters {
          writer.name("__typename")
          b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
          // The fragment's fields go into the same object as __typename, without a field name.
-         DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSizeFragment)
+         DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
       }
    }
 

@@ -101,4 +101,8 @@ data class PlanSelectionFragment(
 		val __typename: String, 
 		val localizedStringFragment: LocalizedStringFragment 
 	)
+
+	companion object {
+		@JvmField val FLAGS: Int = 0
+	}
 }

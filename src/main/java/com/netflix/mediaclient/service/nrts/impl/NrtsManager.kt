@@ -5,7 +5,10 @@ import com.netflix.mediaclient.service.channel.ChannelListenerBuilder
 import com.netflix.mediaclient.service.nrts.api.NrtsMessage
 import com.netflix.mediaclient.service.nrts.api.Topic
 import com.netflix.mediaclient.service.nrts.impl.client.SubscriptionManager
-import com.netflix.mediaclient.service.nrts.impl.event.SubscriptionResponseHandler
+import com.netflix.mediaclient.service.nrts.impl.event.MessageFactory
+import com.netflix.mediaclient.service.nrts.impl.logging.NrtsEventLogger
+import com.netflix.mediaclient.service.nrts.impl.reporting.ResponseCallback
+import com.netflix.mediaclient.service.nrts.topic.TopicEvent
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -13,19 +16,18 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onStart
-import org.json.JSONObject
 
 /**
  * Written from NrtsAgent, its only caller. Hands topics to the client's SubscriptionManager, which
  * sends them over the transport in SubscriptionBatches and keeps the subscription ids that the
- * subscriptionResponse gives (SubscriptionResponseHandler); the data messages of subscribed topics
- * come out as flows.
+ * subscriptionResponse gives (SubscriptionResponseHandler, through MessageFactory); the data messages
+ * of subscribed topics (DataMessageHandler) come out as flows.
  */
 internal class NrtsManager(
     private val transport: NrtsTransport,
     private val config: NrtsConfig,
     private val scope: CoroutineScope,
-) {
+) : ResponseCallback {
     private val messages = MutableSharedFlow<NrtsMessage>(extraBufferCapacity = 64)
     private val open = MutableStateFlow(false)
 
@@ -45,21 +47,18 @@ internal class NrtsManager(
         }
     }
 
+    /** A received text goes to the first commit's handlers (subscriptionResponse, data). */
     fun process(value: String) {
-        val json = runCatching { JSONObject(value) }.getOrNull() ?: return
-        if (json.optString("category") != "nrts") return
-        when (json.optString("type")) {
-            "subscriptionResponse" -> runCatching { SubscriptionResponseHandler(subscriptions, value).handle() }
-            "data" -> {
-                val received = json.optJSONArray("messages") ?: return
-                for (i in 0 until received.length()) {
-                    val message = received.getJSONObject(i)
-                    val subscription = subscriptions.findSubscription(message.optString("subscriptionId")) ?: continue
-                    messages.tryEmit(NrtsMessage(subscription.topic, message.optJSONObject("payload") ?: JSONObject()))
-                }
-            }
-        }
+        MessageFactory(subscriptions, this).create(value)?.let { runCatching { it.handle() } }
     }
+
+    override fun onEvent(event: TopicEvent) {
+        if (event is TopicEvent.TopicData) messages.tryEmit(NrtsMessage(event.topic, event.data.value))
+    }
+
+    override fun onParseError(raw: String, error: Throwable) = NrtsEventLogger.reportParsingError(raw, error)
+
+    override fun onError(message: String) = NrtsEventLogger.reportInvalidMessage(message)
 
     fun allMessages(): Flow<NrtsMessage> = messages
 

@@ -95,6 +95,7 @@ class WelcomeViewModel(
                     }
                 }
                 BaseUiEvent.NavigationBack -> Unit
+                BaseUiEvent.BackToGame, BaseUiEvent.RetryConnectivity -> Unit
             }
             is CorpInfoUiEvent -> when (uiEvent) {
                 CorpInfoUiEvent.OnHelpClicked -> navigateTo.postValue(Event.ShowHelp)

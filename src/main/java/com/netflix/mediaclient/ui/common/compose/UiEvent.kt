@@ -13,9 +13,12 @@ fun interface UiEventHandler {
 }
 
 /**
- * Events every screen shares: closing the error dialog (then [uiEventOnClose], if any) and going back.
+ * Events every screen shares: closing the error dialog (then [uiEventOnClose], if any), going back (to the screen or to the game)
+ * and retrying the connection.
  */
 sealed interface BaseUiEvent : UiEvent {
     data class CloseErrorDialog(val uiEventOnClose: UiEvent? = null) : BaseUiEvent
     data object NavigationBack : BaseUiEvent
+    data object BackToGame : BaseUiEvent
+    data object RetryConnectivity : BaseUiEvent
 }

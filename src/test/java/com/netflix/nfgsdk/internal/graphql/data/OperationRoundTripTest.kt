@@ -290,8 +290,8 @@ class OperationRoundTripTest {
 
     @Test
     fun generateLinkWritesItsInputAndReadsTheLinkOrTheError() {
-        val op = GenerateLinkMutation(com.netflix.nfgsdk.internal.graphql.data.type.NoCache(com.apollographql.apollo.api.Optional.present(true)))
-        assertEquals("""{"input":{"payload":true}}""", op.variablesJson(CustomScalarAdapters.Empty))
+        val op = GenerateLinkMutation(com.netflix.nfgsdk.internal.graphql.data.type.NoCache(com.apollographql.apollo.api.Optional.present("l1")))
+        assertEquals("""{"input":{"payload":"l1"}}""", op.variablesJson(CustomScalarAdapters.Empty))
         val made = parse(op, """{"data":{"ngpLinks_generateLink":{"__typename":"NGPLinks_GenerateLinkSuccess","link":{"url":"https://l/1"}}}}""").ngpLinks_generateLink
         assertEquals("https://l/1", made.onNGPLinks_GenerateLinkSuccess!!.link.url)
         val failed = parse(op, """{"data":{"ngpLinks_generateLink":{"__typename":"NGPLinks_LinkError","developerMessage":"no"}}}""").ngpLinks_generateLink

@@ -1,6 +1,7 @@
 package com.netflix.games.progression.achievements.uiInfra.api
 
 import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
+import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementCount
 import re.Flow2
 
 /**
@@ -14,29 +15,29 @@ public interface AchievementsRepo {
      *
      * @return The current list of achievements.
      */
-    public suspend fun getAchievements(): List<Achievement>
+    public suspend fun loadAchievements(): List<Achievement>
 
     /**
      * Retrieves a flow of achievement metrics.
      */
-    public val metrics: Flow2<*>
+    public val achievements: Flow2<List<Achievement>>
 
     /**
-     * Retrieves a [Flow2] of achievement changes for the given filter.
+     * Retrieves a [Flow2] of achievement changes for the given query.
      *
-     * @param filter The [AchievementFilter] used to filter achievements.
+     * @param query The [AchievementQuery] used to filter achievements.
      */
-    public fun diff(filter: AchievementFilter): Flow2<*>
+    public fun observeAchievements(query: AchievementQuery): Flow2<List<Achievement>>
 
     /**
      * Retrieves a [Flow2] of metric updates.
      */
-    public fun metricUpdates(): Flow2<*>
+    public fun observeAchievementCount(): Flow2<AchievementCount>
 
     /**
      * Submits updated metrics to the achievements system.
      *
-     * @param metrics The list of metrics to update.
+     * @param ids The ids of the achievements to update.
      */
-    public suspend fun putMetric(metrics: List<String>)
+    public suspend fun updateAchievements(ids: List<String>)
 }

@@ -60,7 +60,7 @@ class MetricAchievementsRepo(
     ): Achievement =
         Achievement(
             entry.id,
-            entry.name.orEmpty(),
+            entry.title.orEmpty(),
             mapToCompletedAt(entry),
             if (AchievementStates.isInProgress(entry.state)) entry.progressImageUrl else entry.imageUrl,
             mapToStatus(entry),
@@ -71,13 +71,13 @@ class MetricAchievementsRepo(
     ): AchievementStatus =
         if (AchievementStates.isInProgress(entry.state)) {
             // The progress value is read from the same state that marked the entry as in progress.
-            AchievementStatus.InProgress(
+            AchievementStatus.Locked(
                 ProgressIndicator.Default,
                 AchievementStates.progressOf(entry.state),
             )
         } else {
             // The unlock time is only converted when the entry has one
-            AchievementStatus.Unlockable(
+            AchievementStatus.Unlocked(
                 entry.unlockedAtMillis?.let { AchievementTime.fromMillis(it) },
                 AchievementStates.unlockStateOf(entry.state),
             )

@@ -7,6 +7,7 @@ import com.netflix.mediaclient.service.nrts.impl.reporting.ResponseCallback
 import com.netflix.mediaclient.service.nrts.impl.subscription.SubscriptionManager
 import com.netflix.mediaclient.service.nrts.model.SubscriptionEvent
 import com.netflix.mediaclient.service.nrts.model.SubscriptionPayload
+import com.netflix.mediaclient.service.nrts.topic.TopicEvent
 import org.json.JSONObject
 
 /**
@@ -51,7 +52,7 @@ public class DataMessageHandler(
                     Log.log(logTag, metric)
                     MissingSubscriptionReporter.report(subscriptionId)
                 } else {
-                    val metrics = SubscriptionEvent.Updated(
+                    val metrics = TopicEvent.TopicData(
                         subscriptionId,
                         timestamp,
                         SubscriptionPayload(payload),
@@ -66,7 +67,7 @@ public class DataMessageHandler(
                     if (isTerminating) {
                         // Terminated is added after its Updated, so the final payload is published
                         // before termination.
-                        events.add(SubscriptionEvent.Terminated(subscription.getInfo()))
+                        events.add(TopicEvent.EndOfTopic(subscription.getInfo()))
                     }
                 }
             }

@@ -4,7 +4,7 @@ import b8.Optional2
 import b8.*
 import b8n.Optional2
 
-class NoCache(private val base: Optional2<Boolean?> = Optional2.Absent) {
+class NoCache(private val base: Optional2<String?> = Optional2.Absent) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

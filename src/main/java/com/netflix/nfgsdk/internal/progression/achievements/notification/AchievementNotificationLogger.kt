@@ -42,7 +42,7 @@ class AchievementNotificationLogger(
      * The ids are sent in list order, and source may be null.
      */
     override fun onNotificationShown(achievements: List<Achievement>) {
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             AchievementNotificationShown(
                 AppView.achievementUnlockedNotification,
                 achievements
@@ -60,7 +60,7 @@ class AchievementNotificationLogger(
      * The event shape matches onNotificationShown, with SelectCommand added as the command.
      */
     override fun onNotificationSelected(achievements: List<Achievement>) {
-        Logger.INSTANCE.logEvent(
+        Logger.logEvent(
             AchievementNotificationSelected(
                 AppView.achievementUnlockedNotification,
                 achievements

@@ -95,7 +95,7 @@ class AchievementNotificationPresenter(
         AchievementsActivity.startAchievementsActivity(
             activity,
             achievementIds,
-            playContext = NetflixActivitySessionKeyGenerator.generate("achievementNotificationTapped")
+            sessionKey = NetflixActivitySessionKeyGenerator.generate("achievementNotificationTapped")
         )
     }
 

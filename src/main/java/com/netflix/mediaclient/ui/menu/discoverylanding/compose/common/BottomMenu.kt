@@ -63,7 +63,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Dismissing the sheet, tapping the close button or picking any item all end in onClose.
  */
 @Composable
-fun BottomMenu(
+internal fun BottomMenu(
     internetState: StateFlow<InternetState>,
     userProfile: StateFlow<UserProfile?>,
     eventHandler: DiscoveryMenuFragmentEventHandler,

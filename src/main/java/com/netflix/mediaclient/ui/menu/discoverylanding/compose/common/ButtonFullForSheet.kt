@@ -52,7 +52,7 @@ internal fun ButtonFullForSheet(
     icon: HawkinsIcon,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    appearance: Appearance = LocalAppearance.current,
+    appearance: Appearance = LocalAppearance.current ?: Appearance.Dark,
     onClick: () -> Unit = {},
 ) {
     // Scopes the sheet ripple token to this button only, so the Material default ripple is

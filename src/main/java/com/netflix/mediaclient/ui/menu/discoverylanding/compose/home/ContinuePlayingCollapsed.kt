@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.netflix.hawkins.consumer.text.Text
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.TokenScales as Tokens
 import com.netflix.hawkins.consumer.tokens.colors.containerBackground
 import com.netflix.hawkins.consumer.tokens.colors.containerForeground
 import com.netflix.hawkins.consumer.tokens.compose.composeColor

@@ -116,7 +116,7 @@ fun ProfileIcon(
                 // The empty error slot means a failed avatar load draws nothing, leaving the 40dp
                 // space blank.
                 RemoteImage(
-                    model = profile?.avatarUrl,
+                    url = profile?.avatarUrl,
                     contentDescription = null,
                     modifier = Modifier
                         .size(36.dp)

@@ -95,7 +95,7 @@ internal class NotificationPresenter(val container: ViewGroup) {
             // final. Otherwise wait for the next layout pass.
             if (isLaidOut && !isLayoutRequested) {
                 container.height.hidden.also { hiddenY ->
-                    animationIn(duration = 300L, displacement = hiddenY) { continuation.resume(hiddenY) }
+                    animationIn(animationDuration = 300L, startY = hiddenY) { continuation.resume(hiddenY) }
                 }
             } else {
                 addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
@@ -114,7 +114,7 @@ internal class NotificationPresenter(val container: ViewGroup) {
                         // continuation twice.
                         v.removeOnLayoutChangeListener(this)
                         container.height.hidden.also { hiddenY ->
-                            animationIn(300L, displacement = hiddenY) { continuation.resume(hiddenY) }
+                            animationIn(300L, startY = hiddenY) { continuation.resume(hiddenY) }
                         }
                     }
                 })
@@ -130,7 +130,7 @@ internal class NotificationPresenter(val container: ViewGroup) {
             // No clicks are accepted during the exit animation.
             setOnClickListener(null)
             // Slides back out to the same offset it entered from.
-            animationOut(300L, displacement = hiddenY) { continuation.resume(Unit) }
+            animationOut(300L, endY = hiddenY) { continuation.resume(Unit) }
         }
     }
 }

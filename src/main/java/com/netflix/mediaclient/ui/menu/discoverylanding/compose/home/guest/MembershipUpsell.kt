@@ -20,15 +20,13 @@ import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.component.button.HawkinsButton
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.text.Text
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.TokenScales as Tokens
 import com.netflix.hawkins.consumer.tokens.color.textColor
 import com.netflix.hawkins.consumer.tokens.typography.bodyStyle
 import com.netflix.hawkins.consumer.tokens.typography.titleStyle
 import com.netflix.mediaclient.ui.menu.discoverylanding.DiscoveryMenuFragmentEventHandler
 import com.netflix.mediaclient.util.testTag
 import com.netflix.nfgsdk.R
-
-private const val TEST_TAG_UPSELL = "test_tag_upsell"
 
 const val TEST_TAG_UPSELL_SIGN_IN = "test_tag_upsell_sign_in"
 
@@ -142,7 +140,7 @@ private fun MembershipUpsellContent(
                 Spacer(modifier = Modifier.height(24.dp))
 
                 HawkinsButton(
-                    hawkinsButtonType = HawkinsButtonType.Secondary,
+                    type = HawkinsButtonType.Secondary,
                     text = ctaText,
                     onClick = onSignInClick,
                     modifier = Modifier

@@ -1,0 +1,4 @@
+package com.netflix.mediaclient
+
+/** A JS bridge's base: its log tag. */
+typealias WebBridge = LogTag

@@ -1,0 +1,43 @@
+package com.netflix.mediaclient.graphql.models.fragments
+
+import b8.a0_2
+import b8.a_2
+import b8.b_2
+import com.netflix.mediaclient.graphql.models.fragment.DesignSpaceSizeFragment
+import f8.f_2
+import f8.g_2
+import b8.*
+import f8.*
+
+/**
+ * The design space size fragment's reader (__typename, token), which SizedComponentAdapters reads a
+ * spacer's design size through; written from DesignSpaceSizeFragment's data class (no adapter for
+ * it stands anywhere).
+ */
+object DesignSizeFragmentAdapters {
+    object DesignSizeFragmentAdapter : a_2<DesignSpaceSizeFragment> {
+        private val names: List<String> = listOf("__typename", "token")
+
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): DesignSpaceSizeFragment {
+            var typename: String? = null
+            var token: String? = null
+            while (true) {
+                when (reader.n0(names)) {
+                    0 -> typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+                    1 -> token = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+                    else -> return DesignSpaceSizeFragment(
+                        typename ?: b8.f_2.a(reader, "__typename"),
+                        token ?: b8.f_2.a(reader, "token")
+                    )
+                }
+            }
+        }
+
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: DesignSpaceSizeFragment) {
+            writer.name("__typename")
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("token")
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.token)
+        }
+    }
+}
