@@ -16,3 +16,5 @@ val HawkinsIcon.Companion.UserHandle: HawkinsIcon get() = HashtagIcon
 fun HawkinsIcon.Companion.IconControlPause(): HawkinsIcon = PauseIcon
 /** The profile icon's chevron: the "chevron-right" icon. */
 val HawkinsIcon.Companion.chevron: HawkinsIcon get() = addOptionalHeaders
+/** The billboard action button's default icon: the "play" icon (a guess by role: its first caller continues a game). */
+val HawkinsIcon.Companion.defaultActionIcon: HawkinsIcon get() = ShareModalConfig

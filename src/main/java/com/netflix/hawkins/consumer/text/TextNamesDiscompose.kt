@@ -51,3 +51,8 @@ fun HawkinsText(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
 ) = HawkinsText(text, modifier, color.composeColor(), typography.textStyle(), lineHeight = lineHeight, overflow = overflow, softWrap = softWrap, maxLines = maxLines)
+
+/** The token form without a colour (the current content colour), as the billboard buttons' extra info calls it. */
+@Composable
+fun HawkinsText(text: String, modifier: Modifier = Modifier, typography: Token.Typography, maxLines: Int = Int.MAX_VALUE) =
+    HawkinsText(text, modifier, style = typography.textStyle(), maxLines = maxLines)

@@ -38,3 +38,11 @@ fun Token.Color.Companion.sheetButtonRipple(): Token.Color = ButtonSurfaceSecond
 
 /** The profile icon's chevron tint: the primary text colour ("foreground"), as its name beside it (a guess by role). */
 val Token.Color.Companion.iconPrimary: Token.Color get() = Token.Color.textPrimary
+
+// The billboard action button draws a secondary button, so its icon and title take the secondary button's foreground;
+// the friends' availability dot is the palette's "green-600" (guesses by role; no token of these names exists).
+val Token.Color.Companion.buttonForeground: Token.Color get() = ButtonForegroundSecondary
+val Token.Color.Companion.statusAvailable: Token.Color get() = Green600
+
+/** The colour resolver under the name that the invite count imports. */
+typealias ColorResolver = ColorTokenResolver

@@ -33,3 +33,11 @@ fun Token.Typography.Companion.sheetButtonLabel(): Token.Typography = ButtonText
 // The profile icon's name and handle: the "label" and "label-small" tokens (guesses by role).
 val Token.Typography.Companion.primaryLabel: Token.Typography get() = LabelStyle
 val Token.Typography.Companion.secondaryLabel: Token.Typography get() = LabelSmallStyle
+
+/** The billboard buttons' extra info (achievements text, friend counts): the "label-small" token (a guess by role). */
+val Token.Typography.Companion.extraInfo: Token.Typography get() = LabelSmallStyle
+
+/** Passes a typography token through, as [com.netflix.hawkins.consumer.tokens.color.ColorTokenResolver] does colours. */
+object TypographyResolver {
+    fun resolve(token: Token.Typography): Token.Typography = token
+}

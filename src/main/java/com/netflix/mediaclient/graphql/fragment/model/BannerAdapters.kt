@@ -7,10 +7,16 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.fragment.model.CountdownLabelFragment as Banner
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragments.LocalizedFormattedStringFragment
+import com.netflix.mediaclient.graphql.models.fragments.LocalizedFormattedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.clcs.fragment.ColorFragmentAdapters
+import com.netflix.mediaclient.graphql.model.fragment.TypographyFragmentAdapters
 
 object BannerAdapters {
     /**
-     * Reads only __typename itself; the rest of the object goes to the shared TextFragment
+     * Reads only __typename itself; the rest of the object goes to the shared localized string
      * adapter, and toJson writes those fields into the same object with no enclosing name.
      */
     object AccessibilityDescriptionAdapter : a_2<Banner.AccessibilityDescription> {
@@ -24,7 +30,7 @@ object BannerAdapters {
             }
             // the fragment is read from the same object again
             reader.f()
-            val textFragment: TextFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val textFragment: LocalizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
             // typename is checked only after the fragment read, so the fragment adapter runs
             // whether or not __typename was present.
             if (typename == null) {
@@ -38,7 +44,7 @@ object BannerAdapters {
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             // No writer.name precedes this call, so the fragment's fields sit beside __typename in
             // one object.
-            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.textFragment)
         }
     }
 
@@ -72,7 +78,7 @@ object BannerAdapters {
 
     /**
      * Same shape as AccessibilityDescriptionAdapter; the rest of the object goes to the
-     * TextFragment adapter.
+     * localized string adapter.
      */
     object CountdownLabelAdapter : a_2<Banner.CountdownLabel> {
         private val names: List<String> = listOf("__typename")
@@ -84,7 +90,7 @@ object BannerAdapters {
             }
             // the fragment is read from the same object again
             reader.f()
-            val textFragment: TextFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val textFragment: LocalizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
@@ -94,7 +100,7 @@ object BannerAdapters {
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Banner.CountdownLabel) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
-            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.textFragment)
         }
     }
 
@@ -182,7 +188,7 @@ object BannerAdapters {
 
     /**
      * Same shape as AccessibilityDescriptionAdapter; the rest of the object goes to the
-     * RichTextFragment adapter.
+     * localized formatted string adapter.
      */
     object RichLabelAdapter : a_2<Banner.RichLabel> {
         private val names: List<String> = listOf("__typename")
@@ -194,7 +200,7 @@ object BannerAdapters {
             }
             // the fragment is read from the same object again
             reader.f()
-            val content: RichTextFragment = RichTextFragmentAdapters.RichTextFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val content: LocalizedFormattedStringFragment = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
@@ -204,7 +210,7 @@ object BannerAdapters {
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Banner.RichLabel) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
-            RichTextFragmentAdapters.RichTextFragmentAdapter.toJson(writer, customScalarAdapters, value.richTextFragment)
+            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.toJson(writer, customScalarAdapters, value.richTextFragment)
         }
     }
 

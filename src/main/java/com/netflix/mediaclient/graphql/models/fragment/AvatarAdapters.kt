@@ -11,13 +11,14 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.api.fragment.AvatarFragment as Avatar
 import com.netflix.mediaclient.graphql.models.type.read
 import com.netflix.mediaclient.graphql.models.type.write
 
 object AvatarAdapters {
     object AccessibilityDescriptionAdapter : a_2<Avatar.AccessibilityDescription> {
         /**
-         * Only __typename is named here; all other keys are left for the DescriptionFragment read
+         * Only __typename is named here; all other keys are left for the localized string read
          * after the rewind.
          */
         private val keys = listOf<String>("__typename")
@@ -32,21 +33,21 @@ object AvatarAdapters {
             }
             // Rewind so the fragment adapter reads the same object again from its start
             reader.f()
-            // Reads from the rewound position so the DescriptionFragment sees the whole object;
+            // Reads from the rewound position so the localized string reader sees the whole object;
             // its result is stored under the name logoutEvent.
-            val logoutEvent: DescriptionFragment = DescriptionFragmentAdapters.DescriptionFragmentAdapter.read(reader, customScalarAdapters)
+            val logoutEvent: LocalizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, customScalarAdapters)
             return Avatar.AccessibilityDescription(
                 __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                logoutEvent = logoutEvent
+                localizedStringFragment = logoutEvent
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Avatar.AccessibilityDescription) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             // Written with no preceding name, matching fromJson, which reads the fragment from
             // this same object.
-            DescriptionFragmentAdapters.DescriptionFragmentAdapter.write(writer, customScalarAdapters, value.descriptionFragment())
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -111,21 +112,21 @@ object AvatarAdapters {
          */
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Avatar) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("accessibilityDescription")
-            b_2.a(b_2.b(b_2.d(b_2.e(AccessibilityDescriptionAdapter, true)))).toJson(writer, customScalarAdapters, value.accessibilityDescription())
+            b_2.a(b_2.b(b_2.d(b_2.e(AccessibilityDescriptionAdapter, true)))).toJson(writer, customScalarAdapters, value.accessibilityDescription)
             writer.name("trackingInfo")
-            b_2.a(b_2.b(b_2.i)).toJson(writer, customScalarAdapters, value.read())
+            b_2.a(b_2.b(b_2.i)).toJson(writer, customScalarAdapters, value.trackingInfo)
             writer.name("loggingViewName")
-            b_2.a(b_2.b(b_2.i)).toJson(writer, customScalarAdapters, value.loggingViewName())
+            b_2.a(b_2.b(b_2.i)).toJson(writer, customScalarAdapters, value.loggingViewName)
             writer.name("avatarSize")
-            b_2.a(b_2.b(b_2.d(AvatarSizeAdapter))).toJson(writer, customScalarAdapters, value.avatarSize())
+            b_2.a(b_2.b(b_2.d(AvatarSizeAdapter))).toJson(writer, customScalarAdapters, value.avatarSize)
             writer.name("src")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.src())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.src)
             writer.name("avatarPlaceholder")
-            b_2.a(b_2.b(b_2.i)).toJson(writer, customScalarAdapters, value.avatarPlaceholder())
+            b_2.a(b_2.b(b_2.i)).toJson(writer, customScalarAdapters, value.avatarPlaceholder)
             writer.name("avatarShape")
-            b_2.a(b_2.b(b_2.d(AvatarShapeAdapter))).toJson(writer, customScalarAdapters, value.avatarShape())
+            b_2.a(b_2.b(b_2.d(AvatarShapeAdapter))).toJson(writer, customScalarAdapters, value.avatarShape)
         }
     }
 }

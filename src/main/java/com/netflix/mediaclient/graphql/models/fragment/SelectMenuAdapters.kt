@@ -9,12 +9,13 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.fragment.SelectFragment as SelectMenu
 import com.netflix.mediaclient.graphql.models.type.read
 import com.netflix.mediaclient.graphql.models.type.write
 
 /**
- * Each adapter reads and writes one SelectMenu type. Nested types such as Speed, Label, Battery,
- * Metrics and Wrapped read their extra fields from the same JSON object by rewinding the reader,
+ * Each adapter reads and writes one SelectMenu type. Nested types such as SelectField, Label, Icon,
+ * AccessibilityDescription and Label1 read their extra fields from the same JSON object by rewinding the reader,
  * not from a separate key.
  */
 public object SelectMenuAdapters {
@@ -28,13 +29,13 @@ public object SelectMenuAdapters {
     
     override fun fromJson(reader: f_2, context: a0_2): SelectMenu {
       var __typename: String? = null
-      var accessibilityDescription: SelectMenu.Metrics? = null
-      var icon: SelectMenu.Battery? = null
+      var accessibilityDescription: SelectMenu.AccessibilityDescription? = null
+      var icon: SelectMenu.Icon? = null
       var trackingInfo: String? = null
       var loggingViewName: String? = null
       var label: SelectMenu.Label? = null
       var selectSize: SelectSize? = null
-      var selectField: SelectMenu.Speed? = null
+      var selectField: SelectMenu.SelectField? = null
       var options: List<SelectMenu.Option>? = null
       // Keys may arrive in any order. A branch seen twice overwrites the earlier value, and the
       // loop stops at the first branch outside 0 to 8.
@@ -127,7 +128,7 @@ public object SelectMenuAdapters {
     override fun fromJson(reader: f_2, context: a0_2): SelectMenu.Option {
       var __typename: String? = null
       var value: String? = null
-      var label: SelectMenu.Wrapped? = null
+      var label: SelectMenu.Label1? = null
       loop@ while (true) {
         when (reader.n0(NAMES)) {
           0 ->
@@ -165,16 +166,16 @@ public object SelectMenuAdapters {
     }
   }
   
-  public object SpeedAdapter : a_2<SelectMenu.Speed> {
+  public object SpeedAdapter : a_2<SelectMenu.SelectField> {
     private val NAMES: List<String> = listOf("__typename")
     
     /**
      * Only __typename is matched by key. After the loop, the rest of the object goes to
-     * ControlNetworkSpeedAdapter once the reader is rewound.
+     * the string field adapter once the reader is rewound.
      */
-    override fun fromJson(reader: f_2, context: a0_2): SelectMenu.Speed {
+    override fun fromJson(reader: f_2, context: a0_2): SelectMenu.SelectField {
       var __typename: String? = null
-      var selectSize: ControlNetworkSpeed? = null
+      var selectSize: StringFieldFragment? = null
       loop@ while (true) {
         when (reader.n0(NAMES)) {
           0 ->
@@ -184,30 +185,30 @@ public object SelectMenuAdapters {
       }
       // rewinds the reader so the nested adapter reads the same object
       reader.f()
-      selectSize = ControlNetworkSpeedAdapters.ControlNetworkSpeedAdapter.read(reader, context)
-      // This check runs after the nested read, so ControlNetworkSpeedAdapter reads the object even
+      selectSize = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, context)
+      // This check runs after the nested read, so the string field adapter reads the object even
       // when __typename is missing.
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
-      return SelectMenu.Speed(__typename = __typename, selectSize = selectSize)
+      return SelectMenu.SelectField(__typename = __typename, stringFieldFragment = selectSize)
     }
     
     override fun toJson(
       writer: g_2,
       context: a0_2,
-      `value`: SelectMenu.Speed,
+      `value`: SelectMenu.SelectField,
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
       // No key is written for selectSize. The nested adapter writes its fields into this same
       // object, matching how fromJson reads them after the rewind.
-      ControlNetworkSpeedAdapters.ControlNetworkSpeedAdapter.write(writer, context, value.selectSize)
+      StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, context, value.stringFieldFragment)
     }
   }
   
   /**
-   * This follows the same pattern as SpeedAdapter, but TagAdapter fills selectSize from the same
+   * This follows the same pattern as SpeedAdapter, but the localized string adapter fills selectSize from the same
    * object.
    */
   public object LabelAdapter : a_2<SelectMenu.Label> {
@@ -215,7 +216,7 @@ public object SelectMenuAdapters {
     
     override fun fromJson(reader: f_2, context: a0_2): SelectMenu.Label {
       var __typename: String? = null
-      var selectSize: Tag? = null
+      var selectSize: LocalizedStringFragment? = null
       loop@ while (true) {
         when (reader.n0(NAMES)) {
           0 ->
@@ -225,11 +226,11 @@ public object SelectMenuAdapters {
       }
       // rewinds the reader so the nested adapter reads the same object
       reader.f()
-      selectSize = TagAdapters.TagAdapter.read(reader, context)
+      selectSize = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, context)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
-      return SelectMenu.Label(__typename = __typename, selectSize = selectSize)
+      return SelectMenu.Label(__typename = __typename, localizedStringFragment = selectSize)
     }
     
     override fun toJson(
@@ -239,22 +240,22 @@ public object SelectMenuAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      // TagAdapter writes into this object without a key of its own, so the output mirrors what
+      // The localized string adapter writes into this object without a key of its own, so the output mirrors what
       // fromJson reads after the rewind.
-      TagAdapters.TagAdapter.write(writer, context, value.selectSize)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, context, value.localizedStringFragment)
     }
   }
   
   /**
-   * BatteryAdapter fills level, not selectSize, from BatteryLevelAdapter; otherwise it reads and
+   * BatteryAdapter fills level, not selectSize, from the design icon adapter; otherwise it reads and
    * writes like SpeedAdapter.
    */
-  public object BatteryAdapter : a_2<SelectMenu.Battery> {
+  public object BatteryAdapter : a_2<SelectMenu.Icon> {
     private val NAMES: List<String> = listOf("__typename")
     
-    override fun fromJson(reader: f_2, context: a0_2): SelectMenu.Battery {
+    override fun fromJson(reader: f_2, context: a0_2): SelectMenu.Icon {
       var __typename: String? = null
-      var level: ControlBatteryLevel? = null
+      var level: DesignIconFragment? = null
       loop@ while (true) {
         when (reader.n0(NAMES)) {
           0 ->
@@ -264,21 +265,21 @@ public object SelectMenuAdapters {
       }
       // rewinds the reader so the nested adapter reads the same object
       reader.f()
-      level = BatteryLevelAdapters.BatteryLevelAdapter.read(reader, context)
+      level = IconFieldsAdapters.IconFieldsAdapter.read(reader, context)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
-      return SelectMenu.Battery(__typename = __typename, level = level)
+      return SelectMenu.Icon(__typename = __typename, designIconFragment = level)
     }
     
     override fun toJson(
       writer: g_2,
       context: a0_2,
-      `value`: SelectMenu.Battery,
+      `value`: SelectMenu.Icon,
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      BatteryLevelAdapters.BatteryLevelAdapter.write(writer, context, value.level)
+      IconFieldsAdapters.IconFieldsAdapter.write(writer, context, value.designIconFragment)
     }
   }
   
@@ -286,12 +287,12 @@ public object SelectMenuAdapters {
    * MetricsAdapter, LabelAdapter and WrappedAdapter differ only in the type they build, so a
    * change to one usually belongs in all three.
    */
-  public object MetricsAdapter : a_2<SelectMenu.Metrics> {
+  public object MetricsAdapter : a_2<SelectMenu.AccessibilityDescription> {
     private val NAMES: List<String> = listOf("__typename")
     
-    override fun fromJson(reader: f_2, context: a0_2): SelectMenu.Metrics {
+    override fun fromJson(reader: f_2, context: a0_2): SelectMenu.AccessibilityDescription {
       var __typename: String? = null
-      var selectSize: Tag? = null
+      var selectSize: LocalizedStringFragment? = null
       loop@ while (true) {
         when (reader.n0(NAMES)) {
           0 ->
@@ -301,30 +302,30 @@ public object SelectMenuAdapters {
       }
       // rewinds the reader so the nested adapter reads the same object
       reader.f()
-      selectSize = TagAdapters.TagAdapter.read(reader, context)
+      selectSize = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, context)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
-      return SelectMenu.Metrics(__typename = __typename, selectSize = selectSize)
+      return SelectMenu.AccessibilityDescription(__typename = __typename, localizedStringFragment = selectSize)
     }
     
     override fun toJson(
       writer: g_2,
       context: a0_2,
-      `value`: SelectMenu.Metrics,
+      `value`: SelectMenu.AccessibilityDescription,
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      TagAdapters.TagAdapter.write(writer, context, value.selectSize)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, context, value.localizedStringFragment)
     }
   }
   
-  public object WrappedAdapter : a_2<SelectMenu.Wrapped> {
+  public object WrappedAdapter : a_2<SelectMenu.Label1> {
     private val NAMES: List<String> = listOf("__typename")
     
-    override fun fromJson(reader: f_2, context: a0_2): SelectMenu.Wrapped {
+    override fun fromJson(reader: f_2, context: a0_2): SelectMenu.Label1 {
       var __typename: String? = null
-      var selectSize: Tag? = null
+      var selectSize: LocalizedStringFragment? = null
       loop@ while (true) {
         when (reader.n0(NAMES)) {
           0 ->
@@ -336,21 +337,21 @@ public object SelectMenuAdapters {
       reader.f()
       // The nested read comes before the __typename check, the same order as in the other nested
       // adapters.
-      selectSize = TagAdapters.TagAdapter.read(reader, context)
+      selectSize = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, context)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
-      return SelectMenu.Wrapped(__typename = __typename, selectSize = selectSize)
+      return SelectMenu.Label1(__typename = __typename, localizedStringFragment = selectSize)
     }
     
     override fun toJson(
       writer: g_2,
       context: a0_2,
-      `value`: SelectMenu.Wrapped,
+      `value`: SelectMenu.Label1,
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      TagAdapters.TagAdapter.write(writer, context, value.selectSize)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, context, value.localizedStringFragment)
     }
   }
 }

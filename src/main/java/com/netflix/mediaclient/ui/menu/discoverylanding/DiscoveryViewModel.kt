@@ -26,6 +26,7 @@ import com.netflix.mediaclient.ui.kids.KidsConfigImpl
 import com.netflix.mediaclient.ui.menu.MenuSettingType
 import com.netflix.mediaclient.ui.menu.discoverylanding.compose.common.InternetState
 import com.netflix.mediaclient.util.GameNavigator
+import com.netflix.mediaclient.util.openGameDetails
 import com.netflix.mediaclient.util.NetworkUtils
 import com.netflix.mediaclient.util.PreferenceUtils
 import kotlinx.coroutines.CoroutineDispatcher
@@ -76,9 +77,9 @@ class DiscoveryViewModel(
 
     // Loads the game page only for members outside kids mode, and only when nothing is loaded yet or the last load failed.
     private fun checkAndFetchGamePage(context: Context) {
-        val kidsModeEnabled = KidsConfigImpl.getInstance().isKidsModeEnabled
+        val kidsModeEnabled = KidsConfigImpl.getInstance().isKidsModeEnabled()
         val pageLoadingState = discoveryViewState.value.pageLoadingState
-        if (authRepo.userType == UserType.MEMBER && !kidsModeEnabled) {
+        if (authRepo.getUserType() == UserType.MEMBER && !kidsModeEnabled) {
             // Only INITIAL and ERROR get past this check. LOADING and IDLE return here, so
             // repeated online events during or after a load never start a second page fetch.
             if (pageLoadingState != LoadingState.INITIAL && pageLoadingState != LoadingState.ERROR) {
@@ -162,7 +163,7 @@ class DiscoveryViewModel(
      * section.
      */
     private fun storeGameName(pageData: PageData): PageData {
-        val currentPage = pageData.getSections().firstOrNull()
+        val currentPage = pageData.sections.firstOrNull()
         if (currentPage is SingleItemSectionData) {
             val title = currentPage.getItem().getGameEntity()?.getGame()?.getDetails()?.getTitleInfo()?.getTitle()
             val name =
@@ -274,7 +275,7 @@ class DiscoveryViewModel(
 
     fun onEntityClicked(gameEntityData: ServerElementEntityData, context: Context) {
         when (gameEntityData) {
-            is ServerElementEntityData.AppIconEntity -> {
+            is ServerElementEntityData.AppIconEntityData -> {
                 val pageName = discoveryCl.getPageName()
                 val action = gameEntityData.getFragment().getAction()
                 val actionDetails = action?.getActionDetails()
@@ -363,7 +364,7 @@ class DiscoveryViewModel(
                     }
                 }
             }
-            is ServerElementEntityData.GameEntity -> {
+            is ServerElementEntityData.StandardBoxArtEntityData -> {
                 val pageName = discoveryCl.getPageName()
                 gameEntityData.getTrackingInfo()?.let {
                     Log.warn(logTag, "Null tracking info for game entity on click")
@@ -381,7 +382,7 @@ class DiscoveryViewModel(
                     )
                 }
             }
-            is ServerElementEntityData.FeaturedGameEntity -> {
+            is ServerElementEntityData.BoxArtEntityData -> {
                 val pageName = discoveryCl.getPageName()
                 gameEntityData.getTrackingInfo()?.let {
                     Log.warn(logTag, "Null tracking info for game entity on click")
@@ -405,23 +406,23 @@ class DiscoveryViewModel(
 
     fun onEntityImpression(entityData: ServerElementEntityData) {
         when (entityData) {
-            is ServerElementEntityData.AppIconEntity -> {
+            is ServerElementEntityData.AppIconEntityData -> {
                 viewModelScope.launch(dataProcessingDispatcher) {
                     entityData.getTrackingInfo()?.let {
                         discoveryCl.logImpression(it)
                     }
                 }
             }
-            is ServerElementEntityData.GameEntity -> {
+            is ServerElementEntityData.StandardBoxArtEntityData -> {
                 // Game and featured entities log a boxArt Presented event directly on the caller's
                 // thread. App icons log through discoveryCl on the background dispatcher.
                 entityData.getTrackingInfo()?.let {
-                    Logger.INSTANCE.logEvent(Presented(null, AppView.boxArt, false, it))
+                    Logger.logEvent(Presented(null, AppView.boxArt, false, it))
                 }
             }
-            is ServerElementEntityData.FeaturedGameEntity -> {
+            is ServerElementEntityData.BoxArtEntityData -> {
                 entityData.getTrackingInfo()?.let {
-                    Logger.INSTANCE.logEvent(Presented(null, AppView.boxArt, false, it))
+                    Logger.logEvent(Presented(null, AppView.boxArt, false, it))
                 }
             }
         }

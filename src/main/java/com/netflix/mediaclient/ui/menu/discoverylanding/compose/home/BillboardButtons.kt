@@ -43,7 +43,7 @@ import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.hawkins.consumer.tokens.typography.buttonLabel
 import com.netflix.hawkins.consumer.tokens.typography.extraInfo
 import com.netflix.mediaclient.ui.common.compose.Circle
-import com.netflix.mediaclient.ui.menu.discoverylanding.compose.common.MenuStatusCounts
+import com.netflix.games.social.ui.components.common.IncomingInviteCount as MenuStatusCounts
 import com.netflix.mediaclient.util.withTestTag
 import com.netflix.nfgsdk.R
 
@@ -88,7 +88,7 @@ fun RowScope.AchievementsExtraInfo(
                         this.contentDescription = achievementsDescription
                     }
                 },
-            typogen = Token.Typography.extraInfo,
+            typography = Token.Typography.extraInfo,
             maxLines = 1
         )
     }
@@ -130,8 +130,8 @@ fun BillboardActionButton(
             HawkinsIconImage(
                 icon = icon,
                 contentDescription = null,
-                size = HawkinsIconSize.Standard,
-                color = composeColor(Token.Color.buttonForeground)
+                iconSize = HawkinsIconSize.Standard,
+                tint = composeColor(Token.Color.buttonForeground)
             )
 
             Spacer(modifier = Modifier.size(12.dp))
@@ -139,7 +139,7 @@ fun BillboardActionButton(
             HawkinsText(
                 text = title,
                 color = Token.Color.buttonForeground,
-                typogen = Token.Typography.buttonLabel,
+                typography = Token.Typography.buttonLabel,
                 overflow = TextOverflow.Ellipsis,
                 softWrap = true,
                 maxLines = 1
@@ -203,7 +203,7 @@ fun RowScope.FriendsExtraInfo(
                     .semantics {
                         this.contentDescription = availableLabel
                     },
-                typogen = Token.Typography.extraInfo
+                typography = Token.Typography.extraInfo
             )
         }
     }

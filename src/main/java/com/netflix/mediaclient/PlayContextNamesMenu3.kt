@@ -1,0 +1,4 @@
+package com.netflix.mediaclient
+
+/** DeeplinkLaunchUtils' log tag base. */
+typealias PlayContext = LogTag
