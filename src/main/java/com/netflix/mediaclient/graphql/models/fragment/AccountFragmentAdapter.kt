@@ -3,6 +3,7 @@ package com.netflix.mediaclient.graphql.models.fragment
 import b8.a0_2
 import b8.a_2
 import b8.b_2
+import com.netflix.mediaclient.graphql.models.fragment.SaveLoginInfo as AccountFragment
 import com.netflix.mediaclient.graphql.models.type.MembershipStatus
 import com.netflix.mediaclient.graphql.models.type.adapter.MembershipStatusAdapter
 import f8.f_2
@@ -50,7 +51,7 @@ object AccountFragmentAdapter {
             }
             
             return AccountFragment.Account(
-                typename = typename,
+                __typename = typename,
                 ownerGuid = ownerGuid,
                 membershipStatus = membershipStatus,
                 profiles = profiles
@@ -63,7 +64,7 @@ object AccountFragmentAdapter {
          */
         override fun toJson(writer: g_2, context: a0_2, value: AccountFragment.Account) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.typename)
+            b_2.b(b_2.a).toJson(writer, context, value.__typename)
             
             writer.name("ownerGuid")
             b_2.b(b_2.a).toJson(writer, context, value.ownerGuid)
@@ -113,7 +114,7 @@ object AccountFragmentAdapter {
             }
             
             return AccountFragment.Profile(
-                typename = typename,
+                __typename = typename,
                 userId = userId,
                 guid = guid,
                 isAccountOwner = isAccountOwner,
@@ -123,7 +124,7 @@ object AccountFragmentAdapter {
         
         override fun toJson(writer: g_2, context: a0_2, value: AccountFragment.Profile) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.typename)
+            b_2.b(b_2.a).toJson(writer, context, value.__typename)
             
             writer.name("userId")
             b_2.b(b_2.a).toJson(writer, context, value.userId)
@@ -164,12 +165,12 @@ object AccountFragmentAdapter {
                 b8.f_2.a(reader, "__typename")
             }
             
-            return AccountFragment(typename = typename, account = account)
+            return AccountFragment(__typename = typename, account = account)
         }
         
         override fun toJson(writer: g_2, context: a0_2, value: AccountFragment) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.typename)
+            b_2.b(b_2.a).toJson(writer, context, value.__typename)
             
             writer.name("account")
             b_2.a(b_2.b(b_2.d(b_2.f(AccountFragmentAdapter.OwnerAdapter)))).toJson(writer, context, value.account)

@@ -6,6 +6,7 @@ import b8.b_2
 import f8.f_2
 import f8.g_2
 import java.time.Instant
+import com.netflix.mediaclient.graphql.models.fragment.RecordRdidCtaConsent as RdidCtaConsent
 import b8.*
 import f8.*
 
@@ -14,11 +15,11 @@ object RdidCtaConsentAdapters {
      * Reads and writes one consent-metrics object, using the same adapter chain for each field in
      * both directions.
      */
-    object ConsentMetricsAdapter : a_2<RdidCtaConsent.Metrics> {
+    object ConsentMetricsAdapter : a_2<RdidCtaConsent.RdidCtaConsentState> {
 
         private val METRIC_NAMES = listOf("__typename", "consentId", "displayedAt", "isDenied")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): RdidCtaConsent.Metrics {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): RdidCtaConsent.RdidCtaConsentState {
             var __typename: String? = null
             var consentId: String? = null
             var displayedAt: Instant? = null
@@ -39,8 +40,8 @@ object RdidCtaConsentAdapters {
 
             // Only __typename has a fallback; consentId, displayedAt and isDenied stay null if
             // their keys never appear.
-            return RdidCtaConsent.Metrics(
-                    __typename = __typename ?: b8.f_2.a(reader, "__typename"),
+            return RdidCtaConsent.RdidCtaConsentState(
+                    typename = __typename ?: b8.f_2.a(reader, "__typename"),
                     consentId = consentId,
                     displayedAt = displayedAt,
                     isDenied = isDenied
@@ -51,9 +52,9 @@ object RdidCtaConsentAdapters {
          * Always emits all four names in METRIC_NAMES order, so a field missing on read still gets
          * a key on write.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: RdidCtaConsent.Metrics) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: RdidCtaConsent.RdidCtaConsentState) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             writer.name("consentId")
             b_2.a(b_2.b(b_2.i)).toJson(writer, customScalarAdapters, value.consentId)
             writer.name("displayedAt")
@@ -70,7 +71,7 @@ object RdidCtaConsentAdapters {
 
         override fun fromJson(reader: f_2, customScalarAdapters: a0_2): RdidCtaConsent {
             var __typename: String? = null
-            var metrics: RdidCtaConsent.Metrics? = null
+            var metrics: RdidCtaConsent.RdidCtaConsentState? = null
 
             // Index of the next known field name; any other value ends the object
             loop@ while (true) {
@@ -84,16 +85,16 @@ object RdidCtaConsentAdapters {
             }
 
             return RdidCtaConsent(
-                    __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                    metrics = metrics
+                    typename = __typename ?: b8.f_2.a(reader, "__typename"),
+                    rdidCtaConsentState = metrics
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: RdidCtaConsent) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             writer.name("rdidCtaConsentState")
-            b_2.a(b_2.b(b_2.d(b_2.f(ConsentMetricsAdapter, false, 1, null)))).toJson(writer, customScalarAdapters, value.metrics)
+            b_2.a(b_2.b(b_2.d(b_2.f(ConsentMetricsAdapter, false, 1, null)))).toJson(writer, customScalarAdapters, value.rdidCtaConsentState)
         }
 
     }

@@ -3,6 +3,7 @@ package com.netflix.mediaclient.graphql.models.fragments
 import b8.a0_2
 import b8.a_2
 import b8.b_2
+import com.netflix.mediaclient.graphql.models.fragment.PlayerAdUiFragment as PlayerOverlay
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -114,12 +115,12 @@ object PlayerOverlayAdapters {
 
          // Rewind so the fragment adapter reads the same object again.
          reader.f()
-         val playerControlVisibilityFragment = PlayerControlVisibilityFragmentAdapters.PlayerControlVisibilityFragmentAdapter
+         val booleanFieldFragment = BooleanFieldFragmentAdapters.BooleanFieldFragmentAdapter
             .fromJson(reader, customScalarAdapters)
 
          return PlayerOverlay.PlayerControlVisibility(
             typename ?: b8.f_2.a(reader, "__typename"),
-            playerControlVisibilityFragment
+            booleanFieldFragment
          )
       }
 
@@ -127,8 +128,8 @@ object PlayerOverlayAdapters {
          writer.name("__typename")
          b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
          // The fragment's fields go into the same object as __typename, with no name of their own.
-         PlayerControlVisibilityFragmentAdapters.PlayerControlVisibilityFragmentAdapter
-            .toJson(writer, customScalarAdapters, value.playerControlVisibilityFragment)
+         BooleanFieldFragmentAdapters.BooleanFieldFragmentAdapter
+            .toJson(writer, customScalarAdapters, value.booleanFieldFragment)
       }
    }
 }

@@ -7,11 +7,12 @@ import com.apollographql.apollo.api.json.jsonReader
 import com.apollographql.apollo.api.obj
 import com.netflix.mediaclient.a.e.c.CLCSAvatarSize
 import com.netflix.mediaclient.graphql.fragment.model.BannerAdapters
+import com.netflix.mediaclient.graphql.models.fragments.PlayerOverlayAdapters
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** CLCS component kinds (countdown label, avatar, select): a fragment's JSON reads in and what it writes reads back equal. */
+/** CLCS component kinds (countdown label, avatar, select, player ad UI): a fragment's JSON reads in and what it writes reads back equal. */
 class ClcsComponentAdaptersTest {
     private fun <T> Adapter<T>.read(text: String): T =
         obj().fromJson(Buffer().writeUtf8(text).jsonReader(), CustomScalarAdapters.Empty)
@@ -51,5 +52,17 @@ class ClcsComponentAdaptersTest {
         assertEquals("USA", select.options.single().label?.localizedStringFragment?.value)
         assertEquals("globe", select.icon?.designIconFragment?.token)
         assertEquals(select, adapter.roundTrip(select))
+    }
+
+    @Test
+    fun playerAdUiRoundTrips() {
+        val adapter = PlayerOverlayAdapters.PlayerOverlayAdapter
+        val ui = adapter.read("""{"__typename":"CLCSPlayerAdUi","hasBackgroundScrim":true,""" +
+            """"playerControlVisibility":{"__typename":"CLCSBooleanField","id":"controls","boolInitialValue":false},""" +
+            """"content":{"__typename":"CLCSKey","key":"ad-ui"}}""")
+        assertEquals("controls", ui.playerControlVisibility?.booleanFieldFragment?.id)
+        assertEquals(false, ui.playerControlVisibility?.booleanFieldFragment?.boolInitialValue)
+        assertEquals("ad-ui", ui.content.key)
+        assertEquals(ui, adapter.roundTrip(ui))
     }
 }
