@@ -6,7 +6,8 @@
 // A query reads the fields it selects from the tree (a field with arguments picks the entry keyed
 // by the argument's value); a mutation merges its arguments into the tree under its field name
 // (keyed by the first argument when that is a plain value) and answers what is stored there,
-// as the first alternative that its selection names when it selects a union. A cloud-save slot
+// as the first alternative that its selection names when it selects a union. A fragment on an
+// interface applies to a held value that names the interface in its "__implements" list. A cloud-save slot
 // write is kept where the slot query reads it.
 package com.netflix.backend;
 
@@ -399,7 +400,8 @@ public final class GraphQlStandIn {
                     fragment = fragments.get(fragment.name);
                 }
                 String type = typeOf(value, selections);
-                if (fragment.typeCondition == null || type == null || type.equals(fragment.typeCondition)) {
+                if (fragment.typeCondition == null || type == null || type.equals(fragment.typeCondition)
+                        || implementsType(value, fragment.typeCondition)) {
                     fields.addAll(expand(fragment.selections, value));
                 }
             }
@@ -428,6 +430,17 @@ public final class GraphQlStandIn {
                 out.put(f.alias, "__typename".equals(f.name) && type != null ? type : project(lookup(object, f), f.selections));
             }
             return out;
+        }
+
+        /** A fragment on an interface applies to a held value that lists the interface under __implements. */
+        static boolean implementsType(JSONObject value, String type) {
+            JSONArray interfaces = value == null ? null : value.optJSONArray("__implements");
+            for (int i = 0; interfaces != null && i < interfaces.length(); i++) {
+                if (type.equals(interfaces.optString(i))) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         /**

@@ -1,24 +1,51 @@
 package com.netflix.games
 
+import android.content.Context
+import com.netflix.games.cl.ClLoggerImpl
+import com.netflix.games.internal.asEventPublisher
 import com.netflix.games.messaging.notifications.NotificationsApi
 import com.netflix.games.performance.telemetry.TelemetryApi
 import com.netflix.games.player.access.AccessApi
+import com.netflix.games.player.access.AccessClientImpl
+import com.netflix.games.player.access.AccessServiceImpl
 import com.netflix.games.player.profiles.ProfilesApi
 import com.netflix.games.progression.achievements.AchievementsApi
 import com.netflix.games.social.SocialApi
+import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.config.SdkConfigAgent
+import com.netflix.mediaclient.service.user.DiscoveryMenuConfig
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.internal.EventManager
+import com.netflix.nfgsdk.internal.GameAppContext
 
 /**
  * The SDK's entry point: the one instance through which the game reaches each API client.
+ * A client whose service is not in the build yet is null here, and reading it throws.
  */
 class NetflixGames private constructor(
     val accessApi: AccessApi,
-    val profilesApi: ProfilesApi,
-    val achievementApi: AchievementsApi,
-    val socialApi: SocialApi,
-    val telemetryApi: TelemetryApi,
-    private val notifications: NotificationsApi,
+    private val profiles: ProfilesApi?,
+    private val achievements: AchievementsApi?,
+    private val social: SocialApi?,
+    private val telemetry: TelemetryApi?,
+    private val notifications: NotificationsApi?,
 ) {
-    fun getNotificationsApi(): NotificationsApi = notifications
+    val profilesApi: ProfilesApi
+        get() = profiles ?: throw notBuilt("profiles (ProfilesApiFactory: ProfileStoreImpl)")
+
+    val achievementApi: AchievementsApi
+        get() = achievements ?: throw notBuilt("achievements (AchievementsFactory: AchievementServiceImpl)")
+
+    val socialApi: SocialApi
+        get() = social ?: throw notBuilt("social (SocialApiFactory: SocialServiceImpl)")
+
+    val telemetryApi: TelemetryApi
+        get() = telemetry ?: throw notBuilt("telemetry (TelemetryFactory: its reporter and config)")
+
+    fun getNotificationsApi(): NotificationsApi =
+        notifications ?: throw notBuilt("notifications (NotificationsFactory: NotificationsApiImpl)")
+
+    private fun notBuilt(client: String) = IllegalStateException("The SDK's $client client is not built")
 
     companion object {
         @Volatile
@@ -32,11 +59,37 @@ class NetflixGames private constructor(
             get() = getInstance()
 
         /**
-         * The instance that NetflixSdkInitializer hands to androidx.startup at app start.
+         * The instance that NetflixSdkInitializer hands to androidx.startup at app start. The first
+         * call builds the clients over the platform and the game's app context.
          */
         @JvmStatic
         @Synchronized
         fun getInstanceInternal(): NetflixGames =
-            sdk ?: throw IllegalStateException("The SDK's API clients are not built")
+            sdk ?: create(AppContextHolder.getApplication()).also { sdk = it }
+
+        /**
+         * The platform is the one CoreInitializer created (or is created here); each client takes
+         * its agents from it, as NetflixSdkImpl takes the SDK config agent. The event manager is
+         * the game context's event registry, where the access service adds the game's handlers.
+         */
+        private fun create(context: Context): NetflixGames {
+            val gameContext = GameAppContext.getInstance(context)
+            val platform = NetflixPlatformProvider.getOrCreateNetflixPlatform(gameContext)
+            val sdkConfigAgent = requireNotNull(platform.getAgents().getAgent(SdkConfigAgent::class.java))
+            val userAgent = requireNotNull(platform.getAgents().getAgent(UserAgent::class.java))
+            val events = EventManager(gameContext)
+            val access = AccessServiceImpl(
+                platform,
+                gameContext,
+                userAgent,
+                DiscoveryMenuConfig(sdkConfigAgent),
+                ClLoggerImpl(),
+                events.asEventPublisher(gameContext.appContext),
+                sdkConfigAgent,
+            )
+            // Profiles, achievements, social, telemetry and notifications join here through their
+            // factories once their services are in the build (see the messages above).
+            return NetflixGames(AccessClientImpl(access, LoggerImpl()), null, null, null, null, null)
+        }
     }
 }

@@ -1,4 +1,6 @@
 package com.netflix.depp.api
 
+import b8.l0_2
+
 /** A server element's data that a later page or section answer replaces (written from its callers). */
-interface Diffable<T>
+interface Diffable<T : l0_2> : ServerElement<T>

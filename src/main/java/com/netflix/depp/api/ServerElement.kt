@@ -3,7 +3,7 @@ package com.netflix.depp.api
 import com.apollographql.apollo.api.Fragment
 
 /** An element of a server-driven page: the GraphQL fragment that the server sent for it. */
-interface ServerElement<T : Fragment.Data> {
+interface ServerElement<out T : Fragment.Data> {
     val data: T
 
     fun fragment(): T = data

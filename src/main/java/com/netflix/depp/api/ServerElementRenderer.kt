@@ -11,7 +11,7 @@ interface ServerElementRenderer<U : l0_2, T : ServerElement<U>> {
 
     @Composable
     fun Render(
-        lifecycleLayer: RendererRegistry,
+        lifecycleLayer: ServerDrivenRenderer,
         context: RendererContext,
         data: T,
         modifier: m_2
@@ -19,7 +19,7 @@ interface ServerElementRenderer<U : l0_2, T : ServerElement<U>> {
 
     // Adds the element as one lazy list item, keyed by the element and typed by its class name.
     fun serverLazyListItem(
-        lifecycleLayer: RendererRegistry,
+        lifecycleLayer: ServerDrivenRenderer,
         context: RendererContext,
         data: T,
         host: o0_2,

@@ -11,8 +11,8 @@ import com.netflix.depp.api.ServerElementRegistry
 import com.netflix.depp.api.ServerElementRenderer
 import com.netflix.depp.api.ServerModel
 import com.netflix.depp.api.ServerRenderContext
-import com.netflix.depp.impl.paging.PagingLoader
-import com.netflix.depp.impl.pinot.PinotFragment
+import com.netflix.depp.impl.paging.HandleLoadMore as PagingLoader
+import com.netflix.depp.impl.pinot.PinotUnknownFragment as PinotFragment
 import b8.*
 
 /**
@@ -42,11 +42,11 @@ public class ServerDrivenRendererImpl(
             return LazyItemsResult.Done
         }
 
-        val elementRenderer: ServerElementRenderer? = metrics.rendererFor(model)
+        val elementRenderer: ServerElementRenderer<T, ServerModel<T>>? = metrics.rendererFor(model)
         if (elementRenderer != null) {
             // A registered renderer adds its own items and decides the result. It is handed this
             // renderer as well.
-            return elementRenderer.lazyItems(this, metric, model, lazyListScope, Modifier)
+            return elementRenderer.serverLazyListItem(this, metric, model, lazyListScope, Modifier)
         }
 
         // No registered renderer: add a single item rendered by the default element path.
@@ -68,10 +68,10 @@ public class ServerDrivenRendererImpl(
             return
         }
 
-        val elementRenderer: ServerElementRenderer? = metrics.rendererFor(model)
+        val elementRenderer: ServerElementRenderer<T, ServerModel<T>>? = metrics.rendererFor(model)
         // PinotFragment is used only when rendererFor returns null. It receives model.data and not
         // the modifier.
-        elementRenderer?.Content(
+        elementRenderer?.Render(
             this,
             metric,
             model,

@@ -76,12 +76,11 @@ class NetflixSdkInitializer : Initializer<NetflixGames> {
     }
 
     /**
-     * NgpLogInitializer, the SDK's core logging set-up, is always a dependency.
-     * TestParamsInitializer is added only in debug builds.
+     * CoreInitializer is always a dependency. TestParamsInitializer is added only in debug builds.
      */
     override fun dependencies(): List<Class<out Initializer<*>>> =
         mutableListOf<Class<out Initializer<*>>>().apply {
-            add(NgpLogInitializer::class.java)
+            add(CoreInitializer::class.java)
 
             if (AppEnvironment
                     .isDebug()

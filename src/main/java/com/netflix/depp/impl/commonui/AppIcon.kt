@@ -3,6 +3,7 @@ package com.netflix.depp.impl.commonui
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
@@ -203,4 +205,9 @@ fun getFullTitle(
         return gameName
     }
     return stringResource(R.string.game_title_with_sub_game, gameName, subGameName)
+}
+
+// Content for the case where the app icon fails to load
+internal val AppIconErrorContent: @Composable BoxScope.(Throwable) -> Unit = {
+    ColorPainter(colorResource(R.color.lolomo_row_dark_placeholder))
 }

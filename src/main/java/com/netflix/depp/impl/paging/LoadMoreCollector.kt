@@ -18,11 +18,11 @@ internal class LoadMoreCollector(
      * nothing is pending.
      */
     override suspend fun emit(value: Int?) {
-        if (findPendingItem(element.data()) != null) {
+        if (findPendingItem(element.fragment()) != null) {
             uiEmitter.onEvent().invoke(
                 UiEvent(
-                    element = element,
-                    action = UiEvent.Action.ScrollToEnd,
+                    data = element,
+                    type = UiEvent.Signal.ScrollToEnd,
                 ),
             )
         }

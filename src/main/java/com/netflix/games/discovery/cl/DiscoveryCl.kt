@@ -40,4 +40,24 @@ public interface DiscoveryCl {
      * Clear the presented tracking infos
      */
     public fun clear()
+
+    /**
+     * Start a page load (written from its caller; guess: the new page gets a new shared-metadata id)
+     */
+    public fun logPageLoadStarted()
+
+    /**
+     * The current page's shared-metadata id, handed on to the game, store or details page that an entity opens
+     */
+    public fun getPageName(): String
+
+    /**
+     * Send a select event and the shared metadata that ties the entity to the page
+     */
+    public fun logEntitySelected(trackingInfo: TrackingInfo, pageName: String)
+
+    /**
+     * Send a navigation to another app (the store or the Netflix app)
+     */
+    public fun logAppRedirect(trackingInfo: TrackingInfo)
 }

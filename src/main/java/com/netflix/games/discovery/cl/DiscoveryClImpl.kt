@@ -40,7 +40,7 @@ internal class DiscoveryClImpl : DiscoveryCl {
     /**
      * Logs only on the first call for this instance; clear() does not reset this flag.
      */
-    fun presentOnce(view: AppView) {
+    fun logImpression(view: AppView) {
         if (!presentedOnce.get()) {
             presentedOnce.set(true)
             Logger.logEvent(
@@ -74,7 +74,7 @@ internal class DiscoveryClImpl : DiscoveryCl {
         )
     }
 
-    fun selectCommand(view: AppView, command: CommandValue) {
+    fun logCommand(view: AppView, command: CommandValue) {
         Logger.logEvent(
             Selected(
                 view,
@@ -91,7 +91,7 @@ internal class DiscoveryClImpl : DiscoveryCl {
      * Always logs two events, box art first and then the button, without the de-duplication done
      * in presented().
      */
-    fun presentBoxArtAndButton(trackingInfo: TrackingInfo, isLaunch: Boolean) {
+    fun trackGameDetailsViewed(trackingInfo: TrackingInfo, isLaunch: Boolean) {
         val buttonView = if (isLaunch) AppView.gameLaunchButton else AppView.gameInstallButton
         Logger.logEvent(
             Presented(
@@ -123,7 +123,7 @@ internal class DiscoveryClImpl : DiscoveryCl {
     /**
      * isLaunch picks the view and the command together, so they always match.
      */
-    fun selectButton(trackingInfo: TrackingInfo, isLaunch: Boolean) {
+    fun installationSuccess(trackingInfo: TrackingInfo, isLaunch: Boolean) {
         val buttonView = if (isLaunch) AppView.gameLaunchButton else AppView.gameInstallButton
         val buttonCommand = if (isLaunch) CommandValue.GameLaunchCommand else CommandValue.GameInstallCommand
         Logger.logEvent(
@@ -171,6 +171,35 @@ internal class DiscoveryClImpl : DiscoveryCl {
                 null,
                 CommandValue.ViewGameDetailsCommand,
                 trackingInfo
+            )
+        )
+    }
+
+    /** guess: a new id for each page load; it stays the same for every entity opened from that page. */
+    private var pageName: String = randomId()
+
+    override fun logPageLoadStarted() {
+        clear()
+        pageName = randomId()
+    }
+
+    override fun getPageName(): String = pageName
+
+    override fun logEntitySelected(trackingInfo: TrackingInfo, pageName: String) {
+        select(trackingInfo)
+        crossPlatformMetadata(trackingInfo, pageName)
+    }
+
+    /** guess: leaving for another app is one navigate session, as viewGameDetails starts and ends one. */
+    override fun logAppRedirect(trackingInfo: TrackingInfo) {
+        Logger.endSession(
+            Logger.startSession(
+                Navigate(
+                    AppView.boxArt,
+                    null,
+                    CommandValue.SelectCommand,
+                    trackingInfo,
+                )
             )
         )
     }

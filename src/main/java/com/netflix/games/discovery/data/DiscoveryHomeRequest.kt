@@ -3,8 +3,7 @@ package com.netflix.games.discovery.data
 import com.apollographql.apollo.exception.DefaultApolloException
 import com.netflix.mediaclient.LogTag
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
-import com.netflix.nfgsdk.internal.graphql.data.PinotGamesDiscoveryHomeQuery
-import com.netflix.nfgsdk.internal.graphql.data.type.PageContextInput
+import com.netflix.nfgsdk.internal.graphql.data.GamesSdkHomePageQuery as PinotGamesDiscoveryHomeQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.PageInput
 import com.netflix.nfgsdk.internal.graphql.impl.QueryConfig
 import runtime.Optional
@@ -40,13 +39,9 @@ class DiscoveryHomeRequest(
     }
 
     companion object : LogTag("RequestPinotGamesDiscoveryHome") {
-        /**
-         * The default page context is wrapped as present at both the outer and inner level, so it
-         * is always supplied with the page id.
-         */
+        // The page capabilities input (PageContextInput, DiscoveryDefaults) exists nowhere: the page goes without them.
         private fun pageInput(id: String): PageInput {
-            val pageContext =
-                Optional.Present(PageContextInput(Optional.Present(DiscoveryDefaults.pageContext())))
+            val pageContext = com.apollographql.apollo.api.Optional.Absent
             return PageInput(pageContext, id)
         }
     }

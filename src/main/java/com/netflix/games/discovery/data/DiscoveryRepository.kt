@@ -2,7 +2,7 @@ package com.netflix.games.discovery.data
 
 import com.netflix.mediaclient.LogTag
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
-import com.netflix.nfgsdk.internal.graphql.data.DiscoveryQuery
+import com.netflix.nfgsdk.internal.graphql.data.GamesSdkHomePageQuery as DiscoveryQuery
 import com.netflix.nfgsdk.internal.graphql.impl.QueryConfig
 
 /**

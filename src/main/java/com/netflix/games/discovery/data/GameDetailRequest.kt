@@ -26,7 +26,7 @@ class GameDetailRequest(
             )
         // Only the first game in the list is returned and any others are ignored. Null data or an
         // empty list raises NoDataException.
-        response.data?.games()?.firstOrNull()?.let { return it }
+        response.data?.games?.firstOrNull()?.let { return it }
         throw NoDataException(null)
     }
 

@@ -1,9 +1,9 @@
 package com.netflix.games.discovery.data
 
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
-import com.netflix.nfgsdk.internal.graphql.data.DiscoveryQuery
+import com.netflix.nfgsdk.internal.graphql.data.GamesSdkHomePageQuery as DiscoveryQuery
 import com.netflix.nfgsdk.internal.graphql.data.PinotGameDetailPageQuery
-import com.netflix.nfgsdk.internal.graphql.data.PinotGamesDiscoveryHomeQuery
+import com.netflix.nfgsdk.internal.graphql.data.GamesSdkHomePageQuery as PinotGamesDiscoveryHomeQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SectionDetails
 import com.netflix.nfgsdk.internal.graphql.impl.QueryConfig
 

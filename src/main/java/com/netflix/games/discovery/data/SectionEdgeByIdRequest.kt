@@ -28,9 +28,9 @@ class SectionEdgeByIdRequest(
         // A null data, a null section edge or a null nested details chain all end in the same
         // DefaultApolloException, so callers cannot tell which level was missing.
         response.data?.let { it ->
-            it.sectionEdge()?.let {
+            it.pinotSectionEdgeById?.let {
                 // Returns straight out of fetch from inside the inline let blocks.
-                return it.sectionEdgeDetails()?.node()?.sectionDetails()
+                return it.pinotSectionEdge.node?.pinotSectionData
                     ?: throw DefaultApolloException("No data found in response")
             }
         }

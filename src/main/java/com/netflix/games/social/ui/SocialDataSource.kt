@@ -12,7 +12,7 @@ interface SocialDataSource {
 
     suspend fun fetchEntries(): NetflixResult<List<SocialEntry>>
 
-    fun observeEventSender(): g_2
+    fun observeEventSender(): g_2<*>
 
     suspend fun fetchEventSender(): NetflixResult<EventSender>
 
@@ -26,7 +26,7 @@ interface SocialDataSource {
 
     suspend fun saveMetrics(metrics: List<Metric>)
 
-    fun observeEntries(): g_2
+    fun observeEntries(): g_2<*>
 
     /**
      * Empty, so that extension functions can be declared on SocialDataSource.Companion.

@@ -16,7 +16,7 @@ import com.netflix.mediaclient.service.NetflixPlatformProvider
  * Wraps analytics events. gamePlaySessionId is attached only to achievement events.
  */
 internal class MenuCL(
-    private val gamePlaySessionId: String,
+    private val gamePlaySessionId: String?,
 ) {
     /**
      * achievementMetadata defaults to null. The event also carries the SDK type reported by

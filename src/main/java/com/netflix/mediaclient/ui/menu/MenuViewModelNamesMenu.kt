@@ -7,8 +7,6 @@ import com.netflix.games.social.ui.SocialRepo
 import com.netflix.games.social.ui.models.OnlineVisibilitySetting
 import com.netflix.games.social.metrics.Metric
 import com.netflix.games.social.notification.NotificationType
-import com.netflix.games.social.ui.b.AvailableCountFlow
-import com.netflix.games.social.ui.models.Friend
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -39,6 +37,7 @@ internal fun SocialRepo.getInvites(@Suppress("UNUSED_PARAMETER") guid: String): 
         (list as List<*>).filterIsInstance<Metric>().filter { it.notificationType == NotificationType.INCOMING_INVITE }
     }
 
-/** How many of the profile's friends are available, as the repository's AvailableCountFlow counts them (a guess). */
+/** How many of the profile's friends are available: SocialRepoImpl's observeEntries is already that count (its AvailableCountFlow). */
+@Suppress("UNCHECKED_CAST")
 internal fun SocialRepo.getAvailableFriendsCount(@Suppress("UNUSED_PARAMETER") guid: String): Flow<Int> =
-    AvailableCountFlow(observeEntries().map { list -> (list as List<*>).filterIsInstance<Friend>() })
+    observeEntries() as Flow<Int>

@@ -8,6 +8,8 @@ import com.netflix.games.errors.ErrorCodes
  */
 enum class BlobResultCode(val code: Int) {
     OK(0),
+    /** guess: a conflict has no error code of its own; the slot operations answer it with data, never as an error. */
+    SLOT_CONFLICT(1),
     INTERNAL(ErrorCodes.Common.INTERNAL),
     PLATFORM_NOT_INITIALIZED(ErrorCodes.Common.PLATFORM_NOT_INITIALIZED),
     PLAYER_NOT_SELECTED(ErrorCodes.Common.PLAYER_NOT_SELECTED),

@@ -6,5 +6,5 @@ import com.netflix.depp.impl.pinot.model.ServerElementEntityData
 
 internal suspend fun ImpressionCoroutine(metric: UiEventHandler, item: ServerElementEntityData) {
     // Sends one Impression event for this entity on each call.
-    metric.eventSink()(UiEvent(item, UiEvent.Type.Impression))
+    metric.onSystemEvent(UiEvent(item, UiEvent.Signal.Impression))
 }

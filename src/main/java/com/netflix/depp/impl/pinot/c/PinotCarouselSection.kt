@@ -21,10 +21,10 @@ import com.netflix.depp.impl.TrailingEntityTile
 import com.netflix.depp.impl.impression.ImpressionTracker
 import com.netflix.depp.impl.impression.rememberImpressionTracker
 import com.netflix.depp.impl.impression.trackImpression
-import com.netflix.depp.impl.pinot.entitycollectionsection.container.SectionContainer
+import com.netflix.depp.impl.pinot.entitycollectionsection.treatements.SectionTreatmentRenderer.PointSectionTreatmentRenderer as SectionContainer
 import com.netflix.depp.impl.pinot.model.ServerElementEntityData
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
-import com.netflix.depp.impl.scroll.TrackSectionScroll
+import com.netflix.depp.impl.paging.HandleLoadMore as TrackSectionScroll
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SectionFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -98,7 +98,7 @@ private fun carouselItems(
                 val onItemImpression: (String) -> Unit = { _: String ->
                     coroutineScope.launch { ImpressionCoroutine(metric, item) }
                 }
-                renderer.Render(
+                renderer.ServerElement(
                     metric,
                     item,
                     trackImpression(

@@ -7,14 +7,17 @@ import com.netflix.depp.api.EntityRenderer
 import com.netflix.depp.api.EventHandler
 import com.netflix.depp.api.RenderContext
 import com.netflix.depp.api.RenderSpec
+import com.netflix.depp.api.ServerDrivenRenderer
+import com.netflix.depp.api.ServerElementRenderer
+import com.netflix.nfgsdk.internal.graphql.data.fragment.EntityDataFragment
 import com.netflix.depp.impl.pinot.model.ServerElementEntityData
 import y1.m_2
 
-class PinotUIEntityRenderer : EntityRenderer {
+class PinotUIEntityRenderer : ServerElementRenderer<EntityDataFragment, ServerElementEntityData> {
 
     @Composable
-    override fun render(
-        context: RenderContext,
+    override fun Render(
+        context: ServerDrivenRenderer,
         eventHandler: EventHandler,
         data: EntityData,
         modifier: m_2,
@@ -26,7 +29,7 @@ class PinotUIEntityRenderer : EntityRenderer {
 
     @Composable
     private fun ServerElement(
-        context: RenderContext,
+        context: ServerDrivenRenderer,
         eventHandler: EventHandler,
         data: ServerElementEntityData,
         modifier: m_2,
@@ -39,14 +42,14 @@ class PinotUIEntityRenderer : EntityRenderer {
         }
     }
 
-    override fun renderSpec(
-        context: RenderContext,
+    override fun serverLazyListItem(
+        context: ServerDrivenRenderer,
         eventHandler: EventHandler,
         data: EntityData,
         padding: o0_2,
         modifier: m_2,
     ): RenderSpec {
         // The same cast runs before the default renderSpec, so a wrong data type fails here too.
-        return super.renderSpec(context, eventHandler, data as ServerElementEntityData, padding, modifier)
+        return super.serverLazyListItem(context, eventHandler, data as ServerElementEntityData, padding, modifier)
     }
 }

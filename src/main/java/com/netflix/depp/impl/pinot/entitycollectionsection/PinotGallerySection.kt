@@ -16,10 +16,10 @@ import androidx.compose.ui.unit.dp
 import com.netflix.depp.api.PaginationStatus
 import com.netflix.depp.api.PinotModel
 import com.netflix.depp.api.PinotRenderer
-import com.netflix.depp.impl.pagination.paginationFooter
-import com.netflix.depp.impl.pinot.entitycollectionsection.shared.PinotSection
+import com.netflix.depp.impl.PinotCollectionLoadMoreItem
+import com.netflix.depp.impl.pinot.entitycollectionsection.treatements.SectionTreatmentRenderer.PointSectionTreatmentRenderer as PinotSection
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
-import com.netflix.depp.impl.tracking.TrackSectionVisibility
+import com.netflix.depp.impl.paging.HandleLoadMore as TrackSectionVisibility
 
 /**
  * Renders the Pinot gallery section as a lazy list of rows holding three entities each.
@@ -37,7 +37,7 @@ internal fun PinotGallerySection(
     // The footer is added only when more pages exist and paging is not disabled for this model.
     if (PinotGallerySectionLazyList(renderer, model, data) == PaginationStatus.HasMore) {
       item {
-        paginationFooter().Content(data, Modifier)
+        PinotCollectionLoadMoreItem(Modifier)
       }
     }
   }
@@ -67,7 +67,7 @@ internal fun LazyListScope.PinotGallerySectionLazyList(
           modifier = Modifier.padding(bottom = 6.dp).weight(1f),
           propagateMinConstraints = true,
         ) {
-          renderer.Entity(model, entity)
+          renderer.ServerElement(model, entity)
         }
       }
 

@@ -15,8 +15,8 @@ import com.netflix.depp.api.EntityRenderer
 import com.netflix.depp.api.RenderOptions
 import com.netflix.depp.api.SectionListResult
 import com.netflix.depp.impl.SectionItems
-import com.netflix.depp.impl.liststate.ObserveSectionListState
-import com.netflix.depp.impl.pinot.entitycollectionsection.treatments.PinotSectionTreatment
+import com.netflix.depp.impl.paging.HandleLoadMore as ObserveSectionListState
+import com.netflix.depp.impl.pinot.entitycollectionsection.treatements.SectionTreatmentRenderer.PointSectionTreatmentRenderer as PinotSectionTreatment
 import com.netflix.depp.impl.pinot.model.ServerElementEntityData
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
 
@@ -80,7 +80,7 @@ public fun PinotListSectionLazyList(
     Box(
       modifier = Modifier.padding(bottom = 6.dp)
     ) {
-      setting.RenderEntity(metric, item)
+      setting.ServerElement(metric, item)
     }
   }
 

@@ -3,6 +3,7 @@ package com.netflix.depp.impl.pinot.entitycollectionsection
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.netflix.depp.impl.pinot.c.PinotCarouselSection
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
 
 /**
@@ -22,24 +23,24 @@ class PinotSectionDataRenderer : com.netflix.depp.api.SectionDataRenderer<Server
         when (data) {
             is ServerElementSectionData.ItemGroupSectionData -> {
                 if (data.items.isNotEmpty()) {
-                    ItemGroupSection.ItemGroupContent(context, metric, data)
+                    PinotCarouselSection(context, metric, data)
                 }
             }
             is ServerElementSectionData.ItemListSectionData -> {
                 if (data.items.isNotEmpty()) {
-                    ItemListSection.ItemListContent(context, metric, data)
+                    PinotListSection(context, metric, data)
                 }
             }
             is ServerElementSectionData.ItemCollectionSectionData -> {
                 if (data.items.isNotEmpty()) {
-                    ItemCollectionSection.ItemCollectionContent(context, metric, data)
+                    PinotGallerySection(context, metric, data)
                 }
             }
             is ServerElementSectionData.SingleItemSectionData -> {
-                SingleItemSection.SingleItemContent(context, metric, data)
+                PinotSingleItemSection(context, metric, data)
             }
             is ServerElementSectionData.CustomSectionData -> {
-                CustomSection.CustomContent(context, metric, data)
+                PinotZeroItemSection(context, metric, data)
             }
         }
     }
@@ -67,10 +68,10 @@ class PinotSectionDataRenderer : com.netflix.depp.api.SectionDataRenderer<Server
         // emit their own lazy items; the rest go into one wrapped item.
         return when (data) {
             is ServerElementSectionData.ItemListSectionData -> {
-                ItemListSection.itemListItems(router, context, metric, data)
+                PinotListSectionLazyList(router, context, metric, data)
             }
             is ServerElementSectionData.ItemCollectionSectionData -> {
-                ItemCollectionSection.itemCollectionItems(router, context, metric, data)
+                router.PinotGallerySectionLazyList(context, metric, data)
 
             }
             is ServerElementSectionData.ItemGroupSectionData,

@@ -3,7 +3,7 @@ package com.netflix.depp.impl.pinot.entitycollectionsection
 import androidx.compose.runtime.Composable
 import com.netflix.depp.api.PinotModel
 import com.netflix.depp.api.PinotRenderer
-import com.netflix.depp.impl.pinot.entitycollectionsection.shared.PinotSection
+import com.netflix.depp.impl.pinot.entitycollectionsection.treatements.SectionTreatmentRenderer.PointSectionTreatmentRenderer as PinotSection
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
 
 /**

@@ -19,31 +19,27 @@ fun ServerElementPageData.PageData.updateSections(
                 // zero-items sections stay as they were even at the matching index.
                 when (updatedSectionData) {
                     is ServerElementSectionData.GallerySectionData -> {
-                        // Already-loaded entities are kept. The impression token comes from the
-                        // new fragment, so a missing treatment leaves it null.
+                        // Already-loaded entities are kept, ahead of the new fragment's.
                         updatedSectionData =
                             updatedSectionData.copy(
-                                sectionData = queryResult,
-                                impressionToken = queryResult.galleryTreatment?.tracking?.impressionTracking?.impression?.token,
-                                entities = updatedSectionData.entities,
+                                data = queryResult,
+                                previousItems = updatedSectionData.entities,
                             )
                     }
 
                     is ServerElementSectionData.CarouselSectionData -> {
                         updatedSectionData =
                             updatedSectionData.copy(
-                                sectionData = queryResult,
-                                impressionToken = queryResult.carouselTreatment?.tracking?.impressionTracking?.impression?.token,
-                                entities = updatedSectionData.entities,
+                                data = queryResult,
+                                previousItems = updatedSectionData.entities,
                             )
                     }
 
                     is ServerElementSectionData.ListSectionData -> {
                         updatedSectionData =
                             updatedSectionData.copy(
-                                sectionData = queryResult,
-                                impressionToken = queryResult.listTreatment?.tracking?.impressionTracking?.impression?.token,
-                                entities = updatedSectionData.entities,
+                                data = queryResult,
+                                previousItems = updatedSectionData.entities,
                             )
                     }
 
@@ -52,5 +48,5 @@ fun ServerElementPageData.PageData.updateSections(
             }
             updatedSectionData
         }
-    return ServerElementPageData.PageData(pageInfo, updatedSections)
+    return ServerElementPageData.PageData(data, updatedSections)
 }

@@ -12,6 +12,11 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.EntityDataFragment
  * them.
  */
 sealed interface ServerElementEntityData : EntityData, DataHolder<EntityDataFragment> {
+    // The entity kinds under the names that the entity renderer and its treatments read (same fragments, by __typename).
+    typealias BoxShot = BoxArtEntityData
+    typealias StandardBoxshot = StandardBoxArtEntityData
+    typealias AppIcon = AppIconEntityData
+
     data class BoxArtEntityData(
         override val data: EntityDataFragment,
         val sectionMetadata: SectionMetadata,

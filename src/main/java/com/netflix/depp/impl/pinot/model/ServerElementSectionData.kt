@@ -8,12 +8,35 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.SectionDataFragment
  * Sealed, so a when over these five cases needs no else branch.
  */
 sealed interface ServerElementSectionData : Diffable<SectionDataFragment>, SectionLayout {
+    // The section kinds under the names that the section renderers read, joined by shape: a carousel is the item
+    // group drawn in one row, a gallery the item collection and a list the item list (both add their own lazy items),
+    // a zero-items section the custom one (guess: it carries no entities of its own).
+    typealias ItemGroupSectionData = CarouselSectionData
+    typealias ItemCollectionSectionData = GalleryItemSectionData
+    typealias GallerySectionData = GalleryItemSectionData
+    typealias ItemListSectionData = ListItemSectionData
+    typealias ListSectionData = ListItemSectionData
+    typealias CustomSectionData = ZeroItemSectionData
+    // EntityCollection = the section itself: carousel and list sections read its fragment and entities.
+    typealias EntityCollection = ServerElementSectionData
+
+    // The section's entities (earlier pages' and this one's) under the names that the section renderers read.
+    fun entities(): List<ServerElementEntityData> = when (this) {
+        is CarouselSectionData -> allItems
+        is GalleryItemSectionData -> allItems
+        is ListItemSectionData -> allItems
+        is SingleItemSectionData, is ZeroItemSectionData -> emptyList()
+    }
+    val entities: List<ServerElementEntityData> get() = entities()
+    val items: List<ServerElementEntityData> get() = entities()
+    val elements: List<ServerElementEntityData> get() = entities()
+
     /**
      * allItems is declared in the body, so equals, hashCode and toString ignore it. copy
      * recomputes it from data and previousItems.
      */
     data class CarouselSectionData(
-        val data: SectionDataFragment,
+        override val data: SectionDataFragment,
         override val requestId: String?,
         override val row: Int,
         override val sectionEdgeId: String,
@@ -38,7 +61,7 @@ sealed interface ServerElementSectionData : Diffable<SectionDataFragment>, Secti
     }
 
     data class GalleryItemSectionData(
-        val data: SectionDataFragment,
+        override val data: SectionDataFragment,
         override val requestId: String?,
         override val row: Int,
         override val sectionEdgeId: String,
@@ -67,7 +90,7 @@ sealed interface ServerElementSectionData : Diffable<SectionDataFragment>, Secti
     }
 
     data class ListItemSectionData(
-        val data: SectionDataFragment,
+        override val data: SectionDataFragment,
         override val requestId: String?,
         override val row: Int,
         override val sectionEdgeId: String,
@@ -97,7 +120,7 @@ sealed interface ServerElementSectionData : Diffable<SectionDataFragment>, Secti
      * Not SectionItems, so it has no endCursor and no earlier items to append to.
      */
     data class SingleItemSectionData(
-        val data: SectionDataFragment,
+        override val data: SectionDataFragment,
         override val requestId: String?,
         override val row: Int,
         override val sectionEdgeId: String,
@@ -107,7 +130,7 @@ sealed interface ServerElementSectionData : Diffable<SectionDataFragment>, Secti
     }
 
     data class ZeroItemSectionData(
-        val data: SectionDataFragment,
+        override val data: SectionDataFragment,
         override val requestId: String?,
         override val row: Int,
         override val sectionEdgeId: String,

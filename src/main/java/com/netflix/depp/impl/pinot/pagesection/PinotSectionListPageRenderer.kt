@@ -11,7 +11,7 @@ import com.netflix.depp.api.PageRenderer
 import com.netflix.depp.api.RenderContext
 import com.netflix.depp.api.RenderResult
 import com.netflix.depp.api.SectionRenderer
-import com.netflix.depp.impl.PinotPlaceholders
+import com.netflix.depp.impl.PinotCollectionLoadMoreItem
 import com.netflix.depp.impl.pinot.model.ServerElementPageData
 
 // Renderer for pages that should be rendered as vertical list of sections
@@ -20,7 +20,7 @@ class PinotSectionListPageRenderer : PageRenderer<ServerElementPageData> {
      * This overload also forwards contentPadding to the list.
      */
     @Composable
-    fun ServerElement(
+    fun Render(
         renderer: SectionRenderer,
         context: RenderContext,
         data: ServerElementPageData,
@@ -35,19 +35,19 @@ class PinotSectionListPageRenderer : PageRenderer<ServerElementPageData> {
         ) {
             // At most one loading item is appended, always after the items that were already
             // added.
-            if (addItems(renderer, context, data, this, Modifier) == RenderResult.Incomplete) {
+            if (serverLazyListItem(renderer, context, data, this, Modifier) == RenderResult.Incomplete) {
                 item {
-                    PinotPlaceholders.Loading.get().LoadingItem(data, Modifier)
+                    PinotCollectionLoadMoreItem(Modifier)
                 }
             }
         }
         // Gets the same remembered listState as the list, so it can react to the scroll position.
-        renderer.LoadMoreEffect(context, data, listState)
+        renderer.PagingHandler(context, data, listState)
     }
 
     // 1. Iterate sections, add them to the list sequentially
     // 2. "has more" comes from the page's paging info
-    override fun addItems(
+    override fun serverLazyListItem(
         renderer: SectionRenderer,
         context: RenderContext,
         data: ServerElementPageData,
@@ -58,7 +58,7 @@ class PinotSectionListPageRenderer : PageRenderer<ServerElementPageData> {
             is ServerElementPageData.PageData -> {
                 // 1. Iterate sections, add them to the list sequentially
                 for (section in data.sections) {
-                    val result = renderer.renderSection(
+                    val result = renderer.serverLazyListItems(
                         context,
                         scope,
                         section,
@@ -89,7 +89,7 @@ class PinotSectionListPageRenderer : PageRenderer<ServerElementPageData> {
     }
 
     @Composable
-    override fun ServerElement(
+    override fun Render(
         renderer: SectionRenderer,
         context: RenderContext,
         data: ServerElementPageData,
@@ -100,12 +100,12 @@ class PinotSectionListPageRenderer : PageRenderer<ServerElementPageData> {
             modifier = Modifier.fillMaxWidth(),
             state = listState,
         ) {
-            if (addItems(renderer, context, data, this, Modifier) == RenderResult.Incomplete) {
+            if (serverLazyListItem(renderer, context, data, this, Modifier) == RenderResult.Incomplete) {
                 item {
-                    PinotPlaceholders.Loading.get().LoadingItem(data, Modifier)
+                    PinotCollectionLoadMoreItem(Modifier)
                 }
             }
         }
-        renderer.LoadMoreEffect(context, data, listState)
+        renderer.PagingHandler(context, data, listState)
     }
 }

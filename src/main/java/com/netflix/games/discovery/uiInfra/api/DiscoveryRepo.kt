@@ -1,6 +1,6 @@
 package com.netflix.games.discovery.uiInfra.api
 
-import com.netflix.nfgsdk.internal.graphql.data.DiscoveryQuery
+import com.netflix.nfgsdk.internal.graphql.data.GamesSdkHomePageQuery as DiscoveryQuery
 import com.netflix.nfgsdk.internal.graphql.data.PinotGameDetailPageQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.DiscoveryFragment
 
@@ -10,9 +10,9 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.DiscoveryFragment
  */
 interface DiscoveryRepo {
 
-    suspend fun getIntent(lolomoId: String, type:String?): DiscoveryFragment
+    suspend fun fetchSectionEntities(lolomoId: String, type:String?): DiscoveryFragment
 
     suspend fun getGame(videoId:Int): PinotGameDetailPageQuery.Game
 
-    suspend fun getDetails(lolomoId: String, requestId: String? = null): DiscoveryQuery.Data
+    suspend fun fetchPage(lolomoId: String, requestId: String? = null): DiscoveryQuery.Data
 }

@@ -2,7 +2,8 @@ package com.netflix.games.discovery.uiInfra.impl
 
 import com.netflix.games.discovery.uiInfra.api.DiscoveryRepo
 import com.netflix.games.discovery.uiInfra.api.DiscoveryUiAgent
-import com.netflix.nfgsdk.internal.graphql.data.DiscoveryQuery
+import com.netflix.mediaclient.service.user.currentProfileGuid
+import com.netflix.nfgsdk.internal.graphql.data.GamesSdkHomePageQuery as DiscoveryQuery
 import com.netflix.nfgsdk.internal.graphql.data.PinotGameDetailPageQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.DiscoveryFragment
 
@@ -14,20 +15,20 @@ class DiscoveryRepoImpl(
     private val agent: DiscoveryUiAgent,
 ) : DiscoveryRepo {
 
-    override suspend fun getIntent(lolomoId: String, type: String?): DiscoveryFragment {
+    override suspend fun fetchSectionEntities(lolomoId: String, type: String?): DiscoveryFragment {
         // The profile id is read on each call, so a profile switch takes effect on the next
         // request.
         val profileId = agent.userAgent?.currentProfileGuid ?: throw IllegalStateException("User profile not selected")
-        return agent.dataSource.fetchIntent(profileId, lolomoId, type) ?: throw IllegalStateException("User profile not selected")
+        return agent.dataSource.fetchSectionEdge(profileId, lolomoId, type) ?: throw IllegalStateException("User profile not selected")
     }
 
     override suspend fun getGame(videoId: Int): PinotGameDetailPageQuery.Game {
         val profileId = agent.userAgent?.currentProfileGuid ?: throw IllegalStateException("User profile not selected")
-        return agent.dataSource.fetchGame(videoId, profileId) ?: throw IllegalStateException("User profile not selected")
+        return agent.dataSource.fetchGameDetail(videoId, profileId) ?: throw IllegalStateException("User profile not selected")
     }
 
-    override suspend fun getDetails(lolomoId: String, requestId: String?): DiscoveryQuery.Data {
+    override suspend fun fetchPage(lolomoId: String, requestId: String?): DiscoveryQuery.Data {
         val profileId = agent.userAgent?.currentProfileGuid ?: throw IllegalStateException("User profile not selected")
-        return agent.dataSource.fetchProfileData(lolomoId, profileId, requestId) ?: throw IllegalStateException("User profile not selected")
+        return agent.dataSource.fetchDiscoveryHome(lolomoId, profileId, requestId) ?: throw IllegalStateException("User profile not selected")
     }
 }

@@ -14,7 +14,7 @@ object DiscoveryRepoProvider {
     fun provideRepo(): DiscoveryRepo {
         // The agent is looked up by name in the platform's agent registry
         val agent = (NetflixPlatformProvider.netflixPlatformProperty
-            ?.agentRegistry?.getAgent("GameFeaturesAgent")
+            ?.agentRegistry()?.getAgent("GameFeaturesAgent")
                 as GameFeaturesAgent).discoveryUiAgent
         return DiscoveryRepoImpl(agent)
     }

@@ -24,7 +24,7 @@ class DiscoveryUiAgentImpl : DiscoveryUiAgent {
         _userAgent = agent
         // A null metrics result throws at the assertion below.
         val systemMetricsLogger = CpuFrequencyMetricsCollector.getMetrics(agent.clientContext.context)
-        dataSource.register(
+        dataSource.initialize(
             agent.graphQLRepository, GraphQlRequest(
                 SystemMetricsLoggerAdapter(systemMetricsLogger!!),
                 agent.clientContext.context

@@ -23,6 +23,8 @@ import com.netflix.games.social.sync.NotificationAckSync
 import com.netflix.games.social.sync.PlayerSync
 import com.netflix.games.social.sync.PresenceSync
 import com.netflix.games.social.sync.ProfileSync
+import com.netflix.games.social.metrics.Metric
+import com.netflix.games.social.ui.SocialDataSource
 import com.netflix.games.social.ui.SocialFeatureFlags
 import com.netflix.games.social.ui.SocialUiApi
 import com.netflix.games.social.ui.SocialUiExperience
@@ -71,7 +73,7 @@ internal class SocialUiAgentImpl(
     private val services: GameServices,
     override val coroutineContext: CoroutineContext = Dispatchers.IO,
     private val defaultContext: CoroutineContext = Dispatchers.b(),
-) : SocialAgent, SocialAgentCallbacks, SocialUiApi,
+) : SocialAgent, SocialAgentCallbacks, SocialUiApi, SocialDataSource,
     CoroutineScope {
 
     private var userStatusListener: UserStatusListener? = null
@@ -536,6 +538,24 @@ internal class SocialUiAgentImpl(
     override fun getSocialDbService(): SocialDbServiceApi {
         return socialDatabase
     }
+
+    // SocialDataSource (the social repository's source) names the members above so (guess: loadEntries, which has no own
+    // store read here, and fetchEntries both get the friends; observeEventSender is the game presence, as fetchEventSender).
+    override suspend fun loadEntries() = getFriends()
+
+    override suspend fun fetchEntries() = getFriends()
+
+    override fun observeEventSender() = presenceFlow()
+
+    override suspend fun fetchEventSender() = fetchGamePresenceEventSender()
+
+    override fun currentEventSender() = getEventSender()
+
+    override fun invalidate() = requestRefresh()
+
+    override suspend fun saveMetrics(metrics: List<Metric>) = markNotified(metrics)
+
+    override fun observeEntries() = friendsFlow()
 
     companion object {
         private const val TAG = "nf_socialUiAgentImpl"

@@ -9,12 +9,13 @@ import com.netflix.games.social.ui.models.OnlineVisibilitySetting
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.auth.token.AutoLoginTokenMutation
+import com.netflix.nfgsdk.internal.network.requests.CreateAutoLoginTokenRequest as AutoLoginTokenMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.AutoLoginTokenType
+import com.netflix.nfgsdk.internal.settings.cache.SettingsCache
 import flow.Flow
 import flow.emptyFlow
 
-class SocialRepoImpl(
+internal class SocialRepoImpl(
     private val dataSource: SocialDataSource,
     private val sdkConfigAgent: SdkConfigAgent,
     private val userAgent: UserAgent
@@ -23,7 +24,7 @@ class SocialRepoImpl(
      * Asks for a WEBVIEW_MOBILE_GAME auto-login token for userAgent's user and returns the
      * response unchanged after logging it.
      */
-    override suspend fun createAutoLoginToken(): AutoLoginTokenMutation.Response {
+    suspend fun createAutoLoginToken(): AutoLoginTokenMutation.Result {
         val mutation = AutoLoginTokenMutation(userAgent, AutoLoginTokenType.WEBVIEW_MOBILE_GAME)
         val response = mutation.execute()
 
@@ -31,46 +32,49 @@ class SocialRepoImpl(
         return response
     }
 
+    // guess: no social-settings source stands in the tree; the menu reads its flags from SocialFeatures after this.
+    override suspend fun fetchSettings(): SettingsCache.Settings = SettingsCache.Settings()
+
     /**
      * A new SizeFlow is built on every access, so each collector subscribes to friendRequestsFlow
      * separately.
      */
-    override val friendRequestsCount: Flow<Int>
-        get() = SizeFlow(dataSource.friendRequestsFlow())
+    override fun observeSettings(): Flow<Int>
+        = SizeFlow(dataSource.friendRequestsFlow())
 
-    override val availableCount: Flow<Int>
-        get() = AvailableCountFlow(dataSource.friendsFlow())
+    override fun observeEntries(): Flow<Int>
+        = AvailableCountFlow(dataSource.friendsFlow())
 
     // Records are only served while the concrete data source has them enabled
-    override val recordsFlow: Flow<List<SocialRecord>>
-        get() = if ((dataSource as SocialDataSourceImpl).isEnabled())
+    override fun observeMetrics(): Flow<List<SocialRecord>>
+        = if ((dataSource as SocialDataSourceImpl).isEnabled())
             dataSource.recordsFlow()
         else
             emptyFlow()
 
 
-    override fun refresh() {
+    override fun release() {
         dataSource.refresh()
     }
-    override fun visibility(): OnlineVisibilitySetting? {
+    override fun currentOnlineVisibility(): OnlineVisibilitySetting? {
         // Null whenever fromData cannot map the cached value.
         return OnlineVisibilitySetting.fromData(dataSource.cachedVisibility())
     }
 
-    override suspend fun saveRecords(records: List<SocialRecord>) {
+    override suspend fun saveMetrics(records: List<SocialRecord>) {
         dataSource.saveRecords(records)
     }
 
-    override suspend fun loadRecords(): List<SocialRecord> {
+    override suspend fun loadMetrics(): List<SocialRecord> {
         // When the data source is disabled, stored records are not read and an empty list is
         // returned.
         return if ((dataSource as SocialDataSourceImpl).isEnabled()) dataSource.loadRecords() else emptyList()
     }
 
-    override suspend fun fetchFriends(): NetflixResult<List<Friend>> = dataSource.fetchFriends()
+    override suspend fun fetchEntries(): NetflixResult<List<Friend>> = dataSource.fetchFriends()
 
-    override suspend fun loadFriends(): NetflixResult<List<Friend>> = dataSource.loadFriends()
-    override suspend fun fetchVisibility(): NetflixResult<OnlineVisibilitySetting> {
+    override suspend fun refreshEntries(): NetflixResult<List<Friend>> = dataSource.loadFriends()
+    override suspend fun fetchOnlineVisibility(): NetflixResult<OnlineVisibilitySetting> {
         val data = dataSource.fetchVisibility()
         // Success only when data is present and fromData maps it to a setting; otherwise the
         // source error is passed on, or -1 when it has none.

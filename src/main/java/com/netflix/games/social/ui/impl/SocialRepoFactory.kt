@@ -2,6 +2,7 @@ package com.netflix.games.social.ui.impl
 
 import com.netflix.games.social.setup.SocialSetup
 import com.netflix.games.social.ui.SocialRepo
+import com.netflix.games.social.ui.b.SocialRepoImpl
 import com.netflix.mediaclient.service.GameFeaturesAgent
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.config.SdkConfigAgent
@@ -11,7 +12,7 @@ import com.netflix.mediaclient.service.user.UserAgent
  * Create a new instance of [SocialRepoImpl].
  */
 @Suppress("NestedBlockDepth")
-object SocialRepoFactory {
+internal object SocialRepoFactory {
 
     fun create(): SocialRepo {
         // A missing platform or registry leaves an agent null, which ends in a

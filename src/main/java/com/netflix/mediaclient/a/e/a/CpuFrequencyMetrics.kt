@@ -7,6 +7,7 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.fragments.data.BorderRadiusFragment as Utilities
 
 /**
  * Adapters for Utilities and its four corner types, reading and writing through the f_2 reader and
@@ -86,7 +87,7 @@ object CpuFrequencyMetrics {
       val buttonLikeFragment = CpuFrequencyMetricsCollectorSet.DeviceBatteryMetricsCollectorAdapter.fromJson(reader, customScalarAdapters)
       return Utilities.BottomEnd(
         __typename = _name ?: b8.f_2.a(reader, "__typename"),
-        buttonLikeFragment = buttonLikeFragment
+        designBorderRadiusFragment = buttonLikeFragment
       )
     }
 
@@ -95,7 +96,7 @@ object CpuFrequencyMetrics {
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same writer right after __typename, under no name of
       // their own.
-      CpuFrequencyMetricsCollectorSet.DeviceBatteryMetricsCollectorAdapter.toJson(writer, customScalarAdapters, value.buttonLikeFragment)
+      CpuFrequencyMetricsCollectorSet.DeviceBatteryMetricsCollectorAdapter.toJson(writer, customScalarAdapters, value.designBorderRadiusFragment)
     }
 
   }
@@ -112,14 +113,14 @@ object CpuFrequencyMetrics {
       val buttonLikeFragment = CpuFrequencyMetricsCollectorSet.DeviceBatteryMetricsCollectorAdapter.fromJson(reader, customScalarAdapters)
       return Utilities.BottomStart(
         __typename = _name ?: b8.f_2.a(reader, "__typename"),
-        buttonLikeFragment = buttonLikeFragment
+        designBorderRadiusFragment = buttonLikeFragment
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Utilities.BottomStart) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-      CpuFrequencyMetricsCollectorSet.DeviceBatteryMetricsCollectorAdapter.toJson(writer, customScalarAdapters, value.buttonLikeFragment)
+      CpuFrequencyMetricsCollectorSet.DeviceBatteryMetricsCollectorAdapter.toJson(writer, customScalarAdapters, value.designBorderRadiusFragment)
     }
 
   }
@@ -136,14 +137,14 @@ object CpuFrequencyMetrics {
       val buttonLikeFragment = CpuFrequencyMetricsCollectorSet.DeviceBatteryMetricsCollectorAdapter.fromJson(reader, customScalarAdapters)
       return Utilities.TopStart(
         __typename = _name ?: b8.f_2.a(reader, "__typename"),
-        buttonLikeFragment = buttonLikeFragment
+        designBorderRadiusFragment = buttonLikeFragment
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Utilities.TopStart) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-      CpuFrequencyMetricsCollectorSet.DeviceBatteryMetricsCollectorAdapter.toJson(writer, customScalarAdapters, value.buttonLikeFragment)
+      CpuFrequencyMetricsCollectorSet.DeviceBatteryMetricsCollectorAdapter.toJson(writer, customScalarAdapters, value.designBorderRadiusFragment)
     }
 
   }
@@ -160,14 +161,14 @@ object CpuFrequencyMetrics {
       val buttonLikeFragment = CpuFrequencyMetricsCollectorSet.DeviceBatteryMetricsCollectorAdapter.fromJson(reader, customScalarAdapters)
       return Utilities.TopEnd(
         __typename = _name ?: b8.f_2.a(reader, "__typename"),
-        buttonLikeFragment = buttonLikeFragment
+        designBorderRadiusFragment = buttonLikeFragment
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Utilities.TopEnd) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-      CpuFrequencyMetricsCollectorSet.DeviceBatteryMetricsCollectorAdapter.toJson(writer, customScalarAdapters, value.buttonLikeFragment)
+      CpuFrequencyMetricsCollectorSet.DeviceBatteryMetricsCollectorAdapter.toJson(writer, customScalarAdapters, value.designBorderRadiusFragment)
     }
   }
 }

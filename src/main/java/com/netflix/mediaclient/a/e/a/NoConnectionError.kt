@@ -39,7 +39,7 @@ override fun fromJson(reader: f_2, customScalarAdapters: a0_2): NetworkError {
             // When __typename or id is absent, its key name is passed to b8.f_2.a instead of being
             // left null. The other two stay null when absent.
             return NetworkError(
-                typename = _typename ?: b8.f_2.a(reader, "__typename"),
+                __typename = _typename ?: b8.f_2.a(reader, "__typename"),
                 id = id ?: b8.f_2.a(reader, "id"),
                 persistedCacheKey = persistedCacheKey,
                 intInitialValue = intInitialValue
@@ -52,7 +52,7 @@ override fun fromJson(reader: f_2, customScalarAdapters: a0_2): NetworkError {
          */
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: NetworkError) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.id)
             writer.name("persistedCacheKey")

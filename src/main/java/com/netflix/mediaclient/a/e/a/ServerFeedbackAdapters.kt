@@ -5,12 +5,13 @@ import b8.a_2
 import b8.b_2
 import f8.f_2
 import f8.g_2
+import com.netflix.mediaclient.graphql.models.fragment.FieldFragmentAdapters
 import b8.*
 import f8.*
 
 object ServerFeedbackAdapters {
     /**
-     * Each input field is one object: __typename followed by the feedback fragment's fields,
+     * Each input field is one object: __typename followed by the field fragment's fields,
      * written inline.
      */
     object InputFieldAdapter : a_2<SendFeedback.InputField> {
@@ -28,7 +29,7 @@ object ServerFeedbackAdapters {
 
             // rewind so the fragment is read from the same object
             reader.f()
-            val feedbackFragment = FeedbackFragmentAdapters.FeedbackFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val feedbackFragment = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             // Reached only after the fragment read, so that read happens even when __typename is
             // missing.
@@ -43,7 +44,7 @@ object ServerFeedbackAdapters {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
 
-            FeedbackFragmentAdapters.FeedbackFragmentAdapter.toJson(writer, customScalarAdapters, value.feedbackFragment)
+            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
         }
     }
 

@@ -11,7 +11,7 @@ import com.netflix.mediaclient.api.graphql.type.ListType
  */
 class StaticListFragment(
   val __typename: String,
-  val items: List<Item?>,
+  val items: List<Item>,
   val listSize: ListSize?,
   val listType: ListType?,
   val listEmphasis: Boolean?,

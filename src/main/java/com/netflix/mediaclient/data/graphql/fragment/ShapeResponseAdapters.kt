@@ -7,6 +7,8 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.fragment.GradientBorderContainerFragment as Shape
+import com.netflix.mediaclient.graphql.clcs.fragment.ColorFragmentAdapters
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "RemoveExplicitTypeArguments")
 object ShapeResponseAdapters {
@@ -14,7 +16,7 @@ object ShapeResponseAdapters {
    * Every Box field is required. stops holds Child objects read by ChildAdapter, and both
    * positions are lists of doubles.
    */
-  object BoxAdapter : a_2<Shape.Box> {
+  object BoxAdapter : a_2<Shape.BorderBoxFill> {
     /**
      * A name's index here is the number its when branch matches, so reordering this list means
      * renumbering the branches in fromJson.
@@ -26,11 +28,11 @@ object ShapeResponseAdapters {
       "stops"
     )
 
-    override fun fromJson(reader: f_2, context: a0_2): Shape.Box {
+    override fun fromJson(reader: f_2, context: a0_2): Shape.BorderBoxFill {
       var typename: String? = null
       var beginPosition: List<Double>? = null
       var endPosition: List<Double>? = null
-      var stops: List<Shape.Child>? = null
+      var stops: List<Shape.Stop>? = null
       // Keys may come in any order. A repeated key overwrites the earlier value, and any result
       // outside the listed branches ends the loop.
       while(true) {
@@ -58,8 +60,8 @@ object ShapeResponseAdapters {
         b8.f_2.a(reader, "stops")
       }
 
-      return Shape.Box(
-        typename = typename,
+      return Shape.BorderBoxFill(
+        __typename = typename,
         beginPosition = beginPosition,
         endPosition = endPosition,
         stops = stops
@@ -69,9 +71,9 @@ object ShapeResponseAdapters {
     /**
      * Fields are always written in NAMES order, with __typename first.
      */
-    override fun toJson(writer: g_2, context: a0_2, value: Shape.Box) {
+    override fun toJson(writer: g_2, context: a0_2, value: Shape.BorderBoxFill) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
       writer.name("beginPosition")
       b_2.b(b_2.c(b_2.c)).toJson(writer, context, value.beginPosition)
       writer.name("endPosition")
@@ -81,13 +83,13 @@ object ShapeResponseAdapters {
     }
   }
 
-  object MetricsAdapter : a_2<Shape.Metrics> {
+  object MetricsAdapter : a_2<Shape.Child> {
     private val NAMES: List<String> = listOf(
       "__typename", 
       "key"
     )
 
-    override fun fromJson(reader: f_2, context: a0_2): Shape.Metrics {
+    override fun fromJson(reader: f_2, context: a0_2): Shape.Child {
       var typename: String? = null
       var key: String? = null
       while(true) {
@@ -105,15 +107,15 @@ object ShapeResponseAdapters {
         b8.f_2.a(reader, "key")
       }
 
-      return Shape.Metrics(
-        typename = typename,
+      return Shape.Child(
+        __typename = typename,
         key = key
       )
     }
 
-    override fun toJson(writer: g_2, context: a0_2, value: Shape.Metrics) {
+    override fun toJson(writer: g_2, context: a0_2, value: Shape.Child) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
       writer.name("key")
       b_2.b(b_2.a).toJson(writer, context, value.key)
     }
@@ -133,9 +135,9 @@ object ShapeResponseAdapters {
 
     override fun fromJson(reader: f_2, context: a0_2): Shape {
       var typename: String? = null
-      var gradientFill: Shape.Border? = null
-      var outerBorderColor: Shape.Paint? = null
-      var children: List<Shape.Metrics>? = null
+      var gradientFill: Shape.GradientFill? = null
+      var outerBorderColor: Shape.OuterBorderColor? = null
+      var children: List<Shape.Child>? = null
       while(true) {
         when (reader.n0(NAMES)) {
           0 -> typename = b_2.b(b_2.a).fromJson(reader, context)
@@ -160,7 +162,7 @@ object ShapeResponseAdapters {
       }
 
       return Shape(
-        typename = typename,
+        __typename = typename,
         gradientFill = gradientFill,
         outerBorderColor = outerBorderColor,
         children = children
@@ -169,7 +171,7 @@ object ShapeResponseAdapters {
 
     override fun toJson(writer: g_2, context: a0_2, value: Shape) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
       writer.name("gradientFill")
       b_2.b(b_2.f(BorderAdapter)).toJson(writer, context, value.gradientFill)
       writer.name("outerBorderColor")
@@ -179,15 +181,15 @@ object ShapeResponseAdapters {
     }
   }
 
-  object BorderAdapter : a_2<Shape.Border> {
+  object BorderAdapter : a_2<Shape.GradientFill> {
     private val NAMES: List<String> = listOf(
       "__typename", 
       "borderBoxFill"
     )
 
-    override fun fromJson(reader: f_2, context: a0_2): Shape.Border {
+    override fun fromJson(reader: f_2, context: a0_2): Shape.GradientFill {
       var typename: String? = null
-      var borderBoxFill: Shape.Box? = null
+      var borderBoxFill: Shape.BorderBoxFill? = null
       while(true) {
         when (reader.n0(NAMES)) {
           0 -> typename = b_2.b(b_2.a).fromJson(reader, context)
@@ -203,26 +205,26 @@ object ShapeResponseAdapters {
         b8.f_2.a(reader, "borderBoxFill")
       }
 
-      return Shape.Border(
-        typename = typename,
+      return Shape.GradientFill(
+        __typename = typename,
         borderBoxFill = borderBoxFill
       )
     }
 
-    override fun toJson(writer: g_2, context: a0_2, value: Shape.Border) {
+    override fun toJson(writer: g_2, context: a0_2, value: Shape.GradientFill) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
       writer.name("borderBoxFill")
       b_2.b(b_2.f(BoxAdapter)).toJson(writer, context, value.borderBoxFill)
     }
   }
 
-  object PaintAdapter : a_2<Shape.Paint> {
+  object PaintAdapter : a_2<Shape.OuterBorderColor> {
     private val NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, context: a0_2): Shape.Paint {
+    override fun fromJson(reader: f_2, context: a0_2): Shape.OuterBorderColor {
       var typename: String? = null
       while(true) {
         when (reader.n0(NAMES)) {
@@ -233,35 +235,35 @@ object ShapeResponseAdapters {
       // The gradient has no key of its own. Its fields are read from this same reader after the
       // loop, not from a nested object.
       reader.f()
-      val gradient = GradientResponseAdapters.GradientAdapter.fromJson(reader, context)
+      val gradient = ColorFragmentAdapters.ColorFragmentAdapter.fromJson(reader, context)
       // The __typename check runs only after the gradient has been read.
       if (typename == null) {
         b8.f_2.a(reader, "__typename")
       }
 
-      return Shape.Paint(
-        typename = typename,
-        gradient = gradient
+      return Shape.OuterBorderColor(
+        __typename = typename,
+        colorFragment = gradient
       )
     }
 
-    override fun toJson(writer: g_2, context: a0_2, value: Shape.Paint) {
+    override fun toJson(writer: g_2, context: a0_2, value: Shape.OuterBorderColor) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
       // Written straight after __typename with no name, mirroring fromJson. It must stay in step
       // with how fromJson reads the gradient.
-      GradientResponseAdapters.GradientAdapter.toJson(writer, context, value.gradient)
+      ColorFragmentAdapters.ColorFragmentAdapter.toJson(writer, context, value.colorFragment)
     }
   }
 
-  object ChildAdapter : a_2<Shape.Child> {
+  object ChildAdapter : a_2<Shape.Stop> {
     private val NAMES: List<String> = listOf(
       "__typename", 
       "position", 
       "token"
     )
 
-    override fun fromJson(reader: f_2, context: a0_2): Shape.Child {
+    override fun fromJson(reader: f_2, context: a0_2): Shape.Stop {
       var typename: String? = null
       var position: Double? = null
       var token: String? = null
@@ -285,16 +287,16 @@ object ShapeResponseAdapters {
         b8.f_2.a(reader, "token")
       }
 
-      return Shape.Child(
-        typename = typename,
+      return Shape.Stop(
+        __typename = typename,
         position = position,
         token = token
       )
     }
 
-    override fun toJson(writer: g_2, context: a0_2, value: Shape.Child) {
+    override fun toJson(writer: g_2, context: a0_2, value: Shape.Stop) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
       writer.name("position")
       b_2.b(b_2.c).toJson(writer, context, value.position)
       writer.name("token")

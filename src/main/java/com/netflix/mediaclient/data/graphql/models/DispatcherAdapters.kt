@@ -9,6 +9,9 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.fragment.impl.FieldFragment
+import com.netflix.mediaclient.graphql.models.fragment.FieldDependentContentFragment as Dispatcher
+import com.netflix.mediaclient.graphql.models.fragment.FieldFragmentAdapters
 
 /**
  * Adapters for Dispatcher and its nested types. Each fromJson loops over reader.n0(OPTIONS) and
@@ -76,7 +79,7 @@ object DispatcherAdapters {
         if (matchers == null) b8.f_2.a(reader, "matchers")
 
         return Dispatcher(
-            __typename = __typename,
+            typename = __typename,
             contentField = contentField,
             matchers = matchers,
             defaultContent = defaultContent,
@@ -91,7 +94,7 @@ object DispatcherAdapters {
     public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Dispatcher) {
         writer.name("__typename")
         b_2.b(b_2.a).toJson(writer,
-            customScalarAdapters, value.__typename)
+            customScalarAdapters, value.typename)
 
         writer.name("contentField")
         b_2.b(b_2.e(
@@ -149,7 +152,7 @@ object DispatcherAdapters {
         if (content == null) b8.f_2.a(reader, "content")
 
         return Dispatcher.Matcher(
-            __typename = __typename,
+            typename = __typename,
             check = check,
             content = content
         )
@@ -157,7 +160,7 @@ object DispatcherAdapters {
 
     public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Dispatcher.Matcher) {
         writer.name("__typename")
-        b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+        b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
         writer.name("check")
         b_2.b(b_2.f(CheckAdapter, false)).toJson(writer, customScalarAdapters, value.check)
         writer.name("content")
@@ -192,7 +195,7 @@ object DispatcherAdapters {
         if (key == null) b8.f_2.a(reader, "key")
 
         return Dispatcher.DefaultContent(
-            __typename = __typename,
+            typename = __typename,
             key = key
         )
     }
@@ -200,7 +203,7 @@ object DispatcherAdapters {
     public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Dispatcher.DefaultContent) {
         writer.name("__typename")
         b_2.b(b_2.a).toJson(writer,
-            customScalarAdapters, value.__typename)
+            customScalarAdapters, value.typename)
 
         writer.name("key")
         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.key)
@@ -234,14 +237,14 @@ object DispatcherAdapters {
         if (value == null) b8.f_2.a(reader, "value")
 
         return Dispatcher.IsBooleanEqual(
-            __typename = __typename,
+            typename = __typename,
             value = value
         )
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Dispatcher.IsBooleanEqual) {
         writer.name("__typename")
-        b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+        b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
         writer.name("value")
         b_2.b(b_2.f).toJson(writer, customScalarAdapters, value.value)
     }
@@ -285,7 +288,7 @@ object DispatcherAdapters {
         if (__typename == null) b8.f_2.a(reader, "__typename")
 
         return Dispatcher.Check(
-            __typename = __typename,
+            typename = __typename,
             isBooleanEqual = isBooleanEqual,
             isStringEqual = isStringEqual
         )
@@ -296,7 +299,7 @@ object DispatcherAdapters {
      */
     public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Dispatcher.Check) {
         writer.name("__typename")
-        b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+        b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
         writer.name("isBooleanEqual")
         b_2.a(b_2.b(b_2.d(
             b_2.f(
@@ -337,14 +340,14 @@ object DispatcherAdapters {
         if (value == null) b8.f_2.a(reader, "value")
 
         return Dispatcher.IsStringEqual(
-            __typename = __typename,
+            typename = __typename,
             value = value
         )
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Dispatcher.IsStringEqual) {
         writer.name("__typename")
-        b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+        b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
         writer.name("value")
         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.value)
     }
@@ -371,32 +374,32 @@ object DispatcherAdapters {
             }
         }
 
-        // The retry policy is parsed from this same reader after the loop, not from a named key.
+        // The field fragment is parsed from this same reader after the loop, not from a named key.
         // Its fields sit in the same JSON object as __typename. reader.f() runs first, before
-        // DefaultRetryPolicyAdapter reads.
+        // the field fragment adapter reads.
         reader.f()
-        val retryPolicy : DefaultRetryPolicy =
-            RetryPolicyAdapters.DefaultRetryPolicyAdapter.fromJson(reader, customScalarAdapters)
-        // retryPolicy is not null-checked here. Only __typename is verified.
+        val retryPolicy : FieldFragment =
+            FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, customScalarAdapters)
+        // The field fragment is not null-checked here. Only __typename is verified.
         if (__typename == null) b8.f_2.a(reader, "__typename")
 
         return Dispatcher.ContentField(
-            __typename = __typename,
-            retryPolicy = retryPolicy
+            typename = __typename,
+            fieldFragment = retryPolicy
         )
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Dispatcher.ContentField) {
         writer.name("__typename")
-        b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-        // No writer.name precedes this call, so the retry policy's fields are written into the
+        b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+        // No writer.name precedes this call, so the field fragment's fields are written into the
         // same object next to __typename. This mirrors how fromJson reads them back.
-        RetryPolicyAdapters.DefaultRetryPolicyAdapter.toJson(writer, customScalarAdapters, value.retryPolicy)
+        FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
     }
 
     /**
-     * Listing any retry-policy key here would make the loop consume it before
-     * DefaultRetryPolicyAdapter runs.
+     * Listing any field fragment key here would make the loop consume it before
+     * the field fragment adapter runs.
      */
     private val OPTIONS: List<String> = listOf("__typename")
     }
@@ -426,14 +429,14 @@ object DispatcherAdapters {
         if (key == null) b8.f_2.a(reader, "key")
 
         return Dispatcher.Content(
-            __typename = __typename,
+            typename = __typename,
             key = key
         )
     }
 
     public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Dispatcher.Content) {
         writer.name("__typename")
-        b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+        b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
         writer.name("key")
         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.key)
     }

@@ -7,6 +7,8 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.RetrieveGoogleDigitalCredential as CredentialRequest
 
 /**
  * Adapters that read and write the CredentialRequest types field by field, each using the same
@@ -34,13 +36,13 @@ object CredentialRequestResponseAdapter {
       // This step runs after the __typename loop and before the fragment is read from the same
       // reader; keep that order.
       reader.f()
-      val fragment = FragmentResponseAdapter.FragmentAdapter.fromJson(reader, context)
+      val fragment = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, context)
       // The __typename check comes after the fragment read, so a missing __typename is reported
       // only once the fragment has been read.
       if (typename == null) b8.f_2.a(reader, "__typename")
       return CredentialRequest.CredentialToken(
         __typename = typename,
-        fragment = fragment
+        stringFieldFragment = fragment
       )
     }
 
@@ -53,7 +55,7 @@ object CredentialRequestResponseAdapter {
       // own.
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      FragmentResponseAdapter.FragmentAdapter.toJson(writer, context, value.fragment)
+      StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, context, value.stringFieldFragment)
     }
   }
 
@@ -172,11 +174,11 @@ object CredentialRequestResponseAdapter {
       }
 
       reader.f()
-      val fragment = FragmentResponseAdapter.FragmentAdapter.fromJson(reader, context)
+      val fragment = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, context)
       if (typename == null) b8.f_2.a(reader, "__typename")
       return CredentialRequest.Field(
         __typename = typename,
-        fragment = fragment
+        stringFieldFragment = fragment
       )
     }
 
@@ -187,7 +189,7 @@ object CredentialRequestResponseAdapter {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      FragmentResponseAdapter.FragmentAdapter.toJson(writer, context, value.fragment)
+      StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, context, value.stringFieldFragment)
     }
   }
 

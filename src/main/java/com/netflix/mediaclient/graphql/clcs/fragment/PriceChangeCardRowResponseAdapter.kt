@@ -7,6 +7,11 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.generated.fragment.PriceChangeCardRowFragment as PriceChangeCardRow
+import com.netflix.mediaclient.graphql.model.fragment.TypographyFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.BoxStyleAdapters
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.StyledTextFragmentAdapters
 import com.netflix.mediaclient.graphql.models.type.read
 import com.netflix.mediaclient.graphql.models.type.write
 
@@ -114,7 +119,7 @@ object PriceChangeCardRowResponseAdapter {
             // As in every fragment-backed adapter in this file, reader.f() is called right before
             // the fragment's Root.read on the same reader. Keep that pair together when editing.
             reader.f()
-            val accessibilityDescriptionFragment = AccessibilityDescriptionFragmentAdapter.Root.read(reader, context)
+            val accessibilityDescriptionFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
             return PriceChangeCardRow.AccessibilityDescription(
                 __typename ?: b8.f_2.a(reader, "__typename"),
                 accessibilityDescriptionFragment
@@ -126,7 +131,7 @@ object PriceChangeCardRowResponseAdapter {
             b8.b_2.b(b8.b_2.a).toJson(writer, context, value.__typename)
             // The fragment's fields are written straight after __typename with no writer.name of
             // their own, so they share one object with __typename.
-            AccessibilityDescriptionFragmentAdapter.Root.write(writer, context, value.accessibilityDescriptionFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
         }
     }
 
@@ -139,8 +144,8 @@ object PriceChangeCardRowResponseAdapter {
 
         override fun fromJson(reader: f_2, context: a0_2): PriceChangeCardRow.PriceChangeValue {
             var __typename: String? = null
-            var textProperties: PriceChangeCardRow.ValueTextProperties? = null
-            var transition: PriceChangeCardRow.Transition? = null
+            var textProperties: PriceChangeCardRow.OnCLCSTextProperties1? = null
+            var transition: PriceChangeCardRow.OnCLCSPriceChangeCardRowTransition? = null
             loop@ while (true) {
                 when (reader.n0(typenameNames)) {
                     0 -> __typename = b8.b_2.b(b8.b_2.a).fromJson(reader, context) as String?
@@ -183,11 +188,11 @@ object PriceChangeCardRowResponseAdapter {
             b8.b_2.b(b8.b_2.a).toJson(writer, context, value.__typename)
             // Each fragment is written only when present, so a value read with neither condition
             // matching writes back just __typename.
-            if (value.textProperties != null) {
-                ValueTextPropertiesAdapter.write(writer, context, value.textProperties)
+            if (value.onCLCSTextProperties != null) {
+                ValueTextPropertiesAdapter.write(writer, context, value.onCLCSTextProperties)
             }
-            if (value.transition != null) {
-                TransitionAdapter.write(writer, context, value.transition)
+            if (value.onCLCSPriceChangeCardRowTransition != null) {
+                TransitionAdapter.write(writer, context, value.onCLCSPriceChangeCardRowTransition)
             }
         }
     }
@@ -209,8 +214,8 @@ object PriceChangeCardRowResponseAdapter {
 
         fun read(reader: f_2, context: a0_2): PriceChangeCardRow.PriceChangeLabel {
             var __typename: String? = null
-            var textProperties: PriceChangeCardRow.LabelTextProperties? = null
-            var labelWithSuffix: PriceChangeCardRow.LabelWithSuffix? = null
+            var textProperties: PriceChangeCardRow.OnCLCSTextProperties? = null
+            var labelWithSuffix: PriceChangeCardRow.OnCLCSPriceChangeCardRowLabelWithSuffix? = null
             loop@ while (true) {
                 when (reader.n0(typenameNames)) {
                     0 -> __typename = b8.b_2.b(b8.b_2.a).fromJson(reader, context) as String?
@@ -243,36 +248,36 @@ object PriceChangeCardRowResponseAdapter {
             b8.b_2.b(b8.b_2.a).toJson(writer, context, value.__typename)
             // The is-check also covers null, so an absent textProperties or labelWithSuffix writes
             // nothing.
-            when (val obj0 = value.textProperties) {
-                is PriceChangeCardRow.LabelTextProperties -> {
+            when (val obj0 = value.onCLCSTextProperties) {
+                is PriceChangeCardRow.OnCLCSTextProperties -> {
                     LabelTextPropertiesAdapter.write(writer, context, obj0)
                 }
             }
 
-            when (val obj1 = value.labelWithSuffix) {
-                is PriceChangeCardRow.LabelWithSuffix -> {
+            when (val obj1 = value.onCLCSPriceChangeCardRowLabelWithSuffix) {
+                is PriceChangeCardRow.OnCLCSPriceChangeCardRowLabelWithSuffix -> {
                     LabelWithSuffixAdapter.write(writer, context, obj1)
                 }
             }
         }
     }
 
-    object TransitionAdapter : a_2<PriceChangeCardRow.Transition> {
+    object TransitionAdapter : a_2<PriceChangeCardRow.OnCLCSPriceChangeCardRowTransition> {
         /**
          * The when in read maps result 0 to "current" and 1 to "upcoming"; keep the list and
          * branches aligned.
          */
         private val branchNames: List<String> = listOf("current", "upcoming")
 
-        override fun fromJson(reader: f_2, context: a0_2): PriceChangeCardRow.Transition {
+        override fun fromJson(reader: f_2, context: a0_2): PriceChangeCardRow.OnCLCSPriceChangeCardRowTransition {
             return read(reader, context)
         }
 
-        override fun toJson(writer: g_2, context: a0_2, value: PriceChangeCardRow.Transition) {
+        override fun toJson(writer: g_2, context: a0_2, value: PriceChangeCardRow.OnCLCSPriceChangeCardRowTransition) {
             write(writer, context, value)
         }
 
-        fun read(reader: f_2, context: a0_2): PriceChangeCardRow.Transition {
+        fun read(reader: f_2, context: a0_2): PriceChangeCardRow.OnCLCSPriceChangeCardRowTransition {
             var current: PriceChangeCardRow.Current? = null
             var upcoming: PriceChangeCardRow.Upcoming? = null
             loop@ while (true) {
@@ -285,13 +290,13 @@ object PriceChangeCardRowResponseAdapter {
 
             // Neither branch is optional. A Transition without current or upcoming goes through
             // the b8.f_2.a fallback with that field name.
-            return PriceChangeCardRow.Transition(
+            return PriceChangeCardRow.OnCLCSPriceChangeCardRowTransition(
                 current ?: b8.f_2.a(reader, "current"),
                 upcoming ?: b8.f_2.a(reader, "upcoming")
             )
         }
 
-        fun write(writer: g_2, context: a0_2, value: PriceChangeCardRow.Transition) {
+        fun write(writer: g_2, context: a0_2, value: PriceChangeCardRow.OnCLCSPriceChangeCardRowTransition) {
             writer.name("current")
             b8.b_2.b(b8.b_2.e(CurrentAdapter, true)).toJson(writer, context, value.current)
             writer.name("upcoming")
@@ -319,7 +324,7 @@ object PriceChangeCardRowResponseAdapter {
                 }
             }
             reader.f()
-            val textPropertiesFragment = TextPropertiesFragmentAdapter.Root.read(reader, context)
+            val textPropertiesFragment = StyledTextFragmentAdapters.StyledTextFragmentAdapter.fromJson(reader, context)
             return PriceChangeCardRow.Current(__typename ?: b8.f_2.a(reader, "__typename"), textPropertiesFragment)
         }
 
@@ -330,7 +335,7 @@ object PriceChangeCardRowResponseAdapter {
         fun write(writer: g_2, context: a0_2, value: PriceChangeCardRow.Current) {
             writer.name("__typename")
             b8.b_2.b(b8.b_2.a).toJson(writer, context, value.__typename)
-            TextPropertiesFragmentAdapter.Root.write(writer, context, value.textPropertiesFragment)
+            StyledTextFragmentAdapters.StyledTextFragmentAdapter.toJson(writer, context, value.priceChangeTextPropertiesFragment)
         }
     }
 
@@ -353,7 +358,7 @@ object PriceChangeCardRowResponseAdapter {
                 }
             }
             reader.f()
-            val textPropertiesFragment = TextPropertiesFragmentAdapter.Root.read(reader, context)
+            val textPropertiesFragment = StyledTextFragmentAdapters.StyledTextFragmentAdapter.fromJson(reader, context)
             return PriceChangeCardRow.Label(__typename ?: b8.f_2.a(reader, "__typename"), textPropertiesFragment)
         }
 
@@ -364,11 +369,11 @@ object PriceChangeCardRowResponseAdapter {
         fun write(writer: g_2, context: a0_2, value: PriceChangeCardRow.Label) {
             writer.name("__typename")
             b8.b_2.b(b8.b_2.a).toJson(writer, context, value.__typename)
-            TextPropertiesFragmentAdapter.Root.write(writer, context, value.textPropertiesFragment)
+            StyledTextFragmentAdapters.StyledTextFragmentAdapter.toJson(writer, context, value.priceChangeTextPropertiesFragment)
         }
     }
 
-    object LabelWithSuffixAdapter : a_2<PriceChangeCardRow.LabelWithSuffix> {
+    object LabelWithSuffixAdapter : a_2<PriceChangeCardRow.OnCLCSPriceChangeCardRowLabelWithSuffix> {
         /**
          * suffixStyle is wrapped with b8.b_2.f(SuffixStyleAdapter, false, 1, null) instead of the
          * b8.b_2.e(..., true) used for label and the other objects. The write side uses the
@@ -376,11 +381,11 @@ object PriceChangeCardRowResponseAdapter {
          */
         private val labelNames: List<String> = listOf("label", "suffixStyle")
 
-        override fun fromJson(reader: f_2, context: a0_2): PriceChangeCardRow.LabelWithSuffix {
+        override fun fromJson(reader: f_2, context: a0_2): PriceChangeCardRow.OnCLCSPriceChangeCardRowLabelWithSuffix {
             return read(reader, context)
         }
 
-        fun read(reader: f_2, context: a0_2): PriceChangeCardRow.LabelWithSuffix {
+        fun read(reader: f_2, context: a0_2): PriceChangeCardRow.OnCLCSPriceChangeCardRowLabelWithSuffix {
             var label: PriceChangeCardRow.Label? = null
             var suffixStyle: PriceChangeCardRow.SuffixStyle? = null
             loop@ while (true) {
@@ -393,17 +398,17 @@ object PriceChangeCardRowResponseAdapter {
 
             // Both label and suffixStyle are required. Either one null goes through the b8.f_2.a
             // fallback with its field name.
-            return PriceChangeCardRow.LabelWithSuffix(
+            return PriceChangeCardRow.OnCLCSPriceChangeCardRowLabelWithSuffix(
                 label ?: b8.f_2.a(reader, "label"),
                 suffixStyle ?: b8.f_2.a(reader, "suffixStyle")
             )
         }
 
-        override fun toJson(writer: g_2, context: a0_2, value: PriceChangeCardRow.LabelWithSuffix) {
+        override fun toJson(writer: g_2, context: a0_2, value: PriceChangeCardRow.OnCLCSPriceChangeCardRowLabelWithSuffix) {
             write(writer, context, value)
         }
 
-        fun write(writer: g_2, context: a0_2, value: PriceChangeCardRow.LabelWithSuffix) {
+        fun write(writer: g_2, context: a0_2, value: PriceChangeCardRow.OnCLCSPriceChangeCardRowLabelWithSuffix) {
             writer.name("label")
             b8.b_2.b(b8.b_2.e(LabelAdapter, true)).toJson(writer, context, value.label)
             writer.name("suffixStyle")
@@ -411,12 +416,12 @@ object PriceChangeCardRowResponseAdapter {
         }
     }
 
-    object ValueTextPropertiesAdapter : a_2<PriceChangeCardRow.ValueTextProperties> {
-        override fun fromJson(reader: f_2, context: a0_2): PriceChangeCardRow.ValueTextProperties {
+    object ValueTextPropertiesAdapter : a_2<PriceChangeCardRow.OnCLCSTextProperties1> {
+        override fun fromJson(reader: f_2, context: a0_2): PriceChangeCardRow.OnCLCSTextProperties1 {
             return read(reader, context)
         }
 
-        override fun toJson(writer: g_2, context: a0_2, value: PriceChangeCardRow.ValueTextProperties) {
+        override fun toJson(writer: g_2, context: a0_2, value: PriceChangeCardRow.OnCLCSTextProperties1) {
             write(writer, context, value)
         }
 
@@ -424,21 +429,21 @@ object PriceChangeCardRowResponseAdapter {
          * PriceChangeValueAdapter calls this read directly once its "CLCSTextProperties" condition
          * matches. There is no __typename loop here because the caller has already read it.
          */
-        fun read(reader: f_2, context: a0_2): PriceChangeCardRow.ValueTextProperties {
+        fun read(reader: f_2, context: a0_2): PriceChangeCardRow.OnCLCSTextProperties1 {
             reader.f()
-            val textPropertiesFragment = TextPropertiesFragmentAdapter.Root.read(reader, context)
-            return PriceChangeCardRow.ValueTextProperties(textPropertiesFragment)
+            val textPropertiesFragment = StyledTextFragmentAdapters.StyledTextFragmentAdapter.fromJson(reader, context)
+            return PriceChangeCardRow.OnCLCSTextProperties1(textPropertiesFragment)
         }
 
-        fun write(writer: g_2, context: a0_2, value: PriceChangeCardRow.ValueTextProperties) {
+        fun write(writer: g_2, context: a0_2, value: PriceChangeCardRow.OnCLCSTextProperties1) {
             // This writes only the fragment fields, because PriceChangeValueAdapter has already
             // written __typename into the same object.
-            TextPropertiesFragmentAdapter.Root.write(writer, context, value.textPropertiesFragment)
+            StyledTextFragmentAdapters.StyledTextFragmentAdapter.toJson(writer, context, value.priceChangeTextPropertiesFragment)
         }
     }
 
-    object LabelTextPropertiesAdapter : a_2<PriceChangeCardRow.LabelTextProperties> {
-        override fun fromJson(reader: f_2, context: a0_2): PriceChangeCardRow.LabelTextProperties {
+    object LabelTextPropertiesAdapter : a_2<PriceChangeCardRow.OnCLCSTextProperties> {
+        override fun fromJson(reader: f_2, context: a0_2): PriceChangeCardRow.OnCLCSTextProperties {
             return read(reader, context)
         }
 
@@ -446,20 +451,20 @@ object PriceChangeCardRowResponseAdapter {
          * PriceChangeLabelAdapter calls this read directly for its "CLCSTextProperties" condition,
          * after reading __typename there.
          */
-        fun read(reader: f_2, context: a0_2): PriceChangeCardRow.LabelTextProperties {
+        fun read(reader: f_2, context: a0_2): PriceChangeCardRow.OnCLCSTextProperties {
             reader.f()
-            val textPropertiesFragment = TextPropertiesFragmentAdapter.Root.read(reader, context)
-            return PriceChangeCardRow.LabelTextProperties(textPropertiesFragment)
+            val textPropertiesFragment = StyledTextFragmentAdapters.StyledTextFragmentAdapter.fromJson(reader, context)
+            return PriceChangeCardRow.OnCLCSTextProperties(textPropertiesFragment)
         }
 
-        override fun toJson(writer: g_2, context: a0_2, value: PriceChangeCardRow.LabelTextProperties) {
+        override fun toJson(writer: g_2, context: a0_2, value: PriceChangeCardRow.OnCLCSTextProperties) {
             write(writer, context, value)
         }
 
-        fun write(writer: g_2, context: a0_2, value: PriceChangeCardRow.LabelTextProperties) {
+        fun write(writer: g_2, context: a0_2, value: PriceChangeCardRow.OnCLCSTextProperties) {
             // No __typename is written here; PriceChangeLabelAdapter writes it before calling
             // this.
-            TextPropertiesFragmentAdapter.Root.write(writer, context, value.textPropertiesFragment)
+            StyledTextFragmentAdapters.StyledTextFragmentAdapter.toJson(writer, context, value.priceChangeTextPropertiesFragment)
         }
     }
 
@@ -522,7 +527,7 @@ object PriceChangeCardRowResponseAdapter {
                 }
             }
             reader.f()
-            val typographyFragment = TypographyFragmentAdapter.Root.read(reader, context)
+            val typographyFragment = TypographyFragmentAdapters.TypographyFragmentAdapter.fromJson(reader, context)
             return PriceChangeCardRow.Typography(__typename ?: b8.f_2.a(reader, "__typename"), typographyFragment)
         }
 
@@ -533,7 +538,7 @@ object PriceChangeCardRowResponseAdapter {
         fun write(writer: g_2, context: a0_2, value: PriceChangeCardRow.Typography) {
             writer.name("__typename")
             b8.b_2.b(b8.b_2.a).toJson(writer, context, value.__typename)
-            TypographyFragmentAdapter.Root.write(writer, context, value.typographyFragment)
+            TypographyFragmentAdapters.TypographyFragmentAdapter.toJson(writer, context, value.typographyFragment)
         }
     }
 
@@ -553,7 +558,7 @@ object PriceChangeCardRowResponseAdapter {
                 }
             }
             reader.f()
-            val colorFragment = ColorFragmentAdapter.Root.read(reader, context)
+            val colorFragment = ColorFragmentAdapters.ColorFragmentAdapter.fromJson(reader, context)
             return PriceChangeCardRow.Color(__typename ?: b8.f_2.a(reader, "__typename"), colorFragment)
         }
 
@@ -564,7 +569,7 @@ object PriceChangeCardRowResponseAdapter {
         fun write(writer: g_2, context: a0_2, value: PriceChangeCardRow.Color) {
             writer.name("__typename")
             b8.b_2.b(b8.b_2.a).toJson(writer, context, value.__typename)
-            ColorFragmentAdapter.Root.write(writer, context, value.colorFragment)
+            ColorFragmentAdapters.ColorFragmentAdapter.toJson(writer, context, value.colorFragment)
         }
     }
 
@@ -585,7 +590,7 @@ object PriceChangeCardRowResponseAdapter {
             }
 
             reader.f()
-            val styleFragment = StyleFragmentAdapter.Root.read(reader, context)
+            val styleFragment = BoxStyleAdapters.BoxStyleAdapter.fromJson(reader, context)
 
             return PriceChangeCardRow.Style(__typename ?: b8.f_2.a(reader, "__typename"), styleFragment)
         }
@@ -597,7 +602,7 @@ object PriceChangeCardRowResponseAdapter {
         fun write(writer: g_2, context: a0_2, value: PriceChangeCardRow.Style) {
             writer.name("__typename")
             b8.b_2.b(b8.b_2.a).toJson(writer, context, value.__typename)
-            StyleFragmentAdapter.Root.write(writer, context, value.styleFragment)
+            BoxStyleAdapters.BoxStyleAdapter.toJson(writer, context, value.containerStyleFragment)
         }
     }
 
@@ -617,7 +622,7 @@ object PriceChangeCardRowResponseAdapter {
                 }
             }
             reader.f()
-            val textPropertiesFragment = TextPropertiesFragmentAdapter.Root.read(reader, context)
+            val textPropertiesFragment = StyledTextFragmentAdapters.StyledTextFragmentAdapter.fromJson(reader, context)
             return PriceChangeCardRow.Upcoming(__typename ?: b8.f_2.a(reader, "__typename"), textPropertiesFragment)
         }
 
@@ -628,7 +633,7 @@ object PriceChangeCardRowResponseAdapter {
         fun write(writer: g_2, context: a0_2, value: PriceChangeCardRow.Upcoming) {
             writer.name("__typename")
             b8.b_2.b(b8.b_2.a).toJson(writer, context, value.__typename)
-            TextPropertiesFragmentAdapter.Root.write(writer, context, value.textPropertiesFragment)
+            StyledTextFragmentAdapters.StyledTextFragmentAdapter.toJson(writer, context, value.priceChangeTextPropertiesFragment)
         }
 
         override fun toJson(writer: g_2, context: a0_2, value: PriceChangeCardRow.Upcoming) {

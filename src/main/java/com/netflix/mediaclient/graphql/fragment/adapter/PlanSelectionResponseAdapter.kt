@@ -7,6 +7,11 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.clcs.fragment.ColorFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragments.LocalizedFormattedStringFragmentAdapters
+import com.netflix.mediaclient.service.graphql.fragment.PlanSelectionFragment as PlanSelection
 
 /**
  * Adapters for the PlanSelection response tree. Each fromJson maps a key to its position in its
@@ -15,64 +20,64 @@ import f8.*
 object PlanSelectionResponseAdapter {
 
     /**
-     * This adapter reads only __typename itself. After the rewind below, TextFragmentAdapter
+     * This adapter reads only __typename itself. After the rewind below, the localized string adapter
      * parses its own fields from the same JSON object. The other single-field adapters in this
      * file follow the same pattern with their own fragment adapter.
      */
-    object PlanNameAdapter : a_2<PlanSelection.PlanName> {
+    object PlanNameAdapter : a_2<PlanSelection.Name> {
         private val fieldNames = listOf("__typename")
 
-        override fun fromJson(reader: f_2, context: a0_2): PlanSelection.PlanName {
+        override fun fromJson(reader: f_2, context: a0_2): PlanSelection.Name {
             var typename: String? = null
             // The loop continues only while the next key is __typename (index 0). Any other key
-            // ends it, and TextFragmentAdapter reads that key after the rewind.
+            // ends it, and the localized string adapter reads that key after the rewind.
             while (reader.n0(fieldNames) == 0) {
                 typename = b_2.b(b_2.a).fromJson(reader, context)
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
-            val textFragment = TextFragmentResponseAdapter.TextFragmentAdapter.fromJson(reader, context)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
             // This check runs only after the fragment has been parsed, so an object without
             // __typename still goes through the whole fragment read first.
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
-            return PlanSelection.PlanName(typename, textFragment)
+            return PlanSelection.Name(typename, textFragment)
         }
 
-        override fun toJson(writer: g_2, context: a0_2, value: PlanSelection.PlanName) {
+        override fun toJson(writer: g_2, context: a0_2, value: PlanSelection.Name) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
             // No writer.name comes before this call. The fragment's fields therefore go into the
             // same object beside __typename rather than under a nested key.
-            TextFragmentResponseAdapter.TextFragmentAdapter.toJson(writer, context, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
         }
     }
 
     /**
      * Same shape as PlanNameAdapter, for the name field of a ValueProposition.
      */
-    object PropositionNameAdapter : a_2<PlanSelection.PropositionName> {
+    object PropositionNameAdapter : a_2<PlanSelection.Name1> {
         private val fieldNames = listOf("__typename")
 
-        override fun fromJson(reader: f_2, context: a0_2): PlanSelection.PropositionName {
+        override fun fromJson(reader: f_2, context: a0_2): PlanSelection.Name1 {
             var typename: String? = null
             while (reader.n0(fieldNames) == 0) {
                 typename = b_2.b(b_2.a).fromJson(reader, context)
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
-            val textFragment = TextFragmentResponseAdapter.TextFragmentAdapter.fromJson(reader, context)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
-            return PlanSelection.PropositionName(typename, textFragment)
+            return PlanSelection.Name1(typename, textFragment)
         }
 
-        override fun toJson(writer: g_2, context: a0_2, value: PlanSelection.PropositionName) {
+        override fun toJson(writer: g_2, context: a0_2, value: PlanSelection.Name1) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            TextFragmentResponseAdapter.TextFragmentAdapter.toJson(writer, context, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
         }
     }
 
@@ -91,7 +96,7 @@ object PlanSelectionResponseAdapter {
             // The JSON key "value" is held here. The constructor call at the end takes arguments
             // by position, so this must stay the second argument.
             var planValue: String? = null
-            var name: PlanSelection.PlanName? = null
+            var name: PlanSelection.Name? = null
             var subtitle: PlanSelection.Subtitle? = null
             var tag: PlanSelection.Tag? = null
             var valuePropositions: List<PlanSelection.ValueProposition>? = null
@@ -163,7 +168,7 @@ object PlanSelectionResponseAdapter {
 
     /**
      * Same pattern as PlanNameAdapter, except the remaining fields are parsed by
-     * PlanFieldFragmentAdapter.
+     * the string field adapter.
      */
     object PlanFieldAdapter : a_2<PlanSelection.PlanField> {
         private val fieldNames = listOf("__typename")
@@ -175,7 +180,7 @@ object PlanSelectionResponseAdapter {
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
-            val planFieldFragment = PlanFieldFragmentResponseAdapter.PlanFieldFragmentAdapter.fromJson(reader, context)
+            val planFieldFragment = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, context)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
@@ -185,7 +190,7 @@ object PlanSelectionResponseAdapter {
         override fun toJson(writer: g_2, context: a0_2, value: PlanSelection.PlanField) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            PlanFieldFragmentResponseAdapter.PlanFieldFragmentAdapter.toJson(writer, context, value.planFieldFragment)
+            StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, context, value.stringFieldFragment)
         }
     }
 
@@ -265,7 +270,7 @@ object PlanSelectionResponseAdapter {
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
-            val colorFragment = ColorFragmentResponseAdapter.ColorFragmentAdapter.fromJson(reader, context)
+            val colorFragment = ColorFragmentAdapters.ColorFragmentAdapter.fromJson(reader, context)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
@@ -275,13 +280,13 @@ object PlanSelectionResponseAdapter {
         override fun toJson(writer: g_2, context: a0_2, value: PlanSelection.PrimaryColor) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            ColorFragmentResponseAdapter.ColorFragmentAdapter.toJson(writer, context, value.colorFragment)
+            ColorFragmentAdapters.ColorFragmentAdapter.toJson(writer, context, value.colorFragment)
         }
     }
 
     /**
      * Same pattern as PlanNameAdapter, with the remaining fields parsed by
-     * RichTextFragmentAdapter.
+     * the formatted string adapter.
      */
     object RichValueAdapter : a_2<PlanSelection.RichValue> {
         private val fieldNames = listOf("__typename")
@@ -293,7 +298,7 @@ object PlanSelectionResponseAdapter {
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
-            val richTextFragment = RichTextFragmentResponseAdapter.RichTextFragmentAdapter.fromJson(reader, context)
+            val richTextFragment = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.fromJson(reader, context)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
@@ -303,7 +308,7 @@ object PlanSelectionResponseAdapter {
         override fun toJson(writer: g_2, context: a0_2, value: PlanSelection.RichValue) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            RichTextFragmentResponseAdapter.RichTextFragmentAdapter.toJson(writer, context, value.richTextFragment)
+            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.toJson(writer, context, value.localizedFormattedStringFragment)
         }
     }
 
@@ -321,7 +326,7 @@ object PlanSelectionResponseAdapter {
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
-            val colorFragment = ColorFragmentResponseAdapter.ColorFragmentAdapter.fromJson(reader, context)
+            val colorFragment = ColorFragmentAdapters.ColorFragmentAdapter.fromJson(reader, context)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
@@ -331,7 +336,7 @@ object PlanSelectionResponseAdapter {
         override fun toJson(writer: g_2, context: a0_2, value: PlanSelection.SecondaryColor) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            ColorFragmentResponseAdapter.ColorFragmentAdapter.toJson(writer, context, value.colorFragment)
+            ColorFragmentAdapters.ColorFragmentAdapter.toJson(writer, context, value.colorFragment)
         }
     }
 
@@ -345,7 +350,7 @@ object PlanSelectionResponseAdapter {
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
-            val textFragment = TextFragmentResponseAdapter.TextFragmentAdapter.fromJson(reader, context)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
@@ -355,7 +360,7 @@ object PlanSelectionResponseAdapter {
         override fun toJson(writer: g_2, context: a0_2, value: PlanSelection.Subtitle) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            TextFragmentResponseAdapter.TextFragmentAdapter.toJson(writer, context, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
         }
     }
 
@@ -369,7 +374,7 @@ object PlanSelectionResponseAdapter {
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
-            val textFragment = TextFragmentResponseAdapter.TextFragmentAdapter.fromJson(reader, context)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
@@ -379,31 +384,31 @@ object PlanSelectionResponseAdapter {
         override fun toJson(writer: g_2, context: a0_2, value: PlanSelection.Tag) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            TextFragmentResponseAdapter.TextFragmentAdapter.toJson(writer, context, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
         }
     }
 
-    object PropositionValueAdapter : a_2<PlanSelection.PropositionValue> {
+    object PropositionValueAdapter : a_2<PlanSelection.Value> {
         private val fieldNames = listOf("__typename")
 
-        override fun fromJson(reader: f_2, context: a0_2): PlanSelection.PropositionValue {
+        override fun fromJson(reader: f_2, context: a0_2): PlanSelection.Value {
             var typename: String? = null
             while (reader.n0(fieldNames) == 0) {
                 typename = b_2.b(b_2.a).fromJson(reader, context)
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
-            val textFragment = TextFragmentResponseAdapter.TextFragmentAdapter.fromJson(reader, context)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
-            return PlanSelection.PropositionValue(typename, textFragment)
+            return PlanSelection.Value(typename, textFragment)
         }
 
-        override fun toJson(writer: g_2, context: a0_2, value: PlanSelection.PropositionValue) {
+        override fun toJson(writer: g_2, context: a0_2, value: PlanSelection.Value) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            TextFragmentResponseAdapter.TextFragmentAdapter.toJson(writer, context, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
         }
     }
 
@@ -415,10 +420,10 @@ object PlanSelectionResponseAdapter {
 
         override fun fromJson(reader: f_2, context: a0_2): PlanSelection.ValueProposition {
             var typename: String? = null
-            var name: PlanSelection.PropositionName? = null
+            var name: PlanSelection.Name1? = null
             // The JSON key "value" is kept under this name. The check below reports it using the
             // key "value", not the variable name.
-            var propositionValue: PlanSelection.PropositionValue? = null
+            var propositionValue: PlanSelection.Value? = null
             var richValue: PlanSelection.RichValue? = null
             var isBoosted: Boolean? = null
             while (true) {

@@ -8,17 +8,18 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.fragment.AdLogging as AdLoggingEvent
 
 object AdLoggingEventAdapter {
 
-    object UnselectAnswerAdapter : a_2<AdLoggingEvent.UnselectAnswer> {
+    object UnselectAnswerAdapter : a_2<AdLoggingEvent.Answers1> {
         private val names: List<String> = listOf("__typename", "answerId", "renderOrderIndex", "isExclusiveAnswer")
 
         /**
          * Builds an UnselectAnswer from __typename, answerId, renderOrderIndex and
          * isExclusiveAnswer. Each of the four is checked for presence once the loop ends.
          */
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.UnselectAnswer {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.Answers1 {
             var typename: String? = null
             var answerId: Int? = null
             var renderOrderIndex: Int? = null
@@ -49,7 +50,7 @@ object AdLoggingEventAdapter {
                         if (isExclusiveAnswer == null) {
                             b8.f_2.a(reader, "isExclusiveAnswer")
                         }
-                        return AdLoggingEvent.UnselectAnswer(typename, answerId2, renderOrderIndex2, isExclusiveAnswer)
+                        return AdLoggingEvent.Answers1(typename, answerId2, renderOrderIndex2, isExclusiveAnswer)
                     }
                 }
             }
@@ -59,7 +60,7 @@ object AdLoggingEventAdapter {
          * Writes all four keys in the same order as names, __typename included, whatever their
          * values.
          */
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.UnselectAnswer) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.Answers1) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             writer.name("answerId")
@@ -75,10 +76,10 @@ object AdLoggingEventAdapter {
      * Same four fields, checks and key order as UnselectAnswerAdapter, but it builds a
      * SelectAnswer. The three answer adapters need to change together if the answer shape changes.
      */
-    object SelectAnswerAdapter : a_2<AdLoggingEvent.SelectAnswer> {
+    object SelectAnswerAdapter : a_2<AdLoggingEvent.Answers> {
         private val names: List<String> = listOf("__typename", "answerId", "renderOrderIndex", "isExclusiveAnswer")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.SelectAnswer {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.Answers {
             var typename: String? = null
             var answerId: Int? = null
             var renderOrderIndex: Int? = null
@@ -104,13 +105,13 @@ object AdLoggingEventAdapter {
                         if (isExclusiveAnswer == null) {
                             b8.f_2.a(reader, "isExclusiveAnswer")
                         }
-                        return AdLoggingEvent.SelectAnswer(typename, answerId2, renderOrderIndex2, isExclusiveAnswer)
+                        return AdLoggingEvent.Answers(typename, answerId2, renderOrderIndex2, isExclusiveAnswer)
                     }
                 }
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.SelectAnswer) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.Answers) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             writer.name("answerId")
@@ -126,10 +127,10 @@ object AdLoggingEventAdapter {
      * Same shape again, building a SubmitAnswer. SurveySubmitAdapter uses it for each element of
      * selectedAnswers.
      */
-    object SubmitAnswerAdapter : a_2<AdLoggingEvent.SubmitAnswer> {
+    object SubmitAnswerAdapter : a_2<AdLoggingEvent.SelectedAnswer> {
         private val names: List<String> = listOf("__typename", "answerId", "renderOrderIndex", "isExclusiveAnswer")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.SubmitAnswer {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.SelectedAnswer {
             var typename: String? = null
             var answerId: Int? = null
             var renderOrderIndex: Int? = null
@@ -155,13 +156,13 @@ object AdLoggingEventAdapter {
                         if (isExclusiveAnswer == null) {
                             b8.f_2.a(reader, "isExclusiveAnswer")
                         }
-                        return AdLoggingEvent.SubmitAnswer(typename, answerId2, renderOrderIndex2, isExclusiveAnswer)
+                        return AdLoggingEvent.SelectedAnswer(typename, answerId2, renderOrderIndex2, isExclusiveAnswer)
                     }
                 }
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.SubmitAnswer) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.SelectedAnswer) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             writer.name("answerId")
@@ -177,13 +178,13 @@ object AdLoggingEventAdapter {
      * Builds a SurveySubmit from adEventToken, renderTemplateId and a list of submitted answers.
      * This event carries no __typename field of its own.
      */
-    object SurveySubmitAdapter : a_2<AdLoggingEvent.SurveySubmit> {
+    object SurveySubmitAdapter : a_2<AdLoggingEvent.OnCLCSAdLoggingSurveySubmit> {
         private val names: List<String> = listOf("adEventToken", "renderTemplateId", "selectedAnswers")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.SurveySubmit {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.OnCLCSAdLoggingSurveySubmit {
             var adEventToken: String? = null
             var renderTemplateId: String? = null
-            var selectedAnswers: List<AdLoggingEvent.SubmitAnswer>? = null
+            var selectedAnswers: List<AdLoggingEvent.SelectedAnswer>? = null
             while (true) {
                 when (reader.n0(names)) {
                     0 -> adEventToken = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
@@ -205,13 +206,13 @@ object AdLoggingEventAdapter {
                         if (selectedAnswers == null) {
                             b8.f_2.a(reader, "selectedAnswers")
                         }
-                        return AdLoggingEvent.SurveySubmit(adEventToken2, renderTemplateId2, selectedAnswers)
+                        return AdLoggingEvent.OnCLCSAdLoggingSurveySubmit(adEventToken2, renderTemplateId2, selectedAnswers)
                     }
                 }
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.SurveySubmit) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.OnCLCSAdLoggingSurveySubmit) {
             writer.name("adEventToken")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.adEventToken)
             writer.name("renderTemplateId")
@@ -227,13 +228,13 @@ object AdLoggingEventAdapter {
      * Here answers holds one SelectAnswer object, not a list, unlike selectedAnswers in
      * SurveySubmit. Input with an array under this key does not match this reader.
      */
-    object SurveyAnswerSelectAdapter : a_2<AdLoggingEvent.SurveyAnswerSelect> {
+    object SurveyAnswerSelectAdapter : a_2<AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerSelect> {
         private val names: List<String> = listOf("adEventToken", "renderTemplateId", "answers")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.SurveyAnswerSelect {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerSelect {
             var adEventToken: String? = null
             var renderTemplateId: String? = null
-            var answers: AdLoggingEvent.SelectAnswer? = null
+            var answers: AdLoggingEvent.Answers? = null
             while (true) {
                 when (reader.n0(names)) {
                     0 -> adEventToken = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
@@ -253,13 +254,13 @@ object AdLoggingEventAdapter {
                         if (answers == null) {
                             b8.f_2.a(reader, "answers")
                         }
-                        return AdLoggingEvent.SurveyAnswerSelect(adEventToken2, renderTemplateId2, answers)
+                        return AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerSelect(adEventToken2, renderTemplateId2, answers)
                     }
                 }
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.SurveyAnswerSelect) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerSelect) {
             writer.name("adEventToken")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.adEventToken)
             writer.name("renderTemplateId")
@@ -273,13 +274,13 @@ object AdLoggingEventAdapter {
      * Mirrors SurveyAnswerSelectAdapter, with answers holding one UnselectAnswer read through
      * UnselectAnswerAdapter.
      */
-    object SurveyAnswerUnselectAdapter : a_2<AdLoggingEvent.SurveyAnswerUnselect> {
+    object SurveyAnswerUnselectAdapter : a_2<AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerUnselect> {
         private val names: List<String> = listOf("adEventToken", "renderTemplateId", "answers")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.SurveyAnswerUnselect {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerUnselect {
             var adEventToken: String? = null
             var renderTemplateId: String? = null
-            var answers: AdLoggingEvent.UnselectAnswer? = null
+            var answers: AdLoggingEvent.Answers1? = null
             while (true) {
                 when (reader.n0(names)) {
                     0 -> adEventToken = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
@@ -297,13 +298,13 @@ object AdLoggingEventAdapter {
                         if (answers == null) {
                             b8.f_2.a(reader, "answers")
                         }
-                        return AdLoggingEvent.SurveyAnswerUnselect(adEventToken2, renderTemplateId2, answers)
+                        return AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerUnselect(adEventToken2, renderTemplateId2, answers)
                     }
                 }
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.SurveyAnswerUnselect) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerUnselect) {
             writer.name("adEventToken")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.adEventToken)
             writer.name("renderTemplateId")
@@ -317,10 +318,10 @@ object AdLoggingEventAdapter {
      * Handles ScreenRender values. EventAdapter sends the CLCSAdLoggingScreenRender condition
      * here, so a search for a ScreenRender adapter by name will not find it.
      */
-    object AdEventTokenAdapter : a_2<AdLoggingEvent.ScreenRender> {
+    object AdEventTokenAdapter : a_2<AdLoggingEvent.OnCLCSAdLoggingScreenRender> {
         private val names: List<String> = listOf("adEventToken", "renderTemplateId")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.ScreenRender {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.OnCLCSAdLoggingScreenRender {
             var adEventToken: String? = null
             var renderTemplateId: String? = null
             while (true) {
@@ -335,13 +336,13 @@ object AdLoggingEventAdapter {
                         if (renderTemplateId == null) {
                             b8.f_2.a(reader, "renderTemplateId")
                         }
-                        return AdLoggingEvent.ScreenRender(adEventToken2, renderTemplateId)
+                        return AdLoggingEvent.OnCLCSAdLoggingScreenRender(adEventToken2, renderTemplateId)
                     }
                 }
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.ScreenRender) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.OnCLCSAdLoggingScreenRender) {
             writer.name("adEventToken")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.adEventToken)
             writer.name("renderTemplateId")
@@ -353,10 +354,10 @@ object AdLoggingEventAdapter {
      * SurveySkip has the same two fields as ScreenRender, ScreenTransition and ScreenUnmount.
      * These four adapters differ only in the type they build.
      */
-    object SurveySkipAdapter : a_2<AdLoggingEvent.SurveySkip> {
+    object SurveySkipAdapter : a_2<AdLoggingEvent.OnCLCSAdLoggingSurveySkip> {
         private val names: List<String> = listOf("adEventToken", "renderTemplateId")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.SurveySkip {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.OnCLCSAdLoggingSurveySkip {
             var adEventToken: String? = null
             var renderTemplateId: String? = null
             while (true) {
@@ -371,13 +372,13 @@ object AdLoggingEventAdapter {
                         if (renderTemplateId == null) {
                             b8.f_2.a(reader, "renderTemplateId")
                         }
-                        return AdLoggingEvent.SurveySkip(adEventToken2, renderTemplateId)
+                        return AdLoggingEvent.OnCLCSAdLoggingSurveySkip(adEventToken2, renderTemplateId)
                     }
                 }
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.SurveySkip) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.OnCLCSAdLoggingSurveySkip) {
             writer.name("adEventToken")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.adEventToken)
             writer.name("renderTemplateId")
@@ -389,10 +390,10 @@ object AdLoggingEventAdapter {
      * Handles ModuleClick values, and EventAdapter sends the CLCSAdLoggingModuleClick condition
      * here. Of its five fields, assetId is the only one with no presence check after the loop.
      */
-    object AdEventAdapter : a_2<AdLoggingEvent.ModuleClick> {
+    object AdEventAdapter : a_2<AdLoggingEvent.OnCLCSAdLoggingModuleClick> {
         private val names: List<String> = listOf("adEventToken", "renderTemplateId", "moduleType", "assetId", "engagementType")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.ModuleClick {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.OnCLCSAdLoggingModuleClick {
             var adEventToken: String? = null
             var renderTemplateId: String? = null
             var moduleType: String? = null
@@ -427,13 +428,13 @@ object AdLoggingEventAdapter {
                         if (engagementType == null) {
                             b8.f_2.a(reader, "engagementType")
                         }
-                        return AdLoggingEvent.ModuleClick(adEventToken2, renderTemplateId2, moduleType2, assetId, engagementType)
+                        return AdLoggingEvent.OnCLCSAdLoggingModuleClick(adEventToken2, renderTemplateId2, moduleType2, assetId, engagementType)
                     }
                 }
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.ModuleClick) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.OnCLCSAdLoggingModuleClick) {
             writer.name("adEventToken")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.adEventToken)
             writer.name("renderTemplateId")
@@ -452,10 +453,10 @@ object AdLoggingEventAdapter {
     /**
      * Two-field event; EventAdapter sends the CLCSAdLoggingScreenTransition condition here.
      */
-    object ScreenTransitionAdapter : a_2<AdLoggingEvent.ScreenTransition> {
+    object ScreenTransitionAdapter : a_2<AdLoggingEvent.OnCLCSAdLoggingScreenTransition> {
         private val names: List<String> = listOf("adEventToken", "renderTemplateId")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.ScreenTransition {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.OnCLCSAdLoggingScreenTransition {
             var adEventToken: String? = null
             var renderTemplateId: String? = null
             while (true) {
@@ -470,13 +471,13 @@ object AdLoggingEventAdapter {
                         if (renderTemplateId == null) {
                             b8.f_2.a(reader, "renderTemplateId")
                         }
-                        return AdLoggingEvent.ScreenTransition(adEventToken2, renderTemplateId)
+                        return AdLoggingEvent.OnCLCSAdLoggingScreenTransition(adEventToken2, renderTemplateId)
                     }
                 }
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.ScreenTransition) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.OnCLCSAdLoggingScreenTransition) {
             writer.name("adEventToken")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.adEventToken)
             writer.name("renderTemplateId")
@@ -487,10 +488,10 @@ object AdLoggingEventAdapter {
     /**
      * Two-field event; EventAdapter sends the CLCSAdLoggingScreenUnmount condition here.
      */
-    object ScreenUnmountAdapter : a_2<AdLoggingEvent.ScreenUnmount> {
+    object ScreenUnmountAdapter : a_2<AdLoggingEvent.OnCLCSAdLoggingScreenUnmount> {
         private val names: List<String> = listOf("adEventToken", "renderTemplateId")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.ScreenUnmount {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AdLoggingEvent.OnCLCSAdLoggingScreenUnmount {
             var adEventToken: String? = null
             var renderTemplateId: String? = null
             while (true) {
@@ -505,13 +506,13 @@ object AdLoggingEventAdapter {
                         if (renderTemplateId == null) {
                             b8.f_2.a(reader, "renderTemplateId")
                         }
-                        return AdLoggingEvent.ScreenUnmount(adEventToken2, renderTemplateId)
+                        return AdLoggingEvent.OnCLCSAdLoggingScreenUnmount(adEventToken2, renderTemplateId)
                     }
                 }
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.ScreenUnmount) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AdLoggingEvent.OnCLCSAdLoggingScreenUnmount) {
             writer.name("adEventToken")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.adEventToken)
             writer.name("renderTemplateId")
@@ -537,14 +538,14 @@ object AdLoggingEventAdapter {
             }
             // Each variant starts null and is set only when its own type condition below matches.
             // A typename that matches none of them yields an Event that holds only the typename.
-            var moduleClick: AdLoggingEvent.ModuleClick? = null
-            var screenRender: AdLoggingEvent.ScreenRender? = null
-            var screenTransition: AdLoggingEvent.ScreenTransition? = null
-            var screenUnmount: AdLoggingEvent.ScreenUnmount? = null
-            var surveyAnswerSelect: AdLoggingEvent.SurveyAnswerSelect? = null
-            var surveyAnswerUnselect: AdLoggingEvent.SurveyAnswerUnselect? = null
-            var surveySkip: AdLoggingEvent.SurveySkip? = null
-            var surveySubmit: AdLoggingEvent.SurveySubmit? = null
+            var moduleClick: AdLoggingEvent.OnCLCSAdLoggingModuleClick? = null
+            var screenRender: AdLoggingEvent.OnCLCSAdLoggingScreenRender? = null
+            var screenTransition: AdLoggingEvent.OnCLCSAdLoggingScreenTransition? = null
+            var screenUnmount: AdLoggingEvent.OnCLCSAdLoggingScreenUnmount? = null
+            var surveyAnswerSelect: AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerSelect? = null
+            var surveyAnswerUnselect: AdLoggingEvent.OnCLCSAdLoggingSurveyAnswerUnselect? = null
+            var surveySkip: AdLoggingEvent.OnCLCSAdLoggingSurveySkip? = null
+            var surveySubmit: AdLoggingEvent.OnCLCSAdLoggingSurveySubmit? = null
             // Unlike the field checks in the other adapters, a missing __typename here throws
             // IllegalStateException directly, before any variant is parsed.
             if (typename == null) {

@@ -7,6 +7,7 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.design.models.BorderWidthFragment as Body
 
 object ResponseAdapters {
   /**
@@ -35,7 +36,7 @@ object ResponseAdapters {
       // staying null.
       return Body.Top(
         __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-        receive = receive
+        designBorderWidthFragment = receive
       )
     }
 
@@ -48,7 +49,7 @@ object ResponseAdapters {
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields get no field name of their own and follow __typename, mirroring
       // fromJson, which reads them from the same reader.
-      ReceiveFragmentRefAdapter.FragmentAdapter.`toJson`(writer, customScalarAdapters, value.receive)
+      ReceiveFragmentRefAdapter.FragmentAdapter.`toJson`(writer, customScalarAdapters, value.designBorderWidthFragment)
     }
   }
 
@@ -67,7 +68,7 @@ object ResponseAdapters {
       val receive = ReceiveFragmentRefAdapter.FragmentAdapter.fromJson(reader, customScalarAdapters)
       return Body.Bottom(
         __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-        receive = receive
+        designBorderWidthFragment = receive
       )
     }
 
@@ -79,7 +80,7 @@ object ResponseAdapters {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters,
           value.__typename)
-      ReceiveFragmentRefAdapter.FragmentAdapter.`toJson`(writer, customScalarAdapters, value.receive)
+      ReceiveFragmentRefAdapter.FragmentAdapter.`toJson`(writer, customScalarAdapters, value.designBorderWidthFragment)
     }
   }
 
@@ -98,7 +99,7 @@ object ResponseAdapters {
       val receive = ReceiveFragmentRefAdapter.FragmentAdapter.fromJson(reader, customScalarAdapters)
       return Body.Start(
         __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-        receive = receive
+        designBorderWidthFragment = receive
       )
     }
 
@@ -109,7 +110,7 @@ object ResponseAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-      ReceiveFragmentRefAdapter.FragmentAdapter.`toJson`(writer, customScalarAdapters, value.receive)
+      ReceiveFragmentRefAdapter.FragmentAdapter.`toJson`(writer, customScalarAdapters, value.designBorderWidthFragment)
     }
   }
 
@@ -128,7 +129,7 @@ object ResponseAdapters {
       val receive = ReceiveFragmentRefAdapter.FragmentAdapter.fromJson(reader, customScalarAdapters)
       return Body.End(
         __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-        receive = receive
+        designBorderWidthFragment = receive
       )
     }
 
@@ -139,7 +140,7 @@ object ResponseAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-      ReceiveFragmentRefAdapter.FragmentAdapter.`toJson`(writer, customScalarAdapters, value.receive)
+      ReceiveFragmentRefAdapter.FragmentAdapter.`toJson`(writer, customScalarAdapters, value.designBorderWidthFragment)
     }
   }
 

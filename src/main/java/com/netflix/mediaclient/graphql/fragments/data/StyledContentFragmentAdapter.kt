@@ -7,6 +7,8 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.fragment.model.BannerFragment as StyledContentFragment
+import com.netflix.mediaclient.graphql.models.fragment.BoxStyleAdapters
 
 object StyledContentFragmentAdapter {
     object StyledContentAdapter : a_2<StyledContentFragment> {
@@ -39,7 +41,7 @@ object StyledContentFragmentAdapter {
             // style may stay null here, while a missing __typename or content is passed to
             // b8.f_2.a with its field name instead.
             return StyledContentFragment(
-                __typename = __typename ?: b8.f_2.a(reader, "__typename"),
+                typename = __typename ?: b8.f_2.a(reader, "__typename"),
                 style = style,
                 content = content ?: b8.f_2.a(reader, "content")
             )
@@ -51,7 +53,7 @@ object StyledContentFragmentAdapter {
          */
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: StyledContentFragment) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             writer.name("style")
             b_2.a(
                 b_2.b(b_2.d(b_2.e(StyleAdapter, true)))
@@ -78,14 +80,14 @@ object StyledContentFragmentAdapter {
                 }
             }
             return StyledContentFragment.Content(
-                __typename = __typename ?: b8.f_2.a(reader, "__typename"),
+                typename = __typename ?: b8.f_2.a(reader, "__typename"),
                 key = key ?: b8.f_2.a(reader, "key")
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: StyledContentFragment.Content) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             writer.name("key")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.key)
         }
@@ -104,21 +106,21 @@ object StyledContentFragmentAdapter {
             }
             // The embedded style fragment is read from the same object after the __typename loop.
             reader.f()
-            val styleFragment = StyleFragmentAdapters.StyleFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val styleFragment = BoxStyleAdapters.BoxStyleAdapter.fromJson(reader, customScalarAdapters)
 
             return StyledContentFragment.Style(
-                __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                styleFragment = styleFragment
+                typename = __typename ?: b8.f_2.a(reader, "__typename"),
+                containerStyleFragment = styleFragment
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: StyledContentFragment.Style) {
             writer.name("__typename")
             b_2.b(b_2.a)
-                .toJson(writer, customScalarAdapters, value.__typename)
+                .toJson(writer, customScalarAdapters, value.typename)
             // No field name is written before this call, so the style fragment's fields go into
             // the same object as __typename, the flat shape fromJson reads.
-            StyleFragmentAdapters.StyleFragmentAdapter.toJson(writer, customScalarAdapters, value.styleFragment)
+            BoxStyleAdapters.BoxStyleAdapter.toJson(writer, customScalarAdapters, value.containerStyleFragment)
         }
     }
 }

@@ -7,6 +7,9 @@ import graphqlapi.JsonAdapter
 import graphqljson.JsonReader
 import graphqljson.JsonWriter
 import b8.*
+import com.netflix.mediaclient.graphql.models.fragment.EffectReferenceAdapters
+import com.netflix.mediaclient.graphql.models.fragment.FieldFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.FieldDependentEffect as FieldRule
 
 object FieldRuleAdapters {
     object FieldRuleAdapter : JsonAdapter<FieldRule> {
@@ -32,7 +35,7 @@ object FieldRuleAdapters {
                     key = Adapters.nullable(Adapters.STRING).fromJson(reader, customDeserializationContext)
                 }
                 2 -> {
-                    field = Adapters.nullable(Adapters.withFlag(FieldAdapter,true)).fromJson(reader, customDeserializationContext)
+                    field = Adapters.nullable(Adapters.obj(FieldAdapter,true)).fromJson(reader, customDeserializationContext)
                 }
                 3 -> {
                     // Each element of matchers is read with MatcherAdapter, so a list of two
@@ -41,7 +44,7 @@ object FieldRuleAdapters {
                     matchers = Adapters.nullable(Adapters.list(Adapters.withDefault(MatcherAdapter))).fromJson(reader, customDeserializationContext)
                 }
                 4 -> {
-                    defaultEffect = Adapters.typed(Adapters.nullable(Adapters.nonNull(Adapters.withFlag(DefaultEffectAdapter,true)))).fromJson(reader, customDeserializationContext)
+                    defaultEffect = Adapters.typed(Adapters.nullable(Adapters.nonNull(Adapters.obj(DefaultEffectAdapter,true)))).fromJson(reader, customDeserializationContext)
                 }
                 else -> break@loop
             } }
@@ -61,15 +64,15 @@ object FieldRuleAdapters {
          */
         override fun toJson(writer: JsonWriter, customDeserializationContext: AdapterContext, value: FieldRule) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.typename)
+            Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.__typename)
             writer.name("key")
             Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.key)
             writer.name("field")
-            Adapters.nullable(Adapters.withFlag(FieldAdapter,true)).toJson(writer, customDeserializationContext, value.field)
+            Adapters.nullable(Adapters.obj(FieldAdapter,true)).toJson(writer, customDeserializationContext, value.field)
             writer.name("matchers")
             Adapters.nullable(Adapters.list(Adapters.withDefault(MatcherAdapter))).toJson(writer, customDeserializationContext, value.matchers)
             writer.name("defaultEffect")
-            Adapters.typed(Adapters.nullable(Adapters.nonNull(Adapters.withFlag(DefaultEffectAdapter,true)))).toJson(writer, customDeserializationContext, value.defaultEffect)
+            Adapters.typed(Adapters.nullable(Adapters.nonNull(Adapters.obj(DefaultEffectAdapter,true)))).toJson(writer, customDeserializationContext, value.defaultEffect)
         }
     }
 
@@ -84,7 +87,7 @@ object FieldRuleAdapters {
                 else -> break@loop
             } }
             // The fragment is read from the same object, so the reader goes back before it is parsed
-            reader.skipValue()
+            reader.rewind()
             // The fragment is parsed after the typename loop but before the typename check. A
             // failure inside the fragment therefore surfaces ahead of a missing __typename.
             val fieldFragment = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, customDeserializationContext)
@@ -94,7 +97,7 @@ object FieldRuleAdapters {
 
         override fun toJson(writer: JsonWriter, customDeserializationContext: AdapterContext, value: FieldRule.Field) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.typename)
+            Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.__typename)
             // No name is written before the fragment, so its fields go into the same object as
             // __typename rather than into a nested one.
             FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customDeserializationContext, value.fieldFragment)
@@ -124,7 +127,7 @@ object FieldRuleAdapters {
 
         override fun toJson(writer: JsonWriter, customDeserializationContext: AdapterContext, value: FieldRule.IsBooleanEqual) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.typename)
+            Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.__typename)
             writer.name("value")
             Adapters.nullable(Adapters.BOOLEAN).toJson(writer, customDeserializationContext, value.value)
         }
@@ -151,7 +154,7 @@ object FieldRuleAdapters {
 
         override fun toJson(writer: JsonWriter, customDeserializationContext: AdapterContext, value: FieldRule.IsStringEqual) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.typename)
+            Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.__typename)
             writer.name("value")
             Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.value)
         }
@@ -171,7 +174,7 @@ object FieldRuleAdapters {
                     check = Adapters.nullable(Adapters.withDefault(CheckAdapter)).fromJson(reader, customDeserializationContext)
                 }
                 2 -> {
-                    effect = Adapters.typed(Adapters.nullable(Adapters.nonNull(Adapters.withFlag(EffectAdapter,true)))).fromJson(reader, customDeserializationContext)
+                    effect = Adapters.typed(Adapters.nullable(Adapters.nonNull(Adapters.obj(EffectAdapter,true)))).fromJson(reader, customDeserializationContext)
                 }
                 else -> break@loop
             } }
@@ -184,13 +187,13 @@ object FieldRuleAdapters {
 
         override fun toJson(writer: JsonWriter, customDeserializationContext: AdapterContext, value: FieldRule.Matcher) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.typename)
+            Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.__typename)
             writer.name("check")
             Adapters.nullable(Adapters.withDefault(CheckAdapter)).toJson(writer, customDeserializationContext, value.check)
             writer.name("effect")
             // The wrapper chain matches the one in fromJson, so an effect written here reads back
             // through the same adapter.
-            Adapters.typed(Adapters.nullable(Adapters.nonNull(Adapters.withFlag(EffectAdapter,true)))).toJson(writer, customDeserializationContext, value.effect)
+            Adapters.typed(Adapters.nullable(Adapters.nonNull(Adapters.obj(EffectAdapter,true)))).toJson(writer, customDeserializationContext, value.effect)
         }
     }
 
@@ -220,7 +223,7 @@ object FieldRuleAdapters {
 
         override fun toJson(writer: JsonWriter, customDeserializationContext: AdapterContext, value: FieldRule.Check) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.typename)
+            Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.__typename)
             writer.name("isBooleanEqual")
             Adapters.typed(Adapters.nullable(Adapters.nonNull(Adapters.withDefault(IsBooleanEqualAdapter)))).toJson(writer, customDeserializationContext, value.isBooleanEqual)
             writer.name("isStringEqual")
@@ -239,18 +242,18 @@ object FieldRuleAdapters {
                 else -> break@loop
             } }
             // The fragment is read from the same object, so the reader goes back before it is parsed
-            reader.skipValue()
-            val effectFragment = EffectFragmentAdapters.EffectFragmentAdapter.fromJson(reader, customDeserializationContext)
+            reader.rewind()
+            val effectFragment = EffectReferenceAdapters.EffectReferenceAdapter.fromJson(reader, customDeserializationContext)
             if(__typename == null) { AdapterUtils.missingProperty(reader,"__typename") }
             return FieldRule.Effect(__typename, effectFragment)
         }
 
         override fun toJson(writer: JsonWriter, customDeserializationContext: AdapterContext, value: FieldRule.Effect) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.typename)
+            Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.__typename)
             // As in FieldAdapter, the fragment is written without its own name, so its fields
             // share one object with __typename.
-            EffectFragmentAdapters.EffectFragmentAdapter.toJson(writer, customDeserializationContext, value.effectFragment)
+            EffectReferenceAdapters.EffectReferenceAdapter.toJson(writer, customDeserializationContext, value.effectReference)
         }
     }
 
@@ -265,20 +268,20 @@ object FieldRuleAdapters {
                 else -> break@loop
             } }
             // The fragment is read from the same object, so the reader goes back before it is parsed
-            reader.skipValue()
+            reader.rewind()
             // Same order as EffectAdapter: the fragment is parsed first, then __typename is
             // checked.
-            val effectFragment = EffectFragmentAdapters.EffectFragmentAdapter.fromJson(reader, customDeserializationContext)
+            val effectFragment = EffectReferenceAdapters.EffectReferenceAdapter.fromJson(reader, customDeserializationContext)
             if(__typename == null) { AdapterUtils.missingProperty(reader,"__typename") }
             return FieldRule.DefaultEffect(__typename, effectFragment)
         }
 
         override fun toJson(writer: JsonWriter, customDeserializationContext: AdapterContext, value: FieldRule.DefaultEffect) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.typename)
+            Adapters.nullable(Adapters.STRING).toJson(writer, customDeserializationContext, value.__typename)
             // Written without a name, so the fragment's fields land in the same object as
             // __typename, which fromJson expects.
-            EffectFragmentAdapters.EffectFragmentAdapter.toJson(writer, customDeserializationContext, value.effectFragment)
+            EffectReferenceAdapters.EffectReferenceAdapter.toJson(writer, customDeserializationContext, value.effectReference)
         }
     }
 }

@@ -9,6 +9,10 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.fragment.LegalCheckboxGroupFragment as ResourceLocation
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragments.BooleanFieldFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragments.LocalizedFormattedStringFragmentAdapters
 
 // JSON adapters for ResourceLocation and its nested selections.
 object ResourceAdapters {
@@ -40,13 +44,13 @@ object ResourceAdapters {
             // Every field starts as null, so a key absent from the input stays null in the result.
             // A key seen twice keeps its last value, because each branch simply assigns.
             var typeName: String? = null
-            var accessibilityDescription: ResourceLocation.PutMetric? = null
+            var accessibilityDescription: ResourceLocation.AccessibilityDescription? = null
             var loggingViewName: String? = null
             var trackingInfo: String? = null
-            var checkAllLabel: ResourceLocation.Diff? = null
-            var checkAllRichLabel: ResourceLocation.Set? = null
-            var errorMessage: ResourceLocation.IsValid? = null
-            var checkboxes: List<ResourceLocation.CompositeMetrics>? = null
+            var checkAllLabel: ResourceLocation.CheckAllLabel? = null
+            var checkAllRichLabel: ResourceLocation.CheckAllRichLabel? = null
+            var errorMessage: ResourceLocation.ErrorMessage? = null
+            var checkboxes: List<ResourceLocation.Checkbox>? = null
             // Keys may arrive in any order because each one is dispatched by its index in NAMES.
             // The loop ends only when n0 returns a value outside 0..7.
             while (true) {
@@ -117,7 +121,7 @@ object ResourceAdapters {
      * 0..7 refer to this adapter's own NAMES, whose order differs from the parent's: trackingInfo
      * comes before loggingViewName.
      */
-    object CompositeMetricsAdapter : a_2<ResourceLocation.CompositeMetrics> {
+    object CompositeMetricsAdapter : a_2<ResourceLocation.Checkbox> {
         private val NAMES = listOf(
             "__typename",
             "accessibilityDescription",
@@ -132,14 +136,14 @@ object ResourceAdapters {
         override fun fromJson(
             reader: f_2,
             adapterContext: a0_2,
-        ): ResourceLocation.CompositeMetrics {
+        ): ResourceLocation.Checkbox {
             var typeName: String? = null
-            var accessibilityDescription: ResourceLocation.GetMetric? = null
+            var accessibilityDescription: ResourceLocation.AccessibilityDescription1? = null
             var trackingInfo: String? = null
             var loggingViewName: String? = null
-            var label: ResourceLocation.Valid? = null
-            var richLabel: ResourceLocation.Equals? = null
-            var field: ResourceLocation.Logged? = null
+            var label: ResourceLocation.Label? = null
+            var richLabel: ResourceLocation.RichLabel? = null
+            var field: ResourceLocation.Field? = null
             var linkAppearance: LinkAppearance? = null
             while (true) {
                 when (reader.n0(NAMES)) {
@@ -158,7 +162,7 @@ object ResourceAdapters {
                         if (typeName == null) {
                             b8.f_2.a(reader, "__typename")
                         }
-                        return ResourceLocation.CompositeMetrics(
+                        return ResourceLocation.Checkbox(
                             typename = typeName,
                             accessibilityDescription = accessibilityDescription,
                             trackingInfo = trackingInfo,
@@ -176,7 +180,7 @@ object ResourceAdapters {
         override fun toJson(
             writer: g_2,
             adapterContext: a0_2,
-            value: ResourceLocation.CompositeMetrics,
+            value: ResourceLocation.Checkbox,
         ) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
@@ -202,13 +206,13 @@ object ResourceAdapters {
      * fragment whose fields are read from and written to that same object, not under a key of
      * their own.
      */
-    object GetMetricAdapter : a_2<ResourceLocation.GetMetric> {
+    object GetMetricAdapter : a_2<ResourceLocation.AccessibilityDescription1> {
         private val NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
             adapterContext: a0_2,
-        ): ResourceLocation.GetMetric {
+        ): ResourceLocation.AccessibilityDescription1 {
             var typeName: String? = null
             // Only __typename is matched here. The loop stops at the first result from n0 other
             // than 0, and the fragment adapter reads from that point on.
@@ -217,284 +221,284 @@ object ResourceAdapters {
             }
             // This call must stay before the fragment adapter reads from the same reader.
             reader.f()
-            val tag = TagFragmentAdapters.TagAdapter.fromJson(reader, adapterContext)
+            val tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, adapterContext)
             // This check comes after the fragment adapter has read, so a missing __typename
             // surfaces only after the fragment has been parsed.
             if (typeName == null) {
                 b8.f_2.a(reader, "__typename")
             }
-            return ResourceLocation.GetMetric(
+            return ResourceLocation.AccessibilityDescription1(
                 typename = typeName,
-                tag = tag
+                localizedStringFragment = tag
             )
         }
 
         override fun toJson(
             writer: g_2,
             adapterContext: a0_2,
-            value: ResourceLocation.GetMetric,
+            value: ResourceLocation.AccessibilityDescription1,
         ) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
             // No writer.name precedes this call, so the fragment's output follows __typename
             // directly in the same object.
-            TagFragmentAdapters.TagAdapter.toJson(writer, adapterContext, value.tag)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, adapterContext, value.localizedStringFragment)
         }
     }
 
     /**
-     * Uses the same sequence as GetMetricAdapter, with the tag fragment read and written by
-     * TagAdapter.
+     * Uses the same sequence as GetMetricAdapter, with the localized string read and written by
+     * its adapter.
      */
-    object PutMetricAdapter : a_2<ResourceLocation.PutMetric> {
+    object PutMetricAdapter : a_2<ResourceLocation.AccessibilityDescription> {
         private val NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
             adapterContext: a0_2,
-        ): ResourceLocation.PutMetric {
+        ): ResourceLocation.AccessibilityDescription {
             var typeName: String? = null
             while (reader.n0(NAMES) == 0) {
                 typeName = b_2.b(b_2.a).fromJson(reader, adapterContext)
             }
             reader.f()
-            val tag = TagFragmentAdapters.TagAdapter.fromJson(reader, adapterContext)
+            val tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, adapterContext)
             if (typeName == null) {
                 b8.f_2.a(reader, "__typename")
             }
-            return ResourceLocation.PutMetric(
+            return ResourceLocation.AccessibilityDescription(
                 typename = typeName,
-                tag = tag
+                localizedStringFragment = tag
             )
         }
 
         override fun toJson(
             writer: g_2,
             adapterContext: a0_2,
-            value: ResourceLocation.PutMetric,
+            value: ResourceLocation.AccessibilityDescription,
         ) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
-            TagFragmentAdapters.TagAdapter.toJson(writer, adapterContext, value.tag)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, adapterContext, value.localizedStringFragment)
         }
     }
 
     /**
-     * Uses the same sequence as GetMetricAdapter; the tag fragment goes through TagAdapter.
+     * Uses the same sequence as GetMetricAdapter; the localized string goes through its adapter.
      */
-    object DiffAdapter : a_2<ResourceLocation.Diff> {
+    object DiffAdapter : a_2<ResourceLocation.CheckAllLabel> {
         private val NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
             adapterContext: a0_2,
-        ): ResourceLocation.Diff {
+        ): ResourceLocation.CheckAllLabel {
             var typeName: String? = null
             while (reader.n0(NAMES) == 0) {
                 typeName = b_2.b(b_2.a).fromJson(reader, adapterContext)
             }
             reader.f()
-            val tag = TagFragmentAdapters.TagAdapter.fromJson(reader, adapterContext)
+            val tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, adapterContext)
             if (typeName == null) {
                 b8.f_2.a(reader, "__typename")
             }
-            return ResourceLocation.Diff(
+            return ResourceLocation.CheckAllLabel(
                 typename = typeName,
-                tag = tag
+                localizedStringFragment = tag
             )
         }
 
         override fun toJson(
             writer: g_2,
             adapterContext: a0_2,
-            value: ResourceLocation.Diff,
+            value: ResourceLocation.CheckAllLabel,
         ) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
-            TagFragmentAdapters.TagAdapter.toJson(writer, adapterContext, value.tag)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, adapterContext, value.localizedStringFragment)
         }
     }
 
     /**
-     * Uses the same sequence as GetMetricAdapter, but the fragment goes through ResourcesAdapter
+     * Uses the same sequence as GetMetricAdapter, but the fragment goes through the formatted string adapter
      * and is stored in resources instead of tag.
      */
-    object SetAdapter : a_2<ResourceLocation.Set> {
+    object SetAdapter : a_2<ResourceLocation.CheckAllRichLabel> {
         private val NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
             adapterContext: a0_2,
-        ): ResourceLocation.Set {
+        ): ResourceLocation.CheckAllRichLabel {
             var typeName: String? = null
             while (reader.n0(NAMES) == 0) {
                 typeName = b_2.b(b_2.a).fromJson(reader, adapterContext)
             }
             reader.f()
-            val resources = ResourcesFragmentAdapters.ResourcesAdapter.fromJson(reader, adapterContext)
+            val resources = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.fromJson(reader, adapterContext)
             if (typeName == null) {
                 b8.f_2.a(reader, "__typename")
             }
-            return ResourceLocation.Set(
+            return ResourceLocation.CheckAllRichLabel(
                 typename = typeName,
-                resources = resources
+                localizedFormattedStringFragment = resources
             )
         }
 
         override fun toJson(
             writer: g_2,
             adapterContext: a0_2,
-            value: ResourceLocation.Set,
+            value: ResourceLocation.CheckAllRichLabel,
         ) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
-            ResourcesFragmentAdapters.ResourcesAdapter.toJson(writer, adapterContext, value.resources)
+            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.toJson(writer, adapterContext, value.localizedFormattedStringFragment)
         }
     }
 
     /**
-     * Uses the same sequence as GetMetricAdapter; the tag fragment goes through TagAdapter.
+     * Uses the same sequence as GetMetricAdapter; the localized string goes through its adapter.
      */
-    object IsValidAdapter : a_2<ResourceLocation.IsValid> {
+    object IsValidAdapter : a_2<ResourceLocation.ErrorMessage> {
         private val NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
             adapterContext: a0_2,
-        ): ResourceLocation.IsValid {
+        ): ResourceLocation.ErrorMessage {
             var typeName: String? = null
             while (reader.n0(NAMES) == 0) {
                 typeName = b_2.b(b_2.a).fromJson(reader, adapterContext)
             }
             reader.f()
-            val tag = TagFragmentAdapters.TagAdapter.fromJson(reader, adapterContext)
+            val tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, adapterContext)
             if (typeName == null) {
                 b8.f_2.a(reader, "__typename")
             }
-            return ResourceLocation.IsValid(
+            return ResourceLocation.ErrorMessage(
                 typename = typeName,
-                tag = tag
+                localizedStringFragment = tag
             )
         }
 
         override fun toJson(
             writer: g_2,
             adapterContext: a0_2,
-            value: ResourceLocation.IsValid,
+            value: ResourceLocation.ErrorMessage,
         ) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
-            TagFragmentAdapters.TagAdapter.toJson(writer, adapterContext, value.tag)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, adapterContext, value.localizedStringFragment)
         }
     }
 
     /**
-     * Uses the same sequence as GetMetricAdapter, but the fragment goes through ErrorLoggerAdapter
-     * and is stored in logger.
+     * Uses the same sequence as GetMetricAdapter, but the fragment goes through the boolean field adapter
+     * and is stored in booleanFieldFragment.
      */
-    object LoggedAdapter : a_2<ResourceLocation.Logged> {
+    object LoggedAdapter : a_2<ResourceLocation.Field> {
         private val NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
             adapterContext: a0_2,
-        ): ResourceLocation.Logged {
+        ): ResourceLocation.Field {
             var typeName: String? = null
             while (reader.n0(NAMES) == 0) {
                 typeName = b_2.b(b_2.a).fromJson(reader, adapterContext)
             }
             reader.f()
-            val logger = ErrorLoggerFragmentAdapters.ErrorLoggerAdapter.fromJson(reader, adapterContext)
+            val logger = BooleanFieldFragmentAdapters.BooleanFieldFragmentAdapter.fromJson(reader, adapterContext)
             if (typeName == null) {
                 b8.f_2.a(reader, "__typename")
             }
-            return ResourceLocation.Logged(
+            return ResourceLocation.Field(
                 typename = typeName,
-                logger = logger
+                booleanFieldFragment = logger
             )
         }
 
         override fun toJson(
             writer: g_2,
             adapterContext: a0_2,
-            value: ResourceLocation.Logged,
+            value: ResourceLocation.Field,
         ) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
-            ErrorLoggerFragmentAdapters.ErrorLoggerAdapter.toJson(writer, adapterContext, value.logger)
+            BooleanFieldFragmentAdapters.BooleanFieldFragmentAdapter.toJson(writer, adapterContext, value.booleanFieldFragment)
         }
     }
 
     /**
-     * Uses the same sequence as GetMetricAdapter; the tag fragment goes through TagAdapter.
+     * Uses the same sequence as GetMetricAdapter; the localized string goes through its adapter.
      */
-    object ValidAdapter : a_2<ResourceLocation.Valid> {
+    object ValidAdapter : a_2<ResourceLocation.Label> {
         private val NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
             adapterContext: a0_2,
-        ): ResourceLocation.Valid {
+        ): ResourceLocation.Label {
             var typeName: String? = null
             while (reader.n0(NAMES) == 0) {
                 typeName = b_2.b(b_2.a).fromJson(reader, adapterContext)
             }
             reader.f()
-            val tag = TagFragmentAdapters.TagAdapter.fromJson(reader, adapterContext)
+            val tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, adapterContext)
             if (typeName == null) {
                 b8.f_2.a(reader, "__typename")
             }
-            return ResourceLocation.Valid(
+            return ResourceLocation.Label(
                 typename = typeName,
-                tag = tag
+                localizedStringFragment = tag
             )
         }
 
         override fun toJson(
             writer: g_2,
             adapterContext: a0_2,
-            value: ResourceLocation.Valid,
+            value: ResourceLocation.Label,
         ) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
-            TagFragmentAdapters.TagAdapter.toJson(writer, adapterContext, value.tag)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, adapterContext, value.localizedStringFragment)
         }
     }
 
     /**
-     * Uses the same sequence as SetAdapter, with the fragment read and written by ResourcesAdapter
+     * Uses the same sequence as SetAdapter, with the fragment read and written by the formatted string adapter
      * into resources.
      */
-    object EqualsAdapter : a_2<ResourceLocation.Equals> {
+    object EqualsAdapter : a_2<ResourceLocation.RichLabel> {
         private val NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: f_2,
             adapterContext: a0_2,
-        ): ResourceLocation.Equals {
+        ): ResourceLocation.RichLabel {
             var typeName: String? = null
             while (reader.n0(NAMES) == 0) {
                 typeName = b_2.b(b_2.a).fromJson(reader, adapterContext)
             }
             reader.f()
-            val resources = ResourcesFragmentAdapters.ResourcesAdapter.fromJson(reader, adapterContext)
+            val resources = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.fromJson(reader, adapterContext)
             if (typeName == null) {
                 b8.f_2.a(reader, "__typename")
             }
-            return ResourceLocation.Equals(
+            return ResourceLocation.RichLabel(
                 typename = typeName,
-                resources = resources
+                localizedFormattedStringFragment = resources
             )
         }
 
         override fun toJson(
             writer: g_2,
             adapterContext: a0_2,
-            value: ResourceLocation.Equals,
+            value: ResourceLocation.RichLabel,
         ) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
-            ResourcesFragmentAdapters.ResourcesAdapter.toJson(writer, adapterContext, value.resources)
+            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.toJson(writer, adapterContext, value.localizedFormattedStringFragment)
         }
     }
 }

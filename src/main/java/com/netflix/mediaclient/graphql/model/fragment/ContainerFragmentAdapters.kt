@@ -16,6 +16,9 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.fragment.BoxStyleAdapters
+import com.netflix.mediaclient.graphql.models.fragment.VerticalStackFragment as ContainerFragment
+import com.netflix.mediaclient.graphql.models.fragments.DesignSizeFragmentAdapters
 
 /**
  * Each nested adapter reads and writes one part of ContainerFragment. Every field is wrapped the
@@ -38,14 +41,14 @@ object ContainerFragmentAdapters {
             }
             // Rewind so the fragment adapter reads the same object from the start
             reader.f()
-            val tokenFragment = TokenFragmentAdapters.MetricAdapter.fromJson(reader, customScalarAdapters)
+            val tokenFragment = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             // The typename comes from the first pass over the object, and the fragment comes from
             // the second pass after the rewind. A missing typename is passed to b8.f_2.a together
             // with its field name.
             return ContainerFragment.ContentSpacingSize(
                     __typename = typename ?: b8.f_2.a(reader, "__typename"),
-                    tokenFragment = tokenFragment
+                    designSpaceSizeFragment = tokenFragment
             )
         }
 
@@ -54,7 +57,7 @@ object ContainerFragmentAdapters {
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             // The token fragment's fields are written into this same object with no name of their
             // own. The object therefore also gets the fragment's "__typename" and "token" entries.
-            TokenFragmentAdapters.MetricAdapter.toJson(writer, customScalarAdapters, value.tokenFragment)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
     }
 
@@ -104,15 +107,15 @@ object ContainerFragmentAdapters {
             reader.f()
             // StyleFragment is read from the start of the same object, so any fields it needs
             // share this object with "__typename".
-            val styleFragment = StyleFragmentAdapters.StyleFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val styleFragment = BoxStyleAdapters.BoxStyleAdapter.fromJson(reader, customScalarAdapters)
 
-            return ContainerFragment.Style(__typename = typename ?: b8.f_2.a(reader, "__typename"), styleFragment = styleFragment)
+            return ContainerFragment.Style(__typename = typename ?: b8.f_2.a(reader, "__typename"), containerStyleFragment = styleFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ContainerFragment.Style) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            StyleFragmentAdapters.StyleFragmentAdapter.toJson(writer, customScalarAdapters, value.styleFragment)
+            BoxStyleAdapters.BoxStyleAdapter.toJson(writer, customScalarAdapters, value.containerStyleFragment)
         }
     }
 
@@ -133,9 +136,9 @@ object ContainerFragmentAdapters {
             var contentStretch: Boolean? = null
             var itemAlignment: ItemAlignment? = null
             var style: ContainerFragment.Style? = null
-            var children: List<ContainerFragment.Child?>? = null
+            var children: List<ContainerFragment.Child>? = null
             var semanticElement: SemanticElement? = null
-            var semanticRoles: List<Any?>? = null
+            var semanticRoles: List<com.netflix.mediaclient.graphql.models.type.SemanticRole>? = null
 
             loop@ while (true) {
                 when (reader.n0(fieldNames)) {

@@ -7,6 +7,8 @@ import adapter.JsonAdapter
 import json.JsonReader
 import json.JsonWriter
 import b8.*
+import com.netflix.mediaclient.data.graphql.fragment.OverlayFragment as ContentWithBackground
+import com.netflix.mediaclient.data.graphql.models.NetworkDispatcherAdapters
 
 object ContentWithBackgroundAdapters {
     object BackgroundImageAdapter : JsonAdapter<ContentWithBackground.BackgroundImage> {
@@ -22,7 +24,7 @@ object ContentWithBackgroundAdapters {
             }
             // The fragment adapter reads its own fields from the same object.
             reader.rewind()
-            val compositeField1 = ImageFragmentAdapters.ImageFragmentAdapter.fromJson(
+            val compositeField1 = NetworkDispatcherAdapters.NetworkDispatcherAdapter.fromJson(
                 reader,
                 customScalarAdapters
             )
@@ -32,20 +34,20 @@ object ContentWithBackgroundAdapters {
                 AdapterUtils.missingProperty(reader, "__typename")
             }
             return ContentWithBackground.BackgroundImage(
-                typename = typeName,
-                metric = compositeField1
+                __typename = typeName,
+                imageFragment = compositeField1
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ContentWithBackground.BackgroundImage) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.__typename)
             // No object is opened here. The fragment writes its fields into the same object as
             // __typename, mirroring how fromJson merges them.
-            ImageFragmentAdapters.ImageFragmentAdapter.toJson(
+            NetworkDispatcherAdapters.NetworkDispatcherAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.metric
+                value.imageFragment
             )
         }
 
@@ -74,14 +76,14 @@ object ContentWithBackgroundAdapters {
                 AdapterUtils.missingProperty(reader, "key")
             }
             return ContentWithBackground.Content(
-                typename = typename,
+                __typename = typename,
                 key = key
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ContentWithBackground.Content) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")
             Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.key)
         }
@@ -103,16 +105,14 @@ object ContentWithBackgroundAdapters {
                     1 -> backgroundImage =
                         Adapters.nonNull(
                             Adapters.nullable(
-                                Adapters.list(
-                                    Adapters.recursive(
-                                        BackgroundImageAdapter,
-                                        true
-                                    )
+                                Adapters.obj(
+                                    BackgroundImageAdapter,
+                                    true
                                 )
                             )
                         ).fromJson(reader, customScalarAdapters)
                     2 -> content =
-                        Adapters.nullable(Adapters.adapterFor(ContentAdapter)).fromJson(reader, customScalarAdapters)
+                        Adapters.nullable(Adapters.obj(ContentAdapter)).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -127,7 +127,7 @@ object ContentWithBackgroundAdapters {
                 AdapterUtils.missingProperty(reader, "content")
             }
             return ContentWithBackground(
-                typename = typename,
+                __typename = typename,
                 backgroundImage = backgroundImage,
                 content = content
             )
@@ -137,13 +137,13 @@ object ContentWithBackgroundAdapters {
             // All three names are always written, with nulls passed to the nullable adapters, so
             // the output keys do not depend on which values are set.
             writer.name("__typename")
-            Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("backgroundImage")
             Adapters.nonNull(
-                Adapters.nullable(Adapters.list(Adapters.recursive(BackgroundImageAdapter, true)))
+                Adapters.nullable(Adapters.obj(BackgroundImageAdapter, true))
             ).toJson(writer, customScalarAdapters, value.backgroundImage)
             writer.name("content")
-            Adapters.nullable(Adapters.adapterFor(ContentAdapter)).toJson(writer, customScalarAdapters, value.content)
+            Adapters.nullable(Adapters.obj(ContentAdapter)).toJson(writer, customScalarAdapters, value.content)
         }
 
         /**

@@ -11,6 +11,7 @@ import com.netflix.mediaclient.graphql.models.type.adapter.TagTypeAdapter
 import json.JsonReader
 import json.JsonWriter
 import b8.*
+import com.netflix.mediaclient.graphql.api.fragment.TagFragment as Badge
 import com.netflix.mediaclient.graphql.models.type.read
 import com.netflix.mediaclient.graphql.models.type.write
 
@@ -31,20 +32,20 @@ object BadgeAdapters {
 
     /**
      * Reads only __typename by name and stops at the first name not in NAMES, or at the end of the
-     * object. The tag is then read by LabelTagAdapters from the same reader, not from a named
+     * object. The tag is then read as a localized string from the same reader, after a rewind, not from a named
      * field.
      */
     fun read(reader: JsonReader, context: AdapterContext): Badge.Label {
       var __typename: String? = null
-      var tag: LabelTag? = null
+      var tag: LocalizedStringFragment? = null
       loop@while(true){
         when(reader.selectName(NAMES)) {
           0 -> __typename = Adapters.nonNull(Adapters.STRING).fromJson(reader, context)
           else -> break@loop
         }
       }
-      reader.endObject()
-      tag = LabelTagAdapters.LabelTagAdapter.read(reader, context)
+      reader.rewind()
+      tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, context)
       // If missingField returns instead of throwing, the !! below throws NullPointerException, so
       // a Label never gets a null __typename.
       if(__typename == null) {
@@ -52,7 +53,7 @@ object BadgeAdapters {
       }
       return Badge.Label(
         __typename = __typename!!,
-        tag = tag
+        localizedStringFragment = tag
       )
     }
 
@@ -66,7 +67,7 @@ object BadgeAdapters {
       stringField.toJson(writer, context, value.__typename)
       // The tag fields are written inline after __typename, with no name of their own. This
       // mirrors how read takes them from the same reader.
-      LabelTagAdapters.LabelTagAdapter.write(writer, context, value.tag)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, context, value.localizedStringFragment)
     }
 
     private val NAMES: List<String> = listOf("__typename")
@@ -88,25 +89,25 @@ object BadgeAdapters {
 
     /**
      * Same shape as LabelAdapter.read: the loop reads only __typename, and the level comes from
-     * IconLevelAdapters on the same reader.
+     * the design icon reader on the same reader, after a rewind.
      */
     fun read(reader: JsonReader, context: AdapterContext): Badge.Icon {
       var __typename: String? = null
-      var level: IconLevel? = null
+      var level: DesignIconFragment? = null
       loop@while(true){
         when(reader.selectName(NAMES)) {
           0 -> __typename = Adapters.nonNull(Adapters.STRING).fromJson(reader, context)
           else -> break@loop
         }
       }
-      reader.endObject()
-      level = IconLevelAdapters.IconLevelAdapter.read(reader, context)
+      reader.rewind()
+      level = IconFieldsAdapters.IconFieldsAdapter.read(reader, context)
       if(__typename == null) {
         AdapterUtils.missingField(reader, "__typename")
       }
       return Badge.Icon(
         __typename = __typename!!,
-        level = level
+        designIconFragment = level
       )
     }
 
@@ -119,7 +120,7 @@ object BadgeAdapters {
       writer.name("__typename")
       stringField.toJson(writer, context, value.__typename)
       // level is written inline with no field name, matching read.
-      IconLevelAdapters.IconLevelAdapter.write(writer, context, value.level)
+      IconFieldsAdapters.IconFieldsAdapter.write(writer, context, value.designIconFragment)
     }
 
     private val NAMES: List<String> = listOf("__typename")
@@ -152,10 +153,10 @@ object BadgeAdapters {
       loop@while(true){
         when(reader.selectName(NAMES)) {
           0 -> __typename = Adapters.nonNull(Adapters.STRING).fromJson(reader, context)
-          1 -> label = Adapters.nullable(Adapters.nonNull(Adapters.obj(Adapters.fragment(LabelAdapter, true)))).fromJson(reader, context)
-          2 -> icon = Adapters.nullable(Adapters.nonNull(Adapters.obj(Adapters.fragment(IconAdapter, true)))).fromJson(reader, context)
-          3 -> tagSize = Adapters.nullable(Adapters.nonNull(Adapters.obj(TagSizeAdapter))).fromJson(reader, context)
-          4 -> tagType = Adapters.nullable(Adapters.nonNull(Adapters.obj(TagTypeAdapter))).fromJson(reader, context)
+          1 -> label = Adapters.nullable(Adapters.nonNull(Adapters.obj(LabelAdapter, true))).fromJson(reader, context)
+          2 -> icon = Adapters.nullable(Adapters.nonNull(Adapters.obj(IconAdapter, true))).fromJson(reader, context)
+          3 -> tagSize = Adapters.nullable(Adapters.nonNull(TagSizeAdapter)).fromJson(reader, context)
+          4 -> tagType = Adapters.nullable(Adapters.nonNull(TagTypeAdapter)).fromJson(reader, context)
           else -> break@loop
         }
       }
@@ -184,13 +185,13 @@ object BadgeAdapters {
       writer.name("__typename")
       stringField.toJson(writer, context, value.__typename)
       writer.name("label")
-      Adapters.nullable(Adapters.nonNull(Adapters.obj(Adapters.fragment(LabelAdapter, true)))).toJson(writer, context, value.label)
+      Adapters.nullable(Adapters.nonNull(Adapters.obj(LabelAdapter, true))).toJson(writer, context, value.label)
       writer.name("icon")
-      Adapters.nullable(Adapters.nonNull(Adapters.obj(Adapters.fragment(IconAdapter, true)))).toJson(writer, context, value.icon)
+      Adapters.nullable(Adapters.nonNull(Adapters.obj(IconAdapter, true))).toJson(writer, context, value.icon)
       writer.name("tagSize")
-      Adapters.nullable(Adapters.nonNull(Adapters.obj(TagSizeAdapter))).toJson(writer, context, value.tagSize)
+      Adapters.nullable(Adapters.nonNull(TagSizeAdapter)).toJson(writer, context, value.tagSize)
       writer.name("tagType")
-      Adapters.nullable(Adapters.nonNull(Adapters.obj(TagTypeAdapter))).toJson(writer, context, value.tagType)
+      Adapters.nullable(Adapters.nonNull(TagTypeAdapter)).toJson(writer, context, value.tagType)
     }
 
     /**

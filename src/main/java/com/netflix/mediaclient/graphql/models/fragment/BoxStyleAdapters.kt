@@ -9,6 +9,10 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.a.e.a.CpuFrequencyMetrics
+import com.netflix.mediaclient.graphql.clcs.fragment.ColorFragmentAdapters
+import com.netflix.mediaclient.graphql.fragment.model.ResponseAdapters
+import com.netflix.mediaclient.graphql.models.fragment.ContainerStyleFragment as BoxStyle
 
 /**
  * JSON adapters for [BoxStyle] and its nested selections.
@@ -218,7 +222,7 @@ object BoxStyleAdapters {
             }
             // Must run before the fragment adapter takes the reader on the next line.
             reader.f()
-            val borderRadiusFragment = BorderRadiusFragmentAdapters.BorderRadiusFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val borderRadiusFragment = CpuFrequencyMetrics.UtilitiesAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.BorderRadius(typename ?: b8.f_2.a(reader, "__typename"), borderRadiusFragment)
         }
 
@@ -226,7 +230,7 @@ object BoxStyleAdapters {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             // Written without a key, so the radius fragment's fields sit beside `__typename`.
-            BorderRadiusFragmentAdapters.BorderRadiusFragmentAdapter.toJson(writer, customScalarAdapters, value.borderRadiusFragment)
+            CpuFrequencyMetrics.UtilitiesAdapter.toJson(writer, customScalarAdapters, value.borderRadiusFragment)
         }
     }
 
@@ -296,7 +300,7 @@ object BoxStyleAdapters {
             }
             // Must stay ahead of the fragment read on the next line.
             reader.f()
-            val borderWidthFragment = BorderWidthFragmentAdapters.BorderWidthFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val borderWidthFragment = ResponseAdapters.BodyAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.BorderWidth(typename ?: b8.f_2.a(reader, "__typename"), borderWidthFragment)
         }
 
@@ -304,7 +308,7 @@ object BoxStyleAdapters {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             // No key is named for the fragment, so its fields land beside `__typename`.
-            BorderWidthFragmentAdapters.BorderWidthFragmentAdapter.toJson(writer, customScalarAdapters, value.borderWidthFragment)
+            ResponseAdapters.BodyAdapter.toJson(writer, customScalarAdapters, value.borderWidthFragment)
         }
     }
 
@@ -470,7 +474,7 @@ object BoxStyleAdapters {
             }
             // Must come before the size fragment read on the next line.
             reader.f()
-            val sizeFragment = SizeFragmentAdapters.SizeFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val sizeFragment = RectAdapters.RectAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.PaddingSizeL(typename ?: b8.f_2.a(reader, "__typename"), sizeFragment)
         }
 
@@ -478,7 +482,7 @@ object BoxStyleAdapters {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written beside `__typename` without a key of their own.
-            SizeFragmentAdapters.SizeFragmentAdapter.toJson(writer, customScalarAdapters, value.sizeFragment)
+            RectAdapters.RectAdapter.toJson(writer, customScalarAdapters, value.paddingSizeFragment)
         }
     }
 
@@ -543,14 +547,14 @@ object BoxStyleAdapters {
             }
             // Must come before the width fragment read on the next line.
             reader.f()
-            val borderWidthFragment = BorderWidthFragmentAdapters.BorderWidthFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val borderWidthFragment = ResponseAdapters.BodyAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.BorderWidthL(typename ?: b8.f_2.a(reader, "__typename"), borderWidthFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: BoxStyle.BorderWidthL) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            BorderWidthFragmentAdapters.BorderWidthFragmentAdapter.toJson(writer, customScalarAdapters, value.borderWidthFragment)
+            ResponseAdapters.BodyAdapter.toJson(writer, customScalarAdapters, value.borderWidthFragment)
         }
     }
 
@@ -567,14 +571,14 @@ object BoxStyleAdapters {
             }
             // Must come before the radius fragment read on the next line.
             reader.f()
-            val borderRadiusFragment = BorderRadiusFragmentAdapters.BorderRadiusFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val borderRadiusFragment = CpuFrequencyMetrics.UtilitiesAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.BorderRadiusL(typename ?: b8.f_2.a(reader, "__typename"), borderRadiusFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: BoxStyle.BorderRadiusL) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            BorderRadiusFragmentAdapters.BorderRadiusFragmentAdapter.toJson(writer, customScalarAdapters, value.borderRadiusFragment)
+            CpuFrequencyMetrics.UtilitiesAdapter.toJson(writer, customScalarAdapters, value.borderRadiusFragment)
         }
     }
 
@@ -591,14 +595,14 @@ object BoxStyleAdapters {
             }
             // Must come before the size fragment read on the next line.
             reader.f()
-            val sizeFragment = SizeFragmentAdapters.SizeFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val sizeFragment = RectAdapters.RectAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.PaddingSizeM(typename ?: b8.f_2.a(reader, "__typename"), sizeFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: BoxStyle.PaddingSizeM) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            SizeFragmentAdapters.SizeFragmentAdapter.toJson(writer, customScalarAdapters, value.sizeFragment)
+            RectAdapters.RectAdapter.toJson(writer, customScalarAdapters, value.paddingSizeFragment)
         }
     }
 
@@ -660,14 +664,14 @@ object BoxStyleAdapters {
                 typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val borderWidthFragment = BorderWidthFragmentAdapters.BorderWidthFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val borderWidthFragment = ResponseAdapters.BodyAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.BorderWidthM(typename ?: b8.f_2.a(reader, "__typename"), borderWidthFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: BoxStyle.BorderWidthM) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            BorderWidthFragmentAdapters.BorderWidthFragmentAdapter.toJson(writer, customScalarAdapters, value.borderWidthFragment)
+            ResponseAdapters.BodyAdapter.toJson(writer, customScalarAdapters, value.borderWidthFragment)
         }
     }
 
@@ -683,14 +687,14 @@ object BoxStyleAdapters {
                 typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val borderRadiusFragment = BorderRadiusFragmentAdapters.BorderRadiusFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val borderRadiusFragment = CpuFrequencyMetrics.UtilitiesAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.BorderRadiusM(typename ?: b8.f_2.a(reader, "__typename"), borderRadiusFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: BoxStyle.BorderRadiusM) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            BorderRadiusFragmentAdapters.BorderRadiusFragmentAdapter.toJson(writer, customScalarAdapters, value.borderRadiusFragment)
+            CpuFrequencyMetrics.UtilitiesAdapter.toJson(writer, customScalarAdapters, value.borderRadiusFragment)
         }
     }
 
@@ -763,7 +767,7 @@ object BoxStyleAdapters {
             }
             // Must come before the size fragment read on the next line.
             reader.f()
-            val sizeFragment = SizeFragmentAdapters.SizeFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val sizeFragment = RectAdapters.RectAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.PaddingSize(typename ?: b8.f_2.a(reader, "__typename"), sizeFragment)
         }
 
@@ -771,7 +775,7 @@ object BoxStyleAdapters {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             // Written without a key, so the size fragment shares the object with `__typename`.
-            SizeFragmentAdapters.SizeFragmentAdapter.toJson(writer, customScalarAdapters, value.sizeFragment)
+            RectAdapters.RectAdapter.toJson(writer, customScalarAdapters, value.paddingSizeFragment)
         }
     }
 
@@ -840,14 +844,14 @@ object BoxStyleAdapters {
             }
             // Must come before the size fragment read on the next line.
             reader.f()
-            val sizeFragment = SizeFragmentAdapters.SizeFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val sizeFragment = RectAdapters.RectAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.PaddingSizeS(typename ?: b8.f_2.a(reader, "__typename"), sizeFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: BoxStyle.PaddingSizeS) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            SizeFragmentAdapters.SizeFragmentAdapter.toJson(writer, customScalarAdapters, value.sizeFragment)
+            RectAdapters.RectAdapter.toJson(writer, customScalarAdapters, value.paddingSizeFragment)
         }
     }
 
@@ -909,14 +913,14 @@ object BoxStyleAdapters {
                 typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val borderWidthFragment = BorderWidthFragmentAdapters.BorderWidthFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val borderWidthFragment = ResponseAdapters.BodyAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.BorderWidthS(typename ?: b8.f_2.a(reader, "__typename"), borderWidthFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: BoxStyle.BorderWidthS) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            BorderWidthFragmentAdapters.BorderWidthFragmentAdapter.toJson(writer, customScalarAdapters, value.borderWidthFragment)
+            ResponseAdapters.BodyAdapter.toJson(writer, customScalarAdapters, value.borderWidthFragment)
         }
     }
 
@@ -932,14 +936,14 @@ object BoxStyleAdapters {
                 typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val borderRadiusFragment = BorderRadiusFragmentAdapters.BorderRadiusFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val borderRadiusFragment = CpuFrequencyMetrics.UtilitiesAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.BorderRadiusS(typename ?: b8.f_2.a(reader, "__typename"), borderRadiusFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: BoxStyle.BorderRadiusS) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            BorderRadiusFragmentAdapters.BorderRadiusFragmentAdapter.toJson(writer, customScalarAdapters, value.borderRadiusFragment)
+            CpuFrequencyMetrics.UtilitiesAdapter.toJson(writer, customScalarAdapters, value.borderRadiusFragment)
         }
     }
 
@@ -955,14 +959,14 @@ object BoxStyleAdapters {
                 typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val sizeFragment = SizeFragmentAdapters.SizeFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val sizeFragment = RectAdapters.RectAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.PaddingSizeXl(typename ?: b8.f_2.a(reader, "__typename"), sizeFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: BoxStyle.PaddingSizeXl) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            SizeFragmentAdapters.SizeFragmentAdapter.toJson(writer, customScalarAdapters, value.sizeFragment)
+            RectAdapters.RectAdapter.toJson(writer, customScalarAdapters, value.paddingSizeFragment)
         }
     }
 
@@ -1024,14 +1028,14 @@ object BoxStyleAdapters {
                 typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val borderWidthFragment = BorderWidthFragmentAdapters.BorderWidthFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val borderWidthFragment = ResponseAdapters.BodyAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.BorderWidthXl(typename ?: b8.f_2.a(reader, "__typename"), borderWidthFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: BoxStyle.BorderWidthXl) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            BorderWidthFragmentAdapters.BorderWidthFragmentAdapter.toJson(writer, customScalarAdapters, value.borderWidthFragment)
+            ResponseAdapters.BodyAdapter.toJson(writer, customScalarAdapters, value.borderWidthFragment)
         }
     }
 
@@ -1047,14 +1051,14 @@ object BoxStyleAdapters {
                 typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val borderRadiusFragment = BorderRadiusFragmentAdapters.BorderRadiusFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val borderRadiusFragment = CpuFrequencyMetrics.UtilitiesAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.BorderRadiusXl(typename ?: b8.f_2.a(reader, "__typename"), borderRadiusFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: BoxStyle.BorderRadiusXl) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            BorderRadiusFragmentAdapters.BorderRadiusFragmentAdapter.toJson(writer, customScalarAdapters, value.borderRadiusFragment)
+            CpuFrequencyMetrics.UtilitiesAdapter.toJson(writer, customScalarAdapters, value.borderRadiusFragment)
         }
     }
 
@@ -1070,14 +1074,14 @@ object BoxStyleAdapters {
                 typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val sizeFragment = SizeFragmentAdapters.SizeFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val sizeFragment = RectAdapters.RectAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.PaddingSizeXs(typename ?: b8.f_2.a(reader, "__typename"), sizeFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: BoxStyle.PaddingSizeXs) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            SizeFragmentAdapters.SizeFragmentAdapter.toJson(writer, customScalarAdapters, value.sizeFragment)
+            RectAdapters.RectAdapter.toJson(writer, customScalarAdapters, value.paddingSizeFragment)
         }
     }
 
@@ -1139,14 +1143,14 @@ object BoxStyleAdapters {
                 typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val borderWidthFragment = BorderWidthFragmentAdapters.BorderWidthFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val borderWidthFragment = ResponseAdapters.BodyAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.BorderWidthXs(typename ?: b8.f_2.a(reader, "__typename"), borderWidthFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: BoxStyle.BorderWidthXs) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            BorderWidthFragmentAdapters.BorderWidthFragmentAdapter.toJson(writer, customScalarAdapters, value.borderWidthFragment)
+            ResponseAdapters.BodyAdapter.toJson(writer, customScalarAdapters, value.borderWidthFragment)
         }
     }
 
@@ -1164,14 +1168,14 @@ object BoxStyleAdapters {
                 typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val borderRadiusFragment = BorderRadiusFragmentAdapters.BorderRadiusFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val borderRadiusFragment = CpuFrequencyMetrics.UtilitiesAdapter.fromJson(reader, customScalarAdapters)
             return BoxStyle.BorderRadiusXs(typename ?: b8.f_2.a(reader, "__typename"), borderRadiusFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: BoxStyle.BorderRadiusXs) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            BorderRadiusFragmentAdapters.BorderRadiusFragmentAdapter.toJson(writer, customScalarAdapters, value.borderRadiusFragment)
+            CpuFrequencyMetrics.UtilitiesAdapter.toJson(writer, customScalarAdapters, value.borderRadiusFragment)
         }
     }
 }

@@ -7,6 +7,7 @@ import api.JsonAdapter
 import json.JsonReader
 import json.JsonWriter
 import b8.*
+import com.netflix.mediaclient.graphql.models.fragment.RecaptchaInit as Challenge
 
 object ChallengeAdapters {
   object ConfigAdapter : JsonAdapter<Challenge.Config> {
@@ -50,7 +51,7 @@ object ChallengeAdapters {
       }
       // Each !! throws if missingField returned without throwing, so a Config never holds a null.
       return Challenge.Config(
-        __typename = __typename!!,
+        typename = __typename!!,
         siteKey = siteKey!!,
         timeoutMs = timeoutMs!!
       )
@@ -64,7 +65,7 @@ object ChallengeAdapters {
       val stringField = Adapters.nonNull(Adapters.STRING)
       val intField = Adapters.nonNull(Adapters.INT)
       writer.name("__typename")
-      stringField.toJson(writer, context, value.__typename)
+      stringField.toJson(writer, context, value.typename)
       writer.name("siteKey")
       stringField.toJson(writer, context, value.siteKey)
       writer.name("timeoutMs")
@@ -114,7 +115,7 @@ object ChallengeAdapters {
         AdapterUtils.missingField(reader, "config")
       }
       return Challenge(
-        __typename = __typename!!,
+        typename = __typename!!,
         config = config!!
       )
     }
@@ -126,7 +127,7 @@ object ChallengeAdapters {
     ) {
       val stringField = Adapters.nonNull(Adapters.STRING)
       writer.name("__typename")
-      stringField.toJson(writer, context, value.__typename)
+      stringField.toJson(writer, context, value.typename)
       writer.name("config")
       // Written through the same adapter wrapping that read uses, so the output can be read back
       // by read.

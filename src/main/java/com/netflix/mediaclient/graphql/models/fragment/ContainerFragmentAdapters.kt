@@ -24,6 +24,8 @@ import f8.JsonReader
 import f8.JsonWriter
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.fragment.HorizontalStackFragment as ContainerFragment
+import com.netflix.mediaclient.graphql.models.fragments.DesignSizeFragmentAdapters
 
 /**
  * Each adapter reads fields in whatever order the JSON gives them and writes them back in the
@@ -31,7 +33,7 @@ import f8.*
  */
 object ContainerFragmentAdapters {
 
-    object KeyAdapter : Adapter<ContainerFragment.KeyPair> {
+    object KeyAdapter : Adapter<ContainerFragment.Child> {
 
         /**
          * The position of each name is the index selectName returns, so reordering this list must
@@ -42,7 +44,7 @@ object ContainerFragmentAdapters {
             "key"
         )
 
-        override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ContainerFragment.KeyPair {
+        override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ContainerFragment.Child {
 
             var typename: String? = null
             var key: String? = null
@@ -61,7 +63,7 @@ object ContainerFragmentAdapters {
             if (typename == null) missingField(reader, "__typename")
             if (key == null) missingField(reader, "key")
 
-            return ContainerFragment.KeyPair(typename, key)
+            return ContainerFragment.Child(typename, key)
 
         }
 
@@ -69,11 +71,11 @@ object ContainerFragmentAdapters {
          * Writes the same two names that fromJson accepts, so a written pair reads back with the
          * same values.
          */
-        override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ContainerFragment.KeyPair) {
+        override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ContainerFragment.Child) {
 
             // __typename
             writer.name("__typename")
-            StringAdapter.b().toJson(writer, context, value.typename)
+            StringAdapter.b().toJson(writer, context, value.__typename)
 
             // key
             writer.name("key")
@@ -87,13 +89,13 @@ object ContainerFragmentAdapters {
      * Adapter for a contentSpacingSize value: one JSON object carries its own __typename and the
      * fields of ContentSpacingSizeFragment side by side.
      */
-    object TypenameAdapter : Adapter<ContainerFragment.Typename> {
+    object TypenameAdapter : Adapter<ContainerFragment.ContentSpacingSize> {
 
         private val names = listOf(
             "__typename"
         )
 
-        override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ContainerFragment.Typename {
+        override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ContainerFragment.ContentSpacingSize {
 
             var typename: String? = null
 
@@ -109,24 +111,24 @@ object ContainerFragmentAdapters {
 
             // After the rewind the fragment adapter reads the whole object again, including
             // __typename, so both values come from the same JSON object.
-            val fragment = ContentSpacingSizeFragmentAdapters.FragmentAdapter.fromJson(reader, context)
+            val fragment = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, context)
 
             // The check follows the fragment read, so a missing __typename is reported only after
             // the fragment has been parsed.
             if (typename == null) missingField(reader, "__typename")
 
-            return ContainerFragment.Typename(typename, fragment)
+            return ContainerFragment.ContentSpacingSize(typename, fragment)
 
         }
 
-        override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ContainerFragment.Typename) {
+        override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ContainerFragment.ContentSpacingSize) {
 
             // __typename
             writer.name("__typename")
-            StringAdapter.b().toJson(writer, context, value.typename)
+            StringAdapter.b().toJson(writer, context, value.__typename)
             // No name is written before the fragment, so its fields land in the same object right
             // after __typename, mirroring the rewind in fromJson.
-            ContentSpacingSizeFragmentAdapters.FragmentAdapter.toJson(writer, context, value.fragment)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, context, value.designSpaceSizeFragment)
 
         }
 
@@ -136,13 +138,13 @@ object ContainerFragmentAdapters {
      * Same layout as TypenameAdapter, but the shared object carries StyleFragment fields for the
      * style value.
      */
-    object TypenameOnlyAdapter : Adapter<ContainerFragment.TypenameOnly> {
+    object TypenameOnlyAdapter : Adapter<ContainerFragment.Style> {
 
         private val names = listOf(
             "__typename"
         )
 
-        override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ContainerFragment.TypenameOnly {
+        override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ContainerFragment.Style {
 
             var typename: String? = null
 
@@ -156,20 +158,20 @@ object ContainerFragmentAdapters {
             // The fragment is read from the start of the same object again
             reader.rewind()
 
-            val fragment = StyleFragmentAdapters.FragmentAdapter.fromJson(reader, context)
+            val fragment = BoxStyleAdapters.BoxStyleAdapter.fromJson(reader, context)
 
             if (typename == null) missingField(reader, "__typename")
 
-            return ContainerFragment.TypenameOnly(typename, fragment)
+            return ContainerFragment.Style(typename, fragment)
 
         }
 
-        override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ContainerFragment.TypenameOnly) {
+        override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ContainerFragment.Style) {
 
             // __typename
             writer.name("__typename")
-            StringAdapter.b().toJson(writer, context, value.typename)
-            StyleFragmentAdapters.FragmentAdapter.toJson(writer, context, value.fragment)
+            StringAdapter.b().toJson(writer, context, value.__typename)
+            BoxStyleAdapters.BoxStyleAdapter.toJson(writer, context, value.containerStyleFragment)
 
         }
 
@@ -199,11 +201,11 @@ object ContainerFragmentAdapters {
             var typename: String? = null
             var contentJustification: ContentJustification? = null
             var contentSpacing: ContentSpacing? = null
-            var contentSpacingSize: ContainerFragment.Typename? = null
+            var contentSpacingSize: ContainerFragment.ContentSpacingSize? = null
             var contentStretch: Boolean? = null
             var itemAlignment: ItemAlignment? = null
-            var style: ContainerFragment.TypenameOnly? = null
-            var children: List<ContainerFragment.KeyPair>? = null
+            var style: ContainerFragment.Style? = null
+            var children: List<ContainerFragment.Child>? = null
             var semanticElement: SemanticElement? = null
             var semanticRoles: List<SemanticRole>? = null
 
@@ -247,35 +249,33 @@ object ContainerFragmentAdapters {
         }
 
         /**
-         * Property names differ from the wire names (justification is written as
-         * contentJustification, spacing as contentSpacing), and every key is written even when its
-         * value is null.
+         * Every key is written even when its value is null.
          */
         override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ContainerFragment) {
 
             // __typename
             writer.name("__typename")
-            StringAdapter.b().toJson(writer, context, value.typename)
+            StringAdapter.b().toJson(writer, context, value.__typename)
 
             // contentJustification
             writer.name("contentJustification")
-            ContentJustificationAdapter.nullable().b().a().toJson(writer, context, value.justification)
+            ContentJustificationAdapter.nullable().b().a().toJson(writer, context, value.contentJustification)
 
             // contentSpacing
             writer.name("contentSpacing")
-            ContentSpacingAdapter.nullable().b().a().toJson(writer, context, value.spacing)
+            ContentSpacingAdapter.nullable().b().a().toJson(writer, context, value.contentSpacing)
 
             // contentSpacingSize
             writer.name("contentSpacingSize")
-            TypenameAdapter.obj(true).nullable().b().a().toJson(writer, context, value.spacingSize)
+            TypenameAdapter.obj(true).nullable().b().a().toJson(writer, context, value.contentSpacingSize)
 
             // contentStretch
             writer.name("contentStretch")
-            NullableBooleanAdapter.b().a().toJson(writer, context, value.stretch)
+            NullableBooleanAdapter.b().a().toJson(writer, context, value.contentStretch)
 
             // itemAlignment
             writer.name("itemAlignment")
-            ItemAlignmentAdapter.nullable().b().a().toJson(writer, context, value.alignment)
+            ItemAlignmentAdapter.nullable().b().a().toJson(writer, context, value.itemAlignment)
 
             // style
             writer.name("style")

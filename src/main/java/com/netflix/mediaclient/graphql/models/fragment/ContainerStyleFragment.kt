@@ -55,11 +55,11 @@ data class ContainerStyleFragment(
    */
   data class PaddingSizeResponsive(
     val __typename: String,
-    val xs: ExtraSmallPaddingSize?,
-    val s: SmallPaddingSize?,
-    val m: MediumPaddingSize?,
-    val l: LargePaddingSize?,
-    val xl: ExtraLargePaddingSize?
+    val xs: PaddingSizeXs?,
+    val s: PaddingSizeS?,
+    val m: PaddingSizeM?,
+    val l: PaddingSizeL?,
+    val xl: PaddingSizeXl?
   )
 
   /**
@@ -72,11 +72,11 @@ data class ContainerStyleFragment(
 
   data class BackgroundColorResponsive(
     val __typename: String,
-    val xs: ExtraSmallBackgroundColor?,
-    val s: SmallBackgroundColor?,
-    val m: MediumBackgroundColor?,
-    val l: LargeBackgroundColor?,
-    val xl: ExtraLargeBackgroundColor?
+    val xs: BackgroundColorXs?,
+    val s: BackgroundColorS?,
+    val m: BackgroundColorM?,
+    val l: BackgroundColorL?,
+    val xl: BackgroundColorXl?
   )
 
   data class BorderColor(
@@ -85,16 +85,16 @@ data class ContainerStyleFragment(
   )
 
   /**
-   * The s slot uses ColorFragmentS2, unlike the naming of its sibling slots. Any code that matches
+   * The s slot uses BorderColorS, unlike the naming of its sibling slots. Any code that matches
    * on slot types must use that name.
    */
   data class BorderColorResponsive(
     val __typename: String,
-    val xs: ExtraSmallBorderColor?,
-    val s: ColorFragmentS2?,
-    val m: MediumBorderColor?,
-    val l: LargeBorderColor?,
-    val xl: ExtraLargeBorderColor?
+    val xs: BorderColorXs?,
+    val s: BorderColorS?,
+    val m: BorderColorM?,
+    val l: BorderColorL?,
+    val xl: BorderColorXl?
   )
 
   data class BorderWidth(
@@ -104,11 +104,11 @@ data class ContainerStyleFragment(
 
   data class BorderWidthResponsive(
     val __typename: String,
-    val xs: ExtraSmallBorderWidth?,
-    val s: SmallBorderWidth?,
-    val m: MediumBorderWidth?,
-    val l: LargeBorderWidth?,
-    val xl: ExtraLargeBorderWidth?
+    val xs: BorderWidthXs?,
+    val s: BorderWidthS?,
+    val m: BorderWidthM?,
+    val l: BorderWidthL?,
+    val xl: BorderWidthXl?
   )
 
   data class BorderRadius(
@@ -118,20 +118,20 @@ data class ContainerStyleFragment(
 
   data class BorderRadiusResponsive(
     val __typename: String,
-    val xs: ExtraSmallBorderRadius?,
-    val s: SmallBorderRadius?,
-    val m: MediumBorderRadius?,
-    val l: LargeBorderRadius?,
-    val xl: ExtraLargeBorderRadius?
+    val xs: BorderRadiusXs?,
+    val s: BorderRadiusS?,
+    val m: BorderRadiusM?,
+    val l: BorderRadiusL?,
+    val xl: BorderRadiusXl?
   )
 
   /**
    * The nested size-slot types print short labels rather than their class names: Xs, S, M, L, Xl.
    * The suffix marks the group: none for padding size, 1 for background colour, 2 for border
-   * colour, 3 for border width, 4 for border radius. For example, a MediumBorderWidth prints as
+   * colour, 3 for border width, 4 for border radius. For example, a BorderWidthM prints as
    * "M3(...)". Search logs by these labels.
    */
-  data class ExtraSmallPaddingSize(
+  data class PaddingSizeXs(
     val __typename: String,
     val paddingSizeFragment: PaddingSizeFragment
   ) {
@@ -139,7 +139,7 @@ data class ContainerStyleFragment(
       "Xs(__typename=$__typename, paddingSizeFragment=$paddingSizeFragment)"
   }
 
-  data class SmallPaddingSize(
+  data class PaddingSizeS(
     val __typename: String,
     val paddingSizeFragment: PaddingSizeFragment
   ) {
@@ -147,7 +147,7 @@ data class ContainerStyleFragment(
       "S(__typename=$__typename, paddingSizeFragment=$paddingSizeFragment)"
   }
 
-  data class MediumPaddingSize(
+  data class PaddingSizeM(
     val __typename: String,
     val paddingSizeFragment: PaddingSizeFragment
   ) {
@@ -155,7 +155,7 @@ data class ContainerStyleFragment(
       "M(__typename=$__typename, paddingSizeFragment=$paddingSizeFragment)"
   }
 
-  data class LargePaddingSize(
+  data class PaddingSizeL(
     val __typename: String,
     val paddingSizeFragment: PaddingSizeFragment
   ) {
@@ -163,7 +163,7 @@ data class ContainerStyleFragment(
       "L(__typename=$__typename, paddingSizeFragment=$paddingSizeFragment)"
   }
 
-  data class ExtraLargePaddingSize(
+  data class PaddingSizeXl(
     val __typename: String,
     val paddingSizeFragment: PaddingSizeFragment
   ) {
@@ -175,7 +175,7 @@ data class ContainerStyleFragment(
    * Same shape as the other colour slots. The wrapped ColorFragment is required, and only the slot
    * in BackgroundColorResponsive may be null.
    */
-  data class ExtraSmallBackgroundColor(
+  data class BackgroundColorXs(
     val __typename: String,
     val colorFragment: ColorFragment
   ) {
@@ -183,7 +183,7 @@ data class ContainerStyleFragment(
       "Xs1(__typename=$__typename, colorFragment=$colorFragment)"
   }
 
-  data class SmallBackgroundColor(
+  data class BackgroundColorS(
     val __typename: String,
     val colorFragment: ColorFragment
   ) {
@@ -191,7 +191,7 @@ data class ContainerStyleFragment(
       "S1(__typename=$__typename, colorFragment=$colorFragment)"
   }
 
-  data class MediumBackgroundColor(
+  data class BackgroundColorM(
     val __typename: String,
     val colorFragment: ColorFragment
   ) {
@@ -199,7 +199,7 @@ data class ContainerStyleFragment(
       "M1(__typename=$__typename, colorFragment=$colorFragment)"
   }
 
-  data class LargeBackgroundColor(
+  data class BackgroundColorL(
     val __typename: String,
     val colorFragment: ColorFragment
   ) {
@@ -207,7 +207,7 @@ data class ContainerStyleFragment(
       "L1(__typename=$__typename, colorFragment=$colorFragment)"
   }
 
-  data class ExtraLargeBackgroundColor(
+  data class BackgroundColorXl(
     val __typename: String,
     val colorFragment: ColorFragment
   ) {
@@ -215,7 +215,7 @@ data class ContainerStyleFragment(
       "Xl1(__typename=$__typename, colorFragment=$colorFragment)"
   }
 
-  data class ExtraSmallBorderColor(
+  data class BorderColorXs(
     val __typename: String,
     val colorFragment: ColorFragment
   ) {
@@ -226,7 +226,7 @@ data class ContainerStyleFragment(
   /**
    * Prints as "S2", matching the label scheme of the border colour group, not its class name.
    */
-  data class ColorFragmentS2(
+  data class BorderColorS(
     val __typename: String,
     val colorFragment: ColorFragment
   ) {
@@ -234,7 +234,7 @@ data class ContainerStyleFragment(
       "S2(__typename=$__typename, colorFragment=$colorFragment)"
   }
 
-  data class MediumBorderColor(
+  data class BorderColorM(
     val __typename: String,
     val colorFragment: ColorFragment
   ) {
@@ -242,7 +242,7 @@ data class ContainerStyleFragment(
       "M2(__typename=$__typename, colorFragment=$colorFragment)"
   }
 
-  data class LargeBorderColor(
+  data class BorderColorL(
     val __typename: String,
     val colorFragment: ColorFragment
   ) {
@@ -250,7 +250,7 @@ data class ContainerStyleFragment(
       "L2(__typename=$__typename, colorFragment=$colorFragment)"
   }
 
-  data class ExtraLargeBorderColor(
+  data class BorderColorXl(
     val __typename: String,
     val colorFragment: ColorFragment
   ) {
@@ -261,7 +261,7 @@ data class ContainerStyleFragment(
   /**
    * Border width slots carry suffix 3 in their printed labels.
    */
-  data class ExtraSmallBorderWidth(
+  data class BorderWidthXs(
     val __typename: String,
     val borderWidthFragment: BorderWidthFragment
   ) {
@@ -269,7 +269,7 @@ data class ContainerStyleFragment(
       "Xs3(__typename=$__typename, borderWidthFragment=$borderWidthFragment)"
   }
 
-  data class SmallBorderWidth(
+  data class BorderWidthS(
     val __typename: String,
     val borderWidthFragment: BorderWidthFragment
   ) {
@@ -277,7 +277,7 @@ data class ContainerStyleFragment(
       "S3(__typename=$__typename, borderWidthFragment=$borderWidthFragment)"
   }
 
-  data class MediumBorderWidth(
+  data class BorderWidthM(
     val __typename: String,
     val borderWidthFragment: BorderWidthFragment
   ) {
@@ -285,7 +285,7 @@ data class ContainerStyleFragment(
       "M3(__typename=$__typename, borderWidthFragment=$borderWidthFragment)"
   }
 
-  data class LargeBorderWidth(
+  data class BorderWidthL(
     val __typename: String,
     val borderWidthFragment: BorderWidthFragment
   ) {
@@ -293,7 +293,7 @@ data class ContainerStyleFragment(
       "L3(__typename=$__typename, borderWidthFragment=$borderWidthFragment)"
   }
 
-  data class ExtraLargeBorderWidth(
+  data class BorderWidthXl(
     val __typename: String,
     val borderWidthFragment: BorderWidthFragment
   ) {
@@ -304,7 +304,7 @@ data class ContainerStyleFragment(
   /**
    * Border radius slots carry suffix 4 in their printed labels.
    */
-  data class ExtraSmallBorderRadius(
+  data class BorderRadiusXs(
     val __typename: String,
     val borderRadiusFragment: BorderRadiusFragment
   ) {
@@ -312,7 +312,7 @@ data class ContainerStyleFragment(
       "Xs4(__typename=$__typename, borderRadiusFragment=$borderRadiusFragment)"
   }
 
-  data class SmallBorderRadius(
+  data class BorderRadiusS(
     val __typename: String,
     val borderRadiusFragment: BorderRadiusFragment
   ) {
@@ -320,7 +320,7 @@ data class ContainerStyleFragment(
       "S4(__typename=$__typename, borderRadiusFragment=$borderRadiusFragment)"
   }
 
-  data class MediumBorderRadius(
+  data class BorderRadiusM(
     val __typename: String,
     val borderRadiusFragment: BorderRadiusFragment
   ) {
@@ -328,7 +328,7 @@ data class ContainerStyleFragment(
       "M4(__typename=$__typename, borderRadiusFragment=$borderRadiusFragment)"
   }
 
-  data class LargeBorderRadius(
+  data class BorderRadiusL(
     val __typename: String,
     val borderRadiusFragment: BorderRadiusFragment
   ) {
@@ -336,7 +336,7 @@ data class ContainerStyleFragment(
       "L4(__typename=$__typename, borderRadiusFragment=$borderRadiusFragment)"
   }
 
-  data class ExtraLargeBorderRadius(
+  data class BorderRadiusXl(
     val __typename: String,
     val borderRadiusFragment: BorderRadiusFragment
   ) {

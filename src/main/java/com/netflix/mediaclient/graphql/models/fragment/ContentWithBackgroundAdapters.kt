@@ -7,6 +7,8 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.fragment.FullPageFragment as ContentWithBackground
+import com.netflix.mediaclient.graphql.models.fragments.PresetAdapters
 
 /**
  * Each adapter's responseNames order fixes the index matched in fromJson, so reordering a list
@@ -33,7 +35,7 @@ object ContentWithBackgroundAdapters {
         b8.f_2.a(reader, "__typename")
       }
       return ContentWithBackground.Background(
-        typename = typename,
+        __typename = typename,
         backgroundTexture = backgroundTexture
       )
     }
@@ -45,7 +47,7 @@ object ContentWithBackgroundAdapters {
     ) {
       // toJson writes every field, null ones included, in responseNames order.
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
       writer.name("backgroundTexture")
       b_2.a(b_2.b(b_2.d(b_2.e(ContentWithBackgroundAdapters.BackgroundTextureAdapter, true)))).toJson(writer,
           context, value.backgroundTexture)
@@ -57,7 +59,7 @@ object ContentWithBackgroundAdapters {
 
     override fun fromJson(reader: f_2, context: a0_2): ContentWithBackground.BackgroundTexture {
       var typename: String? = null
-      // This loop takes only __typename; the rest of the object is read by TextureFragmentAdapter
+      // This loop takes only __typename; the rest of the object is read by the background texture adapter
       // after the reader call below.
       loop@ while (true) {
         when (reader.n0(responseNames)) {
@@ -67,15 +69,15 @@ object ContentWithBackgroundAdapters {
       }
       // Rewinds the reader so the fragment adapter reads the same object from its start
       reader.f()
-      val textureFragment: TextureFragment =
-          TextureFragmentAdapters.TextureFragmentAdapter.fromJson(reader, context)
+      val textureFragment: BackgroundTextureFragment =
+          PresetAdapters.PresetInfoAdapter.fromJson(reader, context)
       // __typename is checked only after the fragment adapter has read the object.
       if (typename == null) {
         b8.f_2.a(reader, "__typename")
       }
       return ContentWithBackground.BackgroundTexture(
-        typename = typename,
-        textureFragment = textureFragment
+        __typename = typename,
+        backgroundTextureFragment = textureFragment
       )
     }
 
@@ -85,10 +87,10 @@ object ContentWithBackgroundAdapters {
       value: ContentWithBackground.BackgroundTexture
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
       // No name is written before the fragment, so its fields land in this same object next to
       // __typename.
-      TextureFragmentAdapters.TextureFragmentAdapter.toJson(writer, context, value.textureFragment)
+      PresetAdapters.PresetInfoAdapter.toJson(writer, context, value.backgroundTextureFragment)
     }
   }
 
@@ -114,7 +116,7 @@ object ContentWithBackgroundAdapters {
         b8.f_2.a(reader, "key")
       }
       return ContentWithBackground.Content(
-        typename = typename,
+        __typename = typename,
         key = key
       )
     }
@@ -125,7 +127,7 @@ object ContentWithBackgroundAdapters {
       value: ContentWithBackground.Content
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
       writer.name("key")
       b_2.b(b_2.a).toJson(writer, context, value.key)
     }
@@ -156,7 +158,7 @@ object ContentWithBackgroundAdapters {
         b8.f_2.a(reader, "content")
       }
       return ContentWithBackground(
-        typename = typename,
+        __typename = typename,
         content = content,
         background = background
       )
@@ -168,7 +170,7 @@ object ContentWithBackgroundAdapters {
       value: ContentWithBackground
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
       writer.name("content")
       b_2.b(b_2.f(ContentWithBackgroundAdapters.ContentAdapter,
           false, 1, null)).toJson(writer, context, value.content)

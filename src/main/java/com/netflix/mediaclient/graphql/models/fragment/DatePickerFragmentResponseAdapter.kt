@@ -9,6 +9,9 @@ import f8.g_2
 import java.time.Instant
 import b8.*
 import f8.*
+import com.netflix.mediaclient.a.e.a.NoConnectionError
+import com.netflix.mediaclient.a.e.c.DatePickerFieldOrder
+import com.netflix.mediaclient.graphql.fragments.model.DatePickerFragment
 
 /**
  * JSON adapters for [DatePickerFragment] and its nested objects.
@@ -19,7 +22,7 @@ object DatePickerFragmentResponseAdapter {
 
     /**
      * Wrapper for accessibilityDescription. Only "__typename" is matched by name here; every other
-     * key of the object is left for the text fragment adapter.
+     * key of the object is left for the localized string adapter.
      */
     object AccessibilityDescriptionAdapter : a_2<DatePickerFragment.AccessibilityDescription> {
         /**
@@ -33,7 +36,7 @@ object DatePickerFragmentResponseAdapter {
         override fun toJson(writer: g_2, context: a0_2, value: DatePickerFragment.AccessibilityDescription) = writer.write(context, value)
 
         /**
-         * Reads "__typename" first, then reads the same object again as a text fragment. The
+         * Reads "__typename" first, then reads the same object again as a localized string. The
          * typename check comes after the fragment read, so a missing "__typename" is only acted on
          * once the fragment has been consumed.
          */
@@ -48,7 +51,7 @@ object DatePickerFragmentResponseAdapter {
             // Keep this call between the name loop and the fragment read. The fragment adapter
             // depends on reading the same object the loop has just walked.
             f()
-            val textFragment = TextFragmentResponseAdapter.TextFragmentAdapter.fromJson(this, context)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(this, context)
             if (typename == null) {
                 b8.f_2.a(this, "__typename")
             }
@@ -66,7 +69,7 @@ object DatePickerFragmentResponseAdapter {
         private fun g_2.write(context: a0_2, value: DatePickerFragment.AccessibilityDescription) {
             name("__typename")
             b_2.b(b_2.a).toJson(this, context, value.__typename)
-            TextFragmentResponseAdapter.TextFragmentAdapter.toJson(this, context, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(this, context, value.localizedStringFragment)
         }
     }
 
@@ -117,7 +120,7 @@ object DatePickerFragmentResponseAdapter {
             var yearValue: DatePickerFragment.YearValue? = null
             var monthValue: DatePickerFragment.MonthValue? = null
             var dayValue: DatePickerFragment.DayValue? = null
-            var fieldOrder: List<FieldOrderResponse>? = null
+            var fieldOrder: List<DatePickerFieldOrder>? = null
             var yearHeaderLabel: DatePickerFragment.YearHeaderLabel? = null
             var monthHeaderLabel: DatePickerFragment.MonthHeaderLabel? = null
             var dayHeaderLabel: DatePickerFragment.DayHeaderLabel? = null
@@ -254,7 +257,7 @@ object DatePickerFragmentResponseAdapter {
 
     /**
      * Wrapper for dayHeaderLabel. It has the same shape as the other text-fragment wrappers:
-     * "__typename" by name, everything else through the text fragment adapter on the same object.
+     * "__typename" by name, everything else through the localized string adapter on the same object.
      */
     object DayHeaderLabelAdapter : a_2<DatePickerFragment.DayHeaderLabel> {
         private val NAMES = listOf("__typename")
@@ -275,7 +278,7 @@ object DatePickerFragmentResponseAdapter {
                 }
             }
             f()
-            val textFragment = TextFragmentResponseAdapter.TextFragmentAdapter.fromJson(this, context)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(this, context)
             if (typename == null) {
                 b8.f_2.a(this, "__typename")
             }
@@ -292,7 +295,7 @@ object DatePickerFragmentResponseAdapter {
         private fun g_2.write(context: a0_2, value: DatePickerFragment.DayHeaderLabel) {
             name("__typename")
             b_2.b(b_2.a).toJson(this, context, value.__typename)
-            TextFragmentResponseAdapter.TextFragmentAdapter.toJson(this, context, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(this, context, value.localizedStringFragment)
         }
     }
 
@@ -316,7 +319,7 @@ object DatePickerFragmentResponseAdapter {
                 }
             }
             f()
-            val textFragment = TextFragmentResponseAdapter.TextFragmentAdapter.fromJson(this, context)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(this, context)
             if (__typename == null) {
                 b8.f_2.a(this, "__typename")
             }
@@ -329,13 +332,13 @@ object DatePickerFragmentResponseAdapter {
         private fun g_2.write(context: a0_2, value: DatePickerFragment.DayMissingErrorMessage) {
             name("__typename")
             b_2.b(b_2.a).toJson(this, context, value.__typename)
-            TextFragmentResponseAdapter.TextFragmentAdapter.toJson(this, context, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(this, context, value.localizedStringFragment)
         }
     }
 
     /**
      * Wrapper for dayValue. It differs from the label wrappers only in delegating to
-     * DateValueFragmentAdapter instead of the text fragment adapter.
+     * the integer field adapter instead of the localized string adapter.
      */
     object DayValueAdapter : a_2<DatePickerFragment.DayValue> {
         private val NAMES = listOf("__typename")
@@ -357,7 +360,7 @@ object DatePickerFragmentResponseAdapter {
                 }
             }
             f()
-            val dateValueFragment = DateValueFragmentResponseAdapter.DateValueFragmentAdapter.fromJson(this, context)
+            val dateValueFragment = NoConnectionError.CompositeMetrics.fromJson(this, context)
             if (__typename == null) {
                 b8.f_2.a(this, "__typename")
             }
@@ -373,7 +376,7 @@ object DatePickerFragmentResponseAdapter {
         private fun g_2.write(context: a0_2, value: DatePickerFragment.DayValue) {
             name("__typename")
             b_2.b(b_2.a).toJson(this, context, value.__typename)
-            DateValueFragmentResponseAdapter.DateValueFragmentAdapter.toJson(this, context, value.dateValueFragment)
+            NoConnectionError.CompositeMetrics.toJson(this, context, value.integerFieldFragment)
         }
     }
 
@@ -444,7 +447,7 @@ object DatePickerFragmentResponseAdapter {
     }
 
     /**
-     * Wrapper for monthHeaderLabel: "__typename" by name, then the text fragment from the same
+     * Wrapper for monthHeaderLabel: "__typename" by name, then the localized string from the same
      * object.
      */
     object MonthHeaderLabelAdapter : a_2<DatePickerFragment.MonthHeaderLabel> {
@@ -463,7 +466,7 @@ object DatePickerFragmentResponseAdapter {
                 }
             }
             f()
-            val textFragment = TextFragmentResponseAdapter.TextFragmentAdapter.fromJson(this, context)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(this, context)
             if (__typename == null) {
                 b8.f_2.a(this, "__typename")
             }
@@ -476,7 +479,7 @@ object DatePickerFragmentResponseAdapter {
         private fun g_2.write(context: a0_2, value: DatePickerFragment.MonthHeaderLabel) {
             name("__typename")
             b_2.b(b_2.a).toJson(this, context, value.__typename)
-            TextFragmentResponseAdapter.TextFragmentAdapter.toJson(this, context, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(this, context, value.localizedStringFragment)
         }
     }
 
@@ -500,7 +503,7 @@ object DatePickerFragmentResponseAdapter {
                 }
             }
             f()
-            val textFragment = TextFragmentResponseAdapter.TextFragmentAdapter.fromJson(this, context)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(this, context)
             if (__typename == null) {
                 b8.f_2.a(this, "__typename")
             }
@@ -513,7 +516,7 @@ object DatePickerFragmentResponseAdapter {
         private fun g_2.write(context: a0_2, value: DatePickerFragment.MonthLabel) {
             name("__typename")
             b_2.b(b_2.a).toJson(this, context, value.__typename)
-            TextFragmentResponseAdapter.TextFragmentAdapter.toJson(this, context, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(this, context, value.localizedStringFragment)
         }
     }
 
@@ -537,7 +540,7 @@ object DatePickerFragmentResponseAdapter {
                 }
             }
             f()
-            val textFragment = TextFragmentResponseAdapter.TextFragmentAdapter.fromJson(this, context)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(this, context)
             if (__typename == null) {
                 b8.f_2.a(this, "__typename")
             }
@@ -550,12 +553,12 @@ object DatePickerFragmentResponseAdapter {
         private fun g_2.write(context: a0_2, value: DatePickerFragment.MonthMissingErrorMessage) {
             name("__typename")
             b_2.b(b_2.a).toJson(this, context, value.__typename)
-            TextFragmentResponseAdapter.TextFragmentAdapter.toJson(this, context, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(this, context, value.localizedStringFragment)
         }
     }
 
     /**
-     * Wrapper for monthValue, which is backed by DateValueFragmentAdapter like dayValue and
+     * Wrapper for monthValue, which is backed by the integer field adapter like dayValue and
      * yearValue.
      */
     object MonthValueAdapter : a_2<DatePickerFragment.MonthValue> {
@@ -574,7 +577,7 @@ object DatePickerFragmentResponseAdapter {
                 }
             }
             f()
-            val dateValueFragment = DateValueFragmentResponseAdapter.DateValueFragmentAdapter.fromJson(this, context)
+            val dateValueFragment = NoConnectionError.CompositeMetrics.fromJson(this, context)
             if (__typename == null) {
                 b8.f_2.a(this, "__typename")
             }
@@ -587,12 +590,12 @@ object DatePickerFragmentResponseAdapter {
         private fun g_2.write(context: a0_2, value: DatePickerFragment.MonthValue) {
             name("__typename")
             b_2.b(b_2.a).toJson(this, context, value.__typename)
-            DateValueFragmentResponseAdapter.DateValueFragmentAdapter.toJson(this, context, value.dateValueFragment)
+            NoConnectionError.CompositeMetrics.toJson(this, context, value.integerFieldFragment)
         }
     }
 
     /**
-     * Wrapper for yearHeaderLabel: "__typename" by name, then the text fragment from the same
+     * Wrapper for yearHeaderLabel: "__typename" by name, then the localized string from the same
      * object.
      */
     object YearHeaderLabelAdapter : a_2<DatePickerFragment.YearHeaderLabel> {
@@ -611,7 +614,7 @@ object DatePickerFragmentResponseAdapter {
                 }
             }
             f()
-            val textFragment = TextFragmentResponseAdapter.TextFragmentAdapter.fromJson(this, context)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(this, context)
             if (__typename == null) {
                 b8.f_2.a(this, "__typename")
             }
@@ -624,7 +627,7 @@ object DatePickerFragmentResponseAdapter {
         private fun g_2.write(context: a0_2, value: DatePickerFragment.YearHeaderLabel) {
             name("__typename")
             b_2.b(b_2.a).toJson(this, context, value.__typename)
-            TextFragmentResponseAdapter.TextFragmentAdapter.toJson(this, context, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(this, context, value.localizedStringFragment)
         }
     }
 
@@ -648,7 +651,7 @@ object DatePickerFragmentResponseAdapter {
                 }
             }
             f()
-            val textFragment = TextFragmentResponseAdapter.TextFragmentAdapter.fromJson(this, context)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(this, context)
             if (__typename == null) {
                 b8.f_2.a(this, "__typename")
             }
@@ -661,12 +664,12 @@ object DatePickerFragmentResponseAdapter {
         private fun g_2.write(context: a0_2, value: DatePickerFragment.YearMissingErrorMessage) {
             name("__typename")
             b_2.b(b_2.a).toJson(this, context, value.__typename)
-            TextFragmentResponseAdapter.TextFragmentAdapter.toJson(this, context, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(this, context, value.localizedStringFragment)
         }
     }
 
     /**
-     * Wrapper for yearValue, which is backed by DateValueFragmentAdapter. Its read and write order
+     * Wrapper for yearValue, which is backed by the integer field adapter. Its read and write order
      * matches DayValueAdapter.
      */
     object YearValueAdapter : a_2<DatePickerFragment.YearValue> {
@@ -685,7 +688,7 @@ object DatePickerFragmentResponseAdapter {
                 }
             }
             f()
-            val dateValueFragment = DateValueFragmentResponseAdapter.DateValueFragmentAdapter.fromJson(this, context)
+            val dateValueFragment = NoConnectionError.CompositeMetrics.fromJson(this, context)
             if (__typename == null) {
                 b8.f_2.a(this, "__typename")
             }
@@ -698,7 +701,7 @@ object DatePickerFragmentResponseAdapter {
         private fun g_2.write(context: a0_2, value: DatePickerFragment.YearValue) {
             name("__typename")
             b_2.b(b_2.a).toJson(this, context, value.__typename)
-            DateValueFragmentResponseAdapter.DateValueFragmentAdapter.toJson(this, context, value.dateValueFragment)
+            NoConnectionError.CompositeMetrics.toJson(this, context, value.integerFieldFragment)
         }
     }
 }

@@ -5,24 +5,25 @@ import b8.a_2
 import b8.b_2
 import f8.f_2
 import f8.g_2
+import com.netflix.mediaclient.graphql.api.fragment.SetField as Metric
 import b8.*
 import f8.*
 import com.netflix.mediaclient.graphql.models.type.read
 import com.netflix.mediaclient.graphql.models.type.write
 
 /**
- * The adapters for Metric and for its nested Diff. Each reader accepts only the keys listed in its
+ * The adapters for Metric and for its nested Field. Each reader accepts only the keys listed in its
  * own `names`.
  */
 object DiffMetricAdapters {
-    object DiffAdapter : a_2<Metric.Diff> {
+    object DiffAdapter : a_2<Metric.Field> {
         private val names = listOf("__typename")
 
         /**
          * The loop only takes __typename. The rest of the object is then read from the same reader
          * by FieldFragmentAdapter, so those keys do not appear in `names`.
          */
-        override fun fromJson(reader: f_2, context: a0_2): Metric.Diff {
+        override fun fromJson(reader: f_2, context: a0_2): Metric.Field {
             var __typename: String? = null
             while(true) {
                 // Any result without a numbered branch ends the loop.
@@ -35,9 +36,9 @@ object DiffMetricAdapters {
             // in this order.
             reader.f()
             return FieldFragmentAdapters.FieldFragmentAdapter.read(reader, context).let {
-                Metric.Diff(
+                Metric.Field(
                     __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                    metric = it
+                    fieldFragment = it
                 )
             }
         }
@@ -46,10 +47,10 @@ object DiffMetricAdapters {
          * No wrapper object is opened here. __typename and then the fragment's own fields go
          * straight into the current object.
          */
-        override fun toJson(writer: g_2, context: a0_2, value: Metric.Diff) {
+        override fun toJson(writer: g_2, context: a0_2, value: Metric.Field) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            FieldFragmentAdapters.FieldFragmentAdapter.write(writer, context, value.metric)
+            FieldFragmentAdapters.FieldFragmentAdapter.write(writer, context, value.fieldFragment)
         }
     }
 
@@ -62,7 +63,7 @@ object DiffMetricAdapters {
 
         override fun fromJson(reader: f_2, context: a0_2): Metric {
             var __typename: String? = null
-            var field: Metric.Diff? = null
+            var field: Metric.Field? = null
             var stringValue: String? = null
             var booleanValue: Boolean? = null
             var intValue: Int? = null

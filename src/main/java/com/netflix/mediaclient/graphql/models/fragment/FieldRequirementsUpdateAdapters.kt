@@ -5,6 +5,7 @@ import b8.a_2
 import b8.b_2
 import f8.f_2
 import f8.g_2
+import com.netflix.mediaclient.graphql.models.fragment.RequestScreenUpdate as FieldRequirementsUpdate
 import b8.*
 import f8.*
 
@@ -24,9 +25,9 @@ object FieldRequirementsUpdateAdapters {
                 typename = b_2.b(b_2.a).fromJson(reader, context) as String?
             }
             // Keep this call between the loop and the fragment read. Moving it changes what
-            // readFieldFragment sees.
+            // the field fragment read sees.
             reader.f()
-            val fieldFragment = FieldFragmentAdapters.FieldFragmentAdapter.readFieldFragment(reader, context)
+            val fieldFragment = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, context)
             return FieldRequirementsUpdate.Field(typename ?: b8.f_2.a(reader, "__typename"), fieldFragment)
         }
 
@@ -36,8 +37,8 @@ object FieldRequirementsUpdateAdapters {
 
         fun writeField(writer: g_2, context: a0_2, value: FieldRequirementsUpdate.Field) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.typename)
-            FieldFragmentAdapters.FieldFragmentAdapter.writeFieldFragment(writer, context, value.fieldFragment)
+            b_2.b(b_2.a).toJson(writer, context, value.__typename)
+            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, context, value.fieldFragment)
         }
 
         override fun toJson(writer: g_2, context: a0_2, value: FieldRequirementsUpdate.Field) {
@@ -58,7 +59,7 @@ object FieldRequirementsUpdateAdapters {
          */
         fun writeInputFieldRequirement(writer: g_2, context: a0_2, value: FieldRequirementsUpdate.InputFieldRequirement) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.typename)
+            b_2.b(b_2.a).toJson(writer, context, value.__typename)
             writer.name("field")
             b_2.b(b_2.e(FieldAdapter, true)).toJson(writer, context, value.field)
             writer.name("required")
@@ -115,8 +116,8 @@ object FieldRequirementsUpdateAdapters {
             var typename: String? = null
             var serverScreenUpdate: String? = null
             // Unlike the other two slots, this one has no fallback. If the key never appears, the
-            // list stays null, and the elements themselves may also be null.
-            var inputFieldRequirements: List<FieldRequirementsUpdate.InputFieldRequirement?>? = null
+            // list stays null.
+            var inputFieldRequirements: List<FieldRequirementsUpdate.InputFieldRequirement>? = null
             while (true) {
                 val index = reader.n0(FIELDS)
                 when (index) {
@@ -131,7 +132,7 @@ object FieldRequirementsUpdateAdapters {
                         // type. The same wrapper chain is used in writeFieldRequirementsUpdate.
                         @Suppress("UNCHECKED_CAST")
                         inputFieldRequirements = b_2.a(b_2.b(b_2.d(b_2.c(b_2.f(InputFieldRequirementAdapter)))))
-                            .fromJson(reader, context) as List<FieldRequirementsUpdate.InputFieldRequirement?>?
+                            .fromJson(reader, context) as List<FieldRequirementsUpdate.InputFieldRequirement>?
                     }
                     else -> return FieldRequirementsUpdate(
                         typename ?: b8.f_2.a(reader, "__typename"),
@@ -152,7 +153,7 @@ object FieldRequirementsUpdateAdapters {
          */
         fun writeFieldRequirementsUpdate(writer: g_2, context: a0_2, value: FieldRequirementsUpdate) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.typename)
+            b_2.b(b_2.a).toJson(writer, context, value.__typename)
             writer.name("serverScreenUpdate")
             b_2.b(b_2.a).toJson(writer, context, value.serverScreenUpdate)
             writer.name("inputFieldRequirements")

@@ -3,7 +3,8 @@ package com.netflix.mediaclient.graphql.models.fragment
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.mediaclient.graphql.models.type.ValueProvider
+import com.netflix.mediaclient.graphql.mdx.type.PlatformProvider as ValueProvider
+import com.netflix.mediaclient.graphql.mdx.fragment.ReadPlatformProperty as FieldValue
 import com.netflix.mediaclient.graphql.models.type.adapter.ValueProviderAdapter
 import f8.f_2
 import f8.g_2
@@ -30,7 +31,7 @@ object FieldValueAdapters {
             // Must run between the typename loop and the fragment read, so the fragment reader
             // starts from this same reader after the loop.
             reader.f()
-            val fieldFragment = FieldFragmentAdapters.FieldFragmentAdapter.readFieldFragment(reader, context)
+            val fieldFragment = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, context)
             // The fallback is called only when no "__typename" value was read, and it is given the
             // missing key's name.
             return FieldValue.Field(typename ?: b8.f_2.a(reader, "__typename"), fieldFragment)
@@ -46,8 +47,8 @@ object FieldValueAdapters {
          */
         fun writeField(writer: g_2, context: a0_2, value: FieldValue.Field) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.typename)
-            FieldFragmentAdapters.FieldFragmentAdapter.writeFieldFragment(writer, context, value.fieldFragment)
+            b_2.b(b_2.a).toJson(writer, context, value.__typename)
+            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, context, value.fieldFragment)
         }
 
         override fun toJson(writer: g_2, context: a0_2, value: FieldValue.Field) {
@@ -97,7 +98,7 @@ object FieldValueAdapters {
          */
         fun writeFieldValue(writer: g_2, context: a0_2, value: FieldValue) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.typename)
+            b_2.b(b_2.a).toJson(writer, context, value.__typename)
             writer.name("field")
             b_2.b(b_2.e(FieldAdapter, true)).toJson(writer, context, value.field)
             writer.name("valueProvider")

@@ -14,7 +14,7 @@ class LegalCheckboxGroupFragment(
   val checkAllLabel: CheckAllLabel?,
   val checkAllRichLabel: CheckAllRichLabel?,
   val errorMessage: ErrorMessage?,
-  val checkboxes: List<Checkbox?>?
+  val checkboxes: List<Checkbox>?
 ) : LegalCheckboxGroupData {
   /**
    * Two groups are equal only when every field matches. The checkbox list is compared element by

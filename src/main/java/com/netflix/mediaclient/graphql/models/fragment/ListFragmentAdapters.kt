@@ -13,6 +13,10 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.api.graphql.fragment.StaticListFragment as ListFragment
+import com.netflix.mediaclient.graphql.clcs.fragment.ColorFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragments.DesignSizeFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragments.LocalizedFormattedStringFragmentAdapters
 
 /**
  * Adapters for ListFragment and its nested types. For each field, fromJson and toJson must use the
@@ -40,7 +44,7 @@ object ListFragmentAdapters {
             // This must stay after the rewind above, so the fragment adapter starts at the
             // beginning of the object instead of where the name loop stopped.
             val accessibilityDescriptionFragment =
-                AccessibilityDescriptionFragmentAdapters.AccessibilityDescriptionFragmentAdapter.fromJson(reader, context)
+                LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
             return ListFragment.AccessibilityDescription(
                 __typename ?: b8.f_2.a(reader, "__typename"),
                 accessibilityDescriptionFragment
@@ -54,8 +58,8 @@ object ListFragmentAdapters {
         override fun toJson(writer: g_2, context: a0_2, value: ListFragment.AccessibilityDescription) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            AccessibilityDescriptionFragmentAdapters.AccessibilityDescriptionFragmentAdapter.toJson(
-                writer, context, value.accessibilityDescriptionFragment
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(
+                writer, context, value.localizedStringFragment
             )
         }
     }
@@ -66,7 +70,7 @@ object ListFragmentAdapters {
         override fun toJson(writer: g_2, context: a0_2, value: ListFragment.Body) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            ItemTextFragmentAdapters.ItemTextFragmentAdapter.toJson(writer, context, value.itemTextFragment)
+            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.toJson(writer, context, value.localizedFormattedStringFragment)
         }
 
         override fun fromJson(reader: f_2, context: a0_2): ListFragment.Body {
@@ -76,7 +80,7 @@ object ListFragmentAdapters {
             }
             // Rewind so the fragment adapter reads the same object from its start.
             reader.f()
-            val itemTextFragment = ItemTextFragmentAdapters.ItemTextFragmentAdapter.fromJson(reader, context)
+            val itemTextFragment = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.fromJson(reader, context)
             return ListFragment.Body(
                 __typename ?: b8.f_2.a(reader, "__typename"),
                 itemTextFragment
@@ -120,7 +124,7 @@ object ListFragmentAdapters {
         override fun fromJson(reader: f_2, context: a0_2): ListFragment.Icon {
             var __typename: String? = null
             var accessibilityDescription: ListFragment.AccessibilityDescription? = null
-            var icon: ListFragment.IconImage? = null
+            var icon: ListFragment.Icon1? = null
             var color: ListFragment.Color? = null
             var size: IconSize? = null
 
@@ -165,27 +169,27 @@ object ListFragmentAdapters {
         }
     }
 
-    object IconImageAdapter : a_2<ListFragment.IconImage> {
+    object IconImageAdapter : a_2<ListFragment.Icon1> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, context: a0_2): ListFragment.IconImage {
+        override fun fromJson(reader: f_2, context: a0_2): ListFragment.Icon1 {
             var __typename: String? = null
             while (reader.n0(RESPONSE_NAMES) == 0) {
                 __typename = b_2.b(b_2.a).fromJson(reader, context)
             }
             // Rewind so the fragment adapter reads the same object from its start.
             reader.f()
-            val iconFragment = IconFragmentAdapters.IconFragmentAdapter.fromJson(reader, context)
-            return ListFragment.IconImage(
+            val iconFragment = IconFieldsAdapters.IconFieldsAdapter.fromJson(reader, context)
+            return ListFragment.Icon1(
                 __typename ?: b8.f_2.a(reader, "__typename"),
                 iconFragment
             )
         }
 
-        override fun toJson(writer: g_2, context: a0_2, value: ListFragment.IconImage) {
+        override fun toJson(writer: g_2, context: a0_2, value: ListFragment.Icon1) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            IconFragmentAdapters.IconFragmentAdapter.toJson(writer, context, value.iconFragment)
+            IconFieldsAdapters.IconFieldsAdapter.toJson(writer, context, value.designIconFragment)
         }
     }
 
@@ -241,7 +245,7 @@ object ListFragmentAdapters {
             }
             // Rewind so the fragment adapter reads the same object from its start.
             reader.f()
-            val spacingFragment = SpacingFragmentAdapters.SpacingFragmentAdapter.fromJson(reader, context)
+            val spacingFragment = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, context)
             return ListFragment.SpaceBetweenListItems(
                 __typename ?: b8.f_2.a(reader, "__typename"),
                 spacingFragment
@@ -251,7 +255,7 @@ object ListFragmentAdapters {
         override fun toJson(writer: g_2, context: a0_2, value: ListFragment.SpaceBetweenListItems) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            SpacingFragmentAdapters.SpacingFragmentAdapter.toJson(writer, context, value.spacingFragment)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, context, value.designSpaceSizeFragment)
         }
     }
 
@@ -325,7 +329,7 @@ object ListFragmentAdapters {
             }
             // Rewind so the fragment adapter reads the same object from its start.
             reader.f()
-            val itemTextFragment = ItemTextFragmentAdapters.ItemTextFragmentAdapter.fromJson(reader, context)
+            val itemTextFragment = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.fromJson(reader, context)
             return ListFragment.Title(
                 __typename ?: b8.f_2.a(reader, "__typename"),
                 itemTextFragment
@@ -335,7 +339,7 @@ object ListFragmentAdapters {
         override fun toJson(writer: g_2, context: a0_2, value: ListFragment.Title) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            ItemTextFragmentAdapters.ItemTextFragmentAdapter.toJson(writer, context, value.itemTextFragment)
+            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.toJson(writer, context, value.localizedFormattedStringFragment)
         }
     }
 }

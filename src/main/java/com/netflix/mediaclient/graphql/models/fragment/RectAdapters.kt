@@ -7,6 +7,8 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.design.fragment.PaddingSizeFragment as Rect
+import com.netflix.mediaclient.graphql.models.fragments.DesignSizeFragmentAdapters
 
 /**
  * Adapters for the Rect fragment. Each edge has its own type with the same shape: __typename plus
@@ -40,7 +42,7 @@ object RectAdapters {
             // Only __typename goes through b8.f_2.a. A Rect with no edges read is built with all
             // four edges null.
             return Rect(
-                typename = __typename ?: b8.f_2.a(reader, "__typename"),
+                __typename = __typename ?: b8.f_2.a(reader, "__typename"),
                 top = top,
                 bottom = bottom,
                 start = start,
@@ -54,7 +56,7 @@ object RectAdapters {
          */
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Rect) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("top")
             b_2.a( b_2.b(b_2.d(b_2.e(TopAdapter, true)))).toJson(writer, customScalarAdapters, value.top)
             writer.name("bottom")
@@ -83,19 +85,19 @@ object RectAdapters {
             // Keep f() between the loop and the DimensionAdapter read, which goes on with the same
             // reader after the loop stops.
             reader.f()
-            val dimension = DimensionAdapters.DimensionAdapter.fromJson(reader, customScalarAdapters)
+            val dimension = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
             return Rect.Bottom (
-                typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                dimension = dimension
+                __typename = __typename ?: b8.f_2.a(reader, "__typename"),
+                designSpaceSizeFragment = dimension
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Rect.Bottom) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             // Dimension fields are written without a name of their own, beside __typename, as
             // fromJson expects them.
-            DimensionAdapters.DimensionAdapter.toJson(writer, customScalarAdapters, value.dimension)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
 
     }
@@ -112,17 +114,17 @@ object RectAdapters {
                 }
             }
             reader.f()
-            val dimension = DimensionAdapters.DimensionAdapter.fromJson(reader, customScalarAdapters)
+            val dimension = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
             return Rect.End (
-                typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                dimension = dimension
+                __typename = __typename ?: b8.f_2.a(reader, "__typename"),
+                designSpaceSizeFragment = dimension
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Rect.End) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
-            DimensionAdapters.DimensionAdapter.toJson(writer, customScalarAdapters, value.dimension)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
 
     }
@@ -139,17 +141,17 @@ object RectAdapters {
                 }
             }
             reader.f()
-            val dimension = DimensionAdapters.DimensionAdapter.fromJson(reader, customScalarAdapters)
+            val dimension = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
             return Rect.Start (
-                typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                dimension = dimension
+                __typename = __typename ?: b8.f_2.a(reader, "__typename"),
+                designSpaceSizeFragment = dimension
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Rect.Start) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
-            DimensionAdapters.DimensionAdapter.toJson(writer, customScalarAdapters, value.dimension)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
 
     }
@@ -166,17 +168,17 @@ object RectAdapters {
                 }
             }
             reader.f()
-            val dimension = DimensionAdapters.DimensionAdapter.fromJson(reader, customScalarAdapters)
+            val dimension = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
             return Rect.Top (
-                typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                dimension = dimension
+                __typename = __typename ?: b8.f_2.a(reader, "__typename"),
+                designSpaceSizeFragment = dimension
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Rect.Top) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
-            DimensionAdapters.DimensionAdapter.toJson(writer, customScalarAdapters, value.dimension)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
 
     }

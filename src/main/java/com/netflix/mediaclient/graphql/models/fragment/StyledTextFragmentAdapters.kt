@@ -7,6 +7,10 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.clcs.fragment.ColorFragmentAdapters
+import com.netflix.mediaclient.graphql.model.fragment.TypographyFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.PriceChangeTextPropertiesFragment as StyledTextFragment
+import com.netflix.mediaclient.graphql.models.fragments.LocalizedFormattedStringFragmentAdapters
 
 // Adapters for StyledTextFragment; each part reads its __typename and then its fragment from the same object.
 object StyledTextFragmentAdapters {
@@ -132,7 +136,7 @@ object StyledTextFragmentAdapters {
       // This follows the same order as ColorAdapter: this call, then the fragment read, then the
       // __typename check.
       reader.f()
-      val richContentFragment = RichContentFragmentAdapters.RichContentFragmentAdapter.fromJson(reader, customScalarAdapters)
+      val richContentFragment = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
@@ -144,8 +148,8 @@ object StyledTextFragmentAdapters {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer,
           customScalarAdapters, value.__typename)
-      RichContentFragmentAdapters.RichContentFragmentAdapter.toJson(writer, customScalarAdapters,
-          value.richContentFragment)
+      LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.toJson(writer, customScalarAdapters,
+          value.localizedFormattedStringFragment)
     }
   }
 
@@ -162,7 +166,7 @@ object StyledTextFragmentAdapters {
         }
       }
       reader.f()
-      val localizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.fromJson(reader, customScalarAdapters)
+      val localizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
@@ -174,7 +178,7 @@ object StyledTextFragmentAdapters {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer,
           customScalarAdapters, value.__typename)
-      LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.toJson(writer, customScalarAdapters,
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters,
           value.localizedStringFragment)
     }
   }

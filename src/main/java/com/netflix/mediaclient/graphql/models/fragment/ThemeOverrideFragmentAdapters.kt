@@ -9,6 +9,7 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.fragment.ThemeOverride as ThemeOverrideFragment
 
 /**
  * Each names list's index must match the number of the when branch in that adapter's fromJson.
@@ -37,14 +38,14 @@ object ThemeOverrideFragmentAdapters {
 
                     1 -> key = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
 
-                    else -> return ThemeOverrideFragment.Content(typename = typename ?: b8.f_2.a(reader, "__typename"), key = key ?: b8.f_2.a(reader, "key"))
+                    else -> return ThemeOverrideFragment.Content(__typename = typename ?: b8.f_2.a(reader, "__typename"), key = key ?: b8.f_2.a(reader, "key"))
                 }
             }
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ThemeOverrideFragment.Content) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("key")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.key)
@@ -74,9 +75,9 @@ object ThemeOverrideFragmentAdapters {
             // Rewind so the fragment adapter reads this object from its start
             reader.f()
             // Both metric and typename come from one JSON object, read twice.
-            val metric = DimensionTokenOverrideFragmentAdapters.DimensionTokenOverrideFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val metric = DesignTokenAdapters.IntDesignTokenAdapter.fromJson(reader, customScalarAdapters)
 
-            return ThemeOverrideFragment.DimensionTokenOverride(typename = typename ?: b8.f_2.a(reader, "__typename"), metric = metric)
+            return ThemeOverrideFragment.DimensionTokenOverride(__typename = typename ?: b8.f_2.a(reader, "__typename"), themeDimensionTokenOverrideFragment = metric)
         }
 
         /**
@@ -85,9 +86,9 @@ object ThemeOverrideFragmentAdapters {
          */
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ThemeOverrideFragment.DimensionTokenOverride) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
 
-            DimensionTokenOverrideFragmentAdapters.DimensionTokenOverrideFragmentAdapter.toJson(writer, customScalarAdapters, value.metric)
+            DesignTokenAdapters.IntDesignTokenAdapter.toJson(writer, customScalarAdapters, value.themeDimensionTokenOverrideFragment)
         }
     }
 
@@ -115,7 +116,7 @@ object ThemeOverrideFragmentAdapters {
             reader.f()
             val request = ColorTokenOverrideFragmentAdapters.ColorTokenOverrideFragmentAdapter.fromJson(reader, customScalarAdapters)
 
-            return ThemeOverrideFragment.ColorTokenOverride(typename = typename ?: b8.f_2.a(reader, "__typename"), request = request)
+            return ThemeOverrideFragment.ColorTokenOverride(__typename = typename ?: b8.f_2.a(reader, "__typename"), themeColorTokenOverrideFragment = request)
         }
 
         /**
@@ -124,9 +125,9 @@ object ThemeOverrideFragmentAdapters {
          */
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ThemeOverrideFragment.ColorTokenOverride) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
 
-            ColorTokenOverrideFragmentAdapters.ColorTokenOverrideFragmentAdapter.toJson(writer, customScalarAdapters, value.request)
+            ColorTokenOverrideFragmentAdapters.ColorTokenOverrideFragmentAdapter.toJson(writer, customScalarAdapters, value.themeColorTokenOverrideFragment)
         }
     }
 
@@ -147,8 +148,8 @@ object ThemeOverrideFragmentAdapters {
             var typename: kotlin.String? = null
             var content: ThemeOverrideFragment.Content? = null
             var themeOverrideAppearance: ThemeOverrideAppearance? = null
-            var colorTokenOverrides: List<ThemeOverrideFragment.ColorTokenOverride?>? = null
-            var dimensionTokenOverrides: List<ThemeOverrideFragment.DimensionTokenOverride?>? = null
+            var colorTokenOverrides: List<ThemeOverrideFragment.ColorTokenOverride>? = null
+            var dimensionTokenOverrides: List<ThemeOverrideFragment.DimensionTokenOverride>? = null
 
             while (true) {
                 when (reader.n0(names)) {
@@ -165,7 +166,7 @@ object ThemeOverrideFragmentAdapters {
                     4 -> dimensionTokenOverrides = b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(DimensionTokenOverrideAdapter, true))))).fromJson(reader, customScalarAdapters)
 
                     else -> return ThemeOverrideFragment(
-                        typename = typename ?: b8.f_2.a(reader, "__typename"),
+                        __typename = typename ?: b8.f_2.a(reader, "__typename"),
                         content = content ?: b8.f_2.a(reader, "content"),
                         themeOverrideAppearance = themeOverrideAppearance,
                         colorTokenOverrides = colorTokenOverrides,
@@ -180,7 +181,7 @@ object ThemeOverrideFragmentAdapters {
          */
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ThemeOverrideFragment) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("content")
             b_2.b(b_2.f(ContentAdapter)).toJson(writer, customScalarAdapters, value.content)

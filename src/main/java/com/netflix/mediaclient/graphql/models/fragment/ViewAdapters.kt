@@ -3,7 +3,8 @@ package com.netflix.mediaclient.graphql.models.fragment
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.mediaclient.graphql.models.type.ContainerType
+import com.netflix.mediaclient.graphql.models.type.ClientLoggingType as ContainerType
+import com.netflix.mediaclient.graphql.models.fragment.ClientLogging as Container
 import com.netflix.mediaclient.graphql.models.type.adapter.ContainerTypeAdapter
 import f8.f_2
 import f8.g_2

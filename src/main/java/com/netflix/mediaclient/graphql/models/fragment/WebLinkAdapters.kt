@@ -6,6 +6,8 @@ import b8.b_2
 import f8.f_2
 import f8.g_2
 import kotlin.collections.listOf
+import com.netflix.mediaclient.graphql.model.adapter.SkipSpacesAdapters
+import com.netflix.mediaclient.graphql.models.data.OpenWebView as WebLink
 import b8.*
 import f8.*
 
@@ -36,7 +38,7 @@ object WebLinkAdapters {
                         // Any index outside 0..4 ends the loop. reader.f() runs before the
                         // fragment adapter reads from the same reader.
                         reader.f()
-                        val fragments = WebLinkFragmentsAdapters.WebLinkFragmentsAdapter.fromJson(reader, customScalarAdapters)
+                        val fragments = SkipSpacesAdapters.SkipSpacesAdapter.fromJson(reader, customScalarAdapters)
                         // Only __typename and uri are required; the three flags stay null when
                         // absent. A repeated name overwrites the earlier value.
                         if (__typename == null) {
@@ -53,7 +55,7 @@ object WebLinkAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: WebLink) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             writer.name("uri")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.uri)
             writer.name("useNewTab")
@@ -63,7 +65,7 @@ object WebLinkAdapters {
             writer.name("useAutoLogin")
             b_2.a(b_2.b(b_2.l)).toJson(writer, customScalarAdapters, value.useAutoLogin)
             // The fragment fields get no name of their own and follow useAutoLogin directly.
-            WebLinkFragmentsAdapters.WebLinkFragmentsAdapter.toJson(writer, customScalarAdapters, value.fragments)
+            SkipSpacesAdapters.SkipSpacesAdapter.toJson(writer, customScalarAdapters, value.command)
         }
     }
 

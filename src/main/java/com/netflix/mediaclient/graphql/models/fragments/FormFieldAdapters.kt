@@ -18,6 +18,9 @@ import java.time.Instant
 import z7.JavaInstantAdapter
 import b8.*
 import f8.*
+import com.netflix.mediaclient.api.graphql.fragment.CommerceDateOfBirthInputFragment as FormField
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragmentAdapters
 
 /**
  * Holds the adapters for FormField and its nested types. FormFieldAdapter and RangeAdapter refer
@@ -64,20 +67,20 @@ object FormFieldAdapters {
          */
         fun readFormField(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField {
             var __typename: String? = null
-            var accessibilityDescription: FormField.Header? = null
+            var accessibilityDescription: FormField.AccessibilityDescription? = null
             var trackingInfo: String? = null
             var loggingViewName: String? = null
             var validationStatusValid: CacheKey? = null
-            var dobLabel: FormField.Caption? = null
-            var dobField: FormField.Hint? = null
-            var dobPlaceholder: FormField.Note? = null
+            var dobLabel: FormField.DobLabel? = null
+            var dobField: FormField.DobField? = null
+            var dobPlaceholder: FormField.DobPlaceholder? = null
             var dobFieldOrder: BatteryIntent? = null
             var divider: IncorrectSequence? = null
             var dobSize: HostUrl? = null
-            var incompleteDateErrorMessage: FormField.Error? = null
-            var invalidDateErrorMessage: FormField.Limit? = null
-            var minimumAgeRequirement: FormField.Range? = null
-            var initialErrorMessage: FormField.Placeholder? = null
+            var incompleteDateErrorMessage: FormField.IncompleteDateErrorMessage? = null
+            var invalidDateErrorMessage: FormField.InvalidDateErrorMessage? = null
+            var minimumAgeRequirement: FormField.MinimumAgeRequirement? = null
+            var initialErrorMessage: FormField.InitialErrorMessage? = null
             // For an empty object the first selectName result is not 0..14. Control goes straight
             // to else with every variable still null, so "__typename" and the other required
             // fields are reported missing.
@@ -188,7 +191,7 @@ object FormFieldAdapters {
             writer.name("__typename")
             // The property is typeName but the key is "__typename", the same key the options list
             // expects at index 0.
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
             writer.name("accessibilityDescription")
             Adapters.a(Adapters.b(Adapters.d(Adapters.e(FormFieldAdapters.HeaderAdapter, true))))
                 .toJson(writer, customScalarAdapters, value.accessibilityDescription)
@@ -236,14 +239,14 @@ object FormFieldAdapters {
      * PromptAdapter is used by RangeAdapter for errorMessage. Like the adapters below it, it reads
      * only "__typename" by name and leaves the rest of the object to a fragment adapter.
      */
-    object PromptAdapter : Adapter<FormField.Prompt> {
+    object PromptAdapter : Adapter<FormField.ErrorMessage> {
         private val options = listOf<String>("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Prompt {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.ErrorMessage {
             return readPrompt(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Prompt) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.ErrorMessage) {
             writePrompt(writer, customScalarAdapters, value)
         }
 
@@ -252,7 +255,7 @@ object FormFieldAdapters {
          * fragment has been read the method returns, so the loop runs at most until the first key
          * that is not "__typename".
          */
-        fun readPrompt(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Prompt {
+        fun readPrompt(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.ErrorMessage {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(options)) {
@@ -263,49 +266,49 @@ object FormFieldAdapters {
                         // The fragment adapter sees the whole object, "__typename" included. The
                         // missing-field check runs only after this call, so an object without
                         // "__typename" is first consumed by the fragment and only then reported.
-                        val accessibilityText = TagAdapters.TagAdapter.fromJson(reader, customScalarAdapters)
+                        val accessibilityText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                         if (__typename == null) {
                             Assertions.missingField(reader, "__typename")
                         }
-                        return FormField.Prompt(__typename, accessibilityText)
+                        return FormField.ErrorMessage(__typename, accessibilityText)
                     }
                 }
             }
         }
 
-        fun writePrompt(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Prompt) {
+        fun writePrompt(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.ErrorMessage) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
             // No writer.name comes before this call, so the tag's fields are written into the same
             // object as "__typename" rather than nested under a key. readPrompt relies on this
-            // flat shape when it hands the whole object to TagAdapter.
-            TagAdapters.TagAdapter.toJson(writer, customScalarAdapters, value.tag)
+            // flat shape when it hands the whole object to the localized string adapter.
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
-    object PlaceholderAdapter : Adapter<FormField.Placeholder> {
+    object PlaceholderAdapter : Adapter<FormField.InitialErrorMessage> {
         private val options = listOf<String>("__typename")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): FormField.Placeholder {
+        ): FormField.InitialErrorMessage {
             return readPlaceholder(reader, customScalarAdapters)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: FormField.Placeholder
+            value: FormField.InitialErrorMessage
         ) {
             writePlaceholder(writer, customScalarAdapters, value)
         }
 
         /**
          * Same shape as readPrompt: "__typename" is taken by name, and everything else comes from
-         * TagAdapter reading the object again from its start.
+         * the localized string adapter reading the object again from its start.
          */
-        fun readPlaceholder(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Placeholder {
+        fun readPlaceholder(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.InitialErrorMessage {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(options)) {
@@ -313,11 +316,11 @@ object FormFieldAdapters {
                     else -> {
                         // Back to the start of the object so the fragment reads its own fields
                         reader.f()
-                        val accessibilityText = TagAdapters.TagAdapter.fromJson(reader, customScalarAdapters)
+                        val accessibilityText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                         if (__typename == null) {
                             Assertions.missingField(reader, "__typename")
                         }
-                        return FormField.Placeholder(__typename, accessibilityText)
+                        return FormField.InitialErrorMessage(__typename, accessibilityText)
                     }
                 }
             }
@@ -326,24 +329,24 @@ object FormFieldAdapters {
         fun writePlaceholder(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: FormField.Placeholder
+            value: FormField.InitialErrorMessage
         ) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
             // As in writePrompt, the tag's fields share this object with "__typename", matching
             // what readPlaceholder expects.
-            TagAdapters.TagAdapter.toJson(writer, customScalarAdapters, value.tag)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
-    object NoteAdapter : Adapter<FormField.Note> {
+    object NoteAdapter : Adapter<FormField.DobPlaceholder> {
         private val options = listOf<String>("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Note {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.DobPlaceholder {
             return readNote(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Note) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.DobPlaceholder) {
             writeNote(writer, customScalarAdapters, value)
         }
 
@@ -351,7 +354,7 @@ object FormFieldAdapters {
          * Reads a Note the same way as the other fragment-backed adapters. Its result fills
          * dobPlaceholder, which readFormField requires.
          */
-        fun readNote(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Note {
+        fun readNote(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.DobPlaceholder {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(options)) {
@@ -359,39 +362,39 @@ object FormFieldAdapters {
                     else -> {
                         // Back to the start of the object so the fragment reads its own fields
                         reader.f()
-                        val accessibilityText = TagAdapters.TagAdapter.fromJson(reader, customScalarAdapters)
+                        val accessibilityText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                         if (__typename == null) {
                             Assertions.missingField(reader, "__typename")
                         }
-                        return FormField.Note(__typename, accessibilityText)
+                        return FormField.DobPlaceholder(__typename, accessibilityText)
                     }
                 }
             }
         }
 
-        fun writeNote(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Note) {
+        fun writeNote(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.DobPlaceholder) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
-            TagAdapters.TagAdapter.toJson(writer, customScalarAdapters, value.tag)
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
-    object LimitAdapter : Adapter<FormField.Limit> {
+    object LimitAdapter : Adapter<FormField.InvalidDateErrorMessage> {
         private val options = listOf<String>("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Limit {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.InvalidDateErrorMessage {
             return readLimit(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Limit) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.InvalidDateErrorMessage) {
             writeLimit(writer, customScalarAdapters, value)
         }
 
         /**
          * The result fills invalidDateErrorMessage, which readFormField requires. "__typename" is
-         * checked only after TagAdapter has read the object.
+         * checked only after the localized string adapter has read the object.
          */
-        fun readLimit(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Limit {
+        fun readLimit(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.InvalidDateErrorMessage {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(options)) {
@@ -399,31 +402,31 @@ object FormFieldAdapters {
                     else -> {
                         // Back to the start of the object so the fragment reads its own fields
                         reader.f()
-                        val accessibilityText = TagAdapters.TagAdapter.fromJson(reader, customScalarAdapters)
+                        val accessibilityText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                         if (__typename == null) {
                             Assertions.missingField(reader, "__typename")
                         }
-                        return FormField.Limit(__typename, accessibilityText)
+                        return FormField.InvalidDateErrorMessage(__typename, accessibilityText)
                     }
                 }
             }
         }
 
-        fun writeLimit(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Limit) {
+        fun writeLimit(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.InvalidDateErrorMessage) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
-            TagAdapters.TagAdapter.toJson(writer, customScalarAdapters, value.tag)
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
-    object HeaderAdapter : Adapter<FormField.Header> {
+    object HeaderAdapter : Adapter<FormField.AccessibilityDescription> {
         private val options = listOf<String>("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Header {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.AccessibilityDescription {
             return readHeader(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Header) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.AccessibilityDescription) {
             writeHeader(writer, customScalarAdapters, value)
         }
 
@@ -431,7 +434,7 @@ object FormFieldAdapters {
          * The result fills accessibilityDescription, which readFormField leaves optional. Within a
          * Header, "__typename" is still checked.
          */
-        fun readHeader(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Header {
+        fun readHeader(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.AccessibilityDescription {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(options)) {
@@ -439,35 +442,35 @@ object FormFieldAdapters {
                     else -> {
                         // Back to the start of the object so the fragment reads its own fields
                         reader.f()
-                        val accessibilityText = TagAdapters.TagAdapter.fromJson(reader, customScalarAdapters)
+                        val accessibilityText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                         if (__typename == null) {
                             Assertions.missingField(reader, "__typename")
                         }
-                        return FormField.Header(__typename, accessibilityText)
+                        return FormField.AccessibilityDescription(__typename, accessibilityText)
                     }
                 }
             }
         }
 
-        fun writeHeader(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Header) {
+        fun writeHeader(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.AccessibilityDescription) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
-            TagAdapters.TagAdapter.toJson(writer, customScalarAdapters, value.tag)
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
-    object HintAdapter : Adapter<FormField.Hint> {
+    object HintAdapter : Adapter<FormField.DobField> {
         private val options = listOf<String>("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Hint {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.DobField {
             return readHint(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Hint) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.DobField) {
             writeHint(writer, customScalarAdapters, value)
         }
 
-        fun readHint(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Hint {
+        fun readHint(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.DobField {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(options)) {
@@ -476,43 +479,43 @@ object FormFieldAdapters {
                         // Back to the start of the object so the fragment reads its own fields
                         reader.f()
                         // Unlike its siblings, Hint reads its fragment with
-                        // OptionalHeaders.SpeedAdapter rather than TagAdapter. writeHint uses the
+                        // the string field adapter rather than the localized string adapter. writeHint uses the
                         // same adapter, and the two must keep matching for a written Hint to read
                         // back.
-                        val accessibilityText = OptionalHeaders.SpeedAdapter.fromJson(reader, customScalarAdapters)
+                        val accessibilityText = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                         if (__typename == null) {
                             Assertions.missingField(reader, "__typename")
                         }
-                        return FormField.Hint(__typename, accessibilityText)
+                        return FormField.DobField(__typename, accessibilityText)
                     }
                 }
             }
         }
 
-        fun writeHint(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Hint) {
+        fun writeHint(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.DobField) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
             // The fragment's fields are written flat into the current object, after "__typename",
-            // just as the TagAdapter-based writers do.
-            OptionalHeaders.SpeedAdapter.toJson(writer, customScalarAdapters, value.tag)
+            // just as the localized-string writers do.
+            StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
-    object ErrorAdapter : Adapter<FormField.Error> {
+    object ErrorAdapter : Adapter<FormField.IncompleteDateErrorMessage> {
         private val options = listOf<String>("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Error {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.IncompleteDateErrorMessage {
             return readError(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Error) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.IncompleteDateErrorMessage) {
             writeError(writer, customScalarAdapters, value)
         }
 
         /**
          * The result fills incompleteDateErrorMessage, which readFormField requires.
          */
-        fun readError(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Error {
+        fun readError(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.IncompleteDateErrorMessage {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(options)) {
@@ -520,38 +523,38 @@ object FormFieldAdapters {
                     else -> {
                         // Back to the start of the object so the fragment reads its own fields
                         reader.f()
-                        val accessibilityText = TagAdapters.TagAdapter.fromJson(reader, customScalarAdapters)
+                        val accessibilityText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                         if (__typename == null) {
                             Assertions.missingField(reader, "__typename")
                         }
-                        return FormField.Error(__typename, accessibilityText)
+                        return FormField.IncompleteDateErrorMessage(__typename, accessibilityText)
                     }
                 }
             }
         }
 
-        fun writeError(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Error) {
+        fun writeError(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.IncompleteDateErrorMessage) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
-            TagAdapters.TagAdapter.toJson(writer, customScalarAdapters, value.tag)
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
-    object CaptionAdapter : Adapter<FormField.Caption> {
+    object CaptionAdapter : Adapter<FormField.DobLabel> {
         private val options = listOf<String>("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Caption {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.DobLabel {
             return readCaption(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Caption) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.DobLabel) {
             writeCaption(writer, customScalarAdapters, value)
         }
 
         /**
          * The result fills dobLabel, which readFormField requires.
          */
-        fun readCaption(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Caption {
+        fun readCaption(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.DobLabel {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(options)) {
@@ -559,20 +562,20 @@ object FormFieldAdapters {
                     else -> {
                         // Back to the start of the object so the fragment reads its own fields
                         reader.f()
-                        val accessibilityText = TagAdapters.TagAdapter.fromJson(reader, customScalarAdapters)
+                        val accessibilityText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                         if (__typename == null) {
                             Assertions.missingField(reader, "__typename")
                         }
-                        return FormField.Caption(__typename, accessibilityText)
+                        return FormField.DobLabel(__typename, accessibilityText)
                     }
                 }
             }
         }
 
-        fun writeCaption(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Caption) {
+        fun writeCaption(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.DobLabel) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
-            TagAdapters.TagAdapter.toJson(writer, customScalarAdapters, value.tag)
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -580,18 +583,18 @@ object FormFieldAdapters {
      * A Range needs all three of its fields. Unlike the fragment-backed adapters, every field here
      * has its own index in options and is read directly.
      */
-    object RangeAdapter : Adapter<FormField.Range> {
+    object RangeAdapter : Adapter<FormField.MinimumAgeRequirement> {
         private val options = listOf<String>(
             "__typename",
             "latestAllowedDate",
             "errorMessage"
         )
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Range {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.MinimumAgeRequirement {
             return readRange(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Range) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.MinimumAgeRequirement) {
             writeRange(writer, customScalarAdapters, value)
         }
 
@@ -599,10 +602,10 @@ object FormFieldAdapters {
          * Each branch number is the field's index in options: 0 for "__typename", 1 for
          * "latestAllowedDate", 2 for "errorMessage". Any other result builds the value.
          */
-        fun readRange(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.Range {
+        fun readRange(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FormField.MinimumAgeRequirement {
             var __typename: String? = null
             var latestAllowedDate: Instant? = null
-            var errorMessage: FormField.Prompt? = null
+            var errorMessage: FormField.ErrorMessage? = null
             while (true) {
                 when (reader.selectName(options)) {
                     0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
@@ -611,7 +614,7 @@ object FormFieldAdapters {
                     1 -> latestAllowedDate =
                         Adapters.b(JavaInstantAdapter).fromJson(reader, customScalarAdapters)
                     // errorMessage is read as a Prompt, so its object is split between
-                    // "__typename" and the fields TagAdapter reads.
+                    // "__typename" and the fields the localized string adapter reads.
                     2 -> errorMessage = Adapters.b(Adapters.e(FormFieldAdapters.PromptAdapter, true))
                         .fromJson(reader, customScalarAdapters)
                     else -> {
@@ -626,7 +629,7 @@ object FormFieldAdapters {
                         if (errorMessage == null) {
                             Assertions.missingField(reader, "errorMessage")
                         }
-                        return FormField.Range(__typename, latestAllowedDate, errorMessage)
+                        return FormField.MinimumAgeRequirement(__typename, latestAllowedDate, errorMessage)
                     }
                 }
             }
@@ -636,9 +639,9 @@ object FormFieldAdapters {
          * Like writeFormField, this method only emits names and values into an object the caller
          * has already opened. The key order follows options.
          */
-        fun writeRange(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.Range) {
+        fun writeRange(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.MinimumAgeRequirement) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typeName)
+            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
             writer.name("latestAllowedDate")
             Adapters.b(JavaInstantAdapter)
                 .toJson(writer, customScalarAdapters, value.latestAllowedDate)

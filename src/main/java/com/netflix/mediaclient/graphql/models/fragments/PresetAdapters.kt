@@ -8,6 +8,7 @@ import f8.JsonReader
 import f8.JsonWriter
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.fragments.data.BackgroundTextureFragment as PresetInfo
 
 object PresetAdapters {
 

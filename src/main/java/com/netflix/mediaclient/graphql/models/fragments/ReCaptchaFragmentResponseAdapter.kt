@@ -7,6 +7,9 @@ import graphql.JsonAdapter
 import json.JsonReader
 import json.JsonWriter
 import b8.*
+import com.netflix.mediaclient.a.e.a.NoConnectionError
+import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.RecaptchaExecute as ReCaptchaFragment
 
 /**
  * Adapters that map the JSON object of a ReCaptchaFragment and its nested objects to model classes
@@ -22,7 +25,7 @@ object ReCaptchaFragmentResponseAdapter {
 
       public override fun toJson(writer: JsonWriter, context: AdapterContext, value: ReCaptchaFragment.Config) {
          writer.name("__typename")
-         Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.__typename)
+         Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.typename)
          writer.name("siteKey")
          Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.siteKey)
          writer.name("timeoutMs")
@@ -48,7 +51,7 @@ object ReCaptchaFragmentResponseAdapter {
                   // All three fields are required, so a timeoutMs of 0 is accepted but an absent
                   // or null one is not.
                   return ReCaptchaFragment.Config(
-                     __typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
+                     typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
                      siteKey = if (siteKey == null) AdapterUtils.missingProperty(reader, "siteKey") else siteKey,
                      timeoutMs = if (timeoutMs == null) AdapterUtils.missingProperty(reader, "timeoutMs") else timeoutMs
                   )
@@ -60,7 +63,7 @@ object ReCaptchaFragmentResponseAdapter {
 
    /**
     * Only __typename is matched by name. Every other key of this object belongs to the
-    * ReCaptchaField fragment, which reads the object again after the rewind.
+    * string field fragment, which reads the object again after the rewind.
     */
    object ReCaptchaErrorAdapter : JsonAdapter<ReCaptchaFragment.ReCaptchaError> {
       private val names: List<String> = listOf("__typename")
@@ -71,8 +74,8 @@ object ReCaptchaFragmentResponseAdapter {
        */
       public override fun toJson(writer: JsonWriter, context: AdapterContext, value: ReCaptchaFragment.ReCaptchaError) {
          writer.name("__typename")
-         Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.__typename)
-         ReCaptchaFieldFragmentResponseAdapter.ReCaptchaFieldFragmentAdapter.toJson(writer, context, value.reCaptchaFieldFragment)
+         Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.typename)
+         StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, context, value.stringFieldFragment)
       }
 
       public override fun fromJson(reader: JsonReader, context: AdapterContext): ReCaptchaFragment.ReCaptchaError {
@@ -86,11 +89,11 @@ object ReCaptchaFragmentResponseAdapter {
                   reader.rewind()
                   // The fragment adapter reads the object from its start, so it also sees
                   // __typename.
-                  var reCaptchaFieldFragment = ReCaptchaFieldFragmentResponseAdapter.ReCaptchaFieldFragmentAdapter.fromJson(reader, context)
+                  var reCaptchaFieldFragment = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, context)
 
                   return ReCaptchaFragment.ReCaptchaError(
-                     __typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
-                     reCaptchaFieldFragment = reCaptchaFieldFragment
+                     typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
+                     stringFieldFragment = reCaptchaFieldFragment
                   )
                }
             }
@@ -100,15 +103,15 @@ object ReCaptchaFragmentResponseAdapter {
 
    /**
     * Has the same shape as ReCaptchaErrorAdapter, but the keys other than __typename go to the
-    * ResponseTimeField fragment.
+    * integer field fragment.
     */
    object ReCaptchaResponseTimeAdapter : JsonAdapter<ReCaptchaFragment.ReCaptchaResponseTime> {
       private val names: List<String> = listOf("__typename")
 
       public override fun toJson(writer: JsonWriter, context: AdapterContext, value: ReCaptchaFragment.ReCaptchaResponseTime) {
          writer.name("__typename")
-         Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.__typename)
-         ResponseTimeFieldFragmentResponseAdapter.ResponseTimeFieldFragmentAdapter.toJson(writer, context, value.responseTimeFieldFragment)
+         Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.typename)
+         NoConnectionError.CompositeMetrics.toJson(writer, context, value.integerFieldFragment)
       }
 
       public override fun fromJson(reader: JsonReader, context: AdapterContext): ReCaptchaFragment.ReCaptchaResponseTime {
@@ -120,11 +123,11 @@ object ReCaptchaFragmentResponseAdapter {
                else -> {
                   // Rewind so the fragment adapter reads the same object from its start
                   reader.rewind()
-                  var responseTimeFieldFragment = ResponseTimeFieldFragmentResponseAdapter.ResponseTimeFieldFragmentAdapter.fromJson(reader, context)
+                  var responseTimeFieldFragment = NoConnectionError.CompositeMetrics.fromJson(reader, context)
 
                   return ReCaptchaFragment.ReCaptchaResponseTime(
-                     __typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
-                     responseTimeFieldFragment = responseTimeFieldFragment
+                     typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
+                     integerFieldFragment = responseTimeFieldFragment
                   )
                }
             }
@@ -134,15 +137,15 @@ object ReCaptchaFragmentResponseAdapter {
 
    /**
     * Has the same shape as ReCaptchaErrorAdapter. The result and the error share the
-    * ReCaptchaField fragment and differ only in the model class they build.
+    * string field fragment and differ only in the model class they build.
     */
    object ReCaptchaResultAdapter : JsonAdapter<ReCaptchaFragment.ReCaptchaResult> {
       private val names: List<String> = listOf("__typename")
 
       public override fun toJson(writer: JsonWriter, context: AdapterContext, value: ReCaptchaFragment.ReCaptchaResult) {
          writer.name("__typename")
-         Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.__typename)
-         ReCaptchaFieldFragmentResponseAdapter.ReCaptchaFieldFragmentAdapter.toJson(writer, context, value.reCaptchaFieldFragment)
+         Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.typename)
+         StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, context, value.stringFieldFragment)
       }
 
       public override fun fromJson(reader: JsonReader, context: AdapterContext): ReCaptchaFragment.ReCaptchaResult {
@@ -154,11 +157,11 @@ object ReCaptchaFragmentResponseAdapter {
                else -> {
                   // Rewind so the fragment adapter reads the same object from its start
                   reader.rewind()
-                  var reCaptchaFieldFragment = ReCaptchaFieldFragmentResponseAdapter.ReCaptchaFieldFragmentAdapter.fromJson(reader, context)
+                  var reCaptchaFieldFragment = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, context)
 
                   return ReCaptchaFragment.ReCaptchaResult(
-                     __typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
-                     reCaptchaFieldFragment = reCaptchaFieldFragment
+                     typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
+                     stringFieldFragment = reCaptchaFieldFragment
                   )
                }
             }
@@ -175,7 +178,7 @@ object ReCaptchaFragmentResponseAdapter {
 
       public override fun toJson(writer: JsonWriter, context: AdapterContext, value: ReCaptchaFragment) {
          writer.name("__typename")
-         Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.__typename)
+         Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.typename)
          writer.name("config")
          Adapters.nullable(Adapters.adapterOf(ConfigAdapter)).toJson(writer, context, value.config)
          writer.name("reCaptchaResult")
@@ -206,7 +209,7 @@ object ReCaptchaFragmentResponseAdapter {
                   // All five fields are required. If any of them is absent or JSON null,
                   // missingProperty is called instead of returning a fragment.
                   return ReCaptchaFragment(
-                     __typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
+                     typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
                      config = if (config == null) AdapterUtils.missingProperty(reader, "config") else config,
                      reCaptchaResult = if (reCaptchaResult == null) AdapterUtils.missingProperty(reader, "reCaptchaResult") else reCaptchaResult,
                      reCaptchaError = if (reCaptchaError == null) AdapterUtils.missingProperty(reader, "reCaptchaError") else reCaptchaError,

@@ -7,6 +7,9 @@ import graphql.JsonAdapter
 import json.JsonReader
 import json.JsonWriter
 import b8.*
+import com.netflix.mediaclient.graphql.model.adapter.SkipSpacesAdapters
+import com.netflix.mediaclient.graphql.models.fragment.FieldFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.SubmitAction as ServerActionFragment
 
 /**
  * Adapters for ServerActionFragment and its nested requirement objects. Parsing here follows the
@@ -14,7 +17,7 @@ import b8.*
  */
 object ServerActionFragmentResponseAdapter {
    /**
-    * Reads only __typename by name. The rest of the object is read by the InputField fragment
+    * Reads only __typename by name. The rest of the object is read by the field fragment
     * after the rewind.
     */
    object FieldAdapter : JsonAdapter<ServerActionFragment.Field> {
@@ -23,7 +26,7 @@ object ServerActionFragmentResponseAdapter {
       public override fun toJson(writer: JsonWriter, context: AdapterContext, value: ServerActionFragment.Field) {
          writer.name("__typename")
          Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.__typename)
-         InputFieldFragmentResponseAdapter.InputFieldFragmentAdapter.toJson(writer, context, value.inputFieldFragment)
+         FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, context, value.fieldFragment)
       }
 
       public override fun fromJson(reader: JsonReader, context: AdapterContext): ServerActionFragment.Field {
@@ -35,11 +38,11 @@ object ServerActionFragmentResponseAdapter {
                else -> {
                   // Rewind so the fragment adapter reads the same object from its start
                   reader.rewind()
-                  var inputFieldFragment = InputFieldFragmentResponseAdapter.InputFieldFragmentAdapter.fromJson(reader, context)
+                  var inputFieldFragment = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, context)
 
                   return ServerActionFragment.Field(
                      __typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
-                     inputFieldFragment = inputFieldFragment
+                     fieldFragment = inputFieldFragment
                   )
                }
             }
@@ -88,7 +91,7 @@ object ServerActionFragmentResponseAdapter {
    }
 
    /**
-    * After reading its own keys, this adapter rewinds and hands the whole object to the ActionInfo
+    * After reading its own keys, this adapter rewinds and hands the whole object to the command
     * fragment adapter. Both adapters therefore read the same keys.
     */
    object ServerActionFragmentAdapter : JsonAdapter<ServerActionFragment> {
@@ -100,27 +103,26 @@ object ServerActionFragmentResponseAdapter {
          writer.name("serverAction")
          Adapters.nullable(Adapters.stringAdapter).toJson(writer, context, value.serverAction)
          writer.name("inputFieldRequirements")
-         // Individual elements of the list may be null, because of nullableElement.
-         Adapters.nonNull(Adapters.nullable(Adapters.list(Adapters.nullableElement(Adapters.adapterOf(InputFieldRequirementAdapter))))).toJson(writer, context, value.inputFieldRequirements)
-         // Writes the ActionInfo fragment's fields into the same object, after
+         Adapters.nonNull(Adapters.nullable(Adapters.list(Adapters.adapterOf(InputFieldRequirementAdapter)))).toJson(writer, context, value.inputFieldRequirements)
+         // Writes the command fragment's fields into the same object, after
          // inputFieldRequirements.
-         ActionInfoFragmentResponseAdapter.ActionInfoFragmentAdapter.toJson(writer, context, value.actionInfoFragment)
+         SkipSpacesAdapters.SkipSpacesAdapter.toJson(writer, context, value.command)
       }
 
       public override fun fromJson(reader: JsonReader, context: AdapterContext): ServerActionFragment {
          var __typename: String? = null
          var serverAction: String? = null
-         var inputFieldRequirements: List<ServerActionFragment.InputFieldRequirement?>? = null
+         var inputFieldRequirements: List<ServerActionFragment.InputFieldRequirement>? = null
 
          while (true) {
             when (reader.selectName(names)) {
                0 -> __typename = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, context)
                1 -> serverAction = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, context)
-               2 -> inputFieldRequirements = Adapters.nonNull(Adapters.nullable(Adapters.list(Adapters.nullableElement(Adapters.adapterOf(InputFieldRequirementAdapter))))).fromJson(reader, context)
+               2 -> inputFieldRequirements = Adapters.nonNull(Adapters.nullable(Adapters.list(Adapters.adapterOf(InputFieldRequirementAdapter)))).fromJson(reader, context)
                else -> {
                   // Rewind so the fragment adapter reads the same object from its start
                   reader.rewind()
-                  var actionInfoFragment = ActionInfoFragmentResponseAdapter.ActionInfoFragmentAdapter.fromJson(reader, context)
+                  var actionInfoFragment = SkipSpacesAdapters.SkipSpacesAdapter.fromJson(reader, context)
 
                   // Unlike the other fields, inputFieldRequirements is passed as read, without a
                   // missingProperty check. If the key never appears, the local stays null.
@@ -128,7 +130,7 @@ object ServerActionFragmentResponseAdapter {
                      __typename = if (__typename == null) AdapterUtils.missingProperty(reader, "__typename") else __typename,
                      serverAction = if (serverAction == null) AdapterUtils.missingProperty(reader, "serverAction") else serverAction,
                      inputFieldRequirements = inputFieldRequirements,
-                     actionInfoFragment = actionInfoFragment
+                     command = actionInfoFragment
                   )
                }
             }

@@ -4,7 +4,8 @@ import api.AdapterContext
 import api.AdapterUtils
 import api.Adapters
 import api.JsonAdapter
-import com.netflix.mediaclient.graphql.payment.adapter.ControlNetworkSpeedResponseAdapter.ControlNetworkSpeedAdapter
+import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter
+import com.netflix.mediaclient.graphql.models.fragment.EncryptCard as Card
 import json.JsonReader
 import json.JsonWriter
 import b8.*
@@ -14,13 +15,13 @@ import com.netflix.mediaclient.graphql.models.type.write
 
 /**
  * Holds the JSON adapters for Card and its nested types. Every nested type except PublicKey
- * carries a __typename followed by fields that ControlNetworkSpeedAdapter handles.
+ * carries a __typename followed by fields that the string field fragment adapter handles.
  */
 object CardResponseAdapter {
 
     /**
      * Reads and writes a __typename and then hands the remaining fields to
-     * ControlNetworkSpeedAdapter.
+     * the string field fragment adapter.
      */
     object CardNumberAdapter : JsonAdapter<Card.CardNumber> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.CardNumber {
@@ -35,12 +36,12 @@ object CardResponseAdapter {
 
         fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.CardNumber) {
             // The write order mirrors readCardNumber: __typename first, then the
-            // ControlNetworkSpeedAdapter fields. write emits only name/value pairs and never opens
+            // string field fragment fields. write emits only name/value pairs and never opens
             // or closes an object itself.
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
 
-            ControlNetworkSpeedAdapter.write(writer, customScalarAdapters, value.speed)
+            StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
         fun readCardNumber(reader: JsonReader, customScalarAdapters: AdapterContext): Card.CardNumber {
@@ -54,14 +55,14 @@ object CardResponseAdapter {
                 }
             }
             // Runs exactly once, whatever key ended the loop, and before the reader is handed to
-            // ControlNetworkSpeedAdapter.read.
+            // the string field fragment adapter.
             reader.skipName()
-            val speed = ControlNetworkSpeedAdapter.read(reader, customScalarAdapters)
+            val speed = StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             // A JSON null and an absent key both leave typename null, so both go to
             // AdapterUtils.missingProperty.
             return Card.CardNumber(
-                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
                     speed
             )
         }
@@ -72,7 +73,7 @@ object CardResponseAdapter {
     }
 
     /**
-     * Same shape as CardNumberAdapter: a __typename, then the ControlNetworkSpeedAdapter fields.
+     * Same shape as CardNumberAdapter: a __typename, then the string field fragment fields.
      */
     object SecurityCodeAdapter : JsonAdapter<Card.SecurityCode> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.SecurityCode {
@@ -83,9 +84,9 @@ object CardResponseAdapter {
 
         fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.SecurityCode) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
 
-            ControlNetworkSpeedAdapter.write(writer, customScalarAdapters, value.speed)
+            StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
         fun readSecurityCode(reader: JsonReader, customScalarAdapters: AdapterContext): Card.SecurityCode {
@@ -99,10 +100,10 @@ object CardResponseAdapter {
             // Called once after the loop, exactly as in readCardNumber, before the speed fields
             // are read.
             reader.skipName()
-            val speed = ControlNetworkSpeedAdapter.read(reader, customScalarAdapters)
+            val speed = StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             return Card.SecurityCode(
-                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
                     speed
             )
         }
@@ -124,9 +125,9 @@ object CardResponseAdapter {
 
         fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.EncryptedCard) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
 
-            ControlNetworkSpeedAdapter.write(writer, customScalarAdapters, value.speed)
+            StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
         fun readEncryptedCard(reader: JsonReader, customScalarAdapters: AdapterContext): Card.EncryptedCard {
@@ -138,10 +139,10 @@ object CardResponseAdapter {
                 }
             }
             reader.skipName()
-            val speed = ControlNetworkSpeedAdapter.read(reader, customScalarAdapters)
+            val speed = StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             return Card.EncryptedCard(
-                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
                     speed
             )
         }
@@ -163,9 +164,9 @@ object CardResponseAdapter {
 
         fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.ExpirationMonth) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
 
-            ControlNetworkSpeedAdapter.write(writer, customScalarAdapters, value.speed)
+            StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
         fun readExpirationMonth(reader: JsonReader, customScalarAdapters: AdapterContext): Card.ExpirationMonth {
@@ -177,10 +178,10 @@ object CardResponseAdapter {
                 }
             }
             reader.skipName()
-            val speed = ControlNetworkSpeedAdapter.read(reader, customScalarAdapters)
+            val speed = StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             return Card.ExpirationMonth(
-                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
                     speed
             )
         }
@@ -202,9 +203,9 @@ object CardResponseAdapter {
 
         fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.ExpirationYear) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
 
-            ControlNetworkSpeedAdapter.write(writer, customScalarAdapters, value.speed)
+            StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
         fun readExpirationYear(reader: JsonReader, customScalarAdapters: AdapterContext): Card.ExpirationYear {
@@ -216,10 +217,10 @@ object CardResponseAdapter {
                 }
             }
             reader.skipName()
-            val speed = ControlNetworkSpeedAdapter.read(reader, customScalarAdapters)
+            val speed = StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             return Card.ExpirationYear(
-                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
                     speed
             )
         }
@@ -241,9 +242,9 @@ object CardResponseAdapter {
 
         fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.PostalCode) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
 
-            ControlNetworkSpeedAdapter.write(writer, customScalarAdapters, value.speed)
+            StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
         fun readPostalCode(reader: JsonReader, customScalarAdapters: AdapterContext): Card.PostalCode {
@@ -255,10 +256,10 @@ object CardResponseAdapter {
                 }
             }
             reader.skipName()
-            val speed = ControlNetworkSpeedAdapter.read(reader, customScalarAdapters)
+            val speed = StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             return Card.PostalCode(
-                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
                     speed
             )
         }
@@ -288,19 +289,19 @@ object CardResponseAdapter {
                 }
             }
             reader.skipName()
-            val speed = ControlNetworkSpeedAdapter.read(reader, customScalarAdapters)
+            val speed = StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             return Card.CustomerIdentification(
-                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
                     speed
             )
         }
 
         fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.CustomerIdentification) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
 
-            ControlNetworkSpeedAdapter.write(writer, customScalarAdapters, value.speed)
+            StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.CustomerIdentification) {
@@ -310,7 +311,7 @@ object CardResponseAdapter {
 
     /**
      * Unlike the other nested adapters, it reads its own fields directly and never calls skipName
-     * or ControlNetworkSpeedAdapter.
+     * or the string field fragment adapter.
      */
     object PublicKeyAdapter : JsonAdapter<Card.PublicKey> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.PublicKey {
@@ -326,7 +327,7 @@ object CardResponseAdapter {
 
         fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.PublicKey) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("kid")
             // kid goes through the long adapter and aid through the int adapter, matching the Long
@@ -367,7 +368,7 @@ object CardResponseAdapter {
             // aid, modulus and exponent. An empty object therefore reaches it for __typename
             // first.
             return Card.PublicKey(
-                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
                     kid = kid ?: AdapterUtils.missingProperty(reader, "kid"),
                     aid = aid ?: AdapterUtils.missingProperty(reader, "aid"),
                     modulus = modulus ?: AdapterUtils.missingProperty(reader, "modulus"),
@@ -406,12 +407,12 @@ object CardResponseAdapter {
 
         fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("publicKey")
             // PublicKeyAdapter is the only nested adapter passed to objectAdapter without the true
             // argument. Read and write use the same wrapping here, and they must stay in step.
-            Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(PublicKeyAdapter)))).toJson(writer, customScalarAdapters, value.publicKey)
+            Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(PublicKeyAdapter)))).toJson(writer, customScalarAdapters, value.publicKey)
 
             writer.name("encryptedCard")
             // encryptedCard and cardNumber use only nullable around objectAdapter, with no present
@@ -425,19 +426,19 @@ object CardResponseAdapter {
             // expirationMonth, expirationYear, postalCode, securityCode and customerIdentification
             // share the present(nullable(optional(...))) wrapping used for publicKey. Each one
             // uses the same wrapping in read and write.
-            Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(ExpirationMonthAdapter, true)))).toJson(writer, customScalarAdapters, value.expirationMonth)
+            Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(ExpirationMonthAdapter, true)))).toJson(writer, customScalarAdapters, value.expirationMonth)
 
             writer.name("expirationYear")
-            Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(ExpirationYearAdapter, true)))).toJson(writer, customScalarAdapters, value.expirationYear)
+            Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(ExpirationYearAdapter, true)))).toJson(writer, customScalarAdapters, value.expirationYear)
 
             writer.name("postalCode")
-            Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(PostalCodeAdapter, true)))).toJson(writer, customScalarAdapters, value.postalCode)
+            Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(PostalCodeAdapter, true)))).toJson(writer, customScalarAdapters, value.postalCode)
 
             writer.name("securityCode")
-            Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(SecurityCodeAdapter, true)))).toJson(writer, customScalarAdapters, value.securityCode)
+            Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(SecurityCodeAdapter, true)))).toJson(writer, customScalarAdapters, value.securityCode)
 
             writer.name("customerIdentification")
-            Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(CustomerIdentificationAdapter, true)))).toJson(writer, customScalarAdapters, value.customerIdentification)
+            Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(CustomerIdentificationAdapter, true)))).toJson(writer, customScalarAdapters, value.customerIdentification)
         }
 
         fun readCard(reader: JsonReader, customScalarAdapters: AdapterContext): Card {
@@ -457,14 +458,14 @@ object CardResponseAdapter {
                     0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
                     // The wrapping here must match the one in write for publicKey, or the value
                     // read would not be the one written.
-                    1 -> publicKey = Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(PublicKeyAdapter)))).fromJson(reader, customScalarAdapters)
+                    1 -> publicKey = Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(PublicKeyAdapter)))).fromJson(reader, customScalarAdapters)
                     2 -> encryptedCard = Adapters.nullable(Adapters.objectAdapter(EncryptedCardAdapter, true)).fromJson(reader, customScalarAdapters)
                     3 -> cardNumber = Adapters.nullable(Adapters.objectAdapter(CardNumberAdapter, true)).fromJson(reader, customScalarAdapters)
-                    4 -> expirationMonth = Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(ExpirationMonthAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    5 -> expirationYear = Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(ExpirationYearAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    6 -> postalCode = Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(PostalCodeAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    7 -> securityCode = Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(SecurityCodeAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    8 -> customerIdentification = Adapters.present(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(CustomerIdentificationAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    4 -> expirationMonth = Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(ExpirationMonthAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    5 -> expirationYear = Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(ExpirationYearAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    6 -> postalCode = Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(PostalCodeAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    7 -> securityCode = Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(SecurityCodeAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    8 -> customerIdentification = Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(CustomerIdentificationAdapter, true)))).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -473,7 +474,7 @@ object CardResponseAdapter {
             // never appears leaves its variable at its initial null, so publicKey and the five
             // optional fields pass null through unchecked.
             return Card(
-                    typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
                     publicKey = publicKey,
                     encryptedCard = encryptedCard ?: AdapterUtils.missingProperty(reader, "encryptedCard"),
                     cardNumber = cardNumber ?: AdapterUtils.missingProperty(reader, "cardNumber"),

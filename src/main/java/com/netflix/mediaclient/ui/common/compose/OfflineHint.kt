@@ -25,17 +25,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.netflix.hawkins.consumer.b.set
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconSize
-import com.netflix.hawkins.consumer.component.icon.diff
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
-import com.netflix.hawkins.consumer.icons.unblockPlayer
 import com.netflix.hawkins.consumer.tokens.CompositeMetrics
-import com.netflix.hawkins.consumer.tokens.a.rewind
-import com.netflix.hawkins.consumer.tokens.a.skipSpaces
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
-import com.netflix.hawkins.consumer.tokens.e.DeepLinkInput
-import com.netflix.hawkins.consumer.tokens.e.SampleEvent
 import com.netflix.nfgsdk.R
 
 /**

@@ -753,7 +753,7 @@ class DiscoveryMenuFragment : NetflixFragment(), MenuActivityCallbacks {
 		menuSettingsViewModel = ViewModelProvider(
 			requireActivity(),
 			MenuSettingsViewModelFactory(
-				menuCl = menuCl,
+				menuCL = menuCl,
 				achievementsRepo = achievementsRepo,
 				socialRepo = socialRepo,
 				application = requireActivity().application
@@ -773,7 +773,7 @@ class DiscoveryMenuFragment : NetflixFragment(), MenuActivityCallbacks {
 			DiscoveryViewModelFactory(
 				discoveryRepo = discoveryRepo,
 				discoveryCl = discoveryCl,
-				menuSettingsType = menuType
+				menuSettingType = menuType
 			)
 		).get(DiscoveryViewModel::class.java)
 		// Seeds the network state before the first composition, so the screen starts with a known
@@ -792,13 +792,13 @@ class DiscoveryMenuFragment : NetflixFragment(), MenuActivityCallbacks {
 			menuSettingsViewModel.fetchOnlineVisibilitySetting()
 		}
 		menuSettingsViewModel.fetchUserType()
-		// Registered on every onCreateView with this fragment as owner. The two flyout callbacks
-		// are empty, so those flyouts do nothing from this screen.
+		// Registered on every onCreateView with this fragment as owner. The two loading-screen
+		// callbacks are empty, so the loading screen is not shown from this screen.
 		menuActionHandler.observeMenuSettingsViewModelEvents(
 			fragment = this,
-			menuCl = menuCl,
-			onPresentNetflixNetworkFlyOut = {},
-			onPremiumAccessFlyOut = {}
+			menuCL = menuCl,
+			showLoadingScreen = {},
+			hideLoadingScreen = {}
 		)
 		// The view is built entirely in Compose; the composition reads the view models through
 		// this fragment.
@@ -878,7 +878,7 @@ class DiscoveryMenuFragment : NetflixFragment(), MenuActivityCallbacks {
 	 */
 	private fun createMenuActionHandler(fragment: DiscoveryMenuFragment): MenuActionHandler {
 		return MenuActionHandler(
-			menuSettingsViewModel = fragment.menuSettingsViewModel,
+			viewModel = fragment.menuSettingsViewModel,
 			activity = fragment.requireActivity() as NetflixActivity,
 		)
 	}

@@ -1,7 +1,5 @@
 package com.netflix.mediaclient.ui.menu.discoverylanding
 
-import android.content.Context
-import com.netflix.games.AppContextHolder
 import com.netflix.mediaclient.ui.menu.MenuSettingsViewModel
 
 /* The discovery fragment reads the menu view model's state properties in getter form. */
@@ -9,5 +7,8 @@ internal fun MenuSettingsViewModel.getCurrentProfileState() = currentProfileStat
 internal fun MenuSettingsViewModel.getInvitesCount() = invitesCount
 internal fun MenuSettingsViewModel.getAvailableFriendsCount() = availableFriendsCount
 
-/* The discovery view model reads the application context under the name getContext. */
-internal fun AppContextHolder.getContext(): Context = getApplication()
+/* AchievementsRepoProvider.getAchievementsRepo() = create(): the fragment's name for the provider's one method (discfrag). */
+internal fun com.netflix.games.progression.achievements.uiInfra.d.AchievementsRepoProvider.getAchievementsRepo() = create()
+
+/* SocialRepoProvider.getSocialRepo() = SocialRepoFactory.create(): the fragment's name for the factory's one method (discfrag). */
+internal fun com.netflix.games.social.ui.impl.SocialRepoFactory.getSocialRepo(): com.netflix.games.social.ui.SocialRepo = create()

@@ -14,6 +14,7 @@ import com.netflix.depp.impl.pinot.model.ServerElementPageData.PageData
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData.SingleItemSectionData
 import com.netflix.games.AppContextProvider
+import com.netflix.games.getContext
 import com.netflix.games.cl.withCustomField
 import com.netflix.games.discovery.cl.DiscoveryCl
 import com.netflix.games.discovery.models.GameTrackingInfo
@@ -27,6 +28,8 @@ import com.netflix.mediaclient.ui.menu.MenuSettingType
 import com.netflix.mediaclient.ui.menu.discoverylanding.compose.common.InternetState
 import com.netflix.mediaclient.util.GameNavigator
 import com.netflix.mediaclient.util.openGameDetails
+import com.netflix.mediaclient.util.openAppStore
+import com.netflix.mediaclient.util.openNetflixApp
 import com.netflix.mediaclient.util.NetworkUtils
 import com.netflix.mediaclient.util.PreferenceUtils
 import kotlinx.coroutines.CoroutineDispatcher

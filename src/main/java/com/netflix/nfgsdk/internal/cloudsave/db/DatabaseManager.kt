@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.cloudsave.db
 /**
  * The local cloud-save slot store, as DatabaseManagerImpl implements it over Room.
  */
-internal interface DatabaseManager {
+interface DatabaseManager {
     suspend fun saveSlot(slot: Slot)
     suspend fun deleteSlot(profileGuid: String, slotId: String)
     suspend fun getSlotIds(profileGuid: String): List<String>

@@ -12,10 +12,10 @@ data class Slot(
     @ColumnInfo(name = "profile_guid") val profileGuid: String,
     @ColumnInfo(name = "slot_id") val slotId: String,
     @ColumnInfo(name = "content") val content: String?,
-    @ColumnInfo(name = "state") val state: Int,
+    @ColumnInfo(name = "state") @set:JvmName("assignState") var state: Int,
     @ColumnInfo(name = "last_snapshot_id") val lastSnapshotId: String?,
     @ColumnInfo(name = "request_uuid") val requestUuid: String?,
-    @ColumnInfo(name = "remote_timestamp") val remoteTimestamp: String?,
+    @ColumnInfo(name = "remote_timestamp") @set:JvmName("assignRemoteTimestamp") var remoteTimestamp: String?,
 ) {
     /** DatabaseManagerImpl's names for requestUuid and lastSnapshotId. */
     val requestId: String? get() = requestUuid
@@ -27,4 +27,22 @@ data class Slot(
     val profileId: String get() = profileGuid
     val revision: String? get() = lastSnapshotId
     val checksum: String? get() = content?.let { java.util.zip.CRC32().apply { update(it.toByteArray()) }.value.toString() }
+
+    /**
+     * The slot operations' names (CloudSaveOperation, SaveSlotOperation, isValid): key = the profile (SaveRequest's
+     * profile argument), metadata and version = the request id, isValid = a pending delete (a local row without content).
+     */
+    fun key(): String = profileGuid
+    fun state(): Int = state
+    fun stateIndex(): Int = state
+    fun status(): Int = state
+    fun content(): String? = content
+    fun data(): String? = content
+    fun metadata(): String? = requestUuid
+    fun version(): String? = requestUuid
+    fun snapshotId(): String? = lastSnapshotId
+    fun isValid(): Boolean = content == null
+    fun setState(value: Int) { state = value }
+    /** The time of a local change, kept as ISO-8601 like the server's timestamps. */
+    fun setUpdatedAt(epochMillis: Long) { remoteTimestamp = java.time.Instant.ofEpochMilli(epochMillis).toString() }
 }

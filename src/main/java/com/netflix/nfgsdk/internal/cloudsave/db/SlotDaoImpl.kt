@@ -61,7 +61,7 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
             if (entity.remoteTimestamp == null) {
                 statement.h(7)
             } else {
-                statement.z(7, entity.remoteTimestamp)
+                statement.z(7, entity.remoteTimestamp!!)
             }
         }
     }

@@ -5,7 +5,7 @@ import com.netflix.nfgsdk.internal.cloudsave.SlotStatus
 /**
  * Result of one slot mutation. Fields a given outcome does not supply stay null.
  */
-internal  data class MutateSlotResponse(
+data class MutateSlotResponse(
     val responseStatus: SlotStatus,
     val slotId: String,
     val currentSnapshotId: String?,

@@ -171,4 +171,17 @@ abstract class CloudSaveOperation<T>
         // caller as OK once the slot is saved locally.
         return buildResult(CloudSaveStatus.OK, slotId, null, error = response.error())
     }
+
+    // SaveSlotOperation's names for the fields and steps above: requestId = tag (the operation id), playerId = name
+    // (the profile), slotDao = repository, metricsLogger = errorReporter, slotValidator = SlotSync (its validate),
+    // validateBlob = save, saveLocally = saveLocal, uploadSlot = upload.
+    protected fun requestId() = tag
+    protected fun playerId() = name
+    protected fun slotId() = slotId
+    protected fun slotDao() = repository
+    protected fun metricsLogger() = errorReporter
+    internal fun slotValidator() = SlotSync
+    protected suspend fun validateBlob(tag: String, container: BlobContainer) = save(tag, container)
+    protected suspend fun saveLocally(slot: Slot, offline: Boolean) = saveLocal(slot, offline)
+    protected suspend fun uploadSlot(tag: String, slot: Slot) = upload(tag, slot)
 }

@@ -10,7 +10,12 @@ import com.netflix.games.storage.blobs.ReadPlayerBlobResult
 import com.netflix.games.storage.blobs.WritePlayerBlobResult
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.games.connectivity.NetworkMonitor
+import com.netflix.games.connectivity.NetworkStateMonitor
 import com.netflix.nfgsdk.internal.cloudsave.BlobResultCode
+import com.netflix.nfgsdk.internal.cloudsave.cache.SlotCache
+import com.netflix.nfgsdk.internal.cloudsave.operations.SaveSlotOperation
+import com.netflix.nfgsdk.internal.cloudsave.operations.SlotOperations
 import com.netflix.nfgsdk.internal.cloudsave.db.CloudSaveDatabase
 import com.netflix.nfgsdk.internal.cloudsave.db.DatabaseException
 import com.netflix.nfgsdk.internal.cloudsave.db.DatabaseManagerImpl
@@ -26,8 +31,8 @@ import kotlin.coroutines.CoroutineContext
 /**
  * BlobStoreClient's operation queue: its calls run one at a time, in the order they were
  * enqueued, against the profile's slots in the cloud-save database (through DatabaseManagerImpl).
- * A write is kept as LOCAL_OFFLINE_WAITING_UPLOAD, the state the slot operations give a save that
- * is not uploaded; a read returns the pending local copy, else the REMOTE one.
+ * A write is uploaded through the save operation (kept as LOCAL_OFFLINE_WAITING_UPLOAD while offline);
+ * a read returns the pending local copy, else the REMOTE one.
  */
 class BlobOperationQueue(
     private val store: CloudSaveLogger,
@@ -38,11 +43,14 @@ class BlobOperationQueue(
     private val operations = Channel<suspend () -> Unit>(Channel.UNLIMITED)
     private lateinit var manager: DatabaseManagerImpl
     private var userAgent: UserAgent? = null
+    private lateinit var network: NetworkMonitor
+    private val cache = SlotCache()
 
     /** Runs the queued operations against [database] from now on. */
     fun start(userAgent: UserAgent, database: CloudSaveDatabase) {
         this.userAgent = userAgent
         manager = DatabaseManagerImpl(context, store).also { it.setDatabase(database) }
+        network = NetworkStateMonitor(context)
         launch {
             for (operation in operations) operation()
         }
@@ -59,15 +67,25 @@ class BlobOperationQueue(
             if (slot == null) null else ReadPlayerBlobResult(BlobUtils.decodeBlob(slot.content))
         }
 
+    /**
+     * A write runs the save operation (SaveSlotOperation): uploaded to the backend when the device is online, else
+     * kept as LOCAL_OFFLINE_WAITING_UPLOAD. The operation records its own outcome; a failure before it starts
+     * answers with its status.
+     */
     fun enqueueWrite(
         operationId: String, profileGuid: String, key: String, content: String, callback: Callback<WritePlayerBlobResult>,
-    ) = enqueue(callback, { store.onWriteFinished(operationId, key, it, it == BlobResultCode.OK, null, it.name) }) {
-        val snapshotId = manager.getSnapshotId(profileGuid, key, SlotState.REMOTE.ordinal).ifEmpty { null }
-        manager.runInTransaction {
-            deleteSlotByState(profileGuid, key, SlotState.LOCAL_OFFLINE_WAITING_UPLOAD.ordinal)
-            saveSlot(Slot(profileGuid, key, content, SlotState.LOCAL_OFFLINE_WAITING_UPLOAD.ordinal, snapshotId, operationId, null))
+    ) {
+        operations.trySend {
+            val result: NetflixResult<WritePlayerBlobResult> = try {
+                SaveSlotOperation(
+                    operationId, profileGuid, key, userAgent!!, manager, content, store, false, network, cache,
+                ).execute()
+            } catch (e: Exception) {
+                Log.e(TAG, "cloud save write failed $e")
+                NetflixResult.withError(SlotOperations.statusFor(e).code, e.message)
+            }
+            BlobUtils.dispatchCallback { callback.onResult(result) }
         }
-        WritePlayerBlobResult(key)
     }
 
     fun enqueueDelete(operationId: String, profileGuid: String, key: String, callback: Callback<DeletePlayerBlobResult>) =

@@ -17,7 +17,7 @@ class GetBlobRequest(
 ) {
 
   suspend fun toResult(): CloudSaveResult {
-    val input = BlobQuery(blobName = blobName)
+    val input = BlobQuery(slotName = blobName)
     val response = userAgent.graphQLRepository.query(operation = input, profileGuid = profileGuid)
     val errorCode = response.errorCode()
     // An error code on the response takes precedence over the typed payload, and its status comes

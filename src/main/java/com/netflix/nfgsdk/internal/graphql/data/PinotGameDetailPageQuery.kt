@@ -6,9 +6,9 @@ import b8.f
 import b8.q_2
 import b8.t0_2
 import b8.x0_2
-import com.netflix.nfgsdk.internal.graphql.data.CacheSupport.PinotGameDetailPageAdapters
-import com.netflix.nfgsdk.internal.graphql.data.CacheSupport.PinotGameDetailPageSerializer
-import com.netflix.nfgsdk.internal.graphql.data.FieldHelpers.queryArguments
+import com.netflix.nfgsdk.internal.graphql.data.c.PinotGameDetailPageQueryAdapters as PinotGameDetailPageAdapters
+import com.netflix.nfgsdk.internal.graphql.data.adapter.PinotGameDetailPageQueryVariablesAdapter as PinotGameDetailPageSerializer
+import com.netflix.nfgsdk.internal.graphql.data.selections.PinotGameDetailPageQuerySelections as queryArguments
 import com.netflix.nfgsdk.internal.graphql.data.fragment.GameArtwork
 import com.netflix.nfgsdk.internal.graphql.data.fragment.GameBillboard
 import com.netflix.nfgsdk.internal.graphql.data.fragment.GameDetails
@@ -32,7 +32,7 @@ class PinotGameDetailPageQuery(
     val imageParamsForGamesBillboardBackground: ArtworkParams,
     val imageParamsForLandscapeGamesBillboardBackground: ArtworkParams,
     val imageParamsForGamesTrailerStillImage: ArtworkParams
-) : x0_2 {
+) : x0_2<PinotGameDetailPageQuery.Data> {
     /**
      * The request asks for a single id ([$gameId]), but the result is still a list, and both the
      * list and each entry may be null.
@@ -194,7 +194,7 @@ class PinotGameDetailPageQuery(
                     .c()
 
         // Object adapter wrapping the data adapter, with its default buffering
-        val ADAPTER: a_2 = PinotGameDetailPageAdapters.DataAdapter.f()
+        val ADAPTER: a_2<Data> = PinotGameDetailPageAdapters.DataAdapter.f()
     }
 
     override fun document(): String = PinotGameDetailPageQuery.document
@@ -206,9 +206,9 @@ class PinotGameDetailPageQuery(
 
     override fun name(): String = "pinotGameDetailPage"
 
-    override fun adapter(): a_2 = ADAPTER
+    override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     /**
      * Two queries are equal only when all five variables are equal. Instances with the same gameId
@@ -242,7 +242,7 @@ class PinotGameDetailPageQuery(
         customScalarAdapters: a0_2,
         withDefaultValues: Boolean
     ) {
-        PinotGameDetailPageSerializer.serialize(writer, this, customScalarAdapters)
+        PinotGameDetailPageSerializer.serializeVariables(writer, this, customScalarAdapters)
     }
 
     override fun toString(): String {

@@ -52,7 +52,7 @@ data class PinotSectionEdgeByIdQuery private constructor(
    */
   override fun id(): String = "69f0e276-6b66-4eac-a992-d4c9eb5fbc7c"
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   /**
    * Variable values come from this instance; the withDefaultValues flag is not passed on to the
@@ -100,6 +100,6 @@ data class PinotSectionEdgeByIdQuery private constructor(
     /**
      * One shared response adapter serves every instance of this query.
      */
-    val ADAPTER: a_2<Data> = PinotSectionEdgeByIdQueryResponseAdapter.Data.f(false)
+    val ADAPTER: a_2<Data> = PinotSectionEdgeByIdQueryResponseAdapter.PinotSectionEdgeByIdAdapter.f()
   }
 }

@@ -8,11 +8,22 @@ import com.apollographql.apollo.api.obj
 import com.netflix.mediaclient.a.e.c.CLCSAvatarSize
 import com.netflix.mediaclient.graphql.fragment.model.BannerAdapters
 import com.netflix.mediaclient.graphql.models.fragments.PlayerOverlayAdapters
+import com.netflix.mediaclient.graphql.schema.type.ClcsTagSize
+import com.netflix.mediaclient.clcs.schema.types.StaticListSize
+import com.netflix.mediaclient.a.e.c.DatePickerFieldOrder
+import com.netflix.mediaclient.data.graphql.fragment.ShapeResponseAdapters
+import com.netflix.mediaclient.graphql.clcs.adapter.HorizontalDividerAdapters
+import com.netflix.mediaclient.graphql.fragment.adapter.PlanSelectionResponseAdapter
+import com.netflix.mediaclient.graphql.fragments.data.StyledContentFragmentAdapter
+import java.time.Instant
 import okio.Buffer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** CLCS component kinds (countdown label, avatar, select, player ad UI): a fragment's JSON reads in and what it writes reads back equal. */
+/** CLCS component kinds (countdown label, avatar, select, player ad UI, tag, full page, static list, theme override, gradient border
+ * container, date picker, horizontal divider, plan selection,
+ * banner with its container style, vertical and horizontal stacks, price change card row,
+ * field-dependent content, overlay, legal checkbox group, commerce date of birth): a fragment's JSON reads in and what it writes reads back equal. */
 class ClcsComponentAdaptersTest {
     private fun <T> Adapter<T>.read(text: String): T =
         obj().fromJson(Buffer().writeUtf8(text).jsonReader(), CustomScalarAdapters.Empty)
@@ -64,5 +75,215 @@ class ClcsComponentAdaptersTest {
         assertEquals(false, ui.playerControlVisibility?.booleanFieldFragment?.boolInitialValue)
         assertEquals("ad-ui", ui.content.key)
         assertEquals(ui, adapter.roundTrip(ui))
+    }
+
+    @Test
+    fun tagRoundTrips() {
+        val adapter = BadgeAdapters.BadgeAdapter
+        val tag = adapter.read("""{"__typename":"CLCSTag","label":{"__typename":"CLCSLocalizedString","value":"New"},""" +
+            """"icon":{"__typename":"CLCSDesignIcon","token":"star"},"tagSize":"SMALL","tagType":"OFFERS"}""")
+        assertEquals("New", tag.label?.localizedStringFragment?.value)
+        assertEquals("star", tag.icon?.designIconFragment?.token)
+        assertEquals(ClcsTagSize.SMALL, tag.tagSize)
+        assertEquals(tag, adapter.roundTrip(tag))
+    }
+
+    @Test
+    fun fullPageRoundTrips() {
+        val adapter = ContentWithBackgroundAdapters.ContentWithBackgroundAdapter
+        val page = adapter.read("""{"__typename":"CLCSFullPage","content":{"__typename":"CLCSKey","key":"body"},""" +
+            """"background":{"__typename":"CLCSBackground","backgroundTexture":{"__typename":"CLCSBackgroundTexture",""" +
+            """"presetId":{"__typename":"CLCSDesignBackgroundTexturePreset","token":"noise"}}}}""")
+        assertEquals("body", page.content.key)
+        assertEquals("noise", page.background?.backgroundTexture?.backgroundTextureFragment?.presetId?.token)
+        assertEquals(page, adapter.roundTrip(page))
+    }
+
+    @Test
+    fun staticListRoundTrips() {
+        val adapter = ListFragmentAdapters.ListFragmentAdapter
+        val list = adapter.read("""{"__typename":"CLCSStaticList","items":[{"__typename":"CLCSStaticListItem",""" +
+            """"title":{"__typename":"CLCSLocalizedFormattedString","value":"Play anywhere"},""" +
+            """"icon":{"__typename":"CLCSStaticListIcon","icon":{"__typename":"CLCSDesignIcon","token":"check"}}}],""" +
+            """"listSize":"SMALL","spaceBetweenListItems":{"__typename":"CLCSDesignSpaceSize","token":"space-2"}}""")
+        assertEquals("Play anywhere", list.items.single().title?.localizedFormattedStringFragment?.value)
+        assertEquals("check", list.items.single().icon?.icon?.designIconFragment?.token)
+        assertEquals(StaticListSize.SMALL, list.listSize)
+        assertEquals("space-2", list.spaceBetweenListItems?.designSpaceSizeFragment?.token)
+        assertEquals(list, adapter.roundTrip(list))
+    }
+
+    @Test
+    fun themeOverrideRoundTrips() {
+        val adapter = ThemeOverrideFragmentAdapters.ThemeOverrideFragmentAdapter
+        val theme = adapter.read("""{"__typename":"CLCSThemeOverride","content":{"__typename":"CLCSKey","key":"inner"},""" +
+            """"themeOverrideAppearance":"DARK","colorTokenOverrides":[{"__typename":"CLCSThemeColorTokenOverride",""" +
+            """"designToken":"bg","rgbaValue":{"__typename":"CLCSDesignRGBA","red":1,"green":2,"blue":3,"alpha":0.5}}],""" +
+            """"dimensionTokenOverrides":[{"__typename":"CLCSThemeDimensionTokenOverride","designToken":"pad","value":8}]}""")
+        assertEquals("inner", theme.content.key)
+        assertEquals(3, theme.colorTokenOverrides!!.single().themeColorTokenOverrideFragment.rgbaValue?.designRGBAFragment?.blue)
+        assertEquals(8, theme.dimensionTokenOverrides!!.single().themeDimensionTokenOverrideFragment.value)
+        assertEquals(theme, adapter.roundTrip(theme))
+    }
+
+    @Test
+    fun gradientBorderContainerRoundTrips() {
+        val adapter = ShapeResponseAdapters.ShapeAdapter
+        val box = adapter.read("""{"__typename":"CLCSGradientBorderContainer","gradientFill":{"__typename":"CLCSGradientFill",""" +
+            """"borderBoxFill":{"__typename":"CLCSLinearGradient","beginPosition":[0.0,0.0],"endPosition":[1.0,1.0],""" +
+            """"stops":[{"__typename":"CLCSGradientStop","position":0.5,"token":"red"}]}},""" +
+            """"outerBorderColor":{"__typename":"CLCSDesignColor","designToken":"edge"},"children":[{"__typename":"CLCSKey","key":"c1"}]}""")
+        assertEquals("red", box.gradientFill.borderBoxFill.stops.single().token)
+        assertEquals("edge", box.outerBorderColor?.colorFragment?.designToken)
+        assertEquals("c1", box.children.single().key)
+        assertEquals(box, adapter.roundTrip(box))
+    }
+
+    @Test
+    fun datePickerRoundTrips() {
+        val adapter = DatePickerFragmentResponseAdapter.DatePickerFragmentAdapter
+        val label = { text: String -> """{"__typename":"CLCSLocalizedString","value":"$text"}""" }
+        val picker = adapter.read("""{"__typename":"CLCSDatePicker",""" +
+            """"yearValue":{"__typename":"CLCSIntegerField","id":"y","intInitialValue":1990},""" +
+            """"monthValue":{"__typename":"CLCSIntegerField","id":"m"},"dayValue":{"__typename":"CLCSIntegerField","id":"d"},""" +
+            """"fieldOrder":["DAY","MONTH","YEAR"],"yearHeaderLabel":${label("Year")},"monthHeaderLabel":${label("Month")},""" +
+            """"dayHeaderLabel":${label("Day")},"maxDateTime":"2020-01-01T00:00:00Z",""" +
+            """"months":[{"__typename":"CLCSDatePickerMonth","index":1,"monthLabel":${label("January")}}]}""")
+        assertEquals(1990, picker.yearValue.integerFieldFragment.intInitialValue)
+        assertEquals(listOf(DatePickerFieldOrder.DAY, DatePickerFieldOrder.MONTH, DatePickerFieldOrder.YEAR), picker.fieldOrder)
+        assertEquals(Instant.parse("2020-01-01T00:00:00Z"), picker.maxDateTime)
+        assertEquals("January", picker.months.single().monthLabel.localizedStringFragment.value)
+        assertEquals(picker, adapter.roundTrip(picker))
+    }
+
+    @Test
+    fun horizontalDividerRoundTrips() {
+        val adapter = HorizontalDividerAdapters.HorizontalDividerAdapter
+        val divider = adapter.read("""{"__typename":"CLCSHorizontalDivider","color":{"__typename":"CLCSDesignColor",""" +
+            """"designToken":"line","rgbaValue":{"__typename":"CLCSDesignRGBA","red":9,"green":9,"blue":9}}}""")
+        assertEquals("line", divider.color?.colorFragment?.designToken)
+        assertEquals(divider, adapter.roundTrip(divider))
+    }
+
+    @Test
+    fun planSelectionRoundTrips() {
+        val adapter = PlanSelectionResponseAdapter.PlanSelectionAdapter
+        val text = { value: String -> """{"__typename":"CLCSLocalizedString","value":"$value"}""" }
+        val selection = adapter.read("""{"__typename":"CLCSPlanSelection","planField":{"__typename":"CLCSStringField","id":"plan"},""" +
+            """"plans":[{"__typename":"CLCSPlan","value":"basic","name":${text("Basic")},"valuePropositions":[""" +
+            """{"__typename":"CLCSValueProposition","name":${text("Quality")},"value":${text("HD")},""" +
+            """"richValue":{"__typename":"CLCSLocalizedFormattedString","value":"<b>HD</b>"}}],""" +
+            """"primaryColor":{"__typename":"CLCSDesignColor","designToken":"red"}}]}""")
+        assertEquals("plan", selection.planField.stringFieldFragment.id)
+        assertEquals("Basic", selection.plans.single().name.localizedStringFragment.value)
+        assertEquals("HD", selection.plans.single().valuePropositions!!.single().value.localizedStringFragment.value)
+        assertEquals("red", selection.plans.single().primaryColor?.colorFragment?.designToken)
+        assertEquals(selection, adapter.roundTrip(selection))
+    }
+
+    @Test
+    fun bannerWithContainerStyleRoundTrips() {
+        val adapter = StyledContentFragmentAdapter.StyledContentAdapter
+        val banner = adapter.read("""{"__typename":"CLCSBanner","content":{"__typename":"CLCSKey","key":"msg"},""" +
+            """"style":{"__typename":"CLCSContainerStyle","padding":{"__typename":"CLCSPadding","top":"space-2"},""" +
+            """"paddingSize":{"__typename":"CLCSPaddingSize","top":{"__typename":"CLCSDesignSpaceSize","token":"space-1"}},""" +
+            """"borderWidth":{"__typename":"CLCSBorderWidth","start":{"__typename":"CLCSDesignBorderWidth","token":"w1"}},""" +
+            """"borderRadius":{"__typename":"CLCSBorderRadius","topStart":{"__typename":"CLCSDesignBorderRadius","token":"r4"}},""" +
+            """"backgroundColorResponsive":{"__typename":"CLCSResponsiveColor","xs":{"__typename":"CLCSDesignColor","designToken":"bg"}}}}""")
+        val style = banner.style!!.containerStyleFragment
+        assertEquals("msg", banner.content.key)
+        assertEquals("space-2", style.padding?.top?.rawValue)
+        assertEquals("space-1", style.paddingSize?.paddingSizeFragment?.top?.designSpaceSizeFragment?.token)
+        assertEquals("w1", style.borderWidth?.borderWidthFragment?.start?.designBorderWidthFragment?.token)
+        assertEquals("r4", style.borderRadius?.borderRadiusFragment?.topStart?.designBorderRadiusFragment?.token)
+        assertEquals("bg", style.backgroundColorResponsive?.xs?.colorFragment?.designToken)
+        assertEquals(banner, adapter.roundTrip(banner))
+    }
+
+    @Test
+    fun verticalStackRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.model.fragment.ContainerFragmentAdapters.RequestAdapter
+        val stack = adapter.read("""{"__typename":"CLCSVerticalStack","contentJustification":"START","contentSpacing":"NONE",""" +
+            """"contentSpacingSize":{"__typename":"CLCSDesignSpaceSize","token":"space-1"},"contentStretch":true,"itemAlignment":"CENTER",""" +
+            """"style":{"__typename":"CLCSContainerStyle","backgroundColor":{"__typename":"CLCSDesignColor","designToken":"bg"}},""" +
+            """"children":[{"__typename":"CLCSKey","key":"a"},{"__typename":"CLCSKey","key":"b"}],""" +
+            """"semanticElement":"FORM","semanticRoles":["IS_TRAVERSAL_GROUP"]}""")
+        assertEquals(listOf("a", "b"), stack.children.map { it.key })
+        assertEquals("space-1", stack.contentSpacingSize?.designSpaceSizeFragment?.token)
+        assertEquals("bg", stack.style?.containerStyleFragment?.backgroundColor?.colorFragment?.designToken)
+        assertEquals(stack, adapter.roundTrip(stack))
+    }
+
+    @Test
+    fun horizontalStackRoundTrips() {
+        val adapter = ContainerFragmentAdapters.ContainerAdapter
+        val stack = adapter.read("""{"__typename":"CLCSHorizontalStack","contentJustification":"END",""" +
+            """"contentSpacingSize":{"__typename":"CLCSDesignSpaceSize","token":"space-3"},""" +
+            """"style":{"__typename":"CLCSContainerStyle","borderColor":{"__typename":"CLCSDesignColor","designToken":"edge"}},""" +
+            """"children":[{"__typename":"CLCSKey","key":"left"}],"semanticRoles":["IS_TRAVERSAL_GROUP"]}""")
+        assertEquals("left", stack.children.single().key)
+        assertEquals("space-3", stack.contentSpacingSize?.designSpaceSizeFragment?.token)
+        assertEquals("edge", stack.style?.containerStyleFragment?.borderColor?.colorFragment?.designToken)
+        assertEquals(stack, adapter.roundTrip(stack))
+    }
+
+    @Test
+    fun priceChangeCardRowRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.clcs.fragment.PriceChangeCardRowResponseAdapter.PriceChangeCardRowAdapter
+        val text = { value: String -> """{"__typename":"CLCSTextProperties","plainContent":{"__typename":"CLCSLocalizedString","value":"$value"}}""" }
+        val row = adapter.read("""{"__typename":"CLCSPriceChangeCardRow","priceChangeLabel":${text("Monthly price")},""" +
+            """"priceChangeValue":{"__typename":"CLCSPriceChangeCardRowTransition","current":${text("9.99")},"upcoming":${text("11.99")}}}""")
+        assertEquals("Monthly price", row.priceChangeLabel.onCLCSTextProperties?.priceChangeTextPropertiesFragment?.plainContent?.localizedStringFragment?.value)
+        assertEquals("11.99", row.priceChangeValue?.onCLCSPriceChangeCardRowTransition?.upcoming?.priceChangeTextPropertiesFragment?.plainContent?.localizedStringFragment?.value)
+        assertEquals(row, adapter.roundTrip(row))
+    }
+
+    @Test
+    fun fieldDependentContentRoundTrips() {
+        val adapter = com.netflix.mediaclient.data.graphql.models.DispatcherAdapters.DispatcherAdapter
+        val content = adapter.read("""{"__typename":"CLCSFieldDependentContent","contentField":{"__typename":"CLCSStringField","id":"plan"},""" +
+            """"matchers":[{"__typename":"CLCSFieldDependentContentMatcher","check":{"__typename":"CLCSFieldCheck",""" +
+            """"isStringEqual":{"__typename":"CLCSIsStringEqual","value":"basic"}},"content":{"__typename":"CLCSKey","key":"basic-body"}}],""" +
+            """"defaultContent":{"__typename":"CLCSKey","key":"default-body"},"transition":"FADE"}""")
+        assertEquals("plan", content.contentField.fieldFragment.stringFieldFragment?.id)
+        assertEquals("basic-body", content.matchers.single().content.key)
+        assertEquals("default-body", content.defaultContent?.key)
+        assertEquals(content, adapter.roundTrip(content))
+    }
+
+    @Test
+    fun overlayRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.models.data.ContentWithBackgroundAdapters.ContentWithBackgroundAdapter
+        val overlay = adapter.read("""{"__typename":"CLCSOverlay","backgroundImage":{"__typename":"CLCSImage","url":"https://img/bg.png",""" +
+            """"width":640,"height":360},"content":{"__typename":"CLCSKey","key":"body"}}""")
+        assertEquals("https://img/bg.png", overlay.backgroundImage?.imageFragment?.url)
+        assertEquals("body", overlay.content.key)
+        assertEquals(overlay, adapter.roundTrip(overlay))
+    }
+
+    @Test
+    fun legalCheckboxGroupRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.generated.fragment.ResourceAdapters.ResourceLocationAdapter
+        val group = adapter.read("""{"__typename":"CLCSLegalCheckboxGroup",""" +
+            """"checkAllLabel":{"__typename":"CLCSLocalizedString","value":"Accept all"},""" +
+            """"checkboxes":[{"__typename":"CLCSLegalCheckbox","richLabel":{"__typename":"CLCSLocalizedFormattedString","value":"I agree"},""" +
+            """"field":{"__typename":"CLCSBooleanField","id":"terms","boolInitialValue":false}}]}""")
+        assertEquals("Accept all", group.checkAllLabel?.localizedStringFragment?.value)
+        assertEquals("terms", group.checkboxes!!.single().field?.booleanFieldFragment?.id)
+        assertEquals(group, adapter.roundTrip(group))
+    }
+
+    @Test
+    fun commerceDateOfBirthInputRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.models.fragments.FormFieldAdapters.FormFieldAdapter
+        val text = { value: String -> """{"__typename":"CLCSLocalizedString","value":"$value"}""" }
+        val input = adapter.read("""{"__typename":"CLCSCommerceDateOfBirthInput","dobLabel":${text("Date of birth")},""" +
+            """"dobField":{"__typename":"CLCSStringField","id":"dob"},"dobPlaceholder":${text("DD/MM/YYYY")},""" +
+            """"dobFieldOrder":"DAY_MONTH_YEAR","divider":"SLASH","incompleteDateErrorMessage":${text("Incomplete")},""" +
+            """"invalidDateErrorMessage":${text("Invalid")},"minimumAgeRequirement":{"__typename":"CLCSMinimumAgeRequirement",""" +
+            """"latestAllowedDate":"2008-01-01T00:00:00Z","errorMessage":${text("Too young")}}}""")
+        assertEquals("dob", input.dobField.stringFieldFragment.id)
+        assertEquals("Too young", input.minimumAgeRequirement?.errorMessage?.localizedStringFragment?.value)
+        assertEquals(input, adapter.roundTrip(input))
     }
 }

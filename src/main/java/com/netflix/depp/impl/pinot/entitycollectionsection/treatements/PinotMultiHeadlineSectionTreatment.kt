@@ -31,11 +31,12 @@ import com.netflix.hawkins.consumer.tokens.typography.titleStyle
 import com.netflix.mediaclient.util.withTestTag
 import com.netflix.nfgsdk.R
 import com.netflix.nfgsdk.internal.graphql.data.fragment.MultiHeadlineSectionFragment
-import com.netflix.nfgsdk.internal.graphql.data.fragment.SectionTreatmentFragment
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotMultiHeadlineSectionTreatment
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionData
 import com.netflix.nfgsdk.internal.graphql.data.type.Orientation
 
 // Sample content for the multi-headline treatment.
-private val previewTreatment = SectionTreatmentFragment.Treatment(
+private val previewTreatment = PinotSectionData.SectionTreatment(
     "PinotMultiHeadlineSectionTreatment",
     null,
     MultiHeadlineSectionFragment(
@@ -43,10 +44,10 @@ private val previewTreatment = SectionTreatmentFragment.Treatment(
         "A tail of cat",
         "A dog will flatter you, but you have to flatter the cat.",
         listOf(
-            MultiHeadlineSectionFragment.TextTreatment(Orientation.PORTRAIT, true),
-            MultiHeadlineSectionFragment.TextTreatment(Orientation.LANDSCAPE, true),
+            PinotMultiHeadlineSectionTreatment.OrientationMetadatum(Orientation.PORTRAIT, true),
+            PinotMultiHeadlineSectionTreatment.OrientationMetadatum(Orientation.LANDSCAPE, true),
         ),
-        MultiHeadlineSectionFragment.Artwork(MultiHeadlineSectionFragment.BackgroundImage("url"))
+        PinotMultiHeadlineSectionTreatment.Banner(PinotMultiHeadlineSectionTreatment.Artwork("url"))
     ),
     null
 )

@@ -10,7 +10,8 @@ import com.netflix.depp.api.EntityRenderer
 import com.netflix.depp.api.RenderOptions
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
 import com.netflix.hawkins.consumer.text.HawkinsText
-import com.netflix.hawkins.consumer.tokens.Typography
+import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.typography.Title
 import com.netflix.hawkins.consumer.tokens.typography.TypographyResolver
 import com.netflix.mediaclient.util.withTestTag
 
@@ -30,7 +31,7 @@ public fun PinotStandardSectionTreatment(
     val headerText = data.header.title
     // No title means no header and no header padding.
     if (headerText != null) {
-      val headerTextStyle = TypographyResolver.resolve(Typography.Style.Title)
+      val headerTextStyle = TypographyResolver.resolve(Token.Typography.Title)
       // The section id in the tag keeps each section's header distinct in tests.
       HawkinsText(
         text = headerText,

@@ -34,7 +34,7 @@ object PinotSectionEdgeByIdQueryResponseAdapter {
       }
       // The fragment's fields are read from the same object after the typename
       reader.f()
-      val pinotSectionEdge = PinotSectionEdgeResponseAdapter.PinotSectionEdgeAdapter.read(reader, context)
+      val pinotSectionEdge = PinotSectionEdgeResponseAdapter.PinotSectionEdgeAdapter.fromJson(reader, context)
       return PinotSectionEdgeByIdQuery.PinotSectionEdgeById(
         __typename = __typename ?: b8.f_2.a(reader, "__typename"),
         pinotSectionEdge = pinotSectionEdge)
@@ -57,7 +57,7 @@ object PinotSectionEdgeByIdQueryResponseAdapter {
       // its own, just as read takes both from one object.
       writer.name("__typename")
       b_2.a.toJson(writer, context, value.__typename)
-      PinotSectionEdgeResponseAdapter.PinotSectionEdgeAdapter.write(writer, context, value.pinotSectionEdge)
+      PinotSectionEdgeResponseAdapter.PinotSectionEdgeAdapter.toJson(writer, context, value.pinotSectionEdge)
     }
   }
 

@@ -71,7 +71,7 @@ public object PinotGameDetailPageQueryAdapters {
       return PinotGameDetailPageQuery.Game(
         __typename = _typename ?: Assertions.missingField(reader, "__typename"),
         unifiedEntityId = _unifiedEntityId ?: Assertions.missingField(reader, "unifiedEntityId"),
-        metric = _metric
+        onGame = _metric
       )
     }
 
@@ -86,14 +86,14 @@ public object PinotGameDetailPageQueryAdapters {
       Adapters.StringAdapter.toJson(writer, adapterContext, value.unifiedEntityId)
       // No name is written here: the fragment's fields go flat into the game object, the same way
       // fromJson reads them.
-      MetricsAdapter.toJson(writer, adapterContext, value.metric)
+      MetricsAdapter.toJson(writer, adapterContext, value.onGame)
     }
   }
 
-  public object MetricsAdapter : Adapter<PinotGameDetailPageQuery.Metrics> {
+  public object MetricsAdapter : Adapter<PinotGameDetailPageQuery.OnGame> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): PinotGameDetailPageQuery.Metrics {
+    override fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): PinotGameDetailPageQuery.OnGame {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -117,32 +117,32 @@ public object PinotGameDetailPageQueryAdapters {
       reader.rewind()
       val _delegate = SystemMetricsLoggerDelegateAdapters.SystemMetricsLoggerDelegateAdapter.fromJson(reader, adapterContext)
       // Only __typename is checked at this level.
-      return PinotGameDetailPageQuery.Metrics(
+      return PinotGameDetailPageQuery.OnGame(
         __typename = _typename ?: Assertions.missingField(reader, "__typename"),
-        gameInfo = _gameInfo,
-        coreStats = _coreStats,
-        utilities = _utilities,
-        accept = _accept,
-        sparseMetric = _sparseMetric,
-        delegate = _delegate
+        gameDetails = _gameInfo,
+        gameSummary = _coreStats,
+        gameBillboard = _utilities,
+        gameTrailer = _accept,
+        gameInstallationInfo = _sparseMetric,
+        gameArtwork = _delegate
       )
     }
 
     override fun toJson(
       writer: JsonWriter,
       adapterContext: CustomScalarAdapters,
-      `value`: PinotGameDetailPageQuery.Metrics
+      `value`: PinotGameDetailPageQuery.OnGame
     ) {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, adapterContext, value.__typename)
       // Fragment fields are written flat into this object after __typename, in the same order they
       // are read.
-      GameInfoAdapters.GameInfoAdapter.toJson(writer, adapterContext, value.gameInfo)
-      CoreStatsAdapters.CoreStatsAdapter.toJson(writer, adapterContext, value.coreStats)
-      UtilitiesAdapters.UtilitiesAdapter.toJson(writer, adapterContext, value.utilities)
-      AcceptAdapters.AcceptAdapter.toJson(writer, adapterContext, value.accept)
-      SparseMetricAdapters.SparseMetricAdapter.toJson(writer, adapterContext, value.sparseMetric)
-      SystemMetricsLoggerDelegateAdapters.SystemMetricsLoggerDelegateAdapter.toJson(writer, adapterContext, value.delegate)
+      GameInfoAdapters.GameInfoAdapter.toJson(writer, adapterContext, value.gameDetails)
+      CoreStatsAdapters.CoreStatsAdapter.toJson(writer, adapterContext, value.gameSummary)
+      UtilitiesAdapters.UtilitiesAdapter.toJson(writer, adapterContext, value.gameBillboard)
+      AcceptAdapters.AcceptAdapter.toJson(writer, adapterContext, value.gameTrailer)
+      SparseMetricAdapters.SparseMetricAdapter.toJson(writer, adapterContext, value.gameInstallationInfo)
+      SystemMetricsLoggerDelegateAdapters.SystemMetricsLoggerDelegateAdapter.toJson(writer, adapterContext, value.gameArtwork)
     }
   }
 }

@@ -8,6 +8,7 @@ import adapter.TypeConditions
 import json.JsonReader
 import json.JsonWriter
 import b8.*
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AnyAction as PinotAction
 
 /**
  * Adapters for PinotAction and its per-type action fragments. Every toJson writes names and values
@@ -33,7 +34,7 @@ object CompositeMetricsCollectorBuilder {
         throw IllegalStateException("__typename was not found")
       }
       // Each fragment is read from the rewound object only when the typename matches its type condition
-      val startGameAction: PinotAction.StartGameAction?
+      val startGameAction: PinotAction.OnPinotStartGameAction?
       if (TypeConditions.evaluate(TypeConditions.possibleTypes("PinotStartGameAction"), context.variables, typename, context.deferredFragmentIds, null)) {
         // The __typename loop has already consumed fields. Without this rewind, the fragment
         // adapter would start mid-object and miss its id.
@@ -42,35 +43,35 @@ object CompositeMetricsCollectorBuilder {
       } else {
         startGameAction = null
       }
-      val resumeGameAction: PinotAction.ResumeGameAction?
+      val resumeGameAction: PinotAction.OnPinotResumeGameAction?
       if (TypeConditions.evaluate(TypeConditions.possibleTypes("PinotResumeGameAction"), context.variables, typename, context.deferredFragmentIds, null)) {
         reader.rewind()
         resumeGameAction = ResumeGameActionAdapter.fromJson(reader, context)
       } else {
         resumeGameAction = null
       }
-      val navigateToAchievementsAction: PinotAction.NavigateToAchievementsAction?
+      val navigateToAchievementsAction: PinotAction.OnPinotNavigateToAchievementsAction?
       if (TypeConditions.evaluate(TypeConditions.possibleTypes("PinotNavigateToAchievementsAction"), context.variables, typename, context.deferredFragmentIds, null)) {
         reader.rewind()
         navigateToAchievementsAction = NavigateToAchievementsActionAdapter.fromJson(reader, context)
       } else {
         navigateToAchievementsAction = null
       }
-      val navigateToAppStoreAction: PinotAction.NavigateToAppStoreAction?
+      val navigateToAppStoreAction: PinotAction.OnPinotNavigateToAppStoreAction?
       if (TypeConditions.evaluate(TypeConditions.possibleTypes("PinotNavigateToAppStoreAction"), context.variables, typename, context.deferredFragmentIds, null)) {
         reader.rewind()
         navigateToAppStoreAction = NavigateToAppStoreActionAdapter.fromJson(reader, context)
       } else {
         navigateToAppStoreAction = null
       }
-      val navigateToNetflixAppAction: PinotAction.NavigateToNetflixAppAction?
+      val navigateToNetflixAppAction: PinotAction.OnPinotNavigateToNetflixAppAction?
       if (TypeConditions.evaluate(TypeConditions.possibleTypes("PinotNavigateToNetflixAppAction"), context.variables, typename, context.deferredFragmentIds, null)) {
         reader.rewind()
         navigateToNetflixAppAction = NavigateToNetflixAppActionAdapter.fromJson(reader, context)
       } else {
         navigateToNetflixAppAction = null
       }
-      val navigateToDisplayPageAction: PinotAction.NavigateToDisplayPageAction?
+      val navigateToDisplayPageAction: PinotAction.OnPinotNavigateToDisplayPageAction?
 
       if (TypeConditions.evaluate(TypeConditions.possibleTypes("PinotNavigateToDisplayPageAction"), context.variables, typename, context.deferredFragmentIds, null)) {
         reader.rewind()
@@ -89,26 +90,26 @@ object CompositeMetricsCollectorBuilder {
      */
     override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, context, value.typename)
-      if(value.startGameAction!=null)
-        StartGameActionAdapter.toJson(writer, context, value.startGameAction)
-      if(value.resumeGameAction!=null)
-        ResumeGameActionAdapter.toJson(writer, context, value.resumeGameAction)
-      if(value.navigateToAchievementsAction!=null)
-        NavigateToAchievementsActionAdapter.toJson(writer, context, value.navigateToAchievementsAction)
-      if(value.navigateToAppStoreAction!=null)
-        NavigateToAppStoreActionAdapter.toJson(writer, context, value.navigateToAppStoreAction)
-      if(value.navigateToNetflixAppAction!=null)
-        NavigateToNetflixAppActionAdapter.toJson(writer, context, value.navigateToNetflixAppAction)
-      if(value.navigateToDisplayPageAction!=null)
-        NavigateToDisplayPageActionAdapter.toJson(writer, context, value.navigateToDisplayPageAction)
+      Adapters.StringAdapter.toJson(writer, context, value.__typename)
+      if(value.onPinotStartGameAction!=null)
+        StartGameActionAdapter.toJson(writer, context, value.onPinotStartGameAction)
+      if(value.onPinotResumeGameAction!=null)
+        ResumeGameActionAdapter.toJson(writer, context, value.onPinotResumeGameAction)
+      if(value.onPinotNavigateToAchievementsAction!=null)
+        NavigateToAchievementsActionAdapter.toJson(writer, context, value.onPinotNavigateToAchievementsAction)
+      if(value.onPinotNavigateToAppStoreAction!=null)
+        NavigateToAppStoreActionAdapter.toJson(writer, context, value.onPinotNavigateToAppStoreAction)
+      if(value.onPinotNavigateToNetflixAppAction!=null)
+        NavigateToNetflixAppActionAdapter.toJson(writer, context, value.onPinotNavigateToNetflixAppAction)
+      if(value.onPinotNavigateToDisplayPageAction!=null)
+        NavigateToDisplayPageActionAdapter.toJson(writer, context, value.onPinotNavigateToDisplayPageAction)
     }
   }
 
-  object NavigateToAchievementsActionAdapter : JsonAdapter<PinotAction.NavigateToAchievementsAction> {
+  object NavigateToAchievementsActionAdapter : JsonAdapter<PinotAction.OnPinotNavigateToAchievementsAction> {
     private val names = listOf("id")
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.NavigateToAchievementsAction {
+    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.OnPinotNavigateToAchievementsAction {
       var id: String? = null
       // A repeated "id" keeps the last value. The loop ends at the first name that is not "id".
       while (reader.selectName(names) == 0) {
@@ -118,19 +119,19 @@ object CompositeMetricsCollectorBuilder {
         // id is required. A null id goes to AdapterUtils.missingField before the action is built.
         AdapterUtils.missingField(reader, "id")
       }
-      return PinotAction.NavigateToAchievementsAction(id)
+      return PinotAction.OnPinotNavigateToAchievementsAction(id)
     }
 
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.NavigateToAchievementsAction) {
+    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.OnPinotNavigateToAchievementsAction) {
       writer.name("id")
       Adapters.StringAdapter.toJson(writer, context, value.id)
     }
   }
 
-  object NavigateToAppStoreActionAdapter : JsonAdapter<PinotAction.NavigateToAppStoreAction> {
+  object NavigateToAppStoreActionAdapter : JsonAdapter<PinotAction.OnPinotNavigateToAppStoreAction> {
     private val names = listOf("id","packageName")
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.NavigateToAppStoreAction {
+    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.OnPinotNavigateToAppStoreAction {
       var id: String? = null
       var packageName: String? = null
       // Fields may come in either order. Any selectName result other than 0 or 1 ends the loop.
@@ -146,9 +147,9 @@ object CompositeMetricsCollectorBuilder {
       if(id == null) {
         AdapterUtils.missingField(reader, "id")
       }
-      return  PinotAction.NavigateToAppStoreAction(id,packageName)
+      return  PinotAction.OnPinotNavigateToAppStoreAction(id,packageName)
     }
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.NavigateToAppStoreAction) {
+    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.OnPinotNavigateToAppStoreAction) {
       writer.name("id")
       Adapters.StringAdapter.toJson(writer, context, value.id)
       // packageName is always written, as null when absent, so the key is present on every output.
@@ -156,10 +157,10 @@ object CompositeMetricsCollectorBuilder {
       Adapters.NullableStringAdapter.toJson( writer, context, value.packageName)
     }
   }
-  object NavigateToDisplayPageActionAdapter : JsonAdapter< PinotAction.NavigateToDisplayPageAction> {
+  object NavigateToDisplayPageActionAdapter : JsonAdapter< PinotAction.OnPinotNavigateToDisplayPageAction> {
     private val names = listOf("id")
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.NavigateToDisplayPageAction {
+    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.OnPinotNavigateToDisplayPageAction {
       var id: String? = null
       while (reader.selectName(names) == 0) {
         id = Adapters.StringAdapter.fromJson(reader, context)
@@ -167,19 +168,19 @@ object CompositeMetricsCollectorBuilder {
       if(id == null) {
         AdapterUtils.missingField(reader, "id")
       }
-      return  PinotAction.NavigateToDisplayPageAction(id)
+      return  PinotAction.OnPinotNavigateToDisplayPageAction(id)
     }
 
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.NavigateToDisplayPageAction) {
+    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.OnPinotNavigateToDisplayPageAction) {
       writer.name("id")
       Adapters.StringAdapter.toJson(writer, context, value.id)
     }
   }
 
-  object NavigateToNetflixAppActionAdapter : JsonAdapter<PinotAction.NavigateToNetflixAppAction> {
+  object NavigateToNetflixAppActionAdapter : JsonAdapter<PinotAction.OnPinotNavigateToNetflixAppAction> {
     private val names = listOf("id")
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.NavigateToNetflixAppAction {
+    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.OnPinotNavigateToNetflixAppAction {
       var id: String? = null
       while (reader.selectName(names) == 0) {
         id = Adapters.StringAdapter.fromJson(reader, context)
@@ -187,19 +188,19 @@ object CompositeMetricsCollectorBuilder {
       if(id == null) {
         AdapterUtils.missingField(reader, "id")
       }
-      return  PinotAction.NavigateToNetflixAppAction(id)
+      return  PinotAction.OnPinotNavigateToNetflixAppAction(id)
     }
 
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.NavigateToNetflixAppAction) {
+    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.OnPinotNavigateToNetflixAppAction) {
       writer.name("id")
       Adapters.StringAdapter.toJson(writer, context, value.id)
     }
   }
 
-  object ResumeGameActionAdapter : JsonAdapter<PinotAction.ResumeGameAction> {
+  object ResumeGameActionAdapter : JsonAdapter<PinotAction.OnPinotResumeGameAction> {
     private val names = listOf("id")
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.ResumeGameAction {
+    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.OnPinotResumeGameAction {
       var id: String? = null
       while (reader.selectName(names) == 0) {
         id = Adapters.StringAdapter.fromJson(reader, context)
@@ -207,19 +208,19 @@ object CompositeMetricsCollectorBuilder {
       if(id == null) {
         AdapterUtils.missingField(reader, "id")
       }
-      return  PinotAction.ResumeGameAction(id)
+      return  PinotAction.OnPinotResumeGameAction(id)
     }
 
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.ResumeGameAction) {
+    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.OnPinotResumeGameAction) {
       writer.name("id")
       Adapters.StringAdapter.toJson(writer, context, value.id)
     }
   }
 
-  object StartGameActionAdapter : JsonAdapter<PinotAction.StartGameAction> {
+  object StartGameActionAdapter : JsonAdapter<PinotAction.OnPinotStartGameAction> {
     private val names = listOf("id")
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.StartGameAction {
+    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.OnPinotStartGameAction {
       var id: String? = null
       while (reader.selectName(names) == 0) {
         id = Adapters.StringAdapter.fromJson(reader, context)
@@ -227,10 +228,10 @@ object CompositeMetricsCollectorBuilder {
       if(id == null) {
         AdapterUtils.missingField(reader, "id")
       }
-      return  PinotAction.StartGameAction(id)
+      return  PinotAction.OnPinotStartGameAction(id)
     }
 
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.StartGameAction) {
+    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.OnPinotStartGameAction) {
       writer.name("id")
       Adapters.StringAdapter.toJson(writer, context, value.id)
     }

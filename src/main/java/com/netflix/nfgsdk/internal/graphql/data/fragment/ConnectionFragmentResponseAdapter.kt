@@ -7,6 +7,7 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotEntityConnection as ConnectionFragment
 
 /**
  * Each fromJson here pairs with a toJson that writes the same keys, so a value written by one of
@@ -162,7 +163,7 @@ object ConnectionFragmentResponseAdapter {
       // gets the reader in that later position.
       return ConnectionFragment.Node(
         __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-        nodeFragment = nodeFragment
+        pinotUIEntity = nodeFragment
       )
     }
 
@@ -175,7 +176,7 @@ object ConnectionFragmentResponseAdapter {
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same object right after __typename, not under a key of
       // their own.
-      NodeFragmentResponseAdapter.NodeFragmentAdapter.toJson(writer, customScalarAdapters, value.nodeFragment)
+      NodeFragmentResponseAdapter.NodeFragmentAdapter.toJson(writer, customScalarAdapters, value.pinotUIEntity)
     }
   }
 }

@@ -7,6 +7,7 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetrics as ContentAdvisory
 
 /**
  * Adapters for the ContentAdvisory fragment. No field in these adapters is checked for null after
@@ -17,7 +18,7 @@ public object ContentAdvisoryResponseAdapter {
     private val FIELD_NAMES: List<String> = listOf("contentAdvisory")
 
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ContentAdvisory {
-      var contentAdvisory: ContentAdvisory.ContentRating? = null
+      var contentAdvisory: ContentAdvisory.ContentAdvisory? = null
      while (true) {
      when (reader.n0(FIELD_NAMES)) {
      // The key is "contentAdvisory", but the value is a ContentRating object, not another
@@ -42,7 +43,7 @@ public object ContentAdvisoryResponseAdapter {
     }
   }
 
-  public object ContentRatingAdapter : a_2<ContentAdvisory.ContentRating> {
+  public object ContentRatingAdapter : a_2<ContentAdvisory.ContentAdvisory> {
     private val FIELD_NAMES: List<String> = listOf("certificationValue", "certificationRatingId",
         "boardId", "boardName", "i18nRating", "maturityLevel", "reasons", "maturityDescription",
         "shortDescription")
@@ -51,14 +52,14 @@ public object ContentAdvisoryResponseAdapter {
      * With no checks after the loop, an empty object yields a ContentRating whose nine values are
      * all null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ContentAdvisory.ContentRating {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ContentAdvisory.ContentAdvisory {
       var certificationValue: String? = null
       var certificationRatingId: Int? = null
       var boardId: Int? = null
       var boardName: String? = null
       var i18nRating: String? = null
       var maturityLevel: Int? = null
-      var reasons: List<ContentAdvisory.Icon?>? = null
+      var reasons: List<ContentAdvisory.Reason>? = null
       var maturityDescription: String? = null
       var shortDescription: String? = null
      while (true) {
@@ -71,13 +72,13 @@ public object ContentAdvisoryResponseAdapter {
      3 -> boardName = b_2.i.fromJson(reader, customScalarAdapters)
      4 -> i18nRating = b_2.i.fromJson(reader, customScalarAdapters)
      5 -> maturityLevel = b_2.k.fromJson(reader, customScalarAdapters)
-     6 -> reasons = b_2.d(b_2.c(b_2.d(b_2.e(IconAdapter)))).fromJson(reader, customScalarAdapters)
+     6 -> reasons = b_2.d(b_2.c(b_2.e(IconAdapter))).fromJson(reader, customScalarAdapters)
      7 -> maturityDescription = b_2.i.fromJson(reader, customScalarAdapters)
      8 -> shortDescription = b_2.i.fromJson(reader, customScalarAdapters)
      else -> break
      }
      }
-      return ContentAdvisory.ContentRating(
+      return ContentAdvisory.ContentAdvisory(
         certificationValue = certificationValue,
         certificationRatingId = certificationRatingId,
         boardId = boardId,
@@ -93,7 +94,7 @@ public object ContentAdvisoryResponseAdapter {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: ContentAdvisory.ContentRating,
+      `value`: ContentAdvisory.ContentAdvisory,
     ) {
       // Fields are written in the same order as FIELD_NAMES, so keep the two lists aligned when
       // adding a field.
@@ -110,7 +111,7 @@ public object ContentAdvisoryResponseAdapter {
       writer.name("maturityLevel")
       b_2.k.toJson(writer, customScalarAdapters, `value`.maturityLevel)
       writer.name("reasons")
-      b_2.d(b_2.c(b_2.d(b_2.e(IconAdapter)))).toJson(writer,
+      b_2.d(b_2.c(b_2.e(IconAdapter))).toJson(writer,
           customScalarAdapters, `value`.reasons)
       writer.name("maturityDescription")
       b_2.i.toJson(writer, customScalarAdapters, `value`.maturityDescription)
@@ -119,13 +120,13 @@ public object ContentAdvisoryResponseAdapter {
     }
   }
 
-  public object IconAdapter : a_2<ContentAdvisory.Icon> {
+  public object IconAdapter : a_2<ContentAdvisory.Reason> {
     private val FIELD_NAMES: List<String> = listOf("iconId", "text")
 
     /**
      * Both iconId and text are optional. An empty object yields an Icon with both values null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ContentAdvisory.Icon {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ContentAdvisory.Reason {
       var iconId: Int? = null
       var text: String? = null
      while (true) {
@@ -135,7 +136,7 @@ public object ContentAdvisoryResponseAdapter {
      else -> break
      }
      }
-      return ContentAdvisory.Icon(
+      return ContentAdvisory.Reason(
         iconId = iconId,
         text = text
       )
@@ -144,7 +145,7 @@ public object ContentAdvisoryResponseAdapter {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: ContentAdvisory.Icon,
+      `value`: ContentAdvisory.Reason,
     ) {
       writer.name("iconId")
       b_2.k.toJson(writer, customScalarAdapters, `value`.iconId)

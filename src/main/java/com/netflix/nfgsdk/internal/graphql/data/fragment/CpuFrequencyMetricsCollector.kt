@@ -21,7 +21,7 @@ object CpuFrequencyMetricsCollector {
       var gameId: Int? = null
       var unifiedEntityId: String? = null
       var title: String? = null
-      var tags: List<GameSummary.Tag?>? = null
+      var tags: List<GameSummary.Tag>? = null
       var cpuFrequencyMetrics: CpuFrequencyMetrics? = null
       var gameExtraFields: GameExtraFields? = null
       // Reads fields until n0 returns an index outside 0..4. The two fragment fields are not named
@@ -34,7 +34,7 @@ object CpuFrequencyMetricsCollector {
           3 -> title = b_2.i.fromJson(reader, customScalarAdapters)
           // The wrappers around TagAdapter yield a List<GameSummary.Tag?>?, so both the list and
           // each entry may be null.
-          4 -> tags = b_2.d(b_2.c(b_2.d(b_2.f(TagAdapter, false, 1, null)))).fromJson(reader, customScalarAdapters)
+          4 -> tags = b_2.d(b_2.c(b_2.f(TagAdapter, false, 1, null))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,8 +52,8 @@ object CpuFrequencyMetricsCollector {
         unifiedEntityId = unifiedEntityId ?: b8.f_2.a(reader, "unifiedEntityId"),
         title = title,
         tags = tags,
-        cpuFrequencyMetrics = cpuFrequencyMetrics,
-        gameExtraFields = gameExtraFields
+        gameContentAdvisory = cpuFrequencyMetrics,
+        subGameInfo = gameExtraFields
       )
     }
 
@@ -71,11 +71,11 @@ object CpuFrequencyMetricsCollector {
       writer.name("title")
       b_2.i.toJson(writer, customScalarAdapters, value.title)
       writer.name("tags")
-      b_2.d(b_2.c(b_2.d(b_2.f(TagAdapter, false, 1, null)))).toJson(writer, customScalarAdapters, value.tags)
+      b_2.d(b_2.c(b_2.f(TagAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.tags)
       // No name is written before the fragment adapters, so their fields go straight into the same
       // object as the fields above.
-      CpuFrequencyMetricsAdapters.CpuFrequencyMetricsAdapter.toJson(writer, customScalarAdapters, value.cpuFrequencyMetrics)
-      GameExtraFieldsAdapters.GameExtraFieldsAdapter.toJson(writer, customScalarAdapters, value.gameExtraFields)
+      CpuFrequencyMetricsAdapters.CpuFrequencyMetricsAdapter.toJson(writer, customScalarAdapters, value.gameContentAdvisory)
+      GameExtraFieldsAdapters.GameExtraFieldsAdapter.toJson(writer, customScalarAdapters, value.subGameInfo)
     }
   }
 

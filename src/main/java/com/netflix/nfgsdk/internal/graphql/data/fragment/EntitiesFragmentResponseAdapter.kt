@@ -7,6 +7,7 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.fragment.DeviceBatteryMetrics as EntitiesFragment
 
 object EntitiesFragmentResponseAdapter {
   object EntitiesAdapter : a_2<EntitiesFragment> {
@@ -59,7 +60,7 @@ object EntitiesFragmentResponseAdapter {
           ConnectionFragmentResponseAdapter.ConnectionAdapter.fromJson(reader, customScalarAdapters)
       return EntitiesFragment.Entities(
         __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-        connectionFragment = connectionFragment
+        pinotEntityConnection = connectionFragment
       )
     }
 
@@ -73,7 +74,7 @@ object EntitiesFragmentResponseAdapter {
       // This writes into the same object after __typename, matching how fromJson reads both from
       // one object.
       ConnectionFragmentResponseAdapter.ConnectionAdapter.toJson(writer, customScalarAdapters,
-          value.connectionFragment)
+          value.pinotEntityConnection)
     }
   }
 }

@@ -7,6 +7,7 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSingleItemSection as EntityFragment
 
 object EntityFragmentAdapters {
   object EntityFragmentAdapter : a_2<EntityFragment> {
@@ -59,7 +60,7 @@ object EntityFragmentAdapters {
       val entityDetails = EntityDetailsAdapters.EntityDetailsAdapter.fromJson(reader, customScalarAdapters)
       return EntityFragment.Entity(
         __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-        entityDetails = entityDetails
+        pinotUIEntity = entityDetails
       )
     }
 
@@ -72,7 +73,7 @@ object EntityFragmentAdapters {
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written first, so the details' fields go into the same object as __typename,
       // matching fromJson.
-      EntityDetailsAdapters.EntityDetailsAdapter.toJson(writer, customScalarAdapters, value.entityDetails)
+      EntityDetailsAdapters.EntityDetailsAdapter.toJson(writer, customScalarAdapters, value.pinotUIEntity)
     }
   }
 }

@@ -10,6 +10,7 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotAppIconEntityTreatment as Entity
 
 /**
  * Adapters for the Entity fragment. Each fromJson reads keys in a loop, and each toJson writes
@@ -20,7 +21,7 @@ public object EntityResponseAdapter {
     private val FIELD_NAMES: List<String> = listOf("icon")
 
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Entity.ContextualArtwork {
-      var artwork: Entity.Artwork? = null
+      var artwork: Entity.Icon? = null
      while (true) {
      // The branch number is the key's position in FIELD_NAMES, and any other result ends the loop.
      // Adding a key needs both a list entry and a matching branch.
@@ -30,7 +31,7 @@ public object EntityResponseAdapter {
      }
      }
       return Entity.ContextualArtwork(
-        artwork = artwork
+        icon = artwork
       )
     }
 
@@ -40,14 +41,14 @@ public object EntityResponseAdapter {
       `value`: Entity.ContextualArtwork,
     ) {
       writer.name("icon")
-      b_2.d(b_2.e(ArtworkAdapter, true)).toJson(writer, customScalarAdapters, `value`.artwork)
+      b_2.d(b_2.e(ArtworkAdapter, true)).toJson(writer, customScalarAdapters, `value`.icon)
     }
   }
 
-  public object ArtworkAdapter : a_2<Entity.Artwork> {
+  public object ArtworkAdapter : a_2<Entity.Icon> {
     private val FIELD_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Entity.Artwork {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Entity.Icon {
       var typename: String? = null
      while (true) {
      when (reader.n0(FIELD_NAMES)) {
@@ -65,42 +66,42 @@ public object EntityResponseAdapter {
       if (typename == null) {
         b8.f_2.a(reader, "__typename")
       }
-      return Entity.Artwork(
+      return Entity.Icon(
         __typename = typename,
-        metrics = metrics
+        basicImage = metrics
       )
     }
 
     override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: Entity.Artwork,
+      `value`: Entity.Icon,
     ) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, `value`.__typename)
       // No name is written before the metrics fields, so they go into the same object as
       // __typename.
-      ArtworkMetricsResponseAdapter.ArtworkMetricsAdapter.toJson(writer, customScalarAdapters, `value`.metrics)
+      ArtworkMetricsResponseAdapter.ArtworkMetricsAdapter.toJson(writer, customScalarAdapters, `value`.basicImage)
     }
   }
 
-  public object GameAdapter : a_2<Entity.Game> {
+  public object GameAdapter : a_2<Entity.OnGame> {
     private val FIELD_NAMES: List<String> = listOf("gameId", "detailsPageType", "unifiedEntityId",
         "title", "tags")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Entity.Game {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Entity.OnGame {
       var gameId: Int? = null
       var detailsPageType: DetailsPageType? = null
       var unifiedEntityId: String? = null
       var title: String? = null
-      var tags: List<Entity.Tag?>? = null
+      var tags: List<Entity.Tag>? = null
      while (true) {
      when (reader.n0(FIELD_NAMES)) {
      0 -> gameId = b_2.b.fromJson(reader, customScalarAdapters)
      1 -> detailsPageType = DetailsPageTypeAdapter.fromJson(reader, customScalarAdapters)
      2 -> unifiedEntityId = b_2.a.fromJson(reader, customScalarAdapters)
      3 -> title = b_2.i.fromJson(reader, customScalarAdapters)
-     4 -> tags = b_2.d(b_2.c(b_2.d(b_2.e(TagAdapter)))).fromJson(reader, customScalarAdapters)
+     4 -> tags = b_2.d(b_2.c(b_2.e(TagAdapter))).fromJson(reader, customScalarAdapters)
      else -> break
      }
      }
@@ -115,7 +116,7 @@ public object EntityResponseAdapter {
       if (unifiedEntityId == null) {
         b8.f_2.a(reader, "unifiedEntityId")
       }
-      return Entity.Game(
+      return Entity.OnGame(
         gameId = gameId,
         detailsPageType = detailsPageType,
         unifiedEntityId = unifiedEntityId,
@@ -127,7 +128,7 @@ public object EntityResponseAdapter {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: Entity.Game,
+      `value`: Entity.OnGame,
     ) {
       writer.name("gameId")
       b_2.b.toJson(writer, customScalarAdapters, `value`.gameId)
@@ -138,7 +139,7 @@ public object EntityResponseAdapter {
       writer.name("title")
       b_2.i.toJson(writer, customScalarAdapters, `value`.title)
       writer.name("tags")
-      b_2.d(b_2.c(b_2.d(b_2.e(TagAdapter)))).toJson(writer,
+      b_2.d(b_2.c(b_2.e(TagAdapter))).toJson(writer,
           customScalarAdapters, `value`.tags)
     }
   }
@@ -162,7 +163,7 @@ public object EntityResponseAdapter {
       }
       return Entity.OnPress(
         __typename = typename,
-        metrics = metrics
+        anyAction = metrics
       )
     }
 
@@ -173,7 +174,7 @@ public object EntityResponseAdapter {
     ) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, `value`.__typename)
-      MetricsResponseAdapter.MetricsAdapter.toJson(writer, customScalarAdapters, `value`.metrics)
+      MetricsResponseAdapter.MetricsAdapter.toJson(writer, customScalarAdapters, `value`.anyAction)
     }
   }
 
@@ -271,22 +272,22 @@ public object EntityResponseAdapter {
         error("__typename was not found")
       }
       // The Game fields are only read when the typename matches "Game"
-      var game: Entity.Game? = null
+      var game: Entity.OnGame? = null
       // Both checks use the same condition. So for one typename, game and entityDetails are either
       // both read or both left null.
       if (l_2.b(l_2.e("Game"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
         reader.f()
         game = GameAdapter.fromJson(reader, customScalarAdapters)
       }
-      var entityDetails: EntityDetails? = null
+      var entityDetails: SubGameInfo? = null
       if (l_2.b(l_2.e("Game"), customScalarAdapters.c, typename, customScalarAdapters.d, null)) {
         reader.f()
         entityDetails = EntityDetailsResponseAdapter.EntityDetailsAdapter.fromJson(reader, customScalarAdapters)
       }
       return Entity.UnifiedEntity(
         __typename = typename,
-        game = game,
-        entityDetails = entityDetails
+        onGame = game,
+        subGameInfo = entityDetails
       )
     }
 
@@ -299,11 +300,11 @@ public object EntityResponseAdapter {
       b_2.a.toJson(writer, customScalarAdapters, `value`.__typename)
       // A null fragment is skipped entirely. A present one has no name written before it, so its
       // fields are placed beside __typename.
-      if (`value`.game != null) {
-        GameAdapter.toJson(writer, customScalarAdapters, `value`.game)
+      if (`value`.onGame != null) {
+        GameAdapter.toJson(writer, customScalarAdapters, `value`.onGame)
       }
-      if (`value`.entityDetails != null) {
-        EntityDetailsResponseAdapter.EntityDetailsAdapter.toJson(writer, customScalarAdapters, `value`.entityDetails)
+      if (`value`.subGameInfo != null) {
+        EntityDetailsResponseAdapter.EntityDetailsAdapter.toJson(writer, customScalarAdapters, `value`.subGameInfo)
       }
     }
   }

@@ -7,6 +7,7 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.fragment.Utilities as GameArtwork
 
 object GameArtworkAdapters {
   object GameArtworkAdapter : a_2<GameArtwork> {

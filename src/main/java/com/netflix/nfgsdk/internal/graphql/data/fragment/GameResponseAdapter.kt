@@ -9,15 +9,16 @@ import b8.list
 import b8.missingField
 import b8.nullable
 import b8.obj
-import com.netflix.nfgsdk.internal.graphql.data.fragment.Game.Developer
-import com.netflix.nfgsdk.internal.graphql.data.fragment.Game.Features
-import com.netflix.nfgsdk.internal.graphql.data.fragment.Game.HorizontalArtwork
-import com.netflix.nfgsdk.internal.graphql.data.fragment.Game.Metric
-import com.netflix.nfgsdk.internal.graphql.data.fragment.Game.SimilarGame
-import com.netflix.nfgsdk.internal.graphql.data.fragment.Game.Tagline
-import com.netflix.nfgsdk.internal.graphql.data.fragment.Game.VerticalArtwork
+import com.netflix.nfgsdk.internal.graphql.data.fragment.GameDetails.Developer
+import com.netflix.nfgsdk.internal.graphql.data.fragment.GameDetails.Features
+import com.netflix.nfgsdk.internal.graphql.data.fragment.GameDetails.HorizontalArtwork
+import com.netflix.nfgsdk.internal.graphql.data.fragment.GameDetails.ContextualSynopsis as Metric
+import com.netflix.nfgsdk.internal.graphql.data.fragment.GameDetails.SimilarGame
+import com.netflix.nfgsdk.internal.graphql.data.fragment.GameDetails.TaglineMessage as Tagline
+import com.netflix.nfgsdk.internal.graphql.data.fragment.GameDetails.VerticalArtwork
+import com.netflix.nfgsdk.internal.graphql.data.fragment.GameDetails as Game
 import com.netflix.nfgsdk.internal.graphql.data.type.Orientation
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.OrientationAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.a.ExecutorDelivery as OrientationAdapter
 import f8.JsonReader
 import f8.JsonWriter
 import b8.*
@@ -182,7 +183,7 @@ object GameResponseAdapter {
             var features: Features? = null
             var horizontalArtworks: List<HorizontalArtwork>? = null
             var verticalArtworks: List<VerticalArtwork>? = null
-            var similarGames: List<SimilarGame?>? = null
+            var similarGames: List<SimilarGame>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> contextualSynopsis = MetricAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -203,7 +204,7 @@ object GameResponseAdapter {
                     // obj(true) is required because SimilarGameAdapter rewinds the reader. Both
                     // the list and each entry may be null, unlike the artwork lists, whose entries
                     // must be objects.
-                    11 -> similarGames = SimilarGameAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    11 -> similarGames = SimilarGameAdapter.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -256,7 +257,7 @@ object GameResponseAdapter {
             writer.name("similarGames")
             // Must mirror the read side's obj(true) and nullable layers so a written Game reads
             // back with the same shape.
-            SimilarGameAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.similarGames)
+            SimilarGameAdapter.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.similarGames)
         }
     }
 
@@ -325,13 +326,13 @@ object GameResponseAdapter {
             // Runs after the typename loop has already consumed this object, which is why the
             // rewind above is needed. Without it, this parse would start mid-object and miss
             // fields.
-            val stats = GameSummaryResponseAdapter.GameSummaryAdapter.fromJson(reader, customScalarAdapters)
+            val stats = CpuFrequencyMetricsCollector.GameSummaryAdapter.fromJson(reader, customScalarAdapters)
             // Rewinds again so the second fragment also sees every field, including ones the
             // summary parse already read.
             reader.rewind()
             // Both fragments parse the same fields independently, so a field shared by both is
             // decoded twice into separate objects.
-            val delegate = GameInfoResponseAdapter.GameInfoAdapter.fromJson(reader, customScalarAdapters)
+            val delegate = SystemMetricsLogger.SystemMetricsLoggerDelegateAdapter.fromJson(reader, customScalarAdapters)
 
             // Checked only after both fragments have parsed, so an object with no typename still
             // goes through both parses before this fails.
@@ -339,8 +340,8 @@ object GameResponseAdapter {
 
             return SimilarGame(
                 __typename = __typename,
-                stats = stats,
-                delegate = delegate
+                gameSummary = stats,
+                gameArtwork = delegate
             )
         }
 
@@ -355,9 +356,9 @@ object GameResponseAdapter {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
-            GameSummaryResponseAdapter.GameSummaryAdapter.toJson(writer, customScalarAdapters, value.stats)
+            CpuFrequencyMetricsCollector.GameSummaryAdapter.toJson(writer, customScalarAdapters, value.gameSummary)
 
-            GameInfoResponseAdapter.GameInfoAdapter.toJson(writer, customScalarAdapters, value.delegate)
+            SystemMetricsLogger.SystemMetricsLoggerDelegateAdapter.toJson(writer, customScalarAdapters, value.gameArtwork)
         }
     }
 

@@ -13,12 +13,12 @@ import f8.*
  * Adapters that read and write AuthFailureError and its Metric node.
  */
 public object JSONException {
-  public object MetricAdapter : a_2<AuthFailureError.Metric> {
+  public object MetricAdapter : a_2<AuthFailureError.Node> {
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AuthFailureError.Metric {
+    public override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AuthFailureError.Node {
       var __typename: String? = null
-      var section: Section? = null
+      var section: PinotSectionData? = null
       // Only "__typename" is read here; any result other than 0 ends the loop.
       while (reader.n0(RESPONSE_NAMES) == 0) {
         __typename = b_2.a.fromJson(reader, customScalarAdapters)
@@ -33,23 +33,23 @@ public object JSONException {
       // typename it stays null.
       if (l_2.b(l_2.e("AB71816_PinotContainerSection", "PinotCarouselSection", "PinotContainerSection", "PinotGallerySection", "PinotListSection", "PinotNestedCarouselSection", "PinotSingleItemSection", "PinotSlideshowSection", "PinotZeroItemsSection"), customScalarAdapters.c, __typename, customScalarAdapters.d, null)) {
         reader.f()
-        section = BuildConfig.SectionAdapter.fromJson(reader, customScalarAdapters)
+        section = PinotSectionAdapters.PinotSectionAdapter.fromJson(reader, customScalarAdapters)
       }
 
-      return AuthFailureError.Metric(
+      return AuthFailureError.Node(
         __typename = __typename,
-        section = section
+        pinotSectionData = section
       )
     }
 
-    public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AuthFailureError.Metric) {
+    public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AuthFailureError.Node) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
 
       // Mirrors fromJson: section is written only when present, after "__typename" and without a
       // name of its own.
-      if (value.section != null) {
-        BuildConfig.SectionAdapter.toJson(writer, customScalarAdapters, value.section)
+      if (value.pinotSectionData != null) {
+        PinotSectionAdapters.PinotSectionAdapter.toJson(writer, customScalarAdapters, value.pinotSectionData)
       }
     }
   }
@@ -60,7 +60,7 @@ public object JSONException {
     public override fun fromJson(reader: f_2, customScalarAdapters: a0_2): AuthFailureError {
       var id: String? = null
       var cursor: String? = null
-      var node: AuthFailureError.Metric? = null
+      var node: AuthFailureError.Node? = null
       while (true) {
         when (reader.n0(RESPONSE_NAMES)) {
           0 -> id = b_2.a.fromJson(reader, customScalarAdapters)

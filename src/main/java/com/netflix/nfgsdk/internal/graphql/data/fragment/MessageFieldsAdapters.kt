@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import b8.*
+import com.netflix.nfgsdk.internal.graphql.data.fragment.BillboardTreatment as MessageFields
 
 public object MessageFieldsAdapters {
 
@@ -34,13 +35,13 @@ public object MessageFieldsAdapters {
       } while (true)
       // Rewind so the fragment adapter reads the same object again
       reader.rewind()
-      val buttonFields = ButtonFieldsAdapters.ButtonFieldsAdapter.fromJson(reader, context)
+      val buttonFields = PinotButtonRefAdapters.PinotButtonRefAdapter.fromJson(reader, context)
 
       // A missing __typename throws through missingField instead of producing a Button.
       @Suppress("UNCHECKED_CAST")
       return MessageFields.Button(
         typename = typename ?: missingField(reader, "__typename"),
-        buttonFields = buttonFields
+        pinotButton = buttonFields
       )
     }
 
@@ -58,7 +59,7 @@ public object MessageFieldsAdapters {
       // fields end up in one JSON object.
       writer.name("__typename")
       StringAdapter.toJson(writer, context, value.typename)
-      ButtonFieldsAdapters.ButtonFieldsAdapter.toJson(writer, context, value.buttonFields)
+      PinotButtonRefAdapters.PinotButtonRefAdapter.toJson(writer, context, value.pinotButton)
     }
   }
 
@@ -101,14 +102,14 @@ public object MessageFieldsAdapters {
     override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): MessageFields {
       var displayString: String? = null
       var loggingData: MessageFields.LoggingData? = null
-      var buttons: List<MessageFields.Button?>? = null
+      var buttons: List<MessageFields.Button>? = null
       do {
         when (reader.selectName(OPTIONS)) {
           0 -> displayString = NullableStringAdapter.fromJson(reader, context)
           1 -> loggingData = LoggingDataAdapter.obj().nullable().fromJson(reader, context)
           // Both the list and its elements may be null. obj(true) buffers each element so
           // ButtonAdapter can rewind.
-          2 -> buttons = ButtonAdapter.obj(true).nullable().list().nullable().fromJson(reader, context)
+          2 -> buttons = ButtonAdapter.obj(true).list().nullable().fromJson(reader, context)
           else -> break
         }
       } while (true)
@@ -136,7 +137,7 @@ public object MessageFieldsAdapters {
       writer.name("loggingData")
       LoggingDataAdapter.obj().nullable().toJson(writer, context, value.loggingData)
       writer.name("buttons")
-      ButtonAdapter.obj(true).nullable().list().nullable().toJson(writer, context, value.buttons)
+      ButtonAdapter.obj(true).list().nullable().toJson(writer, context, value.buttons)
     }
   }
 }

@@ -7,6 +7,7 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotHawkinsButton as PinotButton
 
 object PinotButtonAdapters {
   object OnPressAdapter : a_2<PinotButton.OnPress> {
@@ -31,7 +32,7 @@ object PinotButtonAdapters {
 
       // the metrics fragment is read again from the start of the object
       reader.f()
-      val metric_1 = ActionMetricsAdapters.ActionMetricsAdapter.read(reader, context)
+      val metric_1 = CompositeMetricsCollectorBuilder.PinotActionAdapter.fromJson(reader, context)
 
       // This check comes after the metrics read, so a missing __typename is reported only once
       // that read has finished.
@@ -40,8 +41,8 @@ object PinotButtonAdapters {
       }
 
       return PinotButton.OnPress(
-        typename = __typename_0,
-        metric = metric_1
+        __typename = __typename_0,
+        anyAction = metric_1
       )
     }
 
@@ -54,10 +55,10 @@ object PinotButtonAdapters {
       value: PinotButton.OnPress,
     ) {
       writer.name("__typename")
-      b_2.a.toJson(writer, context, value.typename)
+      b_2.a.toJson(writer, context, value.__typename)
       // The metrics fields are written into the same object as __typename, not under a separate
       // name.
-      ActionMetricsAdapters.ActionMetricsAdapter.write(writer, context, value.metric)
+      CompositeMetricsCollectorBuilder.PinotActionAdapter.toJson(writer, context, value.anyAction)
     }
   }
 
@@ -93,7 +94,7 @@ object PinotButtonAdapters {
       }
 
       return PinotButton(
-        typename = __typename_0,
+        __typename = __typename_0,
         displayString = displayString_1,
         onPress = onPress_2
       )
@@ -107,7 +108,7 @@ object PinotButtonAdapters {
       value: PinotButton,
     ) {
       writer.name("__typename")
-      b_2.a.toJson(writer, context, value.typename)
+      b_2.a.toJson(writer, context, value.__typename)
       writer.name("displayString")
       b_2.i.toJson(writer, context, value.displayString)
       // Unlike the metrics fragment, onPress is written nested under its own field name.

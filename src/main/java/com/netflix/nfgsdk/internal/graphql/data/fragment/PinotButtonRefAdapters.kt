@@ -32,7 +32,7 @@ object PinotButtonRefAdapters {
 
       __typename_0 ?: throw IllegalStateException("__typename was not found")
       // the button fragment is read again from the start of the object when its type condition holds
-      var pinotButton_1: PinotButton? = null
+      var pinotButton_1: PinotHawkinsButton? = null
       if (l_2.b(
           l_2.e("PinotHawkinsButton"),
           context.c,
@@ -45,8 +45,8 @@ object PinotButtonRefAdapters {
       }
 
       return PinotButtonRef(
-        typename = __typename_0,
-        pinotButton = pinotButton_1
+        __typename = __typename_0,
+        pinotHawkinsButton = pinotButton_1
       )
     }
 
@@ -59,11 +59,11 @@ object PinotButtonRefAdapters {
       value: PinotButtonRef,
     ) {
       writer.name("__typename")
-      b_2.a.toJson(writer, context, value.typename)
+      b_2.a.toJson(writer, context, value.__typename)
       // When pinotButton is null, only __typename is written. Otherwise the button's fields are
       // written into this same object.
-      if (value.pinotButton != null) {
-        PinotButtonAdapters.PinotButtonAdapter.write(writer, context, value.pinotButton)
+      if (value.pinotHawkinsButton != null) {
+        PinotButtonAdapters.PinotButtonAdapter.write(writer, context, value.pinotHawkinsButton)
       }
     }
   }

@@ -8,16 +8,17 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionListPageSummary as PinotPage
 
 object PinotPageAdapters {
     /**
      * Both identifiers are optional. A missing key leaves its field null, and toJson writes both
      * keys every time.
      */
-    object GameIdentifierAdapter : a_2<PinotPage.GameIdentifier> {
+    object GameIdentifierAdapter : a_2<PinotPage.OnPinotGamesSdkPageTrackingInfo> {
         private val NAMES: List<String> = listOf("gameId", "gameUnifiedEntityId")
 
-        override fun fromJson(reader: f_2, context: a0_2): PinotPage.GameIdentifier {
+        override fun fromJson(reader: f_2, context: a0_2): PinotPage.OnPinotGamesSdkPageTrackingInfo {
             var gameId: String? = null
             var gameUnifiedEntityId: String? = null
             loop@ while (true) {
@@ -27,13 +28,13 @@ object PinotPageAdapters {
                     else -> break@loop
                 }
             }
-            return PinotPage.GameIdentifier(
+            return PinotPage.OnPinotGamesSdkPageTrackingInfo(
                 gameId = gameId,
                 gameUnifiedEntityId = gameUnifiedEntityId
             )
         }
 
-        override fun toJson(writer: g_2, context: a0_2, `value`: PinotPage.GameIdentifier) {
+        override fun toJson(writer: g_2, context: a0_2, `value`: PinotPage.OnPinotGamesSdkPageTrackingInfo) {
             writer.name("gameId")
             b_2.i.toJson(writer, context, value.gameId)
             writer.name("gameUnifiedEntityId")
@@ -117,7 +118,7 @@ object PinotPageAdapters {
             // The test for PinotGamesSdkPageTrackingInfo needs typename, so this throws
             // IllegalStateException first if it is missing.
             checkNotNull(typename) { "__typename was not found" }
-            var onPinotGamesSdkPageTrackingInfo: PinotPage.GameIdentifier? = null
+            var onPinotGamesSdkPageTrackingInfo: PinotPage.OnPinotGamesSdkPageTrackingInfo? = null
             if (l_2.b(l_2.e("PinotGamesSdkPageTrackingInfo"), context.c, typename, context.d, null)) {
                 reader.f()
                 onPinotGamesSdkPageTrackingInfo = GameIdentifierAdapter.fromJson(reader, context)
@@ -128,7 +129,7 @@ object PinotPageAdapters {
                 b8.f_2.a(reader, "requestId")
             }
             return PinotPage.TrackingInfo(
-                typename = typename,
+                __typename = typename,
                 requestId = requestId,
                 onPinotGamesSdkPageTrackingInfo = onPinotGamesSdkPageTrackingInfo
             )
@@ -140,7 +141,7 @@ object PinotPageAdapters {
          */
         override fun toJson(writer: g_2, context: a0_2, `value`: PinotPage.TrackingInfo) {
             writer.name("__typename")
-            b_2.a.toJson(writer, context, value.typename)
+            b_2.a.toJson(writer, context, value.__typename)
             writer.name("requestId")
             b_2.a.toJson(writer, context, value.requestId)
             if (value.onPinotGamesSdkPageTrackingInfo != null) {

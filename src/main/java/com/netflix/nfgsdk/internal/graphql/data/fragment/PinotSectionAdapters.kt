@@ -8,6 +8,13 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionData as PinotSection
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSingleItemSection as SingleItemSection
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotCarouselSection as CarouselSection
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotGallerySection as GallerySection
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotListSection as ListSection
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotStandardSectionTreatment as StandardTreatment
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotMultiHeadlineSectionTreatment as MultiHeadlineTreatment
 
 /**
  * Each fromJson maps a key to a field by its index in NAMES, so NAMES order and the `when`
@@ -113,18 +120,18 @@ object PinotSectionAdapters {
                 b8.f_2.a(reader, "sectionId")
             }
             return PinotSection(
-                typename = typename,
+                __typename = typename,
                 id = id,
                 sectionId = sectionId,
                 version = version,
                 loggingData = loggingData,
                 displayString = displayString,
                 sectionTreatment = sectionTreatment,
-                onPinotZeroItemsSection = onPinotZeroItemsSection,
-                onPinotSingleItemSection = onPinotSingleItemSection,
-                onPinotCarouselSection = onPinotCarouselSection,
-                onPinotGallerySection = onPinotGallerySection,
-                onPinotListSection = onPinotListSection
+                pinotZeroItemsSection = onPinotZeroItemsSection,
+                pinotSingleItemSection = onPinotSingleItemSection,
+                pinotCarouselSection = onPinotCarouselSection,
+                pinotGallerySection = onPinotGallerySection,
+                pinotListSection = onPinotListSection
             )
         }
 
@@ -134,7 +141,7 @@ object PinotSectionAdapters {
          */
         override fun toJson(writer: g_2, context: a0_2, `value`: PinotSection) {
             writer.name("__typename")
-            b_2.a.toJson(writer, context, value.typename)
+            b_2.a.toJson(writer, context, value.__typename)
             writer.name("id")
             b_2.a.toJson(writer, context, value.id)
             writer.name("sectionId")
@@ -147,20 +154,20 @@ object PinotSectionAdapters {
             b_2.i.toJson(writer, context, value.displayString)
             writer.name("sectionTreatment")
             b_2.d(b_2.e(SectionTreatmentAdapter, true)).toJson(writer, context, value.sectionTreatment)
-            if (value.onPinotZeroItemsSection != null) {
-                PinotZeroItemsSectionAdapters.PinotZeroItemsSectionAdapter.toJson(writer, context, value.onPinotZeroItemsSection)
+            if (value.pinotZeroItemsSection != null) {
+                PinotZeroItemsSectionAdapters.PinotZeroItemsSectionAdapter.toJson(writer, context, value.pinotZeroItemsSection)
             }
-            if (value.onPinotSingleItemSection != null) {
-                SingleItemSectionAdapters.SingleItemSectionAdapter.toJson(writer, context, value.onPinotSingleItemSection)
+            if (value.pinotSingleItemSection != null) {
+                SingleItemSectionAdapters.SingleItemSectionAdapter.toJson(writer, context, value.pinotSingleItemSection)
             }
-            if (value.onPinotCarouselSection != null) {
-                CarouselSectionAdapters.CarouselSectionAdapter.toJson(writer, context, value.onPinotCarouselSection)
+            if (value.pinotCarouselSection != null) {
+                CarouselSectionAdapters.CarouselSectionAdapter.toJson(writer, context, value.pinotCarouselSection)
             }
-            if (value.onPinotGallerySection != null) {
-                GallerySectionAdapters.GallerySectionAdapter.toJson(writer, context, value.onPinotGallerySection)
+            if (value.pinotGallerySection != null) {
+                GallerySectionAdapters.GallerySectionAdapter.toJson(writer, context, value.pinotGallerySection)
             }
-            if (value.onPinotListSection != null) {
-                ListSectionAdapters.ListSectionAdapter.toJson(writer, context, value.onPinotListSection)
+            if (value.pinotListSection != null) {
+                ListSectionAdapters.ListSectionAdapter.toJson(writer, context, value.pinotListSection)
             }
         }
     }
@@ -195,16 +202,16 @@ object PinotSectionAdapters {
                 reader.f()
                 onPinotMultiHeadlineSectionTreatment = MultiHeadlineTreatmentAdapters.MultiHeadlineTreatmentAdapter.fromJson(reader, context)
             }
-            var onPinotBillboardSectionTreatment: BillboardTreatment? = null
+            var onPinotBillboardSectionTreatment: PinotBillboardSectionTreatment? = null
             if (l_2.b(l_2.e("PinotBillboardSectionTreatment"), context.c, typename, context.d, null)) {
                 reader.f()
                 onPinotBillboardSectionTreatment = BillboardTreatmentAdapters.BillboardTreatmentAdapter.fromJson(reader, context)
             }
             return PinotSection.SectionTreatment(
-                typename = typename,
-                onPinotStandardSectionTreatment = onPinotStandardSectionTreatment,
-                onPinotMultiHeadlineSectionTreatment = onPinotMultiHeadlineSectionTreatment,
-                onPinotBillboardSectionTreatment = onPinotBillboardSectionTreatment
+                __typename = typename,
+                pinotStandardSectionTreatment = onPinotStandardSectionTreatment,
+                pinotMultiHeadlineSectionTreatment = onPinotMultiHeadlineSectionTreatment,
+                pinotBillboardSectionTreatment = onPinotBillboardSectionTreatment
             )
         }
 
@@ -214,15 +221,15 @@ object PinotSectionAdapters {
          */
         override fun toJson(writer: g_2, context: a0_2, `value`: PinotSection.SectionTreatment) {
             writer.name("__typename")
-            b_2.a.toJson(writer, context, value.typename)
-            if (value.onPinotStandardSectionTreatment != null) {
-                StandardTreatmentAdapters.StandardTreatmentAdapter.toJson(writer, context, value.onPinotStandardSectionTreatment)
+            b_2.a.toJson(writer, context, value.__typename)
+            if (value.pinotStandardSectionTreatment != null) {
+                StandardTreatmentAdapters.StandardTreatmentAdapter.toJson(writer, context, value.pinotStandardSectionTreatment)
             }
-            if (value.onPinotMultiHeadlineSectionTreatment != null) {
-                MultiHeadlineTreatmentAdapters.MultiHeadlineTreatmentAdapter.toJson(writer, context, value.onPinotMultiHeadlineSectionTreatment)
+            if (value.pinotMultiHeadlineSectionTreatment != null) {
+                MultiHeadlineTreatmentAdapters.MultiHeadlineTreatmentAdapter.toJson(writer, context, value.pinotMultiHeadlineSectionTreatment)
             }
-            if (value.onPinotBillboardSectionTreatment != null) {
-                BillboardTreatmentAdapters.BillboardTreatmentAdapter.toJson(writer, context, value.onPinotBillboardSectionTreatment)
+            if (value.pinotBillboardSectionTreatment != null) {
+                BillboardTreatmentAdapters.BillboardTreatmentAdapter.toJson(writer, context, value.pinotBillboardSectionTreatment)
             }
         }
     }

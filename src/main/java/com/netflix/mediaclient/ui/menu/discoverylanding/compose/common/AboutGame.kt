@@ -20,7 +20,7 @@ import com.netflix.mediaclient.ui.menu.MenuAboutGame
  * once the view model has them, one line each for the game's version and build, the SDK's version and the ESN.
  */
 @Composable
-internal fun AboutGame(gameState: LiveData<MenuAboutGame>, modifier: Modifier = Modifier) {
+internal fun AboutGame(gameState: LiveData<MenuAboutGame?>, modifier: Modifier = Modifier) {
     val about by remember(gameState) { gameState.asFlow() }.collectAsState(gameState.value)
     val game = about ?: return
     Column(modifier = modifier) {

@@ -24,7 +24,7 @@ private fun BottomMenuGuestPreview() =
         eventHandler = object : DiscoveryMenuFragmentEventHandler {
             override fun handleEvent(event: DiscoveryMenuFragmentEventHandler.Event) {}
         },
-        gameState = remember { liveData<MenuAboutGame> { getFakeMenuABoutGame() } },
+        gameState = remember { liveData<MenuAboutGame?> { getFakeMenuABoutGame() } },
         socialFeatureFlags = SocialFeatureFlags(),
         userType = UserType.GUEST,
         onClose = {},

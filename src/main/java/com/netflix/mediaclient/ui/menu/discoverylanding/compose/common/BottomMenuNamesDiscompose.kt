@@ -11,3 +11,6 @@ internal val FeatureFlag.isEnabled: Boolean get() = enabled
 
 /** No user type is a kids type (UserType has guest, registered guest and member), so none hides the switch-profile item. */
 internal fun UserType.Companion.isKids(type: UserType?): Boolean = false
+
+/** The social preview's "regular user" (every item gated on user type shown) is the member type (a join by role). */
+internal val UserType.Companion.REGULAR: UserType get() = UserType.MEMBER

@@ -25,7 +25,7 @@ private fun BottomMenuSocialPreview() =
         eventHandler = object : DiscoveryMenuFragmentEventHandler {
             override fun handleEvent(event: DiscoveryMenuFragmentEventHandler.Event) {}
         },
-        gameState = remember { liveData<MenuAboutGame> { getFakeMenuABoutGame() } },
+        gameState = remember { liveData<MenuAboutGame?> { getFakeMenuABoutGame() } },
         socialFeatureFlags = SocialFeatureFlags(),
         userType = UserType.REGULAR,
         onClose = {},

@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.ui.menu.discoverylanding.compose.home
 
 import android.content.res.Resources
+import androidx.annotation.StringRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -29,14 +30,17 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.z_2
+import androidx.lifecycle.LiveData
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementCount
 import com.netflix.games.social.ui.SocialFeatureFlags
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.games.social.ui.models.OnlineVisibilitySettingWrapper
+import com.netflix.hawkins.consumer.tokens.TokenScales as Tokens
 import com.netflix.hawkins.consumer.tokens.color.backgroundColor
 import com.netflix.hawkins.consumer.tokens.color.overlayColor
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.mediaclient.service.user.UserType
+import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
+import com.netflix.mediaclient.ui.menu.MenuAboutGame
 import com.netflix.mediaclient.ui.common.compose.OfflineHint
 import com.netflix.mediaclient.ui.compose.contrib.component.HawkinsScaffold
 import com.netflix.mediaclient.ui.menu.discoverylanding.CurrentGame
@@ -55,31 +59,31 @@ import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun DiscoveryHomeLandscape(
-    internetStateFlow: StateFlow<InternetState>,
-    viewStateFlow: StateFlow<DiscoveryViewState>,
-    currentGameFlow: StateFlow<CurrentGame>,
-    toolbarStateFlow: StateFlow<*>,
-    offlineBanner: Int,
-    accountSummarySmallIsSkeleton: Boolean,
-    downloadWidgetData: StateFlow<*>,
-    lifeCycleScope: z_2,
-    coroutineScope: z_2,
+internal fun DiscoveryHomeLandscape(
+    gameState: StateFlow<InternetState>,
+    discoveryViewState: StateFlow<DiscoveryViewState>,
+    currentGamePlayedState: StateFlow<CurrentGame>,
+    gamesLogoState: StateFlow<String>,
+    @StringRes continueToPlayButtonTextRes: Int,
+    isContinueToPlayMinimized: Boolean,
+    currentProfileState: StateFlow<UserProfile?>,
+    achievementCount: LiveData<Int?>,
+    aboutGameInfoHolder: LiveData<MenuAboutGame?>,
     eventHandler: DiscoveryMenuFragmentEventHandler,
-    socialFeatureFlagsFlow: StateFlow<SocialFeatureFlags>,
-    isWifiConnected: Boolean,
-    shouldNotifyOnWifi: Boolean,
-    userTypeFlow: StateFlow<UserType?>,
-    watchlistMeFlow: StateFlow<*>,
-    socialWatchlistCountFlow: StateFlow<*>,
-    previewWindowFlow: StateFlow<*>,
+    socialFeatureFlagsState: StateFlow<SocialFeatureFlags>,
+    allowUpsellToRegisteredGuest: Boolean,
+    allowSignUp: Boolean,
+    userType: StateFlow<UserType?>,
+    invitesCount: StateFlow<Int>,
+    availableFriendsCount: StateFlow<Int>,
+    onlineVisibilitySettingState: StateFlow<OnlineVisibilitySettingWrapper?>,
     modifier: Modifier = Modifier,
 ) {
     // These flows are collected only while the lifecycle is at least STARTED. Changes made while
     // in the background show up on the next start.
-    val viewState by viewStateFlow.collectAsStateWithLifecycle()
-    val userType by userTypeFlow.collectAsStateWithLifecycle()
-    val socialFeatureFlags by socialFeatureFlagsFlow.collectAsStateWithLifecycle()
+    val viewState by discoveryViewState.collectAsStateWithLifecycle()
+    val userTypeValue by userType.collectAsStateWithLifecycle()
+    val socialFeatureFlags by socialFeatureFlagsState.collectAsStateWithLifecycle()
     // The pinned behaviour keeps the toolbar in place. Its nestedScrollConnection is attached to
     // the scaffold, so the bar can still react to content scrolling.
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
@@ -102,11 +106,11 @@ fun DiscoveryHomeLandscape(
                 .nestedScroll(scrollBehavior.nestedScrollConnection),
             topBar = {
                 DiscoveryToolbarLandscape(
-                    downloadWidgetData,
-                    userTypeFlow,
-                    toolbarStateFlow,
+                    currentProfileState,
+                    userType,
+                    gamesLogoState,
                     scrollBehavior,
-                    previewWindowFlow,
+                    onlineVisibilitySettingState,
                     { isBottomMenuVisible = true },
                     Modifier.testTag("DiscoveryHome_landscape_toolbar"),
                 )
@@ -115,19 +119,19 @@ fun DiscoveryHomeLandscape(
             contentWindowInsets = WindowInsets(0, 0, 0, 0),
         ) { paddingValues ->
             DiscoveryHomeContentLandscape(
-                internetStateFlow,
+                gameState,
                 viewState,
-                currentGameFlow,
-                lifeCycleScope,
-                offlineBanner,
-                accountSummarySmallIsSkeleton,
+                currentGamePlayedState,
+                achievementCount,
+                continueToPlayButtonTextRes,
+                isContinueToPlayMinimized,
                 eventHandler,
                 socialFeatureFlags,
-                userType,
-                isWifiConnected,
-                shouldNotifyOnWifi,
-                watchlistMeFlow,
-                socialWatchlistCountFlow,
+                userTypeValue,
+                allowUpsellToRegisteredGuest,
+                allowSignUp,
+                invitesCount,
+                availableFriendsCount,
                 Modifier.testTag("DiscoveryHome_landscape_content"),
                 paddingValues,
             )
@@ -136,12 +140,12 @@ fun DiscoveryHomeLandscape(
         // content.
         if (isBottomMenuVisible) {
             BottomMenu(
-                internetStateFlow,
-                downloadWidgetData,
+                gameState,
+                currentProfileState,
                 eventHandler,
-                coroutineScope,
+                aboutGameInfoHolder,
                 socialFeatureFlags,
-                userType,
+                userTypeValue,
                 { isBottomMenuVisible = false },
                 Modifier.testTag("DiscoveryHome_landscape_bottom_menu"),
             )
@@ -151,25 +155,25 @@ fun DiscoveryHomeLandscape(
 
 @Composable
 private fun DiscoveryHomeContentLandscape(
-    internetStateFlow: StateFlow<InternetState>,
+    gameState: StateFlow<InternetState>,
     state: DiscoveryViewState,
-    currentGameFlow: StateFlow<CurrentGame>,
-    lifeCycleScope: z_2,
-    offlineBanner: Int,
-    accountSummarySmallIsSkeleton: Boolean,
+    currentGamePlayedState: StateFlow<CurrentGame>,
+    achievementCount: LiveData<Int?>,
+    @StringRes continueToPlayButtonTextRes: Int,
+    isContinueToPlayMinimized: Boolean,
     eventHandler: DiscoveryMenuFragmentEventHandler,
     socialFeatureFlags: SocialFeatureFlags,
-    userType: UserType?,
-    isWifiConnected: Boolean,
-    shouldNotifyOnWifi: Boolean,
-    watchlistMeFlow: StateFlow<*>,
-    socialWatchlistCountFlow: StateFlow<*>,
+    userTypeValue: UserType?,
+    allowUpsellToRegisteredGuest: Boolean,
+    allowSignUp: Boolean,
+    invitesCount: StateFlow<Int>,
+    availableFriendsCount: StateFlow<Int>,
     modifier: Modifier = Modifier,
     paddingValues: PaddingValues = PaddingValues(),
 ) {
-    val internetState by internetStateFlow.collectAsStateWithLifecycle()
+    val internetState by gameState.collectAsStateWithLifecycle()
     // Title and buttons are read from the latest collected game on each recomposition.
-    val currentGame by currentGameFlow.collectAsStateWithLifecycle()
+    val currentGame by currentGamePlayedState.collectAsStateWithLifecycle()
     // Height in pixels of the offline hint or error banner shown at the bottom
     var offlineHintHeight by remember { mutableStateOf(0) }
     // The second pane is dropped only when the page failed to load and has no data at all. Stale
@@ -188,13 +192,13 @@ private fun DiscoveryHomeContentLandscape(
             // Leave room at the bottom for the measured offline hint or error banner
             ContinuePlayingExpanded(
                 title,
-                offlineBanner,
-                accountSummarySmallIsSkeleton,
+                continueToPlayButtonTextRes,
+                isContinueToPlayMinimized,
                 buttons,
-                lifeCycleScope,
+                achievementCount,
                 socialFeatureFlags,
-                watchlistMeFlow,
-                socialWatchlistCountFlow,
+                invitesCount,
+                availableFriendsCount,
                 eventHandler,
                 Modifier
                     .weight(1f)
@@ -208,7 +212,7 @@ private fun DiscoveryHomeContentLandscape(
             // Guests and non-members get the upsell pane instead of the second pane. A member
             // whose page errored with no data gets neither pane. The continue-playing pane is then
             // the only weighted child and takes the full row width.
-            if (!UserType.isGuest(userType) && !UserType.isNonMember(userType)) {
+            if (!UserType.isGuest(userTypeValue) && !UserType.isNonMember(userTypeValue)) {
                 if (showDeppPage) {
                     val theme = Tokens.Theme.Default
                     // This pane receives only the scaffold padding, not the banner height.
@@ -237,9 +241,9 @@ private fun DiscoveryHomeContentLandscape(
                 // Membership upsell
                 MembershipUpsellGroup(
                     eventHandler,
-                    isWifiConnected,
-                    shouldNotifyOnWifi,
-                    userType,
+                    allowUpsellToRegisteredGuest,
+                    allowSignUp,
+                    userTypeValue,
                     Modifier
                         .weight(1f)
                         .padding(
@@ -256,7 +260,7 @@ private fun DiscoveryHomeContentLandscape(
         // Bottom banners are shown to members only. Offline takes precedence, so the error banner
         // appears only while online. Both write their measured height into offlineHintHeight, so
         // the content above can be lifted clear of them.
-        if (UserType.isMember(userType)) {
+        if (UserType.isMember(userTypeValue)) {
             if (internetState == InternetState.OFFLINE) {
                 OfflineHint(
                     stringResource(R.string.g2g_discovery_will_sync),

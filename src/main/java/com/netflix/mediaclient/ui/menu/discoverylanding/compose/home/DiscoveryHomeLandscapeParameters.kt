@@ -15,5 +15,6 @@ internal data class DiscoveryHomeLandscapeParameters(
   val allowUpsellToRegisteredGuest: Boolean = true,
   val allowSignUp: Boolean = false,
   val internetState: InternetState = InternetState.ONLINE,
-  val discoveryViewState: DiscoveryViewState = DiscoveryViewState()
+  val discoveryViewState: DiscoveryViewState = DiscoveryViewState(),
+  val isLoggedIn: Boolean = true,
 )

@@ -23,9 +23,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementCount
 import com.netflix.games.social.ui.SocialFeatureFlags
-import com.netflix.hawkins.consumer.tokens.DesignTokens
+import com.netflix.games.social.ui.models.OnlineVisibilitySettingWrapper
+import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.colors.gradientBaseColor
 import com.netflix.hawkins.consumer.tokens.color.ColorTokenResolver
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.mediaclient.service.user.UserType
@@ -44,7 +45,7 @@ import com.netflix.mediaclient.ui.menu.discoverylanding.compose.common.InternetS
 import com.netflix.mediaclient.ui.menu.discoverylanding.compose.common.TopAppBarDefaults
 import com.netflix.mediaclient.ui.menu.discoverylanding.compose.common.rememberTopAppBarState
 import com.netflix.mediaclient.ui.menu.discoverylanding.compose.home.guest.MembershipUpsellGroup
-import com.netflix.mediaclient.util.PaddingUtils
+import com.netflix.mediaclient.util.extendPadding
 import com.netflix.mediaclient.util.testTag
 import com.netflix.nfgsdk.R
 import kotlinx.coroutines.flow.StateFlow
@@ -62,23 +63,23 @@ internal fun DiscoveryHomePortrait(
     @StringRes continueToPlayButtonTextRes: Int,
     @StringRes continueToPlayHeaderRes: Int,
     isContinueToPlayMinimized: Boolean,
-    achievementCount: LiveData<AchievementCount>,
+    achievementCount: LiveData<Int?>,
     currentProfileState: StateFlow<UserProfile?>,
     eventHandler: DiscoveryMenuFragmentEventHandler,
-    aboutGameInfoHolder: LiveData<MenuAboutGame>,
+    aboutGameInfoHolder: LiveData<MenuAboutGame?>,
     socialFeatureFlagsState: StateFlow<SocialFeatureFlags>,
     allowUpsellToRegisteredGuest: Boolean,
     allowSignUp: Boolean,
     userType: StateFlow<UserType?>,
-    invitesCount: StateFlow<*>,
-    availableFriendsCount: StateFlow<*>,
-    onlineVisibilitySettingState: StateFlow<*>,
+    invitesCount: StateFlow<Int>,
+    availableFriendsCount: StateFlow<Int>,
+    onlineVisibilitySettingState: StateFlow<OnlineVisibilitySettingWrapper?>,
     modifier: Modifier = Modifier,
     // Default colorStops are two stops resolved from the same background token, so both have the
     // same colour.
     continueToPlayGradientFallbackColor: List<Color> = listOf(
-        composeColor(ColorTokenResolver.resolve(DesignTokens.Color.background)),
-        composeColor(ColorTokenResolver.resolve(DesignTokens.Color.background)),
+        composeColor(ColorTokenResolver.resolve(Token.Color.gradientBaseColor)),
+        composeColor(ColorTokenResolver.resolve(Token.Color.gradientBaseColor)),
     ),
 ) {
     // Only InternetState.OFFLINE counts as offline; every other state gets the online content.
@@ -89,7 +90,7 @@ internal fun DiscoveryHomePortrait(
     val topAppBarState = rememberTopAppBarState()
     // Remembered once: whether the loaded page has no elements. Missing data, missing elements and
     // an empty list all count as no elements; later loads leave it as first seen.
-    val noElements = remember { viewStateValue.value.data?.elements.isNullOrEmpty() }
+    val noElements = remember { viewStateValue.value.data?.sections.isNullOrEmpty() }
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(topAppBarState, appBarCollapsedAlwaysVisible = noElements)
     // The menu starts hidden; showBottomMenu and hideBottomMenu flip this state.
     val isMenuBarVisible = remember { mutableStateOf(false) }
@@ -163,7 +164,7 @@ private fun BoxScope.DiscoveryHomeContentPortrait(
             }
         } else {
             // The extra 70dp here matches the 70dp subtracted from the top padding.
-            val pagePadding = PaddingUtils.withExtraPadding(WindowInsets.navigationBars.asPaddingValues(), 70.dp)
+            val pagePadding = extendPadding(WindowInsets.navigationBars.asPaddingValues(), 70.dp)
             // Top offset below the 70dp toolbar, never negative: a top padding of 100dp gives
             // 30dp, while 56dp gives -14dp, clamped to 0.
             val topPadding = (contentPadding.calculateTopPadding() - 70.dp).coerceAtLeast(0.dp)

@@ -1,5 +1,6 @@
 package com.netflix.mediaclient.ui.menu.discoverylanding.compose.home
 
+import androidx.annotation.StringRes
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.keyframes
 import androidx.compose.animation.fadeIn
@@ -24,12 +25,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementCount
 import com.netflix.games.social.ui.SocialFeatureFlags
+import com.netflix.games.social.ui.models.OnlineVisibilitySettingWrapper
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.color.toColorValue
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.image.NetworkImage
+import com.netflix.mediaclient.service.user.UserType
+import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.ui.menu.discoverylanding.CurrentGame
 import com.netflix.mediaclient.ui.menu.discoverylanding.DiscoveryMenuFragmentEventHandler
 import com.netflix.mediaclient.ui.menu.discoverylanding.compose.common.CustomLargeTopAppBar
@@ -43,19 +46,19 @@ import kotlinx.coroutines.flow.StateFlow
 
 @Composable
 fun DiscoveryToolbarPortrait(
-    currentProfileGuid: StateFlow<String?>,
-    currentProfileSummary: StateFlow<String?>,
+    currentProfileState: StateFlow<UserProfile?>,
+    userType: StateFlow<UserType?>,
     currentGame: StateFlow<CurrentGame>,
     gamesLogoImageUrl: StateFlow<String>,
-    toolbarAnimatedFlagConcat: Int,
-    starsCurrentCount: Int,
+    @StringRes continueToPlayButtonTextRes: Int,
+    @StringRes continueToPlayHeaderRes: Int,
     scrollBehavior: TopAppBarScrollBehavior,
-    isColdStart: Boolean,
-    achievementCount: LiveData<AchievementCount>,
+    isContinueToPlayMinimized: Boolean,
+    achievementCount: LiveData<Int?>,
     socialFeatureFlags: StateFlow<SocialFeatureFlags>,
-    expandedPrimaryFlow: StateFlow<*>,
-    expandedSecondaryFlow: StateFlow<*>,
-    isDebugMode: StateFlow<Boolean>,
+    invitesCount: StateFlow<Int>,
+    availableFriendsCount: StateFlow<Int>,
+    onlineVisibilitySettingState: StateFlow<OnlineVisibilitySettingWrapper?>,
     onProfileClick: () -> Unit,
     handler: DiscoveryMenuFragmentEventHandler,
     modifier: Modifier = Modifier
@@ -87,7 +90,7 @@ fun DiscoveryToolbarPortrait(
         actionIconContentColor = composeColor(toColorValue(Token.Color.Toolbar))
     )
 
-    // maxHeight reads toolbarMaxHeight, so each new measurement of the expanded content relayouts
+    // expandedHeight reads toolbarMaxHeight, so each new measurement of the expanded content relayouts
     // the bar.
     CustomLargeTopAppBar(
         {
@@ -104,13 +107,13 @@ fun DiscoveryToolbarPortrait(
                 // height becomes 288dp plus ContainerHeight.
                 ContinuePlayingExpanded(
                     currentGameState.value.title,
-                    toolbarAnimatedFlagConcat,
-                    isColdStart,
+                    continueToPlayButtonTextRes,
+                    isContinueToPlayMinimized,
                     currentGameState.value.buttons,
                     achievementCount,
                     socialFeatureFlagsState.value,
-                    expandedPrimaryFlow,
-                    expandedSecondaryFlow,
+                    invitesCount,
+                    availableFriendsCount,
                     handler,
                     Modifier
                         .onGloballyPositioned { coordinates ->
@@ -129,9 +132,9 @@ fun DiscoveryToolbarPortrait(
             // The profile icon is outside both visibility blocks, so it shows whether the bar is
             // expanded or collapsed.
             ProfileIcon(
-                currentProfileGuid,
-                currentProfileSummary,
-                isDebugMode,
+                currentProfileState,
+                userType,
+                onlineVisibilitySettingState,
                 { onProfileClick() },
                 Modifier.compositeTestTag("DiscoveryToolbarPortrait_profile_button")
             )
@@ -165,7 +168,7 @@ fun DiscoveryToolbarPortrait(
             ) {
                 Box(modifier = Modifier.fillMaxSize()) {
                     ContinuePlayingCollapsed(
-                        starsCurrentCount,
+                        continueToPlayHeaderRes,
                         handler,
                         Modifier.compositeTestTag("DiscoveryToolbarPortrait_continue_playing_collapsed")
                     )
@@ -174,6 +177,6 @@ fun DiscoveryToolbarPortrait(
         },
         colors = colors,
         scrollBehavior = scrollBehavior,
-        maxHeight = toolbarMaxHeight.value
+        expandedHeight = toolbarMaxHeight.value
     )
 }

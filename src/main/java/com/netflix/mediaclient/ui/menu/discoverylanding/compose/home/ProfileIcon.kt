@@ -29,6 +29,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.netflix.games.social.ui.models.UserGamerSkillBadge
+import com.netflix.games.social.ui.models.color
+import com.netflix.games.social.ui.models.testTag
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconView
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconSize
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
@@ -57,7 +59,7 @@ const val TEST_TAG_PROFILE_ICON = "Test Tag ProfileIcon"
 @Composable
 fun ProfileIcon(
     userProfileFlow: StateFlow<UserProfile?>,
-    userTypeFlow: StateFlow<UserType>,
+    userTypeFlow: StateFlow<UserType?>,
     badgeFlow: StateFlow<UserGamerSkillBadge?>,
     onClick: () -> Unit,
     modifier: Modifier = Modifier

@@ -4,7 +4,7 @@ import com.netflix.hawkins.consumer.component.icon.TokenIcon
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.icons.iconAsset
 import com.netflix.hawkins.consumer.text.StyledText
-import com.netflix.hawkins.consumer.tokens.Tokens
+import com.netflix.hawkins.consumer.tokens.TokenScales as Tokens
 import com.netflix.hawkins.consumer.tokens.color.backgroundColor
 import com.netflix.hawkins.consumer.tokens.color.iconColor
 import com.netflix.hawkins.consumer.tokens.color.textColor

@@ -25,6 +25,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.color.TokenColors
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
+import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.ui.menu.discoverylanding.DiscoveryMenuFragmentEventHandler
 import com.netflix.mediaclient.ui.menu.discoverylanding.DiscoveryViewState
 import com.netflix.mediaclient.ui.menu.discoverylanding.LoadingState
@@ -36,7 +37,7 @@ import kotlinx.coroutines.flow.StateFlow
 @Composable
 fun DiscoveryProfileGateLandscape(
     viewStateFlow: StateFlow<DiscoveryViewState>,
-    profileGateFlow: StateFlow<DiscoveryViewState>,
+    profileGateFlow: StateFlow<UserProfile?>,
     handler: DiscoveryMenuFragmentEventHandler,
     modifier: Modifier = Modifier
 ) {
@@ -126,14 +127,14 @@ fun DiscoveryProfileGateLandscape(
                 // Both gradient stops use the same token color, so the gradient is a single flat
                 // tone.
                 DiscoveryDeppPage(
-                    viewState = viewState,
+                    state = viewState,
                     handler = handler,
                     modifier = Modifier
                         .fillMaxSize()
                         .compose(
                             "DiscoveryProfileGate_landscape_depp"
                         ),
-                    gradientColors = listOf(
+                    colorStops = listOf(
                         composeColor(TokenColors.resolve(Token.Color.gradient)),
                         composeColor(TokenColors.resolve(Token.Color.gradient))
                     )

@@ -19,9 +19,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.z_2
+import androidx.lifecycle.LiveData
 import com.netflix.games.social.ui.SocialFeatureFlags
+import g2.f
 import com.netflix.mediaclient.service.user.UserType
+import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
+import com.netflix.mediaclient.ui.menu.MenuAboutGame
+import com.netflix.mediaclient.ui.menu.discoverylanding.compose.common.InternetState
 import com.netflix.mediaclient.ui.compose.contrib.component.HawkinsScaffold
 import com.netflix.mediaclient.ui.menu.discoverylanding.DiscoveryMenuFragmentEventHandler
 import com.netflix.mediaclient.ui.menu.discoverylanding.DiscoveryViewState
@@ -36,16 +40,16 @@ import com.netflix.mediaclient.util.extendPadding
 import kotlinx.coroutines.flow.StateFlow
 
 @Composable
-fun DiscoveryProfileGatePortrait(toolbarState: StateFlow<*>, contentState: StateFlow<DiscoveryViewState>, bottomMenuState: StateFlow<*>, toolbarScrollBehavior: z_2, handler: DiscoveryMenuFragmentEventHandler, socialFeatureFlagsState: StateFlow<SocialFeatureFlags>, userTypeState: StateFlow<UserType>, modifier: Modifier = Modifier) {
+internal fun DiscoveryProfileGatePortrait(discoveryViewState: StateFlow<DiscoveryViewState>, currentProfileState: StateFlow<UserProfile?>, internetState: StateFlow<InternetState>, aboutGameInfoHolder: LiveData<MenuAboutGame?>, eventHandler: DiscoveryMenuFragmentEventHandler, socialFeatureFlagsState: StateFlow<SocialFeatureFlags>, userType: StateFlow<UserType?>, modifier: Modifier = Modifier) {
     // collectAsStateWithLifecycle stops collecting while the lifecycle is below STARTED.
-    val contentStateValue by contentState.collectAsStateWithLifecycle()
+    val contentStateValue by discoveryViewState.collectAsStateWithLifecycle()
     val socialFeatureFlagsStateValue by socialFeatureFlagsState.collectAsStateWithLifecycle()
     val scrollBehaviorState = rememberTopAppBarState()
     val hideAppBarWhenOverScroll = remember { true }
     // Computed once from the first content state: true when the page has no items.
-    val appBarCollapsedAlwaysVisible = remember { contentStateValue.data?.items.isNullOrEmpty() }
+    val appBarCollapsedAlwaysVisible = remember { contentStateValue.data?.sections.isNullOrEmpty() }
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(scrollBehaviorState, hideAppBarWhenOverScroll = hideAppBarWhenOverScroll, appBarCollapsedAlwaysVisible = appBarCollapsedAlwaysVisible)
-    val userTypeStateValue by userTypeState.collectAsStateWithLifecycle()
+    val userTypeStateValue by userType.collectAsStateWithLifecycle()
     // Starts hidden, so BottomMenu is not composed on first display.
     val showBottomNavBar = remember { mutableStateOf(false) }
     val imageTestTag = "DiscoveryProfileGate"
@@ -58,17 +62,17 @@ fun DiscoveryProfileGatePortrait(toolbarState: StateFlow<*>, contentState: State
         HawkinsScaffold(
             modifier = Modifier.fillMaxSize().padding(horizontal = 0.dp).background(Color.f()).nestedScroll(scrollBehavior.nestedScrollConnection),
             topBar = {
-                ProfileGateToolbar(bottomMenuState, handler, scrollBehavior, applyTestTag(Modifier, imageTestTag + "_toolbar"))
+                ProfileGateToolbar(currentProfileState, eventHandler, scrollBehavior, applyTestTag(Modifier, imageTestTag + "_toolbar"))
             },
             containerColor = Color.f(),
             contentWindowInsets = WindowInsets(0, 0, 0, 0),
         ) { innerPadding ->
-            DiscoveryProfileGateContentPortrait(contentStateValue, innerPadding, handler, applyTestTag(Modifier, imageTestTag + "_content"))
+            DiscoveryProfileGateContentPortrait(contentStateValue, innerPadding, eventHandler, applyTestTag(Modifier, imageTestTag + "_content"))
         }
         // BottomMenu is composed only while the flag is true. The callback passed to it sets the
         // flag false, which removes the menu.
         if (showBottomNavBar.value) {
-            BottomMenu(toolbarState, bottomMenuState, handler, toolbarScrollBehavior, socialFeatureFlagsStateValue, userTypeStateValue, { showBottomNavBar.value = false }, applyTestTag(Modifier, imageTestTag + "_bottom_menu"))
+            BottomMenu(internetState, currentProfileState, eventHandler, aboutGameInfoHolder, socialFeatureFlagsStateValue, userTypeStateValue, { showBottomNavBar.value = false }, applyTestTag(Modifier, imageTestTag + "_bottom_menu"))
         }
     }
 }

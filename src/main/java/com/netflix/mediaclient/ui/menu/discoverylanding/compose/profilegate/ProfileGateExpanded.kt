@@ -37,7 +37,8 @@ import com.netflix.mediaclient.ui.menu.discoverylanding.DiscoveryMenuFragmentEve
 import com.netflix.mediaclient.util.AppIconUtil
 import com.netflix.mediaclient.util.TestTagUtil
 import com.netflix.nfgsdk.R
-import network.NetworkStateFlow
+import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Shows the app icon, a confirmation title, the ConfirmProfile content and a switch-profile link,
@@ -45,10 +46,10 @@ import network.NetworkStateFlow
  */
 @Composable
 fun ProfileGateExpanded(
-    networkStateFlow: NetworkStateFlow,
+    viewStateFlow: StateFlow<UserProfile?>,
     handler: DiscoveryMenuFragmentEventHandler,
     modifier: Modifier = Modifier,
-    padding: PaddingValues = PaddingValues(0.dp, 0.dp)
+    contentPadding: PaddingValues = PaddingValues(0.dp, 0.dp)
 ) {
     val context = LocalContext.current
 
@@ -70,7 +71,7 @@ fun ProfileGateExpanded(
             // Only the top and bottom of the padding are used, as spacers inside the scrolling
             // column, so the content scrolls through that space instead of being clipped by it.
             // The start and end values are ignored.
-            Spacer(Modifier.height(padding.calculateTopPadding()))
+            Spacer(Modifier.height(contentPadding.calculateTopPadding()))
 
             // This column fills the width so the icon and title center against the full width.
             Column(modifier = Modifier.fillMaxWidth().align(Alignment.CenterHorizontally)) {
@@ -108,7 +109,7 @@ fun ProfileGateExpanded(
             // stretched across the column.
             Box(modifier = Modifier.wrapContentWidth().align(Alignment.CenterHorizontally)) {
                 ConfirmProfile(
-                    networkStateFlow,
+                    viewStateFlow,
                     handler,
                     modifier = TestTagUtil.withTestTag(Modifier, "ProfileGateExpanded_confirm_profile")
                 )
@@ -144,7 +145,7 @@ fun ProfileGateExpanded(
                 )
             }
             // This matches the top spacer, so the last row can scroll clear of the bottom padding.
-            Spacer(Modifier.height(padding.calculateBottomPadding()))
+            Spacer(Modifier.height(contentPadding.calculateBottomPadding()))
         }
     }
 

@@ -32,7 +32,8 @@ import com.netflix.mediaclient.ui.menu.discoverylanding.compose.common.TopAppBar
 import com.netflix.mediaclient.ui.menu.discoverylanding.compose.common.applyTonalElevation
 import com.netflix.mediaclient.util.readFieldAsS
 
-import profile.ProfileGateState
+import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Shows the full profile gate while the app bar is expanded and swaps to a compact confirm button
@@ -41,7 +42,7 @@ import profile.ProfileGateState
  */
 @Composable
 fun ProfileGateToolbar(
-    state: ProfileGateState,
+    state: StateFlow<UserProfile?>,
     eventHandler: DiscoveryMenuFragmentEventHandler,
     topAppBarScrollBehavior: TopAppBarScrollBehavior,
     modifier: Modifier = Modifier,
@@ -89,7 +90,7 @@ fun ProfileGateToolbar(
                                 .onGloballyPositioned { coordinates ->
                                     sheetHeight.value =
                                         density.run { coordinates.size.height.toDp() } +
-                                            TopAppBarSmallTokens.containerHeight
+                                            TopAppBarSmallTokens.ContainerHeight
                                 }
                                 .padding(horizontal = 16.dp, vertical = 32.dp),
                             "ProfileGateToolbar_expanded",
@@ -134,7 +135,7 @@ fun ProfileGateToolbar(
                 scrolledContainerColor =
                     MaterialTheme.colorScheme.applyTonalElevation(
                         Color(0xDD000000),
-                        TopAppBarSmallTokens.onScrollContainerElevation,
+                        TopAppBarSmallTokens.OnScrollContainerElevation,
                     ),
                 actionIconContentColor = Color.Transparent,
             ),

@@ -1,0 +1,4 @@
+package com.netflix.games.connectivity
+
+// ConnectivityChecker (SaveSlotOperation, SocialEventLogger) = NetworkMonitor: the one connectivity interface, isConnected.
+typealias ConnectivityChecker = NetworkMonitor

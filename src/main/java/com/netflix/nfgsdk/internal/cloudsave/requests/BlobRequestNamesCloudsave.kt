@@ -1,0 +1,33 @@
+package com.netflix.nfgsdk.internal.cloudsave.requests
+
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Operation
+import com.netflix.nfgsdk.internal.cloudsave.BlobResultCode
+import com.netflix.nfgsdk.internal.cloudsave.mutation.MutateSlotResponse
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery as Read
+import com.netflix.nfgsdk.internal.graphql.data.fragment.NetworkDispatcher
+
+// CloudSaveResult = MutateSlotResponse: the same nine fields in order (status, slot id, snapshot id, base64 data,
+// description, request id, remote timestamp, multi-device flag, error text).
+typealias CloudSaveResult = MutateSlotResponse
+
+// CloudSaveStatus.fromCode = BlobResultCode.fromErrorCode: a result error code to its status.
+fun BlobResultCode.Companion.fromCode(code: Int): BlobResultCode = fromErrorCode(code)
+
+// response.c = the response's data (Apollo's shrunk name, b8's ApolloResponse.c).
+internal val <D : Operation.Data> ApolloResponse<D>.c: D? get() = data
+
+// GetBlobRequest's names for NgpProgressReadSlotQuery's answer, joined by shape: blob = ngpProgress_slot;
+// onGetBlobSuccess = the slot branch; its blob = the current snapshot; blobFragment = the snapshot fragment;
+// revision = the snapshot id; device.name = directDownload.base64Data (the saved data); updatedAt = createTimestamp.
+internal val Read.Data.blob get() = ngpProgress_slot
+internal val Read.NgpProgress_slot.onGetBlobSuccess get() = onNGPProgress_Slot
+internal val Read.OnNGPProgress_Slot.blob get() = currentSnapshot
+internal val Read.CurrentSnapshot.blobFragment get() = snapshot
+internal val NetworkDispatcher.revision get() = id
+internal val NetworkDispatcher.device get() = directDownload
+internal val NetworkDispatcher.DirectDownload.name get() = base64Data
+internal val NetworkDispatcher.updatedAt get() = createTimestamp
+// onBlobNameInvalid = the validation-error branch; message = its description.
+internal val Read.NgpProgress_slot.onBlobNameInvalid get() = onNGPProgress_ValidationError
+internal val Read.OnNGPProgress_ValidationError.message get() = description

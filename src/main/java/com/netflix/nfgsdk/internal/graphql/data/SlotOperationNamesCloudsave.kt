@@ -1,0 +1,9 @@
+package com.netflix.nfgsdk.internal.graphql.data
+
+// MutateSlotMutation (SlotMutationHandler) = NgpProgressSaveSlotMutation: same four variables in order
+// (slot id, current snapshot id, base64 data, crc) and the same three answer branches.
+typealias MutateSlotMutation = NgpProgressSaveSlotMutation
+
+// BlobQuery (GetBlobRequest) = NgpProgressReadSlotQuery: one slot name in, the slot with its snapshot (or a
+// validation error) out.
+typealias BlobQuery = NgpProgressReadSlotQuery

@@ -1,0 +1,91 @@
+package com.netflix.nfgsdk.internal.cloudsave
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.room.Room
+import com.apollographql.apollo.network.http.DefaultHttpEngine
+import com.apollographql.apollo.network.http.HttpEngine
+import com.netflix.backend.BackendStandIn
+import com.netflix.games.Callback
+import com.netflix.games.NetflixResult
+import com.netflix.games.client.GameClient
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.internal.cloudsave.db.CloudSaveDatabase
+import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
+import com.netflix.nfgsdk.internal.cloudsave.queue.BlobOperationQueue
+import com.netflix.nfgsdk.internal.cloudsave.requests.GetBlobRequest
+import com.netflix.nfgsdk.internal.cloudsave.util.BlobUtils
+import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressSaveSlotMutation
+import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
+import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
+import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import java.lang.reflect.Proxy
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** A game's write goes through the queue's save operation to the GraphQL stand-in, and the slot query reads it back. */
+@RunWith(RobolectricTestRunner::class)
+class InternalsBlobUploadTest {
+    private fun <T> await(call: (Callback<T>) -> Unit): NetflixResult<T> {
+        val result = AtomicReference<NetflixResult<T>>()
+        call { result.set(it) }
+        while (result.get() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        return result.get()
+    }
+
+    @Test
+    fun writeIsUploadedAndReadBack() {
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        val backend = BackendStandIn()
+        try {
+            NgpProgressSaveSlotMutation("", null, "", null).let { backend.graphql.register(it.id(), it.document()) }
+            NgpProgressReadSlotQuery("").let { backend.graphql.register(it.id(), it.document()) }
+            val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
+                override val serverUrl = backend.url() + "/graphql"
+                override val dispatcher: CoroutineDispatcher? = null
+                override val networkEngine: HttpEngine = DefaultHttpEngine()
+            })))
+            val agent = Proxy.newProxyInstance(UserAgent::class.java.classLoader, arrayOf(UserAgent::class.java)) { _, m, _ ->
+                if (m.name == "getGraphQLRepository") repository else null
+            } as UserAgent
+            val logger = Proxy.newProxyInstance(CloudSaveLogger::class.java.classLoader, arrayOf(CloudSaveLogger::class.java)) { _, _, _ -> null } as CloudSaveLogger
+            // SQLCipher can't load on the JVM: the queue is handed the database unencrypted.
+            val db = Room.inMemoryDatabaseBuilder(app, CloudSaveDatabase::class.java).build()
+            val queue = BlobOperationQueue(logger, app, object : GameClient {}, Dispatchers.IO + SupervisorJob())
+            queue.start(agent, db)
+
+            // The second save builds on the snapshot the first one got, so the stand-in takes it without a conflict.
+            for (text in listOf("first", "second")) {
+                val written = await { queue.enqueueWrite(BlobUtils.newOperationId(), "p1", "save1", BlobUtils.encodeBlob(text.toByteArray()), it) }
+                assertNull(written.error)
+            }
+            assertEquals(listOf("NgpProgressSaveSlot", "NgpProgressSaveSlot"), backend.graphql.operations)
+            val remote = runBlocking { GetBlobRequest("save1", agent, "p1").toResult() }
+            assertEquals(BlobResultCode.OK, remote.responseStatus)
+            assertEquals("second", String(BlobUtils.decodeBlob(remote.base64String)!!))
+            assertEquals("second", String(await { queue.enqueueRead(BlobUtils.newOperationId(), "p1", "save1", it) }.data!!.blob!!))
+            queue.shutdown()
+        } finally {
+            backend.stop()
+        }
+    }
+}
