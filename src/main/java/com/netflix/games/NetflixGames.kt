@@ -2,9 +2,12 @@ package com.netflix.games
 
 import android.content.Context
 import com.netflix.games.cl.ClLoggerImpl
+import com.netflix.games.config.AttributionSettings
 import com.netflix.games.internal.asEventPublisher
 import com.netflix.games.messaging.notifications.NotificationsApi
+import com.netflix.games.performance.telemetry.ClTelemetryReporter
 import com.netflix.games.performance.telemetry.TelemetryApi
+import com.netflix.games.performance.telemetry.TelemetryFactory
 import com.netflix.games.player.access.AccessApi
 import com.netflix.games.player.access.AccessClientImpl
 import com.netflix.games.player.access.AccessServiceImpl
@@ -12,6 +15,7 @@ import com.netflix.games.player.profiles.ProfilesApi
 import com.netflix.games.progression.achievements.AchievementsApi
 import com.netflix.games.social.SocialApi
 import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.SessionAgent
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.user.DiscoveryMenuConfig
 import com.netflix.mediaclient.service.user.UserAgent
@@ -40,7 +44,7 @@ class NetflixGames private constructor(
         get() = social ?: throw notBuilt("social (SocialApiFactory: SocialServiceImpl)")
 
     val telemetryApi: TelemetryApi
-        get() = telemetry ?: throw notBuilt("telemetry (TelemetryFactory: its reporter and config)")
+        get() = telemetry ?: throw notBuilt("telemetry")
 
     fun getNotificationsApi(): NotificationsApi =
         notifications ?: throw notBuilt("notifications (NotificationsFactory: NotificationsApiImpl)")
@@ -87,9 +91,28 @@ class NetflixGames private constructor(
                 events.asEventPublisher(gameContext.appContext),
                 sdkConfigAgent,
             )
-            // Profiles, achievements, social, telemetry and notifications join here through their
+            val clLogger = ClLoggerImpl()
+            val telemetry = TelemetryFactory.create(
+                ClTelemetryReporter(clLogger),
+                clLogger,
+                gameContext,
+                platform,
+                requireNotNull(platform.getAgents().getAgent(SessionAgent::class.java)),
+                sdkConfigAgent,
+                sdkConfigAgent,
+                AttributionAllowed,
+            )
+            // Profiles, achievements, social and notifications join here through their
             // factories once their services are in the build (see the messages above).
-            return NetflixGames(AccessClientImpl(access, LoggerImpl()), null, null, null, null, null)
+            return NetflixGames(AccessClientImpl(access, LoggerImpl()), null, null, null, telemetry, null)
+        }
+
+        /**
+         * guess: nothing in the tree holds a player setting for attribution, so the settings allow
+         * it and the config flag and the attribution checker decide.
+         */
+        private object AttributionAllowed : AttributionSettings {
+            override fun isAttributionAllowed() = true
         }
     }
 }

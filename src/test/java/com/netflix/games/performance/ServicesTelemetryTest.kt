@@ -5,7 +5,7 @@ import com.netflix.cl.model.event.session.Session
 import com.netflix.cl.model.event.session.SessionEnded
 import com.netflix.games.cl.ClLogger
 import com.netflix.games.config.AttributionSettings
-import com.netflix.games.config.FeatureConfig
+import com.netflix.games.performance.telemetry.ClTelemetryReporter
 import com.netflix.games.performance.telemetry.GenericInGameEvent
 import com.netflix.games.performance.telemetry.InGameEventLoggerImpl
 import com.netflix.games.performance.telemetry.NewGameStart
@@ -33,9 +33,9 @@ class ServicesTelemetryTest {
             override fun endSession(ended: SessionEnded) = false
         }
         val client = TelemetryClientImpl(
-            object : FeatureConfig { override fun isEnabled() = true },
+            unread(), // the SDK config agent (FeatureConfig): logging doesn't read it
             object : AttributionSettings { override fun isAttributionAllowed() = true },
-            InGameEventLoggerImpl(unread(), cl, unread(), unread()),
+            InGameEventLoggerImpl(ClTelemetryReporter(cl), cl, unread(), unread()),
             object : PlayerAttributionChecker { override fun isPlayerAttributionEnabled() = true },
             unread(),
         )

@@ -6,10 +6,10 @@ import com.netflix.mediaclient.service.SessionAgent
 import com.netflix.nfgsdk.internal.PlatformClientContext
 
 /**
- * Written from TelemetryFactory's call: hands each of the game's events to CL as a
- * [GenericInGameEvent] (the container that GenericInGameEvent's doc names for this), through the
- * CL logger. The reporter, session agent and app context are taken as the factory passes them;
- * nothing here reads them (the app context is taken as the PlatformClientContext that GameAppContext is).
+ * Written from TelemetryFactory's call: hands each of the game's events on to the raw telemetry
+ * reporter (ClTelemetryReporter sends it to CL). The CL logger, session agent and app context are
+ * taken as the factory passes them; nothing here reads them (the app context is taken as the
+ * PlatformClientContext that GameAppContext is).
  */
 internal class InGameEventLoggerImpl(
     private val rawTelemetry: TelemetryReporter,
@@ -18,10 +18,10 @@ internal class InGameEventLoggerImpl(
     private val appContext: PlatformClientContext,
 ) : InGameEventLogger {
     override fun log(event: InGameEvent) {
-        logger.logEvent(GenericInGameEvent.create(event, null))
+        rawTelemetry.record(event)
     }
 
     override fun sendClEvent(name: String, event: String) {
-        logger.logEvent(GenericInGameEvent.create(name, event, null))
+        rawTelemetry.logEvent(name, event)
     }
 }

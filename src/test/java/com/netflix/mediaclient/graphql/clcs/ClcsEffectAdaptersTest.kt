@@ -7,6 +7,13 @@ import com.apollographql.apollo.api.json.jsonReader
 import com.apollographql.apollo.api.obj
 import com.netflix.mediaclient.a.e.a.ServerFeedbackAdapters
 import com.netflix.mediaclient.graphql.api.fragment.CredentialRequestResponseAdapter
+import com.netflix.mediaclient.graphql.clcs.adapter.DismissCurrentExperienceAdapters
+import com.netflix.mediaclient.graphql.clcs.adapter.DismissEventAdapters
+import com.netflix.mediaclient.graphql.clcs.adapter.LogOutAdapters
+import com.netflix.mediaclient.graphql.clcs.adapter.NotifyCredentialsSubmittedAdapters
+import com.netflix.mediaclient.graphql.clcs.adapter.OpenEmailClientAdapters
+import com.netflix.mediaclient.graphql.clcs.adapter.ShowParentalGateAdapters
+import com.netflix.mediaclient.graphql.clcs.adapter.SkipAdAdapters
 import com.netflix.mediaclient.graphql.clcs.type.MembershipStatus
 import com.netflix.mediaclient.graphql.fragment.adlogging.AdLoggingEventAdapter
 import com.netflix.mediaclient.graphql.payment.adapter.CardResponseAdapter
@@ -193,5 +200,34 @@ class ClcsEffectAdaptersTest {
         assertEquals("tok", effect.event.moduleClick?.adEventToken)
         assertEquals(null, effect.event.screenRender)
         assertEquals(effect, adapter.roundTrip(effect))
+    }
+
+    @Test
+    fun markerEffectsRoundTrip() {
+        val dismiss = DismissEventAdapters.DismissEventAdapter.read("""{"__typename":"CLCSDismiss"}""")
+        assertEquals("CLCSDismiss", dismiss.__typename)
+        assertEquals(dismiss, DismissEventAdapters.DismissEventAdapter.roundTrip(dismiss))
+        val notify = NotifyCredentialsSubmittedAdapters.NotifyCredentialsSubmittedAdapter.read("""{"__typename":"CLCSNotifyCredentialsSubmitted"}""")
+        assertEquals(notify, NotifyCredentialsSubmittedAdapters.NotifyCredentialsSubmittedAdapter.roundTrip(notify))
+        val skipAd = SkipAdAdapters.SkipAdAdapter.read("""{"__typename":"CLCSSkipAd"}""")
+        assertEquals(skipAd, SkipAdAdapters.SkipAdAdapter.roundTrip(skipAd))
+        val email = OpenEmailClientAdapters.OpenEmailClientAdapter.read("""{"__typename":"CLCSOpenEmailClient","key":"e1"}""")
+        assertEquals("e1", email.key)
+        assertEquals(email, OpenEmailClientAdapters.OpenEmailClientAdapter.roundTrip(email))
+        val gate = ShowParentalGateAdapters.ShowParentalGateAdapter.read("""{"__typename":"CLCSShowParentalGate","key":"g1"}""")
+        assertEquals("g1", gate.key)
+        assertEquals(gate, ShowParentalGateAdapters.ShowParentalGateAdapter.roundTrip(gate))
+    }
+
+    @Test
+    fun commandEffectsRoundTrip() {
+        val logOut = LogOutAdapters.LogOutAdapter.read("""{"__typename":"CLCSLogOut","loggingCommand":"logOut"}""")
+        assertEquals("logOut", logOut.command.loggingCommand)
+        assertEquals(logOut, LogOutAdapters.LogOutAdapter.roundTrip(logOut))
+        val adapter = DismissCurrentExperienceAdapters.DismissCurrentExperienceAdapter
+        val dismiss = adapter.read("""{"__typename":"CLCSDismissCurrentExperience","loggingCommand":"close","loggingAction":"closed"}""")
+        assertEquals("close", dismiss.command.loggingCommand)
+        assertEquals("closed", dismiss.action.loggingAction)
+        assertEquals(dismiss, adapter.roundTrip(dismiss))
     }
 }

@@ -30,6 +30,7 @@ import com.netflix.games.social.ui.SocialUiApi
 import com.netflix.games.social.ui.SocialUiExperience
 import com.netflix.games.social.ui.SocialUiSettings
 import com.netflix.games.social.ui.models.SocialPlayer
+import com.netflix.games.social.ui.webview.SocialWebView
 import com.netflix.games.social.ui.webview.SocialWebViewHost
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.awaitUserAgentReady
@@ -513,6 +514,7 @@ internal class SocialUiAgentImpl(
                 // Failures during WebView setup are ignored
                 val handler = CoroutineExceptionHandler { _, _ -> }
                 launch(handler + defaultContext) {
+                    webViewHost = SocialWebView.getInstance(context).also { it.updateConfig(uiSettings) }
                     // Once set, the refresh launched from doInit no longer runs.
                     webViewSetupDone = true
                 }

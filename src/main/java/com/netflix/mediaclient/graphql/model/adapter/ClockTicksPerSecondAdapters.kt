@@ -1,10 +1,13 @@
 package com.netflix.mediaclient.graphql.model.adapter
 
 import jsonadapter.AdapterContext
-import b8.AdapterUtils.missingProperty
+import b8.f_2.missingProperty
 import b8.b_2.STRING
 import b8.b_2.nonNull
 import b8.b_2.nullable
+import b8.b_2.obj
+import com.netflix.mediaclient.graphql.models.fragment.CardEmvcoThreeDsDeviceCollectionConfigurationFragment as ClockTicksPerSecond
+import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragmentAdapters
 import jsonadapter.JsonAdapter
 import json.JsonReader
 import json.JsonWriter
@@ -16,7 +19,7 @@ import com.netflix.mediaclient.graphql.models.type.write
 object ClockTicksPerSecondAdapters {
   /**
    * Reads and writes WindowSize as a __typename followed by fields owned by
-   * SetControlNetworkSpeedAdapter, which builds the speed value.
+   * the string field fragment's adapter, which builds the speed value.
    */
   object WindowSizeAdapter : JsonAdapter<ClockTicksPerSecond.WindowSize> {
     private val names = listOf<String>("__typename")
@@ -35,7 +38,7 @@ object ClockTicksPerSecondAdapters {
       // The speed adapter reads from the reader's position after this call, so the loop must
       // finish first.
       reader.skipName()
-      val speed = AddOptionalHeaders.SetControlNetworkSpeedAdapter.read(reader, context)
+      val speed = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, context)
 
       // Runs after speed is read, so a missing __typename fails only once the speed fields have
       // been consumed.
@@ -58,7 +61,7 @@ object ClockTicksPerSecondAdapters {
       nonNull(STRING).toJson(writer, context, value.__typename)
 
       // No name is written for speed. Its adapter writes its own members right after __typename.
-      AddOptionalHeaders.SetControlNetworkSpeedAdapter.write(writer, context, value.speed)
+      StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, context, value.stringFieldFragment)
     }
   }
 
@@ -78,7 +81,7 @@ object ClockTicksPerSecondAdapters {
         }
       }
       reader.skipName()
-      val speed = AddOptionalHeaders.SetControlNetworkSpeedAdapter.read(reader, context)
+      val speed = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, context)
 
       check(the_wildcard_typename != null) {
         missingProperty(reader, "__typename")
@@ -98,7 +101,7 @@ object ClockTicksPerSecondAdapters {
       writer.name("__typename")
       nonNull(STRING).toJson(writer, context, value.__typename)
 
-      AddOptionalHeaders.SetControlNetworkSpeedAdapter.write(writer, context, value.speed)
+      StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, context, value.stringFieldFragment)
     }
   }
 
@@ -118,7 +121,7 @@ object ClockTicksPerSecondAdapters {
         }
       }
       reader.skipName()
-      val speed = AddOptionalHeaders.SetControlNetworkSpeedAdapter.read(reader, context)
+      val speed = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, context)
 
       check(the_wildcard_typename != null) {
         missingProperty(reader, "__typename")
@@ -138,7 +141,7 @@ object ClockTicksPerSecondAdapters {
       writer.name("__typename")
       nonNull(STRING).toJson(writer, context, value.__typename)
 
-      AddOptionalHeaders.SetControlNetworkSpeedAdapter.write(writer, context, value.speed)
+      StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, context, value.stringFieldFragment)
     }
   }
 
@@ -165,10 +168,10 @@ object ClockTicksPerSecondAdapters {
           0 -> the_wildcard_typename = nonNull(STRING).fromJson(reader, context)
           1 -> url = nonNull(STRING).fromJson(reader, context)
           2 -> token = nonNull(STRING).fromJson(reader, context)
-          3 -> responseToken = nonNull(nullable(ResponseTokenAdapter, true)).fromJson(reader,
+          3 -> responseToken = nonNull(obj(ResponseTokenAdapter, true)).fromJson(reader,
               context)
-          4 -> windowSize = nonNull(nullable(WindowSizeAdapter, true)).fromJson(reader, context)
-          5 -> fallback = nonNull(nullable(FallbackAdapter, true)).fromJson(reader, context)
+          4 -> windowSize = nonNull(obj(WindowSizeAdapter, true)).fromJson(reader, context)
+          5 -> fallback = nonNull(obj(FallbackAdapter, true)).fromJson(reader, context)
           6 -> fallbackUrl = nonNull(STRING).fromJson(reader, context)
           else -> break
         }
@@ -225,13 +228,13 @@ object ClockTicksPerSecondAdapters {
       nonNull(STRING).toJson(writer, context, value.token)
 
       writer.name("responseToken")
-      nonNull(nullable(ResponseTokenAdapter, true)).toJson(writer, context, value.responseToken)
+      nonNull(obj(ResponseTokenAdapter, true)).toJson(writer, context, value.responseToken)
 
       writer.name("windowSize")
-      nonNull(nullable(WindowSizeAdapter, true)).toJson(writer, context, value.windowSize)
+      nonNull(obj(WindowSizeAdapter, true)).toJson(writer, context, value.windowSize)
 
       writer.name("fallback")
-      nonNull(nullable(FallbackAdapter, true)).toJson(writer, context, value.fallback)
+      nonNull(obj(FallbackAdapter, true)).toJson(writer, context, value.fallback)
 
       writer.name("fallbackUrl")
       nonNull(STRING).toJson(writer, context, value.fallbackUrl)

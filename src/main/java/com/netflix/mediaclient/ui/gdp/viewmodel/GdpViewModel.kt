@@ -9,7 +9,7 @@ import com.netflix.mediaclient.ui.gdp.viewmodel.contentAdvisory.ContentAdvisory
 import com.netflix.mediaclient.ui.gdp.viewmodel.contentAdvisory.ContentAdvisoryIcon
 import com.netflix.nfgsdk.internal.graphql.data.PinotGameDetailPageQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.GameSummary
-import com.netflix.nfgsdk.internal.graphql.data.fragment.RatingInfo
+import com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetrics
 import com.netflix.nfgsdk.internal.graphql.data.type.Orientation
 
 import kotlinx.coroutines.launch
@@ -97,7 +97,7 @@ class GdpViewModel(
     /**
      * A null rating or board returns null without calling getAdvisoryBoard.
      */
-    private fun RatingInfo.Rating?.toAdvisoryBoard(): AdvisoryBoard? {
+    private fun CpuFrequencyMetrics.ContentAdvisory?.toAdvisoryBoard(): AdvisoryBoard? {
         return this?.board()?.let {
             AdvisoryBoard.getAdvisoryBoard(it)
         }

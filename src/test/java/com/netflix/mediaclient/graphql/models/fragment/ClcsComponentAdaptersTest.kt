@@ -23,7 +23,7 @@ import org.junit.Test
 /** CLCS component kinds (countdown label, avatar, select, player ad UI, tag, full page, static list, theme override, gradient border
  * container, date picker, horizontal divider, plan selection,
  * banner with its container style, vertical and horizontal stacks, price change card row,
- * field-dependent content, overlay, legal checkbox group, commerce date of birth): a fragment's JSON reads in and what it writes reads back equal. */
+ * field-dependent content, overlay, legal checkbox group, commerce date of birth, payment form card): a fragment's JSON reads in and what it writes reads back equal. */
 class ClcsComponentAdaptersTest {
     private fun <T> Adapter<T>.read(text: String): T =
         obj().fromJson(Buffer().writeUtf8(text).jsonReader(), CustomScalarAdapters.Empty)
@@ -285,5 +285,28 @@ class ClcsComponentAdaptersTest {
         assertEquals("dob", input.dobField.stringFieldFragment.id)
         assertEquals("Too young", input.minimumAgeRequirement?.errorMessage?.localizedStringFragment?.value)
         assertEquals(input, adapter.roundTrip(input))
+    }
+
+    @Test
+    fun paymentFormCardRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.clcs.adapter.PaymentFormCardAdapters.PaymentFormCardAdapter
+        val text = { value: String -> """{"__typename":"CLCSLocalizedString","value":"$value"}""" }
+        val field = { id: String -> """{"__typename":"CLCSStringField","id":"$id"}""" }
+        val card = adapter.read("""{"__typename":"CLCSPaymentFormCard","encryptedCard":${field("enc")},"cardNumber":${field("num")},""" +
+            """"cardNumberInvalidMessage":${text("Bad number")},"expirationMonth":${field("mm")},"expirationYear":${field("yy")},""" +
+            """"expirationInvalidErrorMessage":${text("Bad date")},"expirationInPastErrorMessage":${text("Expired")},""" +
+            """"expirationMaxDateTime":"2040-01-01T00:00:00Z","name":${field("name")},"securityCodeInvalidMessage":${text("Bad CVV")},""" +
+            """"cardNumberLabel":${text("Card number")},"expirationLabel":${text("Expiry")},"nameLabel":${text("Name")},""" +
+            """"securityCodeHelpDialog":{"__typename":"CLCSKey","key":"cvv-help"},""" +
+            """"cardFormats":[{"__typename":"CLCSCardFormat","pattern":"^4","spaceIndices":[4,8,12],"validLengths":[16],""" +
+            """"useLuhnCheck":true,"cvvLength":3,"icon":{"__typename":"CLCSImage","url":"https://img/visa.png"}}],""" +
+            """"emvco3dsDeviceCollection":{"__typename":"CLCSEmvco3dsDeviceCollection","url":"https://acs/collect","token":"t",""" +
+            """"responseToken":${field("rt")},"windowSize":${field("ws")},"fallback":${field("fb")},"fallbackUrl":"https://acs/fb"}}""")
+        assertEquals("num", card.cardNumber.stringFieldFragment.id)
+        assertEquals(Instant.parse("2040-01-01T00:00:00Z"), card.expirationMaxDateTime)
+        assertEquals(listOf<Int?>(4, 8, 12), card.cardFormats!!.single()!!.spaceIndices)
+        assertEquals("https://img/visa.png", card.cardFormats!!.single()!!.icon?.imageFragment?.url)
+        assertEquals("rt", card.emvco3dsDeviceCollection?.cardEmvcoThreeDsDeviceCollectionConfigurationFragment?.responseToken?.stringFieldFragment?.id)
+        assertEquals(card, adapter.roundTrip(card))
     }
 }
