@@ -82,16 +82,16 @@ class NetflixGames private constructor(
             val sdkConfigAgent = requireNotNull(platform.getAgents().getAgent(SdkConfigAgent::class.java))
             val userAgent = requireNotNull(platform.getAgents().getAgent(UserAgent::class.java))
             val events = EventManager(gameContext)
+            val clLogger = ClLoggerImpl()
             val access = AccessServiceImpl(
                 platform,
                 gameContext,
                 userAgent,
                 DiscoveryMenuConfig(sdkConfigAgent),
-                ClLoggerImpl(),
+                clLogger,
                 events.asEventPublisher(gameContext.appContext),
                 sdkConfigAgent,
             )
-            val clLogger = ClLoggerImpl()
             val telemetry = TelemetryFactory.create(
                 ClTelemetryReporter(clLogger),
                 clLogger,

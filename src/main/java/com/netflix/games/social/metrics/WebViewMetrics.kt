@@ -25,6 +25,7 @@ import com.netflix.cl.model.game.webview.AlertActionType
 import com.netflix.cl.model.game.webview.BridgeMessageDirection
 import com.netflix.cl.model.game.webview.ErrorReason
 import com.netflix.games.GamesRuntime
+import com.netflix.games.getContext
 import com.netflix.games.cl.ClLogger
 import com.netflix.games.cl.ClLoggerImpl
 import com.netflix.games.network.DeviceNetworkStatus

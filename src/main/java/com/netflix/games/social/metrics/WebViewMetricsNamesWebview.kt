@@ -1,9 +1,7 @@
 package com.netflix.games.social.metrics
 
-import android.content.Context
 import com.netflix.cl.model.ErrorDetails
 import com.netflix.cl.model.event.session.Session
-import com.netflix.games.AppContextHolder
 import com.netflix.games.connectivity.NetworkMonitor
 import com.netflix.games.player.access.foregroundMonitor
 import com.netflix.games.social.ui.webview.AlertType
@@ -75,8 +73,6 @@ internal fun OpenViewParams.getScreen(): WebViewScreen = when (view) {
 }
 
 internal fun GameMetrics.getFeatures() = capabilities
-
-internal fun AppContextHolder.getContext(): Context = getApplication()
 
 internal fun NetworkMonitor.isNetworkAvailable() = isConnected
 
