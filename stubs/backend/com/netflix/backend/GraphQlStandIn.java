@@ -8,7 +8,7 @@
 // (keyed by the first argument when that is a plain value) and answers what is stored there,
 // as the first alternative that its selection names when it selects a union. A fragment on an
 // interface applies to a held value that names the interface in its "__implements" list. A cloud-save slot
-// write is kept where the slot query reads it.
+// write is kept where the slot query reads it, and a slot deletion drops it there.
 package com.netflix.backend;
 
 import org.json.JSONArray;
@@ -71,7 +71,7 @@ public final class GraphQlStandIn {
             Field f = (Field) s;
             Object value;
             if ("mutation".equals(op.kind)) {
-                value = SAVE_SLOT.equals(f.name) ? saveSlot(f) : write(f);
+                value = SAVE_SLOT.equals(f.name) ? saveSlot(f) : DELETE_SLOT.equals(f.name) ? deleteSlot(f) : write(f);
             } else {
                 value = lookup(root, f);
             }
@@ -109,6 +109,29 @@ public final class GraphQlStandIn {
                 .put("currentSnapshot", snapshot);
         slots.put(slotId, slot);
         return new JSONObject().put("__typename", "NGPProgress_SaveSlotSuccess").put("slot", slot);
+    }
+
+    private static final String DELETE_SLOT = "ngpProgress_deleteSlot";
+
+    /**
+     * Cloud save: a deletion naming the held snapshot drops the slot; one naming another snapshot is a conflict and
+     * answers the held snapshot, as a save does.
+     */
+    private Object deleteSlot(Field f) throws JSONException {
+        JSONObject input = (JSONObject) f.args.get("data");
+        String slotId = input.getString("slotClientId");
+        JSONObject slots = root.optJSONObject("ngpProgress_slot");
+        JSONObject held = slots == null ? null : slots.optJSONObject(slotId);
+        JSONObject current = held == null ? null : held.getJSONObject("currentSnapshot");
+        if (current != null && !current.getString("id").equals(input.optString("currentSnapshotId", null))) {
+            return new JSONObject().put("__typename", "NGPProgress_SlotConflictError")
+                    .put("currentSnapshot", current).put("isMultiDevice", false);
+        }
+        if (held != null) {
+            slots.remove(slotId);
+        }
+        return new JSONObject().put("__typename", "NGPProgress_DeleteSlotSuccess").put("slotClientId", slotId)
+                .put("lastSnapshotId", current == null ? "" : current.getString("id"));
     }
 
     private Object write(Field f) throws JSONException {

@@ -14,6 +14,9 @@ import com.netflix.mediaclient.android.app.NetflixStatus
 /** Auto-onboarding is the manifest's messaging easy mode: the SDK then handles the push token itself. */
 internal object OnboardingConfig {
     fun isEnabled(): Boolean = MessagingOnboardingFlags.isEasyModeEnabled()
+
+    /** NotificationsFactory reads the flag as FcmProvider.get(). */
+    fun get(): Boolean = isEnabled()
 }
 
 /** The agent's name for the repository that reads stored, then server, credentials. */

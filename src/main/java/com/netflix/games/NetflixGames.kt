@@ -3,8 +3,11 @@ package com.netflix.games
 import android.content.Context
 import com.netflix.games.cl.ClLoggerImpl
 import com.netflix.games.config.AttributionSettings
+import com.netflix.games.config.SdkSettings
 import com.netflix.games.internal.asEventPublisher
 import com.netflix.games.messaging.notifications.NotificationsApi
+import com.netflix.games.messaging.notifications.NotificationManagerImpl
+import com.netflix.games.messaging.notifications.NotificationsFactory
 import com.netflix.games.performance.telemetry.ClTelemetryReporter
 import com.netflix.games.performance.telemetry.TelemetryApi
 import com.netflix.games.performance.telemetry.TelemetryFactory
@@ -12,11 +15,18 @@ import com.netflix.games.player.access.AccessApi
 import com.netflix.games.player.access.AccessClientImpl
 import com.netflix.games.player.access.AccessServiceImpl
 import com.netflix.games.player.profiles.ProfilesApi
+import com.netflix.games.player.profiles.ProfilesApiFactory
 import com.netflix.games.progression.achievements.AchievementsApi
+import com.netflix.games.progression.achievements.AchievementsFactory
 import com.netflix.games.social.SocialApi
+import com.netflix.games.social.AgentSocialFeatures
+import com.netflix.games.social.SocialApiFactory
+import com.netflix.mediaclient.service.GameFeaturesAgent
 import com.netflix.mediaclient.service.NetflixPlatformProvider
+import com.netflix.mediaclient.service.ServiceAgent
 import com.netflix.mediaclient.service.SessionAgent
 import com.netflix.mediaclient.service.config.SdkConfigAgent
+import com.netflix.mediaclient.service.deviceauth.DeviceAuthAgent
 import com.netflix.mediaclient.service.user.DiscoveryMenuConfig
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.EventManager
@@ -83,6 +93,8 @@ class NetflixGames private constructor(
             val userAgent = requireNotNull(platform.getAgents().getAgent(UserAgent::class.java))
             val events = EventManager(gameContext)
             val clLogger = ClLoggerImpl()
+            val telemetryReporter = ClTelemetryReporter(clLogger)
+            val logger = LoggerImpl()
             val access = AccessServiceImpl(
                 platform,
                 gameContext,
@@ -93,7 +105,7 @@ class NetflixGames private constructor(
                 sdkConfigAgent,
             )
             val telemetry = TelemetryFactory.create(
-                ClTelemetryReporter(clLogger),
+                telemetryReporter,
                 clLogger,
                 gameContext,
                 platform,
@@ -102,9 +114,35 @@ class NetflixGames private constructor(
                 sdkConfigAgent,
                 AttributionAllowed,
             )
-            // Profiles, achievements, social and notifications join here through their
-            // factories once their services are in the build (see the messages above).
-            return NetflixGames(AccessClientImpl(access, LoggerImpl()), null, null, null, telemetry, null)
+            val social = SocialApiFactory.create(
+                gameContext.appContext,
+                userAgent,
+                requireNotNull(platform.getAgents().getAgent(DeviceAuthAgent::class.java)).getEsnProvider(),
+                AgentSocialFeatures(
+                    requireNotNull(platform.getAgents().getAgent(GameFeaturesAgent::class.java)).getSocialFeatureProvider()
+                ),
+                telemetryReporter,
+            )
+            // guess: nothing names the profile store's service agent; the user agent's implementation is one (a ServiceAgent).
+            val profiles = ProfilesApiFactory.create(
+                platform,
+                userAgent,
+                userAgent as ServiceAgent,
+                sdkConfigAgent,
+                clLogger,
+                telemetryReporter,
+            )
+            val achievements = AchievementsFactory.create(platform, SdkSettings(), logger)
+            val pushService = NotificationsFactory.create(gameContext.appContext, clLogger, logger)
+            val notifications = NotificationsFactory.createWithPlatform(
+                gameContext.appContext,
+                logger,
+                NotificationsFactory.createStore(pushService, logger),
+                pushService,
+                NotificationManagerImpl(gameContext.appContext, logger),
+                platform,
+            )
+            return NetflixGames(AccessClientImpl(access, logger), profiles, achievements, social, telemetry, notifications)
         }
 
         /**

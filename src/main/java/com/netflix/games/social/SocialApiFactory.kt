@@ -1,11 +1,11 @@
 package com.netflix.games.social
 
 import android.content.Context
-import com.netflix.games.logging.MetricsLogger
+import com.netflix.games.performance.telemetry.TelemetryReporter as MetricsLogger
 import com.netflix.games.profile.ProfileFetcher
 import com.netflix.mediaclient.service.user.UserAgent
 
-object SocialApiFactory {
+internal object SocialApiFactory {
     fun create(
         appContext: Context,
         userAgent: UserAgent,

@@ -12,13 +12,17 @@ import com.netflix.games.player.profiles.Profile
 import com.netflix.games.social.db.SocialDatabaseManager
 import com.netflix.games.social.loaders.BlockedPlayerLoader
 import com.netflix.games.social.loaders.ProfileLoader
-import com.netflix.games.social.metrics.DefaultMetricsReporter
-import com.netflix.games.social.metrics.MetricsReporter
+import com.netflix.games.social.metrics.SocialServiceReporter as DefaultMetricsReporter
+import com.netflix.games.social.metrics.SocialServiceReporter as MetricsReporter
 import com.netflix.games.social.network.GraphQlPresenceFetcher
 import com.netflix.games.social.network.SocialOperationResult
+import com.netflix.games.social.network.SendFriendRequest
 import com.netflix.games.social.ui.collectors.FriendInviteCollector
 import com.netflix.games.social.ui.models.SocialUser
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.currentPlayerId
+import com.netflix.mediaclient.service.user.currentProfile
+import com.netflix.mediaclient.service.user.currentProfileGuid
 import com.netflix.mediaclient.ui.auth.AuthRepository
 import com.netflix.mediaclient.ui.auth.SdkAuthRepository
 import com.netflix.nfgsdk.internal.cloudsave.requests.RequestIdProvider
@@ -30,21 +34,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import jobs.CoroutineProvider
+import coroutine.CoroutineProvider
 
 /**
  * Implementation of the social features
  */
-internal class SocialServiceImpl private constructor(
+internal class SocialServiceImpl(
     private val context: Context,
     private val userAgent: UserAgent,
     private val features: SocialFeatures,
     private val settings: SettingsStore,
-    override val eventSink: EventSink,
+    override val telemetry: EventSink,
     override val logTag: String = "nf_socialServiceImpl",
     private val reporter: MetricsReporter = DefaultMetricsReporter(settings),
     private val authRepository: AuthRepository = SdkAuthRepository(),
-    override val coroutineContext: CoroutineContext = Dispatchers.IO + CoroutineProvider.newJob() + CoroutineName("SocialServiceImpl")
+    override val coroutineContext: CoroutineContext = Dispatchers.IO + CoroutineProvider.createJob() + CoroutineName("SocialServiceImpl")
 ) : Loggable, SocialService, CoroutineScope {
 
     override fun addEventHandler(handler: SocialEventHandler) {
@@ -276,6 +280,26 @@ internal class SocialServiceImpl private constructor(
         return result
     }
 
+    /**
+     * Written from SocialApiImpl's removeFriend (SocialService declares it, this class had none): the guards of
+     * sendFriendInvite, then the remove-friend mutation (SendFriendRequest) over the user agent's GraphQL repository;
+     * the removed player's id comes back.
+     */
+    override suspend fun removeFriend(playerId: String): NetflixResult<String> {
+        if (userAgent.currentProfileGuid == null) {
+            return NetflixResult.withError(-3, "player not selected")
+        } else if (!features.isFriendsEnabled()) {
+            return NetflixResult.withError(-9, "feature not supported")
+        }
+        val opResult: NetflixResult<SocialOperationResult> = try {
+            SendFriendRequest(userAgent.graphQLRepository, playerId).execute()
+        } catch (ex: Exception) {
+            ex.toNetflixResult()
+        }
+        syncEntries()
+        return NetflixResult(opResult.data?.id, opResult.error)
+    }
+
     override suspend fun getPresence(playerIds: List<String>): NetflixResult<Map<String, PresenceInfoResult>> {
         val startTime = Timing.now()
         val requestId = RequestIdProvider.nextId()
@@ -332,7 +356,7 @@ internal class SocialServiceImpl private constructor(
                     // playerIconUrl. For example, iconUrl "null" yields no icon.
                     Profile(
                         playerId = it.id,
-                        name = it.name,
+                        handle = it.name,
                         playerIconUrl = it.iconUrl.takeUnless { url ->
                             url == "null" || url.isNullOrBlank()
                         }

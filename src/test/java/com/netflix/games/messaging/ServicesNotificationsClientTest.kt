@@ -1,6 +1,6 @@
 package com.netflix.games.messaging
 
-import com.netflix.games.NetflixResult
+import com.netflix.games.Outcome
 import com.netflix.games.logging.Logger
 import com.netflix.games.messaging.client.EventProcessor
 import com.netflix.games.messaging.client.NotificationHandler
@@ -31,9 +31,9 @@ class ServicesNotificationsClientTest {
                 }
             },
             eventProcessor = object : EventProcessor {
-                override suspend fun process(event: NotificationEvent, jsonData: String): NetflixResult<*> {
+                override suspend fun process(event: NotificationEvent, jsonData: String): Outcome<*, *> {
                     events += event to jsonData
-                    return NetflixResult.withData(Unit)
+                    return Outcome.Success(Unit)
                 }
             },
             prefs = object : SystemNotificationsController {

@@ -1,6 +1,7 @@
 package com.netflix.games.messaging.client
 
-import com.netflix.games.NetflixResult
+import com.netflix.games.Outcome
+import com.netflix.games.logging.Loggable
 import com.netflix.games.messaging.core.NotificationTokenStorage
 import com.netflix.games.messaging.core.SystemNotificationsController
 import com.netflix.games.messaging.notifications.NotificationEvent
@@ -22,7 +23,10 @@ interface NotificationHandler {
     suspend fun registerToken(token: String, pushEnabled: Boolean, onboardingActive: Boolean)
 }
 
-/** Handles a notification event with its JSON payload (written from its caller). */
+/** Handles a notification event with its JSON payload: the push service's event report (written from its caller). */
 interface EventProcessor {
-    suspend fun process(event: NotificationEvent, jsonData: String): NetflixResult<*>
+    suspend fun process(event: NotificationEvent, jsonData: String): Outcome<*, *>
 }
+
+/** The client logs the event report's outcome through logResult: logOutcome takes it. */
+fun Loggable.Companion.logResult(loggable: Loggable, outcome: Outcome<*, *>) = Loggable.logOutcome(loggable, outcome)

@@ -1,6 +1,6 @@
 package com.netflix.games.messaging.notifications
 
-import com.netflix.games.messaging.core.NotificationsApiImpl
+import com.netflix.games.messaging.client.NotificationsClientImpl as NotificationsApiImpl
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.PlatformInitListener
@@ -9,18 +9,18 @@ import com.netflix.mediaclient.service.user.UserAgentListenerAdapter
 
 class NotificationStateListener(
     platform: NetflixPlatform,
-): NotificationsApiImpl.UserStateListener {
-    private var token: NotificationsApiImpl.UserStateListener.Callback? = null
+): NotificationsApiImpl.OnboardingRegistrar {
+    private var token: NotificationsApiImpl.OnboardingRegistrar.Listener? = null
 
     private var loggedIn = false
     /**
      * If login already happened, a callback set later is told at once, so it does not miss the
      * event. A logout before this point is not replayed.
      */
-    override fun setCallback(callback: NotificationsApiImpl.UserStateListener.Callback) {
+    override fun register(callback: NotificationsApiImpl.OnboardingRegistrar.Listener) {
         token = callback
         if (loggedIn) {
-            callback.onUserLoggedIn()
+            callback.onEnabled()
         }
     }
 
@@ -28,27 +28,27 @@ class NotificationStateListener(
         val listener = object : UserAgentListenerAdapter() {
             override fun onLogin() {
                 loggedIn = true
-                token?.onUserLoggedIn()
+                token?.onEnabled()
             }
 
             override fun onLogout(reason: UserAgent.LogoutReason?) {
                 loggedIn = false
-                token?.onUserLoggedOut()
+                token?.onDisabled()
             }
         }
         platform.addInitListener(object : PlatformInitListener {
             override fun onInitialized(userAgent: UserAgent) {
                 // A user who is already logged in at init is reported here. The agent listener
                 // registered below only sees later login and logout changes.
-                if (userAgent.isUserLoggedIn) {
+                if (userAgent.isUserLoggedIn()) {
                     loggedIn = true
-                    token?.onUserLoggedIn()
+                    token?.onEnabled()
                 }
                 userAgent.addListener(listener)
             }
 
             // If init fails, loggedIn stays false and the callback is never invoked.
-            override fun onInitFailed(status: Status) {}
+            override fun onInitializationFailed(status: Status) {}
         })
     }
 }

@@ -21,7 +21,7 @@ internal object NotificationsFactory {
         clLogger: ClLogger,
         logger: Logger,
     ): PushService =
-        PushServiceImpl(context, clLogger, logger, fcm = FcmProvider.get())
+        PushServiceImpl(context, clLogger, logger, isEnabled = FcmProvider.get())
 
     /**
      * Builds the notifications API on top of the Netflix platform, following its login state.

@@ -14,12 +14,12 @@ import com.netflix.cl.model.event.session.action.RegisterForPushNotifications
 import com.netflix.games.Outcome
 import com.netflix.games.cl.ClLogger
 import com.netflix.games.defaultTimeout
-import com.netflix.games.logging.LogWriter
+import com.netflix.games.logging.Logger
 import com.netflix.games.logging.Loggable
 import com.netflix.games.messaging.api.NotificationSettings
 import com.netflix.games.messaging.api.NotificationsService
-import com.netflix.games.messaging.api.NotificationsService.EventError
-import com.netflix.games.messaging.api.NotificationsService.TokenError
+import com.netflix.games.messaging.token.TokenService.Failure as EventError
+import com.netflix.games.messaging.core.PushService.PushError as TokenError
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.push.RegisterPushDeviceTokenRequest
@@ -42,11 +42,11 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class NotificationsServiceImpl(
   private val context: Context,
-  private val logger: ClLogger,
-  override val logWriter: LogWriter,
-  override val name: String = "NotificationsServiceImpl",
+  private val clLogger: ClLogger,
+  override val logger: Logger,
+  override val tag: String = "NotificationsServiceImpl",
   private val isEnabled: Boolean,
-  private val settings: NotificationSettings = NotificationSettingsImpl(context, logWriter),
+  private val settings: NotificationSettings = NotificationSettingsImpl(context, logger),
   private val timeout: Duration = defaultTimeout(),
 ) : Loggable, NotificationsService {
 
@@ -54,7 +54,7 @@ class NotificationsServiceImpl(
 
   override suspend fun registerPushNotifications(token: String): Outcome<Unit, TokenError> {
     val registerPushNotificationsAction = RegisterForPushNotifications(null, null, null, null)
-    logger.startSession(registerPushNotificationsAction)
+    clLogger.startSession(registerPushNotificationsAction)
     // A null result means the registration did not finish within the timeout
     val result =
       withTimeoutOrNull(timeout) {
@@ -63,13 +63,13 @@ class NotificationsServiceImpl(
 
     // Runs for success, failure and timeout alike. If the UserAgent was never obtained, the
     // logged-in flag is reported as false.
-    logger.endSession(
+    clLogger.endSession(
       RegisterForPushNotificationsEnded(
         registerPushNotificationsAction,
         false,
         token,
         permissionState(settings),
-        userAgent?.isUserLoggedIn ?: false,
+        userAgent?.isUserLoggedIn() ?: false,
         PushNotificationsRegistrationType.register,
         settings.areNotificationsEnabled(),
         isEnabled,
@@ -88,7 +88,7 @@ class NotificationsServiceImpl(
         getGraphQlRepository()
       } catch (t: Throwable) {
         // A missing repository becomes a Failure, so the caller still ends the session it started.
-        return Outcome.Failure(TokenError.Unexpected(t))
+        return Outcome.Failure(TokenError.Failed(t))
       }
     // Each callback must resume only once. A second resume of the same continuation throws
     // IllegalStateException.
@@ -106,7 +106,7 @@ class NotificationsServiceImpl(
 
           override fun onRegisterPushDeviceTokenFailure(status: Status) {
             log("onRegisterPushDeviceTokenFailure $status")
-            it.resume(Outcome.Failure(TokenError.RequestFailed(status.statusCode.value, status.message)))
+            it.resume(Outcome.Failure(TokenError.ServerError(status.statusCode.value, status.message)))
           }
         },
       ).register()
@@ -117,20 +117,20 @@ class NotificationsServiceImpl(
     // Revoke reuses the registration action type. The session is told apart only by
     // PushNotificationsRegistrationType.revoke in the end event.
     val revokePushNotificationsAction = RegisterForPushNotifications(null, null, null, null)
-    logger.startSession(revokePushNotificationsAction)
+    clLogger.startSession(revokePushNotificationsAction)
     // A null result means the revocation did not finish within the timeout
     val result =
       withTimeoutOrNull(timeout) {
         revokeToken(token)
       } ?: Outcome.Failure(TokenError.Timeout)
 
-    logger.endSession(
+    clLogger.endSession(
       RegisterForPushNotificationsEnded(
         revokePushNotificationsAction,
         false,
         token,
         permissionState(settings),
-        userAgent?.isUserLoggedIn ?: false,
+        userAgent?.isUserLoggedIn() ?: false,
         PushNotificationsRegistrationType.revoke,
         settings.areNotificationsEnabled(),
         isEnabled,
@@ -149,7 +149,7 @@ class NotificationsServiceImpl(
       try {
         getGraphQlRepository()
       } catch (t: Throwable) {
-        return Outcome.Failure(TokenError.Unexpected(t))
+        return Outcome.Failure(TokenError.Failed(t))
       }
     return suspendCoroutine {
       RevokePushConsentRequest(
@@ -158,7 +158,7 @@ class NotificationsServiceImpl(
         object : RevokePushConsentRequest.RevokePushConsentCallback {
           override fun onRevokePushConsentFailure(status: Status) {
             log("onRevokePushConsentFailure $status")
-            it.resume(Outcome.Failure(TokenError.RequestFailed(status.statusCode.value, status.message)))
+            it.resume(Outcome.Failure(TokenError.ServerError(status.statusCode.value, status.message)))
           }
 
           override fun onRevokePushConsentSuccessful() {
@@ -178,7 +178,7 @@ class NotificationsServiceImpl(
     return try {
       // One timestamp is taken before parsing and shared by whichever event is built.
       val pushNotificationClTimestamp = CpuMetrics.currentTimeMillis()
-      // Parse errors from jsonData are caught below and returned as TrackingFailed instead of
+      // Parse errors from jsonData are caught below and returned as ThrowableFailure instead of
       // propagating.
       val undoActionChain = NotificationPayload(jsonData)
       val trackedEvent: DiscreteEventTracked =
@@ -233,10 +233,10 @@ class NotificationsServiceImpl(
             )
           }
         }
-      logger.logEvent(trackedEvent)
+      clLogger.logEvent(trackedEvent)
       Outcome.Success(Unit)
     } catch (t: Throwable) {
-      Outcome.Failure(EventError.TrackingFailed(t))
+      Outcome.Failure(EventError.ThrowableFailure(t))
     }
   }
 
@@ -249,7 +249,7 @@ class NotificationsServiceImpl(
     // A null here leaves the field null, so the next call waits for the agent again.
     userAgent = NetflixPlatformProvider.waitForAgent(UserAgent::class.java)
     if (userAgent == null) {
-      // Callers catch this and return TokenError.Unexpected.
+      // Callers catch this and return TokenError.Failed.
       throw RuntimeException("UserAgent failed to initialize.")
     }
     return userAgent!!.graphQLRepository

@@ -62,8 +62,8 @@ import com.netflix.games.performance.crashreporting.setPlayerId
 
 internal class AccessServiceImpl(
     private val platform: NetflixPlatform,
-    private val gameContext: GameAppContext,
-    private val userAgent: UserAgent,
+    val gameContext: GameAppContext,
+    val userAgent: UserAgent,
     private val buildInfo: DiscoveryMenuConfig,
     private val logger: ClLogger,
     private val metric: EventPublisher,
@@ -147,6 +147,7 @@ internal class AccessServiceImpl(
                 userAgent.addListener {
                     playerAccessEvent = buildPlayerAccessEvent()
                 }
+                userAgent.addListener(AccessUserAgentListener(this))
                 isInitialized = false
             }
         } finally {
@@ -199,7 +200,7 @@ internal class AccessServiceImpl(
      * Every path stores its outcome in lastCheckAccessResult before returning, so flow collectors
      * see failed readiness as SHOW_ERROR as well as real check results.
      */
-    private suspend fun checkPlayerAccessInternal(reason: String): CheckAccessResult {
+    suspend fun checkPlayerAccessInternal(reason: String): CheckAccessResult {
         val status = ensureInitialized()
         checkAccessMutex.t(null)
         try {
@@ -427,7 +428,7 @@ internal class AccessServiceImpl(
         return gameContext.sdkUiApi.hideNetflixMenuButton(activity)
     }
 
-    private suspend fun setLastCheckAccessResult(result: CheckAccessResult, reason: String) {
+    suspend fun setLastCheckAccessResult(result: CheckAccessResult, reason: String) {
         checkAccessMutex.t(null)
         try {
             Log.d("nf_AccessServiceImpl", "setLastCheckAccessResult[$reason]: " + result.state)
@@ -570,7 +571,7 @@ internal class AccessServiceImpl(
         )
     }
 
-    private fun sendSdkReady(reason: String) {
+    fun sendSdkReady(reason: String) {
         Log.v("nf_AccessServiceImpl", "sendSdkReady called - reason=$reason")
         launch(Dispatchers.b()) {
             valid.sendSdkReady(reason)
@@ -616,7 +617,7 @@ internal class AccessServiceImpl(
         return PlayerAccessEvent(getPlayerAccessInfo(userAgent), playerAccessEvent.current)
     }
 
-    private fun sendTransferEvent() {
+    fun sendTransferEvent() {
         Log.v("nf_AccessServiceImpl", "sendTransferEvent ")
         launch(Dispatchers.b()) {
             getPlayerTransferInfoOrNull()?.let { metric.sendPlayerTransfer(it) }

@@ -1,17 +1,20 @@
 package com.netflix.games.player.access
 
 import com.netflix.games.performance.crashreporting.CrashReporter
+import com.netflix.games.performance.crashreporting.getInstance
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.CommonStatus
 import com.netflix.mediaclient.service.user.SimpleUserAgentListener
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.currentPlayerId
+import com.netflix.mediaclient.service.user.userState
 import kotlinx.coroutines.launch
 
 /**
  * Reacts to user agent state changes by publishing the matching access result
  * and keeping the Netflix menus and crash reporting in sync.
  */
-class AccessUserAgentListener(private val service: AccessService) : SimpleUserAgentListener() {
+internal class AccessUserAgentListener(private val service: AccessServiceImpl) : SimpleUserAgentListener() {
 
     override fun onLogin() {
         // Report the current player id to crash reporting

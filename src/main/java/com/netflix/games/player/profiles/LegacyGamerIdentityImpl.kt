@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityClient
 
 import java.util.UUID
 
-class LegacyGamerIdentityImpl(
+internal class LegacyGamerIdentityImpl(
 	private val profileId: String?,
 	private val accessToken: String?,
 	private val identityClient: PlayerIdentityClient,

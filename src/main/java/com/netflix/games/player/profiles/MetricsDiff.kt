@@ -5,7 +5,7 @@ class MetricsDiff internal constructor(
 ) : ProfileTask.Action {
 
     // error code -7 marks an interrupted request
-    override suspend fun run() = when (ProfileServiceImpl.syncProfiles(metrics).error?.code) {
+    override suspend fun setDefault() = when (ProfileServiceImpl.syncProfiles(metrics).error?.code) {
         // No error code maps to SUCCESS; any code other than -7 maps to FAILURE.
         null -> ProfileTask.Outcome.SUCCESS
         -7 -> ProfileTask.Outcome.INTERRUPT

@@ -9,7 +9,7 @@ class MetricsPutter internal constructor(
 ) : ProfileTask.PlayerAction {
 
     // error code -7 marks an interrupted request
-    override suspend fun runForPlayer(id: String) = when (ProfileServiceImpl.syncProfile(metrics, id).error?.code) {
+    override suspend fun setLanguage(id: String) = when (ProfileServiceImpl.syncProfile(metrics, id).error?.code) {
         null -> ProfileTask.Outcome.SUCCESS
         -7 -> ProfileTask.Outcome.INTERRUPT
         else -> ProfileTask.Outcome.FAILURE

@@ -18,7 +18,7 @@ import com.netflix.nfgsdk.internal.service.ServiceHandle
 import java.lang.reflect.Method
 import java.util.UUID
 
-internal class ProfileStoreImpl private constructor(
+internal class ProfileStoreImpl(
     private val platform: NetflixPlatform,
     private val userAgent: UserAgent,
     private val serviceProvider: ServiceProvider,
@@ -30,10 +30,10 @@ internal class ProfileStoreImpl private constructor(
 
     private val identity = PlayerIdentity(clLogger)
 
-    override val name: String
+    override val tag: String
         get() = storeName
 
-    override val metricsCollector: MetricsCollector
+    override val telemetry: MetricsCollector
         get() = collector
 
     override fun getCurrentProfile(): NetflixResult<CurrentProfile> {

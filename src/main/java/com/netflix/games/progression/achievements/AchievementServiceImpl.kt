@@ -2,7 +2,7 @@ package com.netflix.games.progression.achievements
 
 import com.netflix.cl.model.game.NotificationSource
 import com.netflix.games.config.SdkSettings
-import com.netflix.games.progression.achievements.db.AchievementDao
+import com.netflix.games.progression.achievements.db.AchievementDatabaseRepository as AchievementDao
 import com.netflix.games.progression.achievements.network.AchievementClient
 import com.netflix.games.progression.achievements.reporting.AchievementReporter
 import com.netflix.games.progression.achievements.reporting.DefaultAchievementReporter
@@ -13,6 +13,7 @@ import com.netflix.games.telemetry.TelemetryLogger
 import com.netflix.mediaclient.service.GameFeaturesAgent
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.currentProfileGuid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
@@ -20,10 +21,10 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Implementation of [AchievementService] backed by the platform agents.
  */
-class AchievementServiceImpl private constructor(
+class AchievementServiceImpl(
     private val platform: NetflixPlatform,
     private val metricsHolder: SdkSettings,
-    override val metricsSource: MetricsSource,
+    override val metrics: MetricsSource,
     override val coroutineContext: CoroutineContext = Dispatchers.IO,
     override val tag: String = "nf_achievementServiceImpl",
     private val reporter: AchievementReporter = DefaultAchievementReporter(),
@@ -67,7 +68,7 @@ class AchievementServiceImpl private constructor(
                 clientPrefix,
                 !metricsHolder.isReleaseBuild(),
             )
-            return UnlockResult.Failed(
+            return AchievementResult.Failure(
                 result,
                 AchievementUnlocker.achievementFor(clientPrefix),
                 null,
@@ -162,7 +163,7 @@ class AchievementServiceImpl private constructor(
                 emptyList(),
                 includeNetworkLogs,
             )
-            return AchievementsResult.Failed(statusCode, null)
+            return AchievementsResult.Failure(statusCode, null)
         }
 
         // Fetch all achievements.

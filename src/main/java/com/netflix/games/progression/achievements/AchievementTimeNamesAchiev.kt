@@ -1,8 +1,6 @@
 package com.netflix.games.progression.achievements
 
-import java.util.Date
+// AchievementTime -> AchievementUtil: MetricAchievementsRepo's fromMillis(ms) is the util's toDate(ms) (same Date of epoch millis).
+internal typealias AchievementTime = AchievementUtil
 
-/** MetricAchievementsRepo's name for AchievementUtil.toDate (AchievementUtil itself is out of the build). */
-internal object AchievementTime {
-    fun fromMillis(ms: Long): Date = Date(ms)
-}
+internal fun AchievementUtil.Companion.fromMillis(ms: Long) = toDate(ms)

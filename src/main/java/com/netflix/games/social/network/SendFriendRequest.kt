@@ -4,7 +4,7 @@ import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
-import com.netflix.nfgsdk.internal.graphql.data.SendFriendRequestMutation
+import com.netflix.nfgsdk.internal.graphql.data.RemoveFriendMutation as SendFriendRequestMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileSettings
 import com.netflix.nfgsdk.internal.graphql.data.type.PushCredentialsRequestedStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.PushNotificationType

@@ -14,4 +14,7 @@ object ColorTokens {
     object Base {
         val background: Token.Color get() = com.netflix.hawkins.consumer.tokens.e.Transparent
     }
+
+    /** The details page's modes line (imported as ColorTokens.metadataText): the dim foreground "foreground-dim" (a guess by role). */
+    val Token.Color.Companion.metadataText: Token.Color get() = requireNotNull(Token.Color.fromName("foreground-dim"))
 }

@@ -44,12 +44,12 @@ class InterstitialHookQuery(
     adapterContext: a0_2,
     withKeys: Boolean
   ) {
-    com.netflix.mediaclient.graphql.clcs.adapter.InterstitialHookVariablesAdapter.serialize(writer, this, adapterContext)
+    com.netflix.mediaclient.graphql.clcs.adapter.MetricRequestWriter.write(writer, this, adapterContext)
   }
 
   public override fun adapter(): a_2<Data> = ADAPTER
 
-  public fun rootField(): q_2 = ROOT_FIELD
+  public override fun rootField(): q_2 = ROOT_FIELD
 
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -107,6 +107,6 @@ class InterstitialHookQuery(
     ).c()
 
     public val ADAPTER: a_2<Data> = b_2.b(b_2.f(
-        com.netflix.mediaclient.graphql.clcs.adapter.InterstitialHookResponseAdapter.DataAdapter))
+        com.netflix.mediaclient.graphql.clcs.adapter.MetricRequestResponseAdapter.HookAdapter))
   }
 }

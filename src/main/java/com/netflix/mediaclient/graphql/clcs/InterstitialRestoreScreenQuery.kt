@@ -6,7 +6,7 @@ import b8.b_2
 import b8.q_2
 import b8.t0_2
 import b8.x0_2
-import com.netflix.mediaclient.graphql.clcs.adapter.InterstitialRestoreScreenVariablesAdapter
+import com.netflix.mediaclient.graphql.clcs.adapter.ServerStateAdapter
 import com.netflix.mediaclient.graphql.clcs.fragment.ScreenFragment
 import com.netflix.mediaclient.graphql.clcs.type.Format
 import com.netflix.mediaclient.graphql.clcs.type.ImageFormat
@@ -41,12 +41,12 @@ class InterstitialRestoreScreenQuery(
     adapterContext: a0_2,
     withKeys: Boolean
   ) {
-    InterstitialRestoreScreenVariablesAdapter.serialize(writer, this, adapterContext)
+    ServerStateAdapter.writeVariables(writer, this, adapterContext)
   }
 
   public override fun adapter(): a_2<Data> = ADAPTER
 
-  public fun rootField(): q_2 = ROOT_FIELD
+  public override fun rootField(): q_2 = ROOT_FIELD
 
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -98,6 +98,6 @@ class InterstitialRestoreScreenQuery(
     ).c()
 
     public val ADAPTER: a_2<Data> = b_2.b(b_2.f(
-        com.netflix.mediaclient.graphql.clcs.adapter.InterstitialRestoreScreenResponseAdapter.DataAdapter))
+        com.netflix.mediaclient.graphql.clcs.adapter.RestoreScreenAdapters.RestoreScreenAdapter))
   }
 }

@@ -8,9 +8,9 @@ import b8.o0_2
 import b8.q_2
 import b8.t0_2
 import com.netflix.mediaclient.graphql.models.adapter.InterstitialScreenUpdateResponseAdapter
-import com.netflix.mediaclient.graphql.models.adapter.InterstitialScreenUpdateVariablesAdapter
+import com.netflix.mediaclient.graphql.clcs.adapter.ScreenMetricsWriter
 import com.netflix.mediaclient.graphql.models.fragment.EffectFragment
-import com.netflix.mediaclient.graphql.models.fragment.ScreenFragment
+import com.netflix.mediaclient.graphql.clcs.fragment.ScreenFragment
 import com.netflix.mediaclient.graphql.models.selections.InterstitialScreenUpdateSelections
 import com.netflix.mediaclient.graphql.models.type.Format
 import com.netflix.mediaclient.graphql.models.type.ImageFormat
@@ -34,7 +34,7 @@ class InterstitialScreenUpdateMutation(
   val format: Format,
   val resolutionMode: ResolutionMode,
   val imageFormat: ImageFormat
-): o0_2 {
+): o0_2<InterstitialScreenUpdateMutation.Data> {
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -150,7 +150,7 @@ class InterstitialScreenUpdateMutation(
       )
   }
 
-  override fun adapter(): a_2 = ADAPTER
+  override fun adapter(): a_2<Data> = ADAPTER
 
   override fun serializeVariables(
     `writer`: g_2,
@@ -159,14 +159,14 @@ class InterstitialScreenUpdateMutation(
   ) {
     // The withDefaults argument is not passed on; every field of this instance goes through the
     // variables adapter.
-    InterstitialScreenUpdateVariablesAdapter.serializeVariables(`writer`, this, customScalarAdapters)
+    ScreenMetricsWriter.write(`writer`, this, customScalarAdapters)
   }
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   companion object {
-    val ADAPTER: a_2 = b(
-        f(InterstitialScreenUpdateResponseAdapter.Data)
+    val ADAPTER: a_2<Data> = b_2.b(
+        b_2.f(InterstitialScreenUpdateResponseAdapter.Data)
       )
 
     val ROOT_FIELD: q_2 = q_2.a_2(

@@ -8,7 +8,7 @@ import b8.q_2
 import b8.t0_2
 
 import com.netflix.mediaclient.graphql.operations.adapter.InterstitialSendFeedbackMutationVariablesAdapter
-import com.netflix.mediaclient.graphql.operations.type.Mutation
+import com.netflix.mediaclient.graphql.schema.types.Mutation
 import com.netflix.mediaclient.graphql.operations.type.ParameterInput
 
 import f8.g_2
@@ -24,7 +24,7 @@ class InterstitialSendFeedbackMutation(
     val serverState: String,
     val serverFeedback: String,
     val inputFields: List<ParameterInput>?,
-) : o0_2 {
+) : o0_2<InterstitialSendFeedbackMutation.Data> {
   /**
    * This fixed id, with name(), identifies the operation, since document() always throws.
    */
@@ -39,9 +39,9 @@ class InterstitialSendFeedbackMutation(
     InterstitialSendFeedbackMutationVariablesAdapter.serializeVariables(writer, this, glGQLCustomType)
   }
 
-  override fun adapter(): a_2 = ADAPTER
+  override fun adapter(): a_2<Data> = ADAPTER
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -84,7 +84,7 @@ class InterstitialSendFeedbackMutation(
   }
 
   companion object {
-    val ADAPTER: a_2 = b_2.b(b_2.f(com.netflix.mediaclient.graphql.operations.adapter.InterstitialSendFeedbackMutationResponseAdapter.Data, false))
+    val ADAPTER: a_2<Data> = b_2.b(b_2.f(com.netflix.mediaclient.graphql.clcs.adapter.FeedbackAdapters.FeedbackAdapter, false))
 
     /**
      * Shared root field named "data", typed as Mutation.

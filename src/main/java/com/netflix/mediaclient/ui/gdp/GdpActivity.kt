@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.netflix.cl.model.AppView
 import com.netflix.cl.model.TrackingInfo
+import com.netflix.games.discovery.models.GameTrackingInfo
 import com.netflix.mediaclient.ui.NetflixActivity
 import com.netflix.mediaclient.ui.NetflixActivityResult
 import com.netflix.mediaclient.ui.NetflixActivityStateManager
@@ -11,8 +12,8 @@ import com.netflix.mediaclient.ui.NetflixActivityStateManager
 /**
  * The game details page's host (written from its one caller, DeeplinkLaunchUtils.openGdpActivity, and
  * GdpFragment.newInstance's arguments: gameId, sharedMetadataUUID, trackingInfo as a string).
- * The intent's extras become the fragment's arguments. The fragment is named, not referenced, so this host
- * builds before its page does (GdpFragment is still out of the build).
+ * The intent's extras become the fragment's arguments through GdpFragment.newInstance (the tracking info is read back
+ * from its string; one that doesn't parse goes as null, which the fragment replaces with the game id alone).
  */
 class GdpActivity : NetflixActivity() {
 
@@ -26,8 +27,8 @@ class GdpActivity : NetflixActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, GDP_FRAGMENT)
-            fragment.arguments = intent.extras
+            val trackingInfo = intent.getStringExtra("trackingInfo")?.let { runCatching { GameTrackingInfo.fromJson(it) }.getOrNull() }
+            val fragment = GdpFragment.newInstance(intent.getIntExtra("gameId", -1), intent.getStringExtra("sharedMetadataUUID"), trackingInfo)
             supportFragmentManager.beginTransaction()
                 .replace(android.R.id.content, fragment, "GdpFragment")
                 .commit()
@@ -35,8 +36,6 @@ class GdpActivity : NetflixActivity() {
     }
 
     companion object {
-        private const val GDP_FRAGMENT = "com.netflix.mediaclient.ui.gdp.GdpFragment"
-
         fun startGdpActivity(
             activity: NetflixActivity,
             netflixActivitySessionKey: String,

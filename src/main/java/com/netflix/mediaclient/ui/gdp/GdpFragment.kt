@@ -31,6 +31,7 @@ import com.netflix.mediaclient.ui.gdp.viewmodel.GdpViewModelFactory
 import com.netflix.mediaclient.ui.gdp.viewmodel.SimilarGame
 import com.netflix.mediaclient.util.GameLinks
 import com.netflix.mediaclient.util.configureView
+import com.netflix.mediaclient.util.openGameDetails
 import com.netflix.nfgsdk.R
 import com.netflix.ui.ActivityConfig
 import com.netflix.ui.ProvideActivityConfig
@@ -197,28 +198,28 @@ private fun GdpPage(fragment: GdpFragment, trackingInfo: GameTrackingInfo, view:
             val certificationDescription = data.certificationDescription
             val moreDetails = data.moreGameDetails
             GameDetailPage(
-                boxArt = portraitBillboard,
-                bannerImageUrl = landScapeBillboard,
-                icon = icon,
-                gameName = gameName,
-                subtitle = subtitle,
-                genreName = genre,
-                isInstalled = isInstalled,
-                onLaunchGame = { fragment.launchGame(data, trackingInfo) },
-                onShareGame = { fragment.shareGame(data) },
+                title = portraitBillboard,
+                billboardUrl = landScapeBillboard,
+                boxArtUrl = icon,
+                trailerUrl = gameName,
+                logoUrl = subtitle,
+                subtitle = genre,
+                isInList = isInstalled,
+                onPlay = { fragment.launchGame(data, trackingInfo) },
+                onAddToList = { fragment.shareGame(data) },
                 synopsis = synopsis,
-                supplementalMessage = supplementalMessage,
-                modes = modes,
+                contentName = supplementalMessage,
+                genres = modes,
                 orientation = orientation,
-                allImages = allImages,
-                relatedGames = moreGames,
-                onRelatedGames = { game, index ->
+                screenshots = allImages,
+                similarGames = moreGames,
+                onSimilarGameClick = { game, index ->
                     openRelatedGame(fragment, view, index, game, trackingInfo)
                 },
-                ageGroup = advisory,
-                certificationDescription = certificationDescription,
+                advisory = advisory,
+                heroTitle = certificationDescription,
                 moreDetails = moreDetails,
-                onBack = {
+                onBillboardClick = {
                     fragment.goBack()
                 }
             )

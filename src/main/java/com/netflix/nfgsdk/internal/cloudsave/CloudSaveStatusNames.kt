@@ -5,3 +5,4 @@ typealias SlotStatus = BlobResultCode
 typealias CloudSaveStatus = BlobResultCode
 typealias OperationStatus = BlobResultCode
 typealias CloudSaveOperation = BlobResultCode
+typealias CloudSaveError = BlobResultCode

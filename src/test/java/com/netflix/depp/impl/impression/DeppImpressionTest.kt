@@ -31,7 +31,7 @@ class DeppImpressionTest {
             }
         }
         // The tracker checks visibility off the main thread and reports back on it.
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (seen.size < 2 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -28,6 +28,7 @@ import com.netflix.mediaclient.graphql.models.fragments.ReCaptchaFragmentRespons
 import com.netflix.mediaclient.graphql.models.fragments.ServerActionFragmentResponseAdapter
 import com.netflix.mediaclient.graphql.models.fragment.AccountFragmentAdapter
 import com.netflix.mediaclient.graphql.models.fragment.RdidCtaConsentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters
 import java.time.Instant
 import okio.Buffer
 import org.junit.Assert.assertEquals
@@ -229,5 +230,25 @@ class ClcsEffectAdaptersTest {
         assertEquals("close", dismiss.command.loggingCommand)
         assertEquals("closed", dismiss.action.loggingAction)
         assertEquals(dismiss, adapter.roundTrip(dismiss))
+    }
+
+    @Test
+    fun effectFragmentNodesReadThroughTheUnion() {
+        val adapter = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter
+        val fragment = adapter.read("""{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[""" +
+            """{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":250},""" +
+            """{"__typename":"CLCSDismiss","key":"x1","loggingCommand":"close","loggingAction":"closed"},""" +
+            """{"__typename":"CLCSShowSystemAlert","key":"a1","title":null,"message":{"__typename":"LocalizedString","value":"Hi"},""" +
+            """"actions":[{"__typename":"CLCSSystemAlertAction","label":{"__typename":"LocalizedString","value":"OK"},""" +
+            """"type":"POSITIVE","onPress":{"__typename":"CLCSEffect","key":"x1"}}]}]}""")
+        val (delay, dismiss, alert) = fragment.nodes!!.map { it.effectNode }
+        assertEquals(250, delay.delay?.intervalMs)
+        assertEquals(null, delay.dismiss)
+        assertEquals("CLCSDismiss", dismiss.dismiss?.__typename)
+        assertEquals("close", dismiss.command?.loggingCommand)
+        assertEquals("closed", dismiss.action?.loggingAction)
+        assertEquals(null, dismiss.delay)
+        assertEquals("x1", alert.showSystemAlert?.actions?.single()?.onPress?.key)
+        assertEquals(fragment, adapter.roundTrip(fragment))
     }
 }

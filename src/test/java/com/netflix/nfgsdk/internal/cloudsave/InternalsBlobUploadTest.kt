@@ -10,6 +10,7 @@ import com.netflix.backend.BackendStandIn
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
 import com.netflix.games.client.GameClient
+import com.netflix.games.storage.blobs.ConflictResolution
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.cloudsave.db.CloudSaveDatabase
 import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
@@ -17,6 +18,7 @@ import com.netflix.nfgsdk.internal.cloudsave.queue.BlobOperationQueue
 import com.netflix.nfgsdk.internal.cloudsave.requests.GetBlobRequest
 import com.netflix.nfgsdk.internal.cloudsave.util.BlobUtils
 import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressDeleteSlotMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressSaveSlotMutation
 import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
@@ -28,7 +30,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +41,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** A game's write goes through the queue's save operation to the GraphQL stand-in, and the slot query reads it back. */
+/**
+ * A game's write goes through the queue's save operation to the GraphQL stand-in, and the slot query reads it back;
+ * a delete goes through the delete operation.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InternalsBlobUploadTest {
     private fun <T> await(call: (Callback<T>) -> Unit): NetflixResult<T> {
@@ -47,8 +54,11 @@ class InternalsBlobUploadTest {
         return result.get()
     }
 
-    @Test
-    fun writeIsUploadedAndReadBack() {
+    /** A queue over the loopback GraphQL stand-in, online, with an in-memory slot database. */
+    private fun withQueue(block: (BackendStandIn, UserAgent, BlobOperationQueue) -> Unit) = withQueues { b, a, queue -> block(b, a, queue()) }
+
+    /** As withQueue, with a new queue (a device of its own: its own database) at each call. */
+    private fun withQueues(block: (BackendStandIn, UserAgent, () -> BlobOperationQueue) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance()
@@ -59,33 +69,66 @@ class InternalsBlobUploadTest {
         try {
             NgpProgressSaveSlotMutation("", null, "", null).let { backend.graphql.register(it.id(), it.document()) }
             NgpProgressReadSlotQuery("").let { backend.graphql.register(it.id(), it.document()) }
+            NgpProgressDeleteSlotMutation("", null).let { backend.graphql.register(it.id(), it.document()) }
             val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
                 override val serverUrl = backend.url() + "/graphql"
                 override val dispatcher: CoroutineDispatcher? = null
                 override val networkEngine: HttpEngine = DefaultHttpEngine()
             })))
             val agent = Proxy.newProxyInstance(UserAgent::class.java.classLoader, arrayOf(UserAgent::class.java)) { _, m, _ ->
-                if (m.name == "getGraphQLRepository") repository else null
+                when (m.name) { "getGraphQLRepository" -> repository; "getCurrentProfileGuid" -> "p1"; else -> null }
             } as UserAgent
             val logger = Proxy.newProxyInstance(CloudSaveLogger::class.java.classLoader, arrayOf(CloudSaveLogger::class.java)) { _, _, _ -> null } as CloudSaveLogger
-            // SQLCipher can't load on the JVM: the queue is handed the database unencrypted.
-            val db = Room.inMemoryDatabaseBuilder(app, CloudSaveDatabase::class.java).build()
-            val queue = BlobOperationQueue(logger, app, object : GameClient {}, Dispatchers.IO + SupervisorJob())
-            queue.start(agent, db)
-
-            // The second save builds on the snapshot the first one got, so the stand-in takes it without a conflict.
-            for (text in listOf("first", "second")) {
-                val written = await { queue.enqueueWrite(BlobUtils.newOperationId(), "p1", "save1", BlobUtils.encodeBlob(text.toByteArray()), it) }
-                assertNull(written.error)
+            val queues = mutableListOf<BlobOperationQueue>()
+            block(backend, agent) {
+                // SQLCipher can't load on the JVM: the queue is handed the database unencrypted.
+                val db = Room.inMemoryDatabaseBuilder(app, CloudSaveDatabase::class.java).build()
+                BlobOperationQueue(logger, app, object : GameClient {}, Dispatchers.IO + SupervisorJob())
+                    .also { it.start(agent, db); queues += it }
             }
-            assertEquals(listOf("NgpProgressSaveSlot", "NgpProgressSaveSlot"), backend.graphql.operations)
-            val remote = runBlocking { GetBlobRequest("save1", agent, "p1").toResult() }
-            assertEquals(BlobResultCode.OK, remote.responseStatus)
-            assertEquals("second", String(BlobUtils.decodeBlob(remote.base64String)!!))
-            assertEquals("second", String(await { queue.enqueueRead(BlobUtils.newOperationId(), "p1", "save1", it) }.data!!.blob!!))
-            queue.shutdown()
+            queues.forEach { it.shutdown() }
         } finally {
             backend.stop()
         }
+    }
+
+    private fun write(queue: BlobOperationQueue, text: String) =
+        await { queue.enqueueWrite(BlobUtils.newOperationId(), "p1", "save1", BlobUtils.encodeBlob(text.toByteArray()), it) }
+
+    @Test
+    fun writeIsUploadedAndReadBack() = withQueue { backend, agent, queue ->
+        // The second save builds on the snapshot the first one got, so the stand-in takes it without a conflict.
+        for (text in listOf("first", "second")) {
+            assertNull(write(queue, text).error)
+        }
+        assertEquals(listOf("NgpProgressSaveSlot", "NgpProgressSaveSlot"), backend.graphql.operations)
+        val remote = runBlocking { GetBlobRequest("save1", agent, "p1").toResult() }
+        assertEquals(BlobResultCode.OK, remote.responseStatus)
+        assertEquals("second", String(BlobUtils.decodeBlob(remote.base64String)!!))
+        assertEquals("second", String(await { queue.enqueueRead(BlobUtils.newOperationId(), "p1", "save1", it) }.data!!.blob!!))
+    }
+
+    /** A delete goes through the delete operation: the stand-in drops the slot, and so does the device. */
+    @Test
+    fun deleteRemovesTheSlotRemotelyAndLocally() = withQueue { backend, _, queue ->
+        assertNull(write(queue, "first").error)
+        assertNull(await { queue.enqueueDelete(BlobUtils.newOperationId(), "p1", "save1", it) }.error)
+        assertEquals(listOf("NgpProgressSaveSlot", "NgpProgressDeleteSlot"), backend.graphql.operations)
+        assertFalse((backend.graphql.get("ngpProgress_slot") as JSONObject).has("save1"))
+        assertEquals(BlobResultCode.BLOB_NAME_NOT_FOUND.code,
+            await { queue.enqueueRead(BlobUtils.newOperationId(), "p1", "save1", it) }.error!!.code)
+    }
+
+    /** Two devices write the slot; the second one's write conflicts, and resolving it KEEP_LOCAL uploads its copy. */
+    @Test
+    fun resolveKeepsTheLocalSide() = withQueues { backend, agent, queues ->
+        val (first, second) = queues() to queues()
+        assertNull(write(first, "mine").error)
+        assertNull(write(second, "theirs").error)
+        assertNull(await { second.enqueueResolveConflict(BlobUtils.newOperationId(), "p1", "save1", ConflictResolution.KEEP_LOCAL, it) }.error)
+        assertEquals(listOf("NgpProgressSaveSlot", "NgpProgressSaveSlot", "NgpProgressSaveSlot"), backend.graphql.operations)
+        val remote = runBlocking { GetBlobRequest("save1", agent, "p1").toResult() }
+        assertEquals("theirs", String(BlobUtils.decodeBlob(remote.base64String)!!))
+        assertEquals("theirs", String(await { second.enqueueRead(BlobUtils.newOperationId(), "p1", "save1", it) }.data!!.blob!!))
     }
 }

@@ -9,7 +9,7 @@ class LocalNotificationScheduled(
     val eventName: String?,
     val pushNotificationClTimestamp: Any?,
     val undoActionChain: Any?,
-) : DiscreteEvent() {
+) : DiscreteEventTracked() {
     init {
         addContextType("LocalNotificationScheduled")
     }

@@ -13,7 +13,7 @@ data class CpuFrequencyMetricsCollector(
   val onCountdownCompleted: OnCountdownCompleted?,
   val timeoutMs: Int?,
   val timeoutMsWithTTS: Int?,
-  val buttonLikeFragment: CpuFrequencyMetricsCollectorInitializer1
+  val buttonLikeFragment: com.netflix.mediaclient.graphql.ui.fragment.ButtonLikeFragment
 ) : FragmentData {
 
   // The string form is labelled with the schema's fragment name.

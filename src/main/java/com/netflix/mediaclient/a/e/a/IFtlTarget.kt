@@ -21,6 +21,8 @@ import java.lang.reflect.Method
 import b8.*
 import com.netflix.mediaclient.graphql.models.type.read
 import com.netflix.mediaclient.graphql.models.type.write
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.ShowSystemToast as TargetResponse
 
 object IFtlTarget {
 
@@ -60,7 +62,7 @@ object IFtlTarget {
         fun write(writer: JsonWriter, context: AdapterContext, value: TargetResponse) {
             writeState = (readState + 25) % 128
             writer.name("__typename")
-            Adapters.strict(Adapters.StringAdapter).toJson(writer, context, value.typename)
+            Adapters.strict(Adapters.StringAdapter).toJson(writer, context, value.__typename)
             val maxVolume = AudioTrack.getMaxVolume()
             val key = ((if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) - 1).toChar()
             val elapsed = SystemClock.elapsedRealtime()
@@ -68,7 +70,7 @@ object IFtlTarget {
             val out = arrayOfNulls<Any>(1)
             decode(key, "", "", "\u0000\u0000\u0000\u0000", offset, out)
             writer.name((out[0] as String).intern())
-            Adapters.strict(Adapters.obj(NodeAdapter, true)).toJson(writer, context, value.node)
+            Adapters.strict(Adapters.obj(NodeAdapter, true)).toJson(writer, context, value.message)
             writer.name("durationMs")
             Adapters.nullable(Adapters.strict(Adapters.IntAdapter)).toJson(writer, context, value.durationMs)
             val check = readState + 89
@@ -80,7 +82,7 @@ object IFtlTarget {
 
         fun read(reader: JsonReader, context: AdapterContext): TargetResponse {
             var typename: String? = null
-            var node: TargetResponse.Node? = null
+            var node: TargetResponse.Message? = null
             var durationMs: Int? = null
             while (true) {
                 when (reader.selectName(fieldNames)) {
@@ -139,7 +141,7 @@ object IFtlTarget {
                 val first: Int
                 val second: Int
                 try {
-                    var firstStep = MethodCache.get(-1736735711)
+                    var firstStep = MethodCache.lookup(-1736735711)
                     if (firstStep == null) {
                         val stepKey = (15084 - TextUtils.lastIndexOf("", '0')).toChar()
                         val stepSize = KeyEvent.normalizeMetaState(0) + 47
@@ -149,7 +151,7 @@ object IFtlTarget {
                                 1437274726, false, "", arrayOf<Class<*>>(Any::class.java))
                     }
                     first = (firstStep as Method).invoke(null, state) as Int
-                    var secondStep = MethodCache.get(-1525384798)
+                    var secondStep = MethodCache.lookup(-1525384798)
                     if (secondStep == null) {
                         secondStep = MethodCache.resolve((15084 - TextUtils.lastIndexOf("", '0')).toChar(),
                                 47 - Color.red(0), Color.argb(0, 0, 0, 0) + 116, 1757736933, false, "",
@@ -162,7 +164,7 @@ object IFtlTarget {
                 val scrambled = seedCopy[state.index % 4].code * 32718
                 val tableChar = tableCopy[first]
                 try {
-                    var mixStep = MethodCache.get(-1738711995)
+                    var mixStep = MethodCache.lookup(-1738711995)
                     if (mixStep == null) {
                         mixStep = MethodCache.resolve((KeyEvent.normalizeMetaState(0) + 15085).toChar(),
                                 ImageFormat.getBitsPerPixel(0) + 48, 116 - Color.green(0), 1435355650, false, "",
@@ -176,7 +178,7 @@ object IFtlTarget {
                 val tableCharSecond = tableCopy[first]
                 val replacement: Char
                 try {
-                    var combineStep = MethodCache.get(-1515811564)
+                    var combineStep = MethodCache.lookup(-1515811564)
                     if (combineStep == null) {
                         combineStep = MethodCache.resolve((ImageFormat.getBitsPerPixel(0) + 15086).toChar(),
                                 47 - ExpandableListView.getPackedPositionType(0L),
@@ -215,34 +217,34 @@ object IFtlTarget {
         }
     }
 
-    object NodeAdapter : JsonAdapter<TargetResponse.Node> {
+    object NodeAdapter : JsonAdapter<TargetResponse.Message> {
         private val fieldNames = listOf("__typename")
 
-        fun write(writer: JsonWriter, context: AdapterContext, value: TargetResponse.Node) {
+        fun write(writer: JsonWriter, context: AdapterContext, value: TargetResponse.Message) {
             writer.name("__typename")
-            Adapters.strict(Adapters.StringAdapter).toJson(writer, context, value.typename)
-            TargetFragmentAdapter.Fragment.write(writer, context, value.fragment)
+            Adapters.strict(Adapters.StringAdapter).toJson(writer, context, value.__typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, context, value.localizedStringFragment)
         }
 
-        override fun fromJson(reader: JsonReader, context: AdapterContext): TargetResponse.Node {
+        override fun fromJson(reader: JsonReader, context: AdapterContext): TargetResponse.Message {
             return read(reader, context)
         }
 
-        fun read(reader: JsonReader, context: AdapterContext): TargetResponse.Node {
+        fun read(reader: JsonReader, context: AdapterContext): TargetResponse.Message {
             var typename: String? = null
             while (reader.selectName(fieldNames) == 0) {
                 typename = Adapters.strict(Adapters.StringAdapter).fromJson(reader, context)
             }
             // The fragment is read again from the start of the object.
             reader.rewind()
-            val fragment = TargetFragmentAdapter.Fragment.read(reader, context)
+            val fragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, context)
             if (typename == null) {
                 AdapterUtils.missingField(reader, "__typename")
             }
-            return TargetResponse.Node(typename, fragment)
+            return TargetResponse.Message(typename, fragment)
         }
 
-        override fun toJson(writer: JsonWriter, context: AdapterContext, value: TargetResponse.Node) {
+        override fun toJson(writer: JsonWriter, context: AdapterContext, value: TargetResponse.Message) {
             write(writer, context, value)
         }
     }

@@ -7,6 +7,10 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.clcs.fragment.TemplateItemFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.BoxStyleAdapters
+import com.netflix.mediaclient.graphql.models.fragment.LayoutFragment as ParseError
+import com.netflix.mediaclient.graphql.models.fragments.DesignSizeFragmentAdapters
 
 /**
  * Each nested object is a stateless adapter for one ParseError type, with a read method and a
@@ -16,10 +20,10 @@ import f8.*
  */
 object Request {
     /**
-     * Adapter for ParseError.CompositeMetrics, the element type of the children list in the
+     * Adapter for ParseError.Child, the element type of the children list in the
      * top-level adapter. Both of its keys are required strings.
      */
-    object diff : a_2<ParseError.CompositeMetrics> {
+    object diff : a_2<ParseError.Child> {
 
         /**
          * The position of each key is the index the when below matches on: "__typename" is 0 and
@@ -31,11 +35,11 @@ object Request {
             "key"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.CompositeMetrics {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.Child {
             return getMetric(reader, customScalarAdapters)
         }
 
-        fun getMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.CompositeMetrics {
+        fun getMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.Child {
             var __typename: String? = null
             var key: String? = null
 
@@ -56,34 +60,32 @@ object Request {
                             b8.f_2.a(reader, "key")
                         }
 
-                        return ParseError.CompositeMetrics(__typename, key)
+                        return ParseError.Child(__typename, key)
                     }
                 }
             }
         }
 
         /**
-         * Writes both keys every time, in list order. value.diff() is written under "__typename"
-         * and value.CompositeMetrics() under "key"; the accessor names do not match the keys, so
-         * pair them by constructor slot.
+         * Writes both keys every time, in list order.
          */
-        fun set(writer: g_2, customScalarAdapters: a0_2, value: ParseError.CompositeMetrics) {
+        fun set(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Child) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.diff())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.CompositeMetrics())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.key)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.CompositeMetrics) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Child) {
             set(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.set, the columnSpacing slot. It reads only "__typename" by name and
+     * Adapter for ParseError.ColumnSpacing, the columnSpacing slot. It reads only "__typename" by name and
      * hands the rest of the reader to InterfaceProxyHelper.putMetric.
      */
-    object set : a_2<ParseError.set> {
+    object set : a_2<ParseError.ColumnSpacing> {
 
         private val set: List<String> = listOf(
             "__typename"
@@ -93,7 +95,7 @@ object Request {
          * Inside this object, the bare name set in reader.n0(set) resolves to the private key
          * list, not to the object, because the member shadows the outer name.
          */
-        fun set(reader: f_2, customScalarAdapters: a0_2): ParseError.set {
+        fun set(reader: f_2, customScalarAdapters: a0_2): ParseError.ColumnSpacing {
             var __typename: String? = null
 
             while (true) {
@@ -108,14 +110,14 @@ object Request {
             // nested read starts from whatever state this call leaves, so keep the three steps in
             // this order.
             reader.f()
-            val diff = InterfaceProxyHelper.putMetric.set(reader, customScalarAdapters)
+            val diff = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
             // The __typename check runs after the nested read, so the nested read happens even
             // when "__typename" is absent.
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.set(__typename, diff)
+            return ParseError.ColumnSpacing(__typename, diff)
         }
 
         /**
@@ -123,27 +125,27 @@ object Request {
          * InterfaceProxyHelper.putMetric therefore sit beside "__typename" in the same object
          * rather than under a key of their own.
          */
-        fun set(writer: g_2, customScalarAdapters: a0_2, value: ParseError.set) {
+        fun set(writer: g_2, customScalarAdapters: a0_2, value: ParseError.ColumnSpacing) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.getMetric())
-            InterfaceProxyHelper.putMetric.getMetric(writer, customScalarAdapters, value.putMetric())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.set {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.ColumnSpacing {
             return set(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.set) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.ColumnSpacing) {
             set(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.getMetric, the columnSpacingResponsive slot. It has five optional
+     * Adapter for ParseError.ColumnSpacingResponsive, the columnSpacingResponsive slot. It has five optional
      * size keys, and each has its own element adapter: CpuFrequencyMetrics, build, createMetrics,
      * isValid and SystemMetricsLoggerDelegate.
      */
-    object CompositeMetrics : a_2<ParseError.getMetric> {
+    object CompositeMetrics : a_2<ParseError.ColumnSpacingResponsive> {
 
         /**
          * Indexes 1 to 5 are xs, s, m, l and xl. The locals sm, md and lg hold the values of "s",
@@ -166,13 +168,13 @@ object Request {
         fun CompositeMetrics(
             reader: f_2,
             customScalarAdapters: a0_2
-        ): ParseError.getMetric {
+        ): ParseError.ColumnSpacingResponsive {
             var __typename: String? = null
-            var xs: ParseError.wtf? = null
-            var sm: ParseError.CompositeMetricsCollectorBuilder? = null
-            var md: ParseError.createMetrics? = null
-            var lg: ParseError.equals? = null
-            var xl: ParseError.SystemMetrics? = null
+            var xs: ParseError.Xs? = null
+            var sm: ParseError.S? = null
+            var md: ParseError.M1? = null
+            var lg: ParseError.L1? = null
+            var xl: ParseError.Xl1? = null
 
             while (true) {
                 when (reader.n0(CompositeMetrics)) {
@@ -193,7 +195,7 @@ object Request {
                         }
 
                         // Argument order follows the constructor: __typename, xs, sm, md, lg, xl.
-                        return ParseError.getMetric(
+                        return ParseError.ColumnSpacingResponsive(
                             __typename,
                             xs,
                             sm,
@@ -206,14 +208,14 @@ object Request {
             }
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.getMetric {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.ColumnSpacingResponsive {
             return CompositeMetrics(reader, customScalarAdapters)
         }
 
         fun putMetric(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: ParseError.getMetric
+            value: ParseError.ColumnSpacingResponsive
         ) {
             // All six keys are named unconditionally, so a null size slot still has its key
             // written; the value written for it is left to the adapter chain.
@@ -221,56 +223,54 @@ object Request {
             b_2.b(b_2.a).toJson(
                 writer,
                 customScalarAdapters,
-                value.diff()
+                value.__typename
             )
-            // The accessors pair as putMetric to xs, getMetric to s, CompositeMetrics to m, set to
-            // l and equals to xl. They follow constructor position, not the key names.
             writer.name("xs")
             b_2.a(b_2.b(b_2.d(b_2.e(CpuFrequencyMetrics, true)))).toJson(
                 writer,
                 customScalarAdapters,
-                value.putMetric()
+                value.xs
             )
             writer.name("s")
             b_2.a(b_2.b(b_2.d(b_2.e(build, true)))).toJson(
                 writer,
                 customScalarAdapters,
-                value.getMetric()
+                value.s
             )
             writer.name("m")
             b_2.a(b_2.b(b_2.d(b_2.e(createMetrics, true)))).toJson(
                 writer,
                 customScalarAdapters,
-                value.CompositeMetrics()
+                value.m
             )
             writer.name("l")
             b_2.a(b_2.b(b_2.d(b_2.e(isValid, true)))).toJson(
                 writer,
                 customScalarAdapters,
-                value.set()
+                value.l
             )
             writer.name("xl")
             b_2.a(b_2.b(b_2.d(b_2.e(SystemMetricsLoggerDelegate, true)))).toJson(
                 writer,
                 customScalarAdapters,
-                value.equals()
+                value.xl
             )
         }
 
         override fun toJson(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: ParseError.getMetric
+            value: ParseError.ColumnSpacingResponsive
         ) {
             putMetric(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.diff, the contentJustificationResponsive slot. All five size keys
+     * Adapter for ParseError.ContentJustificationResponsive, the contentJustificationResponsive slot. All five size keys
      * hold getFilenameForKey values through the skipSpaces adapter from layout.type.adapter.
      */
-    object getMetric : a_2<ParseError.diff> {
+    object getMetric : a_2<ParseError.ContentJustificationResponsive> {
 
         private val getMetric: List<String> = listOf(
             "__typename",
@@ -285,7 +285,7 @@ object Request {
          * There are two getMetric methods here, told apart by parameter types. This one reads; the
          * one that takes a writer writes.
          */
-        fun getMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.diff {
+        fun getMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.ContentJustificationResponsive {
             var __typename: String? = null
             var xs: com.netflix.mediaclient.graphql.layout.type.getFilenameForKey? = null
             var sm: com.netflix.mediaclient.graphql.layout.type.getFilenameForKey? = null
@@ -308,7 +308,7 @@ object Request {
                             b8.f_2.a(reader, "__typename")
                         }
 
-                        return ParseError.diff(
+                        return ParseError.ContentJustificationResponsive(
                             __typename,
                             xs, sm, md, lg, xl
                         )
@@ -317,14 +317,14 @@ object Request {
             }
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.diff {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.ContentJustificationResponsive {
             return getMetric(reader, customScalarAdapters)
         }
 
         fun getMetric(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: ParseError.diff
+            value: ParseError.ContentJustificationResponsive
         ) {
             // Accessors pair as CompositeMetrics to __typename, putMetric to xs, diff to s,
             // getMetric to m, set to l and isValid to xl.
@@ -332,55 +332,55 @@ object Request {
             b_2.b(b_2.a).toJson(
                 writer,
                 customScalarAdapters,
-                value.CompositeMetrics()
+                value.__typename
             )
             writer.name("xs")
             b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.skipSpaces))).toJson(
                 writer,
                 customScalarAdapters,
-                value.putMetric()
+                value.xs
             )
             writer.name("s")
             b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.skipSpaces))).toJson(
                 writer,
                 customScalarAdapters,
-                value.diff()
+                value.s
             )
             writer.name("m")
             b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.skipSpaces))).toJson(
                 writer,
                 customScalarAdapters,
-                value.getMetric()
+                value.m
             )
             writer.name("l")
             b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.skipSpaces))).toJson(
                 writer,
                 customScalarAdapters,
-                value.set()
+                value.l
             )
             writer.name("xl")
             b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.skipSpaces))).toJson(
                 writer,
                 customScalarAdapters,
-                value.isValid()
+                value.xl
             )
         }
 
         override fun toJson(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: ParseError.diff
+            value: ParseError.ContentJustificationResponsive
         ) {
             getMetric(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.putMetric, the directionResponsive slot. Its size slots hold
+     * Adapter for ParseError.DirectionResponsive, the directionResponsive slot. Its size slots hold
      * getPostParams values through sparseIntArrayEquals, the same adapter the top level uses for
      * direction.
      */
-    object putMetric : a_2<ParseError.putMetric> {
+    object putMetric : a_2<ParseError.DirectionResponsive> {
 
         private val diff: List<String> = listOf(
             "__typename",
@@ -398,7 +398,7 @@ object Request {
         fun getMetric(
             reader: f_2,
             customScalarAdapters: a0_2
-        ): ParseError.putMetric {
+        ): ParseError.DirectionResponsive {
             var __typename: String? = null
             var xs: com.netflix.mediaclient.graphql.layout.type.getPostParams? = null
             var sm: com.netflix.mediaclient.graphql.layout.type.getPostParams? = null
@@ -419,7 +419,7 @@ object Request {
                             b8.f_2.a(reader, "__typename")
                         }
 
-                        return ParseError.putMetric(
+                        return ParseError.DirectionResponsive(
                             __typename,
                             xs, sm, md, lg, xl
                         )
@@ -431,7 +431,7 @@ object Request {
         fun getMetric(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: ParseError.putMetric
+            value: ParseError.DirectionResponsive
         ) {
             // Accessors pair as putMetric to __typename, diff to xs, CompositeMetrics to s, set to
             // m, getMetric to l and setIsValid to xl.
@@ -439,62 +439,62 @@ object Request {
             b_2.b(b_2.a).toJson(
                 writer,
                 customScalarAdapters,
-                value.putMetric()
+                value.__typename
             )
             writer.name("xs")
             b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.sparseIntArrayEquals))).toJson(
                 writer,
                 customScalarAdapters,
-                value.diff()
+                value.xs
             )
             writer.name("s")
             b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.sparseIntArrayEquals))).toJson(
                 writer,
                 customScalarAdapters,
-                value.CompositeMetrics()
+                value.s
             )
             writer.name("m")
             b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.sparseIntArrayEquals))).toJson(
                 writer,
                 customScalarAdapters,
-                value.set()
+                value.m
             )
             writer.name("l")
             b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.sparseIntArrayEquals))).toJson(
                 writer,
                 customScalarAdapters,
-                value.getMetric()
+                value.l
             )
             writer.name("xl")
             b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.sparseIntArrayEquals))).toJson(
                 writer,
                 customScalarAdapters,
-                value.setIsValid()
+                value.xl
             )
         }
 
         override fun fromJson(
             reader: f_2,
             customScalarAdapters: a0_2
-        ): ParseError.putMetric {
+        ): ParseError.DirectionResponsive {
             return getMetric(reader, customScalarAdapters)
         }
 
         override fun toJson(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: ParseError.putMetric
+            value: ParseError.DirectionResponsive
         ) {
             getMetric(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.isValid, the itemAlignmentResponsive slot. Its size slots hold
+     * Adapter for ParseError.ItemAlignmentResponsive, the itemAlignmentResponsive slot. Its size slots hold
      * setCacheEntry values through the getPath adapter, the same one the top level uses for
      * itemAlignment.
      */
-    object toString : a_2<ParseError.isValid> {
+    object toString : a_2<ParseError.ItemAlignmentResponsive> {
 
         private val diff: List<String> = listOf(
             "__typename",
@@ -512,7 +512,7 @@ object Request {
         fun diff(
             reader: f_2,
             customScalarAdapters: a0_2
-        ): ParseError.isValid {
+        ): ParseError.ItemAlignmentResponsive {
             var __typename: String? = null
             var xs: com.netflix.mediaclient.graphql.layout.type.setCacheEntry? = null
             var sm: com.netflix.mediaclient.graphql.layout.type.setCacheEntry? = null
@@ -533,7 +533,7 @@ object Request {
                             b8.f_2.a(reader, "__typename")
                         }
 
-                        return ParseError.isValid(
+                        return ParseError.ItemAlignmentResponsive(
                             __typename,
                             xs, sm, md, lg, xl
                         )
@@ -545,14 +545,14 @@ object Request {
         override fun fromJson(
             reader: f_2,
             customScalarAdapters: a0_2
-        ): ParseError.isValid {
+        ): ParseError.ItemAlignmentResponsive {
             return diff(reader, customScalarAdapters)
         }
 
         fun getMetric(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: ParseError.isValid
+            value: ParseError.ItemAlignmentResponsive
         ) {
             // Accessors pair as diff to __typename, putMetric to xs, CompositeMetrics to s,
             // getMetric to m, set to l and getMetrics to xl.
@@ -560,61 +560,61 @@ object Request {
             b_2.b(b_2.a).toJson(
                 writer,
                 customScalarAdapters,
-                value.diff()
+                value.__typename
             )
             writer.name("xs")
             b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.getPath))).toJson(
                 writer,
                 customScalarAdapters,
-                value.putMetric()
+                value.xs
             )
             writer.name("s")
             b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.getPath))).toJson(
                 writer,
                 customScalarAdapters,
-                value.CompositeMetrics()
+                value.s
             )
             writer.name("m")
             b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.getPath))).toJson(
                 writer,
                 customScalarAdapters,
-                value.getMetric()
+                value.m
             )
             writer.name("l")
             b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.getPath))).toJson(
                 writer,
                 customScalarAdapters,
-                value.set()
+                value.l
             )
             writer.name("xl")
             b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.getPath))).toJson(
                 writer,
                 customScalarAdapters,
-                value.getMetrics()
+                value.xl
             )
         }
 
         override fun toJson(
             writer: g_2,
             customScalarAdapters: a0_2,
-            value: ParseError.isValid
+            value: ParseError.ItemAlignmentResponsive
         ) {
             getMetric(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.toString, the "l" element of the templateResponsive lists. The rest
+     * Adapter for ParseError.L, the "l" element of the templateResponsive lists. The rest
      * of its fields is handed to ByteArrayPool.CompositeMetrics, not to
      * InterfaceProxyHelper.putMetric.
      */
-    object equals : a_2<ParseError.toString> {
+    object equals : a_2<ParseError.L> {
 
         private val getMetric: List<String> = listOf(
             "__typename"
         )
 
-        fun CompositeMetrics(reader: f_2, customScalarAdapters: a0_2): ParseError.toString {
+        fun CompositeMetrics(reader: f_2, customScalarAdapters: a0_2): ParseError.L {
             var __typename: String? = null
 
             while (true) {
@@ -628,15 +628,15 @@ object Request {
             // before the __typename check. Keep this order, as in the other adapters of this
             // shape.
             reader.f()
-            val techTime = ByteArrayPool.CompositeMetrics.getMetric(reader, customScalarAdapters)
+            val techTime = TemplateItemFragmentAdapters.TemplateItemFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.toString(__typename, techTime)
+            return ParseError.L(__typename, techTime)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.toString {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.L {
             return CompositeMetrics(reader, customScalarAdapters)
         }
 
@@ -644,29 +644,29 @@ object Request {
          * The nested fields are written into the same object right after "__typename", with no key
          * of their own.
          */
-        fun set(writer: g_2, customScalarAdapters: a0_2, value: ParseError.toString) {
+        fun set(writer: g_2, customScalarAdapters: a0_2, value: ParseError.L) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.diff())
-            ByteArrayPool.CompositeMetrics.set(writer, customScalarAdapters, value.CompositeMetrics())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            TemplateItemFragmentAdapters.TemplateItemFragmentAdapter.toJson(writer, customScalarAdapters, value.templateItemFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.toString) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.L) {
             set(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.equals, the "l" slot of columnSpacingResponsive. It has the same
+     * Adapter for ParseError.L1, the "l" slot of columnSpacingResponsive. It has the same
      * shape as the set adapter: "__typename" is read by name and the rest goes to
      * InterfaceProxyHelper.putMetric.
      */
-    object isValid : a_2<ParseError.equals> {
+    object isValid : a_2<ParseError.L1> {
 
         private val getMetric: List<String> = listOf(
             "__typename"
         )
 
-        fun diff(reader: f_2, customScalarAdapters: a0_2): ParseError.equals {
+        fun diff(reader: f_2, customScalarAdapters: a0_2): ParseError.L1 {
             var __typename: String? = null
 
             while (true) {
@@ -677,40 +677,40 @@ object Request {
             }
 
             reader.f()
-            val fragmentData = InterfaceProxyHelper.putMetric.set(reader, customScalarAdapters)
+            val fragmentData = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.equals(__typename, fragmentData)
+            return ParseError.L1(__typename, fragmentData)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.equals {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.L1 {
             return diff(reader, customScalarAdapters)
         }
 
-        fun set(writer: g_2, customScalarAdapters: a0_2, value: ParseError.equals) {
+        fun set(writer: g_2, customScalarAdapters: a0_2, value: ParseError.L1) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.set())
-            InterfaceProxyHelper.putMetric.getMetric(writer, customScalarAdapters, value.diff())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.equals) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.L1) {
             set(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.getMetrics, the "l" slot of rowSpacingResponsive. Its read and write
+     * Adapter for ParseError.L2, the "l" slot of rowSpacingResponsive. Its read and write
      * methods are both named CompositeMetrics and are told apart by parameter types.
      */
-    object setIsValid : a_2<ParseError.getMetrics> {
+    object setIsValid : a_2<ParseError.L2> {
 
         private val putMetric_3: List<String> = listOf(
             "__typename"
         )
 
-        fun CompositeMetrics(reader: f_2, customScalarAdapters: a0_2): ParseError.getMetrics {
+        fun CompositeMetrics(reader: f_2, customScalarAdapters: a0_2): ParseError.L2 {
             var __typename: String? = null
 
             while (true) {
@@ -723,25 +723,25 @@ object Request {
             // The nested read goes through the same reader after reader.f(), and it runs before
             // "__typename" is checked.
             reader.f()
-            val fragmentData = InterfaceProxyHelper.putMetric.set(reader, customScalarAdapters)
+            val fragmentData = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.getMetrics(__typename, fragmentData)
+            return ParseError.L2(__typename, fragmentData)
         }
 
-        fun CompositeMetrics(writer: g_2, customScalarAdapters: a0_2, value: ParseError.getMetrics) {
+        fun CompositeMetrics(writer: g_2, customScalarAdapters: a0_2, value: ParseError.L2) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.CompositeMetrics())
-            InterfaceProxyHelper.putMetric.getMetric(writer, customScalarAdapters, value.getMetric())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.getMetrics {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.L2 {
             return CompositeMetrics(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.getMetrics) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.L2) {
             CompositeMetrics(writer, customScalarAdapters, value)
         }
     }
@@ -783,21 +783,21 @@ object Request {
         fun diff(reader: f_2, customScalarAdapters: a0_2): ParseError {
             var __typename: String? = null
             var direction: com.netflix.mediaclient.graphql.layout.type.getPostParams? = null
-            var directionResponsive: ParseError.putMetric? = null
+            var directionResponsive: ParseError.DirectionResponsive? = null
             var contentJustification: com.netflix.mediaclient.graphql.layout.type.getFilenameForKey? = null
-            var contentJustificationResponsive: ParseError.diff? = null
+            var contentJustificationResponsive: ParseError.ContentJustificationResponsive? = null
             var itemAlignment: com.netflix.mediaclient.graphql.layout.type.setCacheEntry? = null
-            var itemAlignmentResponsive: ParseError.isValid? = null
-            var template: List<ParseError.addMetricsCollector>? = null
-            var templateResponsive: ParseError.getLatestDiff? = null
-            var columnSpacing: ParseError.set? = null
-            var columnSpacingResponsive: ParseError.getMetric? = null
-            var rowSpacing: ParseError.CompositeMetricsCollector? = null
-            var rowSpacingResponsive: ParseError.getSnapshot? = null
-            var style: ParseError.StatefulSystemMetricsCollector? = null
-            var children: List<ParseError.CompositeMetrics>? = null
+            var itemAlignmentResponsive: ParseError.ItemAlignmentResponsive? = null
+            var template: List<ParseError.Template>? = null
+            var templateResponsive: ParseError.TemplateResponsive? = null
+            var columnSpacing: ParseError.ColumnSpacing? = null
+            var columnSpacingResponsive: ParseError.ColumnSpacingResponsive? = null
+            var rowSpacing: ParseError.RowSpacing? = null
+            var rowSpacingResponsive: ParseError.RowSpacingResponsive? = null
+            var style: ParseError.Style? = null
+            var children: List<ParseError.Child>? = null
             var semanticElement: com.netflix.mediaclient.graphql.layout.type.convertHeaders? = null
-            var semanticRoles: List<*>? = null
+            var semanticRoles: List<com.netflix.mediaclient.graphql.models.type.SemanticRole>? = null
 
             // The label makes it explicit that else leaves the while loop rather than the when.
             loop@ while (true) {
@@ -860,45 +860,43 @@ object Request {
         }
 
         /**
-         * All seventeen keys are written in list order, including null ones. The accessor names do
-         * not follow the keys; for example, value.set() is written as "__typename", value.diff()
-         * as "direction", value.isValid() as "template" and value.build() as "children".
+         * All seventeen keys are written in list order, including null ones.
          */
         fun set(writer: g_2, customScalarAdapters: a0_2, value: ParseError) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.set())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("direction")
-            b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.sparseIntArrayEquals))).toJson(writer, customScalarAdapters, value.diff())
+            b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.sparseIntArrayEquals))).toJson(writer, customScalarAdapters, value.direction)
             writer.name("directionResponsive")
-            b_2.a(b_2.b(b_2.d(b_2.f(putMetric, false, 1, null)))).toJson(writer, customScalarAdapters, value.putMetric())
+            b_2.a(b_2.b(b_2.d(b_2.f(putMetric, false, 1, null)))).toJson(writer, customScalarAdapters, value.directionResponsive)
             writer.name("contentJustification")
-            b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.skipSpaces))).toJson(writer, customScalarAdapters, value.getMetric())
+            b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.skipSpaces))).toJson(writer, customScalarAdapters, value.contentJustification)
             writer.name("contentJustificationResponsive")
-            b_2.a(b_2.b(b_2.d(b_2.f(getMetric, false, 1, null)))).toJson(writer, customScalarAdapters, value.CompositeMetrics())
+            b_2.a(b_2.b(b_2.d(b_2.f(getMetric, false, 1, null)))).toJson(writer, customScalarAdapters, value.contentJustificationResponsive)
             writer.name("itemAlignment")
-            b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.getPath))).toJson(writer, customScalarAdapters, value.getMetrics())
+            b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.getPath))).toJson(writer, customScalarAdapters, value.itemAlignment)
             writer.name("itemAlignmentResponsive")
-            b_2.a(b_2.b(b_2.d(b_2.f(toString, false, 1, null)))).toJson(writer, customScalarAdapters, value.setIsValid())
+            b_2.a(b_2.b(b_2.d(b_2.f(toString, false, 1, null)))).toJson(writer, customScalarAdapters, value.itemAlignmentResponsive)
             writer.name("template")
-            b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(getLatestDiffAndReset, true))))).toJson(writer, customScalarAdapters, value.isValid())
+            b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(getLatestDiffAndReset, true))))).toJson(writer, customScalarAdapters, value.template)
             writer.name("templateResponsive")
-            b_2.a(b_2.b(b_2.d(b_2.f(SystemMetricsCollector, false, 1, null)))).toJson(writer, customScalarAdapters, value.equals())
+            b_2.a(b_2.b(b_2.d(b_2.f(SystemMetricsCollector, false, 1, null)))).toJson(writer, customScalarAdapters, value.templateResponsive)
             writer.name("columnSpacing")
-            b_2.a(b_2.b(b_2.d(b_2.e(set, true)))).toJson(writer, customScalarAdapters, value.createMetrics())
+            b_2.a(b_2.b(b_2.d(b_2.e(set, true)))).toJson(writer, customScalarAdapters, value.columnSpacing)
             writer.name("columnSpacingResponsive")
-            b_2.a(b_2.b(b_2.d(b_2.f(CompositeMetrics, false, 1, null)))).toJson(writer, customScalarAdapters, value.getSnapshot())
+            b_2.a(b_2.b(b_2.d(b_2.f(CompositeMetrics, false, 1, null)))).toJson(writer, customScalarAdapters, value.columnSpacingResponsive)
             writer.name("rowSpacing")
-            b_2.a(b_2.b(b_2.d(b_2.e(getSnapshot, true)))).toJson(writer, customScalarAdapters, value.CompositeMetricsCollectorBuilder())
+            b_2.a(b_2.b(b_2.d(b_2.e(getSnapshot, true)))).toJson(writer, customScalarAdapters, value.rowSpacing)
             writer.name("rowSpacingResponsive")
-            b_2.a(b_2.b(b_2.d(b_2.f(CompositeMetricsCollector, false, 1, null)))).toJson(writer, customScalarAdapters, value.CompositeMetricsCollector())
+            b_2.a(b_2.b(b_2.d(b_2.f(CompositeMetricsCollector, false, 1, null)))).toJson(writer, customScalarAdapters, value.rowSpacingResponsive)
             writer.name("style")
-            b_2.a(b_2.b(b_2.d(b_2.e(addMetricsCollector, true)))).toJson(writer, customScalarAdapters, value.StatefulSystemMetricsCollector())
+            b_2.a(b_2.b(b_2.d(b_2.e(addMetricsCollector, true)))).toJson(writer, customScalarAdapters, value.style)
             writer.name("children")
-            b_2.b(b_2.c(b_2.f(diff, false, 1, null))).toJson(writer, customScalarAdapters, value.build())
+            b_2.b(b_2.c(b_2.f(diff, false, 1, null))).toJson(writer, customScalarAdapters, value.children)
             writer.name("semanticElement")
-            b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.hasNext))).toJson(writer, customScalarAdapters, value.getLatestDiff())
+            b_2.a(b_2.b(b_2.d(com.netflix.mediaclient.graphql.layout.type.adapter.hasNext))).toJson(writer, customScalarAdapters, value.semanticElement)
             writer.name("semanticRoles")
-            b_2.a(b_2.b(b_2.d(b_2.c(com.netflix.mediaclient.graphql.layout.type.adapter.reset)))).toJson(writer, customScalarAdapters, value.addMetricsCollector())
+            b_2.a(b_2.b(b_2.d(b_2.c(com.netflix.mediaclient.graphql.layout.type.adapter.reset)))).toJson(writer, customScalarAdapters, value.semanticRoles)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError) {
@@ -907,26 +905,26 @@ object Request {
     }
 
     /**
-     * Adapter for ParseError.setIsValid, the "m" element of the templateResponsive lists. It reads
+     * Adapter for ParseError.M, the "m" element of the templateResponsive lists. It reads
      * and writes its nested part through ByteArrayPool.CompositeMetrics.
      */
-    object CompositeMetricsCollectorBuilder : a_2<ParseError.setIsValid> {
+    object CompositeMetricsCollectorBuilder : a_2<ParseError.M> {
 
         private val getMetric: List<String> = listOf(
             "__typename"
         )
 
-        fun diff(writer: g_2, customScalarAdapters: a0_2, value: ParseError.setIsValid) {
+        fun diff(writer: g_2, customScalarAdapters: a0_2, value: ParseError.M) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.putMetric())
-            ByteArrayPool.CompositeMetrics.set(writer, customScalarAdapters, value.diff())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            TemplateItemFragmentAdapters.TemplateItemFragmentAdapter.toJson(writer, customScalarAdapters, value.templateItemFragment)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.setIsValid {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.M {
             return putMetric(reader, customScalarAdapters)
         }
 
-        fun putMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.setIsValid {
+        fun putMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.M {
             var __typename: String? = null
 
             while (true) {
@@ -938,30 +936,30 @@ object Request {
 
             // The reader.f() step and the nested read both come before the __typename check.
             reader.f()
-            val techTime = ByteArrayPool.CompositeMetrics.getMetric(reader, customScalarAdapters)
+            val techTime = TemplateItemFragmentAdapters.TemplateItemFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.setIsValid(__typename, techTime)
+            return ParseError.M(__typename, techTime)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.setIsValid) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.M) {
             diff(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.createMetrics, the "m" slot of columnSpacingResponsive. Its nested
+     * Adapter for ParseError.M1, the "m" slot of columnSpacingResponsive. Its nested
      * part goes through InterfaceProxyHelper.putMetric.
      */
-    object createMetrics : a_2<ParseError.createMetrics> {
+    object createMetrics : a_2<ParseError.M1> {
 
         private val set: List<String> = listOf(
             "__typename"
         )
 
-        fun diff(reader: f_2, customScalarAdapters: a0_2): ParseError.createMetrics {
+        fun diff(reader: f_2, customScalarAdapters: a0_2): ParseError.M1 {
             var __typename: String? = null
 
             while (true) {
@@ -972,40 +970,40 @@ object Request {
             }
 
             reader.f()
-            val fragmentData = InterfaceProxyHelper.putMetric.set(reader, customScalarAdapters)
+            val fragmentData = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.createMetrics(__typename, fragmentData)
+            return ParseError.M1(__typename, fragmentData)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.createMetrics {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.M1 {
             return diff(reader, customScalarAdapters)
         }
 
-        fun putMetric(writer: g_2, customScalarAdapters: a0_2, value: ParseError.createMetrics) {
+        fun putMetric(writer: g_2, customScalarAdapters: a0_2, value: ParseError.M1) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.diff())
-            InterfaceProxyHelper.putMetric.getMetric(writer, customScalarAdapters, value.getMetric())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.createMetrics) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.M1) {
             putMetric(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.hashCode, the "m" slot of rowSpacingResponsive. Its nested part goes
+     * Adapter for ParseError.M2, the "m" slot of rowSpacingResponsive. Its nested part goes
      * through InterfaceProxyHelper.putMetric.
      */
-    object hashCode : a_2<ParseError.hashCode> {
+    object hashCode : a_2<ParseError.M2> {
 
         private val set: List<String> = listOf(
             "__typename"
         )
 
-        fun CompositeMetrics(reader: f_2, customScalarAdapters: a0_2): ParseError.hashCode {
+        fun CompositeMetrics(reader: f_2, customScalarAdapters: a0_2): ParseError.M2 {
             var __typename: String? = null
 
             while (true) {
@@ -1016,44 +1014,44 @@ object Request {
             }
 
             reader.f()
-            val fragmentData = InterfaceProxyHelper.putMetric.set(reader, customScalarAdapters)
+            val fragmentData = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.hashCode(__typename, fragmentData)
+            return ParseError.M2(__typename, fragmentData)
         }
 
-        fun diff(writer: g_2, customScalarAdapters: a0_2, value: ParseError.hashCode) {
+        fun diff(writer: g_2, customScalarAdapters: a0_2, value: ParseError.M2) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.diff())
-            InterfaceProxyHelper.putMetric.getMetric(writer, customScalarAdapters, value.set())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.hashCode {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.M2 {
             return CompositeMetrics(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.hashCode) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.M2) {
             diff(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.CompositeMetricsCollector, the rowSpacing slot. Its nested part goes
+     * Adapter for ParseError.RowSpacing, the rowSpacing slot. Its nested part goes
      * through InterfaceProxyHelper.putMetric.
      */
-    object getSnapshot : a_2<ParseError.CompositeMetricsCollector> {
+    object getSnapshot : a_2<ParseError.RowSpacing> {
 
         private val diff: List<String> = listOf(
             "__typename"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.CompositeMetricsCollector {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.RowSpacing {
             return getMetric(reader, customScalarAdapters)
         }
 
-        fun getMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.CompositeMetricsCollector {
+        fun getMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.RowSpacing {
             var __typename: String? = null
 
             while (true) {
@@ -1064,31 +1062,31 @@ object Request {
             }
 
             reader.f()
-            val fragmentData = InterfaceProxyHelper.putMetric.set(reader, customScalarAdapters)
+            val fragmentData = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.CompositeMetricsCollector(__typename, fragmentData)
+            return ParseError.RowSpacing(__typename, fragmentData)
         }
 
-        fun set(writer: g_2, customScalarAdapters: a0_2, value: ParseError.CompositeMetricsCollector) {
+        fun set(writer: g_2, customScalarAdapters: a0_2, value: ParseError.RowSpacing) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.CompositeMetrics())
-            InterfaceProxyHelper.putMetric.getMetric(writer, customScalarAdapters, value.set())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.CompositeMetricsCollector) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.RowSpacing) {
             set(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.getSnapshot, the rowSpacingResponsive slot. Its size keys use
+     * Adapter for ParseError.RowSpacingResponsive, the rowSpacingResponsive slot. Its size keys use
      * checkNotNull, StatefulSystemMetricsCollector, hashCode, setIsValid and wtf; each bare name
      * is the nested adapter object, not a stdlib function.
      */
-    object CompositeMetricsCollector : a_2<ParseError.getSnapshot> {
+    object CompositeMetricsCollector : a_2<ParseError.RowSpacingResponsive> {
 
         private val CompositeMetrics: List<String> = listOf(
             "__typename",
@@ -1104,32 +1102,32 @@ object Request {
          * CompositeMetrics to l and getMetrics to xl. The reader in getMetric must use the same
          * adapter chain for each key.
          */
-        fun diff(writer: g_2, customScalarAdapters: a0_2, value: ParseError.getSnapshot) {
+        fun diff(writer: g_2, customScalarAdapters: a0_2, value: ParseError.RowSpacingResponsive) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.putMetric())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("xs")
-            b_2.a(b_2.b(b_2.d(b_2.e(checkNotNull, true)))).toJson(writer, customScalarAdapters, value.diff())
+            b_2.a(b_2.b(b_2.d(b_2.e(checkNotNull, true)))).toJson(writer, customScalarAdapters, value.xs)
             writer.name("s")
-            b_2.a(b_2.b(b_2.d(b_2.e(StatefulSystemMetricsCollector, true)))).toJson(writer, customScalarAdapters, value.getMetric())
+            b_2.a(b_2.b(b_2.d(b_2.e(StatefulSystemMetricsCollector, true)))).toJson(writer, customScalarAdapters, value.s)
             writer.name("m")
-            b_2.a(b_2.b(b_2.d(b_2.e(hashCode, true)))).toJson(writer, customScalarAdapters, value.set())
+            b_2.a(b_2.b(b_2.d(b_2.e(hashCode, true)))).toJson(writer, customScalarAdapters, value.m)
             writer.name("l")
-            b_2.a(b_2.b(b_2.d(b_2.e(setIsValid, true)))).toJson(writer, customScalarAdapters, value.CompositeMetrics())
+            b_2.a(b_2.b(b_2.d(b_2.e(setIsValid, true)))).toJson(writer, customScalarAdapters, value.l)
             writer.name("xl")
-            b_2.a(b_2.b(b_2.d(b_2.e(wtf, true)))).toJson(writer, customScalarAdapters, value.getMetrics())
+            b_2.a(b_2.b(b_2.d(b_2.e(wtf, true)))).toJson(writer, customScalarAdapters, value.xl)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.getSnapshot {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.RowSpacingResponsive {
             return getMetric(reader, customScalarAdapters)
         }
 
-        fun getMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.getSnapshot {
+        fun getMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.RowSpacingResponsive {
             var __typename: String? = null
-            var xs: ParseError.Utilities? = null
-            var sm: ParseError.build? = null
-            var md: ParseError.hashCode? = null
-            var lg: ParseError.getMetrics? = null
-            var xl: ParseError.SystemMetricsLoggerDelegate? = null
+            var xs: ParseError.Xs1? = null
+            var sm: ParseError.S1? = null
+            var md: ParseError.M2? = null
+            var lg: ParseError.L2? = null
+            var xl: ParseError.Xl2? = null
 
             while (true) {
                 when (reader.n0(CompositeMetrics)) {
@@ -1146,38 +1144,38 @@ object Request {
                             b8.f_2.a(reader, "__typename")
                         }
 
-                        return ParseError.getSnapshot(__typename, xs, sm, md, lg, xl)
+                        return ParseError.RowSpacingResponsive(__typename, xs, sm, md, lg, xl)
                     }
                 }
             }
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.getSnapshot) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.RowSpacingResponsive) {
             diff(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.CompositeMetricsCollectorBuilder, the "s" slot of
+     * Adapter for ParseError.S, the "s" slot of
      * columnSpacingResponsive. Its nested part goes through InterfaceProxyHelper.putMetric.
      */
-    object build : a_2<ParseError.CompositeMetricsCollectorBuilder> {
+    object build : a_2<ParseError.S> {
 
         private val set: List<String> = listOf(
             "__typename"
         )
 
-        fun CompositeMetrics(writer: g_2, customScalarAdapters: a0_2, value: ParseError.CompositeMetricsCollectorBuilder) {
+        fun CompositeMetrics(writer: g_2, customScalarAdapters: a0_2, value: ParseError.S) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.CompositeMetrics())
-            InterfaceProxyHelper.putMetric.getMetric(writer, customScalarAdapters, value.getMetric())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.CompositeMetricsCollectorBuilder {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.S {
             return getMetric(reader, customScalarAdapters)
         }
 
-        fun getMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.CompositeMetricsCollectorBuilder {
+        fun getMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.S {
             var __typename: String? = null
 
             while (true) {
@@ -1188,30 +1186,30 @@ object Request {
             }
 
             reader.f()
-            val fragmentData = InterfaceProxyHelper.putMetric.set(reader, customScalarAdapters)
+            val fragmentData = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.CompositeMetricsCollectorBuilder(__typename, fragmentData)
+            return ParseError.S(__typename, fragmentData)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.CompositeMetricsCollectorBuilder) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.S) {
             CompositeMetrics(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.build, the "s" slot of rowSpacingResponsive. Its two methods are both
+     * Adapter for ParseError.S1, the "s" slot of rowSpacingResponsive. Its two methods are both
      * named getMetric and are told apart by parameter types.
      */
-    object StatefulSystemMetricsCollector : a_2<ParseError.build> {
+    object StatefulSystemMetricsCollector : a_2<ParseError.S1> {
 
         private val CompositeMetrics: List<String> = listOf(
             "__typename"
         )
 
-        fun getMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.build {
+        fun getMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.S1 {
             var __typename: String? = null
 
             while (true) {
@@ -1222,40 +1220,40 @@ object Request {
             }
 
             reader.f()
-            val fragmentData = InterfaceProxyHelper.putMetric.set(reader, customScalarAdapters)
+            val fragmentData = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.build(__typename, fragmentData)
+            return ParseError.S1(__typename, fragmentData)
         }
 
-        fun getMetric(writer: g_2, customScalarAdapters: a0_2, value: ParseError.build) {
+        fun getMetric(writer: g_2, customScalarAdapters: a0_2, value: ParseError.S1) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.set())
-            InterfaceProxyHelper.putMetric.getMetric(writer, customScalarAdapters, value.putMetric())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.build {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.S1 {
             return getMetric(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.build) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.S1) {
             getMetric(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.getLatestDiffAndReset, the "small" element of the templateResponsive
+     * Adapter for ParseError.Small, the "small" element of the templateResponsive
      * lists. Its nested part goes through ByteArrayPool.CompositeMetrics.
      */
-    object getLatestDiff : a_2<ParseError.getLatestDiffAndReset> {
+    object getLatestDiff : a_2<ParseError.Small> {
 
         private val CompositeMetrics_3: List<String> = listOf(
             "__typename"
         )
 
-        fun diff(reader: f_2, customScalarAdapters: a0_2): ParseError.getLatestDiffAndReset {
+        fun diff(reader: f_2, customScalarAdapters: a0_2): ParseError.Small {
             var __typename: String? = null
 
             while (true) {
@@ -1266,40 +1264,40 @@ object Request {
             }
 
             reader.f()
-            val techTime = ByteArrayPool.CompositeMetrics.getMetric(reader, customScalarAdapters)
+            val techTime = TemplateItemFragmentAdapters.TemplateItemFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.getLatestDiffAndReset(__typename, techTime)
+            return ParseError.Small(__typename, techTime)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.getLatestDiffAndReset {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.Small {
             return diff(reader, customScalarAdapters)
         }
 
-        fun putMetric(writer: g_2, customScalarAdapters: a0_2, value: ParseError.getLatestDiffAndReset) {
+        fun putMetric(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Small) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.set())
-            ByteArrayPool.CompositeMetrics.set(writer, customScalarAdapters, value.diff())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            TemplateItemFragmentAdapters.TemplateItemFragmentAdapter.toJson(writer, customScalarAdapters, value.templateItemFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.getLatestDiffAndReset) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Small) {
             putMetric(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.StatefulSystemMetricsCollector, the style slot. This is the only
+     * Adapter for ParseError.Style, the style slot. This is the only
      * adapter here whose nested part goes through getScClkTck.getMetrics.
      */
-    object addMetricsCollector : a_2<ParseError.StatefulSystemMetricsCollector> {
+    object addMetricsCollector : a_2<ParseError.Style> {
 
         private val putMetric: List<String> = listOf(
             "__typename"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.StatefulSystemMetricsCollector {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.Style {
             return putMetric(reader, customScalarAdapters)
         }
 
@@ -1307,7 +1305,7 @@ object Request {
          * The reader method and the key list are both named putMetric. reader.n0(putMetric) takes
          * the list, since the function cannot be used as a bare value.
          */
-        fun putMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.StatefulSystemMetricsCollector {
+        fun putMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.Style {
             var __typename: String? = null
 
             while (true) {
@@ -1320,42 +1318,42 @@ object Request {
             // The nested read through getScClkTck.getMetrics uses the same reader after reader.f()
             // and runs before the __typename check.
             reader.f()
-            val fragmentData = getScClkTck.getMetrics.set(reader, customScalarAdapters)
+            val fragmentData = BoxStyleAdapters.BoxStyleAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.StatefulSystemMetricsCollector(__typename, fragmentData)
+            return ParseError.Style(__typename, fragmentData)
         }
 
-        fun set(writer: g_2, customScalarAdapters: a0_2, value: ParseError.StatefulSystemMetricsCollector) {
+        fun set(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Style) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.putMetric())
-            getScClkTck.getMetrics.set(writer, customScalarAdapters, value.CompositeMetrics())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            BoxStyleAdapters.BoxStyleAdapter.toJson(writer, customScalarAdapters, value.containerStyleFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.StatefulSystemMetricsCollector) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Style) {
             set(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.addMetricsCollector, the element type of the template list. Its
+     * Adapter for ParseError.Template, the element type of the template list. Its
      * nested part goes through ByteArrayPool.CompositeMetrics.
      */
-    object getLatestDiffAndReset : a_2<ParseError.addMetricsCollector> {
+    object getLatestDiffAndReset : a_2<ParseError.Template> {
 
         private val getMetric: List<String> = listOf(
             "__typename"
         )
 
-        fun CompositeMetrics(writer: g_2, customScalarAdapters: a0_2, value: ParseError.addMetricsCollector) {
+        fun CompositeMetrics(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Template) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.putMetric())
-            ByteArrayPool.CompositeMetrics.set(writer, customScalarAdapters, value.set())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            TemplateItemFragmentAdapters.TemplateItemFragmentAdapter.toJson(writer, customScalarAdapters, value.templateItemFragment)
         }
 
-        fun diff(reader: f_2, customScalarAdapters: a0_2): ParseError.addMetricsCollector {
+        fun diff(reader: f_2, customScalarAdapters: a0_2): ParseError.Template {
             var __typename: String? = null
 
             while (true) {
@@ -1366,28 +1364,28 @@ object Request {
             }
 
             reader.f()
-            val techTime = ByteArrayPool.CompositeMetrics.getMetric(reader, customScalarAdapters)
+            val techTime = TemplateItemFragmentAdapters.TemplateItemFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.addMetricsCollector(__typename, techTime)
+            return ParseError.Template(__typename, techTime)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.addMetricsCollector {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.Template {
             return diff(reader, customScalarAdapters)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.addMetricsCollector) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Template) {
             CompositeMetrics(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.getLatestDiff, the templateResponsive slot. Each size key holds a
+     * Adapter for ParseError.TemplateResponsive, the templateResponsive slot. Each size key holds a
      * list, built by c over the element adapter.
      */
-    object SystemMetricsCollector : a_2<ParseError.getLatestDiff> {
+    object SystemMetricsCollector : a_2<ParseError.TemplateResponsive> {
 
         /**
          * The second key is "small", not "s" as in the other size adapters. The writer uses
@@ -1406,41 +1404,41 @@ object Request {
          * Accessors pair as CompositeMetrics to __typename, getMetric to xs, diff to small,
          * putMetric to m, set to l and getMetrics to xl.
          */
-        fun CompositeMetrics(writer: g_2, customScalarAdapters: a0_2, value: ParseError.getLatestDiff) {
+        fun CompositeMetrics(writer: g_2, customScalarAdapters: a0_2, value: ParseError.TemplateResponsive) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.CompositeMetrics())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("xs")
-            b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(SystemMetricsLogger, true))))).toJson(writer, customScalarAdapters, value.getMetric())
+            b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(SystemMetricsLogger, true))))).toJson(writer, customScalarAdapters, value.xs)
             writer.name("small")
-            b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(getLatestDiff, true))))).toJson(writer, customScalarAdapters, value.diff())
+            b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(getLatestDiff, true))))).toJson(writer, customScalarAdapters, value.small)
             writer.name("m")
-            b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(CompositeMetricsCollectorBuilder, true))))).toJson(writer, customScalarAdapters, value.putMetric())
+            b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(CompositeMetricsCollectorBuilder, true))))).toJson(writer, customScalarAdapters, value.m)
             writer.name("l")
-            b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(equals, true))))).toJson(writer, customScalarAdapters, value.set())
+            b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(equals, true))))).toJson(writer, customScalarAdapters, value.l)
             writer.name("xl")
-            b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(SystemMetrics, true))))).toJson(writer, customScalarAdapters, value.getMetrics())
+            b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(SystemMetrics, true))))).toJson(writer, customScalarAdapters, value.xl)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.getLatestDiff {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.TemplateResponsive {
             return putMetric(reader, customScalarAdapters)
         }
 
-        fun putMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.getLatestDiff {
+        fun putMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.TemplateResponsive {
             var __typename: String? = null
             // Element types per key are SystemMetricsLogger for xs, getLatestDiffAndReset for
             // small, setIsValid for m, toString for l and SystemMetricsCollector for xl.
-            var xs: List<ParseError.SystemMetricsLogger>? = null
-            var small: List<ParseError.getLatestDiffAndReset>? = null
-            var m: List<ParseError.setIsValid>? = null
-            var l: List<ParseError.toString>? = null
-            var xl: List<ParseError.SystemMetricsCollector>? = null
+            var xs: List<ParseError.X>? = null
+            var small: List<ParseError.Small>? = null
+            var m: List<ParseError.M>? = null
+            var l: List<ParseError.L>? = null
+            var xl: List<ParseError.Xl>? = null
 
             loop@ while (true) {
                 when (reader.n0(set)) {
                     0 -> __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
                     1 -> xs = b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(SystemMetricsLogger, true))))).fromJson(reader, customScalarAdapters)
                     // The bare name getLatestDiff here is the nested adapter object, which reads
-                    // ParseError.getLatestDiffAndReset, not this adapter's own type.
+                    // ParseError.Small, not this adapter's own type.
                     2 -> small = b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(getLatestDiff, true))))).fromJson(reader, customScalarAdapters)
                     3 -> m = b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(CompositeMetricsCollectorBuilder, true))))).fromJson(reader, customScalarAdapters)
                     4 -> l = b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(equals, true))))).fromJson(reader, customScalarAdapters)
@@ -1454,35 +1452,35 @@ object Request {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.getLatestDiff(__typename, xs, small, m, l, xl)
+            return ParseError.TemplateResponsive(__typename, xs, small, m, l, xl)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.getLatestDiff) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.TemplateResponsive) {
             CompositeMetrics(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.SystemMetricsLogger, the "xs" element of the templateResponsive
+     * Adapter for ParseError.X, the "xs" element of the templateResponsive
      * lists. Its nested part goes through ByteArrayPool.CompositeMetrics.
      */
-    object SystemMetricsLogger : a_2<ParseError.SystemMetricsLogger> {
+    object SystemMetricsLogger : a_2<ParseError.X> {
 
         private val CompositeMetrics_3: List<String> = listOf(
             "__typename"
         )
 
-        fun CompositeMetrics(writer: g_2, customScalarAdapters: a0_2, value: ParseError.SystemMetricsLogger) {
+        fun CompositeMetrics(writer: g_2, customScalarAdapters: a0_2, value: ParseError.X) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.putMetric())
-            ByteArrayPool.CompositeMetrics.set(writer, customScalarAdapters, value.set())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            TemplateItemFragmentAdapters.TemplateItemFragmentAdapter.toJson(writer, customScalarAdapters, value.templateItemFragment)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.SystemMetricsLogger {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.X {
             return putMetric(reader, customScalarAdapters)
         }
 
-        fun putMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.SystemMetricsLogger {
+        fun putMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.X {
             var __typename: String? = null
 
             while (true) {
@@ -1493,40 +1491,40 @@ object Request {
             }
 
             reader.f()
-            val techTime = ByteArrayPool.CompositeMetrics.getMetric(reader, customScalarAdapters)
+            val techTime = TemplateItemFragmentAdapters.TemplateItemFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.SystemMetricsLogger(__typename, techTime)
+            return ParseError.X(__typename, techTime)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.SystemMetricsLogger) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.X) {
             CompositeMetrics(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.SystemMetricsCollector, the "xl" element of the templateResponsive
+     * Adapter for ParseError.Xl, the "xl" element of the templateResponsive
      * lists. Its nested part goes through ByteArrayPool.CompositeMetrics.
      */
-    object SystemMetrics : a_2<ParseError.SystemMetricsCollector> {
+    object SystemMetrics : a_2<ParseError.Xl> {
 
         private val putMetric: List<String> = listOf(
             "__typename"
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.SystemMetricsCollector {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.Xl {
             return set(reader, customScalarAdapters)
         }
 
-        fun getMetric(writer: g_2, customScalarAdapters: a0_2, value: ParseError.SystemMetricsCollector) {
+        fun getMetric(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Xl) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.getMetric())
-            ByteArrayPool.CompositeMetrics.set(writer, customScalarAdapters, value.set())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            TemplateItemFragmentAdapters.TemplateItemFragmentAdapter.toJson(writer, customScalarAdapters, value.templateItemFragment)
         }
 
-        fun set(reader: f_2, customScalarAdapters: a0_2): ParseError.SystemMetricsCollector {
+        fun set(reader: f_2, customScalarAdapters: a0_2): ParseError.Xl {
             var __typename: String? = null
 
             while (true) {
@@ -1537,40 +1535,40 @@ object Request {
             }
 
             reader.f()
-            val techTime = ByteArrayPool.CompositeMetrics.getMetric(reader, customScalarAdapters)
+            val techTime = TemplateItemFragmentAdapters.TemplateItemFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.SystemMetricsCollector(__typename, techTime)
+            return ParseError.Xl(__typename, techTime)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.SystemMetricsCollector) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Xl) {
             getMetric(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.SystemMetrics, the "xl" slot of columnSpacingResponsive. Its nested
+     * Adapter for ParseError.Xl1, the "xl" slot of columnSpacingResponsive. Its nested
      * part goes through InterfaceProxyHelper.putMetric.
      */
-    object SystemMetricsLoggerDelegate : a_2<ParseError.SystemMetrics> {
+    object SystemMetricsLoggerDelegate : a_2<ParseError.Xl1> {
 
         private val diff: List<String> = listOf(
             "__typename"
         )
 
-        fun diff(writer: g_2, customScalarAdapters: a0_2, value: ParseError.SystemMetrics) {
+        fun diff(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Xl1) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.set())
-            InterfaceProxyHelper.putMetric.getMetric(writer, customScalarAdapters, value.getMetric())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.SystemMetrics {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.Xl1 {
             return set(reader, customScalarAdapters)
         }
 
-        fun set(reader: f_2, customScalarAdapters: a0_2): ParseError.SystemMetrics {
+        fun set(reader: f_2, customScalarAdapters: a0_2): ParseError.Xl1 {
             var __typename: String? = null
 
             while (true) {
@@ -1581,40 +1579,40 @@ object Request {
             }
 
             reader.f()
-            val fragmentData = InterfaceProxyHelper.putMetric.set(reader, customScalarAdapters)
+            val fragmentData = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.SystemMetrics(__typename, fragmentData)
+            return ParseError.Xl1(__typename, fragmentData)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.SystemMetrics) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Xl1) {
             diff(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.SystemMetricsLoggerDelegate, the "xl" slot of rowSpacingResponsive.
+     * Adapter for ParseError.Xl2, the "xl" slot of rowSpacingResponsive.
      * Its nested part goes through InterfaceProxyHelper.putMetric.
      */
-    object wtf : a_2<ParseError.SystemMetricsLoggerDelegate> {
+    object wtf : a_2<ParseError.Xl2> {
 
         private val putMetric_3: List<String> = listOf(
             "__typename"
         )
 
-        fun CompositeMetrics(writer: g_2, customScalarAdapters: a0_2, value: ParseError.SystemMetricsLoggerDelegate) {
+        fun CompositeMetrics(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Xl2) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.CompositeMetrics())
-            InterfaceProxyHelper.putMetric.getMetric(writer, customScalarAdapters, value.getMetric())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.SystemMetricsLoggerDelegate {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.Xl2 {
             return getMetric(reader, customScalarAdapters)
         }
 
-        fun getMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.SystemMetricsLoggerDelegate {
+        fun getMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.Xl2 {
             var __typename: String? = null
 
             while (true) {
@@ -1625,40 +1623,40 @@ object Request {
             }
 
             reader.f()
-            val fragmentData = InterfaceProxyHelper.putMetric.set(reader, customScalarAdapters)
+            val fragmentData = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.SystemMetricsLoggerDelegate(__typename, fragmentData)
+            return ParseError.Xl2(__typename, fragmentData)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.SystemMetricsLoggerDelegate) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Xl2) {
             CompositeMetrics(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.wtf, the "xs" slot of columnSpacingResponsive. Its nested part goes
+     * Adapter for ParseError.Xs, the "xs" slot of columnSpacingResponsive. Its nested part goes
      * through InterfaceProxyHelper.putMetric.
      */
-    object CpuFrequencyMetrics : a_2<ParseError.wtf> {
+    object CpuFrequencyMetrics : a_2<ParseError.Xs> {
 
         private val CompositeMetrics: List<String> = listOf(
             "__typename"
         )
 
-        fun diff(writer: g_2, customScalarAdapters: a0_2, value: ParseError.wtf) {
+        fun diff(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Xs) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.set())
-            InterfaceProxyHelper.putMetric.getMetric(writer, customScalarAdapters, value.putMetric())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.wtf {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.Xs {
             return getMetric(reader, customScalarAdapters)
         }
 
-        fun getMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.wtf {
+        fun getMetric(reader: f_2, customScalarAdapters: a0_2): ParseError.Xs {
             var __typename: String? = null
 
             while (true) {
@@ -1669,31 +1667,31 @@ object Request {
             }
 
             reader.f()
-            val fragmentData = InterfaceProxyHelper.putMetric.set(reader, customScalarAdapters)
+            val fragmentData = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.wtf(__typename, fragmentData)
+            return ParseError.Xs(__typename, fragmentData)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.wtf) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Xs) {
             diff(writer, customScalarAdapters, value)
         }
     }
 
     /**
-     * Adapter for ParseError.Utilities, the "xs" slot of rowSpacingResponsive. Its nested part
+     * Adapter for ParseError.Xs1, the "xs" slot of rowSpacingResponsive. Its nested part
      * goes through InterfaceProxyHelper.putMetric, and it is written into the same object as
      * "__typename".
      */
-    object checkNotNull : a_2<ParseError.Utilities> {
+    object checkNotNull : a_2<ParseError.Xs1> {
 
         private val diff: List<String> = listOf(
             "__typename"
         )
 
-        fun CompositeMetrics(reader: f_2, customScalarAdapters: a0_2): ParseError.Utilities {
+        fun CompositeMetrics(reader: f_2, customScalarAdapters: a0_2): ParseError.Xs1 {
             var __typename: String? = null
 
             while (true) {
@@ -1704,25 +1702,25 @@ object Request {
             }
 
             reader.f()
-            val fragmentData = InterfaceProxyHelper.putMetric.set(reader, customScalarAdapters)
+            val fragmentData = DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return ParseError.Utilities(__typename, fragmentData)
+            return ParseError.Xs1(__typename, fragmentData)
         }
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.Utilities {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ParseError.Xs1 {
             return CompositeMetrics(reader, customScalarAdapters)
         }
 
-        fun set(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Utilities) {
+        fun set(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Xs1) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.CompositeMetrics())
-            InterfaceProxyHelper.putMetric.getMetric(writer, customScalarAdapters, value.putMetric())
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            DesignSizeFragmentAdapters.DesignSizeFragmentAdapter.toJson(writer, customScalarAdapters, value.designSpaceSizeFragment)
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Utilities) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ParseError.Xs1) {
             set(writer, customScalarAdapters, value)
         }
     }

@@ -7,6 +7,8 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.fragment.AlertDialogActionFragment as ActionLabel
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
 
 object TextLinkAdapters {
     /**
@@ -30,7 +32,7 @@ object TextLinkAdapters {
 
             // rewind so the fragment is read from the same object
             reader.f()
-            val localizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val localizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
@@ -41,10 +43,10 @@ object TextLinkAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ActionLabel.Label) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
 
             // No name precedes this, so the fragment's fields sit beside __typename in one object.
-            LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -74,7 +76,7 @@ object TextLinkAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ActionLabel) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("label")
             b_2.a(b_2.b(b_2.d(b_2.e(LabelAdapter, true)))).toJson(writer, customScalarAdapters, value.label)

@@ -7,6 +7,11 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.data.graphql.models.NetworkDispatcherAdapters
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.PaymentSelectAdditionalOptionFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.PaymentSelectOptionFragment as Option
 
 /**
  * OptionAdapters holds one reader/writer pair per type. The four nested adapters share one
@@ -14,16 +19,16 @@ import f8.*
  * field.
  */
 object OptionAdapters {
-    object ChoiceAdapter : a_2<Option.Choice> {
+    object ChoiceAdapter : a_2<Option.AdditionalOption> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Option.Choice =
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Option.AdditionalOption =
             readChoice(reader, customScalarAdapters)
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Option.Choice) =
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Option.AdditionalOption) =
             writeChoice(writer, customScalarAdapters, value)
 
-        fun readChoice(reader: f_2, customScalarAdapters: a0_2): Option.Choice {
+        fun readChoice(reader: f_2, customScalarAdapters: a0_2): Option.AdditionalOption {
             var __typename: String? = null
             // If __typename is read more than once, the last value wins.
             while (reader.n0(RESPONSE_NAMES) == 0) {
@@ -33,7 +38,7 @@ object OptionAdapters {
             reader.f()
             // The fragment is parsed before the __typename check. If the fragment read fails, that
             // error surfaces before a missing __typename is reported.
-            val metrics = ChoiceFragmentAdapters.ChoiceFragmentAdapter.readChoiceFragment(reader, customScalarAdapters)
+            val metrics = PaymentSelectAdditionalOptionFragmentAdapters.PaymentSelectAdditionalOptionFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             // A Choice is built only with a non-null __typename.
             if (__typename == null) {
@@ -41,32 +46,32 @@ object OptionAdapters {
                 b8.f_2.a(reader, "__typename")
             }
 
-            return Option.Choice(
+            return Option.AdditionalOption(
                 __typename = __typename,
-                metrics = metrics
+                paymentSelectAdditionalOptionFragment = metrics
             )
         }
 
-        fun writeChoice(writer: g_2, customScalarAdapters: a0_2, value: Option.Choice) {
+        fun writeChoice(writer: g_2, customScalarAdapters: a0_2, value: Option.AdditionalOption) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             // No name is written before the fragment call, so its fields go into the same object,
             // after __typename.
-            ChoiceFragmentAdapters.ChoiceFragmentAdapter.writeChoiceFragment(writer, customScalarAdapters, value.metrics)
+            PaymentSelectAdditionalOptionFragmentAdapters.PaymentSelectAdditionalOptionFragmentAdapter.toJson(writer, customScalarAdapters, value.paymentSelectAdditionalOptionFragment)
         }
 
     }
 
-    object ActionAdapter : a_2<Option.Action> {
+    object ActionAdapter : a_2<Option.OnSelect> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Option.Action =
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Option.OnSelect =
             readAction(reader, customScalarAdapters)
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Option.Action) =
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Option.OnSelect) =
             writeAction(writer, customScalarAdapters, value)
 
-        fun readAction(reader: f_2, customScalarAdapters: a0_2): Option.Action {
+        fun readAction(reader: f_2, customScalarAdapters: a0_2): Option.OnSelect {
             var __typename: String? = null
             while (reader.n0(RESPONSE_NAMES) == 0) {
                 __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
@@ -75,23 +80,23 @@ object OptionAdapters {
             reader.f()
             // Same order as in readChoice: the fragment is parsed after the rewind and before the
             // __typename check.
-            val detail = ActionFragmentAdapters.ActionFragmentAdapter.readActionFragment(reader, customScalarAdapters)
+            val detail = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             if (__typename == null) {
                 // Reports the missing field and throws.
                 b8.f_2.a(reader, "__typename")
             }
 
-            return Option.Action(
+            return Option.OnSelect(
                 __typename = __typename,
-                detail = detail
+                effectFragment = detail
             )
         }
 
-        fun writeAction(writer: g_2, customScalarAdapters: a0_2, value: Option.Action) {
+        fun writeAction(writer: g_2, customScalarAdapters: a0_2, value: Option.OnSelect) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            ActionFragmentAdapters.ActionFragmentAdapter.writeActionFragment(writer, customScalarAdapters, value.detail)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
         }
 
     }
@@ -112,7 +117,7 @@ object OptionAdapters {
             }
             // Rewind so the fragment adapter reads the same object again.
             reader.f()
-            val tag = TextFragmentAdapters.TextFragmentAdapter.readTextFragment(reader, customScalarAdapters)
+            val tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             if (__typename == null) {
                 // Reports the missing field and throws.
@@ -121,14 +126,14 @@ object OptionAdapters {
 
             return Option.Label(
                 __typename = __typename,
-                tag = tag
+                localizedStringFragment = tag
             )
         }
 
         fun writeLabel(writer: g_2, customScalarAdapters: a0_2, value: Option.Label) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            TextFragmentAdapters.TextFragmentAdapter.writeTextFragment(writer, customScalarAdapters, value.tag)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
 
     }
@@ -149,9 +154,7 @@ object OptionAdapters {
             }
             // Rewind so the fragment adapter reads the same object again.
             reader.f()
-            // The fragment result is stored as dispatcher. The Image model exposes it under that
-            // name, and writeImage reads it back from there.
-            val dispatcher = ImageFragmentAdapters.ImageFragmentAdapter.readImageFragment(reader, customScalarAdapters)
+            val dispatcher = NetworkDispatcherAdapters.NetworkDispatcherAdapter.fromJson(reader, customScalarAdapters)
 
             if (__typename == null) {
                 // Reports the missing field and throws.
@@ -160,14 +163,14 @@ object OptionAdapters {
 
             return Option.Image(
                 __typename = __typename,
-                dispatcher = dispatcher
+                imageFragment = dispatcher
             )
         }
 
         fun writeImage(writer: g_2, customScalarAdapters: a0_2, value: Option.Image) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            ImageFragmentAdapters.ImageFragmentAdapter.writeImageFragment(writer, customScalarAdapters, value.dispatcher)
+            NetworkDispatcherAdapters.NetworkDispatcherAdapter.toJson(writer, customScalarAdapters, value.imageFragment)
         }
 
     }
@@ -193,8 +196,8 @@ object OptionAdapters {
             var value: String? = null
             var label: Option.Label? = null
             var image: Option.Image? = null
-            var additionalOptions: List<Option.Choice>? = null
-            var onSelect: Option.Action? = null
+            var additionalOptions: List<Option.AdditionalOption>? = null
+            var onSelect: Option.OnSelect? = null
             // The loop ends only through the else branch. That is where required fields are
             // checked and the Option is built; fields never seen stay null.
             while (true) {

@@ -9,6 +9,9 @@ import json.JsonReader
 import json.JsonWriter
 import b8.*
 import f8.*
+import com.netflix.mediaclient.a.e.a.ServerFeedbackAdapters
+import com.netflix.mediaclient.graphql.models.fragment.EffectNode as Effect
+import com.netflix.mediaclient.graphql.models.fragment.SequentialEffectAdapters
 
 /**
  * Holds the JSON adapters for Effect and its ErrorHandling items. Each adapter is a stateless
@@ -37,10 +40,10 @@ object EffectAdapters {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> typename = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
                     1 -> key = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-                    // Each list element goes through ErrorHandlingAdapter and must be non-null,
-                    // and the whole value is wrapped in nonNull. Changing any layer changes how a
-                    // null or absent list is handled.
-                    2 -> errorHandling = Adapters.nonNull(Adapters.nullable(Adapters.list(Adapters.nonNullable(ErrorHandlingAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    // The one object goes through ErrorHandlingAdapter, and the whole value is
+                    // wrapped in nonNull. Changing any layer changes how a null or absent value is
+                    // handled.
+                    2 -> errorHandling = Adapters.nonNull(Adapters.nullable(Adapters.nonNullable(ErrorHandlingAdapter, true))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -278,11 +281,11 @@ object EffectAdapters {
             // The three fixed fields are always written, null or not, in the same order fromJson
             // looks for them.
             writer.name("__typename")
-            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")
             Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.key)
             writer.name("errorHandling")
-            Adapters.nonNull(Adapters.nullable(Adapters.list(Adapters.nonNullable(ErrorHandlingAdapter, true)))).toJson(writer, customScalarAdapters, value.errorHandling)
+            Adapters.nonNull(Adapters.nullable(Adapters.nonNullable(ErrorHandlingAdapter, true))).toJson(writer, customScalarAdapters, value.errorHandling)
             // Each non-null fragment writes its own fields into the same object, with no wrapping
             // name. A fragment that is null writes nothing at all.
             if (value.delay != null) {
@@ -332,11 +335,11 @@ object EffectAdapters {
             }
             // For a value read as "CLCSDismiss", the dismiss, button and navigation blocks all run
             // here. Each adds its own fields to the one object.
-            if (value.button != null) {
-                ButtonEventAdapters.ButtonEventAdapter.toJson(writer, customScalarAdapters, value.button)
+            if (value.command != null) {
+                ButtonEventAdapters.ButtonEventAdapter.toJson(writer, customScalarAdapters, value.command)
             }
-            if (value.navigation != null) {
-                NavigationEventAdapters.NavigationEventAdapter.toJson(writer, customScalarAdapters, value.navigation)
+            if (value.action != null) {
+                NavigationEventAdapters.NavigationEventAdapter.toJson(writer, customScalarAdapters, value.action)
             }
             if (value.dismissCurrentExperience != null) {
                 DismissCurrentExperienceAdapters.DismissCurrentExperienceAdapter.toJson(writer, customScalarAdapters, value.dismissCurrentExperience)
@@ -421,7 +424,7 @@ object EffectAdapters {
             if (__typename == null) {
                 AdapterUtils.missingField(reader, "__typename")
             }
-            return Effect.ErrorHandling(typename = __typename, run = run)
+            return Effect.ErrorHandling(__typename = __typename, errorHandling = run)
         }
 
         /**
@@ -430,8 +433,8 @@ object EffectAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Effect.ErrorHandling) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
-            RunAdapters.RunAdapter.toJson(writer, customScalarAdapters, value.run)
+            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            RunAdapters.RunAdapter.toJson(writer, customScalarAdapters, value.errorHandling)
         }
 
         /**

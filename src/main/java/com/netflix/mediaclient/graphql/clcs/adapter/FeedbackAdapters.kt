@@ -3,7 +3,7 @@ package com.netflix.mediaclient.graphql.clcs.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.mediaclient.graphql.clcs.SendFeedbackOperation
+import com.netflix.mediaclient.graphql.operations.InterstitialSendFeedbackMutation as SendFeedbackOperation
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -26,7 +26,7 @@ object FeedbackAdapters {
             }
             // clcsSendFeedback has no fallback. If the field is missing, send stays null, which is
             // distinct from false.
-            return SendFeedbackOperation.Data(send = send)
+            return SendFeedbackOperation.Data(clcsSendFeedback = send)
         }
 
         override fun toJson(writer: g_2, context: a0_2, value: SendFeedbackOperation.Data) {
@@ -34,7 +34,7 @@ object FeedbackAdapters {
             writer.name("clcsSendFeedback")
             b_2.a(
                 b_2.b(b_2.l)
-            ).toJson(writer, context, value.send)
+            ).toJson(writer, context, value.clcsSendFeedback)
         }
     }
 }

@@ -3,8 +3,8 @@ package com.netflix.mediaclient.graphql.clcs.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.mediaclient.graphql.clcs.MetricRequest
-import com.netflix.mediaclient.graphql.clcs.fragment.HookFragmentAdapters
+import com.netflix.mediaclient.graphql.clcs.InterstitialHookQuery as MetricRequest
+import com.netflix.mediaclient.a.e.a.ResponseDelivery
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -26,23 +26,23 @@ object MetricRequestResponseAdapter {
             reader.f()
             // The fragment is read from the same reader after the loop, so its fields share one
             // object with __typename.
-            val hookFragment = HookFragmentAdapters.HookFragmentAdapter.fromJson(reader, context)
+            val hookFragment = ResponseDelivery.TimeoutAdapter.fromJson(reader, context)
             return MetricRequest.ClcsHook(
                 __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                hookFragment = hookFragment
+                screenFragment = hookFragment
             )
         }
 
         override fun toJson(writer: g_2, context: a0_2, value: MetricRequest.ClcsHook) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.typename())
-            HookFragmentAdapters.HookFragmentAdapter.toJson(writer, context, value.hookFragment())
+            b_2.b(b_2.a).toJson(writer, context, value.__typename)
+            ResponseDelivery.TimeoutAdapter.toJson(writer, context, value.screenFragment)
         }
     }
 
-    object HookAdapter : a_2<MetricRequest.Hook> {
+    object HookAdapter : a_2<MetricRequest.Data> {
         private val HOOK_NAMES = listOf<String>("clcsHook")
-        override fun fromJson(reader: f_2, context: a0_2): MetricRequest.Hook {
+        override fun fromJson(reader: f_2, context: a0_2): MetricRequest.Data {
             var clcsHook: MetricRequest.ClcsHook? = null
             // Only index 0 (clcsHook) keeps the loop going; if the key never appears, clcsHook
             // stays null.
@@ -58,12 +58,12 @@ object MetricRequestResponseAdapter {
                     )
                 ).fromJson(reader, context)
             }
-            return MetricRequest.Hook(
+            return MetricRequest.Data(
                 clcsHook = clcsHook
             )
         }
 
-        override fun toJson(writer: g_2, context: a0_2, value: MetricRequest.Hook) {
+        override fun toJson(writer: g_2, context: a0_2, value: MetricRequest.Data) {
             writer.name("clcsHook")
             // This is the same wrapper chain as in fromJson; keep both in step so the two
             // directions agree.
@@ -76,7 +76,7 @@ object MetricRequestResponseAdapter {
                         )
                     )
                 )
-            ).toJson(writer, context, value.clcsHook())
+            ).toJson(writer, context, value.clcsHook)
         }
     }
 }

@@ -3,8 +3,8 @@ package com.netflix.mediaclient.graphql.clcs.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.mediaclient.graphql.clcs.RestoreScreenOperation
-import com.netflix.mediaclient.graphql.clcs.fragment.ScreenFragmentAdapters
+import com.netflix.mediaclient.graphql.clcs.InterstitialRestoreScreenQuery as RestoreScreenOperation
+import com.netflix.mediaclient.a.e.a.ResponseDelivery
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -27,21 +27,21 @@ object RestoreScreenAdapters {
             // This runs only after the __typename loop. The screen fragment is then read from the
             // same reader.
             reader.f()
-            val serverState = ScreenFragmentAdapters.ScreenFragmentAdapter.fromJson(reader, context)
+            val serverState = ResponseDelivery.TimeoutAdapter.fromJson(reader, context)
 
             // A missing __typename goes to b8.f_2.a by field name. The fragment result comes from
             // the read above.
             return RestoreScreenOperation.ClcsRestoreScreen(
-                typename = name ?: b8.f_2.a(reader, "__typename"),
-                result = serverState
+                __typename = name ?: b8.f_2.a(reader, "__typename"),
+                screenFragment = serverState
             )
         }
 
         override fun toJson(writer: g_2, context: a0_2, value: RestoreScreenOperation.ClcsRestoreScreen) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.typename)
+            b_2.b(b_2.a).toJson(writer, context, value.__typename)
             // Screen fragment fields are written into the same object right after __typename.
-            ScreenFragmentAdapters.ScreenFragmentAdapter.toJson(writer, context, value.result)
+            ResponseDelivery.TimeoutAdapter.toJson(writer, context, value.screenFragment)
         }
     }
 
@@ -64,7 +64,7 @@ object RestoreScreenAdapters {
             // clcsRestoreScreen has no fallback, so its absence leaves result null rather than
             // failing.
             return RestoreScreenOperation.Data(
-                result = result
+                clcsRestoreScreen = result
             )
         }
 
@@ -74,7 +74,7 @@ object RestoreScreenAdapters {
             writer.name("clcsRestoreScreen")
             b_2.a(
                 b_2.b(b_2.d(b_2.e(ScreenTypenameAdapter, true)))
-            ).toJson(writer, context, value.result)
+            ).toJson(writer, context, value.clcsRestoreScreen)
         }
     }
 }

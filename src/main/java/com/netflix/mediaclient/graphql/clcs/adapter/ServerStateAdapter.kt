@@ -2,7 +2,7 @@ package com.netflix.mediaclient.graphql.clcs.adapter
 
 import b8.a0_2
 import b8.b_2
-import com.netflix.mediaclient.graphql.clcs.RestoreScreenOperation
+import com.netflix.mediaclient.graphql.clcs.InterstitialRestoreScreenQuery as RestoreScreenOperation
 import com.netflix.mediaclient.graphql.clcs.type.adapter.FormatAdapter
 import com.netflix.mediaclient.graphql.clcs.type.adapter.ImageFormatAdapter
 import com.netflix.mediaclient.a.e.c.e.TagAdapter

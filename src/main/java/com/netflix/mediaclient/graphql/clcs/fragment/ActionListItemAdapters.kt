@@ -10,6 +10,8 @@ import b8.*
 import f8.*
 import com.netflix.mediaclient.graphql.models.type.read
 import com.netflix.mediaclient.graphql.models.type.write
+import com.netflix.mediaclient.graphql.fragment.impl.ErrorAlertAdapters
+import com.netflix.mediaclient.graphql.models.fragment.ErrorHandling as ActionListItem
 
 object ActionListItemAdapters {
 
@@ -129,7 +131,7 @@ object ActionListItemAdapters {
         fun write(writer: g_2, customScalarAdapters: a0_2, value: ActionListItem.Alert) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
-            AlertFragmentAdapters.AlertFragmentAdapter.write(writer, customScalarAdapters, value.alertFragment)
+            ErrorAlertAdapters.ErrorAlertAdapter.write(writer, customScalarAdapters, value.alertDialogFragment)
         }
 
         fun read(reader: f_2, customScalarAdapters: a0_2): ActionListItem.Alert {
@@ -143,10 +145,10 @@ object ActionListItemAdapters {
             // Unlike ActionListItemAdapter, a missing __typename is only handled after the
             // fragment read, through b8.f_2.a.
             reader.f()
-            val alertFragment = AlertFragmentAdapters.AlertFragmentAdapter.read(reader, customScalarAdapters)
+            val alertFragment = ErrorAlertAdapters.ErrorAlertAdapter.read(reader, customScalarAdapters)
             return ActionListItem.Alert(
                 typename = typename ?: b8.f_2.a(reader, "__typename"),
-                alertFragment = alertFragment
+                alertDialogFragment = alertFragment
             )
         }
 

@@ -7,6 +7,8 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.fragment.MountingObserverFragment as LifecycleWrapper
+import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters
 
 object MetricAdapters {
 
@@ -38,7 +40,7 @@ object MetricAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: LifecycleWrapper.Content) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             writer.name("key")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.key)
         }
@@ -73,7 +75,7 @@ object MetricAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: LifecycleWrapper) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             writer.name("onMount")
             b_2.a(b_2.b(b_2.d(b_2.e(OnMountAdapter, true)))).toJson(writer, customScalarAdapters, value.onMount)
             writer.name("onUnmount")
@@ -94,7 +96,7 @@ object MetricAdapters {
             }
             // the fragment is read from the same object again
             reader.f()
-            val lifecycleFragment = LifecycleFragmentAdapters.LifecycleFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val lifecycleFragment = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             // __typename is checked only after the fragment read has finished.
             if (typename == null) b8.f_2.a(reader, "__typename")
@@ -103,10 +105,10 @@ object MetricAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: LifecycleWrapper.OnMount) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             // Fragment fields are written into this same object right after __typename, under no
             // name of their own.
-            LifecycleFragmentAdapters.LifecycleFragmentAdapter.toJson(writer, customScalarAdapters, value.lifecycleFragment)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
         }
     }
 
@@ -121,7 +123,7 @@ object MetricAdapters {
             }
             // the fragment is read from the same object again
             reader.f()
-            val lifecycleFragment = LifecycleFragmentAdapters.LifecycleFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val lifecycleFragment = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             if (typename == null) b8.f_2.a(reader, "__typename")
             return LifecycleWrapper.OnUnmount(typename, lifecycleFragment)
@@ -129,9 +131,9 @@ object MetricAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: LifecycleWrapper.OnUnmount) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             // Fragment fields share this object with __typename rather than nesting under a name.
-            LifecycleFragmentAdapters.LifecycleFragmentAdapter.toJson(writer, customScalarAdapters, value.lifecycleFragment)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
         }
     }
 }

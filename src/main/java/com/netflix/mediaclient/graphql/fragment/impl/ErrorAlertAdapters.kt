@@ -17,6 +17,9 @@ import json.JsonWriter
 import b8.*
 import com.netflix.mediaclient.graphql.models.type.read
 import com.netflix.mediaclient.graphql.models.type.write
+import com.netflix.mediaclient.a.e.a.TextLinkAdapters
+import com.netflix.mediaclient.graphql.models.fragment.AlertDialogFragment as ErrorAlert
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
 
 object ErrorAlertAdapters {
 
@@ -48,11 +51,11 @@ object ErrorAlertAdapters {
          val chars = s?.toCharArray() as CharArray
          val cursor = CipherCursor()
          val result = CharArray(chars.size - 2)
-         cursor.index = 2
+         cursor.position = 2
          val block = CharArray(2)
          val intType = Int::class.javaPrimitiveType
          while (true) {
-            var position = cursor.index
+            var position = cursor.position
             if (position >= chars.size) {
                break
             }
@@ -105,7 +108,7 @@ object ErrorAlertAdapters {
                   sum -= 40503
                   step++
                }
-               val done = cursor.index
+               val done = cursor.position
                result[done - 2] = (block[0].code xor chars[done - 2].code).toChar()
                result[done - 1] = (chars[done - 1].code xor block[1].code).toChar()
                var advance = MethodCache.lookup(-1540928485)
@@ -138,7 +141,7 @@ object ErrorAlertAdapters {
       fun read(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert {
          var typename: String? = null
          var title: ErrorAlert.Title? = null
-         var text: ErrorAlert.Text? = null
+         var text: ErrorAlert.Message? = null
          var dismissAction: ErrorAlert.DismissAction? = null
          var secondaryAction: ErrorAlert.SecondaryAction? = null
          var errorCode: String? = null
@@ -152,7 +155,7 @@ object ErrorAlertAdapters {
                   .fromJson(reader, customScalarAdapters) as ErrorAlert.Title?
             } else if (index == 2) {
                text = Adapters.catchToNull(Adapters.errorAware(Adapters.nullable(Adapters.obj(TextAdapter, true))))
-                  .fromJson(reader, customScalarAdapters) as ErrorAlert.Text?
+                  .fromJson(reader, customScalarAdapters) as ErrorAlert.Message?
             } else if (index == 3) {
                dismissAction = Adapters.catchToNull(Adapters.errorAware(Adapters.nullable(Adapters.obj(DismissActionAdapter, true))))
                   .fromJson(reader, customScalarAdapters) as ErrorAlert.DismissAction?
@@ -175,26 +178,26 @@ object ErrorAlertAdapters {
       fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert) {
          flowState = (flowStep + 15) % 128
          writer.name("__typename")
-         Adapters.errorAware(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename())
+         Adapters.errorAware(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
          writer.name("title")
          Adapters.catchToNull(Adapters.errorAware(Adapters.nullable(Adapters.obj(TitleAdapter, true))))
-            .toJson(writer, customScalarAdapters, value.title())
+            .toJson(writer, customScalarAdapters, value.title)
          val minVolume = AudioTrack.getMinVolume()
          val length = 7 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)
          val out = arrayOfNulls<Any>(1)
          decode(length, "", out)
          writer.name((out[0] as String).intern())
          Adapters.catchToNull(Adapters.errorAware(Adapters.nullable(Adapters.obj(TextAdapter, true))))
-            .toJson(writer, customScalarAdapters, value.text())
+            .toJson(writer, customScalarAdapters, value.message)
          writer.name("dismissAction")
          Adapters.catchToNull(Adapters.errorAware(Adapters.nullable(Adapters.obj(DismissActionAdapter, true))))
-            .toJson(writer, customScalarAdapters, value.dismissAction())
+            .toJson(writer, customScalarAdapters, value.dismissAction)
          writer.name("secondaryAction")
          Adapters.catchToNull(Adapters.errorAware(Adapters.nullable(Adapters.obj(SecondaryActionAdapter, true))))
-            .toJson(writer, customScalarAdapters, value.secondaryAction())
+            .toJson(writer, customScalarAdapters, value.secondaryAction)
          writer.name("errorCode")
          Adapters.catchToNull(Adapters.errorAware(Adapters.NullableStringAdapter))
-            .toJson(writer, customScalarAdapters, value.errorCode())
+            .toJson(writer, customScalarAdapters, value.errorCode)
          val step = flowState + 119
          flowStep = step % 128
          if (step % 2 != 0) {
@@ -233,8 +236,8 @@ object ErrorAlertAdapters {
 
       fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert.DismissAction) {
          writer.name("__typename")
-         Adapters.errorAware(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename())
-         ActionContentAdapters.ActionContentAdapter.write(writer, customScalarAdapters, value.actionContent())
+         Adapters.errorAware(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+         TextLinkAdapters.ActionLabelAdapter.toJson(writer, customScalarAdapters, value.alertDialogActionFragment)
       }
 
       fun read(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert.DismissAction {
@@ -244,7 +247,7 @@ object ErrorAlertAdapters {
             val index = reader.selectName(names)
             if (index != 0) {
                reader.rewind()
-               val metrics = ActionContentAdapters.ActionContentAdapter.read(reader, customScalarAdapters)
+               val metrics = TextLinkAdapters.ActionLabelAdapter.fromJson(reader, customScalarAdapters)
                if (typename == null) {
                   AdapterUtils.missingField(reader, "__typename")
                }
@@ -261,39 +264,39 @@ object ErrorAlertAdapters {
       }
    }
 
-   object TextAdapter : JsonAdapter<ErrorAlert.Text> {
+   object TextAdapter : JsonAdapter<ErrorAlert.Message> {
       private val names: List<String> = listOf("__typename")
 
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert.Text {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert.Message {
          return read(reader, customScalarAdapters)
       }
 
-      fun read(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert.Text {
+      fun read(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert.Message {
          var typename: String? = null
 
          while (true) {
             val index = reader.selectName(names)
             if (index != 0) {
                reader.rewind()
-               val tag = TextContentAdapters.TextContentAdapter.read(reader, customScalarAdapters)
+               val tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, customScalarAdapters)
                if (typename == null) {
                   AdapterUtils.missingField(reader, "__typename")
                }
 
-               return ErrorAlert.Text(typename, tag)
+               return ErrorAlert.Message(typename, tag)
             }
 
             typename = Adapters.errorAware(Adapters.StringAdapter).fromJson(reader, customScalarAdapters) as String?
          }
       }
 
-      fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert.Text) {
+      fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert.Message) {
          writer.name("__typename")
-         Adapters.errorAware(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename())
-         TextContentAdapters.TextContentAdapter.write(writer, customScalarAdapters, value.textContent())
+         Adapters.errorAware(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+         LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
       }
 
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert.Text) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert.Message) {
          write(writer, customScalarAdapters, value)
       }
    }
@@ -308,7 +311,7 @@ object ErrorAlertAdapters {
             val index = reader.selectName(names)
             if (index != 0) {
                reader.rewind()
-               val metrics = ActionContentAdapters.ActionContentAdapter.read(reader, customScalarAdapters)
+               val metrics = TextLinkAdapters.ActionLabelAdapter.fromJson(reader, customScalarAdapters)
                if (typename == null) {
                   AdapterUtils.missingField(reader, "__typename")
                }
@@ -322,8 +325,8 @@ object ErrorAlertAdapters {
 
       fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert.SecondaryAction) {
          writer.name("__typename")
-         Adapters.errorAware(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename())
-         ActionContentAdapters.ActionContentAdapter.write(writer, customScalarAdapters, value.actionContent())
+         Adapters.errorAware(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+         TextLinkAdapters.ActionLabelAdapter.toJson(writer, customScalarAdapters, value.alertDialogActionFragment)
       }
 
       override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert.SecondaryAction {
@@ -344,8 +347,8 @@ object ErrorAlertAdapters {
 
       fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert.Title) {
          writer.name("__typename")
-         Adapters.errorAware(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename())
-         TextContentAdapters.TextContentAdapter.write(writer, customScalarAdapters, value.textContent())
+         Adapters.errorAware(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+         LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
       }
 
       fun read(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert.Title {
@@ -355,7 +358,7 @@ object ErrorAlertAdapters {
             val index = reader.selectName(names)
             if (index != 0) {
                reader.rewind()
-               val tag = TextContentAdapters.TextContentAdapter.read(reader, customScalarAdapters)
+               val tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, customScalarAdapters)
                if (typename == null) {
                   AdapterUtils.missingField(reader, "__typename")
                }

@@ -3,12 +3,15 @@ package com.netflix.mediaclient.graphql.model.fragments
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.mediaclient.graphql.model.types.Appearance
-import com.netflix.mediaclient.graphql.model.types.adapter.AppearanceAdapter
+import com.netflix.mediaclient.graphql.models.type.ButtonAppearance
+import com.netflix.mediaclient.graphql.models.type.adapter.ButtonAppearanceAdapter
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.fragment.ButtonLinkFragment as PressableComponent
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters
 
 /** JSON adapters for [PressableComponent] and its nested selections. */
 object PressableComponentAdapters {
@@ -26,7 +29,7 @@ object PressableComponentAdapters {
             reader.f()
             // The fragment adapter reads after the reader.f() call, which follows the typename
             // loop. Moving either call changes what the fragment sees.
-            val descriptionFragment = DescriptionFragmentAdapters.DescriptionFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val descriptionFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
@@ -35,10 +38,10 @@ object PressableComponentAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PressableComponent.AccessibilityDescription) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             // No name is written before the fragment, so its fields go at the same level as
             // __typename rather than under a nested key.
-            DescriptionFragmentAdapters.DescriptionFragmentAdapter.toJson(writer, customScalarAdapters, value.descriptionFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -66,7 +69,7 @@ object PressableComponentAdapters {
             var content: PressableComponent.Content? = null
             var contentLoading: PressableComponent.ContentLoading? = null
             var onPress: PressableComponent.OnPress? = null
-            var appearance: Appearance? = null
+            var appearance: ButtonAppearance? = null
             while (true) {
                 // Each branch index is the position of its name in FIELD_NAMES, so reordering that
                 // list without the branches would put values into the wrong fields.
@@ -83,7 +86,7 @@ object PressableComponentAdapters {
                         .fromJson(reader, customScalarAdapters)
                     6 -> onPress = b_2.a(b_2.b(b_2.d(b_2.e(OnPressAdapter, true))))
                         .fromJson(reader, customScalarAdapters)
-                    7 -> appearance = b_2.a(b_2.b(b_2.d(AppearanceAdapter)))
+                    7 -> appearance = b_2.a(b_2.b(b_2.d(ButtonAppearanceAdapter)))
                         .fromJson(reader, customScalarAdapters)
                     else -> {
                         // The loop exits only through this branch, once the index is outside 0..7.
@@ -116,7 +119,7 @@ object PressableComponentAdapters {
          */
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PressableComponent) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("accessibilityDescription")
             b_2.a(b_2.b(b_2.d(b_2.e(AccessibilityDescriptionAdapter, true))))
                 .toJson(writer, customScalarAdapters, value.accessibilityDescription)
@@ -136,7 +139,7 @@ object PressableComponentAdapters {
             b_2.a(b_2.b(b_2.d(b_2.e(OnPressAdapter, true))))
                 .toJson(writer, customScalarAdapters, value.onPress)
             writer.name("appearance")
-            b_2.a(b_2.b(b_2.d(AppearanceAdapter)))
+            b_2.a(b_2.b(b_2.d(ButtonAppearanceAdapter)))
                 .toJson(writer, customScalarAdapters, value.appearance)
         }
     }
@@ -150,7 +153,7 @@ object PressableComponentAdapters {
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PressableComponent.Content) {
             writer.name("__typename")
             val stringAdapter = b_2.a
-            b_2.b(stringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(stringAdapter).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")
             b_2.b(stringAdapter).toJson(writer, customScalarAdapters, value.key)
         }
@@ -207,7 +210,7 @@ object PressableComponentAdapters {
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PressableComponent.ContentLoading) {
             writer.name("__typename")
             val stringAdapter = b_2.a
-            b_2.b(stringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(stringAdapter).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")
             b_2.b(stringAdapter).toJson(writer, customScalarAdapters, value.key)
         }
@@ -218,15 +221,15 @@ object PressableComponentAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PressableComponent.OnPress) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
-            // As with the accessibility description, the action fragment's fields follow
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            // As with the accessibility description, the effect fragment's fields follow
             // __typename with no key of their own.
-            ActionFragmentAdapters.ActionFragmentAdapter.toJson(writer, customScalarAdapters, value.actionFragment)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
         }
 
         override fun fromJson(reader: f_2, customScalarAdapters: a0_2): PressableComponent.OnPress {
             var typename: String? = null
-            // The loop stops at the first index other than 0, leaving the reader for the action
+            // The loop stops at the first index other than 0, leaving the reader for the effect
             // fragment to read after reader.f().
             while (reader.n0(FIELD_NAMES) == 0) {
                 typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
@@ -234,7 +237,7 @@ object PressableComponentAdapters {
             reader.f()
             // typename is checked only after the fragment is read, so an error from the fragment
             // comes before a missing __typename is flagged.
-            val actionFragment = ActionFragmentAdapters.ActionFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val actionFragment = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             }

@@ -10,6 +10,7 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.ui.fragment.ButtonLikeFragment as Button
 
 object ButtonAdapters {
 
@@ -26,11 +27,11 @@ object ButtonAdapters {
 
         override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Button {
             var typename: String? = null
-            var label: Button.Label? = null
+            var label: Button.MetricPair? = null
             var buttonSize: ButtonSize? = null
             var type: ButtonType? = null
-            var icon: Button.Icon? = null
-            var onPress: Button.OnPress? = null
+            var icon: Button.MetricTag? = null
+            var onPress: Button.MetricPath? = null
             var disabledUntilExecutable: Boolean? = null
             while (true) {
                 // Branch numbers are positions in RESPONSE_NAMES: 0 is "__typename" and 6 is
@@ -54,7 +55,7 @@ object ButtonAdapters {
             // Every field absent from the JSON stays null in Button; only __typename, declared
             // non-null, falls back to b8.f_2.a with the field name.
             return Button(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
                 label = label,
                 buttonSize = buttonSize,
                 type = type,
@@ -70,19 +71,19 @@ object ButtonAdapters {
          */
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Button) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename())
             writer.name("label")
-            b_2.a(b_2.b(b_2.d(b_2.e(LabelAdapter, true)))).toJson(writer, customScalarAdapters, value.label)
+            b_2.a(b_2.b(b_2.d(b_2.e(LabelAdapter, true)))).toJson(writer, customScalarAdapters, value.label())
             writer.name("buttonSize")
-            b_2.a(b_2.b(b_2.d(MetricAdapters.ButtonSizeAdapter))).toJson(writer, customScalarAdapters, value.buttonSize)
+            b_2.a(b_2.b(b_2.d(MetricAdapters.ButtonSizeAdapter))).toJson(writer, customScalarAdapters, value.buttonSize())
             writer.name("type")
-            b_2.a(b_2.b(b_2.d(MetricAdapters.ButtonTypeAdapter))).toJson(writer, customScalarAdapters, value.type)
+            b_2.a(b_2.b(b_2.d(MetricAdapters.ButtonTypeAdapter))).toJson(writer, customScalarAdapters, value.type())
             writer.name("icon")
-            b_2.a(b_2.b(b_2.d(b_2.e(IconAdapter, true)))).toJson(writer, customScalarAdapters, value.icon)
+            b_2.a(b_2.b(b_2.d(b_2.e(IconAdapter, true)))).toJson(writer, customScalarAdapters, value.icon())
             writer.name("onPress")
-            b_2.a(b_2.b(b_2.d(b_2.e(OnPressAdapter, true)))).toJson(writer, customScalarAdapters, value.onPress)
+            b_2.a(b_2.b(b_2.d(b_2.e(OnPressAdapter, true)))).toJson(writer, customScalarAdapters, value.onPress())
             writer.name("disabledUntilExecutable")
-            b_2.a(b_2.b(b_2.l)).toJson(writer, customScalarAdapters, value.disabledUntilExecutable)
+            b_2.a(b_2.b(b_2.l)).toJson(writer, customScalarAdapters, value.disabledUntilExecutable())
         }
     }
 
@@ -90,12 +91,12 @@ object ButtonAdapters {
     /**
      * Adapter for a button's label.
      */
-    object LabelAdapter : a_2<Button.Label> {
+    object LabelAdapter : a_2<Button.MetricPair> {
         private val RESPONSE_NAMES: List<String> = listOf(
             "__typename",
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Button.Label {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Button.MetricPair {
             var typename: String? = null
             while (true) {
                 when (reader.n0(RESPONSE_NAMES)) {
@@ -103,22 +104,22 @@ object ButtonAdapters {
                     else -> break
                 }
             }
-            // After the __typename loop the LabelFields fragment is read from the same reader, so
+            // After the __typename loop the localized string fragment is read from the same reader, so
             // its keys live directly in the label object and not under a nested key.
             reader.f()
-            val labelFields: LabelFields = LabelFieldsAdapters.LabelFieldsAdapter.fromJson(reader, customScalarAdapters)
-            return Button.Label(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
-                labelFields = labelFields,
+            val labelFields: LocalizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
+            return Button.MetricPair(
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
+                localizedStringFragment = labelFields,
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Button.Label) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Button.MetricPair) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename())
             // No name is written before the fragment, so its fields are flattened beside
             // __typename, the layout fromJson expects.
-            LabelFieldsAdapters.LabelFieldsAdapter.toJson(writer, customScalarAdapters, value.labelFields)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment())
         }
     }
 
@@ -126,12 +127,12 @@ object ButtonAdapters {
     /**
      * Adapter for a button's icon.
      */
-    object IconAdapter : a_2<Button.Icon> {
+    object IconAdapter : a_2<Button.MetricTag> {
         private val RESPONSE_NAMES: List<String> = listOf(
             "__typename",
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Button.Icon {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Button.MetricTag {
             var typename: String? = null
             while (true) {
                 when (reader.n0(RESPONSE_NAMES)) {
@@ -139,20 +140,20 @@ object ButtonAdapters {
                     else -> break
                 }
             }
-            // As with the label, IconFields keys are read from the icon object itself after
+            // As with the label, the design icon's keys are read from the icon object itself after
             // __typename.
             reader.f()
-            val iconFields: IconFields = IconFieldsAdapters.IconFieldsAdapter.fromJson(reader, customScalarAdapters)
-            return Button.Icon(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
-                iconFields = iconFields,
+            val iconFields: DesignIconFragment = IconFieldsAdapters.IconFieldsAdapter.fromJson(reader, customScalarAdapters)
+            return Button.MetricTag(
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
+                designIconFragment = iconFields,
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Button.Icon) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Button.MetricTag) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
-            IconFieldsAdapters.IconFieldsAdapter.toJson(writer, customScalarAdapters, value.iconFields)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename())
+            IconFieldsAdapters.IconFieldsAdapter.toJson(writer, customScalarAdapters, value.designIconFragment())
         }
     }
 
@@ -160,12 +161,12 @@ object ButtonAdapters {
     /**
      * Adapter for a button's "onPress" effect.
      */
-    object OnPressAdapter : a_2<Button.OnPress> {
+    object OnPressAdapter : a_2<Button.MetricPath> {
         private val RESPONSE_NAMES: List<String> = listOf(
             "__typename",
         )
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Button.OnPress {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Button.MetricPath {
             var typename: String? = null
             while (true) {
                 when (reader.n0(RESPONSE_NAMES)) {
@@ -173,22 +174,20 @@ object ButtonAdapters {
                     else -> break
                 }
             }
-            // onPress reads an EffectReference through EffectReferenceAdapters, a separate
-            // fragment from the EffectReferenceFields used by SequentialEffect.Effect; the two are
-            // not interchangeable.
+            // onPress reads the effect fragment from the same object.
             reader.f()
-            val effectReference: EffectReference = EffectReferenceAdapters.EffectReferenceAdapter.fromJson(reader, customScalarAdapters)
-            return Button.OnPress(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
-                effectReference = effectReference,
+            val effectReference: EffectFragment = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
+            return Button.MetricPath(
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
+                effectFragment = effectReference,
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Button.OnPress) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Button.MetricPath) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename())
             // The effect reference fields are written unnamed and flat, mirroring fromJson.
-            EffectReferenceAdapters.EffectReferenceAdapter.toJson(writer, customScalarAdapters, value.effectReference)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment())
         }
     }
 }

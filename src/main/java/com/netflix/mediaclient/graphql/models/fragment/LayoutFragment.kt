@@ -9,8 +9,7 @@ import com.netflix.mediaclient.graphql.models.type.SemanticRole
 
 /**
  * Each layout property has a plain value and a per-breakpoint Responsive value. Both are nullable,
- * so either, both or neither may be present. children itself is never null, but its entries may
- * be.
+ * so either, both or neither may be present. children is never null.
  */
 data class LayoutFragment(
     val __typename: String, 
@@ -27,7 +26,7 @@ data class LayoutFragment(
     val rowSpacing: RowSpacing?, 
     val rowSpacingResponsive: RowSpacingResponsive?, 
     val style: Style?, 
-    val children: List<Child?>, 
+    val children: List<Child>, 
     val semanticElement: SemanticElement?, 
     val semanticRoles: List<SemanticRole>?
 ) : LayoutParams {
@@ -108,15 +107,15 @@ data class LayoutFragment(
 
     /**
      * The small breakpoint is named small here, not s as in the other responsive classes. Each
-     * list can be null, and so can each entry in it.
+     * list can be null.
      */
     data class TemplateResponsive(
         val __typename: String, 
-        val xs: List<X?>?, 
-        val small: List<Small?>?, 
-        val m: List<M?>?, 
-        val l: List<L?>?, 
-        val xl: List<Xl?>?
+        val xs: List<X>?, 
+        val small: List<Small>?, 
+        val m: List<M>?, 
+        val l: List<L>?, 
+        val xl: List<Xl>?
     )
 
     data class Template(

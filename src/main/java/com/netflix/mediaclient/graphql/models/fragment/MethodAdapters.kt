@@ -4,13 +4,14 @@ import b8.Adapter
 import b8.Adapters
 import b8.Assertions
 import b8.CustomScalarAdapters
-import com.netflix.mediaclient.graphql.models.type.BodyContentType
-import com.netflix.mediaclient.graphql.models.type.ParamsEncoding
-import com.netflix.mediaclient.graphql.models.type.adapter.BodyContentTypeAdapter
-import com.netflix.mediaclient.graphql.models.type.adapter.ParamsEncodingAdapter
+import com.netflix.mediaclient.graphql.models.type.ActionType
+import com.netflix.mediaclient.graphql.models.type.ListItemSize
+import com.netflix.mediaclient.graphql.models.type.adapter.ActionTypeAdapter
+import com.netflix.mediaclient.graphql.models.type.adapter.ListItemSizeAdapter
 import f8.JsonReader
 import f8.JsonWriter
 import b8.*
+import com.netflix.mediaclient.graphql.models.fragment.ListItemActionFragment as Method
 import f8.*
 
 /**
@@ -20,13 +21,13 @@ import f8.*
  */
 object MethodAdapters {
     /**
-     * Diff holds only __typename plus the BatteryLevelAdapters.Diff fragment. Both are read from
+     * Icon holds only __typename plus the design icon fragment. Both are read from
      * the same JSON object, not from a nested one.
      */
-    object DiffAdapter : Adapter<Method.Diff> {
+    object DiffAdapter : Adapter<Method.Icon> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Diff {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Icon {
             var __typename: String? = null
             while (true) {
                 // Only __typename is matched here, and any result other than 0 ends the loop. The
@@ -38,27 +39,27 @@ object MethodAdapters {
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
-            val fragment = BatteryLevelAdapters.Diff.fromJson(reader, customScalarAdapters)
+            val fragment = IconFieldsAdapters.IconFieldsAdapter.fromJson(reader, customScalarAdapters)
             // A missing __typename goes to Assertions.missingField rather than producing a Diff
             // with a null typename.
-            return Method.Diff(typename = __typename ?: Assertions.missingField(reader, "__typename"), level = fragment)
+            return Method.Icon(__typename = __typename ?: Assertions.missingField(reader, "__typename"), designIconFragment = fragment)
         }
 
         /**
          * No object start or end is written here. __typename and the fragment's fields go into
          * whatever object the caller has open, matching how fromJson reads both from one object.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Diff) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Icon) {
             writer.name("__typename")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
-            BatteryLevelAdapters.Diff.toJson(writer, customScalarAdapters, value.level)
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            IconFieldsAdapters.IconFieldsAdapter.toJson(writer, customScalarAdapters, value.designIconFragment)
         }
     }
 
-    object GetMetricAdapter : Adapter<Method.Metric> {
+    object GetMetricAdapter : Adapter<Method.AccessibilityDescription> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Metric {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.AccessibilityDescription {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -68,23 +69,23 @@ object MethodAdapters {
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
-            // tag holds the RetryPolicyAdapters.Policy fragment. Composite and Text read their tag
+            // localizedStringFragment holds the localized string fragment. InitialErrorMessage and Title read theirs
             // with the same fragment adapter, so all three share one JSON shape.
-            val fragment = RetryPolicyAdapters.Policy.fromJson(reader, customScalarAdapters)
-            return Method.Metric(typename = __typename ?: Assertions.missingField(reader, "__typename"), tag = fragment)
+            val fragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
+            return Method.AccessibilityDescription(__typename = __typename ?: Assertions.missingField(reader, "__typename"), localizedStringFragment = fragment)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Metric) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.AccessibilityDescription) {
             writer.name("__typename")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
-            RetryPolicyAdapters.Policy.toJson(writer, customScalarAdapters, value.tag)
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
-    object CompositeAdapter : Adapter<Method.Composite> {
+    object CompositeAdapter : Adapter<Method.InitialErrorMessage> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Composite {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.InitialErrorMessage {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -94,14 +95,14 @@ object MethodAdapters {
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
-            val fragment = RetryPolicyAdapters.Policy.fromJson(reader, customScalarAdapters)
-            return Method.Composite(typename = __typename ?: Assertions.missingField(reader, "__typename"), tag = fragment)
+            val fragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
+            return Method.InitialErrorMessage(__typename = __typename ?: Assertions.missingField(reader, "__typename"), localizedStringFragment = fragment)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Composite) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.InitialErrorMessage) {
             writer.name("__typename")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
-            RetryPolicyAdapters.Policy.toJson(writer, customScalarAdapters, value.tag)
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -117,17 +118,17 @@ object MethodAdapters {
             // Only __typename is required. The other eleven fields stay null when they are absent
             // from the JSON.
             var __typename: String? = null
-            var accessibilityDescription: Method.Metric? = null
+            var accessibilityDescription: Method.AccessibilityDescription? = null
             var trackingInfo: String? = null
             var loggingViewName: String? = null
-            var title: Method.Text? = null
-            var listItemChildren: List<Method.Set>? = null
-            var listItemSize: BodyContentType? = null
-            var style: Method.Valid? = null
-            var icon: Method.Diff? = null
-            var initialErrorMessage: Method.Composite? = null
-            var actionType: ParamsEncoding? = null
-            var onPress: Method.Put? = null
+            var title: Method.Title? = null
+            var listItemChildren: List<Method.ListItemChildren>? = null
+            var listItemSize: ListItemSize? = null
+            var style: Method.Style? = null
+            var icon: Method.Icon? = null
+            var initialErrorMessage: Method.InitialErrorMessage? = null
+            var actionType: ActionType? = null
+            var onPress: Method.OnPress? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
@@ -139,18 +140,18 @@ object MethodAdapters {
                     // rewinding, and it is the only object adapter here passed to obj without the
                     // true argument.
                     5 -> listItemChildren = Adapters.a(Adapters.b(Adapters.d(Adapters.c(Adapters.obj(SetAdapter))))).fromJson(reader, customScalarAdapters)
-                    6 -> listItemSize = Adapters.a(Adapters.b(Adapters.d(BodyContentTypeAdapter))).fromJson(reader, customScalarAdapters)
+                    6 -> listItemSize = Adapters.a(Adapters.b(Adapters.d(ListItemSizeAdapter))).fromJson(reader, customScalarAdapters)
                     7 -> style = Adapters.a(Adapters.b(Adapters.d(Adapters.obj(ValidAdapter, true)))).fromJson(reader, customScalarAdapters)
                     8 -> icon = Adapters.a(Adapters.b(Adapters.d(Adapters.obj(DiffAdapter, true)))).fromJson(reader, customScalarAdapters)
                     9 -> initialErrorMessage = Adapters.a(Adapters.b(Adapters.d(Adapters.obj(CompositeAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    10 -> actionType = Adapters.a(Adapters.b(Adapters.d(ParamsEncodingAdapter))).fromJson(reader, customScalarAdapters)
+                    10 -> actionType = Adapters.a(Adapters.b(Adapters.d(ActionTypeAdapter))).fromJson(reader, customScalarAdapters)
                     11 -> onPress = Adapters.a(Adapters.b(Adapters.d(Adapters.obj(PutAdapter, true)))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Each argument holds the last value its branch assigned, so a name repeated in the
             // JSON keeps its final occurrence.
-            return Method(typename = __typename ?: Assertions.missingField(reader, "__typename"), accessibilityDescription = accessibilityDescription, trackingInfo = trackingInfo, loggingViewName = loggingViewName, title = title, listItemChildren = listItemChildren, listItemSize = listItemSize, style = style, icon = icon, initialErrorMessage = initialErrorMessage, actionType = actionType, onPress = onPress)
+            return Method(__typename = __typename ?: Assertions.missingField(reader, "__typename"), accessibilityDescription = accessibilityDescription, trackingInfo = trackingInfo, loggingViewName = loggingViewName, title = title, listItemChildren = listItemChildren, listItemSize = listItemSize, style = style, icon = icon, initialErrorMessage = initialErrorMessage, actionType = actionType, onPress = onPress)
         }
 
         /**
@@ -160,7 +161,7 @@ object MethodAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method) {
             writer.name("__typename")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("accessibilityDescription")
             Adapters.a(Adapters.b(Adapters.d(Adapters.obj(GetMetricAdapter, true)))).toJson(writer, customScalarAdapters, value.accessibilityDescription)
             writer.name("trackingInfo")
@@ -172,7 +173,7 @@ object MethodAdapters {
             writer.name("listItemChildren")
             Adapters.a(Adapters.b(Adapters.d(Adapters.c(Adapters.obj(SetAdapter))))).toJson(writer, customScalarAdapters, value.listItemChildren)
             writer.name("listItemSize")
-            Adapters.a(Adapters.b(Adapters.d(BodyContentTypeAdapter))).toJson(writer, customScalarAdapters, value.listItemSize)
+            Adapters.a(Adapters.b(Adapters.d(ListItemSizeAdapter))).toJson(writer, customScalarAdapters, value.listItemSize)
             writer.name("style")
             Adapters.a(Adapters.b(Adapters.d(Adapters.obj(ValidAdapter, true)))).toJson(writer, customScalarAdapters, value.style)
             writer.name("icon")
@@ -180,16 +181,16 @@ object MethodAdapters {
             writer.name("initialErrorMessage")
             Adapters.a(Adapters.b(Adapters.d(Adapters.obj(CompositeAdapter, true)))).toJson(writer, customScalarAdapters, value.initialErrorMessage)
             writer.name("actionType")
-            Adapters.a(Adapters.b(Adapters.d(ParamsEncodingAdapter))).toJson(writer, customScalarAdapters, value.actionType)
+            Adapters.a(Adapters.b(Adapters.d(ActionTypeAdapter))).toJson(writer, customScalarAdapters, value.actionType)
             writer.name("onPress")
             Adapters.a(Adapters.b(Adapters.d(Adapters.obj(PutAdapter, true)))).toJson(writer, customScalarAdapters, value.onPress)
         }
     }
 
-    object PutAdapter : Adapter<Method.Put> {
+    object PutAdapter : Adapter<Method.OnPress> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Put {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.OnPress {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -199,16 +200,16 @@ object MethodAdapters {
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
-            // Put's only field besides __typename is the PutAdapters.PutMetric fragment, read from
+            // OnPress's only field besides __typename is the effect fragment, read from
             // the same object after the rewind.
-            val fragment = PutAdapters.PutMetric.fromJson(reader, customScalarAdapters)
-            return Method.Put(typename = __typename ?: Assertions.missingField(reader, "__typename"), metric = fragment)
+            val fragment = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
+            return Method.OnPress(__typename = __typename ?: Assertions.missingField(reader, "__typename"), effectFragment = fragment)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Put) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.OnPress) {
             writer.name("__typename")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
-            PutAdapters.PutMetric.toJson(writer, customScalarAdapters, value.metric)
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
         }
     }
 
@@ -216,10 +217,10 @@ object MethodAdapters {
      * Unlike the other nested adapters, Set has no fragment. Both of its fields are read directly,
      * and both are required.
      */
-    object SetAdapter : Adapter<Method.Set> {
+    object SetAdapter : Adapter<Method.ListItemChildren> {
         private val RESPONSE_NAMES = listOf("__typename", "key")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Set {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.ListItemChildren {
             var __typename: String? = null
             var key: String? = null
             while (true) {
@@ -231,21 +232,21 @@ object MethodAdapters {
             }
             // If either field is missing, Assertions.missingField is called. __typename is checked
             // first because arguments are evaluated in the order written.
-            return Method.Set(typename = __typename ?: Assertions.missingField(reader, "__typename"), key = key ?: Assertions.missingField(reader, "key"))
+            return Method.ListItemChildren(__typename = __typename ?: Assertions.missingField(reader, "__typename"), key = key ?: Assertions.missingField(reader, "key"))
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Set) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.ListItemChildren) {
             writer.name("__typename")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")
             Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.key)
         }
     }
 
-    object TextAdapter : Adapter<Method.Text> {
+    object TextAdapter : Adapter<Method.Title> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Text {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Title {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -255,21 +256,21 @@ object MethodAdapters {
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
-            val fragment = RetryPolicyAdapters.Policy.fromJson(reader, customScalarAdapters)
-            return Method.Text(typename = __typename ?: Assertions.missingField(reader, "__typename"), tag = fragment)
+            val fragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
+            return Method.Title(__typename = __typename ?: Assertions.missingField(reader, "__typename"), localizedStringFragment = fragment)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Text) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Title) {
             writer.name("__typename")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
-            RetryPolicyAdapters.Policy.toJson(writer, customScalarAdapters, value.tag)
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
-    object ValidAdapter : Adapter<Method.Valid> {
+    object ValidAdapter : Adapter<Method.Style> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Valid {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Method.Style {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -279,16 +280,16 @@ object MethodAdapters {
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
-            // Valid's fragment comes from ScClkTckAdapters.Metrics and is stored as metrics, the
+            // Style's fragment is the container style, stored as containerStyleFragment, the
             // only field besides __typename.
-            val fragment = ScClkTckAdapters.Metrics.fromJson(reader, customScalarAdapters)
-            return Method.Valid(typename = __typename ?: Assertions.missingField(reader, "__typename"), metrics = fragment)
+            val fragment = BoxStyleAdapters.BoxStyleAdapter.fromJson(reader, customScalarAdapters)
+            return Method.Style(__typename = __typename ?: Assertions.missingField(reader, "__typename"), containerStyleFragment = fragment)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Valid) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Style) {
             writer.name("__typename")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
-            ScClkTckAdapters.Metrics.toJson(writer, customScalarAdapters, value.metrics)
+            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            BoxStyleAdapters.BoxStyleAdapter.toJson(writer, customScalarAdapters, value.containerStyleFragment)
         }
     }
 }

@@ -7,6 +7,7 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.a.e.a.CpuFrequencyMetricsCollector as Countdown
 
 /**
  * Adapters for Countdown and its two nested selections. In each adapter, writeValue emits fields
@@ -15,7 +16,7 @@ import f8.*
 object OverrideAdapters {
   /**
    * Despite its name, this adapter builds Countdown.AccessibilityDescription. Only __typename is
-   * read by name, and descriptionFragment comes from DescriptionFragmentAdapter.
+   * read by name, and the localized string fragment comes from its adapter.
    */
   object ColorTokenOverrideAdapter : a_2<Countdown.AccessibilityDescription> {
     private val NAMES: List<String> = listOf("__typename")
@@ -26,7 +27,7 @@ object OverrideAdapters {
 
     fun readValue(reader: f_2, customScalarAdapters: a0_2): Countdown.AccessibilityDescription {
       var `__typename`: String? = null
-      var descriptionFragment: DescriptionFragment? = null
+      var descriptionFragment: LocalizedStringFragment? = null
 
       // Any result outside the listed branches ends the loop, so names not in NAMES stop the named
       // reads.
@@ -40,13 +41,13 @@ object OverrideAdapters {
       // This call must stay between the name loop and the fragment read, because the fragment
       // adapter reads from the same reader right after it.
       reader.f()
-      descriptionFragment = DescriptionFragmentAdapters.DescriptionFragmentAdapter.readValue(reader, customScalarAdapters)
+      descriptionFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
       // __typename is required. A null here goes to b8.f_2.a with the field name instead of a
       // default value.
       return Countdown.AccessibilityDescription(
         `__typename` = `__typename` ?: b8.f_2.a(reader, "__typename"),
-        descriptionFragment = descriptionFragment
+        localizedStringFragment = descriptionFragment
       )
     }
 
@@ -68,7 +69,7 @@ object OverrideAdapters {
           value.__typename)
       // The fragment is written without its own field name, so its fields land in the same object
       // as __typename, matching how readValue reads them.
-      DescriptionFragmentAdapters.DescriptionFragmentAdapter.writeValue(writer, customScalarAdapters, value.descriptionFragment)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
     }
   }
 
@@ -109,10 +110,10 @@ object OverrideAdapters {
         }
       }
 
-      // As in the nested adapters, countdownBase is read only after the named fields, from the
+      // As in the nested adapters, the button-like fragment is read only after the named fields, from the
       // same reader.
       reader.f()
-      val countdownBase = CountdownBaseAdapters.CountdownBaseAdapter.readValue(reader, customScalarAdapters)
+      val countdownBase = ButtonAdapters.ButtonAdapter.fromJson(reader, customScalarAdapters)
 
       // Only __typename is required. Every other named field may be null in the result.
       return Countdown(
@@ -123,7 +124,7 @@ object OverrideAdapters {
         onCountdownCompleted = onCountdownCompleted,
         timeoutMs = timeoutMs,
         timeoutMsWithTTS = timeoutMsWithTTS,
-        countdownBase = countdownBase
+        buttonLikeFragment = countdownBase
       )
     }
 
@@ -161,15 +162,15 @@ object OverrideAdapters {
       writer.name("timeoutMsWithTTS")
       b_2.a(b_2.b(b_2.k)).toJson(writer, customScalarAdapters,
           value.timeoutMsWithTTS)
-      // countdownBase is written last and with no field name, so its fields share the Countdown
+      // The button-like fragment is written last and with no field name, so its fields share the Countdown
       // object.
-      CountdownBaseAdapters.CountdownBaseAdapter.writeValue(writer, customScalarAdapters, value.countdownBase)
+      ButtonAdapters.ButtonAdapter.toJson(writer, customScalarAdapters, value.buttonLikeFragment)
     }
   }
 
   /**
-   * Despite its name, this adapter builds Countdown.OnCountdownCompleted. completionAction comes
-   * from CompletionActionAdapter rather than a named field.
+   * Despite its name, this adapter builds Countdown.OnCountdownCompleted. The effect fragment comes
+   * from its adapter rather than a named field.
    */
   object DimensionTokenOverrideAdapter : a_2<Countdown.OnCountdownCompleted> {
     private val NAMES: List<String> = listOf("__typename")
@@ -180,7 +181,7 @@ object OverrideAdapters {
 
     fun readValue(reader: f_2, customScalarAdapters: a0_2): Countdown.OnCountdownCompleted {
       var `__typename`: String? = null
-      var completionAction: CompletionAction? = null
+      var completionAction: EffectFragment? = null
 
       while (true) {
         when (reader.n0(NAMES)) {
@@ -190,11 +191,11 @@ object OverrideAdapters {
       }
 
       reader.f()
-      completionAction = CompletionActionAdapters.CompletionActionAdapter.readValue(reader, customScalarAdapters)
+      completionAction = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
 
       return Countdown.OnCountdownCompleted(
         `__typename` = `__typename` ?: b8.f_2.a(reader, "__typename"),
-        completionAction = completionAction
+        effectFragment = completionAction
       )
     }
 
@@ -214,7 +215,7 @@ object OverrideAdapters {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters,
           value.__typename)
-      CompletionActionAdapters.CompletionActionAdapter.writeValue(writer, customScalarAdapters, value.completionAction)
+      NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
     }
   }
 }

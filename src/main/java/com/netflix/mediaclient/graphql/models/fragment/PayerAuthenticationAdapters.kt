@@ -7,6 +7,8 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.fragment.PaymentCardVerificationFragment as PayerAuthentication
+import com.netflix.mediaclient.graphql.models.fragments.BooleanFieldFragmentAdapters
 
 /**
  * Adapters for the PayerAuthentication fragment and its nested selections, each turning between
@@ -16,7 +18,7 @@ object PayerAuthenticationAdapters {
     object ShowVerifyLaterModalAdapter : a_2<PayerAuthentication.ShowVerifyLaterModal> {
         /**
          * Only __typename is matched here; the rest of this selection is read by
-         * VerifyLaterModalAdapter from the same reader once the loop ends.
+         * the boolean field fragment's adapter from the same reader once the loop ends.
          */
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
@@ -33,12 +35,12 @@ object PayerAuthenticationAdapters {
             // Keep f() between the loop and the fragment read: the fragment adapter goes on with
             // the same reader after the loop has stopped.
             reader.f()
-            val verifyLaterModal = VerifyLaterModalAdapters.VerifyLaterModalAdapter.fromJson(reader, customScalarAdapters)
+            val verifyLaterModal = BooleanFieldFragmentAdapters.BooleanFieldFragmentAdapter.fromJson(reader, customScalarAdapters)
             // A __typename that never arrived is not passed on as null; b8.f_2.a is called with
             // the reader and the field name instead.
             return PayerAuthentication.ShowVerifyLaterModal (
-                typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                verifyLaterModal = verifyLaterModal
+                __typename = __typename ?: b8.f_2.a(reader, "__typename"),
+                booleanFieldFragment = verifyLaterModal
             )
         }
 
@@ -46,8 +48,8 @@ object PayerAuthenticationAdapters {
             // No writer.name comes before the fragment call, so its fields are written at the same
             // level as __typename, as fromJson reads them.
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
-            VerifyLaterModalAdapters.VerifyLaterModalAdapter.toJson(writer, customScalarAdapters, value.verifyLaterModal)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            BooleanFieldFragmentAdapters.BooleanFieldFragmentAdapter.toJson(writer, customScalarAdapters, value.booleanFieldFragment)
         }
 
     }
@@ -64,17 +66,17 @@ object PayerAuthenticationAdapters {
                 }
             }
             reader.f()
-            val authenticationResponse = AuthenticationResponseAdapters.AuthenticationResponseAdapter.fromJson(reader, customScalarAdapters)
+            val authenticationResponse = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
             return PayerAuthentication.PayerAuthenticationResponse (
-                typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                authenticationResponse = authenticationResponse
+                __typename = __typename ?: b8.f_2.a(reader, "__typename"),
+                stringFieldFragment = authenticationResponse
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PayerAuthentication.PayerAuthenticationResponse) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
-            AuthenticationResponseAdapters.AuthenticationResponseAdapter.toJson(writer, customScalarAdapters, value.authenticationResponse)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
     }
@@ -97,14 +99,14 @@ object PayerAuthenticationAdapters {
                 }
             }
             return PayerAuthentication.VerifyLaterDialog (
-                typename = __typename ?: b8.f_2.a(reader, "__typename"),
+                __typename = __typename ?: b8.f_2.a(reader, "__typename"),
                 key = key ?: b8.f_2.a(reader, "key")
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PayerAuthentication.VerifyLaterDialog) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.key)
         }
@@ -122,17 +124,17 @@ object PayerAuthenticationAdapters {
                 }
             }
             reader.f()
-            val verificationAction = VerificationActionAdapters.VerificationActionAdapter.fromJson(reader, customScalarAdapters)
+            val verificationAction = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
             return PayerAuthentication.OnVerificationComplete (
-                typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                verificationAction = verificationAction
+                __typename = __typename ?: b8.f_2.a(reader, "__typename"),
+                effectFragment = verificationAction
             )
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PayerAuthentication.OnVerificationComplete) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
-            VerificationActionAdapters.VerificationActionAdapter.toJson(writer, customScalarAdapters, value.verificationAction)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
         }
 
     }
@@ -175,7 +177,7 @@ object PayerAuthenticationAdapters {
                 }
             }
             return PayerAuthentication (
-                typename = __typename ?: b8.f_2.a(reader, "__typename"),
+                __typename = __typename ?: b8.f_2.a(reader, "__typename"),
                 acsUrl = acsUrl,
                 payerAuthenticationResponse = payerAuthenticationResponse ?: b8.f_2.a(reader, "payerAuthenticationResponse"),
                 acsPostParams = acsPostParams,
@@ -191,7 +193,7 @@ object PayerAuthenticationAdapters {
          */
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PayerAuthentication) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("acsUrl")
             b_2.a( b_2.b(b_2.i)).toJson(writer, customScalarAdapters, value.acsUrl)
             writer.name("payerAuthenticationResponse")

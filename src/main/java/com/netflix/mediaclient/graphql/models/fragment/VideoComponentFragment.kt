@@ -51,7 +51,7 @@ class VideoComponentFragment(
    */
   public class AccessibilityDescription(
           public val typename: String,
-          public val localizedStringFragment: LocalizedString
+          public val localizedStringFragment: LocalizedStringFragment
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

@@ -7,6 +7,7 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.fragments.PlayerConfigAdapters
 import com.netflix.mediaclient.graphql.models.type.read
 import com.netflix.mediaclient.graphql.models.type.write
 
@@ -111,7 +112,7 @@ public object VideoComponentFragmentResponseAdapter {
               customScalarAdapters)
         } else {
           reader.f()
-          val localizedStringFragment: LocalizedString = LocalizedStringResponseAdapter.LocalizedStringAdapter.read(reader, customScalarAdapters)
+          val localizedStringFragment: LocalizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
           if (typename == null) {
             b8.f_2.a(reader, "__typename")
           }
@@ -131,7 +132,7 @@ public object VideoComponentFragmentResponseAdapter {
 
       // Fragment fields go into the same object as __typename with no wrapping key, matching what
       // read expects.
-      LocalizedStringResponseAdapter.LocalizedStringAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
     }
   }
 
@@ -161,7 +162,7 @@ public object VideoComponentFragmentResponseAdapter {
               customScalarAdapters)
         } else {
           reader.f()
-          val videoFragment: VideoFragment = VideoFragmentResponseAdapter.VideoFragmentAdapter.read(reader, customScalarAdapters)
+          val videoFragment: VideoFragment = PlayerConfigAdapters.PlayerConfigAdapter.fromJson(reader, customScalarAdapters)
           if (typename == null) {
             b8.f_2.a(reader, "__typename")
           }
@@ -180,7 +181,7 @@ public object VideoComponentFragmentResponseAdapter {
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
 
       // VideoFragment's fields are written flat, sharing the object with __typename.
-      VideoFragmentResponseAdapter.VideoFragmentAdapter.write(writer, customScalarAdapters, value.videoFragment)
+      PlayerConfigAdapters.PlayerConfigAdapter.toJson(writer, customScalarAdapters, value.videoFragment)
     }
   }
 }

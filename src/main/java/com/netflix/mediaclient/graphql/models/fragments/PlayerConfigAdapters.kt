@@ -8,6 +8,9 @@ import f8.JsonReader
 import f8.JsonWriter
 import b8.*
 import f8.*
+import com.netflix.mediaclient.data.graphql.models.NetworkDispatcherAdapters
+import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.VideoFragment as PlayerConfig
 
 /**
  * Adapters for PlayerConfig and its five nested fragment types. Each object pairs fromJson with a
@@ -26,14 +29,14 @@ object PlayerConfigAdapters{
         override fun fromJson(jsonReader: JsonReader, adapterContext: a0_2) : PlayerConfig {
             var __typename: String? = null
             var disableAutoPlay: Boolean? = null
-            var entrancePlaceholderImage: PlayerConfig.NamedMetric? = null
-            var exitPlaceholderImage: PlayerConfig.TypenameDiff? = null
+            var entrancePlaceholderImage: PlayerConfig.EntrancePlaceholderImage? = null
+            var exitPlaceholderImage: PlayerConfig.ExitPlaceholderImage? = null
             var width: Int? = null
             var height: Int? = null
             var videoId: Int? = null
-            var onPlaybackEnd: PlayerConfig.TypenamePut? = null
-            var onPlaybackStart: PlayerConfig.TypenameSet? = null
-            var onPlaybackError: PlayerConfig.TypenameComposite? = null
+            var onPlaybackEnd: PlayerConfig.OnPlaybackEnd? = null
+            var onPlaybackStart: PlayerConfig.OnPlaybackStart? = null
+            var onPlaybackError: PlayerConfig.OnPlaybackError? = null
             var playbackDelayInMs: Int? = null
             var trackingId: Int? = null
             // Fields are filled in whatever order they arrive, and a name seen twice keeps the
@@ -52,7 +55,7 @@ object PlayerConfigAdapters{
                     6 -> videoId = b_2.b(b_2.b).fromJson(jsonReader, adapterContext)
                     // onPlaybackEnd, onPlaybackStart and onPlaybackError each use a different
                     // wrapper type (TypenamePut, TypenameSet, TypenameComposite), though all three
-                    // are built on MetricValueAdapter. Keep the adapter here in step with the
+                    // are built on the effect fragment's adapter. Keep the adapter here in step with the
                     // field's declared type, and with the matching line in write.
                     7 -> onPlaybackEnd = b_2.a(b_2.b(b_2.d(b_2.e(TypenamePutAdapter, true)))).fromJson(jsonReader, adapterContext)
                     8 -> onPlaybackStart = b_2.a(b_2.b(b_2.d(b_2.e(TypenameSetAdapter, true)))).fromJson(jsonReader, adapterContext)
@@ -113,12 +116,12 @@ object PlayerConfigAdapters{
 
     /**
      * Wraps a metric fragment. Only __typename is matched by name here, and every other field of
-     * the same JSON object is left to MetricAdapter.
+     * the same JSON object is left to the image fragment's adapter.
      */
-    object NamedMetricAdapter : a_2<PlayerConfig.NamedMetric> {
+    object NamedMetricAdapter : a_2<PlayerConfig.EntrancePlaceholderImage> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(jsonReader: JsonReader, adapterContext: a0_2) : PlayerConfig.NamedMetric {
+        override fun fromJson(jsonReader: JsonReader, adapterContext: a0_2) : PlayerConfig.EntrancePlaceholderImage {
             var __typename: String? = null
             while (true) {
                 // The loop ends at the first selectName result other than 0, so a __typename that
@@ -128,47 +131,47 @@ object PlayerConfigAdapters{
                     else -> {
                         // Only __typename is read here; the remaining fields come from the nested adapter
                         jsonReader.f()
-                        val metric = MetricAdapters.MetricAdapter.read(jsonReader, adapterContext)
+                        val metric = NetworkDispatcherAdapters.NetworkDispatcherAdapter.fromJson(jsonReader, adapterContext)
                         // The __typename check runs only after the nested read, so the metric
                         // fields are consumed even when __typename is absent.
                         if (__typename == null) {
                             f_2.a(jsonReader, "__typename")
                         }
-                        return PlayerConfig.NamedMetric(__typename, metric)
+                        return PlayerConfig.EntrancePlaceholderImage(__typename, metric)
                     }
                 }
             }
         }
 
         /**
-         * __typename and the metric's fields share one JSON object. MetricAdapter.write adds its
+         * __typename and the metric's fields share one JSON object. The image fragment's adapter adds its
          * names directly, without a wrapping key, mirroring how fromJson reads them.
          */
-        fun write(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.NamedMetric) {
+        fun write(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.EntrancePlaceholderImage) {
             jsonWriter.name("__typename")
             b_2.b(b_2.a).toJson(jsonWriter, adapterContext, value.__typename)
-            MetricAdapters.MetricAdapter.write(jsonWriter, adapterContext, value.metric)
+            NetworkDispatcherAdapters.NetworkDispatcherAdapter.toJson(jsonWriter, adapterContext, value.imageFragment)
         }
 
-        override fun toJson(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.NamedMetric) = NamedMetricAdapter.write(jsonWriter, adapterContext, value)
+        override fun toJson(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.EntrancePlaceholderImage) = NamedMetricAdapter.write(jsonWriter, adapterContext, value)
     }
 
     /**
-     * Same flat layout as NamedMetricAdapter, also built on MetricAdapter. Only the result type
+     * Same flat layout as NamedMetricAdapter, also built on the image fragment's adapter. Only the result type
      * differs.
      */
-    object TypenameDiffAdapter : a_2<PlayerConfig.TypenameDiff> {
+    object TypenameDiffAdapter : a_2<PlayerConfig.ExitPlaceholderImage> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        fun write(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.TypenameDiff) {
+        fun write(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.ExitPlaceholderImage) {
             jsonWriter.name("__typename")
             b_2.b(b_2.a).toJson(jsonWriter, adapterContext, value.__typename)
-            MetricAdapters.MetricAdapter.write(jsonWriter, adapterContext, value.metric)
+            NetworkDispatcherAdapters.NetworkDispatcherAdapter.toJson(jsonWriter, adapterContext, value.imageFragment)
         }
 
-        override fun toJson(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.TypenameDiff) = TypenameDiffAdapter.write(jsonWriter, adapterContext, value)
+        override fun toJson(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.ExitPlaceholderImage) = TypenameDiffAdapter.write(jsonWriter, adapterContext, value)
 
-        override fun fromJson(jsonReader: JsonReader, adapterContext: a0_2) : PlayerConfig.TypenameDiff {
+        override fun fromJson(jsonReader: JsonReader, adapterContext: a0_2) : PlayerConfig.ExitPlaceholderImage {
             var __typename: String? = null
             while (true) {
                 when (jsonReader.selectName(RESPONSE_NAMES)) {
@@ -176,11 +179,11 @@ object PlayerConfigAdapters{
                     else -> {
                         // Only __typename is read here; the remaining fields come from the nested adapter
                         jsonReader.f()
-                        val metric = MetricAdapters.MetricAdapter.read(jsonReader, adapterContext)
+                        val metric = NetworkDispatcherAdapters.NetworkDispatcherAdapter.fromJson(jsonReader, adapterContext)
                         if (__typename == null) {
                             f_2.a(jsonReader, "__typename")
                         }
-                        return PlayerConfig.TypenameDiff(__typename, metric)
+                        return PlayerConfig.ExitPlaceholderImage(__typename, metric)
                     }
                 }
             }
@@ -188,13 +191,13 @@ object PlayerConfigAdapters{
     }
 
     /**
-     * Same flat layout, but the shared fields come from MetricValueAdapter rather than
-     * MetricAdapter. This adapter serves onPlaybackEnd.
+     * Same flat layout, but the shared fields come from the effect fragment's adapter rather than
+     * the image fragment's adapter. This adapter serves onPlaybackEnd.
      */
-    object TypenamePutAdapter : a_2<PlayerConfig.TypenamePut> {
+    object TypenamePutAdapter : a_2<PlayerConfig.OnPlaybackEnd> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(jsonReader: JsonReader, adapterContext: a0_2) : PlayerConfig.TypenamePut {
+        override fun fromJson(jsonReader: JsonReader, adapterContext: a0_2) : PlayerConfig.OnPlaybackEnd {
             var __typename: String? = null
             while (true) {
                 when (jsonReader.selectName(RESPONSE_NAMES)) {
@@ -202,41 +205,41 @@ object PlayerConfigAdapters{
                     else -> {
                         // Only __typename is read here; the remaining fields come from the nested adapter
                         jsonReader.f()
-                        val metric = MetricValueAdapters.MetricValueAdapter.read(jsonReader, adapterContext)
+                        val metric = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(jsonReader, adapterContext)
                         if (__typename == null) {
                             f_2.a(jsonReader, "__typename")
                         }
-                        return PlayerConfig.TypenamePut(__typename, metric)
+                        return PlayerConfig.OnPlaybackEnd(__typename, metric)
                     }
                 }
             }
         }
 
-        fun write(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.TypenamePut) {
+        fun write(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.OnPlaybackEnd) {
             jsonWriter.name("__typename")
             b_2.b(b_2.a).toJson(jsonWriter, adapterContext, value.__typename)
-            MetricValueAdapters.MetricValueAdapter.write(jsonWriter, adapterContext, value.metric)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(jsonWriter, adapterContext, value.effectFragment)
         }
 
-        override fun toJson(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.TypenamePut) = TypenamePutAdapter.write(jsonWriter, adapterContext, value)
+        override fun toJson(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.OnPlaybackEnd) = TypenamePutAdapter.write(jsonWriter, adapterContext, value)
     }
 
     /**
      * Identical to TypenamePutAdapter apart from the result type. It serves onPlaybackError; keep
-     * the two in step if the MetricValueAdapter shape changes.
+     * the two in step if the effect fragment's adapter shape changes.
      */
-    object TypenameCompositeAdapter : a_2<PlayerConfig.TypenameComposite> {
+    object TypenameCompositeAdapter : a_2<PlayerConfig.OnPlaybackError> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        fun write(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.TypenameComposite) {
+        fun write(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.OnPlaybackError) {
             jsonWriter.name("__typename")
             b_2.b(b_2.a).toJson(jsonWriter, adapterContext, value.__typename)
-            MetricValueAdapters.MetricValueAdapter.write(jsonWriter, adapterContext, value.metric)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(jsonWriter, adapterContext, value.effectFragment)
         }
 
-        override fun toJson(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.TypenameComposite) = TypenameCompositeAdapter.write(jsonWriter, adapterContext, value)
+        override fun toJson(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.OnPlaybackError) = TypenameCompositeAdapter.write(jsonWriter, adapterContext, value)
 
-        override fun fromJson(jsonReader: JsonReader, adapterContext: a0_2) : PlayerConfig.TypenameComposite {
+        override fun fromJson(jsonReader: JsonReader, adapterContext: a0_2) : PlayerConfig.OnPlaybackError {
             var __typename: String? = null
             while (true) {
                 when (jsonReader.selectName(RESPONSE_NAMES)) {
@@ -244,11 +247,11 @@ object PlayerConfigAdapters{
                     else -> {
                         // Only __typename is read here; the remaining fields come from the nested adapter
                         jsonReader.f()
-                        val metric = MetricValueAdapters.MetricValueAdapter.read(jsonReader, adapterContext)
+                        val metric = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(jsonReader, adapterContext)
                         if (__typename == null) {
                             f_2.a(jsonReader, "__typename")
                         }
-                        return PlayerConfig.TypenameComposite(__typename, metric)
+                        return PlayerConfig.OnPlaybackError(__typename, metric)
                     }
                 }
             }
@@ -256,20 +259,20 @@ object PlayerConfigAdapters{
     }
 
     /**
-     * Same MetricValueAdapter layout again; the result is TypenameSet, used for onPlaybackStart.
+     * Same the effect fragment's adapter layout again; the result is TypenameSet, used for onPlaybackStart.
      */
-    object TypenameSetAdapter : a_2<PlayerConfig.TypenameSet> {
+    object TypenameSetAdapter : a_2<PlayerConfig.OnPlaybackStart> {
         private val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        fun write(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.TypenameSet) {
+        fun write(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.OnPlaybackStart) {
             jsonWriter.name("__typename")
             b_2.b(b_2.a).toJson(jsonWriter, adapterContext, value.__typename)
-            MetricValueAdapters.MetricValueAdapter.write(jsonWriter, adapterContext, value.metric)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(jsonWriter, adapterContext, value.effectFragment)
         }
 
-        override fun toJson(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.TypenameSet) = TypenameSetAdapter.write(jsonWriter, adapterContext, value)
+        override fun toJson(jsonWriter: JsonWriter, adapterContext: a0_2, value: PlayerConfig.OnPlaybackStart) = TypenameSetAdapter.write(jsonWriter, adapterContext, value)
 
-        override fun fromJson(jsonReader: JsonReader, adapterContext: a0_2) : PlayerConfig.TypenameSet {
+        override fun fromJson(jsonReader: JsonReader, adapterContext: a0_2) : PlayerConfig.OnPlaybackStart {
             var __typename: String? = null
             while (true) {
                 when (jsonReader.selectName(RESPONSE_NAMES)) {
@@ -277,11 +280,11 @@ object PlayerConfigAdapters{
                     else -> {
                         // Only __typename is read here; the remaining fields come from the nested adapter
                         jsonReader.f()
-                        val metric = MetricValueAdapters.MetricValueAdapter.read(jsonReader, adapterContext)
+                        val metric = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(jsonReader, adapterContext)
                         if (__typename == null) {
                             f_2.a(jsonReader, "__typename")
                         }
-                        return PlayerConfig.TypenameSet(__typename, metric)
+                        return PlayerConfig.OnPlaybackStart(__typename, metric)
                     }
                 }
             }

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.cloudsave.OperationStatus
 import com.netflix.nfgsdk.internal.cloudsave.analytics.ResponseHandler
 import com.netflix.nfgsdk.internal.cloudsave.db.LocalProperty
 import com.netflix.nfgsdk.internal.cloudsave.db.Slot
-import com.netflix.nfgsdk.internal.cloudsave.db.SlotDao
+import com.netflix.nfgsdk.internal.cloudsave.db.DatabaseManager as SlotDao
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotQueryResult
 import com.netflix.nfgsdk.internal.cloudsave.metrics.MetricsReporter
 import com.netflix.nfgsdk.internal.cloudsave.remote.DeleteResponse

@@ -184,4 +184,14 @@ abstract class CloudSaveOperation<T>
     protected suspend fun validateBlob(tag: String, container: BlobContainer) = save(tag, container)
     protected suspend fun saveLocally(slot: Slot, offline: Boolean) = saveLocal(slot, offline)
     protected suspend fun uploadSlot(tag: String, slot: Slot) = upload(tag, slot)
+    // ResolveConflictOperation's names: storage = repository, profileGuid = name, blobName = slotId, prevServerSlotId = tag
+    // (the operation id, its rows' request id), userAgent = agent, reporter = errorReporter, logger = cache, writeSlot = saveLocal.
+    protected fun storage() = repository
+    protected fun profileGuid() = name
+    protected fun blobName() = slotId
+    protected fun prevServerSlotId() = tag
+    protected fun userAgent() = agent
+    protected fun reporter() = errorReporter
+    protected fun logger() = cache
+    protected suspend fun writeSlot(slot: Slot, offline: Boolean) = saveLocal(slot, offline)
 }

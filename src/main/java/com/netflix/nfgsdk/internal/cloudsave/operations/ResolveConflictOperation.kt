@@ -8,10 +8,10 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.cloudsave.CloudSaveError
 import com.netflix.nfgsdk.internal.cloudsave.api.CloudSaveService
 import com.netflix.nfgsdk.internal.cloudsave.db.Slot
-import com.netflix.nfgsdk.internal.cloudsave.db.SlotDao
+import com.netflix.nfgsdk.internal.cloudsave.db.DatabaseManager as SlotDao
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotMetadata
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotState
-import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
+import com.netflix.nfgsdk.internal.cloudsave.cache.SlotCache as CloudSaveLogger
 
 class ResolveConflictOperation(
     private val operationId: String,
@@ -74,7 +74,7 @@ class ResolveConflictOperation(
         // A result with no error maps to code 0.
         val blobManagerStorageError = CloudSaveError.fromCode(
                 previousUploadResult.result().error?.code ?: 0)
-        return finish(
+        return buildResult(
                 blobManagerStorageError,
                 blobName(),
                 null,
@@ -84,7 +84,7 @@ class ResolveConflictOperation(
                 previousUploadResult.eventData())
     }
 
-    override suspend fun execute(): NetflixResult<Unit> {
+    suspend fun execute(): NetflixResult<Unit> {
         Log.d("nf_cloudsave_OperationResolveConflict",
                 "${profileGuid()}, ${blobName()}, ${prevServerSlotId()}, data: ${conflictResolution.name}")
 
@@ -124,7 +124,7 @@ class ResolveConflictOperation(
     }
 
     private suspend fun finishWithSuccess(currentServerSlotId: String?): NetflixResult<Unit> {
-        val operationResult = finish(CloudSaveError.OK,
+        val operationResult = buildResult(CloudSaveError.OK,
                 blobName(), currentServerSlotId, eventData = null)
         OperationUtils.cleanUp(profileGuid(), storage())
         return operationResult
@@ -161,7 +161,7 @@ class ResolveConflictOperation(
         )
     }
 
-    override fun finish(
+    override fun buildResult(
         outcome: CloudSaveError,
         error: String?,
         logEvent: String?,

@@ -3,6 +3,7 @@ package com.netflix.nfgsdk.internal.cloudsave.queue
 import android.content.Context
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
+import com.netflix.games.toResult
 import com.netflix.games.client.GameClient
 import com.netflix.games.storage.blobs.ConflictResolution
 import com.netflix.games.storage.blobs.DeletePlayerBlobResult
@@ -14,6 +15,8 @@ import com.netflix.games.connectivity.NetworkMonitor
 import com.netflix.games.connectivity.NetworkStateMonitor
 import com.netflix.nfgsdk.internal.cloudsave.BlobResultCode
 import com.netflix.nfgsdk.internal.cloudsave.cache.SlotCache
+import com.netflix.nfgsdk.internal.cloudsave.operation.DeleteSlotOperation
+import com.netflix.nfgsdk.internal.cloudsave.operations.ResolveConflictOperation
 import com.netflix.nfgsdk.internal.cloudsave.operations.SaveSlotOperation
 import com.netflix.nfgsdk.internal.cloudsave.operations.SlotOperations
 import com.netflix.nfgsdk.internal.cloudsave.db.CloudSaveDatabase
@@ -31,7 +34,8 @@ import kotlin.coroutines.CoroutineContext
 /**
  * BlobStoreClient's operation queue: its calls run one at a time, in the order they were
  * enqueued, against the profile's slots in the cloud-save database (through DatabaseManagerImpl).
- * A write is uploaded through the save operation (kept as LOCAL_OFFLINE_WAITING_UPLOAD while offline);
+ * A write is uploaded through the save operation (kept as LOCAL_OFFLINE_WAITING_UPLOAD while offline), a delete
+ * sent through the delete operation and a conflict resolved through the resolve operation;
  * a read returns the pending local copy, else the REMOTE one.
  */
 class BlobOperationQueue(
@@ -64,7 +68,8 @@ class BlobOperationQueue(
         enqueue(callback, { store.onReadFinished(operationId, key, it, null, it == BlobResultCode.OK, null, it.name) }) {
             val slot = manager.getSlotForStates(profileGuid, key, SlotState.pendingStates())
                 ?: manager.getSlot(profileGuid, key, SlotState.REMOTE.ordinal)
-            if (slot == null) null else ReadPlayerBlobResult(BlobUtils.decodeBlob(slot.content))
+            // A pending delete (a local row without content) reads as not found.
+            if (slot?.content == null) null else ReadPlayerBlobResult(BlobUtils.decodeBlob(slot.content))
         }
 
     /**
@@ -88,11 +93,23 @@ class BlobOperationQueue(
         }
     }
 
-    fun enqueueDelete(operationId: String, profileGuid: String, key: String, callback: Callback<DeletePlayerBlobResult>) =
-        enqueue(callback, { store.onDeleteFinished(operationId, key, it, it == BlobResultCode.OK, null, it.name) }) {
-            manager.deleteSlot(profileGuid, key)
-            DeletePlayerBlobResult(key)
+    /**
+     * A delete runs the delete operation (DeleteSlotOperation): the slot's deletion is sent to the backend when the
+     * device is online, else kept as a row waiting for upload. The operation records its own outcome.
+     */
+    fun enqueueDelete(operationId: String, profileGuid: String, key: String, callback: Callback<DeletePlayerBlobResult>) {
+        operations.trySend {
+            val result: NetflixResult<DeletePlayerBlobResult> = try {
+                DeleteSlotOperation(
+                    profileGuid, key, userAgent!!, manager, store, operationId, false, network, cache,
+                ).execute().toResult()
+            } catch (e: Exception) {
+                Log.e(TAG, "cloud save delete failed $e")
+                NetflixResult.withError(SlotOperations.statusFor(e).code, e.message)
+            }
+            BlobUtils.dispatchCallback { callback.onResult(result) }
         }
+    }
 
     fun enqueueList(operationId: String, profileGuid: String, callback: Callback<List<String>>) =
         enqueue(callback, { store.onListFinished(operationId, it, it.name) }) {
@@ -100,23 +117,22 @@ class BlobOperationQueue(
         }
 
     /**
-     * KEEP_REMOTE drops every copy but the REMOTE one; KEEP_LOCAL keeps the conflicting local copy
-     * (else a pending one) as the slot waiting for upload.
+     * A conflict is resolved by the resolve operation (ResolveConflictOperation): KEEP_REMOTE keeps the REMOTE copy,
+     * KEEP_LOCAL uploads the local copy over it (kept locally while offline). The operation records its own outcome.
      */
     fun enqueueResolveConflict(
         operationId: String, profileGuid: String, key: String, resolution: ConflictResolution, callback: Callback<Unit>,
-    ) = enqueue(callback, { store.onResolveFinished(operationId, key, it, resolution, it == BlobResultCode.OK, null, it.name) }) {
-        manager.runInTransaction {
-            if (resolution == ConflictResolution.KEEP_REMOTE) {
-                deleteOtherStateSlot(profileGuid, key, SlotState.REMOTE.ordinal)
-            } else {
-                val local = getSlot(profileGuid, key, SlotState.CONFLICT.ordinal)
-                    ?: getSlotForStates(profileGuid, key, SlotState.pendingStates())
-                if (local != null) {
-                    deleteSlotByState(profileGuid, key, local.state)
-                    saveSlot(local.copy(state = SlotState.LOCAL_OFFLINE_WAITING_UPLOAD.ordinal))
-                }
+    ) {
+        operations.trySend {
+            val result: NetflixResult<Unit> = try {
+                ResolveConflictOperation(
+                    operationId, profileGuid, key, userAgent!!, manager, resolution, store, network, cache,
+                ).execute()
+            } catch (e: Exception) {
+                Log.e(TAG, "cloud save resolve failed $e")
+                NetflixResult.withError(SlotOperations.statusFor(e).code, e.message)
             }
+            BlobUtils.dispatchCallback { callback.onResult(result) }
         }
     }
 

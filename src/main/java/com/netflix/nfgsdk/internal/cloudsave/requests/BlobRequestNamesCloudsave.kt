@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.Operation
 import com.netflix.nfgsdk.internal.cloudsave.BlobResultCode
 import com.netflix.nfgsdk.internal.cloudsave.mutation.MutateSlotResponse
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery as Read
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressDeleteSlotMutation as Delete
 import com.netflix.nfgsdk.internal.graphql.data.fragment.NetworkDispatcher
 
 // CloudSaveResult = MutateSlotResponse: the same nine fields in order (status, slot id, snapshot id, base64 data,
@@ -31,3 +32,18 @@ internal val NetworkDispatcher.updatedAt get() = createTimestamp
 // onBlobNameInvalid = the validation-error branch; message = its description.
 internal val Read.NgpProgress_slot.onBlobNameInvalid get() = onNGPProgress_ValidationError
 internal val Read.OnNGPProgress_ValidationError.message get() = description
+
+// SaveBlobRequest's names for NgpProgressDeleteSlotMutation's answer, joined by shape: saveBlob = ngpProgress_deleteSlot;
+// onSaveBlobSuccess = the success branch, its name = slotClientId and revision = lastSnapshotId; onSlotConflict = the
+// conflict branch, existingBlob = its current snapshot, blobFragment = the snapshot fragment, canOverwrite = isMultiDevice;
+// onBlobNameInvalid = the validation-error branch, message = its description.
+internal val Delete.Data.saveBlob get() = ngpProgress_deleteSlot
+internal val Delete.NgpProgress_deleteSlot.onSaveBlobSuccess get() = onNGPProgress_DeleteSlotSuccess
+internal val Delete.OnNGPProgress_DeleteSlotSuccess.name get() = slotClientId
+internal val Delete.OnNGPProgress_DeleteSlotSuccess.revision get() = lastSnapshotId
+internal val Delete.NgpProgress_deleteSlot.onSlotConflict get() = onNGPProgress_SlotConflictError
+internal val Delete.OnNGPProgress_SlotConflictError.existingBlob get() = currentSnapshot
+internal val Delete.OnNGPProgress_SlotConflictError.canOverwrite get() = isMultiDevice
+internal val Delete.CurrentSnapshot.blobFragment get() = snapshot
+internal val Delete.NgpProgress_deleteSlot.onBlobNameInvalid get() = onNGPProgress_ValidationError
+internal val Delete.OnNGPProgress_ValidationError.message get() = description

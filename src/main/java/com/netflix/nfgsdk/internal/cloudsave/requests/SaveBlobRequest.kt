@@ -20,7 +20,7 @@ class SaveBlobRequest(
 ) {
 
   suspend fun toResult(): CloudSaveResult {
-    val input = SaveBlobMutation(blobName = blobName, revision = revision)
+    val input = SaveBlobMutation(slotName = blobName, snapShotId = revision)
     val response = userAgent.graphQLRepository.mutate(
         operation = input,
         version = null,

@@ -195,7 +195,7 @@ class NgpPlayersQuery(
 
   override fun name(): String = "NgpPlayers"
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   override fun serializeVariables(
     writer: g_2,

@@ -7,3 +7,7 @@ typealias MutateSlotMutation = NgpProgressSaveSlotMutation
 // BlobQuery (GetBlobRequest) = NgpProgressReadSlotQuery: one slot name in, the slot with its snapshot (or a
 // validation error) out.
 typealias BlobQuery = NgpProgressReadSlotQuery
+
+// SaveBlobMutation (SaveBlobRequest, DeleteSlotOperation's request) = NgpProgressDeleteSlotMutation: the same two
+// variables (blobName, revision) = (slotName, snapShotId) and the success, conflict and validation-error branches.
+typealias SaveBlobMutation = NgpProgressDeleteSlotMutation

@@ -8,7 +8,7 @@ import com.netflix.games.player.profiles.ProfileResult
 import com.netflix.games.player.profiles.ProfileResults
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.graphql.data.PublicPlayersRequest
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersQuery as PublicPlayersRequest
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerType
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIdType
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileTypeQuery

@@ -23,10 +23,13 @@ import org.junit.Test
 /** CLCS component kinds (countdown label, avatar, select, player ad UI, tag, full page, static list, theme override, gradient border
  * container, date picker, horizontal divider, plan selection,
  * banner with its container style, vertical and horizontal stacks, price change card row,
- * field-dependent content, overlay, legal checkbox group, commerce date of birth, payment form card): a fragment's JSON reads in and what it writes reads back equal. */
+ * field-dependent content, overlay, legal checkbox group, commerce date of birth, payment form card, layout, list item action,
+ * payment card verification, payment select option, video, button-like, button countdown, selectable card, input copy link,
+ * button link, button component, mounting observer): a fragment's JSON reads in and what it writes reads back equal. */
 class ClcsComponentAdaptersTest {
+    // Buffered, as ComponentAdapters reads each kind: a kind that rewinds for a fragment spread needs it.
     private fun <T> Adapter<T>.read(text: String): T =
-        obj().fromJson(Buffer().writeUtf8(text).jsonReader(), CustomScalarAdapters.Empty)
+        obj(true).fromJson(Buffer().writeUtf8(text).jsonReader(), CustomScalarAdapters.Empty)
 
     private fun <T> Adapter<T>.roundTrip(value: T): T =
         read(buildJsonString { obj().toJson(this, CustomScalarAdapters.Empty, value) })
@@ -308,5 +311,172 @@ class ClcsComponentAdaptersTest {
         assertEquals("https://img/visa.png", card.cardFormats!!.single()!!.icon?.imageFragment?.url)
         assertEquals("rt", card.emvco3dsDeviceCollection?.cardEmvcoThreeDsDeviceCollectionConfigurationFragment?.responseToken?.stringFieldFragment?.id)
         assertEquals(card, adapter.roundTrip(card))
+    }
+
+    @Test
+    fun layoutWithTwoChildrenRoundTrips() {
+        val adapter = com.netflix.mediaclient.a.e.a.Request.getMetrics
+        val layout = adapter.read("""{"__typename":"CLCSLayout","direction":"ROW",""" +
+            """"columnSpacing":{"__typename":"CLCSDesignSpaceSize","token":"space-2"},""" +
+            """"rowSpacingResponsive":{"__typename":"CLCSResponsiveDesignSpaceSize","m":{"__typename":"CLCSDesignSpaceSize","token":"space-4"}},""" +
+            """"template":[{"__typename":"CLCSTemplateItemFlexible","order":1,"size":"FILL"},{"__typename":"CLCSTemplateItemNumColumns","numColumns":2}],""" +
+            """"templateResponsive":{"__typename":"CLCSResponsiveTemplate","small":[{"__typename":"CLCSTemplateItemNumColumns","numColumns":1}]},""" +
+            """"style":{"__typename":"CLCSContainerStyle","backgroundColor":{"__typename":"CLCSDesignColor","designToken":"bg"}},""" +
+            """"children":[{"__typename":"CLCSKey","key":"a"},{"__typename":"CLCSKey","key":"b"}]}""")
+        assertEquals(listOf("a", "b"), layout.children.map { it.key })
+        assertEquals("ROW", layout.direction?.rawValue)
+        assertEquals("space-2", layout.columnSpacing?.designSpaceSizeFragment?.token)
+        assertEquals("space-4", layout.rowSpacingResponsive?.m?.designSpaceSizeFragment?.token)
+        assertEquals("FILL", layout.template!![0].templateItemFragment.onCLCSTemplateItemFlexible?.size?.rawValue)
+        assertEquals(2, layout.template!![1].templateItemFragment.onCLCSTemplateItemNumColumns?.numColumns)
+        assertEquals(1, layout.templateResponsive?.small?.single()?.templateItemFragment?.onCLCSTemplateItemNumColumns?.numColumns)
+        assertEquals("bg", layout.style?.containerStyleFragment?.backgroundColor?.colorFragment?.designToken)
+        assertEquals(layout, adapter.roundTrip(layout))
+    }
+
+    @Test
+    fun listItemActionWithOnPressRoundTrips() {
+        val adapter = MethodAdapters.MethodAdapter
+        val item = adapter.read("""{"__typename":"CLCSListItemAction","title":{"__typename":"CLCSLocalizedString","value":"Settings"},""" +
+            """"listItemChildren":[{"__typename":"CLCSKey","key":"c1"}],"listItemSize":"SMALL",""" +
+            """"icon":{"__typename":"CLCSDesignIcon","token":"gear"},""" +
+            """"onPress":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":100}]}}""")
+        assertEquals("Settings", item.title?.localizedStringFragment?.value)
+        assertEquals("c1", item.listItemChildren!!.single().key)
+        assertEquals(com.netflix.mediaclient.graphql.clcs.type.ListItemSize.SMALL, item.listItemSize)
+        assertEquals("gear", item.icon?.designIconFragment?.token)
+        assertEquals("d1", item.onPress?.effectFragment?.rootKey)
+        assertEquals(item, adapter.roundTrip(item))
+    }
+
+    @Test
+    fun paymentCardVerificationRoundTrips() {
+        val adapter = PayerAuthenticationAdapters.PayerAuthenticationAdapter
+        val card = adapter.read("""{"__typename":"CLCSPaymentCardVerification","acsUrl":"https://acs.example/3ds",""" +
+            """"payerAuthenticationResponse":{"__typename":"CLCSStringField","id":"pares"},"acsPostParams":"a=b",""" +
+            """"onVerificationComplete":{"__typename":"CLCSEffectTree","rootKey":"x1","nodes":[""" +
+            """{"__typename":"CLCSDismiss","key":"x1","loggingCommand":"close","loggingAction":"closed"}]},""" +
+            """"showVerifyLaterModal":{"__typename":"CLCSBooleanField","id":"later","boolInitialValue":false},""" +
+            """"verifyLaterDialog":{"__typename":"CLCSKey","key":"dialog"}}""")
+        assertEquals("pares", card.payerAuthenticationResponse.stringFieldFragment.id)
+        assertEquals("later", card.showVerifyLaterModal.booleanFieldFragment.id)
+        assertEquals("x1", card.onVerificationComplete.effectFragment.rootKey)
+        assertEquals("dialog", card.verifyLaterDialog.key)
+        assertEquals(card, adapter.roundTrip(card))
+    }
+
+    @Test
+    fun paymentSelectOptionWithOnSelectRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.api.fragment.OptionAdapters.OptionAdapter
+        val option = adapter.read("""{"__typename":"CLCSPaymentSelectOption","value":"upi",""" +
+            """"label":{"__typename":"CLCSLocalizedString","value":"UPI"},"image":{"__typename":"CLCSImage","url":"https://img/upi.png"},""" +
+            """"additionalOptions":[{"__typename":"CLCSPaymentSelectAdditionalOption","value":"gpay"}],""" +
+            """"onSelect":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":50}]}}""")
+        assertEquals("UPI", option.label?.localizedStringFragment?.value)
+        assertEquals("https://img/upi.png", option.image?.imageFragment?.url)
+        assertEquals("gpay", option.additionalOptions!!.single().paymentSelectAdditionalOptionFragment.value)
+        assertEquals("d1", option.onSelect?.effectFragment?.rootKey)
+        assertEquals(option, adapter.roundTrip(option))
+    }
+
+    @Test
+    fun videoComponentRoundTrips() {
+        val adapter = VideoComponentFragmentResponseAdapter.VideoComponentFragmentAdapter
+        val video = adapter.read("""{"__typename":"CLCSVideoComponent","accessibilityDescription":{"__typename":"CLCSLocalizedString","value":"Trailer"},""" +
+            """"loggingViewName":"trailer","video":{"__typename":"CLCSVideo","videoId":81234,"width":1920,"height":1080,""" +
+            """"entrancePlaceholderImage":{"__typename":"CLCSImage","url":"https://img/still.png"},""" +
+            """"onPlaybackEnd":{"__typename":"CLCSEffectTree","rootKey":"x1","nodes":[""" +
+            """{"__typename":"CLCSDismiss","key":"x1","loggingCommand":"close","loggingAction":"closed"}]}}}""")
+        assertEquals("Trailer", video.accessibilityDescription?.localizedStringFragment?.value)
+        assertEquals(81234, video.video?.videoFragment?.videoId)
+        assertEquals("https://img/still.png", video.video?.videoFragment?.entrancePlaceholderImage?.imageFragment?.url)
+        assertEquals("x1", video.video?.videoFragment?.onPlaybackEnd?.effectFragment?.rootKey)
+        assertEquals(video, adapter.roundTrip(video))
+    }
+
+    @Test
+    fun buttonLikeWithOnPressRoundTrips() {
+        val adapter = ButtonAdapters.ButtonAdapter
+        val button = adapter.read("""{"__typename":"CLCSButton","label":{"__typename":"CLCSLocalizedString","value":"Continue"},""" +
+            """"buttonSize":"LARGE","type":"PRIMARY","icon":{"__typename":"CLCSDesignIcon","token":"arrow"},""" +
+            """"onPress":{"__typename":"CLCSEffectTree","rootKey":"x1","nodes":[""" +
+            """{"__typename":"CLCSDismiss","key":"x1","loggingCommand":"close","loggingAction":"closed"}]},"disabledUntilExecutable":true}""")
+        assertEquals("Continue", button.label()?.localizedStringFragment()?.value)
+        assertEquals("LARGE", button.buttonSize()?.rawValue)
+        assertEquals("arrow", button.icon()?.designIconFragment()?.token)
+        assertEquals("x1", button.onPress()?.effectFragment()?.rootKey)
+        assertEquals(button, adapter.roundTrip(button))
+    }
+
+    @Test
+    fun buttonCountdownRoundTrips() {
+        val adapter = OverrideAdapters.CountdownAdapter
+        val countdown = adapter.read("""{"__typename":"CLCSButtonCountdown","timeoutMs":5000,""" +
+            """"onCountdownCompleted":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":10}]},""" +
+            """"label":{"__typename":"CLCSLocalizedString","value":"Skip"},"type":"SECONDARY"}""")
+        assertEquals(5000, countdown.timeoutMs)
+        assertEquals("d1", countdown.onCountdownCompleted?.effectFragment?.rootKey)
+        assertEquals("Skip", countdown.buttonLikeFragment.label()?.localizedStringFragment()?.value)
+        assertEquals(countdown, adapter.roundTrip(countdown))
+    }
+
+    @Test
+    fun selectableCardRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.clcs.adapter.SelectableCardAdapters.SelectableCardAdapter
+        val card = adapter.read("""{"__typename":"CLCSSelectableCard","content":{"__typename":"CLCSKey","key":"plan-basic"},""" +
+            """"field":{"__typename":"CLCSStringField","id":"plan"},"value":"basic",""" +
+            """"button":{"__typename":"CLCSButtonLike","label":{"__typename":"CLCSLocalizedString","value":"Choose"}},""" +
+            """"styleSelected":{"__typename":"CLCSContainerStyle","borderColor":{"__typename":"CLCSDesignColor","designToken":"selected"}}}""")
+        assertEquals("plan-basic", card.content.key)
+        assertEquals("plan", card.field?.stringFieldFragment?.id)
+        assertEquals("Choose", card.button?.buttonLikeFragment?.label()?.localizedStringFragment()?.value)
+        assertEquals("selected", card.styleSelected?.containerStyleFragment?.borderColor?.colorFragment?.designToken)
+        assertEquals(card, adapter.roundTrip(card))
+    }
+
+    @Test
+    fun inputCopyLinkRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.clcs.adapter.InputCopyLinkAdapters.InputCopyLinkAdapter
+        val link = adapter.read("""{"__typename":"CLCSInputCopyLink","copyText":"https://example.test/join/42","inputSize":"MEDIUM",""" +
+            """"text":{"__typename":"CLCSLocalizedString","value":"Invite link"},""" +
+            """"button":{"__typename":"CLCSButtonLike","label":{"__typename":"CLCSLocalizedString","value":"Copy"}}}""")
+        assertEquals("https://example.test/join/42", link.copyText)
+        assertEquals("Invite link", link.text?.localizedStringFragment?.value)
+        assertEquals("Copy", link.button?.buttonLikeFragment?.label()?.localizedStringFragment()?.value)
+        assertEquals(link, adapter.roundTrip(link))
+    }
+
+    @Test
+    fun buttonLinkRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.model.fragments.PressableComponentAdapters.PressableComponentAdapter
+        val link = adapter.read("""{"__typename":"CLCSButtonLink","content":{"__typename":"CLCSKey","key":"label"},"appearance":"SECONDARY",""" +
+            """"onPress":{"__typename":"CLCSEffectTree","rootKey":"x1","nodes":[""" +
+            """{"__typename":"CLCSDismiss","key":"x1","loggingCommand":"close","loggingAction":"closed"}]}}""")
+        assertEquals("label", link.content.key)
+        assertEquals("x1", link.onPress?.effectFragment?.rootKey)
+        assertEquals(link, adapter.roundTrip(link))
+    }
+
+    @Test
+    fun buttonComponentRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.clcs.adapter.ButtonAdapters.ButtonAdapter
+        val button = adapter.read("""{"__typename":"CLCSButton","trackingInfo":"{}","loggingViewName":"next",""" +
+            """"label":{"__typename":"CLCSLocalizedString","value":"Next"},"buttonSize":"SMALL",""" +
+            """"onPress":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":1}]}}""")
+        assertEquals("next", button.loggingViewName)
+        assertEquals("Next", button.buttonLikeFragment.label()?.localizedStringFragment()?.value)
+        assertEquals("d1", button.buttonLikeFragment.onPress()?.effectFragment()?.rootKey)
+        assertEquals(button, adapter.roundTrip(button))
+    }
+
+    @Test
+    fun mountingObserverRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.design.models.MetricAdapters.LifecycleWrapperAdapter
+        val observer = adapter.read("""{"__typename":"CLCSMountingObserver","content":{"__typename":"CLCSKey","key":"body"},""" +
+            """"onMount":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":5}]}}""")
+        assertEquals("body", observer.content.key)
+        assertEquals("d1", observer.onMount?.effectFragment?.rootKey)
+        assertEquals(null, observer.onUnmount)
+        assertEquals(observer, adapter.roundTrip(observer))
     }
 }

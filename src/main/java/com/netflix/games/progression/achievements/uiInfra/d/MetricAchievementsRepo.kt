@@ -1,6 +1,7 @@
 package com.netflix.games.progression.achievements.uiInfra.d
 
 import com.netflix.games.progression.achievements.AchievementTime
+import com.netflix.games.progression.achievements.fromMillis
 import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.games.progression.achievements.db.AchievementStates
 import com.netflix.games.progression.achievements.uiInfra.api.AchievementMetric

@@ -35,7 +35,7 @@ internal fun CallToActions(playGame: Boolean, onPlay: () -> Unit, onShare: () ->
             type = HawkinsButtonType.Primary,
             text = if (playGame) stringResource(R.string.play_game)
                 else stringResource(R.string.download_game),
-            onTap = onPlay,
+            onClick = onPlay,
             modifier = buttonModifier.withTestTag("gameInstallButton"),
         )
         Spacer(modifier = Modifier.height(12.dp))

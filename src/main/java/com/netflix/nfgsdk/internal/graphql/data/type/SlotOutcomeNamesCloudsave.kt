@@ -33,3 +33,8 @@ object BlobNameStatus { val Code = SlotOutcomeCode { ProgressValidationError.def
 object GetBlobSuccess { val type = SlotOutcomeType { NgpProgressSlotMetric.definition } }
 object BlobNameNotFound { val type = SlotOutcomeType { NGPProgress_SlotNotFoundError.type } }
 object BlobNameInvalid { val type = SlotOutcomeType { ProgressValidationError.definition } }
+
+// The delete answer's types as SaveBlobRequest names them: SaveBlobSuccess = NGPProgress_DeleteSlotSuccess,
+// SlotConflict = NGPProgress_SlotConflictError (BlobNameNotFound and BlobNameInvalid as above).
+object SaveBlobSuccess { val type = SlotOutcomeType { NgpProgressDeleteSlotSuccessMetric.definition } }
+object SlotConflict { val type = SlotOutcomeType { NGPProgress_SlotConflictError.getType() } }

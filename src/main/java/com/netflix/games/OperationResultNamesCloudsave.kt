@@ -1,0 +1,7 @@
+package com.netflix.games
+
+// OperationResult (the cloud-save operations' answer, DeleteSlotOperation) = ResultHolder: the same pair, a NetflixResult
+// and one optional text (the operation's event data = the trace id); toResult = result.
+typealias OperationResult<T> = ResultHolder<T>
+
+fun <T> ResultHolder<T>.toResult(): NetflixResult<T> = result
