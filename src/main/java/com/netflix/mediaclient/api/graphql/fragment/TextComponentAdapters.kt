@@ -4,7 +4,12 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import com.netflix.mediaclient.api.graphql.type.TextLinkAppearance
-import com.netflix.mediaclient.api.graphql.type.adapter.TextLinkAppearanceAdapter
+import com.netflix.mediaclient.graphql.generated.type.adapter.LinkAppearanceAdapter as TextLinkAppearanceAdapter
+import com.netflix.mediaclient.a.e.a.TextLinkPropertiesFragment as TextComponent
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragments.LocalizedFormattedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.model.fragment.TypographyFragmentAdapters
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -20,7 +25,7 @@ import com.netflix.mediaclient.graphql.models.type.write
 object TextComponentAdapters {
     /**
      * Its only own key is __typename. The rest of the object's content goes to
-     * PlainTextFragmentAdapter, which reads that same object again.
+     * the localized string reader, which reads that same object again.
      */
     object AccessibilityDescriptionAdapter : a_2<TextComponent.AccessibilityDescription> {
         override fun fromJson(reader: f_2, context: a0_2): TextComponent.AccessibilityDescription = read(reader, context)
@@ -49,10 +54,10 @@ object TextComponentAdapters {
             }
             // Rewinds so the fragment adapter reads the same object from the start.
             reader.f()
-            val plainTextFragment = PlainTextFragmentAdapters.PlainTextFragmentAdapter.read(reader, context)
+            val plainTextFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, context)
             return TextComponent.AccessibilityDescription(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
-                plainTextFragment = plainTextFragment
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
+                localizedStringFragment = plainTextFragment
             )
         }
 
@@ -62,14 +67,14 @@ object TextComponentAdapters {
          */
         fun write(writer: g_2, context: a0_2, value: TextComponent.AccessibilityDescription) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.typename)
-            PlainTextFragmentAdapters.PlainTextFragmentAdapter.write(writer, context, value.plainTextFragment)
+            b_2.b(b_2.a).toJson(writer, context, value.__typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, context, value.localizedStringFragment)
         }
     }
 
     /**
      * Same shape as AccessibilityDescriptionAdapter, but the remaining content is read through
-     * ActionFragmentAdapter.
+     * the effect fragment reader.
      */
     object OnPressAdapter : a_2<TextComponent.OnPress> {
         override fun fromJson(reader: f_2, context: a0_2): TextComponent.OnPress = read(reader, context)
@@ -89,23 +94,23 @@ object TextComponentAdapters {
             }
             // Rewinds so the fragment adapter reads the same object from the start.
             reader.f()
-            val actionFragment = ActionFragmentAdapters.ActionFragmentAdapter.read(reader, context)
+            val actionFragment = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.read(reader, context)
             return TextComponent.OnPress(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
-                actionFragment = actionFragment
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
+                effectFragment = actionFragment
             )
         }
 
         fun write(writer: g_2, context: a0_2, value: TextComponent.OnPress) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.typename)
-            ActionFragmentAdapters.ActionFragmentAdapter.write(writer, context, value.actionFragment)
+            b_2.b(b_2.a).toJson(writer, context, value.__typename)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.write(writer, context, value.effectFragment)
         }
     }
 
     /**
      * Same shape as AccessibilityDescriptionAdapter, with the remaining content read through
-     * PlainTextFragmentAdapter.
+     * the localized string reader.
      */
     object PlainContentAdapter : a_2<TextComponent.PlainContent> {
         override fun fromJson(reader: f_2, context: a0_2): TextComponent.PlainContent = read(reader, context)
@@ -125,23 +130,23 @@ object TextComponentAdapters {
             }
             // Rewinds so the fragment adapter reads the same object from the start.
             reader.f()
-            val plainTextFragment = PlainTextFragmentAdapters.PlainTextFragmentAdapter.read(reader, context)
+            val plainTextFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, context)
             return TextComponent.PlainContent(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
-                plainTextFragment = plainTextFragment
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
+                localizedStringFragment = plainTextFragment
             )
         }
 
         fun write(writer: g_2, context: a0_2, value: TextComponent.PlainContent) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.typename)
-            PlainTextFragmentAdapters.PlainTextFragmentAdapter.write(writer, context, value.plainTextFragment)
+            b_2.b(b_2.a).toJson(writer, context, value.__typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, context, value.localizedStringFragment)
         }
     }
 
     /**
      * Same shape as AccessibilityDescriptionAdapter, but the remaining content is read through
-     * RichTextFragmentAdapter.
+     * the localized formatted string reader.
      */
     object RichContentAdapter : a_2<TextComponent.RichContent> {
         override fun fromJson(reader: f_2, context: a0_2): TextComponent.RichContent = read(reader, context)
@@ -161,17 +166,17 @@ object TextComponentAdapters {
             }
             // Rewinds so the fragment adapter reads the same object from the start.
             reader.f()
-            val richTextFragment = RichTextFragmentAdapters.RichTextFragmentAdapter.read(reader, context)
+            val richTextFragment = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.read(reader, context)
             return TextComponent.RichContent(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
-                richTextFragment = richTextFragment
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
+                localizedFormattedStringFragment = richTextFragment
             )
         }
 
         fun write(writer: g_2, context: a0_2, value: TextComponent.RichContent) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.typename)
-            RichTextFragmentAdapters.RichTextFragmentAdapter.write(writer, context, value.richTextFragment)
+            b_2.b(b_2.a).toJson(writer, context, value.__typename)
+            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.write(writer, context, value.localizedFormattedStringFragment)
         }
     }
 
@@ -228,7 +233,7 @@ object TextComponentAdapters {
                 }
             }
             return TextComponent(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
                 accessibilityDescription = accessibilityDescription,
                 trackingInfo = trackingInfo,
                 loggingViewName = loggingViewName,
@@ -246,7 +251,7 @@ object TextComponentAdapters {
          */
         fun write(writer: g_2, context: a0_2, value: TextComponent) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.typename)
+            b_2.b(b_2.a).toJson(writer, context, value.__typename)
             writer.name("accessibilityDescription")
             b_2.a(b_2.b(b_2.d(b_2.e(AccessibilityDescriptionAdapter, true)))).toJson(writer, context, value.accessibilityDescription)
             writer.name("trackingInfo")
@@ -290,14 +295,14 @@ object TextComponentAdapters {
             reader.f()
             val typographyFragment = TypographyFragmentAdapters.TypographyFragmentAdapter.read(reader, context)
             return TextComponent.Typography(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
                 typographyFragment = typographyFragment
             )
         }
 
         fun write(writer: g_2, context: a0_2, value: TextComponent.Typography) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, context, value.typename)
+            b_2.b(b_2.a).toJson(writer, context, value.__typename)
             TypographyFragmentAdapters.TypographyFragmentAdapter.write(writer, context, value.typographyFragment)
         }
     }

@@ -22,30 +22,6 @@ import f8.*
  * values). Each nested wrapper holds a __typename and one fragment read from the same object.
  */
 object InputCopyLinkAdapters {
-  /** A {__typename, fragment} wrapper: __typename by name, then the fragment's fields from the same object. */
-  private class FlatAdapter<T : Any, F>(
-    private val fragment: a_2<F>,
-    private val build: (String, F) -> T,
-    private val typename: (T) -> String,
-    private val part: (T) -> F
-  ) : a_2<T> {
-    private val names: List<String> = listOf("__typename")
-
-    override fun fromJson(reader: f_2, context: a0_2): T {
-      var typename: String? = null
-      while (reader.n0(names) == 0) typename = b_2.b(b_2.a).fromJson(reader, context)
-      reader.f()
-      val value = fragment.fromJson(reader, context)
-      return build(typename ?: b8.f_2.a(reader, "__typename"), value)
-    }
-
-    override fun toJson(writer: g_2, context: a0_2, value: T) {
-      writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, typename(value))
-      fragment.toJson(writer, context, part(value))
-    }
-  }
-
   private object InputSizeAdapter : a_2<InputSize> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InputSize = InputSize(reader.nextString()!!)
 

@@ -19,30 +19,6 @@ import f8.*
  * from the same object, as in the sibling adapters.
  */
 object SelectableCardAdapters {
-  /** A {__typename, fragment} wrapper: __typename by name, then the fragment's fields from the same object. */
-  private class FlatAdapter<T : Any, F>(
-    private val fragment: a_2<F>,
-    private val build: (String, F) -> T,
-    private val typename: (T) -> String,
-    private val part: (T) -> F
-  ) : a_2<T> {
-    private val names: List<String> = listOf("__typename")
-
-    override fun fromJson(reader: f_2, context: a0_2): T {
-      var typename: String? = null
-      while (reader.n0(names) == 0) typename = b_2.b(b_2.a).fromJson(reader, context)
-      reader.f()
-      val value = fragment.fromJson(reader, context)
-      return build(typename ?: b8.f_2.a(reader, "__typename"), value)
-    }
-
-    override fun toJson(writer: g_2, context: a0_2, value: T) {
-      writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, typename(value))
-      fragment.toJson(writer, context, part(value))
-    }
-  }
-
   private fun <T : Any, F> opt(adapter: FlatAdapter<T, F>) = b_2.a(b_2.b(b_2.d(b_2.e(adapter, true))))
 
   private val FieldAdapter = FlatAdapter(StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter, SelectableCardFragment::Field, { it.__typename }, { it.stringFieldFragment })

@@ -4,7 +4,12 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import com.netflix.mediaclient.graphql.generated.type.TextLinkAppearance
-import com.netflix.mediaclient.graphql.generated.type.adapter.TextLinkAppearanceAdapter
+import com.netflix.mediaclient.graphql.generated.type.adapter.LinkAppearanceAdapter as TextLinkAppearanceAdapter
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragments.LocalizedFormattedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragments.TextLinkFragment as TextFragment
+import com.netflix.mediaclient.graphql.model.fragment.TypographyFragmentAdapters
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -29,7 +34,7 @@ object TextFragmentAdapters {
       reader.f()
       // This runs only after the __typename loop ends, so the fragment read starts from the
       // reader's state at that point.
-      val fragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.fromJson(reader, context)
+      val fragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
       // A missing __typename never yields an object; that case goes to b8.f_2.a with the reader
       // and the field name.
       return when {
@@ -45,7 +50,7 @@ object TextFragmentAdapters {
     override fun toJson(writer: g_2, context: a0_2, value: TextFragment.AccessibilityDescription) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.toJson(writer, context, value.localizedStringFragment)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
     }
   }
 
@@ -61,7 +66,7 @@ object TextFragmentAdapters {
         __typename = b_2.b(b_2.a).fromJson(reader, context)
       }
       reader.f()
-      val fragment = ActionFragmentAdapters.ActionFragmentAdapter.fromJson(reader, context)
+      val fragment = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, context)
       return when {
         __typename == null -> b8.f_2.a(reader, "__typename")
         else -> TextFragment.OnPress(__typename, fragment)
@@ -71,7 +76,7 @@ object TextFragmentAdapters {
     override fun toJson(writer: g_2, context: a0_2, value: TextFragment.OnPress) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      ActionFragmentAdapters.ActionFragmentAdapter.toJson(writer, context, value.actionFragment)
+      NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, context, value.effectFragment)
     }
   }
 
@@ -87,7 +92,7 @@ object TextFragmentAdapters {
         __typename = b_2.b(b_2.a).fromJson(reader, context)
       }
       reader.f()
-      val fragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.fromJson(reader, context)
+      val fragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
       return when {
         __typename == null -> b8.f_2.a(reader, "__typename")
         else -> TextFragment.PlainContent(__typename, fragment)
@@ -97,7 +102,7 @@ object TextFragmentAdapters {
     override fun toJson(writer: g_2, context: a0_2, value: TextFragment.PlainContent) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.toJson(writer, context, value.localizedStringFragment)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
     }
   }
 

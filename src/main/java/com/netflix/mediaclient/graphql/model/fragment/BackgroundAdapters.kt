@@ -7,6 +7,11 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.data.graphql.models.NetworkDispatcherAdapters
+import com.netflix.mediaclient.graphql.models.fragments.PlayerConfigAdapters
+import com.netflix.mediaclient.graphql.models.fragments.PresetAdapters
+import com.netflix.mediaclient.graphql.models.fragment.ModalBackgroundFragment as Background
+import com.netflix.mediaclient.graphql.fragments.data.BackgroundTextureFragment as TextureFragment
 
 // JSON adapters for [Background] and the types nested in it
 object BackgroundAdapters {
@@ -30,7 +35,7 @@ object BackgroundAdapters {
       // Goes back to the start of the object so the fragment adapter reads it whole
       reader.f()
       var imageFragment: ImageFragment? = null
-      imageFragment = ImageFragmentAdapters.ImageFragmentAdapter.fromJson(reader, adapterContext)
+      imageFragment = NetworkDispatcherAdapters.NetworkDispatcherAdapter.fromJson(reader, adapterContext)
       // The fragment has already been read by this point, so its fields are consumed even when
       // __typename is absent.
       if (__typename == null) {
@@ -48,10 +53,10 @@ object BackgroundAdapters {
       `value`: Background.BackgroundImage
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, adapterContext, value.typename())
+      b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
       // No key name is written before the fragment, so its fields go into the same object as
       // __typename rather than under a key of their own.
-      ImageFragmentAdapters.ImageFragmentAdapter.toJson(writer, adapterContext, value.imageFragment())
+      NetworkDispatcherAdapters.NetworkDispatcherAdapter.toJson(writer, adapterContext, value.imageFragment)
     }
 
     /**
@@ -114,24 +119,24 @@ object BackgroundAdapters {
       `value`: Background.BackgroundImageResponsive
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, adapterContext, value.typename())
+      b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
       // Every size key name is written, even for a null slot; what follows the name then depends
       // on the wrapped adapter.
       writer.name("xs")
       b_2.a(b_2.b(b_2.d(b_2.e(XsAdapter,
-          true)))).toJson(writer, adapterContext, value.xs())
+          true)))).toJson(writer, adapterContext, value.xs)
       writer.name("s")
       b_2.a(b_2.b(b_2.d(b_2.e(SAdapter,
-          true)))).toJson(writer, adapterContext, value.s())
+          true)))).toJson(writer, adapterContext, value.s)
       writer.name("m")
       b_2.a(b_2.b(b_2.d(b_2.e(MAdapter,
-          true)))).toJson(writer, adapterContext, value.m())
+          true)))).toJson(writer, adapterContext, value.m)
       writer.name("l")
       b_2.a(b_2.b(b_2.d(b_2.e(LAdapter,
-          true)))).toJson(writer, adapterContext, value.l())
+          true)))).toJson(writer, adapterContext, value.l)
       writer.name("xl")
       b_2.a(b_2.b(b_2.d(b_2.e(XlAdapter,
-          true)))).toJson(writer, adapterContext, value.xl())
+          true)))).toJson(writer, adapterContext, value.xl)
     }
 
     /**
@@ -157,7 +162,7 @@ object BackgroundAdapters {
       // Goes back to the start of the object so the fragment adapter reads it whole
       reader.f()
       var textureFragment: TextureFragment? = null
-      textureFragment = TextureFragmentAdapters.TextureFragmentAdapter.fromJson(reader, adapterContext)
+      textureFragment = PresetAdapters.PresetInfoAdapter.fromJson(reader, adapterContext)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
@@ -173,9 +178,9 @@ object BackgroundAdapters {
       `value`: Background.BackgroundTexture
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, adapterContext, value.typename())
+      b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
       // The fragment fields are written beside __typename, not under a key of their own.
-      TextureFragmentAdapters.TextureFragmentAdapter.toJson(writer, adapterContext, value.textureFragment())
+      PresetAdapters.PresetInfoAdapter.toJson(writer, adapterContext, value.backgroundTextureFragment)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
@@ -196,7 +201,7 @@ object BackgroundAdapters {
       // Goes back to the start of the object so the fragment adapter reads it whole
       reader.f()
       var videoFragment: VideoFragment? = null
-      videoFragment = VideoFragmentAdapters.VideoFragmentAdapter.fromJson(reader, adapterContext)
+      videoFragment = PlayerConfigAdapters.PlayerConfigAdapter.fromJson(reader, adapterContext)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
@@ -212,8 +217,8 @@ object BackgroundAdapters {
       `value`: Background.BackgroundVideo
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, adapterContext, value.typename())
-      VideoFragmentAdapters.VideoFragmentAdapter.toJson(writer, adapterContext, value.videoFragment())
+      b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
+      PlayerConfigAdapters.PlayerConfigAdapter.toJson(writer, adapterContext, value.videoFragment)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
@@ -236,7 +241,7 @@ object BackgroundAdapters {
       // Goes back to the start of the object so the fragment adapter reads it whole
       reader.f()
       var imageFragment: ImageFragment? = null
-      imageFragment = ImageFragmentAdapters.ImageFragmentAdapter.fromJson(reader, adapterContext)
+      imageFragment = NetworkDispatcherAdapters.NetworkDispatcherAdapter.fromJson(reader, adapterContext)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
@@ -252,8 +257,8 @@ object BackgroundAdapters {
       `value`: Background.L
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, adapterContext, value.typename())
-      ImageFragmentAdapters.ImageFragmentAdapter.toJson(writer, adapterContext, value.imageFragment())
+      b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
+      NetworkDispatcherAdapters.NetworkDispatcherAdapter.toJson(writer, adapterContext, value.imageFragment)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
@@ -275,7 +280,7 @@ object BackgroundAdapters {
       // Goes back to the start of the object so the fragment adapter reads it whole
       reader.f()
       var imageFragment: ImageFragment? = null
-      imageFragment = ImageFragmentAdapters.ImageFragmentAdapter.fromJson(reader, adapterContext)
+      imageFragment = NetworkDispatcherAdapters.NetworkDispatcherAdapter.fromJson(reader, adapterContext)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
@@ -291,8 +296,8 @@ object BackgroundAdapters {
       `value`: Background.M
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, adapterContext, value.typename())
-      ImageFragmentAdapters.ImageFragmentAdapter.toJson(writer, adapterContext, value.imageFragment())
+      b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
+      NetworkDispatcherAdapters.NetworkDispatcherAdapter.toJson(writer, adapterContext, value.imageFragment)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
@@ -350,20 +355,20 @@ object BackgroundAdapters {
       `value`: Background
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, adapterContext, value.typename())
+      b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
       writer.name("backgroundImage")
       b_2.a(b_2.b(b_2.d(b_2.e(BackgroundImageAdapter,
-          true)))).toJson(writer, adapterContext, value.backgroundImage())
+          true)))).toJson(writer, adapterContext, value.backgroundImage)
       writer.name("backgroundImageResponsive")
       // Must use the same wrapper as the read path for backgroundImageResponsive.
       b_2.a(b_2.b(b_2.d(b_2.f(BackgroundImageResponsiveAdapter,
-          false, 1, null)))).toJson(writer, adapterContext, value.backgroundImageResponsive())
+          false, 1, null)))).toJson(writer, adapterContext, value.backgroundImageResponsive)
       writer.name("backgroundTexture")
       b_2.a(b_2.b(b_2.d(b_2.e(BackgroundTextureAdapter,
-          true)))).toJson(writer, adapterContext, value.backgroundTexture())
+          true)))).toJson(writer, adapterContext, value.backgroundTexture)
       writer.name("backgroundVideo")
       b_2.a(b_2.b(b_2.d(b_2.e(BackgroundVideoAdapter,
-          true)))).toJson(writer, adapterContext, value.backgroundVideo())
+          true)))).toJson(writer, adapterContext, value.backgroundVideo)
     }
 
     /**
@@ -390,7 +395,7 @@ object BackgroundAdapters {
       // Goes back to the start of the object so the fragment adapter reads it whole
       reader.f()
       var imageFragment: ImageFragment? = null
-      imageFragment = ImageFragmentAdapters.ImageFragmentAdapter.fromJson(reader, adapterContext)
+      imageFragment = NetworkDispatcherAdapters.NetworkDispatcherAdapter.fromJson(reader, adapterContext)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
@@ -406,8 +411,8 @@ object BackgroundAdapters {
       `value`: Background.S
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, adapterContext, value.typename())
-      ImageFragmentAdapters.ImageFragmentAdapter.toJson(writer, adapterContext, value.imageFragment())
+      b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
+      NetworkDispatcherAdapters.NetworkDispatcherAdapter.toJson(writer, adapterContext, value.imageFragment)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
@@ -429,7 +434,7 @@ object BackgroundAdapters {
       // Goes back to the start of the object so the fragment adapter reads it whole
       reader.f()
       var imageFragment: ImageFragment? = null
-      imageFragment = ImageFragmentAdapters.ImageFragmentAdapter.fromJson(reader, adapterContext)
+      imageFragment = NetworkDispatcherAdapters.NetworkDispatcherAdapter.fromJson(reader, adapterContext)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
@@ -445,8 +450,8 @@ object BackgroundAdapters {
       `value`: Background.Xl
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, adapterContext, value.typename())
-      ImageFragmentAdapters.ImageFragmentAdapter.toJson(writer, adapterContext, value.imageFragment())
+      b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
+      NetworkDispatcherAdapters.NetworkDispatcherAdapter.toJson(writer, adapterContext, value.imageFragment)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("__typename")
@@ -467,7 +472,7 @@ object BackgroundAdapters {
       // Goes back to the start of the object so the fragment adapter reads it whole
       reader.f()
       var imageFragment: ImageFragment? = null
-      imageFragment = ImageFragmentAdapters.ImageFragmentAdapter.fromJson(reader, adapterContext)
+      imageFragment = NetworkDispatcherAdapters.NetworkDispatcherAdapter.fromJson(reader, adapterContext)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
@@ -483,8 +488,8 @@ object BackgroundAdapters {
       `value`: Background.Xs
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, adapterContext, value.typename())
-      ImageFragmentAdapters.ImageFragmentAdapter.toJson(writer, adapterContext, value.imageFragment())
+      b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
+      NetworkDispatcherAdapters.NetworkDispatcherAdapter.toJson(writer, adapterContext, value.imageFragment)
     }
 
     private val RESPONSE_NAMES: List<String> = listOf("__typename")

@@ -9,6 +9,9 @@ import b8.*
 import f8.*
 import com.netflix.mediaclient.graphql.models.type.read
 import com.netflix.mediaclient.graphql.models.type.write
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.OfferStrikethroughTextFragment as OfferStrikethrough
+import com.netflix.mediaclient.graphql.models.fragments.LocalizedFormattedStringFragmentAdapters
 
 /**
  * Adapters for OfferStrikethrough and its nested types. Root holds only __typename and
@@ -17,7 +20,7 @@ import com.netflix.mediaclient.graphql.models.type.write
 object OfferStrikethroughAdapter {
 
     /**
-     * Wraps the AccessibilityText fragment. __typename and the fragment's fields share one JSON
+     * Wraps the localized string fragment. __typename and the fragment's fields share one JSON
      * object.
      */
     object AccessibilityDescription : a_2<OfferStrikethrough.AccessibilityDescription> {
@@ -31,10 +34,10 @@ object OfferStrikethroughAdapter {
             while (reader.n0(options) == 0) {
                 __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
-            // reader.f() must run after the __typename loop and before AccessibilityTextAdapter
+            // reader.f() must run after the __typename loop and before the localized string reader
             // reads from the same reader. The loop only consumes names that match index 0.
             reader.f()
-            val accessibilityText = AccessibilityTextAdapter.Root.read(reader, customScalarAdapters)
+            val accessibilityText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
@@ -57,11 +60,11 @@ object OfferStrikethroughAdapter {
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             // This is written without a field name, so the fragment's fields land beside
             // __typename. That matches read, which passes the same reader on to
-            // AccessibilityTextAdapter.
-            AccessibilityTextAdapter.Root.write(
+            // the localized string reader.
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(
                 writer,
                 customScalarAdapters,
-                value.accessibilityText
+                value.localizedStringFragment
             )
         }
 
@@ -79,8 +82,8 @@ object OfferStrikethroughAdapter {
     }
 
     /**
-     * Same layout as AccessibilityDescription, with the ContentText fragment in place of
-     * AccessibilityText.
+     * Same layout as AccessibilityDescription, with the formatted string fragment in place of
+     * the localized string.
      */
     object Content : a_2<OfferStrikethrough.Content> {
         private val options = listOf(
@@ -94,9 +97,9 @@ object OfferStrikethroughAdapter {
                 __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val contentText = ContentTextAdapter.Root.read(reader, customScalarAdapters)
+            val contentText = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.read(reader, customScalarAdapters)
             // The check runs after the fragment read. A missing __typename therefore reaches
-            // b8.f_2.a only after ContentTextAdapter has consumed its fields.
+            // b8.f_2.a only after the formatted string reader has consumed its fields.
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
@@ -110,10 +113,10 @@ object OfferStrikethroughAdapter {
         ) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            ContentTextAdapter.Root.write(
+            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.write(
                 writer,
                 customScalarAdapters,
-                value.contentText
+                value.localizedFormattedStringFragment
             )
         }
 

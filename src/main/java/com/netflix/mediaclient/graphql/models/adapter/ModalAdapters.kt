@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.graphql.models.adapter
 
-import com.netflix.mediaclient.graphql.models.type.ModalCloseButtonType
+import com.netflix.mediaclient.graphql.models.type.CloseButtonType as ModalCloseButtonType
 import com.netflix.mediaclient.graphql.models.type.ModalPresentation
-import com.netflix.mediaclient.graphql.models.type.adapter.ModalCloseButtonTypeAdapter
+import com.netflix.mediaclient.graphql.models.type.adapter.CloseButtonTypeAdapter as ModalCloseButtonTypeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.ModalPresentationAdapter
 import graphqlapi.Adapter
 import graphqlapi.Adapters
@@ -11,6 +11,13 @@ import graphqlapi.CustomScalarAdapters
 import graphqljson.JsonReader
 import graphqljson.JsonWriter
 import b8.*
+import com.netflix.mediaclient.graphql.models.fragment.ModalFragment as Modal
+import com.netflix.mediaclient.data.graphql.models.NetworkDispatcherAdapters
+import com.netflix.mediaclient.graphql.model.fragment.BackgroundAdapters
+import com.netflix.mediaclient.graphql.models.fragment.BoxStyleAdapters
+import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragments.PlayerConfigAdapters
+import com.netflix.mediaclient.graphql.models.fragments.PresetAdapters
 
 /**
  * Response adapters for [Modal] and its nested types.
@@ -40,7 +47,7 @@ public object ModalAdapters {
             // Reading resumes at the rewound position, so the fragment adapter also sees
             // __typename and any field the loop above stopped on. The fragment is parsed before
             // __typename is checked, so a malformed fragment fails first.
-            val backgroundFragment = BackgroundFragmentAdapters.BackgroundFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val backgroundFragment = BackgroundAdapters.BackgroundAdapter.fromJson(reader, customScalarAdapters)
             if (typename != null) {
                 return Modal.Background(typename, backgroundFragment)
             }
@@ -51,10 +58,10 @@ public object ModalAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.Background) {
             writer.name("__typename")
-            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
             // No object is opened here. __typename and the fragment fields go into the object the
             // caller has already begun, matching how read shares one JSON object between both.
-            BackgroundFragmentAdapters.BackgroundFragmentAdapter.toJson(writer, customScalarAdapters, value.backgroundFragment)
+            BackgroundAdapters.BackgroundAdapter.toJson(writer, customScalarAdapters, value.modalBackgroundFragment)
         }
     }
 
@@ -76,7 +83,7 @@ public object ModalAdapters {
             }
             // The fragment fields are read again from the start of the same object.
             reader.rewind()
-            val imageFragment = ImageFragmentAdapters.ImageFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val imageFragment = NetworkDispatcherAdapters.NetworkDispatcherAdapter.fromJson(reader, customScalarAdapters)
             if (typename != null) {
                 return Modal.BackgroundImage(typename, imageFragment)
             }
@@ -85,8 +92,8 @@ public object ModalAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.BackgroundImage) {
             writer.name("__typename")
-            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
-            ImageFragmentAdapters.ImageFragmentAdapter.toJson(writer, customScalarAdapters, value.imageFragment)
+            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            NetworkDispatcherAdapters.NetworkDispatcherAdapter.toJson(writer, customScalarAdapters, value.imageFragment)
         }
     }
 
@@ -104,7 +111,7 @@ public object ModalAdapters {
             }
             // The fragment fields are read again from the start of the same object.
             reader.rewind()
-            val textureFragment = TextureFragmentAdapters.TextureFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val textureFragment = PresetAdapters.PresetInfoAdapter.fromJson(reader, customScalarAdapters)
             if (typename != null) {
                 return Modal.BackgroundTexture(typename, textureFragment)
             }
@@ -113,10 +120,10 @@ public object ModalAdapters {
 
         public fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.BackgroundTexture) {
             writer.name("__typename")
-            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
             // The texture fields are appended to the caller's object after __typename, matching
             // the single object read consumes.
-            TextureFragmentAdapters.TextureFragmentAdapter.toJson(writer, customScalarAdapters, value.textureFragment)
+            PresetAdapters.PresetInfoAdapter.toJson(writer, customScalarAdapters, value.backgroundTextureFragment)
         }
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.BackgroundTexture {
@@ -164,7 +171,7 @@ public object ModalAdapters {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.Content) {
             writer.name("__typename")
             val stringAdapter = Adapters.StringAdapter
-            Adapters.nonNull(stringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nonNull(stringAdapter).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")
             Adapters.nonNull(stringAdapter).toJson(writer, customScalarAdapters, value.key)
         }
@@ -188,7 +195,7 @@ public object ModalAdapters {
             }
             // The fragment fields are read again from the start of the same object.
             reader.rewind()
-            val videoFragment = VideoFragmentAdapters.VideoFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val videoFragment = PlayerConfigAdapters.PlayerConfigAdapter.fromJson(reader, customScalarAdapters)
             if (typename != null) {
                 return Modal.HeaderVideo(typename, videoFragment)
             }
@@ -197,8 +204,8 @@ public object ModalAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.HeaderVideo) {
             writer.name("__typename")
-            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
-            VideoFragmentAdapters.VideoFragmentAdapter.toJson(writer, customScalarAdapters, value.videoFragment)
+            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            PlayerConfigAdapters.PlayerConfigAdapter.toJson(writer, customScalarAdapters, value.videoFragment)
         }
     }
 
@@ -283,7 +290,7 @@ public object ModalAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal) {
             writer.name("__typename")
-            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
             writer.name("presentation")
             Adapters.nullable(Adapters.nonNull(Adapters.wrap(ModalPresentationAdapter)))
                 .toJson(writer, customScalarAdapters, value.presentation)
@@ -327,7 +334,7 @@ public object ModalAdapters {
             }
             // The fragment fields are read again from the start of the same object.
             reader.rewind()
-            val closeActionFragment = CloseActionFragmentAdapters.CloseActionFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val closeActionFragment = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (typename != null) {
                 return Modal.OnClose(typename, closeActionFragment)
             }
@@ -336,10 +343,10 @@ public object ModalAdapters {
 
         public fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.OnClose) {
             writer.name("__typename")
-            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields follow __typename in the same object, so read can rewind and parse
             // both from one place.
-            CloseActionFragmentAdapters.CloseActionFragmentAdapter.toJson(writer, customScalarAdapters, value.closeActionFragment)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
         }
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.OnClose {
@@ -352,7 +359,7 @@ public object ModalAdapters {
     }
 
     /**
-     * Same pattern as BackgroundAdapter, with the style fields read by StyleFragmentAdapter after
+     * Same pattern as BackgroundAdapter, with the style fields read by the container style reader after
      * the rewind.
      */
     public object StyleAdapter : Adapter<Modal.Style> {
@@ -369,7 +376,7 @@ public object ModalAdapters {
             }
             // The fragment fields are read again from the start of the same object.
             reader.rewind()
-            val styleFragment = StyleFragmentAdapters.StyleFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val styleFragment = BoxStyleAdapters.BoxStyleAdapter.fromJson(reader, customScalarAdapters)
             if (typename != null) {
                 return Modal.Style(typename, styleFragment)
             }
@@ -378,8 +385,8 @@ public object ModalAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.Style) {
             writer.name("__typename")
-            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
-            StyleFragmentAdapters.StyleFragmentAdapter.toJson(writer, customScalarAdapters, value.styleFragment)
+            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            BoxStyleAdapters.BoxStyleAdapter.toJson(writer, customScalarAdapters, value.containerStyleFragment)
         }
     }
 }

@@ -3,6 +3,8 @@ package com.netflix.mediaclient.graphql.models.fragment
 import b8.a0_2
 import b8.a_2
 import b8.b_2
+import com.netflix.mediaclient.graphql.model.fragment.BackgroundAdapters
+import com.netflix.mediaclient.graphql.models.fragment.LegalFooterModalFragment as ModalFragment
 import com.netflix.mediaclient.graphql.models.type.CloseButtonType
 import com.netflix.mediaclient.graphql.models.type.adapter.CloseButtonTypeAdapter
 import f8.f_2
@@ -27,15 +29,15 @@ object ModalFragmentAdapters {
         typename = b_2.b(b_2.a).fromJson(reader, context)
       }
       // reader.f() must come before the fragment adapter reads. Both use the same reader, and
-      // moving this call changes what TextFragmentAdapter sees.
+      // moving this call changes what the localized string reader sees.
       reader.f()
-      val textFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, context)
+      val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
 
       // The typename is required. When no value was read, b8.f_2.a gets the reader and the field
       // name, and its result fills the field.
       return ModalFragment.AccessibilityTitle(
-          typename = typename ?: b8.f_2.a(reader, "__typename"),
-          textFragment = textFragment
+          __typename = typename ?: b8.f_2.a(reader, "__typename"),
+          localizedStringFragment = textFragment
       )
     }
 
@@ -43,8 +45,8 @@ object ModalFragmentAdapters {
       // The fragment's fields are written after "__typename" with no name of their own, so they
       // share the level of "__typename" rather than sitting under a key.
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
-      TextFragmentAdapters.TextFragmentAdapter.toJson(writer, context, value.textFragment)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
     }
   }
 
@@ -57,18 +59,18 @@ object ModalFragmentAdapters {
         typename = b_2.b(b_2.a).fromJson(reader, context)
       }
       reader.f()
-      val textFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, context)
+      val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
 
       return ModalFragment.AccessibilityDescription(
-          typename = typename ?: b8.f_2.a(reader, "__typename"),
-          textFragment = textFragment
+          __typename = typename ?: b8.f_2.a(reader, "__typename"),
+          localizedStringFragment = textFragment
       )
     }
 
     override fun toJson(writer: g_2, context: a0_2, value: ModalFragment.AccessibilityDescription) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
-      TextFragmentAdapters.TextFragmentAdapter.toJson(writer, context, value.textFragment)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
     }
   }
 
@@ -80,21 +82,21 @@ object ModalFragmentAdapters {
       while(reader.n0(options) == 0) {
         typename = b_2.b(b_2.a).fromJson(reader, context)
       }
-      // Same order as AccessibilityTitleAdapter: f() first, then ActionFragmentAdapter reads from
+      // Same order as AccessibilityTitleAdapter: f() first, then the effect fragment's reader reads from
       // the same reader.
       reader.f()
-      val actionFragment = ActionFragmentAdapters.ActionFragmentAdapter.fromJson(reader, context)
+      val actionFragment = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, context)
 
       return ModalFragment.OnClose(
-          typename = typename ?: b8.f_2.a(reader, "__typename"),
-          actionFragment = actionFragment
+          __typename = typename ?: b8.f_2.a(reader, "__typename"),
+          effectFragment = actionFragment
       )
     }
 
     override fun toJson(writer: g_2, context: a0_2, value: ModalFragment.OnClose) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
-      ActionFragmentAdapters.ActionFragmentAdapter.toJson(writer, context, value.actionFragment)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
+      NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, context, value.effectFragment)
     }
   }
 
@@ -107,18 +109,18 @@ object ModalFragmentAdapters {
         typename = b_2.b(b_2.a).fromJson(reader, context)
       }
       reader.f()
-      val styleFragment = StyleFragmentAdapters.StyleFragmentAdapter.fromJson(reader, context)
+      val styleFragment = BoxStyleAdapters.BoxStyleAdapter.fromJson(reader, context)
 
       return ModalFragment.ContentContainerStyle(
-          typename = typename ?: b8.f_2.a(reader, "__typename"),
-          styleFragment = styleFragment
+          __typename = typename ?: b8.f_2.a(reader, "__typename"),
+          containerStyleFragment = styleFragment
       )
     }
 
     override fun toJson(writer: g_2, context: a0_2, value: ModalFragment.ContentContainerStyle) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
-      StyleFragmentAdapters.StyleFragmentAdapter.toJson(writer, context, value.styleFragment)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
+      BoxStyleAdapters.BoxStyleAdapter.toJson(writer, context, value.containerStyleFragment)
     }
   }
 
@@ -166,7 +168,7 @@ object ModalFragmentAdapters {
       // Only typename and content are required. Every other field may stay null when its name
       // never appeared.
       return ModalFragment(
-          typename = typename ?: b8.f_2.a(reader, "__typename"),
+          __typename = typename ?: b8.f_2.a(reader, "__typename"),
           accessibilityTitle = accessibilityTitle,
           accessibilityDescription = accessibilityDescription,
           content = content ?: b8.f_2.a(reader, "content"),
@@ -185,7 +187,7 @@ object ModalFragmentAdapters {
      */
     override fun toJson(writer: g_2, context: a0_2, value: ModalFragment) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
       writer.name("accessibilityTitle")
       // If a wrapper chain is changed here, the matching branch in fromJson must change with it.
       // Otherwise written output may not read back the same.
@@ -217,21 +219,21 @@ object ModalFragmentAdapters {
       while(reader.n0(options) == 0) {
         typename = b_2.b(b_2.a).fromJson(reader, context)
       }
-      // StyleAdapter follows the same order: f() before StyleFragmentAdapter reads from the same
+      // StyleAdapter follows the same order: f() before the container style reader reads from the same
       // reader.
       reader.f()
-      val styleFragment = StyleFragmentAdapters.StyleFragmentAdapter.fromJson(reader, context)
+      val styleFragment = BoxStyleAdapters.BoxStyleAdapter.fromJson(reader, context)
 
       return ModalFragment.Style(
-          typename = typename ?: b8.f_2.a(reader, "__typename"),
-          styleFragment = styleFragment
+          __typename = typename ?: b8.f_2.a(reader, "__typename"),
+          containerStyleFragment = styleFragment
       )
     }
 
     override fun toJson(writer: g_2, context: a0_2, value: ModalFragment.Style) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
-      StyleFragmentAdapters.StyleFragmentAdapter.toJson(writer, context, value.styleFragment)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
+      BoxStyleAdapters.BoxStyleAdapter.toJson(writer, context, value.containerStyleFragment)
     }
   }
 
@@ -244,18 +246,18 @@ object ModalFragmentAdapters {
         typename = b_2.b(b_2.a).fromJson(reader, context)
       }
       reader.f()
-      val backgroundFragment = BackgroundFragmentAdapters.BackgroundFragmentAdapter.fromJson(reader, context)
+      val backgroundFragment = BackgroundAdapters.BackgroundAdapter.fromJson(reader, context)
 
       return ModalFragment.Background(
-          typename = typename ?: b8.f_2.a(reader, "__typename"),
-          backgroundFragment = backgroundFragment
+          __typename = typename ?: b8.f_2.a(reader, "__typename"),
+          modalBackgroundFragment = backgroundFragment
       )
     }
 
     override fun toJson(writer: g_2, context: a0_2, value: ModalFragment.Background) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
-      BackgroundFragmentAdapters.BackgroundFragmentAdapter.toJson(writer, context, value.backgroundFragment)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
+      BackgroundAdapters.BackgroundAdapter.toJson(writer, context, value.modalBackgroundFragment)
     }
   }
 
@@ -280,14 +282,14 @@ object ModalFragmentAdapters {
       }
 
       return ModalFragment.Content(
-          typename = typename ?: b8.f_2.a(reader, "__typename"),
+          __typename = typename ?: b8.f_2.a(reader, "__typename"),
           key = key ?: b8.f_2.a(reader, "key")
       )
     }
 
     override fun toJson(writer: g_2, context: a0_2, value: ModalFragment.Content) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
       writer.name("key")
       b_2.b(b_2.a).toJson(writer, context, value.key)
     }
@@ -308,14 +310,14 @@ object ModalFragmentAdapters {
       }
 
       return ModalFragment.LegalFooter(
-          typename = typename ?: b8.f_2.a(reader, "__typename"),
+          __typename = typename ?: b8.f_2.a(reader, "__typename"),
           key = key ?: b8.f_2.a(reader, "key")
       )
     }
 
     override fun toJson(writer: g_2, context: a0_2, value: ModalFragment.LegalFooter) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
       writer.name("key")
       b_2.b(b_2.a).toJson(writer, context, value.key)
     }

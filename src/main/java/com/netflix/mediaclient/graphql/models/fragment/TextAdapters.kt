@@ -5,6 +5,8 @@ import b8.a_2
 import b8.b_2
 import com.netflix.mediaclient.graphql.models.type.TextLinkType
 import com.netflix.mediaclient.graphql.models.type.adapter.TextLinkTypeAdapter
+import com.netflix.mediaclient.graphql.models.fragment.TextFragment as TextContent
+import com.netflix.mediaclient.graphql.models.fragments.LocalizedFormattedStringFragmentAdapters
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -34,19 +36,19 @@ object TextAdapters {
             reader.f()
             // The tag is read from the same reader only after the loop and the call above, in the
             // same order write uses: "__typename" first, then the tag.
-            val tag = MetricTagAdapters.MetricTagAdapter.read(reader, customScalarAdapters)
+            val tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, customScalarAdapters)
             // If no "__typename" was read, the value comes from b8.f_2.a with the field name
             // instead of staying null.
             return TextContent.AccessibilityDescription(
                 typename = typename ?: b8.f_2.a(reader, "__typename"),
-                tag = tag
+                localizedStringFragment = tag
             )
         }
 
         fun write(writer: g_2, customScalarAdapters: a0_2, value: TextContent.AccessibilityDescription) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
-            MetricTagAdapters.MetricTagAdapter.write(writer, customScalarAdapters, value.tag)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
         }
 
         override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TextContent.AccessibilityDescription = read(reader, customScalarAdapters)
@@ -65,17 +67,17 @@ object TextAdapters {
                 }
             }
             reader.f()
-            val tag = MetricTagAdapters.MetricTagAdapter.read(reader, customScalarAdapters)
+            val tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, customScalarAdapters)
             return TextContent.PlainContent(
                 typename = typename ?: b8.f_2.a(reader, "__typename"),
-                tag = tag
+                localizedStringFragment = tag
             )
         }
 
         fun write(writer: g_2, customScalarAdapters: a0_2, value: TextContent.PlainContent) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
-            MetricTagAdapters.MetricTagAdapter.write(writer, customScalarAdapters, value.tag)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
         }
 
         override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TextContent.PlainContent = read(reader, customScalarAdapters)
@@ -94,19 +96,19 @@ object TextAdapters {
                 }
             }
             reader.f()
-            // Rich content carries a ResourceTag, unlike the other two variants, which carry a
-            // MetricTag.
-            val tag = ResourceTagAdapters.ResourceTagAdapter.read(reader, customScalarAdapters)
+            // Rich content carries a localized formatted string, unlike the other two variants,
+            // which carry a localized string.
+            val tag = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.read(reader, customScalarAdapters)
             return TextContent.RichContent(
                 typename = typename ?: b8.f_2.a(reader, "__typename"),
-                tag = tag
+                localizedFormattedStringFragment = tag
             )
         }
 
         fun write(writer: g_2, customScalarAdapters: a0_2, value: TextContent.RichContent) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
-            ResourceTagAdapters.ResourceTagAdapter.write(writer, customScalarAdapters, value.tag)
+            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.write(writer, customScalarAdapters, value.localizedFormattedStringFragment)
         }
 
         override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TextContent.RichContent = read(reader, customScalarAdapters)
@@ -138,9 +140,9 @@ object TextAdapters {
             // through.
             b_2.a(b_2.b(b_2.d(TextLinkTypeAdapter))).toJson(writer, customScalarAdapters, value.textLinkType)
 
-            // host is written after every named field, matching read, where ContentExtras is read
+            // textLikeFragment is written after every named field, matching read, where it is read
             // once the loop ends.
-            ContentExtrasAdapters.ContentExtrasAdapter.write(writer, customScalarAdapters, value.host)
+            TextLikeFragmentAdapters.TextLikeFragmentAdapter.write(writer, customScalarAdapters, value.textLikeFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: TextContent) {
@@ -156,7 +158,7 @@ object TextAdapters {
             var textLinkType: TextLinkType? = null
             // It is always assigned after the loop, before the return, so the constructor never
             // reads it uninitialized.
-            lateinit var ContentExtras: ContentExtras
+            lateinit var ContentExtras: TextLikeFragment
             while (true) {
                 when (reader.n0(options)) {
                     0 -> typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
@@ -169,14 +171,14 @@ object TextAdapters {
             }
             // This runs once the loop ends and before ContentExtras is read from the same reader.
             reader.f()
-            ContentExtras = ContentExtrasAdapters.ContentExtrasAdapter.read(reader, customScalarAdapters)
+            ContentExtras = TextLikeFragmentAdapters.TextLikeFragmentAdapter.read(reader, customScalarAdapters)
             return TextContent(
                 typename = typename ?: b8.f_2.a(reader, "__typename"),
                 accessibilityDescription = accessibilityDescription,
                 plainContent = plainContent,
                 richContent = richContent,
                 textLinkType = textLinkType,
-                host = ContentExtras
+                textLikeFragment = ContentExtras
             )
         }
     }

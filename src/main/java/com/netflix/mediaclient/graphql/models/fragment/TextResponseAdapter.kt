@@ -3,6 +3,8 @@ package com.netflix.mediaclient.graphql.models.fragment
 import b8.a0_2
 import b8.a_2
 import b8.b_2
+import com.netflix.mediaclient.graphql.models.fragment.DynamicTextFragment as Text
+import com.netflix.mediaclient.graphql.models.fragments.LocalizedFormattedStringFragmentAdapters
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -11,14 +13,14 @@ import f8.*
 /** Response adapters for the [Text] fragment and the types nested in it. */
 object TextResponseAdapter {
     /**
-     * Only "__typename" is read by key; AccessibilityDetailAdapter then reads the rest of the
+     * Only "__typename" is read by key; the localized string reader then reads the rest of the
      * object. Content, Summary, Field and Value follow the same pattern with their own nested
      * adapters.
      */
-    object AccessibilityAdapter : a_2<Text.Accessibility> {
+    object AccessibilityAdapter : a_2<Text.AccessibilityDescription> {
         private val names: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, ctx: a0_2): Text.Accessibility {
+        override fun fromJson(reader: f_2, ctx: a0_2): Text.AccessibilityDescription {
             var __typename: String? = null
             while (true) {
                 when (reader.n0(names)) {
@@ -29,17 +31,17 @@ object TextResponseAdapter {
             // Runs once the key loop has ended and before the nested adapter reads from the same
             // reader. Keep that order.
             reader.f()
-            val __assertAccessibilityDetail = AccessibilityDetailAdapter.fromJson(reader, ctx)
-            return Text.Accessibility(
+            val __assertAccessibilityDetail = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, ctx)
+            return Text.AccessibilityDescription(
                     __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                    _assertAccessibilityDetail = __assertAccessibilityDetail
+                    localizedStringFragment = __assertAccessibilityDetail
             )
         }
 
-        override fun toJson(writer: g_2, ctx: a0_2, value: Text.Accessibility) {
+        override fun toJson(writer: g_2, ctx: a0_2, value: Text.AccessibilityDescription) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, ctx, value.__typename)
-            AccessibilityDetailAdapter.toJson(writer, ctx, value._assertAccessibilityDetail)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, ctx, value.localizedStringFragment)
         }
     }
 
@@ -55,24 +57,24 @@ object TextResponseAdapter {
                 }
             }
             reader.f()
-            val __assertAccessibilityDetail = AccessibilityDetailAdapter.fromJson(reader, ctx)
+            val __assertAccessibilityDetail = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, ctx)
             return Text.Content(
                     __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                    _assertAccessibilityDetail = __assertAccessibilityDetail
+                    localizedStringFragment = __assertAccessibilityDetail
             )
         }
 
         override fun toJson(writer: g_2, ctx: a0_2, value: Text.Content) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, ctx, value.__typename)
-            AccessibilityDetailAdapter.toJson(writer, ctx, value._assertAccessibilityDetail)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, ctx, value.localizedStringFragment)
         }
     }
 
-    object SummaryAdapter : a_2<Text.Summary> {
+    object SummaryAdapter : a_2<Text.Content1> {
         private val names: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, ctx: a0_2): Text.Summary {
+        override fun fromJson(reader: f_2, ctx: a0_2): Text.Content1 {
             var __typename: String? = null
             while (true) {
                 when (reader.n0(names)) {
@@ -81,17 +83,17 @@ object TextResponseAdapter {
                 }
             }
             reader.f()
-            val __assertReleaseResources = ReleaseResourcesAdapter.fromJson(reader, ctx)
-            return Text.Summary(
+            val __assertReleaseResources = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.fromJson(reader, ctx)
+            return Text.Content1(
                     __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                    _assertReleaseResources = __assertReleaseResources
+                    localizedFormattedStringFragment = __assertReleaseResources
             )
         }
 
-        override fun toJson(writer: g_2, ctx: a0_2, value: Text.Summary) {
+        override fun toJson(writer: g_2, ctx: a0_2, value: Text.Content1) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, ctx, value.__typename)
-            ReleaseResourcesAdapter.toJson(writer, ctx, value._assertReleaseResources)
+            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.toJson(writer, ctx, value.localizedFormattedStringFragment)
         }
     }
 
@@ -105,9 +107,9 @@ object TextResponseAdapter {
 
         override fun fromJson(reader: f_2, ctx: a0_2): Text {
             var __typename: String? = null
-            var accessibilityDescription: Text.Accessibility? = null
-            var plainContent: Text.Plain? = null
-            var richContent: Text.Rich? = null
+            var accessibilityDescription: Text.AccessibilityDescription? = null
+            var plainContent: Text.PlainContent? = null
+            var richContent: Text.RichContent? = null
             // A repeated key is read again, and its later value overwrites the earlier one. A key
             // that never appears leaves its variable null, so all three content fields are
             // optional.
@@ -116,18 +118,18 @@ object TextResponseAdapter {
                     // Casting a null result to non-null String throws. A "__typename" that is
                     // present but null therefore fails here and never reaches the fallback below.
                     0 -> __typename = b_2.b(b_2.a).fromJson(reader, ctx) as String
-                    1 -> accessibilityDescription = b_2.a(b_2.b(b_2.d(b_2.e(AccessibilityAdapter, true)))).fromJson(reader, ctx) as Text.Accessibility?
-                    2 -> plainContent = b_2.a(b_2.b(b_2.d(b_2.f(PlainAdapter, false, 1, null)))).fromJson(reader, ctx) as Text.Plain?
-                    3 -> richContent = b_2.a(b_2.b(b_2.d(b_2.f(RichAdapter, false, 1, null)))).fromJson(reader, ctx) as Text.Rich?
+                    1 -> accessibilityDescription = b_2.a(b_2.b(b_2.d(b_2.e(AccessibilityAdapter, true)))).fromJson(reader, ctx) as Text.AccessibilityDescription?
+                    2 -> plainContent = b_2.a(b_2.b(b_2.d(b_2.f(PlainAdapter, false, 1, null)))).fromJson(reader, ctx) as Text.PlainContent?
+                    3 -> richContent = b_2.a(b_2.b(b_2.d(b_2.f(RichAdapter, false, 1, null)))).fromJson(reader, ctx) as Text.RichContent?
                     else -> {
                         // Any result other than 0 to 3 ends the loop.
                         break@loop
                     }
                 }
             }
-            // Called only after the loop, before RedirectedHostAdapter reads from the same reader.
+            // Called only after the loop, before the text-like fragment's reader reads from the same reader.
             reader.f()
-            val __assertRedirectedHost = RedirectedHostAdapter.fromJson(reader, ctx)
+            val __assertRedirectedHost = TextLikeFragmentAdapters.TextLikeFragmentAdapter.fromJson(reader, ctx)
             // If "__typename" never appeared, its value comes from b8.f_2.a, given the reader and
             // the field name.
             return Text(
@@ -135,12 +137,12 @@ object TextResponseAdapter {
                     accessibilityDescription = accessibilityDescription,
                     plainContent = plainContent,
                     richContent = richContent,
-                    _assertRedirectedHost = __assertRedirectedHost
+                    textLikeFragment = __assertRedirectedHost
             )
         }
 
         /**
-         * Writes the named fields in the same order as names. RedirectedHostAdapter then writes
+         * Writes the named fields in the same order as names. The text-like fragment's reader then writes
          * its own part with no preceding name call.
          */
         override fun toJson(writer: g_2, ctx: a0_2, value: Text) {
@@ -154,7 +156,7 @@ object TextResponseAdapter {
             b_2.a(b_2.b(b_2.d(b_2.f(PlainAdapter, false, 1, null)))).toJson(writer, ctx, value.plainContent)
             writer.name("richContent")
             b_2.a(b_2.b(b_2.d(b_2.f(RichAdapter, false, 1, null)))).toJson(writer, ctx, value.richContent)
-            RedirectedHostAdapter.toJson(writer, ctx, value._assertRedirectedHost)
+            TextLikeFragmentAdapters.TextLikeFragmentAdapter.toJson(writer, ctx, value.textLikeFragment)
         }
     }
 
@@ -170,24 +172,24 @@ object TextResponseAdapter {
                 }
             }
             reader.f()
-            val __assertControlNetworkSpeed = ControlNetworkSpeedAdapter.fromJson(reader, ctx)
+            val __assertControlNetworkSpeed = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, ctx)
             return Text.Field(
                     __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                    _assertControlNetworkSpeed = __assertControlNetworkSpeed
+                    stringFieldFragment = __assertControlNetworkSpeed
             )
         }
 
         override fun toJson(writer: g_2, ctx: a0_2, value: Text.Field) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, ctx, value.__typename)
-            ControlNetworkSpeedAdapter.toJson(writer, ctx, value._assertControlNetworkSpeed)
+            StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, ctx, value.stringFieldFragment)
         }
     }
 
-    object ValueAdapter : a_2<Text.Value> {
+    object ValueAdapter : a_2<Text.Field1> {
         private val names: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: f_2, ctx: a0_2): Text.Value {
+        override fun fromJson(reader: f_2, ctx: a0_2): Text.Field1 {
             var __typename: String? = null
             while (true) {
                 when (reader.n0(names)) {
@@ -196,17 +198,17 @@ object TextResponseAdapter {
                 }
             }
             reader.f()
-            val __assertControlNetworkSpeed = ControlNetworkSpeedAdapter.fromJson(reader, ctx)
-            return Text.Value(
+            val __assertControlNetworkSpeed = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, ctx)
+            return Text.Field1(
                     __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-                    _assertControlNetworkSpeed = __assertControlNetworkSpeed
+                    stringFieldFragment = __assertControlNetworkSpeed
             )
         }
 
-        override fun toJson(writer: g_2, ctx: a0_2, value: Text.Value) {
+        override fun toJson(writer: g_2, ctx: a0_2, value: Text.Field1) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, ctx, value.__typename)
-            ControlNetworkSpeedAdapter.toJson(writer, ctx, value._assertControlNetworkSpeed)
+            StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, ctx, value.stringFieldFragment)
         }
     }
 
@@ -214,10 +216,10 @@ object TextResponseAdapter {
      * Unlike the other nested adapters, Plain and Rich stop right after the loop. They make no
      * reader.f() call and have no nested adapter.
      */
-    object PlainAdapter : a_2<Text.Plain> {
+    object PlainAdapter : a_2<Text.PlainContent> {
         private val names: List<String> = listOf( "__typename", "content", "fields")
 
-        override fun fromJson(reader: f_2, ctx: a0_2): Text.Plain {
+        override fun fromJson(reader: f_2, ctx: a0_2): Text.PlainContent {
             var __typename: String? = null
             var content: Text.Content? = null
             var fields: List<Text.Field>? = null
@@ -234,14 +236,14 @@ object TextResponseAdapter {
                     }
                 }
             }
-            return Text.Plain(
+            return Text.PlainContent(
                     __typename = __typename ?: b8.f_2.a(reader, "__typename"),
                     content = content,
                     fields = fields
             )
         }
 
-        override fun toJson(writer: g_2, ctx: a0_2, value: Text.Plain) {
+        override fun toJson(writer: g_2, ctx: a0_2, value: Text.PlainContent) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, ctx, value.__typename)
             writer.name("content")
@@ -254,31 +256,31 @@ object TextResponseAdapter {
     /**
      * Mirrors PlainAdapter, with Summary and Value in place of Content and Field.
      */
-    object RichAdapter : a_2<Text.Rich> {
+    object RichAdapter : a_2<Text.RichContent> {
         private val names: List<String> = listOf( "__typename", "content", "fields")
 
-        override fun fromJson(reader: f_2, ctx: a0_2): Text.Rich {
+        override fun fromJson(reader: f_2, ctx: a0_2): Text.RichContent {
             var __typename: String? = null
-            var content: Text.Summary? = null
-            var fields: List<Text.Value>? = null
+            var content: Text.Content1? = null
+            var fields: List<Text.Field1>? = null
             loop@ while(true) {
                 when (reader.n0(names)) {
                     0 -> __typename = b_2.b(b_2.a).fromJson(reader, ctx) as String
-                    1 -> content = b_2.a(b_2.b(b_2.d(b_2.e(SummaryAdapter, true)))).fromJson(reader, ctx) as Text.Summary?
-                    2 -> fields = b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(ValueAdapter, true))))).fromJson(reader, ctx) as List<Text.Value>?
+                    1 -> content = b_2.a(b_2.b(b_2.d(b_2.e(SummaryAdapter, true)))).fromJson(reader, ctx) as Text.Content1?
+                    2 -> fields = b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(ValueAdapter, true))))).fromJson(reader, ctx) as List<Text.Field1>?
                     else -> {
                         break@loop
                     }
                 }
             }
-            return Text.Rich(
+            return Text.RichContent(
                     __typename = __typename ?: b8.f_2.a(reader, "__typename"),
                     content = content,
                     fields = fields
             )
         }
 
-        override fun toJson(writer: g_2, ctx: a0_2, value: Text.Rich) {
+        override fun toJson(writer: g_2, ctx: a0_2, value: Text.RichContent) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, ctx, value.__typename)
             writer.name("content")

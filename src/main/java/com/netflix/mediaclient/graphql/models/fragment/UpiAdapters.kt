@@ -7,6 +7,8 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.api.fragment.OptionAdapters
+import com.netflix.mediaclient.graphql.models.fragment.PaymentFormUpiFragment as UpiForm
 
 /**
  * Adapters that read and write the UPI form and its nested objects. Each nested adapter except
@@ -116,7 +118,7 @@ object UpiAdapters {
             b_2.b(b_2.a).toJson(
                 writer,
                 customScalarAdapters,
-                value.__typename
+                value.typename
             )
             writer.name("upiId")
             b_2.b(b_2.e(UpiIdAdapter, true)).toJson(
@@ -189,7 +191,7 @@ object UpiAdapters {
             reader.f()
             // The fragment is parsed before __typename is checked, so a missing __typename is only
             // reported after the fragment read has finished.
-            val labelFragment = LabelFragmentAdapters.LabelFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val labelFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             } else {
@@ -208,16 +210,16 @@ object UpiAdapters {
             b_2.b(b_2.a).toJson(
                 writer,
                 customScalarAdapters,
-                value.__typename
+                value.typename
             )
             // No field name is written first, so the fragment's fields land in the same JSON
             // object as __typename rather than in a nested one.
-            LabelFragmentAdapters.LabelFragmentAdapter.toJson(writer, customScalarAdapters, value.labelFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
     /**
-     * Same shape as UpiAppLabelAdapter, with UpiAppOptionFragment in place of the label fragment.
+     * Same shape as UpiAppLabelAdapter, with the payment select option in place of the label fragment.
      * It is used for each element of upiAppOptions.
      */
     object UpiAppOptionAdapter : a_2<UpiForm.UpiAppOption> {
@@ -232,7 +234,7 @@ object UpiAdapters {
             // Rewinds the reader so the fragment adapter reads the same object.
             reader.f()
             val upiAppOptionFragment =
-                UpiAppOptionFragmentAdapters.UpiAppOptionFragmentAdapter.fromJson(reader, customScalarAdapters)
+                OptionAdapters.OptionAdapter.fromJson(reader, customScalarAdapters)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             } else {
@@ -251,12 +253,12 @@ object UpiAdapters {
             b_2.b(b_2.a).toJson(
                 writer,
                 customScalarAdapters,
-                value.__typename
+                value.typename
             )
-            UpiAppOptionFragmentAdapters.UpiAppOptionFragmentAdapter.toJson(
+            OptionAdapters.OptionAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.upiAppOptionFragment
+                value.paymentSelectOptionFragment
             )
         }
     }
@@ -275,7 +277,7 @@ object UpiAdapters {
             }
             // Rewinds the reader so the fragment adapter reads the same object.
             reader.f()
-            val fieldFragment = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val fieldFragment = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             } else {
@@ -294,9 +296,9 @@ object UpiAdapters {
             b_2.b(b_2.a).toJson(
                 writer,
                 customScalarAdapters,
-                value.__typename
+                value.typename
             )
-            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
+            StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
@@ -344,7 +346,7 @@ object UpiAdapters {
             b_2.b(b_2.a).toJson(
                 writer,
                 customScalarAdapters,
-                value.__typename
+                value.typename
             )
             // key is written after __typename, matching the order in NAMES.
             writer.name("key")
@@ -368,7 +370,7 @@ object UpiAdapters {
             }
             // Rewinds the reader so the fragment adapter reads the same object.
             reader.f()
-            val labelFragment = LabelFragmentAdapters.LabelFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val labelFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             } else {
@@ -387,9 +389,9 @@ object UpiAdapters {
             b_2.b(b_2.a).toJson(
                 writer,
                 customScalarAdapters,
-                value.__typename
+                value.typename
             )
-            LabelFragmentAdapters.LabelFragmentAdapter.toJson(writer, customScalarAdapters, value.labelFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -407,7 +409,7 @@ object UpiAdapters {
             }
             // Rewinds the reader so the fragment adapter reads the same object.
             reader.f()
-            val labelFragment = LabelFragmentAdapters.LabelFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val labelFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             } else {
@@ -426,9 +428,9 @@ object UpiAdapters {
             b_2.b(b_2.a).toJson(
                 writer,
                 customScalarAdapters,
-                value.__typename
+                value.typename
             )
-            LabelFragmentAdapters.LabelFragmentAdapter.toJson(writer, customScalarAdapters, value.labelFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -446,7 +448,7 @@ object UpiAdapters {
             }
             // Rewinds the reader so the fragment adapter reads the same object.
             reader.f()
-            val labelFragment = LabelFragmentAdapters.LabelFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val labelFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             } else {
@@ -465,9 +467,9 @@ object UpiAdapters {
             b_2.b(b_2.a).toJson(
                 writer,
                 customScalarAdapters,
-                value.__typename
+                value.typename
             )
-            LabelFragmentAdapters.LabelFragmentAdapter.toJson(writer, customScalarAdapters, value.labelFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -486,7 +488,7 @@ object UpiAdapters {
             }
             // Rewinds the reader so the fragment adapter reads the same object.
             reader.f()
-            val fieldFragment = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val fieldFragment = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
             if (typename == null) {
                 b8.f_2.a(reader, "__typename")
             } else {
@@ -505,9 +507,9 @@ object UpiAdapters {
             b_2.b(b_2.a).toJson(
                 writer,
                 customScalarAdapters,
-                value.__typename
+                value.typename
             )
-            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
+            StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 }

@@ -4,17 +4,26 @@ import api.AdapterContext
 import api.AdapterUtils
 import api.Adapters
 import api.JsonAdapter
-import com.netflix.mediaclient.graphql.screen.adapter.ScreenItem.AccessibilityDescription
-import com.netflix.mediaclient.graphql.screen.adapter.ScreenItem.Label
-import com.netflix.mediaclient.graphql.screen.adapter.ScreenItem.Label1
-import com.netflix.mediaclient.graphql.screen.adapter.ScreenItem.Label2
-import com.netflix.mediaclient.graphql.screen.adapter.ScreenItem.OnChange
-import com.netflix.mediaclient.graphql.screen.adapter.ScreenItem.PreviewClubMultiSelectField
-import com.netflix.mediaclient.graphql.screen.adapter.ScreenItem.PreviewClubMultiSelectOption
-import com.netflix.mediaclient.graphql.screen.type.ItemContentAlignment
-import com.netflix.mediaclient.graphql.screen.type.ItemSize
-import com.netflix.mediaclient.a.e.c.MetricAdapters
-import com.netflix.mediaclient.graphql.screen.type.TagId
+import com.netflix.mediaclient.graphql.models.fragment.PreviewClubMultiSelectFragment as ScreenItem
+import com.netflix.mediaclient.graphql.models.fragment.PreviewClubMultiSelectFragment.AccessibilityDescription
+import com.netflix.mediaclient.graphql.models.fragment.PreviewClubMultiSelectFragment.Label
+import com.netflix.mediaclient.graphql.models.fragment.PreviewClubMultiSelectFragment.SubLabel as Label1
+import com.netflix.mediaclient.graphql.models.fragment.PreviewClubMultiSelectFragment.BadgeLabel as Label2
+import com.netflix.mediaclient.graphql.models.fragment.PreviewClubMultiSelectFragment.OnChange
+import com.netflix.mediaclient.graphql.models.fragment.PreviewClubMultiSelectFragment.PreviewClubMultiSelectField
+import com.netflix.mediaclient.graphql.models.fragment.PreviewClubMultiSelectFragment.PreviewClubMultiSelectOption
+import com.netflix.mediaclient.graphql.models.type.ItemContentAlignment
+import com.netflix.mediaclient.graphql.models.type.ItemSize
+import com.netflix.mediaclient.graphql.models.type.adapter.ItemContentAlignmentAdapter
+import com.netflix.mediaclient.graphql.models.type.adapter.ItemSizeAdapter
+import com.netflix.mediaclient.graphql.models.type.adapter.ValidationStatusAdapter
+import com.netflix.mediaclient.graphql.models.type.ValidationStatus as TagId
+import com.netflix.mediaclient.graphql.models.fragment.EffectFragment as ChangeAction
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragment as Tag
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment as Speed
+import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragmentAdapters
 import json.JsonReader
 import json.JsonWriter
 import b8.*
@@ -62,17 +71,17 @@ object ScreenItemAdapters {
                     1 -> accessibilityDescription = Adapters.optional(Adapters.typed(Adapters.nullable(Adapters.obj(AccessibilityAdapter, true)))).fromJson(reader, customScalarAdapters)
                     2 -> trackingInfo = Adapters.optional(Adapters.typed(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
                     3 -> loggingViewName = Adapters.optional(Adapters.typed(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
-                    4 -> validationStatusValid = Adapters.optional(Adapters.typed(Adapters.nullable(MetricAdapters.TagIdAdapter))).fromJson(reader, customScalarAdapters)
+                    4 -> validationStatusValid = Adapters.optional(Adapters.typed(Adapters.nullable(ValidationStatusAdapter))).fromJson(reader, customScalarAdapters)
                     // This field has no optional or nullable wrapper because it is required, which
                     // matches the missingField check below.
                     5 -> previewClubMultiSelectField = Adapters.typed(Adapters.obj(PreviewAdapter, true)).fromJson(reader, customScalarAdapters)
                     // OptionAdapter reads each list element, and the list itself is required. An
                     // empty list passes the check below, since only null is reported.
-                    6 -> previewClubMultiSelectOptions = Adapters.typed(Adapters.list(Adapters.objWithDefaults(OptionAdapter, false, 1, null))).fromJson(reader, customScalarAdapters)
+                    6 -> previewClubMultiSelectOptions = Adapters.typed(Adapters.list(Adapters.objWithDefaults(OptionAdapter, false))).fromJson(reader, customScalarAdapters)
                     7 -> hasDivider = Adapters.optional(Adapters.typed(Adapters.NullableBooleanAdapter)).fromJson(reader, customScalarAdapters)
                     8 -> onChange = Adapters.optional(Adapters.typed(Adapters.nullable(Adapters.obj(ValidationAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    9 -> itemSize = Adapters.optional(Adapters.typed(Adapters.nullable(MetricAdapters.ItemSizeAdapter))).fromJson(reader, customScalarAdapters)
-                    10 -> itemContentAlignment = Adapters.optional(Adapters.typed(Adapters.nullable(MetricAdapters.ItemContentAlignmentAdapter))).fromJson(reader, customScalarAdapters)
+                    9 -> itemSize = Adapters.optional(Adapters.typed(Adapters.nullable(ItemSizeAdapter))).fromJson(reader, customScalarAdapters)
+                    10 -> itemContentAlignment = Adapters.optional(Adapters.typed(Adapters.nullable(ItemContentAlignmentAdapter))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -98,7 +107,7 @@ object ScreenItemAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ScreenItem) {
             writer.name("__typename")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("accessibilityDescription")
             Adapters.optional(Adapters.typed(Adapters.nullable(Adapters.obj(AccessibilityAdapter, true)))).toJson(writer, customScalarAdapters, value.accessibilityDescription)
@@ -110,13 +119,13 @@ object ScreenItemAdapters {
             Adapters.optional(Adapters.typed(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.loggingViewName)
 
             writer.name("validationStatusValid")
-            Adapters.optional(Adapters.typed(Adapters.nullable(MetricAdapters.TagIdAdapter))).toJson(writer, customScalarAdapters, value.validationStatusValid)
+            Adapters.optional(Adapters.typed(Adapters.nullable(ValidationStatusAdapter))).toJson(writer, customScalarAdapters, value.validationStatusValid)
 
             writer.name("previewClubMultiSelectField")
             Adapters.typed(Adapters.obj(PreviewAdapter, true)).toJson(writer, customScalarAdapters, value.previewClubMultiSelectField)
 
             writer.name("previewClubMultiSelectOptions")
-            Adapters.typed(Adapters.list(Adapters.objWithDefaults(OptionAdapter, false, 1, null))).toJson(writer, customScalarAdapters, value.previewClubMultiSelectOptions)
+            Adapters.typed(Adapters.list(Adapters.objWithDefaults(OptionAdapter, false))).toJson(writer, customScalarAdapters, value.previewClubMultiSelectOptions)
 
             writer.name("hasDivider")
             Adapters.optional(Adapters.typed(Adapters.NullableBooleanAdapter)).toJson(writer, customScalarAdapters, value.hasDivider)
@@ -125,10 +134,10 @@ object ScreenItemAdapters {
             Adapters.optional(Adapters.typed(Adapters.nullable(Adapters.obj(ValidationAdapter, true)))).toJson(writer, customScalarAdapters, value.onChange)
 
             writer.name("itemSize")
-            Adapters.optional(Adapters.typed(Adapters.nullable(MetricAdapters.ItemSizeAdapter))).toJson(writer, customScalarAdapters, value.itemSize)
+            Adapters.optional(Adapters.typed(Adapters.nullable(ItemSizeAdapter))).toJson(writer, customScalarAdapters, value.itemSize)
 
             writer.name("itemContentAlignment")
-            Adapters.optional(Adapters.typed(Adapters.nullable(MetricAdapters.ItemContentAlignmentAdapter))).toJson(writer, customScalarAdapters, value.itemContentAlignment)
+            Adapters.optional(Adapters.typed(Adapters.nullable(ItemContentAlignmentAdapter))).toJson(writer, customScalarAdapters, value.itemContentAlignment)
         }
     }
 
@@ -183,7 +192,7 @@ object ScreenItemAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: PreviewClubMultiSelectOption) {
             writer.name("__typename")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("label")
             Adapters.optional(Adapters.typed(Adapters.nullable(Adapters.obj(LoggingAdapter, true)))).toJson(writer, customScalarAdapters, value.label)
@@ -206,7 +215,7 @@ object ScreenItemAdapters {
 
     /**
      * Only __typename is matched by name. The nested Tag is not a key in RESPONSE_NAMES and comes
-     * from TagAdapters.TagAdapter after the loop.
+     * from the localized string reader after the loop.
      */
     object AccessibilityAdapter : JsonAdapter<AccessibilityDescription> {
         private val RESPONSE_NAMES = listOf("__typename")
@@ -225,8 +234,8 @@ object ScreenItemAdapters {
                 }
             }
 
-            reader.endObject()
-            tag = TagAdapters.TagAdapter.read(reader, customScalarAdapters)
+            reader.rewind()
+            tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             // The nested Tag has already been read from the reader before this check runs.
             if (__typename == null) {
@@ -238,15 +247,15 @@ object ScreenItemAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: AccessibilityDescription) {
             writer.name("__typename")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
             // Writes __typename first, then passes the same writer to TagAdapter for the nested
             // fields, the same order fromJson reads them in.
-            TagAdapters.TagAdapter.write(writer, customScalarAdapters, value.tag)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
     /**
-     * Same shape as AccessibilityAdapter, except that SpeedAdapters.SpeedAdapter reads the nested
+     * Same shape as AccessibilityAdapter, except that the string field reader reads the nested
      * value.
      */
     object PreviewAdapter : JsonAdapter<PreviewClubMultiSelectField> {
@@ -266,9 +275,9 @@ object ScreenItemAdapters {
                 }
             }
 
-            reader.endObject()
+            reader.rewind()
             // Speed is read after the loop and does not come from a key in RESPONSE_NAMES.
-            speed = SpeedAdapters.SpeedAdapter.read(reader, customScalarAdapters)
+            speed = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             if (__typename == null) {
                 AdapterUtils.missingField(reader, "__typename")
@@ -279,14 +288,14 @@ object ScreenItemAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: PreviewClubMultiSelectField) {
             writer.name("__typename")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
-            SpeedAdapters.SpeedAdapter.write(writer, customScalarAdapters, value.speed)
+            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
 
     /**
      * Same shape as AccessibilityAdapter. The nested value comes from
-     * ChangeActionAdapters.ChangeActionAdapter and is stored as logging.
+     * the effect fragment's reader and is stored as logging.
      */
     object ValidationAdapter : JsonAdapter<OnChange> {
         private val RESPONSE_NAMES = listOf("__typename")
@@ -305,8 +314,8 @@ object ScreenItemAdapters {
                 }
             }
 
-            reader.endObject()
-            logging = ChangeActionAdapters.ChangeActionAdapter.read(reader, customScalarAdapters)
+            reader.rewind()
+            logging = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             if (__typename == null) {
                 AdapterUtils.missingField(reader, "__typename")
@@ -317,9 +326,9 @@ object ScreenItemAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: OnChange) {
             writer.name("__typename")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
+            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
             // Writes the nested value through the same adapter that fromJson reads it with.
-            ChangeActionAdapters.ChangeActionAdapter.write(writer, customScalarAdapters, value.logging)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
         }
     }
 
@@ -344,8 +353,8 @@ object ScreenItemAdapters {
                 }
             }
 
-            reader.endObject()
-            tag = TagAdapters.TagAdapter.read(reader, customScalarAdapters)
+            reader.rewind()
+            tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             if (__typename == null) {
                 AdapterUtils.missingField(reader, "__typename")
@@ -356,8 +365,8 @@ object ScreenItemAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Label1) {
             writer.name("__typename")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
-            TagAdapters.TagAdapter.write(writer, customScalarAdapters, value.tag)
+            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -382,8 +391,8 @@ object ScreenItemAdapters {
                 }
             }
 
-            reader.endObject()
-            tag = TagAdapters.TagAdapter.read(reader, customScalarAdapters)
+            reader.rewind()
+            tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             if (__typename == null) {
                 AdapterUtils.missingField(reader, "__typename")
@@ -394,8 +403,8 @@ object ScreenItemAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Label) {
             writer.name("__typename")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
-            TagAdapters.TagAdapter.write(writer, customScalarAdapters, value.tag)
+            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -419,8 +428,8 @@ object ScreenItemAdapters {
                 }
             }
 
-            reader.endObject()
-            tag = TagAdapters.TagAdapter.read(reader, customScalarAdapters)
+            reader.rewind()
+            tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             if (__typename == null) {
                 AdapterUtils.missingField(reader, "__typename")
@@ -431,8 +440,8 @@ object ScreenItemAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Label2) {
             writer.name("__typename")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.typename)
-            TagAdapters.TagAdapter.write(writer, customScalarAdapters, value.tag)
+            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 }

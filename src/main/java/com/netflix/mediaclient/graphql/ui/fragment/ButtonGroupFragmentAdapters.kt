@@ -4,15 +4,18 @@ import api.AdapterContext
 import api.AdapterUtils
 import api.Adapters
 import api.JsonAdapter
-import com.netflix.mediaclient.graphql.ui.type.Breakpoint
-import com.netflix.mediaclient.graphql.ui.type.ButtonArrangement
+import com.netflix.mediaclient.data.graphql.model.Breakpoint
+import com.netflix.mediaclient.clcs.schema.types.ButtonGroupArrangement as ButtonArrangement
 import com.netflix.mediaclient.graphql.ui.type.ButtonSize
 import com.netflix.mediaclient.graphql.ui.type.adapter.BreakpointAdapter
 import com.netflix.mediaclient.graphql.ui.type.adapter.ButtonArrangementAdapter
-import com.netflix.mediaclient.graphql.ui.type.adapter.ButtonSizeAdapter
+import com.netflix.mediaclient.a.e.c.MetricAdapters.ButtonSizeAdapter
+import com.netflix.mediaclient.graphql.models.fragment.ButtonAdapters as ButtonLikeFragmentAdapters
 import json.JsonReader
 import json.JsonWriter
 import b8.*
+import com.netflix.mediaclient.data.graphql.fragment.ButtonGroupFragment
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
 
 /**
  * Holds the JSON adapters for ButtonGroupFragment and its nested types. Every reader in this file
@@ -89,23 +92,23 @@ object ButtonGroupFragmentAdapters {
          */
         override fun toJson(writer: JsonWriter, context: AdapterContext, value: ButtonGroupFragment) {
             writer.name("__typename")
-            Adapters.field(Adapters.StringAdapter).toJson(writer, context, value.__typename())
+            Adapters.field(Adapters.StringAdapter).toJson(writer, context, value.__typename)
             writer.name("accessibilityDescription")
-            Adapters.optionalField(Adapters.field(Adapters.nullable(Adapters.obj(AccessibilityDescriptionAdapter, true)))).toJson(writer, context, value.accessibilityDescription())
+            Adapters.optionalField(Adapters.field(Adapters.nullable(Adapters.obj(AccessibilityDescriptionAdapter, true)))).toJson(writer, context, value.accessibilityDescription)
             writer.name("trackingInfo")
-            Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).toJson(writer, context, value.trackingInfo())
+            Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).toJson(writer, context, value.trackingInfo)
             writer.name("loggingViewName")
-            Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).toJson(writer, context, value.loggingViewName())
+            Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).toJson(writer, context, value.loggingViewName)
             writer.name("buttons")
-            Adapters.field(Adapters.list(Adapters.obj(ButtonAdapter, true))).toJson(writer, context, value.buttons())
+            Adapters.field(Adapters.list(Adapters.obj(ButtonAdapter, true))).toJson(writer, context, value.buttons)
             writer.name("arrangement")
-            Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonArrangementAdapter))).toJson(writer, context, value.arrangement())
+            Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonArrangementAdapter))).toJson(writer, context, value.arrangement)
             writer.name("arrangementExpanded")
-            Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonArrangementAdapter))).toJson(writer, context, value.arrangementExpanded())
+            Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonArrangementAdapter))).toJson(writer, context, value.arrangementExpanded)
             writer.name("expandedBreakpoint")
-            Adapters.optionalField(Adapters.field(Adapters.nullable(BreakpointAdapter))).toJson(writer, context, value.expandedBreakpoint())
+            Adapters.optionalField(Adapters.field(Adapters.nullable(BreakpointAdapter))).toJson(writer, context, value.expandedBreakpoint)
             writer.name("sizeOverride")
-            Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonSizeAdapter))).toJson(writer, context, value.sizeOverride())
+            Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonSizeAdapter))).toJson(writer, context, value.sizeOverride)
         }
     }
 
@@ -130,7 +133,7 @@ object ButtonGroupFragmentAdapters {
             reader.rewind()
             // This runs before the __typename check, so the fragment adapter has already consumed
             // the object when a missing __typename is reported.
-            val localizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.fromJson(reader, context)
+            val localizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
             if (__typename == null) {
                 AdapterUtils.missingField(reader, "__typename")
             }
@@ -147,8 +150,8 @@ object ButtonGroupFragmentAdapters {
          */
         override fun toJson(writer: JsonWriter, context: AdapterContext, value: ButtonGroupFragment.AccessibilityDescription) {
             writer.name("__typename")
-            Adapters.field(Adapters.StringAdapter).toJson(writer, context, value.__typename())
-            LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.toJson(writer, context, value.localizedStringFragment())
+            Adapters.field(Adapters.StringAdapter).toJson(writer, context, value.__typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
         }
     }
 
@@ -156,10 +159,10 @@ object ButtonGroupFragmentAdapters {
      * Has the same layout as AccessibilityDescriptionAdapter but produces the button-level
      * ButtonAccessibilityDescription type used by ButtonAdapter.
      */
-    object ButtonAccessibilityDescriptionAdapter : JsonAdapter<ButtonGroupFragment.ButtonAccessibilityDescription> {
+    object ButtonAccessibilityDescriptionAdapter : JsonAdapter<ButtonGroupFragment.AccessibilityDescription1> {
         private val responseNames = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, context: AdapterContext): ButtonGroupFragment.ButtonAccessibilityDescription {
+        override fun fromJson(reader: JsonReader, context: AdapterContext): ButtonGroupFragment.AccessibilityDescription1 {
             var __typename: String? = null
 
             while (true) {
@@ -171,21 +174,21 @@ object ButtonGroupFragmentAdapters {
 
             // The fragment is read again from the start of the same object.
             reader.rewind()
-            val localizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.fromJson(reader, context)
+            val localizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
             if (__typename == null) {
                 AdapterUtils.missingField(reader, "__typename")
             }
 
-            return ButtonGroupFragment.ButtonAccessibilityDescription(
+            return ButtonGroupFragment.AccessibilityDescription1(
                 __typename,
                 localizedStringFragment
             )
         }
 
-        override fun toJson(writer: JsonWriter, context: AdapterContext, value: ButtonGroupFragment.ButtonAccessibilityDescription) {
+        override fun toJson(writer: JsonWriter, context: AdapterContext, value: ButtonGroupFragment.AccessibilityDescription1) {
             writer.name("__typename")
-            Adapters.field(Adapters.StringAdapter).toJson(writer, context, value.__typename())
-            LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.toJson(writer, context, value.localizedStringFragment())
+            Adapters.field(Adapters.StringAdapter).toJson(writer, context, value.__typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
         }
     }
 
@@ -198,7 +201,7 @@ object ButtonGroupFragmentAdapters {
 
         override fun fromJson(reader: JsonReader, context: AdapterContext): ButtonGroupFragment.Button {
             var __typename: String? = null
-            var accessibilityDescription: ButtonGroupFragment.ButtonAccessibilityDescription? = null
+            var accessibilityDescription: ButtonGroupFragment.AccessibilityDescription1? = null
             var testId: String? = null
 
             while (true) {
@@ -214,7 +217,7 @@ object ButtonGroupFragmentAdapters {
             reader.rewind()
             // After the rewind, ButtonLikeFragment sees all of the button's keys, including
             // __typename.
-            val buttonLikeFragment = ButtonLikeFragmentAdapters.ButtonLikeFragmentAdapter.fromJson(reader, context)
+            val buttonLikeFragment = ButtonLikeFragmentAdapters.ButtonAdapter.fromJson(reader, context)
             if (__typename == null) {
                 AdapterUtils.missingField(reader, "__typename")
             }
@@ -229,14 +232,14 @@ object ButtonGroupFragmentAdapters {
 
         override fun toJson(writer: JsonWriter, context: AdapterContext, value: ButtonGroupFragment.Button) {
             writer.name("__typename")
-            Adapters.field(Adapters.StringAdapter).toJson(writer, context, value.__typename())
+            Adapters.field(Adapters.StringAdapter).toJson(writer, context, value.__typename)
             writer.name("accessibilityDescription")
-            Adapters.optionalField(Adapters.field(Adapters.nullable(Adapters.obj(ButtonAccessibilityDescriptionAdapter, true)))).toJson(writer, context, value.accessibilityDescription())
+            Adapters.optionalField(Adapters.field(Adapters.nullable(Adapters.obj(ButtonAccessibilityDescriptionAdapter, true)))).toJson(writer, context, value.accessibilityDescription)
             writer.name("testId")
-            Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).toJson(writer, context, value.testId())
+            Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).toJson(writer, context, value.testId)
             // The ButtonLikeFragment fields go into the button's object after testId. fromJson
             // relies on this flat layout when it rewinds.
-            ButtonLikeFragmentAdapters.ButtonLikeFragmentAdapter.toJson(writer, context, value.buttonLikeFragment())
+            ButtonLikeFragmentAdapters.ButtonAdapter.toJson(writer, context, value.buttonLikeFragment)
         }
     }
 }

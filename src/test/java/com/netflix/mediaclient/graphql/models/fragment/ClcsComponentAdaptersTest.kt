@@ -25,7 +25,9 @@ import org.junit.Test
  * banner with its container style, vertical and horizontal stacks, price change card row,
  * field-dependent content, overlay, legal checkbox group, commerce date of birth, payment form card, layout, list item action,
  * payment card verification, payment select option, video, button-like, button countdown, selectable card, input copy link,
- * button link, button component, mounting observer): a fragment's JSON reads in and what it writes reads back equal. */
+ * button link, button component, mounting observer, text, dynamic text,
+ * modal, legal footer modal, toast, image component, payment UPI, button group, preview club multi-select,
+ * ignite, text link, checkbox): a fragment's JSON reads in and what it writes reads back equal. */
 class ClcsComponentAdaptersTest {
     // Buffered, as ComponentAdapters reads each kind: a kind that rewinds for a fragment spread needs it.
     private fun <T> Adapter<T>.read(text: String): T =
@@ -478,5 +480,177 @@ class ClcsComponentAdaptersTest {
         assertEquals("d1", observer.onMount?.effectFragment?.rootKey)
         assertEquals(null, observer.onUnmount)
         assertEquals(observer, adapter.roundTrip(observer))
+    }
+
+    @Test
+    fun textWithTextLikeFragmentRoundTrips() {
+        val adapter = TextAdapters.TextContentAdapter
+        val text = adapter.read("""{"__typename":"CLCSText","plainContent":{"__typename":"CLCSLocalizedString","value":"Hello"},""" +
+            """"richContent":{"__typename":"CLCSLocalizedFormattedString","value":"<b>Hello</b>"},"textLinkType":"PRIMARY",""" +
+            """"typography":{"__typename":"CLCSDesignTypography","token":"body"},"alignment":"CENTER",""" +
+            """"typographyResponsive":{"__typename":"CLCSResponsiveTypography","xs":{"__typename":"CLCSDesignTypography","token":"small"}},""" +
+            """"color":{"__typename":"CLCSDesignColor","designToken":"fg"},""" +
+            """"alignmentResponsive":{"__typename":"CLCSResponsiveAlignment","m":"END"},""" +
+            """"linkEffects":[{"__typename":"CLCSLinkEffect","uri":"terms","effect":{"__typename":"CLCSEffectTree","rootKey":"d1",""" +
+            """"nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":100}]}}]}""")
+        assertEquals("Hello", text.plainContent?.localizedStringFragment?.value)
+        assertEquals("<b>Hello</b>", text.richContent?.localizedFormattedStringFragment?.value)
+        assertEquals(com.netflix.mediaclient.graphql.clcs.type.TextLinkType.PRIMARY, text.textLinkType)
+        val like = text.textLikeFragment
+        assertEquals("body", like.typography?.typographyFragment?.token)
+        assertEquals("small", like.typographyResponsive?.xs?.typographyFragment?.token)
+        assertEquals("fg", like.color?.colorFragment?.designToken)
+        assertEquals("CENTER", like.alignment?.rawValue)
+        assertEquals("END", like.alignmentResponsive?.m?.rawValue)
+        assertEquals("d1", like.linkEffects!!.single().effect.effectFragment.rootKey)
+        assertEquals(text, adapter.roundTrip(text))
+    }
+
+    @Test
+    fun dynamicTextRoundTrips() {
+        val adapter = TextResponseAdapter.TextAdapter
+        val text = adapter.read("""{"__typename":"CLCSDynamicText",""" +
+            """"accessibilityDescription":{"__typename":"CLCSLocalizedString","value":"Hi"},""" +
+            """"plainContent":{"__typename":"CLCSDynamicString","content":{"__typename":"CLCSLocalizedString","value":"Hi {name}"},""" +
+            """"fields":[{"__typename":"CLCSStringField","id":"name"}]},"typography":{"__typename":"CLCSDesignTypography","token":"body"}}""")
+        assertEquals("Hi {name}", text.plainContent?.content?.localizedStringFragment?.value)
+        assertEquals("name", text.plainContent?.fields!!.single().stringFieldFragment.id)
+        assertEquals("body", text.textLikeFragment.typography?.typographyFragment?.token)
+        val back = adapter.roundTrip(text)
+        assertEquals(text.accessibilityDescription, back.accessibilityDescription)
+        assertEquals(text.plainContent, back.plainContent)
+        assertEquals(text.textLikeFragment, back.textLikeFragment)
+    }
+
+    @Test
+    fun modalWithBackgroundRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.models.adapter.ModalAdapters.ModalAdapter
+        val modal = adapter.read("""{"__typename":"CLCSModal","closeButtonType":"NONE",""" +
+            """"background":{"__typename":"CLCSModalBackground","backgroundImage":{"__typename":"CLCSImage","url":"https://img/bg.png"},""" +
+            """"backgroundTexture":{"__typename":"CLCSBackgroundTexture","presetId":{"__typename":"CLCSDesignToken","token":"grain"}}},""" +
+            """"onClose":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":5}]},""" +
+            """"content":{"__typename":"CLCSKey","key":"body"}}""")
+        assertEquals("https://img/bg.png", modal.background?.modalBackgroundFragment?.backgroundImage?.imageFragment?.url)
+        assertEquals("grain", modal.background?.modalBackgroundFragment?.backgroundTexture?.backgroundTextureFragment?.presetId?.token)
+        assertEquals("NONE", modal.closeButtonType?.rawValue)
+        assertEquals("d1", modal.onClose?.effectFragment?.rootKey)
+        assertEquals("body", modal.content.key)
+        assertEquals(modal, adapter.roundTrip(modal))
+    }
+
+    @Test
+    fun legalFooterModalRoundTrips() {
+        val adapter = ModalFragmentAdapters.ModalFragmentAdapter
+        val modal = adapter.read("""{"__typename":"CLCSLegalFooterModal","accessibilityTitle":{"__typename":"CLCSLocalizedString","value":"Terms"},""" +
+            """"content":{"__typename":"CLCSKey","key":"body"},"legalFooter":{"__typename":"CLCSKey","key":"footer"},""" +
+            """"style":{"__typename":"CLCSContainerStyle","borderColor":{"__typename":"CLCSDesignColor","designToken":"line"}}}""")
+        assertEquals("Terms", modal.accessibilityTitle?.localizedStringFragment?.value)
+        assertEquals("footer", modal.legalFooter?.key)
+        assertEquals("line", modal.style?.containerStyleFragment?.borderColor?.colorFragment?.designToken)
+        assertEquals(modal, adapter.roundTrip(modal))
+    }
+
+    @Test
+    fun toastRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.clcs.adapter.ToastAdapters.ToastAdapter
+        val toast = adapter.read("""{"__typename":"CLCSToast","loggingViewName":"saved","timerMs":3000,""" +
+            """"onTimerComplete":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":5}]},""" +
+            """"content":{"__typename":"CLCSKey","key":"msg"}}""")
+        assertEquals(3000, toast.timerMs)
+        assertEquals("d1", toast.onTimerComplete?.effectFragment?.rootKey)
+        assertEquals("msg", toast.content.key)
+        assertEquals(toast, adapter.roundTrip(toast))
+    }
+
+    @Test
+    fun imageComponentRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.clcs.adapter.ImageComponentAdapters.ImageComponentAdapter
+        val image = adapter.read("""{"__typename":"CLCSImageComponent","image":{"__typename":"CLCSImage","url":"https://img/a.png"},""" +
+            """"imageResponsive":{"__typename":"CLCSResponsiveImage","xs":{"__typename":"CLCSImage","url":"https://img/a-xs.png"}},""" +
+            """"onLoadSuccess":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":5}]}}""")
+        assertEquals("https://img/a.png", image.image?.imageFragment?.url)
+        assertEquals("https://img/a-xs.png", image.imageResponsive?.xs?.imageFragment?.url)
+        assertEquals("d1", image.onLoadSuccess?.effectFragment?.rootKey)
+        assertEquals(image, adapter.roundTrip(image))
+    }
+
+    @Test
+    fun paymentFormUpiRoundTrips() {
+        val adapter = UpiAdapters.UpiFormAdapter
+        val upi = adapter.read("""{"__typename":"CLCSPaymentFormUpi","upiId":{"__typename":"CLCSStringField","id":"vpa"},""" +
+            """"upiIdLabel":{"__typename":"CLCSLocalizedString","value":"UPI ID"},""" +
+            """"upiAppOptions":[{"__typename":"CLCSPaymentSelectOption","value":"gpay"}],""" +
+            """"upiIdHelpDialog":{"__typename":"CLCSKey","key":"help"}}""")
+        assertEquals("vpa", upi.upiId.stringFieldFragment.id)
+        assertEquals("UPI ID", upi.upiIdLabel?.localizedStringFragment?.value)
+        assertEquals("gpay", upi.upiAppOptions.single().paymentSelectOptionFragment.value)
+        assertEquals("help", upi.upiIdHelpDialog?.key)
+        assertEquals(upi, adapter.roundTrip(upi))
+    }
+
+    @Test
+    fun buttonGroupRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.ui.fragment.ButtonGroupFragmentAdapters.ButtonGroupFragmentAdapter
+        val group = adapter.read("""{"__typename":"CLCSButtonGroup","arrangement":"STACK","expandedBreakpoint":"M",""" +
+            """"buttons":[{"__typename":"CLCSButton","testId":"ok","label":{"__typename":"CLCSLocalizedString","value":"OK"}}]}""")
+        assertEquals(com.netflix.mediaclient.clcs.schema.types.ButtonGroupArrangement.STACK, group.arrangement)
+        assertEquals("M", group.expandedBreakpoint?.rawValue)
+        assertEquals("OK", group.buttons.single().buttonLikeFragment.label()?.localizedStringFragment()?.value)
+        assertEquals(group, adapter.roundTrip(group))
+    }
+
+    @Test
+    fun previewClubMultiSelectRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.screen.adapter.ScreenItemAdapters.ScreenItemAdapter
+        val select = adapter.read("""{"__typename":"CLCSPreviewClubMultiSelect","hasDivider":true,"itemSize":"LARGE",""" +
+            """"previewClubMultiSelectField":{"__typename":"CLCSStringField","id":"picks"},""" +
+            """"previewClubMultiSelectOptions":[{"__typename":"CLCSPreviewClubMultiSelectOption","value":"a",""" +
+            """"label":{"__typename":"CLCSLocalizedString","value":"A"},"badgeLabel":{"__typename":"CLCSLocalizedString","value":"New"}}],""" +
+            """"onChange":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":5}]}}""")
+        assertEquals("picks", select.previewClubMultiSelectField.stringFieldFragment.id)
+        assertEquals("A", select.previewClubMultiSelectOptions.single().label?.localizedStringFragment?.value)
+        assertEquals("New", select.previewClubMultiSelectOptions.single().badgeLabel?.localizedStringFragment?.value)
+        assertEquals("LARGE", select.itemSize?.rawValue)
+        assertEquals("d1", select.onChange?.effectFragment?.rootKey)
+        assertEquals(select, adapter.roundTrip(select))
+    }
+
+    @Test
+    fun igniteRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.clcs.adapter.IgniteAdapters.IgniteAdapter
+        val ignite = adapter.read("""{"__typename":"CLCSIgnite","configurationName":"demo",""" +
+            """"igniteDemoComponent":{"__typename":"CLCSIgniteDemoComponent","booleanField":true,"children":[{"__typename":"CLCSKey","key":"c1"}]},""" +
+            """"offerStrikethroughText":{"__typename":"CLCSOfferStrikethroughText","strikethroughStyle":{"__typename":"CLCSTextStyle","color":"red"}}}""")
+        assertEquals("demo", ignite.configurationName)
+        assertEquals("c1", ignite.igniteDemoComponentFragment.igniteDemoComponent?.children?.single()?.key)
+        assertEquals("red", ignite.igniteOfferStrikethroughTextFragment.offerStrikethroughText?.strikethroughStyle?.color)
+        assertEquals(ignite, adapter.roundTrip(ignite))
+    }
+
+    @Test
+    fun textLinkRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.generated.fragment.TextFragmentAdapters.TextFragmentAdapter
+        val link = adapter.read("""{"__typename":"CLCSTextLink","plainContent":{"__typename":"CLCSLocalizedString","value":"Terms"},""" +
+            """"textLinkAppearance":"SECONDARY","typography":{"__typename":"CLCSDesignTypography","token":"link"},""" +
+            """"onPress":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":100}]}}""")
+        assertEquals("Terms", link.plainContent?.localizedStringFragment?.value)
+        assertEquals(com.netflix.mediaclient.a.e.c.TextLinkAppearance.SECONDARY, link.textLinkAppearance)
+        assertEquals("d1", link.onPress?.effectFragment?.rootKey)
+        assertEquals(link, adapter.roundTrip(link))
+    }
+
+    @Test
+    fun checkboxWithTextLinkRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.clcs.adapter.CheckboxAdapters.CheckboxAdapter
+        val box = adapter.read("""{"__typename":"CLCSCheckbox","label":{"__typename":"CLCSLocalizedString","value":"I agree"},""" +
+            """"field":{"__typename":"CLCSBooleanField","id":"agree","boolInitialValue":false},""" +
+            """"descriptionTextLinks":[{"__typename":"CLCSTextLink","plainContent":{"__typename":"CLCSLocalizedString","value":"Terms"},""" +
+            """"textLinkAppearance":"PRIMARY"}],""" +
+            """"onChange":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":100}]}}""")
+        assertEquals("I agree", box.label?.localizedStringFragment?.value)
+        assertEquals("agree", box.field?.booleanFieldFragment?.id)
+        assertEquals("Terms", box.descriptionTextLinks!!.single().textLinkPropertiesFragment.plainContent?.localizedStringFragment?.value)
+        assertEquals("d1", box.onChange?.effectFragment?.rootKey)
+        assertEquals(box, adapter.roundTrip(box))
     }
 }
