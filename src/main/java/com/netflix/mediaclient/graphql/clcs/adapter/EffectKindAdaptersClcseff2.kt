@@ -21,7 +21,6 @@ import com.netflix.mediaclient.graphql.models.fragments.DismissCurrentExperience
 // data classes EffectNode carries, in the form of the built neighbours (NavigationMarkerFragmentAdapters).
 
 private val TYPENAME_ONLY = listOf("__typename")
-private val TYPENAME_KEY = listOf("__typename", "key")
 
 private fun readTypename(reader: f_2, context: a0_2): String {
     var typename: String? = null
@@ -37,25 +36,6 @@ private fun readTypename(reader: f_2, context: a0_2): String {
 private fun writeTypename(writer: g_2, context: a0_2, typename: String) {
     writer.name("__typename")
     b_2.b(b_2.a).toJson(writer, context, typename)
-}
-
-private fun readTypenameKey(reader: f_2, context: a0_2): Pair<String, String> {
-    var typename: String? = null
-    var key: String? = null
-    while (true) {
-        when (reader.n0(TYPENAME_KEY)) {
-            0 -> typename = b_2.b(b_2.a).fromJson(reader, context)
-            1 -> key = b_2.b(b_2.a).fromJson(reader, context)
-            else -> break
-        }
-    }
-    return Pair(typename ?: b8.f_2.a(reader, "__typename"), key ?: b8.f_2.a(reader, "key"))
-}
-
-private fun writeTypenameKey(writer: g_2, context: a0_2, typename: String, key: String) {
-    writeTypename(writer, context, typename)
-    writer.name("key")
-    b_2.b(b_2.a).toJson(writer, context, key)
 }
 
 object DismissEventAdapters {
@@ -85,23 +65,11 @@ object SkipAdAdapters {
 }
 
 object OpenEmailClientAdapters {
-    object OpenEmailClientAdapter : a_2<OpenEmailClient> {
-        override fun fromJson(reader: f_2, context: a0_2): OpenEmailClient =
-            readTypenameKey(reader, context).let { OpenEmailClient(it.first, it.second) }
-
-        override fun toJson(writer: g_2, context: a0_2, value: OpenEmailClient) =
-            writeTypenameKey(writer, context, value.typename, value.key)
-    }
+    object OpenEmailClientAdapter : a_2<OpenEmailClient> by KeyAdapter(::OpenEmailClient, { it.typename }, { it.key })
 }
 
 object ShowParentalGateAdapters {
-    object ShowParentalGateAdapter : a_2<ShowParentalGate> {
-        override fun fromJson(reader: f_2, context: a0_2): ShowParentalGate =
-            readTypenameKey(reader, context).let { ShowParentalGate(it.first, it.second) }
-
-        override fun toJson(writer: g_2, context: a0_2, value: ShowParentalGate) =
-            writeTypenameKey(writer, context, value.typename, value.key)
-    }
+    object ShowParentalGateAdapter : a_2<ShowParentalGate> by KeyAdapter(::ShowParentalGate, { it.typename }, { it.key })
 }
 
 // The command (and action) fragments are read from the start of the same object, as every

@@ -28,34 +28,6 @@ object IgniteAdapters {
   private val FailureMessageAdapter = KeyAdapter(IgniteDemoComponentFragment::FailureMessage, { it.__typename }, { it.key })
   private val ChildAdapter = KeyAdapter(IgniteDemoComponentFragment::Child, { it.__typename }, { it.key })
 
-  /** A {__typename, key} reference to another component. */
-  private class KeyAdapter<T : Any>(
-    private val build: (String, String) -> T,
-    private val typename: (T) -> String,
-    private val key: (T) -> String
-  ) : a_2<T> {
-    private val names: List<String> = listOf("__typename", "key")
-
-    override fun fromJson(reader: f_2, context: a0_2): T {
-      var typename: String? = null
-      var key: String? = null
-      while (true) {
-        when (reader.n0(names)) {
-          0 -> typename = b_2.b(b_2.a).fromJson(reader, context)
-          1 -> key = b_2.b(b_2.a).fromJson(reader, context)
-          else -> return build(typename ?: b8.f_2.a(reader, "__typename"), key ?: b8.f_2.a(reader, "key"))
-        }
-      }
-    }
-
-    override fun toJson(writer: g_2, context: a0_2, value: T) {
-      writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, typename(value))
-      writer.name("key")
-      b_2.b(b_2.a).toJson(writer, context, key(value))
-    }
-  }
-
   private object IgniteDemoComponentAdapter : a_2<IgniteDemoComponentFragment.IgniteDemoComponent> {
     private val names: List<String> = listOf("__typename", "booleanField", "successMessage", "failureMessage", "children", "localizedStringField", "action2")
 

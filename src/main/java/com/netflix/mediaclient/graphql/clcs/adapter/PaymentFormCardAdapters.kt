@@ -54,30 +54,8 @@ object PaymentFormCardAdapters {
   private val Emvco3dsDeviceCollectionAdapter = FlatAdapter(ClockTicksPerSecondAdapters.RootAdapter, PaymentFormCardFragment::Emvco3dsDeviceCollection, { it.__typename }, { it.cardEmvcoThreeDsDeviceCollectionConfigurationFragment })
 
   /** The help dialog names its content by key only. */
-  private object SecurityCodeHelpDialogAdapter : a_2<PaymentFormCardFragment.SecurityCodeHelpDialog> {
-    private val names: List<String> = listOf("__typename", "key")
-
-    override fun fromJson(reader: f_2, context: a0_2): PaymentFormCardFragment.SecurityCodeHelpDialog {
-      var typename: String? = null
-      var key: String? = null
-      loop@ while (true) {
-        when (reader.n0(names)) {
-          0 -> typename = b_2.b(b_2.a).fromJson(reader, context)
-          1 -> key = b_2.b(b_2.a).fromJson(reader, context)
-          else -> break@loop
-        }
-      }
-      return PaymentFormCardFragment.SecurityCodeHelpDialog(
-        typename ?: b8.f_2.a(reader, "__typename"), key ?: b8.f_2.a(reader, "key"))
-    }
-
-    override fun toJson(writer: g_2, context: a0_2, value: PaymentFormCardFragment.SecurityCodeHelpDialog) {
-      writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      writer.name("key")
-      b_2.b(b_2.a).toJson(writer, context, value.key)
-    }
-  }
+  private object SecurityCodeHelpDialogAdapter : a_2<PaymentFormCardFragment.SecurityCodeHelpDialog> by
+    KeyAdapter(PaymentFormCardFragment::SecurityCodeHelpDialog, { it.__typename }, { it.key })
 
   private object CardFormatAdapter : a_2<PaymentFormCardFragment.CardFormat> {
     private val names: List<String> = listOf("__typename", "pattern", "spaceIndices", "validLengths", "useLuhnCheck", "cvvLength", "icon")

@@ -28,28 +28,7 @@ object SelectableCardAdapters {
   private val StyleSelectedAdapter = FlatAdapter(BoxStyleAdapters.BoxStyleAdapter, SelectableCardFragment::StyleSelected, { it.__typename }, { it.containerStyleFragment })
 
   /** The card's content names its child by key only. */
-  private object ContentAdapter : a_2<SelectableCardFragment.Content> {
-    private val names: List<String> = listOf("__typename", "key")
-
-    override fun fromJson(reader: f_2, context: a0_2): SelectableCardFragment.Content {
-      var typename: String? = null
-      var key: String? = null
-      while (true) {
-        when (reader.n0(names)) {
-          0 -> typename = b_2.b(b_2.a).fromJson(reader, context)
-          1 -> key = b_2.b(b_2.a).fromJson(reader, context)
-          else -> return SelectableCardFragment.Content(typename ?: b8.f_2.a(reader, "__typename"), key ?: b8.f_2.a(reader, "key"))
-        }
-      }
-    }
-
-    override fun toJson(writer: g_2, context: a0_2, value: SelectableCardFragment.Content) {
-      writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      writer.name("key")
-      b_2.b(b_2.a).toJson(writer, context, value.key)
-    }
-  }
+  private object ContentAdapter : a_2<SelectableCardFragment.Content> by KeyAdapter(SelectableCardFragment::Content, { it.__typename }, { it.key })
 
   object SelectableCardAdapter : a_2<SelectableCardFragment> {
     private val names: List<String> = listOf("__typename", "content", "field", "value", "button", "buttonSelected", "style", "styleSelected")

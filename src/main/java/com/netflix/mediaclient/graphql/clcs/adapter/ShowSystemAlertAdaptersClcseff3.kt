@@ -94,29 +94,7 @@ object ShowSystemAlertAdapters {
         }
     }
 
-    private object OnPressAdapter : a_2<ShowSystemAlert.OnPress> {
-        private val NAMES = listOf("__typename", "key")
-
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): ShowSystemAlert.OnPress {
-            var typename: String? = null
-            var key: String? = null
-            while (true) {
-                when (reader.n0(NAMES)) {
-                    0 -> typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-                    1 -> key = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-                    else -> break
-                }
-            }
-            return ShowSystemAlert.OnPress(typename ?: b8.f_2.a(reader, "__typename"), key ?: b8.f_2.a(reader, "key"))
-        }
-
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ShowSystemAlert.OnPress) {
-            writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            writer.name("key")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.key)
-        }
-    }
+    private object OnPressAdapter : a_2<ShowSystemAlert.OnPress> by KeyAdapter(ShowSystemAlert::OnPress, { it.__typename }, { it.key })
 
     private object ActionAdapter : a_2<ShowSystemAlert.Action> {
         private val NAMES = listOf("__typename", "label", "type", "onPress")

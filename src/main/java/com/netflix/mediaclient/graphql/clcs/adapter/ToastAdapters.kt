@@ -33,28 +33,7 @@ object ToastAdapters {
   }
 
   /** The toast's content names its child by key only. */
-  private object ContentAdapter : a_2<ToastFragment.Content> {
-    private val names: List<String> = listOf("__typename", "key")
-
-    override fun fromJson(reader: f_2, context: a0_2): ToastFragment.Content {
-      var typename: String? = null
-      var key: String? = null
-      while (true) {
-        when (reader.n0(names)) {
-          0 -> typename = b_2.b(b_2.a).fromJson(reader, context)
-          1 -> key = b_2.b(b_2.a).fromJson(reader, context)
-          else -> return ToastFragment.Content(typename ?: b8.f_2.a(reader, "__typename"), key ?: b8.f_2.a(reader, "key"))
-        }
-      }
-    }
-
-    override fun toJson(writer: g_2, context: a0_2, value: ToastFragment.Content) {
-      writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
-      writer.name("key")
-      b_2.b(b_2.a).toJson(writer, context, value.key)
-    }
-  }
+  private object ContentAdapter : a_2<ToastFragment.Content> by KeyAdapter(ToastFragment::Content, { it.typename }, { it.key })
 
   object ToastAdapter : a_2<ToastFragment> {
     private val names: List<String> = listOf("__typename", "trackingInfo", "loggingViewName", "style", "position", "timerMs", "onTimerComplete", "content")
