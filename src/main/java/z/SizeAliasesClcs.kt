@@ -2,6 +2,7 @@
 package z
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -13,7 +14,11 @@ object p_2 {
     fun b(modifier: Modifier) = Box(modifier)
 }
 
-/** SizeKt: i = Modifier.height. */
+/** SizeKt: i = Modifier.height; h = fillMaxWidth's default-argument call (modifier, fraction, mask, marker): mask bit 1
+ *  leaves the fraction at its default 1f (ClcsFieldDependentContent). */
 object s3_2 {
     fun i(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+    fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+        modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
 }

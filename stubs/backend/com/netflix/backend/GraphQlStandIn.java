@@ -8,7 +8,8 @@
 // (keyed by the first argument when that is a plain value) and answers what is stored there,
 // as the first alternative that its selection names when it selects a union. A fragment on an
 // interface applies to a held value that names the interface in its "__implements" list. A cloud-save slot
-// write is kept where the slot query reads it, and a slot deletion drops it there.
+// write is kept where the slot query reads it, and a slot deletion drops it there. An achievement unlock is kept
+// (or read receipt) by the achievement's name and answered as done.
 package com.netflix.backend;
 
 import org.json.JSONArray;
@@ -71,7 +72,9 @@ public final class GraphQlStandIn {
             Field f = (Field) s;
             Object value;
             if ("mutation".equals(op.kind)) {
-                value = SAVE_SLOT.equals(f.name) ? saveSlot(f) : DELETE_SLOT.equals(f.name) ? deleteSlot(f) : write(f);
+                value = SAVE_SLOT.equals(f.name) ? saveSlot(f) : DELETE_SLOT.equals(f.name) ? deleteSlot(f)
+                        : UNLOCK.equals(f.name) ? achievements(f, "NGPAchievement_UnlockSuccess", "unlockedAt")
+                        : MARK_AS_READ.equals(f.name) ? achievements(f, "NGPAchievement_MarkAsReadSuccess", "readAt") : write(f);
             } else {
                 value = lookup(root, f);
             }
@@ -132,6 +135,35 @@ public final class GraphQlStandIn {
         }
         return new JSONObject().put("__typename", "NGPProgress_DeleteSlotSuccess").put("slotClientId", slotId)
                 .put("lastSnapshotId", current == null ? "" : current.getString("id"));
+    }
+
+    private static final String UNLOCK = "ngpAchievement_unlock";
+    private static final String MARK_AS_READ = "ngpAchievement_unlockedMarkAsRead";
+
+    /**
+     * Achievements: each unlock (or read receipt) in the input list is kept under the mutation's field by its
+     * achievement name and answered as done (the success type given) at the time of the request.
+     */
+    private Object achievements(Field f, String success, String timeName) throws JSONException {
+        JSONArray inputs = (JSONArray) f.args.get("input");
+        JSONObject held = root.optJSONObject(f.name);
+        if (held == null) {
+            held = new JSONObject();
+            root.put(f.name, held);
+        }
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US);
+        time.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        JSONArray results = new JSONArray();
+        for (int i = 0; i < inputs.length(); i++) {
+            JSONObject input = inputs.getJSONObject(i);
+            JSONObject result = new JSONObject().put("__typename", success)
+                    .put("achievementName", input.getString("achievementName"))
+                    .put("idempotentKey", input.getString("idempotentKey"))
+                    .put(timeName, time.format(new java.util.Date()));
+            held.put(input.getString("achievementName"), result);
+            results.put(result);
+        }
+        return results;
     }
 
     private Object write(Field f) throws JSONException {

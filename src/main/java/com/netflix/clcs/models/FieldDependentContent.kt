@@ -5,17 +5,17 @@ import com.netflix.clcs.core.model.field.FieldReference
 import ie.c_2
 
 class FieldDependentContent(
-    private val key: String,
-    private val testId: String?,
+    override val key: String,
+    override val testId: String?,
     private val targetField: FieldReference,
-    private val matchers: c_2,
+    private val matchers: c_2<FieldDependentMatcher<Component>>,
     private val defaultContent: Component?,
     private val transition: Transition?,
 ) : Component {
 
-    override fun key(): String = key
+    fun key(): String = key
 
-    override fun testId() : String? = testId
+    fun testId() : String? = testId
 
     /**
      * Read-only access to the private constructor values. All are vals, so they never change after

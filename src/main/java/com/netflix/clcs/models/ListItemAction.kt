@@ -34,4 +34,8 @@ data class ListItemAction(
         SMALL,
         MEDIUM,
     }
+
+    // The renderer's names for the two enums (ClcsListItemAction: Emphasis.MEDIUM, Accessory.DRILL/LINKOUT).
+    typealias Emphasis = ListItemSize
+    typealias Accessory = ActionType
 }

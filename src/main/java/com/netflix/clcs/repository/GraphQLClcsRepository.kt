@@ -8,14 +8,17 @@ import com.netflix.clcs.conversion.graphql.ScreenConverter
 import com.netflix.clcs.core.model.Screen
 import com.netflix.clcs.core.model.form.value.FieldValue
 import com.netflix.clcs.core.store.ScreenStore
+import com.netflix.clcs.conversion.graphql.FieldValueConverter
+import com.netflix.clcs.data.ClcsGraphQLExecutor as ClcsGraphQLClient
+import com.netflix.clcs.data.ClcsRepository
 import com.netflix.clcs.models.ClcsError
 import com.netflix.clcs.models.ClientCapabilities
 import com.netflix.clcs.models.FetchResult
 import com.netflix.mediaclient.graphql.clcs.InterstitialHookQuery
-import com.netflix.mediaclient.graphql.clcs.RequestScreenUpdateMutation
-import com.netflix.mediaclient.graphql.clcs.RestoreScreenQuery
+import com.netflix.mediaclient.graphql.models.InterstitialScreenUpdateMutation as RequestScreenUpdateMutation
+import com.netflix.mediaclient.graphql.clcs.InterstitialRestoreScreenQuery as RestoreScreenQuery
 import com.netflix.mediaclient.graphql.clcs.SendFeedbackMutation
-import com.netflix.mediaclient.graphql.clcs.SubmitActionMutation
+import com.netflix.mediaclient.graphql.interstitials.InterstitialSubmitActionMutation as SubmitActionMutation
 import com.netflix.mediaclient.graphql.clcs.type.FieldInput
 import com.netflix.mediaclient.graphql.clcs.type.ImageFormat
 import com.netflix.mediaclient.graphql.clcs.type.PixelDensity
@@ -40,8 +43,8 @@ class GraphQLClcsRepository(
 
     private fun checkResponse(
         response: e_2<*>,
-        category: ClcsError.Category,
-        kind: ClcsError.Type
+        category: ClcsError.ErrorSource,
+        kind: ClcsError.ErrorCode
     ) {
         // The e value is checked first and becomes the cause, so its failure is reported even when
         // c() would also be true.
@@ -96,13 +99,13 @@ class GraphQLClcsRepository(
             )
         )
 
-        checkResponse(response, ClcsError.Category.Generic, ClcsError.Type.RestoreFailure)
+        checkResponse(response, ClcsError.ErrorSource.Other, ClcsError.ErrorCode.RestoreFailure)
 
         // Errors have already thrown above, so a null here means the response was accepted but a
         // level of the chain was absent.
         return (response.c as RestoreScreenQuery.Data?)
-            ?.restoreScreen()
-            ?.screenFragment()
+            ?.clcsRestoreScreen
+            ?.screenFragment
             ?.let { ScreenConverter.toScreen(it) }
     }
 
@@ -121,7 +124,7 @@ class GraphQLClcsRepository(
             )
         )
 
-        checkResponse(response, ClcsError.Category.Operation("CLCSSendFeedback"), ClcsError.Type.RequestError)
+        checkResponse(response, ClcsError.ErrorSource.Effect("CLCSSendFeedback"), ClcsError.ErrorCode.RequestError)
     }
 
     override suspend fun requestScreenUpdate(
@@ -143,28 +146,28 @@ class GraphQLClcsRepository(
             )
         )
 
-        checkResponse(response, ClcsError.Category.Operation("CLCSRequestScreenUpdate"), ClcsError.Type.RequestError)
+        checkResponse(response, ClcsError.ErrorSource.Effect("CLCSRequestScreenUpdate"), ClcsError.ErrorCode.RequestError)
 
         val result = (response.c as RequestScreenUpdateMutation.Data?)
-            ?.requestScreenUpdate()
+            ?.clcsScreenUpdate
             ?: return null
 
         // An effect in the response takes precedence over a screen.
-        val effectPart = result.effect()
+        val effectPart = result.onCLCSScreenUpdateEffect
         if (effectPart != null) {
             // If an effect is present but converts to null, the result is null. The screen part is
             // not used as a fallback.
-            return EffectConverter.toEffect(effectPart.effectContent().effectFragment(), mutableMapOf())
+            return EffectConverter.toEffect(effectPart.effect.effectFragment, mutableMapOf())
                 ?.let {
                     ClcsRepository.ScreenUpdateResult.EffectUpdate(it)
                 }
         }
 
-        val screenPart = result.screen() ?: return null
-        return ScreenConverter.toScreen(screenPart.screenContent().screenFragment())
+        val screenPart = result.onCLCSScreenUpdateTransition ?: return null
+        return ScreenConverter.toScreen(screenPart.screen.screenFragment)
             ?.let {
                 // A missing replace flag counts as false.
-                ClcsRepository.ScreenUpdateResult.ScreenUpdate(it, screenPart.replace() ?: false)
+                ClcsRepository.ScreenUpdateResult.ScreenUpdate(it, screenPart.replaceCurrentScreen ?: false)
             }
     }
 
@@ -188,11 +191,11 @@ class GraphQLClcsRepository(
             )
         )
 
-        checkResponse(response, ClcsError.Category.Generic, ClcsError.Type.FetchError)
+        checkResponse(response, ClcsError.ErrorSource.Other, ClcsError.ErrorCode.FetchError)
 
         return (response.c as InterstitialHookQuery.Data?)
-            ?.hook()
-            ?.screenFragment()
+            ?.clcsHook
+            ?.screenFragment
             ?.let {
                 ScreenConverter.toScreen(it)
             }?.also {
@@ -223,13 +226,13 @@ class GraphQLClcsRepository(
             )
         )
 
-        checkResponse(response, ClcsError.Category.Operation("CLCSSubmitAction"), ClcsError.Type.RequestError)
+        checkResponse(response, ClcsError.ErrorSource.Effect("CLCSSubmitAction"), ClcsError.ErrorCode.RequestError)
 
         return (response.c as SubmitActionMutation.Data?)
-            ?.submitAction()
-            ?.actionResult()
-            ?.nextScreen()
-            ?.screenFragment()
+            ?.clcsFlowSubmitAction
+            ?.flowSubmitActionOutcomeFragment
+            ?.nextScreen
+            ?.screenFragment
             ?.let { ScreenConverter.toScreen(it) }
     }
 }

@@ -2,7 +2,7 @@ package com.netflix.clcs.ui
 
 import android.content.Context
 import android.view.accessibility.AccessibilityManager
-import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -12,10 +12,10 @@ import com.netflix.clcs.common.clcsClickable
 import com.netflix.clcs.common.recordInteraction
 import com.netflix.clcs.models.ButtonModel
 import com.netflix.clcs.models.InteractionHandler
-import com.netflix.clcs.ui.style.ButtonStyles
-import com.netflix.hawkins.consumer.component.button.HawkinsButton
-import com.netflix.hawkins.consumer.component.button.HawkinsButtonIcon
+import com.netflix.clcs.ui.mapping.HawkinsMappings
+import com.netflix.hawkins.consumer.component.button.HawkinsButtonCountdown
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
+import com.netflix.hawkins.consumer.icons.Fallback
 import com.netflix.hawkins.consumer.icons.decodeString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ fun ClcsButtonCountdown(
     modifier: Modifier = Modifier,
 ) {
     val scope = rememberCoroutineScope()
-    val interactionSource = remember { MutableInteractionSource() }
+    val interactionSource = remember { FocusRequester() }
     val context = LocalContext.current
     // A missing accessibility service yields null here, which counts as touch exploration being
     // off.
@@ -49,29 +49,29 @@ fun ClcsButtonCountdown(
     val decodedIcon = iconId
     val onCompletion: () -> Unit = { launchCompletionEffect(metrics, scope, logbook) }
     val launchEffect: () -> Unit = { recordDiff(logbook, metrics, scope) }
-    val styling = ButtonStyles.style(metrics.buttonStyle)
+    val styling = HawkinsMappings.toButtonSize(metrics.size)
     // The icon variant is used only when the tracked action yields an icon; otherwise the plain
     // button shows.
     if (decodedIcon != null) {
-        HawkinsButtonIcon(
+        HawkinsButtonCountdown(
             icon = decodedIcon,
-            label = metrics.text,
-            remainingSeconds = remaining,
-            isCountdown = true,
+            text = metrics.text,
+            durationMillis = remaining.toLong(),
+            countdownEnabled = true,
             onClick = launchEffect,
-            onComplete = onCompletion,
+            onFinished = onCompletion,
             modifier = modifierFor(modifier, metrics, selectedValue, interactionSource, logbook),
-            style = styling,
+            size = styling,
         )
     } else {
-        HawkinsButton(
-            label = metrics.text,
-            remainingSeconds = remaining,
-            isCountdown = true,
+        HawkinsButtonCountdown(
+            text = metrics.text,
+            durationMillis = remaining.toLong(),
+            countdownEnabled = true,
             onClick = launchEffect,
-            onComplete = onCompletion,
+            onFinished = onCompletion,
             modifier = modifierFor(modifier, metrics, selectedValue, interactionSource, logbook),
-            style = styling,
+            size = styling,
         )
     }
 }
@@ -95,7 +95,7 @@ private fun logDiff(logbook: InteractionHandler, metrics: ButtonModel) {
 }
 
 // Only the button whose label matches the selected value gets the click handler.
-private fun modifierFor(modifier: Modifier, metrics: ButtonModel, selectedValue: String?, interactionSource: MutableInteractionSource, logbook: InteractionHandler): Modifier = if (metrics.label == selectedValue) {
+private fun modifierFor(modifier: Modifier, metrics: ButtonModel, selectedValue: String?, interactionSource: FocusRequester, logbook: InteractionHandler): Modifier = if (metrics.label == selectedValue) {
     modifier.clcsClickable(interactionSource, true, null) { logDiff(logbook, metrics) }
 } else {
     modifier

@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.netflix.clcs.core.model.element.ContentModule
 import com.netflix.clcs.core.model.input.select.SelectOption
-import com.netflix.clcs.models.FieldContentModel
+import com.netflix.clcs.models.FieldDependentContent as FieldContentModel
 import com.netflix.clcs.models.MetricsReporter
 import o.t_2
 import p.l0_2

@@ -15,10 +15,12 @@ import androidx.compose.ui.unit.dp
 import com.netflix.clcs.extensions.borderFrom
 import com.netflix.clcs.extensions.layoutFrom
 import com.netflix.clcs.extensions.paddingFrom
+import com.netflix.clcs.extensions.resolve
+import com.netflix.clcs.extensions.all
 import com.netflix.clcs.models.InteractionHandler
 import com.netflix.clcs.models.ListItemAction
-import com.netflix.clcs.schema.item.attributes.style.ItemStyle
-import com.netflix.clcs.ui.theme.resolveColor
+import com.netflix.clcs.ui.models.style.container.ContainerStyle as ItemStyle
+import com.netflix.clcs.ui.color.resolveColor
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconSize
 import com.netflix.hawkins.consumer.component.icon.Icon
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
@@ -90,11 +92,11 @@ fun ClcsListItemAction(
                 )
             }
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                if (action.text != null) {
+                if (action.title != null) {
                     Text(
-                        text = action.text,
+                        text = action.title,
                         color = Token.Color.textPrimary,
-                        typography =
+                        style =
                             if (action.emphasis == ListItemAction.Emphasis.MEDIUM) {
                                 Token.Typography.labelMedium
                             } else {

@@ -7,9 +7,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import com.netflix.clcs.form.input.field.FieldValue
+import com.netflix.clcs.core.form.fields.Field
 import com.netflix.clcs.form.input.style.PinEntrySize
-import com.netflix.clcs.form.validation.validate
+import com.netflix.clcs.core.validation.validate
 import com.netflix.clcs.models.InteractionHandler
 import com.netflix.clcs.models.PinEntry
 import com.netflix.clcs.util.autoFocus
@@ -61,7 +61,7 @@ fun ClcsPinEntry(
     val validation = if (error != null) {
         HawkinsInputPinCodeValidation.Error(error)
     } else {
-        HawkinsInputPinCodeValidation.None
+        HawkinsInputPinCodeValidation.Default
     }
     val pinModifier = if (pinEntry.key == focusKey) {
         modifier.autoFocus(focusHandle, false, null) {
@@ -92,7 +92,7 @@ private fun onPinChanged(
 ) {
     textState.value = pin
     pinEntry.field?.let { field ->
-        val value = FieldValue.Text.Value(pin)
+        val value = Field.Value.String(pin)
         handler.updateValue(value, field)
         // A shown error is cleared once the new value passes validation.
         if (errorState.value != null && validate(field, value) == null) {

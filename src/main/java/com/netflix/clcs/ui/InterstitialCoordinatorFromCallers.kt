@@ -60,7 +60,7 @@ class InterstitialCoordinator(private val scope: CoroutineScope) : ClcsHost {
                 state.value = null
                 listener?.dismiss()
             }
-            // Server requests need the CLCS repository, which is not built: their error handling shows.
+            // Server requests are not joined to the CLCS repository (only the first screen is fetched): their error handling shows.
             is Effect.SubmitAction -> fail(effect.errorHandling)
             is Effect.RequestScreenUpdate -> fail(effect.errorHandling)
             is Effect.SendFeedback -> fail(effect.errorHandling)

@@ -318,8 +318,8 @@ internal class SocialServiceImpl(
             // Presence for the requested ids is fetched through the user agent's GraphQL
             // repository. The current player id is only used for the guard above.
             GraphQlPresenceFetcher(
-                graphQLRepository = userAgent.graphQLRepository,
-                playerIds = playerIds
+                client = userAgent.graphQLRepository,
+                ids = playerIds
             ).getPresence()
         } catch (ex: Exception) {
             ex.toNetflixResult()

@@ -8,7 +8,7 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.social.SocialConverters
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
-import com.netflix.nfgsdk.internal.graphql.data.ConnectionsQuery
+import com.netflix.nfgsdk.internal.graphql.data.FriendshipFriendsQuery as ConnectionsQuery
 import b8.*
 
 class ConnectionsRequest(
@@ -46,9 +46,8 @@ class ConnectionsRequest(
                     val gameId = playerData.node.presenceFragment.presence?.activity?.game?.id
                     val connectedAt = SocialConverters.parseTimestamp(playerData.createdAt.toString())
                     val updatedAt = playerData.updatedAt
-                    // Every entry carries the constructor's playerId, not an id from the node.
                     RemoteSocialPlayer(
-                        playerId = playerId,
+                        playerId = playerData.node.profileFragment.id,
                         displayName = displayName,
                         relationship = SocialRelationship.CONNECTED,
                         avatarUrl = avatarUrl,

@@ -9,11 +9,11 @@ import com.netflix.games.social.PresenceInfoResult
 import com.netflix.games.social.PresenceInfoResults
 import com.netflix.games.social.PresenceStatus
 import com.netflix.mediaclient.Log
-import com.netflix.nfgsdk.internal.graphql.client.GraphQlClient
-import com.netflix.nfgsdk.internal.graphql.data.PresenceQuery
+import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository as GraphQlClient
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersPresenceQuery as PresenceQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerBlockedType
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerNotFoundType
-import com.netflix.nfgsdk.internal.graphql.data.type.PlayerStatus
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpPresenceStatus as PlayerStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerType
 import b8.*
 

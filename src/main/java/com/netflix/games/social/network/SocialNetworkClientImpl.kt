@@ -4,13 +4,14 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.social.db.SocialPlayerEntry
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.games.social.ui.models.SocialPlayer
+import com.netflix.nfgsdk.internal.cloudsave.requests.RequestIdProvider
 import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository
 
 /**
- * The social backend client. The social GraphQL operations its requests name (ConnectionsQuery,
- * PresenceQuery, the acknowledge mutations, ...) exist nowhere in the tree and no caller shows
- * their documents, so each call answers an error until they are built; callers keep what the
- * database holds. Without a repository (no profile activated yet) the error says so.
+ * The social backend client. The friends list is read through ConnectionsRequest; the other
+ * operations its requests name (the invite lists, the acknowledge mutations, ...) are not in the
+ * build, so those calls answer an error; callers keep what the database holds. Without a
+ * repository (no profile activated yet) the error says so.
  */
 class SocialNetworkClientImpl : SocialNetworkClient {
     private var repository: GraphQLRepository? = null
@@ -31,8 +32,32 @@ class SocialNetworkClientImpl : SocialNetworkClient {
 
     override suspend fun fetchEventSenders(): NetflixResult<List<SocialPrivacySetting?>> = unavailable()
 
-    override suspend fun fetchServerList(profileUcid: String, relationship: SocialRelationship): NetflixResult<List<ServerPlayer>> =
-        unavailable()
+    /**
+     * The friends list goes through ConnectionsRequest (FriendshipFriendsQuery); each friend is stored as the profile's
+     * ServerPlayer. The client holds no profile guid, so the request goes as the session's profile, with a new request id.
+     */
+    override suspend fun fetchServerList(profileUcid: String, relationship: SocialRelationship): NetflixResult<List<ServerPlayer>> {
+        val client = repository
+        if (client == null || relationship != SocialRelationship.CONNECTED) return unavailable()
+        val result = ConnectionsRequest(client, "", profileUcid, RequestIdProvider.nextId()).execute()
+        val players = result.data ?: return NetflixResult.withError(result.error!!)
+        return NetflixResult.withData(players.map { it.toServerPlayer(profileUcid) })
+    }
+
+    private fun RemoteSocialPlayer.toServerPlayer(profileUcid: String) = ServerPlayer(
+        currentProfileUcid = profileUcid,
+        ucid = playerId,
+        socialRelationship = relationship,
+        handle = displayName,
+        avatarUrl = avatarUrl?.toString(),
+        presence = presenceStatus,
+        presenceLatestTimestamp = lastSeen,
+        presenceAppTitle = gameTitle,
+        presenceAppId = gameId,
+        playerConnectedTimestamp = connectedAt,
+        playerBlockedTimestamp = blockedAt,
+        readAt = updatedAt,
+    )
 
     override suspend fun fetchServerPlayer(profileUcid: String, playerId: String): NetflixResult<ServerPlayer> = unavailable()
 

@@ -12,7 +12,7 @@ import com.netflix.mediaclient.graphql.interstitials.type.InputField
 import com.netflix.mediaclient.graphql.interstitials.type.Format
 import com.netflix.mediaclient.graphql.interstitials.type.MetricParser
 import com.netflix.mediaclient.graphql.interstitials.type.ResolutionMode
-import com.netflix.mediaclient.graphql.interstitials.adapter.InterstitialSubmitActionMutationVariablesAdapter
+import com.netflix.mediaclient.graphql.clcs.adapter.ActionMetricsWriter as InterstitialSubmitActionMutationVariablesAdapter
 import com.netflix.mediaclient.graphql.interstitials.adapter.ServerSnapshot
 
 import f8.g_2
@@ -60,12 +60,12 @@ class InterstitialSubmitActionMutation(
    * withDefaults is not passed on; the adapter serializes from this object's fields alone.
    */
   override fun serializeVariables(writer: g_2, adapterContext: a0_2, withDefaults: Boolean) {
-    InterstitialSubmitActionMutationVariablesAdapter.serializeVariables(writer, this, adapterContext)
+    InterstitialSubmitActionMutationVariablesAdapter.write(writer, this, adapterContext)
   }
 
   override fun adapter(): a_2<Data> = ADAPTER
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   override fun toString(): String =
       "InterstitialSubmitActionMutation(serverState=$serverState, serverAction=$serverAction, inputFields=$inputFields, locale=$locale, format=$format, resolutionMode=$resolutionMode, imageFormat=$imageFormat)"

@@ -6,6 +6,9 @@ import com.netflix.clcs.data.ClcsGraphQLExecutor
 import com.netflix.clcs.data.ClcsRepository
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserAgentImpl
+import com.netflix.mediaclient.service.user.currentAppLanguage
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Query
 import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository
 import b8.*
 
@@ -15,9 +18,9 @@ import b8.*
 internal class GraphQlClient(userAgent: UserAgent) : ClcsGraphQLExecutor {
     private val repository: GraphQLRepository
 
-    override suspend fun <Q> query(query: x0_2<Q>) = repository.executeQuery(query)
+    override suspend fun <Q : Query.Data> query(query: x0_2<Q>) = repository.executeQuery(query)
 
-    override suspend fun <M> mutate(
+    override suspend fun <M : Mutation.Data> mutate(
         operation: o0_2<M>
     ) = repository.executeMutation(
         operation,

@@ -14,7 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+// Its own sandbox: Robolectric clears the main looper after each test, and a Compose dispatch still
+// queued then leaves that sandbox's AndroidUiDispatcher.Main marked as scheduled, so no coroutine of
+// a later test's composition would run.
+@Config(instrumentedPackages = ["com.netflix.depp.impl.impression"])
 @RunWith(RobolectricTestRunner::class)
 class DeppImpressionTest {
     @Test

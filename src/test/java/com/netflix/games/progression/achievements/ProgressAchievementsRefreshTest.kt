@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.jsonReader
 import com.apollographql.apollo.api.parseResponse
+import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.common.SharedGameServices
 import com.netflix.games.progression.achievements.config.AchievementSettings
 import com.netflix.games.progression.achievements.db.AchievementDatabase
@@ -29,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ProgressAchievementsRefreshTest {
-    /** Answers every query with the achievements response below, parsed by the query's own adapter. */
+    /** Answers every query with the achievements response below, parsed by the query's own adapter; mutations find no network. */
     private object Backend : GraphQLRepository {
         private const val JSON = """{"data":{"ngpAchievements":[
             {"__typename":"NGPAchievement","name":"a1","definition":null,"status":{"__typename":"NGPAchievement_Locked","isHidden":false}},
@@ -40,7 +41,8 @@ class ProgressAchievementsRefreshTest {
         override suspend fun <D : Query.Data> executeQuery(operation: Query<D>) = TODO()
         override suspend fun <D : Query.Data> send(operation: Query<D>, requestName: String?) = TODO()
         override suspend fun <D : Operation.Data> execute(operation: Operation<D>, priority: RequestPriority?,
-            profileId: String?, pql: Boolean, requestUuid: String?, key: String?, operationName: String?) = TODO()
+            profileId: String?, pql: Boolean, requestUuid: String?, key: String?, operationName: String?): ApolloResponse<D> =
+            throw ApolloNetworkException("offline")
         override suspend fun <D : Mutation.Data> mutate(operation: Mutation<D>, version: String?, deviceESN: String?,
             profileGuid: String?) = TODO()
         override suspend fun <D : Mutation.Data> executeMutation(operation: Mutation<D>, trackRequest: Boolean) = TODO()

@@ -37,6 +37,14 @@ import com.netflix.clcs.ui.ClcsText
 import com.netflix.clcs.ui.ClcsTextLink
 import com.netflix.clcs.ui.ClcsButtonLink
 import com.netflix.clcs.ui.LocalClcsHost
+import com.netflix.clcs.models.ButtonCountdown
+import com.netflix.clcs.ui.ClcsButtonCountdown
+import com.netflix.clcs.models.ListItemAction
+import com.netflix.clcs.ui.ClcsListItemAction
+import com.netflix.clcs.models.PinEntry
+import com.netflix.clcs.ui.ClcsPinEntry
+import com.netflix.clcs.models.FieldDependentContent
+import com.netflix.clcs.ui.ClcsFieldDependentContent
 
 /**
  * Draws the core components. The renderer of each kind joins here as it comes into the build; a
@@ -66,6 +74,10 @@ object CoreComponentView {
             }
             is Video -> ClcsVideo(component, LocalClcsHost.current, modifier)
             is Avatar -> ClcsAvatar(component, modifier)
+            is ButtonCountdown -> ClcsButtonCountdown(component, LocalClcsHost.current, null, modifier)
+            is ListItemAction -> ClcsListItemAction(component, null, LocalClcsHost.current, modifier)
+            is PinEntry -> ClcsPinEntry(component, LocalClcsHost.current, "", modifier)
+            is FieldDependentContent -> ClcsFieldDependentContent(component, null, LocalClcsHost.current, modifier)
             else -> Unit
         }
     }

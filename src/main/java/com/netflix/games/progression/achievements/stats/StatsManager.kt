@@ -7,5 +7,8 @@ import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository
 interface StatsManager {
     fun setGraphQLRepository(repository: GraphQLRepository)
 
+    /** The repository that setGraphQLRepository handed in (null before): pending unlocks are sent over it. */
+    val graphQLRepository: GraphQLRepository?
+
     suspend fun fetchAchievements(profileGuid: String): List<AchievementEntry>
 }

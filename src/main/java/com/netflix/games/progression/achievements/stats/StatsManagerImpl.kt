@@ -12,6 +12,7 @@ import java.time.Instant
 /** Runs AchievementsQuery as the profile and maps each achievement onto a stored entry. */
 class StatsManagerImpl(private val settings: AchievementSettings) : StatsManager {
     private var repository: GraphQLRepository? = null
+    override val graphQLRepository: GraphQLRepository? get() = repository
 
     override fun setGraphQLRepository(repository: GraphQLRepository) {
         this.repository = repository

@@ -7,14 +7,23 @@ import com.netflix.games.progression.achievements.Clock
 import com.netflix.games.progression.achievements.ErrorCode
 import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.games.progression.achievements.db.AchievementStatus
+import com.netflix.games.progression.achievements.db.achievementId
 import com.netflix.games.progression.achievements.logging.AchievementLogger
 import com.netflix.mediaclient.service.net.request.priority.RequestPriority
-import com.netflix.nfgsdk.internal.graphql.client.GraphQlClient
+import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository as GraphQlClient
 import com.netflix.nfgsdk.internal.graphql.data.AchievementReadReceiptMutation
-import com.netflix.nfgsdk.internal.graphql.data.type.AchievementReadReceipt
+import com.netflix.nfgsdk.internal.graphql.data.achievement
+import com.netflix.nfgsdk.internal.graphql.data.achievementError
+import com.netflix.nfgsdk.internal.graphql.data.archivedError
+import com.netflix.nfgsdk.internal.graphql.data.errors
+import com.netflix.nfgsdk.internal.graphql.data.id
+import com.netflix.nfgsdk.internal.graphql.data.time
+import com.netflix.nfgsdk.internal.graphql.data.typename
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpAchievementMarkAsReadSuccessType as AchievementReadReceipt
 import com.netflix.nfgsdk.internal.graphql.data.type.AchievementReadReceiptInput
 import com.netflix.nfgsdk.internal.graphql.data.type.ArchivedAchievementReadError
 import com.netflix.nfgsdk.internal.graphql.data.type.UnknownAchievementError
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import com.netflix.nfgsdk.internal.graphql.impl.extractExtra
 
 /**
@@ -43,13 +52,13 @@ class ReadReceiptSync(
         // different times.
         val inputs = entries.map {
             AchievementReadReceiptInput(
-                achievementId = it.achievementId,
-                time = Clock.now()
+                achievementName = it.achievementId,
+                idempotentKey = Clock.now().toString()
             )
         }
         val mutation = AchievementReadReceiptMutation(inputs)
         try {
-            val response = client.execute(mutation, RequestPriority.NORMAL, tag = tag, profileId = profileId)
+            val response = client.execute(mutation, RequestPriority.NORMAL, key = tag, profileId = profileId)
             val errors = response.data?.errors()
             val extra = response.extractExtra()
             // A missing or empty result list fails the whole batch rather than meaning "nothing to
@@ -84,13 +93,13 @@ class ReadReceiptSync(
                                 // returned, not from the local time sent in the input.
                                 AchievementResult.Item.Success(
                                     entry = entry.copy(
-                                        readReceiptTime = com.netflix.games.progression.achievements.Clock.toMillis(
+                                        notificationTimestamp = com.netflix.games.progression.achievements.Clock.toMillis(
                                             achievement.time.toString(),
                                             AchievementActionType.achievementReadReceipt,
                                             entry.achievementId,
                                             logger
                                         ),
-                                        status = AchievementStatus.UNLOCKED_NOTIFIED,
+                                        state = AchievementStatus.UNLOCKED_NOTIFIED,
                                     ),
                                     extra = extra
                                 )

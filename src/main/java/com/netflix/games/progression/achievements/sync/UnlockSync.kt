@@ -7,14 +7,22 @@ import com.netflix.games.progression.achievements.Clock
 import com.netflix.games.progression.achievements.ErrorCode
 import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.games.progression.achievements.db.AchievementStatus
+import com.netflix.games.progression.achievements.db.achievementId
 import com.netflix.games.progression.achievements.logging.AchievementLogger
 import com.netflix.mediaclient.service.net.request.priority.RequestPriority
-import com.netflix.nfgsdk.internal.graphql.client.GraphQlClient
+import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository as GraphQlClient
 import com.netflix.nfgsdk.internal.graphql.data.AchievementUnlockMutation
+import com.netflix.nfgsdk.internal.graphql.data.achievement
+import com.netflix.nfgsdk.internal.graphql.data.achievementError
+import com.netflix.nfgsdk.internal.graphql.data.errors
+import com.netflix.nfgsdk.internal.graphql.data.id
+import com.netflix.nfgsdk.internal.graphql.data.time
+import com.netflix.nfgsdk.internal.graphql.data.typename
 import com.netflix.nfgsdk.internal.graphql.data.type.AchievementUnlock
 import com.netflix.nfgsdk.internal.graphql.data.type.AchievementUnlockInput
 import com.netflix.nfgsdk.internal.graphql.data.type.ArchivedAchievementUnlockError
 import com.netflix.nfgsdk.internal.graphql.data.type.UnknownAchievementError
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import com.netflix.nfgsdk.internal.graphql.impl.extractExtra
 
 /**
@@ -40,13 +48,13 @@ class UnlockSync(
         // Each input gets its own Clock.now() call, so times within a batch may differ slightly.
         val inputs = entries.map {
             AchievementUnlockInput(
-                achievementId = it.achievementId,
-                time = Clock.now()
+                achievementName = it.achievementId,
+                idempotentKey = Clock.now().toString()
             )
         }
         val mutation = AchievementUnlockMutation(inputs)
         try {
-            val response = client.execute(mutation, RequestPriority.NORMAL, tag = tag, profileId = profileId)
+            val response = client.execute(mutation, RequestPriority.NORMAL, key = tag, profileId = profileId)
             val errors = response.data?.errors()
             val extra = response.extractExtra()
             // An empty or missing result list fails every entry with ERROR_INTERNAL, still
@@ -81,8 +89,8 @@ class UnlockSync(
                                 // local time sent. The status moves to UNLOCKED_NOTIFY_USER.
                                 AchievementResult.Item.Success(
                                     entry = entry.copy(
-                                        status = AchievementStatus.UNLOCKED_NOTIFY_USER,
-                                        unlockTime = com.netflix.games.progression.achievements.Clock.toMillis(
+                                        state = AchievementStatus.UNLOCKED_NOTIFY_USER,
+                                        unlockTimestamp = com.netflix.games.progression.achievements.Clock.toMillis(
                                             achievement.time.toString(),
                                             AchievementActionType.achievementUnlock,
                                             entry.achievementId,

@@ -7,6 +7,10 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.fragment.PhoneInputFragment as Component
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter
+import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters.NodeTreeFragmentAdapter
+import com.netflix.mediaclient.graphql.models.fragment.PhoneInputLikeFragmentAdapters.PhoneInputLikeFragmentAdapter
 import com.netflix.mediaclient.graphql.models.type.read
 import com.netflix.mediaclient.graphql.models.type.write
 
@@ -14,11 +18,11 @@ object ComponentAdapters
 {
 
     // Only __typename is listed in NAMES; the rest of the object is read and written through
-    // TagAdapters.TagAdapter on the same reader and writer.
-    object TargetAdapter : a_2<Component.Target>
+    // the localized string's reader on the same reader and writer.
+    object TargetAdapter : a_2<Component.AccessibilityDescription>
     {
 
-        override fun fromJson(reader: f_2, adapterContext: a0_2): Component.Target
+        override fun fromJson(reader: f_2, adapterContext: a0_2): Component.AccessibilityDescription
         {
             var __typename: String? = null
             // The loop ends on any result other than 0. A repeated __typename key overwrites the
@@ -34,23 +38,23 @@ object ComponentAdapters
             reader.f()
             // The tag is read before the __typename check below, so it is read even when
             // __typename never appeared.
-            val tag = TagAdapters.TagAdapter.read(reader, adapterContext)
+            val tag = LocalizedStringFragmentJsonAdapter.fromJson(reader, adapterContext)
             if (__typename == null)
             {
                 b8.f_2.a(reader, "__typename")
             }
             
-            return Component.Target(__typename, tag)
+            return Component.AccessibilityDescription(__typename, tag)
         }
         
-        override fun toJson(writer: g_2, adapterContext: a0_2, value: Component.Target)
+        override fun toJson(writer: g_2, adapterContext: a0_2, value: Component.AccessibilityDescription)
         {
             // __typename is always written first, then the tag through its own adapter, with no
             // name written for it here.
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
+            b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
             
-            TagAdapters.TagAdapter.write(writer, adapterContext, value.tag)
+            LocalizedStringFragmentJsonAdapter.toJson(writer, adapterContext, value.localizedStringFragment)
         }
         
         /**
@@ -61,10 +65,10 @@ object ComponentAdapters
     }
 
     // This has the same shape as TargetAdapter and differs only in the result type.
-    object SourceAdapter : a_2<Component.Source>
+    object SourceAdapter : a_2<Component.InitialErrorMessage>
     {
 
-        override fun fromJson(reader: f_2, adapterContext: a0_2): Component.Source
+        override fun fromJson(reader: f_2, adapterContext: a0_2): Component.InitialErrorMessage
         {
             var __typename: String? = null
             loop@ while (true)
@@ -76,31 +80,31 @@ object ComponentAdapters
                 }
             }
             reader.f()
-            val tag = TagAdapters.TagAdapter.read(reader, adapterContext)
+            val tag = LocalizedStringFragmentJsonAdapter.fromJson(reader, adapterContext)
             if (__typename == null)
             {
                 b8.f_2.a(reader, "__typename")
             }
             
-            return Component.Source(__typename, tag)
+            return Component.InitialErrorMessage(__typename, tag)
         }
         
-        override fun toJson(writer: g_2, adapterContext: a0_2, value: Component.Source)
+        override fun toJson(writer: g_2, adapterContext: a0_2, value: Component.InitialErrorMessage)
         {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
+            b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
             
-            TagAdapters.TagAdapter.write(writer, adapterContext, value.tag)
+            LocalizedStringFragmentJsonAdapter.toJson(writer, adapterContext, value.localizedStringFragment)
         }
         
         private val NAMES = listOf("__typename")
     }
 
-    // Like TargetAdapter, except that the trailing part goes through MetricAdapters.MetricAdapter.
-    object DetailAdapter : a_2<Component.Detail>
+    // Like TargetAdapter, except that the trailing part goes through the effect fragment's reader.
+    object DetailAdapter : a_2<Component.OnChange>
     {
 
-        override fun fromJson(reader: f_2, adapterContext: a0_2): Component.Detail
+        override fun fromJson(reader: f_2, adapterContext: a0_2): Component.OnChange
         {
             var __typename: String? = null
             loop@ while (true)
@@ -112,31 +116,31 @@ object ComponentAdapters
                 }
             }
             reader.f()
-            val metric = MetricAdapters.MetricAdapter.read(reader, adapterContext)
+            val metric = NodeTreeFragmentAdapter.fromJson(reader, adapterContext)
             if (__typename == null)
             {
                 b8.f_2.a(reader, "__typename")
             }
             
-            return Component.Detail(__typename, metric)
+            return Component.OnChange(__typename, metric)
         }
         
-        override fun toJson(writer: g_2, adapterContext: a0_2, value: Component.Detail)
+        override fun toJson(writer: g_2, adapterContext: a0_2, value: Component.OnChange)
         {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
+            b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
             
-            MetricAdapters.MetricAdapter.write(writer, adapterContext, value.metric)
+            NodeTreeFragmentAdapter.toJson(writer, adapterContext, value.effectFragment)
         }
         
         private val NAMES = listOf("__typename")
     }
 
-    // This matches DetailAdapter but produces Component.Summary.
-    object SummaryAdapter : a_2<Component.Summary>
+    // This matches DetailAdapter but produces Component.OnFocus.
+    object SummaryAdapter : a_2<Component.OnFocus>
     {
 
-        override fun fromJson(reader: f_2, adapterContext: a0_2): Component.Summary
+        override fun fromJson(reader: f_2, adapterContext: a0_2): Component.OnFocus
         {
             var __typename: String? = null
             loop@ while (true)
@@ -148,21 +152,21 @@ object ComponentAdapters
                 }
             }
             reader.f()
-            val metric = MetricAdapters.MetricAdapter.read(reader, adapterContext)
+            val metric = NodeTreeFragmentAdapter.fromJson(reader, adapterContext)
             if (__typename == null)
             {
                 b8.f_2.a(reader, "__typename")
             }
             
-            return Component.Summary(__typename, metric)
+            return Component.OnFocus(__typename, metric)
         }
         
-        override fun toJson(writer: g_2, adapterContext: a0_2, value: Component.Summary)
+        override fun toJson(writer: g_2, adapterContext: a0_2, value: Component.OnFocus)
         {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
+            b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
             
-            MetricAdapters.MetricAdapter.write(writer, adapterContext, value.metric)
+            NodeTreeFragmentAdapter.toJson(writer, adapterContext, value.effectFragment)
         }
         
         private val NAMES = listOf("__typename")
@@ -176,12 +180,12 @@ object ComponentAdapters
         override fun fromJson(reader: f_2, adapterContext: a0_2): Component
         {
             var __typename: String? = null
-            var accessibilityDescription: Component.Target? = null
+            var accessibilityDescription: Component.AccessibilityDescription? = null
             var trackingInfo: String? = null
             var loggingViewName: String? = null
-            var onChange: Component.Detail? = null
-            var onFocus: Component.Summary? = null
-            var initialErrorMessage: Component.Source? = null
+            var onChange: Component.OnChange? = null
+            var onFocus: Component.OnFocus? = null
+            var initialErrorMessage: Component.InitialErrorMessage? = null
             loop@ while (true)
             {
                 when (reader.n0(NAMES))
@@ -200,7 +204,7 @@ object ComponentAdapters
             }
             reader.f()
             // annotation is read after the loop and f(), and before the __typename check.
-            val annotation = AnnotationAdapters.AnnotationAdapter.read(reader, adapterContext)
+            val annotation = PhoneInputLikeFragmentAdapter.fromJson(reader, adapterContext)
             if (__typename == null)
             {
                 b8.f_2.a(reader, "__typename")
@@ -214,7 +218,7 @@ object ComponentAdapters
             // The order follows NAMES. A null optional field is still written under its name and
             // passed to its adapter rather than skipped.
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
+            b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
             
             writer.name("accessibilityDescription")
             b_2.a(b_2.b(b_2.d(b_2.e(TargetAdapter, true)))).toJson(writer, adapterContext, value.accessibilityDescription)
@@ -229,7 +233,7 @@ object ComponentAdapters
             writer.name("initialErrorMessage")
             b_2.a(b_2.b(b_2.d(b_2.e(SourceAdapter, true)))).toJson(writer, adapterContext, value.initialErrorMessage)
             
-            AnnotationAdapters.AnnotationAdapter.write(writer, adapterContext, value.annotation)
+            PhoneInputLikeFragmentAdapter.toJson(writer, adapterContext, value.phoneInputLikeFragment)
         }
         
         /**

@@ -201,18 +201,18 @@ class NetworkResponse(
     }
     
     /**
-     * colorFragment is a ProcFileReader, so two Colors match only when their typenames match and
-     * the nested typename and token match too.
+     * colorFragment is the colour fragment, so two Colors match only when their typenames match and
+     * the nested colour fragments match too.
      */
     public class Color(
         typename: String,
-        colorFragment: ProcFileReader
+        colorFragment: com.netflix.mediaclient.graphql.clcs.fragment.ColorFragment
     ) {
 
         
         public final val typename: kotlin.String
         
-        public final val colorFragment: ProcFileReader
+        public final val colorFragment: com.netflix.mediaclient.graphql.clcs.fragment.ColorFragment
         init {
             this.typename = typename
             this.colorFragment = colorFragment

@@ -4,12 +4,18 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import b8.l_2
-import com.netflix.mediaclient.graphql.clcs.fragment.Clear
-import com.netflix.mediaclient.graphql.clcs.fragment.Dispatcher
-import com.netflix.mediaclient.graphql.clcs.fragment.Response
-import com.netflix.mediaclient.graphql.clcs.fragment.adapter.ClearAdapter
-import com.netflix.mediaclient.graphql.clcs.fragment.adapter.DispatcherAdapter
-import com.netflix.mediaclient.graphql.clcs.fragment.adapter.ResponseAdapter
+import com.netflix.mediaclient.graphql.clcs.type.Theme as Clear
+import com.netflix.mediaclient.graphql.clcs.type.ValueProvider as Dispatcher
+import com.netflix.mediaclient.clcs.schema.types.HawkinsTheme as Response
+import com.netflix.mediaclient.graphql.models.type.adapter.ThemeOverrideAppearanceAdapter as ClearAdapter
+import com.netflix.mediaclient.graphql.clcs.type.adapter.ValueProviderAdapter as DispatcherAdapter
+import com.netflix.mediaclient.graphql.clcs.type.adapter.HawkinsThemeAdapter as ResponseAdapter
+import com.netflix.mediaclient.graphql.clcs.fragment.ScreenFragment as TimeoutError
+import com.netflix.mediaclient.graphql.clcs.adapter.ComponentAdapters.ComponentAdapter as RewindStateAdapter
+import com.netflix.mediaclient.graphql.model.fragment.LoadCallbacksAdapter.Root as DiffResultAdapter
+import com.netflix.mediaclient.graphql.clcs.adapter.ImageComponentAdapters.ImageComponentAdapter as NotifyResultAdapter
+import com.netflix.mediaclient.graphql.models.fragment.FieldFragmentAdapters.FieldFragmentAdapter as RetryPolicyAdapter
+import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters.NodeTreeFragmentAdapter as PutResultAdapter
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -46,16 +52,16 @@ public object ResponseDelivery {
       var __typename: String? = null
       var serverState: String? = null
       var debugMetadata: String? = null
-      var componentTree: TimeoutError.Tree? = null
+      var componentTree: TimeoutError.ComponentTree? = null
       var theme: Clear? = null
-      var onBackControl: TimeoutError.Value? = null
-      var onRender: TimeoutError.Rewind? = null
-      var onUnload: TimeoutError.Collector? = null
+      var onBackControl: TimeoutError.OnBackControl? = null
+      var onRender: TimeoutError.OnRender? = null
+      var onUnload: TimeoutError.OnUnload? = null
       var trackingInfo: String? = null
       var loggingViewName: String? = null
-      var fieldInitialization: List<TimeoutError.Entry>? = null
+      var fieldInitialization: List<TimeoutError.FieldInitialization>? = null
       var navigationMarker: String? = null
-      var cache: TimeoutError.Metrics? = null
+      var cache: TimeoutError.Cache? = null
       var hawkinsTheme: Response? = null
       while(true) {
         // Each index returned by `n0` is a position in `RESPONSE_NAMES`. Reordering the list
@@ -145,7 +151,7 @@ public object ResponseDelivery {
     }
   }
 
-  public object TreeAdapter : a_2<TimeoutError.Tree> {
+  public object TreeAdapter : a_2<TimeoutError.ComponentTree> {
     /**
      * Positions in this list match the branch numbers 0 to 4 below.
      */
@@ -161,11 +167,11 @@ public object ResponseDelivery {
      * Only `__typename` and `root` are passed to `b8.f_2.a` when missing. `nodes`, `asyncNodes`
      * and `initialFocusKey` may be null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.Tree {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.ComponentTree {
       var __typename: String? = null
-      var nodes: List<TimeoutError.Root>? = null
-      var asyncNodes: List<TimeoutError.Component>? = null
-      var root: TimeoutError.Code? = null
+      var nodes: List<TimeoutError.Node>? = null
+      var asyncNodes: List<TimeoutError.AsyncNode>? = null
+      var root: TimeoutError.Root? = null
       var initialFocusKey: String? = null
       while(true) {
         when (reader.n0(TREE_NAMES)) {
@@ -177,7 +183,7 @@ public object ResponseDelivery {
           3 -> root = b_2.b(b_2.f(CodeAdapter, false, 1, null)).fromJson(reader,
               customScalarAdapters)
           4 -> initialFocusKey = b_2.a(b_2.b(b_2.i)).fromJson(reader, customScalarAdapters)
-          else -> return TimeoutError.Tree(__typename = __typename ?: b8.f_2.a(reader,
+          else -> return TimeoutError.ComponentTree(__typename = __typename ?: b8.f_2.a(reader,
               "__typename"), nodes = nodes,
               asyncNodes = asyncNodes, root = root ?: b8.f_2.a(reader, "root"), initialFocusKey =
               initialFocusKey)
@@ -188,7 +194,7 @@ public object ResponseDelivery {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: TimeoutError.Tree
+      `value`: TimeoutError.ComponentTree
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, `value`.__typename)
@@ -206,7 +212,7 @@ public object ResponseDelivery {
     }
   }
 
-  public object ComponentAdapter : a_2<TimeoutError.Component> {
+  public object ComponentAdapter : a_2<TimeoutError.AsyncNode> {
     private val COMPONENT_NAMES: List<String> = listOf(
       "__typename",
       "component"
@@ -215,15 +221,15 @@ public object ResponseDelivery {
     /**
      * Both `__typename` and `component` go through `b8.f_2.a` when absent.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.Component {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.AsyncNode {
       var __typename: String? = null
-      var component: TimeoutError.Composite? = null
+      var component: TimeoutError.Component? = null
       while(true) {
         when (reader.n0(COMPONENT_NAMES)) {
           0 -> __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
           1 -> component = b_2.b(b_2.e(CompositeAdapter, true)).fromJson(reader,
               customScalarAdapters)
-          else -> return TimeoutError.Component(__typename = __typename ?: b8.f_2.a(reader,
+          else -> return TimeoutError.AsyncNode(__typename = __typename ?: b8.f_2.a(reader,
               "__typename"),
               component = component ?: b8.f_2.a(reader, "component"))
         }
@@ -233,7 +239,7 @@ public object ResponseDelivery {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: TimeoutError.Component
+      `value`: TimeoutError.AsyncNode
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, `value`.__typename)
@@ -243,7 +249,7 @@ public object ResponseDelivery {
     }
   }
 
-  public object CompositeAdapter : a_2<TimeoutError.Composite> {
+  public object CompositeAdapter : a_2<TimeoutError.Component> {
     private val COMPOSITE_NAMES: List<String> = listOf("__typename")
 
     /**
@@ -251,9 +257,9 @@ public object ResponseDelivery {
      * `__typename` has to be read first, because it decides whether the keyed fragment is read at
      * all.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.Composite {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.Component {
       var __typename: String? = null
-      var asCLCSImageComponent: TimeoutError.Keyed? = null
+      var asCLCSImageComponent: TimeoutError.OnCLCSImageComponent? = null
       // The loop consumes fields only while `n0` returns 0. The first other result stops it, and
       // any remaining fields are left for the adapters called below.
       while (reader.n0(COMPOSITE_NAMES) == 0) {
@@ -275,37 +281,37 @@ public object ResponseDelivery {
       // This call runs whether or not the keyed fragment was read, so the diff-result adapter
       // always follows one `reader.f()` call.
       reader.f()
-      return TimeoutError.Composite(__typename = __typename,
-          asCLCSImageComponent = asCLCSImageComponent,
-          diffResult = DiffResultAdapters.DiffResultAdapter.fromJson(reader, customScalarAdapters))
+      return TimeoutError.Component(__typename = __typename,
+          onCLCSImageComponent = asCLCSImageComponent,
+          asyncFragment = DiffResultAdapter.fromJson(reader, customScalarAdapters))
     }
 
     override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: TimeoutError.Composite
+      `value`: TimeoutError.Component
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, `value`.__typename)
       // `asCLCSImageComponent` is only set by `fromJson` when the typename matched. Skipping it
       // when null keeps output and input in step.
-      if (`value`.asCLCSImageComponent != null)  {
-        KeyedAdapter.toJson(writer, customScalarAdapters, `value`.asCLCSImageComponent)
+      if (`value`.onCLCSImageComponent != null)  {
+        KeyedAdapter.toJson(writer, customScalarAdapters, `value`.onCLCSImageComponent)
       }
       // No `writer.name` precedes this call or the keyed one, so their output is not given a
       // separate name from `__typename`.
-      DiffResultAdapters.DiffResultAdapter.toJson(writer, customScalarAdapters, `value`.diffResult)
+      DiffResultAdapter.toJson(writer, customScalarAdapters, `value`.asyncFragment)
     }
   }
 
-  public object KeyedAdapter : a_2<TimeoutError.Keyed> {
+  public object KeyedAdapter : a_2<TimeoutError.OnCLCSImageComponent> {
     private val KEYED_NAMES: List<String> = listOf("key")
 
     /**
      * `key` is the only name this adapter matches itself. Everything after it is read by the
      * notify-result adapter.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.Keyed {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.OnCLCSImageComponent {
       var key: String? = null
       // If `key` repeats, the last value read is kept.
       while (reader.n0(KEYED_NAMES) == 0) {
@@ -314,29 +320,29 @@ public object ResponseDelivery {
       reader.f()
       // `notify` is read before the missing-key check in the return. An absent `key` is therefore
       // only passed to `b8.f_2.a` after the nested read has finished.
-      val notify = NotifyResultAdapters.NotifyResultAdapter.fromJson(reader, customScalarAdapters)
-      return TimeoutError.Keyed(key = key ?: b8.f_2.a(reader, "key"), notify = notify)
+      val notify = NotifyResultAdapter.fromJson(reader, customScalarAdapters)
+      return TimeoutError.OnCLCSImageComponent(key = key ?: b8.f_2.a(reader, "key"), imageComponentFragment = notify)
     }
 
     override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: TimeoutError.Keyed
+      `value`: TimeoutError.OnCLCSImageComponent
     ) {
       writer.name("key")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, `value`.key)
-      NotifyResultAdapters.NotifyResultAdapter.toJson(writer, customScalarAdapters, `value`.notify)
+      NotifyResultAdapter.toJson(writer, customScalarAdapters, `value`.imageComponentFragment)
     }
   }
 
-  public object RootAdapter : a_2<TimeoutError.Root> {
+  public object RootAdapter : a_2<TimeoutError.Node> {
     private val ROOT_NAMES: List<String> = listOf("__typename")
 
     /**
      * The nested rewind-state read happens before the `__typename` fallback, so a missing typename
      * is handled only after it.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.Root {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.Node {
       var __typename: String? = null
       // Only `__typename` is matched here. Later fields are left for the rewind-state adapter
       // after `reader.f()`.
@@ -344,9 +350,44 @@ public object ResponseDelivery {
         __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
       }
       reader.f()
-      val rewind = RewindStateAdapters.RewindStateAdapter.fromJson(reader, customScalarAdapters)
-      return TimeoutError.Root(__typename = __typename ?: b8.f_2.a(reader, "__typename"),
-          rewind = rewind)
+      val rewind = RewindStateAdapter.fromJson(reader, customScalarAdapters)
+      return TimeoutError.Node(__typename = __typename ?: b8.f_2.a(reader, "__typename"),
+          componentFragment = rewind)
+    }
+
+    override fun toJson(
+      writer: g_2,
+      customScalarAdapters: a0_2,
+      `value`: TimeoutError.Node
+    ) {
+      writer.name("__typename")
+      b_2.b(b_2.a).toJson(writer, customScalarAdapters, `value`.__typename)
+      // The rewind-state fields follow `__typename` without a name of their own, mirroring how
+      // `fromJson` reads them from the same reader.
+      RewindStateAdapter.toJson(writer, customScalarAdapters, `value`.componentFragment)
+    }
+  }
+
+  public object CodeAdapter : a_2<TimeoutError.Root> {
+    private val CODE_NAMES: List<String> = listOf(
+      "__typename",
+      "key"
+    )
+
+    /**
+     * Both `__typename` and `key` go through `b8.f_2.a` when absent.
+     */
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.Root {
+      var __typename: String? = null
+      var key: String? = null
+      while(true) {
+        when (reader.n0(CODE_NAMES)) {
+          0 -> __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          1 -> key = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
+          else -> return TimeoutError.Root(__typename = __typename ?: b8.f_2.a(reader,
+              "__typename"), key = key ?: b8.f_2.a(reader, "key"))
+        }
+      }
     }
 
     override fun toJson(
@@ -356,47 +397,12 @@ public object ResponseDelivery {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, `value`.__typename)
-      // The rewind-state fields follow `__typename` without a name of their own, mirroring how
-      // `fromJson` reads them from the same reader.
-      RewindStateAdapters.RewindStateAdapter.toJson(writer, customScalarAdapters, `value`.rewind)
-    }
-  }
-
-  public object CodeAdapter : a_2<TimeoutError.Code> {
-    private val CODE_NAMES: List<String> = listOf(
-      "__typename",
-      "key"
-    )
-
-    /**
-     * Both `__typename` and `key` go through `b8.f_2.a` when absent.
-     */
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.Code {
-      var __typename: String? = null
-      var key: String? = null
-      while(true) {
-        when (reader.n0(CODE_NAMES)) {
-          0 -> __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          1 -> key = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
-          else -> return TimeoutError.Code(__typename = __typename ?: b8.f_2.a(reader,
-              "__typename"), key = key ?: b8.f_2.a(reader, "key"))
-        }
-      }
-    }
-
-    override fun toJson(
-      writer: g_2,
-      customScalarAdapters: a0_2,
-      `value`: TimeoutError.Code
-    ) {
-      writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, customScalarAdapters, `value`.__typename)
       writer.name("key")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, `value`.key)
     }
   }
 
-  public object EntryAdapter : a_2<TimeoutError.Entry> {
+  public object EntryAdapter : a_2<TimeoutError.FieldInitialization> {
     private val ENTRY_NAMES: List<String> = listOf(
       "__typename",
       "field",
@@ -407,7 +413,7 @@ public object ResponseDelivery {
      * Only `__typename` is passed to `b8.f_2.a` when missing. `field` and `valueProvider` may stay
      * null.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.Entry {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.FieldInitialization {
       var __typename: String? = null
       var field: TimeoutError.Field? = null
       var valueProvider: Dispatcher? = null
@@ -418,7 +424,7 @@ public object ResponseDelivery {
               customScalarAdapters)
           2 -> valueProvider = b_2.a(b_2.b(b_2.d(DispatcherAdapter))).fromJson(reader,
               customScalarAdapters)
-          else -> return TimeoutError.Entry(__typename = __typename ?: b8.f_2.a(reader,
+          else -> return TimeoutError.FieldInitialization(__typename = __typename ?: b8.f_2.a(reader,
               "__typename"), field = field,
               valueProvider = valueProvider)
         }
@@ -428,7 +434,7 @@ public object ResponseDelivery {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: TimeoutError.Entry
+      `value`: TimeoutError.FieldInitialization
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, `value`.__typename)
@@ -454,9 +460,9 @@ public object ResponseDelivery {
         __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
       }
       reader.f()
-      val retry = RetryPolicyAdapters.RetryPolicyAdapter.fromJson(reader, customScalarAdapters)
+      val retry = RetryPolicyAdapter.fromJson(reader, customScalarAdapters)
       return TimeoutError.Field(__typename = __typename ?: b8.f_2.a(reader, "__typename"),
-          retry = retry)
+          fieldFragment = retry)
     }
 
     override fun toJson(
@@ -466,96 +472,96 @@ public object ResponseDelivery {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, `value`.__typename)
-      RetryPolicyAdapters.RetryPolicyAdapter.toJson(writer, customScalarAdapters, `value`.retry)
+      RetryPolicyAdapter.toJson(writer, customScalarAdapters, `value`.fieldFragment)
     }
   }
 
-  public object ValueAdapter : a_2<TimeoutError.Value> {
+  public object ValueAdapter : a_2<TimeoutError.OnBackControl> {
     private val VALUE_NAMES: List<String> = listOf("__typename")
 
     /**
      * `ValueAdapter`, `RewindAdapter` and `CollectorAdapter` share one pattern and all delegate to
      * the put-result adapter. A change to one usually belongs in all three.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.Value {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.OnBackControl {
       var __typename: String? = null
       while (reader.n0(VALUE_NAMES) == 0) {
         __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
       }
       reader.f()
-      val result = PutResultAdapters.PutResultAdapter.fromJson(reader, customScalarAdapters)
-      return TimeoutError.Value(__typename = __typename ?: b8.f_2.a(reader, "__typename"),
-          result = result)
+      val result = PutResultAdapter.fromJson(reader, customScalarAdapters)
+      return TimeoutError.OnBackControl(__typename = __typename ?: b8.f_2.a(reader, "__typename"),
+          effectFragment = result)
     }
 
     override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: TimeoutError.Value
+      `value`: TimeoutError.OnBackControl
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, `value`.__typename)
-      PutResultAdapters.PutResultAdapter.toJson(writer, customScalarAdapters, `value`.result)
+      PutResultAdapter.toJson(writer, customScalarAdapters, `value`.effectFragment)
     }
   }
 
-  public object RewindAdapter : a_2<TimeoutError.Rewind> {
+  public object RewindAdapter : a_2<TimeoutError.OnRender> {
     private val REWIND_NAMES: List<String> = listOf("__typename")
 
     /**
      * The nested put-result read precedes the `__typename` fallback in the return.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.Rewind {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.OnRender {
       var __typename: String? = null
       while (reader.n0(REWIND_NAMES) == 0) {
         __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
       }
       reader.f()
-      val result = PutResultAdapters.PutResultAdapter.fromJson(reader, customScalarAdapters)
-      return TimeoutError.Rewind(__typename = __typename ?: b8.f_2.a(reader, "__typename"),
-          result = result)
+      val result = PutResultAdapter.fromJson(reader, customScalarAdapters)
+      return TimeoutError.OnRender(__typename = __typename ?: b8.f_2.a(reader, "__typename"),
+          effectFragment = result)
     }
 
     override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: TimeoutError.Rewind
+      `value`: TimeoutError.OnRender
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, `value`.__typename)
-      PutResultAdapters.PutResultAdapter.toJson(writer, customScalarAdapters, `value`.result)
+      PutResultAdapter.toJson(writer, customScalarAdapters, `value`.effectFragment)
     }
   }
 
-  public object CollectorAdapter : a_2<TimeoutError.Collector> {
+  public object CollectorAdapter : a_2<TimeoutError.OnUnload> {
     private val COLLECTOR_NAMES: List<String> = listOf("__typename")
 
     /**
      * Same sequence as `ValueAdapter`: typename loop, `reader.f()`, then the put-result read.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.Collector {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.OnUnload {
       var __typename: String? = null
       while (reader.n0(COLLECTOR_NAMES) == 0) {
         __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
       }
       reader.f()
-      val result = PutResultAdapters.PutResultAdapter.fromJson(reader, customScalarAdapters)
-      return TimeoutError.Collector(__typename = __typename ?: b8.f_2.a(reader, "__typename"),
-          result = result)
+      val result = PutResultAdapter.fromJson(reader, customScalarAdapters)
+      return TimeoutError.OnUnload(__typename = __typename ?: b8.f_2.a(reader, "__typename"),
+          effectFragment = result)
     }
 
     override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: TimeoutError.Collector
+      `value`: TimeoutError.OnUnload
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, `value`.__typename)
-      PutResultAdapters.PutResultAdapter.toJson(writer, customScalarAdapters, `value`.result)
+      PutResultAdapter.toJson(writer, customScalarAdapters, `value`.effectFragment)
     }
   }
 
-  public object MetricsAdapter : a_2<TimeoutError.Metrics> {
+  public object MetricsAdapter : a_2<TimeoutError.Cache> {
     private val METRICS_NAMES: List<String> = listOf(
       "__typename",
       "ttlMs"
@@ -565,7 +571,7 @@ public object ResponseDelivery {
      * Both `__typename` and `ttlMs` go through `b8.f_2.a` when absent, so a result built here
      * always holds both.
      */
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.Metrics {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TimeoutError.Cache {
       var __typename: String? = null
       var ttlMs: Int? = null
       while(true) {
@@ -574,7 +580,7 @@ public object ResponseDelivery {
           // `ttlMs` uses a different inner adapter from the string fields. `toJson` uses the same
           // one, and the two must change together.
           1 -> ttlMs = b_2.b(b_2.b).fromJson(reader, customScalarAdapters)
-          else -> return TimeoutError.Metrics(__typename = __typename ?: b8.f_2.a(reader,
+          else -> return TimeoutError.Cache(__typename = __typename ?: b8.f_2.a(reader,
               "__typename"), ttlMs = ttlMs ?: b8.f_2.a(reader, "ttlMs"))
         }
       }
@@ -583,7 +589,7 @@ public object ResponseDelivery {
     override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: TimeoutError.Metrics
+      `value`: TimeoutError.Cache
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, `value`.__typename)

@@ -3,10 +3,15 @@ package com.netflix.mediaclient.api.graphql.fragment
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.mediaclient.api.graphql.type.HostUrl
-import com.netflix.mediaclient.api.graphql.type.UrlString
-import com.netflix.mediaclient.api.graphql.type.adapter.HostUrlAdapter
-import com.netflix.mediaclient.api.graphql.type.adapter.UrlStringAdapter
+import com.netflix.mediaclient.graphql.models.fragment.IconFieldsAdapters
+import com.netflix.mediaclient.graphql.models.fragment.InputFragment
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragmentAdapters
+import com.netflix.mediaclient.graphql.models.type.InputSize as HostUrl
+import com.netflix.mediaclient.graphql.models.type.InputType as UrlString
+import com.netflix.mediaclient.graphql.models.type.adapter.InputSizeAdapter as HostUrlAdapter
+import com.netflix.mediaclient.graphql.models.type.adapter.InputTypeAdapter as UrlStringAdapter
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -16,22 +21,22 @@ import com.netflix.mediaclient.graphql.models.type.write
 
 /**
  * Holds the read and write adapters for InputFragment and its nested fragments. Go by each
- * adapter's type parameter, not its name: DiffAdapter handles SetFragment, SetAdapter handles
- * DiffFragment, and MetricsAdapter handles InputFragment itself.
+ * adapter's type parameter, not its name: DiffAdapter handles IconBefore, SetAdapter handles
+ * InitialErrorMessage, and MetricsAdapter handles InputFragment itself.
  */
 object InputFragmentAdapters {
     /**
-     * A GetMetricFragment is its own "__typename" plus a ControlNetworkSpeed read from the same
+     * A Field is its own "__typename" plus a string field fragment read from the same
      * JSON object through the same reader.
      */
-    object GetMetricAdapter : a_2<InputFragment.GetMetricFragment> {
+    object GetMetricAdapter : a_2<InputFragment.Field> {
         private val fieldNames = listOf("__typename")
 
         override fun fromJson(reader: f_2, __adapterContext: a0_2) = read(
             reader, __adapterContext
         )
 
-        fun read(reader: f_2, __adapterContext: a0_2): InputFragment.GetMetricFragment {
+        fun read(reader: f_2, __adapterContext: a0_2): InputFragment.Field {
             var typename: kotlin.String? = null
             // The loop ends at the first index other than 0, so only "__typename" is taken here.
             // The reader is then passed on to the speed read.
@@ -44,18 +49,18 @@ object InputFragmentAdapters {
                 }
             }
             // Keep this after the key loop and before the nested read. Both use the same reader,
-            // so moving it changes what ControlNetworkSpeedAdapter sees.
+            // so moving it changes what the string field reader sees.
             reader.f()
-            val speed = ControlNetworkSpeedAdapters.ControlNetworkSpeedAdapter.read(reader, __adapterContext)
+            val speed = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.read(reader, __adapterContext)
             // typename is the only value the loop can fill. When "__typename" was absent, b8.f_2.a
             // is called with the reader and that key name instead.
-            return InputFragment.GetMetricFragment(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
-                speed = speed
+            return InputFragment.Field(
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
+                stringFieldFragment = speed
             )
         }
 
-        override fun toJson(writer: g_2, __adapterContext: a0_2, value: InputFragment.GetMetricFragment){
+        override fun toJson(writer: g_2, __adapterContext: a0_2, value: InputFragment.Field){
             this.write(writer, __adapterContext, value)
 
         }
@@ -63,13 +68,13 @@ object InputFragmentAdapters {
         fun write(
             writer: g_2,
             __adapterContext: a0_2,
-            value: InputFragment.GetMetricFragment
+            value: InputFragment.Field
         ) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, __adapterContext, value.typename)
+            b_2.b(b_2.a).toJson(writer, __adapterContext, value.__typename)
             // No writer.name call comes before this, so the speed fields go beside "__typename" in
             // the same object, matching how read takes them from the same reader.
-            ControlNetworkSpeedAdapters.ControlNetworkSpeedAdapter.write(writer, __adapterContext, value.speed)
+            StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.write(writer, __adapterContext, value.stringFieldFragment)
         }
     }
 
@@ -77,7 +82,7 @@ object InputFragmentAdapters {
      * Unlike the other small adapters, this one has no nested read. Both "__typename" and "key"
      * come from its own keys, and each falls back to b8.f_2.a when missing.
      */
-    object PutMetricAdapter : a_2<InputFragment.PutMetricFragment> {
+    object PutMetricAdapter : a_2<InputFragment.IconAfter> {
         /**
          * A name's position in this list is the index the when branches match: "__typename" is 0
          * and "key" is 1.
@@ -85,13 +90,13 @@ object InputFragmentAdapters {
         private val fieldNames = listOf("__typename",
                 "key"
             )
-        override fun fromJson(reader: f_2, __adapterContext: a0_2): InputFragment.PutMetricFragment {
+        override fun fromJson(reader: f_2, __adapterContext: a0_2): InputFragment.IconAfter {
             return read(
                 reader,
                 __adapterContext
             )
         }
-        fun read(reader: f_2, __adapterContext: a0_2): InputFragment.PutMetricFragment {
+        fun read(reader: f_2, __adapterContext: a0_2): InputFragment.IconAfter {
             var typename: kotlin.String? = null
             var key: kotlin.String? = null
             // Each pass handles one key, so the two keys may arrive in either order. A repeated
@@ -107,23 +112,23 @@ object InputFragmentAdapters {
                     else -> break@loop
                 }
             }
-            return InputFragment.PutMetricFragment(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
+            return InputFragment.IconAfter(
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
                 key = key ?: b8.f_2.a(reader, "key")
             )
         }
 
-        override fun toJson(writer: g_2, __adapterContext: a0_2, value: InputFragment.PutMetricFragment) {
+        override fun toJson(writer: g_2, __adapterContext: a0_2, value: InputFragment.IconAfter) {
             this.write(writer,__adapterContext,value)
         }
 
         fun write(
             writer: g_2,
             __adapterContext: a0_2,
-            value: InputFragment.PutMetricFragment
+            value: InputFragment.IconAfter
         ) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, __adapterContext, value.typename)
+            b_2.b(b_2.a).toJson(writer, __adapterContext, value.__typename)
             writer.name("key")
             b_2.b(b_2.a).toJson(writer, __adapterContext, value.key)
         }
@@ -157,17 +162,17 @@ object InputFragmentAdapters {
         )
         fun read(reader: f_2, __adapterContext: a0_2): InputFragment {
             var typename: kotlin.String? = null
-            var accessibilityDescription: InputFragment.CompositeMetricsFragment? = null
+            var accessibilityDescription: InputFragment.AccessibilityDescription? = null
             var trackingInfo: kotlin.String? = null
-            var field: InputFragment.GetMetricFragment? = null
+            var field: InputFragment.Field? = null
             var inputSize: HostUrl? = null
             var inputType: UrlString? = null
-            var iconBefore: InputFragment.SetFragment? = null
-            var iconAfter: InputFragment.PutMetricFragment? = null
-            var placeholder: InputFragment.MetricsFragment? = null
-            var onChange: InputFragment.SetIsValidFragment? = null
-            var onFocus: InputFragment.IsValidFragment? = null
-            var initialErrorMessage: InputFragment.DiffFragment? = null
+            var iconBefore: InputFragment.IconBefore? = null
+            var iconAfter: InputFragment.IconAfter? = null
+            var placeholder: InputFragment.Placeholder? = null
+            var onChange: InputFragment.OnChange? = null
+            var onFocus: InputFragment.OnFocus? = null
+            var initialErrorMessage: InputFragment.InitialErrorMessage? = null
             // Keys may come in any order, and a repeated key keeps its last value. The first index
             // not in 0..11 ends the loop.
             loop@ while (true) {
@@ -186,8 +191,8 @@ object InputFragmentAdapters {
                     3 -> field = b_2.a(b_2.b(
                         b_2.d(b_2.e(GetMetricAdapter, true)))
                     ).fromJson(reader, __adapterContext)
-                    // inputSize and inputType use the custom scalar adapters for HostUrl and
-                    // UrlString, not fragment adapters.
+                    // inputSize and inputType use the raw-value adapters of InputSize and
+                    // InputType (imported as HostUrl and UrlString), not fragment adapters.
                     4 -> inputSize = b_2.a(b_2.b(
                         b_2.d(HostUrlAdapter))
                     ).fromJson(reader, __adapterContext)
@@ -221,7 +226,7 @@ object InputFragmentAdapters {
             // Values are passed through as read; nothing here substitutes a default for a missing
             // optional field.
             return InputFragment(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
                 accessibilityDescription = accessibilityDescription,
                 trackingInfo = trackingInfo,
                 field = field,
@@ -251,7 +256,7 @@ object InputFragmentAdapters {
             value: InputFragment
         ) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, __adapterContext, value.typename)
+            b_2.b(b_2.a).toJson(writer, __adapterContext, value.__typename)
             writer.name("accessibilityDescription")
             b_2.a(b_2.b(
                     b_2.d(b_2.e(CompositeMetricsAdapter, true)))
@@ -297,15 +302,15 @@ object InputFragmentAdapters {
         }
     }
     /**
-     * A CompositeMetricsFragment is its own "__typename" plus a Tag read from the same object.
+     * An AccessibilityDescription is its own "__typename" plus a localized string read from the same object.
      * SetAdapter and MetricsFragmentAdapter share this shape.
      */
-    object CompositeMetricsAdapter : a_2<InputFragment.CompositeMetricsFragment> {
+    object CompositeMetricsAdapter : a_2<InputFragment.AccessibilityDescription> {
         private val fieldNames = listOf("__typename")
         override fun fromJson(reader: f_2, __adapterContext: a0_2) = read(
             reader, __adapterContext
         )
-        fun read(reader: f_2, __adapterContext: a0_2): InputFragment.CompositeMetricsFragment {
+        fun read(reader: f_2, __adapterContext: a0_2): InputFragment.AccessibilityDescription {
             var typename: kotlin.String? = null
             loop@ while (true) {
 
@@ -316,39 +321,39 @@ object InputFragmentAdapters {
                     else -> break@loop
                 }
             }
-            // Same placement as in GetMetricAdapter: after the key loop and before TagAdapter
+            // Same placement as in GetMetricAdapter: after the key loop and before the localized string reader
             // reads from the same reader.
             reader.f()
-            val tag = TagAdapters.TagAdapter.read(reader, __adapterContext)
-            return InputFragment.CompositeMetricsFragment(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
-                tag = tag
+            val tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, __adapterContext)
+            return InputFragment.AccessibilityDescription(
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
+                localizedStringFragment = tag
             )
         }
 
-        override fun toJson(writer: g_2, __adapterContext: a0_2, value: InputFragment.CompositeMetricsFragment) {
+        override fun toJson(writer: g_2, __adapterContext: a0_2, value: InputFragment.AccessibilityDescription) {
             this.write(writer,__adapterContext,value)
         }
 
         fun write(
             writer: g_2,
             __adapterContext: a0_2,
-            value: InputFragment.CompositeMetricsFragment
+            value: InputFragment.AccessibilityDescription
         ) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, __adapterContext, value.typename)
-            // The Tag fields are written without a key of their own, directly after "__typename".
-            TagAdapters.TagAdapter.write(writer, __adapterContext, value.tag)
+            b_2.b(b_2.a).toJson(writer, __adapterContext, value.__typename)
+            // The localized string's fields are written without a key of their own, directly after "__typename".
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, __adapterContext, value.localizedStringFragment)
         }
     }
 
     /**
-     * Handles SetFragment, whose nested part is a BatteryLevel read from the same object.
+     * Handles IconBefore, whose nested part is a design icon read from the same object.
      */
-    object DiffAdapter : a_2<InputFragment.SetFragment> {
+    object DiffAdapter : a_2<InputFragment.IconBefore> {
         private val fieldNames = listOf("__typename")
         override fun fromJson(reader: f_2, __adapterContext: a0_2) = read( reader,__adapterContext)
-        fun read(reader: f_2, __adapterContext: a0_2): InputFragment.SetFragment {
+        fun read(reader: f_2, __adapterContext: a0_2): InputFragment.IconBefore {
             var typename: kotlin.String? = null
             // The unlabeled break inside when exits this while loop, the same as break@loop does
             // in the other adapters.
@@ -361,38 +366,38 @@ object InputFragmentAdapters {
                 }
             }
             reader.f()
-            val level = BatteryLevelAdapters.BatteryLevelAdapter.read(reader, __adapterContext)
-            return InputFragment.SetFragment(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
-                level = level
+            val level = IconFieldsAdapters.IconFieldsAdapter.read(reader, __adapterContext)
+            return InputFragment.IconBefore(
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
+                designIconFragment = level
             )
         }
 
-        override fun toJson(writer: g_2, __adapterContext: a0_2, value: InputFragment.SetFragment) {
+        override fun toJson(writer: g_2, __adapterContext: a0_2, value: InputFragment.IconBefore) {
             this.write(writer,__adapterContext,value)
         }
 
         fun write(
             writer: g_2,
             __adapterContext: a0_2,
-            value: InputFragment.SetFragment
+            value: InputFragment.IconBefore
         ) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, __adapterContext, value.typename)
-            BatteryLevelAdapters.BatteryLevelAdapter.write(writer, __adapterContext, value.level)
+            b_2.b(b_2.a).toJson(writer, __adapterContext, value.__typename)
+            IconFieldsAdapters.IconFieldsAdapter.write(writer, __adapterContext, value.designIconFragment)
         }
     }
 
     /**
-     * Handles DiffFragment. Its read and write steps match CompositeMetricsAdapter, with a nested
-     * Tag.
+     * Handles InitialErrorMessage. Its read and write steps match CompositeMetricsAdapter, with a nested
+     * localized string.
      */
-    object SetAdapter : a_2<InputFragment.DiffFragment> {
+    object SetAdapter : a_2<InputFragment.InitialErrorMessage> {
         private val fieldNames = listOf("__typename")
         override fun fromJson(reader: f_2, __adapterContext: a0_2) = read(
             reader, __adapterContext
         )
-        fun read(reader: f_2, __adapterContext: a0_2): InputFragment.DiffFragment {
+        fun read(reader: f_2, __adapterContext: a0_2): InputFragment.InitialErrorMessage {
             var typename: kotlin.String? = null
             loop@ while (true) {
                 when (reader.n0(fieldNames)) {
@@ -403,34 +408,34 @@ object InputFragmentAdapters {
                 }
             }
             reader.f()
-            val tag = TagAdapters.TagAdapter.read(reader, __adapterContext)
-            return InputFragment.DiffFragment(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
-                tag = tag
+            val tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, __adapterContext)
+            return InputFragment.InitialErrorMessage(
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
+                localizedStringFragment = tag
             )
         }
 
-        override fun toJson(writer: g_2, __adapterContext: a0_2, value: InputFragment.DiffFragment) {
+        override fun toJson(writer: g_2, __adapterContext: a0_2, value: InputFragment.InitialErrorMessage) {
             this.write(writer,__adapterContext,value)
         }
 
         fun write(
             writer: g_2,
             __adapterContext: a0_2,
-            value: InputFragment.DiffFragment
+            value: InputFragment.InitialErrorMessage
         ) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, __adapterContext, value.typename)
-            TagAdapters.TagAdapter.write(writer, __adapterContext, value.tag)
+            b_2.b(b_2.a).toJson(writer, __adapterContext, value.__typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, __adapterContext, value.localizedStringFragment)
         }
     }
 
-    object MetricsFragmentAdapter : a_2<InputFragment.MetricsFragment> {
+    object MetricsFragmentAdapter : a_2<InputFragment.Placeholder> {
         private val fieldNames = listOf("__typename")
         override fun fromJson(reader: f_2, __adapterContext: a0_2) = read(
             reader, __adapterContext
         )
-        fun read(reader: f_2, __adapterContext: a0_2): InputFragment.MetricsFragment {
+        fun read(reader: f_2, __adapterContext: a0_2): InputFragment.Placeholder {
             var typename: kotlin.String? = null
             loop@ while (true) {
                 when (reader.n0(fieldNames)) {
@@ -441,39 +446,39 @@ object InputFragmentAdapters {
                 }
             }
             reader.f()
-            val tag = TagAdapters.TagAdapter.read(reader, __adapterContext)
-            return InputFragment.MetricsFragment(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
-                tag = tag
+            val tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, __adapterContext)
+            return InputFragment.Placeholder(
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
+                localizedStringFragment = tag
             )
         }
 
-        override fun toJson(writer: g_2, __adapterContext: a0_2, value: InputFragment.MetricsFragment) {
+        override fun toJson(writer: g_2, __adapterContext: a0_2, value: InputFragment.Placeholder) {
             this.write(writer,__adapterContext,value)
         }
 
         fun write(
             writer: g_2,
             __adapterContext: a0_2,
-            value: InputFragment.MetricsFragment
+            value: InputFragment.Placeholder
         ) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, __adapterContext, value.typename)
-            TagAdapters.TagAdapter.write(writer, __adapterContext, value.tag)
+            b_2.b(b_2.a).toJson(writer, __adapterContext, value.__typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, __adapterContext, value.localizedStringFragment)
         }
     }
 
     /**
-     * IsValidFragment and SetIsValidFragment below share one shape: "__typename" plus a Metric
-     * read by MetricFragmentAdapter from the same reader.
+     * OnFocus and OnChange below share one shape: "__typename" plus an effect fragment
+     * read by NodeTreeFragmentAdapter from the same reader.
      */
-    object IsValidAdapter : a_2<InputFragment.IsValidFragment> {
+    object IsValidAdapter : a_2<InputFragment.OnFocus> {
         private val fieldNames = listOf("__typename")
         override fun fromJson(reader: f_2, __adapterContext: a0_2) = read(
             reader,
             __adapterContext
         )
-        fun read(reader: f_2, __adapterContext: a0_2): InputFragment.IsValidFragment {
+        fun read(reader: f_2, __adapterContext: a0_2): InputFragment.OnFocus {
             var typename: kotlin.String? = null
             loop@ while (true) {
                 when (reader.n0(fieldNames)) {
@@ -483,38 +488,38 @@ object InputFragmentAdapters {
                     else -> break@loop
                 }
             }
-            // As in the other nested adapters, this sits between the key loop and the Metric read.
+            // As in the other nested adapters, this sits between the key loop and the effect read.
             reader.f()
-            val metric = MetricFragmentAdapters.MetricFragmentAdapter.read(reader, __adapterContext)
-            return InputFragment.IsValidFragment(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
-                metric = metric
+            val metric = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.read(reader, __adapterContext)
+            return InputFragment.OnFocus(
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
+                effectFragment = metric
             )
         }
 
-        override fun toJson(writer: g_2, __adapterContext: a0_2, value: InputFragment.IsValidFragment) {
+        override fun toJson(writer: g_2, __adapterContext: a0_2, value: InputFragment.OnFocus) {
             this.write(writer,__adapterContext,value)
         }
 
         fun write(
             writer: g_2,
             __adapterContext: a0_2,
-            value: InputFragment.IsValidFragment
+            value: InputFragment.OnFocus
         ) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, __adapterContext, value.typename)
-            MetricFragmentAdapters.MetricFragmentAdapter.write(writer, __adapterContext, value.metric)
+            b_2.b(b_2.a).toJson(writer, __adapterContext, value.__typename)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.write(writer, __adapterContext, value.effectFragment)
         }
     }
 
 
-    object SetIsValidAdapter : a_2<InputFragment.SetIsValidFragment> {
+    object SetIsValidAdapter : a_2<InputFragment.OnChange> {
         private val fieldNames = listOf("__typename")
         override fun fromJson(reader: f_2, __adapterContext: a0_2) = read(
             reader,
             __adapterContext
         )
-        fun read(reader: f_2, __adapterContext: a0_2): InputFragment.SetIsValidFragment {
+        fun read(reader: f_2, __adapterContext: a0_2): InputFragment.OnChange {
             var typename: kotlin.String? = null
             loop@ while (true) {
                 when (reader.n0(fieldNames)) {
@@ -525,25 +530,25 @@ object InputFragmentAdapters {
                 }
             }
             reader.f()
-            val metric = MetricFragmentAdapters.MetricFragmentAdapter.read(reader, __adapterContext)
-            return InputFragment.SetIsValidFragment(
-                typename = typename ?: b8.f_2.a(reader, "__typename"),
-                metric = metric
+            val metric = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.read(reader, __adapterContext)
+            return InputFragment.OnChange(
+                __typename = typename ?: b8.f_2.a(reader, "__typename"),
+                effectFragment = metric
             )
         }
 
-        override fun toJson(writer: g_2, __adapterContext: a0_2, value: InputFragment.SetIsValidFragment) {
+        override fun toJson(writer: g_2, __adapterContext: a0_2, value: InputFragment.OnChange) {
             this.write(writer,__adapterContext,value)
         }
 
         fun write(
             writer: g_2,
             __adapterContext: a0_2,
-            value: InputFragment.SetIsValidFragment
+            value: InputFragment.OnChange
         ) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, __adapterContext, value.typename)
-            MetricFragmentAdapters.MetricFragmentAdapter.write(writer, __adapterContext, value.metric)
+            b_2.b(b_2.a).toJson(writer, __adapterContext, value.__typename)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.write(writer, __adapterContext, value.effectFragment)
         }
     }
 }

@@ -4,7 +4,14 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import com.netflix.mediaclient.graphql.api.type.LinkAppearance
-import com.netflix.mediaclient.graphql.api.type.adapter.LinkAppearanceAdapter
+import com.netflix.mediaclient.graphql.generated.type.adapter.LinkAppearanceAdapter
+import com.netflix.mediaclient.a.e.a.NetworkResponse as LinkFragment
+import com.netflix.mediaclient.graphql.clcs.fragment.ColorFragmentAdapters
+import com.netflix.mediaclient.graphql.model.fragment.TypographyFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragments.BooleanFieldFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragments.LocalizedFormattedStringFragmentAdapters
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -88,7 +95,7 @@ object ResponseAdapters {
          */
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: LinkFragment) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             writer.name("accessibilityDescription")
             b_2.a(b_2.b(b_2.d(b_2.e(AccessibilityDescriptionAdapter, true)))).toJson(writer, customScalarAdapters, value.accessibilityDescription)
             writer.name("loggingViewName")
@@ -113,7 +120,7 @@ object ResponseAdapters {
     }
 
     /**
-     * The TextFragment here shares the enclosing JSON object with __typename instead of sitting
+     * The localized string fragment here shares the enclosing JSON object with __typename instead of sitting
      * under its own key.
      */
     object AccessibilityDescriptionAdapter : a_2<LinkFragment.AccessibilityDescription> {
@@ -130,7 +137,7 @@ object ResponseAdapters {
             }
             // the fragment is read from the same object
             reader.f()
-            val textFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
             // This check runs after the fragment is parsed, so a missing __typename is reported
             // only once the whole object has been read.
             if (__typename == null) {
@@ -142,15 +149,15 @@ object ResponseAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: LinkFragment.AccessibilityDescription) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             // No name is written before the fragment, so its fields land in the same object as
             // __typename, which is how fromJson expects them.
-            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
     /**
-     * Same shape as AccessibilityDescriptionAdapter, with FieldFragment as the fragment that
+     * Same shape as AccessibilityDescriptionAdapter, with the boolean field fragment as the fragment that
      * shares the object.
      */
     object FieldAdapter : a_2<LinkFragment.Field> {
@@ -164,7 +171,7 @@ object ResponseAdapters {
                 __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val fieldFragment = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val fieldFragment = BooleanFieldFragmentAdapters.BooleanFieldFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
                 throw KotlinNothingValueException()
@@ -174,13 +181,13 @@ object ResponseAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: LinkFragment.Field) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, customScalarAdapters, value.fieldFragment)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            BooleanFieldFragmentAdapters.BooleanFieldFragmentAdapter.toJson(writer, customScalarAdapters, value.booleanFieldFragment)
         }
     }
 
     /**
-     * Same shape as AccessibilityDescriptionAdapter, also wrapping a TextFragment read from the
+     * Same shape as AccessibilityDescriptionAdapter, also wrapping a localized string fragment read from the
      * shared object.
      */
     object LabelAdapter : a_2<LinkFragment.Label> {
@@ -194,7 +201,7 @@ object ResponseAdapters {
                 __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val textFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val textFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
                 throw KotlinNothingValueException()
@@ -204,8 +211,8 @@ object ResponseAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: LinkFragment.Label) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            TextFragmentAdapters.TextFragmentAdapter.toJson(writer, customScalarAdapters, value.textFragment)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
 
@@ -234,13 +241,13 @@ object ResponseAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: LinkFragment.Color) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             ColorFragmentAdapters.ColorFragmentAdapter.toJson(writer, customScalarAdapters, value.colorFragment)
         }
     }
 
     /**
-     * Same shape as AccessibilityDescriptionAdapter, with RichTextFragment as the fragment that
+     * Same shape as AccessibilityDescriptionAdapter, with the localized formatted string fragment as the fragment that
      * shares the object.
      */
     object RichLabelAdapter : a_2<LinkFragment.RichLabel> {
@@ -254,7 +261,7 @@ object ResponseAdapters {
                 __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val richTextFragment = RichTextFragmentAdapters.RichTextFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val richTextFragment = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
                 throw KotlinNothingValueException()
@@ -264,13 +271,13 @@ object ResponseAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: LinkFragment.RichLabel) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            RichTextFragmentAdapters.RichTextFragmentAdapter.toJson(writer, customScalarAdapters, value.richTextFragment)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedFormattedStringFragment)
         }
     }
 
     /**
-     * Same shape as AccessibilityDescriptionAdapter, with ActionFragment as the fragment that
+     * Same shape as AccessibilityDescriptionAdapter, with the effect fragment as the fragment that
      * shares the object.
      */
     object OnChangeAdapter : a_2<LinkFragment.OnChange> {
@@ -284,7 +291,7 @@ object ResponseAdapters {
                 __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val actionFragment = ActionFragmentAdapters.ActionFragmentAdapter.fromJson(reader, customScalarAdapters)
+            val actionFragment = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
                 throw KotlinNothingValueException()
@@ -294,8 +301,8 @@ object ResponseAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: LinkFragment.OnChange) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            ActionFragmentAdapters.ActionFragmentAdapter.toJson(writer, customScalarAdapters, value.actionFragment)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
         }
     }
 
@@ -324,7 +331,7 @@ object ResponseAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: LinkFragment.Typography) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
             TypographyFragmentAdapters.TypographyFragmentAdapter.toJson(writer, customScalarAdapters, value.typographyFragment)
         }
     }

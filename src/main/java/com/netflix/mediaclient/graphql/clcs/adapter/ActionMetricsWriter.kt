@@ -2,7 +2,7 @@ package com.netflix.mediaclient.graphql.clcs.adapter
 
 import b8.a0_2
 import b8.b_2
-import com.netflix.mediaclient.graphql.clcs.ActionMetrics
+import com.netflix.mediaclient.graphql.interstitials.InterstitialSubmitActionMutation as ActionMetrics
 import com.netflix.mediaclient.graphql.clcs.type.adapter.FormatAdapter
 import com.netflix.mediaclient.graphql.clcs.type.adapter.ImageFormatAdapter
 import com.netflix.mediaclient.graphql.clcs.type.adapter.ParameterInputAdapter
@@ -21,30 +21,30 @@ object ActionMetricsWriter {
         // Each name call is followed by exactly one value write; skipping or doubling one breaks
         // the pairing of keys and values.
         writer.name("serverState")
-        b_2.b(b_2.a).toJson(writer, context, actionMetrics.serverState())
+        b_2.b(b_2.a).toJson(writer, context, actionMetrics.serverState)
         writer.name("serverAction")
-        b_2.b(b_2.a).toJson(writer, context, actionMetrics.serverAction())
+        b_2.b(b_2.a).toJson(writer, context, actionMetrics.serverAction)
         writer.name("inputFields")
-        b_2.b(b_2.d(b_2.c(b_2.f(ParameterInputAdapter, false, 1, null)))).toJson(writer, context, actionMetrics.inputFields())
+        b_2.b(b_2.d(b_2.c(b_2.f(ParameterInputAdapter, false, 1, null)))).toJson(writer, context, actionMetrics.inputFields)
         writer.name("locale")
-        b_2.b(b_2.i).toJson(writer, context, actionMetrics.locale())
+        b_2.b(b_2.i).toJson(writer, context, actionMetrics.locale)
         writer.name("format")
         b_2.b(FormatAdapter).toJson(
             writer,
             context,
-            actionMetrics.format()
+            actionMetrics.format
         )
         writer.name("resolutionMode")
         b_2.b(TagAdapter).toJson(
             writer,
             context,
-            actionMetrics.resolutionMode()
+            actionMetrics.resolutionMode
         )
         writer.name("imageFormat")
         b_2.b(ImageFormatAdapter).toJson(
             writer,
             context,
-            actionMetrics.imageFormat()
+            actionMetrics.imageFormat
         )
     }
 }

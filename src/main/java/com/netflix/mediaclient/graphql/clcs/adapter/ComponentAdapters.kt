@@ -5,73 +5,134 @@ import b8.a_2
 import b8.b_2
 import b8.l_2
 import com.netflix.mediaclient.graphql.clcs.adapter.ActionListItemAdapters.ActionListItemAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.AlertAdapters.AlertAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.AvatarAdapters.AvatarAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.BannerAdapters.BannerAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.BrandLogoAdapters.BrandLogoAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.BrandWordmarkAdapters.BrandWordmarkAdapter
+import com.netflix.mediaclient.graphql.models.fragments.AlertAdapters.AlertAdapter
+import com.netflix.mediaclient.graphql.models.fragment.AvatarAdapters.AvatarAdapter
+import com.netflix.mediaclient.graphql.fragments.data.StyledContentFragmentAdapter.StyledContentAdapter as BannerAdapter
+import com.netflix.mediaclient.graphql.models.fragment.UrlAdapters.ItemAdapter as BrandLogoAdapter
+import com.netflix.mediaclient.graphql.models.fragment.CacheEntryAdapter.Adapter as BrandWordmarkAdapter
 import com.netflix.mediaclient.graphql.clcs.adapter.ButtonAdapters.ButtonAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.ButtonCountdownAdapters.ButtonCountdownAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.ButtonGroupAdapters.ButtonGroupAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.ButtonLinkAdapters.ButtonLinkAdapter
+import com.netflix.mediaclient.graphql.models.fragment.OverrideAdapters.CountdownAdapter as ButtonCountdownAdapter
+import com.netflix.mediaclient.graphql.ui.fragment.ButtonGroupFragmentAdapters.ButtonGroupFragmentAdapter as ButtonGroupAdapter
+import com.netflix.mediaclient.graphql.model.fragments.PressableComponentAdapters.PressableComponentAdapter as ButtonLinkAdapter
 import com.netflix.mediaclient.graphql.clcs.adapter.CheckboxAdapters.CheckboxAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.CommerceDateOfBirthInputAdapters.CommerceDateOfBirthInputAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.CountdownLabelAdapters.CountdownLabelAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.DatePickerAdapters.DatePickerAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.DividerAdapters.DividerAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.DynamicTextAdapters.DynamicTextAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.EmailPhoneInputAdapters.EmailPhoneInputAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.FieldDependentContentAdapters.FieldDependentContentAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.FullPageAdapters.FullPageAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.GradientBorderContainerAdapters.GradientBorderContainerAdapter
+import com.netflix.mediaclient.graphql.models.fragments.FormFieldAdapters.FormFieldAdapter as CommerceDateOfBirthInputAdapter
+import com.netflix.mediaclient.graphql.fragment.model.BannerAdapters.BannerAdapter as CountdownLabelAdapter
+import com.netflix.mediaclient.graphql.models.fragment.DatePickerFragmentResponseAdapter.DatePickerFragmentAdapter as DatePickerAdapter
+import com.netflix.mediaclient.graphql.api.fragment.ResolutionAdapters.ResolutionAdapter as DividerAdapter
+import com.netflix.mediaclient.graphql.models.fragment.TextResponseAdapter.TextAdapter as DynamicTextAdapter
+import com.netflix.mediaclient.graphql.models.fragment.EmailPhoneFormAdapters.EmailPhoneFormAdapter as EmailPhoneInputAdapter
+import com.netflix.mediaclient.data.graphql.models.DispatcherAdapters.DispatcherAdapter as FieldDependentContentAdapter
+import com.netflix.mediaclient.graphql.models.fragment.ContentWithBackgroundAdapters.ContentWithBackgroundAdapter as FullPageAdapter
+import com.netflix.mediaclient.data.graphql.fragment.ShapeResponseAdapters.ShapeAdapter as GradientBorderContainerAdapter
 import com.netflix.mediaclient.graphql.clcs.adapter.HorizontalDividerAdapters.HorizontalDividerAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.HorizontalStackAdapters.HorizontalStackAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.IconAdapters.IconAdapter
+import com.netflix.mediaclient.graphql.models.fragment.ContainerFragmentAdapters.ContainerAdapter as HorizontalStackAdapter
+import com.netflix.mediaclient.graphql.models.fragment.IconFragmentAdapters.IconFragmentAdapter as IconAdapter
 import com.netflix.mediaclient.graphql.clcs.adapter.IgniteAdapters.IgniteAdapter
 import com.netflix.mediaclient.graphql.clcs.adapter.ImageComponentAdapters.ImageComponentAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.InputAdapters.InputAdapter
+import com.netflix.mediaclient.api.graphql.fragment.InputFragmentAdapters.MetricsAdapter as InputAdapter
 import com.netflix.mediaclient.graphql.clcs.adapter.InputCopyLinkAdapters.InputCopyLinkAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.InputPinCodeFragmentAdapters.InputPinCodeFragmentAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.LayoutAdapters.LayoutAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.LegalCheckboxAdapters.LegalCheckboxAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.LegalCheckboxGroupAdapters.LegalCheckboxGroupAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.LegalFooterModalAdapters.LegalFooterModalAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.ListItemActionAdapters.ListItemActionAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.LoaderAdapters.LoaderAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.ModalAdapters.ModalAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.MountingObserverAdapters.MountingObserverAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.OverlayAdapters.OverlayAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.PasswordInputAdapters.PasswordInputAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.PaymentCardVerificationAdapters.PaymentCardVerificationAdapter
+import com.netflix.mediaclient.graphql.models.fragment.PinCodeInputFragmentAdapters.PinCodeInputFragmentAdapter as InputPinCodeFragmentAdapter
+import com.netflix.mediaclient.a.e.a.Request.getMetrics as LayoutAdapter
+import com.netflix.mediaclient.graphql.api.fragment.ResponseAdapters.LinkFragmentAdapter as LegalCheckboxAdapter
+import com.netflix.mediaclient.graphql.generated.fragment.ResourceAdapters.ResourceLocationAdapter as LegalCheckboxGroupAdapter
+import com.netflix.mediaclient.graphql.models.fragment.ModalFragmentAdapters.ModalFragmentAdapter as LegalFooterModalAdapter
+import com.netflix.mediaclient.graphql.models.fragment.MethodAdapters.MethodAdapter as ListItemActionAdapter
+import com.netflix.mediaclient.graphql.models.fragment.LoaderFragmentResponseAdapter.FragmentAdapter as LoaderAdapter
+import com.netflix.mediaclient.graphql.models.adapter.ModalAdapters.ModalAdapter
+import com.netflix.mediaclient.graphql.design.models.MetricAdapters.LifecycleWrapperAdapter as MountingObserverAdapter
+import com.netflix.mediaclient.graphql.models.data.ContentWithBackgroundAdapters.ContentWithBackgroundAdapter as OverlayAdapter
+import com.netflix.mediaclient.graphql.models.fragment.PasswordInputAdapters.PasswordInputAdapter
+import com.netflix.mediaclient.graphql.models.fragment.PayerAuthenticationAdapters.PayerAuthenticationAdapter as PaymentCardVerificationAdapter
 import com.netflix.mediaclient.graphql.clcs.adapter.PaymentFormCardAdapters.PaymentFormCardAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.PaymentFormPhoneEntryAdapters.PaymentFormPhoneEntryAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.PaymentFormUpiAdapters.PaymentFormUpiAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.PhoneInputAdapters.PhoneInputAdapter
+import com.netflix.mediaclient.graphql.payment.model.RetryPolicyAdapters.RetryPolicyAdapter as PaymentFormPhoneEntryAdapter
+import com.netflix.mediaclient.graphql.models.fragment.UpiAdapters.UpiFormAdapter as PaymentFormUpiAdapter
+import com.netflix.mediaclient.a.e.a.ComponentAdapters.ComponentAdapter as PhoneInputAdapter
 import com.netflix.mediaclient.graphql.clcs.adapter.PinEntryAdapters.PinEntryAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.PlanSelectionAdapters.PlanSelectionAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.PlayerAdUiAdapters.PlayerAdUiAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.PreviewClubMultiSelectAdapters.PreviewClubMultiSelectAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.PriceChangeCardRowAdapters.PriceChangeCardRowAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.RadioAdapters.RadioAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.SelectAdapters.SelectAdapter
+import com.netflix.mediaclient.graphql.fragment.adapter.PlanSelectionResponseAdapter.PlanSelectionAdapter
+import com.netflix.mediaclient.graphql.models.fragments.PlayerOverlayAdapters.PlayerOverlayAdapter as PlayerAdUiAdapter
+import com.netflix.mediaclient.graphql.screen.adapter.ScreenItemAdapters.ScreenItemAdapter as PreviewClubMultiSelectAdapter
+import com.netflix.mediaclient.graphql.clcs.fragment.PriceChangeCardRowResponseAdapter.PriceChangeCardRowAdapter
+import com.netflix.mediaclient.graphql.models.fragment.FieldRequirementFragmentAdapters.FieldRequirementFragmentAdapter as RadioAdapter
+import com.netflix.mediaclient.graphql.models.fragment.SelectMenuAdapters.PolicyAdapter as SelectAdapter
 import com.netflix.mediaclient.graphql.clcs.adapter.SelectableCardAdapters.SelectableCardAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.SpacerAdapters.SpacerAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.StaticListAdapters.StaticListAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.TagAdapters.TagAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.TextAdapters.TextAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.TextLinkAdapters.TextLinkAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.ThemeOverrideAdapters.ThemeOverrideAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.ThreatMetrixSentinelAdapters.ThreatMetrixSentinelAdapter
+import com.netflix.mediaclient.graphql.models.fragments.SizedComponentAdapters.SizedComponentAdapter as SpacerAdapter
+import com.netflix.mediaclient.graphql.models.fragment.ListFragmentAdapters.ListFragmentAdapter as StaticListAdapter
+import com.netflix.mediaclient.graphql.models.fragment.BadgeAdapters.BadgeAdapter as TagAdapter
+import com.netflix.mediaclient.graphql.models.fragment.TextAdapters.TextContentAdapter as TextAdapter
+import com.netflix.mediaclient.graphql.generated.fragment.TextFragmentAdapters.TextFragmentAdapter as TextLinkAdapter
+import com.netflix.mediaclient.graphql.models.fragment.ThemeOverrideFragmentAdapters.ThemeOverrideFragmentAdapter as ThemeOverrideAdapter
+import com.netflix.mediaclient.graphql.api.fragment.CacheAdapters.SessionCallbackAdapter as ThreatMetrixSentinelAdapter
 import com.netflix.mediaclient.graphql.clcs.adapter.ToastAdapters.ToastAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.VerticalStackAdapters.VerticalStackAdapter
-import com.netflix.mediaclient.graphql.clcs.adapter.VideoComponentAdapters.VideoComponentAdapter
+import com.netflix.mediaclient.graphql.model.fragment.ContainerFragmentAdapters.RequestAdapter as VerticalStackAdapter
+import com.netflix.mediaclient.graphql.models.fragment.VideoComponentFragmentResponseAdapter.VideoComponentFragmentAdapter as VideoComponentAdapter
+import com.netflix.mediaclient.graphql.clcs.fragment.ComponentFragment as Component
+import com.netflix.mediaclient.graphql.clcs.fragment.ModalFragment as Modal
+import com.netflix.mediaclient.graphql.clcs.fragment.BannerFragment as Banner
+import com.netflix.mediaclient.graphql.clcs.fragment.ToastFragment as Toast
+import com.netflix.mediaclient.graphql.clcs.fragment.FullPageFragment as FullPage
+import com.netflix.mediaclient.graphql.clcs.fragment.OverlayFragment as Overlay
+import com.netflix.mediaclient.graphql.clcs.fragment.LegalFooterModalFragment as LegalFooterModal
+import com.netflix.mediaclient.graphql.clcs.fragment.VerticalStackFragment as VerticalStack
+import com.netflix.mediaclient.graphql.clcs.fragment.HorizontalStackFragment as HorizontalStack
+import com.netflix.mediaclient.graphql.clcs.fragment.LayoutFragment as Layout
+import com.netflix.mediaclient.graphql.clcs.fragment.ButtonFragment as Button
+import com.netflix.mediaclient.graphql.clcs.fragment.IconFragment as Icon
+import com.netflix.mediaclient.graphql.clcs.fragment.ImageComponentFragment as ImageComponent
+import com.netflix.mediaclient.graphql.clcs.fragment.VideoComponentFragment as VideoComponent
+import com.netflix.mediaclient.graphql.clcs.fragment.TextFragment as Text
+import com.netflix.mediaclient.graphql.clcs.fragment.HorizontalDividerFragment as HorizontalDivider
+import com.netflix.mediaclient.graphql.clcs.fragment.SpacerFragment as Spacer
+import com.netflix.mediaclient.graphql.clcs.fragment.InputFragment as Input
+import com.netflix.mediaclient.graphql.clcs.fragment.PhoneInputFragment as PhoneInput
+import com.netflix.mediaclient.graphql.clcs.fragment.EmailPhoneInputFragment as EmailPhoneInput
+import com.netflix.mediaclient.graphql.clcs.fragment.PasswordInputFragment as PasswordInput
+import com.netflix.mediaclient.graphql.clcs.fragment.CheckboxFragment as Checkbox
+import com.netflix.mediaclient.graphql.clcs.fragment.PinEntryFragment as PinEntry
+import com.netflix.mediaclient.graphql.clcs.fragment.StaticListFragment as StaticList
+import com.netflix.mediaclient.graphql.clcs.fragment.SelectableCardFragment as SelectableCard
+import com.netflix.mediaclient.graphql.clcs.fragment.InputCopyLinkFragment as InputCopyLink
+import com.netflix.mediaclient.graphql.clcs.fragment.DividerFragment as Divider
+import com.netflix.mediaclient.graphql.clcs.fragment.TagFragment as Tag
+import com.netflix.mediaclient.graphql.clcs.fragment.TextLinkFragment as TextLink
+import com.netflix.mediaclient.graphql.clcs.fragment.SelectFragment as Select
+import com.netflix.mediaclient.graphql.clcs.fragment.LegalCheckboxFragment as LegalCheckbox
+import com.netflix.mediaclient.graphql.clcs.fragment.ButtonCountdownFragment as ButtonCountdown
+import com.netflix.mediaclient.graphql.clcs.fragment.ButtonLinkFragment as ButtonLink
+import com.netflix.mediaclient.graphql.clcs.fragment.ButtonGroupFragment as ButtonGroup
+import com.netflix.mediaclient.graphql.clcs.fragment.AlertFragment as Alert
+import com.netflix.mediaclient.graphql.clcs.fragment.PlanSelectionFragment as PlanSelection
+import com.netflix.mediaclient.graphql.clcs.fragment.PaymentFormCardFragment as PaymentFormCard
+import com.netflix.mediaclient.graphql.clcs.fragment.PaymentFormUpiFragment as PaymentFormUpi
+import com.netflix.mediaclient.graphql.clcs.fragment.PaymentFormPhoneEntryFragment as PaymentFormPhoneEntry
+import com.netflix.mediaclient.graphql.clcs.fragment.PaymentCardVerificationFragment as PaymentCardVerification
+import com.netflix.mediaclient.graphql.clcs.fragment.DatePickerFragment as DatePicker
+import com.netflix.mediaclient.graphql.clcs.fragment.CommerceDateOfBirthInputFragment as CommerceDateOfBirthInput
+import com.netflix.mediaclient.graphql.clcs.fragment.ListItemActionFragment as ListItemAction
+import com.netflix.mediaclient.graphql.clcs.fragment.FieldDependentContentFragment as FieldDependentContent
+import com.netflix.mediaclient.graphql.clcs.fragment.DynamicTextFragment as DynamicText
+import com.netflix.mediaclient.graphql.clcs.fragment.LoaderFragment as Loader
+import com.netflix.mediaclient.graphql.clcs.fragment.RadioFragment as Radio
+import com.netflix.mediaclient.graphql.clcs.fragment.LegalCheckboxGroupFragment as LegalCheckboxGroup
+import com.netflix.mediaclient.graphql.clcs.fragment.CountdownLabelFragment as CountdownLabel
+import com.netflix.mediaclient.graphql.clcs.fragment.ThreatMetrixSentinelFragment as ThreatMetrixSentinel
+import com.netflix.mediaclient.graphql.clcs.fragment.IgniteFragment as Ignite
+import com.netflix.mediaclient.graphql.clcs.fragment.MountingObserverFragment as MountingObserver
+import com.netflix.mediaclient.graphql.clcs.fragment.PlayerAdUiFragment as PlayerAdUi
+import com.netflix.mediaclient.graphql.clcs.fragment.GradientBorderContainerFragment as GradientBorderContainer
+import com.netflix.mediaclient.graphql.clcs.fragment.NetflixLogoFragment as BrandLogo
+import com.netflix.mediaclient.graphql.clcs.fragment.NetflixWordmarkFragment as BrandWordmark
+import com.netflix.mediaclient.graphql.clcs.fragment.PriceChangeCardRowFragment as PriceChangeCardRow
+import com.netflix.mediaclient.graphql.clcs.fragment.ActionListItemFragment as ActionListItem
+import com.netflix.mediaclient.graphql.clcs.fragment.ThemeOverrideFragment as ThemeOverride
+import com.netflix.mediaclient.graphql.clcs.fragment.AvatarFragment as Avatar
+import com.netflix.mediaclient.graphql.clcs.fragment.PreviewClubMultiSelectFragment as PreviewClubMultiSelect
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
 
 public object ComponentAdapters {
-  public object PayloadAdapter : a_2<Component.Payload> {
+  public object PayloadAdapter : a_2<Component.OnCLCSInterstitialLegacyUMA> {
     private val names: List<String> = listOf("payload")
 
     /**
@@ -79,7 +140,7 @@ public object ComponentAdapters {
      * payload rather than failing. If the same index comes back more than once, the last value
      * read wins.
      */
-    override fun fromJson(reader: f_2, context: a0_2): Component.Payload {
+    override fun fromJson(reader: f_2, context: a0_2): Component.OnCLCSInterstitialLegacyUMA {
       var payload: String? = null
 
       // A result that is not an index into names ends the loop. Every index in names needs its own
@@ -91,7 +152,7 @@ public object ComponentAdapters {
         }
       }
 
-      return Component.Payload(
+      return Component.OnCLCSInterstitialLegacyUMA(
         payload = payload
       )
     }
@@ -103,7 +164,7 @@ public object ComponentAdapters {
     override fun toJson(
       writer: g_2,
       context: a0_2,
-      `value`: Component.Payload
+      `value`: Component.OnCLCSInterstitialLegacyUMA
     ) {
       writer.name("payload")
       b_2.a(b_2.b(b_2.i)).toJson(writer, context, value.payload)
@@ -129,7 +190,7 @@ public object ComponentAdapters {
 
       var testId: String? = null
 
-      var payload: Component.Payload? = null
+      var payload: Component.OnCLCSInterstitialLegacyUMA? = null
 
       var modal: Modal? = null
 
@@ -664,71 +725,71 @@ public object ComponentAdapters {
       // argument, and its block in toJson. Leaving one out makes the field silently stay null or
       // go unwritten.
       return Component(
-        typename = typename,
+        __typename = typename,
         key = key,
         testId = testId,
-        payload = payload,
-        modal = modal,
-        banner = banner,
-        toast = toast,
-        fullPage = fullPage,
-        overlay = overlay,
-        legalFooterModal = legalFooterModal,
-        verticalStack = verticalStack,
-        horizontalStack = horizontalStack,
-        layout = layout,
-        button = button,
-        icon = icon,
-        imageComponent = imageComponent,
-        videoComponent = videoComponent,
-        text = text,
-        horizontalDivider = horizontalDivider,
-        spacer = spacer,
-        input = input,
+        onCLCSInterstitialLegacyUMA = payload,
+        modalFragment = modal,
+        bannerFragment = banner,
+        toastFragment = toast,
+        fullPageFragment = fullPage,
+        overlayFragment = overlay,
+        legalFooterModalFragment = legalFooterModal,
+        verticalStackFragment = verticalStack,
+        horizontalStackFragment = horizontalStack,
+        layoutFragment = layout,
+        buttonFragment = button,
+        iconFragment = icon,
+        imageComponentFragment = imageComponent,
+        videoComponentFragment = videoComponent,
+        textFragment = text,
+        horizontalDividerFragment = horizontalDivider,
+        spacerFragment = spacer,
+        inputFragment = input,
         inputPinCodeFragment = inputPinCodeFragment,
-        phoneInput = phoneInput,
-        emailPhoneInput = emailPhoneInput,
-        passwordInput = passwordInput,
-        checkbox = checkbox,
-        pinEntry = pinEntry,
-        staticList = staticList,
-        selectableCard = selectableCard,
-        inputCopyLink = inputCopyLink,
-        divider = divider,
-        tag = tag,
-        textLink = textLink,
-        select = select,
-        legalCheckbox = legalCheckbox,
-        buttonCountdown = buttonCountdown,
-        buttonLink = buttonLink,
-        buttonGroup = buttonGroup,
-        alert = alert,
-        planSelection = planSelection,
-        paymentFormCard = paymentFormCard,
-        paymentFormUpi = paymentFormUpi,
-        paymentFormPhoneEntry = paymentFormPhoneEntry,
-        paymentCardVerification = paymentCardVerification,
-        datePicker = datePicker,
-        commerceDateOfBirthInput = commerceDateOfBirthInput,
-        listItemAction = listItemAction,
-        fieldDependentContent = fieldDependentContent,
-        dynamicText = dynamicText,
-        loader = loader,
-        radio = radio,
-        legalCheckboxGroup = legalCheckboxGroup,
-        countdownLabel = countdownLabel,
-        threatMetrixSentinel = threatMetrixSentinel,
-        ignite = ignite,
-        mountingObserver = mountingObserver,
-        playerAdUi = playerAdUi,
-        gradientBorderContainer = gradientBorderContainer,
-        brandLogo = brandLogo,
-        brandWordmark = brandWordmark,
-        priceChangeCardRow = priceChangeCardRow,
-        actionListItem = actionListItem,
-        themeOverride = themeOverride,
-        avatar = avatar,
-        previewClubMultiSelect = previewClubMultiSelect
+        phoneInputFragment = phoneInput,
+        emailPhoneInputFragment = emailPhoneInput,
+        passwordInputFragment = passwordInput,
+        checkboxFragment = checkbox,
+        pinEntryFragment = pinEntry,
+        staticListFragment = staticList,
+        selectableCardFragment = selectableCard,
+        inputCopyLinkFragment = inputCopyLink,
+        dividerFragment = divider,
+        tagFragment = tag,
+        textLinkFragment = textLink,
+        selectFragment = select,
+        legalCheckboxFragment = legalCheckbox,
+        buttonCountdownFragment = buttonCountdown,
+        buttonLinkFragment = buttonLink,
+        buttonGroupFragment = buttonGroup,
+        alertFragment = alert,
+        planSelectionFragment = planSelection,
+        paymentFormCardFragment = paymentFormCard,
+        paymentFormUpiFragment = paymentFormUpi,
+        paymentFormPhoneEntryFragment = paymentFormPhoneEntry,
+        paymentCardVerificationFragment = paymentCardVerification,
+        datePickerFragment = datePicker,
+        commerceDateOfBirthInputFragment = commerceDateOfBirthInput,
+        listItemActionFragment = listItemAction,
+        fieldDependentContentFragment = fieldDependentContent,
+        dynamicTextFragment = dynamicText,
+        loaderFragment = loader,
+        radioFragment = radio,
+        legalCheckboxGroupFragment = legalCheckboxGroup,
+        countdownLabelFragment = countdownLabel,
+        threatMetrixSentinelFragment = threatMetrixSentinel,
+        igniteFragment = ignite,
+        mountingObserverFragment = mountingObserver,
+        playerAdUiFragment = playerAdUi,
+        gradientBorderContainerFragment = gradientBorderContainer,
+        netflixLogoFragment = brandLogo,
+        netflixWordmarkFragment = brandWordmark,
+        priceChangeCardRowFragment = priceChangeCardRow,
+        actionListItemFragment = actionListItem,
+        themeOverrideFragment = themeOverride,
+        avatarFragment = avatar,
+        previewClubMultiSelectFragment = previewClubMultiSelect
       )
     }
 
@@ -742,7 +803,7 @@ public object ComponentAdapters {
       `value`: Component
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, context, value.typename)
+      b_2.b(b_2.a).toJson(writer, context, value.__typename)
       writer.name("key")
       b_2.b(b_2.a).toJson(writer, context, value.key)
       writer.name("testId")
@@ -752,191 +813,191 @@ public object ComponentAdapters {
       // No name is written before a fragment, so its fields sit at the same level as __typename.
       // For example, a Component whose payload holds "x" writes __typename, key, testId and then
       // "payload": "x" side by side. A null fragment writes nothing at all.
-      value.payload?.let {
+      value.onCLCSInterstitialLegacyUMA?.let {
         PayloadAdapter.toJson(writer, context, it)
       }
-      value.modal?.let {
+      value.modalFragment?.let {
         // Fragments are written in the same order they are read in fromJson.
         ModalAdapter.toJson(writer, context, it)
       }
-      value.banner?.let {
+      value.bannerFragment?.let {
         BannerAdapter.toJson(writer, context, it)
       }
-      value.toast?.let {
+      value.toastFragment?.let {
         ToastAdapter.toJson(writer, context, it)
       }
-      value.fullPage?.let {
+      value.fullPageFragment?.let {
         FullPageAdapter.toJson(writer, context, it)
       }
-      value.overlay?.let {
+      value.overlayFragment?.let {
         OverlayAdapter.toJson(writer, context, it)
       }
-      value.legalFooterModal?.let {
+      value.legalFooterModalFragment?.let {
         LegalFooterModalAdapter.toJson(writer, context, it)
       }
-      value.verticalStack?.let {
+      value.verticalStackFragment?.let {
         VerticalStackAdapter.toJson(writer, context, it)
       }
-      value.horizontalStack?.let {
+      value.horizontalStackFragment?.let {
         HorizontalStackAdapter.toJson(writer, context, it)
       }
-      value.layout?.let {
+      value.layoutFragment?.let {
         LayoutAdapter.toJson(writer, context, it)
       }
-      value.button?.let {
+      value.buttonFragment?.let {
         ButtonAdapter.toJson(writer, context, it)
       }
-      value.icon?.let {
+      value.iconFragment?.let {
         IconAdapter.toJson(writer, context, it)
       }
-      value.imageComponent?.let {
+      value.imageComponentFragment?.let {
         ImageComponentAdapter.toJson(writer, context, it)
       }
-      value.videoComponent?.let {
+      value.videoComponentFragment?.let {
         VideoComponentAdapter.toJson(writer, context, it)
       }
-      value.text?.let {
+      value.textFragment?.let {
         TextAdapter.toJson(writer, context, it)
       }
-      value.horizontalDivider?.let {
+      value.horizontalDividerFragment?.let {
         HorizontalDividerAdapter.toJson(writer, context, it)
       }
-      value.spacer?.let {
+      value.spacerFragment?.let {
         SpacerAdapter.toJson(writer, context, it)
       }
-      value.input?.let {
+      value.inputFragment?.let {
         InputAdapter.toJson(writer, context, it)
       }
       value.inputPinCodeFragment?.let {
         InputPinCodeFragmentAdapter.toJson(writer, context, it)
       }
-      value.phoneInput?.let {
+      value.phoneInputFragment?.let {
         PhoneInputAdapter.toJson(writer, context, it)
       }
-      value.emailPhoneInput?.let {
+      value.emailPhoneInputFragment?.let {
         EmailPhoneInputAdapter.toJson(writer, context, it)
       }
-      value.passwordInput?.let {
+      value.passwordInputFragment?.let {
         PasswordInputAdapter.toJson(writer, context, it)
       }
-      value.checkbox?.let {
+      value.checkboxFragment?.let {
         CheckboxAdapter.toJson(writer, context, it)
       }
-      value.pinEntry?.let {
+      value.pinEntryFragment?.let {
         PinEntryAdapter.toJson(writer, context, it)
       }
-      value.staticList?.let {
+      value.staticListFragment?.let {
         StaticListAdapter.toJson(writer, context, it)
       }
-      value.selectableCard?.let {
+      value.selectableCardFragment?.let {
         SelectableCardAdapter.toJson(writer, context, it)
       }
-      value.inputCopyLink?.let {
+      value.inputCopyLinkFragment?.let {
         InputCopyLinkAdapter.toJson(writer, context, it)
       }
-      value.divider?.let {
+      value.dividerFragment?.let {
         DividerAdapter.toJson(writer, context, it)
       }
-      value.tag?.let {
+      value.tagFragment?.let {
         TagAdapter.toJson(writer, context, it)
       }
-      value.textLink?.let {
+      value.textLinkFragment?.let {
         TextLinkAdapter.toJson(writer, context, it)
       }
-      value.select?.let {
+      value.selectFragment?.let {
         SelectAdapter.toJson(writer, context, it)
       }
-      value.legalCheckbox?.let {
+      value.legalCheckboxFragment?.let {
         LegalCheckboxAdapter.toJson(writer, context, it)
       }
-      value.buttonCountdown?.let {
+      value.buttonCountdownFragment?.let {
         ButtonCountdownAdapter.toJson(writer, context, it)
       }
-      value.buttonLink?.let {
+      value.buttonLinkFragment?.let {
         ButtonLinkAdapter.toJson(writer, context, it)
       }
-      value.buttonGroup?.let {
+      value.buttonGroupFragment?.let {
         ButtonGroupAdapter.toJson(writer, context, it)
       }
-      value.alert?.let {
+      value.alertFragment?.let {
         AlertAdapter.toJson(writer, context, it)
       }
-      value.planSelection?.let {
+      value.planSelectionFragment?.let {
         PlanSelectionAdapter.toJson(writer, context, it)
       }
-      value.paymentFormCard?.let {
+      value.paymentFormCardFragment?.let {
         PaymentFormCardAdapter.toJson(writer, context, it)
       }
-      value.paymentFormUpi?.let {
+      value.paymentFormUpiFragment?.let {
         PaymentFormUpiAdapter.toJson(writer, context, it)
       }
-      value.paymentFormPhoneEntry?.let {
+      value.paymentFormPhoneEntryFragment?.let {
         PaymentFormPhoneEntryAdapter.toJson(writer, context, it)
       }
-      value.paymentCardVerification?.let {
+      value.paymentCardVerificationFragment?.let {
         PaymentCardVerificationAdapter.toJson(writer, context, it)
       }
-      value.datePicker?.let {
+      value.datePickerFragment?.let {
         DatePickerAdapter.toJson(writer, context, it)
       }
-      value.commerceDateOfBirthInput?.let {
+      value.commerceDateOfBirthInputFragment?.let {
         CommerceDateOfBirthInputAdapter.toJson(writer, context, it)
       }
-      value.listItemAction?.let {
+      value.listItemActionFragment?.let {
         ListItemActionAdapter.toJson(writer, context, it)
       }
-      value.fieldDependentContent?.let {
+      value.fieldDependentContentFragment?.let {
         FieldDependentContentAdapter.toJson(writer, context, it)
       }
-      value.dynamicText?.let {
+      value.dynamicTextFragment?.let {
         DynamicTextAdapter.toJson(writer, context, it)
       }
-      value.loader?.let {
+      value.loaderFragment?.let {
         LoaderAdapter.toJson(writer, context, it)
       }
-      value.radio?.let {
+      value.radioFragment?.let {
         RadioAdapter.toJson(writer, context, it)
       }
-      value.legalCheckboxGroup?.let {
+      value.legalCheckboxGroupFragment?.let {
         LegalCheckboxGroupAdapter.toJson(writer, context, it)
       }
-      value.countdownLabel?.let {
+      value.countdownLabelFragment?.let {
         CountdownLabelAdapter.toJson(writer, context, it)
       }
-      value.threatMetrixSentinel?.let {
+      value.threatMetrixSentinelFragment?.let {
         ThreatMetrixSentinelAdapter.toJson(writer, context, it)
       }
-      value.ignite?.let {
+      value.igniteFragment?.let {
         IgniteAdapter.toJson(writer, context, it)
       }
-      value.mountingObserver?.let {
+      value.mountingObserverFragment?.let {
         MountingObserverAdapter.toJson(writer, context, it)
       }
-      value.playerAdUi?.let {
+      value.playerAdUiFragment?.let {
         PlayerAdUiAdapter.toJson(writer, context, it)
       }
-      value.gradientBorderContainer?.let {
+      value.gradientBorderContainerFragment?.let {
         GradientBorderContainerAdapter.toJson(writer, context, it)
       }
-      value.brandLogo?.let {
+      value.netflixLogoFragment?.let {
         BrandLogoAdapter.toJson(writer, context, it)
       }
-      value.brandWordmark?.let {
+      value.netflixWordmarkFragment?.let {
         BrandWordmarkAdapter.toJson(writer, context, it)
       }
-      value.priceChangeCardRow?.let {
+      value.priceChangeCardRowFragment?.let {
         PriceChangeCardRowAdapter.toJson(writer, context, it)
       }
-      value.actionListItem?.let {
+      value.actionListItemFragment?.let {
         ActionListItemAdapter.toJson(writer, context, it)
       }
-      value.themeOverride?.let {
+      value.themeOverrideFragment?.let {
         ThemeOverrideAdapter.toJson(writer, context, it)
       }
-      value.avatar?.let {
+      value.avatarFragment?.let {
         AvatarAdapter.toJson(writer, context, it)
       }
-      value.previewClubMultiSelect?.let {
+      value.previewClubMultiSelectFragment?.let {
         PreviewClubMultiSelectAdapter.toJson(writer, context, it)
       }
     }

@@ -7,6 +7,8 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
+import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters.NodeTreeFragmentAdapter
+import com.netflix.mediaclient.graphql.models.fragments.AsyncFragment as LoadCallbacks
 import com.netflix.mediaclient.graphql.models.type.read
 import com.netflix.mediaclient.graphql.models.type.write
 
@@ -119,9 +121,9 @@ object LoadCallbacksAdapter {
                 __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             // reader.f() runs after the __typename loop and before the fragment reader starts on
-            // the same reader. Swapping these steps changes what LoadEventAdapter reads.
+            // the same reader. Swapping these steps changes what the effect fragment's reader reads.
             reader.f()
-            val loadEvent = LoadEventAdapter.Root.read(reader, customScalarAdapters)
+            val loadEvent = NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
@@ -144,11 +146,11 @@ object LoadCallbacksAdapter {
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
             // No writer.name call comes before this, so the fragment's fields go into the same
             // object as __typename. This matches read, which hands the same reader to
-            // LoadEventAdapter.
-            LoadEventAdapter.Root.write(
+            // the effect fragment's reader.
+            NodeTreeFragmentAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.loadEvent
+                value.effectFragment
             )
         }
 
@@ -184,7 +186,7 @@ object LoadCallbacksAdapter {
                 __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val loadEvent = LoadEventAdapter.Root.read(reader, customScalarAdapters)
+            val loadEvent = NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }
@@ -201,10 +203,10 @@ object LoadCallbacksAdapter {
         ) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            LoadEventAdapter.Root.write(
+            NodeTreeFragmentAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.loadEvent
+                value.effectFragment
             )
         }
 
@@ -233,10 +235,10 @@ object LoadCallbacksAdapter {
         ) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            LoadEventAdapter.Root.write(
+            NodeTreeFragmentAdapter.toJson(
                 writer,
                 customScalarAdapters,
-                value.loadEvent
+                value.effectFragment
             )
         }
 
@@ -250,7 +252,7 @@ object LoadCallbacksAdapter {
                 __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val loadEvent = LoadEventAdapter.Root.read(reader, customScalarAdapters)
+            val loadEvent = NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
             if (__typename == null) {
                 b8.f_2.a(reader, "__typename")
             }

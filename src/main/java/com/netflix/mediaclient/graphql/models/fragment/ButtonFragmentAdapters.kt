@@ -3,7 +3,8 @@ package com.netflix.mediaclient.graphql.models.fragment
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.mediaclient.graphql.models.type.Appearance
+import com.netflix.mediaclient.graphql.clcs.type.Appearance
+import com.netflix.mediaclient.graphql.clcs.fragment.ActionListItemActionFragment as ButtonFragment
 import com.netflix.mediaclient.graphql.models.type.adapter.AppearanceAdapter
 import f8.f_2
 import f8.g_2
@@ -71,7 +72,7 @@ object ButtonFragmentAdapters {
       value: ButtonFragment
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
+      b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
       writer.name("actionTitle")
       b_2.b(b_2.e(ActionTitleAdapter, true)).toJson(writer, adapterContext, value.actionTitle)
       writer.name("appearance")
@@ -102,7 +103,7 @@ object ButtonFragmentAdapters {
       // fields come from this same JSON object. The __typename check follows that parse.
       reader.f()
       val localizedStringFragment =
-          LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.fromJson(reader,
+          LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader,
           adapterContext)
       if (typename == null) {
         b8.f_2.a(reader, "__typename")
@@ -116,10 +117,10 @@ object ButtonFragmentAdapters {
       value: ButtonFragment.ActionTitle
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
+      b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
       // No nested object is opened here: the fragment's fields are written flat beside __typename
       // in the current object.
-      LocalizedStringFragmentAdapters.LocalizedStringFragmentAdapter.toJson(writer, adapterContext,
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, adapterContext,
           value.localizedStringFragment)
     }
   }
@@ -136,10 +137,10 @@ object ButtonFragmentAdapters {
         }
       }
       // This follows the same order as ActionTitleAdapter: __typename first, then reader.f(), then
-      // IconFragmentAdapter on the same object.
+      // the design icon's adapter on the same object.
       reader.f()
       val iconFragment =
-          IconFragmentAdapters.IconFragmentAdapter.fromJson(reader, adapterContext)
+          IconFieldsAdapters.IconFieldsAdapter.fromJson(reader, adapterContext)
       if (typename == null) {
         b8.f_2.a(reader, "__typename")
       }
@@ -152,9 +153,9 @@ object ButtonFragmentAdapters {
       value: ButtonFragment.Icon
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
-      IconFragmentAdapters.IconFragmentAdapter.toJson(writer, adapterContext,
-          value.iconFragment)
+      b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
+      IconFieldsAdapters.IconFieldsAdapter.toJson(writer, adapterContext,
+          value.designIconFragment)
     }
   }
 
@@ -169,10 +170,10 @@ object ButtonFragmentAdapters {
           else -> break
         }
       }
-      // This follows the same order again: OnPressFragmentAdapter parses the same object after
+      // This follows the same order again: the effect fragment's adapter parses the same object after
       // reader.f().
       reader.f()
-      val onPressFragment = OnPressFragmentAdapters.OnPressFragmentAdapter.fromJson(reader,
+      val onPressFragment = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader,
           adapterContext)
       if (typename == null) {
         b8.f_2.a(reader, "__typename")
@@ -186,9 +187,9 @@ object ButtonFragmentAdapters {
       value: ButtonFragment.OnPress
     ) {
       writer.name("__typename")
-      b_2.b(b_2.a).toJson(writer, adapterContext, value.typename)
-      OnPressFragmentAdapters.OnPressFragmentAdapter.toJson(writer, adapterContext,
-          value.onPressFragment)
+      b_2.b(b_2.a).toJson(writer, adapterContext, value.__typename)
+      NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, adapterContext,
+          value.effectFragment)
     }
   }
 }

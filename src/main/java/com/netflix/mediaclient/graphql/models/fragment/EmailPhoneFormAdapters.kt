@@ -7,6 +7,7 @@ import f8.f_2
 import f8.g_2
 import com.netflix.mediaclient.graphql.models.type.EmailPhoneInputSize
 import com.netflix.mediaclient.graphql.models.type.adapter.EmailPhoneInputSizeAdapter
+import com.netflix.mediaclient.graphql.models.fragment.EmailPhoneInputFragment as EmailPhoneForm
 import b8.*
 import f8.*
 
@@ -159,7 +160,7 @@ public object EmailPhoneFormAdapters {
   }
 
   /**
-   * Placeholder is read and written as __typename plus a TextFragment in the same JSON object.
+   * Placeholder is read and written as __typename plus a localized string fragment in the same JSON object.
    */
   public object PlaceholderAdapter : a_2<EmailPhoneForm.Placeholder> {
     private val names: List<kotlin.String> = listOf("__typename")
@@ -175,11 +176,11 @@ public object EmailPhoneFormAdapters {
       reader.f()
       // The fragment is parsed before __typename is checked. If both are faulty, the fragment's
       // error is the one raised.
-      val st: TextFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, context)
+      val st: LocalizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
       check(__typename != null) {
         b8.f_2.a(reader, "__typename")
       }
-      return EmailPhoneForm.Placeholder(__typename = __typename, textFragment = st)
+      return EmailPhoneForm.Placeholder(__typename = __typename, localizedStringFragment = st)
     }
 
     public override fun toJson(
@@ -192,12 +193,12 @@ public object EmailPhoneFormAdapters {
       // The fragment adapter gets the same writer with no key written first. Whatever it emits
       // must therefore fit right after __typename in this same object, mirroring how fromJson
       // reads the fragment from that object.
-      TextFragmentAdapters.TextFragmentAdapter.toJson(writer, context, value.textFragment)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
     }
   }
 
   /**
-   * UserLoginId pairs __typename with a FieldFragment. Its shape matches
+   * UserLoginId pairs __typename with a string field fragment. Its shape matches
    * EmailPhoneCountryCodeField and CountryIsoCodeField.
    */
   public object UserLoginIdAdapter : a_2<EmailPhoneForm.UserLoginId> {
@@ -211,11 +212,11 @@ public object EmailPhoneFormAdapters {
       // reread the object for the fragment
       reader.f()
       // The fragment is parsed before the __typename check, as in PlaceholderAdapter.
-      val st: FieldFragment = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, context)
+      val st: StringFieldFragment = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, context)
       check(__typename != null) {
         b8.f_2.a(reader, "__typename")
       }
-      return EmailPhoneForm.UserLoginId(__typename = __typename, fieldFragment = st)
+      return EmailPhoneForm.UserLoginId(__typename = __typename, stringFieldFragment = st)
     }
 
     public override fun toJson(
@@ -225,12 +226,12 @@ public object EmailPhoneFormAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, context, value.fieldFragment)
+      StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, context, value.stringFieldFragment)
     }
   }
 
   /**
-   * OnEmailFieldChange pairs __typename with a ChangeHandlerFragment. It is read and written the
+   * OnEmailFieldChange pairs __typename with an effect fragment. It is read and written the
    * same way as OnPhoneFieldChange.
    */
   public object OnEmailFieldChangeAdapter : a_2<EmailPhoneForm.OnEmailFieldChange> {
@@ -243,11 +244,11 @@ public object EmailPhoneFormAdapters {
       }
       // reread the object for the fragment
       reader.f()
-      val st: ChangeHandlerFragment = ChangeHandlerFragmentAdapters.ChangeHandlerFragmentAdapter.fromJson(reader, context)
+      val st: EffectFragment = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, context)
       check(__typename != null) {
         b8.f_2.a(reader, "__typename")
       }
-      return EmailPhoneForm.OnEmailFieldChange(__typename = __typename, changeHandlerFragment = st)
+      return EmailPhoneForm.OnEmailFieldChange(__typename = __typename, effectFragment = st)
     }
 
     public override fun toJson(
@@ -257,7 +258,7 @@ public object EmailPhoneFormAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      ChangeHandlerFragmentAdapters.ChangeHandlerFragmentAdapter.toJson(writer, context, value.changeHandlerFragment)
+      NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, context, value.effectFragment)
     }
   }
 
@@ -275,11 +276,11 @@ public object EmailPhoneFormAdapters {
       }
       // reread the object for the fragment
       reader.f()
-      val st: TextFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, context)
+      val st: LocalizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
       check(__typename != null) {
         b8.f_2.a(reader, "__typename")
       }
-      return EmailPhoneForm.Name(__typename = __typename, textFragment = st)
+      return EmailPhoneForm.Name(__typename = __typename, localizedStringFragment = st)
     }
 
     public override fun toJson(
@@ -289,12 +290,12 @@ public object EmailPhoneFormAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      TextFragmentAdapters.TextFragmentAdapter.toJson(writer, context, value.textFragment)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
     }
   }
 
   /**
-   * InvalidPhoneErrorMessage pairs __typename with a TextFragment. EmailPhoneFormAdapter requires
+   * InvalidPhoneErrorMessage pairs __typename with a localized string fragment. EmailPhoneFormAdapter requires
    * this object to be present.
    */
   public object InvalidPhoneErrorMessageAdapter : a_2<EmailPhoneForm.InvalidPhoneErrorMessage> {
@@ -307,11 +308,11 @@ public object EmailPhoneFormAdapters {
       }
       // reread the object for the fragment
       reader.f()
-      val st: TextFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, context)
+      val st: LocalizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
       check(__typename != null) {
         b8.f_2.a(reader, "__typename")
       }
-      return EmailPhoneForm.InvalidPhoneErrorMessage(__typename = __typename, textFragment = st)
+      return EmailPhoneForm.InvalidPhoneErrorMessage(__typename = __typename, localizedStringFragment = st)
     }
 
     public override fun toJson(
@@ -321,12 +322,12 @@ public object EmailPhoneFormAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      TextFragmentAdapters.TextFragmentAdapter.toJson(writer, context, value.textFragment)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
     }
   }
 
   /**
-   * InvalidEmailPhoneDefaultErrorMessage pairs __typename with a TextFragment.
+   * InvalidEmailPhoneDefaultErrorMessage pairs __typename with a localized string fragment.
    * EmailPhoneFormAdapter requires this object to be present.
    */
   public object InvalidEmailPhoneDefaultErrorMessageAdapter : a_2<EmailPhoneForm.InvalidEmailPhoneDefaultErrorMessage> {
@@ -339,11 +340,11 @@ public object EmailPhoneFormAdapters {
       }
       // reread the object for the fragment
       reader.f()
-      val st: TextFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, context)
+      val st: LocalizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
       check(__typename != null) {
         b8.f_2.a(reader, "__typename")
       }
-      return EmailPhoneForm.InvalidEmailPhoneDefaultErrorMessage(__typename = __typename, textFragment = st)
+      return EmailPhoneForm.InvalidEmailPhoneDefaultErrorMessage(__typename = __typename, localizedStringFragment = st)
     }
 
     public override fun toJson(
@@ -353,12 +354,12 @@ public object EmailPhoneFormAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      TextFragmentAdapters.TextFragmentAdapter.toJson(writer, context, value.textFragment)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
     }
   }
 
   /**
-   * InvalidEmailErrorMessage pairs __typename with a TextFragment. EmailPhoneFormAdapter requires
+   * InvalidEmailErrorMessage pairs __typename with a localized string fragment. EmailPhoneFormAdapter requires
    * this object to be present.
    */
   public object InvalidEmailErrorMessageAdapter : a_2<EmailPhoneForm.InvalidEmailErrorMessage> {
@@ -371,11 +372,11 @@ public object EmailPhoneFormAdapters {
       }
       // reread the object for the fragment
       reader.f()
-      val st: TextFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, context)
+      val st: LocalizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
       check(__typename != null) {
         b8.f_2.a(reader, "__typename")
       }
-      return EmailPhoneForm.InvalidEmailErrorMessage(__typename = __typename, textFragment = st)
+      return EmailPhoneForm.InvalidEmailErrorMessage(__typename = __typename, localizedStringFragment = st)
     }
 
     public override fun toJson(
@@ -385,12 +386,12 @@ public object EmailPhoneFormAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      TextFragmentAdapters.TextFragmentAdapter.toJson(writer, context, value.textFragment)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
     }
   }
 
   /**
-   * InitialErrorMessage pairs __typename with a TextFragment. Unlike the three invalid-input
+   * InitialErrorMessage pairs __typename with a localized string fragment. Unlike the three invalid-input
    * messages, it may be absent from EmailPhoneForm.
    */
   public object InitialErrorMessageAdapter : a_2<EmailPhoneForm.InitialErrorMessage> {
@@ -403,11 +404,11 @@ public object EmailPhoneFormAdapters {
       }
       // reread the object for the fragment
       reader.f()
-      val st: TextFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, context)
+      val st: LocalizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
       check(__typename != null) {
         b8.f_2.a(reader, "__typename")
       }
-      return EmailPhoneForm.InitialErrorMessage(__typename = __typename, textFragment = st)
+      return EmailPhoneForm.InitialErrorMessage(__typename = __typename, localizedStringFragment = st)
     }
 
     public override fun toJson(
@@ -417,12 +418,12 @@ public object EmailPhoneFormAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      TextFragmentAdapters.TextFragmentAdapter.toJson(writer, context, value.textFragment)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
     }
   }
 
   /**
-   * OnPhoneFieldChange pairs __typename with a ChangeHandlerFragment, like OnEmailFieldChange.
+   * OnPhoneFieldChange pairs __typename with an effect fragment, like OnEmailFieldChange.
    */
   public object OnPhoneFieldChangeAdapter : a_2<EmailPhoneForm.OnPhoneFieldChange> {
     private val names: List<kotlin.String> = listOf("__typename")
@@ -434,11 +435,11 @@ public object EmailPhoneFormAdapters {
       }
       // reread the object for the fragment
       reader.f()
-      val st: ChangeHandlerFragment = ChangeHandlerFragmentAdapters.ChangeHandlerFragmentAdapter.fromJson(reader, context)
+      val st: EffectFragment = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, context)
       check(__typename != null) {
         b8.f_2.a(reader, "__typename")
       }
-      return EmailPhoneForm.OnPhoneFieldChange(__typename = __typename, changeHandlerFragment = st)
+      return EmailPhoneForm.OnPhoneFieldChange(__typename = __typename, effectFragment = st)
     }
 
     public override fun toJson(
@@ -448,7 +449,7 @@ public object EmailPhoneFormAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      ChangeHandlerFragmentAdapters.ChangeHandlerFragmentAdapter.toJson(writer, context, value.changeHandlerFragment)
+      NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, context, value.effectFragment)
     }
   }
 
@@ -509,7 +510,7 @@ public object EmailPhoneFormAdapters {
   }
 
   /**
-   * CountryLabel pairs __typename with a TextFragment. It may be null in EmailPhoneForm.
+   * CountryLabel pairs __typename with a localized string fragment. It may be null in EmailPhoneForm.
    */
   public object CountryLabelAdapter : a_2<EmailPhoneForm.CountryLabel> {
     private val names: List<kotlin.String> = listOf("__typename")
@@ -521,11 +522,11 @@ public object EmailPhoneFormAdapters {
       }
       // reread the object for the fragment
       reader.f()
-      val st: TextFragment = TextFragmentAdapters.TextFragmentAdapter.fromJson(reader, context)
+      val st: LocalizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
       check(__typename != null) {
         b8.f_2.a(reader, "__typename")
       }
-      return EmailPhoneForm.CountryLabel(__typename = __typename, textFragment = st)
+      return EmailPhoneForm.CountryLabel(__typename = __typename, localizedStringFragment = st)
     }
 
     public override fun toJson(
@@ -535,12 +536,12 @@ public object EmailPhoneFormAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      TextFragmentAdapters.TextFragmentAdapter.toJson(writer, context, value.textFragment)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
     }
   }
 
   /**
-   * EmailPhoneCountryCodeField pairs __typename with a FieldFragment. EmailPhoneForm requires this
+   * EmailPhoneCountryCodeField pairs __typename with a string field fragment. EmailPhoneForm requires this
    * object to be present.
    */
   public object EmailPhoneCountryCodeFieldAdapter : a_2<EmailPhoneForm.EmailPhoneCountryCodeField> {
@@ -553,11 +554,11 @@ public object EmailPhoneFormAdapters {
       }
       // reread the object for the fragment
       reader.f()
-      val st: FieldFragment = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, context)
+      val st: StringFieldFragment = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, context)
       check(__typename != null) {
         b8.f_2.a(reader, "__typename")
       }
-      return EmailPhoneForm.EmailPhoneCountryCodeField(__typename = __typename, fieldFragment = st)
+      return EmailPhoneForm.EmailPhoneCountryCodeField(__typename = __typename, stringFieldFragment = st)
     }
 
     public override fun toJson(
@@ -567,12 +568,12 @@ public object EmailPhoneFormAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, context, value.fieldFragment)
+      StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, context, value.stringFieldFragment)
     }
   }
 
   /**
-   * CountryIsoCodeField pairs __typename with a FieldFragment. EmailPhoneForm requires this object
+   * CountryIsoCodeField pairs __typename with a string field fragment. EmailPhoneForm requires this object
    * to be present.
    */
   public object CountryIsoCodeFieldAdapter : a_2<EmailPhoneForm.CountryIsoCodeField> {
@@ -585,12 +586,12 @@ public object EmailPhoneFormAdapters {
       }
       // reread the object for the fragment
       reader.f()
-      // The FieldFragment is parsed before the __typename check, so its own errors surface first.
-      val st: FieldFragment = FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, context)
+      // The string field fragment is parsed before the __typename check, so its own errors surface first.
+      val st: StringFieldFragment = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, context)
       check(__typename != null) {
         b8.f_2.a(reader, "__typename")
       }
-      return EmailPhoneForm.CountryIsoCodeField(__typename = __typename, fieldFragment = st)
+      return EmailPhoneForm.CountryIsoCodeField(__typename = __typename, stringFieldFragment = st)
     }
 
     public override fun toJson(
@@ -600,7 +601,7 @@ public object EmailPhoneFormAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, context, value.__typename)
-      FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, context, value.fieldFragment)
+      StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, context, value.stringFieldFragment)
     }
   }
 }

@@ -10,6 +10,7 @@ import com.netflix.mediaclient.graphql.models.type.adapter.InputStyleAdapter
 import f8.f_2
 import f8.g_2
 import kotlin.collections.listOf
+import com.netflix.mediaclient.graphql.models.fragment.PasswordInputFragment as PasswordInput
 import b8.*
 import f8.*
 
@@ -20,7 +21,7 @@ import f8.*
 object PasswordInputAdapters {
     /**
      * The only named key is __typename, at index 0. The first index other than 0 stops the loop
-     * and hands the reader to LocalizedTextAdapter.
+     * and hands the reader to the localized string fragment's adapter.
      */
     object AccessibilityDescriptionAdapter : a_2<PasswordInput.AccessibilityDescription> {
         private val responseNames = listOf<String>("__typename")
@@ -31,7 +32,7 @@ object PasswordInputAdapters {
                 // A repeated __typename seen before that point overwrites the earlier value.
                 if (index != 0) {
                     reader.f()
-                    val localizedText = LocalizedTextAdapters.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
+                    val localizedText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                     // If __typename never appeared, b8.f_2.a is called. Should that call return,
                     // the !! below throws NullPointerException.
                     if (__typename == null) {
@@ -50,8 +51,8 @@ object PasswordInputAdapters {
          */
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PasswordInput.AccessibilityDescription) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            LocalizedTextAdapters.LocalizedTextAdapter.toJson(writer, customScalarAdapters, value.localizedText)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.getTypename())
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.getLocalizedStringFragment())
         }
     }
 
@@ -66,7 +67,7 @@ object PasswordInputAdapters {
                 val index = reader.n0(responseNames)
                 if (index != 0) {
                     reader.f()
-                    val localizedText = LocalizedTextAdapters.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
+                    val localizedText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                     if (__typename == null) {
                         b8.f_2.a(reader, "__typename")
                     }
@@ -79,8 +80,8 @@ object PasswordInputAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PasswordInput.EyeIconTitle) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            LocalizedTextAdapters.LocalizedTextAdapter.toJson(writer, customScalarAdapters, value.localizedText)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.getTypename())
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.getLocalizedStringFragment())
         }
     }
 
@@ -95,7 +96,7 @@ object PasswordInputAdapters {
                 val index = reader.n0(responseNames)
                 if (index != 0) {
                     reader.f()
-                    val localizedText = LocalizedTextAdapters.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
+                    val localizedText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                     if (__typename == null) {
                         b8.f_2.a(reader, "__typename")
                     }
@@ -108,8 +109,8 @@ object PasswordInputAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PasswordInput.EyeOffIconTitle) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            LocalizedTextAdapters.LocalizedTextAdapter.toJson(writer, customScalarAdapters, value.localizedText)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.getTypename())
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.getLocalizedStringFragment())
         }
     }
 
@@ -124,7 +125,7 @@ object PasswordInputAdapters {
                 val index = reader.n0(responseNames)
                 if (index != 0) {
                     reader.f()
-                    val localizedText = LocalizedTextAdapters.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
+                    val localizedText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                     if (__typename == null) {
                         b8.f_2.a(reader, "__typename")
                     }
@@ -137,14 +138,14 @@ object PasswordInputAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PasswordInput.InitialErrorMessage) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            LocalizedTextAdapters.LocalizedTextAdapter.toJson(writer, customScalarAdapters, value.localizedText)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.getTypename())
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.getLocalizedStringFragment())
         }
     }
 
     /**
-     * This works the same way, but the fields after __typename go to FormFieldAdapter instead of
-     * LocalizedTextAdapter.
+     * This works the same way, but the fields after __typename go to the string field fragment's adapter
+     * instead of the localized string's.
      */
     object FieldAdapter : a_2<PasswordInput.Field> {
         private val responseNames = listOf<String>("__typename")
@@ -154,7 +155,7 @@ object PasswordInputAdapters {
                 val index = reader.n0(responseNames)
                 if (index != 0) {
                     reader.f()
-                    val formField = FormFieldAdapters.FormFieldAdapter.fromJson(reader, customScalarAdapters)
+                    val formField = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                     if (__typename == null) {
                         b8.f_2.a(reader, "__typename")
                     }
@@ -167,13 +168,13 @@ object PasswordInputAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PasswordInput.Field) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            FormFieldAdapters.FormFieldAdapter.toJson(writer, customScalarAdapters, value.formField)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.getTypename())
+            StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.getStringFieldFragment())
         }
     }
 
     /**
-     * This works the same way, but the fields after __typename go to ChangeActionAdapter.
+     * This works the same way, but the fields after __typename go to the effect fragment's adapter.
      */
     object OnChangeAdapter : a_2<PasswordInput.OnChange> {
         private val responseNames = listOf<String>("__typename")
@@ -183,7 +184,7 @@ object PasswordInputAdapters {
                 val index = reader.n0(responseNames)
                 if (index != 0) {
                     reader.f()
-                    val changeAction = ChangeActionAdapters.ChangeActionAdapter.fromJson(reader, customScalarAdapters)
+                    val changeAction = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
                     if (__typename == null) {
                         b8.f_2.a(reader, "__typename")
                     }
@@ -196,8 +197,8 @@ object PasswordInputAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PasswordInput.OnChange) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            ChangeActionAdapters.ChangeActionAdapter.toJson(writer, customScalarAdapters, value.changeAction)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.getTypename())
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.getEffectFragment())
         }
     }
 
@@ -212,7 +213,7 @@ object PasswordInputAdapters {
                 val index = reader.n0(responseNames)
                 if (index != 0) {
                     reader.f()
-                    val localizedText = LocalizedTextAdapters.LocalizedTextAdapter.fromJson(reader, customScalarAdapters)
+                    val localizedText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                     if (__typename == null) {
                         b8.f_2.a(reader, "__typename")
                     }
@@ -225,8 +226,8 @@ object PasswordInputAdapters {
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PasswordInput.Placeholder) {
             writer.name("__typename")
-            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            LocalizedTextAdapters.LocalizedTextAdapter.toJson(writer, customScalarAdapters, value.localizedText)
+            b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.getTypename())
+            LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.getLocalizedStringFragment())
         }
     }
 
@@ -306,33 +307,33 @@ object PasswordInputAdapters {
             writer.name("accessibilityDescription")
             // Each object-valued field reuses the nested adapter that fromJson used for it, so
             // both directions share one format.
-            b_2.a(b_2.b(b_2.d(b_2.e(AccessibilityDescriptionAdapter, true)))).toJson(writer, customScalarAdapters, value.accessibilityDescription)
+            b_2.a(b_2.b(b_2.d(b_2.e(AccessibilityDescriptionAdapter, true)))).toJson(writer, customScalarAdapters, value.getAccessibilityDescription())
             writer.name("trackingInfo")
-            b_2.a(b_2.b(b_2.i)).toJson(writer, customScalarAdapters, value.trackingInfo)
+            b_2.a(b_2.b(b_2.i)).toJson(writer, customScalarAdapters, value.getTrackingInfo())
             writer.name("loggingViewName")
-            b_2.a(b_2.b(b_2.i)).toJson(writer, customScalarAdapters, value.loggingViewName)
+            b_2.a(b_2.b(b_2.i)).toJson(writer, customScalarAdapters, value.getLoggingViewName())
             writer.name("field")
-            b_2.a(b_2.b(b_2.d(b_2.e(FieldAdapter, true)))).toJson(writer, customScalarAdapters, value.field)
+            b_2.a(b_2.b(b_2.d(b_2.e(FieldAdapter, true)))).toJson(writer, customScalarAdapters, value.getField())
             writer.name("inputSize")
-            b_2.a(b_2.b(b_2.d(InputSizeAdapter))).toJson(writer, customScalarAdapters, value.inputSize)
+            b_2.a(b_2.b(b_2.d(InputSizeAdapter))).toJson(writer, customScalarAdapters, value.getInputSize())
             writer.name("inputStyle")
-            b_2.a(b_2.b(b_2.d(InputStyleAdapter))).toJson(writer, customScalarAdapters, value.inputStyle)
+            b_2.a(b_2.b(b_2.d(InputStyleAdapter))).toJson(writer, customScalarAdapters, value.getInputStyle())
             writer.name("placeholder")
-            b_2.a(b_2.b(b_2.d(b_2.e(PlaceholderAdapter, true)))).toJson(writer, customScalarAdapters, value.placeholder)
+            b_2.a(b_2.b(b_2.d(b_2.e(PlaceholderAdapter, true)))).toJson(writer, customScalarAdapters, value.getPlaceholder())
             writer.name("onChange")
-            b_2.a(b_2.b(b_2.d(b_2.e(OnChangeAdapter, true)))).toJson(writer, customScalarAdapters, value.onChange)
+            b_2.a(b_2.b(b_2.d(b_2.e(OnChangeAdapter, true)))).toJson(writer, customScalarAdapters, value.getOnChange())
             writer.name("initialErrorMessage")
-            b_2.a(b_2.b(b_2.d(b_2.e(InitialErrorMessageAdapter, true)))).toJson(writer, customScalarAdapters, value.initialErrorMessage)
+            b_2.a(b_2.b(b_2.d(b_2.e(InitialErrorMessageAdapter, true)))).toJson(writer, customScalarAdapters, value.getInitialErrorMessage())
             // The required titles use the shorter chain without b_2.a, matching branches 10 and 11
             // in fromJson.
             writer.name("eyeIconTitle")
-            b_2.b(b_2.e(EyeIconTitleAdapter, true)).toJson(writer, customScalarAdapters, value.eyeIconTitle)
+            b_2.b(b_2.e(EyeIconTitleAdapter, true)).toJson(writer, customScalarAdapters, value.getEyeIconTitle())
             writer.name("eyeOffIconTitle")
-            b_2.b(b_2.e(EyeOffIconTitleAdapter, true)).toJson(writer, customScalarAdapters, value.eyeOffIconTitle)
+            b_2.b(b_2.e(EyeOffIconTitleAdapter, true)).toJson(writer, customScalarAdapters, value.getEyeOffIconTitle())
             // This is the last name in the list; unlike WebLinkAdapter, no fragment fields are
             // written after it.
             writer.name("isHiddenForPasswordManagerCollection")
-            b_2.a(b_2.b(b_2.l)).toJson(writer, customScalarAdapters, value.isHiddenForPasswordManagerCollection)
+            b_2.a(b_2.b(b_2.l)).toJson(writer, customScalarAdapters, value.isHiddenForPasswordManagerCollection())
         }
     }
 

@@ -3,6 +3,7 @@ package com.netflix.mediaclient.graphql.models.fragment
 import b8.a0_2
 import b8.a_2
 import b8.b_2
+import com.netflix.mediaclient.graphql.models.fragment.InputPinCodeFragment as PinCodeInputFragment
 import com.netflix.mediaclient.graphql.models.type.PinCodeSize
 import com.netflix.mediaclient.graphql.models.type.ValidationStatus
 import com.netflix.mediaclient.graphql.models.type.adapter.PinCodeSizeAdapter
@@ -16,7 +17,7 @@ object PinCodeInputFragmentAdapters {
   
   /**
    * Reads one object in two passes. The first pass keeps only __typename. After the rewind,
-   * ActionAdapter reads the same object again and fills onText.
+   * the effect fragment's reader reads the same object again and fills effectFragment.
    */
   object OnCompletionAdapter : a_2<PinCodeInputFragment.OnCompletion> {
     
@@ -38,13 +39,13 @@ object PinCodeInputFragmentAdapters {
       reader.f()
       // This runs before the __typename check, so a failure inside the nested adapter surfaces
       // before a missing __typename is reported.
-      val onText = ActionAdapters.ActionAdapter.fromJson(reader, customScalarAdapters)
+      val onText = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
       return PinCodeInputFragment.OnCompletion(
         __typename = __typename,
-        onText = onText
+        effectFragment = onText
       )
     }
     
@@ -57,13 +58,13 @@ object PinCodeInputFragmentAdapters {
       // __typename, mirroring how fromJson reads both from one object.
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-      ActionAdapters.ActionAdapter.toJson(writer, customScalarAdapters, value.onText)
+      NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
     }
   }
   
   /**
    * Follows the same two-pass pattern as OnCompletionAdapter. The nested part is read by
-   * TextAdapter into onAuthenticationError.
+   * the localized string's reader into localizedStringFragment.
    */
   object LabelAdapter : a_2<PinCodeInputFragment.Label> {
     
@@ -81,13 +82,13 @@ object PinCodeInputFragmentAdapters {
       }
       // rewind so the fragment adapter reads the same object from the start
       reader.f()
-      val onAuthenticationError1 = TextAdapters.TextAdapter.fromJson(reader, customScalarAdapters)
+      val onAuthenticationError1 = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
       return PinCodeInputFragment.Label(
         __typename = __typename,
-        onAuthenticationError = onAuthenticationError1
+        localizedStringFragment = onAuthenticationError1
       )
     }
     
@@ -98,13 +99,13 @@ object PinCodeInputFragmentAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-      TextAdapters.TextAdapter.toJson(writer, customScalarAdapters, value.onAuthenticationError)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
     }
   }
   
   /**
    * Follows the same two-pass pattern as OnCompletionAdapter. The nested part is read by
-   * TextAdapter into onAuthenticationError.
+   * the localized string's reader into localizedStringFragment.
    */
   object InitialErrorMessageAdapter : a_2<PinCodeInputFragment.InitialErrorMessage> {
     
@@ -122,13 +123,13 @@ object PinCodeInputFragmentAdapters {
       }
       // rewind so the fragment adapter reads the same object from the start
       reader.f()
-      val onAuthenticationError1 = TextAdapters.TextAdapter.fromJson(reader, customScalarAdapters)
+      val onAuthenticationError1 = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
       return PinCodeInputFragment.InitialErrorMessage(
         __typename = __typename,
-        onAuthenticationError = onAuthenticationError1
+        localizedStringFragment = onAuthenticationError1
       )
     }
     
@@ -139,13 +140,13 @@ object PinCodeInputFragmentAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-      TextAdapters.TextAdapter.toJson(writer, customScalarAdapters, value.onAuthenticationError)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
     }
   }
   
   /**
    * Follows the same two-pass pattern as OnCompletionAdapter. The nested part is read by
-   * TextAdapter into onAuthenticationError.
+   * the localized string's reader into localizedStringFragment.
    */
   object DescriptionAdapter : a_2<PinCodeInputFragment.Description> {
     
@@ -163,13 +164,13 @@ object PinCodeInputFragmentAdapters {
       }
       // rewind so the fragment adapter reads the same object from the start
       reader.f()
-      val onAuthenticationError1 = TextAdapters.TextAdapter.fromJson(reader, customScalarAdapters)
+      val onAuthenticationError1 = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
       return PinCodeInputFragment.Description(
         __typename = __typename,
-        onAuthenticationError = onAuthenticationError1
+        localizedStringFragment = onAuthenticationError1
       )
     }
     
@@ -180,13 +181,13 @@ object PinCodeInputFragmentAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-      TextAdapters.TextAdapter.toJson(writer, customScalarAdapters, value.onAuthenticationError)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
     }
   }
   
   /**
    * Follows the same two-pass pattern as OnCompletionAdapter. The nested part is read by
-   * ActionAdapter into onText.
+   * the effect fragment's reader into effectFragment.
    */
   object OnChangeAdapter : a_2<PinCodeInputFragment.OnChange> {
     
@@ -204,13 +205,13 @@ object PinCodeInputFragmentAdapters {
       }
       // rewind so the fragment adapter reads the same object from the start
       reader.f()
-      val onText = ActionAdapters.ActionAdapter.fromJson(reader, customScalarAdapters)
+      val onText = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
       return PinCodeInputFragment.OnChange(
         __typename = __typename,
-        onText = onText
+        effectFragment = onText
       )
     }
     
@@ -221,13 +222,13 @@ object PinCodeInputFragmentAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-      ActionAdapters.ActionAdapter.toJson(writer, customScalarAdapters, value.onText)
+      NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
     }
   }
   
   /**
    * Follows the same two-pass pattern as OnCompletionAdapter. The nested part is read by
-   * TextAdapter into onText.
+   * the localized string's reader into localizedStringFragment.
    */
   object AccessibilityDescriptionAdapter : a_2<PinCodeInputFragment.AccessibilityDescription> {
     
@@ -245,13 +246,13 @@ object PinCodeInputFragmentAdapters {
       }
       // rewind so the fragment adapter reads the same object from the start
       reader.f()
-      val onText1 = TextAdapters.TextAdapter.fromJson(reader, customScalarAdapters)
+      val onText1 = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
       return PinCodeInputFragment.AccessibilityDescription(
         __typename = __typename,
-        onText = onText1
+        localizedStringFragment = onText1
       )
     }
     
@@ -262,13 +263,13 @@ object PinCodeInputFragmentAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-      TextAdapters.TextAdapter.toJson(writer, customScalarAdapters, value.onText)
+      LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
     }
   }
   
   /**
    * Follows the same two-pass pattern as OnCompletionAdapter. The nested part is read by
-   * InputFieldAdapter into lockError.
+   * the string field's reader into stringFieldFragment.
    */
   object InputPinCodeFieldAdapter : a_2<PinCodeInputFragment.InputPinCodeField> {
     
@@ -286,13 +287,13 @@ object PinCodeInputFragmentAdapters {
       }
       // rewind so the fragment adapter reads the same object from the start
       reader.f()
-      val lockError1 = InputFieldAdapters.InputFieldAdapter.fromJson(reader, customScalarAdapters)
+      val lockError1 = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
       if (__typename == null) {
         b8.f_2.a(reader, "__typename")
       }
       return PinCodeInputFragment.InputPinCodeField(
         __typename = __typename,
-        lockError = lockError1
+        stringFieldFragment = lockError1
       )
     }
     
@@ -303,7 +304,7 @@ object PinCodeInputFragmentAdapters {
     ) {
       writer.name("__typename")
       b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-      InputFieldAdapters.InputFieldAdapter.toJson(writer, customScalarAdapters, value.lockError)
+      StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
     }
   }
   

@@ -3,6 +3,17 @@ package com.netflix.mediaclient.graphql.payment.model
 import b8.a0_2
 import b8.a_2
 import b8.b_2
+import com.netflix.mediaclient.graphql.api.fragment.OptionAdapters
+import com.netflix.mediaclient.graphql.models.fragments.BooleanFieldFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.BooleanFieldFragment
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragment
+import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.PaymentSelectOptionFragment
+import com.netflix.mediaclient.graphql.models.fragment.PhoneInputLikeFragment
+import com.netflix.mediaclient.graphql.models.fragment.PhoneInputLikeFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment
+import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragmentAdapters
+import com.netflix.mediaclient.graphql.models.fragment.PaymentFormPhoneEntryFragment as RetryPolicy
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -57,7 +68,7 @@ public object RetryPolicyAdapters {
        */
       public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: RetryPolicy.BodyContent) {
          writer.name("__typename");
-         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename);
+         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename);
          writer.name("key");
          b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.key);
       }
@@ -82,7 +93,7 @@ public object RetryPolicyAdapters {
          // This call runs between the "__typename" loop and the fragment read, and both use the
          // same reader. Moving it after the fragment adapter changes what that adapter sees.
          reader.f();
-         val fragment: HidePhoneNumberFragment = HidePhoneNumberFragmentAdapters.HidePhoneNumberFragmentAdapter.fromJson(reader, customScalarAdapters);
+         val fragment: BooleanFieldFragment = BooleanFieldFragmentAdapters.BooleanFieldFragmentAdapter.fromJson(reader, customScalarAdapters);
          // The missing-field check runs only after the fragment has been read, so a fragment error
          // surfaces before a missing "__typename" does.
          if (typename == null) {
@@ -94,10 +105,10 @@ public object RetryPolicyAdapters {
 
       public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: RetryPolicy.HidePhoneNumber) {
          writer.name("__typename");
-         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename);
+         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename);
          // The fragment writes into the same object right after "__typename" without a name of its
          // own. Its fields therefore sit beside "__typename" rather than under a nested key.
-         HidePhoneNumberFragmentAdapters.HidePhoneNumberFragmentAdapter.toJson(writer, customScalarAdapters, value.hidePhoneNumberFragment);
+         BooleanFieldFragmentAdapters.BooleanFieldFragmentAdapter.toJson(writer, customScalarAdapters, value.booleanFieldFragment);
       }
    }
 
@@ -116,7 +127,7 @@ public object RetryPolicyAdapters {
          }
 
          reader.f();
-         val speed: PaymentSubtypeFragment = PaymentSubtypeFragmentAdapters.PaymentSubtypeFragmentAdapter.fromJson(reader, customScalarAdapters);
+         val speed: StringFieldFragment = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters);
          if (typename == null) {
             b8.f_2.a(reader, "__typename");
          }
@@ -126,8 +137,8 @@ public object RetryPolicyAdapters {
 
       public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: RetryPolicy.SelectedPaymentSubtypeLabel) {
          writer.name("__typename");
-         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename);
-         PaymentSubtypeFragmentAdapters.PaymentSubtypeFragmentAdapter.toJson(writer, customScalarAdapters, value.speed);
+         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename);
+         StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment);
       }
    }
 
@@ -168,7 +179,7 @@ public object RetryPolicyAdapters {
                4 -> paymentSubtype = b_2.a(b_2.b(b_2.d(b_2.e(PaymentSubtypeAdapter, true))))
                   .fromJson(reader, customScalarAdapters) as RetryPolicy.PaymentSubtype?
                5 -> paymentSubtypeOptions = b_2.a(
-                     b_2.b(b_2.d(b_2.c(b_2.e(PaymentSubtypeOptionAdapter, true))))
+                     b_2.b(b_2.d(b_2.c(b_2.d(b_2.e(PaymentSubtypeOptionAdapter, true)))))
                   )
                   .fromJson(reader, customScalarAdapters) as MutableList<RetryPolicy.PaymentSubtypeOption>?
                6 -> paymentSubtypeLabel = b_2.a(b_2.b(b_2.d(b_2.e(PaymentSubtypeLabelAdapter, true))))
@@ -216,7 +227,7 @@ public object RetryPolicyAdapters {
        */
       public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: RetryPolicy) {
          writer.name("__typename");
-         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename);
+         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename);
          writer.name("phoneInput");
          b_2.b(b_2.e(PhoneInputAdapter, true)).toJson(writer, customScalarAdapters, value.phoneInput);
          writer.name("bodyContent");
@@ -232,7 +243,7 @@ public object RetryPolicyAdapters {
          b_2.a(b_2.b(b_2.d(b_2.e(PaymentSubtypeAdapter, true))))
             .toJson(writer, customScalarAdapters, value.paymentSubtype);
          writer.name("paymentSubtypeOptions");
-         b_2.a(b_2.b(b_2.d(b_2.c(b_2.e(PaymentSubtypeOptionAdapter, true)))))
+         b_2.a(b_2.b(b_2.d(b_2.c(b_2.d(b_2.e(PaymentSubtypeOptionAdapter, true))))))
             .toJson(writer, customScalarAdapters, value.paymentSubtypeOptions);
          writer.name("paymentSubtypeLabel");
          b_2.a(b_2.b(b_2.d(b_2.e(PaymentSubtypeLabelAdapter, true))))
@@ -261,7 +272,7 @@ public object RetryPolicyAdapters {
          }
 
          reader.f();
-         val speed: PaymentSubtypeFragment = PaymentSubtypeFragmentAdapters.PaymentSubtypeFragmentAdapter.fromJson(reader, customScalarAdapters);
+         val speed: StringFieldFragment = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters);
          if (typename == null) {
             b8.f_2.a(reader, "__typename");
          }
@@ -271,8 +282,8 @@ public object RetryPolicyAdapters {
 
       public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: RetryPolicy.PaymentSubtype) {
          writer.name("__typename");
-         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename);
-         PaymentSubtypeFragmentAdapters.PaymentSubtypeFragmentAdapter.toJson(writer, customScalarAdapters, value.speed);
+         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename);
+         StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment);
       }
    }
 
@@ -291,7 +302,7 @@ public object RetryPolicyAdapters {
          }
 
          reader.f();
-         val delivered: PaymentSubtypeOptionFragment = PaymentSubtypeOptionFragmentAdapters.PaymentSubtypeOptionFragmentAdapter.fromJson(reader, customScalarAdapters);
+         val delivered: PaymentSelectOptionFragment = OptionAdapters.OptionAdapter.fromJson(reader, customScalarAdapters);
          if (typename == null) {
             b8.f_2.a(reader, "__typename");
          }
@@ -301,8 +312,8 @@ public object RetryPolicyAdapters {
 
       public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: RetryPolicy.PaymentSubtypeOption) {
          writer.name("__typename");
-         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename);
-         PaymentSubtypeOptionFragmentAdapters.PaymentSubtypeOptionFragmentAdapter.toJson(writer, customScalarAdapters, value.metric);
+         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename);
+         OptionAdapters.OptionAdapter.toJson(writer, customScalarAdapters, value.paymentSelectOptionFragment);
       }
    }
 
@@ -321,7 +332,7 @@ public object RetryPolicyAdapters {
          }
 
          reader.f();
-         val tag: PaymentSubtypeLabelFragment = PaymentSubtypeLabelFragmentAdapters.PaymentSubtypeLabelFragmentAdapter.fromJson(reader, customScalarAdapters);
+         val tag: LocalizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters);
          if (typename == null) {
             b8.f_2.a(reader, "__typename");
          }
@@ -331,8 +342,8 @@ public object RetryPolicyAdapters {
 
       public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: RetryPolicy.PaymentSubtypeLabel) {
          writer.name("__typename");
-         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename);
-         PaymentSubtypeLabelFragmentAdapters.PaymentSubtypeLabelFragmentAdapter.toJson(writer, customScalarAdapters, value.tag);
+         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename);
+         LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment);
       }
    }
 
@@ -351,9 +362,7 @@ public object RetryPolicyAdapters {
          }
 
          reader.f();
-         // This adapter uses readValue and writeValue on its fragment, not fromJson and toJson.
-         // Call sites must use the names that PhoneInputFragmentAdapter exposes.
-         val annotation: PhoneInputFragment = PhoneInputFragmentAdapters.PhoneInputFragmentAdapter.readValue(reader, customScalarAdapters);
+         val annotation: PhoneInputLikeFragment = PhoneInputLikeFragmentAdapters.PhoneInputLikeFragmentAdapter.fromJson(reader, customScalarAdapters);
          if (typename == null) {
             b8.f_2.a(reader, "__typename");
          }
@@ -363,10 +372,10 @@ public object RetryPolicyAdapters {
 
       public override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: RetryPolicy.PhoneInput) {
          writer.name("__typename");
-         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename);
+         b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename);
          // As in the other fragment-backed adapters, the fragment's fields follow "__typename" in
          // the same object.
-         PhoneInputFragmentAdapters.PhoneInputFragmentAdapter.writeValue(writer, customScalarAdapters, value.annotation);
+         PhoneInputLikeFragmentAdapters.PhoneInputLikeFragmentAdapter.toJson(writer, customScalarAdapters, value.phoneInputLikeFragment);
       }
    }
 }

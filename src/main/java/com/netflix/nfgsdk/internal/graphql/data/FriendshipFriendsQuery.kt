@@ -6,10 +6,10 @@ import b8.b_2
 import b8.q_2
 import b8.t0_2
 import b8.x0_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.FriendshipFriendsQueryAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.PlayerMetricsAdapters as FriendshipFriendsQueryAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PresenceFields
-import com.netflix.nfgsdk.internal.graphql.data.selections.FriendshipFriendsQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.b.CpuFrequencyMetrics as FriendshipFriendsQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
 import b8.*
@@ -17,14 +17,14 @@ import f8.*
 import b8n.q_2
 
 public class FriendshipFriendsQuery(
-) : x0_2 {
+) : x0_2<FriendshipFriendsQuery.Data> {
   public override fun id(): String = "b0fd3c23-aaf7-4318-b2e0-e8ee906fda08"
 
   public override fun name(): String = "NgpFriendshipFriends"
 
   public override fun document(): String = DOCUMENT
 
-  public override fun adapter(): a_2 = ADAPTER
+  public override fun adapter(): a_2<Data> = ADAPTER
 
   // The query declares no variables, so nothing is written.
   public override fun serializeVariables(
@@ -34,7 +34,7 @@ public class FriendshipFriendsQuery(
   ): Unit {
   }
 
-  public fun rootField(): q_2 = FriendshipFriendsQuery.ROOT_FIELD
+  public override fun rootField(): q_2 = FriendshipFriendsQuery.ROOT_FIELD
 
   public override fun equals(other: Any?): Boolean {
     // The query has no variables, so any two instances are equal. The exact class check keeps
@@ -61,7 +61,7 @@ public class FriendshipFriendsQuery(
 
   public data class OnNGPCurrentPlayer(
     public val id: String,
-    public val friendships: List<Friendship?>,
+    public val friendships: List<Friendship>,
   )
 
   /**
@@ -81,8 +81,8 @@ public class FriendshipFriendsQuery(
   )
 
   public companion object {
-    public val ADAPTER: a_2 = b_2.f(
-      FriendshipFriendsQueryAdapter.DataAdapter,
+    public val ADAPTER: a_2<Data> = b_2.f(
+      FriendshipFriendsQueryAdapter.CurrentPlayerAdapter,
       false, 1, null)
 
     public val ROOT_FIELD: q_2 = q_2.a_2(

@@ -7,7 +7,7 @@ import b8.o0_2
 import b8.q_2
 import b8.t0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.MarkAsReadResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.VariablesWriter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.MarkAsReadVariablesWriter as VariablesWriter
 import com.netflix.nfgsdk.internal.graphql.data.selections.MarkAsReadSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.AchievementMarkAsReadInput
 import com.netflix.nfgsdk.internal.graphql.data.type.ArgumentsSupport
@@ -20,7 +20,7 @@ import b8n.q_2
  * Batch mutation. Equality and hashing depend only on input, so two instances with equal lists are
  * interchangeable.
  */
-class MarkAchievementsAsReadMutation(val input: List<AchievementMarkAsReadInput>): o0_2 {
+class MarkAchievementsAsReadMutation(val input: List<AchievementMarkAsReadInput>): o0_2<MarkAchievementsAsReadMutation.Data> {
     override fun id(): String = "37ce7b0a-9a4d-4566-bb9d-cd107517ad39"
 
     override fun name(): String = "markAchievementsAsRead"
@@ -29,7 +29,7 @@ class MarkAchievementsAsReadMutation(val input: List<AchievementMarkAsReadInput>
 
     override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     /**
      * Variable writing is delegated to VariablesWriter, and withDefaultValues is not passed on.

@@ -6,11 +6,11 @@ import api.GraphQlQuery
 import api.JsonAdapter
 import com.apollographql.apollo.api.Operation
 import api.obj
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayersPresenceQueryResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayersResponseAdapter as NgpPlayersPresenceQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayersPresenceQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpPlayersPresenceQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.AppType
-import com.netflix.nfgsdk.internal.graphql.data.type.PresenceStatus
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpPresenceStatus as PresenceStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryRoot
 import json.JsonWriter
 import b8.*
@@ -21,7 +21,7 @@ data class NgpPlayersPresenceQuery(
   val userIds: List<String>
 ) : GraphQlQuery<NgpPlayersPresenceQuery.Data> {
   companion object {
-    val ADAPTER: JsonAdapter<Data> = NgpPlayersPresenceQueryResponseAdapter.Data.obj()
+    val ADAPTER: JsonAdapter<Data> = NgpPlayersPresenceQueryResponseAdapter.PlayersAdapter.obj()
 
     val ROOT_FIELD: FieldNode = FieldNode.Builder("data", QueryRoot.type)
       .selections(NgpPlayersPresenceQuerySelections.root)
@@ -44,7 +44,7 @@ data class NgpPlayersPresenceQuery(
 
   override fun name(): String = "NgpPlayersPresence"
 
-  fun rootField(): FieldNode = ROOT_FIELD
+  override fun rootField(): FieldNode = ROOT_FIELD
 
   /**
    * withDefaults is not passed on, so variables are written the same way either way.
@@ -55,7 +55,7 @@ data class NgpPlayersPresenceQuery(
 
   data class Data(
     val ngpPlayers: List<NgpPlayer>?
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * __typename names the union member. Only the on* field whose fragment matched that type is

@@ -17,7 +17,7 @@ import b8n.FieldNode
 
 public data class UnlockAchievementsMutation(
   public val input: List<rewriteUrl>,
-) : GraphQlOperation<UnlockAchievementsMutation.Data> {
+) : o0_2<UnlockAchievementsMutation.Data> {
   public override fun id(): String = "6df5d822-55a2-4933-8cdb-be218ec11d97"
 
   /**
@@ -29,7 +29,7 @@ public data class UnlockAchievementsMutation(
 
   public override fun adapter(): JsonAdapter<Data> = ADAPTER
 
-  public fun rootField(): FieldNode = ROOT_FIELD
+  public override fun rootField(): FieldNode = ROOT_FIELD
 
   public override
       fun serializeVariables(jsonWriter: JsonWriter, adapterContext: AdapterContext,
@@ -40,7 +40,7 @@ public data class UnlockAchievementsMutation(
 
   public data class Data(
     public val ngpAchievement_unlock: List<NgpAchievement_unlock>,
-  ) : OperationData.Data2
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * Only the fragment matching __typename is filled. A result of any other type leaves all three

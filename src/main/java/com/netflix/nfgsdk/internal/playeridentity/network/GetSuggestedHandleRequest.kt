@@ -1,59 +1,129 @@
 package com.netflix.nfgsdk.internal.playeridentity.network
 
-import com.apollographql.apollo.api.ApolloResponse
-import com.apollographql.apollo.exception.ApolloException
+import b8.e_2
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.service.user.getGraphQLRepository
-import com.netflix.nfgsdk.internal.graphql.data.UpiSuggestHandleMutation
-import com.netflix.nfgsdk.internal.playeridentity.HandleSuggestionStatus
+import com.netflix.nfgsdk.internal.graphql.data.UpiSuggestHandleMutation as SetHandleQuery
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayer_SuggestedHandle as HandleSuccessType
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayer_HandleSuggestionsPoolExhaustedError as NoMoreHandlesErrorType
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayer_SuggestHandleThottledError as ThrottledErrorType
+import com.netflix.nfgsdk.internal.playeridentity.HandleSuggestionStatus as SetStatus
+import b8.*
 
-/**
- * Asks the server for a handle suggestion (the upiSuggestHandle mutation) through the user agent's
- * GraphQL repository; written from AutoHandleAgentImpl's calls, in the shape of the other handle
- * requests here. The result code tells a suggestion from an exhausted pool or a throttled caller.
- */
-class GetSuggestedHandleRequest(private val userAgent: UserAgent, private val correlationId: String) {
-    data class Result(
-        val handle: String?,
-        val resultCode: HandleSuggestionStatus,
-        val errorMessage: String?,
-        // How long the server asks to wait before the next suggestion (nextAvailableAfterMillis).
-        val delayMillis: Long = 0
-    ) {
-        // The identity repository's form for a result without a suggestion.
-        constructor(resultCode: HandleSuggestionStatus) : this(null, resultCode, null)
+class GetSuggestedHandleRequest(
+    private val userAgent: UserAgent,
+    private val handle: String,
+) {
 
-        // Guest sign-up reads the message as error.
-        val error: String? get() = errorMessage
-
-        // The identity screen reads the code as status.
-        val status: HandleSuggestionStatus get() = resultCode
+    companion object {
+        private const val TAG = "nf_identity_SetHandleRequest"
     }
 
-    suspend fun execute(): Result {
-        var response: ApolloResponse<UpiSuggestHandleMutation.Data>? = null
+    private val fromCache = false
+
+    suspend fun execute(
+    ): Result {
+        // Declared outside the try so failure() can still inspect a response that arrived before a
+        // later step threw; stays null if the query call itself threw.
+        var response: e_2<SetHandleQuery.Data>? = null
         try {
-            response = userAgent.getGraphQLRepository().mutate(UpiSuggestHandleMutation(false))
-            val suggestion = response.dataOrThrow().ngpPlayer_suggestHandle
-            suggestion.onNGPPlayer_SuggestedHandle?.let { return Result(it.handle, HandleSuggestionStatus.Ok, null, it.nextAvailableAfterMillis.toLong()) }
-            suggestion.onNGPPlayer_HandleSuggestionsPoolExhaustedError?.let {
-                return Result(null, HandleSuggestionStatus.NoMoreSuggestHandlesError, it.message)
+            val query = SetHandleQuery(
+                fromCache,
+            )
+
+            response = userAgent.graphQLRepository.query(
+                query,
+                handle = handle,
+            )
+
+            // Missing data throws here, so failure() can inspect the response errors.
+            val data: SetHandleQuery.Data =
+                response.a()!!
+
+            val item = data.item
+
+            // A null item also lands in the else branch and yields SetStatus.Unknown.
+            when (item?.typename) {
+                HandleSuccessType.type.a() -> {
+                    return Result(
+                        SetStatus.Ok,
+                        handle = item?.success?.handle,
+                        retryMs = item?.success?.retryMs ?: 0,
+                    )
+                }
+
+                NoMoreHandlesErrorType.type.a() -> {
+                    return Result(
+                        SetStatus.NoMoreSuggestHandlesError,
+                        handle = null,
+                        retryMs = 0,
+                        errorDescription = item?.error?.description,
+                    )
+                }
+
+                ThrottledErrorType.type.a() -> {
+                    return Result(
+                        SetStatus.ThrottledError,
+                        handle = null,
+                        retryMs = 0,
+                        errorDescription = item?.throttle?.description,
+                    )
+                }
+
+                else -> {
+                    Log.e(
+                        TAG,
+                        "Unknown typename: ${item?.typename}"
+                    )
+                    return Result(
+                        SetStatus.Unknown,
+                    )
+                }
             }
-            suggestion.onNGPPlayer_SuggestHandleThottledError?.let {
-                return Result(null, HandleSuggestionStatus.ThrottledError, it.message)
-            }
-            return Result(null, HandleSuggestionStatus.Unknown, "Unknown typename: ${suggestion.__typename}")
-        } catch (e: ApolloException) {
-            Log.e(TAG, "ApolloException ${e.localizedMessage} ($correlationId)")
-            val status = if (e is ApolloNetworkException) HandleSuggestionStatus.NetworkError
-                else HandleSuggestionStatus.ServerInternalError
-            return Result(null, status, e.localizedMessage)
+        } catch (ex: Exception) {
+            // Every exception becomes a Result, so callers never see a thrown error from
+            // execute().
+            return failure(ex, response)
         }
     }
 
-    private companion object {
-        const val TAG = "nf_GetSuggestedHandleRequest"
+    private fun failure(ex: Exception, response: e_2<SetHandleQuery.Data>?): Result {
+        Log.e(TAG, "Exception ${ex.localizedMessage}")
+        // ServerInternalError is the fallback; a network exception is checked first and takes
+        // precedence.
+        var status: SetStatus = SetStatus.ServerInternalError
+        var description = "ServerInternalError"
+        if (ex is ApolloNetworkException) {
+            status = SetStatus.NetworkError
+            description = "NetworkError"
+        } else if (response?.d.orEmpty().firstOrNull {
+                it.a()?.get("errorType") == "UNAVAILABLE"
+            } != null) {
+            status = SetStatus.NoMoreSuggestHandlesError
+            description = "NoMoreSuggestHandlesError"
+        }
+        return Result(
+            status,
+            handle = null,
+            retryMs = 0,
+            errorDescription = description
+        )
+    }
+
+    /**
+     * Defaults give null handle, zero retry and no description, as used for SetStatus.Unknown.
+     */
+    data class Result(
+        val status: SetStatus,
+        val handle: String? = null,
+        val retryMs: Int = 0,
+        val errorDescription: String? = null,
+    ) {
+        // The callers' names for the same fields (AutoHandleAgentImpl, IdentityViewModel, guest sign-up).
+        val resultCode: SetStatus get() = status
+        val errorMessage: String? get() = errorDescription
+        val error: String? get() = errorDescription
+        val delayMillis: Long get() = retryMs.toLong()
     }
 }

@@ -27,7 +27,8 @@ import org.junit.Test
  * payment card verification, payment select option, video, button-like, button countdown, selectable card, input copy link,
  * button link, button component, mounting observer, text, dynamic text,
  * modal, legal footer modal, toast, image component, payment UPI, button group, preview club multi-select,
- * ignite, text link, checkbox): a fragment's JSON reads in and what it writes reads back equal. */
+ * ignite, text link, checkbox, legal checkbox, action list item, email/phone input, password input,
+ * phone input, input, pin code, pin entry, payment phone entry): a fragment's JSON reads in and what it writes reads back equal. */
 class ClcsComponentAdaptersTest {
     // Buffered, as ComponentAdapters reads each kind: a kind that rewinds for a fragment spread needs it.
     private fun <T> Adapter<T>.read(text: String): T =
@@ -652,5 +653,169 @@ class ClcsComponentAdaptersTest {
         assertEquals("Terms", box.descriptionTextLinks!!.single().textLinkPropertiesFragment.plainContent?.localizedStringFragment?.value)
         assertEquals("d1", box.onChange?.effectFragment?.rootKey)
         assertEquals(box, adapter.roundTrip(box))
+    }
+
+    @Test
+    fun legalCheckboxRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.api.fragment.ResponseAdapters.LinkFragmentAdapter
+        val box = adapter.read("""{"__typename":"CLCSLegalCheckbox","label":{"__typename":"CLCSLocalizedString","value":"I accept"},""" +
+            """"richLabel":{"__typename":"CLCSLocalizedFormattedString","value":"I accept the <a>terms</a>"},""" +
+            """"color":{"__typename":"CLCSDesignColor","designToken":"accent"},""" +
+            """"field":{"__typename":"CLCSBooleanField","id":"legal","boolInitialValue":false},"linkAppearance":"PRIMARY",""" +
+            """"onChange":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":100}]}}""")
+        assertEquals("I accept", box.label?.localizedStringFragment?.value)
+        assertEquals("I accept the <a>terms</a>", box.richLabel?.localizedFormattedStringFragment?.value)
+        assertEquals("accent", box.color?.colorFragment?.designToken)
+        assertEquals("legal", box.field?.booleanFieldFragment?.id)
+        assertEquals(com.netflix.mediaclient.a.e.c.TextLinkAppearance.PRIMARY, box.linkAppearance)
+        assertEquals("d1", box.onChange?.effectFragment?.rootKey)
+        assertEquals(box, adapter.roundTrip(box))
+    }
+
+    @Test
+    fun actionListItemWithActionsRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.clcs.adapter.ActionListItemAdapters.ActionListItemAdapter
+        val item = adapter.read("""{"__typename":"CLCSActionListItem","label":{"__typename":"CLCSLocalizedString","value":"Profile"},""" +
+            """"startAsset":{"__typename":"CLCSKey","key":"avatar"},"actionListItemSize":"MEDIUM","disabled":false,""" +
+            """"actionListItemType":"ACTION_GROUP","actions":[{"__typename":"CLCSActionListItemAction",""" +
+            """"actionTitle":{"__typename":"CLCSLocalizedString","value":"Edit"},"appearance":"DEFAULT",""" +
+            """"icon":{"__typename":"CLCSDesignIcon","token":"pencil"},""" +
+            """"onPress":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":100}]}}],""" +
+            """"field":{"__typename":"CLCSBooleanField","id":"on","boolInitialValue":true},""" +
+            """"configuration":{"__typename":"CLCSActionListItemConfiguration","hideNavigationActionIcon":true}}""")
+        assertEquals("Profile", item.label?.localizedStringFragment?.value)
+        assertEquals("avatar", item.startAsset?.key)
+        assertEquals(com.netflix.mediaclient.graphql.clcs.types.ActionListItemType.ACTION_GROUP, item.actionListItemType)
+        val action = item.actions!!.single().actionListItemActionFragment
+        assertEquals("Edit", action.actionTitle.localizedStringFragment.value)
+        assertEquals("DEFAULT", action.appearance?.rawValue)
+        assertEquals("pencil", action.icon?.designIconFragment?.token)
+        assertEquals("d1", action.onPress?.effectFragment?.rootKey)
+        assertEquals(true, item.configuration?.hideNavigationActionIcon)
+        assertEquals(item, adapter.roundTrip(item))
+    }
+
+    @Test
+    fun emailPhoneInputRoundTrips() {
+        val adapter = EmailPhoneFormAdapters.EmailPhoneFormAdapter
+        val message = """{"__typename":"CLCSLocalizedString","value":"Check it"}"""
+        val form = adapter.read("""{"__typename":"CLCSEmailPhoneInput","emailPhoneInputSize":"STANDARD",""" +
+            """"emailPhoneCountryCodeField":{"__typename":"CLCSStringField","id":"code"},""" +
+            """"countryIsoCodeField":{"__typename":"CLCSStringField","id":"iso"},""" +
+            """"userLoginId":{"__typename":"CLCSStringField","id":"login"},""" +
+            """"countryOptions":[{"__typename":"CLCSCountryOption","code":"US",""" +
+            """"name":{"__typename":"CLCSLocalizedString","value":"United States"},"phoneCodePrefix":"+1"}],""" +
+            """"onEmailFieldChange":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":100}]},""" +
+            """"invalidEmailPhoneDefaultErrorMessage":$message,"invalidEmailErrorMessage":$message,"invalidPhoneErrorMessage":$message}""")
+        assertEquals(com.netflix.mediaclient.graphql.schema.type.CLCSEmailPhoneInputSize.STANDARD, form.emailPhoneInputSize)
+        assertEquals("login", form.userLoginId.stringFieldFragment.id)
+        assertEquals("+1", form.countryOptions!!.single().phoneCodePrefix)
+        assertEquals("United States", form.countryOptions!!.single().name?.localizedStringFragment?.value)
+        assertEquals("d1", form.onEmailFieldChange?.effectFragment?.rootKey)
+        assertEquals("Check it", form.invalidEmailErrorMessage.localizedStringFragment.value)
+        assertEquals(form, adapter.roundTrip(form))
+    }
+
+    @Test
+    fun passwordInputRoundTrips() {
+        val adapter = PasswordInputAdapters.PasswordInputAdapter
+        val input = adapter.read("""{"__typename":"CLCSPasswordInput","field":{"__typename":"CLCSStringField","id":"password"},""" +
+            """"placeholder":{"__typename":"CLCSLocalizedString","value":"Password"},""" +
+            """"eyeIconTitle":{"__typename":"CLCSLocalizedString","value":"Show"},""" +
+            """"eyeOffIconTitle":{"__typename":"CLCSLocalizedString","value":"Hide"},"isHiddenForPasswordManagerCollection":false,""" +
+            """"onChange":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":100}]}}""")
+        assertEquals("password", input.getField()?.getStringFieldFragment()?.id)
+        assertEquals("Password", input.getPlaceholder()?.getLocalizedStringFragment()?.value)
+        assertEquals("Hide", input.getEyeOffIconTitle().getLocalizedStringFragment().value)
+        assertEquals(false, input.isHiddenForPasswordManagerCollection())
+        assertEquals("d1", input.getOnChange()?.getEffectFragment()?.rootKey)
+        assertEquals(input, adapter.roundTrip(input))
+    }
+
+    @Test
+    fun phoneInputWithPhoneInputLikeRoundTrips() {
+        val adapter = com.netflix.mediaclient.a.e.a.ComponentAdapters.ComponentAdapter
+        val input = adapter.read("""{"__typename":"CLCSPhoneInput","trackingInfo":"t","initialErrorMessage":{"__typename":"CLCSLocalizedString","value":"Bad"},""" +
+            """"onChange":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":5}]},""" +
+            """"countries":[{"__typename":"CLCSCountry","code":"IN","name":{"__typename":"CLCSLocalizedString","value":"India"},"phoneCodePrefix":"+91"}],""" +
+            """"countryCodeField":{"__typename":"CLCSStringField","id":"cc"},"phoneNumberField":{"__typename":"CLCSStringField","id":"phone"},""" +
+            """"inputSize":"LARGE","inputStyle":"OUTLINE","phoneNumberPlaceholder":{"__typename":"CLCSLocalizedString","value":"Number"}}""")
+        assertEquals("Bad", input.initialErrorMessage?.localizedStringFragment?.value)
+        assertEquals("d1", input.onChange?.effectFragment?.rootKey)
+        val like = input.phoneInputLikeFragment
+        assertEquals("+91", like.countries!!.single()?.phoneCodePrefix)
+        assertEquals("India", like.countries!!.single()?.name?.localizedStringFragment?.value)
+        assertEquals("phone", like.phoneNumberField?.stringFieldFragment?.id)
+        assertEquals("OUTLINE", like.inputStyle?.rawValue)
+        assertEquals("Number", like.phoneNumberPlaceholder?.localizedStringFragment?.value)
+        assertEquals(input, adapter.roundTrip(input))
+    }
+
+    @Test
+    fun inputRoundTrips() {
+        val adapter = com.netflix.mediaclient.api.graphql.fragment.InputFragmentAdapters.MetricsAdapter
+        val input = adapter.read("""{"__typename":"CLCSInput","accessibilityDescription":{"__typename":"CLCSLocalizedString","value":"Name"},""" +
+            """"field":{"__typename":"CLCSStringField","id":"name"},"inputSize":"SMALL","inputType":"TEXT",""" +
+            """"iconBefore":{"__typename":"CLCSDesignIcon","token":"person"},"iconAfter":{"__typename":"CLCSKey","key":"k1"},""" +
+            """"placeholder":{"__typename":"CLCSLocalizedString","value":"Your name"},""" +
+            """"onFocus":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":1}]}}""")
+        assertEquals("name", input.field?.stringFieldFragment?.id)
+        assertEquals("TEXT", input.inputType?.rawValue)
+        assertEquals("person", input.iconBefore?.designIconFragment?.token)
+        assertEquals("k1", input.iconAfter?.key)
+        assertEquals("Your name", input.placeholder?.localizedStringFragment?.value)
+        assertEquals("d1", input.onFocus?.effectFragment?.rootKey)
+        assertEquals(input, adapter.roundTrip(input))
+    }
+
+    @Test
+    fun inputPinCodeRoundTrips() {
+        val adapter = PinCodeInputFragmentAdapters.PinCodeInputFragmentAdapter
+        val pin = adapter.read("""{"__typename":"CLCSInputPinCode","inputPinCodeField":{"__typename":"CLCSStringField","id":"otp"},"length":6,""" +
+            """"label":{"__typename":"CLCSLocalizedString","value":"Code"},"inputPinCodeSize":"SMALL","mask":true,"validationStatusValid":"SUCCESS",""" +
+            """"onCompletion":{"__typename":"CLCSEffectTree","rootKey":"d1","nodes":[{"__typename":"CLCSDelay","key":"d1","errorHandling":null,"intervalMs":2}]}}""")
+        assertEquals("otp", pin.inputPinCodeField.stringFieldFragment.id)
+        assertEquals(6, pin.length)
+        assertEquals("Code", pin.label?.localizedStringFragment?.value)
+        assertEquals(com.netflix.mediaclient.a.e.c.PinCodeSize.SMALL, pin.inputPinCodeSize)
+        assertEquals(com.netflix.mediaclient.graphql.clcs.type.InputValidationStatus.SUCCESS, pin.validationStatusValid)
+        assertEquals("d1", pin.onCompletion?.effectFragment?.rootKey)
+        assertEquals(pin, adapter.roundTrip(pin))
+    }
+
+    @Test
+    fun pinEntryRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.clcs.adapter.PinEntryAdapters.PinEntryAdapter
+        val pin = adapter.read("""{"__typename":"CLCSPinEntry","length":4,"pinEntrySize":"STANDARD",""" +
+            """"typography":{"__typename":"CLCSDesignTypography","token":"body"},"textColor":{"__typename":"CLCSDesignColor","designToken":"fg"},""" +
+            """"field":{"__typename":"CLCSStringField","id":"pin"},"initialErrorMessage":{"__typename":"CLCSLocalizedString","value":"Wrong"}}""")
+        assertEquals(4, pin.length)
+        assertEquals(com.netflix.mediaclient.a.e.c.PinCodeSize.STANDARD, pin.pinEntrySize)
+        assertEquals("body", pin.typography?.typographyFragment?.token)
+        assertEquals("fg", pin.textColor?.colorFragment?.designToken)
+        assertEquals("pin", pin.field?.stringFieldFragment?.id)
+        assertEquals(pin, adapter.roundTrip(pin))
+    }
+
+    @Test
+    fun paymentFormPhoneEntryRoundTrips() {
+        val adapter = com.netflix.mediaclient.graphql.payment.model.RetryPolicyAdapters.RetryPolicyAdapter
+        val form = adapter.read("""{"__typename":"CLCSPaymentFormPhoneEntry",""" +
+            """"phoneInput":{"__typename":"CLCSPhoneInput","phoneNumberField":{"__typename":"CLCSStringField","id":"phone"},""" +
+            """"countries":[{"__typename":"CLCSCountry","code":"ID","phoneCodePrefix":"+62"}]},""" +
+            """"bodyContent":{"__typename":"CLCSKey","key":"body"},"collapseFormUntilSubtypeSelected":true,""" +
+            """"paymentSubtype":{"__typename":"CLCSStringField","id":"subtype"},""" +
+            """"paymentSubtypeOptions":[{"__typename":"CLCSPaymentSelectOption","value":"ovo","label":{"__typename":"CLCSLocalizedString","value":"OVO"}}],""" +
+            """"paymentSubtypeLabel":{"__typename":"CLCSLocalizedString","value":"Wallet"},""" +
+            """"selectedPaymentSubtypeLabel":{"__typename":"CLCSStringField","id":"selected"},""" +
+            """"hidePhoneNumber":{"__typename":"CLCSBooleanField","id":"hide","boolInitialValue":false}}""")
+        assertEquals("phone", form.phoneInput.phoneInputLikeFragment.phoneNumberField?.stringFieldFragment?.id)
+        assertEquals("+62", form.phoneInput.phoneInputLikeFragment.countries!!.single()?.phoneCodePrefix)
+        assertEquals("body", form.bodyContent?.key)
+        assertEquals("ovo", form.paymentSubtypeOptions!!.single()?.paymentSelectOptionFragment?.value)
+        assertEquals("Wallet", form.paymentSubtypeLabel?.localizedStringFragment?.value)
+        assertEquals("selected", form.selectedPaymentSubtypeLabel.stringFieldFragment.id)
+        assertEquals("hide", form.hidePhoneNumber?.booleanFieldFragment?.id)
+        assertEquals(form, adapter.roundTrip(form))
     }
 }

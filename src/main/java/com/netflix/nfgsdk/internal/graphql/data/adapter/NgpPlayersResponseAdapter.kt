@@ -4,17 +4,17 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import b8.l_2
-import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersQuery.App
-import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersQuery.Description
-import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersQuery.Label
-import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersQuery.NgpPlayer
-import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersQuery.PlayerLookupError
-import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersQuery.PlayerNotFound
-import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersQuery.PlayerResult
-import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersQuery.Players
-import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersQuery.Presence
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersPresenceQuery.App
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersPresenceQuery.LocalizedDescription as Description
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersPresenceQuery.LocalizedDescription1 as Label
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersPresenceQuery.OnNGPPlayer as NgpPlayer
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersPresenceQuery.OnNGPPlayerLookupError as PlayerLookupError
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersPresenceQuery.OnNGPPlayerNotFoundError as PlayerNotFound
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersPresenceQuery.NgpPlayer as PlayerResult
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersPresenceQuery.Data as Players
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersPresenceQuery.Presence
 import com.netflix.nfgsdk.internal.graphql.data.type.AppType
-import com.netflix.nfgsdk.internal.graphql.data.type.PresenceStatus
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpPresenceStatus as PresenceStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.AppTypeAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PresenceStatusAdapter
 import f8.f_2
@@ -23,7 +23,7 @@ import b8.*
 import f8.*
 
 /**
- * Holds one adapter per selection type of the NgpPlayersQuery response. Each fromJson reads only
+ * Holds one adapter per selection type of the NgpPlayersPresenceQuery response. Each fromJson reads only
  * the keys in its RESPONSE_NAMES, and each toJson writes the same keys in the same order.
  */
 object NgpPlayersResponseAdapter {
@@ -92,10 +92,10 @@ object NgpPlayersResponseAdapter {
       } else null
 
       return PlayerResult(
-        typename = __typename,
-        ngpPlayer = _ngpPlayer,
-        notFound = _notFound,
-        lookupError = _lookupError
+        __typename = __typename,
+        onNGPPlayer = _ngpPlayer,
+        onNGPPlayerNotFoundError = _notFound,
+        onNGPPlayerLookupError = _lookupError
       )
     }
 
@@ -105,15 +105,15 @@ object NgpPlayersResponseAdapter {
      */
     override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PlayerResult) {
       writer.name("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.typename)
-      if (value.ngpPlayer != null) {
-        NgpPlayerAdapter.toJson(writer, customScalarAdapters, value.ngpPlayer)
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      if (value.onNGPPlayer != null) {
+        NgpPlayerAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayer)
       }
-      if (value.notFound != null) {
-        PlayerNotFoundAdapter.toJson(writer, customScalarAdapters, value.notFound)
+      if (value.onNGPPlayerNotFoundError != null) {
+        PlayerNotFoundAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayerNotFoundError)
       }
-      if (value.lookupError != null) {
-        PlayerLookupErrorAdapter.toJson(writer, customScalarAdapters, value.lookupError)
+      if (value.onNGPPlayerLookupError != null) {
+        PlayerLookupErrorAdapter.toJson(writer, customScalarAdapters, value.onNGPPlayerLookupError)
       }
     }
   }
@@ -244,7 +244,7 @@ object NgpPlayersResponseAdapter {
       // __typename and playerId fall back to b8.f_2.a when absent, while a missing
       // localizedDescription stays null.
       return PlayerLookupError(
-        typename = _typename ?: b8.f_2.a(reader, "__typename"),
+        __typename = _typename ?: b8.f_2.a(reader, "__typename"),
         playerId = _playerId ?: b8.f_2.a(reader, "playerId"),
         localizedDescription = _localizedDescription
       )
@@ -252,7 +252,7 @@ object NgpPlayersResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PlayerLookupError) {
       writer.name("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.typename)
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("playerId")
       b_2.a.toJson(writer, customScalarAdapters, value.playerId)
@@ -308,7 +308,7 @@ object NgpPlayersResponseAdapter {
       // This follows the same fallback rule as PlayerLookupErrorAdapter: only __typename and
       // playerId go through b8.f_2.a.
       return PlayerNotFound(
-        typename = _typename ?: b8.f_2.a(reader, "__typename"),
+        __typename = _typename ?: b8.f_2.a(reader, "__typename"),
         playerId = _playerId ?: b8.f_2.a(reader, "playerId"),
         localizedDescription = _localizedDescription
       )
@@ -316,7 +316,7 @@ object NgpPlayersResponseAdapter {
 
     override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PlayerNotFound) {
       writer.name("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.typename)
+      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("playerId")
       b_2.a.toJson(writer, customScalarAdapters, value.playerId)

@@ -3,9 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.nfgsdk.internal.graphql.data.GetCurrentPlayerQuery
+import com.netflix.nfgsdk.internal.graphql.data.FriendshipFriendsQuery as GetCurrentPlayerQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerAccessAdapters
-import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerRetryAdapters
+import com.netflix.nfgsdk.internal.graphql.data.fragment.RetryAdapters as PlayerRetryAdapters
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -22,7 +22,7 @@ object PlayerMetricsAdapters {
     )
 
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetCurrentPlayerQuery.Data {
-      var player: GetCurrentPlayerQuery.Player? = null
+      var player: GetCurrentPlayerQuery.NgpCurrentPlayer? = null
 
       while (true) {
         // Branch indices follow the order of RESPONSE_NAMES. Any other result ends the loop,
@@ -36,13 +36,13 @@ object PlayerMetricsAdapters {
       // player has no fallback, so a response without ngpCurrentPlayer yields Data with a null
       // player.
       return GetCurrentPlayerQuery.Data (
-        player = player
+        ngpCurrentPlayer = player
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetCurrentPlayerQuery.Data) {
       writer.name("ngpCurrentPlayer")
-      b_2.d(b_2.e(PlayerStateAdapter , true)).toJson(writer, customScalarAdapters, value.player)
+      b_2.d(b_2.e(PlayerStateAdapter , true)).toJson(writer, customScalarAdapters, value.ngpCurrentPlayer)
     }
   }
 
@@ -56,7 +56,7 @@ object PlayerMetricsAdapters {
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetCurrentPlayerQuery.Friendship {
       var createdAt: Any? = null
       var readAt: Any? = null
-      var player: GetCurrentPlayerQuery.Player1? = null
+      var player: GetCurrentPlayerQuery.Player? = null
 
       while (true) {
         // Branch numbers 0 to 2 must stay in step with the RESPONSE_NAMES list. Reordering one
@@ -88,12 +88,12 @@ object PlayerMetricsAdapters {
     }
   }
 
-  object PlayerStateAdapter : a_2<GetCurrentPlayerQuery.Player> {
+  object PlayerStateAdapter : a_2<GetCurrentPlayerQuery.NgpCurrentPlayer> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetCurrentPlayerQuery.Player {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetCurrentPlayerQuery.NgpCurrentPlayer {
       var __typename: String? = null
 
       while (true) {
@@ -108,28 +108,28 @@ object PlayerMetricsAdapters {
       reader.f()
       val summary = PlayerSummaryAdapter.fromJson(reader, customScalarAdapters)
 
-      return GetCurrentPlayerQuery.Player (
+      return GetCurrentPlayerQuery.NgpCurrentPlayer (
         __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-        summary = summary
+        onNGPCurrentPlayer = summary
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetCurrentPlayerQuery.Player) {
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetCurrentPlayerQuery.NgpCurrentPlayer) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
       // The summary is written without a name of its own, in the same object right after
       // __typename.
-      PlayerSummaryAdapter.toJson(writer, customScalarAdapters, value.summary)
+      PlayerSummaryAdapter.toJson(writer, customScalarAdapters, value.onNGPCurrentPlayer)
     }
   }
 
-  object PlayerSummaryAdapter : a_2<GetCurrentPlayerQuery.Summary> {
+  object PlayerSummaryAdapter : a_2<GetCurrentPlayerQuery.OnNGPCurrentPlayer> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "id", 
       "friendships"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetCurrentPlayerQuery.Summary {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetCurrentPlayerQuery.OnNGPCurrentPlayer {
       var id: String? = null
       var friendships: List<GetCurrentPlayerQuery.Friendship>? = null
 
@@ -143,13 +143,13 @@ object PlayerMetricsAdapters {
         }
       }
 
-      return GetCurrentPlayerQuery.Summary (
+      return GetCurrentPlayerQuery.OnNGPCurrentPlayer (
         id = id ?: b8.f_2.a(reader, "id"),
         friendships = friendships ?: b8.f_2.a(reader, "friendships")
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetCurrentPlayerQuery.Summary) {
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetCurrentPlayerQuery.OnNGPCurrentPlayer) {
       writer.name("id")
       b_2.a.toJson(writer, customScalarAdapters, value.id)
       writer.name("friendships")
@@ -157,12 +157,12 @@ object PlayerMetricsAdapters {
     }
   }
 
-  object PlayerRefAdapter : a_2<GetCurrentPlayerQuery.Player1> {
+  object PlayerRefAdapter : a_2<GetCurrentPlayerQuery.Player> {
     private val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetCurrentPlayerQuery.Player1 {
+    override fun fromJson(reader: f_2, customScalarAdapters: a0_2): GetCurrentPlayerQuery.Player {
       var __typename: String? = null
 
       while (true) {
@@ -178,21 +178,21 @@ object PlayerMetricsAdapters {
       val access = PlayerAccessAdapters.PlayerAccessAdapter.fromJson(reader, customScalarAdapters)
 
       reader.f()
-      val retry = PlayerRetryAdapters.PlayerRetryAdapter.fromJson(reader, customScalarAdapters)
+      val retry = PlayerRetryAdapters.PresenceAdapter.fromJson(reader, customScalarAdapters)
 
-      return GetCurrentPlayerQuery.Player1 (
+      return GetCurrentPlayerQuery.Player (
         __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-        access = access,
-        retry = retry
+        playerFields = access,
+        presenceFields = retry
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetCurrentPlayerQuery.Player1) {
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: GetCurrentPlayerQuery.Player) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
       // Access and retry are written unnamed, in the same order they are read, after __typename.
-      PlayerAccessAdapters.PlayerAccessAdapter.toJson(writer, customScalarAdapters, value.access)
-      PlayerRetryAdapters.PlayerRetryAdapter.toJson(writer, customScalarAdapters, value.retry)
+      PlayerAccessAdapters.PlayerAccessAdapter.toJson(writer, customScalarAdapters, value.playerFields)
+      PlayerRetryAdapters.PresenceAdapter.toJson(writer, customScalarAdapters, value.presenceFields)
     }
   }
 }

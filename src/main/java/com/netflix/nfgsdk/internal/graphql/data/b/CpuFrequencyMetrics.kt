@@ -1,13 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.b
 
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.PlayerCoreFragmentSelections
-import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.PlayerExtraFragmentSelections
+import com.netflix.nfgsdk.internal.graphql.data.fragment.a.PlayerProfileFragment as PlayerCoreFragmentSelections
+import com.netflix.nfgsdk.internal.graphql.data.fragment.a.PresenceFragment as PlayerExtraFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.CurrentPlayerResult
 import com.netflix.nfgsdk.internal.graphql.data.type.DateTime
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendship
 import com.netflix.nfgsdk.internal.graphql.data.type.Player
+import com.netflix.nfgsdk.internal.graphql.data.type.getType
 import querymodel.FieldNode
 import querymodel.GraphQLTypes
 import querymodel.InlineFragmentNode

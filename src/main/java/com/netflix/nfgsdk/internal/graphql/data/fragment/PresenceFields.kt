@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
 import com.netflix.nfgsdk.internal.graphql.data.type.PresenceData
-import com.netflix.nfgsdk.internal.graphql.data.type.PresenceStatus
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpPresenceStatus as PresenceStatus
 
 /**
  * gameId is the one non-nullable field, so a Game cannot exist without it.

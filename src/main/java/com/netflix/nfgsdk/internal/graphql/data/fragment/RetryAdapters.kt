@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.fragment
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.nfgsdk.internal.graphql.data.type.PresenceStatus
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpPresenceStatus as PresenceStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PresenceStatusAdapter
 import f8.f_2
 import f8.g_2
@@ -15,9 +15,9 @@ object RetryAdapters {
   /**
    * Maps the presence object. Every field is optional, and fields absent from the JSON stay null.
    */
-  object PresenceInfoAdapter : a_2<Presence.PresenceInfo> {
+  object PresenceInfoAdapter : a_2<PresenceFields.Presence> {
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
-        Presence.PresenceInfo {
+        PresenceFields.Presence {
       return read(reader, customScalarAdapters)
     }
 
@@ -31,9 +31,9 @@ object RetryAdapters {
         "activeAt"
     )
 
-    fun read(reader: f_2, customScalarAdapters: a0_2): Presence.PresenceInfo {
+    fun read(reader: f_2, customScalarAdapters: a0_2): PresenceFields.Presence {
       var status: PresenceStatus? = null
-      var app: Presence.Game? = null
+      var app: PresenceFields.App? = null
       var activeAt: Any? = null
       while (true) {
         when (reader.n0(RESPONSE_NAMES)) {
@@ -44,14 +44,14 @@ object RetryAdapters {
           else -> break
         }
       }
-      return Presence.PresenceInfo(
+      return PresenceFields.Presence(
           status = status,
           app = app,
           activeAt = activeAt
       )
     }
 
-    fun write(writer: g_2, customScalarAdapters: a0_2, value: Presence.PresenceInfo) {
+    fun write(writer: g_2, customScalarAdapters: a0_2, value: PresenceFields.Presence) {
       // All three names are written even when their values are null.
       writer.name("status")
       b_2.d(PresenceStatusAdapter).toJson(writer, customScalarAdapters, value.status)
@@ -61,14 +61,14 @@ object RetryAdapters {
       b_2.m.toJson(writer, customScalarAdapters, value.activeAt)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Presence.PresenceInfo) {
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PresenceFields.Presence) {
       write(writer, customScalarAdapters, value)
     }
   }
 
-  object GameAdapter : a_2<Presence.Game> {
+  object GameAdapter : a_2<PresenceFields.App> {
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
-        Presence.Game {
+        PresenceFields.App {
       return read(reader, customScalarAdapters)
     }
 
@@ -76,32 +76,32 @@ object RetryAdapters {
         "game"
     )
 
-    fun read(reader: f_2, customScalarAdapters: a0_2): Presence.Game {
-      var game: Presence.GameInfo? = null
+    fun read(reader: f_2, customScalarAdapters: a0_2): PresenceFields.App {
+      var game: PresenceFields.Game? = null
       while (true) {
         when (reader.n0(RESPONSE_NAMES)) {
           0 -> game = b_2.d(b_2.f(GameInfoAdapter, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      return Presence.Game(
+      return PresenceFields.App(
           game = game
       )
     }
 
-    fun write(writer: g_2, customScalarAdapters: a0_2, value: Presence.Game) {
+    fun write(writer: g_2, customScalarAdapters: a0_2, value: PresenceFields.App) {
       writer.name("game")
       b_2.d(b_2.f(GameInfoAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.game)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Presence.Game) {
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PresenceFields.App) {
       write(writer, customScalarAdapters, value)
     }
   }
 
-  object GameInfoAdapter : a_2<Presence.GameInfo> {
+  object GameInfoAdapter : a_2<PresenceFields.Game> {
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
-        Presence.GameInfo {
+        PresenceFields.Game {
       return read(reader, customScalarAdapters)
     }
 
@@ -110,7 +110,7 @@ object RetryAdapters {
         "title"
     )
 
-    fun read(reader: f_2, customScalarAdapters: a0_2): Presence.GameInfo {
+    fun read(reader: f_2, customScalarAdapters: a0_2): PresenceFields.Game {
       var gameId: Int? = null
       var title: String? = null
       while (true) {
@@ -122,20 +122,20 @@ object RetryAdapters {
       }
       // gameId is the only required field in these adapters. A missing gameId goes to b8.f_2.a
       // rather than staying null.
-      return Presence.GameInfo(
+      return PresenceFields.Game(
           gameId = gameId ?: b8.f_2.a(reader, "gameId"),
           title = title
       )
     }
 
-    fun write(writer: g_2, customScalarAdapters: a0_2, value: Presence.GameInfo) {
+    fun write(writer: g_2, customScalarAdapters: a0_2, value: PresenceFields.Game) {
       writer.name("gameId")
       b_2.b.toJson(writer, customScalarAdapters, value.gameId)
       writer.name("title")
       b_2.i.toJson(writer, customScalarAdapters, value.title)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Presence.GameInfo) {
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PresenceFields.Game) {
       write(writer, customScalarAdapters, value)
     }
   }
@@ -143,9 +143,9 @@ object RetryAdapters {
   /**
    * Root adapter for Presence. Nesting runs presence, then app, then game, then gameId and title.
    */
-  object PresenceAdapter : a_2<Presence> {
+  object PresenceAdapter : a_2<PresenceFields> {
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
-        Presence {
+        PresenceFields {
       return read(reader, customScalarAdapters)
     }
 
@@ -153,25 +153,25 @@ object RetryAdapters {
         "presence"
     )
 
-    fun read(reader: f_2, customScalarAdapters: a0_2): Presence {
-      var presence: Presence.PresenceInfo? = null
+    fun read(reader: f_2, customScalarAdapters: a0_2): PresenceFields {
+      var presence: PresenceFields.Presence? = null
       while (true) {
         when (reader.n0(RESPONSE_NAMES)) {
           0 -> presence = b_2.d(b_2.f(PresenceInfoAdapter, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      return Presence(
+      return PresenceFields(
           presence = presence
       )
     }
 
-    fun write(writer: g_2, customScalarAdapters: a0_2, value: Presence) {
+    fun write(writer: g_2, customScalarAdapters: a0_2, value: PresenceFields) {
       writer.name("presence")
       b_2.d(b_2.f(PresenceInfoAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.presence)
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Presence) {
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: PresenceFields) {
       write(writer, customScalarAdapters, value)
     }
   }

@@ -7,15 +7,15 @@ import b8.t_2
 import b8.x_2
 import b8.z_2
 
-import com.netflix.nfgsdk.internal.graphql.data.type.AppType
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPPresence_AppType as AppType
 import com.netflix.nfgsdk.internal.graphql.data.type.BooleanType
 import com.netflix.nfgsdk.internal.graphql.data.type.DateTimeType
 import com.netflix.nfgsdk.internal.graphql.data.type.IdType
-import com.netflix.nfgsdk.internal.graphql.data.type.LocalizedString
+import com.netflix.mediaclient.graphql.schema.type.LocalizedString
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerLookupResult
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerPresence
 import com.netflix.nfgsdk.internal.graphql.data.type.PresenceApp
-import com.netflix.nfgsdk.internal.graphql.data.type.PresenceStatus
+import com.netflix.nfgsdk.internal.graphql.data.type.NgpPresenceStatus as PresenceStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import com.netflix.nfgsdk.internal.graphql.data.type.StringType
 import b8.*
@@ -26,7 +26,7 @@ import b8n.s_2
 /**
  * Compiled GraphQL selections for the ngpPlayers field.
  */
-public object NgpPlayersSelections {
+public object NgpPlayersPresenceQuerySelections {
   private val type: q_2 =
       q_2.a_2("type", AppType.Companion.type).c()
 

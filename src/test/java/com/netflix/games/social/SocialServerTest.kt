@@ -1,0 +1,134 @@
+package com.netflix.games.social
+
+import android.os.Looper
+import androidx.room.Room
+import com.apollographql.apollo.network.http.DefaultHttpEngine
+import com.apollographql.apollo.network.http.HttpEngine
+import com.netflix.backend.BackendStandIn
+import com.netflix.games.Callback
+import com.netflix.games.NetflixResult
+import com.netflix.games.common.SharedGameServices
+import com.netflix.games.performance.telemetry.TelemetryReporter
+import com.netflix.games.player.profiles.Profile
+import com.netflix.games.social.db.SocialDatabase
+import com.netflix.games.social.db.SocialDatabaseManager
+import com.netflix.games.social.ui.SocialFeatureFlags
+import com.netflix.games.social.ui.SocialUiSettings
+import com.netflix.games.social.ui.SocialUiType
+import com.netflix.games.social.ui.agent.SocialUiAgentImpl
+import com.netflix.mediaclient.service.AgentReadyListener
+import com.netflix.mediaclient.service.config.SdkConfigAgent
+import com.netflix.mediaclient.service.deviceauth.esn.EsnProvider
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
+import com.netflix.nfgsdk.internal.graphql.data.FriendshipFriendsQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersPresenceQuery
+import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
+import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
+import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The social client that SocialApiFactory builds, against the GraphQL stand-in: the game's presence read
+ * (NgpPlayersPresenceQuery through PresenceRequest) and the friends list that the social agent syncs from the server
+ * (FriendshipFriendsQuery through ConnectionsRequest) and getFriends answers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SocialServerTest {
+    private val backend = BackendStandIn()
+    private val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
+        override val serverUrl = backend.url() + "/graphql"
+        override val dispatcher: CoroutineDispatcher? = null
+        override val networkEngine: HttpEngine = DefaultHttpEngine()
+    })))
+
+    private inline fun <reified T> answering(noinline answer: (String, Array<Any?>?, Any) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, m, args ->
+            answer(m.name, args, proxy) ?: if (m.returnType == Boolean::class.javaPrimitiveType) false else null
+        } as T
+
+    // The platform side: the current player "me", the GraphQL repository, and a user agent that is ready at once.
+    private val userAgent = answering<UserAgent> { name, args, self ->
+        when (name) {
+            "getCurrentPlayerId" -> "me"
+            "getGraphQLRepository" -> repository
+            "addListener" -> (args?.get(0) as? AgentReadyListener<*>)?.let {
+                @Suppress("UNCHECKED_CAST")
+                (it as AgentReadyListener<Any>).onReady(self)
+            }
+            else -> null
+        }
+    }
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val agent = SocialUiAgentImpl(context, SharedGameServices(context)).also {
+        // Over an in-memory Room database (SQLCipher does not load on the JVM).
+        (it.getSocialDbService() as SocialDatabaseManager).socialDatabase =
+            Room.inMemoryDatabaseBuilder(context, SocialDatabase::class.java).build()
+        it.doInit("test", userAgent, false, SocialUiType.NONE, answering<SdkConfigAgent> { _, _, _ -> null },
+            SocialFeatureFlags.allEnabled(), SocialUiSettings())
+        it.getNetworkClient().setRepository(repository)
+    }
+    private val client = SocialApiFactory.create(context, userAgent, answering<EsnProvider> { _, _, _ -> null },
+        AgentSocialFeatures(agent), answering<TelemetryReporter> { _, _, _ -> null })
+
+    private fun <T> awaitMain(call: (Callback<T>) -> Unit): NetflixResult<T> {
+        var result: NetflixResult<T>? = null
+        call { result = it }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (result == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result!!
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun getPresenceInfoAnswersTheServersPresence() {
+        val query = NgpPlayersPresenceQuery(listOf("a", "b"))
+        backend.graphql.register(query.id(), query.document())
+        backend.graphql.put("ngpPlayers", JSONArray()
+            .put(JSONObject().put("__typename", "NGPPlayer").put("id", "a")
+                .put("presence", JSONObject().put("status", "ONLINE").put("isPlayingSameGame", true)))
+            .put(JSONObject().put("__typename", "NGPPlayerNotFoundError").put("playerId", "b")))
+
+        val result = awaitMain<Map<String, PresenceInfoResult>> { client.getPresenceInfo(listOf("a", "b"), it) }
+
+        assertNull(result.error)
+        assertEquals(PresenceInfo("a", PresenceStatus.ONLINE, true), result.data!!["a"]!!.presence)
+        assertEquals(-8001, result.data!!["b"]!!.error!!.code)
+    }
+
+    @Test
+    fun getFriendsAnswersTheFriendsSyncedFromTheServer() {
+        val query = FriendshipFriendsQuery()
+        backend.graphql.register(query.id(), query.document())
+        backend.graphql.put("ngpCurrentPlayer", JSONObject().put("__typename", "NGPCurrentPlayer").put("id", "me")
+            .put("friendships", JSONArray().put(JSONObject().put("createdAt", "2026-01-01T00:00:00.000Z")
+                .put("player", JSONObject().put("__typename", "NGPPlayer").put("id", "a")
+                    .put("publicIdentity", JSONObject().put("handle", JSONObject().put("fullHandle", "Ann")))
+                    .put("profileIcon", JSONObject().put("__typename", "NGPPlayer_ProfileIcon").put("url", "https://img/a"))
+                    .put("presence", JSONObject().put("status", "OFFLINE"))))))
+
+        runBlocking { agent.syncFriends() }
+        val result = awaitMain<List<Profile>> { client.getFriends(it) }
+
+        assertNull(result.error)
+        assertEquals(listOf(Profile("a", "Ann", "https://img/a")), result.data)
+    }
+}

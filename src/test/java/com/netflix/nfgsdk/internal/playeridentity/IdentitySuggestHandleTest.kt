@@ -1,0 +1,55 @@
+package com.netflix.nfgsdk.internal.playeridentity
+
+import com.apollographql.apollo.network.http.DefaultHttpEngine
+import com.apollographql.apollo.network.http.HttpEngine
+import com.netflix.backend.BackendStandIn
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
+import com.netflix.nfgsdk.internal.graphql.data.UpiSuggestHandleMutation
+import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
+import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
+import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The auto-handle agent fetches a suggested handle (the first commit's suggest request) from the GraphQL stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class IdentitySuggestHandleTest {
+    @Test
+    fun agentFetchesTheSuggestionAndItsWait() = runBlocking {
+        val backend = BackendStandIn()
+        try {
+            val op = UpiSuggestHandleMutation(false)
+            backend.graphql.register(op.id(), op.document())
+            backend.graphql.put("ngpPlayer_suggestHandle", JSONObject()
+                .put("__typename", "NGPPlayer_SuggestedHandle").put("handle", "Fox").put("nextAvailableAfterMillis", 5000))
+            val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
+                override val serverUrl = backend.url() + "/graphql"
+                override val dispatcher: CoroutineDispatcher? = null
+                override val networkEngine: HttpEngine = DefaultHttpEngine()
+            })))
+            // The user agent the request reads its repository from.
+            val userAgent = Proxy.newProxyInstance(UserAgent::class.java.classLoader, arrayOf(UserAgent::class.java)) { _, method, _ ->
+                if (method.name == "getGraphQLRepository") repository else null
+            } as UserAgent
+            val agent = AutoHandleAgentImpl(RuntimeEnvironment.getApplication())
+            agent.initialize(userAgent, object : com.netflix.nfgsdk.internal.game.GameInfo { override val gameId = "g1" })
+
+            val result = agent.fetchSuggestedHandle()
+
+            assertEquals(HandleSuggestionStatus.Ok, result.status)
+            assertEquals("Fox", result.handle)
+            assertEquals(5000L, result.delayMillis)
+            assertEquals(listOf(op.name()), backend.graphql.operations)
+        } finally {
+            backend.stop()
+        }
+    }
+}
