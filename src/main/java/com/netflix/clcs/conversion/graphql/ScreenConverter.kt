@@ -26,7 +26,8 @@ import java.time.Instant
 /**
  * The screen fragment as the screen model that the renderers draw (written from its callers in
  * GraphQLClcsRepository; no converter for this generation of the fragments stands anywhere). The tree's root is
- * looked up among its nodes by key. Component kinds whose conversion is written: text, divider and loader. Any other kind fails as the
+ * looked up among its nodes by key. Component kinds whose conversion is written: text, divider and loader here, the dispatched kinds in
+ * ComponentConversions.kt and MediaAndFormConversions.kt. Any other kind fails as the
  * unsupported component it is (ClcsError's own code for it), as does a root key that no node holds.
  */
 object ScreenConverter {
@@ -37,7 +38,7 @@ object ScreenConverter {
             ?: throw ClcsError(ClcsError.ErrorSource.Other, ClcsError.ErrorCode.UnresolvedComponentTree)
         return Screen(
             serverState = screen.serverState,
-            componentTree = Screen.ComponentTree(toComponent(root), screen.componentTree.initialFocusKey),
+            componentTree = Screen.ComponentTree(toComponent(root, nodes, effects), screen.componentTree.initialFocusKey),
             appearance = when (screen.theme) {
                 CLCSDesignAppearance.LIGHT -> Appearance.Light
                 CLCSDesignAppearance.DARK -> Appearance.Dark
@@ -61,12 +62,36 @@ object ScreenConverter {
     /** The client's capabilities are what the hook query sends as its common parameters. */
     fun toClientFeatures(e: ClientCapabilities): ClcsInterstitialCommonParameters = e
 
-    private fun toComponent(component: ComponentFragment): Component {
+    internal fun toComponent(
+        component: ComponentFragment,
+        nodes: Map<String, ComponentFragment>,
+        effects: MutableMap<String, Effect>
+    ): Component {
         component.textFragment?.let { return toText(component, it) }
         component.dividerFragment?.let { return toDivider(component, it) }
         component.loaderFragment?.let { return toLoader(component, it) }
+        component.buttonFragment?.let { return toButton(component, it, effects) }
+        component.buttonGroupFragment?.let { return toButtonGroup(component, it, effects) }
+        component.buttonCountdownFragment?.let { return toButtonCountdown(component, it, effects) }
+        component.tagFragment?.let { return toTag(component, it) }
+        component.bannerFragment?.let { return toBanner(component, it, nodes, effects) }
+        component.listItemActionFragment?.let { return toListItemAction(component, it, nodes, effects) }
+        component.imageComponentFragment?.let { return toImage(component, it, effects) }
+        component.netflixWordmarkFragment?.let { return toWordmark(component, it) }
+        component.avatarFragment?.let { return toAvatar(component, it) }
+        component.videoComponentFragment?.let { return toVideo(component, it, effects) }
+        component.pinEntryFragment?.let { return toPinEntry(component, it, effects) }
+        component.fieldDependentContentFragment?.let { return toFieldDependentContent(component, it, nodes, effects) }
         throw ClcsError(ClcsError.ErrorSource.Component(component.__typename), ClcsError.ErrorCode.UnsupportedComponent)
     }
+
+    /** A child that a component names by key: the tree's node of that key, converted (none: an unresolved tree). */
+    internal fun toChild(key: String, nodes: Map<String, ComponentFragment>, effects: MutableMap<String, Effect>): Component =
+        toComponent(
+            nodes[key] ?: throw ClcsError(ClcsError.ErrorSource.Other, ClcsError.ErrorCode.UnresolvedComponentTree),
+            nodes,
+            effects
+        )
 
     private fun toText(component: ComponentFragment, text: TextFragment) = TextElement(
         key = component.key,

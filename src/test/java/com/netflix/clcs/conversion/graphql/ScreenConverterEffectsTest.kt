@@ -1,0 +1,69 @@
+package com.netflix.clcs.conversion.graphql
+
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.network.http.DefaultHttpEngine
+import com.apollographql.apollo.network.http.HttpEngine
+import com.netflix.backend.BackendStandIn
+import com.netflix.clcs.data.ClcsGraphQLExecutor
+import com.netflix.clcs.data.ClcsRepository
+import com.netflix.clcs.models.ClientCapabilities
+import com.netflix.clcs.models.Effect
+import com.netflix.clcs.models.FetchResult
+import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
+import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
+import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
+import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A fetched screen's render effect (a sequence of a delay and a dismiss, its children named by key) converts to the effect models. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenConverterEffectsTest {
+    @Test
+    fun fetchedRenderEffectConvertsToTheSequence() = runBlocking {
+        val backend = BackendStandIn()
+        try {
+            backend.graphql.register("a20c3ad4-3481-4ffd-ba73-670bd630a338",
+                "query InterstitialHook(\$flowName: String!) { clcsHook(flowName: \$flowName) }")
+            fun ref(key: String) = JSONObject().put("__typename", "CLCSEffectReference").put("key", key)
+            val onRender = JSONObject().put("__typename", "CLCSEffectTree").put("rootKey", "seq").put("nodes", JSONArray()
+                .put(JSONObject().put("__typename", "CLCSSequentialEffect").put("key", "seq")
+                    .put("effects", JSONArray().put(ref("wait")).put(ref("bye"))))
+                .put(JSONObject().put("__typename", "CLCSDelay").put("key", "wait").put("intervalMs", 250))
+                .put(JSONObject().put("__typename", "CLCSDismiss").put("key", "bye")))
+            val text = JSONObject().put("__typename", "CLCSText").put("key", "title")
+                .put("plainContent", JSONObject().put("__typename", "LocalizedString").put("value", "Welcome back"))
+            backend.graphql.put("clcsHook", JSONObject().put("welcome", JSONObject()
+                .put("__typename", "CLCSScreen").put("serverState", "state-1").put("onRender", onRender)
+                .put("componentTree", JSONObject().put("__typename", "CLCSComponentTree")
+                    .put("root", JSONObject().put("__typename", "CLCSComponentReference").put("key", "title"))
+                    .put("nodes", JSONArray().put(text)))))
+            val graphQl = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
+                override val serverUrl = backend.url() + "/graphql"
+                override val dispatcher: CoroutineDispatcher? = null
+                override val networkEngine: HttpEngine = DefaultHttpEngine()
+            })))
+            val executor = object : ClcsGraphQLExecutor {
+                override suspend fun <Q : Query.Data> query(query: Query<Q>) = graphQl.executeQuery(query)
+                override suspend fun <M : Mutation.Data> mutate(operation: Mutation<M>) =
+                    graphQl.executeMutation(operation, trackRequest = true)
+            }
+
+            val result = ClcsRepository.create(executor, false, "en-US")
+                .fetchInterstitial("welcome", null, ClientCapabilities(), false)
+
+            val screen = (result as FetchResult.ScreenResult).screen
+            assertEquals(Effect.Sequential(persistentListOf(Effect.Delay(null, 250), Effect.Dismiss(null, null)), null), screen.onRender)
+        } finally {
+            backend.stop()
+        }
+    }
+}
