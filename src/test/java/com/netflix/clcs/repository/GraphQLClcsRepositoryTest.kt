@@ -1,22 +1,12 @@
 package com.netflix.clcs.repository
 
-import com.apollographql.apollo.api.Mutation
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
 import com.netflix.clcs.ui.model.Screen
 import com.netflix.clcs.core.store.ScreenStore
-import com.netflix.clcs.data.ClcsGraphQLExecutor
 import com.netflix.clcs.data.ClcsRepository
 import com.netflix.clcs.models.ClientCapabilities
 import com.netflix.clcs.models.FetchResult
 import com.netflix.clcs.models.TextElement
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -45,17 +35,7 @@ class GraphQLClcsRepositoryTest {
                 .put("componentTree", JSONObject().put("__typename", "CLCSComponentTree")
                     .put("root", JSONObject().put("__typename", "CLCSComponentReference").put("key", "title"))
                     .put("nodes", JSONArray().put(text)))))
-            val graphQl = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            })))
-            // The interstitials' GraphQlClient hands on to the GraphQL repository the same way (it needs the signed-in user agent).
-            val executor = object : ClcsGraphQLExecutor {
-                override suspend fun <Q : Query.Data> query(query: Query<Q>) = graphQl.executeQuery(query)
-                override suspend fun <M : Mutation.Data> mutate(operation: Mutation<M>) =
-                    graphQl.executeMutation(operation, trackRequest = true)
-            }
+            val executor = standInClcsExecutor(backend)
 
             val result = ClcsRepository.create(executor, false, "en-US")
                 .fetchInterstitial("welcome", null, ClientCapabilities(), false)

@@ -1,13 +1,9 @@
 package com.netflix.clcs.conversion.graphql
 
-import com.apollographql.apollo.api.Mutation
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
+import com.netflix.clcs.repository.standInClcsExecutor
 import com.netflix.clcs.core.ui.components.ButtonSize
 import com.netflix.clcs.core.ui.components.ButtonType
-import com.netflix.clcs.data.ClcsGraphQLExecutor
 import com.netflix.clcs.data.ClcsRepository
 import com.netflix.clcs.model.ui.design.component.Banner
 import com.netflix.clcs.models.Button
@@ -18,12 +14,7 @@ import com.netflix.clcs.models.Effect
 import com.netflix.clcs.models.FetchResult
 import com.netflix.clcs.models.ListItemAction
 import com.netflix.clcs.models.Tag
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
 import kotlinx.collections.immutable.persistentListOf
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -60,16 +51,7 @@ class ScreenConverterComponentsTest {
             backend.graphql.put("clcsHook", JSONObject().put("welcome", JSONObject()
                 .put("__typename", "CLCSScreen").put("serverState", "state-1")
                 .put("componentTree", JSONObject().put("__typename", "CLCSComponentTree").put("root", ref("item")).put("nodes", nodes))))
-            val graphQl = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            })))
-            val executor = object : ClcsGraphQLExecutor {
-                override suspend fun <Q : Query.Data> query(query: Query<Q>) = graphQl.executeQuery(query)
-                override suspend fun <M : Mutation.Data> mutate(operation: Mutation<M>) =
-                    graphQl.executeMutation(operation, trackRequest = true)
-            }
+            val executor = standInClcsExecutor(backend)
 
             val result = ClcsRepository.create(executor, false, "en-US")
                 .fetchInterstitial("welcome", null, ClientCapabilities(), false)

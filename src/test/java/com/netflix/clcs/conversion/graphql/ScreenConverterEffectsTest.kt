@@ -1,21 +1,12 @@
 package com.netflix.clcs.conversion.graphql
 
-import com.apollographql.apollo.api.Mutation
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
-import com.netflix.clcs.data.ClcsGraphQLExecutor
+import com.netflix.clcs.repository.standInClcsExecutor
 import com.netflix.clcs.data.ClcsRepository
 import com.netflix.clcs.models.ClientCapabilities
 import com.netflix.clcs.models.Effect
 import com.netflix.clcs.models.FetchResult
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
 import kotlinx.collections.immutable.persistentListOf
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -46,16 +37,7 @@ class ScreenConverterEffectsTest {
                 .put("componentTree", JSONObject().put("__typename", "CLCSComponentTree")
                     .put("root", JSONObject().put("__typename", "CLCSComponentReference").put("key", "title"))
                     .put("nodes", JSONArray().put(text)))))
-            val graphQl = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            })))
-            val executor = object : ClcsGraphQLExecutor {
-                override suspend fun <Q : Query.Data> query(query: Query<Q>) = graphQl.executeQuery(query)
-                override suspend fun <M : Mutation.Data> mutate(operation: Mutation<M>) =
-                    graphQl.executeMutation(operation, trackRequest = true)
-            }
+            val executor = standInClcsExecutor(backend)
 
             val result = ClcsRepository.create(executor, false, "en-US")
                 .fetchInterstitial("welcome", null, ClientCapabilities(), false)

@@ -9,20 +9,11 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.FragmentActivity
-import com.apollographql.apollo.api.Mutation
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
+import com.netflix.clcs.repository.standInClcsExecutor
 import com.netflix.cl.model.AppView
-import com.netflix.clcs.data.ClcsGraphQLExecutor
 import com.netflix.clcs.data.ClcsRepository
 import com.netflix.clcs.ui.InterstitialCoordinator
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -58,17 +49,7 @@ class InterstitialFetchTest {
                 .put("componentTree", JSONObject().put("__typename", "CLCSComponentTree")
                     .put("root", JSONObject().put("__typename", "CLCSComponentReference").put("key", "title"))
                     .put("nodes", JSONArray().put(text)))))
-            val graphQl = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            })))
-            // As GraphQlClient hands on to the user agent's GraphQL repository (it needs the signed-in user agent).
-            val executor = object : ClcsGraphQLExecutor {
-                override suspend fun <Q : Query.Data> query(query: Query<Q>) = graphQl.executeQuery(query)
-                override suspend fun <M : Mutation.Data> mutate(operation: Mutation<M>) =
-                    graphQl.executeMutation(operation, trackRequest = true)
-            }
+            val executor = standInClcsExecutor(backend)
             val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
             val interstitials = InterstitialsImpl(activity, this) { ClcsRepository.create(executor, false, "en-US") }
             val calls = mutableListOf<String>()

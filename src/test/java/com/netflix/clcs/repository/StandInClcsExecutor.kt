@@ -1,0 +1,31 @@
+package com.netflix.clcs.repository
+
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.network.http.DefaultHttpEngine
+import com.apollographql.apollo.network.http.HttpEngine
+import com.netflix.backend.BackendStandIn
+import com.netflix.clcs.data.ClcsGraphQLExecutor
+import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
+import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
+import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
+import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * The CLCS repository's executor over the GraphQL repository and the real Apollo client, talking to the backend
+ * stand-in: the interstitials' GraphQlClient hands on to the user agent's GraphQL repository the same way (it needs
+ * the signed-in user agent, which the tests can't build without the platform).
+ */
+fun standInClcsExecutor(backend: BackendStandIn): ClcsGraphQLExecutor {
+    val graphQl = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
+        override val serverUrl = backend.url() + "/graphql"
+        override val dispatcher: CoroutineDispatcher? = null
+        override val networkEngine: HttpEngine = DefaultHttpEngine()
+    })))
+    return object : ClcsGraphQLExecutor {
+        override suspend fun <Q : Query.Data> query(query: Query<Q>) = graphQl.executeQuery(query)
+        override suspend fun <M : Mutation.Data> mutate(operation: Mutation<M>) =
+            graphQl.executeMutation(operation, trackRequest = true)
+    }
+}
