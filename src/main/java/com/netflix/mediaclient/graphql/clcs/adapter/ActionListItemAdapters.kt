@@ -24,7 +24,6 @@ import f8.*
  * asset and end accessory are {__typename, key} references, each action goes through the action's reader.
  */
 object ActionListItemAdapters {
-  private fun <T : Any> opt(adapter: a_2<T>) = b_2.a(b_2.b(b_2.d(b_2.e(adapter, true))))
 
   private val text = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter
   private val AccessibilityDescriptionAdapter = FlatAdapter(text, ActionListItemFragmentImpl::AccessibilityDescription, { it.__typename }, { it.localizedStringFragment })

@@ -20,7 +20,6 @@ import f8.*
  * class's field names). Each nested wrapper holds a __typename and one fragment read from the same object.
  */
 object CheckboxAdapters {
-  private fun <T : Any, F> opt(adapter: FlatAdapter<T, F>) = b_2.a(b_2.b(b_2.d(b_2.e(adapter, true))))
 
   private val text = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter
   private val AccessibilityDescriptionAdapter = FlatAdapter(text, CheckboxFragment::AccessibilityDescription, { it.__typename }, { it.localizedStringFragment })

@@ -8,6 +8,9 @@ import f8.g_2
 import b8.*
 import f8.*
 
+/** An optional object field read through adapter (buffered, so its fields may come in any order). */
+internal fun <T : Any> opt(adapter: a_2<T>) = b_2.a(b_2.b(b_2.d(b_2.e(adapter, true))))
+
 /** A {__typename, fragment} wrapper: __typename by name, then the fragment's fields from the same object. */
 internal class FlatAdapter<T : Any, F>(
   private val fragment: a_2<F>,

@@ -20,7 +20,6 @@ import f8.*
  * IgniteDemoComponentSelections) list). The two fragments are read from the component's own object.
  */
 object IgniteAdapters {
-  private fun <T : Any, F> opt(adapter: FlatAdapter<T, F>) = b_2.a(b_2.b(b_2.d(b_2.e(adapter, true))))
 
   private val LocalizedStringFieldAdapter = FlatAdapter(LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter, IgniteDemoComponentFragment::LocalizedStringField, { it.__typename }, { it.localizedStringFragment })
   private val Action2Adapter = FlatAdapter(NodeTreeFragmentAdapters.NodeTreeFragmentAdapter, IgniteDemoComponentFragment::Action2, { it.__typename }, { it.effectFragment })

@@ -18,7 +18,6 @@ import f8.*
  * SelectableCardAdapters, with the field names that its selections (a/e/a/c/Sysconf) list).
  */
 object ImageComponentAdapters {
-  private fun <T : Any, F> opt(adapter: FlatAdapter<T, F>) = b_2.a(b_2.b(b_2.d(b_2.e(adapter, true))))
 
   private val AccessibilityDescriptionAdapter = FlatAdapter(LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter, ImageComponentFragment::AccessibilityDescription, { it.__typename }, { it.localizedStringFragment })
   private val ImageAdapter = FlatAdapter(NetworkDispatcherAdapters.NetworkDispatcherAdapter, ImageComponentFragment::Image, { it.__typename }, { it.imageFragment })

@@ -30,7 +30,6 @@ object InputCopyLinkAdapters {
     }
   }
 
-  private fun <T : Any, F> opt(adapter: FlatAdapter<T, F>) = b_2.a(b_2.b(b_2.d(b_2.e(adapter, true))))
 
   private val text = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter
   private val ButtonAdapter = FlatAdapter(ButtonAdapters.ButtonAdapter, InputCopyLinkFragment::Button, { it.__typename }, { it.buttonLikeFragment })

@@ -24,7 +24,6 @@ object PaymentFormCardAdapters {
   private val field = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter
 
   private fun <T : Any, F> req(adapter: FlatAdapter<T, F>) = b_2.b(b_2.e(adapter, true))
-  private fun <T : Any, F> opt(adapter: FlatAdapter<T, F>) = b_2.a(b_2.b(b_2.d(b_2.e(adapter, true))))
 
   private val EncryptedCardAdapter = FlatAdapter(field, PaymentFormCardFragment::EncryptedCard, { it.__typename }, { it.stringFieldFragment })
   private val CardNumberAdapter = FlatAdapter(field, PaymentFormCardFragment::CardNumber, { it.__typename }, { it.stringFieldFragment })

@@ -22,7 +22,6 @@ import f8.*
  * names). The size is the pin code's size type (PinEntrySize = PinCodeSize), read by its adapter.
  */
 object PinEntryAdapters {
-  private fun <T : Any, F> opt(adapter: FlatAdapter<T, F>) = b_2.a(b_2.b(b_2.d(b_2.e(adapter, true))))
 
   private val text = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter
   private val AccessibilityDescriptionAdapter =

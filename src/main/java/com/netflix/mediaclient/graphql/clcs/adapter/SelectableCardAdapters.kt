@@ -19,7 +19,6 @@ import f8.*
  * from the same object, as in the sibling adapters.
  */
 object SelectableCardAdapters {
-  private fun <T : Any, F> opt(adapter: FlatAdapter<T, F>) = b_2.a(b_2.b(b_2.d(b_2.e(adapter, true))))
 
   private val FieldAdapter = FlatAdapter(StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter, SelectableCardFragment::Field, { it.__typename }, { it.stringFieldFragment })
   private val ButtonAdapter = FlatAdapter(ButtonAdapters.ButtonAdapter, SelectableCardFragment::Button, { it.__typename }, { it.buttonLikeFragment })

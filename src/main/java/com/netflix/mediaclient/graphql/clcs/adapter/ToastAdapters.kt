@@ -19,7 +19,6 @@ import f8.*
  * lists its values).
  */
 object ToastAdapters {
-  private fun <T : Any, F> opt(adapter: FlatAdapter<T, F>) = b_2.a(b_2.b(b_2.d(b_2.e(adapter, true))))
 
   private val StyleAdapter = FlatAdapter(BoxStyleAdapters.BoxStyleAdapter, ToastFragment::Style, { it.typename }, { it.containerStyleFragment })
   private val OnTimerCompleteAdapter = FlatAdapter(NodeTreeFragmentAdapters.NodeTreeFragmentAdapter, ToastFragment::OnTimerComplete, { it.typename }, { it.effectFragment })

@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.netflix.mediaclient.graphql.clcs.adapter.FlatAdapter
 import com.netflix.mediaclient.a.e.a.ResponseDelivery
 import com.netflix.mediaclient.graphql.interstitials.InterstitialSubmitActionMutation
 import com.netflix.mediaclient.graphql.interstitials.fragment.FlowSubmitActionOutcomeFragment
@@ -33,31 +34,9 @@ object ServerSnapshot {
         }
     }
 
-    object ClcsFlowSubmitAction : Adapter<InterstitialSubmitActionMutation.ClcsFlowSubmitAction> {
-        override fun fromJson(
-            reader: JsonReader,
-            customScalarAdapters: CustomScalarAdapters
-        ): InterstitialSubmitActionMutation.ClcsFlowSubmitAction {
-            var typename: String? = null
-            while (reader.selectName(listOf("__typename")) == 0) {
-                typename = StringAdapter.fromJson(reader, customScalarAdapters)
-            }
-            reader.rewind()
-            val outcome = Outcome.fromJson(reader, customScalarAdapters)
-            return InterstitialSubmitActionMutation.ClcsFlowSubmitAction(
-                typename ?: throw IllegalStateException("__typename missing"), outcome
-            )
-        }
-
-        override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            value: InterstitialSubmitActionMutation.ClcsFlowSubmitAction
-        ) {
-            writer.name("__typename").value(value.__typename)
-            Outcome.toJson(writer, customScalarAdapters, value.flowSubmitActionOutcomeFragment)
-        }
-    }
+    internal val ClcsFlowSubmitAction = FlatAdapter(
+        Outcome, InterstitialSubmitActionMutation::ClcsFlowSubmitAction, { it.__typename }, { it.flowSubmitActionOutcomeFragment }
+    )
 
     /** The outcome fragment's fields, in its parent's object. */
     object Outcome : Adapter<FlowSubmitActionOutcomeFragment> {
@@ -83,27 +62,7 @@ object ServerSnapshot {
         }
     }
 
-    object NextScreen : Adapter<FlowSubmitActionOutcomeFragment.NextScreen> {
-        override fun fromJson(
-            reader: JsonReader,
-            customScalarAdapters: CustomScalarAdapters
-        ): FlowSubmitActionOutcomeFragment.NextScreen {
-            var typename: String? = null
-            while (reader.selectName(listOf("__typename")) == 0) {
-                typename = StringAdapter.fromJson(reader, customScalarAdapters)
-            }
-            reader.rewind()
-            val screen = ResponseDelivery.TimeoutAdapter.fromJson(reader, customScalarAdapters)
-            return FlowSubmitActionOutcomeFragment.NextScreen(typename ?: throw IllegalStateException("__typename missing"), screen)
-        }
-
-        override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            value: FlowSubmitActionOutcomeFragment.NextScreen
-        ) {
-            writer.name("__typename").value(value.__typename)
-            ResponseDelivery.TimeoutAdapter.toJson(writer, customScalarAdapters, value.screenFragment)
-        }
-    }
+    internal val NextScreen = FlatAdapter(
+        ResponseDelivery.TimeoutAdapter, FlowSubmitActionOutcomeFragment::NextScreen, { it.__typename }, { it.screenFragment }
+    )
 }

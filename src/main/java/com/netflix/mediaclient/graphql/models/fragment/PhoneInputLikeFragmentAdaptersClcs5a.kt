@@ -1,5 +1,6 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
+import com.netflix.mediaclient.graphql.clcs.adapter.opt
 import b8.a0_2
 import b8.a_2
 import b8.b_2
@@ -20,7 +21,6 @@ import f8.*
  * the payment phone entry read it from their own object.
  */
 object PhoneInputLikeFragmentAdapters {
-  private fun <T : Any, F> opt(adapter: FlatAdapter<T, F>) = b_2.a(b_2.b(b_2.d(b_2.e(adapter, true))))
 
   private val text = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter
   private val field = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter

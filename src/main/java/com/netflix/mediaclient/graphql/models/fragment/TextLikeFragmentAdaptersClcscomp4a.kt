@@ -1,5 +1,6 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
+import com.netflix.mediaclient.graphql.clcs.adapter.opt
 import b8.a0_2
 import b8.a_2
 import b8.b_2
@@ -26,7 +27,6 @@ object TextLikeFragmentAdapters {
     }
   }
 
-  private fun <T : Any> opt(adapter: a_2<T>) = b_2.a(b_2.b(b_2.d(b_2.e(adapter, true))))
 
   private val typography = TypographyFragmentAdapters.TypographyFragmentAdapter
   private val alignment = b_2.a(b_2.b(b_2.d(AlignmentAdapter)))
