@@ -5,3 +5,7 @@ package com.netflix.games
 typealias OperationResult<T> = ResultHolder<T>
 
 fun <T> ResultHolder<T>.toResult(): NetflixResult<T> = result
+
+// ResultWithError (ListBlobNamesRequest's answer) = ResultHolder: the same pair, a NetflixResult and the answer's error
+// text.
+typealias ResultWithError<T> = ResultHolder<T>

@@ -318,3 +318,34 @@ private fun LocalInspectionImagePlaceholder(
         }
     }
 }
+
+/**
+ * Draws nothing in the box.
+ */
+internal val EmptyContent: @Composable BoxScope.() -> Unit = {}
+
+/**
+ * Ignores the throwable and draws nothing.
+ */
+internal val EmptyFailureContent: @Composable BoxScope.(Throwable) -> Unit = {}
+
+/**
+ * Centered "Loading..." label filling the available space.
+ */
+internal val LoadingText: @Composable BoxScope.() -> Unit = {
+  Box(
+    modifier = Modifier.fillMaxSize(),
+    contentAlignment = Alignment.Center,
+  ) {
+    // The label is resolved through LocalContext, so this must run inside a composition that
+    // provides a context.
+    BasicText(
+      text = "Loading...".fallbackAnnotatedString(LocalContext.current),
+      modifier = Modifier,
+      style = PlaceholderText.textStyle().copy(
+        color = composeColor(PlaceholderForeground),
+        textAlign = TextAlign.Center,
+      ),
+    )
+  }
+}

@@ -21,13 +21,22 @@ import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.deviceauth.esn.EsnProvider
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
+import com.netflix.games.social.db.SocialEvidence
+import com.netflix.games.social.db.SocialNotificationState
+import com.netflix.games.social.network.ServerPlayer
+import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation
+import com.netflix.games.social.db.SocialRelationship
 import com.netflix.nfgsdk.internal.graphql.data.FriendshipFriendsQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipInvitationsReceivedQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipInvitationsSentQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersPresenceQuery
 import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
 import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
 import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -43,7 +52,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The social client that SocialApiFactory builds, against the GraphQL stand-in: the game's presence read
  * (NgpPlayersPresenceQuery through PresenceRequest) and the friends list that the social agent syncs from the server
- * (FriendshipFriendsQuery through ConnectionsRequest) and getFriends answers.
+ * (FriendshipFriendsQuery through ConnectionsRequest) and getFriends answers; the invites that the agent syncs
+ * (NgpFriendshipInvitations{Received,Sent}Query through the invite fetchers) into its database; the acknowledgement of
+ * a seen invite (AcknowledgeInvitationMutation through InviteAckRequest).
  */
 @RunWith(RobolectricTestRunner::class)
 class SocialServerTest {
@@ -130,5 +141,47 @@ class SocialServerTest {
 
         assertNull(result.error)
         assertEquals(listOf(Profile("a", "Ann", "https://img/a")), result.data)
+    }
+
+    @Test
+    fun syncInvitesStoresTheServersIncomingAndOutgoingInvites() {
+        listOf(NgpFriendshipInvitationsReceivedQuery(), NgpFriendshipInvitationsSentQuery())
+            .forEach { backend.graphql.register(it.id(), it.document()) }
+        fun player(id: String, handle: String) = JSONObject().put("__typename", "NGPPlayer").put("id", id)
+            .put("publicIdentity", JSONObject().put("handle", JSONObject().put("fullHandle", handle)))
+            .put("profileIcon", JSONObject().put("__typename", "NGPPlayer_ProfileIcon").put("url", "https://img/$id"))
+        backend.graphql.put("ngpCurrentPlayer", JSONObject().put("__typename", "NGPCurrentPlayer").put("id", "me")
+            .put("friendshipReceivedInvitations", JSONArray().put(JSONObject().put("createdAt", "2026-01-02T00:00:00.000Z")
+                .put("sender", player("b", "Bea").put("presence", JSONObject().put("status", "OFFLINE"))
+                    .put("socialEvidence", JSONArray().put(JSONObject().put("type", "SAME_ACCOUNT")))
+                    .put("block", JSONObject().put("status", "NONE")))))
+            .put("friendshipSentInvitations", JSONArray().put(JSONObject().put("createdAt", "2026-01-03T00:00:00.000Z")
+                .put("receiver", player("c", "Cy")))))
+
+        runBlocking { agent.syncInvites() }
+        val database = agent.getSocialDbService() as SocialDatabaseManager
+        val incoming = runBlocking { database.getSocialPlayersFlow("me", SocialRelationship.INCOMING_INVITE).first() }!!
+        val outgoing = runBlocking { database.getSocialPlayersFlow("me", SocialRelationship.OUTGOING_INVITE).first() }!!
+
+        assertEquals(listOf(Triple("b", "Bea", "https://img/b")), incoming.map { Triple(it.ucid, it.handle, it.avatarUrl) })
+        assertEquals(listOf(SocialEvidence.SAME_ACCOUNT), incoming[0].socialEvidences)
+        assertEquals(listOf(Triple("c", "Cy", "https://img/c")), outgoing.map { Triple(it.ucid, it.handle, it.avatarUrl) })
+    }
+
+    @Test
+    fun markNotifiedAcknowledgesTheSeenInviteOnTheServer() {
+        val mutation = AcknowledgeInvitationMutation(emptyList())
+        backend.graphql.register(mutation.id(), mutation.document())
+        val database = agent.getSocialDbService() as SocialDatabaseManager
+        // Off the main thread, as Room wants for its direct reads.
+        runBlocking(Dispatchers.IO) {
+            database.insertServerEntry(ServerPlayer("me", "b", SocialRelationship.INCOMING_INVITE, handle = "Bea"))
+            agent.markNotified(database.getNotifications("me"))
+        }
+
+        val sent = (backend.graphql.get("ngpSocial_acknowledgeInvitation") as JSONObject).getJSONArray("input")
+        assertEquals("b", sent.getJSONObject(0).getString("playerId"))
+        assertEquals(SocialNotificationState.NOTIFIED_ON_INCOMING_INVITE_ACKNOWLEDGED,
+            runBlocking(Dispatchers.IO) { database.getSocialPlayerEntry("me", "b") }!!.notificationState)
     }
 }

@@ -6,8 +6,8 @@ import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult
 import com.netflix.games.social.db.SocialPlayerEntry
-import com.netflix.nfgsdk.internal.graphql.client.GraphQlClient
-import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeFriendsMutation
+import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository as GraphQlClient
+import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeFriendMutation as AcknowledgeFriendsMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.ErrorResultType
 import com.netflix.nfgsdk.internal.graphql.data.type.FailureResultType
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerAckInput

@@ -6,7 +6,7 @@ import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.nfgsdk.internal.graphql.client.ApiClient
-import com.netflix.nfgsdk.internal.graphql.data.OutgoingInvitesQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipInvitationsSentQuery as OutgoingInvitesQuery
 import b8.*
 
 internal class OutgoingInviteFetcher(

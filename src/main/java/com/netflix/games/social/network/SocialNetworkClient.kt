@@ -24,6 +24,9 @@ interface SocialNetworkClient {
     /** One player as the server reports it for the profile. */
     suspend fun fetchServerPlayer(profileUcid: String, playerId: String): NetflixResult<ServerPlayer>
 
-    /** Tells the server the player has seen these notifications. */
-    suspend fun acknowledge(entries: List<SocialPlayerEntry>): NetflixResult<Unit>
+    /** Tells the server the player has seen these incoming invites; answers the entries acknowledged. */
+    suspend fun acknowledgeIncomingInvites(entries: List<SocialPlayerEntry>): NetflixResult<List<SocialPlayerEntry>>
+
+    /** Tells the server the player has seen that these outgoing invites were accepted; answers the entries acknowledged. */
+    suspend fun acknowledgeOutgoingInvites(entries: List<SocialPlayerEntry>): NetflixResult<List<SocialPlayerEntry>>
 }

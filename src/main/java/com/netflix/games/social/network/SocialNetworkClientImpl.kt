@@ -8,9 +8,9 @@ import com.netflix.nfgsdk.internal.cloudsave.requests.RequestIdProvider
 import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository
 
 /**
- * The social backend client. The friends list is read through ConnectionsRequest; the other
- * operations its requests name (the invite lists, the acknowledge mutations, ...) are not in the
- * build, so those calls answer an error; callers keep what the database holds. Without a
+ * The social backend client. The friends list is read through ConnectionsRequest, the invite lists
+ * through the invite fetchers, the acknowledgements through the ack requests; the other operations
+ * its requests name are not in the build, so those calls answer an error; callers keep what the database holds. Without a
  * repository (no profile activated yet) the error says so.
  */
 class SocialNetworkClientImpl : SocialNetworkClient {
@@ -35,10 +35,16 @@ class SocialNetworkClientImpl : SocialNetworkClient {
     /**
      * The friends list goes through ConnectionsRequest (FriendshipFriendsQuery); each friend is stored as the profile's
      * ServerPlayer. The client holds no profile guid, so the request goes as the session's profile, with a new request id.
+     * The invite lists go through IncomingInviteFetcher and OutgoingInviteFetcher (the invitations received / sent).
      */
     override suspend fun fetchServerList(profileUcid: String, relationship: SocialRelationship): NetflixResult<List<ServerPlayer>> {
-        val client = repository
-        if (client == null || relationship != SocialRelationship.CONNECTED) return unavailable()
+        val client = repository ?: return unavailable()
+        when (relationship) {
+            SocialRelationship.INCOMING_INVITE -> return IncomingInviteFetcher(client, profileUcid).fetch()
+            SocialRelationship.OUTGOING_INVITE -> return OutgoingInviteFetcher(client, profileUcid).fetch()
+            SocialRelationship.CONNECTED -> {}
+            else -> return unavailable()
+        }
         val result = ConnectionsRequest(client, "", profileUcid, RequestIdProvider.nextId()).execute()
         val players = result.data ?: return NetflixResult.withError(result.error!!)
         return NetflixResult.withData(players.map { it.toServerPlayer(profileUcid) })
@@ -61,5 +67,14 @@ class SocialNetworkClientImpl : SocialNetworkClient {
 
     override suspend fun fetchServerPlayer(profileUcid: String, playerId: String): NetflixResult<ServerPlayer> = unavailable()
 
-    override suspend fun acknowledge(entries: List<SocialPlayerEntry>): NetflixResult<Unit> = unavailable()
+    /** The seen incoming invites go through InviteAckRequest (the acknowledge-invitation mutation). */
+    override suspend fun acknowledgeIncomingInvites(entries: List<SocialPlayerEntry>): NetflixResult<List<SocialPlayerEntry>> =
+        repository?.let { InviteAckRequest(it, entries).acknowledgeInvitations() } ?: unavailable()
+
+    /**
+     * The seen accepted outgoing invites go through FriendAckRequest (the acknowledge-friend mutation; guess: an accepted
+     * outgoing invite is the new friend that the player is told of).
+     */
+    override suspend fun acknowledgeOutgoingInvites(entries: List<SocialPlayerEntry>): NetflixResult<List<SocialPlayerEntry>> =
+        repository?.let { FriendAckRequest(it, entries).acknowledgeFriends() } ?: unavailable()
 }

@@ -4,11 +4,11 @@ import android.content.Context
 import com.netflix.games.NetflixResult
 import com.netflix.games.core.GameServices
 import com.netflix.games.social.db.SocialDatabaseManager
-import com.netflix.games.social.db.SocialNotificationState
 import com.netflix.games.social.db.SocialPlayerEntry
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.games.social.network.ServerPlayer
 import com.netflix.games.social.network.SocialNetworkClient
+import com.netflix.games.social.operations.InviteAcknowledger
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.currentPlayerId
@@ -136,28 +136,12 @@ class ProfileSync(
 }
 
 /**
- * Sends the acknowledgement of notifications the player has seen; once the server has it, each row
- * moves to its ACKNOWLEDGED state, so it is not sent again.
+ * Sends the acknowledgement of notifications the player has seen: the first commit's InviteAcknowledger, which moves each
+ * row that the server acknowledged to its ACKNOWLEDGED state, so it is not sent again.
  */
 class NotificationAckSync(
     private val database: SocialDatabaseManager,
     private val client: SocialNetworkClient,
 ) {
-    suspend fun sync(entries: List<SocialPlayerEntry>) {
-        val result = client.acknowledge(entries)
-        if (result.error != null) {
-            Log.d(TAG, "acknowledge failed: ${result.error}")
-            return
-        }
-        for (entry in entries) {
-            val acknowledged = when (entry.notificationState) {
-                SocialNotificationState.NOTIFIED_ON_INCOMING_INVITE ->
-                    SocialNotificationState.NOTIFIED_ON_INCOMING_INVITE_ACKNOWLEDGED
-                SocialNotificationState.NOTIFIED_ON_OUTGOING_INVITE_ACCEPTED ->
-                    SocialNotificationState.NOTIFIED_ON_OUTGOING_INVITE_ACCEPTED_ACKNOWLEDGED
-                else -> continue
-            }
-            database.updateEntry(entry.copy(notificationState = acknowledged))
-        }
-    }
+    suspend fun sync(entries: List<SocialPlayerEntry>) = InviteAcknowledger(database, client).acknowledgeInvites(entries)
 }

@@ -118,6 +118,15 @@ internal class CompositeMetrics(
 
     private var esn: Esn = Esn.UNKNOWN__
 
+    private var gameInfo: CpuFrequencyMetrics.CompositeMetrics? = null
+
+    // The setters that fetchGameAvailability (GameAvailabilityFetcher.kt) calls.
+    fun updateTrialStatus(status: NGP_GameTrialStatus) { trialStatus = status }
+
+    fun updateReleaseState(state: Esn) { esn = state }
+
+    fun updateGameInfo(info: CpuFrequencyMetrics.CompositeMetrics?) { gameInfo = info }
+
     private var userStatusListener: UserStatusListener? = null
 
     private val collectorLazy = lazy { createConfigStore(context) }
@@ -129,6 +138,7 @@ internal class CompositeMetrics(
         // once a config exists. A login or logout event therefore cannot race the initial fetch.
         launch {
             refreshConfig()
+            fetchGameAvailability()
             registerForUserStateChanges(userAgent)
             initCompleted(drmGetKeyRequestStatus(esn))
         }

@@ -5,8 +5,8 @@ import android.os.Build
 import b8.v0_2
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.util.AppInfo
-import com.netflix.nfgsdk.internal.graphql.client.GraphQlClient
-import com.netflix.nfgsdk.internal.graphql.data.SyntheticAllocationsQuery
+import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository as GraphQlClient
+import com.netflix.nfgsdk.internal.graphql.data.AllocateSyntheticTestsMutation as SyntheticAllocationsQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.LaunchType
 import com.netflix.nfgsdk.internal.graphql.data.type.SyntheticAllocationInput
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ import b8n.v0_2
 class SyntheticAllocationFetcher(
     private val context: Context,
     private val client: GraphQlClient,
-    private val onResult: (List<SyntheticAllocationsQuery.Allocation>) -> Unit = AllocationLogger::logAllocations,
+    private val onResult: (List<SyntheticAllocationsQuery.AllocateSyntheticTest>) -> Unit = AllocationLogger::logAllocations,
     private val timeoutProvider: () -> LaunchType = { timeoutFor(context) }
 ) {
     // Every Throwable is logged and swallowed, so callers never see a failure from this fetch.

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.auth
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult
 import com.netflix.games.player.access.ErrorLogger
-import com.netflix.nfgsdk.internal.graphql.client.GraphQlClient
+import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository as GraphQlClient
 import com.netflix.nfgsdk.internal.graphql.data.GetAuthorizationCodeQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.DeepLinkSharedContext
 

@@ -30,7 +30,7 @@ class InterstitialsImpl(
             ?.let { GraphQlClient.create(it) }
     },
 ) {
-    private val coordinator = InterstitialCoordinator(scope)
+    private val coordinator = InterstitialCoordinator(scope, repository)
 
     val effects: Flow<Effect.ErrorHandling.Alert> get() = coordinator.alerts
 

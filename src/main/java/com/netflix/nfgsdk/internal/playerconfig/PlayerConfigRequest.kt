@@ -1,28 +1,11 @@
 package com.netflix.nfgsdk.internal.playerconfig
 
-import com.apollographql.apollo.api.Optional
-import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
-import com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery
-import com.netflix.nfgsdk.internal.graphql.data.type.CustomContextKeyValuePair
-import org.json.JSONObject
+import com.netflix.nfgsdk.internal.query.MetricsSerializer
 
-/**
- * Written from PlayerConfigLoader's call: fetches the experimentation player config for the
- * game's custom context with the NgpInGameConfig query (its customContext argument takes the
- * context's key-value pairs). The config is the query's overriddenInGameConfig JSON value, handed
- * back as JSON text (a string value as it is); null when the server has none. A failed request
- * throws, so the loader falls back to its cache.
+/*
+ * PlayerConfigLoader's request (PlayerConfigRequest(context, graphql).execute()) is the first commit's
+ * query/MetricsSerializer(tags, repository).serialize(): same inputs (the game's custom context as a string map, the
+ * agents' GraphQL repository), same job (the NgpInGameConfig query's overriddenInGameConfig value as JSON text, a string
+ * value as it is). execute = serialize: games/gameconfiguration/PlayerConfigNamesQoe.kt.
  */
-class PlayerConfigRequest(
-    private val context: Map<String, String>,
-    private val graphql: GraphQLClient,
-) {
-    suspend fun execute(): String? {
-        val params = context.map { (key, value) ->
-            CustomContextKeyValuePair(Optional.present(key), Optional.present(value))
-        }
-        val config = graphql.query(NgpInGameConfigQuery(params)).dataOrThrow()
-            .ngpInGameConfig.overriddenInGameConfig ?: return null
-        return config as? String ?: JSONObject.wrap(config).toString()
-    }
-}
+internal typealias PlayerConfigRequest = MetricsSerializer

@@ -19,6 +19,7 @@ import com.netflix.nfgsdk.internal.cloudsave.requests.GetBlobRequest
 import com.netflix.nfgsdk.internal.cloudsave.util.BlobUtils
 import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressDeleteSlotMutation
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressGetSlotIdsQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressSaveSlotMutation
 import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
@@ -30,6 +31,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,6 +72,7 @@ class InternalsBlobUploadTest {
             NgpProgressSaveSlotMutation("", null, "", null).let { backend.graphql.register(it.id(), it.document()) }
             NgpProgressReadSlotQuery("").let { backend.graphql.register(it.id(), it.document()) }
             NgpProgressDeleteSlotMutation("", null).let { backend.graphql.register(it.id(), it.document()) }
+            NgpProgressGetSlotIdsQuery().let { backend.graphql.register(it.id(), it.document()) }
             val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
                 override val serverUrl = backend.url() + "/graphql"
                 override val dispatcher: CoroutineDispatcher? = null
@@ -130,5 +133,23 @@ class InternalsBlobUploadTest {
         val remote = runBlocking { GetBlobRequest("save1", agent, "p1").toResult() }
         assertEquals("theirs", String(BlobUtils.decodeBlob(remote.base64String)!!))
         assertEquals("theirs", String(await { second.enqueueRead(BlobUtils.newOperationId(), "p1", "save1", it) }.data!!.blob!!))
+    }
+
+    /** A read goes through the read operation: a device that never wrote the slot gets the server's copy. */
+    @Test
+    fun readFetchesTheServersCopy() = withQueues { backend, _, queues ->
+        assertNull(write(queues(), "mine").error)
+        val other = queues()
+        assertEquals("mine", String(await { other.enqueueRead(BlobUtils.newOperationId(), "p1", "save1", it) }.data!!.blob!!))
+        assertEquals(listOf("NgpProgressSaveSlot", "NgpProgressReadSlot"), backend.graphql.operations)
+    }
+
+    /** A list goes through the get-slot-ids operation: the server's slots are listed on a device that holds none. */
+    @Test
+    fun listNamesTheServersSlots() = withQueue { backend, _, queue ->
+        backend.graphql.put("ngpProgress_slots", JSONArray().put(
+            JSONObject().put("slotClientId", "save2").put("currentSnapshot", JSONObject().put("id", "s2"))))
+        assertEquals(listOf("save2"), await { queue.enqueueList(BlobUtils.newOperationId(), "p1", it) }.data)
+        assertEquals(listOf("NgpProgressGetSlotIds"), backend.graphql.operations)
     }
 }

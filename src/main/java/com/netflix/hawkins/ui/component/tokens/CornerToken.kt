@@ -2,6 +2,7 @@ package com.netflix.hawkins.ui.component.tokens
 
 import f0.g_2
 import x3.h_2
+import x3.g
 
 /**
  * Corner tokens; all entries share the same corner size.

@@ -3,6 +3,7 @@ package com.netflix.mediaclient.graphql.clcs.types
 import schema.ClcsMetricDefinition
 import b8.*
 import b8n.ClcsMetricDefinition
+import com.netflix.nfgsdk.internal.graphql.data.type.fields
 
 class BooleanFieldMetrics {
     companion object {

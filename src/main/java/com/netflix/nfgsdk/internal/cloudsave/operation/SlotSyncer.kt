@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.cloudsave.operation
 
 import com.netflix.games.NetflixResult
-import com.netflix.games.config.GamesConfig
+import com.netflix.games.connectivity.NetworkMonitor as GamesConfig
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.cloudsave.CloudSaveError
-import com.netflix.nfgsdk.internal.cloudsave.metrics.MetricsReporter
+import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger as MetricsReporter
 import com.netflix.nfgsdk.internal.cloudsave.remote.RemoteFetcher
-import com.netflix.nfgsdk.internal.cloudsave.db.SlotDao
+import com.netflix.nfgsdk.internal.cloudsave.db.DatabaseManager as SlotDao
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotState
 
 internal class SlotSyncer(
@@ -25,7 +25,7 @@ internal class SlotSyncer(
 
         return try {
             if (config.isEnabled()) {
-                val result = RemoteFetcher(userAgent, mode).fetch()
+                val result = RemoteFetcher(userAgent, operationId).fetch()
                 result.result.error?.let {
                     val errorCode = CloudSaveError.fromCode(it.code)
                     metrics.report(
@@ -156,7 +156,7 @@ internal class SlotSyncer(
     }
 
     private fun buildResult(
-        data: List<String>?,
+        data: List<String>,
         error: CloudSaveError,
         fetchMode: String?
     ): NetflixResult<List<String>> {

@@ -13,17 +13,16 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.games.connectivity.NetworkMonitor
 import com.netflix.games.connectivity.NetworkStateMonitor
-import com.netflix.nfgsdk.internal.cloudsave.BlobResultCode
 import com.netflix.nfgsdk.internal.cloudsave.cache.SlotCache
 import com.netflix.nfgsdk.internal.cloudsave.operation.DeleteSlotOperation
+import com.netflix.nfgsdk.internal.cloudsave.operation.GetSlotIdsOperation
+import com.netflix.nfgsdk.internal.cloudsave.operation.ReadSlotOperation
+import com.netflix.nfgsdk.internal.cloudsave.operation.fetchSlotIds
 import com.netflix.nfgsdk.internal.cloudsave.operations.ResolveConflictOperation
 import com.netflix.nfgsdk.internal.cloudsave.operations.SaveSlotOperation
 import com.netflix.nfgsdk.internal.cloudsave.operations.SlotOperations
 import com.netflix.nfgsdk.internal.cloudsave.db.CloudSaveDatabase
-import com.netflix.nfgsdk.internal.cloudsave.db.DatabaseException
 import com.netflix.nfgsdk.internal.cloudsave.db.DatabaseManagerImpl
-import com.netflix.nfgsdk.internal.cloudsave.db.Slot
-import com.netflix.nfgsdk.internal.cloudsave.db.SlotState
 import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
 import com.netflix.nfgsdk.internal.cloudsave.util.BlobUtils
 import kotlinx.coroutines.CoroutineScope
@@ -35,8 +34,8 @@ import kotlin.coroutines.CoroutineContext
  * BlobStoreClient's operation queue: its calls run one at a time, in the order they were
  * enqueued, against the profile's slots in the cloud-save database (through DatabaseManagerImpl).
  * A write is uploaded through the save operation (kept as LOCAL_OFFLINE_WAITING_UPLOAD while offline), a delete
- * sent through the delete operation and a conflict resolved through the resolve operation;
- * a read returns the pending local copy, else the REMOTE one.
+ * sent through the delete operation and a conflict resolved through the resolve operation; a read fetches
+ * the server's copy through the read operation and a list the server's slot ids through the get-slot-ids operation.
  */
 class BlobOperationQueue(
     private val store: CloudSaveLogger,
@@ -64,13 +63,21 @@ class BlobOperationQueue(
         operations.close()
     }
 
-    fun enqueueRead(operationId: String, profileGuid: String, key: String, callback: Callback<ReadPlayerBlobResult>) =
-        enqueue(callback, { store.onReadFinished(operationId, key, it, null, it == BlobResultCode.OK, null, it.name) }) {
-            val slot = manager.getSlotForStates(profileGuid, key, SlotState.pendingStates())
-                ?: manager.getSlot(profileGuid, key, SlotState.REMOTE.ordinal)
-            // A pending delete (a local row without content) reads as not found.
-            if (slot?.content == null) null else ReadPlayerBlobResult(BlobUtils.decodeBlob(slot.content))
+    /**
+     * A read runs the read operation (ReadSlotOperation): online, the server's copy is fetched first; the pending local
+     * copy, else the REMOTE one, is answered. The operation records its own outcome.
+     */
+    fun enqueueRead(operationId: String, profileGuid: String, key: String, callback: Callback<ReadPlayerBlobResult>) {
+        operations.trySend {
+            val result: NetflixResult<ReadPlayerBlobResult> = try {
+                ReadSlotOperation(profileGuid, key, userAgent!!, manager, store, operationId, network, cache).read()
+            } catch (e: Exception) {
+                Log.e(TAG, "cloud save read failed $e")
+                NetflixResult.withError(SlotOperations.statusFor(e).code, e.message)
+            }
+            BlobUtils.dispatchCallback { callback.onResult(result) }
         }
+    }
 
     /**
      * A write runs the save operation (SaveSlotOperation): uploaded to the backend when the device is online, else
@@ -111,10 +118,21 @@ class BlobOperationQueue(
         }
     }
 
-    fun enqueueList(operationId: String, profileGuid: String, callback: Callback<List<String>>) =
-        enqueue(callback, { store.onListFinished(operationId, it, it.name) }) {
-            manager.getSlotIds(profileGuid).distinct()
+    /**
+     * A list runs the get-slot-ids operation (GetSlotIdsOperation = SlotSyncer): online, the server's slot ids with the
+     * device's; offline, the device's. The operation records its own outcome.
+     */
+    fun enqueueList(operationId: String, profileGuid: String, callback: Callback<List<String>>) {
+        operations.trySend {
+            val result: NetflixResult<List<String>> = try {
+                GetSlotIdsOperation(profileGuid, userAgent!!, manager, store, operationId, network).fetchSlotIds()
+            } catch (e: Exception) {
+                Log.e(TAG, "cloud save list failed $e")
+                NetflixResult.withError(SlotOperations.statusFor(e).code, e.message)
+            }
+            BlobUtils.dispatchCallback { callback.onResult(result) }
         }
+    }
 
     /**
      * A conflict is resolved by the resolve operation (ResolveConflictOperation): KEEP_REMOTE keeps the REMOTE copy,
@@ -132,23 +150,6 @@ class BlobOperationQueue(
                 Log.e(TAG, "cloud save resolve failed $e")
                 NetflixResult.withError(SlotOperations.statusFor(e).code, e.message)
             }
-            BlobUtils.dispatchCallback { callback.onResult(result) }
-        }
-    }
-
-    /**
-     * Queues [work]; a null result is BLOB_NAME_NOT_FOUND and a database failure DISK_ACCESS. The
-     * outcome is logged, then posted to the game's callback.
-     */
-    private fun <T> enqueue(callback: Callback<T>, finished: (BlobResultCode) -> Unit, work: suspend () -> T?) {
-        operations.trySend {
-            val result: NetflixResult<T> = try {
-                work()?.let { NetflixResult.withData(it) } ?: NetflixResult.withError(BlobResultCode.BLOB_NAME_NOT_FOUND.code)
-            } catch (e: DatabaseException) {
-                Log.e(TAG, "cloud save operation failed $e")
-                NetflixResult.withError(BlobResultCode.DISK_ACCESS.code, e.message)
-            }
-            finished(result.error?.let { BlobResultCode.fromErrorCode(it.code) } ?: BlobResultCode.OK)
             BlobUtils.dispatchCallback { callback.onResult(result) }
         }
     }

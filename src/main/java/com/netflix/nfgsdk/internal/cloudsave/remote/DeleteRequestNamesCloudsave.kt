@@ -5,3 +5,6 @@ package com.netflix.nfgsdk.internal.cloudsave.remote
 typealias OnlineRequestHandler = com.netflix.nfgsdk.internal.cloudsave.requests.SaveBlobRequest
 // DeleteResponse = MutateSlotResponse (requests.CloudSaveResult): what SaveBlobRequest answers.
 typealias DeleteResponse = com.netflix.nfgsdk.internal.cloudsave.mutation.MutateSlotResponse
+// RemoteFetcher (SlotSyncer's fetch of the server's slot ids) = requests.ListBlobNamesRequest: the same two arguments
+// (user agent, profile) and it sends NgpProgressGetSlotIdsQuery; fetch = toResult (operation/SlotSyncerNamesCloudsave.kt).
+typealias RemoteFetcher = com.netflix.nfgsdk.internal.cloudsave.requests.ListBlobNamesRequest

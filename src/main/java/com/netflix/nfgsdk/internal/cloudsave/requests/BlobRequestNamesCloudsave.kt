@@ -47,3 +47,10 @@ internal val Delete.OnNGPProgress_SlotConflictError.canOverwrite get() = isMulti
 internal val Delete.CurrentSnapshot.blobFragment get() = snapshot
 internal val Delete.NgpProgress_deleteSlot.onBlobNameInvalid get() = onNGPProgress_ValidationError
 internal val Delete.OnNGPProgress_ValidationError.message get() = description
+
+// ListBlobNamesRequest's names for NgpProgressGetSlotIdsQuery's answer, joined by shape: response.a() = the answer's
+// data (Apollo's shrunk dataOrThrow, as user/request/RefreshAccountNamesUser.kt has it); blobs = ngpProgress_slots;
+// a blob's name = its slotClientId.
+internal fun <D : Operation.Data> ApolloResponse<D>.a(): D = dataOrThrow()
+internal val com.netflix.nfgsdk.internal.graphql.data.NgpProgressGetSlotIdsQuery.Data.blobs get() = ngpProgress_slots
+internal val com.netflix.nfgsdk.internal.graphql.data.NgpProgressGetSlotIdsQuery.NgpProgressSlot.name get() = slotClientId

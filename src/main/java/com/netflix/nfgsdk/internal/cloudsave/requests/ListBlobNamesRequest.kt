@@ -19,15 +19,15 @@ class ListBlobNamesRequest(
     // in both branches.
     if (errorCode != null) {
       return ResultWithError(
-          value = NetflixResult.withError(errorCode),
-          cloudSaveError = response.errorMessage(),
+          result = NetflixResult.withError(errorCode),
+          traceId = response.errorMessage(),
       )
     } else {
       return ResultWithError(
-          value = NetflixResult.withData(response.a().blobs.map {
+          result = NetflixResult.withData(response.a().blobs.map {
             it.name
           }),
-          cloudSaveError = response.errorMessage(),
+          traceId = response.errorMessage(),
       )
     }
   }

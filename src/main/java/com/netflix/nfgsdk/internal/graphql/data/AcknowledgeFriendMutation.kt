@@ -6,7 +6,11 @@ import b8.b_2
 import b8.o0_2
 import b8.q_2
 import b8.t0_2
-import com.netflix.nfgsdk.internal.graphql.data.type.MutationRoot
+import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeFriendMutationResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeFriendVariables
+import com.netflix.nfgsdk.internal.graphql.data.selections.AcknowledgeFriendMutation as AcknowledgeFriendSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.Mutation as MutationRoot
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSocial_AcknowledgeNotificationInput
 import f8.g_2
 import b8.*
@@ -33,31 +37,31 @@ public data class AcknowledgeFriendMutation(
     customScalarAdapters: a0_2,
     withDefaults: Boolean,
   ): Unit {
-    CacheSupport.AcknowledgeFriendVariables.serialize(writer, this, customScalarAdapters)
+    AcknowledgeFriendVariables.serialize(writer, this, customScalarAdapters)
   }
 
-  public fun rootField(): q_2 = ROOT_FIELD
+  public override fun rootField(): q_2 = ROOT_FIELD
 
   /**
    * Unlike the leaderboard query's root field, this one is non-nullable, so a response without it
    * cannot be represented.
    */
   public data class Data(
-    public val ngpSocial_acknowledgeFriend: NgpSocial_acknowledgeFriend,
+    public val acknowledgeFriend: AcknowledgeFriend,
   ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * Each on... field is non-null only when the returned __typename satisfies that type condition.
    * Callers check them rather than assume success.
    */
-  public data class NgpSocial_acknowledgeFriend(
+  public data class AcknowledgeFriend(
     public val __typename: String,
-    public val onNGPSocial_AcknowledgeNotificationSuccess: OnNGPSocial_AcknowledgeNotificationSuccess?,
-    public val onNGPSocial_AcknowledgeNotificationError: OnNGPSocial_AcknowledgeNotificationError?,
-    public val onNGPSocial_ErrorOutcome: OnNGPSocial_ErrorOutcome?,
+    public val onAcknowledgeNotificationSuccess: OnAcknowledgeNotificationSuccess?,
+    public val onAcknowledgeNotificationError: OnAcknowledgeNotificationError?,
+    public val onSocialError: OnSocialError?,
   )
 
-  public data class OnNGPSocial_AcknowledgeNotificationSuccess(
+  public data class OnAcknowledgeNotificationSuccess(
     public val notifications: List<Notification>?,
     public val ngpCurrentPlayer: NgpCurrentPlayer?,
   )
@@ -73,18 +77,18 @@ public data class AcknowledgeFriendMutation(
     public val id: String,
   )
 
-  public data class OnNGPSocial_AcknowledgeNotificationError(
+  public data class OnAcknowledgeNotificationError(
     public val developerMessage: String?,
   )
 
-  public data class OnNGPSocial_ErrorOutcome(
+  public data class OnSocialError(
     public val developerMessage: String?,
   )
 
   public companion object {
     public val ROOT_FIELD: q_2 = q_2.a_2("data",
         MutationRoot.Companion.type())
-    .d(FieldHelpers.Arguments.acknowledgeFriendArguments())
+    .d(AcknowledgeFriendSelections.acknowledgeFriend)
     .c()
 
     /**
@@ -95,7 +99,7 @@ public data class AcknowledgeFriendMutation(
       get() =
         "mutation acknowledgeFriend(\$input: [NGPSocial_AcknowledgeNotificationInput!]!) { ngpSocial_acknowledgeFriend(input: \$input) { __typename ... on NGPSocial_AcknowledgeNotificationSuccess { notifications { readAt } ngpCurrentPlayer { id } } ... on NGPSocial_AcknowledgeNotificationError { developerMessage } ... on NGPSocial_ErrorOutcome { developerMessage } } }"
 
-    public val ADAPTER: a_2<Data> = b_2.f(CacheSupport.AcknowledgeFriendDataAdapter.Data)
+    public val ADAPTER: a_2<Data> = b_2.f(AcknowledgeFriendMutationResponseAdapter.DataAdapter)
   }
 }
 // @formatter:on

@@ -6,11 +6,12 @@ import b8.f
 import b8.o0_2
 import b8.q_2
 import b8.t0_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeInvitationMutationResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.MetricAdapters as AcknowledgeInvitationMutationResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.AcknowledgeInvitationMutationVariablesAdapter
-import com.netflix.nfgsdk.internal.graphql.data.selections.AcknowledgeInvitationMutationSelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.AcknowledgeNotificationSelections as AcknowledgeInvitationMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.AcknowledgeNotificationInput
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import f8.g_2
 import b8.*
 import f8.*
@@ -57,7 +58,7 @@ class AcknowledgeInvitationMutation(val input: List<AcknowledgeNotificationInput
      */
     override fun name(): String = "acknowledgeInvitation"
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     override fun serializeVariables(
         jsonWriter: g_2,
@@ -79,14 +80,14 @@ class AcknowledgeInvitationMutation(val input: List<AcknowledgeNotificationInput
             get() = "mutation acknowledgeInvitation(${'$'}input: [NGPSocial_AcknowledgeNotificationInput!]!) { ngpSocial_acknowledgeInvitation(input: ${'$'}input) { __typename ... on NGPSocial_AcknowledgeNotificationSuccess { notifications { readAt } ngpCurrentPlayer { id } } ... on NGPSocial_AcknowledgeNotificationError { developerMessage } ... on NGPSocial_ErrorOutcome { developerMessage } } }"
 
         public val ADAPTER: a_2<AcknowledgeInvitationMutation.Data> =
-            AcknowledgeInvitationMutationResponseAdapter.Data.f()
+            f(AcknowledgeInvitationMutationResponseAdapter.AcknowledgeInvitationAdapter)
 
         /**
          * Built once when the companion initialises, rooted at a field named "data" of the
          * Mutation type.
          */
         public val ROOT_FIELD: q_2 =
-            q_2.a_2("data", Mutation.type()).d(AcknowledgeInvitationMutationSelections.root()).c()
+            q_2.a_2("data", Mutation.type()).d(AcknowledgeInvitationMutationSelections.acknowledgeMutationSelections).c()
     }
 
     /**

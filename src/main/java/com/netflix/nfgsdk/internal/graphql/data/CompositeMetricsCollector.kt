@@ -142,7 +142,7 @@ class CompositeMetricsCollector(
 
     override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     /**
      * This id is constant for the operation and does not depend on the variables.
@@ -184,7 +184,7 @@ class CompositeMetricsCollector(
     }
 
     companion object {
-        val ROOT_FIELD: q_2 = q_2.a_2("data", SocialAction.getLatestDiff()).d(com.netflix.nfgsdk.internal.graphql.data.CompositeMetricsCollectorBuilder.root()).c()
+        val ROOT_FIELD: q_2 = q_2.a_2("data", SocialAction.getLatestDiff()).d(com.netflix.nfgsdk.internal.graphql.data.selections.PreviousLeaderboardMoreEntriesSelections.previousOccurrence).c()
 
         /**
          * The query document.

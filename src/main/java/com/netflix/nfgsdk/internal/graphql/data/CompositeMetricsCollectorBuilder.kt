@@ -179,7 +179,7 @@ class CompositeMetricsCollectorBuilder(
 
     override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     /**
      * This id is constant for the operation and does not depend on leaderboardName.

@@ -24,7 +24,7 @@ class LeaderboardMoreEntriesForwardPrevOccurrenceQuery(
     val leaderboardName: String,
     val first: Int?,
     val after: String?
-) : x0_2 {
+) : x0_2<LeaderboardMoreEntriesForwardPrevOccurrenceQuery.Data> {
     /**
      * Fixed for the operation, so every instance returns it whatever its variables.
      */
@@ -32,9 +32,9 @@ class LeaderboardMoreEntriesForwardPrevOccurrenceQuery(
 
     override fun name(): String = "LeaderboardMoreEntriesForwardPrevOccurrence"
 
-    override fun adapter(): a_2 = ADAPTER
+    override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     /**
      * The variables adapter receives this whole instance and writes the variables;
@@ -166,7 +166,7 @@ class LeaderboardMoreEntriesForwardPrevOccurrenceQuery(
     }
 
     companion object {
-        val ADAPTER: a_2 = b_2.f(LeaderboardMoreEntriesForwardPrevOccurrenceQueryResponseAdapter.DataAdapter)
+        val ADAPTER: a_2<Data> = b_2.f(LeaderboardMoreEntriesForwardPrevOccurrenceQueryResponseAdapter.DataAdapter)
 
         /**
          * Built once when the companion is initialised and shared by every instance. Its

@@ -8,6 +8,7 @@ import b8.t0_2
 import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntries
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
+import com.netflix.nfgsdk.internal.graphql.data.type.getType
 import f8.g_2
 import b8.*
 import f8.*
@@ -16,8 +17,8 @@ import b8n.q_2
 class LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(
   val leaderboardName: String,
   val maxEntries: Int
-) : x0_2 {
-  fun rootField(): q_2 = ROOT_FIELD
+) : x0_2<LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery.Data> {
+  override fun rootField(): q_2 = ROOT_FIELD
 
   override fun id(): String = "961b63b7-4bb6-4c32-b734-8f714297e553"
 
@@ -30,7 +31,7 @@ class LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(
     CacheSupport.LeaderboardPlayerCenteredEntriesPrevOccurrenceVariablesAdapter.serialize(writer, this, customScalarAdapters)
   }
 
-  override fun adapter(): a_2 = ADAPTER
+  override fun adapter(): a_2<Data> = ADAPTER
 
   /**
    * equals and hashCode both use exactly leaderboardName and maxEntries. A new variable has to be
@@ -70,7 +71,7 @@ class LeaderboardPlayerCenteredEntriesPrevOccurrenceQuery(
         "data", SocialAction.Companion.getType()
     ).d(FieldHelpers.LeaderboardPlayerCenteredEntriesPrevOccurrenceSelections.getSelections()).c()
 
-    val ADAPTER: a_2 = b_2.f(CacheSupport.LeaderboardPlayerCenteredEntriesPrevOccurrenceResponseAdapter.Data)
+    val ADAPTER: a_2<Data> = b_2.f(CacheSupport.LeaderboardPlayerCenteredEntriesPrevOccurrenceResponseAdapter.Data)
 
     /**
      * Both variables are declared non-null here (ID!, Int!), matching the non-null constructor

@@ -63,7 +63,7 @@ class LeaderboardPlayerCenteredEntriesQuery(
      * Retrieves a leaderboard by its name.
      */
     val ngpLeaderboard: NgpLeaderboard?,
-  ) : OperationData.Data2 {
+  ) : com.apollographql.apollo.api.Query.Data {
     override fun equals(other: Any?): kotlin.Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -21,14 +21,14 @@ import b8n.q_2
 /**
  * The query has no variables, so every instance stands for the same request.
  */
-class NgpFriendshipInvitationsReceivedQuery : x0_2 {
+class NgpFriendshipInvitationsReceivedQuery : x0_2<NgpFriendshipInvitationsReceivedQuery.Data> {
     override fun id(): String = "d94192ee-594b-49f1-a35f-97cc748d592e"
 
     override fun name(): String = "NgpFriendshipInvitationsReceived"
 
-    override fun adapter(): a_2 = ADAPTER
+    override fun adapter(): a_2<Data> = ADAPTER
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     // The query takes no variables.
     override fun serializeVariables(
@@ -185,7 +185,7 @@ class NgpFriendshipInvitationsReceivedQuery : x0_2 {
     }
 
     companion object {
-        val ADAPTER: a_2 = b_2.f(NgpFriendshipInvitationsReceivedQueryResponseAdapter.DataAdapter)
+        val ADAPTER: a_2<Data> = b_2.f(NgpFriendshipInvitationsReceivedQueryResponseAdapter.CurrentPlayerAdapter)
 
         /**
          * Built once when the companion is initialised and shared by every instance. Its

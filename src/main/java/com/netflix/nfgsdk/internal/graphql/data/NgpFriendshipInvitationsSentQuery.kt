@@ -6,7 +6,7 @@ import b8.b_2
 import b8.q_2
 import b8.t0_2
 import b8.x0_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.InvitationsSentResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.SentInvitationsQueryResponseAdapter as InvitationsSentResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields
 import com.netflix.nfgsdk.internal.graphql.data.selections.CurrentPlayerSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.CurrentPlayerQuery
@@ -15,7 +15,7 @@ import b8.*
 import f8.*
 import b8n.q_2
 
-class NgpFriendshipInvitationsSentQuery : x0_2 {
+class NgpFriendshipInvitationsSentQuery : x0_2<NgpFriendshipInvitationsSentQuery.Data> {
   override fun id(): String = "491d7026-b6bf-4918-9e0c-bc76544691b3"
 
   override fun name(): String = "NgpFriendshipInvitationsSent"
@@ -24,7 +24,7 @@ class NgpFriendshipInvitationsSentQuery : x0_2 {
 
   override fun adapter(): a_2<Data> = ADAPTER
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   /**
    * DOCUMENT declares no variables, so nothing is written.
@@ -83,7 +83,7 @@ class NgpFriendshipInvitationsSentQuery : x0_2 {
     /**
      * The adapter for the [Data] returned by this operation.
      */
-    public val ADAPTER: a_2<Data> = b_2.f(InvitationsSentResponseAdapter.DataAdapter, false, 1, null)
+    public val ADAPTER: a_2<Data> = b_2.f(InvitationsSentResponseAdapter.CurrentPlayerAdapter, false, 1, null)
 
     /**
      * The root field.

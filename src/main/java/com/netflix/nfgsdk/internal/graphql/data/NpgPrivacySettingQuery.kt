@@ -19,7 +19,7 @@ import b8n.q_2
  * Declares no variables, so equality is by class alone: every instance equals every other and all
  * share one hash.
  */
-public class NpgPrivacySettingQuery : x0_2 {
+public class NpgPrivacySettingQuery : x0_2<NpgPrivacySettingQuery.Data> {
   public override fun document(): String = document
 
   public override fun name(): String = name
@@ -38,7 +38,7 @@ public class NpgPrivacySettingQuery : x0_2 {
 
   public override fun adapter(): a_2<Data> = ADAPTER
 
-  public fun rootField(): q_2 = ROOT_FIELD
+  public override fun rootField(): q_2 = ROOT_FIELD
 
   public override fun equals(other: Any?): Boolean = other != null && this::class == other::class
 
@@ -100,7 +100,7 @@ public class NpgPrivacySettingQuery : x0_2 {
    * hashes to 1 under the List hash contract.
    */
   public class PrivacySettings(
-    public val settings: List<Setting>?,
+    public val settings: List<Setting?>?,
   ) {
     public override fun equals(other: Any?): Boolean {
       if (this === other) {

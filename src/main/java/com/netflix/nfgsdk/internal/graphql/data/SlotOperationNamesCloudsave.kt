@@ -11,3 +11,7 @@ typealias BlobQuery = NgpProgressReadSlotQuery
 // SaveBlobMutation (SaveBlobRequest, DeleteSlotOperation's request) = NgpProgressDeleteSlotMutation: the same two
 // variables (blobName, revision) = (slotName, snapShotId) and the success, conflict and validation-error branches.
 typealias SaveBlobMutation = NgpProgressDeleteSlotMutation
+
+// BlobNamesQuery (ListBlobNamesRequest) = NgpProgressGetSlotIdsQuery: no variables in, the profile's slots (their client
+// ids) out.
+internal typealias BlobNamesQuery = NgpProgressGetSlotIdsQuery

@@ -30,9 +30,9 @@ class SocialAgentNotificationAckTest {
     /** The backend's side of the acknowledgement; everything else stays the app's client. */
     private class AckClient : SocialNetworkClient by SocialNetworkClientImpl() {
         val sent = mutableListOf<String>()
-        override suspend fun acknowledge(entries: List<SocialPlayerEntry>): NetflixResult<Unit> {
+        override suspend fun acknowledgeIncomingInvites(entries: List<SocialPlayerEntry>): NetflixResult<List<SocialPlayerEntry>> {
             sent += entries.map { it.ucid }
-            return NetflixResult.withData(Unit)
+            return NetflixResult.withData(entries)
         }
     }
 

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package com.netflix.hawkins.components.compose.resources.strings
 
 import ag.f_2
@@ -13,12 +15,12 @@ internal object HawkinsStringResources {
      * something reads it. Kotlin's default lazy is synchronized, so the builder runs at most once
      * even if several threads read this concurrently.
      */
-    private val firstCachedString: Lazy<y_2> = lazy { createFirstCachedString() }
+    private val firstCachedString: Lazy<y_2> = lazy { createInputValidationCheckingString() } // guess: holders and builders in the same order
     /**
      * Same lazy, run-once rule as the field above; the two caches are independent, so reading one
      * never triggers building the other.
      */
-    private val secondCachedString: Lazy<y_2> = lazy { createSecondCachedString() }
+    private val secondCachedString: Lazy<y_2> = lazy { createInputValidationSuccessString() }
 
     /**
      * Builds the "checking" accessibility string with one entry per supported locale folder plus

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package com.netflix.hawkins.components.generated.resources.strings
 
 import resources.LanguageQualifier
@@ -7,7 +9,7 @@ import resources.RegionQualifier
 import resources.ResourceEntry
 
 // String resource entry, created on first use.
-private val lazyStringResource: Lazy<ResourceEntry> = lazy { initStringResource() }
+private val lazyStringResource: Lazy<ResourceEntry> = lazy { buildSpatialAudioTagResource() }
 
 // Builds the resource entry for the spatial audio accessibility tag, with one
 // resource file per locale qualifier set and the default file last.
@@ -246,3 +248,70 @@ private fun buildSpatialAudioTagResource(): ResourceEntry =
             ),
         ),
     )
+
+/**
+ * The initializer runs at most once, on the first read of value, and Kotlin's default lazy mode
+ * synchronizes that first read across threads. If the initializer throws, the exception reaches
+ * the caller and the next read tries again.
+ */
+private val stringResource: Lazy<ResourceEntry> = lazy { buildAudioVideoUhdResource() }
+
+/**
+ * Each entry's qualifier set must match the folder name in its path. For example,
+ * LanguageQualifier("en") with RegionQualifier("AU") maps to "values-en-rAU": the region gets an
+ * "r" prefix in the folder but not in the qualifier. A language can appear both alone and with a
+ * region, as "es" and "es-rES" do, so each needs its own entry. The entry with an empty qualifier
+ * set is the only one with no language or region. setOf keeps insertion order, so the order of
+ * this list is the order the files are seen in. The two numbers on each line differ from file to
+ * file, so copying a line for a new locale without updating both would point it at the wrong data.
+ */
+private fun buildAudioVideoUhdResource(): ResourceEntry {
+    // One file per locale; the entry without qualifiers is the default "values" file.
+    val files = setOf(
+        QualifiedResourceFile(setOf(LanguageQualifier("ar")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ar/strings.commonMain.cvr", 2137L, 121L),
+        QualifiedResourceFile(setOf(LanguageQualifier("cs")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-cs/strings.commonMain.cvr", 1705L, 97L),
+        QualifiedResourceFile(setOf(LanguageQualifier("da")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-da/strings.commonMain.cvr", 1573L, 73L),
+        QualifiedResourceFile(setOf(LanguageQualifier("de")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-de/strings.commonMain.cvr", 1557L, 69L),
+        QualifiedResourceFile(setOf(LanguageQualifier("el")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-el/strings.commonMain.cvr", 2041L, 101L),
+        QualifiedResourceFile(setOf(LanguageQualifier("en"), RegionQualifier("AU")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rAU/strings.commonMain.cvr", 1609L, 85L),
+        QualifiedResourceFile(setOf(LanguageQualifier("en"), RegionQualifier("GB")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rGB/strings.commonMain.cvr", 1605L, 85L),
+        QualifiedResourceFile(setOf(LanguageQualifier("en"), RegionQualifier("IN")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rIN/strings.commonMain.cvr", 1605L, 85L),
+        QualifiedResourceFile(setOf(LanguageQualifier("es"), RegionQualifier("ES")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-es-rES/strings.commonMain.cvr", 1657L, 93L),
+        QualifiedResourceFile(setOf(LanguageQualifier("es")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-es/strings.commonMain.cvr", 1677L, 93L),
+        QualifiedResourceFile(setOf(LanguageQualifier("fi")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fi/strings.commonMain.cvr", 1621L, 69L),
+        QualifiedResourceFile(setOf(LanguageQualifier("fil")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fil/strings.commonMain.cvr", 1653L, 85L),
+        QualifiedResourceFile(setOf(LanguageQualifier("fr"), RegionQualifier("CA")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fr-rCA/strings.commonMain.cvr", 1733L, 93L),
+        QualifiedResourceFile(setOf(LanguageQualifier("fr")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fr/strings.commonMain.cvr", 1645L, 93L),
+        QualifiedResourceFile(setOf(LanguageQualifier("he")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-he/strings.commonMain.cvr", 1849L, 93L),
+        QualifiedResourceFile(setOf(LanguageQualifier("hi")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hi/strings.commonMain.cvr", 2313L, 149L),
+        QualifiedResourceFile(setOf(LanguageQualifier("hr")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hr/strings.commonMain.cvr", 1717L, 105L),
+        QualifiedResourceFile(setOf(LanguageQualifier("hu")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hu/strings.commonMain.cvr", 1657L, 69L),
+        QualifiedResourceFile(setOf(LanguageQualifier("id")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-id/strings.commonMain.cvr", 1573L, 85L),
+        QualifiedResourceFile(setOf(LanguageQualifier("it")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-it/strings.commonMain.cvr", 1725L, 93L),
+        QualifiedResourceFile(setOf(LanguageQualifier("ja")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ja/strings.commonMain.cvr", 1969L, 81L),
+        QualifiedResourceFile(setOf(LanguageQualifier("ko")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ko/strings.commonMain.cvr", 1877L, 69L),
+        QualifiedResourceFile(setOf(LanguageQualifier("ms")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ms/strings.commonMain.cvr", 1589L, 85L),
+        QualifiedResourceFile(setOf(LanguageQualifier("nb")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-nb/strings.commonMain.cvr", 1629L, 89L),
+        QualifiedResourceFile(setOf(LanguageQualifier("nl")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-nl/strings.commonMain.cvr", 1645L, 85L),
+        QualifiedResourceFile(setOf(LanguageQualifier("pl")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pl/strings.commonMain.cvr", 1569L, 69L),
+        QualifiedResourceFile(setOf(LanguageQualifier("pt"), RegionQualifier("PT")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pt-rPT/strings.commonMain.cvr", 1633L, 73L),
+        QualifiedResourceFile(setOf(LanguageQualifier("pt")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pt/strings.commonMain.cvr", 1585L, 93L),
+        QualifiedResourceFile(setOf(LanguageQualifier("ro")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ro/strings.commonMain.cvr", 1837L, 81L),
+        QualifiedResourceFile(setOf(LanguageQualifier("ru")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ru/strings.commonMain.cvr", 1985L, 97L),
+        QualifiedResourceFile(setOf(LanguageQualifier("sv")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-sv/strings.commonMain.cvr", 1565L, 73L),
+        QualifiedResourceFile(setOf(LanguageQualifier("th")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-th/strings.commonMain.cvr", 2465L, 153L),
+        QualifiedResourceFile(setOf(LanguageQualifier("tr")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-tr/strings.commonMain.cvr", 1661L, 101L),
+        QualifiedResourceFile(setOf(LanguageQualifier("uk")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-uk/strings.commonMain.cvr", 1893L, 81L),
+        QualifiedResourceFile(setOf(LanguageQualifier("vi")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-vi/strings.commonMain.cvr", 1621L, 85L),
+        QualifiedResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-zh-rCN/strings.commonMain.cvr", 1609L, 69L),
+        QualifiedResourceFile(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1581L, 73L),
+        QualifiedResourceFile(emptySet<LocaleQualifier>(), "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values/strings.commonMain.cvr", 1800L, 85L)
+    )
+    // The first argument is the second one with a "string:" prefix, so renaming the key means
+    // changing both strings together. The same key is used across every locale file listed above.
+    return ResourceEntry(
+        "string:hawkins_accessibility_tag_audio_video_uhd",
+        "hawkins_accessibility_tag_audio_video_uhd",
+        files
+    )
+}

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package com.netflix.hawkins.components.resources.generated.strings
 
 import ag.f_2
@@ -14,7 +16,7 @@ object HawkinsResources {
    * exception reaches whoever read it, nothing is stored, and the next read runs the builder
    * again.
    */
-  private val stringEntry: Lazy<y_2> = lazy { createStringEntry() }
+  private val stringEntry: Lazy<y_2> = lazy { createAccessibilityTagAudioVideoDolbyVisionAtmosEntry() }
 
   // Entry for the Dolby Vision Atmos accessibility tag; the entry with no qualifiers is the default.
   private fun createAccessibilityTagAudioVideoDolbyVisionAtmosEntry(): y_2 =

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package com.netflix.hawkins.compose.components.resources.strings
 
 import ag.f_2
@@ -10,7 +12,7 @@ import ag.y_2
  * so the initializer runs at most once even if several threads read this value for the first time
  * together, and every later read returns that same instance.
  */
-private val hawkins_accessibility_tag_audio_video_hdr by lazy { initAccessibilityTagAudioVideoHdr() }
+private val hawkins_accessibility_tag_audio_video_hdr by lazy { createAccessibilityTagAudioVideoHdr() }
 
 // String resource for the audio/video HDR accessibility tag: one entry per
 // locale with its offset and size inside the locale's string file.

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package com.netflix.hawkins.kotlin.hawkins_components.generated.resources
 
 import ag.f_2
@@ -6,7 +8,7 @@ import ag.p_2
 import ag.y_2
 
 // Built on first access.
-private val lazyStringResource: Lazy<y_2> = lazy { createStringResource() }
+private val lazyStringResource: Lazy<y_2> = lazy { initInputCharacterCounterWithMax() }
 
 /**
  * Builds the y_2 for the key input_character_counter_with_max. The first argument is that key with

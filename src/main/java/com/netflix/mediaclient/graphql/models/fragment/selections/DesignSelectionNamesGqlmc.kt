@@ -101,3 +101,14 @@ object LocalizedFormattedStringFragmentSelections {
 
     fun getSelections(): List<x_2> = root
 }
+
+// TextSelections (the divider's text) reads the LocalizedString fragment's selections as LocalizedStrings.
+object LocalizedStrings {
+    fun selections(): List<x_2> = LocalizedStringFragmentSelections.root
+}
+
+// ThemeOverrideSelections reads the dimension token override fragment's selections (ThemeDimensionTokenOverrideFragment:
+// __typename, designToken, value) as DimensionTokenOverrideSelections; DesignTokenSelections holds them.
+object DimensionTokenOverrideSelections {
+    fun selections(): List<x_2> = DesignTokenSelections.selections
+}

@@ -3,21 +3,21 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.nfgsdk.internal.graphql.data.invitations.Activity
-import com.netflix.nfgsdk.internal.graphql.data.invitations.CurrentPlayer
-import com.netflix.nfgsdk.internal.graphql.data.invitations.NgpCurrentPlayer
-import com.netflix.nfgsdk.internal.graphql.data.invitations.PlayerSummary
-import com.netflix.nfgsdk.internal.graphql.data.invitations.Sender
-import com.netflix.nfgsdk.internal.graphql.data.fragment.AccessResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.fragment.RetryResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.fragment.DeliveryRunnableResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.fragment.BuildInfoResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipInvitationsReceivedQuery.FriendshipReceivedInvitation as Activity
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipInvitationsReceivedQuery.Data as CurrentPlayer
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipInvitationsReceivedQuery.NgpCurrentPlayer
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipInvitationsReceivedQuery.OnNGPCurrentPlayer as PlayerSummary
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipInvitationsReceivedQuery.Sender
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerAccessAdapters as AccessResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.RetryAdapters as RetryResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SocialEvidenceInfoAdapters as DeliveryRunnableResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.fragment.BlockResponseAdapter as BuildInfoResponseAdapter
 import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
 
-internal object MetricAdapters {
+internal object NgpFriendshipInvitationsReceivedQueryResponseAdapter {
   /**
    * Reads only __typename here. The rest of the same JSON object belongs to the PlayerSummary
    * fragment, which reads it after the rewind.
@@ -41,7 +41,7 @@ internal object MetricAdapters {
       val fragment_metric = PlayerSummaryAdapter.fromJson(reader, context)
       return NgpCurrentPlayer(
         typename = typename ?: b8.f_2.a(reader, "__typename"),
-        summary = fragment_metric,
+        onNGPCurrentPlayer = fragment_metric,
       )
     }
 
@@ -55,7 +55,7 @@ internal object MetricAdapters {
     // No field name is written for the summary, so its fields land in the same object as
     // __typename, matching how fromJson reads them.
     PlayerSummaryAdapter.toJson(writer, context,
-            value.summary)
+            value.onNGPCurrentPlayer)
     }
 
   }
@@ -75,21 +75,21 @@ internal object MetricAdapters {
       }
       // Each fragment adapter reads the same object again after a rewind
       reader.f()
-      val AccessAdapter_metric  = AccessResponseAdapter.AccessAdapter.read( reader, context)
+      val AccessAdapter_metric  = AccessResponseAdapter.PlayerAccessAdapter.fromJson( reader, context)
       reader.f()
-      val RetryAdapter_metric  = RetryResponseAdapter.RetryAdapter.read( reader, context)
+      val RetryAdapter_metric  = RetryResponseAdapter.PresenceAdapter.read( reader, context)
       reader.f()
-      val DeliveryRunnableAdapter_metric  = DeliveryRunnableResponseAdapter.DeliveryRunnableAdapter.read( reader, context)
+      val DeliveryRunnableAdapter_metric  = DeliveryRunnableResponseAdapter.SocialEvidenceInfoAdapter.fromJson( reader, context)
       reader.f()
-      val BuildAdapter_metric  = BuildInfoResponseAdapter.BuildAdapter.read( reader, context)
+      val BuildAdapter_metric  = BuildInfoResponseAdapter.BlockAdapter.fromJson( reader, context)
       // Only typename has a fallback here; the four fragment results are passed on exactly as
       // read.
       return Sender(
         typename = typename ?: b8.f_2.a(reader, "__typename"),
-        access = AccessAdapter_metric,
-        retry = RetryAdapter_metric,
-        runnable = DeliveryRunnableAdapter_metric,
-        metric = BuildAdapter_metric,
+        playerFields = AccessAdapter_metric,
+        presenceFields = RetryAdapter_metric,
+        socialEvidenceFields = DeliveryRunnableAdapter_metric,
+        blockFields = BuildAdapter_metric,
       )
     }
 
@@ -104,32 +104,32 @@ internal object MetricAdapters {
       // The fragments are written flat into the Sender object after __typename, with no enclosing
       // name. This mirrors the four reads of the same object.
       AccessResponseAdapter
-        .AccessAdapter
-          .write(
+        .PlayerAccessAdapter
+          .toJson(
             writer,
             context,
-            value.access
+            value.playerFields
           )
       RetryResponseAdapter
-        .RetryAdapter
+        .PresenceAdapter
           .write(
             writer,
             context,
-            value.retry
+            value.presenceFields
           )
        DeliveryRunnableResponseAdapter
-         .DeliveryRunnableAdapter
-           .write(
+         .SocialEvidenceInfoAdapter
+           .toJson(
              writer,
              context,
-             value.runnable
+             value.socialEvidenceFields
            )
          BuildInfoResponseAdapter
-           .BuildAdapter
-             .write(
+           .BlockAdapter
+             .toJson(
                writer,
                context,
-               value.metric
+               value.blockFields
              )
     }
   }
@@ -151,7 +151,7 @@ internal object MetricAdapters {
         }
       }
       return CurrentPlayer(
-        metrics = metrics
+        ngpCurrentPlayer = metrics
       )
     }
 
@@ -162,7 +162,7 @@ internal object MetricAdapters {
     ) {
       writer.name("ngpCurrentPlayer")
       b_2.d(b_2.e(NgpCurrentPlayerAdapter, true)).toJson(writer,
-              context, value.metrics)
+              context, value.ngpCurrentPlayer)
     }
   }
 
@@ -252,7 +252,7 @@ internal object MetricAdapters {
       // with the JSON field name.
       return PlayerSummary(
         id = id ?: b8.f_2.a(reader, "id"),
-        invitations = invitations ?: b8.f_2.a(reader, "friendshipReceivedInvitations"),
+        friendshipReceivedInvitations = invitations ?: b8.f_2.a(reader, "friendshipReceivedInvitations"),
       )
     }
 
@@ -264,7 +264,7 @@ internal object MetricAdapters {
       writer.name("id")
       b_2.a.toJson(writer, context, value.id)
       writer.name("friendshipReceivedInvitations")
-      b_2.c(b_2.f(ActivityAdapter, false, 1, null)).b(writer, context, value.invitations)
+      b_2.c(b_2.f(ActivityAdapter, false, 1, null)).b(writer, context, value.friendshipReceivedInvitations)
 
     }
   }

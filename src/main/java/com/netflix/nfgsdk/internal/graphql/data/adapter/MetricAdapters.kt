@@ -4,13 +4,13 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import b8.l_2
-import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation.AcknowledgeInvitation
-import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation.DeveloperMessage
-import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation.ErrorPayload
-import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation.Id
-import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation.Metric
-import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation.Notifications
-import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation.ReadAt
+import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation.Data as AcknowledgeInvitation
+import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation.OnNGPSocialAcknowledgeNotificationError as DeveloperMessage
+import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation.OnNGPSocialErrorOutcome as ErrorPayload
+import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation.NgpCurrentPlayer as Id
+import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation.NgpSocialAcknowledgeInvitation as Metric
+import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation.OnNGPSocialAcknowledgeNotificationSuccess as Notifications
+import com.netflix.nfgsdk.internal.graphql.data.AcknowledgeInvitationMutation.Notification as ReadAt
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -132,7 +132,7 @@ public object MetricAdapters {
         }
       }
       return AcknowledgeInvitation(
-        acknowledgeInvitation = acknowledgeInvitation ?: b8.f_2.a(reader, "ngpSocial_acknowledgeInvitation")
+        ngpSocialAcknowledgeInvitation = acknowledgeInvitation ?: b8.f_2.a(reader, "ngpSocial_acknowledgeInvitation")
       )
     }
 
@@ -142,7 +142,7 @@ public object MetricAdapters {
       `value`: AcknowledgeInvitation,
     ) {
       writer.name("ngpSocial_acknowledgeInvitation")
-      b_2.e(MetricAdapter, true).toJson(writer, context, value.acknowledgeInvitation)
+      b_2.e(MetricAdapter, true).toJson(writer, context, value.ngpSocialAcknowledgeInvitation)
     }
 
     public const val SIZE_HINT: Int = 8
@@ -204,9 +204,9 @@ public object MetricAdapters {
       // non-null, so its fields sit beside __typename rather than nested under it.
       writer.name("__typename")
       b_2.a.toJson(writer, context, value.__typename)
-      value.successNotification?.let { NotificationsAdapter.toJson(writer, context, it) }
-      value.errorNotification?.let { DeveloperMessageAdapter.toJson(writer, context, it) }
-      value.error?.let { ErrorPayloadAdapter.toJson(writer, context, it) }
+      value.onNGPSocial_AcknowledgeNotificationSuccess?.let { NotificationsAdapter.toJson(writer, context, it) }
+      value.onNGPSocial_AcknowledgeNotificationError?.let { DeveloperMessageAdapter.toJson(writer, context, it) }
+      value.onNGPSocial_ErrorOutcome?.let { ErrorPayloadAdapter.toJson(writer, context, it) }
     }
 
     public const val SIZE_HINT: Int = 8

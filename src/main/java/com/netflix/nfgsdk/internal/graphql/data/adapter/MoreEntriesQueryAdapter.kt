@@ -4,8 +4,8 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import b8.l_2
-import com.netflix.nfgsdk.internal.graphql.data.MoreEntriesQuery
-import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFieldsAdapter
+import com.netflix.nfgsdk.internal.graphql.data.LeaderboardMoreEntriesForwardPrevOccurrenceQuery as MoreEntriesQuery
+import com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetricsCollectorInitializerAdapter as LeaderboardEntryFieldsAdapter
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -26,7 +26,7 @@ object MoreEntriesQueryAdapter {
         MoreEntriesQuery.Data = read(reader, customScalarAdapters)
 
     public fun read(reader: f_2, customScalarAdapters: a0_2): MoreEntriesQuery.Data {
-      var ngpLeaderboardPreviousOccurrence: MoreEntriesQuery.PreviousOccurrence? = null
+      var ngpLeaderboardPreviousOccurrence: MoreEntriesQuery.NgpLeaderboardPreviousOccurrence? = null
       while (true) {
         // Only branch 0 assigns a value, and any other result ends the loop. A response without
         // this key therefore yields Data with a null previous occurrence.
@@ -61,14 +61,14 @@ object MoreEntriesQueryAdapter {
     }
   }
 
-  public object PreviousOccurrenceAdapter: a_2<MoreEntriesQuery.PreviousOccurrence> {
+  public object PreviousOccurrenceAdapter: a_2<MoreEntriesQuery.NgpLeaderboardPreviousOccurrence> {
     private val keys =
         listOf(
         "__typename",
       )
 
     public override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
-        MoreEntriesQuery.PreviousOccurrence {
+        MoreEntriesQuery.NgpLeaderboardPreviousOccurrence {
       // Stays null unless the typename check below passes. The returned object keeps the typename
       // either way.
       var ngpLeaderboard: MoreEntriesQuery.OnNGPLeaderboard? = null
@@ -94,16 +94,16 @@ object MoreEntriesQueryAdapter {
         ngpLeaderboard = OnNGPLeaderboardAdapter.fromJson(reader, customScalarAdapters)
       }
 
-      return MoreEntriesQuery.PreviousOccurrence(
-        __typename = __typename,
-        ngpLeaderboard = ngpLeaderboard,
+      return MoreEntriesQuery.NgpLeaderboardPreviousOccurrence(
+        typename = __typename,
+        onNGPLeaderboard = ngpLeaderboard,
       )
     }
 
     public override fun toJson(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: MoreEntriesQuery.PreviousOccurrence,
+      `value`: MoreEntriesQuery.NgpLeaderboardPreviousOccurrence,
     ) {
       write(writer, customScalarAdapters, value)
     }
@@ -111,15 +111,15 @@ object MoreEntriesQueryAdapter {
     public fun write(
       writer: g_2,
       customScalarAdapters: a0_2,
-      `value`: MoreEntriesQuery.PreviousOccurrence,
+      `value`: MoreEntriesQuery.NgpLeaderboardPreviousOccurrence,
     ) {
       writer.name("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      b_2.a.toJson(writer, customScalarAdapters, value.typename)
 
       // Leaderboard fields go into the same object right after __typename, mirroring how fromJson
       // reads both from one object. With no leaderboard, only __typename is written.
-      if (value.ngpLeaderboard != null) {
-        OnNGPLeaderboardAdapter.write(writer, customScalarAdapters, value.ngpLeaderboard)
+      if (value.onNGPLeaderboard != null) {
+        OnNGPLeaderboardAdapter.write(writer, customScalarAdapters, value.onNGPLeaderboard)
       }
     }
   }
@@ -146,7 +146,7 @@ object MoreEntriesQueryAdapter {
       // Only name has a fallback when absent. A missing moreEntries key leaves entries null.
       return MoreEntriesQuery.OnNGPLeaderboard(
         name = name ?: b8.f_2.a(reader, "name"),
-        entries = entries,
+        moreEntries = entries,
       )
     }
 
@@ -168,7 +168,7 @@ object MoreEntriesQueryAdapter {
 
       writer.name("moreEntries")
       b_2.d(b_2.e(MoreEntriesAdapter, true)).toJson(writer,
-          customScalarAdapters, value.entries)
+          customScalarAdapters, value.moreEntries)
     }
   }
 
@@ -192,11 +192,11 @@ object MoreEntriesQueryAdapter {
 
           // The fragment is read before the __typename fallback below is evaluated. So the
           // fragment is parsed even when __typename was absent.
-          val leaderboardEntryFields = LeaderboardEntryFieldsAdapter.EntryAdapter.fromJson(reader,
+          val leaderboardEntryFields = LeaderboardEntryFieldsAdapter.Root.fromJson(reader,
               customScalarAdapters)
           return MoreEntriesQuery.MoreEntries(
-            __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-            leaderboardEntryFields = leaderboardEntryFields,
+            typename = __typename ?: b8.f_2.a(reader, "__typename"),
+            leaderboardEntries = leaderboardEntryFields,
           )
         }
 
@@ -214,12 +214,12 @@ object MoreEntriesQueryAdapter {
       `value`: MoreEntriesQuery.MoreEntries,
     ) {
       writer.name("__typename")
-      b_2.a.toJson(writer, customScalarAdapters, value.__typename)
+      b_2.a.toJson(writer, customScalarAdapters, value.typename)
 
       // The fragment's fields are written into this same object after __typename, with no field
       // name of their own.
-      LeaderboardEntryFieldsAdapter.EntryAdapter.toJson(writer, customScalarAdapters,
-          value.leaderboardEntryFields)
+      LeaderboardEntryFieldsAdapter.Root.toJson(writer, customScalarAdapters,
+          value.leaderboardEntries)
     }
   }
 }

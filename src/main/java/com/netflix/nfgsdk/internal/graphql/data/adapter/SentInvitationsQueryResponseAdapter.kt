@@ -3,8 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.nfgsdk.internal.graphql.data.SentInvitationsQuery
-import com.netflix.nfgsdk.internal.graphql.data.fragment.ReceiverFragmentResponseAdapter
+import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipInvitationsSentQuery as SentInvitationsQuery
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerAccessAdapters as ReceiverFragmentResponseAdapter
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -101,15 +101,15 @@ internal object SentInvitationsQueryResponseAdapter {
       b_2.a.toJson(writer, metricType, value.__typename)
       // No key is written before the player fields, so they share the object with __typename,
       // matching fromJson.
-      PlayerAdapter.toJson(writer, metricType, value.player)
+      PlayerAdapter.toJson(writer, metricType, value.onNGPCurrentPlayer)
     }
 
   }
 
-  object PlayerAdapter : a_2<SentInvitationsQuery.Player> {
+  object PlayerAdapter : a_2<SentInvitationsQuery.OnNGPCurrentPlayer> {
     private val playerNames: List<String> = listOf("id", "friendshipSentInvitations")
 
-    override fun fromJson(reader: f_2, metricType: a0_2): SentInvitationsQuery.Player {
+    override fun fromJson(reader: f_2, metricType: a0_2): SentInvitationsQuery.OnNGPCurrentPlayer {
       var id: String? = null
       var friendshipSentInvitations: List<SentInvitationsQuery.FriendshipSentInvitation>? = null
 
@@ -123,12 +123,12 @@ internal object SentInvitationsQueryResponseAdapter {
 
       // A missing id or friendshipSentInvitations goes to b8.f_2.a with its key name rather than
       // yielding null.
-      return SentInvitationsQuery.Player(
+      return SentInvitationsQuery.OnNGPCurrentPlayer(
           id ?: b8.f_2.a(reader, "id"),
           friendshipSentInvitations ?: b8.f_2.a(reader, "friendshipSentInvitations"))
     }
 
-    override fun toJson(writer: g_2, metricType: a0_2, value: SentInvitationsQuery.Player) {
+    override fun toJson(writer: g_2, metricType: a0_2, value: SentInvitationsQuery.OnNGPCurrentPlayer) {
       writer.name("id")
       b_2.a.toJson(writer, metricType, value.id)
       writer.name("friendshipSentInvitations")
@@ -154,7 +154,7 @@ internal object SentInvitationsQueryResponseAdapter {
       reader.f()
       // The fragment is read from the same object, so the receiver's fragment fields sit beside
       // __typename.
-      val receiverFragment = ReceiverFragmentResponseAdapter.FragmentAdapter.fromJson(reader, metricType)
+      val receiverFragment = ReceiverFragmentResponseAdapter.PlayerAccessAdapter.fromJson(reader, metricType)
       return SentInvitationsQuery.Receiver(typeName ?: b8.f_2.a(reader, "__typename"), receiverFragment)
     }
 
@@ -163,7 +163,7 @@ internal object SentInvitationsQueryResponseAdapter {
       b_2.a.toJson(writer, metricType, value.__typename)
       // The fragment fields follow __typename with no key of their own, the same flat layout
       // fromJson reads.
-      ReceiverFragmentResponseAdapter.FragmentAdapter.toJson(writer, metricType, value.receiverFragment)
+      ReceiverFragmentResponseAdapter.PlayerAccessAdapter.toJson(writer, metricType, value.playerFields)
     }
 
   }

@@ -3,10 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.nfgsdk.internal.graphql.data.PrivacySettingsQuery.CurrentPlayerData
-import com.netflix.nfgsdk.internal.graphql.data.PrivacySettingsQuery.PrivacySettings
-import com.netflix.nfgsdk.internal.graphql.data.PrivacySettingsQuery.SettingItem
-import com.netflix.nfgsdk.internal.graphql.data.PrivacySettingsQuery.Settings
+import com.netflix.nfgsdk.internal.graphql.data.NpgPrivacySettingQuery.Data as CurrentPlayerData
+import com.netflix.nfgsdk.internal.graphql.data.NpgPrivacySettingQuery.NgpCurrentPlayer as PrivacySettings
+import com.netflix.nfgsdk.internal.graphql.data.NpgPrivacySettingQuery.Setting as SettingItem
+import com.netflix.nfgsdk.internal.graphql.data.NpgPrivacySettingQuery.PrivacySettings as Settings
 import com.netflix.nfgsdk.internal.graphql.data.type.SettingScope
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.SettingScopeAdapter
 import f8.f_2
@@ -34,7 +34,7 @@ object SettingsAdapters {
       }
       // The current player may be absent from the response
       return CurrentPlayerData(
-        currentPlayer = currentPlayer
+        ngpCurrentPlayer = currentPlayer
       )
     }
 
@@ -43,7 +43,7 @@ object SettingsAdapters {
      */
     override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: CurrentPlayerData) {
       writer.name("ngpCurrentPlayer")
-      b_2.d(b_2.f(PrivacySettingsAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.currentPlayer)
+      b_2.d(b_2.f(PrivacySettingsAdapter, false, 1, null)).toJson(writer, customScalarAdapters, value.ngpCurrentPlayer)
     }
   }
 

@@ -6,7 +6,7 @@ import b8.b_2
 import b8.l_2
 import f8.f_2
 import f8.g_2
-import com.netflix.nfgsdk.internal.graphql.data.NgpLeaderboardQuery
+import com.netflix.nfgsdk.internal.graphql.data.CompositeMetricsCollectorBuilder as NgpLeaderboardQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.RecurringStateFragmentAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.StatValueFragmentAdapters
 import b8.*
@@ -67,7 +67,7 @@ object LeaderboardAdapters {
             }
 
             return NgpLeaderboardQuery.NgpLeaderboard(
-                brauchtTypename = brauchtTypename,
+                typename = brauchtTypename,
                 onNGPLeaderboard = metric
             )
         }
@@ -86,7 +86,7 @@ object LeaderboardAdapters {
             value: NgpLeaderboardQuery.NgpLeaderboard
         ) {
             writer.name("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.brauchtTypename)
+            b_2.a.toJson(writer, customScalarAdapters, value.typename)
             // The leaderboard fields go into the same object right after __typename, not under a
             // key of their own. A null onNGPLeaderboard therefore writes only the typename.
             if (value.onNGPLeaderboard != null) {
@@ -277,8 +277,8 @@ object LeaderboardAdapters {
             // A missing __typename is passed to b8.f_2.a with the field name rather than throwing
             // here.
             return NgpLeaderboardQuery.EntriesStatValueSum(
-                brauchtTypename = typename ?: b8.f_2.a(reader, "__typename"),
-                statValueFragment = metric
+                typename = typename ?: b8.f_2.a(reader, "__typename"),
+                leaderboardStatValueSumOutcome = metric
             )
         }
 
@@ -296,10 +296,10 @@ object LeaderboardAdapters {
             value: NgpLeaderboardQuery.EntriesStatValueSum
         ) {
             writer.name("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.brauchtTypename)
+            b_2.a.toJson(writer, customScalarAdapters, value.typename)
             // The fragment's fields follow __typename in the same object rather than under a key
             // of their own.
-            StatValueFragmentAdapters.StatValue.write(writer, customScalarAdapters, value.statValueFragment)
+            StatValueFragmentAdapters.StatValue.write(writer, customScalarAdapters, value.leaderboardStatValueSumOutcome)
         }
 
     }
@@ -339,8 +339,8 @@ object LeaderboardAdapters {
             val metric = RecurringStateFragmentAdapters.RecurringState.read(reader, customScalarAdapters)
 
             return NgpLeaderboardQuery.RecurringState(
-                brauchtTypename = typename ?: b8.f_2.a(reader, "__typename"),
-                recurringStateFragment = metric
+                typename = typename ?: b8.f_2.a(reader, "__typename"),
+                recurringStateEntries = metric
             )
         }
 
@@ -358,10 +358,10 @@ object LeaderboardAdapters {
             value: NgpLeaderboardQuery.RecurringState
         ) {
             writer.name("__typename")
-            b_2.a.toJson(writer, customScalarAdapters, value.brauchtTypename)
+            b_2.a.toJson(writer, customScalarAdapters, value.typename)
             // The fragment's fields follow __typename in the same object, as in
             // EntriesStatValueSum.write.
-            RecurringStateFragmentAdapters.RecurringState.write(writer, customScalarAdapters, value.recurringStateFragment)
+            RecurringStateFragmentAdapters.RecurringState.write(writer, customScalarAdapters, value.recurringStateEntries)
         }
 
     }

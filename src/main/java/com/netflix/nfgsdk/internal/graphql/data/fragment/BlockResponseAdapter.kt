@@ -4,6 +4,7 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 
+import com.netflix.nfgsdk.internal.graphql.data.fragment.BlockFields as Block
 import com.netflix.nfgsdk.internal.graphql.data.type.BlockStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.BlockStatusAdapter
 
@@ -13,7 +14,7 @@ import b8.*
 import f8.*
 
 /**
- * JSON adapters for [Block] and its nested [Block.Details].
+ * JSON adapters for the blockFields fragment ([BlockFields]) and its nested [BlockFields.Block].
  */
 object BlockResponseAdapter {
     object BlockAdapter : a_2<Block> {
@@ -24,7 +25,7 @@ object BlockResponseAdapter {
         private val fieldNames = listOf("block")
 
         override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Block {
-            var block: Block.Details? = null
+            var block: Block.Block? = null
 
             // Fields may arrive in any order; a repeated field overwrites the earlier value.
             while (true) {
@@ -47,10 +48,10 @@ object BlockResponseAdapter {
         }
     }
 
-    object DetailsAdapter : a_2<Block.Details> {
+    object DetailsAdapter : a_2<Block.Block> {
         private val fieldNames = listOf("status", "createdAt")
 
-        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Block.Details {
+        override fun fromJson(reader: f_2, customScalarAdapters: a0_2): Block.Block {
             var status: BlockStatus? = null
             var createdAt: Any? = null
 
@@ -63,13 +64,13 @@ object BlockResponseAdapter {
             }
 
             // Only status is required; createdAt passes through even when null.
-            return Block.Details(
+            return Block.Block(
                 status ?: b8.f_2.a(reader, "status"),
                 createdAt
             )
         }
 
-        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Block.Details) {
+        override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: Block.Block) {
             writer.name("status")
             BlockStatusAdapter.toJson(writer, customScalarAdapters, value.status)
 

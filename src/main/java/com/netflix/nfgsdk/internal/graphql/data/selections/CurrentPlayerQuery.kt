@@ -8,6 +8,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.PlayerPrivacySettingsType
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerType
 import com.netflix.nfgsdk.internal.graphql.data.type.PrivacySettingScopeType
 import com.netflix.nfgsdk.internal.graphql.data.type.PrivacySettingType
+import com.netflix.nfgsdk.internal.graphql.data.type.getType
 import b8.*
 import b8n.q_2
 

@@ -13,6 +13,10 @@ import com.netflix.nfgsdk.internal.graphql.data.type.MoreEntriesResult
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboardResult
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.getSelections
+import com.netflix.nfgsdk.internal.graphql.data.type.moreEntriesAfter
+import com.netflix.nfgsdk.internal.graphql.data.type.moreEntriesFirst
+import com.netflix.nfgsdk.internal.graphql.data.type.ngpLeaderboardPreviousOccurrenceLeaderboardName
 import b8.*
 import b8n.o_2
 import b8n.q_2

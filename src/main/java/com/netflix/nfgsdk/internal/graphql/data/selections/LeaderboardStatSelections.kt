@@ -10,6 +10,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardRecurringState
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardResult
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import com.netflix.nfgsdk.internal.graphql.data.type.StatValueSumOutcome
+import com.netflix.nfgsdk.internal.graphql.data.type.leaderboardNameArgument
+import com.netflix.nfgsdk.internal.graphql.data.type.type
 import b8.*
 
 /** Compiled selection set for the ngpLeaderboard field with entry totals and recurring state. */

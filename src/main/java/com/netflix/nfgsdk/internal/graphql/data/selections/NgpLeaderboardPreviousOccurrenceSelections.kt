@@ -14,6 +14,9 @@ import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardResultType
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerCentricEntriesType
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
+import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.root
+import com.netflix.nfgsdk.internal.graphql.data.type.playerCentricEntriesMaxEntries
+import com.netflix.nfgsdk.internal.graphql.data.type.ngpLeaderboardPreviousOccurrenceLeaderboardName
 import b8.*
 import b8n.ArgumentNode
 import b8n.FieldNode

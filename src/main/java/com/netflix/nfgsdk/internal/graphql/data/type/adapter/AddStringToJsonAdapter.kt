@@ -21,7 +21,7 @@ object AddStringToJsonAdapter: Adapter<AddStringToJson> {
         Adapters.a.toJson(writer, customScalarAdapters, value.playerId)
 
         // readAt is left out entirely when absent.
-        if (value.readAt is Optional.Present) {
+        if (value.readAt is Optional.Present<*>) {
             writer.name("readAt")
             Adapters.g(Adapters.m).b(writer, customScalarAdapters, value.readAt)
         }

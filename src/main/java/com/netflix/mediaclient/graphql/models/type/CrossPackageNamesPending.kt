@@ -1,4 +1,0 @@
-package com.netflix.mediaclient.graphql.models.type
-
-// Aliases whose targets are not in the build yet (kept out of gqlmc.txt).
-typealias PriceChangeCardRowValue = com.netflix.mediaclient.clcs.schema.types.PriceChangeCardRowValue
