@@ -1,9 +1,6 @@
 package com.netflix.games.performance
 
-import com.netflix.cl.model.event.discrete.DiscreteEvent
-import com.netflix.cl.model.event.session.Session
-import com.netflix.cl.model.event.session.SessionEnded
-import com.netflix.games.cl.ClLogger
+import com.netflix.games.cl.RecordingClLogger
 import com.netflix.games.config.AttributionSettings
 import com.netflix.games.performance.telemetry.ClTelemetryReporter
 import com.netflix.games.performance.telemetry.GenericInGameEvent
@@ -25,13 +22,8 @@ class ServicesTelemetryTest {
 
     @Test
     fun gameEventsReachClAsGenericInGameEvents() {
-        val logged = mutableListOf<DiscreteEvent>()
-        val cl = object : ClLogger {
-            override fun startSession(session: Session): Long? = null
-            override fun logEvent(event: DiscreteEvent) { logged += event }
-            override fun logException(e: Throwable) {}
-            override fun endSession(ended: SessionEnded) = false
-        }
+        val cl = RecordingClLogger()
+        val logged = cl.logged
         val client = TelemetryClientImpl(
             unread(), // the SDK config agent (FeatureConfig): logging doesn't read it
             object : AttributionSettings { override fun isAttributionAllowed() = true },

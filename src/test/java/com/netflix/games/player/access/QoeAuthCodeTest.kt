@@ -1,13 +1,10 @@
 package com.netflix.games.player.access
 
+import com.netflix.games.cl.RecordingClLogger
 import com.apollographql.apollo.network.http.DefaultHttpEngine
 import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
-import com.netflix.cl.model.event.discrete.DiscreteEvent
 import com.netflix.cl.model.event.discrete.game.GetPlayerAuthCodeEnd
-import com.netflix.cl.model.event.session.Session
-import com.netflix.cl.model.event.session.SessionEnded
-import com.netflix.games.cl.ClLogger
 import com.netflix.games.internal.Metrics
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserType
@@ -49,13 +46,8 @@ class QoeAuthCodeTest {
                     else -> null
                 }
             } as UserAgent
-            val logged = mutableListOf<DiscreteEvent>()
-            val cl = object : ClLogger {
-                override fun startSession(session: Session): Long? = null
-                override fun logEvent(event: DiscreteEvent) { logged += event }
-                override fun logException(e: Throwable) {}
-                override fun endSession(ended: SessionEnded) = false
-            }
+            val cl = RecordingClLogger()
+            val logged = cl.logged
             val clock = object : Metrics {
                 override fun timestamp() = 0L
                 override fun elapsedTime() = 0L

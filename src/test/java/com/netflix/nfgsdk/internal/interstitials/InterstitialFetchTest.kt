@@ -2,12 +2,7 @@ package com.netflix.nfgsdk.internal.interstitials
 
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.FragmentActivity
 import com.netflix.backend.BackendStandIn
 import com.netflix.clcs.repository.standInClcsExecutor
@@ -30,11 +25,6 @@ import org.robolectric.Shadows.shadowOf
 /** A shown login interstitial fetches its hook screen from the server and the login screen draws its text. */
 @RunWith(RobolectricTestRunner::class)
 class InterstitialFetchTest {
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-
     @Test
     fun showFetchesTheLoginHookAndDrawsItsText() = runBlocking {
         val backend = BackendStandIn()
@@ -69,7 +59,7 @@ class InterstitialFetchTest {
             activity.setContent { LoginScreen(state, false, {}, {}, {}) }
             shadowOf(Looper.getMainLooper()).idle()
             val root = requireNotNull(find(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode
-            val texts = root.all().flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
+            val texts = root.texts()
             assertTrue(texts.toString(), "Sign in to play" in texts)
             assertTrue(interstitials.coordinator().isValid())
             assertEquals(emptyList<String>(), calls)

@@ -2,15 +2,10 @@ package com.netflix.nfgsdk.internal.interstitials
 
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import com.netflix.backend.BackendStandIn
@@ -42,13 +37,6 @@ import org.robolectric.annotation.Config
 @Config(instrumentedPackages = ["com.netflix.nfgsdk.internal.interstitials"])
 @RunWith(RobolectricTestRunner::class)
 class InterstitialSubmitTest {
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun SemanticsNode.texts() = all().flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }.map { it.text }
-
-    private fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-
     @Test
     fun typedPinIsSubmittedAndTheNextScreenShows() = runBlocking {
         val backend = BackendStandIn()

@@ -1,11 +1,8 @@
 package com.netflix.nfgsdk.internal.cloudsave.analytics
 
-import com.netflix.cl.model.event.discrete.DiscreteEvent
+import com.netflix.games.cl.RecordingClLogger
 import com.netflix.cl.model.event.discrete.game.mobile.CloudSaveEventStart
-import com.netflix.cl.model.event.session.Session
-import com.netflix.cl.model.event.session.SessionEnded
 import com.netflix.cl.model.game.CloudSaveActionType
-import com.netflix.games.cl.ClLogger
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,13 +12,8 @@ import org.robolectric.RobolectricTestRunner
 class SdkuiCloudSaveReportTest {
     @Test
     fun slotWriteLogsItsStartWithEncodedAndRawSizes() {
-        val logged = mutableListOf<DiscreteEvent>()
-        val cl = object : ClLogger {
-            override fun startSession(session: Session): Long? = null
-            override fun logEvent(event: DiscreteEvent) { logged += event }
-            override fun logException(e: Throwable) {}
-            override fun endSession(ended: SessionEnded) = false
-        }
+        val cl = RecordingClLogger()
+        val logged = cl.logged
         ClCloudSaveReporter(cl, null).writeSlot("profile", "slot1", byteArrayOf(1, 2, 3))
 
         val start = logged.single() as CloudSaveEventStart
