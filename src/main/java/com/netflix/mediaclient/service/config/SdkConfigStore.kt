@@ -24,6 +24,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ConfigInputParams
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSdkConfigParams
 import com.apollographql.apollo.api.Optional
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.internal.request.GameInfoRequest
 
 /**
  * Keeps one snapshot in memory and persists it as JSON in preferences under "ngpSdkConfig".
@@ -137,7 +138,7 @@ class SdkConfigStore(private val context: Context) {
     suspend fun fetchCpuFrequencyMetrics(userAgent: UserAgent): CpuFrequencyMetrics.Result? {
         val repository = NetflixPlatformProvider.netflixPlatformProperty?.agentRepository()
             ?.findAgent(NetworkAgent::class.java)?.graphQLRepository ?: error("Network agent not initialized")
-        return repository.query(CpuFrequencyMetrics()).data?.ngpCurrentPlatformGame
+        return GameInfoRequest(repository).execute()
     }
 
     /** On logout: the stored config is dropped and the defaults are held until the next fetch. */

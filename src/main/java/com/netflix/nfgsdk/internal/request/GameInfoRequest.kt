@@ -4,10 +4,10 @@ import com.netflix.nfgsdk.internal.graphql.data.CpuFrequencyMetrics
 import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository
 
 /**
- * The config agent's game availability request, written from its call
+ * The current-game request, written from the config agent's call
  * (GameInfoRequest(graphQLRepository).execute()): the NgpCurrentPlatformGame query
- * (graphql/data/CpuFrequencyMetrics, as SdkConfigStore.fetchCpuFrequencyMetrics sends it) over
- * the given repository; null when the response holds no current game.
+ * (graphql/data/CpuFrequencyMetrics) over the given repository; null when the response holds no
+ * current game. The config store's current-game fetch sends it too.
  */
 internal class GameInfoRequest(private val graphQLRepository: GraphQLRepository) {
     suspend fun execute(): CpuFrequencyMetrics.Result? =

@@ -68,14 +68,8 @@ class BlobOperationQueue(
      * copy, else the REMOTE one, is answered. The operation records its own outcome.
      */
     fun enqueueRead(operationId: String, profileGuid: String, key: String, callback: Callback<ReadPlayerBlobResult>) {
-        operations.trySend {
-            val result: NetflixResult<ReadPlayerBlobResult> = try {
-                ReadSlotOperation(profileGuid, key, userAgent!!, manager, store, operationId, network, cache).read()
-            } catch (e: Exception) {
-                Log.e(TAG, "cloud save read failed $e")
-                NetflixResult.withError(SlotOperations.statusFor(e).code, e.message)
-            }
-            BlobUtils.dispatchCallback { callback.onResult(result) }
+        enqueue("read", callback) {
+            ReadSlotOperation(profileGuid, key, userAgent!!, manager, store, operationId, network, cache).read()
         }
     }
 
@@ -87,16 +81,10 @@ class BlobOperationQueue(
     fun enqueueWrite(
         operationId: String, profileGuid: String, key: String, content: String, callback: Callback<WritePlayerBlobResult>,
     ) {
-        operations.trySend {
-            val result: NetflixResult<WritePlayerBlobResult> = try {
-                SaveSlotOperation(
-                    operationId, profileGuid, key, userAgent!!, manager, content, store, false, network, cache,
-                ).execute()
-            } catch (e: Exception) {
-                Log.e(TAG, "cloud save write failed $e")
-                NetflixResult.withError(SlotOperations.statusFor(e).code, e.message)
-            }
-            BlobUtils.dispatchCallback { callback.onResult(result) }
+        enqueue("write", callback) {
+            SaveSlotOperation(
+                operationId, profileGuid, key, userAgent!!, manager, content, store, false, network, cache,
+            ).execute()
         }
     }
 
@@ -105,16 +93,10 @@ class BlobOperationQueue(
      * device is online, else kept as a row waiting for upload. The operation records its own outcome.
      */
     fun enqueueDelete(operationId: String, profileGuid: String, key: String, callback: Callback<DeletePlayerBlobResult>) {
-        operations.trySend {
-            val result: NetflixResult<DeletePlayerBlobResult> = try {
-                DeleteSlotOperation(
-                    profileGuid, key, userAgent!!, manager, store, operationId, false, network, cache,
-                ).execute().toResult()
-            } catch (e: Exception) {
-                Log.e(TAG, "cloud save delete failed $e")
-                NetflixResult.withError(SlotOperations.statusFor(e).code, e.message)
-            }
-            BlobUtils.dispatchCallback { callback.onResult(result) }
+        enqueue("delete", callback) {
+            DeleteSlotOperation(
+                profileGuid, key, userAgent!!, manager, store, operationId, false, network, cache,
+            ).execute().toResult()
         }
     }
 
@@ -123,14 +105,8 @@ class BlobOperationQueue(
      * device's; offline, the device's. The operation records its own outcome.
      */
     fun enqueueList(operationId: String, profileGuid: String, callback: Callback<List<String>>) {
-        operations.trySend {
-            val result: NetflixResult<List<String>> = try {
-                GetSlotIdsOperation(profileGuid, userAgent!!, manager, store, operationId, network).fetchSlotIds()
-            } catch (e: Exception) {
-                Log.e(TAG, "cloud save list failed $e")
-                NetflixResult.withError(SlotOperations.statusFor(e).code, e.message)
-            }
-            BlobUtils.dispatchCallback { callback.onResult(result) }
+        enqueue("list", callback) {
+            GetSlotIdsOperation(profileGuid, userAgent!!, manager, store, operationId, network).fetchSlotIds()
         }
     }
 
@@ -141,13 +117,23 @@ class BlobOperationQueue(
     fun enqueueResolveConflict(
         operationId: String, profileGuid: String, key: String, resolution: ConflictResolution, callback: Callback<Unit>,
     ) {
+        enqueue("resolve", callback) {
+            ResolveConflictOperation(
+                operationId, profileGuid, key, userAgent!!, manager, resolution, store, network, cache,
+            ).execute()
+        }
+    }
+
+    /**
+     * Queues [operation], which records its own outcome; a failure before it does answers with its status. The result
+     * is posted to the game's callback.
+     */
+    private fun <T> enqueue(name: String, callback: Callback<T>, operation: suspend () -> NetflixResult<T>) {
         operations.trySend {
-            val result: NetflixResult<Unit> = try {
-                ResolveConflictOperation(
-                    operationId, profileGuid, key, userAgent!!, manager, resolution, store, network, cache,
-                ).execute()
+            val result: NetflixResult<T> = try {
+                operation()
             } catch (e: Exception) {
-                Log.e(TAG, "cloud save resolve failed $e")
+                Log.e(TAG, "cloud save $name failed $e")
                 NetflixResult.withError(SlotOperations.statusFor(e).code, e.message)
             }
             BlobUtils.dispatchCallback { callback.onResult(result) }
