@@ -9,7 +9,9 @@
 // as the first alternative that its selection names when it selects a union. A fragment on an
 // interface applies to a held value that names the interface in its "__implements" list. A cloud-save slot
 // write is kept where the slot query reads it, and a slot deletion drops it there. An achievement unlock is kept
-// (or read receipt) by the achievement's name and answered as done.
+// (or read receipt) by the achievement's name and answered as done. A stat submission adds each value to the
+// stat's aggregate, kept by the stat's name where the aggregated-stat query reads it (a list argument picks one
+// entry per name, when the stand-in holds each).
 package com.netflix.backend;
 
 import org.json.JSONArray;
@@ -74,7 +76,8 @@ public final class GraphQlStandIn {
             if ("mutation".equals(op.kind)) {
                 value = SAVE_SLOT.equals(f.name) ? saveSlot(f) : DELETE_SLOT.equals(f.name) ? deleteSlot(f)
                         : UNLOCK.equals(f.name) ? achievements(f, "NGPAchievement_UnlockSuccess", "unlockedAt")
-                        : MARK_AS_READ.equals(f.name) ? achievements(f, "NGPAchievement_MarkAsReadSuccess", "readAt") : write(f);
+                        : MARK_AS_READ.equals(f.name) ? achievements(f, "NGPAchievement_MarkAsReadSuccess", "readAt")
+                        : SUBMIT_STATS.equals(f.name) ? submitStats(f) : write(f);
             } else {
                 value = lookup(root, f);
             }
@@ -166,6 +169,38 @@ public final class GraphQlStandIn {
         return results;
     }
 
+    private static final String SUBMIT_STATS = "ngpStat_submitStatValuesAsInts";
+    private static final String STAT_VALUES = "ngpStat_aggregatedStatValues";
+
+    /**
+     * Stats: each submitted value is added to its stat's aggregate, kept under ngpStat_aggregatedStatValues by the
+     * stat's name, and answered as a success with the new aggregate.
+     */
+    private Object submitStats(Field f) throws JSONException {
+        JSONArray inputs = (JSONArray) f.args.get("data");
+        JSONObject held = root.optJSONObject(STAT_VALUES);
+        if (held == null) {
+            held = new JSONObject();
+            root.put(STAT_VALUES, held);
+        }
+        JSONArray results = new JSONArray();
+        for (int i = 0; i < inputs.length(); i++) {
+            JSONObject input = inputs.getJSONObject(i);
+            String name = input.getString("statDefinitionName");
+            JSONObject stat = held.optJSONObject(name);
+            int sum = (stat == null ? 0 : stat.getInt("aggregatedStatValueAsInt")) + input.getInt("statValue");
+            held.put(name, new JSONObject().put("__typename", "NGPStat_StatValueSuccess")
+                    .put("__implements", new JSONArray().put("NGPStat_StatValueOutcome"))
+                    .put("statDefinitionName", name).put("aggregatedStatValueAsInt", sum)
+                    .put("lastUpdatedAt", System.currentTimeMillis()));
+            results.put(new JSONObject().put("__typename", "NGPStat_SubmitStatValueAsIntSuccess")
+                    .put("__implements", new JSONArray().put("NGPStat_SubmitStatValueAsIntOutcome"))
+                    .put("statDefinitionName", name).put("statValue", input.getInt("statValue"))
+                    .put("aggregatedStatValue", sum));
+        }
+        return results;
+    }
+
     private Object write(Field f) throws JSONException {
         JSONObject args = new JSONObject(f.args);
         Iterator<String> keys = args.keys();
@@ -200,12 +235,29 @@ public final class GraphQlStandIn {
     static Object lookup(JSONObject holder, Field f) {
         Object value = holder.opt(f.name);
         for (Object arg : f.args.values()) {
+            if (value instanceof JSONObject && arg instanceof JSONArray && keysOf((JSONObject) value, (JSONArray) arg)) {
+                JSONArray entries = new JSONArray();
+                for (int i = 0; i < ((JSONArray) arg).length(); i++) {
+                    entries.put(((JSONObject) value).opt(((JSONArray) arg).optString(i)));
+                }
+                return entries;
+            }
             if (value instanceof JSONObject && (arg instanceof String || arg instanceof Number)
                     && ((JSONObject) value).has(arg.toString())) {
                 value = ((JSONObject) value).opt(arg.toString());
             }
         }
         return value;
+    }
+
+    /** Whether a held object is keyed by every value of a list argument (one entry picked per value). */
+    private static boolean keysOf(JSONObject held, JSONArray keys) {
+        for (int i = 0; i < keys.length(); i++) {
+            if (!held.has(keys.optString(i))) {
+                return false;
+            }
+        }
+        return keys.length() > 0;
     }
 
     static final class Operation {

@@ -20,8 +20,7 @@ import com.netflix.nfgsdk.internal.PlatformClientContext
 // SocialEntryLog (SocialServiceImpl's entry log: logEntries(entries, playerId, source)) = SocialDebugLogger, same call.
 internal typealias SocialEntryLog = SocialDebugLogger
 
-// SocialUser's id, name and iconUrl (SocialServiceImpl's reads) = the stored entry's ucid, handle and avatarUrl.
-internal val SocialUser.id: String get() = ucid
+// SocialUser's name and iconUrl (SocialServiceImpl's reads; id is its own) = the player's handle and avatarUrl.
 internal val SocialUser.name: String? get() = handle
 internal val SocialUser.iconUrl: String? get() = avatarUrl
 
@@ -81,3 +80,8 @@ internal class AgentSocialFeatures(private val agent: SocialUiAgentImpl) :
 
     override fun isCollectorEnabled() = false
 }
+
+// ProfileLoader(...).loadFriends() = FriendsRepository.getMyFriends, BlockedPlayerLoader(...).loadBlockedPlayers() =
+// BlockedPlayersRepository.getBlockedPlayers (the loaders are those repositories: loaders/SocialEntryLoader.kt).
+internal suspend fun com.netflix.games.social.friends.FriendsRepository.loadFriends() = getMyFriends()
+internal suspend fun com.netflix.games.social.operations.BlockedPlayersRepository.loadBlockedPlayers() = getBlockedPlayers()

@@ -32,8 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The social client that SocialApiFactory builds answers getFriends with the friends the social agent has stored, and
- * removeFriend through the remove-friend mutation.
+ * The social client that SocialApiFactory builds sends removeFriend through the remove-friend mutation (getFriends,
+ * which fetches from the server, is in SocialServerTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class SocialApiFactoryTest {
@@ -70,16 +70,6 @@ class SocialApiFactoryTest {
 
     private fun client(userAgent: UserAgent) = SocialApiFactory.create(RuntimeEnvironment.getApplication(), userAgent,
         answering<EsnProvider> { null }, AgentSocialFeatures(agent(userAgent)), answering<TelemetryReporter> { null })
-
-    @Test
-    fun getFriendsAnswersTheStoredFriends() {
-        val userAgent = answering<UserAgent> { if (it == "getCurrentPlayerId") "me" else null }
-
-        val result = awaitMain<List<Profile>> { client(userAgent).getFriends(it) }
-
-        assertNull(result.error)
-        assertEquals(listOf(Profile("a", "Ann", "https://img/a")), result.data)
-    }
 
     @Test
     fun removeFriendSendsTheMutationAndMapsItsErrorBranch() {

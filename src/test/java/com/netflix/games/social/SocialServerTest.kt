@@ -29,6 +29,7 @@ import com.netflix.games.social.db.SocialRelationship
 import com.netflix.nfgsdk.internal.graphql.data.FriendshipFriendsQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipInvitationsReceivedQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipInvitationsSentQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyBlocksQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersPresenceQuery
 import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
 import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
@@ -51,10 +52,11 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The social client that SocialApiFactory builds, against the GraphQL stand-in: the game's presence read
- * (NgpPlayersPresenceQuery through PresenceRequest) and the friends list that the social agent syncs from the server
- * (FriendshipFriendsQuery through ConnectionsRequest) and getFriends answers; the invites that the agent syncs
+ * (NgpPlayersPresenceQuery through PresenceRequest) and the friends list that getFriends fetches from the server
+ * (FriendsRepository: FriendshipFriendsQuery through ConnectionsRequest); the invites that the agent syncs
  * (NgpFriendshipInvitations{Received,Sent}Query through the invite fetchers) into its database; the acknowledgement of
- * a seen invite (AcknowledgeInvitationMutation through InviteAckRequest).
+ * a seen invite (AcknowledgeInvitationMutation through InviteAckRequest); the game's blocked-players read, which
+ * BlockedPlayersRepository fetches (NgpPlayerPrivacyBlocksQuery through BlockedPlayersRequest) and stores.
  */
 @RunWith(RobolectricTestRunner::class)
 class SocialServerTest {
@@ -70,10 +72,11 @@ class SocialServerTest {
             answer(m.name, args, proxy) ?: if (m.returnType == Boolean::class.javaPrimitiveType) false else null
         } as T
 
-    // The platform side: the current player "me", the GraphQL repository, and a user agent that is ready at once.
+    // The platform side: the current player "me" (profile "guid"), the GraphQL repository, and a user agent that is ready at once.
     private val userAgent = answering<UserAgent> { name, args, self ->
         when (name) {
             "getCurrentPlayerId" -> "me"
+            "getCurrentProfileGuid" -> "guid"
             "getGraphQLRepository" -> repository
             "addListener" -> (args?.get(0) as? AgentReadyListener<*>)?.let {
                 @Suppress("UNCHECKED_CAST")
@@ -126,7 +129,7 @@ class SocialServerTest {
     }
 
     @Test
-    fun getFriendsAnswersTheFriendsSyncedFromTheServer() {
+    fun getFriendsAnswersTheServersFriends() {
         val query = FriendshipFriendsQuery()
         backend.graphql.register(query.id(), query.document())
         backend.graphql.put("ngpCurrentPlayer", JSONObject().put("__typename", "NGPCurrentPlayer").put("id", "me")
@@ -136,7 +139,6 @@ class SocialServerTest {
                     .put("profileIcon", JSONObject().put("__typename", "NGPPlayer_ProfileIcon").put("url", "https://img/a"))
                     .put("presence", JSONObject().put("status", "OFFLINE"))))))
 
-        runBlocking { agent.syncFriends() }
         val result = awaitMain<List<Profile>> { client.getFriends(it) }
 
         assertNull(result.error)
@@ -183,5 +185,24 @@ class SocialServerTest {
         assertEquals("b", sent.getJSONObject(0).getString("playerId"))
         assertEquals(SocialNotificationState.NOTIFIED_ON_INCOMING_INVITE_ACKNOWLEDGED,
             runBlocking(Dispatchers.IO) { database.getSocialPlayerEntry("me", "b") }!!.notificationState)
+    }
+
+    @Test
+    fun getBlocksAnswersAndStoresTheServersBlockedPlayers() {
+        val query = NgpPlayerPrivacyBlocksQuery()
+        backend.graphql.register(query.id(), query.document())
+        backend.graphql.put("ngpCurrentPlayer", JSONObject().put("__typename", "NGPCurrentPlayer").put("id", "me")
+            .put("blocks", JSONArray().put(JSONObject().put("createdAt", "2026-01-04T00:00:00.000Z")
+                .put("player", JSONObject().put("__typename", "NGPPlayer").put("id", "d")
+                    .put("publicIdentity", JSONObject().put("handle", JSONObject().put("fullHandle", "Dee")))
+                    .put("profileIcon", JSONObject().put("__typename", "NGPPlayer_ProfileIcon").put("url", "https://img/d"))))))
+
+        val result = awaitMain<List<Profile>> { client.getBlocks(it) }
+
+        assertNull(result.error)
+        assertEquals(listOf(Profile("d", "Dee", "https://img/d")), result.data)
+        val database = agent.getSocialDbService() as SocialDatabaseManager
+        assertEquals(SocialRelationship.BLOCKED,
+            runBlocking(Dispatchers.IO) { database.getSocialPlayerEntry("me", "d") }!!.relationship)
     }
 }

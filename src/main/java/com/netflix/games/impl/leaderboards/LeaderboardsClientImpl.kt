@@ -39,7 +39,7 @@ public class LeaderboardsClientImpl(
       // result is non-null, and otherwise code.value is reported.
       if (code == ResultCode.OK && result != null) {
         with(result) {
-          NetflixResult.withData(LeaderboardInfo(leaderboardId!!, version, displayName))
+          NetflixResult.withData(LeaderboardInfo(leaderboardName!!, count, entriesStatValueSum))
         }
       } else {
         NetflixResult.withError(code.value)
@@ -57,7 +57,7 @@ public class LeaderboardsClientImpl(
       // An OK code with null entries is reported as an error whose code is 0.
       if (code == ResultCode.OK && entries != null) {
         with(entries) {
-          NetflixResult.withData(LeaderboardEntry(playerId, version, score, rank))
+          NetflixResult.withData(LeaderboardEntry(position, rank, score, profile))
         }
       } else {
         NetflixResult.withError(code.value)
@@ -102,10 +102,10 @@ public class LeaderboardsClientImpl(
             LeaderboardPage(
               leaderboardEntries!!.map {
                 with(it) {
-                  LeaderboardEntry(playerId, version, score, rank)
+                  LeaderboardEntry(position, rank, score, profile)
                 }
               },
-              previousCursor, nextCursor,
+              startCursor, endCursor,
             ),
           )
         }

@@ -18,6 +18,8 @@ import com.netflix.mediaclient.service.user.LoginParams
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.pft.PftSession
+import com.netflix.nfgsdk.internal.pft.end
+import com.netflix.nfgsdk.internal.pft.isActive
 
 import javax.security.auth.login.LoginException
 
@@ -164,7 +166,7 @@ internal object LoginCommands : BroadcastCommandHandler(
             "com.netflixgames.HEADLESS_CREATE_GUEST_ACCOUNT" -> {
                 userAgent.signupCreateGuestAccount(
                     object : UserAgent.NgpSignupStepCallback {
-                        override fun onStepComplete(state: SignupFlowState?) {
+                        override fun onSignupStepSuccess(state: SignupFlowState?) {
                             Log.i(logTag, "Headless guest creation complete")
                             val responseIntent =
                                 Intent("com.netflixgames.HEADLESS_CREATE_GUEST_ACCOUNT_COMPLETE").apply {
@@ -174,7 +176,7 @@ internal object LoginCommands : BroadcastCommandHandler(
                             context.sendBroadcast(responseIntent)
                         }
 
-                        override fun onStepFailed(
+                        override fun onSignupStepFail(
                             status: Status,
                             state: SignupFlowState?,
                         ) {

@@ -11,7 +11,7 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.StatsResult
 import com.netflix.games.performance.crashreporting.CrashReporter
 import com.netflix.games.progression.stats.db.Stat
-import com.netflix.games.progression.stats.db.StatsDao
+import com.netflix.games.progression.stats.db.StatsRepository as StatsDao
 import com.netflix.games.progression.stats.db.StatsDatabase
 import com.netflix.games.progression.stats.events.StatsSubmitter
 import com.netflix.games.progression.stats.remote.AggregatedStatsFetcher
@@ -21,6 +21,8 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserStatusListener
+import com.netflix.mediaclient.service.user.allProfiles
+import com.netflix.mediaclient.service.user.currentProfileGuid
 import com.netflix.mediaclient.util.DebugUtils
 import com.netflix.nfgsdk.internal.storage.db.DatabaseDriver
 import java.util.Timer
@@ -58,7 +60,7 @@ class StatsService(
 
     lateinit var userStatusListener: UserStatusListener
 
-    val statsDao = if (statsDbFactory != null) {
+    internal val statsDao = if (statsDbFactory != null) {
         StatsDao(context, submitter, statsDbFactory)
     } else {
         StatsDao(context, submitter)
@@ -141,7 +143,7 @@ class StatsService(
             .build()
 
         val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
-        connectivityManager.registerNetworkCallback(request, networkCallback)
+        connectivityManager!!.registerNetworkCallback(request, networkCallback)
     }
 
     /**
@@ -199,7 +201,7 @@ class StatsService(
      *
      * @param stat The stat to queue for submission.
      */
-    override fun submitStat(stat: StatRecord) {
+    override fun submitStatRecord(stat: StatRecord) {
         Log.d("nf_stats", "submitStat(\"${stat.name}\", ${stat.value})")
 
         val profileGuid = userAgent?.currentProfileGuid
@@ -231,7 +233,7 @@ class StatsService(
      * @param stat     The stat to submit immediately.
      * @param callback Called on the main thread with [NetflixResult]<[SubmitStatRecordResult]>.
      */
-    override fun submitStatNow(stat: StatRecord, callback: Callback<SubmitStatRecordResult>) {
+    override fun submitStatRecordNow(stat: StatRecord, callback: Callback<SubmitStatRecordResult>) {
         Log.d("nf_stats", "submitStatNow(\"${stat.name}\", ${stat.value})")
 
         val profileGuid = userAgent?.currentProfileGuid

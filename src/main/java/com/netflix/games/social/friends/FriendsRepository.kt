@@ -5,14 +5,18 @@ import android.content.Context
 import com.netflix.games.NetflixResult
 import com.netflix.games.social.db.SocialDatabaseManager
 import com.netflix.games.social.db.SocialRelationship
+import com.netflix.games.social.db.toSocialPlayers
 import com.netflix.games.social.network.FriendsApi
 import com.netflix.games.social.ui.models.NetflixGameSession
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.currentPlayerId
+import com.netflix.mediaclient.service.user.currentProfileGuid
 
 import com.netflix.games.features.FeatureGate
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 import re.g_2
@@ -112,7 +116,7 @@ class FriendsRepository(
         // Reads stored friends for the current player; with no player id the fallback is built
         // from an empty list.
         return userAgent?.currentPlayerId?.let { playerId ->
-            databaseManager.getSocialPlayersFlow(playerId, SocialRelationship.CONNECTED)
+            databaseManager.getSocialPlayersFlow(playerId, SocialRelationship.CONNECTED).map { it.toSocialPlayers() }
         } ?: i_2.E(emptyList())
     }
 }

@@ -1,39 +1,38 @@
 package com.netflix.games.social.loaders
 
 import android.content.Context
-import com.netflix.games.NetflixResult
 import com.netflix.games.config.SettingsStore
 import com.netflix.games.social.db.SocialDatabaseManager
-import com.netflix.games.social.db.SocialRelationship
+import com.netflix.games.social.friends.FriendsRepository
+import com.netflix.games.social.network.SocialNetworkClientImpl
+import com.netflix.games.social.operations.BlockedPlayersRepository
 import com.netflix.games.social.ui.SocialFeatureFlags
-import com.netflix.games.social.ui.models.SocialUser
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.service.user.currentPlayerId
 
-// ProfileLoader and BlockedPlayerLoader (SocialServiceImpl's loaders, nowhere) take the same six arguments and each
-// reads one relationship of the current player: one class under both names.
-internal typealias ProfileLoader = SocialEntryLoader
-internal typealias BlockedPlayerLoader = SocialEntryLoader
-
-/**
- * Loads the current player's stored social entries of one relationship (written from SocialServiceImpl's calls).
- * guess: the loaders read the social database, which the agent's syncs fill; config, requestId and settings are
- * taken as the callers pass them and not read.
+/*
+ * SocialServiceImpl's two loaders (nowhere) = the first commit's two repositories of the same six slots (context, user
+ * agent, database, network, token, gate) and job (fetch the list from the server, store it, hand it back):
+ * ProfileLoader = friends/FriendsRepository, BlockedPlayerLoader = operations/BlockedPlayersRepository. Their network
+ * (FriendsApi / SocialNetworkService = the social client) goes over the user agent's GraphQL repository, their token is the
+ * request id (as the friends request's in the agent's sync), their gate the friends / blocking flag; the settings have no
+ * slot there and are not read. loadFriends / loadBlockedPlayers are in social/SocialServiceNamesSocialsvc.kt.
  */
-internal class SocialEntryLoader(
-    private val context: Context,
-    private val userAgent: UserAgent,
-    private val dbService: SocialDatabaseManager,
-    private val config: SocialFeatureFlags,
-    private val requestId: String,
-    private val settings: SettingsStore,
-) {
-    suspend fun loadFriends(): NetflixResult<List<SocialUser>> = load(SocialRelationship.CONNECTED)
+internal fun ProfileLoader(
+    context: Context,
+    userAgent: UserAgent,
+    dbService: SocialDatabaseManager,
+    config: SocialFeatureFlags,
+    requestId: String,
+    settings: SettingsStore,
+) = FriendsRepository(context, userAgent, dbService, network(userAgent), requestId, config.friends)
 
-    suspend fun loadBlockedPlayers(): NetflixResult<List<SocialUser>> = load(SocialRelationship.BLOCKED)
+internal fun BlockedPlayerLoader(
+    context: Context,
+    userAgent: UserAgent,
+    dbService: SocialDatabaseManager,
+    config: SocialFeatureFlags,
+    requestId: String,
+    settings: SettingsStore,
+) = BlockedPlayersRepository(context, userAgent, dbService, network(userAgent), requestId, config.blocking)
 
-    private suspend fun load(relationship: SocialRelationship): NetflixResult<List<SocialUser>> {
-        val playerId = userAgent.currentPlayerId ?: return NetflixResult.withError(-3, "player not selected")
-        return NetflixResult.withData(dbService.getAllEntries(playerId).filter { it.relationship == relationship })
-    }
-}
+private fun network(userAgent: UserAgent) = SocialNetworkClientImpl().apply { setRepository(userAgent.graphQLRepository) }

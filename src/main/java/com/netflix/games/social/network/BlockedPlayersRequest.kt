@@ -9,7 +9,7 @@ import com.netflix.games.social.PresenceStatus
 import com.netflix.games.social.SocialConverters
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
-import com.netflix.nfgsdk.internal.graphql.data.BlockedPlayersQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyBlocksQuery as BlockedPlayersQuery
 import b8.*
 
 class BlockedPlayersRequest(
@@ -23,14 +23,14 @@ class BlockedPlayersRequest(
         var error: ApolloException
         var response: e_2<BlockedPlayersQuery.Data>? = null
         try {
-            // The named argument lets the parameter before authToken take its default; only the
+            // The named argument lets the parameter before requestId take its default; only the
             // token is passed.
-            response = client.query(query, authToken = authToken)
+            response = client.query(query, requestId = authToken)
 
             response.a().currentPlayer?.blockedPlayers?.edges?.let { playerData ->
                 return NetflixResult.withData(playerData.map {
                     RemoteSocialPlayer(
-                        playerId = playerId,
+                        playerId = it.node.profileFragment.id,
                         displayName = it.node.profileFragment.handle,
                         avatarUrl = it.node.profileFragment.avatar?.image?.url,
                         profileUrl = it.node.profileFragment.profilePage?.link?.url.toString(),

@@ -12,6 +12,12 @@ interface SocialNetworkClient {
 
     suspend fun fetchFriends(): NetflixResult<List<SocialPlayer>>
 
+    /**
+     * The profile's friends, fetched as the profile with the token (FriendsRepository's call to its network, which is this
+     * client under the name FriendsApi).
+     */
+    suspend fun fetchFriends(profileGuid: String, playerId: String, authToken: String): NetflixResult<List<RemoteSocialPlayer>>
+
     suspend fun fetchFriendRequests(): NetflixResult<List<SocialPlayer>>
 
     suspend fun fetchPlayer(playerId: String): NetflixResult<SocialPlayer>
@@ -20,6 +26,12 @@ interface SocialNetworkClient {
 
     /** The players the server lists with this relationship to the profile (friends, invites). */
     suspend fun fetchServerList(profileUcid: String, relationship: SocialRelationship): NetflixResult<List<ServerPlayer>>
+
+    /**
+     * The players the player has blocked, fetched with the token (BlockedPlayersRepository's call to its network, which is
+     * this client under the name SocialNetworkService).
+     */
+    suspend fun fetchBlockedPlayers(playerId: String, authToken: String): NetflixResult<List<RemoteSocialPlayer>>
 
     /** One player as the server reports it for the profile. */
     suspend fun fetchServerPlayer(profileUcid: String, playerId: String): NetflixResult<ServerPlayer>

@@ -50,20 +50,13 @@ class SocialNetworkClientImpl : SocialNetworkClient {
         return NetflixResult.withData(players.map { it.toServerPlayer(profileUcid) })
     }
 
-    private fun RemoteSocialPlayer.toServerPlayer(profileUcid: String) = ServerPlayer(
-        currentProfileUcid = profileUcid,
-        ucid = playerId,
-        socialRelationship = relationship,
-        handle = displayName,
-        avatarUrl = avatarUrl?.toString(),
-        presence = presenceStatus,
-        presenceLatestTimestamp = lastSeen,
-        presenceAppTitle = gameTitle,
-        presenceAppId = gameId,
-        playerConnectedTimestamp = connectedAt,
-        playerBlockedTimestamp = blockedAt,
-        readAt = updatedAt,
-    )
+    /** The friends go through ConnectionsRequest (the friends query) as the profile, as SocialNetworkServiceImpl sends them. */
+    override suspend fun fetchFriends(profileGuid: String, playerId: String, authToken: String): NetflixResult<List<RemoteSocialPlayer>> =
+        repository?.let { ConnectionsRequest(it, profileGuid, playerId, authToken).execute() } ?: unavailable()
+
+    /** The blocked players go through BlockedPlayersRequest (the blocks query), as SocialNetworkServiceImpl sends them. */
+    override suspend fun fetchBlockedPlayers(playerId: String, authToken: String): NetflixResult<List<RemoteSocialPlayer>> =
+        repository?.let { BlockedPlayersRequest(it, playerId, authToken).execute() } ?: unavailable()
 
     override suspend fun fetchServerPlayer(profileUcid: String, playerId: String): NetflixResult<ServerPlayer> = unavailable()
 
@@ -78,3 +71,19 @@ class SocialNetworkClientImpl : SocialNetworkClient {
     override suspend fun acknowledgeOutgoingInvites(entries: List<SocialPlayerEntry>): NetflixResult<List<SocialPlayerEntry>> =
         repository?.let { FriendAckRequest(it, entries).acknowledgeFriends() } ?: unavailable()
 }
+
+/** One player of a server list as the profile's ServerPlayer, as the social database stores it. */
+internal fun RemoteSocialPlayer.toServerPlayer(profileUcid: String) = ServerPlayer(
+    currentProfileUcid = profileUcid,
+    ucid = playerId,
+    socialRelationship = relationship,
+    handle = displayName,
+    avatarUrl = avatarUrl?.toString(),
+    presence = presenceStatus,
+    presenceLatestTimestamp = lastSeen,
+    presenceAppTitle = gameTitle,
+    presenceAppId = gameId,
+    playerConnectedTimestamp = connectedAt,
+    playerBlockedTimestamp = blockedAt,
+    readAt = updatedAt,
+)

@@ -9,6 +9,7 @@ import com.netflix.games.social.network.SocialNetworkService
 import com.netflix.games.social.ui.models.PlayerUiModel
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.currentPlayerId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

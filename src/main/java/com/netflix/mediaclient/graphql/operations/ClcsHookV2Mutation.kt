@@ -12,7 +12,7 @@ import com.netflix.mediaclient.graphql.operations.fragment.ScreenFragment
 import com.netflix.mediaclient.graphql.operations.type.CommonParametersInput
 import com.netflix.mediaclient.graphql.operations.type.Format
 import com.netflix.mediaclient.graphql.operations.type.ImageFormat
-import com.netflix.mediaclient.graphql.operations.type.Mutation
+import com.netflix.mediaclient.graphql.schema.types.Mutation
 import com.netflix.mediaclient.graphql.operations.type.ParameterInput
 import com.netflix.mediaclient.graphql.operations.type.ResolutionMode
 
@@ -35,7 +35,7 @@ class ClcsHookV2Mutation(
     val flowName: String?,
     val parameters: List<ParameterInput>?,
     val commonParameters: CommonParametersInput?,
-) : o0_2 {
+) : o0_2<ClcsHookV2Mutation.Data> {
   /**
    * This fixed id, together with name(), identifies the operation, because document() yields no
    * text.
@@ -57,9 +57,9 @@ class ClcsHookV2Mutation(
     com.netflix.mediaclient.graphql.operations.adapter.ClcsHookV2MutationVariablesAdapter.serializeVariables(writer, this, glGQLCustomType)
   }
 
-  override fun adapter(): a_2 = ADAPTER
+  override fun adapter(): a_2<Data> = ADAPTER
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
@@ -241,7 +241,7 @@ class ClcsHookV2Mutation(
     /**
      * Built once in the companion and shared by every instance through adapter().
      */
-    val ADAPTER: a_2 = b_2.b(b_2.f(com.netflix.mediaclient.graphql.operations.adapter.ClcsHookV2MutationResponseAdapter.Data, false))
+    val ADAPTER: a_2<Data> = b_2.b(b_2.f(com.netflix.mediaclient.graphql.operations.adapter.ClcsHookV2MutationResponseAdapter.Data, false))
 
     /**
      * Shared root field named "data", typed as Mutation, with its selections taken from

@@ -72,6 +72,9 @@ sealed class LoginParams(val authType: AuthType, open val maxRetries: Int, open 
         override fun toString(): String =
             "FakeLoginParams(maxRetries=$maxRetries, retryDelayStartMilliseconds=$retryDelayStartMilliseconds, response=$response)"
     }
+
+    /** Holds the other parts' named constructors (LoginParams.EmailPassword, games/internal/commands). */
+    companion object
 }
 
 fun LoginParams.Credentials.getAutoSelectProfile(): Boolean = (this as? LoginParams.NativeLoginParams)?.autoProfileSelect ?: false

@@ -7,9 +7,8 @@ import com.netflix.nfgsdk.internal.qoe.api.QoeApi
 // The QoE navigation under the names the sign-in screens call: entering a view logs it; the
 // navigation keeps only the view last shown, so leaving one changes nothing.
 val QoeApi.Companion.instance: QoeApi? get() = getInstance()
-val QoeApi.navigationMetric: QoeApi.Navigation get() = getNavigation()
-val QoeApi.navigationTracker: QoeApi.Navigation get() = getNavigation()
-fun QoeApi.navigationTracker(): QoeApi.Navigation = getNavigation()
+val QoeApi.navigationMetric: QoeApi.Navigation? get() = getNavigation()
+fun QoeApi.navigationTracker(): QoeApi.Navigation? = getNavigation()
 
 fun QoeApi.Navigation.start(activity: Activity, view: AppView) = logView(activity, view)
 fun QoeApi.Navigation.onNavigationStart(activity: Activity, view: AppView) = logView(activity, view)

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.leaderboard
 
 import com.netflix.cl.model.game.LeaderboardService
 import com.netflix.games.leaderboards.api.Entries
-import com.netflix.games.leaderboards.api.LeaderboardApi
+import com.netflix.games.impl.leaderboards.LeaderboardDataSource
 import com.netflix.games.leaderboards.api.Metrics
 import com.netflix.games.leaderboards.api.UserPayload
 import com.netflix.games.leaderboards.api.ValidationStatus
@@ -43,7 +43,7 @@ import java.util.concurrent.CancellationException
 class LeaderboardClient(
     private val store: LeaderboardStore,
     platform: NetflixPlatform
-) : LeaderboardApi {
+) : LeaderboardDataSource {
     /**
      * Set only by the platform initialization listener; until then validate returns
      * ERROR_PLATFORM_NOT_INITIALIZED rather than touching it.
@@ -70,7 +70,7 @@ class LeaderboardClient(
         })
     }
 
-    override fun fetchAroundUser(leaderboardDefinitionId: String, count: Int, leaderboardOption: LeaderboardOption, callback: LeaderboardApi.ListCallback) {
+    override fun getPlayerCentricLeaderboardEntries(leaderboardDefinitionId: String, count: Int, leaderboardOption: LeaderboardOption, callback: LeaderboardDataSource.EntriesCallback) {
         val service = LeaderboardService.fetchAroundUser
         // The same id links the request, its response and any error in the store.
         val requestId = UUID.randomUUID().toString()
@@ -104,7 +104,7 @@ class LeaderboardClient(
         }
     }
 
-    override fun fetchTop(leaderboardDefinitionId: String, count: Int, leaderboardOption: LeaderboardOption, callback: LeaderboardApi.ListCallback) {
+    override fun getTopLeaderboardEntries(leaderboardDefinitionId: String, count: Int, leaderboardOption: LeaderboardOption, callback: LeaderboardDataSource.EntriesCallback) {
         val service = LeaderboardService.fetchTop
         val requestId = UUID.randomUUID().toString()
         store.recordRequest(requestId, service, leaderboardDefinitionId)
@@ -133,7 +133,7 @@ class LeaderboardClient(
         }
     }
 
-    override fun fetchInfo(leaderboardDefinitionId: String, leaderboardOption: LeaderboardOption, callback: LeaderboardApi.InfoCallback) {
+    override fun getLeaderboardInfo(leaderboardDefinitionId: String, leaderboardOption: LeaderboardOption, callback: LeaderboardDataSource.InfoCallback) {
         val requestId = UUID.randomUUID().toString()
         val service = LeaderboardService.fetchInfo
         store.recordRequest(requestId, service, leaderboardDefinitionId)
@@ -160,7 +160,7 @@ class LeaderboardClient(
         }
     }
 
-    override fun fetchMore(leaderboardDefinitionId: String, cursor: String, count: Int, direction: FetchDirection, leaderboardOption: LeaderboardOption, callback: LeaderboardApi.ListCallback) {
+    override fun getMoreLeaderboardEntries(leaderboardDefinitionId: String, cursor: String, count: Int, direction: FetchDirection, leaderboardOption: LeaderboardOption, callback: LeaderboardDataSource.EntriesCallback) {
         val requestId = UUID.randomUUID().toString()
         val service = LeaderboardService.fetchMore
         store.recordRequest(requestId, service, leaderboardDefinitionId)
@@ -187,7 +187,7 @@ class LeaderboardClient(
         }
     }
 
-    override fun fetchUser(leaderboardDefinitionId: String, leaderboardOption: LeaderboardOption, callback: LeaderboardApi.UserCallback) {
+    override fun getPlayerLeaderboardEntry(leaderboardDefinitionId: String, leaderboardOption: LeaderboardOption, callback: LeaderboardDataSource.EntryCallback) {
         val service = LeaderboardService.fetchUser
         val requestId = UUID.randomUUID().toString()
         store.recordRequest(requestId, service, leaderboardDefinitionId)
@@ -219,7 +219,7 @@ class LeaderboardClient(
         resultId: String?,
         service: LeaderboardService,
         leaderboardDefinitionId: String,
-        callback: LeaderboardApi.ListCallback,
+        callback: LeaderboardDataSource.EntriesCallback,
         status: ValidationStatus,
         items: Entries?
     ) {
@@ -230,10 +230,10 @@ class LeaderboardClient(
             // The callback always runs on the main thread, whatever thread the fetch ran on.
             withContext(Dispatchers.Main) {
                 callback.onResult(
-                    LeaderboardApi.ListResult(
-                        status = status,
-                        leaderboardId = resultId,
-                        leaderboardEntries = items,
+                    LeaderboardDataSource.EntriesResult(
+                        code = status,
+                        message = resultId,
+                        entries = items,
                     )
                 )
             }
@@ -245,7 +245,7 @@ class LeaderboardClient(
         resultId: String?,
         service: LeaderboardService,
         leaderboardDefinitionId: String,
-        callback: LeaderboardApi.InfoCallback,
+        callback: LeaderboardDataSource.InfoCallback,
         status: ValidationStatus,
         metrics: Metrics?
     ) {
@@ -253,10 +253,10 @@ class LeaderboardClient(
             store.recordResponse(requestId, resultId, service, leaderboardDefinitionId, status.name)
             withContext(Dispatchers.Main) {
                 callback.onResult(
-                    LeaderboardApi.InfoResult(
-                        status = status,
-                        leaderboardId = resultId,
-                        metric = metrics
+                    LeaderboardDataSource.InfoResult(
+                        code = status,
+                        message = resultId,
+                        result = metrics
                     )
                 )
             }
@@ -268,7 +268,7 @@ class LeaderboardClient(
         resultId: String?,
         service: LeaderboardService,
         leaderboardDefinitionId: String,
-        callback: LeaderboardApi.UserCallback,
+        callback: LeaderboardDataSource.EntryCallback,
         status: ValidationStatus,
         metrics: UserPayload?
     ) {
@@ -276,10 +276,10 @@ class LeaderboardClient(
             store.recordResponse(requestId, resultId, service, leaderboardDefinitionId, status.name)
             withContext(Dispatchers.Main) {
                 callback.onResult(
-                    LeaderboardApi.UserResult(
-                        status = status,
-                        leaderboardId = resultId,
-                        metrics = metrics
+                    LeaderboardDataSource.EntryResult(
+                        code = status,
+                        message = resultId,
+                        entries = metrics
                     )
                 )
             }

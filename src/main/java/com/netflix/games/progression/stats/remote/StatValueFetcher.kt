@@ -10,7 +10,7 @@ import com.netflix.games.progression.stats.GetAggregatedStatError
 import com.netflix.games.progression.stats.StatResult
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.graphql.data.GetStatsQuery
+import com.netflix.nfgsdk.internal.graphql.data.GetAggregatedStatValuesQuery as GetStatsQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPStat_StatValueNotFoundError
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPStat_StatValueSuccess
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPStat_UnknownStatDefinitionError
@@ -82,7 +82,7 @@ open class StatValueFetcher constructor(
      * Every branch returns a StatResult. Fallbacks for a null inline fragment carry an empty stat
      * name, so callers cannot match them by name.
      */
-    private fun GetStatsQuery.Stat.toStatResult(): StatResult = with(statValueFragment) {
+    private fun GetStatsQuery.NgpStat_aggregatedStatValue.toStatResult(): StatResult = with(statValueFragment) {
         val typename = this@toStatResult.__typename
         when (typename) {
             NGPStat_StatValueSuccess.type.a() -> onStatValueSuccess

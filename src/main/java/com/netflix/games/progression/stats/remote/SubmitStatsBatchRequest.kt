@@ -104,7 +104,7 @@ class SubmitStatsBatchRequest(
      * @return List of [ResultWithExtensions] of [SubmitStatRecordResult].
      */
     private fun mapResults(
-        list: List<SubmitStatsBatchMutation.SubmitStatsBatch>?,
+        list: List<SubmitStatsBatchMutation.NgpStatSubmitStatValuesAsInt>?,
         extensionInfo: String?
     ): List<ResultWithExtensions<SubmitStatRecordResult>> {
         // Results are matched to stats by position, so a missing list or a count mismatch fails

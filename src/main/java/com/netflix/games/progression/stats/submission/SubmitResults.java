@@ -1,7 +1,7 @@
 package com.netflix.games.progression.stats.submission;
 
 import com.netflix.games.progression.stats.SubmitStatRecordResult;
-import com.netflix.games.Outcome;
+import com.netflix.games.ResultHolder;
 
 import java.util.List;
 
@@ -12,5 +12,5 @@ public interface SubmitResults {
      * Each entry is its own Outcome, so successes and failures can mix in one list.
      */
     @NotNull
-    List<Outcome<SubmitStatRecordResult>> getResults();
+    List<ResultHolder<SubmitStatRecordResult>> getResults();
 }

@@ -4,7 +4,7 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import b8.l_2
-import com.netflix.mediaclient.graphql.clcs.HookV2Operation
+import com.netflix.mediaclient.graphql.operations.ClcsHookV2Mutation as HookV2Operation
 import com.netflix.mediaclient.graphql.clcs.fragment.EffectFragmentAdapters
 import com.netflix.mediaclient.graphql.clcs.fragment.ScreenFragmentAdapters
 import f8.f_2
@@ -45,7 +45,7 @@ object MetricsAdapters {
             // null.
             return HookV2Operation.Effect(
                 typename = name ?: b8.f_2.a(reader, "__typename"),
-                hookV2 = serverState
+                effectFragment = serverState
             )
         }
 
@@ -54,7 +54,7 @@ object MetricsAdapters {
             b_2.b(b_2.a).toJson(writer, context, value.typename)
             // Fragment fields are written straight after __typename with no name of their own, so
             // they share that object.
-            EffectFragmentAdapters.EffectFragmentAdapter.toJson(writer, context, value.hookV2)
+            EffectFragmentAdapters.EffectFragmentAdapter.toJson(writer, context, value.effectFragment)
         }
     }
 
@@ -96,13 +96,13 @@ object MetricsAdapters {
         }
     }
 
-    object ScreenAdapter : a_2<HookV2Operation.OnEntrypointScreen> {
+    object ScreenAdapter : a_2<HookV2Operation.OnCLCSEntrypointScreen> {
         /**
          * The single name at index 0 matches the one branch in fromJson.
          */
         private val names: List<String> = listOf("screen")
 
-        override fun fromJson(reader: f_2, context: a0_2): HookV2Operation.OnEntrypointScreen {
+        override fun fromJson(reader: f_2, context: a0_2): HookV2Operation.OnCLCSEntrypointScreen {
             var screen: HookV2Operation.Screen? = null
 
             loop@ while (true) {
@@ -115,12 +115,12 @@ object MetricsAdapters {
                 }
             }
 
-            return HookV2Operation.OnEntrypointScreen(
+            return HookV2Operation.OnCLCSEntrypointScreen(
                 screen = screen ?: b8.f_2.a(reader, "screen")
             )
         }
 
-        override fun toJson(writer: g_2, context: a0_2, value: HookV2Operation.OnEntrypointScreen) {
+        override fun toJson(writer: g_2, context: a0_2, value: HookV2Operation.OnCLCSEntrypointScreen) {
             writer.name("screen")
             b_2.b(
                 b_2.e(ValidAdapter, true)
@@ -128,7 +128,7 @@ object MetricsAdapters {
         }
     }
 
-    object EffectStateAdapter : a_2<HookV2Operation.OnEntrypointEffect> {
+    object EffectStateAdapter : a_2<HookV2Operation.OnCLCSEntrypointEffect> {
         /**
          * Indices 0 to 3 follow this list. Only the fourth entry is optional.
          */
@@ -136,7 +136,7 @@ object MetricsAdapters {
             "effect", "serverState", "renditionId", "debugMetadata"
         )
 
-        override fun fromJson(reader: f_2, context: a0_2): HookV2Operation.OnEntrypointEffect {
+        override fun fromJson(reader: f_2, context: a0_2): HookV2Operation.OnCLCSEntrypointEffect {
             var effect: HookV2Operation.Effect? = null
             var serverState: String? = null
             var renditionId: String? = null
@@ -160,7 +160,7 @@ object MetricsAdapters {
 
             // effect, serverState and renditionId are required. debugMetadata has no fallback and
             // may stay null.
-            return HookV2Operation.OnEntrypointEffect(
+            return HookV2Operation.OnCLCSEntrypointEffect(
                 effect = effect ?: b8.f_2.a(reader, "effect"),
                 serverState = serverState ?: b8.f_2.a(reader, "serverState"),
                 renditionId = renditionId ?: b8.f_2.a(reader, "renditionId"),
@@ -168,7 +168,7 @@ object MetricsAdapters {
             )
         }
 
-        override fun toJson(writer: g_2, context: a0_2, value: HookV2Operation.OnEntrypointEffect) {
+        override fun toJson(writer: g_2, context: a0_2, value: HookV2Operation.OnCLCSEntrypointEffect) {
             writer.name("effect")
             b_2.b(
                 b_2.e(TypenameMetricAdapter, true)
@@ -201,7 +201,7 @@ object MetricsAdapters {
             val typename = name ?: throw IllegalStateException("__typename was not found")
 
             // Each inline member is read only when its type condition matches the typename.
-            var screen: HookV2Operation.OnEntrypointScreen? = null
+            var screen: HookV2Operation.OnCLCSEntrypointScreen? = null
             // The two type checks are independent, so screen and effect may both be set, or
             // neither. In the second case only the typename is kept.
             if (l_2.b(
@@ -218,7 +218,7 @@ object MetricsAdapters {
                 screen = ScreenAdapter.fromJson(reader, context)
             }
 
-            var effect: HookV2Operation.OnEntrypointEffect? = null
+            var effect: HookV2Operation.OnCLCSEntrypointEffect? = null
             if (l_2.b(
                     l_2.e("CLCSEntrypointEffect"),
                     context.c,
@@ -233,8 +233,8 @@ object MetricsAdapters {
 
             return HookV2Operation.Result(
                 typename = typename,
-                screen = screen,
-                effect = effect
+                onCLCSEntrypointScreen = screen,
+                onCLCSEntrypointEffect = effect
             )
         }
 
@@ -243,8 +243,8 @@ object MetricsAdapters {
             b_2.b(b_2.a).toJson(writer, context, value.typename)
             // Absent members write nothing, and present ones add their fields to the same object
             // after __typename.
-            value.screen?.let { ScreenAdapter.toJson(writer, context, it) }
-            value.effect?.let { EffectStateAdapter.toJson(writer, context, it) }
+            value.onCLCSEntrypointScreen?.let { ScreenAdapter.toJson(writer, context, it) }
+            value.onCLCSEntrypointEffect?.let { EffectStateAdapter.toJson(writer, context, it) }
         }
     }
 
@@ -267,7 +267,7 @@ object MetricsAdapters {
             // clcsHookV2 has no fallback. A response without it still gives Data, with result
             // null.
             return HookV2Operation.Data(
-                result = result
+                clcsHookV2 = result
             )
         }
 
@@ -276,7 +276,7 @@ object MetricsAdapters {
             writer.name("clcsHookV2")
             b_2.a(
                 b_2.b(b_2.d(b_2.e(TypenameResultAdapter)))
-            ).toJson(writer, context, value.result)
+            ).toJson(writer, context, value.clcsHookV2)
         }
     }
 
@@ -300,7 +300,7 @@ object MetricsAdapters {
 
             return HookV2Operation.Screen(
                 typename = name ?: b8.f_2.a(reader, "__typename"),
-                result = serverState
+                screenFragment = serverState
             )
         }
 
@@ -311,7 +311,7 @@ object MetricsAdapters {
         override fun toJson(writer: g_2, context: a0_2, value: HookV2Operation.Screen) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.typename)
-            ScreenFragmentAdapters.ScreenFragmentAdapter.toJson(writer, context, value.result)
+            ScreenFragmentAdapters.ScreenFragmentAdapter.toJson(writer, context, value.screenFragment)
         }
     }
 }

@@ -20,35 +20,35 @@ object RequestMetricsWriter {
     @JvmStatic
     fun write(writer: g_2, metrics: RequestMetrics, context: a0_2) {
         writer.name("locale")
-        b_2.b(b_2.i).toJson(writer, context, metrics.locale())
+        b_2.b(b_2.i).toJson(writer, context, metrics.locale)
         writer.name("format")
         b_2.b(FormatAdapter).toJson(
             writer,
             context,
-            metrics.format()
+            metrics.format
         )
         writer.name("resolutionMode")
         b_2.b(TagAdapter).toJson(
             writer,
             context,
-            metrics.resolutionMode()
+            metrics.resolutionMode
         )
         writer.name("imageFormat")
         b_2.b(ImageFormatAdapter).toJson(
             writer,
             context,
-            metrics.imageFormat()
+            metrics.imageFormat
         )
         writer.name("uri")
-        b_2.b(b_2.i).toJson(writer, context, metrics.uri())
+        b_2.b(b_2.i).toJson(writer, context, metrics.uri)
         writer.name("flowName")
-        b_2.b(b_2.i).toJson(writer, context, metrics.flowName())
+        b_2.b(b_2.i).toJson(writer, context, metrics.flowName)
         writer.name("parameters")
         b_2.b(b_2.d(b_2.c(b_2.f(ParameterInputAdapter, false, 1, null))))
-            .toJson(writer, context, metrics.parameters())
+            .toJson(writer, context, metrics.parameters)
         writer.name("commonParameters")
         // commonParameters has one wrapper layer fewer than parameters, so the two chains are not
         // interchangeable.
-        b_2.b(b_2.d(b_2.f(CommonParametersAdapter, false, 1, null))).toJson(writer, context, metrics.commonParameters())
+        b_2.b(b_2.d(b_2.f(CommonParametersAdapter, false, 1, null))).toJson(writer, context, metrics.commonParameters)
     }
 }

@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.qoe.api.navigation.RenderCompletionReason
 // the activity shows; the navigation keeps only the view last shown, so ending a level leaves it.
 internal fun QoeApi.Companion.instance(): QoeApi? = getInstance()
 
-internal fun QoeApi.navigationTracker(): QoeApi.Navigation = getNavigation()
+internal fun QoeApi.navigationTracker(): QoeApi.Navigation? = getNavigation()
 
 internal fun QoeApi.Navigation.startLevel(activity: Activity, view: AppView, trackingInfo: TrackingInfo?) = logView(activity, view)
 

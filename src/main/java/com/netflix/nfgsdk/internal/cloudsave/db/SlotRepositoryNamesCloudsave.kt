@@ -14,3 +14,5 @@ typealias LocalProperty = SlotState
 typealias SlotQueryResult = isValid
 // SlotMetadata (ResolveConflictOperation's result record) = isValid: the 4th slot of the operations' result (SyncResult).
 typealias SlotMetadata = isValid
+// SlotStatus (PendingSlotSyncer's row states) = SlotState: the same constants (LOCAL_OFFLINE_WAITING_UPLOAD, CONFLICT), by ordinal.
+typealias SlotStatus = SlotState

@@ -7,7 +7,7 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.cloudsave.a.ErrorReporter
 import com.netflix.nfgsdk.internal.cloudsave.c.SyncConfig
 import com.netflix.nfgsdk.internal.cloudsave.db.Slot
-import com.netflix.nfgsdk.internal.cloudsave.db.SlotDao
+import com.netflix.nfgsdk.internal.cloudsave.db.DatabaseManager as SlotDao
 import com.netflix.nfgsdk.internal.cloudsave.db.SlotStatus
 
 /**
@@ -89,7 +89,7 @@ class PendingSlotSyncer(
         }
         Log.i(LOG_TAG, "Need to purge conflict after background sync of slot ${slot.slotName()}")
         deleteSlot(gameId, slot.slotName())
-        updateSlot(slot.copy(status = SlotStatus.LOCAL_OFFLINE_WAITING_UPLOAD.ordinal))
+        updateSlot(slot.copy(state = SlotStatus.LOCAL_OFFLINE_WAITING_UPLOAD.ordinal))
       }
     } catch (e: Exception) {
       // Errors are reported rather than rethrown, so one failing slot does not stop the remaining

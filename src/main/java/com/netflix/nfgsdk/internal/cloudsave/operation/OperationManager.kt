@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
+import com.netflix.games.toResult
 import com.netflix.games.client.GamesClient
 import com.netflix.games.internal.Clock
 import com.netflix.games.internal.time.TimeSource
@@ -16,10 +17,12 @@ import com.netflix.games.storage.blobs.ReadPlayerBlobResult
 import com.netflix.games.storage.blobs.WritePlayerBlobResult
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.service.user.allProfiles
+import com.netflix.mediaclient.service.user.currentProfileGuid
 import com.netflix.mediaclient.util.DebugUtils
 import com.netflix.nfgsdk.internal.cloudsave.CloudSaveStatus
 import com.netflix.nfgsdk.internal.cloudsave.cache.SlotCache
-import com.netflix.nfgsdk.internal.cloudsave.db.CloudSaveDatabase
+import com.netflix.nfgsdk.internal.cloudsave.db.DatabaseManager as CloudSaveDatabase
 import com.netflix.nfgsdk.internal.cloudsave.db.Slot
 import com.netflix.nfgsdk.internal.cloudsave.metrics.CloudSaveMetrics
 import java.util.concurrent.CancellationException

@@ -16,6 +16,7 @@ import com.netflix.games.connectivity.NetworkStateMonitor
 import com.netflix.nfgsdk.internal.cloudsave.cache.SlotCache
 import com.netflix.nfgsdk.internal.cloudsave.operation.DeleteSlotOperation
 import com.netflix.nfgsdk.internal.cloudsave.operation.GetSlotIdsOperation
+import com.netflix.nfgsdk.internal.cloudsave.operation.OperationManager
 import com.netflix.nfgsdk.internal.cloudsave.operation.ReadSlotOperation
 import com.netflix.nfgsdk.internal.cloudsave.operation.fetchSlotIds
 import com.netflix.nfgsdk.internal.cloudsave.operations.ResolveConflictOperation
@@ -36,6 +37,7 @@ import kotlin.coroutines.CoroutineContext
  * A write is uploaded through the save operation (kept as LOCAL_OFFLINE_WAITING_UPLOAD while offline), a delete
  * sent through the delete operation and a conflict resolved through the resolve operation; a read fetches
  * the server's copy through the read operation and a list the server's slot ids through the get-slot-ids operation.
+ * Rows left waiting for upload are uploaded when the network comes back (OperationManager's sync).
  */
 class BlobOperationQueue(
     private val store: CloudSaveLogger,
@@ -54,6 +56,9 @@ class BlobOperationQueue(
         this.userAgent = userAgent
         manager = DatabaseManagerImpl(context, store).also { it.setDatabase(database) }
         network = NetworkStateMonitor(context)
+        // The runner that uploads what was written offline: OperationManager's network listener syncs the account's
+        // pending rows (PendingSlotSyncer) once a validated network is back.
+        OperationManager(store, context, coroutineContext, network).onSignIn(userAgent, manager)
         launch {
             for (operation in operations) operation()
         }

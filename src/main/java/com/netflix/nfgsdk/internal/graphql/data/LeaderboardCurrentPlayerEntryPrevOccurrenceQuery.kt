@@ -23,7 +23,7 @@ import b8n.q_2
  * Looks up the previous occurrence of the leaderboard named leaderboardName. Equality and hash use
  * only that name, so two queries for the same leaderboard compare equal.
  */
-class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(val leaderboardName: String) :
+class LeaderboardCurrentPlayerEntryPrevOccurrenceQuery(override val leaderboardName: String) : LeaderboardPreviousOccurrenceQuery,
   x0_2<LeaderboardCurrentPlayerEntryPrevOccurrenceQuery.Data> {
   override fun id(): String = "d759a8e8-bb2f-4bac-af9c-7877af82b010"
 

@@ -33,7 +33,7 @@ data class LeaderboardInfoPrevOccurrenceQuery(
 
   override fun id(): String = "7619c9f8-9247-46b3-8997-fa5e9098cf73"
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   override fun serializeVariables(writer: g_2, customScalarAdapters: a0_2, withDefaultValues: Boolean) {
     LeaderboardInfoPrevOccurrenceQueryVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)

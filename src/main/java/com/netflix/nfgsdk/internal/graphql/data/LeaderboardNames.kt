@@ -24,5 +24,18 @@ val com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardMoreEntriesForwa
     com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardMoreEntriesForwardAdapters.LeaderboardFieldAdapter
 fun com.netflix.nfgsdk.internal.graphql.data.b.addMetricsCollector.getSelections() = CompositeMetrics()
 
-/** The previous-occurrence current-player-entry query's variables adapter names it so. */
-typealias LeaderboardPreviousOccurrenceQuery = LeaderboardCurrentPlayerEntryPrevOccurrenceQuery
+/**
+ * LeaderboardPreviousOccurrenceQuery: the previous-occurrence current-player-entry query's variables adapter takes it by this
+ * name (its leaderboardName), and the previous-occurrence info query's response adapter
+ * (adapter/LeaderboardPreviousOccurrenceQuery_ResponseAdapter) names LeaderboardInfoPrevOccurrenceQuery's data classes under
+ * it by full name; a typealias can't reach nested classes, so both meet in this interface.
+ */
+interface LeaderboardPreviousOccurrenceQuery {
+    val leaderboardName: String
+
+    typealias Data = LeaderboardInfoPrevOccurrenceQuery.Data
+    typealias NgpLeaderboard_previousOccurrence = LeaderboardInfoPrevOccurrenceQuery.NgpLeaderboard_previousOccurrence
+    typealias OnNGPLeaderboard = LeaderboardInfoPrevOccurrenceQuery.OnNGPLeaderboard
+    typealias EntriesStatValueSum = LeaderboardInfoPrevOccurrenceQuery.EntriesStatValueSum
+    typealias RecurringState = LeaderboardInfoPrevOccurrenceQuery.RecurringState
+}

@@ -6,7 +6,7 @@ import b8.f
 import b8.q_2
 import b8.t0_2
 import b8.x0_2
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayerPrivacyBlocksQueryAdapter
+import com.netflix.nfgsdk.internal.graphql.data.c.CpuFrequencyAdapters as NgpPlayerPrivacyBlocksQueryAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpPlayerPrivacyBlocksQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
@@ -75,7 +75,7 @@ class NgpPlayerPrivacyBlocksQuery() : x0_2<NgpPlayerPrivacyBlocksQuery.Data> {
     override fun document(): String = Companion.document()
 
     override fun adapter(): a_2<Data> = ADAPTER
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     companion object {
 
@@ -86,7 +86,7 @@ class NgpPlayerPrivacyBlocksQuery() : x0_2<NgpPlayerPrivacyBlocksQuery.Data> {
             return "query NgpPlayerPrivacyBlocks { ngpCurrentPlayer { __typename ... on NGPCurrentPlayer { id blocks { createdAt player { __typename ...playerFields } } } } }  fragment playerFields on NGPPlayer { id publicIdentity { handle { fullHandle } } profileIcon(input: { size: SQUARE_320 } ) { __typename ... on NGPPlayer_ProfileIcon { url } ... on NGPPlayer_ProfileIconUnavailableError { message } } }"
         }
 
-        val ADAPTER = NgpPlayerPrivacyBlocksQueryAdapter.Data.f()
+        val ADAPTER = NgpPlayerPrivacyBlocksQueryAdapter.PutMetricAdapter.f()
 
         val ROOT_FIELD = q_2.a_2("data", QueryType.type)
             .d(NgpPlayerPrivacyBlocksQuerySelections.root)

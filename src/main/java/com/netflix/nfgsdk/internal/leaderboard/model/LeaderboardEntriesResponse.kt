@@ -9,4 +9,8 @@ data class LeaderboardEntriesResponse(
     val status: ResponseStatus,
     val traceId: String?,
     val page: LeaderboardPageImpl? = null
-)
+) {
+    // LeaderboardClient reads the trace id as the result's leaderboardId and the page as its leaderboardEntries.
+    val leaderboardId: String? get() = traceId
+    val leaderboardEntries: LeaderboardPageImpl? get() = page
+}

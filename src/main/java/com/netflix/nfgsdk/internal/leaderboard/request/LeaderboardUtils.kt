@@ -5,10 +5,10 @@ import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.sdk.leaderboards.LeaderboardStatus
 import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.graphql.data.fragment.EntriesStatValueSumFields
-import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntriesFields
-import com.netflix.nfgsdk.internal.graphql.data.type.Leaderboard
+import com.netflix.nfgsdk.internal.graphql.data.fragment.CpuFrequencyMetricsCollectorInitializer as LeaderboardEntriesFields
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard as Leaderboard
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntries
-import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntry
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard_Entry as LeaderboardEntry
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEntryNotFound
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardNonRecurring
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardVersionNotFound
@@ -86,8 +86,8 @@ class LeaderboardUtils {
                     it.node.leaderboardEntryFields.let { entry ->
                         firstAsLong(entry.score).let { points ->
                             LeaderboardEntryData(
-                                entry.rank,
                                 entry.position,
+                                entry.rank,
                                 points,
                                 entry.entrant.entrantFields.playerId,
                                 entry.entrant.entrantFields.profile?.gamerHandle?.value,
@@ -149,7 +149,7 @@ class LeaderboardUtils {
                     )
                 else -> {
                     Log.e("nf_leaderboard_utils", "Unknown typename: $typename")
-                    return LeaderboardEntriesResult(LeaderboardStatus.ERROR_UNKNOWN, null)
+                    LeaderboardEntriesResult(LeaderboardStatus.ERROR_UNKNOWN, null)
                 }
             }
 

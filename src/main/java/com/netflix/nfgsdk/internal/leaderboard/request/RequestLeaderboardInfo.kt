@@ -5,8 +5,8 @@ import com.netflix.games.sdk.leaderboards.LeaderboardStatus
 import com.netflix.games.sdk.leaderboards.Leaderboards
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.graphql.data.LeaderboardInfoQuery
-import com.netflix.nfgsdk.internal.graphql.data.type.Leaderboard
+import com.netflix.nfgsdk.internal.graphql.data.CompositeMetricsCollectorBuilder as LeaderboardInfoQuery
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPLeaderboard as Leaderboard
 import com.netflix.nfgsdk.internal.graphql.data.type.UnknownLeaderboard
 import com.netflix.nfgsdk.internal.leaderboard.model.LeaderboardInfoData
 
@@ -22,7 +22,7 @@ class RequestLeaderboardInfo(
     private val logTag = "nf_leaderboard_RequestLeaderboardInfo"
 
     private fun toResult(
-        metric : LeaderboardInfoQuery.Leaderboard?,
+        metric : LeaderboardInfoQuery.NgpLeaderboard?,
         readableName : String
     ) : Leaderboards.LeaderboardInfoResult =
         metric?.__typename.let { typename ->
@@ -98,7 +98,7 @@ class RequestLeaderboardInfo(
      * The query runs outside toResult's try block. Any exception it throws, including
      * ApolloException, reaches the caller instead of becoming ERROR_INTERNAL.
      */
-    suspend fun fetch() : Leaderboards.LeaderboardInfoResult =
+    suspend fun send() : Leaderboards.LeaderboardInfoResult =
         LeaderboardInfoQuery(leaderboardId).let { query ->
             userAgent.getGraphQLRepository().query(query, opName = opName).let { response ->
                 toResult(

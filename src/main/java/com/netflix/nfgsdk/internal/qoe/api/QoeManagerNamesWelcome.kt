@@ -1,4 +1,4 @@
 package com.netflix.nfgsdk.internal.qoe.api
 
-/** QoeManager (KidsWelcomeDialogFragment's name) is QoeApi, which logs the views screens show. */
+/** QoeManager (KidsWelcomeDialogFragment's and QoeClManager's name) is QoeApi: same façade, one instance, getInstance(). */
 typealias QoeManager = QoeApi

@@ -79,7 +79,7 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
 
       return com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.EntriesStatValueSum(
         __typename = __typename,
-        statValueFragment = statValueFragment
+        leaderboardStatValueSumOutcome = statValueFragment
       )
     }
 
@@ -253,7 +253,7 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
 
       return com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.RecurringState(
         __typename = __typename,
-        recurringStateFragment = recurringStateFragment
+        recurringStateEntries = recurringStateFragment
       )
     }
 

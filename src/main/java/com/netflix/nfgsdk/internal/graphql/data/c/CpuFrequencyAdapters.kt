@@ -3,12 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.c
 import b8.a0_2
 import b8.a_2
 import b8.b_2
-import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerOperation.Block
-import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerOperation.Data
-import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerOperation.NgpCurrentPlayer
-import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerOperation.Player
-import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerOperation.PlayerBlocks
-import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFragmentAdapters
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyBlocksQuery.Block
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyBlocksQuery.Data
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyBlocksQuery.NgpCurrentPlayer
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyBlocksQuery.Player
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyBlocksQuery.OnNGPCurrentPlayer as PlayerBlocks
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerAccessAdapters as PlayerFragmentAdapters
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -74,7 +74,7 @@ object CpuFrequencyAdapters {
       // __typename surfaces after that read.
       return Player(
           __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-          playerFragment = playerFragment
+          playerFields = playerFragment
       )
     }
 
@@ -83,7 +83,7 @@ object CpuFrequencyAdapters {
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
       // No new object is opened here: the fragment writes its fields next to __typename, matching
       // the rewind in fromJson.
-      PlayerFragmentAdapters.PlayerFragmentAdapter.toJson(writer, customScalarAdapters, value.playerFragment)
+      PlayerFragmentAdapters.PlayerFragmentAdapter.toJson(writer, customScalarAdapters, value.playerFields)
     }
   }
 
@@ -135,14 +135,14 @@ object CpuFrequencyAdapters {
 
       return NgpCurrentPlayer(
           __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-          playerBlocks = playerBlocks
+          onNGPCurrentPlayer = playerBlocks
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: NgpCurrentPlayer) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-      SetAdapter.toJson(writer, customScalarAdapters, value.playerBlocks)
+      SetAdapter.toJson(writer, customScalarAdapters, value.onNGPCurrentPlayer)
     }
   }
 

@@ -16,7 +16,7 @@ import b8n.q_2
 import b8n.s_2
 
 /** Compiled selection set of the ngpCurrentPlayer query (current player id and blocked players). */
-object CurrentPlayerQuery {
+object NgpPlayerPrivacyBlocksQuerySelections {
   /**
    * Declared before blockSelections, which reads it while the object initializes; object
    * properties initialize top to bottom, so a list read before its own declaration would be null.

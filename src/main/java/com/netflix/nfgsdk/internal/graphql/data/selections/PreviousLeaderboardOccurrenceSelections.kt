@@ -13,8 +13,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardResult
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
-import com.netflix.nfgsdk.internal.graphql.data.type.RecurringStateResult
-import com.netflix.nfgsdk.internal.graphql.data.type.StatValueSumResult
+import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardRecurringState as RecurringStateResult
+import com.netflix.nfgsdk.internal.graphql.data.type.StatValueSumOutcome as StatValueSumResult
 import b8.*
 import b8n.o_2
 import b8n.q_2

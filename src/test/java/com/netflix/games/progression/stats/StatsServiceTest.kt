@@ -1,0 +1,82 @@
+package com.netflix.games.progression.stats
+
+import android.os.Looper
+import androidx.room.Room
+import com.apollographql.apollo.network.http.DefaultHttpEngine
+import com.apollographql.apollo.network.http.HttpEngine
+import com.netflix.backend.BackendStandIn
+import com.netflix.games.Callback
+import com.netflix.games.NetflixResult
+import com.netflix.games.progression.stats.db.StatsDatabase
+import com.netflix.games.progression.stats.events.StatEventLogger
+import com.netflix.mediaclient.service.NetflixPlatform
+import com.netflix.mediaclient.service.PlatformListener
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
+import com.netflix.nfgsdk.internal.graphql.data.GetAggregatedStatValuesQuery
+import com.netflix.nfgsdk.internal.graphql.data.SubmitStatsBatchMutation
+import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
+import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
+import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import java.lang.reflect.Proxy
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineDispatcher
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Stats submitted through the stats service reach the GraphQL stand-in in batches (the one sent at once with its
+ * answer's aggregate, the queued one after it), and the aggregated stats are read back from it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StatsServiceTest {
+    private fun <T> await(call: (Callback<T>) -> Unit): NetflixResult<T> {
+        val result = AtomicReference<NetflixResult<T>>()
+        call { result.set(it) }
+        while (result.get() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        return result.get()
+    }
+
+    @Test
+    fun submittedStatsAddUpInTheAggregateReadBack() {
+        val app = RuntimeEnvironment.getApplication()
+        val backend = BackendStandIn()
+        try {
+            SubmitStatsBatchMutation(emptyList()).let { backend.graphql.register(it.id(), it.document()) }
+            GetAggregatedStatValuesQuery(emptyList()).let { backend.graphql.register(it.id(), it.document()) }
+            val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
+                override val serverUrl = backend.url() + "/graphql"
+                override val dispatcher: CoroutineDispatcher? = null
+                override val networkEngine: HttpEngine = DefaultHttpEngine()
+            })))
+            val agent = Proxy.newProxyInstance(UserAgent::class.java.classLoader, arrayOf(UserAgent::class.java)) { _, m, _ ->
+                when (m.name) { "getGraphQLRepository" -> repository; "getCurrentProfileGuid" -> "p1"; else -> null }
+            } as UserAgent
+            val started = AtomicReference<PlatformListener>()
+            val platform = Proxy.newProxyInstance(NetflixPlatform::class.java.classLoader, arrayOf(NetflixPlatform::class.java)) { _, m, args ->
+                if (m.name == "addListener") started.set(args[0] as PlatformListener); null
+            } as NetflixPlatform
+            // SQLCipher can't load on the JVM: the service is handed the stats database unencrypted.
+            val service = StatsService(StatEventLogger(null), app, platform,
+                statsDbFactory = { _, _ -> Room.inMemoryDatabaseBuilder(app, StatsDatabase::class.java).build() })
+            started.get().onInitialized(agent)
+
+            val now = await { service.submitStatRecordNow(StatRecord("coins", 5), it) }.data!!
+            assertEquals(StatRecord("coins", 5), now.submittedStat)
+            assertEquals(5, now.aggregatedStat!!.value)
+
+            service.submitStatRecord(StatRecord("coins", 2))
+            repeat(2000) { if (backend.graphql.operations.size < 2) Thread.sleep(5) }
+            val read = await { service.getAggregatedStats(listOf("coins"), it) }.data!!.single()
+            assertEquals("coins", read.name)
+            assertEquals(7, read.stat!!.value)
+            assertEquals(listOf("SubmitStatsBatch", "SubmitStatsBatch", "GetAggregatedStatValues"), backend.graphql.operations)
+        } finally {
+            backend.stop()
+        }
+    }
+}

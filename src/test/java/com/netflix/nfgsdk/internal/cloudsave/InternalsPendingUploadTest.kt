@@ -1,0 +1,107 @@
+package com.netflix.nfgsdk.internal.cloudsave
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.room.Room
+import com.apollographql.apollo.network.http.DefaultHttpEngine
+import com.apollographql.apollo.network.http.HttpEngine
+import com.netflix.backend.BackendStandIn
+import com.netflix.games.Callback
+import com.netflix.games.NetflixResult
+import com.netflix.games.client.GameClient
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
+import com.netflix.nfgsdk.internal.cloudsave.db.CloudSaveDatabase
+import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
+import com.netflix.nfgsdk.internal.cloudsave.queue.BlobOperationQueue
+import com.netflix.nfgsdk.internal.cloudsave.requests.GetBlobRequest
+import com.netflix.nfgsdk.internal.cloudsave.util.BlobUtils
+import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressSaveSlotMutation
+import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
+import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
+import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import java.lang.reflect.Proxy
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSystemClock
+
+/**
+ * A write made offline stays on the device; once a validated network is back (after OperationManager's 20 s debounce),
+ * the queue's runner uploads it to the GraphQL stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+// The SDK clock (com.netflix.games.internal.Clock) reads System.currentTimeMillis: instrumented, it follows Robolectric's
+// clock, so the debounce window can be passed without waiting.
+@Config(instrumentedPackages = ["com.netflix.games.internal"])
+class InternalsPendingUploadTest {
+    private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
+
+    private fun capabilities(validated: Boolean) = ShadowNetworkCapabilities.newInstance().also {
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        if (validated) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    }
+
+    @Test
+    fun offlineWriteIsUploadedWhenTheNetworkIsBack() {
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities(false))
+        val backend = BackendStandIn()
+        try {
+            NgpProgressSaveSlotMutation("", null, "", null).let { backend.graphql.register(it.id(), it.document()) }
+            NgpProgressReadSlotQuery("").let { backend.graphql.register(it.id(), it.document()) }
+            val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
+                override val serverUrl = backend.url() + "/graphql"
+                override val dispatcher: CoroutineDispatcher? = null
+                override val networkEngine: HttpEngine = DefaultHttpEngine()
+            })))
+            val profile = proxy<UserProfile> { if (it == "getProfileGuid") "p1" else null }
+            val agent = proxy<UserAgent> {
+                when (it) { "getGraphQLRepository" -> repository; "getCurrentProfileGuid" -> "p1"; "getAllProfiles" -> arrayOf(profile); else -> null }
+            }
+            // SQLCipher can't load on the JVM: the queue is handed the database unencrypted.
+            val db = Room.inMemoryDatabaseBuilder(app, CloudSaveDatabase::class.java).build()
+            val queue = BlobOperationQueue(proxy<CloudSaveLogger> { null }, app, object : GameClient {}, Dispatchers.IO + SupervisorJob())
+            queue.start(agent, db)
+
+            val written = AtomicReference<NetflixResult<*>>()
+            queue.enqueueWrite(BlobUtils.newOperationId(), "p1", "save1", BlobUtils.encodeBlob("offline".toByteArray()),
+                Callback { written.set(it) })
+            while (written.get() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+            assertNull(written.get().error)
+            assertEquals(emptyList<String>(), backend.graphql.operations)
+
+            // The network comes back after the debounce window: the platform reports a validated network.
+            val online = capabilities(true)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(25))
+            shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
+
+            val deadline = System.nanoTime() + 10_000_000_000
+            while (backend.graphql.operations.isEmpty() && System.nanoTime() < deadline) Thread.sleep(20)
+            assertEquals(listOf("NgpProgressSaveSlot"), backend.graphql.operations)
+            val remote = runBlocking { GetBlobRequest("save1", agent, "p1").toResult() }
+            assertEquals("offline", String(BlobUtils.decodeBlob(remote.base64String)!!))
+            queue.shutdown()
+        } finally {
+            backend.stop()
+        }
+    }
+}
