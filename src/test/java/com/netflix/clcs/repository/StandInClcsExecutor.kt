@@ -2,15 +2,9 @@ package com.netflix.clcs.repository
 
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
 import com.netflix.clcs.data.ClcsGraphQLExecutor
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
-import kotlinx.coroutines.CoroutineDispatcher
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 
 /**
  * The CLCS repository's executor over the GraphQL repository and the real Apollo client, talking to the backend
@@ -18,11 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * the signed-in user agent, which the tests can't build without the platform).
  */
 fun standInClcsExecutor(backend: BackendStandIn): ClcsGraphQLExecutor {
-    val graphQl = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-        override val serverUrl = backend.url() + "/graphql"
-        override val dispatcher: CoroutineDispatcher? = null
-        override val networkEngine: HttpEngine = DefaultHttpEngine()
-    })))
+    val graphQl = backend.graphQLRepository()
     return object : ClcsGraphQLExecutor {
         override suspend fun <Q : Query.Data> query(query: Query<Q>) = graphQl.executeQuery(query)
         override suspend fun <M : Mutation.Data> mutate(operation: Mutation<M>) =

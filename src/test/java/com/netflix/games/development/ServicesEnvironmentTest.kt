@@ -1,20 +1,14 @@
 package com.netflix.games.development
 
 import android.os.Looper
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
 import com.netflix.games.NetflixResult
 import com.netflix.games.development.environment.Environment
 import com.netflix.games.development.environment.EnvironmentApiFactory
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.CurrentPlayerEnvironmentQuery
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineDispatcher
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,11 +36,7 @@ class ServicesEnvironmentTest {
         backend.graphql.register(query.id(), query.document())
         backend.graphql.put("ngpCurrentPlayer", JSONObject().put("id", "p1").put("testPlayer", true)
             .put("environment", JSONObject().put("environmentId", "e1").put("environmentName", "staging").put("productionEnvironment", false)))
-        val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-            override val serverUrl = backend.url() + "/graphql"
-            override val dispatcher: CoroutineDispatcher? = null
-            override val networkEngine: HttpEngine = DefaultHttpEngine()
-        })))
+        val repository = backend.graphQLRepository()
         var loggedIn = false
         val userAgent = Proxy.newProxyInstance(UserAgent::class.java.classLoader, arrayOf(UserAgent::class.java)) { _, method, _ ->
             when (method.name) {

@@ -1,8 +1,6 @@
 package com.netflix.games.gameconfiguration
 
 import android.os.Looper
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
 import com.netflix.games.LoggerImpl
 import com.netflix.games.NetflixResult
@@ -11,13 +9,9 @@ import com.netflix.mediaclient.android.app.PlatformReady
 import com.netflix.mediaclient.service.AgentRepository
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.NgpGetGameSecretQuery
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineDispatcher
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -49,11 +43,7 @@ class ServicesGameConfigurationClientTest {
         backend.graphql.register(query.id(), query.document())
         backend.graphql.put("getGameSecret", JSONObject().put("__typename", "NGP_GameSecret")
             .put("name", "k1").put("value", "s3cret").put("version", 1))
-        val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-            override val serverUrl = backend.url() + "/graphql"
-            override val dispatcher: CoroutineDispatcher? = null
-            override val networkEngine: HttpEngine = DefaultHttpEngine()
-        })))
+        val repository = backend.graphQLRepository()
         var loggedIn = false
         val userAgent = proxy<UserAgent> { if (it == "isUserLoggedIn") loggedIn else if (it == "getGraphQLRepository") repository else null }
         val agents = proxy<AgentRepository> { if (it == "getAgent") userAgent else null }

@@ -2,15 +2,9 @@ package com.netflix.games.gameconfiguration
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
-import kotlinx.coroutines.CoroutineDispatcher
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -37,12 +31,7 @@ class ServicesPlayerConfigTest {
         val query = NgpInGameConfigQuery(null)
         backend.graphql.register(query.id(), query.document())
         backend.graphql.put("ngpInGameConfig", JSONObject().put("overriddenInGameConfig", JSONObject().put("difficulty", "hard")))
-        val loader = PlayerConfigLoader(RuntimeEnvironment.getApplication(), GraphQLRepositoryImpl(ApolloRequestExecutor(
-            ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            }))))
+        val loader = PlayerConfigLoader(RuntimeEnvironment.getApplication(), backend.graphQLRepository())
         val context = mapOf("level" to "3")
         assertEquals("hard", JSONObject(loader.getConfig("p1", context)!!).getString("difficulty"))
         backend.stop()

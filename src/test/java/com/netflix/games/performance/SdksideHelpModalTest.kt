@@ -2,13 +2,12 @@ package com.netflix.games.performance
 
 import android.app.Activity
 import android.os.Looper
+import com.netflix.games.double
 import com.netflix.games.performance.playersupport.PlayerSupportFactory
 import com.netflix.mediaclient.android.app.ActivityTracker
 import com.netflix.mediaclient.service.AgentRepository
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.ui.web_view.ExternalLinkActivity
-import java.lang.reflect.Method
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,15 +42,4 @@ class SdksideHelpModalTest {
         assertEquals(ExternalLinkActivity::class.java.name, started?.component?.className)
         assertEquals("https://help.example/help?", started?.getStringExtra(ExternalLinkActivity.EXTRA_URL))
     }
-
-    /** A platform-side interface that answers only the calls the help modal makes. */
-    private inline fun <reified T> double(crossinline answer: (Method) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
-            when (method.name) {
-                "hashCode" -> System.identityHashCode(proxy)
-                "equals" -> proxy === args?.get(0)
-                "toString" -> "double"
-                else -> answer(method)
-            }
-        } as T
 }

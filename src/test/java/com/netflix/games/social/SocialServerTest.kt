@@ -2,8 +2,6 @@ package com.netflix.games.social
 
 import android.os.Looper
 import androidx.room.Room
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
@@ -20,7 +18,6 @@ import com.netflix.mediaclient.service.AgentReadyListener
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.deviceauth.esn.EsnProvider
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.games.social.db.SocialEvidence
 import com.netflix.games.social.db.SocialNotificationState
 import com.netflix.games.social.network.ServerPlayer
@@ -31,11 +28,8 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipInvitationsReceived
 import com.netflix.nfgsdk.internal.graphql.data.NgpFriendshipInvitationsSentQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerPrivacyBlocksQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersPresenceQuery
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -61,11 +55,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SocialServerTest {
     private val backend = BackendStandIn()
-    private val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-        override val serverUrl = backend.url() + "/graphql"
-        override val dispatcher: CoroutineDispatcher? = null
-        override val networkEngine: HttpEngine = DefaultHttpEngine()
-    })))
+    private val repository = backend.graphQLRepository()
 
     private inline fun <reified T> answering(noinline answer: (String, Array<Any?>?, Any) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, m, args ->

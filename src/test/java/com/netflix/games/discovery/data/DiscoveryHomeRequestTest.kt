@@ -1,21 +1,15 @@
 package com.netflix.games.discovery.data
 
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import org.robolectric.RuntimeEnvironment
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
 import com.netflix.depp.impl.pinot.model.ServerElementEntityData
 import com.netflix.depp.impl.pinot.model.ServerElementPageData
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
 import com.netflix.mediaclient.util.SystemMetricsLoggerDelegate
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.GamesSdkHomePageQuery
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
 import com.netflix.nfgsdk.internal.graphql.impl.ArtworkParamsFactory
 import com.netflix.nfgsdk.internal.graphql.impl.DelegatingMetricsSource
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -52,11 +46,7 @@ class DiscoveryHomeRequestTest {
                     .put("pageInfo", JSONObject().put("hasNextPage", false).put("hasPreviousPage", false))))
             backend.graphql.put("videos", JSONArray().put(JSONObject().put("unifiedEntityId", "Video:80148069")
                 .put("artwork", JSONObject().put("url", "https://img.test/logo.webp"))))
-            val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            })))
+            val repository = backend.graphQLRepository()
 
             val data = DiscoveryHomeRequest("homeStart", null, "profile-1", repository, params).fetch()
 

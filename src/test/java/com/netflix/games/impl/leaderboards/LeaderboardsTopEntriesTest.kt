@@ -1,8 +1,6 @@
 package com.netflix.games.impl.leaderboards
 
 import android.os.Looper
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
 import com.netflix.cl.model.game.LeaderboardService
 import com.netflix.games.LoggerImpl
@@ -13,16 +11,12 @@ import com.netflix.games.progression.leaderboards.LeaderboardPage
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.PlatformListener
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.CompositeMetricsCollectorBuilder
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardTopEntriesQuery
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import com.netflix.nfgsdk.internal.leaderboard.LeaderboardClient
 import com.netflix.nfgsdk.internal.leaderboard.store.LeaderboardStore
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineDispatcher
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -46,11 +40,7 @@ class LeaderboardsTopEntriesTest {
     fun stop() = backend.stop()
 
     private fun client(): LeaderboardsClientImpl {
-        val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-            override val serverUrl = backend.url() + "/graphql"
-            override val dispatcher: CoroutineDispatcher? = null
-            override val networkEngine: HttpEngine = DefaultHttpEngine()
-        })))
+        val repository = backend.graphQLRepository()
         val userAgent = Proxy.newProxyInstance(UserAgent::class.java.classLoader, arrayOf(UserAgent::class.java)) { _, method, _ ->
             when (method.name) {
                 "getCurrentProfileGuid" -> "profile-1"

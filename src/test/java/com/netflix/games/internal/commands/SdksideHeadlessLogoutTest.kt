@@ -2,12 +2,11 @@ package com.netflix.games.internal.commands
 
 import android.content.Intent
 import android.os.Looper
+import com.netflix.games.double
 import com.netflix.mediaclient.android.app.CommonStatus
 import com.netflix.mediaclient.service.AgentRepository
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
-import java.lang.reflect.Method
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,15 +40,4 @@ class SdksideHeadlessLogoutTest {
         val answer = shadowOf(context).broadcastIntents.single { it.action == "com.netflixgames.HEADLESS_LOGOUT_COMPLETE" }
         assertEquals("r1", answer.getStringExtra("requestId"))
     }
-
-    /** A platform-side interface that answers only the calls the command makes. */
-    private inline fun <reified T> double(crossinline answer: (Method) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
-            when (method.name) {
-                "hashCode" -> System.identityHashCode(proxy)
-                "equals" -> proxy === args?.get(0)
-                "toString" -> "double"
-                else -> answer(method)
-            }
-        } as T
 }

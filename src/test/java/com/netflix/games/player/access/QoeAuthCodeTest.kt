@@ -1,20 +1,14 @@
 package com.netflix.games.player.access
 
 import com.netflix.games.cl.RecordingClLogger
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
 import com.netflix.cl.model.event.discrete.game.GetPlayerAuthCodeEnd
 import com.netflix.games.internal.Metrics
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserType
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.VendPlayerAuthorizationCodeMutation
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -33,11 +27,7 @@ class QoeAuthCodeTest {
             backend.graphql.register(op.id(), op.document())
             backend.graphql.put("ngpVendPlayerAuthorizationCode", JSONObject()
                 .put("__typename", "NGPVendPlayerAuthorizationCodeSuccess").put("code", "abc123"))
-            val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            })))
+            val repository = backend.graphQLRepository()
             val userAgent = Proxy.newProxyInstance(UserAgent::class.java.classLoader, arrayOf(UserAgent::class.java)) { _, method, _ ->
                 when (method.name) {
                     "getGraphQLRepository" -> repository

@@ -1,8 +1,6 @@
 package com.netflix.games.player.profiles
 
 import android.os.Looper
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
 import com.netflix.games.Error
 import com.netflix.games.NetflixResult
@@ -13,13 +11,9 @@ import com.netflix.mediaclient.service.SessionDependentAgent
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.PlatformClientContext
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersQuery
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineDispatcher
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -48,11 +42,7 @@ class ProfilesGetProfilesTest {
                     .put("profileIcon", JSONObject().put("__typename", "NGPPlayer_ProfileIcon").put("url", "https://img/p1.png")))
                 .put(JSONObject().put("__typename", "NGPPlayerNotFoundError").put("playerId", "p2")
                     .put("localizedDescription", JSONObject().put("value", "not found"))))
-            val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            })))
+            val repository = backend.graphQLRepository()
             val userAgent = proxy<UserAgent> { if (it == "getGraphQLRepository") repository else null }
             val clLogger = proxy<ClLogger> { null }
             val app = RuntimeEnvironment.getApplication()

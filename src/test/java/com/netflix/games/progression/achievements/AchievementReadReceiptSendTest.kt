@@ -1,8 +1,6 @@
 package com.netflix.games.progression.achievements
 
 import androidx.room.Room
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
 import com.netflix.games.common.SharedGameServices
 import com.netflix.games.progression.achievements.config.AchievementSettings
@@ -13,13 +11,9 @@ import com.netflix.games.progression.achievements.db.AchievementState
 import com.netflix.games.progression.achievements.db.AchievementType
 import com.netflix.games.progression.achievements.stats.StatsManagerImpl
 import com.netflix.games.progression.achievements.usecase.PendingEventsSender
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.AchievementsQuery
 import com.netflix.nfgsdk.internal.graphql.data.MarkAchievementsAsReadMutation
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
-import kotlinx.coroutines.CoroutineDispatcher
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -40,11 +34,7 @@ class AchievementReadReceiptSendTest {
             backend.graphql.register(mutation.id(), mutation.document())
             AchievementsQuery().let { backend.graphql.register(it.id(), it.document()) }
             backend.graphql.put("ngpAchievements", JSONArray())
-            val graphQl = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            })))
+            val graphQl = backend.graphQLRepository()
             val context = RuntimeEnvironment.getApplication()
             val repository = AchievementDatabaseRepository(context)
             // SQLCipher's native library doesn't load here: hand the repository a plain in-memory database.

@@ -2,8 +2,6 @@ package com.netflix.games.progression.achievements
 
 import android.os.Looper
 import androidx.room.Room
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
 import com.netflix.games.NetflixResult
 import com.netflix.games.cl.ClLoggerImpl
@@ -19,13 +17,9 @@ import com.netflix.mediaclient.service.GameFeaturesAgent
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.PlatformClientContext
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.UnlockAchievementsMutation
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -48,11 +42,7 @@ class AchievementUnlockSendTest {
         try {
             val mutation = UnlockAchievementsMutation(emptyList())
             backend.graphql.register(mutation.id(), mutation.document())
-            val graphQl = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            })))
+            val graphQl = backend.graphQLRepository()
             val context = RuntimeEnvironment.getApplication()
             val features = GameFeaturesAgent(double<PlatformClientContext> { _, _ -> context }, emptyList(), ClLoggerImpl())
             val repository = features.achievementMetric().achievementsRepository

@@ -2,8 +2,6 @@ package com.netflix.games.progression.stats
 
 import android.os.Looper
 import androidx.room.Room
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
@@ -12,15 +10,11 @@ import com.netflix.games.progression.stats.events.StatEventLogger
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.mediaclient.service.PlatformListener
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.GetAggregatedStatValuesQuery
 import com.netflix.nfgsdk.internal.graphql.data.SubmitStatsBatchMutation
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import java.lang.reflect.Proxy
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.CoroutineDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,11 +42,7 @@ class StatsServiceTest {
         try {
             SubmitStatsBatchMutation(emptyList()).let { backend.graphql.register(it.id(), it.document()) }
             GetAggregatedStatValuesQuery(emptyList()).let { backend.graphql.register(it.id(), it.document()) }
-            val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            })))
+            val repository = backend.graphQLRepository()
             val agent = Proxy.newProxyInstance(UserAgent::class.java.classLoader, arrayOf(UserAgent::class.java)) { _, m, _ ->
                 when (m.name) { "getGraphQLRepository" -> repository; "getCurrentProfileGuid" -> "p1"; else -> null }
             } as UserAgent

@@ -1,15 +1,9 @@
 package com.netflix.mediaclient.service.network
 
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressSaveSlotMutation
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import kotlinx.coroutines.CoroutineDispatcher
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,11 +25,7 @@ class NetworkGraphQlTest {
             val save = NgpProgressSaveSlotMutation("slot1", null, "AAEC", null)
             backend.graphql.register(read.id(), read.document())
             backend.graphql.register(save.id(), save.document())
-            val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            })))
+            val repository = backend.graphQLRepository()
 
             val saved = repository.mutate(save, profileGuid = "P1").data!!.ngpProgress_saveSlot!!
             assertEquals("slot1", saved.onNGPProgress_SaveSlotSuccess!!.slot.slotClientId)

@@ -1,7 +1,5 @@
 package com.netflix.mediaclient.service.websocket
 
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
 import com.netflix.backend.RealtimeStandIn
 import com.netflix.games.cl.ClLoggerImpl
@@ -16,13 +14,9 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.util.CpuMetricsCollector
 import com.netflix.mediaclient.util.PreferenceUtils
 import com.netflix.nfgsdk.internal.PlatformClientContext
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.WebsocketAccessTokenMutation
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -69,11 +63,7 @@ class RealtimeAgentTest {
             backend.graphql.register(mutation.id(), mutation.document())
             backend.graphql.put("ngpCreateGamingWebSocketAccessToken", JSONObject()
                 .put("MT", JSONObject().put("gamingWebSocketAccessToken", "GWAT").put("nonceB64", "bm9uY2U=")))
-            val graphql = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            })))
+            val graphql = backend.graphQLRepository()
             PreferenceUtils.putString(context, DeviceAuthHosts.WEBSOCKET_HOST_KEY, realtime.url())
             val userAgent = proxy<UserAgent> { name, _ ->
                 when (name) { "getGraphQLRepository" -> graphql; "isCurrentProfileActivated" -> true; else -> null } }

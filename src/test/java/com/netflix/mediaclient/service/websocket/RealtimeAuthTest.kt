@@ -1,22 +1,16 @@
 package com.netflix.mediaclient.service.websocket
 
 import android.util.Base64
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
 import com.netflix.backend.RealtimeStandIn
 import com.netflix.mediaclient.service.deviceauth.DeviceAuthHosts
 import com.netflix.mediaclient.service.msl.MSLAgent
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.util.PreferenceUtils
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.WebsocketAccessTokenMutation
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -45,11 +39,7 @@ class RealtimeAuthTest {
             backend.graphql.register(mutation.id(), mutation.document())
             backend.graphql.put("ngpCreateGamingWebSocketAccessToken", JSONObject()
                 .put("MT", JSONObject().put("gamingWebSocketAccessToken", "GWAT").put("nonceB64", "bm9uY2U=")))
-            val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            })))
+            val repository = backend.graphQLRepository()
             val userAgent = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UserAgent::class.java)) { _, m, _ ->
                 if (m.name == "getGraphQLRepository") repository else null } as UserAgent
             val mslAgent = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MSLAgent::class.java)) { _, m, a ->

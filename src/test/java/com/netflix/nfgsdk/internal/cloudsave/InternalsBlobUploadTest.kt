@@ -4,8 +4,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.room.Room
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
@@ -17,17 +15,13 @@ import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
 import com.netflix.nfgsdk.internal.cloudsave.queue.BlobOperationQueue
 import com.netflix.nfgsdk.internal.cloudsave.requests.GetBlobRequest
 import com.netflix.nfgsdk.internal.cloudsave.util.BlobUtils
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressDeleteSlotMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressGetSlotIdsQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressSaveSlotMutation
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import java.lang.reflect.Proxy
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
@@ -73,11 +67,7 @@ class InternalsBlobUploadTest {
             NgpProgressReadSlotQuery("").let { backend.graphql.register(it.id(), it.document()) }
             NgpProgressDeleteSlotMutation("", null).let { backend.graphql.register(it.id(), it.document()) }
             NgpProgressGetSlotIdsQuery().let { backend.graphql.register(it.id(), it.document()) }
-            val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            })))
+            val repository = backend.graphQLRepository()
             val agent = Proxy.newProxyInstance(UserAgent::class.java.classLoader, arrayOf(UserAgent::class.java)) { _, m, _ ->
                 when (m.name) { "getGraphQLRepository" -> repository; "getCurrentProfileGuid" -> "p1"; else -> null }
             } as UserAgent

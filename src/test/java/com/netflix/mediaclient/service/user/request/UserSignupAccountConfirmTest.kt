@@ -1,15 +1,9 @@
 package com.netflix.mediaclient.service.user.request
 
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.NgpSignupAccountConfirmMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIconSize
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
-import kotlinx.coroutines.CoroutineDispatcher
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -34,11 +28,7 @@ class UserSignupAccountConfirmTest {
                 .put("mode", JSONObject().put("__typename", "NGPSignupRegistrationMode"))
                 .put("account", JSONObject().put("__typename", "Account").put("ownerGuid", "O1")
                     .put("isNonMember", false).put("profiles", JSONArray()))))
-            val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            })))
+            val repository = backend.graphQLRepository()
 
             val result = repository.execute(mutation).data!!.ngpSignupAccountConfirm!!
 

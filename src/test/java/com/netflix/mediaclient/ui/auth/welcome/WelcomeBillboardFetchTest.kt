@@ -1,19 +1,13 @@
 package com.netflix.mediaclient.ui.auth.welcome
 
-import com.apollographql.apollo.network.http.DefaultHttpEngine
-import com.apollographql.apollo.network.http.HttpEngine
 import com.netflix.backend.BackendStandIn
 import com.netflix.games.discovery.data.DiscoveryDataSourceImpl
 import com.netflix.games.discovery.uiInfra.api.DiscoveryUiAgent
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.data.CurrentGameBillboardQuery
-import com.netflix.nfgsdk.internal.graphql.impl.ApolloRequestExecutor
 import com.netflix.nfgsdk.internal.graphql.impl.ArtworkParamsFactory
-import com.netflix.nfgsdk.internal.graphql.impl.GraphQLRepositoryImpl
-import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
+import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -34,11 +28,7 @@ class WelcomeBillboardFetchTest {
                 .put("gameId", 7).put("unifiedEntityId", "Game:7")
                 .put("artwork", JSONObject().put("url", "https://img.test/kids.webp").put("key", "k7"))))
             backend.graphql.put("gatewayRequestDetails", JSONObject().put("__typename", "GatewayRequestDetails").put("requestId", "req-1"))
-            val repository = GraphQLRepositoryImpl(ApolloRequestExecutor(ApolloClientProvider(object : ApolloClientConfig {
-                override val serverUrl = backend.url() + "/graphql"
-                override val dispatcher: CoroutineDispatcher? = null
-                override val networkEngine: HttpEngine = DefaultHttpEngine()
-            })))
+            val repository = backend.graphQLRepository()
             val agent = Proxy.newProxyInstance(UserAgent::class.java.classLoader, arrayOf(UserAgent::class.java)) { _, method, _ ->
                 if (method.name == "getGraphQLRepository") repository else null
             } as UserAgent
