@@ -1,10 +1,8 @@
 package com.netflix.games.progression.stats
 
-import android.os.Looper
 import androidx.room.Room
 import com.netflix.backend.BackendStandIn
-import com.netflix.games.Callback
-import com.netflix.games.NetflixResult
+import com.netflix.games.await
 import com.netflix.games.progression.stats.db.StatsDatabase
 import com.netflix.games.progression.stats.events.StatEventLogger
 import com.netflix.mediaclient.service.NetflixPlatform
@@ -20,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Stats submitted through the stats service reach the GraphQL stand-in in batches (the one sent at once with its
@@ -28,13 +25,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class StatsServiceTest {
-    private fun <T> await(call: (Callback<T>) -> Unit): NetflixResult<T> {
-        val result = AtomicReference<NetflixResult<T>>()
-        call { result.set(it) }
-        while (result.get() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        return result.get()
-    }
-
     @Test
     fun submittedStatsAddUpInTheAggregateReadBack() {
         val app = RuntimeEnvironment.getApplication()

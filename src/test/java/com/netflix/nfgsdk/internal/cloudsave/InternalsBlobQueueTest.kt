@@ -1,9 +1,7 @@
 package com.netflix.nfgsdk.internal.cloudsave
 
-import android.os.Looper
 import androidx.room.Room
-import com.netflix.games.Callback
-import com.netflix.games.NetflixResult
+import com.netflix.games.await
 import com.netflix.games.client.GameClient
 import com.netflix.games.storage.blobs.ConflictResolution
 import com.netflix.mediaclient.service.user.UserAgent
@@ -14,7 +12,6 @@ import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
 import com.netflix.nfgsdk.internal.cloudsave.queue.BlobOperationQueue
 import com.netflix.nfgsdk.internal.cloudsave.util.BlobUtils
 import java.lang.reflect.Proxy
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
@@ -23,19 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class InternalsBlobQueueTest {
     private inline fun <reified T> none(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
-
-    private fun <T> await(call: (Callback<T>) -> Unit): NetflixResult<T> {
-        val result = AtomicReference<NetflixResult<T>>()
-        call { result.set(it) }
-        while (result.get() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        return result.get()
-    }
 
     @Test
     fun queueWritesListsReadsResolvesAndDeletesProfileSlots() {

@@ -2,11 +2,9 @@ package com.netflix.nfgsdk.internal.cloudsave
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import androidx.room.Room
 import com.netflix.backend.BackendStandIn
-import com.netflix.games.Callback
-import com.netflix.games.NetflixResult
+import com.netflix.games.await
 import com.netflix.games.client.GameClient
 import com.netflix.games.storage.blobs.ConflictResolution
 import com.netflix.mediaclient.service.user.UserAgent
@@ -21,7 +19,6 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressSaveSlotMutation
 import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import java.lang.reflect.Proxy
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
@@ -43,13 +40,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 @RunWith(RobolectricTestRunner::class)
 class InternalsBlobUploadTest {
-    private fun <T> await(call: (Callback<T>) -> Unit): NetflixResult<T> {
-        val result = AtomicReference<NetflixResult<T>>()
-        call { result.set(it) }
-        while (result.get() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        return result.get()
-    }
-
     /** A queue over the loopback GraphQL stand-in, online, with an in-memory slot database. */
     private fun withQueue(block: (BackendStandIn, UserAgent, BlobOperationQueue) -> Unit) = withQueues { b, a, queue -> block(b, a, queue()) }
 
