@@ -5,7 +5,7 @@ import b8.t_2
 import b8.x_2
 
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialEvidenceKindType
-import com.netflix.nfgsdk.internal.graphql.data.type.SocialEvidenceType
+import com.netflix.nfgsdk.internal.graphql.data.type.SocialEvidence as SocialEvidenceType
 import b8.*
 import b8n.q_2
 
