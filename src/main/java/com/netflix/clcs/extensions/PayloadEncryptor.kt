@@ -2,7 +2,10 @@ package com.netflix.clcs.extensions
 
 import android.util.Base64
 
-import com.netflix.clcs.models.PublicKeyResponse
+import com.netflix.clcs.models.PublicKey as PublicKeyResponse
+import com.netflix.clcs.extensions.CardDetails as CreditCardData
+import com.netflix.clcs.extensions.CreditCardInfo as CreditCardPayload
+import com.netflix.clcs.extensions.ValidationMopInfo as MetricsPayload
 
 import java.math.BigInteger
 import java.security.InvalidKeyException

@@ -5,17 +5,18 @@ import collections.ItemList
 
 /**
  * Retrieves the effect associated with the specified value from the given collection of options.
- * If no matching effect is found, returns a default [Effect.Navigate] effect
+ * If no matching effect is found, returns a default [Effect.OpenUrl] effect
  * with the provided value as the URI.
  * @param options The collection of options to search for the effect.
  * @param value The value used to identify the effect.
- * @return The effect associated with the specified value, or a default [Effect.Navigate] effect if no match is found.
+ * @return The effect associated with the specified value, or a default [Effect.OpenUrl] effect if no match is found.
  */
-fun findEffect(options: ItemList<Select.Option>, value: String): Effect {
+// guess: the options are the payment select options, the only options that carry an onSelect effect.
+fun findEffect(options: ItemList<PaymentSelectOption>, value: String): Effect {
     // The first option whose value, as a string, equals value wins.
     val matchingEffect = options.find { option -> option.value.toString() == value }?.onSelect
     // A missing match and a null onSelect both fall back to navigating to value parsed as a URI.
-    return matchingEffect ?: Effect.Navigate(
+    return matchingEffect ?: Effect.OpenUrl(
         Uri.parse(value),
         false,
         false,

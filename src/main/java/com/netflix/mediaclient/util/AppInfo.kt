@@ -89,4 +89,8 @@ object AppInfo {
                 InstallState.NORMAL
         }.also { cachedInstallState = it }
     }
+
+    /** The SDK's version (LoggerSetup's CL context reads it under this name). */
+    @JvmStatic
+    fun getSdkVersion(): String = SdkVersionInfo.getVersion()
 }

@@ -48,7 +48,7 @@ public final class LoggerSetup {
 
     public static void addContext(@NonNull Context context) {
         final Logger instance = Logger.INSTANCE;
-        instance.addContext(new Device(EsnProvider.getEsn()));
+        instance.addContext(new Device(EsnProvider.Companion.currentEsn()));
         instance.addContext(new OsVersion(String.valueOf(Build.VERSION.SDK_INT)));
         // Offset from UTC in milliseconds at the current instant, so daylight saving is counted;
         // for example, UTC-5 gives -18000000.

@@ -19,7 +19,8 @@ class LoggingAgent(
     override val agentName: String = "LoggingAgent"
 
     override fun doInit() {
-        Logger.start(LogPlatformImpl().also { it.repository = logRepository })
+        // the first commit's set-up: starts the logger and adds the app's base contexts
+        LoggerSetup.initLogger(context).repository = logRepository
         initCompleted(CommonStatuses.ok)
     }
 

@@ -323,6 +323,8 @@ internal class MenuSettingsViewModel(
         viewModelScope.launch(ioDispatcher) {
             val setting = socialRepository.getOnlineVisibilitySetting()
             mutableOnlineVisibilitySetting.value = onlineVisibilitySettingToWrapper(setting)
+            // then the setting fetched from the server replaces it (FetchOnlineVisibilitySetting.kt)
+            mutableOnlineVisibilitySetting.value = onlineVisibilitySettingToWrapper(socialRepository.fetchOnlineVisibility().data)
         }
     }
 

@@ -1,5 +1,7 @@
 package com.netflix.clcs.core.form.fields
 
+import com.netflix.mediaclient.graphql.clcs.type.ValueProvider
+
 /**
  * Pairs a field with its value provider; as a data class, equality compares both.
  */

@@ -7,13 +7,13 @@ import b8.q_2
 import b8.t0_2
 import b8.x0_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayersSocialQueryResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.VariablesSerializer
+import com.netflix.nfgsdk.internal.graphql.data.adapter.UserIdsAdapter as VariablesSerializer
 import com.netflix.nfgsdk.internal.graphql.data.fragment.BlockFields
-import com.netflix.nfgsdk.internal.graphql.data.fragment.FriendshipFields
+import com.netflix.nfgsdk.internal.graphql.data.fragment.SystemMetrics as FriendshipFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PresenceFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SocialEvidenceFields
-import com.netflix.nfgsdk.internal.graphql.data.selections.NgpPlayersSocialQuerySelections
+import com.netflix.nfgsdk.internal.graphql.data.selections.PlayerLookupQuery as NgpPlayersSocialQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryType
 import f8.g_2
 import b8.*
@@ -43,7 +43,7 @@ internal class NgpPlayersSocialQuery(
 
     override fun id(): String = "a04eb32f-9633-4c7d-8d34-00d9aaf95c55"
 
-    fun rootField(): q_2 = ROOT_FIELD
+    override fun rootField(): q_2 = ROOT_FIELD
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -250,7 +250,7 @@ internal class NgpPlayersSocialQuery(
          * query's selection tree.
          */
         val ROOT_FIELD: q_2 = q_2.a_2("data", QueryType.type)
-            .d(NgpPlayersSocialQuerySelections.root())
+            .d(NgpPlayersSocialQuerySelections.selections())
             .c()
     }
 }

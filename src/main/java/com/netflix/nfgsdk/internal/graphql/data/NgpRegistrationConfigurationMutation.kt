@@ -8,7 +8,7 @@ import b8.q_2
 import b8.t0_2
 
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpRegistrationConfigurationMutationResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpRegistrationConfigurationMutationVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.RegistrationConfigWriter as NgpRegistrationConfigurationMutationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpRegistrationConfigurationMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
@@ -40,7 +40,7 @@ data class NgpRegistrationConfigurationMutation(
    * withDefaults is ignored here, and the variables adapter receives this whole instance.
    */
   override fun serializeVariables(writer: g_2, customScalarAdapters: a0_2, withDefaults: Boolean) {
-    NgpRegistrationConfigurationMutationVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
+    NgpRegistrationConfigurationMutationVariablesAdapter.write(writer, this, customScalarAdapters)
   }
 
   override fun adapter(): a_2<Data> = ADAPTER

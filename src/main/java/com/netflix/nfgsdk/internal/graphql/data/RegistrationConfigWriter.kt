@@ -6,7 +6,7 @@ import b8.b_2
 import f8.g_2
 
 import com.netflix.nfgsdk.internal.graphql.data.NgpRegistrationConfigurationMutation
-import com.netflix.nfgsdk.internal.graphql.data.type.adapter.RegistrationOptionsInputAdapter
+import com.netflix.nfgsdk.internal.graphql.data.type.adapter.AccountUpgradeOptionsAdapter as RegistrationOptionsInputAdapter
 import b8.*
 import f8.*
 

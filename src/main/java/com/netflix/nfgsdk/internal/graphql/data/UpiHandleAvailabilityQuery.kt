@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Operation
 import b8.Query
 import b8.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.UpiHandleAvailabilityQueryResponseAdapter
-import com.netflix.nfgsdk.internal.graphql.data.adapter.UpiHandleAvailabilityQueryVariablesAdapter
+import com.netflix.nfgsdk.internal.graphql.data.adapter.HandleOperationVariablesAdapter as UpiHandleAvailabilityQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AlertFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LocalizedStringFields
 import com.netflix.nfgsdk.internal.graphql.data.selections.UpiHandleAvailabilityQuerySelections

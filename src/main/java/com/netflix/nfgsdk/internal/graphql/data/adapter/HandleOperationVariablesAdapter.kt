@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import api.Adapters
 import api.CustomScalarAdapters
-import com.netflix.nfgsdk.internal.graphql.data.HandleOperation
+import com.netflix.nfgsdk.internal.graphql.data.UpiHandleAvailabilityQuery as HandleOperation
 import json.JsonWriter
 import b8.*
 

@@ -12,7 +12,8 @@ import b8.*
 import f8.*
 
 /**
- * Response adapters and variables writer of UpiHandleAvailabilityQuery, written from its data
+ * Response adapters of UpiHandleAvailabilityQuery (its variables go through the first commit's
+ * HandleOperationVariablesAdapter), written from its data
  * classes and document in the shape of UpiSetHandleMutation's: the outcome is read by __typename
  * first and each inline fragment again from the start of the same object; the alert goes through
  * UpiSetHandleMutationResponseAdapter.Alert (its __typename and alertFields).
@@ -112,14 +113,5 @@ object UpiHandleAvailabilityQueryResponseAdapter {
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
       AlertFieldsReadAdapter.LocalizedStringFieldsAdapter.toJson(writer, customScalarAdapters, value.localizedStringFields)
     }
-  }
-}
-
-/** Writes the query's one variable, the non-null $handle. */
-object UpiHandleAvailabilityQueryVariablesAdapter {
-  @JvmStatic
-  fun serializeVariables(writer: g_2, `value`: UpiHandleAvailabilityQuery, context: a0_2) {
-    writer.name("handle")
-    b_2.a.toJson(writer, context, value.handle)
   }
 }

@@ -2,12 +2,12 @@ package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 import b8.a0_2
 import b8.b_2
-import com.netflix.nfgsdk.internal.graphql.data.UserIdsInput
+import com.netflix.nfgsdk.internal.graphql.data.NgpPlayersSocialQuery as UserIdsInput
 import f8.g_2
 import b8.*
 import f8.*
 
-public object UserIdsAdapter {
+internal object UserIdsAdapter {
   public fun write(
     writer: g_2,
     payload: UserIdsInput,

@@ -23,7 +23,7 @@ public object SystemMetricsCollector {
       // the loop.
       loop@ while (true) {
         when (reader.n0(RESPONSE_NAMES)) {
-          0 -> status = FriendshipStatusAdapter.putMetric(reader, customScalarAdapters)
+          0 -> status = FriendshipStatusAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -40,7 +40,7 @@ public object SystemMetricsCollector {
       value: SystemMetrics.Friendship
     ) {
       writer.name("status")
-      FriendshipStatusAdapter.putMetric(writer, customScalarAdapters, value.status)
+      FriendshipStatusAdapter.toJson(writer, customScalarAdapters, value.status)
     }
   }
 

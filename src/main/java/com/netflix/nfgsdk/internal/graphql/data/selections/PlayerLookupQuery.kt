@@ -20,6 +20,8 @@ import b8.*
 import b8n.o_2
 import b8n.q_2
 import b8n.s_2
+import com.netflix.nfgsdk.internal.graphql.data.type.getType
+import com.netflix.nfgsdk.internal.graphql.data.type.getNgpPlayersUserIdsArgument
 
 // Compiled selection set of the ngpPlayers lookup by user ids.
 @Suppress("NAME_SHADOWING")
