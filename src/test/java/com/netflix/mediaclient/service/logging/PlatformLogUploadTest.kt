@@ -8,6 +8,7 @@ import com.netflix.cl.model.game.ErrorType
 import com.netflix.cl.model.game.GameSdkType
 import com.netflix.mediaclient.service.deviceauth.DeviceAuthHosts
 import com.netflix.mediaclient.util.PreferenceUtils
+import android.os.Build
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,8 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 4, the upload leg: the logging agent's platform hands each CL batch to the repository that
- * LogRepositories makes, which posts it to the ingestion endpoint of the host the settings name.
+ * Job 4, the upload leg: the logging agent's set-up (LoggerSetup.initLogger) starts the CL logger with
+ * the app's base contexts; its platform hands each CL batch to the repository that LogRepositories
+ * makes, which posts it to the ingestion endpoint of the host the settings name.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlatformLogUploadTest {
@@ -27,7 +29,7 @@ class PlatformLogUploadTest {
         try {
             val context = RuntimeEnvironment.getApplication()
             PreferenceUtils.putString(context, DeviceAuthHosts.API_HOST_KEY, backend.url())
-            Logger.start(LogPlatformImpl().also { it.repository = LogRepositories.create(context) })
+            LoggerSetup.initLogger(context).repository = LogRepositories.create(context)
             Logger.logEvent(ErrorOccurred(null, ErrorType.network, null,
                 ErrorDetails("NETWORK_ERROR", "-1", false, null, null), null, GameSdkType.Android, null))
             Logger.flush()
@@ -39,6 +41,8 @@ class PlatformLogUploadTest {
                 JSONObject(upload).getJSONArray("events").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
             }
             assertTrue("NETWORK_ERROR" in events.mapNotNull { it.optJSONObject("errorDetails")?.getString("message") })
+            val osVersions = events.filter { it.optJSONArray("type")?.toString().orEmpty().contains("\"OsVersion\"") }
+            assertTrue(osVersions.any { it.optString("version") == Build.VERSION.SDK_INT.toString() })
         } finally {
             backend.stop()
         }
