@@ -3,19 +3,23 @@ package com.netflix.screen
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.window.core.layout.WindowSizeClass
+import com.netflix.imageloader.ImageRepositoryFactory
+import com.netflix.imageloader.LocalImageRepository
 
 /**
  * The size class of the window a screen shows in, taken from its activity. Written from its caller
  * KidsWelcomeDialogFragment (ScreenInfo.from, ProvideScreenInfo); holding the window size class is
- * a guess from the name, computed as WelcomeActivity computes it.
+ * a guess from the name, computed as WelcomeActivity computes it. The activity gives the screen's
+ * images their repository, as ProvideComposeHost does.
  */
-class ScreenInfo(val windowSizeClass: WindowSizeClass) {
+class ScreenInfo(val windowSizeClass: WindowSizeClass, val activity: Activity) {
     companion object {
         fun from(activity: Activity): ScreenInfo {
             val metrics = activity.resources.displayMetrics
-            return ScreenInfo(WindowSizeClass.compute(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density))
+            return ScreenInfo(WindowSizeClass.compute(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density), activity)
         }
     }
 }
@@ -24,5 +28,7 @@ class ScreenInfo(val windowSizeClass: WindowSizeClass) {
 val LocalScreenInfo = staticCompositionLocalOf<ScreenInfo?> { null }
 
 @Composable
-fun ProvideScreenInfo(screenInfo: ScreenInfo, content: @Composable () -> Unit) =
-    CompositionLocalProvider(LocalScreenInfo provides screenInfo, content = content)
+fun ProvideScreenInfo(screenInfo: ScreenInfo, content: @Composable () -> Unit) {
+    val images = remember(screenInfo) { ImageRepositoryFactory.forActivity(screenInfo.activity).createRepository() }
+    CompositionLocalProvider(LocalScreenInfo provides screenInfo, LocalImageRepository provides images, content = content)
+}

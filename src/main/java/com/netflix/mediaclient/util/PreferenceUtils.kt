@@ -8,7 +8,7 @@ import android.content.SharedPreferences
  * spellings that callers use for the same call share one body.
  */
 object PreferenceUtils {
-    private const val PREFS_NAME = "nf_platform_prefs"
+    private const val PREFS_NAME = "nfxpref"
 
     private fun prefs(context: Context): SharedPreferences =
         context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)

@@ -15,6 +15,7 @@ import com.netflix.mediaclient.ui.api.ProfilesResult
 import com.netflix.mediaclient.ui.api.StatusWithFlowState
 import com.netflix.mediaclient.ui.auth.accounttransfer.model.TransferType
 import com.netflix.mediaclient.util.PreferenceUtils
+import com.netflix.nfgsdk.internal.logo.GamesLogoFetcher
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
@@ -97,8 +98,8 @@ class SdkAuthRepository : AuthRepository {
         return manager.claimGuestAccount(guestPlayerId, userChoseGuestForTransfer) as NetflixResult<String>
     }
 
-    /** No logo query is built (no fetcher for it exists), so the screens fall back to their drawable. */
-    override suspend fun getLocalizedNetflixGamesLogo(): String? = null
+    /** The localized logo through the logo query; null without an answer, and the screens keep their cached one. */
+    override suspend fun getLocalizedNetflixGamesLogo(): String? = userAgent()?.let { GamesLogoFetcher(it.graphQLRepository).fetch() }
 
     override fun getGuestAccountData(): GuestAccountData? =
         gameUserManager?.getGuestAccountData() ?: userAgent()?.getGuestAccountData()

@@ -15,6 +15,8 @@ import androidx.lifecycle.lifecycleScope
 import com.netflix.cl.model.AppView
 import com.netflix.clcs.models.Effect
 import com.netflix.clcs.ui.InterstitialCoordinator
+import com.netflix.compose.ComposeHost
+import com.netflix.compose.ProvideComposeHost
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.config.PlayerGateLocation
@@ -148,7 +150,8 @@ class ClcsLoginActivity :
         userLoggedIn.value = userAgent?.isUserLoggedIn() == true
         val loggedIn = userAgent?.loggedIn() ?: flowOf(false)
 
-        setContent { LoginContent(loggedIn = loggedIn) }
+        // The screens' images and avatars load through the activity's image repository, which ProvideComposeHost hands down.
+        setContent { ProvideComposeHost(ComposeHost.from(this)) { LoginContent(loggedIn = loggedIn) } }
 
         presentLoginFlow()
     }

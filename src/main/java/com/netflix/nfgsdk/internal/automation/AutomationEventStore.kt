@@ -1,12 +1,12 @@
 package com.netflix.nfgsdk.internal.automation
 
 import android.content.Context
-import com.netflix.mediaclient.util.PreferenceUtils
+import com.netflix.nfgsdk.internal.eventsink.EventSink
 
 /**
- * Keeps the last event of each kind that the SDK records for automation tests, in the app's
- * preferences under the event's key, where a test reads it back. Written from
- * GameplayAutomationLogger's calls.
+ * GameplayAutomationLogger's name for the first commit's [EventSink]: each recorded gameplay event
+ * goes to the event sink under its event name (EventSink.EventName's value), which routes the
+ * gameplay events to their own provider path.
  */
 object AutomationEventStore {
     enum class Key {
@@ -14,8 +14,8 @@ object AutomationEventStore {
         GAME_PLAY_EVENT_STOP,
         GAME_PLAY_EVENT_HEARTBEAT;
 
-        val key: String get() = name
+        val key: String get() = EventSink.EventName.valueOf(name).getValue()
     }
 
-    fun putEvent(context: Context, key: String, value: String?) = PreferenceUtils.putString(context, key, value)
+    fun putEvent(context: Context, key: String, value: String?) = EventSink.logEvent(context, key, value)
 }

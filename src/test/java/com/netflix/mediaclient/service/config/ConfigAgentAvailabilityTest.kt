@@ -10,11 +10,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigQuery
+import com.netflix.nfgsdk.internal.graphql.data.type.NGPSdkConfigParams
+import org.json.JSONArray
+import org.junit.Assert.assertTrue
 
 /**
  * Issue 8, the game availability job: the config agent's init reads the current game from the
  * GraphQL stand-in; a game whose trial has ended and which is sunset makes the trial status ENDED
- * and completes the init with GAME_SUNSET.
+ * and completes the init with GAME_SUNSET. The configuration job: the agent's start fetches the
+ * SDK config, and the store keeps it for the next start.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfigAgentAvailabilityTest {
@@ -32,6 +37,26 @@ class ConfigAgentAvailabilityTest {
 
             assertEquals(StatusCodes.GAME_SUNSET, started.status)
             assertEquals(NGP_GameTrialStatus.ENDED, started.agent.getTrialStatus())
+        } finally {
+            setPlatform(null)
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun fetchedConfigIsServedAndKeptInTheStore() {
+        val backend = BackendStandIn()
+        try {
+            listOf(CpuFrequencyMetrics(), NgpSdkConfigQuery(NGPSdkConfigParams())).forEach { backend.graphql.register(it.id(), it.document()) }
+            backend.graphql.put("ngpSdkConfig", JSONObject().put("androidSdkConfig", JSONObject()
+                .put("isSsoDisabled", true).put("ssoRevokedAppPackages", JSONArray().put("a.b"))))
+            val context = RuntimeEnvironment.getApplication()
+
+            val started = startConfigAgent(backend, context)
+
+            assertTrue(started.agent.isSsoDisabled())
+            // A new store, as at the next start before any fetch, reads the config the agent stored.
+            assertEquals(listOf("a.b"), SdkConfigStore(context).currentConfig().androidSdkConfig!!.ssoRevokedAppPackages)
         } finally {
             setPlatform(null)
             backend.stop()

@@ -19,7 +19,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Job 4, the upload leg: the logging agent's set-up (LoggerSetup.initLogger) starts the CL logger with
  * the app's base contexts; its platform hands each CL batch to the repository that LogRepositories
- * makes, which posts it to the ingestion endpoint of the host the settings name.
+ * makes, which posts it to the ingestion endpoint of the host the settings name; a batch that came
+ * before the repository is posted too.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlatformLogUploadTest {
@@ -29,20 +30,28 @@ class PlatformLogUploadTest {
         try {
             val context = RuntimeEnvironment.getApplication()
             PreferenceUtils.putString(context, DeviceAuthHosts.API_HOST_KEY, backend.url())
-            LoggerSetup.initLogger(context).repository = LogRepositories.create(context)
-            Logger.logEvent(ErrorOccurred(null, ErrorType.network, null,
-                ErrorDetails("NETWORK_ERROR", "-1", false, null, null), null, GameSdkType.Android, null))
+            val platform = LoggerSetup.initLogger(context)
+            // A full batch reaches the platform before the agent sets its repository, as the events
+            // queued before the logger's set-up do.
+            repeat(25) {
+                Logger.logEvent(ErrorOccurred(null, ErrorType.network, null,
+                    ErrorDetails("NETWORK_ERROR", "-1", false, null, null), null, GameSdkType.Android, null))
+            }
+            platform.repository = LogRepositories.create(context)
             Logger.flush()
 
-            val deadline = System.currentTimeMillis() + 5000
-            while (backend.logUploads.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
-            // Logger is process-wide, so a batch may also carry events that earlier tests logged.
-            val events = backend.logUploads.flatMap { upload ->
+            // Logger is process-wide, so a batch may also carry events that earlier tests logged, and
+            // the contexts may come in a later batch than the event: read the uploads until both came.
+            fun events() = backend.logUploads.toList().flatMap { upload ->
                 JSONObject(upload).getJSONArray("events").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
             }
-            assertTrue("NETWORK_ERROR" in events.mapNotNull { it.optJSONObject("errorDetails")?.getString("message") })
-            val osVersions = events.filter { it.optJSONArray("type")?.toString().orEmpty().contains("\"OsVersion\"") }
-            assertTrue(osVersions.any { it.optString("version") == Build.VERSION.SDK_INT.toString() })
+            fun errorSent() = "NETWORK_ERROR" in events().mapNotNull { it.optJSONObject("errorDetails")?.getString("message") }
+            fun osVersionSent() = events().filter { it.optJSONArray("type")?.toString().orEmpty().contains("\"OsVersion\"") }
+                .any { it.optString("version") == Build.VERSION.SDK_INT.toString() }
+            val deadline = System.currentTimeMillis() + 5000
+            while (!(errorSent() && osVersionSent()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+            assertTrue(errorSent())
+            assertTrue(osVersionSent())
         } finally {
             backend.stop()
         }

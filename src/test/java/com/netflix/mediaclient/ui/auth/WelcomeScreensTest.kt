@@ -22,24 +22,32 @@ import com.netflix.mediaclient.ui.auth.accounttransfer.model.MemberData
 import com.netflix.mediaclient.ui.auth.accounttransfer.model.MergeState
 import com.netflix.mediaclient.ui.auth.accounttransfer.model.TransferInfoData
 import com.netflix.mediaclient.ui.auth.accounttransfer.model.TransferType
+import com.netflix.games.AppContextHolder
 import com.netflix.imageloader.ImageRepository
 import com.netflix.mediaclient.ui.auth.welcome.corpinfo.CorpInfoDialogContent
 import com.netflix.mediaclient.ui.auth.welcome.corpinfo.CorpInfoUiEvent
 import com.netflix.mediaclient.ui.auth.welcome.corpinfo.CorpInfoUiModel
+import com.netflix.mediaclient.ui.auth.welcome.TEST_TAG_WELCOME_SIGN_IN
+import com.netflix.mediaclient.ui.auth.welcome.WelcomeActivity
 import com.netflix.mediaclient.ui.common.compose.UiEvent
+import com.netflix.mediaclient.util.PreferenceUtils
+import com.netflix.nfgsdk.R
 import kotlinx.collections.immutable.persistentListOf
 import com.netflix.imageloader.ProvideLocalImageRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * The screens that SdkAuthActivity starts: Continue on the transfer's confirmation dialog and on
- * the merge screen starts the transfer; a corp info link sends its url.
+ * the merge screen starts the transfer; a corp info link sends its url; the welcome screen shows the
+ * cached logo, and its sign-in button answers SIGN_IN.
  */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeScreensTest {
@@ -92,5 +100,29 @@ class WelcomeScreensTest {
         val sent = mutableListOf<UiEvent>()
         tap("text:Terms", inDialog = false) { CorpInfoDialogContent(true, model, { sent += it }, onBackClick = {}) }
         assertEquals(listOf<UiEvent>(CorpInfoUiEvent.OnLinkClicked("https://terms.test")), sent)
+    }
+
+    @Test
+    fun welcomeShowsTheCachedLogoAndSignInAnswersSignIn() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContextHolder.setContext(app)
+        PreferenceUtils.putStringPref(app, "netflixGameLogoUrlForDiscoveryMenu", "https://img.test/logo.png")
+        val intent = WelcomeActivity.startActivityIntent(app, "welcome-1")
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java, intent).create().start().visible().get()
+        var nodes = emptyList<SemanticsNode>()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            nodes = requireNotNull(find(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode.all()
+            if (nodes.any { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == TEST_TAG_WELCOME_SIGN_IN }) break
+            Thread.sleep(50)
+        }
+        val logo = app.getString(R.string.netflix_games_brand_logo_a11y)
+        assertTrue(nodes.any { logo in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } })
+
+        nodes.first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == TEST_TAG_WELCOME_SIGN_IN }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertEquals(WelcomeActivity.Companion.Result.SIGN_IN, WelcomeActivity.getResultFromIntent(shadowOf(activity).resultIntent))
     }
 }

@@ -8,6 +8,8 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.window.core.layout.WindowSizeClass
 import com.netflix.cl.model.AppView
+import com.netflix.compose.ComposeHost
+import com.netflix.compose.ProvideComposeHost
 import com.netflix.mediaclient.ui.NetflixActivity
 import com.netflix.mediaclient.ui.NetflixActivityResult
 import com.netflix.mediaclient.ui.NetflixActivitySessionKeyGenerator
@@ -26,6 +28,7 @@ class WelcomeActivity : SdkBaseActivity() {
 
     private lateinit var viewModel: WelcomeViewModel
     private var resultChosen = false
+    private val composeHost by lazy { ComposeHost.from(this) }
 
     override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName =
         NetflixActivityStateManager.NetflixActivityName.WelcomeGuestActivity
@@ -41,10 +44,13 @@ class WelcomeActivity : SdkBaseActivity() {
             override fun handleOnBackPressed() = finishWith(null)
         })
         viewModel.navigateTo.observe(this) { event -> onEvent(event) }
+        // The screen draws nothing until the view model holds its texts and artwork.
+        viewModel.fetchWelcomeGuestAssets(this)
         setContent {
             val metrics = resources.displayMetrics
             val constraints = WindowSizeClass.compute(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density)
-            WelcomeScreen(viewModel, constraints)
+            // The artwork and logo load through the activity's image repository, which ProvideComposeHost hands down.
+            ProvideComposeHost(composeHost) { WelcomeScreen(viewModel, constraints) }
         }
     }
 
