@@ -6,14 +6,14 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.window.core.layout.WindowSizeClass
-import com.netflix.imageloader.ImageRepositoryFactory
-import com.netflix.imageloader.LocalImageRepository
+import com.netflix.compose.ComposeHost
+import com.netflix.compose.ProvideComposeHost
 
 /**
  * The size class of the window a screen shows in, taken from its activity. Written from its caller
  * KidsWelcomeDialogFragment (ScreenInfo.from, ProvideScreenInfo); holding the window size class is
  * a guess from the name, computed as WelcomeActivity computes it. The activity gives the screen's
- * images their repository, as ProvideComposeHost does.
+ * images their repository through ProvideComposeHost.
  */
 class ScreenInfo(val windowSizeClass: WindowSizeClass, val activity: Activity) {
     companion object {
@@ -28,7 +28,7 @@ class ScreenInfo(val windowSizeClass: WindowSizeClass, val activity: Activity) {
 val LocalScreenInfo = staticCompositionLocalOf<ScreenInfo?> { null }
 
 @Composable
-fun ProvideScreenInfo(screenInfo: ScreenInfo, content: @Composable () -> Unit) {
-    val images = remember(screenInfo) { ImageRepositoryFactory.forActivity(screenInfo.activity).createRepository() }
-    CompositionLocalProvider(LocalScreenInfo provides screenInfo, LocalImageRepository provides images, content = content)
-}
+fun ProvideScreenInfo(screenInfo: ScreenInfo, content: @Composable () -> Unit) =
+    ProvideComposeHost(remember(screenInfo) { ComposeHost.from(screenInfo.activity) }) {
+        CompositionLocalProvider(LocalScreenInfo provides screenInfo, content = content)
+    }
