@@ -50,7 +50,8 @@ import org.robolectric.Shadows.shadowOf
  * (FriendsRepository: FriendshipFriendsQuery through ConnectionsRequest); the invites that the agent syncs
  * (NgpFriendshipInvitations{Received,Sent}Query through the invite fetchers) into its database; the acknowledgement of
  * a seen invite (AcknowledgeInvitationMutation through InviteAckRequest); the game's blocked-players read, which
- * BlockedPlayersRepository fetches (NgpPlayerPrivacyBlocksQuery through BlockedPlayersRequest) and stores.
+ * BlockedPlayersRepository fetches (NgpPlayerPrivacyBlocksQuery through BlockedPlayersRequest) and stores. With the
+ * server out of reach, getFriends answers the network error (-7) and leaves the stored friends as they were.
  */
 @RunWith(RobolectricTestRunner::class)
 class SocialServerTest {
@@ -194,5 +195,20 @@ class SocialServerTest {
         val database = agent.getSocialDbService() as SocialDatabaseManager
         assertEquals(SocialRelationship.BLOCKED,
             runBlocking(Dispatchers.IO) { database.getSocialPlayerEntry("me", "d") }!!.relationship)
+    }
+
+    @Test
+    fun getFriendsWithTheServerOutOfReachAnswersTheNetworkErrorAndKeepsTheStoredFriends() {
+        val database = agent.getSocialDbService() as SocialDatabaseManager
+        runBlocking(Dispatchers.IO) {
+            database.insertServerEntry(ServerPlayer("me", "a", SocialRelationship.CONNECTED, handle = "Ann"))
+        }
+        backend.stop()
+
+        val result = awaitMain<List<Profile>> { client.getFriends(it) }
+
+        assertEquals(-7, result.error!!.code)
+        assertEquals(SocialRelationship.CONNECTED,
+            runBlocking(Dispatchers.IO) { database.getSocialPlayerEntry("me", "a") }!!.relationship)
     }
 }

@@ -11,8 +11,11 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.GetAggregatedStatValuesQuery
 import com.netflix.nfgsdk.internal.graphql.data.SubmitStatsBatchMutation
 import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
+import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository
 import java.lang.reflect.Proxy
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,29 +24,35 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Stats submitted through the stats service reach the GraphQL stand-in in batches (the one sent at once with its
- * answer's aggregate, the queued one after it), and the aggregated stats are read back from it.
+ * answer's aggregate, the queued one after it), and the aggregated stats are read back from it. With the server out
+ * of reach, a stat whose caller waits gets the network error (-7) and a queued one stays stored for a later send.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatsServiceTest {
+    /** The stats service as the platform starts it, for profile p1 over [repository]. */
+    private fun startedService(repository: GraphQLRepository): StatsService {
+        val app = RuntimeEnvironment.getApplication()
+        val agent = Proxy.newProxyInstance(UserAgent::class.java.classLoader, arrayOf(UserAgent::class.java)) { _, m, _ ->
+            when (m.name) { "getGraphQLRepository" -> repository; "getCurrentProfileGuid" -> "p1"; else -> null }
+        } as UserAgent
+        val started = AtomicReference<PlatformListener>()
+        val platform = Proxy.newProxyInstance(NetflixPlatform::class.java.classLoader, arrayOf(NetflixPlatform::class.java)) { _, m, args ->
+            if (m.name == "addListener") started.set(args[0] as PlatformListener); null
+        } as NetflixPlatform
+        // SQLCipher can't load on the JVM: the service is handed the stats database unencrypted.
+        val service = StatsService(StatEventLogger(null), app, platform,
+            statsDbFactory = { _, _ -> Room.inMemoryDatabaseBuilder(app, StatsDatabase::class.java).build() })
+        started.get().onInitialized(agent)
+        return service
+    }
+
     @Test
     fun submittedStatsAddUpInTheAggregateReadBack() {
-        val app = RuntimeEnvironment.getApplication()
         val backend = BackendStandIn()
         try {
             SubmitStatsBatchMutation(emptyList()).let { backend.graphql.register(it.id(), it.document()) }
             GetAggregatedStatValuesQuery(emptyList()).let { backend.graphql.register(it.id(), it.document()) }
-            val repository = backend.graphQLRepository()
-            val agent = Proxy.newProxyInstance(UserAgent::class.java.classLoader, arrayOf(UserAgent::class.java)) { _, m, _ ->
-                when (m.name) { "getGraphQLRepository" -> repository; "getCurrentProfileGuid" -> "p1"; else -> null }
-            } as UserAgent
-            val started = AtomicReference<PlatformListener>()
-            val platform = Proxy.newProxyInstance(NetflixPlatform::class.java.classLoader, arrayOf(NetflixPlatform::class.java)) { _, m, args ->
-                if (m.name == "addListener") started.set(args[0] as PlatformListener); null
-            } as NetflixPlatform
-            // SQLCipher can't load on the JVM: the service is handed the stats database unencrypted.
-            val service = StatsService(StatEventLogger(null), app, platform,
-                statsDbFactory = { _, _ -> Room.inMemoryDatabaseBuilder(app, StatsDatabase::class.java).build() })
-            started.get().onInitialized(agent)
+            val service = startedService(backend.graphQLRepository())
 
             val now = await { service.submitStatRecordNow(StatRecord("coins", 5), it) }.data!!
             assertEquals(StatRecord("coins", 5), now.submittedStat)
@@ -58,5 +67,21 @@ class StatsServiceTest {
         } finally {
             backend.stop()
         }
+    }
+
+    @Test
+    fun unreachableServerFailsTheWaitingStatAndKeepsTheQueuedOne() {
+        val backend = BackendStandIn()
+        val repository = backend.graphQLRepository()
+        backend.stop()
+        val service = startedService(repository)
+
+        service.submitStatRecord(StatRecord("coins", 2))
+        repeat(2000) { if (runBlocking(Dispatchers.IO) { service.statsDao.getPending("p1") }.isEmpty()) Thread.sleep(5) }
+        val now = await { service.submitStatRecordNow(StatRecord("gems", 5), it) }
+
+        assertEquals(-7, now.error!!.code)
+        val kept = runBlocking(Dispatchers.IO) { service.statsDao.getPending("p1") }
+        assertEquals(listOf("coins" to 2L), kept.map { it.name to it.value })
     }
 }

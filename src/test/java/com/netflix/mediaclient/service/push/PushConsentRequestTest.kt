@@ -3,10 +3,12 @@ package com.netflix.mediaclient.service.push
 import com.netflix.backend.BackendStandIn
 import com.netflix.games.AppContextHolder
 import com.netflix.games.messaging.core.SystemNotificationsController
+import com.netflix.mediaclient.android.app.CommonStatus
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.nfgsdk.internal.graphql.data.NgpRegisterPushConsentMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpRevokePushConsentMutation
 import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
+import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 import org.json.JSONArray
@@ -17,9 +19,28 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 9 job 3: the push token is registered, with the device's notification settings, and then revoked. */
+/**
+ * Issue 9 job 3: the push token is registered, with the device's notification settings, and then revoked; a registration
+ * the server does not confirm reaches the failure callback.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PushConsentRequestTest {
+    /** Registers token "tok" with the device's settings (notifications allowed, badge only); true, or the failure status. */
+    private fun registerToken(repository: GraphQLRepository): Any {
+        val settings = object : SystemNotificationsController {
+            override fun hasNotificationPermission() = true
+            override fun isSoundEnabled() = false
+            override fun isVibrationEnabled() = false
+            override fun isBadgeEnabled() = true
+        }
+        val registered = CompletableFuture<Any>()
+        RegisterPushDeviceTokenRequest("tok", RuntimeEnvironment.getApplication(), repository, settings, object : RegisterPushDeviceTokenRequest.RegisterPushDeviceTokenCallback {
+            override fun onRegisterPushDeviceTokenSuccessful() { registered.complete(true) }
+            override fun onRegisterPushDeviceTokenFailure(status: Status) { registered.complete(status) }
+        }).register()
+        return registered.get(10, TimeUnit.SECONDS)
+    }
+
     @Test
     fun tokenIsRegisteredAndRevoked() {
         val backend = BackendStandIn()
@@ -33,19 +54,8 @@ class PushConsentRequestTest {
             backend.graphql.put("registerPushConsent", JSONObject().put("infos", JSONArray().put(JSONObject().put("success", true))))
             backend.graphql.put("revokePushConsent", JSONObject().put("infos", JSONArray().put(JSONObject().put("success", true))))
             val repository = backend.graphQLRepository()
-            val settings = object : SystemNotificationsController {
-                override fun hasNotificationPermission() = true
-                override fun isSoundEnabled() = false
-                override fun isVibrationEnabled() = false
-                override fun isBadgeEnabled() = true
-            }
 
-            val registered = CompletableFuture<Any>()
-            RegisterPushDeviceTokenRequest("tok", context, repository, settings, object : RegisterPushDeviceTokenRequest.RegisterPushDeviceTokenCallback {
-                override fun onRegisterPushDeviceTokenSuccessful() { registered.complete(true) }
-                override fun onRegisterPushDeviceTokenFailure(status: Status) { registered.complete(status) }
-            }).register()
-            assertEquals(true, registered.get(10, TimeUnit.SECONDS))
+            assertEquals(true, registerToken(repository))
             assertEquals(true, (backend.graphql.get("registerPushConsent") as JSONObject).getJSONObject("pushDeviceInfo").getBoolean("isBadgeEnabled"))
 
             val revoked = CompletableFuture<Any>()
@@ -55,6 +65,24 @@ class PushConsentRequestTest {
             }).revoke()
             assertEquals(true, revoked.get(10, TimeUnit.SECONDS))
             assertEquals("tok", (backend.graphql.get("revokePushConsent") as JSONObject).getString("token"))
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun unconfirmedRegistrationReachesTheFailureCallback() {
+        val backend = BackendStandIn()
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            AppContextHolder.setContext(context)
+            val register = NgpRegisterPushConsentMutation("", "", "", false, false, false, false, false)
+            backend.graphql.register(register.id(), register.document())
+            backend.graphql.put("registerPushConsent", JSONObject().put("infos", JSONArray().put(JSONObject().put("success", false))))
+
+            val registered = registerToken(backend.graphQLRepository())
+
+            assertEquals(CommonStatus.PUSH_REGISTRATION_FAILED.statusCode, (registered as Status).statusCode)
         } finally {
             backend.stop()
         }

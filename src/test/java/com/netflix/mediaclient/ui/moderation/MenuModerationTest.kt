@@ -11,6 +11,7 @@ import com.netflix.cl.util.SessionListener
 import com.netflix.mediaclient.ui.moderation.models.ModerationMessage
 import com.netflix.nfgsdk.R
 import org.junit.Assert.assertEquals
+import java.util.Date
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,5 +49,14 @@ class MenuModerationTest {
         assertEquals(null, ban.buttonInfo.value.secondary)
         ban.buttonInfo.value.primary.action()
         assertEquals("guidelines null", calls.last())
+    }
+
+    @Test
+    fun suspensionStatusNamesItsEndDateOnlyWhenItHasOne() {
+        val until = Date(1_800_000_000_000L)
+        val dated = model(ModerationMessage.Suspend(until)).messageInfo.value
+        assertEquals(R.string.moderation_suspension_status_with_until, dated.statusId)
+        assertEquals(until, dated.statusParameter)
+        assertEquals(R.string.moderation_suspension_status, model(ModerationMessage.Suspend(null)).messageInfo.value.statusId)
     }
 }

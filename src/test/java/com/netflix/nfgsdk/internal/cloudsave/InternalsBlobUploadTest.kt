@@ -132,4 +132,34 @@ class InternalsBlobUploadTest {
         assertEquals(listOf("save2"), await { queue.enqueueList(BlobUtils.newOperationId(), "p1", it) }.data)
         assertEquals(listOf("NgpProgressGetSlotIds"), backend.graphql.operations)
     }
+
+    /** Resolving KEEP_REMOTE keeps the server's copy: nothing is uploaded and the device reads the other device's save. */
+    @Test
+    fun resolveKeepsTheRemoteSide() = withQueues { backend, _, queues ->
+        val (first, second) = queues() to queues()
+        assertNull(write(first, "mine").error)
+        assertNull(write(second, "theirs").error)
+        assertNull(await { second.enqueueResolveConflict(BlobUtils.newOperationId(), "p1", "save1", ConflictResolution.KEEP_REMOTE, it) }.error)
+        assertEquals("mine", String(await { second.enqueueRead(BlobUtils.newOperationId(), "p1", "save1", it) }.data!!.blob!!))
+        assertEquals(listOf("NgpProgressSaveSlot", "NgpProgressSaveSlot", "NgpProgressReadSlot"), backend.graphql.operations)
+    }
+
+    /** A write while the server can't be reached answers OK and stays on the device, where a read finds it. */
+    @Test
+    fun writeWithTheServerUnreachableIsKeptOnTheDevice() = withQueue { backend, _, queue ->
+        backend.stop()
+        assertNull(write(queue, "kept").error)
+        assertEquals("kept", String(await { queue.enqueueRead(BlobUtils.newOperationId(), "p1", "save1", it) }.data!!.blob!!))
+    }
+
+    /** When the server answers that the slot is gone, the device's stale server copy is dropped and the read is not found. */
+    @Test
+    fun readOfASlotTheServerNoLongerHasIsNotFound() = withQueues { backend, _, queues ->
+        assertNull(write(queues(), "mine").error)
+        val other = queues()
+        assertEquals("mine", String(await { other.enqueueRead(BlobUtils.newOperationId(), "p1", "save1", it) }.data!!.blob!!))
+        backend.graphql.put("ngpProgress_slot", JSONObject().put("save1", JSONObject().put("__typename", "NGPProgress_SlotNotFoundError")))
+        assertEquals(BlobResultCode.BLOB_NAME_NOT_FOUND.code,
+            await { other.enqueueRead(BlobUtils.newOperationId(), "p1", "save1", it) }.error!!.code)
+    }
 }

@@ -10,9 +10,15 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import com.netflix.backend.BackendStandIn
 import com.netflix.cl.model.AppView
+import com.netflix.clcs.core.form.fields.Field
+import com.netflix.clcs.core.form.fields.StringField
+import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.data.ClcsRepository
+import com.netflix.clcs.models.Effect
+import com.netflix.clcs.models.ValidationRule
 import com.netflix.clcs.repository.standInClcsExecutor
 import com.netflix.clcs.ui.InterstitialCoordinator
+import com.netflix.clcs.ui.model.Screen
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,6 +26,7 @@ import kotlinx.coroutines.withTimeout
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,16 +34,28 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import validation.validationListOf
 
 /**
  * On the login interstitial a typed PIN is kept by the coordinator; the button's submit action sends it to the
- * server (the submit-action mutation) and the answer's next screen is shown.
+ * server (the submit-action mutation) and the answer's next screen is shown. A submit whose field holds a value that
+ * breaks its rule shows the rule's message on the field and sends nothing.
  */
 // Its own sandbox: the PIN entry registers with the host and the button submits from Compose coroutines
 // (LaunchedEffect, rememberCoroutineScope), which a sandbox left with a queued Compose dispatch would not run.
 @Config(instrumentedPackages = ["com.netflix.nfgsdk.internal.interstitials"])
 @RunWith(RobolectricTestRunner::class)
 class InterstitialSubmitTest {
+    private val listener = object : InterstitialCoordinator.Listener {
+        override fun navigateUri(uri: Uri, appView: AppView) {}
+        override fun navigateFallbackFlow() {}
+        override fun navigateSignUp() {}
+        override fun navigateAccountFound() {}
+        override fun navigateProfiles() {}
+        override fun dismiss() {}
+        override suspend fun showParentalGate() {}
+    }
+
     @Test
     fun typedPinIsSubmittedAndTheNextScreenShows() = runBlocking {
         val backend = BackendStandIn()
@@ -70,15 +89,6 @@ class InterstitialSubmitTest {
             val executor = standInClcsExecutor(backend)
             val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
             val interstitials = InterstitialsImpl(activity, this) { ClcsRepository.create(executor, false, "en-US") }
-            val listener = object : InterstitialCoordinator.Listener {
-                override fun navigateUri(uri: Uri, appView: AppView) {}
-                override fun navigateFallbackFlow() {}
-                override fun navigateSignUp() {}
-                override fun navigateAccountFound() {}
-                override fun navigateProfiles() {}
-                override fun dismiss() {}
-                override suspend fun showParentalGate() {}
-            }
             fun root() = requireNotNull(find(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode
             // A bounded pump instead of idle(): the focused entry's cursor keeps posting frames.
             fun pump() {
@@ -112,6 +122,30 @@ class InterstitialSubmitTest {
             val sent = (backend.graphql.get("clcsFlowSubmitAction") as JSONObject).getJSONObject("state-1")
             assertEquals("signIn", sent.getString("serverAction"))
             assertTrue(sent.toString(), sent.getJSONArray("inputFields").toString().contains("1234"))
+        } finally {
+            backend.stop()
+        }
+    }
+
+    private data class Label(override val key: String, override val testId: String? = null) : Component
+
+    @Test
+    fun invalidFieldValueIsShownAndNotSubmitted() = runBlocking {
+        val backend = BackendStandIn()
+        try {
+            val coordinator = InterstitialCoordinator(this) { ClcsRepository.create(standInClcsExecutor(backend), false, "en-US") }
+            val pin = StringField.default().copy(id = "pin", validations = validationListOf(
+                ValidationRule.Length(minLength = 4, maxLength = null, errorMessage = "too short")))
+            coordinator.present(Screen("state-1", Screen.ComponentTree(Label("root"))), listener)
+            val errors = mutableListOf<String>()
+            coordinator.registerTextListener({ errors += it }, pin)
+            coordinator.select(Field.Value.String("12"), pin)
+
+            coordinator.perform(Effect.SubmitAction(null, "signIn",
+                listOf(Effect.SubmitAction.InputFieldRequirement(pin, true)), null))
+
+            assertEquals(listOf("too short"), errors)
+            assertFalse("nothing is sent", coordinator.busyState().value)
         } finally {
             backend.stop()
         }

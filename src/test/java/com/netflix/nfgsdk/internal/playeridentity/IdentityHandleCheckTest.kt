@@ -38,4 +38,16 @@ class IdentityHandleCheckTest {
             backend.stop()
         }
     }
+
+    /** A server that can't be reached is told apart from a server failure: the check answers NetworkError. */
+    @Test
+    fun unreachableServerIsANetworkError() = runBlocking {
+        val backend = BackendStandIn()
+        val repository = backend.graphQLRepository()
+        backend.stop()
+        val userAgent = Proxy.newProxyInstance(UserAgent::class.java.classLoader, arrayOf(UserAgent::class.java)) { _, method, _ ->
+            if (method.name == "getGraphQLRepository") repository else null
+        } as UserAgent
+        assertEquals(ResultCode.NetworkError, CheckHandleAvailabilityRequest(userAgent, "free").execute().status)
+    }
 }

@@ -31,4 +31,13 @@ class InternalsGameSecretTest {
             backend.stop()
         }
     }
+
+    /** A server that can't be reached answers the network error code -7. */
+    @Test
+    fun unreachableServerAnswersNetworkError() = runBlocking {
+        val backend = BackendStandIn()
+        val repository = backend.graphQLRepository()
+        backend.stop()
+        assertEquals(-7, GameSecretRequest(repository).fetchGameSecret("k1").result.error!!.code)
+    }
 }

@@ -10,11 +10,16 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** An SSO token is consumed through the GraphQL repository; the stand-in's signed-in account comes back with an OK status. */
+/**
+ * An SSO token is consumed through the GraphQL repository; the stand-in's signed-in account comes back with an OK status,
+ * and a token the server refuses comes back as its failure status with the server's message.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginSsoConsumerTest {
     @Test
@@ -34,6 +39,27 @@ class LoginSsoConsumerTest {
 
             assertEquals(StatusCode.OK, result.status.statusCode)
             assertEquals("O1", result.accountData!!.ownerGuid)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun refusedTokenComesBackAsItsFailureWithTheServersMessage() = runBlocking {
+        val backend = BackendStandIn()
+        try {
+            val mutation = NgpSSOLoginMutation("tok", ProfileIconSize.SQUARE_320, "en")
+            backend.graphql.register(mutation.id(), mutation.document())
+            backend.graphql.put("ngpSSOLogin", JSONObject().put("tok", JSONObject()
+                .put("__typename", "NGPSSOLoginFailure").put("cause", "TOKEN_INVALID")
+                .put("localizedString", JSONObject().put("value", "Link expired"))))
+
+            val result = SsoConsumer("tok", "en", backend.graphQLRepository(), ClLoggerImpl()).consume()
+
+            assertEquals(StatusCode.CONSUME_SSO_TOKEN_INVALID, result.status.statusCode)
+            assertEquals("Link expired", result.status.message)
+            assertTrue(result.status.showMessage)
+            assertNull(result.accountData)
         } finally {
             backend.stop()
         }

@@ -1,11 +1,16 @@
 package com.netflix.mediaclient.ui.menu.discoverylanding
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
 import com.netflix.depp.impl.pinot.model.SectionLayout
 import com.netflix.depp.impl.pinot.model.ServerElementEntityData
 import com.netflix.games.AppContextHolder
 import com.netflix.games.discovery.cl.DiscoveryClImpl
 import com.netflix.games.discovery.uiInfra.api.DiscoveryRepo
+import com.netflix.mediaclient.service.user.UserType
+import com.netflix.mediaclient.ui.auth.AuthRepository
 import com.netflix.mediaclient.ui.auth.SdkAuthRepository
 import com.netflix.mediaclient.ui.menu.MenuSettingType
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AnyAction
@@ -21,8 +26,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Tapping a discovery app icon whose action is the store navigation opens the store page of its package, tagged with the page's id. */
+/**
+ * Tapping a discovery app icon whose action is the store navigation opens the store page of its package, tagged with
+ * the page's id; a member's failed page load is an error that the next online change loads again.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryViewModelTest {
     @Test
@@ -60,6 +69,37 @@ class DiscoveryViewModelTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals("market://details?id=com.example.tiles", started.dataString)
         assertEquals(discoveryCl.getPageName(), started.getStringExtra("sharedMetadataUuid"))
+    }
+
+    @Test
+    fun failedPageLoadIsAnErrorThatTheNextOnlineChangeRetries() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContextHolder.setContext(app)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        var fetches = 0
+        val failing = object : DiscoveryRepo {
+            override suspend fun fetchPage(lolomoId: String, requestId: String?) = run { fetches++; error("offline") }
+            override suspend fun fetchSectionEntities(lolomoId: String, type: String?) = error("not fetched")
+            override suspend fun getGame(videoId: Int) = error("not fetched")
+        }
+        val member = object : AuthRepository by SdkAuthRepository() {
+            override fun getUserType() = UserType.MEMBER
+        }
+        val viewModel = DiscoveryViewModel(
+            failing, member, DiscoveryClImpl(), MenuSettingType.DISCOVERY_HOME_POST_PLAY, Dispatchers.Unconfined,
+        )
+
+        viewModel.onNetworkChange(app)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LoadingState.ERROR, viewModel.discoveryViewState.value.pageLoadingState)
+
+        viewModel.onNetworkChange(app)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, fetches)
     }
 
     /** A tap fetches nothing. */
