@@ -8,7 +8,8 @@
 // (keyed by the first argument when that is a plain value) and answers what is stored there,
 // as the first alternative that its selection names when it selects a union. A fragment on an
 // interface applies to a held value that names the interface in its "__implements" list. A cloud-save slot
-// write is kept where the slot query reads it, and a slot deletion drops it there. An achievement unlock is kept
+// write is kept where the slot query reads it, a slot deletion drops it there, and a slot it doesn't hold is
+// answered as not found. An achievement unlock is kept
 // (or read receipt) by the achievement's name and answered as done. A stat submission adds each value to the
 // stat's aggregate, kept by the stat's name where the aggregated-stat query reads it (a list argument picks one
 // entry per name, when the stand-in holds each).
@@ -80,6 +81,9 @@ public final class GraphQlStandIn {
                         : SUBMIT_STATS.equals(f.name) ? submitStats(f) : write(f);
             } else {
                 value = lookup(root, f);
+                if (READ_SLOT.equals(f.name) && (value == null || value == root.opt(f.name))) {
+                    value = new JSONObject().put("__typename", "NGPProgress_SlotNotFoundError");
+                }
             }
             data.put(f.alias, parser.project(value, f.selections));
         }
@@ -87,6 +91,7 @@ public final class GraphQlStandIn {
     }
 
     private static final String SAVE_SLOT = "ngpProgress_saveSlot";
+    private static final String READ_SLOT = "ngpProgress_slot";
 
     /**
      * Cloud save: the slot's new snapshot is kept under ngpProgress_slot by its client id, where

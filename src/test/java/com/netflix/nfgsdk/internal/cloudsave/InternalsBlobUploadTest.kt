@@ -152,13 +152,14 @@ class InternalsBlobUploadTest {
         assertEquals("kept", String(await { queue.enqueueRead(BlobUtils.newOperationId(), "p1", "save1", it) }.data!!.blob!!))
     }
 
-    /** When the server answers that the slot is gone, the device's stale server copy is dropped and the read is not found. */
+    /** When another device has deleted the slot, this device's stale server copy is dropped and the read is not found. */
     @Test
-    fun readOfASlotTheServerNoLongerHasIsNotFound() = withQueues { backend, _, queues ->
-        assertNull(write(queues(), "mine").error)
+    fun readOfASlotTheServerNoLongerHasIsNotFound() = withQueues { _, _, queues ->
+        val first = queues()
+        assertNull(write(first, "mine").error)
         val other = queues()
         assertEquals("mine", String(await { other.enqueueRead(BlobUtils.newOperationId(), "p1", "save1", it) }.data!!.blob!!))
-        backend.graphql.put("ngpProgress_slot", JSONObject().put("save1", JSONObject().put("__typename", "NGPProgress_SlotNotFoundError")))
+        assertNull(await { first.enqueueDelete(BlobUtils.newOperationId(), "p1", "save1", it) }.error)
         assertEquals(BlobResultCode.BLOB_NAME_NOT_FOUND.code,
             await { other.enqueueRead(BlobUtils.newOperationId(), "p1", "save1", it) }.error!!.code)
     }
