@@ -4,6 +4,9 @@ import androidx.compose.ui.unit.dp
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.MapJsonReader
 import com.netflix.clcs.core.form.fields.Field
+import com.netflix.clcs.core.validation.validationMessage
+import com.netflix.clcs.models.Button
+import com.netflix.clcs.models.Effect
 import com.netflix.clcs.core.form.fields.StringField
 import com.netflix.clcs.core.model.component.Avatar
 import com.netflix.clcs.core.model.component.AvatarSize
@@ -17,11 +20,16 @@ import com.netflix.clcs.models.ValidationRule
 import com.netflix.clcs.models.Video
 import com.netflix.mediaclient.a.e.a.ResponseDelivery
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A read screen whose field-dependent content picks among an image, an avatar, a video and a PIN entry converts to their models. */
+/**
+ * A read screen whose field-dependent content picks among an image, an avatar, a video and a PIN entry converts to their models;
+ * then the fields a button's submit action requires keep the server's rules: a boolean field that must be true, and a string
+ * field's pattern check.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ScreenConverterMediaAndFormTest {
     private fun ref(key: String) = mapOf("__typename" to "CLCSComponentReference", "key" to key)
@@ -66,5 +74,39 @@ class ScreenConverterMediaAndFormTest {
         assertEquals("https://img.test/v.png", clip.properties.entrancePlaceholderImage!!.properties.resolve()!!.url.toString())
         assertEquals(InputSize.Compact, (pin as PinEntry).size)
         assertEquals(listOf(ValidationRule.Length(4, 4, "Four digits")), (pin.field as StringField).validations)
+    }
+
+    /** The one field that the submit action of a screen's only button requires, as converted. */
+    private fun requiredField(field: Map<String, Any?>): Effect.SubmitAction.InputFieldRequirement {
+        val submit = mapOf("__typename" to "CLCSSubmitAction", "key" to "submit", "serverAction" to "signIn",
+            "inputFieldRequirements" to listOf(mapOf("__typename" to "CLCSInputFieldRequirement", "field" to field, "required" to true)))
+        val button = mapOf("__typename" to "CLCSButton", "key" to "go", "label" to mapOf("__typename" to "LocalizedString", "value" to "Go"),
+            "onPress" to mapOf("__typename" to "CLCSEffectTree", "rootKey" to "submit", "nodes" to listOf(submit)))
+        val json = mapOf("__typename" to "CLCSScreen", "serverState" to "s",
+            "componentTree" to mapOf("__typename" to "CLCSComponentTree", "root" to ref("go"), "nodes" to listOf(button)))
+        val fragment = ResponseDelivery.TimeoutAdapter.fromJson(MapJsonReader(json).apply { beginObject() }, CustomScalarAdapters.Empty)
+        val onPress = (ScreenConverter.toScreen(fragment)!!.componentTree.root as Button).onPress as Effect.SubmitAction
+        return onPress.inputFieldRequirements!!.single()
+    }
+
+    @Test
+    fun requiredBooleanFieldThatMustBeTrueRefusesFalse() {
+        val requirement = requiredField(mapOf("__typename" to "CLCSBooleanField", "id" to "terms", "boolInitialValue" to false,
+            "mustBeTrue" to true, "errorMessage" to mapOf("__typename" to "LocalizedString", "value" to "Accept the terms")))
+
+        assertEquals(true, requirement.isRequired)
+        assertEquals("Accept the terms", validationMessage(requirement.field, Field.Value.Boolean(false)))
+        assertNull(validationMessage(requirement.field, Field.Value.Boolean(true)))
+    }
+
+    @Test
+    fun stringFieldsPatternCheckValidatesTheValue() {
+        val requirement = requiredField(mapOf("__typename" to "CLCSStringField", "id" to "email", "validations" to listOf(mapOf(
+            "__typename" to "CLCSStringValidation",
+            "check" to mapOf("__typename" to "CLCSStringValueCheckPattern", "pattern" to "^[^@]+@[^@]+$"),
+            "errorMessage" to mapOf("__typename" to "LocalizedString", "value" to "Not an email")))))
+
+        assertEquals("Not an email", validationMessage(requirement.field, Field.Value.String("player")))
+        assertNull(validationMessage(requirement.field, Field.Value.String("player@example.com")))
     }
 }

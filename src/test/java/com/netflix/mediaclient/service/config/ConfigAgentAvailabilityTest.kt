@@ -14,12 +14,15 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpSdkConfigQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSdkConfigParams
 import org.json.JSONArray
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import kotlinx.coroutines.runBlocking
 
 /**
  * Issue 8, the game availability job: the config agent's init reads the current game from the
  * GraphQL stand-in; a game whose trial has ended and which is sunset makes the trial status ENDED
  * and completes the init with GAME_SUNSET. The configuration job: the agent's start fetches the
- * SDK config, and the store keeps it for the next start.
+ * SDK config, and the store keeps it for the next start; a reload (at login) serves the config fetched again, and
+ * clearing the cache (at logout) drops the stored config for the defaults.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfigAgentAvailabilityTest {
@@ -57,6 +60,47 @@ class ConfigAgentAvailabilityTest {
             assertTrue(started.agent.isSsoDisabled())
             // A new store, as at the next start before any fetch, reads the config the agent stored.
             assertEquals(listOf("a.b"), SdkConfigStore(context).currentConfig().androidSdkConfig!!.ssoRevokedAppPackages)
+        } finally {
+            setPlatform(null)
+            backend.stop()
+        }
+    }
+
+    /** Starts the agent on a stand-in whose SDK config disables SSO and revokes one package. */
+    private fun startWithSsoDisabled(backend: BackendStandIn): StartedConfigAgent {
+        listOf(CpuFrequencyMetrics(), NgpSdkConfigQuery(NGPSdkConfigParams())).forEach { backend.graphql.register(it.id(), it.document()) }
+        backend.graphql.put("ngpSdkConfig", JSONObject().put("androidSdkConfig", JSONObject()
+            .put("isSsoDisabled", true).put("ssoRevokedAppPackages", JSONArray().put("a.b"))))
+        return startConfigAgent(backend, RuntimeEnvironment.getApplication())
+    }
+
+    @Test
+    fun reloadServesTheConfigFetchedAgain() {
+        val backend = BackendStandIn()
+        try {
+            val started = startWithSsoDisabled(backend)
+            backend.graphql.put("ngpSdkConfig", JSONObject().put("androidSdkConfig", JSONObject().put("isSsoDisabled", false)))
+
+            runBlocking { started.agent.onConfigEvent(ConfigEvent.Reload) }
+
+            assertFalse(started.agent.isSsoDisabled())
+        } finally {
+            setPlatform(null)
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun clearedCacheDropsTheStoredConfig() {
+        val backend = BackendStandIn()
+        try {
+            val started = startWithSsoDisabled(backend)
+
+            runBlocking { started.agent.onConfigEvent(ConfigEvent.ClearCache) }
+
+            assertFalse(started.agent.isSsoDisabled())
+            // The next start reads the defaults, not the config stored before.
+            assertEquals(emptyList<String>(), SdkConfigStore(RuntimeEnvironment.getApplication()).currentConfig().androidSdkConfig!!.ssoRevokedAppPackages)
         } finally {
             setPlatform(null)
             backend.stop()

@@ -163,4 +163,14 @@ class InternalsBlobUploadTest {
         assertEquals(BlobResultCode.BLOB_NAME_NOT_FOUND.code,
             await { other.enqueueRead(BlobUtils.newOperationId(), "p1", "save1", it) }.error!!.code)
     }
+
+    /** A delete while the server can't be reached answers OK, and the slot is gone from the device. */
+    @Test
+    fun deleteWithTheServerUnreachableIsKeptOnTheDevice() = withQueue { backend, _, queue ->
+        assertNull(write(queue, "first").error)
+        backend.stop()
+        assertNull(await { queue.enqueueDelete(BlobUtils.newOperationId(), "p1", "save1", it) }.error)
+        assertEquals(BlobResultCode.BLOB_NAME_NOT_FOUND.code,
+            await { queue.enqueueRead(BlobUtils.newOperationId(), "p1", "save1", it) }.error!!.code)
+    }
 }

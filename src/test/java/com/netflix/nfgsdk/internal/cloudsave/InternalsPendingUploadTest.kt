@@ -7,6 +7,7 @@ import androidx.room.Room
 import com.netflix.backend.BackendStandIn
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
+import com.netflix.games.await
 import com.netflix.games.client.GameClient
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
@@ -15,6 +16,7 @@ import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
 import com.netflix.nfgsdk.internal.cloudsave.queue.BlobOperationQueue
 import com.netflix.nfgsdk.internal.cloudsave.requests.GetBlobRequest
 import com.netflix.nfgsdk.internal.cloudsave.util.BlobUtils
+import com.netflix.nfgsdk.internal.graphql.data.NgpProgressDeleteSlotMutation
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressSaveSlotMutation
 import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
@@ -24,7 +26,9 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +56,21 @@ class InternalsPendingUploadTest {
         if (validated) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     }
 
+    /** The queue started for profile p1 over the stand-in, with the user agent it reads. */
+    private fun startedQueue(backend: BackendStandIn): Pair<UserAgent, BlobOperationQueue> {
+        val app = RuntimeEnvironment.getApplication()
+        val repository = backend.graphQLRepository()
+        val profile = proxy<UserProfile> { if (it == "getProfileGuid") "p1" else null }
+        val agent = proxy<UserAgent> {
+            when (it) { "getGraphQLRepository" -> repository; "getCurrentProfileGuid" -> "p1"; "getAllProfiles" -> arrayOf(profile); else -> null }
+        }
+        // SQLCipher can't load on the JVM: the queue is handed the database unencrypted.
+        val db = Room.inMemoryDatabaseBuilder(app, CloudSaveDatabase::class.java).build()
+        val queue = BlobOperationQueue(proxy<CloudSaveLogger> { null }, app, object : GameClient {}, Dispatchers.IO + SupervisorJob())
+        queue.start(agent, db)
+        return agent to queue
+    }
+
     @Test
     fun offlineWriteIsUploadedWhenTheNetworkIsBack() {
         val app = RuntimeEnvironment.getApplication()
@@ -61,15 +80,7 @@ class InternalsPendingUploadTest {
         try {
             NgpProgressSaveSlotMutation("", null, "", null).let { backend.graphql.register(it.id(), it.document()) }
             NgpProgressReadSlotQuery("").let { backend.graphql.register(it.id(), it.document()) }
-            val repository = backend.graphQLRepository()
-            val profile = proxy<UserProfile> { if (it == "getProfileGuid") "p1" else null }
-            val agent = proxy<UserAgent> {
-                when (it) { "getGraphQLRepository" -> repository; "getCurrentProfileGuid" -> "p1"; "getAllProfiles" -> arrayOf(profile); else -> null }
-            }
-            // SQLCipher can't load on the JVM: the queue is handed the database unencrypted.
-            val db = Room.inMemoryDatabaseBuilder(app, CloudSaveDatabase::class.java).build()
-            val queue = BlobOperationQueue(proxy<CloudSaveLogger> { null }, app, object : GameClient {}, Dispatchers.IO + SupervisorJob())
-            queue.start(agent, db)
+            val (agent, queue) = startedQueue(backend)
 
             val written = AtomicReference<NetflixResult<*>>()
             queue.enqueueWrite(BlobUtils.newOperationId(), "p1", "save1", BlobUtils.encodeBlob("offline".toByteArray()),
@@ -89,6 +100,38 @@ class InternalsPendingUploadTest {
             assertEquals(listOf("NgpProgressSaveSlot"), backend.graphql.operations)
             val remote = runBlocking { GetBlobRequest("save1", agent, "p1").toResult() }
             assertEquals("offline", String(BlobUtils.decodeBlob(remote.base64String)!!))
+            queue.shutdown()
+        } finally {
+            backend.stop()
+        }
+    }
+
+    /** A delete made offline is sent once a validated network is back: the stand-in no longer holds the slot. */
+    @Test
+    fun offlineDeleteIsSentWhenTheNetworkIsBack() {
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities(true))
+        val backend = BackendStandIn()
+        try {
+            NgpProgressSaveSlotMutation("", null, "", null).let { backend.graphql.register(it.id(), it.document()) }
+            NgpProgressDeleteSlotMutation("", null).let { backend.graphql.register(it.id(), it.document()) }
+            val (_, queue) = startedQueue(backend)
+
+            assertNull(await { queue.enqueueWrite(BlobUtils.newOperationId(), "p1", "save1", BlobUtils.encodeBlob("first".toByteArray()), it) }.error)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities(false))
+            assertNull(await { queue.enqueueDelete(BlobUtils.newOperationId(), "p1", "save1", it) }.error)
+            assertEquals(listOf("NgpProgressSaveSlot"), backend.graphql.operations)
+
+            val online = capabilities(true)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(25))
+            shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
+
+            val deadline = System.nanoTime() + 10_000_000_000
+            while (backend.graphql.operations.size < 2 && System.nanoTime() < deadline) Thread.sleep(20)
+            assertEquals(listOf("NgpProgressSaveSlot", "NgpProgressDeleteSlot"), backend.graphql.operations)
+            assertFalse((backend.graphql.get("ngpProgress_slot") as JSONObject).has("save1"))
             queue.shutdown()
         } finally {
             backend.stop()

@@ -1,11 +1,13 @@
 package com.netflix.mediaclient.ui.menu.discoverylanding
 
 import android.app.Activity
+import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import com.netflix.depp.impl.pinot.model.SectionLayout
 import com.netflix.depp.impl.pinot.model.ServerElementEntityData
+import com.netflix.depp.impl.pinot.model.ServerElementSectionData
 import com.netflix.games.AppContextHolder
 import com.netflix.games.discovery.cl.DiscoveryClImpl
 import com.netflix.games.discovery.uiInfra.api.DiscoveryRepo
@@ -13,9 +15,20 @@ import com.netflix.mediaclient.service.user.UserType
 import com.netflix.mediaclient.ui.auth.AuthRepository
 import com.netflix.mediaclient.ui.auth.SdkAuthRepository
 import com.netflix.mediaclient.ui.menu.MenuSettingType
+import com.netflix.nfgsdk.internal.graphql.data.GamesSdkHomePageQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AnyAction
+import com.netflix.nfgsdk.internal.graphql.data.fragment.AuthFailureError
+import com.netflix.nfgsdk.internal.graphql.data.fragment.BasicImage
+import com.netflix.nfgsdk.internal.graphql.data.fragment.DeviceBatteryMetrics
+import com.netflix.nfgsdk.internal.graphql.data.fragment.MovieOrShowEntity
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotBoxShotEntityTreatment
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotEntityConnection
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionData
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionListPage
+import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionListPageSummary
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotAppIconEntityTreatment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotUIEntity
+import com.netflix.nfgsdk.internal.graphql.data.fragment.VideoSummaryData
 import com.netflix.nfgsdk.internal.graphql.data.type.DetailsPageType
 import com.netflix.nfgsdk.internal.graphql.data.type.SectionDataType
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +43,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Tapping a discovery app icon whose action is the store navigation opens the store page of its package, tagged with
- * the page's id; a member's failed page load is an error that the next online change loads again.
+ * the page's id; a member's failed page load is an error that the next online change loads again; loading more of a
+ * carousel asks for the page after its end cursor and appends the new games to that carousel alone, after the loaded ones.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryViewModelTest {
@@ -71,8 +85,8 @@ class DiscoveryViewModelTest {
         assertEquals(discoveryCl.getPageName(), started.getStringExtra("sharedMetadataUuid"))
     }
 
-    @Test
-    fun failedPageLoadIsAnErrorThatTheNextOnlineChangeRetries() {
+    /** The app, with the device on a validated network. */
+    private fun onlineApp(): Application {
         val app = RuntimeEnvironment.getApplication()
         AppContextHolder.setContext(app)
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
@@ -80,6 +94,12 @@ class DiscoveryViewModelTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        return app
+    }
+
+    @Test
+    fun failedPageLoadIsAnErrorThatTheNextOnlineChangeRetries() {
+        val app = onlineApp()
         var fetches = 0
         val failing = object : DiscoveryRepo {
             override suspend fun fetchPage(lolomoId: String, requestId: String?) = run { fetches++; error("offline") }
@@ -100,6 +120,63 @@ class DiscoveryViewModelTest {
         viewModel.onNetworkChange(app)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, fetches)
+    }
+
+    /** A carousel section on edge [edgeId] holding the games [videoIds], its page ending at [cursor]. */
+    private fun carousel(edgeId: String, cursor: String, vararg videoIds: Int): PinotSectionData {
+        val edges = videoIds.map { id ->
+            val boxShot = PinotBoxShotEntityTreatment(
+                PinotBoxShotEntityTreatment.UnifiedEntity("Game", MovieOrShowEntity("Game", VideoSummaryData("Game", id, "ue$id", "Game $id"))),
+                PinotBoxShotEntityTreatment.ContextualArtwork(
+                    PinotBoxShotEntityTreatment.VerticalArtwork("Image", BasicImage("key-$id", "https://img.example/$id.webp"))
+                ),
+            )
+            val entity = PinotUIEntity("PinotBoxShotEntityTreatment", null, boxShot, null, null)
+            PinotEntityConnection.Edge("c$id", PinotEntityConnection.Node("PinotUIEntity", entity))
+        }
+        val connection = PinotEntityConnection(edges.size, edges, PinotEntityConnection.PageInfo(cursor, true, false))
+        return PinotSectionData(
+            "PinotCarouselSection", "s-$edgeId", "sec-$edgeId", null, PinotSectionData.LoggingData(7, null), "Games", null,
+            null, null, DeviceBatteryMetrics(DeviceBatteryMetrics.Entities("PinotEntityConnection", connection)), null, null,
+        )
+    }
+
+    @Test
+    fun loadMoreAppendsTheNextGamesToItsOwnCarousel() {
+        val app = onlineApp()
+        fun edge(id: String, section: PinotSectionData) =
+            PinotSectionListPage.Edge("PinotSectionEdge", AuthFailureError(id, "e-$id", AuthFailureError.Node("PinotSectionData", section)))
+        val page = PinotSectionListPage(
+            "PinotDefaultGamesSdkHomePage",
+            PinotSectionListPage.Sections(2, listOf(edge("edge-1", carousel("edge-1", "cursor-1", 81)),
+                edge("edge-2", carousel("edge-2", "cursor-9", 82))), PinotSectionListPage.PageInfo(null, null, false, false)),
+            PinotSectionListPageSummary(null, "page-1", null, null, "Home", PinotSectionListPageSummary.TrackingInfo("TrackingInfo", "req-9", null)),
+        )
+        var asked: String? = null
+        val repo = object : DiscoveryRepo {
+            override suspend fun fetchPage(lolomoId: String, requestId: String?) =
+                GamesSdkHomePageQuery.Data(GamesSdkHomePageQuery.PinotGamesSdkHomePage("PinotGamesSdkHomePage", page), null)
+            override suspend fun fetchSectionEntities(lolomoId: String, type: String?) =
+                run { asked = type; carousel("edge-1", "cursor-2", 83) }
+            override suspend fun getGame(videoId: Int) = error("not fetched")
+        }
+        val member = object : AuthRepository by SdkAuthRepository() {
+            override fun getUserType() = UserType.MEMBER
+        }
+        val viewModel = DiscoveryViewModel(repo, member, DiscoveryClImpl(), MenuSettingType.DISCOVERY_HOME_POST_PLAY, Dispatchers.Unconfined)
+        viewModel.onNetworkChange(app)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        viewModel.fetchMoreGamesForSection(viewModel.discoveryViewState.value.data!!.sections.first())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        fun ServerElementSectionData.CarouselSectionData.videoIds() =
+            allItems.map { (it as ServerElementEntityData.BoxArtEntityData).trackingInfo!!.toJSONObject().getInt("videoId") }
+        val (first, second) = viewModel.discoveryViewState.value.data!!.sections.map { it as ServerElementSectionData.CarouselSectionData }
+        assertEquals("cursor-1", asked)
+        assertEquals(listOf(81, 83), first.videoIds())
+        assertEquals("cursor-2", first.endCursor)
+        assertEquals(listOf(82), second.videoIds())
     }
 
     /** A tap fetches nothing. */
