@@ -24,34 +24,15 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ScreenConverterEffectsTest {
     @Test
-    fun fetchedRenderEffectConvertsToTheSequence() = runBlocking {
-        val backend = BackendStandIn()
-        try {
-            backend.graphql.register("a20c3ad4-3481-4ffd-ba73-670bd630a338",
-                "query InterstitialHook(\$flowName: String!) { clcsHook(flowName: \$flowName) }")
-            fun ref(key: String) = JSONObject().put("__typename", "CLCSEffectReference").put("key", key)
-            val onRender = JSONObject().put("__typename", "CLCSEffectTree").put("rootKey", "seq").put("nodes", JSONArray()
-                .put(JSONObject().put("__typename", "CLCSSequentialEffect").put("key", "seq")
-                    .put("effects", JSONArray().put(ref("wait")).put(ref("bye"))))
-                .put(JSONObject().put("__typename", "CLCSDelay").put("key", "wait").put("intervalMs", 250))
-                .put(JSONObject().put("__typename", "CLCSDismiss").put("key", "bye")))
-            val text = JSONObject().put("__typename", "CLCSText").put("key", "title")
-                .put("plainContent", JSONObject().put("__typename", "LocalizedString").put("value", "Welcome back"))
-            backend.graphql.put("clcsHook", JSONObject().put("welcome", JSONObject()
-                .put("__typename", "CLCSScreen").put("serverState", "state-1").put("onRender", onRender)
-                .put("componentTree", JSONObject().put("__typename", "CLCSComponentTree")
-                    .put("root", JSONObject().put("__typename", "CLCSComponentReference").put("key", "title"))
-                    .put("nodes", JSONArray().put(text)))))
-            val executor = standInClcsExecutor(backend)
+    fun fetchedRenderEffectConvertsToTheSequence() {
+        fun ref(key: String) = JSONObject().put("__typename", "CLCSEffectReference").put("key", key)
+        val screen = fetchOnRender("seq", JSONArray()
+            .put(JSONObject().put("__typename", "CLCSSequentialEffect").put("key", "seq")
+                .put("effects", JSONArray().put(ref("wait")).put(ref("bye"))))
+            .put(JSONObject().put("__typename", "CLCSDelay").put("key", "wait").put("intervalMs", 250))
+            .put(JSONObject().put("__typename", "CLCSDismiss").put("key", "bye")))
 
-            val result = ClcsRepository.create(executor, false, "en-US")
-                .fetchInterstitial("welcome", null, ClientCapabilities(), false)
-
-            val screen = (result as FetchResult.ScreenResult).screen
-            assertEquals(Effect.Sequential(persistentListOf(Effect.Delay(null, 250), Effect.Dismiss(null, null)), null), screen.onRender)
-        } finally {
-            backend.stop()
-        }
+        assertEquals(Effect.Sequential(persistentListOf(Effect.Delay(null, 250), Effect.Dismiss(null, null)), null), screen.onRender)
     }
 
     /** Fetches a screen whose render effect is the tree [nodes] rooted at [rootKey]. */

@@ -50,16 +50,11 @@ class ConfigAgentAvailabilityTest {
     fun fetchedConfigIsServedAndKeptInTheStore() {
         val backend = BackendStandIn()
         try {
-            listOf(CpuFrequencyMetrics(), NgpSdkConfigQuery(NGPSdkConfigParams())).forEach { backend.graphql.register(it.id(), it.document()) }
-            backend.graphql.put("ngpSdkConfig", JSONObject().put("androidSdkConfig", JSONObject()
-                .put("isSsoDisabled", true).put("ssoRevokedAppPackages", JSONArray().put("a.b"))))
-            val context = RuntimeEnvironment.getApplication()
-
-            val started = startConfigAgent(backend, context)
+            val started = startWithSsoDisabled(backend)
 
             assertTrue(started.agent.isSsoDisabled())
             // A new store, as at the next start before any fetch, reads the config the agent stored.
-            assertEquals(listOf("a.b"), SdkConfigStore(context).currentConfig().androidSdkConfig!!.ssoRevokedAppPackages)
+            assertEquals(listOf("a.b"), SdkConfigStore(RuntimeEnvironment.getApplication()).currentConfig().androidSdkConfig!!.ssoRevokedAppPackages)
         } finally {
             setPlatform(null)
             backend.stop()
