@@ -4,6 +4,7 @@
 // {"category":"nrts","type":"subscribe","payload":{"operationId","topics":[{"name",...}]}} is
 // answered with a subscriptionResponse giving each topic a subscription id; publish() sends a
 // "data" message to the authenticated sockets subscribed to a topic. "ECHO ping" is echoed.
+// sendAll() and closeAll() let a test ask the clients to close ("_CLOSE_") or close them itself.
 package com.netflix.backend;
 
 import org.json.JSONArray;
@@ -66,6 +67,20 @@ public final class RealtimeStandIn {
             }
         }
         return sent;
+    }
+
+    /** Sends the text to every authenticated socket. */
+    public void sendAll(String text) {
+        for (WebSocket socket : sockets.keySet()) {
+            socket.send(text);
+        }
+    }
+
+    /** Starts a close of every authenticated socket, as a server going away does. */
+    public void closeAll(int code, String reason) {
+        for (WebSocket socket : sockets.keySet()) {
+            socket.close(code, reason);
+        }
     }
 
     private final class Listener extends WebSocketListener {

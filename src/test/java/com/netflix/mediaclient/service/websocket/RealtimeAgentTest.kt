@@ -24,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,7 +53,30 @@ class RealtimeAgentTest {
     }
 
     @Test
-    fun publishedDataReachesTheSubscribedTopic() = runBlocking {
+    fun publishedDataReachesTheSubscribedTopic() = connected { realtime, receive ->
+        assertEquals(3, receive(3))
+    }
+
+    /**
+     * A close that the server asks for ("_CLOSE_") or starts (a close frame) opens a new socket,
+     * which authenticates again and subscribes the topic again, so published data still arrives.
+     */
+    @Test
+    fun aServerCloseReconnectsAndResubscribes() = connected { realtime, receive ->
+        assertEquals(1, receive(1))
+        realtime.sendAll("_CLOSE_")
+        assertEquals(2, receive(2))
+        realtime.closeAll(1001, "Going away")
+        assertEquals(3, receive(3))
+        // Each socket authenticates once; data reaches only a socket that subscribed after it did.
+        assertTrue(realtime.received.count { it.contains("\"auth\"") } >= 3)
+    }
+
+    /**
+     * Connects the websocket and NRTS agents to the stand-ins and runs the test with a function that
+     * publishes a score to the topic until it reaches the collector, and returns what arrived.
+     */
+    private fun connected(test: suspend (RealtimeStandIn, suspend (Int) -> Int) -> Unit) = runBlocking {
         val backend = BackendStandIn()
         val realtime = RealtimeStandIn()
         val context = RuntimeEnvironment.getApplication()
@@ -77,13 +101,14 @@ class RealtimeAgentTest {
             websocket.connect(userAgent, mslAgent)
             nrts.init(null)
             val topic = NrtsTopic("gameEvents", NrtsParametersStringImpl("game-1"))
-            val received = async(Dispatchers.IO) { withTimeout(10000) { nrts.messagesFor(topic).first() as NrtsMessage } }
-            while (!received.isCompleted) {
-                realtime.publish("gameEvents", JSONObject().put("score", 3))
-                Thread.sleep(100)
+            test(realtime) { score ->
+                val received = async(Dispatchers.IO) { withTimeout(10000) { nrts.messagesFor(topic).first() as NrtsMessage } }
+                while (!received.isCompleted) {
+                    realtime.publish("gameEvents", JSONObject().put("score", score))
+                    Thread.sleep(100)
+                }
+                received.await().payload.getInt("score")
             }
-
-            assertEquals(3, received.await().payload.getInt("score"))
         } finally {
             websocket.disconnect()
             realtime.stop()

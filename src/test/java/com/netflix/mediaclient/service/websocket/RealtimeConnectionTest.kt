@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Issue 9, job 2, the connection leg: the connector opens the realtime websocket to the host that
  * the setting names, and the ping monitor keeps it alive (the stand-in echoes "ECHO ping").
- * Authentication can't run: its token comes from a gwat operation that exists nowhere in the tree.
  */
 @RunWith(RobolectricTestRunner::class)
 class RealtimeConnectionTest {
