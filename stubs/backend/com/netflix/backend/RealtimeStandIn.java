@@ -4,7 +4,8 @@
 // {"category":"nrts","type":"subscribe","payload":{"operationId","topics":[{"name",...}]}} is
 // answered with a subscriptionResponse giving each topic a subscription id; publish() sends a
 // "data" message to the authenticated sockets subscribed to a topic. "ECHO ping" is echoed.
-// sendAll() and closeAll() let a test ask the clients to close ("_CLOSE_") or close them itself.
+// sendAll() and closeAll() let a test ask the clients to close ("_CLOSE_") or close them itself;
+// refuseNext() answers the next connection with an HTTP error instead of the upgrade.
 package com.netflix.backend;
 
 import org.json.JSONArray;
@@ -33,11 +34,17 @@ public final class RealtimeStandIn {
     private final AtomicInteger ids = new AtomicInteger();
     /** Subscription id to topic name, per authenticated socket. */
     private final Map<WebSocket, Map<String, String>> sockets = new ConcurrentHashMap<>();
+    /** The HTTP code that the next connection is refused with, or 0. */
+    private final AtomicInteger refusal = new AtomicInteger();
 
     public RealtimeStandIn() throws IOException {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                int code = refusal.getAndSet(0);
+                if (code != 0) {
+                    return new MockResponse().setResponseCode(code);
+                }
                 return new MockResponse().withWebSocketUpgrade(new Listener());
             }
         });
@@ -81,6 +88,11 @@ public final class RealtimeStandIn {
         for (WebSocket socket : sockets.keySet()) {
             socket.close(code, reason);
         }
+    }
+
+    /** Refuses the next connection with the HTTP code. */
+    public void refuseNext(int code) {
+        refusal.set(code);
     }
 
     private final class Listener extends WebSocketListener {

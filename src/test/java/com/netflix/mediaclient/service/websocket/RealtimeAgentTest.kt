@@ -1,5 +1,7 @@
 package com.netflix.mediaclient.service.websocket
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import com.netflix.backend.BackendStandIn
 import com.netflix.backend.RealtimeStandIn
 import com.netflix.games.cl.ClLoggerImpl
@@ -29,6 +31,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Issue 9, the realtime job: the websocket agent's client authenticates with the realtime stand-in
@@ -59,7 +63,8 @@ class RealtimeAgentTest {
 
     /**
      * A close that the server asks for ("_CLOSE_") or starts (a close frame) opens a new socket,
-     * which authenticates again and subscribes the topic again, so published data still arrives.
+     * which authenticates again and subscribes the topic again, so published data still arrives; a
+     * new socket that the server refuses is tried again.
      */
     @Test
     fun aServerCloseReconnectsAndResubscribes() = connected { realtime, receive ->
@@ -68,18 +73,26 @@ class RealtimeAgentTest {
         assertEquals(2, receive(2))
         realtime.closeAll(1001, "Going away")
         assertEquals(3, receive(3))
+        realtime.refuseNext(503)
+        realtime.closeAll(1001, "Going away")
+        assertEquals(4, receive(4))
         // Each socket authenticates once; data reaches only a socket that subscribed after it did.
-        assertTrue(realtime.received.count { it.contains("\"auth\"") } >= 3)
+        assertTrue(realtime.received.count { it.contains("\"auth\"") } >= 4)
     }
 
     /**
-     * Connects the websocket and NRTS agents to the stand-ins and runs the test with a function that
+     * Connects the websocket and NRTS agents to the stand-ins, on a device that is online, and runs the test with a function that
      * publishes a score to the topic until it reaches the collector, and returns what arrived.
      */
     private fun connected(test: suspend (RealtimeStandIn, suspend (Int) -> Int) -> Unit) = runBlocking {
         val backend = BackendStandIn()
         val realtime = RealtimeStandIn()
         val context = RuntimeEnvironment.getApplication()
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         val clientContext = proxy<PlatformClientContext> { name, _ -> if (name.endsWith("Context")) context else null }
         val websocket = Websocket(clientContext)
         try {
