@@ -57,7 +57,7 @@ class RealtimeAgentTest {
     }
 
     @Test
-    fun publishedDataReachesTheSubscribedTopic() = connected { realtime, receive ->
+    fun publishedDataReachesTheSubscribedTopic() = connected { _, receive ->
         assertEquals(3, receive(3))
     }
 
@@ -81,8 +81,9 @@ class RealtimeAgentTest {
     }
 
     /**
-     * Connects the websocket and NRTS agents to the stand-ins, on a device that is online, and runs the test with a function that
-     * publishes a score to the topic until it reaches the collector, and returns what arrived.
+     * Connects the websocket and NRTS agents to the stand-ins, on a device that is online, and runs
+     * the test with a function that publishes a score to the topic until it reaches the collector,
+     * and returns what arrived.
      */
     private fun connected(test: suspend (RealtimeStandIn, suspend (Int) -> Int) -> Unit) = runBlocking {
         val backend = BackendStandIn()
