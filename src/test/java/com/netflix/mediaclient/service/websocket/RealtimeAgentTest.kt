@@ -1,10 +1,9 @@
 package com.netflix.mediaclient.service.websocket
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.netflix.backend.BackendStandIn
 import com.netflix.backend.RealtimeStandIn
 import com.netflix.games.cl.ClLoggerImpl
+import com.netflix.games.setActiveNetwork
 import com.netflix.mediaclient.service.AgentRepository
 import com.netflix.mediaclient.service.deviceauth.DeviceAuthHosts
 import com.netflix.mediaclient.service.msl.MSLAgent
@@ -31,8 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Issue 9, the realtime job: the websocket agent's client authenticates with the realtime stand-in
@@ -89,11 +86,7 @@ class RealtimeAgentTest {
         val backend = BackendStandIn()
         val realtime = RealtimeStandIn()
         val context = RuntimeEnvironment.getApplication()
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        setActiveNetwork(validated = true)
         val clientContext = proxy<PlatformClientContext> { name, _ -> if (name.endsWith("Context")) context else null }
         val websocket = Websocket(clientContext)
         try {

@@ -1,11 +1,10 @@
 package com.netflix.nfgsdk.internal.cloudsave
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.room.Room
 import com.netflix.backend.BackendStandIn
 import com.netflix.games.await
 import com.netflix.games.client.GameClient
+import com.netflix.games.setActiveNetwork
 import com.netflix.games.storage.blobs.ConflictResolution
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.cloudsave.db.CloudSaveDatabase
@@ -31,8 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * A game's write goes through the queue's save operation to the GraphQL stand-in, and the slot query reads it back;
@@ -46,11 +43,7 @@ class InternalsBlobUploadTest {
     /** As withQueue, with a new queue (a device of its own: its own database) at each call. */
     private fun withQueues(block: (BackendStandIn, UserAgent, () -> BlobOperationQueue) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        setActiveNetwork(validated = true)
         val backend = BackendStandIn()
         try {
             NgpProgressSaveSlotMutation("", null, "", null).let { backend.graphql.register(it.id(), it.document()) }

@@ -1,7 +1,6 @@
 package com.netflix.nfgsdk.internal.cloudsave
 
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.room.Room
 import com.netflix.backend.BackendStandIn
@@ -9,6 +8,7 @@ import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
 import com.netflix.games.await
 import com.netflix.games.client.GameClient
+import com.netflix.games.setActiveNetwork
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.cloudsave.db.CloudSaveDatabase
@@ -36,7 +36,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSystemClock
 
 /**
@@ -50,11 +49,6 @@ import org.robolectric.shadows.ShadowSystemClock
 class InternalsPendingUploadTest {
     private inline fun <reified T> proxy(crossinline answer: (String) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
-
-    private fun capabilities(validated: Boolean) = ShadowNetworkCapabilities.newInstance().also {
-        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        if (validated) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-    }
 
     /** The queue started for profile p1 over the stand-in, with the user agent it reads. */
     private fun startedQueue(backend: BackendStandIn): Pair<UserAgent, BlobOperationQueue> {
@@ -75,7 +69,7 @@ class InternalsPendingUploadTest {
     fun offlineWriteIsUploadedWhenTheNetworkIsBack() {
         val app = RuntimeEnvironment.getApplication()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities(false))
+        setActiveNetwork(validated = false)
         val backend = BackendStandIn()
         try {
             NgpProgressSaveSlotMutation("", null, "", null).let { backend.graphql.register(it.id(), it.document()) }
@@ -90,8 +84,7 @@ class InternalsPendingUploadTest {
             assertEquals(emptyList<String>(), backend.graphql.operations)
 
             // The network comes back after the debounce window: the platform reports a validated network.
-            val online = capabilities(true)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+            val online = setActiveNetwork(validated = true)
             ShadowSystemClock.advanceBy(Duration.ofSeconds(25))
             shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
 
@@ -111,7 +104,7 @@ class InternalsPendingUploadTest {
     fun offlineDeleteIsSentWhenTheNetworkIsBack() {
         val app = RuntimeEnvironment.getApplication()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities(true))
+        setActiveNetwork(validated = true)
         val backend = BackendStandIn()
         try {
             NgpProgressSaveSlotMutation("", null, "", null).let { backend.graphql.register(it.id(), it.document()) }
@@ -119,12 +112,11 @@ class InternalsPendingUploadTest {
             val (_, queue) = startedQueue(backend)
 
             assertNull(await { queue.enqueueWrite(BlobUtils.newOperationId(), "p1", "save1", BlobUtils.encodeBlob("first".toByteArray()), it) }.error)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities(false))
+            setActiveNetwork(validated = false)
             assertNull(await { queue.enqueueDelete(BlobUtils.newOperationId(), "p1", "save1", it) }.error)
             assertEquals(listOf("NgpProgressSaveSlot"), backend.graphql.operations)
 
-            val online = capabilities(true)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+            val online = setActiveNetwork(validated = true)
             ShadowSystemClock.advanceBy(Duration.ofSeconds(25))
             shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
 
