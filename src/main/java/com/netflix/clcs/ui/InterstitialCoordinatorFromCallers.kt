@@ -68,7 +68,7 @@ class InterstitialCoordinator(
         val required = when (effect) {
             is Effect.Sequential -> {
                 effect.effects.forEach { registerEffectListener(listener, it) }
-                emptyList()
+                return
             }
             is Effect.SubmitAction -> effect.inputFieldRequirements.orEmpty().filter { it.isRequired }.map { it.field }
             else -> emptyList()

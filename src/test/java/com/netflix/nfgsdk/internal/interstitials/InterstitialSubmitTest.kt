@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import com.netflix.backend.BackendStandIn
@@ -14,11 +15,14 @@ import com.netflix.clcs.core.form.fields.Field
 import com.netflix.clcs.core.form.fields.StringField
 import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.data.ClcsRepository
+import com.netflix.clcs.models.Button
+import com.netflix.clcs.models.ClcsScreenState
 import com.netflix.clcs.models.Effect
 import com.netflix.clcs.models.ValidationRule
 import com.netflix.clcs.repository.standInClcsExecutor
 import com.netflix.clcs.ui.InterstitialCoordinator
 import com.netflix.clcs.ui.model.Screen
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -149,5 +153,28 @@ class InterstitialSubmitTest {
         } finally {
             backend.stop()
         }
+    }
+
+    @Test
+    fun aButtonThatWaitsForItsSubmitIsEnabledOnlyOnceTheRequiredFieldIsValid() = runBlocking {
+        val coordinator = InterstitialCoordinator(this)
+        val pin = StringField.default().copy(id = "pin", validations = validationListOf(
+            ValidationRule.Length(minLength = 4, maxLength = null, errorMessage = "too short")))
+        val submit = Effect.SubmitAction(null, "signIn", listOf(Effect.SubmitAction.InputFieldRequirement(pin, true)), null)
+        val button = Button("go", label = "Continue", onPress = Effect.Sequential(persistentListOf(submit), null), disabledUntilExecutable = true)
+        coordinator.present(Screen("state-1", Screen.ComponentTree(button)), listener)
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setContent { (coordinator.state.collectAsState().value as ClcsScreenState.Ready).content()() }
+        fun enabled(): Boolean {
+            shadowOf(Looper.getMainLooper()).idle()
+            val root = requireNotNull(find(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode
+            return SemanticsProperties.Disabled !in root.all().first { SemanticsActions.OnClick in it.config }.config
+        }
+
+        assertFalse("no PIN yet", enabled())
+        coordinator.select(Field.Value.String("12"), pin)
+        assertFalse("a PIN that breaks its rule", enabled())
+        coordinator.select(Field.Value.String("1234"), pin)
+        assertTrue("a valid PIN", enabled())
     }
 }
