@@ -65,17 +65,17 @@ class InterstitialCoordinator(
 
     /** Available only when every field that the effect requires holds a valid value; re-checked as they change. */
     override fun registerEffectListener(listener: (Boolean) -> Unit, effect: Effect) {
-        val required = when (effect) {
-            is Effect.Sequential -> {
-                effect.effects.forEach { registerEffectListener(listener, it) }
-                return
-            }
-            is Effect.SubmitAction -> effect.inputFieldRequirements.orEmpty().filter { it.isRequired }.map { it.field }
-            else -> emptyList()
-        }
+        val required = requiredFields(effect)
         val check = { listener(required.all { field -> fields.value(field.id)?.let { validate(field, it) == null } == true }) }
         required.forEach { fields.setAvailabilityCheck(it.id, check) }
         check()
+    }
+
+    /** The fields that [effect] requires; a sequence requires those of all its steps. */
+    private fun requiredFields(effect: Effect): List<Field> = when (effect) {
+        is Effect.Sequential -> effect.effects.flatMap { requiredFields(it) }
+        is Effect.SubmitAction -> effect.inputFieldRequirements.orEmpty().filter { it.isRequired }.map { it.field }
+        else -> emptyList()
     }
 
     override fun select(option: Field.Value?, group: Field) = fields.setValue(group.id, option)

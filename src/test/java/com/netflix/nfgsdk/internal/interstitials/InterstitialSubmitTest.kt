@@ -161,7 +161,7 @@ class InterstitialSubmitTest {
         val pin = StringField.default().copy(id = "pin", validations = validationListOf(
             ValidationRule.Length(minLength = 4, maxLength = null, errorMessage = "too short")))
         val submit = Effect.SubmitAction(null, "signIn", listOf(Effect.SubmitAction.InputFieldRequirement(pin, true)), null)
-        val button = Button("go", label = "Continue", onPress = Effect.Sequential(persistentListOf(submit), null), disabledUntilExecutable = true)
+        val button = Button("go", label = "Continue", onPress = Effect.Sequential(persistentListOf(submit, Effect.Dismiss(null, null)), null), disabledUntilExecutable = true)
         coordinator.present(Screen("state-1", Screen.ComponentTree(button)), listener)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setContent { (coordinator.state.collectAsState().value as ClcsScreenState.Ready).content()() }
