@@ -44,6 +44,16 @@ import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
 import com.netflix.hawkins.consumer.component.tag.HawkinsTag
 import com.netflix.hawkins.consumer.components.experimental.HawkinsRadio
 import com.netflix.hawkins.consumer.components.experimental.MetricSpec
+import com.netflix.hawkins.urlimage.ImageState
+import com.netflix.hawkins.urlimage.UrlImage
+import com.netflix.imageloader.ImageRepository
+import com.netflix.imageloader.ProvideLocalImageRepository
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -242,5 +252,28 @@ class ComponentJobsTest {
         root.all().first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(root.all().any { it.config.getOrElse(SemanticsProperties.Selected) { false } })
+    }
+
+    @Test
+    fun urlImageShowsWhatItsRepositoryLoadsAndItsErrorContentOnAFailure() {
+        // Under Robolectric, UrlImage loads only its preview urls; the others draw a framed stand-in.
+        val previews = "http://localhost/netflix_url_previews"
+        val repository = object : ImageRepository {
+            override suspend fun loadDrawable(url: String): Drawable =
+                if (url.endsWith("/error")) throw java.io.IOException("not found") else GradientDrawable().apply { setSize(4, 4) }
+        }
+        val states = mutableListOf<ImageState>()
+        val root = render {
+            ProvideLocalImageRepository(repository) {
+                Column {
+                    UrlImage("$previews/boxshots/appicon.png", "Game icon", Modifier.size(40.dp), onState = { states += it }, animate = false)
+                    UrlImage("$previews/error", "Broken", Modifier.size(40.dp), error = { HawkinsText("No image") }, animate = false)
+                }
+            }
+        }
+        val image = root.all().single { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "BackgroundImage" }
+        assertEquals(listOf("Game icon"), image.config[SemanticsProperties.ContentDescription])
+        assertEquals(ImageState.Success, states.last())
+        assertTrue(root.texts().contains("No image"))
     }
 }

@@ -25,10 +25,14 @@ class ComponentsMarkdownTest {
             override val pressedLinkStyle = SpanStyle(); override val selectedLinkStyle = SpanStyle()
         }
         var text: AnnotatedString? = null
+        var clicked: String? = null
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { text = parseAsMarkdown("**Hi** [help](https://h)", styles, {}, { true }) }
+        activity.setContent { text = parseAsMarkdown("**Hi** [help](https://h)", styles, { clicked = it }, { true }) }
         shadowOf(Looper.getMainLooper()).idle()
-        println("MDDIAG " + text + " " + text!!.spanStyles + " " + text!!.getLinkAnnotations(0, 20).map { (it.item as LinkAnnotation.Clickable).tag })
         assertEquals("Hi help", text!!.text)
+        val link = text!!.getLinkAnnotations(0, text!!.length).single()
+        assertEquals("help", text!!.text.substring(link.start, link.end))
+        (link.item as LinkAnnotation.Clickable).linkInteractionListener!!.onClick(link.item)
+        assertEquals("https://h", clicked)
     }
 }
