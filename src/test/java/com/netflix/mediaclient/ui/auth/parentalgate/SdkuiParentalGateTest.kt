@@ -1,0 +1,64 @@
+package com.netflix.mediaclient.ui.auth.parentalgate
+
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.netflix.games.player.access.ParentalGateResult
+import com.netflix.nfgsdk.R
+import com.netflix.nfgsdk.internal.GameAppContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The game asks for the parental gate: its dialog opens over its own screen, and a birth year typed on the pad passes it. */
+@RunWith(RobolectricTestRunner::class)
+class SdkuiParentalGateTest {
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+
+    @Test
+    fun theGateOpensAndABirthYearOnThePadPassesIt() {
+        val app = RuntimeEnvironment.getApplication()
+        // The pin display's cursor blinks forever; a zero animator scale stops that loop.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        // No platform means no config: the first commit's test switch gives the gate its config.
+        PlayerGateConfigProviderImpl.enablePlayerGateForTest = true
+        try {
+            val result = CoroutineScope(Dispatchers.Unconfined).async { GameAppContext.getInstance(app).getSdkUi().showParentalGate(app) }
+            val controller = Robolectric.buildActivity(PlayerGateDialogActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            val gate = controller.get().supportFragmentManager.findFragmentByTag("ParentalGateDialog") as PlayerGateDialog
+            val owner = requireNotNull(find(gate.requireDialog().window!!.decorView)).semanticsOwner
+            assertTrue(owner.unmergedRootSemanticsNode.all().any { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { t -> t.text == app.getString(R.string.player_gate_title) } })
+
+            for (digit in "1990") {
+                owner.unmergedRootSemanticsNode.all().first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "number_pad_button_$digit" }
+                    .config[SemanticsActions.OnClick].action!!.invoke()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertTrue(controller.get().isFinishing)
+            assertFalse(result.isCompleted)
+            controller.pause().stop().destroy()
+            assertEquals(ParentalGateResult.Passed, runBlocking { result.await() })
+        } finally {
+            PlayerGateConfigProviderImpl.enablePlayerGateForTest = false
+        }
+    }
+}
