@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.ui.sign_up
 
 import android.app.Activity
+import android.content.pm.ProviderInfo
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.netflix.nfgsdk.R
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,8 +51,10 @@ class SignUpScreensTest {
     @Test
     fun copyLinkShowsTheFlowTitleAndSignOutAsksTheCallerToSignOut() {
         val app = RuntimeEnvironment.getApplication()
-        // The loaders turn forever; a zero animator scale stops that loop.
+        // The loaders turn forever; a zero animator scale stops that loop. Their label comes from the
+        // Compose resources, whose context provider the app's start creates (the manifest declares it).
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        AndroidContextProvider().attachInfo(app, ProviderInfo())
         val launcher = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val data = CopyLinkData("Finish signing up", null, emptyList(), null, null, null, "Sign out")
         // As SdkAuthActivity's copy-URL flow starts it.
