@@ -2,15 +2,14 @@ package com.netflix.mediaclient.ui.auth.accounttransfer
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.netflix.mediaclient.ui.NetflixActivitySessionKeyGenerator
 import com.netflix.nfgsdk.R
+import com.netflix.nfgsdk.internal.interstitials.all
+import com.netflix.nfgsdk.internal.interstitials.find
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,11 +25,6 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTransferActivityTest {
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-
     private fun SemanticsNode.tagged(tag: String) = all().first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == tag }
 
     private fun SemanticsNode.text() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString { it.text }

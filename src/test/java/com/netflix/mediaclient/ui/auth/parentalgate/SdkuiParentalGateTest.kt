@@ -2,11 +2,7 @@ package com.netflix.mediaclient.ui.auth.parentalgate
 
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.netflix.games.player.access.ParentalGateResult
 import com.netflix.nfgsdk.R
@@ -15,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import com.netflix.nfgsdk.internal.interstitials.all
+import com.netflix.nfgsdk.internal.interstitials.find
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,11 +26,6 @@ import org.robolectric.Shadows.shadowOf
 /** The game asks for the parental gate: its dialog opens over its own screen, and a birth year typed on the pad passes it. */
 @RunWith(RobolectricTestRunner::class)
 class SdkuiParentalGateTest {
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-
-    private fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-
     @Test
     fun theGateOpensAndABirthYearOnThePadPassesIt() {
         val app = RuntimeEnvironment.getApplication()
