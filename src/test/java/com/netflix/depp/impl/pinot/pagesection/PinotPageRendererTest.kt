@@ -7,20 +7,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import com.netflix.depp.api.UiEvent
-import com.netflix.depp.api.UiEventListeners
-import com.netflix.depp.impl.defaultComponents
-import com.netflix.depp.impl.pinot.model.ServerElementEntityData
 import com.netflix.depp.impl.pinot.model.ServerElementPageData
 import com.netflix.depp.impl.pinot.model.ServerElementSectionData
-import com.netflix.depp.impl.pinot.page.PinotPageRenderer
 import com.netflix.imageloader.ImageRepository
 import com.netflix.imageloader.ProvideLocalImageRepository
+import com.netflix.mediaclient.ui.menu.discoverylanding.DiscoveryMenuFragmentEventHandler
+import com.netflix.mediaclient.ui.menu.discoverylanding.DiscoveryViewState
+import com.netflix.mediaclient.ui.menu.discoverylanding.LoadingState
+import com.netflix.mediaclient.ui.menu.discoverylanding.compose.common.DiscoveryDeppPage
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AuthFailureError
 import com.netflix.nfgsdk.internal.graphql.data.fragment.BasicImage
 import com.netflix.nfgsdk.internal.graphql.data.fragment.DeviceBatteryMetrics
@@ -40,7 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The discovery page renderer draws a carousel of box arts with each title's art; a tap sends that entity's click. */
+/** The discovery page draws its server page's carousel of box arts with each title's art; a tap reaches the menu's handler as that entity's click. */
 @RunWith(RobolectricTestRunner::class)
 class PinotPageRendererTest {
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
@@ -74,12 +72,11 @@ class PinotPageRendererTest {
                 PinotSectionListPage.PageInfo(null, null, false, false)),
             PinotSectionListPageSummary(null, "page-1", null, null, "Home", PinotSectionListPageSummary.TrackingInfo("TrackingInfo", "req-9", null)),
         ))
-        val clicks = mutableListOf<UiEvent<*, *, UiEvent.Action>>()
+        val events = mutableListOf<DiscoveryMenuFragmentEventHandler.Event>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             ProvideLocalImageRepository(object : ImageRepository { override suspend fun loadDrawable(url: String): Drawable = ColorDrawable(0) }) {
-                PinotPageRenderer().Render(defaultComponents(), UiEventListeners(uiEventListener = { clicks += it }, coroutineUiEventListener = {}),
-                    page, PaddingValues())
+                DiscoveryDeppPage(DiscoveryViewState(page, LoadingState.IDLE), { events += it })
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -91,9 +88,8 @@ class PinotPageRendererTest {
 
         val tile = nodes.first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "PinotBoxShotEntityTreatment:edge-1_r:1" }
         tile.config[SemanticsActions.OnClick].action!!.invoke()
-        val click = clicks.single()
-        assertEquals(UiEvent.Action.Click, click.type)
+        val click = events.filterIsInstance<DiscoveryMenuFragmentEventHandler.Event.EntityClicked>().single()
         val carousel = page.sections.single() as ServerElementSectionData.CarouselSectionData
-        assertSame(carousel.allItems[1], click.data as ServerElementEntityData)
+        assertSame(carousel.allItems[1], click.game)
     }
 }
