@@ -47,38 +47,23 @@ class ConfigAgentAvailabilityTest {
     }
 
     @Test
-    fun fetchedConfigIsServedAndKeptInTheStore() {
-        val backend = BackendStandIn()
-        try {
-            val started = startWithSsoDisabled(backend)
-
-            assertTrue(started.agent.isSsoDisabled())
-            // A new store, as at the next start before any fetch, reads the config the agent stored.
-            assertEquals(listOf("a.b"), SdkConfigStore(RuntimeEnvironment.getApplication()).currentConfig().androidSdkConfig!!.ssoRevokedAppPackages)
-        } finally {
-            setPlatform(null)
-            backend.stop()
-        }
+    fun fetchedConfigIsServedAndKeptInTheStore() = withSsoDisabled { _, started ->
+        assertTrue(started.agent.isSsoDisabled())
+        // A new store, as at the next start before any fetch, reads the config the agent stored.
+        assertEquals(listOf("a.b"), SdkConfigStore(RuntimeEnvironment.getApplication()).currentConfig().androidSdkConfig!!.ssoRevokedAppPackages)
     }
 
-    /** Starts the agent on a stand-in whose SDK config disables SSO and revokes one package. */
-    private fun startWithSsoDisabled(backend: BackendStandIn): StartedConfigAgent {
-        listOf(CpuFrequencyMetrics(), NgpSdkConfigQuery(NGPSdkConfigParams())).forEach { backend.graphql.register(it.id(), it.document()) }
-        backend.graphql.put("ngpSdkConfig", JSONObject().put("androidSdkConfig", JSONObject()
-            .put("isSsoDisabled", true).put("ssoRevokedAppPackages", JSONArray().put("a.b"))))
-        return startConfigAgent(backend, RuntimeEnvironment.getApplication())
-    }
-
-    @Test
-    fun reloadServesTheConfigFetchedAgain() {
+    /**
+     * Starts the agent on a stand-in whose SDK config disables SSO and revokes one package, runs [check] on it, then lets
+     * the platform and the stand-in go.
+     */
+    private fun withSsoDisabled(check: (BackendStandIn, StartedConfigAgent) -> Unit) {
         val backend = BackendStandIn()
         try {
-            val started = startWithSsoDisabled(backend)
-            backend.graphql.put("ngpSdkConfig", JSONObject().put("androidSdkConfig", JSONObject().put("isSsoDisabled", false)))
-
-            runBlocking { started.agent.onConfigEvent(ConfigEvent.Reload) }
-
-            assertFalse(started.agent.isSsoDisabled())
+            listOf(CpuFrequencyMetrics(), NgpSdkConfigQuery(NGPSdkConfigParams())).forEach { backend.graphql.register(it.id(), it.document()) }
+            backend.graphql.put("ngpSdkConfig", JSONObject().put("androidSdkConfig", JSONObject()
+                .put("isSsoDisabled", true).put("ssoRevokedAppPackages", JSONArray().put("a.b"))))
+            check(backend, startConfigAgent(backend, RuntimeEnvironment.getApplication()))
         } finally {
             setPlatform(null)
             backend.stop()
@@ -86,19 +71,20 @@ class ConfigAgentAvailabilityTest {
     }
 
     @Test
-    fun clearedCacheDropsTheStoredConfig() {
-        val backend = BackendStandIn()
-        try {
-            val started = startWithSsoDisabled(backend)
+    fun reloadServesTheConfigFetchedAgain() = withSsoDisabled { backend, started ->
+        backend.graphql.put("ngpSdkConfig", JSONObject().put("androidSdkConfig", JSONObject().put("isSsoDisabled", false)))
 
-            runBlocking { started.agent.onConfigEvent(ConfigEvent.ClearCache) }
+        runBlocking { started.agent.onConfigEvent(ConfigEvent.Reload) }
 
-            assertFalse(started.agent.isSsoDisabled())
-            // The next start reads the defaults, not the config stored before.
-            assertEquals(emptyList<String>(), SdkConfigStore(RuntimeEnvironment.getApplication()).currentConfig().androidSdkConfig!!.ssoRevokedAppPackages)
-        } finally {
-            setPlatform(null)
-            backend.stop()
-        }
+        assertFalse(started.agent.isSsoDisabled())
+    }
+
+    @Test
+    fun clearedCacheDropsTheStoredConfig() = withSsoDisabled { _, started ->
+        runBlocking { started.agent.onConfigEvent(ConfigEvent.ClearCache) }
+
+        assertFalse(started.agent.isSsoDisabled())
+        // The next start reads the defaults, not the config stored before.
+        assertEquals(emptyList<String>(), SdkConfigStore(RuntimeEnvironment.getApplication()).currentConfig().androidSdkConfig!!.ssoRevokedAppPackages)
     }
 }

@@ -65,10 +65,21 @@ class InternalsPendingUploadTest {
         return agent to queue
     }
 
+    /**
+     * The network comes back after the debounce window: the platform reports a validated network. Waits (up to 10 s) until
+     * the stand-in has received [operations] operations in all.
+     */
+    private fun comeBackOnline(backend: BackendStandIn, operations: Int) {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val online = setActiveNetwork(validated = true)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(25))
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
+        val deadline = System.nanoTime() + 10_000_000_000
+        while (backend.graphql.operations.size < operations && System.nanoTime() < deadline) Thread.sleep(20)
+    }
+
     @Test
     fun offlineWriteIsUploadedWhenTheNetworkIsBack() {
-        val app = RuntimeEnvironment.getApplication()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         setActiveNetwork(validated = false)
         val backend = BackendStandIn()
         try {
@@ -83,13 +94,7 @@ class InternalsPendingUploadTest {
             assertNull(written.get().error)
             assertEquals(emptyList<String>(), backend.graphql.operations)
 
-            // The network comes back after the debounce window: the platform reports a validated network.
-            val online = setActiveNetwork(validated = true)
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(25))
-            shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
-
-            val deadline = System.nanoTime() + 10_000_000_000
-            while (backend.graphql.operations.isEmpty() && System.nanoTime() < deadline) Thread.sleep(20)
+            comeBackOnline(backend, operations = 1)
             assertEquals(listOf("NgpProgressSaveSlot"), backend.graphql.operations)
             val remote = runBlocking { GetBlobRequest("save1", agent, "p1").toResult() }
             assertEquals("offline", String(BlobUtils.decodeBlob(remote.base64String)!!))
@@ -102,8 +107,6 @@ class InternalsPendingUploadTest {
     /** A delete made offline is sent once a validated network is back: the stand-in no longer holds the slot. */
     @Test
     fun offlineDeleteIsSentWhenTheNetworkIsBack() {
-        val app = RuntimeEnvironment.getApplication()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         setActiveNetwork(validated = true)
         val backend = BackendStandIn()
         try {
@@ -116,12 +119,7 @@ class InternalsPendingUploadTest {
             assertNull(await { queue.enqueueDelete(BlobUtils.newOperationId(), "p1", "save1", it) }.error)
             assertEquals(listOf("NgpProgressSaveSlot"), backend.graphql.operations)
 
-            val online = setActiveNetwork(validated = true)
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(25))
-            shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
-
-            val deadline = System.nanoTime() + 10_000_000_000
-            while (backend.graphql.operations.size < 2 && System.nanoTime() < deadline) Thread.sleep(20)
+            comeBackOnline(backend, operations = 2)
             assertEquals(listOf("NgpProgressSaveSlot", "NgpProgressDeleteSlot"), backend.graphql.operations)
             assertFalse((backend.graphql.get("ngpProgress_slot") as JSONObject).has("save1"))
             queue.shutdown()
