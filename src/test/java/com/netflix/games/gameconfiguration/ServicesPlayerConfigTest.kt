@@ -1,8 +1,7 @@
 package com.netflix.games.gameconfiguration
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.netflix.backend.BackendStandIn
+import com.netflix.games.setActiveNetwork
 import com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery
 import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import kotlinx.coroutines.runBlocking
@@ -13,8 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The experimentation player config comes from the GraphQL stand-in and, once it is gone, from the profile's cache. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,11 +19,7 @@ class ServicesPlayerConfigTest {
     @Test
     fun configIsFetchedThenServedFromCacheForTheSameContext() = runBlocking {
         // Online: the active network has internet and is validated.
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        })
+        setActiveNetwork(validated = true)
         val backend = BackendStandIn()
         val query = NgpInGameConfigQuery(null)
         backend.graphql.register(query.id(), query.document())

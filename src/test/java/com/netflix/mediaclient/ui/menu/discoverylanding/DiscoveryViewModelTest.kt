@@ -2,8 +2,6 @@ package com.netflix.mediaclient.ui.menu.discoverylanding
 
 import android.app.Activity
 import android.app.Application
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import com.netflix.depp.impl.pinot.model.SectionLayout
 import com.netflix.depp.impl.pinot.model.ServerElementEntityData
@@ -11,24 +9,15 @@ import com.netflix.depp.impl.pinot.model.ServerElementSectionData
 import com.netflix.games.AppContextHolder
 import com.netflix.games.discovery.cl.DiscoveryClImpl
 import com.netflix.games.discovery.uiInfra.api.DiscoveryRepo
+import com.netflix.games.setActiveNetwork
 import com.netflix.mediaclient.service.user.UserType
 import com.netflix.mediaclient.ui.auth.AuthRepository
 import com.netflix.mediaclient.ui.auth.SdkAuthRepository
 import com.netflix.mediaclient.ui.menu.MenuSettingType
 import com.netflix.nfgsdk.internal.graphql.data.GamesSdkHomePageQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AnyAction
-import com.netflix.nfgsdk.internal.graphql.data.fragment.AuthFailureError
-import com.netflix.nfgsdk.internal.graphql.data.fragment.BasicImage
-import com.netflix.nfgsdk.internal.graphql.data.fragment.DeviceBatteryMetrics
-import com.netflix.nfgsdk.internal.graphql.data.fragment.MovieOrShowEntity
-import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotBoxShotEntityTreatment
-import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotEntityConnection
-import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionData
-import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionListPage
-import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionListPageSummary
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotAppIconEntityTreatment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotUIEntity
-import com.netflix.nfgsdk.internal.graphql.data.fragment.VideoSummaryData
 import com.netflix.nfgsdk.internal.graphql.data.type.DetailsPageType
 import com.netflix.nfgsdk.internal.graphql.data.type.SectionDataType
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Tapping a discovery app icon whose action is the store navigation opens the store page of its package, tagged with
@@ -89,11 +77,7 @@ class DiscoveryViewModelTest {
     private fun onlineApp(): Application {
         val app = RuntimeEnvironment.getApplication()
         AppContextHolder.setContext(app)
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        setActiveNetwork(validated = true)
         return app
     }
 
@@ -122,42 +106,16 @@ class DiscoveryViewModelTest {
         assertEquals(2, fetches)
     }
 
-    /** A carousel section on edge [edgeId] holding the games [videoIds], its page ending at [cursor]. */
-    private fun carousel(edgeId: String, cursor: String, vararg videoIds: Int): PinotSectionData {
-        val edges = videoIds.map { id ->
-            val boxShot = PinotBoxShotEntityTreatment(
-                PinotBoxShotEntityTreatment.UnifiedEntity("Game", MovieOrShowEntity("Game", VideoSummaryData("Game", id, "ue$id", "Game $id"))),
-                PinotBoxShotEntityTreatment.ContextualArtwork(
-                    PinotBoxShotEntityTreatment.VerticalArtwork("Image", BasicImage("key-$id", "https://img.example/$id.webp"))
-                ),
-            )
-            val entity = PinotUIEntity("PinotBoxShotEntityTreatment", null, boxShot, null, null)
-            PinotEntityConnection.Edge("c$id", PinotEntityConnection.Node("PinotUIEntity", entity))
-        }
-        val connection = PinotEntityConnection(edges.size, edges, PinotEntityConnection.PageInfo(cursor, true, false))
-        return PinotSectionData(
-            "PinotCarouselSection", "s-$edgeId", "sec-$edgeId", null, PinotSectionData.LoggingData(7, null), "Games", null,
-            null, null, DeviceBatteryMetrics(DeviceBatteryMetrics.Entities("PinotEntityConnection", connection)), null, null,
-        )
-    }
-
     @Test
     fun loadMoreAppendsTheNextGamesToItsOwnCarousel() {
         val app = onlineApp()
-        fun edge(id: String, section: PinotSectionData) =
-            PinotSectionListPage.Edge("PinotSectionEdge", AuthFailureError(id, "e-$id", AuthFailureError.Node("PinotSectionData", section)))
-        val page = PinotSectionListPage(
-            "PinotDefaultGamesSdkHomePage",
-            PinotSectionListPage.Sections(2, listOf(edge("edge-1", carousel("edge-1", "cursor-1", 81)),
-                edge("edge-2", carousel("edge-2", "cursor-9", 82))), PinotSectionListPage.PageInfo(null, null, false, false)),
-            PinotSectionListPageSummary(null, "page-1", null, null, "Home", PinotSectionListPageSummary.TrackingInfo("TrackingInfo", "req-9", null)),
-        )
+        val page = homePage("edge-1" to carousel("edge-1", "cursor-1", 81 to "Game 81"), "edge-2" to carousel("edge-2", "cursor-9", 82 to "Game 82"))
         var asked: String? = null
         val repo = object : DiscoveryRepo {
             override suspend fun fetchPage(lolomoId: String, requestId: String?) =
                 GamesSdkHomePageQuery.Data(GamesSdkHomePageQuery.PinotGamesSdkHomePage("PinotGamesSdkHomePage", page), null)
             override suspend fun fetchSectionEntities(lolomoId: String, type: String?) =
-                run { asked = type; carousel("edge-1", "cursor-2", 83) }
+                run { asked = type; carousel("edge-1", "cursor-2", 83 to "Game 83") }
             override suspend fun getGame(videoId: Int) = error("not fetched")
         }
         val member = object : AuthRepository by SdkAuthRepository() {
