@@ -1,11 +1,8 @@
 package com.netflix.nfgsdk.internal.cloudsave
 
 import android.net.ConnectivityManager
-import android.os.Looper
 import androidx.room.Room
 import com.netflix.backend.BackendStandIn
-import com.netflix.games.Callback
-import com.netflix.games.NetflixResult
 import com.netflix.games.await
 import com.netflix.games.client.GameClient
 import com.netflix.games.setActiveNetwork
@@ -22,7 +19,6 @@ import com.netflix.nfgsdk.internal.graphql.data.NgpProgressSaveSlotMutation
 import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
 import java.lang.reflect.Proxy
 import java.time.Duration
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
@@ -87,11 +83,7 @@ class InternalsPendingUploadTest {
             NgpProgressReadSlotQuery("").let { backend.graphql.register(it.id(), it.document()) }
             val (agent, queue) = startedQueue(backend)
 
-            val written = AtomicReference<NetflixResult<*>>()
-            queue.enqueueWrite(BlobUtils.newOperationId(), "p1", "save1", BlobUtils.encodeBlob("offline".toByteArray()),
-                Callback { written.set(it) })
-            while (written.get() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-            assertNull(written.get().error)
+            assertNull(await { queue.enqueueWrite(BlobUtils.newOperationId(), "p1", "save1", BlobUtils.encodeBlob("offline".toByteArray()), it) }.error)
             assertEquals(emptyList<String>(), backend.graphql.operations)
 
             comeBackOnline(backend, operations = 1)
