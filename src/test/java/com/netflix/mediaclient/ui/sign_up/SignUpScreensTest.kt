@@ -7,11 +7,12 @@ import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.netflix.nfgsdk.R
 import org.jetbrains.compose.resources.AndroidContextProvider
 import com.netflix.nfgsdk.internal.interstitials.all
 import com.netflix.nfgsdk.internal.interstitials.find
+import com.netflix.nfgsdk.internal.interstitials.tag
+import com.netflix.nfgsdk.internal.interstitials.text
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,10 +28,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SignUpScreensTest {
-    private fun SemanticsNode.tag() = config.getOrElse(SemanticsProperties.TestTag) { "" }
-
-    private fun SemanticsNode.text() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString { it.text }
-
     private fun nodes(activity: Activity, merged: Boolean): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
         val owner = requireNotNull(find(activity.window.decorView)).semanticsOwner

@@ -5,11 +5,12 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.netflix.mediaclient.ui.NetflixActivitySessionKeyGenerator
 import com.netflix.nfgsdk.R
 import com.netflix.nfgsdk.internal.interstitials.all
 import com.netflix.nfgsdk.internal.interstitials.find
+import com.netflix.nfgsdk.internal.interstitials.tag
+import com.netflix.nfgsdk.internal.interstitials.text
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,9 +26,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTransferActivityTest {
-    private fun SemanticsNode.tagged(tag: String) = all().first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == tag }
-
-    private fun SemanticsNode.text() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString { it.text }
+    private fun SemanticsNode.tagged(tag: String) = all().first { it.tag() == tag }
 
     @Test
     fun aFailedLoadShowsTheNoticeAndOkCancelsTheTransfer() {

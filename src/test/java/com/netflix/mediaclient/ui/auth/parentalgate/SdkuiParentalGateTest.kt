@@ -3,7 +3,6 @@ package com.netflix.mediaclient.ui.auth.parentalgate
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import com.netflix.games.player.access.ParentalGateResult
 import com.netflix.nfgsdk.R
 import com.netflix.nfgsdk.internal.GameAppContext
@@ -13,6 +12,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import com.netflix.nfgsdk.internal.interstitials.all
 import com.netflix.nfgsdk.internal.interstitials.find
+import com.netflix.nfgsdk.internal.interstitials.tag
+import com.netflix.nfgsdk.internal.interstitials.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,10 +40,10 @@ class SdkuiParentalGateTest {
             shadowOf(Looper.getMainLooper()).idle()
             val gate = controller.get().supportFragmentManager.findFragmentByTag("ParentalGateDialog") as PlayerGateDialog
             val owner = requireNotNull(find(gate.requireDialog().window!!.decorView)).semanticsOwner
-            assertTrue(owner.unmergedRootSemanticsNode.all().any { it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.any { t -> t.text == app.getString(R.string.player_gate_title) } })
+            assertTrue(app.getString(R.string.player_gate_title) in owner.unmergedRootSemanticsNode.texts())
 
             for (digit in "1990") {
-                owner.unmergedRootSemanticsNode.all().first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "number_pad_button_$digit" }
+                owner.unmergedRootSemanticsNode.all().first { it.tag() == "number_pad_button_$digit" }
                     .config[SemanticsActions.OnClick].action!!.invoke()
                 shadowOf(Looper.getMainLooper()).idle()
             }
