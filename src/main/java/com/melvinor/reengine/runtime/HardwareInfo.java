@@ -112,7 +112,8 @@ public class HardwareInfo {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 if (line.contains("Hardware")) {
-                    ret = line.split(":\\s+")[1];
+                    String[] parts = line.split(":\\s+");
+                    ret = parts.length > 1 ? parts[1] : "";
                     break;
                 }
             }
