@@ -589,8 +589,20 @@ public class SnapShotService {
                             return;
                         }
 
-                        // 解决成功，重置状态
-                        mState = State_Idle;
+                        // 解决成功，关闭快照并重置状态
+                        PlayGames.getSnapshotsClient(activity)
+                                .discardAndClose(result.getData())
+                                .addOnCompleteListener(new OnCompleteListener<Void>() {
+                                    @Override
+                                    public void onComplete(@NonNull Task<Void> task) {
+                                        if (!task.isSuccessful()) {
+                                            handleException(task.getException(), uniqueName);
+                                        }
+
+                                        // Reset state
+                                        mState = State_Idle;
+                                    }
+                                });
                     }
                 });
     }
