@@ -64,6 +64,7 @@ public class SaveTransferringClient {
         }
 
         public void reset() {
+            result = QueryResult.Failed;
             condition.close();
         }
 
