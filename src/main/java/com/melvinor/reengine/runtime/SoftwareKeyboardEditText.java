@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -84,7 +85,7 @@ class SoftwareKeyboardEditText extends AppCompatEditText {
                 final String text = editable.toString();
                 // If the last kept char is a high surrogate, cut one earlier so a surrogate pair
                 // is never split. With max 10 and a pair at 9–10, 9 chars are kept.
-                if (Character.isHighSurrogate(text.charAt(mMaxTextLength - 1))) {
+                if (mMaxTextLength > 0 && Character.isHighSurrogate(text.charAt(mMaxTextLength - 1))) {
                     // サロゲートペアの場合
                     index = mMaxTextLength - 1;
                 } else {
@@ -264,8 +265,13 @@ class SoftwareKeyboardEditText extends AppCompatEditText {
             if (c == BR) {
                 final SpannableString ss = new SpannableString(source.toString().replace(String.valueOf(BR), ""));
                 if (source instanceof Spanned) {
-                    TextUtils.copySpansFrom((Spanned) source, 0, source.length(), null, ss, 0);
-                    return ss;
+                    final SpannableStringBuilder sb = new SpannableStringBuilder(source);
+                    for (int j = sb.length() - 1; j >= 0; --j) {
+                        if (sb.charAt(j) == BR) {
+                            sb.delete(j, j + 1);
+                        }
+                    }
+                    return sb;
                 } else {
                     return ss.toString();
                 }
