@@ -33,6 +33,7 @@ public class AchievementsNetflix {
 	private static final Map achievementStates = new HashMap();
 	private static final Object lock = new Object();
 	private static boolean released;
+	private static int unlockRequestId;
 
 	public enum AchievementErrorCode {
 		InvalidArgument(2),
@@ -100,7 +101,9 @@ public class AchievementsNetflix {
         }
 		// Returns 0 while loading, -1 when loading ended with no entries (an error also leaves the
 		// map empty), and 1 otherwise.
-		return !unlockStatusLoaded ? 0 : achievementStates.isEmpty() ? -1 : 1;
+		synchronized (lock) {
+			return !unlockStatusLoaded ? 0 : achievementStates.isEmpty() ? -1 : 1;
+		}
 	}
 
 	@Keep
@@ -149,10 +152,16 @@ public class AchievementsNetflix {
         }
 		// Reset before the call so polling reports 0 until this request's callback stores its
 		// result.
-		unlockResult = null;
+		final int requestId;
+		synchronized (lock) {
+			unlockResult = null;
+			requestId = ++unlockRequestId;
+		}
 		getAchievementsApi().unlockAchievement(achievementName, result -> {
 			synchronized (lock) {
-				unlockResult = result;
+				if (requestId == unlockRequestId) {
+					unlockResult = result;
+				}
 				if (result.getError() != null) {
 					result.getError().toString();
                 }
