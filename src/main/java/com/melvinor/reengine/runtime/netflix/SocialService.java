@@ -446,7 +446,7 @@ public class SocialService {
         PresenceInfoCpp presenceInfo = new PresenceInfoCpp();
         presenceInfo.playerId = changePresence.getPlayerId();
         presenceInfo.status = changePresence.getStatus().getValue() == 0;
-        presenceInfo.isPlayingSameGame = changePresence.isPlayingSameGame();
+        presenceInfo.isPlayingSameGame = changePresence.isPlayingSameGame() != null ? changePresence.isPlayingSameGame() : false;
         return presenceInfo;
     }
 
