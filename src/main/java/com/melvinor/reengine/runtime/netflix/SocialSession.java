@@ -126,7 +126,11 @@ class SocialSession implements SocialEventHandler {
         if(friendsById.isEmpty()) {
             return null;
         }
-        Map.Entry<String,FriendEntry> entry = friendsById.entrySet().iterator().next();
+        Iterator<Map.Entry<String,FriendEntry>> iter = friendsById.entrySet().iterator();
+        if(!iter.hasNext()) {
+            return null;
+        }
+        Map.Entry<String,FriendEntry> entry = iter.next();
         return friendsById.remove(entry.getKey());
     }
 
