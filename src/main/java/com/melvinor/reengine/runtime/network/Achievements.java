@@ -335,6 +335,10 @@ public class Achievements {
 			if(finalized) {
 				return false;
 			}
+			//タスク発行中判定
+			if(showTask!=null) {
+				return false;
+			}
 			//実績表示用のIntentを取得
 			showTask=PlayGames.getAchievementsClient(instance)
 					.getAchievementsIntent();
