@@ -3,7 +3,7 @@ package com.google.android.gms.games;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Play Games' buffer of players: a copy of the list it was loaded from. */
+/** Stand-in for Play Games' buffer of players: a copy of the list it was loaded from; release empties it. */
 public class PlayerBuffer {
     private final List<Player> players;
 
@@ -17,5 +17,9 @@ public class PlayerBuffer {
 
     public Player get(int index) {
         return players.get(index);
+    }
+
+    public void release() {
+        players.clear();
     }
 }

@@ -49,6 +49,8 @@ public class FriendList {
         permissionState = PermissionState.None;
         changePermission = false;
 
+        if (friends != null)
+            friends.release();
         friends = null;
         friendListHash = 0L;
         updatedFriendList = true;
@@ -226,6 +228,8 @@ public class FriendList {
         // Asks for pages of 200 friends and forces a reload instead of cached data.
         PlayGames.getPlayersClient(activity).loadFriends(200, true).addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
+                if (friends != null)
+                    friends.release();
                 friends = task.getResult().get();
                 // Each friend adds an int key, which wraps before widening. The running total then
                 // adds Long.hashCode of itself, so order matters. For example, keys 5 then 7 give
@@ -263,9 +267,10 @@ public class FriendList {
                                 null, 0, 0, 0, null);
                     } catch (IntentSender.SendIntentException e) {
                         e.toString();
+                        requestPending = false;
                     }
-                    // requestPending stays true here and is cleared in handleActivityResult when
-                    // the consent screen returns with request code 272.
+                    // Once the consent screen launches, requestPending stays true and is cleared in
+                    // handleActivityResult when the consent screen returns with request code 272.
                     return;
                 } else {
                     task.getException().toString();
