@@ -3,6 +3,7 @@ package com.melvinor.reengine.runtime.network;
 import androidx.annotation.Keep;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
@@ -28,7 +29,7 @@ import okhttp3.Response;
  */
 @Keep
 class HttpClientListener implements Callback {
-    private ConnectionState mState = ConnectionState.State_Wait;
+    private volatile ConnectionState mState = ConnectionState.State_Wait;
     private HttpClient.ErrorIndex mErrorIndex = HttpClient.ErrorIndex.ErrorIndex_None;
 
     private int mResponseStatusCode = 0;
@@ -159,6 +160,7 @@ class HttpClientListener implements Callback {
             changeState(ConnectionState.State_Response);
         } catch (Exception e) {
             String message = e.getMessage();
+            response.close();
             mErrorIndex = HttpClient.ErrorIndex.ErrorIndex_Exception;
             changeState(ConnectionState.State_Fatal);
         }
@@ -195,6 +197,8 @@ class HttpClientListener implements Callback {
                 int maxReadSize = (int)Math.min(segmentSize, bufferSize - readOffset);
                 int result = mResponseBodyInputStream.read(outBuffer, outLengthTbl[0], maxReadSize);
                 if (result == -1) {
+                    mResponseBodyInputStream.close();
+                    mResponseBodyInputStream = new ByteArrayInputStream(new byte[0]);
                     if (outLengthTbl[0] == 0) {
                         outLengthTbl[0] = -1;
                     }
@@ -210,6 +214,10 @@ class HttpClientListener implements Callback {
         } catch (Exception e) {
             String message = e.getMessage();
             // Any read error is fatal for this instance.
+            try {
+                mResponseBodyInputStream.close();
+            } catch (IOException ignored) {
+            }
             mErrorIndex = HttpClient.ErrorIndex.ErrorIndex_Exception;
             changeState(ConnectionState.State_Fatal);
             return false;
