@@ -79,18 +79,18 @@ class WebSocketClientListener extends WebSocketListener {
     private final Lock mIsLock = new ReentrantLock();
 
     private ConnectionState mState = ConnectionState.State_Wait;
-    private Headers mReceiveHeaders = null;
-    private byte[] mReceiveHeaderTbl = null;
+    private volatile Headers mReceiveHeaders = null;
+    private volatile byte[] mReceiveHeaderTbl = null;
     // 受信データのバッファ
     private Deque<ReceivedMessage> mReceiveBufferDeque = new ArrayDeque<ReceivedMessage>();
-    private CloseFrame mReceiveCloseFrame = null;
+    private volatile CloseFrame mReceiveCloseFrame = null;
 
     // コールバックで書き換えるフラグ
-    private boolean mIsOpen = false;
-    private boolean mIsClosing = false;
-    private boolean mIsClosed = false;
-    private boolean mIsFailure = false;
-    private boolean mIsFatal = false;
+    private volatile boolean mIsOpen = false;
+    private volatile boolean mIsClosing = false;
+    private volatile boolean mIsClosed = false;
+    private volatile boolean mIsFailure = false;
+    private volatile boolean mIsFatal = false;
     // クローズフレーム送信済みフラグ
     private boolean mIsSendCloseFrame = false;
 
@@ -576,7 +576,7 @@ class WebSocketClientListener extends WebSocketListener {
         try {
 
             // Messages come out oldest first; an empty queue reports zero bytes and returns true.
-            ReceivedMessage reveived = mReceiveBufferDeque.pollFirst();
+            ReceivedMessage reveived = mReceiveBufferDeque.peekFirst();
             if (reveived == null) {
                 countArray[0] = 0;
                 return true;
@@ -609,6 +609,7 @@ class WebSocketClientListener extends WebSocketListener {
                     return false;
                 }
                 java.lang.System.arraycopy(reveived.data, 0, array, 0, n);
+                mReceiveBufferDeque.pollFirst();
             }
         }
         catch(Exception e)
