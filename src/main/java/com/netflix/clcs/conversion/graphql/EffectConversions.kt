@@ -74,7 +74,7 @@ private fun toEffectNode(
         }
         // 5000 ms when the server names no duration (the older converter's default)
         ?: node.showSystemToast?.let {
-            Effect.ShowToast(it.message.localizedStringFragment.value ?: return@let null, it.durationMs ?: 5000)
+            Effect.ShowToast(it.message.localizedStringFragment.value.orEmpty(), it.durationMs ?: 5000)
         }
         ?: node.pollForScreenUpdate?.let {
             Effect.PollForScreenUpdate(errorHandling, it.serverScreenUpdate, it.intervalMs.toLong(), it.allowInteraction ?: false)
