@@ -18,13 +18,13 @@ class CpuFrequencyMetricsCollector(
     val androidInstallType: String?
 
     init {
-        rdidDeviceConsent = null
-        rdidCtaConsents = null
-        isConsumptionOnly = true
-        ignoreSnoozing = null
+        rdidDeviceConsent = deviceConsent
+        rdidCtaConsents = ctaConsents
+        isConsumptionOnly = consumptionOnly
+        ignoreSnoozing = ignoreSnoozingArg
         isAcmePreloaded = acmePreloaded
-        channelId = null
-        androidInstallType = null
+        channelId = channelArg
+        androidInstallType = installTypeArg
     }
 
     override fun equals(other: Any?): Boolean {
@@ -34,7 +34,9 @@ class CpuFrequencyMetricsCollector(
         if (other !is CpuFrequencyMetricsCollector) {
             return false
         }
-        // rdidDeviceConsent is not compared; it is always null, so equality is unaffected.
+        if (rdidDeviceConsent != other.rdidDeviceConsent) {
+            return false
+        }
         if (rdidCtaConsents != other.rdidCtaConsents) {
             return false
         }
@@ -57,9 +59,9 @@ class CpuFrequencyMetricsCollector(
     }
 
     override fun hashCode(): Int {
-        // Fields that are always null add nothing, so only their multipliers remain.
+        // Only isConsumptionOnly and isAcmePreloaded are hashed; the other fields add only their multipliers.
         val result = isConsumptionOnly.hashCode() * 961
-        // isConsumptionOnly is always true (hash 1231), so with isAcmePreloaded null this gives
+        // With isConsumptionOnly true (hash 1231) and isAcmePreloaded null this gives
         // 1231 * 961 * 961 = 1136854351.
         return (result + (isAcmePreloaded?.hashCode() ?: 0)) * 961
     }
