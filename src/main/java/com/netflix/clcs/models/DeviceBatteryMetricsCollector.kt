@@ -21,8 +21,8 @@ data class DeviceBatteryMetricsCollector(
     return true
   }
 
-  // Hashing is not supported for this type.
-  override fun hashCode(): Int = throw NullPointerException()
+  // Hashing only considers consentId and displayedAt, matching equals.
+  override fun hashCode(): Int = 31 * consentId.hashCode() + displayedAt.hashCode()
 
   /**
    * The output includes isDenied even though equals ignores it, so two equal instances can print
