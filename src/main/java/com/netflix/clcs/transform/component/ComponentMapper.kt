@@ -172,6 +172,7 @@ private fun buildInputPinCode(
             // Any state not listed here, including null, maps to InputState.default().
             ClcsInputState.NONE -> InputState.None
             ClcsInputState.SUCCESS -> InputState.Success
+            ClcsInputState.ERROR -> InputState.Error
             else -> InputState.default()
         },
         toInputField(component.field().fragment(), triggeredEffects),
