@@ -72,7 +72,9 @@ fun ClcsImage(
 
                 // Width is checked first: with maxWidth 200, a 300x150 request becomes 200x100.
                 // toInt drops fractions.
-                if (constraints.maxWidth < w2Width) {
+                if (constraints.maxWidth < w2Width &&
+                    (constraints.maxWidth / contentRatio).toInt() <= constraints.maxHeight
+                ) {
                     chosenWidth = constraints.maxWidth
                     chosenHeight = (constraints.maxWidth / contentRatio).toInt()
                 } else if (constraints.maxHeight < w2Height) {
