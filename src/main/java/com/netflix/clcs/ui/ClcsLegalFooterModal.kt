@@ -49,7 +49,7 @@ fun ClcsLegalFooterModal(initializer: LegalFooterModal, extractTimestamp: String
     val interactionSource = remember { MutableInteractionSource() }
     val loading by dataStore.isLoading.collectAsState()
     Box(
-        modifier = Modifier
+        modifier = modifier
             .displayCutoutPadding()
             .fillMaxSize()
             // Swallows clicks so they don't reach what lies behind the modal.
@@ -164,7 +164,7 @@ private fun LegalFooterModalLayout(
             ModalContent(initializer, extractTimestamp, dataStore, footerHeight.toDp(), Modifier.fillMaxWidth())
         }.first()
         // Intrinsics let the overflow check run before the single allowed measure of the content.
-        val contentHeight = contentMeasurable.maxIntrinsicHeight(constraints.maxWidth) + footerHeight
+        val contentHeight = contentMeasurable.maxIntrinsicHeight(constraints.maxWidth)
         // When the content doesn't fit, it fills the available height and the footer is pinned to the bottom.
         val overflows = contentHeight > maxHeight
         val contentPlaceable = contentMeasurable.measure(
@@ -187,8 +187,8 @@ private fun LegalFooterModalLayout(
             layout(constraints.maxWidth, contentHeight) {
                 contentPlaceable.placeRelative(0, 0)
                 if (footerPlaceable != null) {
-                    // Without overflow, the footer is stacked directly below the content.
-                    footerPlaceable.placeRelative(0, contentPlaceable.height)
+                    // Without overflow, the footer sits over the content's bottom padding.
+                    footerPlaceable.placeRelative(0, contentHeight - footerPlaceable.height)
                 }
             }
         }
