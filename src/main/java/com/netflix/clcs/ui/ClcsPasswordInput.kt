@@ -51,9 +51,9 @@ fun ClcsPasswordInput(
     val masked = remember(passwordInput) { mutableStateOf(passwordInput.masked()) }
     val focusRequester = remember { FocusRequester() }
     val coroutineScope = rememberCoroutineScope()
-    // Keyed on Unit, so the error observer is registered once while this stays in composition;
+    // Keyed on passwordInput, so the error observer is registered again for each new model;
     // without a field no errors arrive.
-    LaunchedEffect(Unit) {
+    LaunchedEffect(passwordInput) {
         passwordInput.field()?.let { field ->
             handler.observeError(
                 { errorMessage.value = it },
