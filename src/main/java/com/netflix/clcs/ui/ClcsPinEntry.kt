@@ -35,9 +35,9 @@ fun ClcsPinEntry(
     val errorState = remember(pinEntry) { mutableStateOf(pinEntry.errorMessage) }
     val scope = rememberCoroutineScope()
 
-    // Keyed on Unit, so this runs once per composition. The observers stay bound to the first
-    // pinEntry and field.
-    LaunchedEffect(Unit) {
+    // Keyed on pinEntry, so the observers restart when a new entry model arrives and stay bound
+    // to the current pinEntry and field.
+    LaunchedEffect(pinEntry) {
         pinEntry.field?.let { field ->
             handler.observeError({ error -> errorState.value = error }, field)
         }
