@@ -42,13 +42,13 @@ internal fun ClcsText(
     val typography = style?.let { typographyFor(it) } ?: defaultTypography
 
     // Store the localized strings in a mutable state map
-    val localizedStrings = remember { mutableStateMapOf<String, String>() }
+    val localizedStrings = remember(element.localizations) { mutableStateMapOf<String, String>() }
 
     // Request each localized string from the host.
     if (element.localizations.isNotEmpty()) {
-        // Keyed on Unit, so the requests run once while this composable stays in composition, not
-        // on every recomposition.
-        LaunchedEffect(Unit) {
+        // Keyed on the requests, so they run again only when the requests change, not on every
+        // recomposition.
+        LaunchedEffect(element.localizations) {
             for (request in element.localizations) {
                 // Results may arrive later. Each is stored under its request key, and a repeated
                 // key keeps the latest result. Writing to the state map recomposes this text with
