@@ -127,8 +127,9 @@ class InterstitialCoordinator(
         }
         logger.onStart(started)
         // A dialog left from an earlier flow is dismissed before the new screen is shown.
-        if (currentScreen != null) {
+        if (currentScreen == null) {
             hostDialog()?.dismissAllowingStateLoss()
+            fragmentManager.executePendingTransactions()
         }
         transitionToScreen(screen, Mode.Forward, false)
         return true
@@ -203,6 +204,7 @@ class InterstitialCoordinator(
             reference.get()?.cancel()
         }
         jobs.clear()
+        busy.value = false
         currentScreen = screen
         fieldValues.clear()
         // Without a fragment manager the new screen is recorded and its values are cleared. No
@@ -629,6 +631,7 @@ class InterstitialCoordinator(
                             e,
                         ),
                     )
+                    postErrorHandling(effect.errorHandling)
                 }
             }
             is Effect.LoadingTask -> withBusy { effectHandler.handle(effect) }
