@@ -10,6 +10,7 @@ import com.netflix.clcs.models.ClcsError
 import com.netflix.clcs.models.Effect
 import com.netflix.clcs.submission.ActionSubmitter
 import com.netflix.clcs.ui.errors.ErrorReporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -77,6 +78,9 @@ class InterstitialCoordinator {
             loading.value = false
             errors().error(exception)
             handleFailure(effect.onFailure())
+        } catch (exception: CancellationException) {
+            loading.value = false
+            throw exception
         } catch (exception: Exception) {
             loading.value = false
             Log.e("InterstitialCoordinator", "Failed to submitAction", exception)
