@@ -151,7 +151,7 @@ fun ClcsLayoutLegacy(
       horizontalAlignment = Alignment.Start
     ) {
       // Each row holds as many children as there are child layouts.
-      for (chunk in layoutElement.children.chunked(childLayouts.size)) {
+      for (chunk in layoutElement.children.chunked(childLayouts.size.coerceAtLeast(1))) {
         val horizontalArrangement = when (justifyContent) {
           Justification.Start -> Arrangement.spacedBy(columnGap, Alignment.Start)
           Justification.Center -> Arrangement.spacedBy(columnGap, Alignment.CenterHorizontally)
