@@ -110,7 +110,7 @@ internal fun AnnotatedString.toDateTransformation(): TransformedText {
         // True when the month was typed as one digit from 2 to 9 and is shown with a leading 0.
         private val twoDigitMonth: Boolean = original.text.startsWithTwoToNine()
 
-        private val dayOffset: Int = if (twoDigitMonth) 2 else 1
+        private val dayOffset: Int = if (twoDigitMonth) 1 else 2
 
         private val offset1: Int = if (twoDigitMonth) 1 else 2
 
