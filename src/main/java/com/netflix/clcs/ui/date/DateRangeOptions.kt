@@ -66,7 +66,8 @@ class DateRangeOptions(start: LocalDate?, rightEdge: LocalDate?) {
         // Without a day, the last day of the month is used, so the first year is dropped only if
         // the whole month precedes minDate.
         if (minDate != null && month != null) {
-            val startDay: Int = day ?: YearMonth.of(minYear, month).lengthOfMonth()
+            val startDay: Int = (day ?: YearMonth.of(minYear, month).lengthOfMonth())
+                .coerceAtMost(YearMonth.of(minYear, month).lengthOfMonth())
             val minUsableDate = LocalDate.of(minYear, month, startDay)
             if (minDate > minUsableDate) {
                 startYear += 1
@@ -148,6 +149,9 @@ class DateRangeOptions(start: LocalDate?, rightEdge: LocalDate?) {
 
             val leapYear = IntProgression.fromClosedRange(maxYear, minYear, -1).firstOrNull {
                 Year.isLeap(it.toLong())
+            }
+            if (leapYear != null) {
+                maxYear = leapYear
             }
 
             // If that leap year's month starts after maxDate, the search steps back four years,
