@@ -39,12 +39,10 @@ public fun applySpacing(
       override fun transformedToOriginal(
         offset: Int,
       ): Int {
-        val spaceIndex = spacing.positions.firstOrNull { index ->
-          offset <= index
+        val spaceIndex = spacing.positions.withIndex().firstOrNull { (count, index) ->
+          offset <= index + count
         }
-        return offset - (spaceIndex?.let {
-          spacing.positions.indexOf(it)
-        } ?: spacing.positions.size)
+        return offset - (spaceIndex?.index ?: spacing.positions.size)
       }
     },
   )
