@@ -75,7 +75,9 @@ fun ClcsPaymentFormUpi(
   val suggestionIds = suggestions.associateBy { it.id }
 
   // A model for a selected suggestion
-  var selectedSuggestion by remember { mutableStateOf<PaymentSuggestion?>(null) }
+  var selectedSuggestion by remember {
+    mutableStateOf<PaymentSuggestion?>(selectedSuggestionId?.let { suggestionIds[it] })
+  }
 
   val focusRequester = remember { FocusRequester() }
   val focusManager = LocalFocusManager.current
@@ -162,7 +164,7 @@ fun ClcsPaymentFormUpi(
           accountNum = text
           val value = FieldValue.Text(text)
           sink.onValueChanged(value, state.upiIdField)
-          if (upiIdError != null && validate(state.suggestionField, value) == null) {
+          if (upiIdError != null && validate(state.upiIdField, value) == null) {
             upiIdError = null
           }
         },
