@@ -1,5 +1,6 @@
 package com.netflix.depp.impl.commonui
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -209,5 +210,5 @@ fun getFullTitle(
 
 // Content for the case where the app icon fails to load
 internal val AppIconErrorContent: @Composable BoxScope.(Throwable) -> Unit = {
-    ColorPainter(colorResource(R.color.lolomo_row_dark_placeholder))
+    Image(ColorPainter(colorResource(R.color.lolomo_row_dark_placeholder)), null, Modifier.matchParentSize())
 }
