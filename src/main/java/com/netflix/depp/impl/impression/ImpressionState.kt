@@ -24,7 +24,7 @@ class ImpressionState(
         // TODO: Seems like there is a race condition here.
         withContext(Dispatchers.Default) {
             // Keys already reported are not checked or emitted again.
-            if (_items.contains(key)) {
+            if (synchronized(_items) { _items.contains(key) }) {
                 return@withContext
             }
 
@@ -41,8 +41,9 @@ class ImpressionState(
 
             if (visible.any { it.key == key }) {
                 // The key is recorded before emitting so that later track calls skip it.
-                _items.add(key)
-                _flow.emit(key)
+                if (synchronized(_items) { _items.add(key) }) {
+                    _flow.emit(key)
+                }
             }
         }
     }
