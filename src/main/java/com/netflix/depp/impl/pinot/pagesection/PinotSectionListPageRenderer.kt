@@ -97,7 +97,7 @@ class PinotSectionListPageRenderer : PageRenderer<ServerElementPageData> {
     ) {
         val listState = rememberLazyListState()
         LazyColumn(
-            modifier = Modifier.fillMaxWidth(),
+            modifier = modifier.fillMaxWidth(),
             state = listState,
         ) {
             if (serverLazyListItem(renderer, context, data, this, Modifier) == RenderResult.Incomplete) {
