@@ -40,11 +40,11 @@ object NotificationPresenter {
         val type = data["type"] ?: "netflix_notifications"
         val name = data["type"] ?: "Netflix Notifications"
 
-        // Request code 0 with a fixed component and action matches any earlier click intent.
-        // FLAG_UPDATE_CURRENT then swaps in this message's extra.
+        // The request code comes from this message's data, so a different message's click intent
+        // is kept apart. FLAG_UPDATE_CURRENT swaps in the extra when an intent does match.
         val contentIntent = PendingIntent.getActivity(
             context,
-            0,
+            messageDataJson.hashCode(),
             Intent(context, NotificationClickActivity::class.java).apply {
                 action = "com.netflix.fcm.NOTIFICATION_CLICKED"
                 // NEW_TASK lets the activity start from a non-activity context.
@@ -55,7 +55,7 @@ object NotificationPresenter {
         )
         val deleteIntent = PendingIntent.getBroadcast(
             context,
-            0,
+            messageDataJson.hashCode(),
             Intent(context, NotificationDismissActionReceiver::class.java).apply {
                 action = "com.netflix.fcm.NOTIFICATION_DISMISSED"
                 putExtra("com.netflix.fcm.EXTRA_DATA", messageDataJson)
