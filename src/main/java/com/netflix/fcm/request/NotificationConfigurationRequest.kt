@@ -9,17 +9,20 @@ import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository as Graph
 import com.netflix.nfgsdk.internal.graphql.data.NotificationsConfigurationQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestFuture as FirebaseConfig
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPMessaging_FirebaseConfigNotFoundError as FirebaseConfigNotFound
+import kotlin.coroutines.cancellation.CancellationException
 
 class NotificationConfigurationRequest(private val repository: GraphQLClient) {
     private val metrics = NotificationsConfigurationQuery()
 
     /**
-     * Never throws: every outcome, including a null or unknown result type, comes back as an
+     * Throws only on cancellation: every other outcome, including a null or unknown result type, comes back as an
      * SdkResult with a StatusCode.
      */
     suspend fun fetchFirebaseCredentials(): SdkResult<FirebaseCredentials> {
         val response = try {
             repository.query(metrics)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val error =
                 if (e is ApolloNetworkException) StatusCode.NETWORK_ERROR else StatusCode.INTERNAL_ERROR
