@@ -10,6 +10,7 @@ import com.netflix.mediaclient.service.user.SimpleUserAgentListener
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.graphql.data.EnvironmentNetflix
 import com.netflix.nfgsdk.internal.graphql.impl.GraphQLErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.atomic.AtomicReference
@@ -96,6 +97,8 @@ class EnvironmentServiceImpl(
                 -1
             }
             return NetflixResult.withError(errorCode, e.message)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return NetflixResult.withError(-1, e.message)
         }
