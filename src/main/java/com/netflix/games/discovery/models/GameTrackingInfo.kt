@@ -38,14 +38,14 @@ data class GameTrackingInfo(
         fun fromJson(jsonText: String): GameTrackingInfo {
             val json = JSONObject(jsonText)
             // getInt and getString throw JSONException when a required key is missing; trackId and
-            // imageKey use opt lookups.
+            // imageKey are read only when present and not null.
             val videoId = json.getInt("videoId")
             val unifiedEntityId = json.getString("unifiedEntityId")
             val requestId = json.getString("requestId")
             val rank = json.getInt("rank")
             val row = json.getInt("row")
-            val trackId = json.optInt("trackId")
-            val imageKey = json.optString("imageKey")
+            val trackId = if (json.isNull("trackId")) null else json.getInt("trackId")
+            val imageKey = if (json.isNull("imageKey")) null else json.getString("imageKey")
             return GameTrackingInfo(
                 videoId = videoId,
                 unifiedEntityId = unifiedEntityId,
