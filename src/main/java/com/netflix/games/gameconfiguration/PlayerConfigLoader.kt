@@ -7,6 +7,7 @@ import com.netflix.mediaclient.util.GsonUtils
 import com.netflix.mediaclient.util.PreferenceUtils
 import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
 import com.netflix.nfgsdk.internal.playerconfig.PlayerConfigRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PlayerConfigLoader(
     private val appContext: Context,
@@ -90,6 +91,8 @@ internal class PlayerConfigLoader(
                 }
             }
             result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Log.e(TAG, "Failed to fetch config from network for profile: $profile", e)
             loadFromCache(profile, context)
