@@ -7,8 +7,10 @@ import com.netflix.mediaclient.ui.SdkBaseActivity
 import com.netflix.mediaclient.util.ActivityUtils
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.a
@@ -42,8 +44,8 @@ class WaitForActivityHelper(
     }
     var listener: CurrentActivityTracker.ActivityListener? = null
     return try {
-      // Any exception, including the TimeoutCancellationException thrown when the timeout elapses,
-      // is caught below and turned into null.
+      // Any exception other than cancellation of the caller, including the
+      // TimeoutCancellationException thrown when the timeout elapses, is caught below and turned into null.
       withTimeout(timeout) {
         suspendCancellableCoroutine { continuation ->
           val activityListener = object : CurrentActivityTracker.ActivityListener {
@@ -51,7 +53,7 @@ class WaitForActivityHelper(
               Log.d("nf_WaitForActivityHelper", "waitForActivity notified with ${activity.componentName}")
               // Reported activities are not checked for destroyed state here; activities that do
               // not match are ignored and waiting continues.
-              if (predicate(activity))
+              if (predicate(activity) && continuation.isActive)
               {
                 Log.d("nf_WaitForActivityHelper", "waitForActivity returned ${activity.componentName}")
                 continuation.resume(activity)
@@ -64,6 +66,7 @@ class WaitForActivityHelper(
         }
       }
     } catch (ex: Exception) {
+      if (ex is CancellationException && ex !is TimeoutCancellationException) throw ex
       Log.e("nf_WaitForActivityHelper", "waitForActivity resulted in ${ex.message}")
       null
     } finally {
