@@ -23,6 +23,7 @@ import com.netflix.nfgsdk.internal.pft.isActive
 
 import javax.security.auth.login.LoginException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
@@ -171,6 +172,7 @@ internal object LoginCommands : BroadcastCommandHandler(
                             val responseIntent =
                                 Intent("com.netflixgames.HEADLESS_CREATE_GUEST_ACCOUNT_COMPLETE").apply {
                                     putExtra("success", true)
+                                    putExtra("requestId", requestId)
                                     putExtra("ucid", userAgent.getCurrentPlayerId())
                                 }
                             context.sendBroadcast(responseIntent)
@@ -184,6 +186,7 @@ internal object LoginCommands : BroadcastCommandHandler(
                             val responseIntent =
                                 Intent("com.netflixgames.HEADLESS_CREATE_GUEST_ACCOUNT_COMPLETE").apply {
                                     putExtra("success", false)
+                                    putExtra("requestId", requestId)
                                 }
                             context.sendBroadcast(responseIntent)
                         }
@@ -277,6 +280,8 @@ internal object LoginCommands : BroadcastCommandHandler(
                     waiter.awaitPlayerId().also { playerId ->
                         Log.i(logTag, "Player access gained with playerId $playerId")
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.w(logTag, "Headless login failed while waiting for access gained", e)
                     null
