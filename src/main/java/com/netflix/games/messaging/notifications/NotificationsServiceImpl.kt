@@ -31,9 +31,9 @@ import com.netflix.nfgsdk.internal.payload.NotificationPayload
 import com.netflix.nfgsdk.internal.payload.ScheduledNotificationPayload
 
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import kotlin.time.Duration
 
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -92,7 +92,7 @@ class NotificationsServiceImpl(
       }
     // Each callback must resume only once. A second resume of the same continuation throws
     // IllegalStateException.
-    return suspendCoroutine {
+    return suspendCancellableCoroutine {
       RegisterPushDeviceTokenRequest(
         notificationToken,
         context,
@@ -151,7 +151,7 @@ class NotificationsServiceImpl(
       } catch (t: Throwable) {
         return Outcome.Failure(TokenError.Failed(t))
       }
-    return suspendCoroutine {
+    return suspendCancellableCoroutine {
       RevokePushConsentRequest(
         notificationToken,
         graphQLRepository,
