@@ -1,6 +1,7 @@
 package com.netflix.games.performance.crashreporting
 
 object CrashReporterHolder {
+    @Volatile
     @JvmField
     var instance: CrashReportingBackend? = null
 
