@@ -1,6 +1,11 @@
 package com.netflix.games.player.access
 
 import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
 import com.netflix.cl.model.AppView
 import com.netflix.cl.model.event.discrete.game.mobile.NetflixUi
 import com.netflix.cl.model.event.discrete.game.mobile.NetflixUiEnd
@@ -626,9 +631,18 @@ internal class AccessServiceImpl(
 
     private fun registerConnectivityListener() {
         Log.d("nf_AccessServiceImpl", "Registering connectivity listener.")
-        connectivityScope.launch {
-            onConnectivityRestored()
-        }
+        val connectivityManager =
+            gameContext.context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return
+        val request = NetworkRequest.Builder()
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            .build()
+        connectivityManager.registerNetworkCallback(request, object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) {
+                connectivityScope.launch {
+                    onConnectivityRestored()
+                }
+            }
+        })
     }
 
     /**
