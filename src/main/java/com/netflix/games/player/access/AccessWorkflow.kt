@@ -120,7 +120,7 @@ class AccessWorkflow(
                     "checkPlayerAccess SignedIn"
                 )
                 val accountGuid = userAgent().accountGuid
-                return checkSharedLogoutAndNgpAccess("onlineSignedIn", accountGuid)
+                checkSharedLogoutAndNgpAccess("onlineSignedIn", accountGuid)
             }
             UserAgent.UserState.SignedInForceSelectProfile -> {
                 // This check comes before the shared logout check, as in the SignedIn branch.
