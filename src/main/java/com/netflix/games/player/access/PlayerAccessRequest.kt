@@ -30,7 +30,7 @@ internal suspend fun PlayerAccessManager.performPlayerAccessRequest(startMetric:
             .catch { emit(CheckAccessResult(CheckAccessState.TIMED_OUT)) }
             .first()
         val elapsedTime = Clock.nowMillis() - waitStart
-        Log.i("nf_AccessServiceImpl", "RequestPlayerAccess: Done waiting for check access result [state: ${checkAccessResult.value.state}] after $elapsedTime ms ")
+        Log.i("nf_AccessServiceImpl", "RequestPlayerAccess: Done waiting for check access result [state: ${checkResult.state}] after $elapsedTime ms ")
         val activity = currentActivity.activity()
         val componentName = activity?.componentName
         Log.d("nf_AccessServiceImpl", "requestPlayerAccess activity $componentName")
