@@ -117,7 +117,7 @@ class OfflineLanguageRequestProcessor(
             when (mutationResult) {
                 MutationResult.SUCCESS -> {
                     Log.d(TAG, "Mutation was successful, finishing retries")
-                    clearQueued(queued.profileGuid)
+                    clearIfUnchanged(queued)
                     return
                 }
                 // The request stays pending and persisted so a later processQueue can retry it.
@@ -134,8 +134,16 @@ class OfflineLanguageRequestProcessor(
             }
         }
         // Reached only after every attempt failed, or immediately if maxAttempts is zero or less.
-        clearQueued(queued.profileGuid)
+        clearIfUnchanged(queued)
         Log.e(TAG, "Failed to execute mutation after $maxAttempts attempts")
+    }
+
+    private fun clearIfUnchanged(queued: QueuedRequest) {
+        val current = pending.get()
+        if (current == queued && pending.compareAndSet(current, null) || current?.profileGuid != queued.profileGuid) {
+            store.remove("languageSetTo_${queued.profileGuid}")
+            store.apply()
+        }
     }
 
     fun interface LanguageSetter {
