@@ -162,10 +162,10 @@ class AchievementDatabaseRepository(private val context: Context) : AchievementR
         // the incoming list drops.
         val storedEntries = dao.getEntriesForProfile(profileGuid)
         dao.upsertAll(*entries.toTypedArray())
-        // Removal is only checked when more entries are stored than were passed in. For example,
-        // with stored ids A to E and incoming ids A, B, F, the stored count 5 is greater than 3,
-        // and C, D and E are deleted.
-        if (storedEntries.size <= entries.size) return
+        // Removal is skipped when every stored id is still passed in. For example,
+        // with stored ids A to E and incoming ids A, B, F, the ids C, D and E are missing
+        // from the incoming list, and C, D and E are deleted.
+        if (storedEntries.all { stored -> entries.any { it.achievementId == stored.achievementId } }) return
         val storedById = storedEntries.associateBy { it.achievementId }
         val entriesById = entries.associateBy { it.achievementId }
         val removedIds = storedById.keys - entriesById.keys
