@@ -287,7 +287,7 @@ class AchievementSyncer(
           entryWithTraceId
         } else {
           entryWithTraceId.copy(
-            unlockDateUtc = null,
+            unlockDateUtc = UnlockTiming.now(),
             status = AchievementState.UNLOCKED_LOCAL_AWAIT_SERVER_UNLOCK
           )
         }
@@ -343,7 +343,7 @@ class AchievementSyncer(
       }
     } else {
       // Any other status puts the entry back to LOCKED so it is no longer awaiting the server.
-      val localEntry = entry.copy(unlockDateUtc = UnlockTiming.now(), status = AchievementState.LOCKED)
+      val localEntry = entry.copy(unlockDateUtc = null, status = AchievementState.LOCKED)
       dataSource.update(localEntry)
     }
 
