@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
+import android.os.Handler
 import android.os.HandlerThread
 import com.netflix.games.Callback
 import com.netflix.games.NetflixResult
@@ -98,7 +99,7 @@ class StatsService(
         // Receives the UserAgent once the platform is initialized
         platform.setInitializationListener(ServiceInitListener(this))
 
-        HandlerThread("nf_StatsNetworkHandler").start()
+        val networkThread = HandlerThread("nf_StatsNetworkHandler").apply { start() }
 
         // Tracks the validated state so a send starts only on the transition to validated.
         // Repeated capability callbacks for a network that is already validated do nothing.
@@ -143,7 +144,7 @@ class StatsService(
             .build()
 
         val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
-        connectivityManager!!.registerNetworkCallback(request, networkCallback)
+        connectivityManager!!.registerNetworkCallback(request, networkCallback, Handler(networkThread.looper))
     }
 
     /**
@@ -256,6 +257,8 @@ class StatsService(
         // This uuid links the database row, the pending callback and the batch result.
         val statRequestUuid = convertedStat.requestUuid
 
+        val callbackTimer = Timer("callbackTimer")
+
         // Finishes the stat with a timeout error if no result arrived in time
         val timerTask = object : TimerTask() {
             override fun run() {
@@ -269,10 +272,17 @@ class StatsService(
                         queuedCallback.stat
                     )
                 }
+                callbackTimer.cancel()
+            }
+
+            // Stops the timer's thread along with the task.
+            override fun cancel(): Boolean {
+                callbackTimer.cancel()
+                return super.cancel()
             }
         }
 
-        Timer("callbackTimer").schedule(timerTask, callbackTimeoutMs)
+        callbackTimer.schedule(timerTask, callbackTimeoutMs)
         // Registered before the insert is launched, so any send that picks up the row finds this
         // callback.
         pendingCallbacks[statRequestUuid] = QueuedCallback(callback, convertedStat, timerTask)
@@ -531,7 +541,10 @@ class StatsService(
 
         val cancelledStats = mutableListOf<Stat>()
 
-        pendingCallbacks.values.forEach { callback ->
+        pendingCallbacks.keys.forEach { requestUuid ->
+            // Removing the entry before invoking means a later finishSubmitStat for this stat
+            // finds no callback to invoke twice.
+            val callback = pendingCallbacks.remove(requestUuid) ?: return@forEach
             val stat = callback.stat
             Log.d("nf_stats", "Early return callback for $stat")
 
@@ -546,10 +559,6 @@ class StatsService(
 
             cancelledStats.add(stat)
         }
-
-        // With the map emptied, a later finishSubmitStat for these stats finds no callback to
-        // invoke twice.
-        pendingCallbacks.clear()
 
         scope.launch {
             cancelledStats.forEach {
