@@ -115,12 +115,12 @@ internal class StatsDao(private val database: RoomDatabase) : StatsStore {
         }
     }
 
-    // The query always binds a limit of 25, whatever limit is passed in.
+    // The query binds the limit passed in.
     override fun getStatsForProfile(profileGuid: String, limit: Int): List<Stat> = performBlocking(database, true, false) { _connection ->
         queryStatsWithLimit(
             sql = "SELECT * FROM stats_table WHERE profile_guid = ? ORDER BY timestamp ASC LIMIT ?",
             profileGuid = profileGuid,
-            limit = 25,
+            limit = limit,
             _connection = _connection
         )
     }
