@@ -41,16 +41,17 @@ internal class StatsRepository(
     )
 
     fun delete(stat: Stat): Int {
-        // The listener is sent the stats read before the delete, so the list still holds the stat
-        // being removed.
+        // The listener is sent the stats read after the delete, so the list no longer holds the
+        // removed stat.
+        val deleted = runBlocking(Dispatchers.IO) { openDatabase() }.statsDao().delete(stat)
         notifyListener(stat.profileGuid)
-        return runBlocking(Dispatchers.IO) { openDatabase() }.statsDao().delete(stat)
+        return deleted
     }
 
     fun delete(stats: List<Stat>) {
         // Passing null makes the listener receive every stored stat, not one profile's.
-        notifyListener(null)
         runBlocking(Dispatchers.IO) { openDatabase() }.statsDao().deleteAll(stats)
+        notifyListener(null)
     }
 
     fun getProfileGuids(): List<String> = runBlocking(Dispatchers.IO) { openDatabase() }.statsDao().getProfileGuids()
