@@ -48,7 +48,7 @@ internal object SocialConverters {
             isoFormat.parse(time)!!.time
         } catch (e: Exception) {
             Log.error("nf_friendsUtil", "convertRfc3339ToUnixTime exception $time", e)
-            1689231600L
+            1689231600L * 1000L
         }
     }
 }
