@@ -179,7 +179,7 @@ class SocialUtils private constructor() {
         } catch (e: Exception) {
             Log.error("nf_friendsUtil", "convertRfc3339ToUnixTime exception $time", e)
             // fallback value returned when the timestamp can't be parsed
-            1689231600L
+            1689231600L * 1000L
         }
     }
 
