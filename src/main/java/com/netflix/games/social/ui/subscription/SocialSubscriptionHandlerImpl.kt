@@ -44,6 +44,7 @@ private constructor(
         launch {
             val currentPlayerId = userAgent.getCurrentPlayerId()
 
+            synchronized(lock) {
             when {
                 // A different current player while subscribed means a profile switch, so the old
                 // player's topics are closed before new ones are opened for the current player.
@@ -86,6 +87,7 @@ private constructor(
             startCollecting()
 
             collectResults(nrtsAgent)
+            }
         }
     }
 
