@@ -43,6 +43,7 @@ import com.netflix.nfgsdk.R
 import com.netflix.nfgsdk.internal.qoe.api.navigation.RenderCompletionReason
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import y4.k_2
 
@@ -466,6 +467,7 @@ class SocialWebViewActivity : SdkBaseActivity() {
             (it.context as MutableContextWrapper).setBaseContext(applicationContext)
             webViewContainer.removeView(it)
         }
+        scope.cancel()
         super.onDestroy()
     }
 
