@@ -24,10 +24,10 @@ internal class WebLifecycleHandler(
         with(webView) {
             Log.d(SocialWebView.logTag, "onWebReady _socialWebViewBridgeStatus READY")
             // READY lets sendGameplaySessionId through and makes setupWebView return early. The
-            // setup session is cancelled rather than ended.
+            // setup session is ended as finished.
             networkState.value = BridgeStatus.READY
             pendingSession?.let {
-                metrics.cancelSession(it)
+                metrics.finishSession(it)
                 pendingSession = null
             }
         }
