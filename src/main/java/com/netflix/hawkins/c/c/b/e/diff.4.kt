@@ -9,7 +9,7 @@ import resources.ResourceEntry
  * Built on the first read of value and then reused; Kotlin's default lazy mode synchronizes, so
  * the initializer runs at most once even with concurrent first reads.
  */
-private val diff: Lazy<ResourceEntry> = lazy { set() }
+private val diff: Lazy<ResourceEntry> = lazy { build() }
 
 // Builds the string entry for hawkins_accessibility_tag_audio_video_dolby_vision with the
 // qualified string resource file of each locale.
