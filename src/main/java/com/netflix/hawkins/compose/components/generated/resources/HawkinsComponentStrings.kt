@@ -9,11 +9,11 @@ import resources.StringResource
 object HawkinsComponentStrings {
     /**
      * Each property builds its StringResource on first read rather than when the object is loaded.
-     * Kotlin's default lazy is synchronized, so each init function runs at most once even if
-     * several threads read the property at the same time.
+     * Kotlin's default lazy is synchronized, so each property's initializer runs at most once even
+     * if several threads read the property at the same time.
      */
-    private val lazyString by lazy { initLazyString() }
-    private val deferredString by lazy { initDeferredString() }
+    private val lazyString by lazy { initCharacterCounterWithMaxContentDescription() }
+    private val deferredString by lazy { initCharacterCounterWithMaxContentDescription() }
     /**
      * This reuses the lazily built instance, so repeated reads return the same StringResource and
      * do not rebuild its item set.
