@@ -17,7 +17,7 @@ object HawkinsComponentStrings {
      * run the initializer once. If the initializer throws, nothing is cached and the next access
      * runs it again.
      */
-    private val resourceEntry: Lazy<ResourceEntry> = lazy { createResourceEntry() }
+    private val resourceEntry: Lazy<ResourceEntry> = lazy { initAccessibilityTagAudioVideoHdr10Plus() }
 
     // One file per locale variant of the hdr_10_plus accessibility tag, plus the default one.
     private fun initAccessibilityTagAudioVideoHdr10Plus(): ResourceEntry {
