@@ -38,7 +38,7 @@ internal class DateInputTransformation(
             cursorIndex = if (extracted == null) oldValue.cursorIndex(d4_2.n(buffer.n())) else null,
         )
 
-        if (extracted == null && input.isMonthOrDayValid) { // once month or day is complete, stop here.
+        if (extracted == null && listOf(input.month, input.day).any { it.fullLength && !it.isValid }) { // once month or day is complete but out of range, stop here.
             buffer.w()
             return
         }
