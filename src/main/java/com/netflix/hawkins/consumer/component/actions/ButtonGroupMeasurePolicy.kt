@@ -25,6 +25,7 @@ internal class ButtonGroupMeasurePolicy(
     // With unbounded width there is nothing to fit against, so the group takes no space and places
     // nothing.
     if (!constraints.hasBoundedWidth) return layout(0, 0) {}
+    if (measurables.isEmpty()) return layout(0, 0) {}
 
     val placeables = when (direction) {
       // Reverse measurables to easy placement
