@@ -455,7 +455,7 @@ fun InternalHawkinsButton(
                                 is HawkinsButtonContent.Text -> {
                                     // When autoSize is on, the text's starting size is the font
                                     // size of the size-specific text style.
-                                    val autoSize = remember {
+                                    val autoSize = remember(content.autoSize, textStyle.fontSize) {
                                         if (content.autoSize) HawkinsAutoSize(textStyle.fontSize) else null
                                     }
                                     // Long labels wrap to at most three lines, and any overflow is
