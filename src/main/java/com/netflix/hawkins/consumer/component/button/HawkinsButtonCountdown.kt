@@ -333,7 +333,7 @@ private fun StartCountdown(
         size = size,
         onClick = {
             isClicked = true
-            onCancelled()
+            if (!isFinished) onCancelled()
             onClick()
         },
         modifier = modifier,
