@@ -191,7 +191,7 @@ private fun rippleColor(colors: ButtonIcon.Colors, type: HawkinsButtonType): Col
     HawkinsButtonType.Tertiary -> colors.surfaceTertiaryRipple
     HawkinsButtonType.Supplemental -> colors.surfaceSupplementalRipple
     HawkinsButtonType.Brand -> colors.surfaceBrandRipple
-    HawkinsButtonType.Destructive -> colors.surfaceBrandRipple
+    HawkinsButtonType.Destructive -> colors.surfaceDestructiveRipple
 }
 
 private fun SemanticsPropertyReceiver.setSemanticsText(
