@@ -329,7 +329,7 @@ fun HawkinsCommerceInputDateOfBirth(
             val firstText = date.fieldValue(firstField).toString().padStart(segmentLength(firstField), '0')
             val secondText = date.fieldValue(secondField).toString().padStart(segmentLength(secondField), '0')
             val thirdText = date.fieldValue(thirdField).toString().padStart(segmentLength(thirdField), '0')
-            "$firstText$dateSeparator$secondText$dateSeparator$thirdText"
+            "$firstText${dateSeparator.symbol}$secondText${dateSeparator.symbol}$thirdText"
         } else {
             null
         }
