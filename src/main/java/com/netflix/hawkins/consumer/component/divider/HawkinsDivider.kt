@@ -99,8 +99,8 @@ public fun HawkinsDivider(
       Row(
         modifier = modifier.semantics(mergeDescendants = true) { invisibleToUser() },
       ) {
-        // This line gets the default divider theme, not `divider`. Only spacing, text colour and
-        // typography come from `divider`.
+        // This line uses `divider` for its colour and width, as do spacing, text colour and
+        // typography.
         HawkinsDivider(
           modifier =
             Modifier.padding(end = divider.dimensions.spaceBetween)
@@ -108,6 +108,7 @@ public fun HawkinsDivider(
               .align(Alignment.CenterVertically),
           orientation = orientation,
           emphasis = emphasis,
+          divider = divider,
         )
 
         Text(
@@ -124,6 +125,7 @@ public fun HawkinsDivider(
               .align(Alignment.CenterVertically),
           orientation = orientation,
           emphasis = emphasis,
+          divider = divider,
         )
       }
 
@@ -139,6 +141,7 @@ public fun HawkinsDivider(
               .align(Alignment.CenterHorizontally),
           orientation = orientation,
           emphasis = emphasis,
+          divider = divider,
         )
         Text(
           text = text,
@@ -153,6 +156,7 @@ public fun HawkinsDivider(
               .align(Alignment.CenterHorizontally),
           orientation = orientation,
           emphasis = emphasis,
+          divider = divider,
         )
       }
   }
