@@ -128,7 +128,7 @@ public fun HawkinsInputCopyLink(
             .background(backgroundColor)
             .border(BorderStroke(ContainerBorderWidth, borderColor), RoundedCornerShape(cornerRadius))
             .defaultMinSize(minHeight = minHeight)
-            .clickable(onClickLabel = copyLabel) { onCopyClick() }
+            .clickable(enabled = enabled, onClickLabel = copyLabel) { onCopyClick() }
     ) {
         val paddingStart = when (size) {
             HawkinsInputCopyLinkSize.Small -> SmallPaddingStart
