@@ -112,8 +112,8 @@ fun HawkinsInputPhoneNumber(
     theme: HawkinsTheme.InputPhoneNumber = HawkinsThemeDefaults.inputPhoneNumber(),
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
-    // Derived from feedback on first composition only.
-    val isError = remember { mutableStateOf(feedback is InputFeedback.Error) }
+    // Derived from feedback, and derived again whenever feedback changes.
+    val isError = remember(feedback) { mutableStateOf(feedback is InputFeedback.Error) }
     val colors = rememberInputColors(InputStyle.PhoneNumber(theme), feedback)
     val textFilled = theme.typographies.textFilled
     // The dropdown icon uses the disabled foreground color when the input is disabled.
@@ -260,6 +260,7 @@ fun HawkinsInputPhoneNumber(
                                             .clickable(
                                                 interactionSource = countryInteractionSource,
                                                 indication = ripple(color = theme.colors.surfaceRipple),
+                                                enabled = enabled,
                                                 onClickLabel = countryCodeDescription,
                                                 role = Role.Button,
                                             ) {
