@@ -124,6 +124,7 @@ fun HawkinsInputPinCode(
         // length. For example, pasting "12a345" with length 4 gives "1234".
         BasicTextField(
             value = textFieldValue,
+            enabled = enabled,
             onValueChange = { newValue ->
                 onValueChange(newValue.text.filter { it.isDigit() }.take(length))
             },
