@@ -34,6 +34,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -228,10 +229,11 @@ fun HawkinsInputPinCodeV2(
                     textFieldState.setTextAndPlaceCursorAtEnd(value)
                 }
             }
+            val currentOnValueChange = rememberUpdatedState(onValueChange)
             LaunchedEffect(textFieldState) {
                 // snapshotFlow emits the current text first, so onValueChange also receives the
                 // initial text, then every later change.
-                snapshotFlow { textFieldState.text.toString() }.collect { onValueChange(it) }
+                snapshotFlow { textFieldState.text.toString() }.collect { currentOnValueChange.value(it) }
             }
 
             BasicSecureOrPlainTextField(
