@@ -15,7 +15,7 @@ import kotlin.time.Duration
 object HawkinsTooltip {
     @Composable
     fun rememberHawkinsTooltipStyle(): Style {
-        // Resolved on every composition, but only the first value is kept by remember.
+        // Resolved on every composition and written into the remembered style.
         val color = composeColor(resolveColorToken(TooltipSurface))
         // Remember has no keys, so the same Style instance is returned for the life of this call
         // site.
@@ -32,7 +32,7 @@ object HawkinsTooltip {
                 arrowSize = TooltipTokens.arrowSize,
                 color = color,
             )
-        }
+        }.apply { this.color = color }
     }
 
     class Style(
