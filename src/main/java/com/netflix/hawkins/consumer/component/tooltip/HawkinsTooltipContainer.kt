@@ -99,8 +99,12 @@ fun HawkinsTooltipContainer(
                             HawkinsTooltip.Placement.Top,
                             HawkinsTooltip.Placement.TopStart,
                             HawkinsTooltip.Placement.TopEnd -> {
-                                // Arrow below the bottom edge, pointing down
-                                val arrowX = size.width * arrowLocation
+                                // Arrow below the bottom edge, pointing down; mirrored in RTL
+                                val arrowX = if (layoutDirection == LayoutDirection.Rtl) {
+                                    size.width * (1.0f - arrowLocation)
+                                } else {
+                                    size.width * arrowLocation
+                                }
                                 val bottom = size.height
                                 moveTo(arrowX - arrowSize.width, bottom)
                                 // E.g. width 100px, arrowLocation 0.5 and a 6x8px arrow give
