@@ -167,11 +167,11 @@ internal class TooltipPositionProvider(
     // Vertical position of the popup content, popup content will be placed above the anchor.
     val anchorGap = density.t1(style.anchorGap).toInt()
     val popupHeight = popupContentSize.toInt()
-    // The result stays between minEdgeInset and anchor.i(). coerceIn throws if anchor.i() is below
-    // minEdgeInset.
+    // The result stays between minEdgeInset and anchor.i(), or at minEdgeInset if anchor.i() is
+    // below it.
     val y =
       (anchor.i() - anchorGap - popupHeight - density.t1(style.contentGap).toInt())
-        .coerceIn(minEdgeInset, anchor.i())
+        .coerceIn(minEdgeInset, maxOf(minEdgeInset, anchor.i()))
 
     val availableWidth = arrowOffset(anchor, windowSize, layoutDirection, alignment)
     val availableHeight = anchor.i() - minEdgeInset - density.t1(style.contentGap).toInt()
@@ -193,7 +193,7 @@ internal class TooltipPositionProvider(
       MetaData(
         availableWidth,
         availableHeight,
-        if (alignment == Alignment.CENTER || layoutDirection == t_2.Ltr) bias else 1 - bias,
+        if (layoutDirection == t_2.Ltr) bias else 1 - bias,
       )
     )
     // x fills the high 32 bits and y the low 32. Masking y stops a negative y from sign-extending
@@ -220,11 +220,11 @@ internal class TooltipPositionProvider(
     // Vertical position of the popup content, popup content will be placed below the anchor.
     val windowHeight = windowSize.toInt()
     // The float anchorGap is added before rounding. The result is never less than anchor.d() and
-    // never more than windowHeight - spacing.
+    // never more than windowHeight - spacing unless anchor.d() itself lies beyond it.
     val y =
       (anchor.d() + density.t1(style.anchorGap) + density.t1(style.contentGap).toInt())
         .roundToInt()
-        .coerceIn(anchor.d(), windowHeight - spacing)
+        .coerceIn(anchor.d(), maxOf(anchor.d(), windowHeight - spacing))
 
     val offsetLeft = arrowOffset(anchor, windowSize, layoutDirection, alignment)
     val availableHeight =
@@ -267,13 +267,13 @@ internal class TooltipPositionProvider(
     val popupWidth = (popupContentSize shr 32).toInt()
     val x: Int =
       when (alignment) {
-        Alignment.START -> anchor.g()
-        Alignment.END -> anchor.h() - popupWidth
+        Alignment.START -> if (layoutDirection == t_2.Ltr) anchor.g() else anchor.h() - popupWidth
+        Alignment.END -> if (layoutDirection == t_2.Ltr) anchor.h() - popupWidth else anchor.g()
         Alignment.CENTER -> {
           if (layoutDirection == t_2.Ltr) {
             (anchor.g() + (anchor.k() * 0.5) - (popupWidth / 2)).roundToInt()
           } else {
-            (anchor.h() - (anchor.k() * 0.5) - popupWidth).roundToInt()
+            (anchor.h() - (anchor.k() * 0.5) - (popupWidth / 2)).roundToInt()
           }
         }
       }
