@@ -126,7 +126,7 @@ fun HawkinsInputEmailPhoneNumber(
             value = text,
             onValueChange = {
                 text = it
-                if (isPhoneNumber) {
+                if (it.isNotEmpty() && !nonPhoneNumberCharacters.containsMatchIn(it)) {
                     onPhoneNumberChange(country, it)
                 } else {
                     onValueChange(it)
@@ -139,6 +139,7 @@ fun HawkinsInputEmailPhoneNumber(
                     // the field accepts all three.
                     contentType = ContentType.EmailAddress + ContentType.PhoneNumber + ContentType.Username
                 },
+            enabled = enabled,
             textStyle = inputTextStyle,
             keyboardOptions = keyboardOptions(isPhoneNumber),
             keyboardActions = keyboardActions,
@@ -173,17 +174,17 @@ fun HawkinsInputEmailPhoneNumber(
                             innerTextField()
                         }
                     },
-                    true,
+                    enabled,
                     true,
                     VisualTransformation.None,
                     interactionSource,
-                    InputSize.Standard,
+                    size,
                     decorationStyle,
                     isError,
                     {
                         val isFocused by interactionSource.collectIsFocusedAsState()
                         // The label shrinks once the field is focused or holds a value.
-                        val labelStyle = if (!isFocused && value.isBlank()) {
+                        val labelStyle = if (!isFocused && text.isBlank()) {
                             textStyle(Token.Typography.inputLabelLarge)
                         } else {
                             textStyle(Token.Typography.inputLabelSmall)
@@ -191,7 +192,7 @@ fun HawkinsInputEmailPhoneNumber(
                         Text(
                             text = label,
                             modifier = Modifier.fillMaxWidth(),
-                            color = colors.labelColor(true, isError, interactionSource).value,
+                            color = colors.labelColor(enabled, isError, interactionSource).value,
                             style = labelStyle,
                         )
                     },
