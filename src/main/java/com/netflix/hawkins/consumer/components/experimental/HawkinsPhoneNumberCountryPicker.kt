@@ -313,7 +313,7 @@ fun CountryCodeButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) = Row(
-    modifier = Modifier
+    modifier = modifier
         .clickable(
             interactionSource = remember { MutableInteractionSource() },
             indication = ripple(color = Token.Color.pressedOverlay.composeColor()),
@@ -334,8 +334,8 @@ fun CountryCodeButton(
             color = textColor,
             style = Token.Typography.buttonText.textStyle(),
         )
-        // The caller's modifier is applied to the gap before the arrow, not to the button.
-        Spacer(modifier.width(Token.Dimension.iconSpacing.composeDp))
+        // The gap before the arrow.
+        Spacer(Modifier.width(Token.Dimension.iconSpacing.composeDp))
         // The arrow is decorative, so it has no content description; the "+code" text beside it
         // carries the meaning.
         Icon(
