@@ -54,6 +54,7 @@ fun HawkinsRadio(
         modifier = modifier.clickable(
             interactionSource = interactionSource,
             indication = null,
+            enabled = enabled,
             onClick = { onClick() }
         )
     ) {
