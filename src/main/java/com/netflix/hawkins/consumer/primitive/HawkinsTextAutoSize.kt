@@ -28,7 +28,7 @@ public class HawkinsTextAutoSize
                     maxLinesFits = true
                     break
                 } else {
-                    fontSize = (fontSize.value - 1).toSp()
+                    fontSize = (fontSize.value - 1).sp
                 }
             }
             // If no size fits on one line, minFontSize is returned and the text may still wrap.
