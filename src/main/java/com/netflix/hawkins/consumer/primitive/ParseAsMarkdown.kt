@@ -68,16 +68,16 @@ private fun AnnotatedString.Builder.append(
 		val top4 = pushStyle(SpanStyle(fontSize = style.fontSize, fontWeight = style.fontWeight, fontFamily = style.fontFamily))
 		// The finally keeps push and pop balanced if a child throws.
 		try {
-			// The first child is the header marker.
-			for (child in markdownNode.children.subList(1, markdownNode.children.size)) append(source, styles, child, depth + 1, onLinkClick)
+			// Only the heading content is rendered; header markers and underlines are skipped.
+			for (child in markdownNode.children.filter { it.type == MarkdownTokenTypes.ATX_CONTENT || it.type == MarkdownTokenTypes.SETEXT_CONTENT }) append(source, styles, child, depth + 1, onLinkClick)
 		} finally {
 			pop(top4)
 		}
 		return this
 	}
 	if (type == MarkdownTokenTypes.ATX_CONTENT) {
-		// Every whitespace token directly under the heading content is skipped.
-		for (child in markdownNode.children.filter { it.type != MarkdownTokenTypes.WHITE_SPACE }) append(source, styles, child, depth + 1, onLinkClick)
+		// Leading whitespace tokens directly under the heading content are skipped.
+		for (child in markdownNode.children.dropWhile { it.type == MarkdownTokenTypes.WHITE_SPACE }) append(source, styles, child, depth + 1, onLinkClick)
 	} else if (type == MarkdownElementTypes.STRONG) {
 		// Falls back to plain bold weight when no bold style is supplied.
 		val strongStyle = if (styles.bold() != null) {
