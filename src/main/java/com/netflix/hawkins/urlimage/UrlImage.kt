@@ -293,6 +293,7 @@ private fun LocalInspectionImagePlaceholder(
                 color = Color.Gray,
                 start = Offset(0f, size.height),
                 end = Offset(size.width, 0f),
+                strokeWidth = stroke.width,
             )
         }
 
