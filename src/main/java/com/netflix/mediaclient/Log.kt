@@ -208,6 +208,8 @@ object Log {
             }
         } catch (e: UnsupportedEncodingException) {
             "UnsupportedEncodingException: ${intent.dataString}"
+        } catch (e: IllegalArgumentException) {
+            "IllegalArgumentException: ${intent.dataString}"
         }
     }
                 categories: ${if (intent.categories == null) "n/a" else intent.categories.toString()}
