@@ -168,10 +168,12 @@ public final class AppVisibilityTracker extends BaseActivityLifecycleCallbacks i
             this.sdkVisibleCount.incrementAndGet();
             if(!wasVisible) {
                Log.debug("nf_appVisible", "sendNetflixUiChange: mSdkActivitiesVisibleCount SDK UI (activity) from hidden to visible");
-               Iterator<com.netflix.nfgsdk.ui.SdkUiVisibility.Listener> iterator = this.sdkUiListeners.iterator();
+               synchronized(this.sdkUiListeners) {
+                  Iterator<com.netflix.nfgsdk.ui.SdkUiVisibility.Listener> iterator = this.sdkUiListeners.iterator();
 
-               while(iterator.hasNext()) {
-                  iterator.next().onShown();
+                  while(iterator.hasNext()) {
+                     iterator.next().onShown();
+                  }
                }
             } else {
                Log.debug("nf_appVisible", "sendNetflixUiChange: SDK UI from visible to visible");
@@ -221,10 +223,12 @@ public final class AppVisibilityTracker extends BaseActivityLifecycleCallbacks i
             Log.debugFormat("nf_appVisible", "sendNetflixUiChange: SDK UI from hidden to hidden?");
          } else {
             Log.debug("nf_appVisible", "sendNetflixUiChange: mSdkActivitiesVisibleCount SDK UI (activity) from visible to hidden, report");
-            Iterator<com.netflix.nfgsdk.ui.SdkUiVisibility.Listener> iterator = this.sdkUiListeners.iterator();
+            synchronized(this.sdkUiListeners) {
+               Iterator<com.netflix.nfgsdk.ui.SdkUiVisibility.Listener> iterator = this.sdkUiListeners.iterator();
 
-            while(iterator.hasNext()) {
-               iterator.next().onHidden();
+               while(iterator.hasNext()) {
+                  iterator.next().onHidden();
+               }
             }
          }
       }
