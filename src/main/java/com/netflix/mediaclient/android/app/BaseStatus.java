@@ -58,6 +58,11 @@ public abstract class BaseStatus implements Status {
         return this.throwable == baseStatus.throwable;
     }
 
+    @Override
+    public int hashCode() {
+        return (System.identityHashCode(this.statusCode) * 31) + System.identityHashCode(this.throwable);
+    }
+
     @Override // com.netflix.mediaclient.android.app.Status
     public final boolean isSuccess() {
         return this.statusCode.isSuccess();
