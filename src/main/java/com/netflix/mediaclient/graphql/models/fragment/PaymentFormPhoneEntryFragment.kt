@@ -266,6 +266,6 @@ public class PaymentFormPhoneEntryFragment(
      */
     @JvmField
     public val FIELD_MASK: Int = BooleanFieldFragment.ID or StringFieldFragment.ID or
-        LocalizedStringFragment.ID or StringFieldFragment.ID or PhoneInputLikeFragment.ID
+        LocalizedStringFragment.ID or PaymentSelectOptionFragment.ID or PhoneInputLikeFragment.ID
   }
 }
