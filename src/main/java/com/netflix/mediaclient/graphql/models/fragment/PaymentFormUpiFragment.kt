@@ -26,7 +26,7 @@ class PaymentFormUpiFragment(
          * along with the nested class.
          */
         @JvmField
-        val ID = StringFieldFragment.ID or LocalizedStringFragment.ID
+        val ID = StringFieldFragment.ID or LocalizedStringFragment.ID or PaymentSelectOptionFragment.ID
     }
 
     /**
