@@ -223,7 +223,7 @@ private fun BasicHawkinsButton(
                 disabledContainerColor = button.colors.surfaceDestructiveDisabled,
                 disabledContentColor = button.colors.foregroundDestructiveDisabled
             )
-            ripple = HawkinsRipple(button.colors.surfaceBrandRipple)
+            ripple = HawkinsRipple(button.colors.surfaceDestructiveRipple)
         }
     }
 
