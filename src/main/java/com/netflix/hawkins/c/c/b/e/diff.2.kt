@@ -8,10 +8,9 @@ import ag.ResourceEntry
 
 /**
  * Built on first read rather than when the file loads, then reused for every later read. Kotlin's
- * default lazy locks, so concurrent first reads run the initializer only once. The initializer is
- * set(), not the function below.
+ * default lazy locks, so concurrent first reads run the initializer only once.
  */
-private val diff: Lazy<ResourceEntry> = lazy { set() }
+private val diff: Lazy<ResourceEntry> = lazy { CompositeMetricsCollector() }
 
 /**
  * Builds the one ResourceEntry for the hawkins_accessibility_tag_audio_video_5dot1 string: one
