@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
  * once even under concurrent first reads, and every caller gets the same instance afterwards. If
  * the initializer throws, no value is stored and the next read runs it again.
  */
-private val diff: StringResource by lazy { set() }
+private val diff: StringResource by lazy { getLatestDiff() }
 
 // One resource file entry per locale; the entry without qualifiers is the default.
 private fun getLatestDiff(): StringResource =
