@@ -79,7 +79,7 @@ internal class AchievementUtil {
 					ee,
 					null
 				)
-				1689231600 // return a date in the past
+				1689231600L * 1000L // return a date in the past
 			}
 		}
 	}
