@@ -8,6 +8,8 @@ import com.netflix.clcs.core.validation.validationMessage
 import com.netflix.clcs.models.Effect
 import com.netflix.clcs.models.FieldDependentMatcher
 import com.netflix.clcs.models.ValidationRule
+import com.netflix.clcs.ui.date.DateRangeOptions
+import java.time.LocalDate
 import kotlinx.collections.immutable.persistentListOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,5 +47,15 @@ class ClcsFormJobsTest {
         )
         assertEquals(dismiss, effect.effectFor(Field.Value.String("yes")))
         assertEquals(Effect.EmptyEffect, effect.effectFor(Field.Value.String("no")))
+    }
+
+    @Test
+    fun datePickerOffersTheLeapDayAndTheYearsForIt() {
+        val range = DateRangeOptions(LocalDate.of(1990, 1, 1), LocalDate.of(2001, 12, 31))
+        // Without a year, February offers the 29th, as 2000 lies in the range.
+        assertEquals("29", range.dayOptions(2, null).last().value)
+        // With 29 February chosen, the years still reach down to 1990, which has no such day.
+        val years = range.yearOptions(2, 29).map { it.value }
+        assertEquals(listOf("2001", "1990"), listOf(years.first(), years.last()))
     }
 }

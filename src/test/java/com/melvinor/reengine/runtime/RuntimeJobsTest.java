@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
@@ -22,6 +24,9 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.Settings;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
@@ -49,6 +54,7 @@ import java.util.TimeZone;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.MockResponse;
@@ -247,6 +253,19 @@ public class RuntimeJobsTest {
     }
 
     @Test
+    public void softwareKeyboardStripsNewlinesFromStyledText() {
+        MainActivity activity = start();
+        SoftwareKeyboard.show(activity, "", "Name", 20, 3, false, false, false, true);
+        idle();
+        SoftwareKeyboardEditText box = activity.findViewById(ViewIds.textBoxId);
+        SpannableString pasted = new SpannableString("ab\ncd");
+        pasted.setSpan(new StyleSpan(Typeface.BOLD), 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+        box.getText().append(pasted);
+        assertEquals("abcd", box.getText().toString());
+    }
+
+    @Test
     public void httpClientSendsTheRequestAndReadsTheResponse() throws Exception {
         MainActivity activity = start();
         MockWebServer server = new MockWebServer();
@@ -315,6 +334,31 @@ public class RuntimeJobsTest {
         server.shutdown();
     }
 
+    @Test
+    public void webSocketKeepsAMessageTooLargeForTheBuffer() throws Exception {
+        MainActivity activity = start();
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket socket, Response response) {
+                socket.send("a long message");
+            }
+        }));
+        assertTrue(WebSocketClient.initialize(activity, 2));
+        assertTrue(WebSocketClient.requestOpen(activity, 2, server.url("/live").toString().replace("http", "ws"), "", 5000));
+        int[] length = new int[1];
+        int[] type = new int[1];
+        awaitSocket(activity, () -> !WebSocketClient.receiveMessage(activity, 2, new byte[4], length, type));
+        assertEquals(14, length[0]);
+
+        byte[] message = new byte[64];
+        assertTrue(WebSocketClient.receiveMessage(activity, 2, message, length, type));
+        assertEquals("a long message", new String(message, 0, length[0]));
+        WebSocketClient.cancel(activity, 2);
+        assertTrue(WebSocketClient.finalize(activity, 2));
+        server.shutdown();
+    }
+
     /** Polls the socket's update() as the engine's frames do until the condition holds. */
     private static void awaitSocket(MainActivity activity, java.util.function.BooleanSupplier condition) throws Exception {
         boolean met = false;
@@ -369,6 +413,23 @@ public class RuntimeJobsTest {
         assertEquals("slot one", new String(Files.readAllBytes(new File(destination, "slot1.bin").toPath())));
         assertTrue(SaveTransferringClient.deleteAcquiredOtherSaveDatas(destination.getPath()));
         assertFalse(destination.exists());
+    }
+
+    @Test
+    public void cancelledSaveTransferQueryReportsFailure() throws Exception {
+        MainActivity activity = start();
+        String other = activity.getPackageName();
+        assertEquals(1, transfer(activity, () -> SaveTransferringClient.queryOtherSaveDataExistence(activity, other, "none")));
+
+        FutureTask<Integer> task = new FutureTask<>(() -> SaveTransferringClient.queryOtherSaveDataExistence(activity, other, "none"));
+        new Thread(task).start();
+        ShadowActivity.IntentForResult request;
+        while ((request = shadowOf(activity).getNextStartedActivityForResult()) == null) {
+            Thread.sleep(10);
+            idle();
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(2, (int) task.get(5, TimeUnit.SECONDS));
     }
 
     /** Runs a blocking query as the engine does, off the main thread, with this app as the other edition's host. */

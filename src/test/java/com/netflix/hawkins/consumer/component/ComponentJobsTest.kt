@@ -42,6 +42,12 @@ import com.netflix.hawkins.consumer.component.button.HawkinsButtonIcon
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.loader.HawkinsLoader
 import com.netflix.hawkins.consumer.component.tag.HawkinsTag
+import com.netflix.hawkins.consumer.component.tooltip.HawkinsTooltip
+import com.netflix.hawkins.consumer.component.tooltip.TooltipPositionProvider
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 import com.netflix.hawkins.consumer.components.experimental.HawkinsRadio
 import com.netflix.hawkins.consumer.components.experimental.MetricSpec
 import com.netflix.hawkins.urlimage.ImageState
@@ -236,6 +242,21 @@ class ComponentJobsTest {
                 { HawkinsButton(HawkinsButtonType.Primary, "A", {}, it) }, { HawkinsButton(HawkinsButtonType.Secondary, "B", {}, it) }))
         }.all().filter { SemanticsActions.OnClick in it.config }.map { it.boundsInRoot.top }
         assertTrue(buttons[1] > buttons[0])
+    }
+
+    @Test
+    fun anEmptyButtonGroupDrawsNothing() {
+        val root = render { HawkinsButtonGroup(emptyList()) }
+        assertEquals(emptyList<String>(), root.texts())
+    }
+
+    @Test
+    fun tooltipBesideAnAnchorAtTheWindowEdgeStaysInTheWindow() {
+        fun y(placement: HawkinsTooltip.Placement, anchor: IntRect) =
+            TooltipPositionProvider(Density(1f), LayoutDirection.Ltr, HawkinsTooltip.Style(placement = placement)) {}
+                .calculatePosition(anchor, IntSize(400, 800), LayoutDirection.Ltr, IntSize(200, 60)).y
+        assertEquals(36, y(HawkinsTooltip.Placement.Top, IntRect(100, 10, 200, 30)))
+        assertEquals(798, y(HawkinsTooltip.Placement.Bottom, IntRect(100, 770, 200, 798)))
     }
 
     @Test

@@ -35,4 +35,19 @@ class ComponentsMarkdownTest {
         (link.item as LinkAnnotation.Clickable).linkInteractionListener!!.onClick(link.item)
         assertEquals("https://h", clicked)
     }
+
+    @Test
+    fun headingsShowTheirTextWithItsSpaces() {
+        val styles = object : MarkdownStyles {
+            override val h1 = TextStyle(); override val h2 = TextStyle(); override val h3 = TextStyle()
+            override val paragraph = TextStyle(); override val blockquote = TextStyle(); override val bullet = TextStyle()
+            override val code: TextStyle? = null; override val linkStyle = SpanStyle()
+            override val pressedLinkStyle = SpanStyle(); override val selectedLinkStyle = SpanStyle()
+        }
+        var texts: List<String>? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { texts = listOf("# Game over", "Game over\n===").map { parseAsMarkdown(it, styles, {}, { true }).text } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Game over", "Game over"), texts)
+    }
 }
