@@ -16,14 +16,15 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ComponentsMarkdownTest {
+    private val styles = object : MarkdownStyles {
+        override val h1 = TextStyle(); override val h2 = TextStyle(); override val h3 = TextStyle()
+        override val paragraph = TextStyle(); override val blockquote = TextStyle(); override val bullet = TextStyle()
+        override val code: TextStyle? = null; override val linkStyle = SpanStyle()
+        override val pressedLinkStyle = SpanStyle(); override val selectedLinkStyle = SpanStyle()
+    }
+
     @Test
     fun markdownBecomesStyledTextWithALink() {
-        val styles = object : MarkdownStyles {
-            override val h1 = TextStyle(); override val h2 = TextStyle(); override val h3 = TextStyle()
-            override val paragraph = TextStyle(); override val blockquote = TextStyle(); override val bullet = TextStyle()
-            override val code: TextStyle? = null; override val linkStyle = SpanStyle()
-            override val pressedLinkStyle = SpanStyle(); override val selectedLinkStyle = SpanStyle()
-        }
         var text: AnnotatedString? = null
         var clicked: String? = null
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -38,12 +39,6 @@ class ComponentsMarkdownTest {
 
     @Test
     fun headingsShowTheirTextWithItsSpaces() {
-        val styles = object : MarkdownStyles {
-            override val h1 = TextStyle(); override val h2 = TextStyle(); override val h3 = TextStyle()
-            override val paragraph = TextStyle(); override val blockquote = TextStyle(); override val bullet = TextStyle()
-            override val code: TextStyle? = null; override val linkStyle = SpanStyle()
-            override val pressedLinkStyle = SpanStyle(); override val selectedLinkStyle = SpanStyle()
-        }
         var texts: List<String>? = null
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { texts = listOf("# Game over", "Game over\n===").map { parseAsMarkdown(it, styles, {}, { true }).text } }
