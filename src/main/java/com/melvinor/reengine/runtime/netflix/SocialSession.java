@@ -123,9 +123,6 @@ class SocialSession implements SocialEventHandler {
      * remove returns null if another caller took the entry first.
      */
     public FriendEntry pollFriend() {
-        if(friendsById.isEmpty()) {
-            return null;
-        }
         Iterator<Map.Entry<String,FriendEntry>> iter = friendsById.entrySet().iterator();
         if(!iter.hasNext()) {
             return null;

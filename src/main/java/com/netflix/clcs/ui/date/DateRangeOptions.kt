@@ -66,8 +66,8 @@ class DateRangeOptions(start: LocalDate?, rightEdge: LocalDate?) {
         // Without a day, the last day of the month is used, so the first year is dropped only if
         // the whole month precedes minDate.
         if (minDate != null && month != null) {
-            val startDay: Int = (day ?: YearMonth.of(minYear, month).lengthOfMonth())
-                .coerceAtMost(YearMonth.of(minYear, month).lengthOfMonth())
+            val monthLength = YearMonth.of(minYear, month).lengthOfMonth()
+            val startDay: Int = day?.coerceAtMost(monthLength) ?: monthLength
             val minUsableDate = LocalDate.of(minYear, month, startDay)
             if (minDate > minUsableDate) {
                 startYear += 1

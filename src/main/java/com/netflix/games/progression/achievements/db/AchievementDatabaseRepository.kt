@@ -165,10 +165,10 @@ class AchievementDatabaseRepository(private val context: Context) : AchievementR
         // Removal is skipped when every stored id is still passed in. For example,
         // with stored ids A to E and incoming ids A, B, F, the ids C, D and E are missing
         // from the incoming list, and C, D and E are deleted.
-        if (storedEntries.all { stored -> entries.any { it.achievementId == stored.achievementId } }) return
         val storedById = storedEntries.associateBy { it.achievementId }
         val entriesById = entries.associateBy { it.achievementId }
         val removedIds = storedById.keys - entriesById.keys
+        if (removedIds.isEmpty()) return
         val removedEntries = removedIds.mapNotNull { storedById[it] }
         deleteEntries(removedEntries)
     }

@@ -70,6 +70,8 @@ import kotlinx.collections.immutable.persistentListOf
 /** Any character outside this set means the text is not read as a phone number. */
 private val nonPhoneNumberCharacters = Regex("[^0-9.+\\-() ]")
 
+private fun looksLikePhoneNumber(text: String) = text.isNotEmpty() && !nonPhoneNumberCharacters.containsMatchIn(text)
+
 /**
  * Input that takes either an e-mail address or a phone number. Once the text looks like a phone
  * number it switches to the phone number style and shows a country selector in front of the text.
@@ -97,7 +99,7 @@ fun HawkinsInputEmailPhoneNumber(
     var text by remember(value) { mutableStateOf(value) }
     // Empty text counts as not a phone number, so an empty field uses the e-mail style. "+1 (555)
     // 010-0199" reads as a phone number; any letter or "@" turns it back.
-    val isPhoneNumber = remember(text) { text.isNotEmpty() && !nonPhoneNumberCharacters.containsMatchIn(text) }
+    val isPhoneNumber = remember(text) { looksLikePhoneNumber(text) }
     var showCountryPicker by remember { mutableStateOf(false) }
     // Remembered without keys, so once the field is shown, later changes to selectedCountry or
     // countries do not replace the current choice. The fallback order is the given country, then
@@ -126,7 +128,7 @@ fun HawkinsInputEmailPhoneNumber(
             value = text,
             onValueChange = {
                 text = it
-                if (it.isNotEmpty() && !nonPhoneNumberCharacters.containsMatchIn(it)) {
+                if (looksLikePhoneNumber(it)) {
                     onPhoneNumberChange(country, it)
                 } else {
                     onValueChange(it)
