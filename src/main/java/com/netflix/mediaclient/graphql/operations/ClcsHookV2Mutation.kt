@@ -65,6 +65,9 @@ class ClcsHookV2Mutation(
     if (this === other) return true
     if (other !is ClcsHookV2Mutation) return false
     if (locale != other.locale) return false
+    if (format != other.format) return false
+    if (resolutionMode != other.resolutionMode) return false
+    if (imageFormat != other.imageFormat) return false
     if (uri != other.uri) return false
     if (flowName != other.flowName) return false
     if (parameters != other.parameters) return false
@@ -72,7 +75,17 @@ class ClcsHookV2Mutation(
     return true
   }
 
-  override fun hashCode(): Int = throw NullPointerException()
+  override fun hashCode(): Int {
+    var result = locale?.hashCode() ?: 0
+    result = 31 * result + format.hashCode()
+    result = 31 * result + resolutionMode.hashCode()
+    result = 31 * result + imageFormat.hashCode()
+    result = 31 * result + (uri?.hashCode() ?: 0)
+    result = 31 * result + (flowName?.hashCode() ?: 0)
+    result = 31 * result + (parameters?.hashCode() ?: 0)
+    result = 31 * result + (commonParameters?.hashCode() ?: 0)
+    return result
+  }
 
   override fun toString(): String =
       "ClcsHookV2Mutation(locale=$locale, format=$format, resolutionMode=$resolutionMode, imageFormat=$imageFormat, uri=$uri, flowName=$flowName, parameters=$parameters, commonParameters=$commonParameters)"
