@@ -213,15 +213,19 @@ abstract class BaseAgent(
                 // Status was still null when checked, so it is checked again under the lock. Init
                 // may have finished between that check and this add.
                 launch(Dispatchers.Default) {
+                    synchronized(this@BaseAgent) {
                     synchronized(readyListeners) {
                         if (readyListeners.add(listener)) {
                             // If initCompleted ran before the add, it has already cleared the
-                            // list, so this listener would otherwise never be told it is ready.
-                            if (this@BaseAgent.isReady()) {
-                                listener.onReady(this@BaseAgent)
+                            // list, so this listener would otherwise never be told the outcome.
+                            // alertListener posts to the main thread, so no lock is held
+                            // while the listener runs.
+                            if (this@BaseAgent.isReady() || this@BaseAgent.isFailed()) {
+                                alertListener(listener)
                                 readyListeners.remove(listener)
                             }
                         }
+                    }
                     }
                 }
             }
