@@ -52,6 +52,7 @@ import re.EmptyResult
 import re.StateFlowFactory
 import java.lang.reflect.Method
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import b8.*
 import b8n.Optional2
 import com.netflix.mediaclient.util.measure
@@ -134,10 +135,16 @@ internal class CompositeMetrics(
     private val webViewPackage = lazy { currentWebViewPackage() }
 
     override fun doInit() {
-        // Order matters: the config is fetched first, so the listener and initCompleted only run
-        // once a config exists. A login or logout event therefore cannot race the initial fetch.
+        // Order matters: the config fetch runs first, so the listener and initCompleted only run
+        // once that fetch has finished. A login or logout event therefore cannot race the initial fetch.
         launch {
-            refreshConfig()
+            try {
+                refreshConfig()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                RuntimeConfigStore.logError("initial config fetch failed", e)
+            }
             fetchGameAvailability()
             registerForUserStateChanges(userAgent)
             initCompleted(drmGetKeyRequestStatus(esn))
