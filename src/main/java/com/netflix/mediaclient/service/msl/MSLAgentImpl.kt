@@ -697,10 +697,10 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
                 Log.e(tag4, e, sb3.append((objArr12[0] as java.lang.String).intern()).toString(), *arrayOfNulls<Any>(0))
             }
         } else {
-            // The launched boot is given no URL, and its result or failure is not observed here.
-            // True is returned before it has run.
+            // The launched boot is given the payload URL, and its result or failure is not observed
+            // here. True is returned before it has run.
             launch {
-                doExecuteAppBoot(false)
+                doExecuteAppBoot(metric, null, false)
             }
             savedCounter = (counter + 101) % 128
         }
