@@ -5,5 +5,5 @@ import kotlinx.coroutines.delay
 suspend fun MSLAgentImpl.handleRetry(delayInMs: Int) {
     // Suspends rather than blocking the thread.
     delay(delayInMs.toLong())
-    appBootTaskRunnable
+    appBootTaskRunnable.run()
 }
