@@ -5,5 +5,5 @@ import kotlinx.coroutines.delay
 suspend fun MSLAgentImpl.handleRetryGeneric(waitInMs: Long) {
     // Suspends rather than blocking the thread.
     delay(waitInMs)
-    appBootTaskRunnable
+    appBootTaskRunnable.run()
 }
