@@ -81,8 +81,12 @@ class NetworkAgentImpl(
   private val mslListener = object : AgentReadyListener<Agent> {
     override fun onReady(agent: Agent) {
       if (agent is MSLAgent) {
-        // removeAll drops only requests that addMslRequest accepted; the rest stay in the list.
-        pendingRequests.removeAll { request -> addMslRequest(request) }
+        synchronized(this@NetworkAgentImpl) {
+          // A destroyed agent has no queue to replay into.
+          if (mDataRequestQueue == null) return
+          // removeAll drops only requests that addMslRequest accepted; the rest stay in the list.
+          pendingRequests.removeAll { request -> addMslRequest(request) }
+        }
       }
     }
 
@@ -246,7 +250,7 @@ class NetworkAgentImpl(
       Log.info(TAG, "Stopping MSL Volley RequestQueue")
       it.stop()
     }
-    mDataRequestQueue = null
+    synchronized(this) { mDataRequestQueue = null }
   }
 
   companion object {
