@@ -70,9 +70,9 @@ class NrtsParametersJsonImpl(val json: JSONObject) : NrtsParameters {
         return when (value) {
             is Map<*, *> -> {
                 @Suppress("UNCHECKED_CAST")
-                (value as Map<String, Any?>).asString()
+                "$key=" + (value as Map<String, Any?>).asString()
             }
-            is List<*> -> (value as List<*>).asString()
+            is List<*> -> "$key=" + (value as List<*>).asString()
             else -> toString()
         }
     }
