@@ -31,6 +31,7 @@ class SubscriptionManager(
      * Returns a subscription associated with passed [subscriptionId]. If the subscription is not
      * found, this method returns `null`.
      */
+    @Synchronized
     fun findSubscription(subscriptionId: String): Subscription? {
         return subscriptions.find { it.subscriptionId == subscriptionId }
     }
@@ -79,7 +80,7 @@ class SubscriptionManager(
 
         // Responses pair with the batch's subscriptions by index, so they must come back in
         // request order.
-        val count = SubscriptionRequests.resultCount(responses, subscriptions)
+        val count = SubscriptionRequests.resultCount(responses, batch.subscriptions)
 
         // The ID is assigned even when the response's success is false.
         for (i in 0 until count) {
