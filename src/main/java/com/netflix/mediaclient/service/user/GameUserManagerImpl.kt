@@ -94,7 +94,7 @@ class GameUserManagerImpl(
         // The wrapper stored for this listener is what gets detached from userAgent, because the
         // caller's object was never registered there itself. A listener that was never added is
         // ignored.
-        listeners[metrics]?.let { listener ->
+        listeners.remove(metrics)?.let { listener ->
             userAgent.removeListener(listener)
         }
     }
