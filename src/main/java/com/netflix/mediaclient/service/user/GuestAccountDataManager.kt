@@ -59,7 +59,7 @@ class GuestAccountDataManager {
                 put(isInTransferProcessKey, data.isInTransferProcess)
             }
             com.netflix.mediaclient.util.PreferenceUtils.putString(context, preferencesKey, json.toString())
-            Log.d(TAG, "Guest account data stored successfully $guestAccountData")
+            Log.d(TAG, "Guest account data stored successfully ${data.copy(authCode = null)}")
             return true
         } catch (e: JSONException) {
             Log.i(TAG, "Failed to store guest account data", e)
@@ -70,7 +70,7 @@ class GuestAccountDataManager {
     fun initialize(context: Context) {
         guestAccountData = load(context)
         guestAccountData?.let {
-            Log.d(TAG, "Initialized guest account data from preferences: $it")
+            Log.d(TAG, "Initialized guest account data from preferences: ${it.copy(authCode = null)}")
         }?: run {
             Log.d(TAG, "No guest account data to initialize")
         }
@@ -106,7 +106,7 @@ class GuestAccountDataManager {
                 return null
             }
             guestAccountData = GuestAccountData(playerId, profileName, avatarUrl, fullHandle, authCode, profileGuid, userChoseGuestProgress,isInTransferProcess)
-            Log.d(TAG, "Loaded guest account data from preferences: $guestAccountData")
+            Log.d(TAG, "Loaded guest account data from preferences: ${guestAccountData?.copy(authCode = null)}")
             guestAccountData
         } catch (e: JSONException) {
             Log.i(TAG, "Failed to parse guest account data from preferences", e)
