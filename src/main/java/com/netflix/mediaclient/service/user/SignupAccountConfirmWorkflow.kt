@@ -72,7 +72,7 @@ class SignupAccountConfirmWorkflow(
                     val accountData = accountFragment?.let {
                         AccountDataConverter.convert(it)
                     } ?: run {
-                        Log.d(TAG_SIGN_UP, "missing account data signupFlowSate $result.signupFlowState")
+                        Log.d(TAG_SIGN_UP, "missing account data signupFlowSate ${result.getSignupFlowState()}")
                         notifyFailure(
                             CommonStatus.ACCOUNT_DATA_MISSING,
                             result.getSignupFlowState(),
