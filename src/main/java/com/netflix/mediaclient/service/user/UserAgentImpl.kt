@@ -351,9 +351,8 @@ class UserAgentImpl(clientContext: PlatformClientContext, inputAgentOrder: List<
 
             if (autoSelect) {
                 Log.d("nf_userAgent", "auto selecting profile")
-                // first throws NoSuchElementException if profiles exist but all are kids profiles.
-                // If there are no profiles, selectProfile gets null.
-                val profile = getAllProfiles()?.first { !it.isKidsProfile() }
+                // If there are no profiles, or all are kids profiles, selectProfile gets null.
+                val profile = getAllProfiles()?.firstOrNull { !it.isKidsProfile() }
 
                 val selectResult = selectProfile(profile?.getProfileGuid(), null)
 
@@ -607,6 +606,7 @@ class UserAgentImpl(clientContext: PlatformClientContext, inputAgentOrder: List<
         val context = context
         PreferenceUtils.putLong(context, "pref_ngp_logout_serviced_time", Clock.now())
         PreferenceUtils.clearLogoutFlags(context)
+        logoutInProgress.set(false)
 
         val sdkConfigAgent = agentRepository.getAgent(SdkConfigAgent::class.java)!!
         // Disabled SSO sends the player to the login screen with OK status, not an error.
