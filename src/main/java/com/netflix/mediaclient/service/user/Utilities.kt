@@ -129,7 +129,7 @@ internal class Utilities(userAgent: UserAgentImpl, msl: MSLAgent, clLogger: ClLo
 
                     if (accountData == null) {
                         errorStatus = SignupStatusCode.MISSING_ACCOUNT_DATA
-                        Log.d("nf_createGuestAccount", "missing account data signupFlowSate $snapshotResult.signupFlowState")
+                        Log.d("nf_createGuestAccount", "missing account data signupFlowSate ${snapshotResult.signupFlowState}")
                     } else {
                         // Switch MSL to the fetched account; the result is stored for the signup flags.
                         val switchStatus = switchToProfile(accountData)
