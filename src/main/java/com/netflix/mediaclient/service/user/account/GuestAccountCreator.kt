@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.service.user.account
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.mediaclient.Log
@@ -21,7 +22,7 @@ class GuestAccountCreator(
 ) {
 
     /**
-     * Never throws an Exception; every outcome comes back as a CreateAccountResult.
+     * Only rethrows cancellation; every other outcome comes back as a CreateAccountResult.
      */
     suspend fun createGuestAccount(): CreateAccountResult {
         return try {
@@ -57,6 +58,8 @@ class GuestAccountCreator(
                 Log.e(NgpCreateGuestAccountRequest.getLogTag(), "NgpCreateGuestAccountRequest is missing data")
                 CreateAccountResult.Failure(CommonStatuses.ngpCreateGuestAccountResponseMissingData, guestAccountFlow)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("nf_guestaccount_create", "Exception ${e.localizedMessage}")
             // No flow state is available here, so null is passed. Network errors are kept apart
