@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.service.user.account
 
 import com.apollographql.apollo.exception.ApolloNetworkException
+import kotlin.coroutines.cancellation.CancellationException
 import com.netflix.cl.model.ErrorDetails
 import com.netflix.cl.model.event.discrete.game.mobile.SignedInFailedWithErrors
 import com.netflix.cl.model.game.AuthType
@@ -30,8 +31,8 @@ class SsoConsumer(
     private val query = ConsumeSsoQuery(ssoToken, ClientPlatform.SQUARE_320, deviceId)
 
     /**
-     * Every Exception is turned into a failed SSOLoginResult, so callers get a status instead of a
-     * throw, and each failure is logged through the ClLogger.
+     * Every Exception other than cancellation is turned into a failed SSOLoginResult, so callers
+     * get a status instead of a throw, and each failure is logged through the ClLogger.
      */
     suspend fun consume(): SSOLoginResult = try {
         val response = graphQlClient.execute(query, anonymous = true)
@@ -75,6 +76,8 @@ class SsoConsumer(
                 handleError(null)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         handleError(e)
     }
