@@ -45,7 +45,7 @@ class NgpAccessChecker(
                 // The response is kept outside the try so the catch can read its GraphQL errors
                 // and request id. It stays null if the query itself throws.
                 response = userAgent.graphQLRepository.query(logger, operationName = operationName)
-                (response.a() as NgpCheckAccessQuery.Data).checkAccess?.toAccessResult(ResponseIds.requestId(response))
+                (response.a() as? NgpCheckAccessQuery.Data)?.checkAccess?.toAccessResult(ResponseIds.requestId(response))
                     ?: throw DefaultApolloException()
             } catch (e: ApolloException) {
                 var code = StatusCode.INTERNAL_ERROR
