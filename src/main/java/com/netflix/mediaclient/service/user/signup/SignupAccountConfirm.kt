@@ -21,6 +21,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageSize
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
+import kotlin.coroutines.cancellation.CancellationException
 
 class SignupAccountConfirm(
     private val context: Context,
@@ -50,6 +51,8 @@ class SignupAccountConfirm(
                 ConfirmResult.Failure(CommonStatus.INVALID_RESPONSE_DATA, null)
             }
             common
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The message's own tag wins over the class tag; the throwable is logged when present
             val logMessage = LogMessage()
