@@ -186,7 +186,6 @@ public abstract class HttpsVolleyRequest<T> extends Request<T> implements Netfli
     protected final void setUrl(String urlPath) {
         if (this.url == null) {
             this.url = buildUrl(urlPath);
-            this.trafficStatsTag = TextUtils.isEmpty(this.url) ? 0 : Uri.parse(this.url).getHost().hashCode();
             if (TextUtils.isEmpty(this.url)) {
                 this.trafficStatsTag = 0;
                 return;
