@@ -365,12 +365,14 @@ class WebsocketBridgeImpl(
                 // here.
                 authenticator.fetchAuthData()?.also { payload ->
                     val authMessage = authenticator.buildAuthPayload(payload)
-                    // webSocket is assigned on an IO coroutine after open returns, and authPayload
-                    // after that; onOpen sends the payload only if it is already set by then.
-                    webSocket = socketOpener.open(this@WebsocketBridgeImpl).also {
-                        heartbeat.attach(it)
+                    // authPayload is set before open, and both fields are assigned under the same
+                    // lock as onOpen, so onOpen waits until the socket and payload are in place.
+                    synchronized(this@WebsocketBridgeImpl) {
+                        authPayload = authMessage
+                        webSocket = socketOpener.open(this@WebsocketBridgeImpl).also {
+                            heartbeat.attach(it)
+                        }
                     }
-                    authPayload = authMessage
                 }
             } catch (e: Exception) {
                 Log.error(TAG, "Error occurred, retrying: ${e.message}")
