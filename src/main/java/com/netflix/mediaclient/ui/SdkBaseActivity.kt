@@ -133,9 +133,9 @@ abstract class SdkBaseActivity : NetflixActivity() {
 
     protected fun doCheckAuth() {
         val accessApi = NetflixGames.getInstance().accessApi as AccessApiImpl
-        // The check runs on IO in the ViewModel scope, so it continues across rotation. finish()
-        // runs on the main thread, and only when access is OK.
-        visibilityCounterViewModel.viewModelScope.launch(Dispatchers.IO) {
+        // The check runs on IO in this activity's lifecycle scope, so it ends when this activity
+        // is destroyed. finish() runs on the main thread, and only when access is OK.
+        lifecycleScope.launch(Dispatchers.IO) {
             val playerAccess = accessApi.getPlayerAccessChecker().checkAccess()
             if (playerAccess.getStatus() == PlayerAccessStatus.PLAYER_ACCESS_OK) {
                 withContext(Dispatchers.Main) {
