@@ -53,7 +53,7 @@ class GlowShadowItemDecoration(context: Context) : RecyclerView.ItemDecoration()
             val modelPosition = parent.i0(childView)
 
             if (modelPosition == RecyclerView.NO_POSITION) {
-                return
+                continue
             }
 
             val model = adapter.C(modelPosition)
