@@ -47,6 +47,7 @@ abstract class AchievementCardModel : EpoxyModelWithHolder<AchievementCardModel.
         // Without an image URL the fallback shows at once; otherwise it stands in until the image loads.
         val url = achievementImageUrl
         if (url == null) {
+            Glide.with(holder.image).clear(holder.image)
             holder.image.setImageDrawable(fallbackImage)
             renderCompletionListener?.onRenderEnded(RenderCompletionReason.Success)
         } else {
