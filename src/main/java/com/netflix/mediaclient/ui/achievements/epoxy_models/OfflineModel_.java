@@ -13,12 +13,12 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
- * Declares no fields of its own, so equality, hashing, reset and toString reduce to the base
- * model's state.
+ * Declares no attributes of its own, so equality, hashing and toString reduce to the base model's
+ * state; reset clears only the listener slots besides.
  */
 public class OfflineModel_ extends OfflineModel
     implements GeneratedModel<OfflineModel.Holder>, OfflineModelBuilder {
-  // Listener slots; the listener setters below do not assign them.
+  // Listener slots, assigned by the listener setters below.
   private OnModelBoundListener<OfflineModel_, OfflineModel.Holder> onBindListener;
 
   private OnModelUnboundListener<OfflineModel_, OfflineModel.Holder> onUnbindListener;
@@ -42,6 +42,9 @@ public class OfflineModel_ extends OfflineModel
 
   @Override
   public void handlePostBind(OfflineModel.Holder holder, int position) {
+    if (onBindListener != null) {
+      onBindListener.onModelBound(this, holder, position);
+    }
     // Same check after binding, catching writes made during the bind call.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -93,6 +96,7 @@ public class OfflineModel_ extends OfflineModel
       OnModelBoundListener<OfflineModel_, OfflineModel.Holder> listener) {
     // onMutation runs so that a model already added to a controller is flagged.
     onMutation();
+    this.onBindListener = listener;
     return this;
   }
 
@@ -100,6 +104,7 @@ public class OfflineModel_ extends OfflineModel
   public OfflineModel_ onUnbind(
       OnModelUnboundListener<OfflineModel_, OfflineModel.Holder> listener) {
     onMutation();
+    this.onUnbindListener = listener;
     return this;
   }
 
@@ -107,6 +112,7 @@ public class OfflineModel_ extends OfflineModel
   public OfflineModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<OfflineModel_, OfflineModel.Holder> listener) {
     onMutation();
+    this.onVisibilityStateChangedListener = listener;
     return this;
   }
 
@@ -114,6 +120,7 @@ public class OfflineModel_ extends OfflineModel
   public OfflineModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<OfflineModel_, OfflineModel.Holder> listener) {
     onMutation();
+    this.onVisibilityChangedListener = listener;
     return this;
   }
 
@@ -127,6 +134,9 @@ public class OfflineModel_ extends OfflineModel
   @Override
   public void unbind(OfflineModel.Holder holder) {
     super.unbind(holder);
+    if (onUnbindListener != null) {
+      onUnbindListener.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -149,7 +159,11 @@ public class OfflineModel_ extends OfflineModel
 
   @Override
   public OfflineModel_ reset() {
-    // There are no fields to clear here, so only the base model is reset.
+    // Clears the listener slots, then resets the base model.
+    onBindListener = null;
+    onUnbindListener = null;
+    onVisibilityStateChangedListener = null;
+    onVisibilityChangedListener = null;
     super.reset();
     return this;
   }
@@ -157,11 +171,17 @@ public class OfflineModel_ extends OfflineModel
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, OfflineModel.Holder holder) {
+    if (onVisibilityChangedListener != null) {
+      onVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, OfflineModel.Holder holder) {
+    if (onVisibilityStateChangedListener != null) {
+      onVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
