@@ -241,12 +241,14 @@ class SdkAuthViewModel(
                         AuthFlow.REGISTER(currentRegisterBackPress)
                     )
                 )
+                isProcessing.set(false)
                 return
             }
             val title = flowState.error.alert?.title?.localizedString?.value
             val message = flowState.error.alert?.message?.localizedString?.value
             val code = flowState.error.alert?.errorCode
             navigateEmit(Event.ShowServerError(title, message, code, AuthFlow.REGISTER(currentRegisterBackPress)))
+            isProcessing.set(false)
             return
         }
         handleRegisterResponse(status, flowState)
@@ -410,6 +412,7 @@ class SdkAuthViewModel(
             val found = AuthFlow.ACCOUNT_FOUND
             navigateEmit(Event.NavigateTo(found))
             savedStateHandle.set("KEY_STATE_AUTH_FLOW", found)
+            isProcessing.set(false)
             return
         } else if (status.isSucceeded()) {
             if (flowState?.error != null) {
