@@ -247,7 +247,7 @@ class LoginDialogFragment : NetflixDialogFragment() {
                 emailInputLayout?.setBackgroundResource(R.drawable.login_input_background)
                 val text = charSequence.toString()
                 // This runs on every edit. Each phone-shaped change calls updateCountry again with
-                // the app locale's country, which replaces any ISO set earlier.
+                // the picked country, or the app locale's country when none has been picked.
                 if (text.isValidPhoneInput()) {
                     switchToPhoneNumberUI()
                 } else {
@@ -265,7 +265,7 @@ class LoginDialogFragment : NetflixDialogFragment() {
             }
             // Submission happens only on ACTION_DOWN, so the ACTION_UP of the same key press never
             // submits a second time.
-            if (keyEvent != null && keyEvent.action == KeyEvent.ACTION_DOWN && (i == resources.getInteger(R.integer.ime_action_login) || i == EditorInfo.IME_NULL || i == EditorInfo.IME_ACTION_DONE)) {
+            if ((keyEvent == null || keyEvent.action == KeyEvent.ACTION_DOWN) && (i == resources.getInteger(R.integer.ime_action_login) || i == EditorInfo.IME_NULL || i == EditorInfo.IME_ACTION_DONE)) {
                 Log.v(TAG, "Logging in")
                 submitLogin()
                 return@setOnEditorActionListener true
@@ -374,7 +374,8 @@ class LoginDialogFragment : NetflixDialogFragment() {
     }
 
     private fun switchToPhoneNumberUI() {
-        val countryCode = context?.let { viewModel.getCurrentAppLocale(it).country }
+        val countryCode = viewModel.currentCountryCode.value?.id
+            ?: context?.let { viewModel.getCurrentAppLocale(it).country }
         countryCode?.let {
             updateCountry(it)
         }
@@ -386,7 +387,7 @@ class LoginDialogFragment : NetflixDialogFragment() {
         // flag still updates.
         selectedCountryIso = countryIso
         countryCode = (viewModel.countries.value as List<PhoneCode>?)
-            ?.first { countryIso.equals(it.id, true) }
+            ?.firstOrNull { countryIso.equals(it.id, true) }
             ?.let {
                 PhoneCode(
                     it.id,
