@@ -234,10 +234,10 @@ private fun updatePin(
     newValue: TextFieldValue,
 ) {
     val text = newValue.text
-    // A digits-only text passes through whole, and take(maxLength) applies only when non-digits
-    // were removed. With maxLength 4, "12a345" becomes "1234", while "123456" stays "123456".
+    // A digits-only text is kept as is before take(maxLength), which applies in every case.
+    // With maxLength 4, "12a345" becomes "1234", and "123456" becomes "1234".
     val next: String =
-        if (TextUtils.isDigitsOnly(text)) text else text.filter { it.isDigit() }.take(maxLength)
+        (if (TextUtils.isDigitsOnly(text)) text else text.filter { it.isDigit() }).take(maxLength)
     // A selection-only change leaves the text equal, so it is neither stored nor reported. The
     // caret therefore stays where pin last put it.
     if (pin.value.text != next) {
