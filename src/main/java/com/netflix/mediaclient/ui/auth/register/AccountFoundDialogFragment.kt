@@ -127,6 +127,11 @@ class AccountFoundDialogFragment : NetflixDialogFragment() {
         val secondaryAction: String?
     )
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setStyle(STYLE_NO_TITLE, 0)
+        super.onCreate(savedInstanceState)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -137,7 +142,6 @@ class AccountFoundDialogFragment : NetflixDialogFragment() {
         }
         binding = AccountFoundLayoutBinding.bind(inflater.inflate(R.layout.account_found_layout, container, false))
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        setStyle(STYLE_NO_TITLE, 0)
         val fragmentActivity = requireActivity()
         /**
          * Scoped to the activity, so this dialog shares state with the hosting activity and its
