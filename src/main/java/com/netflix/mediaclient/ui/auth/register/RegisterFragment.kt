@@ -167,6 +167,11 @@ class RegisterFragment : NetflixDialogFragment() {
     private var backPressFlow = RegisterBackPressFlow.BACK_TO_LOGIN
     private var recaptchaManager: RecaptchaManager? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NO_TITLE, 0)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -191,7 +196,6 @@ class RegisterFragment : NetflixDialogFragment() {
         // Colour 0 is fully transparent, so only the layout's own background shows; onResume sets
         // it again.
         dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
-        setStyle(DialogFragment.STYLE_NO_TITLE, 0)
 
         val hostActivity = requireActivity()
         // The view model is scoped to the host activity, so this dialog and other fragments of
@@ -263,7 +267,7 @@ class RegisterFragment : NetflixDialogFragment() {
     override fun onResume() {
         super.onResume()
         isPaused = false
-        emailField?.requestFocus()
+        if (emailField?.text.isNullOrBlank()) emailField?.requestFocus() else passwordField?.requestFocus()
         dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
         // Runs again on resume so the button matches field text restored while paused.
         updateSubmitButton()
@@ -318,7 +322,7 @@ class RegisterFragment : NetflixDialogFragment() {
             }
 
             // Form focus
-            emailField?.requestFocus()
+            if (emailField?.text.isNullOrBlank()) emailField?.requestFocus() else passwordField?.requestFocus()
             // Focus is requested before the focus listener is attached, so the selected state is
             // set by hand once.
             emailContainer?.isSelected = emailField?.hasFocus() == true
@@ -690,7 +694,10 @@ class RegisterFragment : NetflixDialogFragment() {
         passwordField?.let { SoftKeyboard.hide(it) }
         showLoading(true)
 
-        val flowId = registrationConfig?.registrationConfiguration?.signupFlowState?.flowId ?: return
+        val flowId = registrationConfig?.registrationConfiguration?.signupFlowState?.flowId ?: run {
+            reset()
+            return
+        }
         val sessionId = Logger.INSTANCE.startSession(Navigate(AppView.nextButton, AppView.registration, null, null))
         NextButtonSessionIdHolder.sessionId = sessionId
 
