@@ -19,7 +19,7 @@ class WelcomeRepositoryImpl(
             "game",
             "nmLanding",
             bboxData?.kidsImage()?.imageKey() ?: "",
-            bboxData?.gameId().toString(),
+            bboxData?.gameId()?.toString() ?: "",
             bboxData?.entityId() ?: "",
             response.tracking()?.requestId() ?: "",
         )
