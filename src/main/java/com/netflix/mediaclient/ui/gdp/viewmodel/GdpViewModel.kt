@@ -153,9 +153,9 @@ class GdpViewModel(
 		// request, and whichever request finishes last sets the final state.
 		mutableState.value = Async.Loading()
         viewModelScope.launch {
-            runCatching { discoveryRepo.getGame(gameId) }
-                .onSuccess { getGameResult ->
-                    mutableState.value = Async.Success(getGameResult.mapPinotToGdpData())
+            runCatching { discoveryRepo.getGame(gameId).mapPinotToGdpData() }
+                .onSuccess { gameData ->
+                    mutableState.value = Async.Success(gameData)
                 }
                 .onFailure { mutableState.value = Async.Fail(it) }
         }
