@@ -418,6 +418,7 @@ internal class IdentityFragment : NetflixFragment() {
         // Cancel any previous ongoing suggestions if the input handle is edited
         viewModel.cancelSuggestHandleJob()
         viewModel.cancelHandleAvailabilityCheck()
+        handleCheckJob?.cancel()
 
         when {
             // If input length is Zero reset input state to default
