@@ -207,8 +207,11 @@ class SdkUiImpl(
   override suspend fun completeShowProfileGateFlow(profileGateReason: ProfileGateReason) {
     // tryLock makes a second request for the same reason return at once instead of queuing behind
     // the gate already on screen. Different reasons do not block each other.
-    val mutex = profileGateMutexes.getOrPut(profileGateReason) { Mutex() }
-    if (!mutex.tryLock()) {
+    val mutex =
+        synchronized(profileGateMutexes) {
+          profileGateMutexes.getOrPut(profileGateReason) { Mutex() }.takeIf { it.tryLock() }
+        }
+    if (mutex == null) {
       Log.warn(
           "sdkUiImpl",
           "Profile gate is already showing for reason $profileGateReason, ignoring request")
@@ -217,15 +220,20 @@ class SdkUiImpl(
     Log.warn("sdkUiImpl", "Show profile gate")
     val sessionKey: String =
         NetflixActivitySessionKeyGenerator.generate("showProfileGate")
-    NetflixActivityResultHolder.waitForNetflixActivityResult(sessionKey) {
-        netflixActivitySessionKey: String ->
-      SdkAuthActivity.startSdkAuthActivityForProfileGate(
-          context, profileGateReason, netflixActivitySessionKey)
+    try {
+      NetflixActivityResultHolder.waitForNetflixActivityResult(sessionKey) {
+          netflixActivitySessionKey: String ->
+        SdkAuthActivity.startSdkAuthActivityForProfileGate(
+            context, profileGateReason, netflixActivitySessionKey)
+      }
+    } finally {
+      // The lock is released once the wait ends, whether the result arrives or the wait fails.
+      // Removing the entry afterwards means the next request for this reason gets a fresh mutex.
+      synchronized(profileGateMutexes) {
+        mutex.unlock()
+        profileGateMutexes.remove(profileGateReason)
+      }
     }
-    // The lock is released only after the activity result arrives. Removing the entry afterwards
-    // means the next request for this reason gets a fresh mutex.
-    mutex.unlock()
-    profileGateMutexes.remove(profileGateReason)
   }
 
   override suspend fun completeSignupUIFlow() {
