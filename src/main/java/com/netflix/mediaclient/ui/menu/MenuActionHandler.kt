@@ -174,10 +174,7 @@ internal class MenuActionHandler(
                 NetflixActivitySessionKeyGenerator.generate("openAccountSetting")
             )
         }, {
-            Toast(context).apply {
-                setText(R.string.inapp_webview_autologin_token_failure)
-                show()
-            }
+            Toast.makeText(context, R.string.inapp_webview_autologin_token_failure, Toast.LENGTH_SHORT).show()
         })
     }
 
