@@ -55,6 +55,7 @@ internal fun ButtonFullForSheet(
     appearance: Appearance = LocalAppearance.current ?: Appearance.Dark,
     onClick: () -> Unit = {},
 ) {
+    CompositionLocalProvider(LocalAppearance provides appearance) {
     // Scopes the sheet ripple token to this button only, so the Material default ripple is
     // replaced here without affecting other buttons.
     CompositionLocalProvider(
@@ -104,6 +105,7 @@ internal fun ButtonFullForSheet(
                 )
             }
         }
+    }
     }
 }
 
