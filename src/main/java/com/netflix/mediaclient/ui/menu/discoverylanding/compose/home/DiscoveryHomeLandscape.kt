@@ -18,6 +18,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -255,6 +256,12 @@ private fun DiscoveryHomeContentLandscape(
                         ),
                 )
             }
+        }
+
+        val isBannerShown = UserType.isMember(userTypeValue) &&
+            (internetState == InternetState.OFFLINE || !showDeppPage)
+        if (!isBannerShown) {
+            SideEffect { offlineHintHeight = 0 }
         }
 
         // Bottom banners are shown to members only. Offline takes precedence, so the error banner
