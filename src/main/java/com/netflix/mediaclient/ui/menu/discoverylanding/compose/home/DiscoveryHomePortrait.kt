@@ -88,9 +88,9 @@ internal fun DiscoveryHomePortrait(
     val userTypeValue = userType.collectAsStateWithLifecycle()
     val socialFlagsValue by socialFeatureFlagsState.collectAsStateWithLifecycle()
     val topAppBarState = rememberTopAppBarState()
-    // Remembered once: whether the loaded page has no elements. Missing data, missing elements and
-    // an empty list all count as no elements; later loads leave it as first seen.
-    val noElements = remember { viewStateValue.value.data?.sections.isNullOrEmpty() }
+    // Whether the loaded page has no elements. Missing data, missing elements and
+    // an empty list all count as no elements; it follows each later load.
+    val noElements = viewStateValue.value.data?.sections.isNullOrEmpty()
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(topAppBarState, appBarCollapsedAlwaysVisible = noElements)
     // The menu starts hidden; showBottomMenu and hideBottomMenu flip this state.
     val isMenuBarVisible = remember { mutableStateOf(false) }
