@@ -83,7 +83,7 @@ fun ProfileIcon(
 
     val resources = LocalResources.current
     // Accessibility label naming the profile and, when available, its handle
-    val description = remember {
+    val description = remember(profileName, profile?.fullHandle, resources) {
         profile?.fullHandle?.let { fullHandle ->
             resources.getString(
                 R.string.accessibility_select_profile_with_handle_formatter,
