@@ -1,9 +1,11 @@
 package com.netflix.mediaclient.ui.menu.discoverylanding.compose.home.guest
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -36,9 +38,11 @@ fun MembershipUpsellGroup(
     }
 
     // Scrolls vertically so the upsells stay reachable when they are taller than the screen.
+    BoxWithConstraints(modifier = modifier, propagateMinConstraints = true) {
     Column(
-        modifier = modifier
+        modifier = Modifier
             .verticalScroll(rememberScrollState())
+            .heightIn(min = if (constraints.hasBoundedHeight) maxHeight else 0.dp)
             .testTag(TEST_TAG_UPSELL),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -67,5 +71,6 @@ fun MembershipUpsellGroup(
             )
         }
         Spacer(modifier = Modifier.height(16.dp))
+    }
     }
 }
