@@ -57,9 +57,9 @@ fun ConfirmProfile(
     val activeProfile = activeProfileState.collectAsStateWithLifecycle()
     val resources = LocalResources.current
 
-    // Remembered with no keys, so this text is built once from the profile present at first
-    // composition and is not rebuilt when activeProfileState later emits a different profile.
-    val confirmProfSemanticDesc = remember {
+    // Remembered with the active profile as its key, so this text is rebuilt whenever
+    // activeProfileState emits a different profile.
+    val confirmProfSemanticDesc = remember(activeProfile.value) {
         val userProfile = activeProfile.value
         val profileHandle = userProfile?.fullHandle
         if (profileHandle != null) {
