@@ -115,7 +115,7 @@ fun DiscoveryProfileGateLandscape(
                             "DiscoveryProfileGate_landscape_profile_gate"
                         ),
                     contentPadding = PaddingValues(
-                        bottom = (profileGatekHeight / Resources.getSystem().displayMetrics.density).dp
+                        bottom = 0.dp
                     )
                 )
             }
