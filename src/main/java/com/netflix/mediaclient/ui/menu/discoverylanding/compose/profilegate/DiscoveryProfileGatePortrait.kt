@@ -46,8 +46,8 @@ internal fun DiscoveryProfileGatePortrait(discoveryViewState: StateFlow<Discover
     val socialFeatureFlagsStateValue by socialFeatureFlagsState.collectAsStateWithLifecycle()
     val scrollBehaviorState = rememberTopAppBarState()
     val hideAppBarWhenOverScroll = remember { true }
-    // Computed once from the first content state: true when the page has no items.
-    val appBarCollapsedAlwaysVisible = remember { contentStateValue.data?.sections.isNullOrEmpty() }
+    // Computed from the current content state: true when the page has no items.
+    val appBarCollapsedAlwaysVisible = contentStateValue.data?.sections.isNullOrEmpty()
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(scrollBehaviorState, hideAppBarWhenOverScroll = hideAppBarWhenOverScroll, appBarCollapsedAlwaysVisible = appBarCollapsedAlwaysVisible)
     val userTypeStateValue by userType.collectAsStateWithLifecycle()
     // Starts hidden, so BottomMenu is not composed on first display.
