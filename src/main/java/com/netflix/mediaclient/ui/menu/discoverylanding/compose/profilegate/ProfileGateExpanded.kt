@@ -136,7 +136,7 @@ fun ProfileGateExpanded(
                     modifier = Modifier.wrapContentWidth(),
                     style = bodyTypography(Token.Typography.Default)
                 )
-                Spacer(Modifier.height(4.dp))
+                Spacer(Modifier.width(4.dp))
                 HawkinsText(
                     text = stringResource(R.string.g2g_discovery_switch_profile),
                     color = composeColor(secondaryTextColor(Token.Color.Default)),
