@@ -283,12 +283,14 @@ class ModerationViewModel(
 
     fun showCommunityGuidelines() {
         moderationCL.logViewCommunityGuidelinesButtonPressed(parentView)
-        moderationCL.logNavigateStart(
+        val navigateSession = moderationCL.logNavigateStart(
             AppView.communityGuideline,
             parentView,
             CommandValue.SelectCommand,
         )
         val profile = userAgent?.currentProfile
         handler.showCommunityGuidelines(profile?.ucid)
+
+        moderationCL.logNavigateEnd(navigateSession)
     }
 }
