@@ -345,7 +345,7 @@ class ProfilesGateActivity : SdkBaseActivity() {
      * Resumes exactly once: at once with true if already granted, otherwise with the first value
      * the permission flow emits after the system dialog.
      */
-    private suspend fun requestNotificationPermission(): Boolean = withContext(Dispatchers.IO) {
+    private suspend fun requestNotificationPermission(): Boolean = withContext(Dispatchers.Main) {
         suspendCancellableCoroutine { continuation ->
 
             if (ContextCompat.checkSelfPermission(
