@@ -60,7 +60,7 @@ class ProfilesGateViewModel(
                 val status = fetchResultWrapper.getStatus()
                 val list = fetchResultWrapper.getProfileList()
                 // A null status is treated as success and the list is still published.
-                if (status != null && status == StatusConstants.FAILURE) {
+                if (status != null && !status.isSucceeded()) {
                     _navigationEvent.postValue(Event.ShowError(status, null))
                 } else {
                     // Read once so that the filtered list and the flag stored in the content
@@ -85,8 +85,8 @@ class ProfilesGateViewModel(
             val result: Status = repository.logout()
             withContext(mainDispatcher) {
                 val localizedMessage = result.getLocalizedMessage()
-                // Only an exact FAILURE status shows an error. Any other status closes the flow.
-                if (result == StatusConstants.FAILURE) {
+                // Any failing status shows an error. A successful status closes the flow.
+                if (!result.isSucceeded()) {
                     _navigationEvent.postValue(Event.ShowError(result, localizedMessage))
                 } else {
                     _navigationEvent.postValue(Event.Close)
