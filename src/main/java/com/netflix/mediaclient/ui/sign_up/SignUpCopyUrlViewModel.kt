@@ -43,10 +43,10 @@ class SignUpCopyUrlViewModel(
   val copyUrl = _copyUrl.asStateFlow()
 
   /**
-   * replay = 1 keeps the latest event, so a collector that subscribes after an emit still receives
-   * it, and each new collector gets it again.
+   * No replay: each event goes only to the collectors present when it is emitted, and a new
+   * collector does not receive earlier events. The extra buffer lets tryEmit succeed while collecting.
    */
-  private val _events = MutableSharedFlow<Event>(replay = 1)
+  private val _events = MutableSharedFlow<Event>(extraBufferCapacity = 1)
   internal val events = _events.asSharedFlow()
 
   init {
