@@ -180,6 +180,6 @@ object CompositeMetricsCollectorBuilder : com.netflix.mediaclient.PlayContext("D
             uuid,
             trackingInfo,
         )
-        return false
+        return true
     }
 }
