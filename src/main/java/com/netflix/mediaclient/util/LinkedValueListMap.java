@@ -113,7 +113,7 @@ public final class LinkedValueListMap<K, V> implements ValueListMap<K, V>
                     collection.addAll((Collection<? extends V>)set);
                 }
                 else {
-                    this.map.put(next, (Collection<V>)set);
+                    this.map.put(next, new ArrayList<V>((Collection<? extends V>)set));
                 }
             }
         }
@@ -225,8 +225,9 @@ public final class LinkedValueListMap<K, V> implements ValueListMap<K, V>
         
         @Override
         public V setValue(final V value) {
+            final V previous = this.value;
             this.value = value;
-            return value;
+            return previous;
         }
     }
 }
