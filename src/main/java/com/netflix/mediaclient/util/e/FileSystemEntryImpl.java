@@ -28,7 +28,7 @@ public final class FileSystemEntryImpl implements CompositeMetrics.Entry {
 	 * @return String representation of an id
 	 */
 	static String computeId(String fileName, @Nullable String profileId) {
-		if (StringUtils.isEmpty(null)) {
+		if (StringUtils.isEmpty(fileName)) {
 			return null;
 		}
 		// An odd length gives the extra character to the second half, so "abcde" hashes "ab" and
@@ -66,7 +66,7 @@ public final class FileSystemEntryImpl implements CompositeMetrics.Entry {
 				return null;
 			} else {
 				final String profileId = parent.getName();
-				if (StringUtils.isEmpty(profileId)) {
+				if (!StringUtils.isEmpty(profileId)) {
 					 return new String(ByteUtils.getBytes(profileId));
 				}
 			}
