@@ -104,7 +104,7 @@ public abstract class BaseMslClient implements MslClient, StateProvider {
     @Override
     @NonNull
     public final org.json.JSONObject createAppBootRequestBody(@Nullable Long esn, @Nullable Long totalChunks, @Nullable byte[] appBootRequestData) {
-        return AppBootRequest.createBody(null, null, appBootRequestData);
+        return AppBootRequest.createBody(esn, totalChunks, appBootRequestData);
     }
 
     @Override
