@@ -63,7 +63,7 @@ final class UnsignedMslClient extends BaseUnsignedMslClient {
             final StringBuilder sb = new StringBuilder("/msl");
             sb.append(url1.getPath());
 
-            final URL url2 = new URL(url1.getProtocol(), url1.getHost(), sb.toString());
+            final URL url2 = new URL(url1.getProtocol(), url1.getHost(), url1.getPort(), sb.toString());
 
             // Both branches produce the same text; extra 42 turns ".../msl/api" into
             // ".../msl/api/42".
