@@ -109,7 +109,10 @@ public final class MslHttpLogger implements Url
      * the headers are returned, and the result itself may be null.
      */
     public final Map<String, List<String>> responseHeaders(int hashCode) {
-        Connection connection = connectionsByHash.get(hashCode);
+        Connection connection;
+        synchronized (connectionsByHash) {
+            connection = connectionsByHash.get(hashCode);
+        }
         if (connection == null) {
             return new HashMap<>();
         }
