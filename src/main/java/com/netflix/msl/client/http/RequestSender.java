@@ -49,12 +49,12 @@ public class RequestSender extends BaseRequestSender {
                          ? 520
                          : Integer.parseInt(status);
             byte[] responseBytes = null;
-            JSONObject payloadObj = responseObj.getJSONObject("payload");
-            // "data" wins over "json". With neither present, the body stays null.
-            if (payloadObj.has("data")) {
+            JSONObject payloadObj = responseObj.has("payload") ? responseObj.getJSONObject("payload") : null;
+            // "data" wins over "json". With neither present, or no payload, the body stays null.
+            if (payloadObj != null && payloadObj.has("data")) {
                 String payloadData = payloadObj.getString("data");
                 responseBytes = com.netflix.msl.i.set.getMetric(payloadData);
-            } else if (payloadObj.has("json")) {
+            } else if (payloadObj != null && payloadObj.has("json")) {
                 Object json = payloadObj.get("json");
                 if (json instanceof String) {
                     responseBytes = ((String) json).getBytes(StandardCharsets.UTF_8);
