@@ -57,7 +57,7 @@ public final class DeviceIdentity {
 
 	@Override
 	public final int hashCode() {
-		return (getIdentity().hashCode() + ":" + lifecycle.name()).hashCode();
+		return ((null == getIdentity() ? 0 : getIdentity().hashCode()) + ":" + lifecycle.name()).hashCode();
 	}
 	
 	@Override
