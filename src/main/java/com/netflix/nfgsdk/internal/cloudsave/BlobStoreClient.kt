@@ -57,9 +57,11 @@ class BlobStoreClient(
      * Stays UNKNOWN until the first init attempt finishes. Any value other than OK makes every
      * call fail with error -2.
      */
+    @Volatile
     private var platformStatus = StatusCode.UNKNOWN
 
     private val initMutex = Mutex()
+    @Volatile
     private var userAgent: UserAgent? = null
 
     init {
