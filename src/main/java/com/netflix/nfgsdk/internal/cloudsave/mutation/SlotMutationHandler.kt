@@ -63,7 +63,7 @@ internal class SlotMutationHandler(
                             base64String,
                             null,
                             requestUuid,
-                            mutateSlot.slot?.snapshot?.detail?.snapshotRef?.timestamp.toString(),
+                            mutateSlot.slot?.snapshot?.detail?.snapshotRef?.timestamp?.toString(),
                             null,
                             errorDetails
                         )
