@@ -73,8 +73,9 @@ class DeleteSlotOperation(
 
     private suspend fun doExecute(row: Slot): OperationResult<DeletePlayerBlobResult> {
         // Offline deletions wait for a later upload
-        markSlotDeleted(row, !onlineService.isOnline())
-        val result = if (!onlineService.isOnline()) {
+        val offline = !onlineService.isOnline()
+        markSlotDeleted(row, offline)
+        val result = if (offline) {
             sendResponse(OperationStatus.OK, null)
         } else {
             handleOnlineDeleteRequest(TAG, row)
