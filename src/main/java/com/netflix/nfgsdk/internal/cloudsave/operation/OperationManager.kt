@@ -147,12 +147,13 @@ internal class OperationManager constructor(
                                 )
                                 launch {
                                     // Get list of guids of player profiles from the database
-                                    val callback = database
+                                    val callback = this@OperationManager.database
+                                    val agent = this@OperationManager.userAgent
                                     val profileGuids = callback.profileGuids()
 
                                     // Convert allProfiles array to a list of guids
                                     val userProfileGuids =
-                                        userAgent.allProfiles?.map { it.profileGuid }
+                                        agent.allProfiles?.map { it.profileGuid }
                                             ?: emptyList()
 
                                     // Take an intersect of the above guids to ensure sync will only
@@ -182,7 +183,7 @@ internal class OperationManager constructor(
                                             LOG_TAG,
                                             "sync pending events for profileGuid $profileId"
                                         )
-                                        SyncPendingEventsOperation(profileId, userAgent, database, syncer, games, cache).sync()
+                                        SyncPendingEventsOperation(profileId, agent, callback, syncer, games, cache).sync()
                                     }
                                 }
                                 // This is set as soon as the sync is launched, not when it
