@@ -13,6 +13,7 @@ import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
 import com.netflix.nfgsdk.internal.cloudsave.operations.SlotSync
 import com.netflix.nfgsdk.internal.cloudsave.requests.GetBlobRequest
 import com.netflix.nfgsdk.internal.cloudsave.util.BlobUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Read slot operation, written from OperationManager.readSlot's call (the class exists nowhere): online, the server's
@@ -44,6 +45,8 @@ internal class ReadSlotOperation(
                         database.deleteSlotByState(profileId, slotId, SlotState.REMOTE.ordinal)
                     else -> syncer.logError(response.responseStatus, null, metricsTags)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.d(LOG_TAG, "read of $slotId falls back to the device's copy: $e")
                 syncer.logError(SlotSync.statusFor(e), e, metricsTags)
