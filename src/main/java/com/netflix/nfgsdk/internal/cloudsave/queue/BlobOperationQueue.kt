@@ -28,6 +28,7 @@ import com.netflix.nfgsdk.internal.cloudsave.logging.CloudSaveLogger
 import com.netflix.nfgsdk.internal.cloudsave.util.BlobUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -134,13 +135,19 @@ class BlobOperationQueue(
      * is posted to the game's callback.
      */
     private fun <T> enqueue(name: String, callback: Callback<T>, operation: suspend () -> NetflixResult<T>) {
-        operations.trySend {
+        val sent = operations.trySend {
             val result: NetflixResult<T> = try {
                 operation()
             } catch (e: Exception) {
                 Log.e(TAG, "cloud save $name failed $e")
                 NetflixResult.withError(SlotOperations.statusFor(e).code, e.message)
             }
+            BlobUtils.dispatchCallback { callback.onResult(result) }
+        }
+        if (sent.isFailure) {
+            val e = ClosedSendChannelException("cloud save queue is shut down")
+            Log.e(TAG, "cloud save $name failed $e")
+            val result: NetflixResult<T> = NetflixResult.withError(SlotOperations.statusFor(e).code, e.message)
             BlobUtils.dispatchCallback { callback.onResult(result) }
         }
     }
