@@ -39,7 +39,7 @@ class CompositeMetrics {
     suspend fun keys(): MutableSet<String> {
         mutex.t(null)
         try {
-            return metrics.keys
+            return metrics.keys.toMutableSet()
         } finally {
             mutex.x(null)
         }
