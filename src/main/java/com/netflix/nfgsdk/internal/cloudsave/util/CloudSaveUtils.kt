@@ -148,7 +148,7 @@ class CloudSaveUtils {
         suspend fun readBlob(playerId: String, slotId: String, dao: SlotDao): String? {
             val conflict = dao.findSlot(playerId, slotId, SlotKind.CONFLICT.ordinal)
             if (conflict != null) {
-                return conflict.version
+                return conflict.data
             }
             // A blank local copy counts as absent and falls through to the remote copy. The result
             // is null when neither exists.
