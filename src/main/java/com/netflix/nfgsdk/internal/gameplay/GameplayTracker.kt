@@ -28,15 +28,16 @@ class GameplayTracker(
 
     fun start() {
         eventSender.prepare()
-        // Halts the idle timer started in stop(). An idle gap expires the id only if some id read
-        // happened while that timer ran.
+        // Read while the idle timer started in stop() still runs, so an idle gap of 5 minutes or
+        // more expires the id (null here); after the timer halts, the next read makes a new one.
+        val previousSessionId = currentSessionId()
         sessionTracker.stop()
         sessionStartTime = TimeUtils.now()
         val sessionId = currentSessionId()
 
         // If this is a new session, reset the accumulated duration
         if (!StringUtils.safeEquals(
-                sessionTracker.getSessionId(),
+                previousSessionId,
                 sessionId
             )
         ) {
