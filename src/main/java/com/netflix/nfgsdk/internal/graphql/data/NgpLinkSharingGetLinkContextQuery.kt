@@ -38,7 +38,7 @@ public data class NgpLinkSharingGetLinkContextQuery(
 
   public override fun adapter(): a_2<Data> = ADAPTER
 
-  public fun rootField(): q_2 = ROOT_FIELD
+  public override fun rootField(): q_2 = ROOT_FIELD
 
   public data class Data(
     public val ngpLinks_getLinkContext: NgpLinks_getLinkContext?,
