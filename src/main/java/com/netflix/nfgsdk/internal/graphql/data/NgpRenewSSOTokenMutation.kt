@@ -25,7 +25,7 @@ class NgpRenewSSOTokenMutation(
 
   override fun adapter(): b8.a_2<Data> = ADAPTER
 
-  fun rootField(): q_2 = ROOT_FIELD
+  override fun rootField(): q_2 = ROOT_FIELD
 
   override fun serializeVariables(writer: g_2, adapterContext: a0_2,
       withDefaultValues: Boolean) {
