@@ -19,6 +19,8 @@ class TVUIArtworkCapability(
         if (this === other) return true
         // The class is final, so this check rejects null and every other type.
         if (other !is TVUIArtworkCapability) return false
+        if (deviceResolution != other.deviceResolution) return false
+        if (artworkResolution != other.artworkResolution) return false
         if (roundingStrategy != other.roundingStrategy) return false
         if (supportsAstcFormat != other.supportsAstcFormat) return false
         if (useWebPForLargeImages != other.useWebPForLargeImages) return false
@@ -27,7 +29,16 @@ class TVUIArtworkCapability(
         return true
     }
 
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int {
+        var result = deviceResolution.hashCode()
+        result = 31 * result + artworkResolution.hashCode()
+        result = 31 * result + roundingStrategy.hashCode()
+        result = 31 * result + supportsAstcFormat.hashCode()
+        result = 31 * result + useWebPForLargeImages.hashCode()
+        result = 31 * result + useWebPForAllImages.hashCode()
+        result = 31 * result + disablePersonalization.hashCode()
+        return result
+    }
 
     /**
      * Prints all seven constructor values in declaration order.
