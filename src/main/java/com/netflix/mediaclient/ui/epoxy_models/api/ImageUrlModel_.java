@@ -20,7 +20,7 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
  * Generated epoxy model
  */
 public class ImageUrlModel_ extends ImageUrlModel implements GeneratedModel<ImageUrlModel.Holder>, ImageUrlModelBuilder {
-  // Never assigned: the listener setters below only mark the model as mutated.
+  // Listener slots, assigned by the listener setters below.
   private OnModelBoundListener<ImageUrlModel_, ImageUrlModel.Holder> onBindListener;
 
   private OnModelUnboundListener<ImageUrlModel_, ImageUrlModel.Holder> onUnbindListener;
@@ -141,6 +141,7 @@ public class ImageUrlModel_ extends ImageUrlModel implements GeneratedModel<Imag
   public ImageUrlModel_ onBind(
       OnModelBoundListener<ImageUrlModel_, ImageUrlModel.Holder> onBindListener) {
     onMutation();
+    this.onBindListener = onBindListener;
     return this;
   }
 
@@ -150,6 +151,9 @@ public class ImageUrlModel_ extends ImageUrlModel implements GeneratedModel<Imag
    */
   @Override
   public void handlePostBind(ImageUrlModel.Holder object, int position) {
+    if (onBindListener != null) {
+      onBindListener.onModelBound(this, object, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -157,23 +161,29 @@ public class ImageUrlModel_ extends ImageUrlModel implements GeneratedModel<Imag
   public ImageUrlModel_ onUnbind(
       OnModelUnboundListener<ImageUrlModel_, ImageUrlModel.Holder> onUnbindListener) {
     onMutation();
+    this.onUnbindListener = onUnbindListener;
     return this;
   }
 
   @Override
   public void unbind(ImageUrlModel.Holder object) {
     super.unbind(object);
+    if (onUnbindListener != null) {
+      onUnbindListener.onModelUnbound(this, object);
+    }
   }
 
   public ImageUrlModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ImageUrlModel_, ImageUrlModel.Holder> onVisibilityStateChangedListener) {
     onMutation();
+    this.onVisibilityStateChangedListener = onVisibilityStateChangedListener;
     return this;
   }
 
   public ImageUrlModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<ImageUrlModel_, ImageUrlModel.Holder> onVisibilityChangedListener) {
     onMutation();
+    this.onVisibilityChangedListener = onVisibilityChangedListener;
     return this;
   }
 
@@ -208,6 +218,10 @@ public class ImageUrlModel_ extends ImageUrlModel implements GeneratedModel<Imag
    */
   @Override
   public ImageUrlModel_ reset() {
+    onBindListener = null;
+    onUnbindListener = null;
+    onVisibilityStateChangedListener = null;
+    onVisibilityChangedListener = null;
     super.setOnClick(null);
     super.setUrl(null);
     super.setContentDescription(null);
@@ -220,11 +234,17 @@ public class ImageUrlModel_ extends ImageUrlModel implements GeneratedModel<Imag
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int offsetPercentX, int offsetPercentY, ImageUrlModel.Holder object) {
+    if (onVisibilityChangedListener != null) {
+      onVisibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, offsetPercentX, offsetPercentY);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, offsetPercentX, offsetPercentY, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ImageUrlModel.Holder object) {
+    if (onVisibilityStateChangedListener != null) {
+      onVisibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 

@@ -19,7 +19,7 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
  * Generated epoxy model
  */
 public class SpacerModel_ extends SpacerModel implements GeneratedModel<KotlinEpoxyHolder>, SpacerModelBuilder {
-  // Never assigned: the listener setters below only mark the model as mutated.
+  // Listener slots, assigned by the listener setters below.
   private OnModelBoundListener<SpacerModel_, KotlinEpoxyHolder> onBindListener;
 
   private OnModelUnboundListener<SpacerModel_, KotlinEpoxyHolder> onUnbindListener;
@@ -155,6 +155,7 @@ public class SpacerModel_ extends SpacerModel implements GeneratedModel<KotlinEp
   public SpacerModel_ onBind(
       OnModelBoundListener<SpacerModel_, KotlinEpoxyHolder> onBindListener) {
     onMutation();
+    this.onBindListener = onBindListener;
     return this;
   }
 
@@ -163,6 +164,9 @@ public class SpacerModel_ extends SpacerModel implements GeneratedModel<KotlinEp
    */
   @Override
   public void handlePostBind(KotlinEpoxyHolder object, int position) {
+    if (onBindListener != null) {
+      onBindListener.onModelBound(this, object, position);
+    }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
@@ -170,23 +174,29 @@ public class SpacerModel_ extends SpacerModel implements GeneratedModel<KotlinEp
   public SpacerModel_ onUnbind(
       OnModelUnboundListener<SpacerModel_, KotlinEpoxyHolder> onUnbindListener) {
     onMutation();
+    this.onUnbindListener = onUnbindListener;
     return this;
   }
 
   @Override
   public void unbind(KotlinEpoxyHolder object) {
     super.unbind(object);
+    if (onUnbindListener != null) {
+      onUnbindListener.onModelUnbound(this, object);
+    }
   }
 
   public SpacerModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<SpacerModel_, KotlinEpoxyHolder> onVisibilityStateChangedListener) {
     onMutation();
+    this.onVisibilityStateChangedListener = onVisibilityStateChangedListener;
     return this;
   }
 
   public SpacerModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<SpacerModel_, KotlinEpoxyHolder> onVisibilityChangedListener) {
     onMutation();
+    this.onVisibilityChangedListener = onVisibilityChangedListener;
     return this;
   }
 
@@ -216,11 +226,15 @@ public class SpacerModel_ extends SpacerModel implements GeneratedModel<KotlinEp
   }
 
   /**
-   * Restores defaults: width and height null, visibility 0, no click listener, optInMeasuring
-   * false. The superclass reset runs last.
+   * Restores defaults: no listeners, width and height null, visibility 0, no click listener,
+   * optInMeasuring false. The superclass reset runs last.
    */
   @Override
   public SpacerModel_ reset() {
+    onBindListener = null;
+    onUnbindListener = null;
+    onVisibilityStateChangedListener = null;
+    onVisibilityChangedListener = null;
     super.setWidth(null);
     super.setHeight(null);
     super.setVisibility(0);
@@ -235,12 +249,18 @@ public class SpacerModel_ extends SpacerModel implements GeneratedModel<KotlinEp
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int offsetPercentX, int offsetPercentY,
       KotlinEpoxyHolder object) {
+    if (onVisibilityChangedListener != null) {
+      onVisibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, offsetPercentX, offsetPercentY);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, offsetPercentX, offsetPercentY, object);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
       KotlinEpoxyHolder object) {
+    if (onVisibilityStateChangedListener != null) {
+      onVisibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
