@@ -24,7 +24,7 @@ import kotlin.Pair;
  */
 public class AchievementCardModel_ extends AchievementCardModel
     implements GeneratedModel<AchievementCardModel.Holder>, AchievementCardModelBuilder {
-  // Listener slots; the listener setters below do not assign them.
+  // Listener slots, assigned by the listener setters below.
   private OnModelBoundListener<AchievementCardModel_, AchievementCardModel.Holder> onBindListener;
 
   private OnModelUnboundListener<AchievementCardModel_, AchievementCardModel.Holder> onUnbindListener;
@@ -48,6 +48,9 @@ public class AchievementCardModel_ extends AchievementCardModel
 
   @Override
   public void handlePostBind(AchievementCardModel.Holder holder, int position) {
+    if (onBindListener != null) {
+      onBindListener.onModelBound(this, holder, position);
+    }
     // Same check after binding, so a bind that writes back into the model is caught.
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -233,6 +236,7 @@ public class AchievementCardModel_ extends AchievementCardModel
   public AchievementCardModel_ onBind(
       OnModelBoundListener<AchievementCardModel_, AchievementCardModel.Holder> listener) {
     onMutation();
+    this.onBindListener = listener;
     return this;
   }
 
@@ -240,6 +244,7 @@ public class AchievementCardModel_ extends AchievementCardModel
   public AchievementCardModel_ onUnbind(
       OnModelUnboundListener<AchievementCardModel_, AchievementCardModel.Holder> listener) {
     onMutation();
+    this.onUnbindListener = listener;
     return this;
   }
 
@@ -247,6 +252,7 @@ public class AchievementCardModel_ extends AchievementCardModel
   public AchievementCardModel_ onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<AchievementCardModel_, AchievementCardModel.Holder> listener) {
     onMutation();
+    this.onVisibilityStateChangedListener = listener;
     return this;
   }
 
@@ -254,6 +260,7 @@ public class AchievementCardModel_ extends AchievementCardModel
   public AchievementCardModel_ onVisibilityChanged(
       OnModelVisibilityChangedListener<AchievementCardModel_, AchievementCardModel.Holder> listener) {
     onMutation();
+    this.onVisibilityChangedListener = listener;
     return this;
   }
 
@@ -267,6 +274,9 @@ public class AchievementCardModel_ extends AchievementCardModel
   @Override
   public void unbind(AchievementCardModel.Holder holder) {
     super.unbind(holder);
+    if (onUnbindListener != null) {
+      onUnbindListener.onModelUnbound(this, holder);
+    }
   }
 
   @Override
@@ -303,6 +313,10 @@ public class AchievementCardModel_ extends AchievementCardModel
     super.setHighlight(false);
     super.setPosInSublist(0);
     super.setRenderCompletionListener(null);
+    onBindListener = null;
+    onUnbindListener = null;
+    onVisibilityStateChangedListener = null;
+    onVisibilityChangedListener = null;
     super.reset();
     return this;
   }
@@ -310,11 +324,17 @@ public class AchievementCardModel_ extends AchievementCardModel
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, AchievementCardModel.Holder holder) {
+    if (onVisibilityChangedListener != null) {
+      onVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, AchievementCardModel.Holder holder) {
+    if (onVisibilityStateChangedListener != null) {
+      onVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
+    }
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
