@@ -26,10 +26,14 @@ class ConfirmTrialDialogFragment : NetflixDialogFragment() {
     private var binding: MessageScreenBinding? = null
     private lateinit var viewModel: SdkAuthViewModel
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, 0)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = MessageScreenBinding.bind(inflater.inflate(R.layout.account_found_layout, container, false))
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        setStyle(STYLE_NO_TITLE, 0)
         val activity = requireActivity()
         viewModel = ViewModelProvider(activity, SdkAuthViewModelFactory(activity))[SdkAuthViewModel::class.java]
         return binding!!.root

@@ -25,6 +25,11 @@ class TrialOverDialogFragment : NetflixDialogFragment() {
     private var binding: TrialOverLayoutBinding? = null
     private lateinit var viewModel: SdkAuthViewModel
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, 0)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -35,7 +40,6 @@ class TrialOverDialogFragment : NetflixDialogFragment() {
         )
 
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        setStyle(STYLE_NO_TITLE, 0)
         lateinit var factory: SdkAuthViewModelFactory
         val activity: FragmentActivity = requireActivity()
         factory = SdkAuthViewModelFactory(activity)
