@@ -13,15 +13,19 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.SystemMetricsLoggerDele
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Utilities
 import com.netflix.nfgsdk.internal.graphql.data.type.Orientation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The details page's data, fetched through the view model: title, package and rating from the query, the artwork of the game's orientation, and a failed fetch. */
+/** The details page's data, fetched through the view model: title, package and rating from the query, the artwork of the game's orientation, and a failed fetch or answer. */
 @RunWith(RobolectricTestRunner::class)
 class GdpViewModelTest {
-    private fun game(orientation: Orientation): PinotGameDetailPageQuery.Game {
+    private fun game(
+        orientation: Orientation,
+        android: GameInstallationInfo.AndroidInstallation? = GameInstallationInfo.AndroidInstallation(null, null, null, null, "com.example.tiles", null),
+    ): PinotGameDetailPageQuery.Game {
         val summary = GameSummary(
             "Game", 81, "ue81", "Tiles", listOf(GameSummary.Tag("Puzzle")),
             CpuFrequencyMetrics(CpuFrequencyMetrics.ContentAdvisory("12+", 1, 2, "PEGI", "PEGI 12", 50, emptyList(), "Mild", "12")),
@@ -37,7 +41,7 @@ class GdpViewModelTest {
             "Game", "ue81",
             PinotGameDetailPageQuery.OnGame(
                 "Game", details, summary, Utilities(81, null, null, null), GameTrailer(81, null),
-                GameInstallationInfo(81, GameInstallationInfo.AndroidInstallation(null, null, null, null, "com.example.tiles", null)),
+                GameInstallationInfo(81, android),
                 SystemMetricsLoggerDelegate(null),
             ),
         )
@@ -76,5 +80,10 @@ class GdpViewModelTest {
     fun failedFetchEndsInFail() {
         val failure = IllegalStateException("offline")
         assertEquals(Async.Fail<GameDetailPageData>(failure), fetch { throw failure })
+    }
+
+    @Test
+    fun gameWithoutAndroidInstallationEndsInFail() {
+        assertTrue(fetch { game(Orientation.PORTRAIT, android = null) } is Async.Fail)
     }
 }
