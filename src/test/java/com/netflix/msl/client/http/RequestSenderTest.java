@@ -55,6 +55,16 @@ public class RequestSenderTest {
         }
     }
 
+    /** An edge answer without a payload keeps its status (and has no body). */
+    @Test
+    public void answerWithoutPayloadKeepsItsStatus() throws Exception {
+        byte[] answer = new JSONArray().put(new JSONObject().put("edgemsl-version", "1"))
+                .put(new JSONObject().put("status", "404").put("headers", new JSONObject())).toString().getBytes(StandardCharsets.UTF_8);
+        ApiHttpWrapper response = RequestSender.parseResponse(answer);
+        assertEquals(404, response.getStatus());
+        assertEquals(null, response.getData());
+    }
+
     /** The members of an MSL client that RequestSender uses; connections are plain HTTP. */
     private static MslClient client() {
         NetworkProvider provider = (NetworkProvider) Proxy.newProxyInstance(NetworkProvider.class.getClassLoader(),

@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.cloudsave
 
+import android.os.Looper
 import androidx.room.Room
 import com.netflix.games.await
 import com.netflix.games.client.GameClient
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class InternalsBlobQueueTest {
@@ -45,5 +47,10 @@ class InternalsBlobQueueTest {
         assertEquals(BlobResultCode.BLOB_NAME_NOT_FOUND.code, await { queue.enqueueRead(id, "p1", "save1", it) }.error?.code)
         assertEquals(emptyList<String>(), await { queue.enqueueList(id, "p2", it) }.data)
         queue.shutdown()
+        // A call after shutdown is still answered, with an error.
+        var code: Int? = null
+        queue.enqueueRead(id, "p1", "save1") { code = it.error?.code }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(BlobResultCode.INTERNAL.code, code)
     }
 }
