@@ -47,6 +47,18 @@ class ConfigAgentAvailabilityTest {
     }
 
     @Test
+    fun unreachableBackendStillCompletesInit() {
+        val backend = BackendStandIn()
+        backend.stop()
+        try {
+            // The config fetch fails; the agent goes on with the config it holds and its init completes.
+            assertEquals(StatusCodes.OK, startConfigAgent(backend, RuntimeEnvironment.getApplication()).status)
+        } finally {
+            setPlatform(null)
+        }
+    }
+
+    @Test
     fun fetchedConfigIsServedAndKeptInTheStore() = withSsoDisabled { _, started ->
         assertTrue(started.agent.isSsoDisabled())
         // A new store, as at the next start before any fetch, reads the config the agent stored.
