@@ -45,7 +45,7 @@ class PlatformLogUploadTest {
             fun events() = backend.logUploads.toList().flatMap { upload ->
                 JSONObject(upload).getJSONArray("events").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
             }
-            fun errorSent() = "NETWORK_ERROR" in events().mapNotNull { it.optJSONObject("errorDetails")?.getString("message") }
+            fun errorSent() = "NETWORK_ERROR" in events().mapNotNull { it.optJSONObject("errorDetails")?.optString("message") }
             fun osVersionSent() = events().filter { it.optJSONArray("type")?.toString().orEmpty().contains("\"OsVersion\"") }
                 .any { it.optString("version") == Build.VERSION.SDK_INT.toString() }
             val deadline = System.currentTimeMillis() + 5000
