@@ -13,9 +13,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.netflix.imageloader.ImageRepository
 import com.netflix.imageloader.ProvideLocalImageRepository
+import com.netflix.mediaclient.service.webclient.model.leafs.UserProfileImpl
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.ui.menu.discoverylanding.DiscoveryMenuFragmentEventHandler
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +49,27 @@ class ProfileGateExpandedTest {
         tagged("ProfileGateExpanded_switch_profile").config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(DiscoveryMenuFragmentEventHandler.Event.OpenProfileSelector, events.last())
+    }
+
+    @Test
+    fun confirmProfileNamesTheProfileThatArrivesAfterTheFirstDraw() {
+        val profile = MutableStateFlow<UserProfile?>(null)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ProvideLocalImageRepository(object : ImageRepository { override suspend fun loadDrawable(url: String): Drawable = ColorDrawable(0) }) {
+                ProfileGateExpanded(profile, {})
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        profile.value = UserProfileImpl(JSONObject("""{"guid":"p1","name":"Ana","fullHandle":"ana#7"}"""))
+        shadowOf(Looper.getMainLooper()).idle()
+        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val card = requireNotNull(find(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode.all()
+            .first { it.config.getOrElse(SemanticsProperties.TestTag) { "" } == "ProfileGateExpanded_confirm_profile" }
+        assertEquals(
+            activity.getString(com.netflix.nfgsdk.R.string.accessibility_select_profile_with_handle_formatter, "Ana", "ana#7"),
+            card.config[SemanticsProperties.ContentDescription].joinToString(),
+        )
     }
 }
