@@ -139,17 +139,19 @@ class BlobOperationQueue(
             val result: NetflixResult<T> = try {
                 operation()
             } catch (e: Exception) {
-                Log.e(TAG, "cloud save $name failed $e")
-                NetflixResult.withError(SlotOperations.statusFor(e).code, e.message)
+                failure(name, e)
             }
             BlobUtils.dispatchCallback { callback.onResult(result) }
         }
         if (sent.isFailure) {
-            val e = ClosedSendChannelException("cloud save queue is shut down")
-            Log.e(TAG, "cloud save $name failed $e")
-            val result: NetflixResult<T> = NetflixResult.withError(SlotOperations.statusFor(e).code, e.message)
+            val result: NetflixResult<T> = failure(name, ClosedSendChannelException("cloud save queue is shut down"))
             BlobUtils.dispatchCallback { callback.onResult(result) }
         }
+    }
+
+    private fun <T> failure(name: String, e: Exception): NetflixResult<T> {
+        Log.e(TAG, "cloud save $name failed $e")
+        return NetflixResult.withError(SlotOperations.statusFor(e).code, e.message)
     }
 
     companion object {
