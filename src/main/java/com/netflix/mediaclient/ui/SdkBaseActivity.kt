@@ -12,7 +12,6 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import com.netflix.games.NetflixGames
 import com.netflix.games.player.access.AccessApiImpl
 import com.netflix.games.player.access.PlayerAccessStatus
