@@ -153,7 +153,8 @@ internal class ClcsClientLogger(
                     } ?: return
                     try {
                         val tracking = json?.parseTracking()
-                        Logger.startSession(
+                        presentationSessionId?.let { logger.endSession(it) }
+                        presentationSessionId = Logger.startSession(
                             Presentation(
                                 view,
                                 tracking
