@@ -73,8 +73,8 @@ fun ClcsLoginScreen(
                 launchHelpAndPush = launchHelpAndPush,
                 onHelpNoUser = onHelpNoUser,
                 helpText = stringResource(R.string.menu_help_action),
-                onClickHelpText = onHelpAbove,
-                onHelpAbove = onClickHelpText)
+                onClickHelpText = onClickHelpText,
+                onHelpAbove = onHelpAbove)
 
             // Screen-specific content below the header
             homeData.content()()
