@@ -149,7 +149,7 @@ class LeaderboardUtils {
                     )
                 else -> {
                     Log.e("nf_leaderboard_utils", "Unknown typename: $typename")
-                    LeaderboardEntriesResult(LeaderboardStatus.ERROR_UNKNOWN, null)
+                    LeaderboardEntriesResult(LeaderboardStatus.ERROR_UNKNOWN, id)
                 }
             }
 
