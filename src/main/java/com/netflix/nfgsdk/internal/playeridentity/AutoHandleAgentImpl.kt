@@ -92,6 +92,7 @@ class AutoHandleAgentImpl(
         val request = GetSuggestedHandleRequest(userAgent, correlationId)
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
             Log.e(TAG, "fetchSuggestedHandle failed: $throwable")
+            continuation.resume(GetSuggestedHandleRequest.Result(SuggestedHandleResultCode.Unknown))
         }
         // The request runs in this agent's scope; the caller resumes once the response is handled
         launch(exceptionHandler) {
