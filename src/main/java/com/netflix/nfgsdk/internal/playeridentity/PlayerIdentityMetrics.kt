@@ -256,7 +256,7 @@ internal class PlayerIdentityMetrics(private val logger: ClLogger) {
     ) {
         logger.putMetric(LegacyNetflixAccessTokenGetEnd(
             null,
-            true, // success
+            result.error == null, // success
             ERROR_VALUE,
             ErrorMapper.code(result.error),
             ErrorMapper.message(result.error),
