@@ -19,7 +19,7 @@ class MetricAccumulator(
      * min starts at Double.MAX_VALUE so the first finite accepted sample replaces it.
      */
     private var min: Double = Double.MAX_VALUE
-    private var max: Double = Double.MIN_VALUE
+    private var max: Double = -Double.MAX_VALUE
 
     // Metric identity under which accumulated performance data is captured
     companion object CaptureMetric : Metric("PerformanceCaptureData") {
@@ -39,7 +39,7 @@ class MetricAccumulator(
         count = 0
         sumSquares = 0.0
         min = Double.MAX_VALUE
-        max = Double.MIN_VALUE
+        max = -Double.MAX_VALUE
     }
 
     /**
