@@ -301,6 +301,9 @@ class PerformanceMetricsManager private constructor(
         // Collectors are always reset and a new trace opened, whether or not an event was logged.
         pauseCollectors()
         restartTrace()
+        if (!TextUtils.equals("robolectric", Build.FINGERPRINT)) {
+            Tracing.endSection()
+        }
     }
 
     /**
