@@ -12,6 +12,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GameSecretFound
 import com.netflix.nfgsdk.internal.graphql.data.type.GameSecretNotFound
 import com.netflix.nfgsdk.internal.graphql.impl.requestId
 import b8.*
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Encapsulates the game secret fetch operation.
@@ -57,6 +58,8 @@ class GameSecretRequest(
                     }
                 }
             TracedResult(resourceResult, response.requestId())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.error(TAG, "Failed to fetch game secret for key: $key", e)
             val errorCode =
