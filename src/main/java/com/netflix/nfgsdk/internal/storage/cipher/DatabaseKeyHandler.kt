@@ -53,7 +53,7 @@ internal class DatabaseKeyHandler(private val context: Context, private val key:
     }
 
     fun getOrCreateKey(): CharArray {
-        val value = if (useMsl) loadMslStore() else loadEncrypted()
+        val value = if (useMsl) MslStore.secureStore().get(key) else loadEncrypted()
         return if (value != null && StringUtils.isValid(value)) {
             value.toCharArray()
         } else {
@@ -62,19 +62,21 @@ internal class DatabaseKeyHandler(private val context: Context, private val key:
             val bs = ByteArray(32)
             SecureRandom.getInstanceStrong().nextBytes(bs)
             val hex = ByteEncoder.encode(bs)
-            // A failed write is logged, not thrown; the fresh key is still returned even though it
-            // was not persisted.
+            // A failed write is logged and rethrown, so a key that was not persisted is never
+            // returned.
             if (useMsl) {
                 try {
                     MslStore.secureStore().put(key, hex)
                 } catch (t: Throwable) {
                     Log.e(TAG, t, "Failed to load MSL store from secure store")
+                    throw t
                 }
             } else {
                 try {
                     prefs.value.putString(key, hex)
                 } catch (t: Throwable) {
                     Log.e(TAG, t, "Failed to put in encrypted pref")
+                    throw t
                 }
             }
             hex.toCharArray()
