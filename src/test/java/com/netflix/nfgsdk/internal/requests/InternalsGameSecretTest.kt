@@ -3,9 +3,12 @@ package com.netflix.nfgsdk.internal.requests
 import com.netflix.backend.BackendStandIn
 import com.netflix.nfgsdk.internal.graphql.data.NgpGetGameSecretQuery
 import com.netflix.nfgsdk.internal.graphql.impl.graphQLRepository
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +42,23 @@ class InternalsGameSecretTest {
         val repository = backend.graphQLRepository()
         backend.stop()
         assertEquals(-7, GameSecretRequest(repository).fetchGameSecret("k1").result.error!!.code)
+    }
+
+    /** A caller cancelled while the request runs gets the cancellation, not an error result to go on with. */
+    @Test
+    fun cancelledCallerIsNotAnswered() = runBlocking {
+        val backend = BackendStandIn()
+        try {
+            val repository = backend.graphQLRepository()
+            var answered = false
+            launch {
+                cancel()
+                GameSecretRequest(repository).fetchGameSecret("k1")
+                answered = true
+            }.join()
+            assertFalse(answered)
+        } finally {
+            backend.stop()
+        }
     }
 }
