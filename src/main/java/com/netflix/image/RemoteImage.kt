@@ -8,7 +8,7 @@ import com.netflix.hawkins.urlimage.ImageState
 import com.netflix.hawkins.urlimage.UrlImage
 
 /**
- * The remote image under the name and parameters that the screens call (rule 1): UrlImage, which
+ * The remote image under the name and parameters that the screens call: UrlImage, which
  * loads [url] through the local image repository. [loading] (or [placeholder]) shows until the image
  * arrives, [onSuccess]/[onLoaded] run once it has loaded, and a failure shows [fallbackSlot] when
  * given, else [error].

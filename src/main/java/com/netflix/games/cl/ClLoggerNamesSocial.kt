@@ -1,4 +1,4 @@
 package com.netflix.games.cl
 
-/** The feature loggers' name for the CL logger they default to (issue 8: DefaultClLogger = ClLoggerImpl). */
+/** The feature loggers' name for the CL logger they default to (DefaultClLogger = ClLoggerImpl). */
 typealias DefaultClLogger = ClLoggerImpl

@@ -7,7 +7,7 @@ import com.netflix.nfgsdk.internal.GameAppContext
 import com.netflix.nfgsdk.internal.NetflixSdkImpl
 
 /*
- * Written from its callers (rule 3; issues 5 and 7): NetflixSdkInitializer names CoreInitializer as
+ * Written from its callers: NetflixSdkInitializer names CoreInitializer as
  * the initializer that runs before it, and NetflixSdkImpl(context, platform) is the SDK's core that
  * nothing else constructs. It builds the game's app context (the platform's client context), gets
  * the platform from NetflixPlatformProvider and starts the core (crash reporting, error logging,

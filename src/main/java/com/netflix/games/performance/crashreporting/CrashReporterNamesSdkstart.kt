@@ -5,7 +5,7 @@ import com.netflix.mediaclient.android.app.AppLifecycle
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 
 /*
- * The crash reporter's holder under the names its callers use (issue 7: CrashReporterProvider ≈
+ * The crash reporter's holder under the names its callers use (CrashReporterProvider ≈
  * CrashReporterHolder): the SDK's start starts the held backend through getReporter().start, and
  * the access service sets the player id through CrashReporter.getInstance().
  */

@@ -1,8 +1,8 @@
 package com.netflix.games.performance.crashreporting
 
 /**
- * Hands the agents their crash reporter: the backend that CrashReporterHolder holds (issue 7:
- * CrashReporterProvider ≈ CrashReporterHolder), which the SDK's start initializes.
+ * Hands the agents their crash reporter: the backend that CrashReporterHolder holds
+ * (CrashReporterProvider ≈ CrashReporterHolder), which the SDK's start initializes.
  */
 object CrashReporterProvider {
     @JvmStatic

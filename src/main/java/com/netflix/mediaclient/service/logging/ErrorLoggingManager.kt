@@ -4,7 +4,7 @@ import com.netflix.mediaclient.service.logging.error.UncaughtExceptionListener
 import com.netflix.mediaclient.util.AppEnvironment
 
 /*
- * Written from its caller (rule 3): NetflixSdkImpl registers its error reporter here when the SDK
+ * Written from its caller: NetflixSdkImpl registers its error reporter here when the SDK
  * starts. The reporter is told of each uncaught exception with the handler that was in place
  * before, which it hands the exception on to.
  */

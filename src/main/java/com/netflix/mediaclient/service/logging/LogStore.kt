@@ -3,7 +3,7 @@ package com.netflix.mediaclient.service.logging
 import android.content.Context
 
 /*
- * Written from its caller (rule 3): UncaughtExceptionReporter saves each app termination here as
+ * Written from its caller: UncaughtExceptionReporter saves each app termination here as
  * a JSON event, from the crashing thread, so the write is committed at once. Nothing in the tree
  * reads the store yet.
  */

@@ -5,8 +5,7 @@ import com.netflix.mediaclient.service.msl.MSLAgent
 import com.netflix.mediaclient.service.user.profile.ProfileSwitchRequest
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 
-// ProfileSwitchOnlineWorkflow's names for the session, the profile and the switch request (rule 1
-// joins, beside UserAgentImplJoins.kt).
+// ProfileSwitchOnlineWorkflow's names for the session, the profile and the switch request (beside UserAgentImplJoins.kt).
 
 fun UserManager.getProfile(profileId: String?): UserProfile? = findProfile(profileId)
 

@@ -7,7 +7,7 @@ import com.netflix.mediaclient.service.BaseAgent
 import com.netflix.nfgsdk.internal.graphql.data.fragment.ModeFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 
-// The sign-up and login handlers' names for the session and its stores (rule 1 joins), beside
+// The sign-up and login handlers' names for the session and its stores, beside
 // UserAgentImplJoins.kt.
 
 /** The handlers' account store is the session manager; its profile store is the session's MSL user. */

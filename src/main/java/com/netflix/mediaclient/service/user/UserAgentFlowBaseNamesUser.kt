@@ -7,7 +7,7 @@ import com.netflix.mediaclient.service.config.RefreshSource
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 
 /*
- * Written from UserAgentFlowBase's calls (they exist nowhere under any name; rule 3), with only
+ * Written from UserAgentFlowBase's calls (they exist nowhere under any name), with only
  * the members it calls. Guesses are marked.
  */
 

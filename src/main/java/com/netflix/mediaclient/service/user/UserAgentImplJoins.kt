@@ -17,7 +17,7 @@ import com.netflix.mediaclient.servicemgr.interface_.user.User
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 
-// UserAgentImpl's call forms for classes that stand under other names (rule 1 joins), beside
+// UserAgentImpl's call forms for classes that stand under other names, beside
 // UserAgentHelperNames.kt.
 
 // The transfer events are logged by GuestModeAutomation.

@@ -4,7 +4,7 @@ import android.view.View
 import com.netflix.nfgsdk.databinding.IdentityFragmentBinding
 
 /**
- * The identity screen's names for IdentityFragmentBinding's views (issue 14: join each screen to
+ * The identity screen's names for IdentityFragmentBinding's views (join each screen to
  * the existing binding), matched by what the screen does with each: the typed handle, the title
  * and description, the suggest, back and create buttons, the spinner and overlay, the message below
  * the field (text and colour), the field's layout (helper/error text) and its container (background).

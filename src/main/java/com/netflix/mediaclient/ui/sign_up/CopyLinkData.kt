@@ -12,7 +12,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.parcelize.Parcelize
 
 /*
- * Written from their callers (rule 3): the copy-link step's texts as the sign-up flow state sends
+ * Written from their callers: the copy-link step's texts as the sign-up flow state sends
  * them (SdkAuthViewModel.getCopyLinkData, SignUpCopyUrlViewModel), handed to SignUpCopyUrlActivity
  * in its intent and shown through toUiModel.
  */

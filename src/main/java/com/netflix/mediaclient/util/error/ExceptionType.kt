@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.util.error
 
-/** Written from its caller (UncaughtExceptionReporter, rule 3): the kinds of app termination it records. */
+/** Written from its caller (UncaughtExceptionReporter): the kinds of app termination it records. */
 enum class ExceptionType {
     unhandledException,
     lowMemory,

@@ -18,7 +18,7 @@ import org.junit.Assert.assertFalse
 import kotlinx.coroutines.runBlocking
 
 /**
- * Issue 8, the game availability job: the config agent's init reads the current game from the
+ * The game availability job: the config agent's init reads the current game from the
  * GraphQL stand-in; a game whose trial has ended and which is sunset makes the trial status ENDED
  * and completes the init with GAME_SUNSET. The configuration job: the agent's start fetches the
  * SDK config, and the store keeps it for the next start; a reload (at login) serves the config fetched again, and

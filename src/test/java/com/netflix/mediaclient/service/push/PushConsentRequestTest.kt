@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 9 job 3: the push token is registered, with the device's notification settings, and then revoked; a registration
+ * The push token is registered, with the device's notification settings, and then revoked; a registration
  * the server does not confirm reaches the failure callback.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 9, the realtime job: the websocket agent's client authenticates with the realtime stand-in
+ * The realtime job: the websocket agent's client authenticates with the realtime stand-in
  * (gwat from the GraphQL stand-in, nonce signed by an MSL double), the NRTS agent subscribes a topic
  * over the agent's channel, and the data that the server publishes for it reaches the collector.
  */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 9, job 2, authentication: WebsocketAuth fetches the gwat and nonce through the access-token
+ * Realtime authentication: WebsocketAuth fetches the gwat and nonce through the access-token
  * mutation (GraphQL stand-in), signs the nonce with the MSL agent (a test double: the real one can't
  * load its hidden tables), and the realtime stand-in accepts the auth message it builds.
  */

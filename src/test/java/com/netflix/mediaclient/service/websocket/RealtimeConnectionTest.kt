@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 9, job 2, the connection leg: the connector opens the realtime websocket to the host that
+ * The realtime connection leg: the connector opens the realtime websocket to the host that
  * the setting names, and the ping monitor keeps it alive (the stand-in echoes "ECHO ping").
  */
 @RunWith(RobolectricTestRunner::class)

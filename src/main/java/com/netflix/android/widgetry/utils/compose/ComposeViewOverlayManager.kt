@@ -1,4 +1,4 @@
-// Written from its callers (rule 3: IdentityFragment creates it for its activity; HawkinsTooltipCompat
+// Written from its callers (IdentityFragment creates it for its activity; HawkinsTooltipCompat
 // shows a tooltip through show/dismiss): Compose content in a view laid over the activity's content.
 package com.netflix.android.widgetry.utils.compose
 

@@ -4,7 +4,7 @@ import android.content.Context
 import com.netflix.mediaclient.StatusCode
 
 /*
- * SdkErrorFragment's name for the DRM restart decision (rule 1): CryptoErrorManager's recent-error
+ * SdkErrorFragment's name for the DRM restart decision: CryptoErrorManager's recent-error
  * check. A DRM key error seen again within its window recommends restarting the device.
  */
 typealias RestartPolicy = CryptoErrorManager

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.netflix.mediaclient.util.DebugSettings
 import com.netflix.mediaclient.util.GsonProvider
 
-/** The SDK's start builds its error reporter under this name (issue 7): it records the app's crashes. */
+/** The SDK's start builds its error reporter under this name: it records the app's crashes. */
 typealias ErrorReporter = UncaughtExceptionReporter
 
 /** The shared Gson under the name the error reporter reads (SystemMetrics = GsonProvider). */

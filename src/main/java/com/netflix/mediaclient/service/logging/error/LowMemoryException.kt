@@ -1,4 +1,4 @@
 package com.netflix.mediaclient.service.logging.error
 
-/** Written from its caller (rule 3): what UncaughtExceptionReporter records when the system runs low on memory. */
+/** Written from its caller: what UncaughtExceptionReporter records when the system runs low on memory. */
 class LowMemoryException : RuntimeException()

@@ -8,7 +8,7 @@ import com.netflix.cl.model.event.session.action.ActionFailed
 import com.netflix.cl.model.event.session.action.Navigate
 
 /**
- * The account transfer screen's CL events, written from the view model's calls (rule 3), in the
+ * The account transfer screen's CL events, written from the view model's calls, in the
  * style of the parental gate's PlayerGateClImpl: each navigation is a Navigate session on the
  * transfer view, ended on success and closed as ActionFailed (with the error code) on failure; the
  * confirmation dialog is a Presentation session. Which command each step sends is a guess from

@@ -3,7 +3,7 @@ package com.netflix.mediaclient.ui.auth.parentalgate
 import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeValidation
 
 /*
- * PlayerGateViewModel's names for PlayerGateViewState and PlayerGateCl (rule 1): it builds the
+ * PlayerGateViewModel's names for PlayerGateViewState and PlayerGateCl: it builds the
  * state with birthYearSegmentCount in the maximumGateFailures slot and birthYearInput for
  * birthYear, and logs submissions with failedAttempts for attempts.
  */

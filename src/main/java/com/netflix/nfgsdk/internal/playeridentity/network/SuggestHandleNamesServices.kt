@@ -10,7 +10,7 @@ import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository
 
 /*
  * The suggest-handle request (first commit's SetHandleRequest.2.kt, now GetSuggestedHandleRequest) reads the
- * upiSuggestHandle mutation's answer under these names (issue 7: the .2 is really the suggest-handle request).
+ * upiSuggestHandle mutation's answer under these names (the .2 is really the suggest-handle request).
  */
 
 // repository.query(op, handle = ...) = mutate(op): the suggestion is a mutation; the request id it is handed is not sent.

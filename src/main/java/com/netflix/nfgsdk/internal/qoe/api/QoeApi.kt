@@ -13,7 +13,7 @@ import com.netflix.nfgsdk.internal.qoe.api.recorder.QoeRecorder
 import com.netflix.nfgsdk.internal.qoe.impl.QoeClManager
 
 /*
- * Written from its callers (rule 3): NetflixSdkImpl sets it up when the SDK starts, and the sign-in
+ * Written from its callers: NetflixSdkImpl sets it up when the SDK starts, and the sign-in
  * screens log the views they show through its navigation tracker. QoeManager is its other name:
  * qoe/impl/QoeClManager implements it with the config's QoE sampling, and its navigation tracker
  * (the CL controller) reports the views as CL navigation levels, as EventManager opens one for the

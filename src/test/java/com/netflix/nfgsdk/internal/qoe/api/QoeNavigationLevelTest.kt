@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 7 job 5: the SDK's start sets QoE up with the sampling of the config query's appQoeConfig
+ * The SDK's start sets QoE up with the sampling of the config query's appQoeConfig
  * (through the config agent); sampled in (100 %), each screen view is a CL navigation level, one
  * open per activity.
  */

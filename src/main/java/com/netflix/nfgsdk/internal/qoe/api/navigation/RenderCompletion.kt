@@ -4,7 +4,7 @@ import android.app.Activity
 import com.netflix.mediaclient.Log
 
 /*
- * Written from the screens' calls (rule 3): they report how a screen's first render ended.
+ * Written from the screens' calls: they report how a screen's first render ended.
  * Nothing in the tree starts a render session to close, so the reporter only logs the outcome
  * for the activity.
  */

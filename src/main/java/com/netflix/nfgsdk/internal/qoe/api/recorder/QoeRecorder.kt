@@ -1,4 +1,4 @@
 package com.netflix.nfgsdk.internal.qoe.api.recorder
 
-/** QoeManager's recorder, written from QoeClManager (rule 3): nothing calls a member of it. */
+/** QoeManager's recorder, written from QoeClManager: nothing calls a member of it. */
 interface QoeRecorder

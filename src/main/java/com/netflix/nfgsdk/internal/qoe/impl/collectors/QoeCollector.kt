@@ -4,11 +4,11 @@ import android.content.Context
 import com.netflix.mediaclient.service.NetflixPlatform
 import com.netflix.nfgsdk.internal.qoe.api.QoeLifecycle
 
-/** A QoE tracker that QoeCollector runs, written from QoeClManager (rule 3): nothing calls a member of it. */
+/** A QoE tracker that QoeCollector runs, written from QoeClManager: nothing calls a member of it. */
 interface Collector<T>
 
 /**
- * Written from QoeClManager (rule 3): follows the QoE lifecycle with the trackers that the sampling
+ * Written from QoeClManager: follows the QoE lifecycle with the trackers that the sampling
  * switched on. guess: nothing in the tree shows what a tracker gathers or logs, so the trackers
  * are empty and this overrides no lifecycle change.
  */

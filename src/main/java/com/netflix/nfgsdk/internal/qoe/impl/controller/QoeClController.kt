@@ -3,11 +3,11 @@ package com.netflix.nfgsdk.internal.qoe.impl.controller
 import com.netflix.nfgsdk.internal.qoe.api.QoeApi
 import com.netflix.nfgsdk.internal.qoe.api.QoeLifecycle
 
-/** QoeClController's validity policy, written from QoeClManager (rule 3): nothing calls a member of it. */
+/** QoeClController's validity policy, written from QoeClManager: nothing calls a member of it. */
 class ValidityPolicy
 
 /**
- * Written from QoeClManager (rule 3): the manager's navigation tracker when the navigation-level
+ * Written from QoeClManager: the manager's navigation tracker when the navigation-level
  * sampling takes this device in, so it reports the screens' views as CL navigation levels
  * (QoeApi.Navigation), and it follows the QoE lifecycle. guess: nothing shows when it would report
  * foreground and background, so it keeps the manager's two callbacks and calls neither.
