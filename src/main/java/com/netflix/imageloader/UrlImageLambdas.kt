@@ -3,7 +3,7 @@ package com.netflix.imageloader
 import androidx.compose.runtime.Composable
 import g2.i0_2
 import k2.c_2
-import z.u_2
+import androidx.compose.foundation.layout.BoxScope
 
 internal object UrlImageLambdas {
 
@@ -11,9 +11,9 @@ internal object UrlImageLambdas {
      * Both default lambdas draw nothing, and failure() and loading() return these same instances
      * on every call.
      */
-    private var loading: @Composable u_2.() -> Unit = {}
+    private var loading: @Composable BoxScope.() -> Unit = {}
 
-    private var failure: @Composable u_2.(Throwable) -> Unit = {}
+    private var failure: @Composable BoxScope.(Throwable) -> Unit = {}
 
     private var imagePreview: @Composable () -> Unit = {
         UrlImage(
@@ -25,7 +25,7 @@ internal object UrlImageLambdas {
     /**
      * Only failurePreview uses this, passing it as the failure content.
      */
-    private var previewFailure: @Composable u_2.(Throwable) -> Unit = {
+    private var previewFailure: @Composable BoxScope.(Throwable) -> Unit = {
         c_2(i0_2.b.e())
     }
 
@@ -37,11 +37,11 @@ internal object UrlImageLambdas {
         )
     }
 
-    fun failure(): @Composable u_2.(Throwable) -> Unit {
+    fun failure(): @Composable BoxScope.(Throwable) -> Unit {
         return failure
     }
 
-    fun loading(): @Composable u_2.() -> Unit {
+    fun loading(): @Composable BoxScope.() -> Unit {
         return loading
     }
 }

@@ -1,10 +1,10 @@
 package com.netflix.clcs.models
 
 import androidx.compose.runtime.Composable
-import z.c3_2
+import androidx.compose.foundation.layout.PaddingValues
 
 public interface ContentHost {
-    public fun hostState(): c3_2
+    public fun hostState(): PaddingValues
 
     public fun showContent(content: @Composable () -> Unit)
 

@@ -14,9 +14,11 @@ import com.netflix.clcs.core.model.element.ContentModule
 import com.netflix.clcs.core.model.input.select.SelectOption
 import com.netflix.clcs.models.FieldDependentContent as FieldContentModel
 import com.netflix.clcs.models.MetricsReporter
-import o.t_2
-import p.l0_2
-import z.s3_2
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.foundation.layout.fillMaxWidth
 
 @Composable
 fun ClcsFieldDependentContent(
@@ -48,12 +50,12 @@ fun ClcsFieldDependentContent(
                 when (transition) {
                     // FADE and SLIDE are the only transitions, so the when stays exhaustive.
                     FieldContentModel.Transition.FADE -> {
-                        fadeIn(animationSpec = tween(easing = l0_2.m())) togetherWith
-                            fadeOut(animationSpec = tween(easing = l0_2.n()))
+                        fadeIn(animationSpec = tween(easing = LinearOutSlowInEasing)) togetherWith
+                            fadeOut(animationSpec = tween(easing = FastOutLinearInEasing))
                     }
                     FieldContentModel.Transition.SLIDE -> {
-                        t_2.C(tween()) { -it } togetherWith
-                            t_2.F(tween()) { -it }
+                        slideInHorizontally(tween()) { -it } togetherWith
+                            slideOutHorizontally(tween()) { -it }
                     }
                 }
             },
@@ -63,7 +65,7 @@ fun ClcsFieldDependentContent(
                 contextKey = contextKey,
                 metricsReporter = metricsReporter,
                 content = displayedContent,
-                modifier = s3_2.h(Modifier, 0.0f, 1, null)
+                modifier = Modifier.fillMaxWidth()
             )
         }
     } else {

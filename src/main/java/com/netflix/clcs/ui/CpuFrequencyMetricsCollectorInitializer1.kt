@@ -530,7 +530,7 @@ private fun ValueContent(
                 }
                 return
             }
-            val arrangement = z.g_2.a
+            val arrangement = androidx.compose.foundation.layout.Arrangement.a
             val spacing = itemSpacing
             // itemSpacing (4) is used for both arrangements.
             c1_2.g(
@@ -626,7 +626,7 @@ private fun ValueChangeContent(
             s_2.o(-1386654141, i, -1, "com.netflix.clcs.ui.ValueContent.<anonymous> (ClcsPriceChangeCardRow.kt:202)")
         }
         val alignment = c_2.a.i()
-        val arrangement = z.g_2.a.q(itemSpacing)
+        val arrangement = androidx.compose.foundation.layout.Arrangement.a.q(itemSpacing)
         val modifierCompanion = m_2.p_3
         val rowPolicy = z.l3_2.b(arrangement, alignment, q_, 54)
         val compositeKeyHash = e1.m_2.b(q_, 0).hashCode()

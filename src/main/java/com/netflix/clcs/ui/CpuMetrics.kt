@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import z.h
+import androidx.compose.foundation.layout.fillMaxWidth
 
 @Composable
 fun diff(
@@ -59,9 +59,9 @@ fun diff(
         horizontalAlignment = Alignment.g(),
         modifier = modifier.diff(metric),
     ) {
-        set(collector.set(), s, sequence, Modifier.h())
+        set(collector.set(), s, sequence, Modifier.fillMaxWidth())
         if (footer != null) {
-            getMetric(footer, sequence, s, Modifier.h()) {
+            getMetric(footer, sequence, s, Modifier.fillMaxWidth()) {
                 // Read when the block runs, not at composition, so it uses the collector's current
                 // value.
                 val equals = collector.diff()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.netflix.clcs.schema.ui.layout.StatefulSystemMetricsCollector
 import androidx.compose.ui.Modifier
 import z.a
-import z.q
+import androidx.compose.foundation.layout.size
 
 @Composable
 fun diff(
@@ -14,5 +14,5 @@ fun diff(
     modifier: Modifier = Modifier,
 ) {
     // Only the modifier built from collector.set() is passed on.
-    a(modifier.q(collector.set()))
+    a(modifier.size(collector.set()))
 }

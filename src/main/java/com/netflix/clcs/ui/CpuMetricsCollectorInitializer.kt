@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
 import z.B
 import androidx.compose.foundation.layout.Column
-import z.f
+import androidx.compose.foundation.layout.fillMaxSize
 import z.l
 import z.q
 
@@ -44,7 +44,7 @@ fun putMetric(
         }
 
     Column(
-        modifier = Modifier.f().B().q(),
+        modifier = Modifier.fillMaxSize().B().q(),
         verticalArrangement = arrangement,
         horizontalAlignment = Alignment.k(),
     ) {

@@ -1,8 +1,7 @@
 package com.netflix.depp.api
 
 import androidx.compose.runtime.Composable
-import b0.o0_2
-import b0.a
+import androidx.compose.foundation.lazy.LazyListScope
 import b8.l0_2
 import y1.m_2
 import b8.*
@@ -22,11 +21,11 @@ interface ServerElementRenderer<U : l0_2, T : ServerElement<U>> {
         lifecycleLayer: ServerDrivenRenderer,
         context: RendererContext,
         data: T,
-        host: o0_2,
+        host: LazyListScope,
         modifier: m_2
     ): RenderResult {
         // simpleName is null for anonymous classes, so those elements are added with a null type.
-        host.a(
+        host.item(
             data,
             data::class.simpleName
         ) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 import x3.h_2
 import y1.m_2
-import z.s3_2
+import androidx.compose.foundation.layout.fillMaxWidth
 
 object IgniteDemoView {
     fun ClcsIgniteDemoComponent(
@@ -134,7 +134,7 @@ object IgniteDemoView {
                 0
             )
 
-            val buttonModifier = s3_2.h(m_2.p_3, 0.0f, 1, null)
+            val buttonModifier = m_2.p_3.fillMaxWidth()
 
             HawkinsButtons.button(
                 HawkinsButtonType.Brand,

@@ -37,8 +37,8 @@ import kotlinx.coroutines.launch
 
 import y1.c_2
 
-import z.g_2
-import z.s3_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
 
 /**
  * Posts [PaymentCardVerification.postData] to [PaymentCardVerification.url] in a WebView.
@@ -137,7 +137,7 @@ public fun ClcsPaymentCardVerification(
             shape = RoundedCornerShape(8.dp),
           )
           .padding(24.dp),
-        verticalArrangement = g_2.a.j(),
+        verticalArrangement = Arrangement.a.j(),
         horizontalAlignment = c_2.a.k(),
       ) {
         Icon(
@@ -151,7 +151,7 @@ public fun ClcsPaymentCardVerification(
           HawkinsIconSize.Small,
         )
         Spacer(
-          modifier = s3_2.i(Modifier, 24.dp),
+          modifier = Modifier.height(24.dp),
         )
         ClcsContent(
           state.dialog,

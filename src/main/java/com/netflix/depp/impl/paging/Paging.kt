@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalInspectionMode
 
-import b0.v0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 import b8.l0_2
 
@@ -25,7 +25,7 @@ import b8.*
 internal fun HandleLoadMore(
     uiEmitter: UiEmitter,
     element: ServerElementData<l0_2>,
-    scrollState: v0_2,
+    scrollState: LazyListState,
     threshold: Int = 2,
 ) {
     // Inspection mode is true in previews, where no load-more effect should run.
@@ -46,7 +46,7 @@ internal fun HandleLoadMore(
 
 // Returns the item count once the last visible item is within the threshold of the end, else null
 private fun findMaxPage(
-    scrollState: v0_2,
+    scrollState: LazyListState,
     threshold: Int,
 ) = scrollState.A().run {
     val totalPages = g()

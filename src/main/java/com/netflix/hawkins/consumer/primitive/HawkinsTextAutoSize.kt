@@ -2,7 +2,7 @@ package com.netflix.hawkins.consumer.primitive
 
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.ui.text.AnnotatedString
-import t0.TextAutoSizeLayoutScope
+import androidx.compose.foundation.text.modifiers.TextAutoSizeLayoutScope
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 

@@ -1,7 +1,7 @@
 package com.netflix.depp.impl.pinot.entity
 
 import androidx.compose.runtime.Composable
-import b0.o0_2
+import androidx.compose.foundation.lazy.LazyListScope
 import com.netflix.depp.api.EntityData
 import com.netflix.depp.api.EntityRenderer
 import com.netflix.depp.api.EventHandler
@@ -46,7 +46,7 @@ class PinotUIEntityRenderer : ServerElementRenderer<EntityDataFragment, ServerEl
         context: ServerDrivenRenderer,
         eventHandler: EventHandler,
         data: EntityData,
-        padding: o0_2,
+        padding: LazyListScope,
         modifier: m_2,
     ): RenderSpec {
         // The same cast runs before the default renderSpec, so a wrong data type fails here too.

@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import z.p_2
-import z.s3_2
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
 
 object PinotListSectionLambdas {
     /**
@@ -14,7 +14,7 @@ object PinotListSectionLambdas {
     private val emptyContent = @Composable {}
 
     private val gapContent: @Composable LazyItemScope.() -> Unit = {
-        p_2.b(s3_2.i(Modifier, 6.dp))
+        Box(Modifier.height(6.dp))
     }
 
     val expand: @Composable () -> Unit

@@ -1,23 +1,22 @@
 package com.netflix.hawkins.consumer.component.input
 
 import e1.s
-import p0.f
-import p0.k
-import p0.m_2
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import androidx.compose.foundation.text.input.TextFieldState
 import re.r
 
-private fun m_2.valueString(): String = k().toString()
+private fun TextFieldState.valueString(): String = text.toString()
 
-internal suspend fun m_2.collectMetrics(onTextChange: (String) -> Unit) {
+internal suspend fun TextFieldState.collectMetrics(onTextChange: (String) -> Unit) {
     // Each value reaches onTextChange as the String from valueString.
     s { valueString() }
         .r(1)
         .collect(MetricsFlowCollector(onTextChange))
 }
 
-internal fun m_2.updateMetric(text: String) {
-    // f runs only when the text differs, so writing identical text does nothing.
-    if (k().toString() != text) {
-        f(text)
+internal fun TextFieldState.updateMetric(text: String) {
+    // setTextAndPlaceCursorAtEnd runs only when the text differs, so writing identical text does nothing.
+    if (this.text.toString() != text) {
+        setTextAndPlaceCursorAtEnd(text)
     }
 }

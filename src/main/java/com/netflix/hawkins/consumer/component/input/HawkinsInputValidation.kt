@@ -18,7 +18,7 @@ import com.netflix.hawkins.consumer.icons.IconsError
 import com.netflix.hawkins.consumer.icons.IconsSuccess
 import com.netflix.hawkins.consumer.icons.IconsWarning
 import com.netflix.hawkins.design.input.InputIconTheme
-import x.l_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * HawkinsInputValidation sealed class defines different types of validation states for inputs,
@@ -49,7 +49,7 @@ sealed class HawkinsInputValidation(val key: String?) {
     fun Icon(
         isFocused: Boolean,
         isDisabled: Boolean,
-        interactionSource: l_2,
+        interactionSource: MutableInteractionSource,
         hawkinsInputTheme: InputIconTheme,
         modifier: Modifier = Modifier,
     ) {

@@ -2,7 +2,7 @@ package com.netflix.hawkins.consumer.component.input
 
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import g0.t4_2
+import androidx.compose.foundation.text.KeyboardOptions
 import n3.s_2
 import n3.z_2
 
@@ -21,7 +21,7 @@ internal object InputDefaults {
 
     val borderWidth = 1f.dp
 
-    val textStyle = t4_2(
+    val textStyle = KeyboardOptions(
         fontSize = z_2.b.e(),
         letterSpacing = s_2.b.b(),
     )

@@ -1,11 +1,11 @@
 package com.netflix.hawkins.consumer.component.input
 
 import androidx.compose.runtime.Composable
-import p0.k_2
+import androidx.compose.foundation.text.input.TextFieldDecorator
 
 internal class PutMetricDecoration(
     val decoration: @Composable (@Composable () -> Unit) -> Unit
-) : k_2 {
+) : TextFieldDecorator {
 
     @Composable
     override fun Decoration(inner: @Composable () -> Unit) {

@@ -28,10 +28,11 @@ import ie.c_2
 import y1.j_2
 import y1.m_2
 import z.c0_2
-import z.g_2
+import androidx.compose.foundation.layout.Arrangement
 import z.l3_2
 import z.p3_2
 import z.s3_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import z.z2_2
 
 /**
@@ -213,7 +214,7 @@ fun HawkinsStaticList(
                 spaceBetweenListItems = theme.dimensions.spaceBetweenItemsLarge_D9Ej5fM
             )
         }
-        val arrangement = g_2.a.q(config.spaceBetweenListItems)
+        val arrangement = Arrangement.a.q(config.spaceBetweenListItems)
         val hAlignment = when (alignmentOrDefault!!) {
             ContentWidth.Hug -> y1.c_2.a.k()
             ContentWidth.Fill -> y1.c_2.a.g()
@@ -221,7 +222,7 @@ fun HawkinsStaticList(
         var resolvedModifier = Modifiers.resolve(modifierOrDefault, currentComposer, (dirty shr 3) and 0xe)
         // Fill stretches the list's own width; Hug keeps the incoming modifier unchanged.
         if (alignmentOrDefault == ContentWidth.Fill) {
-            resolvedModifier = s3_2.h(resolvedModifier, 0.0f, 1, null)
+            resolvedModifier = resolvedModifier.fillMaxWidth()
         }
 
         // Remembered semantics block describing the whole list.
@@ -279,7 +280,7 @@ fun HawkinsStaticList(
 
             // Row node holding the accessory and the text of one item.
             val verticalAlignment = y1.c_2.a.l()
-            val rowPolicy = l3_2.b(g_2.a.q(config.spaceBetweenAccessoryAndText), verticalAlignment, currentComposer, 48)
+            val rowPolicy = l3_2.b(Arrangement.a.q(config.spaceBetweenAccessoryAndText), verticalAlignment, currentComposer, 48)
             val rowKeyHash = e1.m_2.b(currentComposer, 0).hashCode()
             val rowLocals = currentComposer.r()
             val rowModifier = j_2.e(currentComposer, itemModifier)

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
 import kotlinx.coroutines.delay
-import z.u_2
+import androidx.compose.foundation.layout.BoxScope
 
 internal val tooltipArrowOffset = 12.dp
 
@@ -83,7 +83,7 @@ public fun HawkinsTooltipPopup (
     style: HawkinsTooltip.Style = HawkinsTooltip.rememberHawkinsTooltipStyle(),
     properties: PopupProperties = PopupProperties(focusable = true),
     onDismissRequest: (() -> Unit)? = null,
-    content: @Composable u_2.() -> Unit,
+    content: @Composable BoxScope.() -> Unit,
 ) {
     // Keyed on isVisible, so a new value from the caller recreates this state, while the timer
     // below can hide the tooltip locally without the caller changing anything.

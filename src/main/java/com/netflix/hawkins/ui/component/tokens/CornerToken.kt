@@ -1,6 +1,6 @@
 package com.netflix.hawkins.ui.component.tokens
 
-import f0.g_2
+import androidx.compose.foundation.shape.CornerSize
 import x3.h_2
 import x3.g
 
@@ -15,5 +15,5 @@ enum class CornerToken {
     /**
      * Declared in the body, so both entries compute and hold an equal corner size.
      */
-    val cornerSize: g_2 = f0.h_2.c(h_2.g(4.0f))
+    val cornerSize: CornerSize = CornerSize(h_2(h_2.g(4.0f)))
 }

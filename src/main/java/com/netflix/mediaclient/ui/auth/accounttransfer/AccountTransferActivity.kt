@@ -25,9 +25,9 @@ import com.netflix.mediaclient.ui.auth.accounttransfer.compose.AccountTransferSc
 import com.netflix.mediaclient.ui.common.compose.BaseUiEvent
 import com.netflix.mediaclient.util.ActivityUtils
 
-import z.b
-import z.e
-import z.f
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.layout.fillMaxSize
 
 class AccountTransferActivity : NetflixActivity() {
     /**
@@ -140,7 +140,7 @@ class AccountTransferActivity : NetflixActivity() {
                 AppTheme {
                     Surface {
                         NetflixContainerWithSDKBackground {
-                            AccountTransferScreen(viewModel, Modifier.f().b(WindowInsets.e))
+                            AccountTransferScreen(viewModel, Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.safeDrawing))
                         }
                     }
                 }

@@ -3,9 +3,9 @@ package com.netflix.mediaclient.ui.common.compose
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.core.Animatable
-import animationcore.LoopEasing
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
-import animationcore.TransitionEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
@@ -107,7 +107,7 @@ fun Modifier.shimmerBrush(
         animationSpec = infiniteRepeatable(
             animation = tween(
                 durationMillis = durationMillis,
-                easing = LoopEasing
+                easing = LinearEasing
             ),
             repeatMode = RepeatMode.Restart
         ),
@@ -256,5 +256,5 @@ fun horizontalFadingEdge(
 private val metricSpec = TweenSpec<Float>(
     durationMillis = 1000,
     delay = 0,
-    easing = TransitionEasing
+    easing = FastOutSlowInEasing
 )

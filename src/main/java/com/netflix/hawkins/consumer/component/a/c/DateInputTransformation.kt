@@ -1,13 +1,12 @@
 package com.netflix.hawkins.consumer.component.a.c
 
 import f3.j0_2
-import g0.t4_2
+import androidx.compose.foundation.text.KeyboardOptions
 import i3.d4_2
 import i3.e4_2
 import i3.n
-import p0.b_2
-import p0.g_2
-import p0.*
+import androidx.compose.foundation.text.input.InputTransformation
+import androidx.compose.foundation.text.input.TextFieldBuffer
 
 /**
  * Reorders typed digits into fields joined by the separator, then repositions the cursor.
@@ -15,37 +14,37 @@ import p0.*
 internal class DateInputTransformation(
     private val order: CommerceDate.FieldOrder,
     private val separator: DateSeparator,
-) : b_2 {
+) : InputTransformation {
 
-    override fun g_2.transformInput() {
+    override fun TextFieldBuffer.transformInput() {
         val buffer = this
-        val oldValue = buffer.b()
+        val oldValue = buffer.asCharSequence()
 
         // A full date found in the change is stripped and kept only if it is valid; otherwise this
         // is null.
-        val extracted = DateFormats.extractDate(oldText = buffer.m(), newText = oldValue)
+        val extracted = DateFormats.extractDate(oldText = buffer.originalText, newText = oldValue)
             ?.replace(DateFormats.stripPattern, "")
             ?.takeIf { it.isValidDate() }
 
         // Without an extracted date, separators are normalised and then stripped characters are
         // removed.
         val inputFormatted = extracted?.rebuildDate(order, separator)
-            ?: DateFormats.replaceSeparators(buffer.m(), oldValue, separator)
+            ?: DateFormats.replaceSeparators(buffer.originalText, oldValue, separator)
                 .replace(DateFormats.stripPattern, "")
 
         val input = inputFormatted.toInputDate(
             order = order,
-            cursorIndex = if (extracted == null) oldValue.cursorIndex(d4_2.n(buffer.n())) else null,
+            cursorIndex = if (extracted == null) oldValue.cursorIndex(d4_2.n(buffer.selection)) else null,
         )
 
         if (extracted == null && listOf(input.month, input.day).any { it.fullLength && !it.isValid }) { // once month or day is complete but out of range, stop here.
-            buffer.w()
+            buffer.revertAllChanges()
             return
         }
 
         // Text shorter than before counts as deleting, which suppresses the automatic trailing
         // separator.
-        val isDeleting = oldValue.length < buffer.m().length
+        val isDeleting = oldValue.length < buffer.originalText.length
 
         // fields in the configured order
         val fields = order.units.map(input::fieldOf)
@@ -69,9 +68,9 @@ internal class DateInputTransformation(
         }.toString()
         if (!formatted.contentEquals(oldValue)) {
             // The field index is read from the old text before it is replaced.
-            val fieldIndex = oldValue.cursorIndex(d4_2.n(buffer.n()))
+            val fieldIndex = oldValue.cursorIndex(d4_2.n(buffer.selection))
 
-            buffer.s(0, buffer.l(), formatted)
+            buffer.replace(0, buffer.length, formatted)
 
             val newTextCursorPos = when {
                 // An extracted full date puts the cursor at the end.
@@ -102,11 +101,11 @@ internal class DateInputTransformation(
             }
 
             // positioning the cursor in the new position
-            buffer.C(e4_2.a(newTextCursorPos))
+            buffer.selection = e4_2.a(newTextCursorPos)
         }
     }
 
-    override val keyboardOptions: t4_2? get() = super<b_2>.keyboardOptions
+    override val keyboardOptions: KeyboardOptions? get() = super<InputTransformation>.keyboardOptions
 
     override fun j0_2.applySemantics() {
         // The default adds no semantics; a super call can't pass this receiver on.

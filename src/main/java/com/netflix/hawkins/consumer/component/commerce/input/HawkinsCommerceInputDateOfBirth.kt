@@ -30,7 +30,7 @@ import e1.u5_2
 import f3.g0_2
 import f3.j0_2
 import f3.w_2
-import g0.t4_2
+import androidx.compose.foundation.text.KeyboardOptions
 import g0.v0_2
 import g2.b2_2
 import g2.i0_2
@@ -44,21 +44,22 @@ import kotlinx.coroutines.CoroutineScope
 import n3.c1_2
 import n3.z_2
 import p.e_2
-import p0.k_2
+import androidx.compose.foundation.text.input.TextFieldDecorator
 import p0.o_2
 import r.r1_2
 import x.f_2
-import x.l_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import x3.h_2
 import y1.c_2
 import y1.j_2
 import y1.m_2
 import z.c0_2
-import z.g_2
+import androidx.compose.foundation.layout.Arrangement
 import z.l3_2
 import z.o3_2
 import z.p3_2
 import z.s3_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import z.z2_2
 
 private val dayRegex = Regex("^(0[1-9]|[1-2][0-9]|3[0-1])$")
@@ -159,7 +160,7 @@ fun HawkinsCommerceInputDateOfBirth(
     size: InputSize?,
     validation: InputValidation?,
     inputTheme: HawkinsTheme.Input?,
-    interactionSource: l_2?,
+    interactionSource: MutableInteractionSource?,
     parentComposer: q_2,
     changed: Int,
     changed1: Int,
@@ -238,7 +239,7 @@ fun HawkinsCommerceInputDateOfBirth(
     var currentSize: InputSize? = size
     var currentValidation: InputValidation?
     var currentTheme: HawkinsTheme.Input?
-    var currentInteractionSource: l_2?
+    var currentInteractionSource: MutableInteractionSource?
     if (composer.p((dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146, dirty and 1)) {
         composer.I()
         if ((changed and 1) != 0 && !composer.P()) {
@@ -294,7 +295,7 @@ fun HawkinsCommerceInputDateOfBirth(
                     rememberedSource = x.k_2.a()
                     composer.u(rememberedSource)
                 }
-                currentInteractionSource = rememberedSource as l_2
+                currentInteractionSource = rememberedSource as MutableInteractionSource
             } else {
                 currentInteractionSource = interactionSource
             }
@@ -427,12 +428,12 @@ fun HawkinsCommerceInputDateOfBirth(
             InputSize.Standard -> StandardInputHeight
         }
         val sizedModifier = s3_2.a(fieldModifier, minWidth, height)
-        val keyboardOptions = t4_2(0, null, z_2.b.d(), 0, null, null, null, 123, null)
+        val keyboardOptions = KeyboardOptions(0, null, z_2.b.d(), 0, null, null, null, 123, null)
         val lineLimits = p0.l_2.c_2.b
         val cursorBrush = b2_2(theme.colors.foregroundFilled, null)
         val fieldEnabled = currentEnabled
         val fieldSize = currentSize
-        val decorator = object : k_2 {
+        val decorator = object : TextFieldDecorator {
             override fun Decoration(innerTextField: (q_2, Int) -> Unit, composer: q_2, changed: Int) {
                 val decorationComposer = composer.h(-234719541)
                 var decorationDirty = if ((changed and 6) == 0) {
@@ -470,7 +471,7 @@ fun HawkinsCommerceInputDateOfBirth(
                                 if (!focused && state.k().length <= 0) 0.0f else 1.0f, null, 0.0f,
                                 "Label Animation", null, contentComposer, 3072, 22,
                             )
-                            val labelModifier = s3_2.h(m_2.p_3, 0.0f, 1, null)
+                            val labelModifier = m_2.p_3.fillMaxWidth()
                             ThemedText(
                                 label,
                                 (
@@ -648,7 +649,7 @@ fun validationSupportingText(
     validation: InputValidation,
     enabled: Boolean,
     isError: Boolean,
-    interactionSource: l_2,
+    interactionSource: MutableInteractionSource,
     colors: InputColors,
     inputTheme: HawkinsTheme.Input,
     metrics: InputAppearance.Metrics,
@@ -674,8 +675,8 @@ fun validationSupportingText(
                     )
                 }
                 val modifierCompanion = m_2.p_3
-                val rowModifier = s2_2.a(s3_2.h(modifierCompanion, 0.0f, 1, null), "InputValidationMessage")
-                val arrangement = g_2.a
+                val rowModifier = s2_2.a(modifierCompanion.fillMaxWidth(), "InputValidationMessage")
+                val arrangement = Arrangement.a
                 val rowArrangement = arrangement.g()
                 val alignment = c_2.a
                 val rowPolicy = l3_2.b(rowArrangement, alignment.i(), contentComposer, 54)

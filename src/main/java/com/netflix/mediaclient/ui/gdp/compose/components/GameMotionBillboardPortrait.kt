@@ -45,7 +45,7 @@ import com.netflix.image.RemoteImage
 import com.netflix.mediaclient.ui.gdp.viewmodel.contentAdvisory.ContentAdvisory
 import com.netflix.mediaclient.ui.gdp.viewmodel.contentAdvisory.ContentAdvisoryProvider
 import com.netflix.nfgsdk.R
-import z.z4_2
+import androidx.compose.foundation.layout.statusBarsPadding
 
 /**
  * The [GameMotionBillboardPortrait] composable function renders the portrait orientation of a
@@ -82,7 +82,7 @@ fun GameMotionBillboardPortrait(
             onClick = onCloseClick,
             icon = HawkinsIcon.Close,
             contentDescription = stringResource(R.string.accessibility_close_button),
-            modifier = z4_2.z(Modifier).constrainAs(closeButton) {
+            modifier = Modifier.statusBarsPadding().constrainAs(closeButton) {
                 // The close button is pinned 16dp in from the top and end corners, over the image.
                 top.linkTo(parent.top, margin = 16.dp)
                 end.linkTo(parent.end, margin = 16.dp)

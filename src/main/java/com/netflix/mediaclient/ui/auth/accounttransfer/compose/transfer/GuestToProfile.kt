@@ -16,11 +16,11 @@ import androidx.compose.ui.draw.clip
 
 import androidx.compose.ui.res.stringResource
 
-import f0.c
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import r.n
+import androidx.compose.foundation.clickable
 
 import androidx.compose.ui.unit.dp
 
@@ -34,13 +34,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import z.a
-import z.b
-import z.d
-import z.h
-import z.i
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import z.v
 
 import androidx.compose.runtime.Composable
 
@@ -94,7 +92,7 @@ private fun GuestToProfileWide(
     } ?: stringResource(R.string.guest_mode_member_profile_name_fallback)
 
     Row(
-        modifier = modifier.a(IntrinsicSize.Max),
+        modifier = modifier.height(IntrinsicSize.Max),
         horizontalArrangement = Arrangement.i(),
         verticalAlignment = Alignment.l(),
     ) {
@@ -104,21 +102,21 @@ private fun GuestToProfileWide(
             avatarUrl = data.guestData.guestAvatarUrl,
             name = guestProfileName,
             hasProgress = true,
-            modifier = Modifier.d()
-                .n { onKeepGuestClick(handler = handler) }
+            modifier = Modifier.fillMaxHeight()
+                .clickable { onKeepGuestClick(handler = handler) }
                 .testTag(tag = TEST_TAG_ACCOUNT_TRANSFER_KEEP_GUEST),
         )
 
         Spacer(
-            modifier = Modifier.v(12.dp),
+            modifier = Modifier.width(12.dp),
         )
 
         PlayerAvatarGroupWithBox(
             avatarUrl = data.memberData.memberProfileAvatarUrl,
             name = memberProfileName,
             hasProgress = data.memberData.memberProfileHasProgress,
-            modifier = Modifier.d()
-                .n {
+            modifier = Modifier.fillMaxHeight()
+                .clickable {
                     onKeepMemberWideClick(handler = handler)
                 }
                 .testTag(tag = TEST_TAG_ACCOUNT_TRANSFER_KEEP_MEMBER),
@@ -142,7 +140,7 @@ private fun GuestToProfileNarrow(
 
     // Mirrors the wide row with the same cards, 12.dp gap, tags and events, only stacked.
     Column(
-        modifier = modifier.b(IntrinsicSize.Max),
+        modifier = modifier.width(IntrinsicSize.Max),
         verticalArrangement = Arrangement.j(),
         horizontalAlignment = Alignment.k(),
     ) {
@@ -150,21 +148,21 @@ private fun GuestToProfileNarrow(
             avatarUrl = data.guestData.guestAvatarUrl,
             name = guestProfileName,
             hasProgress = true,
-            modifier = Modifier.h()
-                .n { onKeepGuestNarrowClick(handler = handler) }
+            modifier = Modifier.fillMaxWidth()
+                .clickable { onKeepGuestNarrowClick(handler = handler) }
                 .testTag(tag = TEST_TAG_ACCOUNT_TRANSFER_KEEP_GUEST),
         )
 
         Spacer(
-            modifier = Modifier.i(12.dp),
+            modifier = Modifier.height(12.dp),
         )
 
         PlayerAvatarGroupWithBox(
             avatarUrl = data.memberData.memberProfileAvatarUrl,
             name = memberProfileName,
             hasProgress = data.memberData.memberProfileHasProgress,
-            modifier = Modifier.h()
-                .n { onKeepMemberClick(handler = handler) }
+            modifier = Modifier.fillMaxWidth()
+                .clickable { onKeepMemberClick(handler = handler) }
                 .testTag(tag = TEST_TAG_ACCOUNT_TRANSFER_KEEP_MEMBER),
         )
     }
@@ -210,7 +208,7 @@ private fun onKeepMemberWideClick(
 }
 
 /**
- * Shared card for both choices. The same c(4.dp) shape goes to clip and border, so the outline
+ * Shared card for both choices. The same RoundedCornerShape(4.dp) shape goes to clip and border, so the outline
  * matches the clipped edges. name may be null and is passed through unchanged.
  */
 @Composable
@@ -222,15 +220,15 @@ internal fun PlayerAvatarGroupWithBox(
 ) {
     // Fixed-width card with a clipped, bordered background and inner padding.
     Box(
-        modifier = modifier.v(272.dp)
-            .clip(c(4.dp))
+        modifier = modifier.width(272.dp)
+            .clip(RoundedCornerShape(4.dp))
             .background(
                 color = composeColor(token = Token.Color.backgroundColor),
             )
             .border(
                 width = 1.dp,
                 color = composeColor(token = Token.Color.borderColor),
-                shape = c(4.dp),
+                shape = RoundedCornerShape(4.dp),
             )
             .padding(16.dp),
         contentAlignment = Alignment.o(),

@@ -38,13 +38,13 @@ import androidx.compose.ui.Modifier
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import z.D
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
-import z.f
-import z.i
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import z.q
+import androidx.compose.foundation.layout.size
 
 /**
  * Pill showing the current profile's avatar and a prompt; clicking it asks the
@@ -61,7 +61,7 @@ fun ConfirmProfileAndPlay(
     val profileState = discoveryProfileRepo.collectAsStateWithLifecycle()
     Box(
         modifier = modifier
-            .f()
+            .fillMaxSize()
             .padding(16.dp),
         contentAlignment = Alignment.a.o(),
     ) {
@@ -73,8 +73,8 @@ fun ConfirmProfileAndPlay(
         // inside the padding still count.
         Row(
             modifier = Modifier
-                .D()
-                .i(40.dp)
+                .wrapContentWidth()
+                .height(40.dp)
                 .clip(RoundedCornerShape(4.dp))
                 .background(composeColor(backgroundColor(surface)))
                 .align(Alignment.a.e())
@@ -96,7 +96,7 @@ fun ConfirmProfileAndPlay(
                 url = profileState.value?.avatarUrl,
                 contentDescription = null,
                 modifier = Modifier
-                    .q(24.dp)
+                    .size(24.dp)
                     .align(Alignment.a.i())
                     .aspectRatio(1.0f)
                     .clip(RoundedCornerShape(4.dp))
