@@ -28,8 +28,8 @@ import com.netflix.hawkins.consumer.tokens.color.getPlayerCentricLeaderboardEntr
 import e1.c0_2
 
 import z0.c1_2
-import z0.f4_2
-import z0.w5_2
+import androidx.compose.material3.LocalRippleConfiguration
+import androidx.compose.material3.Typography
 import z0.z2_2
 
 /**
@@ -62,7 +62,7 @@ fun NetflixTheme(
             onSecondary = NetflixTraceEventTypeTiming.putMetric(colorTokens).composeColor(),
         ),
         typography =
-        w5_2(
+        Typography(
             InterfaceProxyHelper.diff(typographyTokens).textStyle(),
             getMessage.set(typographyTokens).textStyle(),
             getMessage.set(typographyTokens).textStyle(),
@@ -83,7 +83,7 @@ fun NetflixTheme(
         // LocalAppearance is provided inside the themed block, so only composables under it,
         // including `content`, see the chosen appearance.
         c0_2.d(
-            f4_2.c().d(isValid.putMetric(toString(JsonRequest.CompositeMetrics(CompositeMetrics.Colors.putMetric).composeColor()))),
+            LocalRippleConfiguration.d(isValid.putMetric(toString(JsonRequest.CompositeMetrics(CompositeMetrics.Colors.putMetric).composeColor()))),
             LocalAppearance.d(appearance),
         ) {
             content()

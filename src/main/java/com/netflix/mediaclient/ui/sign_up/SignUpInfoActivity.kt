@@ -20,7 +20,7 @@ import com.netflix.screen.container.ScreenContainer
 import androidx.activity.compose.setContent
 import graphics.Color2
 import graphics.surface
-import material.Surface
+import androidx.compose.material3.Surface
 
 class SignUpInfoActivity : SdkBaseActivity() {
     override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName =

@@ -10,8 +10,7 @@ import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.hawkins.modifiers.resolveModifier
 
-import z0.f1_2
-import z0.q2_2
+import androidx.compose.material3.LocalContentColor
 
 /**
  * A composable function that displays an icon using the specified [icon] and [contentDescription]
@@ -74,6 +73,6 @@ public fun HawkinsIconImage(
     }
     val painter = iconPainter(icon, assetSize)
     // An explicit tint always wins. The fallback is read only when tint is null.
-    val color = tint ?: f1_2.a().current
-    q2_2.d(painter, contentDescription, resolveModifier(modifier), color)
+    val color = tint ?: LocalContentColor.current
+    androidx.compose.material3.Icon(painter, contentDescription, resolveModifier(modifier), color)
 }

@@ -7,8 +7,8 @@ import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
-import z0.c4_2
-import z0.f4_2
+import androidx.compose.material3.RippleConfiguration
+import androidx.compose.material3.LocalRippleConfiguration
 
 /**
  * Provides a ripple configuration built from [shade] and the [RippleColors] of the theme to its [content].
@@ -32,7 +32,7 @@ internal fun ProvideHawkinsRipple(
         )
     }
     // Only the pressed alpha comes from shade. Focus gets 0, so focus shows no ripple tint.
-    val value = c4_2(
+    val value = RippleConfiguration(
         shade.color,
         RippleAlpha(
             draggedAlpha = 0.16f,
@@ -43,7 +43,7 @@ internal fun ProvideHawkinsRipple(
     )
 
     CompositionLocalProvider(
-        f4_2.c() provides value,
+        LocalRippleConfiguration provides value,
         LocalRippleColors provides rippleColors,
         content = content
     )

@@ -2,6 +2,8 @@ package com.netflix.mediaclient.ui.auth.accounttransfer.compose
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -96,7 +98,7 @@ fun AccountTransferScreen(
                             enabled = !mergeState.isInProgress && !mergeState.isConfirmed
                         ) {
                             Icon(
-                                imageVector = w0.a_2.a(v0.a_2.a),
+                                imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                                 contentDescription = stringResource(R.string.back_arrow_content_description),
                             )
                         }
