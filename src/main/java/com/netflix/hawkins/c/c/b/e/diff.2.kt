@@ -1,23 +1,23 @@
 package com.netflix.hawkins.c.c.b.e
 
 import org.jetbrains.compose.resources.LanguageQualifier
-import ag.LocaleQualifier
-import ag.QualifiedResourceFile
+import org.jetbrains.compose.resources.Qualifier
+import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.RegionQualifier
-import ag.ResourceEntry
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Built on first read rather than when the file loads, then reused for every later read. Kotlin's
  * default lazy locks, so concurrent first reads run the initializer only once.
  */
-private val diff: Lazy<ResourceEntry> = lazy { CompositeMetricsCollector() }
+private val diff: Lazy<StringResource> = lazy { CompositeMetricsCollector() }
 
 /**
- * Builds the one ResourceEntry for the hawkins_accessibility_tag_audio_video_5dot1 string: one
- * QualifiedResourceFile per locale folder plus the unqualified base. Each call creates fresh
+ * Builds the one StringResource for the hawkins_accessibility_tag_audio_video_5dot1 string: one
+ * ResourceItem per locale folder plus the unqualified base. Each call creates fresh
  * objects; nothing is cached inside this function.
  */
-private fun CompositeMetricsCollector(): ResourceEntry {
+private fun CompositeMetricsCollector(): StringResource {
     var tmp_ar = setOf(
       LanguageQualifier("ar"),
     )
@@ -25,7 +25,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     // {ar}, and values-en-rAU goes with {en, AU}, with an r before the region. Keep the two in
     // step when editing. The id and size values vary per file, and several files share id 63, so
     // id alone does not pick out one file in this entry.
-    val hawkins_file_ar_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_ar_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_ar,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ar/strings.commonMain.cvr",
       size = 940L,
@@ -35,7 +35,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_cs = setOf(
       LanguageQualifier("cs"),
     )
-    val hawkins_file_cs_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_cs_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_cs,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-cs/strings.commonMain.cvr",
       size = 756L,
@@ -45,7 +45,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_da = setOf(
       LanguageQualifier("da"),
     )
-    val hawkins_file_da_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_da_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_da,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-da/strings.commonMain.cvr",
       size = 696L,
@@ -55,7 +55,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_de = setOf(
       LanguageQualifier("de"),
     )
-    val hawkins_file_de_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_de_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_de,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-de/strings.commonMain.cvr",
       size = 708L,
@@ -65,45 +65,45 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_el = setOf(
       LanguageQualifier("el"),
     )
-    val hawkins_file_el_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_el_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_el,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-el/strings.commonMain.cvr",
       size = 904L,
       id = 67L,
     )
     
-    // The explicit LocaleQualifier argument fixes the element type of a set that mixes
+    // The explicit Qualifier argument fixes the element type of a set that mixes
     // LanguageQualifier and RegionQualifier. The language-only sets elsewhere in this function
     // infer LanguageQualifier instead.
-    var tmp_en_2DrAU = setOf<LocaleQualifier>(
+    var tmp_en_2DrAU = setOf<Qualifier>(
       LanguageQualifier("en"),
       RegionQualifier("AU"),
     )
     // en appears only with a region (AU, GB, IN); no language-only en file exists beside the base
     // file.
-    val hawkins_file_en_2DrAU_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_en_2DrAU_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_en_2DrAU,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rAU/strings.commonMain.cvr",
       size = 688L,
       id = 63L,
     )
     
-    var tmp_en_2DrGB = setOf<LocaleQualifier>(
+    var tmp_en_2DrGB = setOf<Qualifier>(
       LanguageQualifier("en"),
       RegionQualifier("GB"),
     )
-    val hawkins_file_en_2DrGB_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_en_2DrGB_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_en_2DrGB,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rGB/strings.commonMain.cvr",
       size = 684L,
       id = 63L,
     )
     
-    var tmp_en_2DrIN = setOf<LocaleQualifier>(
+    var tmp_en_2DrIN = setOf<Qualifier>(
       LanguageQualifier("en"),
       RegionQualifier("IN"),
     )
-    val hawkins_file_en_2DrIN_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_en_2DrIN_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_en_2DrIN,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rIN/strings.commonMain.cvr",
       size = 684L,
@@ -112,11 +112,11 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     
     // es-rES and plain es are two separate files with their own size and id. The same split exists
     // for pt and pt-rPT and for fr and fr-rCA.
-    var tmp_es_2DrES = setOf<LocaleQualifier>(
+    var tmp_es_2DrES = setOf<Qualifier>(
       LanguageQualifier("es"),
       RegionQualifier("ES"),
     )
-    val hawkins_file_es_2DrES_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_es_2DrES_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_es_2DrES,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-es-rES/strings.commonMain.cvr",
       size = 732L,
@@ -126,7 +126,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_es = setOf(
       LanguageQualifier("es"),
     )
-    val hawkins_file_es_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_es_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_es,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-es/strings.commonMain.cvr",
       size = 760L,
@@ -136,7 +136,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_fi = setOf(
       LanguageQualifier("fi"),
     )
-    val hawkins_file_fi_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_fi_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_fi,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fi/strings.commonMain.cvr",
       size = 780L,
@@ -146,7 +146,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_fil = setOf(
       LanguageQualifier("fil"),
     )
-    val hawkins_file_fil_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_fil_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_fil,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fil/strings.commonMain.cvr",
       size = 700L,
@@ -155,11 +155,11 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     
     // fr-rCA has a different size and id from the plain fr file below, so the two are not
     // interchangeable copies.
-    var tmp_fr_2DrCA = setOf<LocaleQualifier>(
+    var tmp_fr_2DrCA = setOf<Qualifier>(
       LanguageQualifier("fr"),
       RegionQualifier("CA"),
     )
-    val hawkins_file_fr_2DrCA_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_fr_2DrCA_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_fr_2DrCA,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fr-rCA/strings.commonMain.cvr",
       size = 760L,
@@ -169,7 +169,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_fr = setOf(
       LanguageQualifier("fr"),
     )
-    val hawkins_file_fr_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_fr_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_fr,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fr/strings.commonMain.cvr",
       size = 732L,
@@ -179,7 +179,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_he = setOf(
       LanguageQualifier("he"),
     )
-    val hawkins_file_he_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_he_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_he,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-he/strings.commonMain.cvr",
       size = 804L,
@@ -189,7 +189,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_hi = setOf(
       LanguageQualifier("hi"),
     )
-    val hawkins_file_hi_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_hi_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_hi,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hi/strings.commonMain.cvr",
       size = 1024L,
@@ -199,7 +199,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_hr = setOf(
       LanguageQualifier("hr"),
     )
-    val hawkins_file_hr_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_hr_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_hr,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hr/strings.commonMain.cvr",
       size = 748L,
@@ -209,7 +209,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_hu = setOf(
       LanguageQualifier("hu"),
     )
-    val hawkins_file_hu_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_hu_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_hu,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hu/strings.commonMain.cvr",
       size = 716L,
@@ -219,7 +219,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_id = setOf(
       LanguageQualifier("id"),
     )
-    val hawkins_file_id_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_id_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_id,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-id/strings.commonMain.cvr",
       size = 704L,
@@ -229,7 +229,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_it = setOf(
       LanguageQualifier("it"),
     )
-    val hawkins_file_it_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_it_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_it,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-it/strings.commonMain.cvr",
       size = 740L,
@@ -239,7 +239,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_ja = setOf(
       LanguageQualifier("ja"),
     )
-    val hawkins_file_ja_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_ja_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_ja,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ja/strings.commonMain.cvr",
       size = 896L,
@@ -249,7 +249,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_ko = setOf(
       LanguageQualifier("ko"),
     )
-    val hawkins_file_ko_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_ko_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_ko,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ko/strings.commonMain.cvr",
       size = 884L,
@@ -259,7 +259,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_ms = setOf(
       LanguageQualifier("ms"),
     )
-    val hawkins_file_ms_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_ms_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_ms,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ms/strings.commonMain.cvr",
       size = 708L,
@@ -269,7 +269,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_nb = setOf(
       LanguageQualifier("nb"),
     )
-    val hawkins_file_nb_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_nb_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_nb,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-nb/strings.commonMain.cvr",
       size = 700L,
@@ -279,7 +279,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_nl = setOf(
       LanguageQualifier("nl"),
     )
-    val hawkins_file_nl_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_nl_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_nl,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-nl/strings.commonMain.cvr",
       size = 716L,
@@ -289,7 +289,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_pl = setOf(
       LanguageQualifier("pl"),
     )
-    val hawkins_file_pl_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_pl_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_pl,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pl/strings.commonMain.cvr",
       size = 728L,
@@ -298,11 +298,11 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     
     // Region-qualified Portuguese sits next to the plain pt file that follows; each keeps its own
     // size and id.
-    var tmp_pt_2DrPT = setOf<LocaleQualifier>(
+    var tmp_pt_2DrPT = setOf<Qualifier>(
       LanguageQualifier("pt"),
       RegionQualifier("PT"),
     )
-    val hawkins_file_pt_2DrPT_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_pt_2DrPT_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_pt_2DrPT,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pt-rPT/strings.commonMain.cvr",
       size = 748L,
@@ -312,7 +312,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_pt = setOf(
       LanguageQualifier("pt"),
     )
-    val hawkins_file_pt_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_pt_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_pt,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pt/strings.commonMain.cvr",
       size = 696L,
@@ -322,7 +322,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_ro = setOf(
       LanguageQualifier("ro"),
     )
-    val hawkins_file_ro_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_ro_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_ro,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ro/strings.commonMain.cvr",
       size = 756L,
@@ -332,7 +332,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_ru = setOf(
       LanguageQualifier("ru"),
     )
-    val hawkins_file_ru_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_ru_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_ru,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ru/strings.commonMain.cvr",
       size = 904L,
@@ -342,7 +342,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_sv = setOf(
       LanguageQualifier("sv"),
     )
-    val hawkins_file_sv_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_sv_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_sv,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-sv/strings.commonMain.cvr",
       size = 688L,
@@ -352,7 +352,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_th = setOf(
       LanguageQualifier("th"),
     )
-    val hawkins_file_th_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_th_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_th,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-th/strings.commonMain.cvr",
       size = 1072L,
@@ -362,7 +362,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_tr = setOf(
       LanguageQualifier("tr"),
     )
-    val hawkins_file_tr_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_tr_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_tr,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-tr/strings.commonMain.cvr",
       size = 752L,
@@ -372,7 +372,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_uk = setOf(
       LanguageQualifier("uk"),
     )
-    val hawkins_file_uk_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_uk_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_uk,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-uk/strings.commonMain.cvr",
       size = 884L,
@@ -382,7 +382,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     var tmp_vi = setOf(
       LanguageQualifier("vi"),
     )
-    val hawkins_file_vi_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_vi_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_vi,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-vi/strings.commonMain.cvr",
       size = 708L,
@@ -391,22 +391,22 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     
     // Chinese appears only with a region, CN or TW, each in its own file; no language-only zh file
     // exists.
-    var tmp_zh_2DrCN = setOf<LocaleQualifier>(
+    var tmp_zh_2DrCN = setOf<Qualifier>(
       LanguageQualifier("zh"),
       RegionQualifier("CN"),
     )
-    val hawkins_file_zh_2DrCN_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_zh_2DrCN_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_zh_2DrCN,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-zh-rCN/strings.commonMain.cvr",
       size = 760L,
       id = 67L,
     )
     
-    var tmp_zh_2DrTW = setOf<LocaleQualifier>(
+    var tmp_zh_2DrTW = setOf<Qualifier>(
       LanguageQualifier("zh"),
       RegionQualifier("TW"),
     )
-    val hawkins_file_zh_2DrTW_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_zh_2DrTW_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_zh_2DrTW,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-zh-rTW/strings.commonMain.cvr",
       size = 728L,
@@ -414,11 +414,11 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     )
     
     // The type argument is required here. With no elements and no declared type on the var, Kotlin
-    // has nothing to infer LocaleQualifier from. This empty set gives the base file no language or
+    // has nothing to infer Qualifier from. This empty set gives the base file no language or
     // region, unlike every other file in this entry.
-    var tmp_base = emptySet<LocaleQualifier>()
+    var tmp_base = emptySet<Qualifier>()
     // The base path uses a bare values folder with no suffix, matching its empty qualifier set.
-    val hawkins_file_base_2Dstrings_2ecommonMainCvr = QualifiedResourceFile(
+    val hawkins_file_base_2Dstrings_2ecommonMainCvr = ResourceItem(
       qualifiers = tmp_base,
       path = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values/strings.commonMain.cvr",
       size = 879L,
@@ -470,7 +470,7 @@ private fun CompositeMetricsCollector(): ResourceEntry {
     )
     // The key repeats the name behind a "string:" prefix. Renaming one without the other leaves
     // them disagreeing.
-    val entry_string_hawkins_accessibility_tag_audio_video_5dot1 = ResourceEntry(
+    val entry_string_hawkins_accessibility_tag_audio_video_5dot1 = StringResource(
       key = "string:hawkins_accessibility_tag_audio_video_5dot1",
       name = "hawkins_accessibility_tag_audio_video_5dot1",
       files = tmp_2,

@@ -1,24 +1,24 @@
 package com.netflix.hawkins.c.c.b.e
 
-import resources.LanguageQualifier
-import resources.QualifiedResourceFile
-import resources.RegionQualifier
-import resources.ResourceEntry
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Built on the first read of value and then reused; Kotlin's default lazy mode synchronizes, so
  * the initializer runs at most once even with concurrent first reads.
  */
-private val diff: Lazy<ResourceEntry> = lazy { build() }
+private val diff: Lazy<StringResource> = lazy { build() }
 
 // Builds the string entry for hawkins_accessibility_tag_audio_video_dolby_vision with the
 // qualified string resource file of each locale.
-private fun build(): ResourceEntry {
+private fun build(): StringResource {
   // startOffset and size mark this entry's slice inside the shared strings file for the locale.
   // Here the slice covers positions 1399 up to 1505 exclusive (1399 + 106). Both numbers must be
   // changed together with the file's contents, or the read lands on a neighbouring entry.
   val arFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "ar")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ar/strings.commonMain.cvr",
@@ -28,7 +28,7 @@ private fun build(): ResourceEntry {
   // Offsets differ from locale to locale because each locale file holds different text ahead of
   // this entry. Sizes differ because each holds its own translation. Here it spans 1127 to 1209.
   val csFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "cs")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-cs/strings.commonMain.cvr",
@@ -36,7 +36,7 @@ private fun build(): ResourceEntry {
           size = 82,
       )
   val daFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "da")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-da/strings.commonMain.cvr",
@@ -44,7 +44,7 @@ private fun build(): ResourceEntry {
           size = 82,
       )
   val deFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "de")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-de/strings.commonMain.cvr",
@@ -52,7 +52,7 @@ private fun build(): ResourceEntry {
           size = 90,
       )
   val elFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "el")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-el/strings.commonMain.cvr",
@@ -62,7 +62,7 @@ private fun build(): ResourceEntry {
   // Region entries carry two qualifiers, language plus region. The folder suffix "-rAU" follows
   // the same pair, so a change to either qualifier needs the matching change to the path.
   val enAuFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "en"), RegionQualifier(region = "AU")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rAU/strings.commonMain.cvr",
@@ -72,7 +72,7 @@ private fun build(): ResourceEntry {
   // en-GB and en-IN point at the same offset and size in different files. Each file is read
   // separately, so equal numbers here do not make them one entry.
   val enGbFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "en"), RegionQualifier(region = "GB")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rGB/strings.commonMain.cvr",
@@ -80,7 +80,7 @@ private fun build(): ResourceEntry {
           size = 82,
       )
   val enInFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "en"), RegionQualifier(region = "IN")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rIN/strings.commonMain.cvr",
@@ -90,7 +90,7 @@ private fun build(): ResourceEntry {
   // This set has both es-ES and plain es. Their qualifier sets differ ({es, ES} against {es}), so
   // both entries stay distinct.
   val esEsFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "es"), RegionQualifier(region = "ES")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-es-rES/strings.commonMain.cvr",
@@ -98,7 +98,7 @@ private fun build(): ResourceEntry {
           size = 86,
       )
   val esFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "es")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-es/strings.commonMain.cvr",
@@ -106,7 +106,7 @@ private fun build(): ResourceEntry {
           size = 82,
       )
   val fiFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "fi")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fi/strings.commonMain.cvr",
@@ -115,7 +115,7 @@ private fun build(): ResourceEntry {
       )
   // The language code here is three letters, "fil". The folder suffix repeats it unchanged.
   val filFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "fil")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fil/strings.commonMain.cvr",
@@ -125,7 +125,7 @@ private fun build(): ResourceEntry {
   // fr-CA sits beside plain fr, and both have size 90. Only the offsets (1167 against 1111) and
   // the folders tell them apart.
   val frCaFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "fr"), RegionQualifier(region = "CA")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fr-rCA/strings.commonMain.cvr",
@@ -133,7 +133,7 @@ private fun build(): ResourceEntry {
           size = 90,
       )
   val frFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "fr")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fr/strings.commonMain.cvr",
@@ -141,7 +141,7 @@ private fun build(): ResourceEntry {
           size = 90,
       )
   val heFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "he")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-he/strings.commonMain.cvr",
@@ -149,7 +149,7 @@ private fun build(): ResourceEntry {
           size = 106,
       )
   val hiFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "hi")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hi/strings.commonMain.cvr",
@@ -157,7 +157,7 @@ private fun build(): ResourceEntry {
           size = 102,
       )
   val hrFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "hr")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hr/strings.commonMain.cvr",
@@ -165,7 +165,7 @@ private fun build(): ResourceEntry {
           size = 90,
       )
   val huFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "hu")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hu/strings.commonMain.cvr",
@@ -173,7 +173,7 @@ private fun build(): ResourceEntry {
           size = 82,
       )
   val idFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "id")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-id/strings.commonMain.cvr",
@@ -181,7 +181,7 @@ private fun build(): ResourceEntry {
           size = 82,
       )
   val itFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "it")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-it/strings.commonMain.cvr",
@@ -189,7 +189,7 @@ private fun build(): ResourceEntry {
           size = 86,
       )
   val jaFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "ja")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ja/strings.commonMain.cvr",
@@ -197,7 +197,7 @@ private fun build(): ResourceEntry {
           size = 98,
       )
   val koFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "ko")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ko/strings.commonMain.cvr",
@@ -205,7 +205,7 @@ private fun build(): ResourceEntry {
           size = 90,
       )
   val msFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "ms")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ms/strings.commonMain.cvr",
@@ -213,7 +213,7 @@ private fun build(): ResourceEntry {
           size = 82,
       )
   val nbFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "nb")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-nb/strings.commonMain.cvr",
@@ -221,7 +221,7 @@ private fun build(): ResourceEntry {
           size = 102,
       )
   val nlFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "nl")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-nl/strings.commonMain.cvr",
@@ -229,7 +229,7 @@ private fun build(): ResourceEntry {
           size = 82,
       )
   val plFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "pl")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pl/strings.commonMain.cvr",
@@ -239,7 +239,7 @@ private fun build(): ResourceEntry {
   // pt-PT is region-qualified, while plain pt below covers Portuguese without a region. Its slice
   // runs 1131 to 1221.
   val ptPtFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "pt"), RegionQualifier(region = "PT")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pt-rPT/strings.commonMain.cvr",
@@ -247,7 +247,7 @@ private fun build(): ResourceEntry {
           size = 90,
       )
   val ptFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "pt")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pt/strings.commonMain.cvr",
@@ -255,7 +255,7 @@ private fun build(): ResourceEntry {
           size = 90,
       )
   val roFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "ro")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ro/strings.commonMain.cvr",
@@ -263,7 +263,7 @@ private fun build(): ResourceEntry {
           size = 110,
       )
   val ruFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "ru")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ru/strings.commonMain.cvr",
@@ -271,7 +271,7 @@ private fun build(): ResourceEntry {
           size = 90,
       )
   val svFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "sv")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-sv/strings.commonMain.cvr",
@@ -280,7 +280,7 @@ private fun build(): ResourceEntry {
       )
   // This is the largest slice in the entry, 1607 to 1721.
   val thFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "th")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-th/strings.commonMain.cvr",
@@ -288,7 +288,7 @@ private fun build(): ResourceEntry {
           size = 114,
       )
   val trFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "tr")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-tr/strings.commonMain.cvr",
@@ -296,7 +296,7 @@ private fun build(): ResourceEntry {
           size = 82,
       )
   val ukFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "uk")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-uk/strings.commonMain.cvr",
@@ -304,7 +304,7 @@ private fun build(): ResourceEntry {
           size = 94,
       )
   val viFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "vi")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-vi/strings.commonMain.cvr",
@@ -313,7 +313,7 @@ private fun build(): ResourceEntry {
       )
   // Chinese appears only with a region (CN and TW). No language-only zh entry is in this set.
   val zhCnFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "zh"), RegionQualifier(region = "CN")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-zh-rCN/strings.commonMain.cvr",
@@ -321,7 +321,7 @@ private fun build(): ResourceEntry {
           size = 82,
       )
   val zhTwFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = setOf(LanguageQualifier(language = "zh"), RegionQualifier(region = "TW")),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -331,7 +331,7 @@ private fun build(): ResourceEntry {
   // This is the only entry with no qualifiers. It matches the unsuffixed "values" folder, and the
   // set has no other entry with an empty qualifier set.
   val defaultFile =
-      QualifiedResourceFile(
+      ResourceItem(
           qualifiers = emptySet(),
           filePath =
               "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values/strings.commonMain.cvr",
@@ -386,7 +386,7 @@ private fun build(): ResourceEntry {
 
   // library is "string:" followed by key, so the two must change together. For example, key "x"
   // goes with library "string:x".
-  return ResourceEntry(
+  return StringResource(
       library = "string:hawkins_accessibility_tag_audio_video_dolby_vision",
       key = "hawkins_accessibility_tag_audio_video_dolby_vision",
       items = allFiles,

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.c.c.b.e
 
-import ag.f_2
-import ag.h_2
-import ag.p_2
-import ag.y_2
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 object diff {
 
@@ -18,73 +18,73 @@ object diff {
     private val setIsValid = lazy { getMetrics() }
 
     // Builds the string resource from one file per locale, with the default values file last.
-    private fun getMetric() : y_2 {
+    private fun getMetric() : StringResource {
         // Each qualifier set mirrors its directory name. Here values-ar carries only the language
         // "ar". A new locale needs both the path and the qualifiers changed together, or lookup
         // will select a file whose contents belong to another locale.
         val arFiles =
-            p_2(
-                setOf(f_2("ar")),
+            ResourceItem(
+                setOf(LanguageQualifier("ar")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ar/strings.commonMain.cvr",
                 113L, 188L
             )
 
         val csFiles =
-            p_2(
-                setOf(f_2("cs")),
+            ResourceItem(
+                setOf(LanguageQualifier("cs")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-cs/strings.commonMain.cvr",
                 117L, 148L
             )
 
         val daFiles =
-            p_2(
-                setOf(f_2("da")),
+            ResourceItem(
+                setOf(LanguageQualifier("da")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-da/strings.commonMain.cvr",
                 101L, 164L
             )
 
         val deFiles =
-            p_2(
-                setOf(f_2("de")),
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-de/strings.commonMain.cvr",
                 101L, 168L
             )
 
         val elFiles =
-            p_2(
-                setOf(f_2("el")),
+            ResourceItem(
+                setOf(LanguageQualifier("el")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-el/strings.commonMain.cvr",
                 153L, 196L
             )
 
-        // Region-qualified entries pair a language from f_2 with a region from h_2. The "-r"
+        // Region-qualified entries pair a language from LanguageQualifier with a region from RegionQualifier. The "-r"
         // prefix in the directory name (values-en-rAU) is the region marker, and it does not
-        // appear in the h_2 argument ("AU").
+        // appear in the RegionQualifier argument ("AU").
         val enAuFiles =
-            p_2(
+            ResourceItem(
                 setOf(
-                    f_2("en"),
-                    h_2("AU")
+                    LanguageQualifier("en"),
+                    RegionQualifier("AU")
                 ),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rAU/strings.commonMain.cvr",
                 105L, 144L
             )
 
         val enGbFiles =
-            p_2(
+            ResourceItem(
                 setOf(
-                    f_2("en"),
-                    h_2("GB")
+                    LanguageQualifier("en"),
+                    RegionQualifier("GB")
                 ),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 105L, 144L
             )
 
         val enInFiles =
-            p_2(
+            ResourceItem(
                 setOf(
-                    f_2("en"),
-                    h_2("IN")
+                    LanguageQualifier("en"),
+                    RegionQualifier("IN")
                 ),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rIN/strings.commonMain.cvr",
                 105L, 144L
@@ -94,218 +94,218 @@ object diff {
         // and pt-PT precedes pt. New region variants should keep that placement next to their
         // language.
         val esEsFiles =
-            p_2(
+            ResourceItem(
                 setOf(
-                    f_2("es"),
-                    h_2("ES")
+                    LanguageQualifier("es"),
+                    RegionQualifier("ES")
                 ),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-es-rES/strings.commonMain.cvr",
                 105L, 164L
             )
 
         val esFiles =
-            p_2(
-                setOf(f_2("es")),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-es/strings.commonMain.cvr",
                 113L, 172L
             )
 
         val fiFiles =
-            p_2(
-                setOf(f_2("fi")),
+            ResourceItem(
+                setOf(LanguageQualifier("fi")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fi/strings.commonMain.cvr",
                 101L, 204L
             )
 
         val filFiles =
-            p_2(
-                setOf(f_2("fil")),
+            ResourceItem(
+                setOf(LanguageQualifier("fil")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fil/strings.commonMain.cvr",
                 105L, 152L
             )
 
         val frCaFiles =
-            p_2(
+            ResourceItem(
                 setOf(
-                    f_2("fr"),
-                    h_2("CA")
+                    LanguageQualifier("fr"),
+                    RegionQualifier("CA")
                 ),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fr-rCA/strings.commonMain.cvr",
                 117L, 160L
             )
 
         val frFiles =
-            p_2(
-                setOf(f_2("fr")),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fr/strings.commonMain.cvr",
                 117L, 160L
             )
 
         val heFiles =
-            p_2(
-                setOf(f_2("he")),
+            ResourceItem(
+                setOf(LanguageQualifier("he")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-he/strings.commonMain.cvr",
                 109L, 164L
             )
 
         val hiFiles =
-            p_2(
-                setOf(f_2("hi")),
+            ResourceItem(
+                setOf(LanguageQualifier("hi")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hi/strings.commonMain.cvr",
                 141L, 212L
             )
 
         val hrFiles =
-            p_2(
-                setOf(f_2("hr")),
+            ResourceItem(
+                setOf(LanguageQualifier("hr")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hr/strings.commonMain.cvr",
                 109L, 168L
             )
 
         val huFiles =
-            p_2(
-                setOf(f_2("hu")),
+            ResourceItem(
+                setOf(LanguageQualifier("hu")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hu/strings.commonMain.cvr",
                 113L, 140L
             )
 
         val idFiles =
-            p_2(
-                setOf(f_2("id")),
+            ResourceItem(
+                setOf(LanguageQualifier("id")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-id/strings.commonMain.cvr",
                 117L, 148L
             )
 
         val itFiles =
-            p_2(
-                setOf(f_2("it")),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-it/strings.commonMain.cvr",
                 105L, 136L
             )
 
         val jaFiles =
-            p_2(
-                setOf(f_2("ja")),
+            ResourceItem(
+                setOf(LanguageQualifier("ja")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ja/strings.commonMain.cvr",
                 117L, 204L
             )
 
         val koFiles =
-            p_2(
-                setOf(f_2("ko")),
+            ResourceItem(
+                setOf(LanguageQualifier("ko")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ko/strings.commonMain.cvr",
                 113L, 240L
             )
 
         val msFiles =
-            p_2(
-                setOf(f_2("ms")),
+            ResourceItem(
+                setOf(LanguageQualifier("ms")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ms/strings.commonMain.cvr",
                 109L, 144L
             )
 
         val nbFiles =
-            p_2(
-                setOf(f_2("nb")),
+            ResourceItem(
+                setOf(LanguageQualifier("nb")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-nb/strings.commonMain.cvr",
                 101L, 140L
             )
 
         val nlFiles =
-            p_2(
-                setOf(f_2("nl")),
+            ResourceItem(
+                setOf(LanguageQualifier("nl")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-nl/strings.commonMain.cvr",
                 117L, 148L
             )
 
         val plFiles =
-            p_2(
-                setOf(f_2("pl")),
+            ResourceItem(
+                setOf(LanguageQualifier("pl")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pl/strings.commonMain.cvr",
                 97L, 180L
             )
 
         val ptPtFiles =
-            p_2(
+            ResourceItem(
                 setOf(
-                    f_2("pt"),
-                    h_2("PT")
+                    LanguageQualifier("pt"),
+                    RegionQualifier("PT")
                 ),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                 121L, 152L
             )
 
         val ptFiles =
-            p_2(
-                setOf(f_2("pt")),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pt/strings.commonMain.cvr",
                 105L, 152L
             )
 
         val roFiles =
-            p_2(
-                setOf(f_2("ro")),
+            ResourceItem(
+                setOf(LanguageQualifier("ro")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ro/strings.commonMain.cvr",
                 101L, 156L
             )
 
         val ruFiles =
-            p_2(
-                setOf(f_2("ru")),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ru/strings.commonMain.cvr",
                 153L, 216L
             )
 
         val svFiles =
-            p_2(
-                setOf(f_2("sv")),
+            ResourceItem(
+                setOf(LanguageQualifier("sv")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-sv/strings.commonMain.cvr",
                 101L, 160L
             )
 
         val thFiles =
-            p_2(
-                setOf(f_2("th")),
+            ResourceItem(
+                setOf(LanguageQualifier("th")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-th/strings.commonMain.cvr",
                 129L, 224L
             )
 
         val trFiles =
-            p_2(
-                setOf(f_2("tr")),
+            ResourceItem(
+                setOf(LanguageQualifier("tr")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-tr/strings.commonMain.cvr",
                 101L, 164L
             )
 
         val ukFiles =
-            p_2(
-                setOf(f_2("uk")),
+            ResourceItem(
+                setOf(LanguageQualifier("uk")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-uk/strings.commonMain.cvr",
                 125L, 216L
             )
 
         val viFiles =
-            p_2(
-                setOf(f_2("vi")),
+            ResourceItem(
+                setOf(LanguageQualifier("vi")),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-vi/strings.commonMain.cvr",
                 117L, 152L
             )
 
         val zhCnFiles =
-            p_2(
+            ResourceItem(
                 setOf(
-                    f_2("zh"),
-                    h_2("CN")
+                    LanguageQualifier("zh"),
+                    RegionQualifier("CN")
                 ),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                 101L, 192L
             )
 
         val zhTwFiles =
-            p_2(
+            ResourceItem(
                 setOf(
-                    f_2("zh"),
-                    h_2("TW")
+                    LanguageQualifier("zh"),
+                    RegionQualifier("TW")
                 ),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 97L, 164L
@@ -314,7 +314,7 @@ object diff {
         // An empty qualifier set matches no particular locale. This is the entry for the
         // unsuffixed values directory that the localized files override.
         val noneFiles =
-            p_2(
+            ResourceItem(
                 emptySet(),
                 "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values/strings.commonMain.cvr",
                 105L, 144L
@@ -365,7 +365,7 @@ object diff {
 
         // The first argument is the second one with a "string:" prefix. The two must name the same
         // key, because the per-locale files above are all read for this one entry.
-        return y_2(
+        return StringResource(
             "string:hawkins_accessibility_input_character_counter_overflowed_content_description",
             "hawkins_accessibility_input_character_counter_overflowed_content_description",
             files
@@ -378,6 +378,6 @@ object diff {
      * triggers the setIsValid initializer, and later calls return the same cached instance.
      */
     @JvmStatic
-    fun CompositeMetrics.set.getMetrics() : y_2 = setIsValid.value
+    fun CompositeMetrics.set.getMetrics() : StringResource = setIsValid.value
 
 }

@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.components.compose.resources.strings
 
-import ag.f_2
-import ag.h_2
-import ag.p_2
-import ag.y_2
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resources for the Hawkins components. Each resource lists its
 // qualified string files, one per locale, plus the unqualified default file.
@@ -15,331 +15,331 @@ internal object HawkinsStringResources {
      * something reads it. Kotlin's default lazy is synchronized, so the builder runs at most once
      * even if several threads read this concurrently.
      */
-    private val firstCachedString: Lazy<y_2> = lazy { createInputValidationCheckingString() } // guess: holders and builders in the same order
+    private val firstCachedString: Lazy<StringResource> = lazy { createInputValidationCheckingString() } // guess: holders and builders in the same order
     /**
      * Same lazy, run-once rule as the field above; the two caches are independent, so reading one
      * never triggers building the other.
      */
-    private val secondCachedString: Lazy<y_2> = lazy { createInputValidationSuccessString() }
+    private val secondCachedString: Lazy<StringResource> = lazy { createInputValidationSuccessString() }
 
     /**
      * Builds the "checking" accessibility string with one entry per supported locale folder plus
      * the unqualified default entry listed last. Every locale entry points at a file in the same
      * generated resources root, and each file name ends in "strings.commonMain.cvr".
      */
-    private fun createInputValidationCheckingString(): y_2 {
+    private fun createInputValidationCheckingString(): StringResource {
         // The first argument is the second one with a "string:" prefix. Keep the two in step when
         // renaming, e.g. key "hawkins_accessibility_input_validation_checking" gives
         // "string:hawkins_accessibility_input_validation_checking".
-        return y_2(
+        return StringResource(
             "string:hawkins_accessibility_input_validation_checking",
             "hawkins_accessibility_input_validation_checking",
             setOf(
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("ar"),
+                        LanguageQualifier("ar"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ar/strings.commonMain.cvr",
                     473,
                     83,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("cs"),
+                        LanguageQualifier("cs"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-cs/strings.commonMain.cvr",
                     393,
                     79,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("da"),
+                        LanguageQualifier("da"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-da/strings.commonMain.cvr",
                     393,
                     67,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("de"),
+                        LanguageQualifier("de"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-de/strings.commonMain.cvr",
                     413,
                     75,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("el"),
+                        LanguageQualifier("el"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-el/strings.commonMain.cvr",
                     545,
                     79,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("en"),
-                        h_2("AU"),
+                        LanguageQualifier("en"),
+                        RegionQualifier("AU"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rAU/strings.commonMain.cvr",
                     385,
                     71,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("en"),
-                        h_2("GB"),
+                        LanguageQualifier("en"),
+                        RegionQualifier("GB"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     385,
                     67,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("en"),
-                        h_2("IN"),
+                        LanguageQualifier("en"),
+                        RegionQualifier("IN"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rIN/strings.commonMain.cvr",
                     385,
                     67,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("es"),
-                        h_2("ES"),
+                        LanguageQualifier("es"),
+                        RegionQualifier("ES"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-es-rES/strings.commonMain.cvr",
                     413,
                     71,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("es"),
+                        LanguageQualifier("es"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-es/strings.commonMain.cvr",
                     437,
                     71,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("fi"),
+                        LanguageQualifier("fi"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fi/strings.commonMain.cvr",
                     477,
                     71,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("fil"),
+                        LanguageQualifier("fil"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fil/strings.commonMain.cvr",
                     401,
                     67,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("fr"),
-                        h_2("CA"),
+                        LanguageQualifier("fr"),
+                        RegionQualifier("CA"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fr-rCA/strings.commonMain.cvr",
                     417,
                     75,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("fr"),
+                        LanguageQualifier("fr"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fr/strings.commonMain.cvr",
                     413,
                     75,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("he"),
+                        LanguageQualifier("he"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-he/strings.commonMain.cvr",
                     425,
                     87,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("hi"),
+                        LanguageQualifier("hi"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hi/strings.commonMain.cvr",
                     553,
                     119,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("hr"),
+                        LanguageQualifier("hr"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hr/strings.commonMain.cvr",
                     409,
                     75,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("hu"),
+                        LanguageQualifier("hu"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hu/strings.commonMain.cvr",
                     393,
                     71,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("id"),
+                        LanguageQualifier("id"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-id/strings.commonMain.cvr",
                     409,
                     67,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("it"),
+                        LanguageQualifier("it"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-it/strings.commonMain.cvr",
                     377,
                     79,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("ja"),
+                        LanguageQualifier("ja"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ja/strings.commonMain.cvr",
                     513,
                     75,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("ko"),
+                        LanguageQualifier("ko"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ko/strings.commonMain.cvr",
                     569,
                     75,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("ms"),
+                        LanguageQualifier("ms"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ms/strings.commonMain.cvr",
                     393,
                     75,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("nb"),
+                        LanguageQualifier("nb"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-nb/strings.commonMain.cvr",
                     365,
                     67,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("nl"),
+                        LanguageQualifier("nl"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-nl/strings.commonMain.cvr",
                     405,
                     71,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("pl"),
+                        LanguageQualifier("pl"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pl/strings.commonMain.cvr",
                     449,
                     71,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("pt"),
-                        h_2("PT"),
+                        LanguageQualifier("pt"),
+                        RegionQualifier("PT"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                     417,
                     75,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("pt"),
+                        LanguageQualifier("pt"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pt/strings.commonMain.cvr",
                     397,
                     71,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("ro"),
+                        LanguageQualifier("ro"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ro/strings.commonMain.cvr",
                     397,
                     71,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("ru"),
+                        LanguageQualifier("ru"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ru/strings.commonMain.cvr",
                     525,
                     79,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("sv"),
+                        LanguageQualifier("sv"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-sv/strings.commonMain.cvr",
                     389,
                     71,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("th"),
+                        LanguageQualifier("th"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-th/strings.commonMain.cvr",
                     557,
                     103,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("tr"),
+                        LanguageQualifier("tr"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-tr/strings.commonMain.cvr",
                     417,
                     79,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("uk"),
+                        LanguageQualifier("uk"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-uk/strings.commonMain.cvr",
                     493,
                     79,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("vi"),
+                        LanguageQualifier("vi"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-vi/strings.commonMain.cvr",
                     409,
                     79,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("zh"),
-                        h_2("CN"),
+                        LanguageQualifier("zh"),
+                        RegionQualifier("CN"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                     453,
                     71,
                 ),
-                p_2(
+                ResourceItem(
                     setOf(
-                        f_2("zh"),
-                        h_2("TW"),
+                        LanguageQualifier("zh"),
+                        RegionQualifier("TW"),
                     ),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     409,
                     67,
                 ),
-                p_2(
+                ResourceItem(
                     emptySet(),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values/strings.commonMain.cvr",
                     385,
@@ -354,15 +354,15 @@ internal object HawkinsStringResources {
      * every locale gets the same text for this string. It reads the same default file as the
      * checking string, but with its own pair of numbers.
      */
-    private fun createInputValidationSuccessString(): y_2 {
+    private fun createInputValidationSuccessString(): StringResource {
         // The first argument follows the same pattern as in the checking string: the key with a
         // "string:" prefix. Adding a translation means adding another qualified entry to the set
         // below, shaped like those in the checking string.
-        return y_2(
+        return StringResource(
             "string:hawkins_accessibility_input_validation_success",
             "hawkins_accessibility_input_validation_success",
             setOf(
-                p_2(
+                ResourceItem(
                     emptySet(),
                     "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values/strings.commonMain.cvr",
                     514,

@@ -2,10 +2,10 @@
 
 package com.netflix.hawkins.components.resources.generated.strings
 
-import ag.f_2
-import ag.h_2
-import ag.p_2
-import ag.y_2
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 // Lazily built string resource entries, each listing its compiled string file for every locale.
 object HawkinsResources {
@@ -16,261 +16,261 @@ object HawkinsResources {
    * exception reaches whoever read it, nothing is stored, and the next read runs the builder
    * again.
    */
-  private val stringEntry: Lazy<y_2> = lazy { createAccessibilityTagAudioVideoDolbyVisionAtmosEntry() }
+  private val stringEntry: Lazy<StringResource> = lazy { createAccessibilityTagAudioVideoDolbyVisionAtmosEntry() }
 
   // Entry for the Dolby Vision Atmos accessibility tag; the entry with no qualifiers is the default.
-  private fun createAccessibilityTagAudioVideoDolbyVisionAtmosEntry(): y_2 =
-      y_2(
+  private fun createAccessibilityTagAudioVideoDolbyVisionAtmosEntry(): StringResource =
+      StringResource(
         "string:hawkins_accessibility_tag_audio_video_dolby_vision_atmos",
         "hawkins_accessibility_tag_audio_video_dolby_vision_atmos",
          setOf(
-            p_2(
-               setOf(f_2("ar")),
+            ResourceItem(
+               setOf(LanguageQualifier("ar")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ar/strings.commonMain.cvr",
                1238,
                160
             ),
-            p_2(
-               setOf(f_2("cs")),
+            ResourceItem(
+               setOf(LanguageQualifier("cs")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-cs/strings.commonMain.cvr",
                1010,
                116
             ),
-            p_2(
-               setOf(f_2("da")),
+            ResourceItem(
+               setOf(LanguageQualifier("da")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-da/strings.commonMain.cvr",
                942,
                116
             ),
-            p_2(
-               setOf(f_2("de")),
+            ResourceItem(
+               setOf(LanguageQualifier("de")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-de/strings.commonMain.cvr",
                970,
                136
             ),
-            p_2(
-               setOf(f_2("el")),
+            ResourceItem(
+               setOf(LanguageQualifier("el")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-el/strings.commonMain.cvr",
                1194,
                136
             ),
-            p_2(
+            ResourceItem(
                setOf(
-                  f_2("en"),
-                  h_2("AU")
+                  LanguageQualifier("en"),
+                  RegionQualifier("AU")
                ),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rAU/strings.commonMain.cvr",
                938,
                120
             ),
-            p_2(
+            ResourceItem(
                setOf(
-                  f_2("en"),
-                  h_2("GB")
+                  LanguageQualifier("en"),
+                  RegionQualifier("GB")
                ),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rGB/strings.commonMain.cvr",
                934,
                120
             ),
-            p_2(
+            ResourceItem(
                setOf(
-                  f_2("en"),
-                  h_2("IN")
+                  LanguageQualifier("en"),
+                  RegionQualifier("IN")
                ),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-en-rIN/strings.commonMain.cvr",
                934,
                120
             ),
-            p_2(
+            ResourceItem(
                setOf(
-                  f_2("es"),
-                  h_2("ES")
+                  LanguageQualifier("es"),
+                  RegionQualifier("ES")
                ),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-es-rES/strings.commonMain.cvr",
                986,
                116
             ),
-            p_2(
-               setOf(f_2("es")),
+            ResourceItem(
+               setOf(LanguageQualifier("es")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-es/strings.commonMain.cvr",
                1014,
                116
             ),
-            p_2(
-               setOf(f_2("fi")),
+            ResourceItem(
+               setOf(LanguageQualifier("fi")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fi/strings.commonMain.cvr",
                1042,
                120
             ),
-            p_2(
-               setOf(f_2("fil")),
+            ResourceItem(
+               setOf(LanguageQualifier("fil")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fil/strings.commonMain.cvr",
                954,
                116
             ),
-            p_2(
+            ResourceItem(
                setOf(
-                  f_2("fr"),
-                  h_2("CA")
+                  LanguageQualifier("fr"),
+                  RegionQualifier("CA")
                ),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fr-rCA/strings.commonMain.cvr",
                1038,
                128
             ),
-            p_2(
-               setOf(f_2("fr")),
+            ResourceItem(
+               setOf(LanguageQualifier("fr")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-fr/strings.commonMain.cvr",
                986,
                124
             ),
-            p_2(
-               setOf(f_2("he")),
+            ResourceItem(
+               setOf(LanguageQualifier("he")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-he/strings.commonMain.cvr",
                1094,
                160
             ),
-            p_2(
-               setOf(f_2("hi")),
+            ResourceItem(
+               setOf(LanguageQualifier("hi")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hi/strings.commonMain.cvr",
                1346,
                152
             ),
-            p_2(
-               setOf(f_2("hr")),
+            ResourceItem(
+               setOf(LanguageQualifier("hr")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hr/strings.commonMain.cvr",
                990,
                124
             ),
-            p_2(
-               setOf(f_2("hu")),
+            ResourceItem(
+               setOf(LanguageQualifier("hu")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-hu/strings.commonMain.cvr",
                962,
                116
             ),
-            p_2(
-               setOf(f_2("id")),
+            ResourceItem(
+               setOf(LanguageQualifier("id")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-id/strings.commonMain.cvr",
                946,
                120
             ),
-            p_2(
-               setOf(f_2("it")),
+            ResourceItem(
+               setOf(LanguageQualifier("it")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-it/strings.commonMain.cvr",
                994,
                124
             ),
-            p_2(
-               setOf(f_2("ja")),
+            ResourceItem(
+               setOf(LanguageQualifier("ja")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ja/strings.commonMain.cvr",
                1210,
                156
             ),
-            p_2(
-               setOf(f_2("ko")),
+            ResourceItem(
+               setOf(LanguageQualifier("ko")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ko/strings.commonMain.cvr",
                1194,
                136
             ),
-            p_2(
-               setOf(f_2("ms")),
+            ResourceItem(
+               setOf(LanguageQualifier("ms")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ms/strings.commonMain.cvr",
                950,
                120
             ),
-            p_2(
-               setOf(f_2("nb")),
+            ResourceItem(
+               setOf(LanguageQualifier("nb")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-nb/strings.commonMain.cvr",
                942,
                132
             ),
-            p_2(
-               setOf(f_2("nl")),
+            ResourceItem(
+               setOf(LanguageQualifier("nl")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-nl/strings.commonMain.cvr",
                970,
                116
             ),
-            p_2(
-               setOf(f_2("pl")),
+            ResourceItem(
+               setOf(LanguageQualifier("pl")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pl/strings.commonMain.cvr",
                986,
                120
             ),
-            p_2(
+            ResourceItem(
                setOf(
-                  f_2("pt"),
-                  h_2("PT")
+                  LanguageQualifier("pt"),
+                  RegionQualifier("PT")
                ),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pt-rPT/strings.commonMain.cvr",
                1002,
                128
             ),
-            p_2(
-               setOf(f_2("pt")),
+            ResourceItem(
+               setOf(LanguageQualifier("pt")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-pt/strings.commonMain.cvr",
                958,
                128
             ),
-            p_2(
-               setOf(f_2("ro")),
+            ResourceItem(
+               setOf(LanguageQualifier("ro")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ro/strings.commonMain.cvr",
                1054,
                176
             ),
-            p_2(
-               setOf(f_2("ru")),
+            ResourceItem(
+               setOf(LanguageQualifier("ru")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-ru/strings.commonMain.cvr",
                1194,
                132
             ),
-            p_2(
-               setOf(f_2("sv")),
+            ResourceItem(
+               setOf(LanguageQualifier("sv")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-sv/strings.commonMain.cvr",
                950,
                120
             ),
-            p_2(
-               setOf(f_2("th")),
+            ResourceItem(
+               setOf(LanguageQualifier("th")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-th/strings.commonMain.cvr",
                1422,
                184
             ),
-            p_2(
-               setOf(f_2("tr")),
+            ResourceItem(
+               setOf(LanguageQualifier("tr")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-tr/strings.commonMain.cvr",
                990,
                116
             ),
-            p_2(
-               setOf(f_2("uk")),
+            ResourceItem(
+               setOf(LanguageQualifier("uk")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-uk/strings.commonMain.cvr",
                1162,
                132
             ),
-            p_2(
-               setOf(f_2("vi")),
+            ResourceItem(
+               setOf(LanguageQualifier("vi")),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-vi/strings.commonMain.cvr",
                962,
                132
             ),
-            p_2(
+            ResourceItem(
                setOf(
-                  f_2("zh"),
-                  h_2("CN")
+                  LanguageQualifier("zh"),
+                  RegionQualifier("CN")
                ),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-zh-rCN/strings.commonMain.cvr",
                1010,
                120
             ),
-            p_2(
+            ResourceItem(
                setOf(
-                  f_2("zh"),
-                  h_2("TW")
+                  LanguageQualifier("zh"),
+                  RegionQualifier("TW")
                ),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                962,
                120
             ),
-            p_2(
+            ResourceItem(
                setOf(),
                "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values/strings.commonMain.cvr",
                1129,

@@ -1,9 +1,9 @@
 package com.netflix.hawkins.compose.components.generated.resources
 
-import resources.LanguageQualifier
-import resources.RegionQualifier
-import resources.ResourceItem
-import resources.StringResource
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 // String resources of the Hawkins components, each created on first use.
 object HawkinsComponentStrings {

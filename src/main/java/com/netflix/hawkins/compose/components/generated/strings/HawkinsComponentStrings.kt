@@ -1,10 +1,10 @@
 package com.netflix.hawkins.compose.components.generated.strings
 
-import resources.LanguageQualifier
-import resources.LocaleQualifier
-import resources.RegionQualifier
-import resources.QualifiedResourceFile
-import resources.ResourceEntry
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.Qualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * A Kotlin object is a single, lazily created instance per process, so every caller shares the one
@@ -17,12 +17,12 @@ object HawkinsComponentStrings {
      * run the initializer once. If the initializer throws, nothing is cached and the next access
      * runs it again.
      */
-    private val resourceEntry: Lazy<ResourceEntry> = lazy { initAccessibilityTagAudioVideoHdr10Plus() }
+    private val resourceEntry: Lazy<StringResource> = lazy { initAccessibilityTagAudioVideoHdr10Plus() }
 
     // One file per locale variant of the hdr_10_plus accessibility tag, plus the default one.
-    private fun initAccessibilityTagAudioVideoHdr10Plus(): ResourceEntry {
+    private fun initAccessibilityTagAudioVideoHdr10Plus(): StringResource {
         // setOf keeps insertion order and drops entries that compare equal, so two variants must
-        // differ under QualifiedResourceFile's equality or one is silently lost. Each entry here
+        // differ under ResourceItem's equality or one is silently lost. Each entry here
         // has its own filePath and qualifier set. Plain-language variants such as "es", "fr" and
         // "pt" sit beside their region variants "es-ES", "fr-CA" and "pt-PT". "en" and "zh" appear
         // only with a region (AU, GB, IN; CN, TW), so there is no plain "en" or "zh" entry here.
@@ -31,8 +31,8 @@ object HawkinsComponentStrings {
         // adding a locale. The last entry has an empty qualifier set and points at the unqualified
         // "values" directory. Offsets are per-file values, so two entries sharing numbers, such as
         // en-rGB and en-rIN at 1138 and 101, still read from different files.
-        val qualifiedResourceFiles = setOf<QualifiedResourceFile>(
-            QualifiedResourceFile(
+        val qualifiedResourceFiles = setOf<ResourceItem>(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "ar",
@@ -42,7 +42,7 @@ object HawkinsComponentStrings {
                 startOffset = 1506L,
                 endOffset = 161L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "cs",
@@ -52,7 +52,7 @@ object HawkinsComponentStrings {
                 startOffset = 1210L,
                 endOffset = 121L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "da",
@@ -62,7 +62,7 @@ object HawkinsComponentStrings {
                 startOffset = 1142L,
                 endOffset = 85L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "de",
@@ -72,7 +72,7 @@ object HawkinsComponentStrings {
                 startOffset = 1198L,
                 endOffset = 73L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "el",
@@ -82,7 +82,7 @@ object HawkinsComponentStrings {
                 startOffset = 1426L,
                 endOffset = 137L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "en",
@@ -95,7 +95,7 @@ object HawkinsComponentStrings {
                 startOffset = 1142L,
                 endOffset = 101L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "en",
@@ -108,7 +108,7 @@ object HawkinsComponentStrings {
                 startOffset = 1138L,
                 endOffset = 101L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "en",
@@ -121,7 +121,7 @@ object HawkinsComponentStrings {
                 startOffset = 1138L,
                 endOffset = 101L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "es",
@@ -134,7 +134,7 @@ object HawkinsComponentStrings {
                 startOffset = 1190L,
                 endOffset = 105L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "es",
@@ -144,7 +144,7 @@ object HawkinsComponentStrings {
                 startOffset = 1214L,
                 endOffset = 109L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "fi",
@@ -154,7 +154,7 @@ object HawkinsComponentStrings {
                 startOffset = 1246L,
                 endOffset = 89L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "fil",
@@ -164,7 +164,7 @@ object HawkinsComponentStrings {
                 startOffset = 1154L,
                 endOffset = 101L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "fr",
@@ -177,7 +177,7 @@ object HawkinsComponentStrings {
                 startOffset = 1258L,
                 endOffset = 109L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "fr",
@@ -187,7 +187,7 @@ object HawkinsComponentStrings {
                 startOffset = 1202L,
                 endOffset = 85L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "he",
@@ -197,7 +197,7 @@ object HawkinsComponentStrings {
                 startOffset = 1362L,
                 endOffset = 113L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "hi",
@@ -207,7 +207,7 @@ object HawkinsComponentStrings {
                 startOffset = 1602L,
                 endOffset = 169L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "hr",
@@ -217,7 +217,7 @@ object HawkinsComponentStrings {
                 startOffset = 1206L,
                 endOffset = 121L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "hu",
@@ -227,7 +227,7 @@ object HawkinsComponentStrings {
                 startOffset = 1162L,
                 endOffset = 113L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "id",
@@ -237,7 +237,7 @@ object HawkinsComponentStrings {
                 startOffset = 1150L,
                 endOffset = 101L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "it",
@@ -247,7 +247,7 @@ object HawkinsComponentStrings {
                 startOffset = 1206L,
                 endOffset = 117L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "ja",
@@ -257,7 +257,7 @@ object HawkinsComponentStrings {
                 startOffset = 1466L,
                 endOffset = 125L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "ko",
@@ -267,7 +267,7 @@ object HawkinsComponentStrings {
                 startOffset = 1422L,
                 endOffset = 81L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "ms",
@@ -277,7 +277,7 @@ object HawkinsComponentStrings {
                 startOffset = 1154L,
                 endOffset = 73L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "nb",
@@ -287,7 +287,7 @@ object HawkinsComponentStrings {
                 startOffset = 1178L,
                 endOffset = 101L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "nl",
@@ -297,7 +297,7 @@ object HawkinsComponentStrings {
                 startOffset = 1170L,
                 endOffset = 101L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "pl",
@@ -307,7 +307,7 @@ object HawkinsComponentStrings {
                 startOffset = 1190L,
                 endOffset = 73L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "pt",
@@ -320,7 +320,7 @@ object HawkinsComponentStrings {
                 startOffset = 1222L,
                 endOffset = 77L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "pt",
@@ -330,7 +330,7 @@ object HawkinsComponentStrings {
                 startOffset = 1178L,
                 endOffset = 81L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "ro",
@@ -340,7 +340,7 @@ object HawkinsComponentStrings {
                 startOffset = 1342L,
                 endOffset = 93L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "ru",
@@ -350,7 +350,7 @@ object HawkinsComponentStrings {
                 startOffset = 1418L,
                 endOffset = 117L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "sv",
@@ -360,7 +360,7 @@ object HawkinsComponentStrings {
                 startOffset = 1158L,
                 endOffset = 81L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "th",
@@ -370,7 +370,7 @@ object HawkinsComponentStrings {
                 startOffset = 1722L,
                 endOffset = 93L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "tr",
@@ -380,7 +380,7 @@ object HawkinsComponentStrings {
                 startOffset = 1190L,
                 endOffset = 113L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "uk",
@@ -390,7 +390,7 @@ object HawkinsComponentStrings {
                 startOffset = 1390L,
                 endOffset = 93L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "vi",
@@ -400,7 +400,7 @@ object HawkinsComponentStrings {
                 startOffset = 1186L,
                 endOffset = 81L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "zh",
@@ -413,7 +413,7 @@ object HawkinsComponentStrings {
                 startOffset = 1214L,
                 endOffset = 93L,
             ),
-            QualifiedResourceFile(
+            ResourceItem(
                 qualifiers = setOf(
                     LanguageQualifier(
                         value = "zh",
@@ -426,8 +426,8 @@ object HawkinsComponentStrings {
                 startOffset = 1170L,
                 endOffset = 97L,
             ),
-            QualifiedResourceFile(
-                qualifiers = emptySet<LocaleQualifier>(),
+            ResourceItem(
+                qualifiers = emptySet<Qualifier>(),
                 filePath = "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values/strings.commonMain.cvr",
                 startOffset = 1333L,
                 endOffset = 101L,
@@ -436,9 +436,9 @@ object HawkinsComponentStrings {
         // uniqueKey is the "string:" prefix followed by name, so
         // "hawkins_accessibility_tag_audio_video_hdr_10_plus" yields
         // "string:hawkins_accessibility_tag_audio_video_hdr_10_plus". Renaming the resource means
-        // changing both fields together. Each call builds a fresh set and a fresh ResourceEntry;
+        // changing both fields together. Each call builds a fresh set and a fresh StringResource;
         // sharing one instance comes only from the lazy property above.
-        return ResourceEntry(
+        return StringResource(
             uniqueKey = "string:hawkins_accessibility_tag_audio_video_hdr_10_plus",
             name = "hawkins_accessibility_tag_audio_video_hdr_10_plus",
             files = qualifiedResourceFiles,

@@ -2,25 +2,25 @@
 
 package com.netflix.hawkins.kotlin.hawkins_components.generated.resources
 
-import ag.f_2
-import ag.h_2
-import ag.p_2
-import ag.y_2
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 // Built on first access.
-private val lazyStringResource: Lazy<y_2> = lazy { initInputCharacterCounterWithMax() }
+private val lazyStringResource: Lazy<StringResource> = lazy { initInputCharacterCounterWithMax() }
 
 /**
- * Builds the y_2 for the key input_character_counter_with_max. The first argument is that key with
+ * Builds the StringResource for the key input_character_counter_with_max. The first argument is that key with
  * a "string:" prefix and the second is the bare key, so renaming the key means changing both.
- * Nothing here is cached, so every call creates a new y_2 along with a new set of 38 entries.
+ * Nothing here is cached, so every call creates a new StringResource along with a new set of 38 entries.
  * Every path begins with the same composeResources directory for this package and differs only in
  * the values directory, which is the part the qualifiers of each entry decide.
  */
-private fun initInputCharacterCounterWithMax(): y_2 {
-  // Each p_2 entry pairs a set of qualifiers with the path of one strings.commonMain.cvr file, and
-  // the two agree throughout. For example, a set holding f_2("en") and h_2("AU") goes with the
-  // directory values-en-rAU: the f_2 value, then "-r", then the h_2 value. An entry with only f_2,
+private fun initInputCharacterCounterWithMax(): StringResource {
+  // Each ResourceItem entry pairs a set of qualifiers with the path of one strings.commonMain.cvr file, and
+  // the two agree throughout. For example, a set holding LanguageQualifier("en") and RegionQualifier("AU") goes with the
+  // directory values-en-rAU: the LanguageQualifier value, then "-r", then the RegionQualifier value. An entry with only LanguageQualifier,
   // such as "es", goes with values-es. The entry with an empty set goes with the plain values
   // directory. A language can appear both alone and with a region, as with "es" and "es" with
   // "ES", "fr" and "fr" with "CA", and "pt" and "pt" with "PT". These are separate entries naming
@@ -28,13 +28,13 @@ private fun initInputCharacterCounterWithMax(): y_2 {
   // for values-ar, but 1803 and 60 for values-cs. They therefore travel with their own path when
   // entries are added or moved. setOf keeps insertion order, so any iteration sees the entries as
   // listed: sorted by directory name, with the unqualified one last.
-  return y_2(
+  return StringResource(
     "string:input_character_counter_with_max",
     "input_character_counter_with_max",
     setOf(
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "ar",
           ),
         ),
@@ -42,9 +42,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         2259L,
         64L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "cs",
           ),
         ),
@@ -52,9 +52,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1803L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "da",
           ),
         ),
@@ -62,9 +62,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1647L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "de",
           ),
         ),
@@ -72,9 +72,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1627L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "el",
           ),
         ),
@@ -82,12 +82,12 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         2143L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "en",
           ),
-          h_2(
+          RegionQualifier(
             "AU",
           ),
         ),
@@ -95,12 +95,12 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1695L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "en",
           ),
-          h_2(
+          RegionQualifier(
             "GB",
           ),
         ),
@@ -108,12 +108,12 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1691L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "en",
           ),
-          h_2(
+          RegionQualifier(
             "IN",
           ),
         ),
@@ -121,12 +121,12 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1691L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "es",
           ),
-          h_2(
+          RegionQualifier(
             "ES",
           ),
         ),
@@ -134,9 +134,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1751L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "es",
           ),
         ),
@@ -144,9 +144,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1771L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "fi",
           ),
         ),
@@ -154,9 +154,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1691L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "fil",
           ),
         ),
@@ -164,12 +164,12 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1739L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "fr",
           ),
-          h_2(
+          RegionQualifier(
             "CA",
           ),
         ),
@@ -177,9 +177,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1827L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "fr",
           ),
         ),
@@ -187,9 +187,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1739L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "he",
           ),
         ),
@@ -197,9 +197,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1943L,
         64L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "hi",
           ),
         ),
@@ -207,9 +207,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         2463L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "hr",
           ),
         ),
@@ -217,9 +217,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1823L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "hu",
           ),
         ),
@@ -227,9 +227,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1727L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "id",
           ),
         ),
@@ -237,9 +237,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1659L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "it",
           ),
         ),
@@ -247,9 +247,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1819L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "ja",
           ),
         ),
@@ -257,9 +257,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         2051L,
         68L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "ko",
           ),
         ),
@@ -267,9 +267,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1947L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "ms",
           ),
         ),
@@ -277,9 +277,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1675L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "nb",
           ),
         ),
@@ -287,9 +287,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1719L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "nl",
           ),
         ),
@@ -297,9 +297,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1731L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "pl",
           ),
         ),
@@ -307,12 +307,12 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1639L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "pt",
           ),
-          h_2(
+          RegionQualifier(
             "PT",
           ),
         ),
@@ -320,9 +320,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1707L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "pt",
           ),
         ),
@@ -330,9 +330,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1679L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "ro",
           ),
         ),
@@ -340,9 +340,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1919L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "ru",
           ),
         ),
@@ -350,9 +350,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         2083L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "sv",
           ),
         ),
@@ -360,9 +360,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1639L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "th",
           ),
         ),
@@ -370,9 +370,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         2619L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "tr",
           ),
         ),
@@ -380,9 +380,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1763L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "uk",
           ),
         ),
@@ -390,9 +390,9 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1975L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "vi",
           ),
         ),
@@ -400,12 +400,12 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1707L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "zh",
           ),
-          h_2(
+          RegionQualifier(
             "CN",
           ),
         ),
@@ -413,12 +413,12 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1679L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(
-          f_2(
+          LanguageQualifier(
             "zh",
           ),
-          h_2(
+          RegionQualifier(
             "TW",
           ),
         ),
@@ -426,7 +426,7 @@ private fun initInputCharacterCounterWithMax(): y_2 {
         1655L,
         60L,
       ),
-      p_2(
+      ResourceItem(
         setOf(),
         "composeResources/com.netflix.hawkins.kotlin.hawkins_components.generated.resources/values/strings.commonMain.cvr",
         1886L,
