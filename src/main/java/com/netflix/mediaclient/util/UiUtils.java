@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.netflix.mediaclient.Log;
 
-import drawable.DrawableTint;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public final class UiUtils {
 
@@ -22,7 +22,7 @@ public final class UiUtils {
         }
         // Mutating first keeps the tint and bounds from reaching other drawables that share this
         // one's state.
-        Drawable wrapDrawable = DrawableTint.wrap(drawable.mutate());
+        Drawable wrapDrawable = DrawableCompat.wrap(drawable.mutate());
         // Width keeps the intrinsic aspect ratio: a 48x24 drawable at heightPx 20 gets width 40.
         float ratio = (float) wrapDrawable.getIntrinsicWidth() / wrapDrawable.getIntrinsicHeight();
         int width = (int) (heightPx * ratio);
@@ -33,7 +33,7 @@ public final class UiUtils {
         if (colorStateList == null) {
             return wrapDrawable;
         }
-        DrawableTint.setTintList(wrapDrawable, colorStateList);
+        DrawableCompat.setTintList(wrapDrawable, colorStateList);
         return wrapDrawable;
     }
 

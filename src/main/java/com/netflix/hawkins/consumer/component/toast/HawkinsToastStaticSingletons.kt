@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.component.toast
 
-import a4.l_2
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.compose.runtime.Composable
 
 /**
@@ -9,5 +9,5 @@ import androidx.compose.runtime.Composable
 object HawkinsToastStaticSingletons {
 
     // Content slot that emits nothing
-    val emptyContent: @Composable l_2.() -> Unit = {}
+    val emptyContent: @Composable ConstraintLayoutScope.() -> Unit = {}
 }

@@ -66,7 +66,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.ModeFields
 import com.netflix.nfgsdk.internal.graphql.data.type.CheckboxInput
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
 import com.netflix.nfgsdk.internal.qoe.api.QoeApi
-import inputvalue.InputValue
+import com.apollographql.apollo.api.Optional
 import kotlinx.coroutines.launch
 
 class RegisterFragment : NetflixDialogFragment() {
@@ -707,9 +707,9 @@ class RegisterFragment : NetflixDialogFragment() {
         viewModel.register(
             flowId,
             NGPSignupRegistrationInputFields(
-                InputValue.of(emailText),
-                InputValue.of(password),
-                InputValue.of(checkboxInputs)
+                Optional.present(emailText),
+                Optional.present(password),
+                Optional.present(checkboxInputs)
             )
         )
         QoeApi.getInstance()?.navigationTracker?.let { tracker ->

@@ -14,9 +14,8 @@ import android.widget.FrameLayout
 
 import androidx.appcompat.view.ContextThemeWrapper
 
-import cb.g_2
-import cb.k_2
-import cb.*
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.ShapeAppearanceModel
 
 import com.netflix.nfgsdk.R
 
@@ -45,28 +44,28 @@ internal abstract class NotificationsView @JvmOverloads constructor(
         this.setTranslationZ(translationZ.toFloat())
 
         // Rounded background with a border and a shadow
-        val shapeAppearanceModel = k_2().v()
-            .q(0, context.resources.getDimension(R.dimen.achievement_notification_corner_radius))
-            .m()
-        val drawable = g_2(shapeAppearanceModel)
+        val shapeAppearanceModel = ShapeAppearanceModel().toBuilder()
+            .setAllCorners(0, context.resources.getDimension(R.dimen.achievement_notification_corner_radius))
+            .build()
+        val drawable = MaterialShapeDrawable(shapeAppearanceModel)
         drawable.setTint(backgroundColor)
-        drawable.i0(2)
-        drawable.a0(
+        drawable.setShadowCompatibilityMode(2)
+        drawable.setShadowRadius(
             TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 5F,
                 Resources.getSystem().displayMetrics
             ).toInt()
         )
-        drawable.j0(
+        drawable.setStroke(
             TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 1F,
                 Resources.getSystem().displayMetrics
-            ).toInt(),
+            ).toInt().toFloat(),
             backgroundBorderColor
         )
-        drawable.e0(Paint.Style.FILL_AND_STROKE)
+        drawable.setPaintStyle(Paint.Style.FILL_AND_STROKE)
 
         background = drawable
     }

@@ -1,4 +1,0 @@
-package a4
-
-// a4 = androidx.constraintlayout.compose (shrunk names)
-typealias l_2 = androidx.constraintlayout.compose.ConstraintLayoutScope
