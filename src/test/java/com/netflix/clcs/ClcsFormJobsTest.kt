@@ -14,14 +14,13 @@ import kotlinx.collections.immutable.persistentListOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import validation.validationListOf
 
 class ClcsFormJobsTest {
     @Test
     fun editedFieldIsValidatedAgainstItsRules() {
         val email = StringField.default().copy(
             id = "email",
-            validations = validationListOf(
+            validations = listOf(
                 ValidationRule.Length(minLength = 3, maxLength = null, errorMessage = "too short"),
                 ValidationRule.Pattern(pattern = "^[^@]+@[^@]+$", errorMessage = "not an email"),
             ),

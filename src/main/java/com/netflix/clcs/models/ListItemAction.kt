@@ -3,7 +3,7 @@ package com.netflix.clcs.models
 import com.netflix.clcs.core.ui.design.Component
 import com.netflix.clcs.core.ui.design.Icon
 import com.netflix.clcs.core.ui.design.style.ComponentStyle
-import elements.ChildElements
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * actionType and size are required while onPress may be null, so an item can declare DRILL or
@@ -16,7 +16,7 @@ data class ListItemAction(
     val trackingInfo: String?,
     val loggingViewName: String?,
     val title: String?,
-    val children: ChildElements,
+    val children: ImmutableList<Component>,
     val size: ListItemSize,
     val style: ComponentStyle?,
     val icon: Icon?,

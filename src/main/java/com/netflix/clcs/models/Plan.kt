@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import com.netflix.hawkins.consumer.tokens.Token.Color
-import propositions.ValuePropositions
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * tag and both colors may be null; the other fields must always be supplied.
@@ -10,7 +10,7 @@ public data class Plan(
     public val value: String,
     public val name: String,
     public val subtitle: String,
-    public val valuePropositions: ValuePropositions,
+    public val valuePropositions: ImmutableList<ValueProposition>,
     public val tag: String?,
     public val primaryColor: Color?,
     public val secondaryColor: Color?

@@ -36,7 +36,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import validation.validationListOf
 
 // Its own sandbox, as DeppImpressionTest: the countdown's coroutine runs on the composition's dispatcher, which a
 // dispatch left queued at the end of an earlier test in a shared sandbox would leave stalled.
@@ -62,7 +61,7 @@ class ClcsInputRenderersTest {
         val countdown = ButtonCountdown(
             "next", null, null, null, null, "Continue", ButtonSize.Standard, ButtonType.Primary, null, pressed, false, 300, null, finished,
         )
-        val field = StringField("pin", "", validationListOf(), false)
+        val field = StringField("pin", "", listOf(), false)
         val pin = PinEntry("pin", null, null, null, null, null, null, 4, InputSize.Standard, field, null, complete, null)
         val hint = FieldDependentContent(
             "hint", null, field,

@@ -8,7 +8,6 @@ import com.netflix.mediaclient.graphql.models.fragment.StringValueCheckFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import validation.validationListOf
 
 class ValidationMapperTest {
     private fun check(typename: String, length: StringValueCheckFragment.OnStringValueCheckLength?, message: String) =
@@ -21,7 +20,7 @@ class ValidationMapperTest {
     @Test
     fun serverLengthCheckValidatesTheField() {
         val rule = toValidation(check("CLCSStringValueCheckLength", StringValueCheckFragment.OnStringValueCheckLength(3, null), "too short"))!!
-        val field = StringField.default().copy(id = "name", validations = validationListOf(rule))
+        val field = StringField.default().copy(id = "name", validations = listOf(rule))
         assertEquals("too short", validationMessage(field, Field.Value.String("ab")))
         assertNull(validationMessage(field, Field.Value.String("abc")))
         assertNull(toValidation(check("CLCSStringValueCheckUnknown", null, "ignored")))

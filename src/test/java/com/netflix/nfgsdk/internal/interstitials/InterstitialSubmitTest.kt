@@ -38,7 +38,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import validation.validationListOf
 
 /**
  * On the login interstitial a typed PIN is kept by the coordinator; the button's submit action sends it to the
@@ -138,7 +137,7 @@ class InterstitialSubmitTest {
         val backend = BackendStandIn()
         try {
             val coordinator = InterstitialCoordinator(this) { ClcsRepository.create(standInClcsExecutor(backend), false, "en-US") }
-            val pin = StringField.default().copy(id = "pin", validations = validationListOf(
+            val pin = StringField.default().copy(id = "pin", validations = listOf(
                 ValidationRule.Length(minLength = 4, maxLength = null, errorMessage = "too short")))
             coordinator.present(Screen("state-1", Screen.ComponentTree(Label("root"))), listener)
             val errors = mutableListOf<String>()
@@ -158,7 +157,7 @@ class InterstitialSubmitTest {
     @Test
     fun aButtonThatWaitsForItsSubmitIsEnabledOnlyOnceTheRequiredFieldIsValid() = runBlocking {
         val coordinator = InterstitialCoordinator(this)
-        val pin = StringField.default().copy(id = "pin", validations = validationListOf(
+        val pin = StringField.default().copy(id = "pin", validations = listOf(
             ValidationRule.Length(minLength = 4, maxLength = null, errorMessage = "too short")))
         val submit = Effect.SubmitAction(null, "signIn", listOf(Effect.SubmitAction.InputFieldRequirement(pin, true)), null)
         val button = Button("go", label = "Continue", onPress = Effect.Sequential(persistentListOf(submit, Effect.Dismiss(null, null)), null), disabledUntilExecutable = true)

@@ -1,12 +1,11 @@
 package com.netflix.clcs.core.form.fields
 
-import validation.ValidationList
-import validation.validationListOf
+import com.netflix.clcs.models.ValidationRule
 
 data class StringField(
   override val id: String,
   val initialValue: String?,
-  val validations: ValidationList,
+  val validations: List<ValidationRule>,
   val shouldEncrypt: Boolean,
 ) : Field {
   companion object {
@@ -14,7 +13,7 @@ data class StringField(
       StringField(
         id = "id",
         initialValue = "",
-        validations = validationListOf(),
+        validations = listOf(),
         shouldEncrypt = false,
       )
 
