@@ -18,7 +18,7 @@ import flow.Flow2
 
 import flowutil.createFlow
 
-import sqlite.SqlStatement
+import androidx.sqlite.SQLiteStatement
 
 import kotlin.reflect.KClass
 
@@ -81,7 +81,7 @@ public class SocialDao_Impl(
 			// side alone writes values into the wrong columns. Nullable fields get an explicit
 			// NULL. profileUcid, ucid, relationship, notificationState, presence and
 			// socialEvidences always get a value.
-			protected override fun bind(statement: SqlStatement, entity: SocialPlayerEntry) {
+			protected override fun bind(statement: SQLiteStatement, entity: SocialPlayerEntry) {
 				statement.bindText(1, entity.profileUcid)
 				statement.bindText(2, entity.ucid)
 				val _tmpHandle: String? = entity.handle
@@ -155,7 +155,7 @@ public class SocialDao_Impl(
 	public override suspend fun getAll(): List<SocialPlayerEntry> {
 		val _sql: String = "SELECT * FROM social_player_table "
 		return performSuspending(__db, true, false) { _connection ->
-			val _stmt: SqlStatement = _connection.prepare(_sql)
+			val _stmt: SQLiteStatement = _connection.prepare(_sql)
 			try {
 				// Columns are located by name because SELECT * returns them in table-definition
 				// order. A missing column throws here, before any row is read.
@@ -254,7 +254,7 @@ public class SocialDao_Impl(
 	public override suspend fun hasEntries(): Boolean {
 		val _sql: String = "SELECT EXISTS (SELECT 1 FROM social_player_table)"
 		return performSuspending(__db, true, false) { _connection ->
-			val _stmt: SqlStatement = _connection.prepare(_sql)
+			val _stmt: SQLiteStatement = _connection.prepare(_sql)
 			try {
 				val _result: Boolean
 				if (_stmt.step()) {
@@ -279,7 +279,7 @@ public class SocialDao_Impl(
 	public override suspend fun getAllEntries(profileUcid: String): List<SocialPlayerEntry> {
 		val _sql: String = "SELECT * FROM social_player_table WHERE profile_ucid = ? "
 		return performSuspending(__db, true, false) { _connection ->
-			val _stmt: SqlStatement = _connection.prepare(_sql)
+			val _stmt: SQLiteStatement = _connection.prepare(_sql)
 			try {
 				var _argIndex: Int = 1
 				_stmt.bindText(_argIndex, profileUcid)
@@ -372,7 +372,7 @@ public class SocialDao_Impl(
 	public override suspend fun getEntry(profileUcid: String, entryUcid: String): SocialPlayerEntry? {
 		val _sql: String = "SELECT * FROM social_player_table WHERE profile_ucid = ? and ucid = ?"
 		return performSuspending(__db, true, false) { _connection ->
-			val _stmt: SqlStatement = _connection.prepare(_sql)
+			val _stmt: SQLiteStatement = _connection.prepare(_sql)
 			try {
 				var _argIndex: Int = 1
 				_stmt.bindText(_argIndex, profileUcid)
@@ -470,7 +470,7 @@ public class SocialDao_Impl(
 		// The array names the tables this flow watches. Each change to social_player_table re-runs
 		// the query. A query that reads other tables would need them listed as well.
 		return createFlow(__db, false, arrayOf<String>("social_player_table"), { _connection ->
-				val _stmt: SqlStatement = _connection.prepare(_sql)
+				val _stmt: SQLiteStatement = _connection.prepare(_sql)
 				try {
 					var _argIndex: Int = 1
 					_stmt.bindText(_argIndex, profileUcid)
@@ -565,7 +565,7 @@ public class SocialDao_Impl(
 	public override fun getEntryFlow(profileUcid: String, ucid: String): Flow2<SocialPlayerEntry?> {
 		val _sql: String = "SELECT * FROM social_player_table WHERE profile_ucid = ? and ucid = ?"
 		return createFlow(__db, false, arrayOf<String>("social_player_table"), { _connection ->
-				val _stmt: SqlStatement = _connection.prepare(_sql)
+				val _stmt: SQLiteStatement = _connection.prepare(_sql)
 				try {
 					var _argIndex: Int = 1
 					_stmt.bindText(_argIndex, profileUcid)
@@ -670,7 +670,7 @@ public class SocialDao_Impl(
 		_stringBuilder.append(")")
 		val _sql: String = _stringBuilder.toString()
 		return performSuspending(__db, true, false) { _connection ->
-			val _stmt: SqlStatement = _connection.prepare(_sql)
+			val _stmt: SQLiteStatement = _connection.prepare(_sql)
 			try {
 				var _argIndex: Int = 1
 				_stmt.bindText(_argIndex, profileUcid)
@@ -770,7 +770,7 @@ public class SocialDao_Impl(
 	public override fun getEntriesByRelationshipFlow(profileUcid: String, relationship: SocialRelationship): Flow2<List<SocialPlayerEntry>> {
 		val _sql: String = "SELECT * FROM social_player_table WHERE profile_ucid = ? and relationship IN (?)"
 		return createFlow(__db, false, arrayOf<String>("social_player_table"), { _connection ->
-				val _stmt: SqlStatement = _connection.prepare(_sql)
+				val _stmt: SQLiteStatement = _connection.prepare(_sql)
 				try {
 					var _argIndex: Int = 1
 					_stmt.bindText(_argIndex, profileUcid)
@@ -876,7 +876,7 @@ public class SocialDao_Impl(
 		_stringBuilder.append(")")
 		val _sql: String = _stringBuilder.toString()
 		return performSuspending(__db, true, false) { _connection ->
-			val _stmt: SqlStatement = _connection.prepare(_sql)
+			val _stmt: SQLiteStatement = _connection.prepare(_sql)
 			try {
 				var _argIndex: Int = 1
 				_stmt.bindText(_argIndex, profileUcid)
@@ -926,7 +926,7 @@ public class SocialDao_Impl(
         |    
         """.trimMargin()
 		return performSuspending(__db, true, false) { _connection ->
-			val _stmt: SqlStatement = _connection.prepare(_sql)
+			val _stmt: SQLiteStatement = _connection.prepare(_sql)
 			try {
 				var _argIndex: Int = 1
 				_stmt.bindText(_argIndex, profileUcid)
@@ -1066,7 +1066,7 @@ public class SocialDao_Impl(
 		_stringBuilder.append("    ")
 		val _sql: String = _stringBuilder.toString()
 		return performSuspending(__db, true, false) { _connection ->
-			val _stmt: SqlStatement = _connection.prepare(_sql)
+			val _stmt: SQLiteStatement = _connection.prepare(_sql)
 			try {
 				var _argIndex: Int = 1
 				_stmt.bindText(_argIndex, profileUcid)
@@ -1215,7 +1215,7 @@ public class SocialDao_Impl(
 		_stringBuilder.append("    ")
 		val _sql: String = _stringBuilder.toString()
 		return createFlow(__db, false, arrayOf<String>("social_player_table"), { _connection ->
-				val _stmt: SqlStatement = _connection.prepare(_sql)
+				val _stmt: SQLiteStatement = _connection.prepare(_sql)
 				try {
 					var _argIndex: Int = 1
 					_stmt.bindText(_argIndex, profileUcid)

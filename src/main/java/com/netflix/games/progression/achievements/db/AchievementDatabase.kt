@@ -1,8 +1,8 @@
 package com.netflix.games.progression.achievements.db
 
-import androidx.room.b0_2
+import androidx.room.RoomDatabase
 
-internal abstract class AchievementDatabase : b0_2() {
+internal abstract class AchievementDatabase : RoomDatabase() {
     /**
      * The generated subclass returns one lazily built instance of this DAO, reused on every call.
      */

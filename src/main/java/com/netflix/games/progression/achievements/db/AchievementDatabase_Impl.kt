@@ -1,11 +1,10 @@
 package com.netflix.games.progression.achievements.db
 
-import androidx.room.RoomOpenDelegate as h0_2
-import androidx.room.i0_2
-import b6.o_2
-import b6.a_2
-import b6.e
-import g6.b_2
+import androidx.room.RoomOpenDelegate
+import androidx.room.RoomOpenDelegateMarker
+import androidx.room.util.TableInfo
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import kotlin.reflect.KClass
 
 internal class AchievementDatabase_Impl : AchievementDatabase() {
@@ -17,67 +16,67 @@ internal class AchievementDatabase_Impl : AchievementDatabase() {
     AchievementDao_Impl(this)
   }
 
-  override fun createOpenDelegate(): i0_2 {
-    val _openDelegate = object : h0_2(3, "623e9f6e7588ea785c174e051d3c9510", "accd778df2ca062eb7ed08339d93210b") {
-      override fun createAllTables(connection: b_2) {
+  override fun createOpenDelegate(): RoomOpenDelegateMarker {
+    val _openDelegate = object : RoomOpenDelegate(3, "623e9f6e7588ea785c174e051d3c9510", "accd778df2ca062eb7ed08339d93210b") {
+      override fun createAllTables(connection: SQLiteConnection) {
         // Every column here must match the map in onValidateSchema, including the DEFAULT 0 on
         // locked_sort_order. Otherwise validation fails on a freshly created database.
-        g6.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `achievement_table` (`profile_guid` TEXT NOT NULL, `name` TEXT NOT NULL, `title` TEXT, `locked_description` TEXT, `unlocked_description` TEXT, `locked_icon_url` TEXT, `unlocked_icon_url` TEXT, `unlock_timestamp` INTEGER, `notification_timestamp` INTEGER, `remote_create_timestamp` INTEGER, `achievement_type` INTEGER NOT NULL, `stat_name` TEXT, `stat_threshold_value` INTEGER NOT NULL, `state` INTEGER NOT NULL, `unlock_retry_count` INTEGER NOT NULL, `notify_retry_count` INTEGER NOT NULL, `locked_sort_order` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`profile_guid`, `name`))")
-        g6.a_2.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `achievement_table` (`profile_guid` TEXT NOT NULL, `name` TEXT NOT NULL, `title` TEXT, `locked_description` TEXT, `unlocked_description` TEXT, `locked_icon_url` TEXT, `unlocked_icon_url` TEXT, `unlock_timestamp` INTEGER, `notification_timestamp` INTEGER, `remote_create_timestamp` INTEGER, `achievement_type` INTEGER NOT NULL, `stat_name` TEXT, `stat_threshold_value` INTEGER NOT NULL, `state` INTEGER NOT NULL, `unlock_retry_count` INTEGER NOT NULL, `notify_retry_count` INTEGER NOT NULL, `locked_sort_order` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`profile_guid`, `name`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // INSERT OR REPLACE keeps a single row with id 42. Its hash string is the same as the
         // first hash passed to the delegate above, and the two must change together.
-        g6.a_2.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '623e9f6e7588ea785c174e051d3c9510')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '623e9f6e7588ea785c174e051d3c9510')")
       }
 
-      override fun dropAllTables(connection: b_2) {
-        g6.a_2.a(connection, "DROP TABLE IF EXISTS `achievement_table`")
+      override fun dropAllTables(connection: SQLiteConnection) {
+        connection.execSQL("DROP TABLE IF EXISTS `achievement_table`")
       }
 
-      override fun onCreate(connection: b_2) {
+      override fun onCreate(connection: SQLiteConnection) {
       }
 
-      override fun onOpen(connection: b_2) {
+      override fun onOpen(connection: SQLiteConnection) {
         // This runs on every open, not only on creation.
         internalInitInvalidationTracker(connection)
       }
 
-      override fun onPreMigrate(connection: b_2) {
-        b6.b_2.a(connection)
+      override fun onPreMigrate(connection: SQLiteConnection) {
+        androidx.room.util.dropFtsSyncTriggers(connection)
       }
 
-      override fun onPostMigrate(connection: b_2) {
+      override fun onPostMigrate(connection: SQLiteConnection) {
       }
 
-      override fun onValidateSchema(connection: b_2): h0_2.ValidationResult {
+      override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
         val _columnsAchievementTable: MutableMap<String, androidx.room.util.TableInfo.Column> = mutableMapOf()
         // The 1 here and the 2 for name follow the order of PRIMARY KEY(profile_guid, name).
         // Non-key columns pass 0.
-        _columnsAchievementTable.put("profile_guid", o_2.a_2("profile_guid", "TEXT", true, 1, null, 1))
-        _columnsAchievementTable.put("name", o_2.a_2("name", "TEXT", true, 2, null, 1))
-        _columnsAchievementTable.put("title", o_2.a_2("title", "TEXT", false, 0, null, 1))
-        _columnsAchievementTable.put("locked_description", o_2.a_2("locked_description", "TEXT", false, 0, null, 1))
-        _columnsAchievementTable.put("unlocked_description", o_2.a_2("unlocked_description", "TEXT", false, 0, null, 1))
-        _columnsAchievementTable.put("locked_icon_url", o_2.a_2("locked_icon_url", "TEXT", false, 0, null, 1))
-        _columnsAchievementTable.put("unlocked_icon_url", o_2.a_2("unlocked_icon_url", "TEXT", false, 0, null, 1))
-        _columnsAchievementTable.put("unlock_timestamp", o_2.a_2("unlock_timestamp", "INTEGER", false, 0, null, 1))
-        _columnsAchievementTable.put("notification_timestamp", o_2.a_2("notification_timestamp", "INTEGER", false, 0, null, 1))
-        _columnsAchievementTable.put("remote_create_timestamp", o_2.a_2("remote_create_timestamp", "INTEGER", false, 0, null, 1))
-        _columnsAchievementTable.put("achievement_type", o_2.a_2("achievement_type", "INTEGER", true, 0, null, 1))
-        _columnsAchievementTable.put("stat_name", o_2.a_2("stat_name", "TEXT", false, 0, null, 1))
-        _columnsAchievementTable.put("stat_threshold_value", o_2.a_2("stat_threshold_value", "INTEGER", true, 0, null, 1))
-        _columnsAchievementTable.put("state", o_2.a_2("state", "INTEGER", true, 0, null, 1))
-        _columnsAchievementTable.put("unlock_retry_count", o_2.a_2("unlock_retry_count", "INTEGER", true, 0, null, 1))
-        _columnsAchievementTable.put("notify_retry_count", o_2.a_2("notify_retry_count", "INTEGER", true, 0, null, 1))
+        _columnsAchievementTable.put("profile_guid", TableInfo.Column("profile_guid", "TEXT", true, 1, null, 1))
+        _columnsAchievementTable.put("name", TableInfo.Column("name", "TEXT", true, 2, null, 1))
+        _columnsAchievementTable.put("title", TableInfo.Column("title", "TEXT", false, 0, null, 1))
+        _columnsAchievementTable.put("locked_description", TableInfo.Column("locked_description", "TEXT", false, 0, null, 1))
+        _columnsAchievementTable.put("unlocked_description", TableInfo.Column("unlocked_description", "TEXT", false, 0, null, 1))
+        _columnsAchievementTable.put("locked_icon_url", TableInfo.Column("locked_icon_url", "TEXT", false, 0, null, 1))
+        _columnsAchievementTable.put("unlocked_icon_url", TableInfo.Column("unlocked_icon_url", "TEXT", false, 0, null, 1))
+        _columnsAchievementTable.put("unlock_timestamp", TableInfo.Column("unlock_timestamp", "INTEGER", false, 0, null, 1))
+        _columnsAchievementTable.put("notification_timestamp", TableInfo.Column("notification_timestamp", "INTEGER", false, 0, null, 1))
+        _columnsAchievementTable.put("remote_create_timestamp", TableInfo.Column("remote_create_timestamp", "INTEGER", false, 0, null, 1))
+        _columnsAchievementTable.put("achievement_type", TableInfo.Column("achievement_type", "INTEGER", true, 0, null, 1))
+        _columnsAchievementTable.put("stat_name", TableInfo.Column("stat_name", "TEXT", false, 0, null, 1))
+        _columnsAchievementTable.put("stat_threshold_value", TableInfo.Column("stat_threshold_value", "INTEGER", true, 0, null, 1))
+        _columnsAchievementTable.put("state", TableInfo.Column("state", "INTEGER", true, 0, null, 1))
+        _columnsAchievementTable.put("unlock_retry_count", TableInfo.Column("unlock_retry_count", "INTEGER", true, 0, null, 1))
+        _columnsAchievementTable.put("notify_retry_count", TableInfo.Column("notify_retry_count", "INTEGER", true, 0, null, 1))
         // The "0" mirrors DEFAULT 0 in the CREATE statement. The table comparison below includes
         // it, so dropping either side causes a mismatch.
-        _columnsAchievementTable.put("locked_sort_order", o_2.a_2("locked_sort_order", "INTEGER", true, 0, "0", 1))
+        _columnsAchievementTable.put("locked_sort_order", TableInfo.Column("locked_sort_order", "INTEGER", true, 0, "0", 1))
         // Foreign keys and indices are both empty for this table
-        val _infoAchievementTable: o_2 = o_2("achievement_table", _columnsAchievementTable, mutableSetOf(), mutableSetOf())
-        val _existingAchievementTable: o_2 = o_2.e.a(connection, "achievement_table")
+        val _infoAchievementTable: TableInfo = TableInfo("achievement_table", _columnsAchievementTable, mutableSetOf(), mutableSetOf())
+        val _existingAchievementTable: TableInfo = TableInfo.read(connection, "achievement_table")
         // Any difference in columns, keys or indices rejects the schema. The message prints both
         // the expected and the found descriptions.
         if (!_infoAchievementTable.equals(_existingAchievementTable)) {
-          return h0_2.ValidationResult(false, """
+          return RoomOpenDelegate.ValidationResult(false, """
               |achievement_table(com.netflix.games.progression.achievements.db.AchievementEntry).
               | Expected:
               |""".trimMargin() + _infoAchievementTable + """
@@ -85,18 +84,18 @@ internal class AchievementDatabase_Impl : AchievementDatabase() {
               | Found:
               |""".trimMargin() + _existingAchievementTable)
         }
-        return h0_2.ValidationResult(true, null)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
     return _openDelegate
   }
 
-  protected override fun createInvalidationTracker(): androidx.room.o_2 {
+  protected override fun createInvalidationTracker(): androidx.room.InvalidationTracker {
     val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
     // achievement_table must be listed here and in clearAllTables whenever tables are added or
     // renamed.
-    return androidx.room.o_2(this, _shadowTablesMap, _viewTables, "achievement_table")
+    return androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, "achievement_table")
   }
 
   public override fun clearAllTables() {
@@ -110,13 +109,13 @@ internal class AchievementDatabase_Impl : AchievementDatabase() {
     return _typeConvertersMap
   }
 
-  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out z5.a_2>> {
-    val _autoMigrationSpecsSet: MutableSet<KClass<out z5.a_2>> = mutableSetOf()
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out androidx.room.migration.AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: MutableSet<KClass<out androidx.room.migration.AutoMigrationSpec>> = mutableSetOf()
     return _autoMigrationSpecsSet
   }
 
-  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out z5.a_2>, z5.a_2>): List<z5.b_2> {
-    val _autoMigrations: MutableList<z5.b_2> = mutableListOf()
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec>): List<androidx.room.migration.Migration> {
+    val _autoMigrations: MutableList<androidx.room.migration.Migration> = mutableListOf()
     // This is the only auto-migration listed. The spec set above is empty, so it needs nothing
     // from autoMigrationSpecs.
     _autoMigrations.add(AchievementDatabase_AutoMigration_2_3_Impl())

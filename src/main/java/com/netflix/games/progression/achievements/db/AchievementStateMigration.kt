@@ -1,8 +1,7 @@
 package com.netflix.games.progression.achievements.db
 
-import h6.c_2
-import h6.r
-import z5.b_2
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.room.migration.Migration
 
 /**
  * Migration from version 2 to version 3 of the database.
@@ -11,10 +10,10 @@ object AchievementStateMigration {
     /**
      * One shared instance, so getMigration returns the same object on every call.
      */
-    private val migration: b_2 = object : b_2(2, 3) {
-        override fun migrate(database: c_2) {
+    private val migration: Migration = object : Migration(2, 3) {
+        override fun migrate(database: SupportSQLiteDatabase) {
             // Scales every stored state by ten; the old state 6 becomes UNLOCKED_NOTIFIED (100)
-            database.r("""
+            database.execSQL("""
                     UPDATE achievement_table
                     SET state = CASE state
                         WHEN 6 THEN 100
@@ -29,7 +28,7 @@ object AchievementStateMigration {
      * INSTANCE.
      */
     @JvmStatic
-    fun getMigration(): b_2 {
+    fun getMigration(): Migration {
         return migration
     }
 }

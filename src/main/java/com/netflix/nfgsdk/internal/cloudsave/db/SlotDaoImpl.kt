@@ -1,21 +1,20 @@
 package com.netflix.nfgsdk.internal.cloudsave.db
 
-import androidx.room.b0_2
-import androidx.room.g_2
+import androidx.room.RoomDatabase
+import androidx.room.EntityInsertAdapter
 
-import b6.j_2
-import b6.n_2
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.appendPlaceholders
 
-import g6.d_2
-import g6.*
+import androidx.sqlite.SQLiteStatement
 
 import kotlin.reflect.KClass
 
 /**
- * Implements SlotDao over slot_table. Each method runs its SQL through b6.b_2.f with the database
+ * Implements SlotDao over slot_table. Each method runs its SQL through performBlocking with the database
  * and closes its statement in a finally block.
  */
-class SlotDaoImpl(private val database: b0_2) : SlotDao {
+class SlotDaoImpl(private val database: RoomDatabase) : SlotDao {
 
     companion object {
         /**
@@ -28,40 +27,40 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
      * OR REPLACE means a new row that collides with an existing row on a unique constraint
      * replaces that row instead of making the insert fail.
      */
-    private val insertionAdapter: g_2<Slot> = object : g_2<Slot>() {
+    private val insertionAdapter: EntityInsertAdapter<Slot> = object : EntityInsertAdapter<Slot>() {
         override fun createQuery(): String {
             return "INSERT OR REPLACE INTO `slot_table` (`profile_guid`,`slot_id`,`content`,`state`,`last_snapshot_id`,`request_uuid`,`remote_timestamp`) VALUES (?,?,?,?,?,?,?)"
         }
 
         // Positions 1 to 7 must follow the column order in createQuery exactly. Swapping two binds
         // puts values in the wrong columns without any error.
-        override fun bind(statement: d_2, entity: Slot) {
-            statement.z(1, entity.profileGuid)
-            statement.z(2, entity.slotId)
+        override fun bind(statement: SQLiteStatement, entity: Slot) {
+            statement.bindText(1, entity.profileGuid)
+            statement.bindText(2, entity.slotId)
             // content, lastSnapshotId, requestUuid and remoteTimestamp are nullable, so each one
             // takes a separate branch when it is null. profileGuid, slotId and state are always
             // bound directly.
             if (entity.content == null) {
-                statement.h(3)
+                statement.bindNull(3)
             } else {
-                statement.z(3, entity.content)
+                statement.bindText(3, entity.content)
             }
             // The Int state is widened to Long here, and the readers narrow it back with toInt.
-            statement.c(4, entity.state.toLong())
+            statement.bindLong(4, entity.state.toLong())
             if (entity.lastSnapshotId == null) {
-                statement.h(5)
+                statement.bindNull(5)
             } else {
-                statement.z(5, entity.lastSnapshotId)
+                statement.bindText(5, entity.lastSnapshotId)
             }
             if (entity.requestUuid == null) {
-                statement.h(6)
+                statement.bindNull(6)
             } else {
-                statement.z(6, entity.requestUuid)
+                statement.bindText(6, entity.requestUuid)
             }
             if (entity.remoteTimestamp == null) {
-                statement.h(7)
+                statement.bindNull(7)
             } else {
-                statement.z(7, entity.remoteTimestamp!!)
+                statement.bindText(7, entity.remoteTimestamp!!)
             }
         }
     }
@@ -80,43 +79,43 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
         // The number of placeholders in the IN list comes from states.size. The loop below must
         // bind exactly that many values.
         val _inputSize: Int = states.size
-        n_2.a(stringBuilder, _inputSize)
+        appendPlaceholders(stringBuilder, _inputSize)
         stringBuilder.append(") LIMIT 1")
         val _sql: String = stringBuilder.toString()
-        return b6.b_2.f(database, true, false) {
-            val _stmt = it.u0(_sql)
+        return androidx.room.util.performBlocking(database, true, false) {
+            val _stmt = it.prepare(_sql)
             try {
                 var _argIndex = 1
-                _stmt.z(_argIndex, profileGuid)
+                _stmt.bindText(_argIndex, profileGuid)
                 _argIndex = 2
-                _stmt.z(_argIndex, slotId)
+                _stmt.bindText(_argIndex, slotId)
                 // Indices 1 and 2 hold the guid and the slot id, so the states start at 3. For two
                 // states, they go to indices 3 and 4.
                 _argIndex = 3
                 for (_item in states) {
-                    _stmt.c(_argIndex, _item.toLong())
+                    _stmt.bindLong(_argIndex, _item.toLong())
                     _argIndex++
                 }
                 // Columns are looked up by name once, before any row is read. This means the
                 // column order of SELECT * does not matter.
-                val _cursorIndexOfProfileGuid = j_2.c(_stmt, "profile_guid")
-                val _cursorIndexOfSlotId = j_2.c(_stmt, "slot_id")
-                val _cursorIndexOfContent = j_2.c(_stmt, "content")
-                val _cursorIndexOfState = j_2.c(_stmt, "state")
-                val _cursorIndexOfLastSnapshotId = j_2.c(_stmt, "last_snapshot_id")
-                val _cursorIndexOfRequestUuid = j_2.c(_stmt, "request_uuid")
-                val _cursorIndexOfRemoteTimestamp = j_2.c(_stmt, "remote_timestamp")
+                val _cursorIndexOfProfileGuid = getColumnIndexOrThrow(_stmt, "profile_guid")
+                val _cursorIndexOfSlotId = getColumnIndexOrThrow(_stmt, "slot_id")
+                val _cursorIndexOfContent = getColumnIndexOrThrow(_stmt, "content")
+                val _cursorIndexOfState = getColumnIndexOrThrow(_stmt, "state")
+                val _cursorIndexOfLastSnapshotId = getColumnIndexOrThrow(_stmt, "last_snapshot_id")
+                val _cursorIndexOfRequestUuid = getColumnIndexOrThrow(_stmt, "request_uuid")
+                val _cursorIndexOfRemoteTimestamp = getColumnIndexOrThrow(_stmt, "remote_timestamp")
                 val _result: Slot?
-                if (_stmt.s0()) {
+                if (_stmt.step()) {
                     val _tmpProfileGuid: String
-                    _tmpProfileGuid = _stmt.k0(_cursorIndexOfProfileGuid)
+                    _tmpProfileGuid = _stmt.getText(_cursorIndexOfProfileGuid)
                     val _tmpSlotId: String
-                    _tmpSlotId = _stmt.k0(_cursorIndexOfSlotId)
+                    _tmpSlotId = _stmt.getText(_cursorIndexOfSlotId)
                     val _tmpContent: String?
                     if (_stmt.isNull(_cursorIndexOfContent)) {
                         _tmpContent = null
                     } else {
-                        _tmpContent = _stmt.k0(_cursorIndexOfContent)
+                        _tmpContent = _stmt.getText(_cursorIndexOfContent)
                     }
                     val _tmpState: Int
                     // The state column is read as a Long and narrowed to Int, which mirrors the
@@ -126,19 +125,19 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
                     if (_stmt.isNull(_cursorIndexOfLastSnapshotId)) {
                         _tmpLastSnapshotId = null
                     } else {
-                        _tmpLastSnapshotId = _stmt.k0(_cursorIndexOfLastSnapshotId)
+                        _tmpLastSnapshotId = _stmt.getText(_cursorIndexOfLastSnapshotId)
                     }
                     val _tmpRequestUuid: String?
                     if (_stmt.isNull(_cursorIndexOfRequestUuid)) {
                         _tmpRequestUuid = null
                     } else {
-                        _tmpRequestUuid = _stmt.k0(_cursorIndexOfRequestUuid)
+                        _tmpRequestUuid = _stmt.getText(_cursorIndexOfRequestUuid)
                     }
                     val _tmpRemoteTimestamp: String?
                     if (_stmt.isNull(_cursorIndexOfRemoteTimestamp)) {
                         _tmpRemoteTimestamp = null
                     } else {
-                        _tmpRemoteTimestamp = _stmt.k0(_cursorIndexOfRemoteTimestamp)
+                        _tmpRemoteTimestamp = _stmt.getText(_cursorIndexOfRemoteTimestamp)
                     }
                     // The argument order must match the Slot constructor: guid, slot id, content,
                     // state, snapshot id, request uuid, timestamp.
@@ -157,33 +156,33 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
         // When several rows for this profile, slot and state exist, LIMIT 1 without ORDER BY
         // returns one of them, and the query does not say which.
         val _sql: String = "SELECT * FROM slot_table WHERE profile_guid = ? AND slot_id = ? AND state = ? LIMIT 1"
-        return b6.b_2.f(database, true, false) {
-            val _stmt = it.u0(_sql)
+        return androidx.room.util.performBlocking(database, true, false) {
+            val _stmt = it.prepare(_sql)
             try {
                 var _argIndex = 1
-                _stmt.z(_argIndex, profileGuid)
+                _stmt.bindText(_argIndex, profileGuid)
                 _argIndex = 2
-                _stmt.z(_argIndex, slotId)
+                _stmt.bindText(_argIndex, slotId)
                 _argIndex = 3
-                _stmt.c(_argIndex, state.toLong())
-                val _cursorIndexOfProfileGuid = j_2.c(_stmt, "profile_guid")
-                val _cursorIndexOfSlotId = j_2.c(_stmt, "slot_id")
-                val _cursorIndexOfContent = j_2.c(_stmt, "content")
-                val _cursorIndexOfState = j_2.c(_stmt, "state")
-                val _cursorIndexOfLastSnapshotId = j_2.c(_stmt, "last_snapshot_id")
-                val _cursorIndexOfRequestUuid = j_2.c(_stmt, "request_uuid")
-                val _cursorIndexOfRemoteTimestamp = j_2.c(_stmt, "remote_timestamp")
+                _stmt.bindLong(_argIndex, state.toLong())
+                val _cursorIndexOfProfileGuid = getColumnIndexOrThrow(_stmt, "profile_guid")
+                val _cursorIndexOfSlotId = getColumnIndexOrThrow(_stmt, "slot_id")
+                val _cursorIndexOfContent = getColumnIndexOrThrow(_stmt, "content")
+                val _cursorIndexOfState = getColumnIndexOrThrow(_stmt, "state")
+                val _cursorIndexOfLastSnapshotId = getColumnIndexOrThrow(_stmt, "last_snapshot_id")
+                val _cursorIndexOfRequestUuid = getColumnIndexOrThrow(_stmt, "request_uuid")
+                val _cursorIndexOfRemoteTimestamp = getColumnIndexOrThrow(_stmt, "remote_timestamp")
                 val _result: Slot?
-                if (_stmt.s0()) {
+                if (_stmt.step()) {
                     val _tmpProfileGuid: String
-                    _tmpProfileGuid = _stmt.k0(_cursorIndexOfProfileGuid)
+                    _tmpProfileGuid = _stmt.getText(_cursorIndexOfProfileGuid)
                     val _tmpSlotId: String
-                    _tmpSlotId = _stmt.k0(_cursorIndexOfSlotId)
+                    _tmpSlotId = _stmt.getText(_cursorIndexOfSlotId)
                     val _tmpContent: String?
                     if (_stmt.isNull(_cursorIndexOfContent)) {
                         _tmpContent = null
                     } else {
-                        _tmpContent = _stmt.k0(_cursorIndexOfContent)
+                        _tmpContent = _stmt.getText(_cursorIndexOfContent)
                     }
                     val _tmpState: Int
                     _tmpState = _stmt.getLong(_cursorIndexOfState).toInt()
@@ -191,19 +190,19 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
                     if (_stmt.isNull(_cursorIndexOfLastSnapshotId)) {
                         _tmpLastSnapshotId = null
                     } else {
-                        _tmpLastSnapshotId = _stmt.k0(_cursorIndexOfLastSnapshotId)
+                        _tmpLastSnapshotId = _stmt.getText(_cursorIndexOfLastSnapshotId)
                     }
                     val _tmpRequestUuid: String?
                     if (_stmt.isNull(_cursorIndexOfRequestUuid)) {
                         _tmpRequestUuid = null
                     } else {
-                        _tmpRequestUuid = _stmt.k0(_cursorIndexOfRequestUuid)
+                        _tmpRequestUuid = _stmt.getText(_cursorIndexOfRequestUuid)
                     }
                     val _tmpRemoteTimestamp: String?
                     if (_stmt.isNull(_cursorIndexOfRemoteTimestamp)) {
                         _tmpRemoteTimestamp = null
                     } else {
-                        _tmpRemoteTimestamp = _stmt.k0(_cursorIndexOfRemoteTimestamp)
+                        _tmpRemoteTimestamp = _stmt.getText(_cursorIndexOfRemoteTimestamp)
                     }
                     _result = Slot(_tmpProfileGuid,_tmpSlotId,_tmpContent,_tmpState,_tmpLastSnapshotId,_tmpRequestUuid,_tmpRemoteTimestamp)
                 } else {
@@ -221,7 +220,7 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
      * that row instead of failing.
      */
     override suspend fun insertSlot(slot: Slot) {
-        b6.b_2.f(database, false, true) {
+        androidx.room.util.performBlocking(database, false, true) {
             insertionAdapter.insert(it, slot)
         }
     }
@@ -230,28 +229,28 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
         // A null state lists every profile. With a state, only profiles that have a row in that
         // state are listed. DISTINCT keeps each guid to one entry.
         val _sql: String = "SELECT DISTINCT profile_guid FROM slot_table WHERE ? IS NULL OR state = ?"
-        return b6.b_2.f(database, true, false) {
-            val _stmt = it.u0(_sql)
+        return androidx.room.util.performBlocking(database, true, false) {
+            val _stmt = it.prepare(_sql)
             try {
                 var _argIndex = 1
                 // The same value goes to both placeholders. A null turns the first clause true,
                 // because "state = NULL" never matches in SQL.
                 if (state == null) {
-                    _stmt.h(_argIndex)
+                    _stmt.bindNull(_argIndex)
                 } else {
-                    _stmt.c(_argIndex, state.toLong())
+                    _stmt.bindLong(_argIndex, state.toLong())
                 }
                 _argIndex = 2
                 if (state == null) {
-                    _stmt.h(_argIndex)
+                    _stmt.bindNull(_argIndex)
                 } else {
-                    _stmt.c(_argIndex, state.toLong())
+                    _stmt.bindLong(_argIndex, state.toLong())
                 }
                 // The result is an empty list, not null, when no row matches.
                 val _result: MutableList<String> = mutableListOf<String>()
-                while (_stmt.s0()) {
+                while (_stmt.step()) {
                     val _item: String
-                    _item = _stmt.k0(0)
+                    _item = _stmt.getText(0)
                     _result.add(_item)
                 }
                 _result
@@ -264,15 +263,15 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
     override suspend fun getSlotIds(profileGuid: String): List<String> {
         // There is no DISTINCT, so a slot id appears once for every row that matches the profile.
         val _sql: String = "SELECT slot_id FROM slot_table WHERE profile_guid = ?"
-        return b6.b_2.f(database, true, false) {
-            val _stmt = it.u0(_sql)
+        return androidx.room.util.performBlocking(database, true, false) {
+            val _stmt = it.prepare(_sql)
             try {
                 var _argIndex = 1
-                _stmt.z(_argIndex, profileGuid)
+                _stmt.bindText(_argIndex, profileGuid)
                 val _result: MutableList<String> = mutableListOf<String>()
-                while (_stmt.s0()) {
+                while (_stmt.step()) {
                     val _item: String
-                    _item = _stmt.k0(0)
+                    _item = _stmt.getText(0)
                     _result.add(_item)
                 }
                 _result
@@ -285,17 +284,17 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
     override suspend fun getSlotIds(profileGuid: String, state: Int): List<String> {
         val _sql: String =
             "SELECT slot_id FROM slot_table WHERE profile_guid = ? AND state = ? "
-        return b6.b_2.f(database, true, false) {
-            val _stmt = it.u0(_sql)
+        return androidx.room.util.performBlocking(database, true, false) {
+            val _stmt = it.prepare(_sql)
             try {
                 var _argIndex = 1
-                _stmt.z(_argIndex, profileGuid)
+                _stmt.bindText(_argIndex, profileGuid)
                 _argIndex = 2
-                _stmt.c(_argIndex, state.toLong())
+                _stmt.bindLong(_argIndex, state.toLong())
                 val _result: MutableList<String> = mutableListOf<String>()
-                while (_stmt.s0()) {
+                while (_stmt.step()) {
                     val _item: String
-                    _item = _stmt.k0(0)
+                    _item = _stmt.getText(0)
                     _result.add(_item)
                 }
                 _result
@@ -311,33 +310,33 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
      */
     override suspend fun getSlotByRequestUuid(profileGuid: String, slotId: String, requestUuid: String): Slot? {
         val _sql: String = "SELECT * FROM slot_table WHERE profile_guid = ? AND slot_id = ? AND request_uuid = ? LIMIT 1"
-        return b6.b_2.f(database, true, false) {
-            val _stmt = it.u0(_sql)
+        return androidx.room.util.performBlocking(database, true, false) {
+            val _stmt = it.prepare(_sql)
             try {
                 var _argIndex = 1
-                _stmt.z(_argIndex, profileGuid)
+                _stmt.bindText(_argIndex, profileGuid)
                 _argIndex = 2
-                _stmt.z(_argIndex, slotId)
+                _stmt.bindText(_argIndex, slotId)
                 _argIndex = 3
-                _stmt.z(_argIndex, requestUuid)
-                val _cursorIndexOfProfileGuid = j_2.c(_stmt, "profile_guid")
-                val _cursorIndexOfSlotId = j_2.c(_stmt, "slot_id")
-                val _cursorIndexOfContent = j_2.c(_stmt, "content")
-                val _cursorIndexOfState = j_2.c(_stmt, "state")
-                val _cursorIndexOfLastSnapshotId = j_2.c(_stmt, "last_snapshot_id")
-                val _cursorIndexOfRequestUuid = j_2.c(_stmt, "request_uuid")
-                val _cursorIndexOfRemoteTimestamp = j_2.c(_stmt, "remote_timestamp")
+                _stmt.bindText(_argIndex, requestUuid)
+                val _cursorIndexOfProfileGuid = getColumnIndexOrThrow(_stmt, "profile_guid")
+                val _cursorIndexOfSlotId = getColumnIndexOrThrow(_stmt, "slot_id")
+                val _cursorIndexOfContent = getColumnIndexOrThrow(_stmt, "content")
+                val _cursorIndexOfState = getColumnIndexOrThrow(_stmt, "state")
+                val _cursorIndexOfLastSnapshotId = getColumnIndexOrThrow(_stmt, "last_snapshot_id")
+                val _cursorIndexOfRequestUuid = getColumnIndexOrThrow(_stmt, "request_uuid")
+                val _cursorIndexOfRemoteTimestamp = getColumnIndexOrThrow(_stmt, "remote_timestamp")
                 val _result: Slot?
-                if (_stmt.s0()) {
+                if (_stmt.step()) {
                     val _tmpProfileGuid: String
-                    _tmpProfileGuid = _stmt.k0(_cursorIndexOfProfileGuid)
+                    _tmpProfileGuid = _stmt.getText(_cursorIndexOfProfileGuid)
                     val _tmpSlotId: String
-                    _tmpSlotId = _stmt.k0(_cursorIndexOfSlotId)
+                    _tmpSlotId = _stmt.getText(_cursorIndexOfSlotId)
                     val _tmpContent: String?
                     if (_stmt.isNull(_cursorIndexOfContent)) {
                         _tmpContent = null
                     } else {
-                        _tmpContent = _stmt.k0(_cursorIndexOfContent)
+                        _tmpContent = _stmt.getText(_cursorIndexOfContent)
                     }
                     val _tmpState: Int
                     _tmpState = _stmt.getLong(_cursorIndexOfState).toInt()
@@ -345,19 +344,19 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
                     if (_stmt.isNull(_cursorIndexOfLastSnapshotId)) {
                         _tmpLastSnapshotId = null
                     } else {
-                        _tmpLastSnapshotId = _stmt.k0(_cursorIndexOfLastSnapshotId)
+                        _tmpLastSnapshotId = _stmt.getText(_cursorIndexOfLastSnapshotId)
                     }
                     val _tmpRequestUuid: String?
                     if (_stmt.isNull(_cursorIndexOfRequestUuid)) {
                         _tmpRequestUuid = null
                     } else {
-                        _tmpRequestUuid = _stmt.k0(_cursorIndexOfRequestUuid)
+                        _tmpRequestUuid = _stmt.getText(_cursorIndexOfRequestUuid)
                     }
                     val _tmpRemoteTimestamp: String?
                     if (_stmt.isNull(_cursorIndexOfRemoteTimestamp)) {
                         _tmpRemoteTimestamp = null
                     } else {
-                        _tmpRemoteTimestamp = _stmt.k0(_cursorIndexOfRemoteTimestamp)
+                        _tmpRemoteTimestamp = _stmt.getText(_cursorIndexOfRemoteTimestamp)
                     }
                     _result = Slot(_tmpProfileGuid,_tmpSlotId,_tmpContent,_tmpState,_tmpLastSnapshotId,_tmpRequestUuid,_tmpRemoteTimestamp)
                 } else {
@@ -377,24 +376,24 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
     override suspend fun getLastSnapshotId(profileGuid: String, slotId: String, state: Int): String? {
         val _sql: String =
             "SELECT last_snapshot_id FROM slot_table WHERE profile_guid = ? AND slot_id = ? AND state = ? LIMIT 1"
-        return b6.b_2.f(database, true, false) {
-            val _stmt = it.u0(_sql)
+        return androidx.room.util.performBlocking(database, true, false) {
+            val _stmt = it.prepare(_sql)
             try {
                 var _argIndex = 1
-                _stmt.z(_argIndex, profileGuid)
+                _stmt.bindText(_argIndex, profileGuid)
                 _argIndex = 2
-                _stmt.z(_argIndex, slotId)
+                _stmt.bindText(_argIndex, slotId)
                 _argIndex = 3
-                _stmt.c(_argIndex, state.toLong())
+                _stmt.bindLong(_argIndex, state.toLong())
                 // null comes back both when no row matches and when the matching row has a NULL
                 // last_snapshot_id. Callers cannot tell these two cases apart.
                 val _result: String?
-                if (_stmt.s0()) {
+                if (_stmt.step()) {
                     val _tmp: String?
                     if (_stmt.isNull(0)) {
                         _tmp = null
                     } else {
-                        _tmp = _stmt.k0(0)
+                        _tmp = _stmt.getText(0)
                     }
                     _result = _tmp
                 } else {
@@ -412,14 +411,14 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
      */
     override suspend fun deleteSlot(profileGuid: String, slotId: String) {
         val _sql: String = "DELETE FROM slot_table where profile_guid = ? AND slot_id = ?"
-        b6.b_2.f(database, false, true) {
-            val _stmt = it.u0(_sql)
+        androidx.room.util.performBlocking(database, false, true) {
+            val _stmt = it.prepare(_sql)
             try {
                 var _argIndex = 1
-                _stmt.z(_argIndex, profileGuid)
+                _stmt.bindText(_argIndex, profileGuid)
                 _argIndex = 2
-                _stmt.z(_argIndex, slotId)
-                _stmt.s0()
+                _stmt.bindText(_argIndex, slotId)
+                _stmt.step()
             } finally {
                 _stmt.close()
             }
@@ -431,28 +430,28 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
      */
     override suspend fun getAllSlots(): List<Slot> {
         val _sql: String = "SELECT * FROM slot_table"
-        return b6.b_2.f(database, true, false) {
-            val _stmt = it.u0(_sql)
+        return androidx.room.util.performBlocking(database, true, false) {
+            val _stmt = it.prepare(_sql)
             try {
-                val _cursorIndexOfProfileGuid = j_2.c(_stmt, "profile_guid")
-                val _cursorIndexOfSlotId = j_2.c(_stmt, "slot_id")
-                val _cursorIndexOfContent = j_2.c(_stmt, "content")
-                val _cursorIndexOfState = j_2.c(_stmt, "state")
-                val _cursorIndexOfLastSnapshotId = j_2.c(_stmt, "last_snapshot_id")
-                val _cursorIndexOfRequestUuid = j_2.c(_stmt, "request_uuid")
-                val _cursorIndexOfRemoteTimestamp = j_2.c(_stmt, "remote_timestamp")
+                val _cursorIndexOfProfileGuid = getColumnIndexOrThrow(_stmt, "profile_guid")
+                val _cursorIndexOfSlotId = getColumnIndexOrThrow(_stmt, "slot_id")
+                val _cursorIndexOfContent = getColumnIndexOrThrow(_stmt, "content")
+                val _cursorIndexOfState = getColumnIndexOrThrow(_stmt, "state")
+                val _cursorIndexOfLastSnapshotId = getColumnIndexOrThrow(_stmt, "last_snapshot_id")
+                val _cursorIndexOfRequestUuid = getColumnIndexOrThrow(_stmt, "request_uuid")
+                val _cursorIndexOfRemoteTimestamp = getColumnIndexOrThrow(_stmt, "remote_timestamp")
                 val _result: MutableList<Slot> = mutableListOf<Slot>()
-                while (_stmt.s0()) {
+                while (_stmt.step()) {
                     val _item: Slot
                     val _tmpProfileGuid: String
-                    _tmpProfileGuid = _stmt.k0(_cursorIndexOfProfileGuid)
+                    _tmpProfileGuid = _stmt.getText(_cursorIndexOfProfileGuid)
                     val _tmpSlotId: String
-                    _tmpSlotId = _stmt.k0(_cursorIndexOfSlotId)
+                    _tmpSlotId = _stmt.getText(_cursorIndexOfSlotId)
                     val _tmpContent: String?
                     if (_stmt.isNull(_cursorIndexOfContent)) {
                         _tmpContent = null
                     } else {
-                        _tmpContent = _stmt.k0(_cursorIndexOfContent)
+                        _tmpContent = _stmt.getText(_cursorIndexOfContent)
                     }
                     val _tmpState: Int
                     _tmpState = _stmt.getLong(_cursorIndexOfState).toInt()
@@ -460,19 +459,19 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
                     if (_stmt.isNull(_cursorIndexOfLastSnapshotId)) {
                         _tmpLastSnapshotId = null
                     } else {
-                        _tmpLastSnapshotId = _stmt.k0(_cursorIndexOfLastSnapshotId)
+                        _tmpLastSnapshotId = _stmt.getText(_cursorIndexOfLastSnapshotId)
                     }
                     val _tmpRequestUuid: String?
                     if (_stmt.isNull(_cursorIndexOfRequestUuid)) {
                         _tmpRequestUuid = null
                     } else {
-                        _tmpRequestUuid = _stmt.k0(_cursorIndexOfRequestUuid)
+                        _tmpRequestUuid = _stmt.getText(_cursorIndexOfRequestUuid)
                     }
                     val _tmpRemoteTimestamp: String?
                     if (_stmt.isNull(_cursorIndexOfRemoteTimestamp)) {
                         _tmpRemoteTimestamp = null
                     } else {
-                        _tmpRemoteTimestamp = _stmt.k0(_cursorIndexOfRemoteTimestamp)
+                        _tmpRemoteTimestamp = _stmt.getText(_cursorIndexOfRemoteTimestamp)
                     }
                     _item = Slot(_tmpProfileGuid,_tmpSlotId,_tmpContent,_tmpState,_tmpLastSnapshotId,_tmpRequestUuid,_tmpRemoteTimestamp)
                     _result.add(_item)
@@ -489,16 +488,16 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
      */
     override suspend fun deleteSlotByRequestUuid(profileGuid: String, slotId: String, requestUuid: String) {
         val _sql: String = "DELETE FROM slot_table where profile_guid = ? AND slot_id = ? AND request_uuid = ?"
-        b6.b_2.f(database, false, true) {
-            val _stmt = it.u0(_sql)
+        androidx.room.util.performBlocking(database, false, true) {
+            val _stmt = it.prepare(_sql)
             try {
                 var _argIndex = 1
-                _stmt.z(_argIndex, profileGuid)
+                _stmt.bindText(_argIndex, profileGuid)
                 _argIndex = 2
-                _stmt.z(_argIndex, slotId)
+                _stmt.bindText(_argIndex, slotId)
                 _argIndex = 3
-                _stmt.z(_argIndex, requestUuid)
-                _stmt.s0()
+                _stmt.bindText(_argIndex, requestUuid)
+                _stmt.step()
             } finally {
                 _stmt.close()
             }
@@ -512,30 +511,30 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
     override suspend fun getSlotsByProfile(profileGuid: String): List<Slot> {
         val _sql: String =
             "SELECT * FROM slot_table WHERE profile_guid = ? "
-        return b6.b_2.f(database, true, false) {
-            val _stmt = it.u0(_sql)
+        return androidx.room.util.performBlocking(database, true, false) {
+            val _stmt = it.prepare(_sql)
             try {
                 var _argIndex = 1
-                _stmt.z(_argIndex, profileGuid)
-                val _cursorIndexOfProfileGuid = j_2.c(_stmt, "profile_guid")
-                val _cursorIndexOfSlotId = j_2.c(_stmt, "slot_id")
-                val _cursorIndexOfContent = j_2.c(_stmt, "content")
-                val _cursorIndexOfState = j_2.c(_stmt, "state")
-                val _cursorIndexOfLastSnapshotId = j_2.c(_stmt, "last_snapshot_id")
-                val _cursorIndexOfRequestUuid = j_2.c(_stmt, "request_uuid")
-                val _cursorIndexOfRemoteTimestamp = j_2.c(_stmt, "remote_timestamp")
+                _stmt.bindText(_argIndex, profileGuid)
+                val _cursorIndexOfProfileGuid = getColumnIndexOrThrow(_stmt, "profile_guid")
+                val _cursorIndexOfSlotId = getColumnIndexOrThrow(_stmt, "slot_id")
+                val _cursorIndexOfContent = getColumnIndexOrThrow(_stmt, "content")
+                val _cursorIndexOfState = getColumnIndexOrThrow(_stmt, "state")
+                val _cursorIndexOfLastSnapshotId = getColumnIndexOrThrow(_stmt, "last_snapshot_id")
+                val _cursorIndexOfRequestUuid = getColumnIndexOrThrow(_stmt, "request_uuid")
+                val _cursorIndexOfRemoteTimestamp = getColumnIndexOrThrow(_stmt, "remote_timestamp")
                 val _result: MutableList<Slot> = mutableListOf<Slot>()
-                while (_stmt.s0()) {
+                while (_stmt.step()) {
                     val _item: Slot
                     val _tmpProfileGuid: String
-                    _tmpProfileGuid = _stmt.k0(_cursorIndexOfProfileGuid)
+                    _tmpProfileGuid = _stmt.getText(_cursorIndexOfProfileGuid)
                     val _tmpSlotId: String
-                    _tmpSlotId = _stmt.k0(_cursorIndexOfSlotId)
+                    _tmpSlotId = _stmt.getText(_cursorIndexOfSlotId)
                     val _tmpContent: String?
                     if (_stmt.isNull(_cursorIndexOfContent)) {
                         _tmpContent = null
                     } else {
-                        _tmpContent = _stmt.k0(_cursorIndexOfContent)
+                        _tmpContent = _stmt.getText(_cursorIndexOfContent)
                     }
                     val _tmpState: Int
                     _tmpState = _stmt.getLong(_cursorIndexOfState).toInt()
@@ -543,19 +542,19 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
                     if (_stmt.isNull(_cursorIndexOfLastSnapshotId)) {
                         _tmpLastSnapshotId = null
                     } else {
-                        _tmpLastSnapshotId = _stmt.k0(_cursorIndexOfLastSnapshotId)
+                        _tmpLastSnapshotId = _stmt.getText(_cursorIndexOfLastSnapshotId)
                     }
                     val _tmpRequestUuid: String?
                     if (_stmt.isNull(_cursorIndexOfRequestUuid)) {
                         _tmpRequestUuid = null
                     } else {
-                        _tmpRequestUuid = _stmt.k0(_cursorIndexOfRequestUuid)
+                        _tmpRequestUuid = _stmt.getText(_cursorIndexOfRequestUuid)
                     }
                     val _tmpRemoteTimestamp: String?
                     if (_stmt.isNull(_cursorIndexOfRemoteTimestamp)) {
                         _tmpRemoteTimestamp = null
                     } else {
-                        _tmpRemoteTimestamp = _stmt.k0(_cursorIndexOfRemoteTimestamp)
+                        _tmpRemoteTimestamp = _stmt.getText(_cursorIndexOfRemoteTimestamp)
                     }
                     _item = Slot(_tmpProfileGuid,_tmpSlotId,_tmpContent,_tmpState,_tmpLastSnapshotId,_tmpRequestUuid,_tmpRemoteTimestamp)
                     _result.add(_item)
@@ -572,16 +571,16 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
      */
     override suspend fun deleteSlotInState(profileGuid: String, slotId: String, state: Int) {
         val _sql: String = "DELETE FROM slot_table where profile_guid = ? AND slot_id = ? AND state = ?"
-        b6.b_2.f(database, false, true) {
-            val _stmt = it.u0(_sql)
+        androidx.room.util.performBlocking(database, false, true) {
+            val _stmt = it.prepare(_sql)
             try {
                 var _argIndex = 1
-                _stmt.z(_argIndex, profileGuid)
+                _stmt.bindText(_argIndex, profileGuid)
                 _argIndex = 2
-                _stmt.z(_argIndex, slotId)
+                _stmt.bindText(_argIndex, slotId)
                 _argIndex = 3
-                _stmt.c(_argIndex, state.toLong())
-                _stmt.s0()
+                _stmt.bindLong(_argIndex, state.toLong())
+                _stmt.step()
             } finally {
                 _stmt.close()
             }
@@ -595,16 +594,16 @@ class SlotDaoImpl(private val database: b0_2) : SlotDao {
     override suspend fun deleteSlotsNotInState(profileGuid: String, slotId: String, state: Int) {
         val _sql: String =
             "DELETE FROM slot_table where profile_guid = ? AND slot_id = ? AND state != ?"
-        b6.b_2.f(database, false, true) {
-            val _stmt = it.u0(_sql)
+        androidx.room.util.performBlocking(database, false, true) {
+            val _stmt = it.prepare(_sql)
             try {
                 var _argIndex = 1
-                _stmt.z(_argIndex, profileGuid)
+                _stmt.bindText(_argIndex, profileGuid)
                 _argIndex = 2
-                _stmt.z(_argIndex, slotId)
+                _stmt.bindText(_argIndex, slotId)
                 _argIndex = 3
-                _stmt.c(_argIndex, state.toLong())
-                _stmt.s0()
+                _stmt.bindLong(_argIndex, state.toLong())
+                _stmt.step()
             } finally {
                 _stmt.close()
             }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.cloudsave.queue.db
 
 import android.content.Context
-import androidx.room.u_2
+import androidx.room.Room
 import com.netflix.mediaclient.Log
 import com.netflix.nfgsdk.internal.security.keystore.DatabaseKeyStore
 import kotlinx.coroutines.Dispatchers
@@ -99,7 +99,7 @@ class PendingOperationDatabase(
     }
 
     private fun buildDatabase(): RequestDatabase {
-        return keyStore.withEncryption(u_2.a(
+        return keyStore.withEncryption(Room.databaseBuilder(
                 context,
                 RequestDatabase::class.java,
                 PENDING_OPERATION_DATABASE_NAME

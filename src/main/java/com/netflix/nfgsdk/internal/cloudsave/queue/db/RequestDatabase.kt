@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.cloudsave.queue.db
 
-import androidx.room.b0_2
+import androidx.room.RoomDatabase
 
-abstract class RequestDatabase : b0_2() {
+abstract class RequestDatabase : RoomDatabase() {
 
     /**
      * RequestDatabase_Impl builds one RequestDao_Impl on first call and returns that same instance

@@ -1,14 +1,13 @@
 package com.netflix.nfgsdk.internal.cloudsave.queue.db
 
-import androidx.room.e_2
+import androidx.room.EntityDeleteOrUpdateAdapter
 
-import g6.d_2
-import g6.*
+import androidx.sqlite.SQLiteStatement
 
 /**
  * Delete adapter for request entry
  */
-internal class RequestEntryDeleteAdapter() : e_2<Any?>() {
+internal class RequestEntryDeleteAdapter() : EntityDeleteOrUpdateAdapter<Any?>() {
     override fun createQuery(): String {
         // Rows match on profile, slot and request uuid only, so sequential_id and type play no
         // part in the delete.
@@ -16,13 +15,13 @@ internal class RequestEntryDeleteAdapter() : e_2<Any?>() {
           "AND `request_uuid` = ?"
     }
 
-    protected fun bindEntry(statement: d_2, entry: RequestEntry) {
-        statement.z(1, entry.profileGuid)
-        statement.z(2, entry.slotId)
-        statement.z(3, entry.requestUuid)
+    protected fun bindEntry(statement: SQLiteStatement, entry: RequestEntry) {
+        statement.bindText(1, entry.profileGuid)
+        statement.bindText(2, entry.slotId)
+        statement.bindText(3, entry.requestUuid)
     }
 
-    override fun bind(statement: d_2, entity: Any?) {
+    override fun bind(statement: SQLiteStatement, entity: Any?) {
         bindEntry(statement, entity as RequestEntry)
     }
 }
