@@ -111,7 +111,7 @@ object PaymentFormCardAdapters {
         "birthDate", "birthMonth", "birthYear", "cardNumberLabel", "expirationLabel", "nameLabel",
         "securityCodeLabel", "customerIdentificationLabel", "postalCodeLabel", "securityCodeHelpDialog",
         "securityCodeHelpDialogCloseDescription", "cardFormats", "emvco3dsDeviceCollection")
-    private val instant = b_2.a(b_2.b(b_2.d(z7.a_2.a)))
+    private val instant = b_2.a(b_2.b(b_2.d(com.apollographql.adapters.core.JavaInstantAdapter)))
     private val formats = b_2.a(b_2.b(b_2.d(b_2.c(b_2.d(b_2.e(CardFormatAdapter, true))))))
     private val helpDialog = b_2.a(b_2.b(b_2.d(b_2.e(SecurityCodeHelpDialogAdapter, true))))
 

@@ -150,8 +150,8 @@ object DatePickerFragmentResponseAdapter {
                     10 -> dayHeaderLabel = b_2.b(b_2.e(DatePickerFragmentResponseAdapter.DayHeaderLabelAdapter, true)).fromJson(this, context)
                     // maxDateTime and minDateTime use the same Instant adapter chain, so both
                     // bounds share one wire format on read and on write.
-                    11 -> maxDateTime = b_2.a(b_2.b(b_2.d(z7.a_2.a))).fromJson(this, context)
-                    12 -> minDateTime = b_2.a(b_2.b(b_2.d(z7.a_2.a))).fromJson(this, context)
+                    11 -> maxDateTime = b_2.a(b_2.b(b_2.d(com.apollographql.adapters.core.JavaInstantAdapter))).fromJson(this, context)
+                    12 -> minDateTime = b_2.a(b_2.b(b_2.d(com.apollographql.adapters.core.JavaInstantAdapter))).fromJson(this, context)
                     // The check below tests months only for null, so an empty list is accepted as
                     // it is.
                     13 -> months = b_2.b(b_2.c(b_2.f(DatePickerFragmentResponseAdapter.MonthAdapter, false, 1, null))).fromJson(this, context)
@@ -241,9 +241,9 @@ object DatePickerFragmentResponseAdapter {
             name("dayHeaderLabel")
             b_2.b(b_2.e(DatePickerFragmentResponseAdapter.DayHeaderLabelAdapter, true)).toJson(this, context, value.dayHeaderLabel)
             name("maxDateTime")
-            b_2.a(b_2.b(b_2.d(z7.a_2.a))).toJson(this, context, value.maxDateTime)
+            b_2.a(b_2.b(b_2.d(com.apollographql.adapters.core.JavaInstantAdapter))).toJson(this, context, value.maxDateTime)
             name("minDateTime")
-            b_2.a(b_2.b(b_2.d(z7.a_2.a))).toJson(this, context, value.minDateTime)
+            b_2.a(b_2.b(b_2.d(com.apollographql.adapters.core.JavaInstantAdapter))).toJson(this, context, value.minDateTime)
             name("months")
             b_2.b(b_2.c(b_2.f(DatePickerFragmentResponseAdapter.MonthAdapter, false, 1, null))).toJson(this, context, value.months)
             name("dayMissingErrorMessage")

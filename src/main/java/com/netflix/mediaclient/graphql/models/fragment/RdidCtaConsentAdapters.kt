@@ -32,7 +32,7 @@ object RdidCtaConsentAdapters {
                 when (reader.n0(METRIC_NAMES)) {
                     0 -> __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
                     1 -> consentId = b_2.a(b_2.b(b_2.i)).fromJson(reader, customScalarAdapters)
-                    2 -> displayedAt = b_2.a(b_2.b(b_2.d(z7.a_2.a))).fromJson(reader, customScalarAdapters)
+                    2 -> displayedAt = b_2.a(b_2.b(b_2.d(com.apollographql.adapters.core.JavaInstantAdapter))).fromJson(reader, customScalarAdapters)
                     3 -> isDenied = b_2.a(b_2.b(b_2.l)).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
@@ -58,7 +58,7 @@ object RdidCtaConsentAdapters {
             writer.name("consentId")
             b_2.a(b_2.b(b_2.i)).toJson(writer, customScalarAdapters, value.consentId)
             writer.name("displayedAt")
-            b_2.a(b_2.b(b_2.d(z7.a_2.a))).toJson(writer, customScalarAdapters, value.displayedAt)
+            b_2.a(b_2.b(b_2.d(com.apollographql.adapters.core.JavaInstantAdapter))).toJson(writer, customScalarAdapters, value.displayedAt)
             writer.name("isDenied")
             b_2.a(b_2.b(b_2.l)).toJson(writer, customScalarAdapters, value.isDenied)
         }

@@ -15,7 +15,7 @@ import com.netflix.mediaclient.graphql.models.type.adapter.IncorrectSequenceAdap
 import f8.JsonReader
 import f8.JsonWriter
 import java.time.Instant
-import z7.JavaInstantAdapter
+import com.apollographql.adapters.core.JavaInstantAdapter
 import b8.*
 import f8.*
 import com.netflix.mediaclient.api.graphql.fragment.CommerceDateOfBirthInputFragment as FormField

@@ -1,18 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.impl
 
-import a8.a_2
+import com.apollographql.apollo.ApolloCall
 import b8.e_2
 import b8.o0_2
 import b8.x0_2
-import c8.i_2
+import com.apollographql.apollo.api.http.HttpMethod
 import com.netflix.mediaclient.service.net.volley.priority.RequestPriority
 import com.netflix.nfgsdk.internal.graphql.api.GraphQlExecutor
 import com.netflix.nfgsdk.internal.graphql.impl.apollo.ApolloClientProvider
 import com.netflix.nfgsdk.internal.qoe.api.QoeReporter
 import com.netflix.nfgsdk.internal.qoe.api.listener.GraphQlRequestListener
 import b8.*
-import a8.*
-import c8.*
 
 /**
  * The default listener is taken once, at construction. If QoeReporter has none then, this executor
@@ -30,11 +28,11 @@ class ApolloRequestExecutor(
         includeUserTokens: Boolean,
         requestUuid: String?
     ): e_2<*> {
-        val request = client.apolloClient().L(operation)
+        val request = client.apolloClient().mutation(operation)
         // The user-token header is added only for mutations, and only on request. Queries never
         // send it.
         if (includeUserTokens) {
-            request.b("X-Netflix-Internal-Request-User-Tokens", "true")
+            request.addHttpHeader("X-Netflix-Internal-Request-User-Tokens", "true")
         }
         val traceId = applyHeaders(request, profileGuid, requestUuid, priority)
         return execute(request, traceId)
@@ -44,10 +42,10 @@ class ApolloRequestExecutor(
      * Listener callbacks run before response.e is rethrown, so a failed response still reports
      * start, response and end.
      */
-    private suspend fun execute(request: a_2<*>, traceId: String?): e_2<*> {
-        val name = request.d().name()
+    private suspend fun execute(request: ApolloCall<*>, traceId: String?): e_2<*> {
+        val name = request.operation.name()
         metricsListener?.onRequestStart(traceId, name)
-        val response = request.c()
+        val response = request.execute()
         metricsListener?.onResponse(request, response, traceId)
         metricsListener?.onRequestEnd(traceId, name)
         response.e?.let { throw it }
@@ -60,13 +58,13 @@ class ApolloRequestExecutor(
         requestUuid: String?
     ): e_2<*> {
         // Queries always go out at NORMAL priority.
-        val request = client.apolloClient().M(query)
+        val request = client.apolloClient().query(query)
         val traceId = applyHeaders(request, profileGuid, requestUuid, RequestPriority.NORMAL)
         return execute(request, traceId)
     }
 
     private fun applyHeaders(
-        request: a_2<*>,
+        request: ApolloCall<*>,
         profileGuid: String?,
         requestUuid: String?,
         priority: RequestPriority
@@ -74,18 +72,18 @@ class ApolloRequestExecutor(
         // The same trace id fills both tracing headers. With no listener it is null, and neither
         // header is sent.
         val traceId = metricsListener?.userActionId(request)
-        request.b("X-Netflix-Internal-Volley-Priority", priority.toString())
-            .e(i_2.Post)
+        request.addHttpHeader("X-Netflix-Internal-Volley-Priority", priority.toString())
+            .httpMethod(HttpMethod.Post)
         if (traceId != null) {
-            request.b("X-Netflix.tracing.cl.userActionId", traceId)
-                .b("X-Netflix.request.toplevel.uuid", traceId)
+            request.addHttpHeader("X-Netflix.tracing.cl.userActionId", traceId)
+                .addHttpHeader("X-Netflix.request.toplevel.uuid", traceId)
         }
         // Empty strings count as absent, so no blank header is sent.
         if (!profileGuid.isNullOrEmpty()) {
-            request.b("X-Netflix-Internal-Profile-Guid", profileGuid)
+            request.addHttpHeader("X-Netflix-Internal-Profile-Guid", profileGuid)
         }
         if (!requestUuid.isNullOrEmpty()) {
-            request.b("X-Netflix.request.uuid", requestUuid)
+            request.addHttpHeader("X-Netflix.request.uuid", requestUuid)
         }
         return traceId
     }

@@ -3,8 +3,6 @@ package com.netflix.nfgsdk.internal.graphql.impl
 import b8.e_2
 import b8.t0_2
 import b8.*
-import c8.*
-import m8.*
 /**
  * False when d is null or no entry has errorType PERMISSION_DENIED.
  */
@@ -24,6 +22,6 @@ fun <D : com.apollographql.apollo.api.Operation.Data> e_2<D>.resultCode(): Int? 
 
 fun <D : com.apollographql.apollo.api.Operation.Data> e_2<D>.traceId(): String? =
     g[com.apollographql.apollo.network.http.HttpInfo]
-        ?.c()
-        ?.find { it.a().equals("X-Netflix-TraceId", ignoreCase = true) }
-        ?.b()
+        ?.headers
+        ?.find { it.name.equals("X-Netflix-TraceId", ignoreCase = true) }
+        ?.value

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.impl.client
 
-import com.apollographql.apollo.ApolloClient as b_2
-import c8.i_2
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.http.HttpMethod
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.LogTag
 import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
@@ -9,10 +9,7 @@ import com.netflix.nfgsdk.internal.graphql.impl.request.GraphQLRequestComposer
 import com.netflix.nfgsdk.internal.graphql.impl.request.HttpMethodInterceptor
 import com.netflix.nfgsdk.internal.qoe.api.QoeReporter
 import kotlinx.coroutines.Dispatchers
-import com.apollographql.apollo.network.http.HttpNetworkTransport as h_2
-import a8.*
-import c8.*
-import m8.*
+import com.apollographql.apollo.network.http.HttpNetworkTransport
 
 internal class ApolloClientBuilder(private val config: ApolloClientConfig) {
 
@@ -25,25 +22,25 @@ internal class ApolloClientBuilder(private val config: ApolloClientConfig) {
         Log.d(logTag, "Building ApolloClient")
     }
 
-    val apolloClient = b_2.Builder()
-        .i(dispatcher)
-        .b0(
-            h_2.Builder()
-                .e(GraphQLRequestComposer(config.serverUrl))
-                .d(config.networkEngine)
+    val apolloClient = ApolloClient.Builder()
+        .dispatcher(dispatcher)
+        .networkTransport(
+            HttpNetworkTransport.Builder()
+                .httpRequestComposer(GraphQLRequestComposer(config.serverUrl))
+                .httpEngine(config.networkEngine)
                 .apply {
                     // The network stats interceptor is added only when a QoeReporter instance and
                     // its tracker both exist; otherwise the chain is built without it.
                     QoeReporter.getInstance()
                         ?.getNetworkStatsTracker()
-                        ?.let { a(it.getInterceptor()) }
+                        ?.let { addInterceptor(it.getInterceptor()) }
                 }
-                .b(),
+                .build(),
         )
         .apply {
-            b(HttpMethodInterceptor(i_2.Post, i_2.Post))
+            addInterceptor(HttpMethodInterceptor(HttpMethod.Post, HttpMethod.Post))
         }
-        .d()
+        .build()
 
     companion object : LogTag("NetflixApolloClient")
 }

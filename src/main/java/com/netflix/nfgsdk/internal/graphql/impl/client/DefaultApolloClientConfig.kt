@@ -4,8 +4,7 @@ import com.netflix.mediaclient.service.network.NetflixDataRequestSender
 import com.netflix.nfgsdk.internal.graphql.api.config.ApolloClientConfig
 import com.netflix.nfgsdk.internal.graphql.impl.network.http.MslHttpEngine
 import kotlinx.coroutines.CoroutineDispatcher
-import m8.d_2
-import m8.*
+import com.apollographql.apollo.network.http.HttpEngine
 
 internal class DefaultApolloClientConfig(
     override val serverUrl: String,
@@ -20,5 +19,5 @@ internal class DefaultApolloClientConfig(
     /**
      * Requests go through the given sender instead of a plain HTTP client.
      */
-    override val networkEngine: d_2 = MslHttpEngine(sender)
+    override val networkEngine: HttpEngine = MslHttpEngine(sender)
 }

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.impl.request
 
-import c8.f_2
-import c8.j_2
+import com.apollographql.apollo.api.http.HttpHeader
+import com.apollographql.apollo.api.http.HttpRequest
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.net.NetworkRequestType
 import com.netflix.mediaclient.service.msl.volley.GraphQLMSLVolleyRequest
@@ -11,18 +11,17 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import okio.BufferedSource
 import org.json.JSONObject
-import c8.*
 
 internal class NetflixApolloMslVolleyRequest(
-    private val request: j_2,
+    private val request: HttpRequest,
     private val callback: Callback?,
 ) : GraphQLMSLVolleyRequest<String>() {
     /**
      * Copies every request header; for a repeated name, the last value wins.
      */
     init {
-        request.c().forEach {
-            headers[it.a()] = it.b()
+        request.headers.forEach {
+            headers[it.name] = it.value
         }
     }
 
@@ -30,15 +29,15 @@ internal class NetflixApolloMslVolleyRequest(
      * True only for the value "true", ignoring case; a missing header gives false.
      */
     private val forceRequestingTokens =
-        request.c()
-            .find { it.a() == "X-Netflix-Internal-Request-User-Tokens" }
-            ?.b()
+        request.headers
+            .find { it.name == "X-Netflix-Internal-Request-User-Tokens" }
+            ?.value
             .toBoolean()
 
     /**
      * Reads the whole body as UTF-8; a request without a body throws IllegalStateException.
      */
-    override fun getGraphQLQuery(): String = request.a()
+    override fun getGraphQLQuery(): String = request.body
         ?.let { body ->
             Buffer().apply { body.writeTo(this) }.readUtf8()
         }
@@ -77,7 +76,7 @@ internal class NetflixApolloMslVolleyRequest(
      */
     override fun parseGraphQLResponse(result: Map<*, *>, msl: String): String {
         val kotlinHeaders = result.map { (key, value) ->
-            f_2(key as String, value as String)
+            HttpHeader(key as String, value as String)
         }
         this.callback?.onResponse(
             statusCode = 200, // Assuming HTTP 200 OK
@@ -94,7 +93,7 @@ internal class NetflixApolloMslVolleyRequest(
     internal interface Callback {
         fun onResponse(
             statusCode: Int,
-            headers: List<f_2>,
+            headers: List<HttpHeader>,
             body: BufferedSource?,
         )
 

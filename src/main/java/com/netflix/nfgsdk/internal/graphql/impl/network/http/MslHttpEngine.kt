@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.impl.network.http
 
-import c8.f_2
-import c8.j_2
-import com.apollographql.apollo.api.http.HttpResponse as l_2
+import com.apollographql.apollo.api.http.HttpHeader
+import com.apollographql.apollo.api.http.HttpRequest
+import com.apollographql.apollo.api.http.HttpResponse
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.mediaclient.service.network.NetflixDataRequestSender
 import com.netflix.nfgsdk.internal.graphql.impl.request.NetflixApolloMslVolleyRequest
@@ -10,17 +10,15 @@ import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import m8.d_2
+import com.apollographql.apollo.network.http.HttpEngine
 import okio.BufferedSource
-import c8.*
-import m8.*
 
 internal class MslHttpEngine(
     private val sender: NetflixDataRequestSender,
-) : d_2 {
-    override suspend fun execute(apolloRequest: j_2): l_2 = suspendCancellableCoroutine { continuation ->
+) : HttpEngine {
+    override suspend fun execute(apolloRequest: HttpRequest): HttpResponse = suspendCancellableCoroutine { continuation ->
         val callback = object : NetflixApolloMslVolleyRequest.Callback {
-            override fun onResponse(statusCode: Int, headers: List<f_2>, body: BufferedSource?) {
+            override fun onResponse(statusCode: Int, headers: List<HttpHeader>, body: BufferedSource?) {
                 // A missing body fails the call with the status code in the message rather than
                 // resuming with an empty response.
                 val bodySource = body ?: run {
@@ -31,10 +29,10 @@ internal class MslHttpEngine(
                     return
                 }
                 continuation.resume(
-                    l_2.Builder(statusCode)
-                        .c(bodySource)
-                        .b(headers)
-                        .d(),
+                    HttpResponse.Builder(statusCode)
+                        .body(bodySource)
+                        .headers(headers)
+                        .build(),
                 )
             }
 
