@@ -9,7 +9,7 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.ui.NetflixActivity
 import com.netflix.mediaclient.ui.NetflixActivitySessionKeyGenerator
 import com.netflix.mediaclient.ui.gdp.GdpActivity
-import n4.a_2
+import androidx.core.content.ContextCompat
 
 /** Helper functions for launching deeplinks, the Play Store and the game details page. */
 
@@ -45,7 +45,7 @@ object CompositeMetricsCollectorBuilder : com.netflix.mediaclient.PlayContext("D
 
         // Returns false instead of throwing when ActivityNotFoundException is raised.
         return try {
-            a_2.n(context, intent, null)
+            ContextCompat.startActivity(context, intent, null)
             true
         } catch (exception: ActivityNotFoundException) {
             Log.error(logTag, "openDpDeeplink: fail to find activity to launch ${exception.message}")
@@ -76,7 +76,7 @@ object CompositeMetricsCollectorBuilder : com.netflix.mediaclient.PlayContext("D
         val intent = Intent(Intent.ACTION_VIEW, uri)
 
         return try {
-            a_2.n(context, intent, null)
+            ContextCompat.startActivity(context, intent, null)
             true
         } catch (exception: ActivityNotFoundException) {
             Log.error(logTag, "openDpDeeplink: fail to find activity to launch ${exception.message}")
@@ -90,7 +90,7 @@ object CompositeMetricsCollectorBuilder : com.netflix.mediaclient.PlayContext("D
     private fun openUrl(context: Context, url: String): Boolean {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         return try {
-            a_2.n(context, intent, null)
+            ContextCompat.startActivity(context, intent, null)
             true
         } catch (exception: ActivityNotFoundException) {
             Log.error(logTag, "openUrl: fail to find activity to launch ${exception.message}")
@@ -113,7 +113,7 @@ object CompositeMetricsCollectorBuilder : com.netflix.mediaclient.PlayContext("D
             putExtra("sharedMetadataUuid", uuid)
         }
         return try {
-            a_2.n(context, intent, null)
+            ContextCompat.startActivity(context, intent, null)
             true
         } catch (exception: ActivityNotFoundException) {
             // The web fallback uses the same query layout as buildPlayStoreUrl, and its result
@@ -155,7 +155,7 @@ object CompositeMetricsCollectorBuilder : com.netflix.mediaclient.PlayContext("D
         // Store is the last resort.
         val launchIntent = context.packageManager.getLaunchIntentForPackage(packageName)
         if (launchIntent != null) {
-            a_2.n(context, launchIntent, null)
+            ContextCompat.startActivity(context, launchIntent, null)
             return
         }
 

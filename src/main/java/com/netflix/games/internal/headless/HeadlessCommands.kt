@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import receiver.ReceiverRegistry
+import androidx.core.content.ContextCompat
 
 abstract class HeadlessCommands(
     protected val logTag: String,
@@ -49,7 +49,7 @@ abstract class HeadlessCommands(
         }
 
         intentFilters.forEach {
-            ReceiverRegistry.registerReceiver(
+            ContextCompat.registerReceiver(
                 context,
                 broadcastReceiver,
                 it,

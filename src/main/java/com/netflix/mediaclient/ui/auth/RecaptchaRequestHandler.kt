@@ -27,7 +27,7 @@ import com.netflix.mediaclient.service.NetflixPlatformProvider
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.util.CpuMetricsCollector
 import com.netflix.nfgsdk.internal.graphql.data.NgpLoginConfigurationQuery
-import compat.PackageInfoVersion
+import androidx.core.content.pm.PackageInfoCompat
 import com.netflix.mediaclient.util.INSTANCE
 import kotlinx.coroutines.launch
 import kotlin.math.max
@@ -251,9 +251,9 @@ class RecaptchaRequestHandler(
                 // check gps version
                 Log.debug(
                     "nf_recaptcha",
-                    "GPS packageInfo found=${PackageInfoVersion.longVersionCode(packageInfo)} needed=$MIN_RECAPTCHA_V3_VERSION"
+                    "GPS packageInfo found=${PackageInfoCompat.getLongVersionCode(packageInfo)} needed=$MIN_RECAPTCHA_V3_VERSION"
                 )
-                if (PackageInfoVersion.longVersionCode(packageInfo) < MIN_RECAPTCHA_V3_VERSION) {
+                if (PackageInfoCompat.getLongVersionCode(packageInfo) < MIN_RECAPTCHA_V3_VERSION) {
                     return StatusCode.NGP_GPS_OLD_VERSION
                 }
             } catch (exception: PackageManager.NameNotFoundException) {

@@ -13,7 +13,7 @@ import com.netflix.cl.model.event.discrete.game.mobile.ExternalControllerConnect
 import com.netflix.cl.model.event.discrete.game.mobile.ExternalControllerDisconnected
 import com.netflix.cl.model.game.mobile.ControllerCharacteristics
 import com.netflix.mediaclient.service.NetflixPlatformProvider
-import compat.ServiceLocator
+import androidx.core.content.ContextCompat
 
 /**
  * Tracks external input devices (controllers) attached to the Android device.
@@ -31,7 +31,7 @@ class InputDeviceTracker(
     private val deviceListener = DeviceListener()
 
     init {
-        val inputManager = ServiceLocator.get(context, InputManager::class.java)
+        val inputManager = ContextCompat.getSystemService(context, InputManager::class.java)
         // Listener callbacks run on the main thread. The map has no locking, so scanDevices is
         // expected on that thread too. With no InputManager, only scanDevices fills the map.
         inputManager?.registerInputDeviceListener(deviceListener, Handler(Looper.getMainLooper()))

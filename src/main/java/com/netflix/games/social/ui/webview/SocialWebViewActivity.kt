@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import y4.k_2
+import androidx.core.util.TypedValueCompat
 
 class SocialWebViewActivity : SdkBaseActivity() {
     private lateinit var webView: SocialWebView
@@ -546,10 +546,10 @@ class SocialWebViewActivity : SdkBaseActivity() {
 
         webView.evaluateJavascript(
             """
-            document.documentElement.style.setProperty('--android-safe-area-inset-top', '${k_2.b(insets.top, displayMetrics)}px');
-            document.documentElement.style.setProperty('--android-safe-area-inset-right', '${k_2.b(insets.right, displayMetrics)}px');
-            document.documentElement.style.setProperty('--android-safe-area-inset-bottom', '${k_2.b(insets.bottom, displayMetrics)}px');
-            document.documentElement.style.setProperty('--android-safe-area-inset-left', '${k_2.b(insets.left, displayMetrics)}px');
+            document.documentElement.style.setProperty('--android-safe-area-inset-top', '${TypedValueCompat.pxToDp(insets.top.toFloat(), displayMetrics)}px');
+            document.documentElement.style.setProperty('--android-safe-area-inset-right', '${TypedValueCompat.pxToDp(insets.right.toFloat(), displayMetrics)}px');
+            document.documentElement.style.setProperty('--android-safe-area-inset-bottom', '${TypedValueCompat.pxToDp(insets.bottom.toFloat(), displayMetrics)}px');
+            document.documentElement.style.setProperty('--android-safe-area-inset-left', '${TypedValueCompat.pxToDp(insets.left.toFloat(), displayMetrics)}px');
             """, null
         )
 

@@ -19,7 +19,7 @@ import com.google.android.material.shape.ShapeAppearanceModel
 
 import com.netflix.nfgsdk.R
 
-import n4.a_2
+import androidx.core.content.ContextCompat
 
 /**
  * Notifications View.
@@ -75,10 +75,10 @@ internal abstract class NotificationsView @JvmOverloads constructor(
      * must not depend on subclass fields.
      */
     protected open val backgroundColor: Int
-        get() = a_2.d(context, R.color.hawkins_surface_background_color_dark_darktheme)
+        get() = ContextCompat.getColor(context, R.color.hawkins_surface_background_color_dark_darktheme)
 
     protected open val backgroundBorderColor: Int
-        get() = a_2.d(context, R.color.hawkins_surface_border_color_lighter)
+        get() = ContextCompat.getColor(context, R.color.hawkins_surface_border_color_lighter)
 
     /**
      * Animate the opening of this view.
