@@ -1,6 +1,6 @@
 package com.netflix.mediaclient
 
-import i9.a_2
+import com.bumptech.glide.module.AppGlideModule
 
 /* ktlint-disable */
-class NetflixGlideModule : a_2()
+class NetflixGlideModule : AppGlideModule()

@@ -3,16 +3,15 @@ package com.netflix.games.agesignals
 import android.app.Activity
 import com.netflix.games.internal.time.Clock
 import com.netflix.mediaclient.Log
-import ib.a_2
-import ib.c_2
-import ib.e_2
-import ib.*
-import ib.f_2
+import com.google.android.play.agesignals.AgeSignalsAccessRequest
+import com.google.android.play.agesignals.AgeSignalsManager
+import com.google.android.play.agesignals.AgeSignalsRequest
+import com.google.android.play.agesignals.AgeSignalsResult
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class AgeSignalsChecker(
-    private val ageSignalsManager: c_2,
+    private val ageSignalsManager: AgeSignalsManager,
 ) : AgeRangeChecker {
     /**
      * Never fails on request errors, since both steps map failure to UNKNOWN. The age query is
@@ -42,13 +41,13 @@ class AgeSignalsChecker(
         activity: Activity,
     ): Boolean =
         suspendCancellableCoroutine { continuation ->
-            val request = a_2.b().b(activity).a()
+            val request = AgeSignalsAccessRequest.builder().setActivity(activity).build()
             // Exactly one listener resumes the continuation. A null status counts as not shared,
             // and failure resolves to false instead of throwing.
             ageSignalsManager
-                .b(request)
+                .requestAgeSignalsAccess(request)
                 .addOnSuccessListener { result ->
-                    val status = result.a()
+                    val status = result.ageSignalsStatus()
                     // A status of 1 means the age signals were shared.
                     val isShared = status != null && status == 1
                     if (!isShared) {
@@ -69,9 +68,9 @@ class AgeSignalsChecker(
 
     private suspend fun checkAgeSignals(): AgeRange =
         suspendCancellableCoroutine { continuation ->
-            val request = e_2.a().a()
+            val request = AgeSignalsRequest.builder().build()
             ageSignalsManager
-                .a(request)
+                .checkAgeSignals(request)
                 .addOnSuccessListener { result ->
                     continuation.resume(result.toAgeRange())
                 }.addOnFailureListener { exception ->
@@ -90,12 +89,12 @@ class AgeSignalsChecker(
     /**
      * Declared as a member extension, so it can only be called within AgeSignalsChecker.
      */
-    fun f_2.toAgeRange(): AgeRange {
-        val lowerBound = a()
-        val upperBound = c()
+    fun AgeSignalsResult.toAgeRange(): AgeRange {
+        val lowerBound = ageLower()
+        val upperBound = ageUpper()
         Log.info(
             "nf_AgeSignalsChecker",
-            "Age signals check returned ageRangeSource=${b()}, ageLower=$lowerBound, ageUpper=$upperBound",
+            "Age signals check returned ageRangeSource=${ageRangeSource()}, ageLower=$lowerBound, ageUpper=$upperBound",
         )
 
         // The lower bound is checked first. For example, lower 13 with any upper gives

@@ -1,12 +1,12 @@
 package com.netflix.games.agesignals
 
 import android.content.Context
-import ib.c_2
-import ib.d_2
+import com.google.android.play.agesignals.AgeSignalsManager
+import com.google.android.play.agesignals.AgeSignalsManagerFactory
 
 object AgeSignalsProvider {
     @JvmStatic
-    fun create(context: Context): c_2 {
-        return d_2.a(context)
+    fun create(context: Context): AgeSignalsManager {
+        return AgeSignalsManagerFactory.create(context)
     }
 }
