@@ -1,0 +1,8 @@
+package com.netflix.hawkins.consumer.tokens.e
+
+import com.netflix.hawkins.consumer.tokens.Token
+
+/**
+ * [PlayerAccessEventType] token
+ */
+public val Token.Color.Companion.membershipStatus: Token.Color get() = PlayerAccessEventType
