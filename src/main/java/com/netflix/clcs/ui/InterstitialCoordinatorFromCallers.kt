@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 /**
  * The interstitial coordinator, written from its callers (ClcsLoginActivity, InterstitialsImpl).
  * Its two first-commit files stay out of the build: InterstitialCoordinator.kt has TODO bodies, and
- * InterstitialCoordinator.2.kt is written against a screen engine (clcs.engine, clcs.host) and effect
+ * InterstitialScreensCoordinator.kt is written against a screen engine (clcs.engine, clcs.host) and effect
  * names that exist nowhere. It holds the screen being shown and its field values, draws it through ClcsElement as
  * the components' host, runs its effects (the server requests through the CLCS repository, as the .2 file's
  * submit and update do), and hands navigation to its listener.

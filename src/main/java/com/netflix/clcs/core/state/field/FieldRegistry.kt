@@ -25,7 +25,7 @@ class FieldRegistry(initialFieldValues: Map<String, Field.Value> = emptyMap()) {
         mutableMapOf<String, Effect>()
 
     // The members below are written from the interstitial coordinator's calls (its ClcsHost form members, after
-    // InterstitialCoordinator.2.kt's setFieldValue/observeFieldValue/setErrorListener/observeEffectAvailability).
+    // InterstitialScreensCoordinator.kt's setFieldValue/observeFieldValue/setErrorListener/observeEffectAvailability).
     fun value(key: String): Field.Value? = values[key]
 
     /**
