@@ -105,64 +105,17 @@ object b_2 {
         adapter.apolloObj(buffered)
     fun <T> g(adapter: Adapter<T>): PresentAdapter<T> = adapter.apolloPresent()
 
-    // Readable names used for the same adapters.
-    @JvmField val StringAdapter: Adapter<String> = a
-    @JvmField val STRING: Adapter<String> = a
-    @JvmField val string: Adapter<String> = a
-    @JvmField val stringAdapter: Adapter<String> = a
-    @JvmField val IntAdapter: Adapter<Int> = b
-    @JvmField val INT: Adapter<Int> = b
-    @JvmField val int: Adapter<Int> = b
-    @JvmField val intAdapter: Adapter<Int> = b
-    @JvmField val NON_NULL_INT: Adapter<Int> = b
-    @JvmField val long: Adapter<Long> = e
-    @JvmField val BOOLEAN: Adapter<Boolean> = f
-    @JvmField val booleanAdapter: Adapter<Boolean> = f
-    @JvmField val AnyAdapter: Adapter<Any> = g
-    @JvmField val NullableStringAdapter: NullableAdapter<String> = i
-    @JvmField val OPTIONAL_STRING: NullableAdapter<String> = i
-    @JvmField val NullableIntAdapter: NullableAdapter<Int> = k
-    @JvmField val NULLABLE_INT: NullableAdapter<Int> = k
-    @JvmField val NullableBooleanAdapter: NullableAdapter<Boolean> = l
-    @JvmField val NULLABLE_BOOLEAN: NullableAdapter<Boolean> = l
-    @JvmField val NullableAnyAdapter: NullableAdapter<Any> = m
-    fun <T : Any> nullable(adapter: Adapter<T>): NullableAdapter<T> = d(adapter)
-    fun <T> list(adapter: Adapter<T>): ListAdapter<T> = c(adapter)
-    fun <T> present(adapter: Adapter<T>): PresentAdapter<T> = g(adapter)
-    fun <T> withFlag(adapter: Adapter<T>): PresentAdapter<T> = g(adapter)
-    fun <T> obj(adapter: Adapter<T>, buffered: Boolean = false): ObjectAdapter<T> = e(adapter, buffered)
-    fun <T> objectAdapter(adapter: Adapter<T>, buffered: Boolean = false): ObjectAdapter<T> = e(adapter, buffered)
-    fun <T> adapterOf(adapter: Adapter<T>, buffered: Boolean = false): ObjectAdapter<T> = e(adapter, buffered)
-    fun <T> withDefault(adapter: Adapter<T>, buffered: Boolean = false): ObjectAdapter<T> = e(adapter, buffered)
-    fun <T> objWithDefaults(adapter: Adapter<T>, buffered: Boolean = false): ObjectAdapter<T> = e(adapter, buffered)
-    fun <T> toObjectAdapter(adapter: Adapter<T>, buffered: Boolean = false): ObjectAdapter<T> = e(adapter, buffered)
-    fun <T> fragment(adapter: Adapter<T>, buffered: Boolean = false): ObjectAdapter<T> = e(adapter, buffered)
-    fun <T> nonNullable(adapter: Adapter<T>, buffered: Boolean = false): ObjectAdapter<T> = e(adapter, buffered)
-    fun <T> errorAware(adapter: Adapter<T>): Adapter<T> = b(adapter)
-    fun <T> nonNull(adapter: Adapter<T>): Adapter<T> = b(adapter)
-    fun <T> typed(adapter: Adapter<T>): Adapter<T> = b(adapter)
-    fun <T> field(adapter: Adapter<T>): Adapter<T> = b(adapter)
-    fun <T> strict(adapter: Adapter<T>): Adapter<T> = b(adapter)
-    fun <T> wrap(adapter: Adapter<T>): Adapter<T> = b(adapter)
-    fun <T> catchToNull(adapter: Adapter<T>): Adapter<T?> = a(adapter)
-    fun <T> optional(adapter: Adapter<T>): Adapter<T> = b(adapter)
-    fun <T> optionalField(adapter: Adapter<T>): Adapter<T> = b(adapter)
 }
 
 /** Assertions: a = missingField. */
 object f_2 {
     fun a(reader: JsonReader, name: String): Nothing = apolloMissingField(reader, name)
-    fun missingField(reader: JsonReader, name: String): Nothing = a(reader, name)
-    fun missingProperty(reader: JsonReader, name: String): Nothing = a(reader, name)
 }
 
 /** CompiledGraphQL: a = list, b = notNull. */
 object t_2 {
     fun a(type: CompiledType): CompiledListType = type.apolloList()
     fun b(type: CompiledType): CompiledNotNullType = type.apolloNotNull()
-    fun notNull(type: CompiledType): CompiledNotNullType = b(type)
-    fun nonNull(type: CompiledType): CompiledNotNullType = b(type)
-    fun list(type: CompiledType): CompiledListType = a(type)
 }
 
 /** BooleanExpressions: e = possibleTypes, b = evaluate. */
@@ -175,23 +128,11 @@ object l_2 {
         deferredFragmentIdentifiers: Set<DeferredFragmentIdentifier>?,
         path: List<Any>?,
     ): Boolean = expression.apolloEvaluate(variables, typename, deferredFragmentIdentifiers, path)
-    fun possibleTypes(vararg typenames: String): BooleanExpression<BPossibleTypes> = e(*typenames)
-    fun evaluate(
-        expression: BooleanExpression<BTerm>,
-        variables: Set<String>?,
-        typename: String?,
-        deferredFragmentIdentifiers: Set<DeferredFragmentIdentifier>?,
-        path: List<Any>?,
-    ): Boolean = b(expression, variables, typename, deferredFragmentIdentifiers, path)
 }
 
 // Shrunk members of CustomScalarAdapters: c = falseVariables, d = deferredFragmentIdentifiers.
 val CustomScalarAdapters.c: Set<String>? get() = falseVariables
 val CustomScalarAdapters.d: Set<DeferredFragmentIdentifier>? get() = deferredFragmentIdentifiers
-val CustomScalarAdapters.variables: Set<String>? get() = falseVariables
-val CustomScalarAdapters.deferredFragments: Set<DeferredFragmentIdentifier>? get() = deferredFragmentIdentifiers
-val CustomScalarAdapters.deferredFragmentIds: Set<DeferredFragmentIdentifier>? get() = deferredFragmentIdentifiers
-val CustomScalarAdapters.evaluationContext: Set<DeferredFragmentIdentifier>? get() = deferredFragmentIdentifiers
 
 // Shrunk member of ApolloResponse: e = exception.
 val ApolloResponse<*>.e: com.apollographql.apollo.exception.ApolloException? get() = exception
@@ -228,7 +169,6 @@ fun CompiledArgumentDefinition.Builder.b(isKey: Boolean): CompiledArgumentDefini
 val Optional.Companion.a: Optional.Companion get() = this
 fun <V> Optional.Companion.b(value: V): Optional<V> = present(value)
 fun <V> Optional.Companion.c(value: V): Optional<V> = presentIfNotNull(value)
-fun <V> Optional.Companion.ofNullable(value: V): Optional<V> = presentIfNotNull(value)
 
 // Imported top-level forms (import b8.d / b8.f / b8.g / b8.a / b8.b): the same functions as b_2.
 fun <T : Any> d(adapter: Adapter<T>): NullableAdapter<T> = adapter.apolloNullable()

@@ -1,4 +1,4 @@
-// Library alias: values that stand beside the type aliases in b8 and the readable alias packages, so
+// Library alias: values that stand beside the type aliases in b8, so
 // that the code's nested names resolve in expressions (a file imports both b8.q_2 and b8n.q_2:
 // q_2 as a type is the typealias, q_2.a_2(...) calls the Builder of the Apollo Kotlin 4 class).
 package b8n
@@ -12,26 +12,17 @@ import com.apollographql.apollo.api.InterfaceType
 import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Optional
 
-/** CompiledField under its shrunk and readable names: a_2 / Builder = com.apollographql.apollo.api.CompiledField.Builder. */
+/** CompiledField under its shrunk name: a_2 = com.apollographql.apollo.api.CompiledField.Builder. */
 object CompiledFieldNames {
     fun a_2(name: String, type: CompiledType): CompiledField.Builder = com.apollographql.apollo.api.CompiledField.Builder(name, type)
-    fun Builder(name: String, type: CompiledType): CompiledField.Builder = com.apollographql.apollo.api.CompiledField.Builder(name, type)
 }
 
-/** CompiledFragment: a_2 / Builder / InlineFragmentBuilder = CompiledFragment.Builder. */
+/** CompiledFragment: a_2 = CompiledFragment.Builder. */
 object CompiledFragmentNames {
     fun a_2(typeCondition: String, possibleTypes: List<String>): CompiledFragment.Builder =
         CompiledFragment.Builder(typeCondition, possibleTypes)
-    fun Builder(typeCondition: String, possibleTypes: List<String>): CompiledFragment.Builder =
-        CompiledFragment.Builder(typeCondition, possibleTypes)
-    fun InlineFragmentBuilder(typeCondition: String, possibleTypes: List<String>): CompiledFragment.Builder =
-        CompiledFragment.Builder(typeCondition, possibleTypes)
     // Set overloads: the generated callers pass setOf(...) as possibleTypes.
     fun a_2(typeCondition: String, possibleTypes: Set<String>): com.apollographql.apollo.api.CompiledFragment.Builder =
-        com.apollographql.apollo.api.CompiledFragment.Builder(typeCondition, possibleTypes.toList())
-    fun Builder(typeCondition: String, possibleTypes: Set<String>): com.apollographql.apollo.api.CompiledFragment.Builder =
-        com.apollographql.apollo.api.CompiledFragment.Builder(typeCondition, possibleTypes.toList())
-    fun InlineFragmentBuilder(typeCondition: String, possibleTypes: Set<String>): com.apollographql.apollo.api.CompiledFragment.Builder =
         com.apollographql.apollo.api.CompiledFragment.Builder(typeCondition, possibleTypes.toList())
 }
 
@@ -47,12 +38,9 @@ object InterfaceTypeNames {
     fun Builder(name: String): InterfaceType.Builder = InterfaceType.Builder(name)
 }
 
-/** CompiledArgument: a_2 / Builder / ArgumentBuilder = CompiledArgument.Builder. */
+/** CompiledArgument: a_2 = CompiledArgument.Builder. */
 object CompiledArgumentNames {
     fun a_2(definition: CompiledArgumentDefinition): CompiledArgument.Builder = CompiledArgument.Builder(definition)
-    fun Builder(definition: CompiledArgumentDefinition): CompiledArgument.Builder = CompiledArgument.Builder(definition)
-    fun ArgumentBuilder(definition: CompiledArgumentDefinition): CompiledArgument.Builder =
-        CompiledArgument.Builder(definition)
 }
 
 /** CompiledArgumentDefinition: a_2 / Builder = CompiledArgumentDefinition.Builder. */
@@ -61,38 +49,18 @@ object CompiledArgumentDefinitionNames {
     fun Builder(name: String): CompiledArgumentDefinition.Builder = CompiledArgumentDefinition.Builder(name)
 }
 
-/** Optional: c_2 / Present = com.apollographql.apollo.api.Optional.Present, a_2 / Absent = com.apollographql.apollo.api.Optional.Absent, a = the companion. */
+/** Optional: c_2 = com.apollographql.apollo.api.Optional.Present, a_2 = com.apollographql.apollo.api.Optional.Absent, a = the companion. */
 object OptionalNames {
     fun <V> c_2(value: V): Optional.Present<V> = com.apollographql.apollo.api.Optional.Present(value)
-    fun <V> Present(value: V): Optional.Present<V> = com.apollographql.apollo.api.Optional.Present(value)
     val a_2: Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
-    val Absent: Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
     val a: Optional.Companion get() = com.apollographql.apollo.api.Optional.Companion
-    fun <V> ofNullable(value: V): Optional<V> = com.apollographql.apollo.api.Optional.presentIfNotNull(value)
-    fun <V> fromNullable(value: V): Optional<V> = com.apollographql.apollo.api.Optional.presentIfNotNull(value)
     fun <V> c(value: V): Optional<V> = com.apollographql.apollo.api.Optional.presentIfNotNull(value)
-    fun <V> present(value: V): Optional.Present<V> = com.apollographql.apollo.api.Optional.present(value)
-    fun <V> presentIfNotNull(value: V): Optional<V> = com.apollographql.apollo.api.Optional.presentIfNotNull(value)
-    fun absent(): Optional.Absent = com.apollographql.apollo.api.Optional.absent()
 }
 
 val q_2 = CompiledFieldNames
-val FieldNode = CompiledFieldNames
-val CompiledField = CompiledFieldNames
 val s_2 = CompiledFragmentNames
-val InlineFragmentNode = CompiledFragmentNames
 val r0_2 = ObjectTypeNames
-val ObjectType = ObjectTypeNames
-val ClcsMetricDefinition = ObjectTypeNames
-val ClcsScalarDefinition = ObjectTypeNames
 val m0_2 = InterfaceTypeNames
-val ClcsFieldDefinition = InterfaceTypeNames
 val o_2 = CompiledArgumentNames
-val ArgumentNode = CompiledArgumentNames
 val p_2 = CompiledArgumentDefinitionNames
-val ClcsArgumentDefinition = CompiledArgumentDefinitionNames
-val ClcsParamsDefinition = CompiledArgumentDefinitionNames
-val ClcsInputDefinition = CompiledArgumentDefinitionNames
 val v0_2 = OptionalNames
-val Optional = OptionalNames
-val Optional2 = OptionalNames

@@ -6,13 +6,7 @@ import com.apollographql.apollo.api.json.JsonWriter as ApolloJsonWriter
 
 typealias f_2 = ApolloJsonReader
 typealias g_2 = ApolloJsonWriter
-typealias JsonReader = ApolloJsonReader
-typealias JsonWriter = ApolloJsonWriter
 
 // Shrunk members of JsonReader: n0 = selectName, f = rewind.
 fun ApolloJsonReader.n0(names: List<String>): Int = selectName(names)
 fun ApolloJsonReader.f() = rewind()
-
-// Readable names the code gives to rewind (called after the field loop, before a fragment is read).
-fun ApolloJsonReader.skip() = rewind()
-fun ApolloJsonReader.skipName() = rewind()

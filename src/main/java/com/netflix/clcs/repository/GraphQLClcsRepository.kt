@@ -53,7 +53,7 @@ class GraphQLClcsRepository(
             throw ClcsError(
                 category,
                 kind,
-                "CLCS operation failed: ${response.b.name()}",
+                "CLCS operation failed: ${response.operation.name()}",
                 exception
             )
         }
@@ -64,8 +64,8 @@ class GraphQLClcsRepository(
             throw ClcsError(
                 category,
                 kind,
-                "CLCS operation failed: ${response.b.name()}",
-                ClcsError(category, kind, response.d?.joinToString("\n") { it.b() })
+                "CLCS operation failed: ${response.operation.name()}",
+                ClcsError(category, kind, response.d?.joinToString("\n") { it.message })
             )
         }
     }

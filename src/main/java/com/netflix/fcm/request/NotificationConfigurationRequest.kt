@@ -38,7 +38,7 @@ class NotificationConfigurationRequest(private val repository: GraphQLClient) {
 
             // The result's typename decides between credentials, "not found" and an unexpected type
             return when (metricsData?.notificationsConfiguration()?.result()?.typename()) {
-                FirebaseConfig.type.a() -> {
+                FirebaseConfig.type.name -> {
                     val firebaseConfig = metricsData!!.notificationsConfiguration().result().onFirebaseConfig()
                         ?: return failure(
                             StatusCode.INTERNAL_ERROR,
@@ -56,7 +56,7 @@ class NotificationConfigurationRequest(private val repository: GraphQLClient) {
                     )
                 }
 
-                FirebaseConfigNotFound.type.a() -> {
+                FirebaseConfigNotFound.type.name -> {
                     // If onNotFound() is null, the failure message is the string "null".
                     return failure(
                         StatusCode.NOTIFICATION_FIREBASE_CREDENTIALS_NOT_FOUND,

@@ -6,9 +6,8 @@ import com.netflix.nfgsdk.internal.graphql.client.GraphQLClient
 import com.netflix.nfgsdk.internal.graphql.data.GamesSdkHomePageQuery as PinotGamesDiscoveryHomeQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.PageInput
 import com.netflix.nfgsdk.internal.graphql.impl.QueryConfig
-import runtime.Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional
 
 /**
  * Constructor order is id, extra, name. It differs from the data source's call signature, so

@@ -63,7 +63,7 @@ class BlockedPlayersRequest(
                 } else {
                     -7
                 }
-                errorMessage = (it.first() as f0_2).b()
+                errorMessage = (it.first() as f0_2).message
             }
         }
 

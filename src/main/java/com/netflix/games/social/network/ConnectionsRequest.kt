@@ -80,7 +80,7 @@ class ConnectionsRequest(
                 } else {
                     -7
                 }
-                errorMessage = (it.first() as f0_2).b()
+                errorMessage = (it.first() as f0_2).message
             }
         }
 

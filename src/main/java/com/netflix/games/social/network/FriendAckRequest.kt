@@ -47,8 +47,8 @@ class FriendAckRequest(
 
             when (result.typename) {
                 // Success returns the entries passed to the constructor, unchanged.
-                SuccessResultType.type.a() -> NetflixResult.withData(entries)
-                ErrorResultType.type.a(), FailureResultType.type.a() -> NetflixResult.withError(
+                SuccessResultType.type.name -> NetflixResult.withData(entries)
+                ErrorResultType.type.name, FailureResultType.type.name -> NetflixResult.withError(
                     -1,
                     result.onFailure?.message ?: result.error?.message ?: "Failed to acknowledge friend",
                 )
@@ -71,7 +71,7 @@ class FriendAckRequest(
             // -1 and is not remapped as it is for presence requests.
             response?.let {
                 if (!it.d.isNullOrEmpty()) {
-                    errorMessage = it.d!![0].b()
+                    errorMessage = it.d!![0].message
                 }
             }
             NetflixResult.withError(

@@ -1,6 +1,6 @@
 package com.netflix.games.social.network
 
-import graphql.GraphQLResponse
+import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult
@@ -19,7 +19,7 @@ internal class IncomingInviteFetcher(
     suspend fun fetch(): NetflixResult<List<SocialConnectionRecord>> {
         // Kept outside the try so catch can read errors from a received response. It stays null if
         // execute throws.
-        var apolloResponse: GraphQLResponse<IncomingInvitesQuery.Data>? = null
+        var apolloResponse: ApolloResponse<IncomingInvitesQuery.Data>? = null
         try {
             apolloResponse = client.execute(query)
             // A null viewer, invite list or edge list returns error -1. An empty edge list

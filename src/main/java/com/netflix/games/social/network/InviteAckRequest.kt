@@ -48,8 +48,8 @@ class InviteAckRequest(
 
             when (result.typename) {
                 // On success the caller gets back exactly the entries it supplied.
-                SuccessResultType.type.a() -> NetflixResult.withData(entries)
-                ErrorResultType.type.a(), FailureResultType.type.a() -> NetflixResult.withError(
+                SuccessResultType.type.name -> NetflixResult.withData(entries)
+                ErrorResultType.type.name, FailureResultType.type.name -> NetflixResult.withError(
                     -1,
                     result.onFailure?.message ?: result.error?.message ?: "Failed to acknowledge invitation",
                 )
@@ -72,7 +72,7 @@ class InviteAckRequest(
             // network exceptions and -1 otherwise.
             response?.let {
                 if (!it.d.isNullOrEmpty()) {
-                    errorMessage = it.d!![0].b()
+                    errorMessage = it.d!![0].message
                 }
             }
             NetflixResult.withError(

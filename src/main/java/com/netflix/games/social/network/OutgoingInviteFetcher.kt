@@ -1,6 +1,6 @@
 package com.netflix.games.social.network
 
-import graphql.GraphQLResponse
+import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.netflix.games.NetflixResult
@@ -18,7 +18,7 @@ internal class OutgoingInviteFetcher(
     suspend fun fetch(): NetflixResult<List<SocialConnectionRecord>> {
         // Declared outside the try so the catch block can read server errors from a response that
         // did arrive. It stays null when execute itself throws.
-        var apolloResponse: GraphQLResponse<OutgoingInvitesQuery.Data>? = null
+        var apolloResponse: ApolloResponse<OutgoingInvitesQuery.Data>? = null
         try {
             apolloResponse = client.execute(query)
             // A null viewer, invite list or edge list returns error -1. An empty edge list

@@ -47,7 +47,7 @@ class PresenceRequest(
             val results = mutableMapOf<String, PresenceInfoResult>()
             presencesData.forEach { data ->
                 when (data.typename) {
-                    PlayerType.type.a() -> {
+                    PlayerType.type.name -> {
                         // Entries without a ucid are skipped, so the returned map can hold fewer
                         // keys than the requested ids.
                         val playerUcid = data.player?.ucid
@@ -75,14 +75,14 @@ class PresenceRequest(
                         }
                     }
 
-                    PlayerNotFoundType.type.a() -> {
+                    PlayerNotFoundType.type.name -> {
                         data.notFound!!.ucid.let {
                             Log.log(INVALID_PRESENCE_REQUEST_EVENT, "Player $it not found")
                             results[it] = PresenceInfoResults.error(PLAYER_NOT_FOUND)
                         }
                     }
 
-                    PlayerBlockedType.type.a() -> {
+                    PlayerBlockedType.type.name -> {
                         data.blocked!!.ucid.let {
                             Log.log(INVALID_PRESENCE_REQUEST_EVENT, "Player $it not found")
                             results[it] = PresenceInfoResults.error(PLAYER_BLOCKED)
@@ -118,7 +118,7 @@ class PresenceRequest(
                             .takeIf { it }
                             ?.let { PRESENCE_EXCEED_SIZE_LIMIT }
                             ?: -7
-                    errorMessage = it.d!![0].b()
+                    errorMessage = it.d!![0].message
                 }
             }
             NetflixResult.withError(

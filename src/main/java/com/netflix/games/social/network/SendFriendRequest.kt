@@ -8,7 +8,7 @@ import com.netflix.nfgsdk.internal.graphql.data.RemoveFriendMutation as SendFrie
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileSettings
 import com.netflix.nfgsdk.internal.graphql.data.type.PushCredentialsRequestedStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.PushNotificationType
-import graphql.GraphQLResponse
+import com.apollographql.apollo.api.ApolloResponse
 import b8.*
 
 internal class SendFriendRequest(
@@ -22,7 +22,7 @@ internal class SendFriendRequest(
             val response = client.execute(request)
 
             val result =
-                (response as GraphQLResponse<SendFriendRequestMutation.Data>).data()
+                (response as ApolloResponse<SendFriendRequestMutation.Data>).data()
 
             val friends = result.result()
 

@@ -7,7 +7,7 @@ import android.graphics.ImageFormat
 import android.os.Build
 import android.webkit.WebView
 import android.widget.ExpandableListView
-import b8.Optional2
+import com.apollographql.apollo.api.Optional
 import com.netflix.games.cl.ClLogger
 import com.netflix.games.identity.DeviceIdentity
 import com.netflix.games.social.ui.FeatureFlag
@@ -54,7 +54,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 import b8.*
-import b8n.Optional2
+import com.apollographql.apollo.api.list
 import com.netflix.mediaclient.util.measure
 import com.netflix.nfgsdk.internal.graphql.data.*
 
@@ -254,21 +254,21 @@ internal class CompositeMetrics(
         // Any exception here falls back to an empty ConfigInputParams, so the config fetch still
         // goes ahead without device details.
         return try {
-            val measurement = Optional2.ofNullable(
+            val measurement = Optional.presentIfNotNull(
                 CpuFrequencyMetricsCollector.measure(clientContext.androidContext()).toInt()
             )
             // Trimming everything at or below ' ' strips spaces and control characters at both
             // ends, as String.trim does in Java.
-            val manufacturer = Optional2.ofNullable(Build.MANUFACTURER.trim { it <= ' ' })
-            val model = Optional2.ofNullable(Build.MODEL.trim { it <= ' ' })
-            val sdkInt = Optional2.ofNullable(Build.VERSION.SDK_INT)
+            val manufacturer = Optional.presentIfNotNull(Build.MANUFACTURER.trim { it <= ' ' })
+            val model = Optional.presentIfNotNull(Build.MODEL.trim { it <= ' ' })
+            val sdkInt = Optional.presentIfNotNull(Build.VERSION.SDK_INT)
             // A missing system property comes back as the empty string, not null.
-            val boardPlatform = Optional2.ofNullable(SystemPropertyReader.get("ro.board.platform", ""))
-            val hardware = Optional2.ofNullable(SystemPropertyReader.get("ro.hardware", ""))
-            val deviceId = Optional2.ofNullable(DeviceIdentity.of(context).id())
-            val esnValue = Optional2.ofNullable(EsnProvider.currentEsn())
-            val webViewPackageName = Optional2.ofNullable(webViewPackage.value?.packageName)
-            val webViewVersion = Optional2.ofNullable(webViewPackage.value?.versionName)
+            val boardPlatform = Optional.presentIfNotNull(SystemPropertyReader.get("ro.board.platform", ""))
+            val hardware = Optional.presentIfNotNull(SystemPropertyReader.get("ro.hardware", ""))
+            val deviceId = Optional.presentIfNotNull(DeviceIdentity.of(context).id())
+            val esnValue = Optional.presentIfNotNull(EsnProvider.currentEsn())
+            val webViewPackageName = Optional.presentIfNotNull(webViewPackage.value?.packageName)
+            val webViewVersion = Optional.presentIfNotNull(webViewPackage.value?.versionName)
             ConfigInputParams(
                 measurement, manufacturer, model, sdkInt, boardPlatform, hardware,
                 webViewPackageName, webViewVersion, deviceId, esnValue

@@ -34,7 +34,7 @@ class GameSecretRequest(
             val payload = response.a().gameSecret
             val resourceResult =
                 when (payload.typename) {
-                    GameSecretFound.type.a() -> {
+                    GameSecretFound.type.name -> {
                         // A found outcome with a null value becomes error -1 rather than null
                         // data.
                         payload.found?.value?.let { secret ->
@@ -45,7 +45,7 @@ class GameSecretRequest(
                         )
                     }
 
-                    GameSecretNotFound.type.a() -> {
+                    GameSecretNotFound.type.name -> {
                         // The server's message is preferred, with a key-specific fallback.
                         NetflixResult.withError<String?>(
                             -11001,

@@ -14,12 +14,11 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GenerateLinkSuccess
 import com.netflix.nfgsdk.internal.graphql.data.type.PayloadLimit
 import com.netflix.nfgsdk.internal.graphql.data.type.UnknownError
 import com.netflix.nfgsdk.internal.graphql.impl.extensions
-import graphqlapi.GraphQLResponse
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Optional
 import java.net.MalformedURLException
 import java.net.URL
 import b8.*
-import b8n.Optional2
 
 internal class GenerateLink(
     private val service: GraphQlFetcher,
@@ -30,11 +29,11 @@ internal class GenerateLink(
     suspend fun fetch(): LinkResult<URL> {
         // Declared outside the try so the catch block can still read extensions if the fetch
         // returned and a later step threw.
-        var response: GraphQLResponse<NgpLinksGenerateLink.Data>? = null
+        var response: ApolloResponse<NgpLinksGenerateLink.Data>? = null
         try {
             response =
                 service.fetch(
-                    query = NgpLinksGenerateLink(GenerateLinkInput(Optional2.fromNullable(linkId))),
+                    query = NgpLinksGenerateLink(GenerateLinkInput(Optional.presentIfNotNull(linkId))),
                     profileGuid = profileGuid,
                     requestId = requestId,
                 )

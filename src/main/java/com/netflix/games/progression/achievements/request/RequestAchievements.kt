@@ -58,7 +58,7 @@ internal class RequestAchievements(
                         val metric = fragment.wrapper().typed()
                         // Goal-progress entries are never earned or met here, so their status
                         // comes only from hasRequirement.
-                        if (metric.typeName() == GoalProgressType.type.a()) {
+                        if (metric.typeName() == GoalProgressType.type.name) {
                             val goal = metric.goal()
                             // A missing goal or goal value stores 0. The value goes through
                             // TimestampParser as text, tagged with this entry's id for error
@@ -91,7 +91,7 @@ internal class RequestAchievements(
                             // and its unlock value is true. Any other type stays unearned with the
                             // requirement treated as met.
                             isEarned =
-                                metric.typeName() == UnlockType.type.a() && (metric.unlock()?.value()
+                                metric.typeName() == UnlockType.type.name && (metric.unlock()?.value()
                                     ?: false)
                             isRequirementMet = true
                         }

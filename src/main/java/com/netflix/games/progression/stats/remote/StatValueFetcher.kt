@@ -85,7 +85,7 @@ open class StatValueFetcher constructor(
     private fun GetStatsQuery.NgpStat_aggregatedStatValue.toStatResult(): StatResult = with(statValueFragment) {
         val typename = this@toStatResult.__typename
         when (typename) {
-            NGPStat_StatValueSuccess.type.a() -> onStatValueSuccess
+            NGPStat_StatValueSuccess.type.name -> onStatValueSuccess
                 ?.let {
                     StatResult(
                         it.statName,
@@ -102,7 +102,7 @@ open class StatValueFetcher constructor(
                     )
                 }
 
-            NGPStat_UnknownStatDefinitionError.type.a() -> onUnknownStatDefinitionError
+            NGPStat_UnknownStatDefinitionError.type.name -> onUnknownStatDefinitionError
                 ?.statName
                 ?.let {
                     StatResult(
@@ -120,7 +120,7 @@ open class StatValueFetcher constructor(
                     )
                 }
 
-            NGPStat_StatValueNotFoundError.type.a() -> onStatValueNotFoundError
+            NGPStat_StatValueNotFoundError.type.name -> onStatValueNotFoundError
                 ?.statName
                 ?.let {
                     StatResult(

@@ -126,7 +126,7 @@ class SubmitStatsBatchRequest(
             val typeName = list[i].__typename
             when (typeName) {
                 // success
-                StatRecordSubmitSuccess.type.a() -> {
+                StatRecordSubmitSuccess.type.name -> {
                     // The aggregated stat is optional; a success without it still reports the
                     // submitted record with a null aggregate.
                     val aggregatedStat = list[i].statRecordFragment.aggregatedStat
@@ -144,7 +144,7 @@ class SubmitStatsBatchRequest(
                     )
                 }
                 // stat doesn't exist
-                NGPStat_UnknownStatDefinitionError.type.a() -> {
+                NGPStat_UnknownStatDefinitionError.type.name -> {
                     // -3001 reports an unknown stat definition for this one stat only; the rest of
                     // the batch is unaffected.
                     results += ResultWithExtensions(
@@ -156,7 +156,7 @@ class SubmitStatsBatchRequest(
                     )
                 }
                 // stat is archived
-                StatArchivedError.type.a() -> {
+                StatArchivedError.type.name -> {
                     // -3003 reports an archived stat for this one stat only.
                     results += ResultWithExtensions(
                         NetflixResult

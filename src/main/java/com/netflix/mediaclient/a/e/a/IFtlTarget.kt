@@ -1,9 +1,13 @@
 package com.netflix.mediaclient.a.e.a
 
-import adapter.AdapterContext
-import adapter.AdapterUtils
-import adapter.Adapters
-import adapter.JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.errorAware
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Adapter
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack
@@ -15,8 +19,8 @@ import android.view.View
 import android.widget.ExpandableListView
 import com.cipher.runtime.CipherState
 import com.netflix.mediaclient.runtime.MethodCache
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import java.lang.reflect.Method
 import b8.*
 import com.netflix.mediaclient.graphql.models.type.read
@@ -26,7 +30,7 @@ import com.netflix.mediaclient.graphql.models.fragment.ShowSystemToast as Target
 
 object IFtlTarget {
 
-    object TargetAdapter : JsonAdapter<TargetResponse> {
+    object TargetAdapter : Adapter<TargetResponse> {
         // Counters stepped on every decode, read and write.
         private var decodeBase = 0
         private var decodeState = 1
@@ -59,10 +63,10 @@ object IFtlTarget {
             keyChar = '\u4983'
         }
 
-        fun write(writer: JsonWriter, context: AdapterContext, value: TargetResponse) {
+        fun write(writer: JsonWriter, context: CustomScalarAdapters, value: TargetResponse) {
             writeState = (readState + 25) % 128
             writer.name("__typename")
-            Adapters.strict(Adapters.StringAdapter).toJson(writer, context, value.__typename)
+            StringAdapter.errorAware().toJson(writer, context, value.__typename)
             val maxVolume = AudioTrack.getMaxVolume()
             val key = ((if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) - 1).toChar()
             val elapsed = SystemClock.elapsedRealtime()
@@ -70,9 +74,9 @@ object IFtlTarget {
             val out = arrayOfNulls<Any>(1)
             decode(key, "", "", "\u0000\u0000\u0000\u0000", offset, out)
             writer.name((out[0] as String).intern())
-            Adapters.strict(Adapters.obj(NodeAdapter, true)).toJson(writer, context, value.message)
+            NodeAdapter.obj(true).errorAware().toJson(writer, context, value.message)
             writer.name("durationMs")
-            Adapters.nullable(Adapters.strict(Adapters.IntAdapter)).toJson(writer, context, value.durationMs)
+            IntAdapter.errorAware().nullable().toJson(writer, context, value.durationMs)
             val check = readState + 89
             writeState = check % 128
             if (check % 2 != 0) {
@@ -80,18 +84,18 @@ object IFtlTarget {
             }
         }
 
-        fun read(reader: JsonReader, context: AdapterContext): TargetResponse {
+        fun read(reader: JsonReader, context: CustomScalarAdapters): TargetResponse {
             var typename: String? = null
             var node: TargetResponse.Message? = null
             var durationMs: Int? = null
             while (true) {
                 when (reader.selectName(fieldNames)) {
-                    0 -> typename = Adapters.strict(Adapters.StringAdapter).fromJson(reader, context)
-                    1 -> node = Adapters.strict(Adapters.obj(NodeAdapter, true)).fromJson(reader, context)
-                    2 -> durationMs = Adapters.nullable(Adapters.strict(Adapters.IntAdapter)).fromJson(reader, context)
+                    0 -> typename = StringAdapter.errorAware().fromJson(reader, context)
+                    1 -> node = NodeAdapter.obj(true).errorAware().fromJson(reader, context)
+                    2 -> durationMs = IntAdapter.errorAware().nullable().fromJson(reader, context)
                     else -> {
                         if (typename == null) {
-                            AdapterUtils.missingField(reader, "__typename")
+                            missingField(reader, "__typename")
                         }
                         if (node != null) {
                             return TargetResponse(typename, node, durationMs)
@@ -100,7 +104,7 @@ object IFtlTarget {
                         val offset = -1577186939 - TextUtils.getTrimmedLength("")
                         val out = arrayOfNulls<Any>(1)
                         decode(key, "", "", "\u0000\u0000\u0000\u0000", offset, out)
-                        AdapterUtils.missingField(reader, (out[0] as String).intern())
+                        missingField(reader, (out[0] as String).intern())
                     }
                 }
             }
@@ -203,48 +207,48 @@ object IFtlTarget {
             out[0] = String(result)
         }
 
-        override fun fromJson(reader: JsonReader, context: AdapterContext): TargetResponse {
+        override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): TargetResponse {
             readState = (writeState + 23) % 128
             val result = read(reader, context)
             readState = (writeState + 47) % 128
             return result
         }
 
-        override fun toJson(writer: JsonWriter, context: AdapterContext, value: TargetResponse) {
+        override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: TargetResponse) {
             writeState = (readState + 117) % 128
             write(writer, context, value)
             readState = (writeState + 55) % 128
         }
     }
 
-    object NodeAdapter : JsonAdapter<TargetResponse.Message> {
+    object NodeAdapter : Adapter<TargetResponse.Message> {
         private val fieldNames = listOf("__typename")
 
-        fun write(writer: JsonWriter, context: AdapterContext, value: TargetResponse.Message) {
+        fun write(writer: JsonWriter, context: CustomScalarAdapters, value: TargetResponse.Message) {
             writer.name("__typename")
-            Adapters.strict(Adapters.StringAdapter).toJson(writer, context, value.__typename)
+            StringAdapter.errorAware().toJson(writer, context, value.__typename)
             LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, context, value.localizedStringFragment)
         }
 
-        override fun fromJson(reader: JsonReader, context: AdapterContext): TargetResponse.Message {
+        override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): TargetResponse.Message {
             return read(reader, context)
         }
 
-        fun read(reader: JsonReader, context: AdapterContext): TargetResponse.Message {
+        fun read(reader: JsonReader, context: CustomScalarAdapters): TargetResponse.Message {
             var typename: String? = null
             while (reader.selectName(fieldNames) == 0) {
-                typename = Adapters.strict(Adapters.StringAdapter).fromJson(reader, context)
+                typename = StringAdapter.errorAware().fromJson(reader, context)
             }
             // The fragment is read again from the start of the object.
             reader.rewind()
             val fragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, context)
             if (typename == null) {
-                AdapterUtils.missingField(reader, "__typename")
+                missingField(reader, "__typename")
             }
             return TargetResponse.Message(typename, fragment)
         }
 
-        override fun toJson(writer: JsonWriter, context: AdapterContext, value: TargetResponse.Message) {
+        override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: TargetResponse.Message) {
             write(writer, context, value)
         }
     }

@@ -1,18 +1,17 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class AuthFailureError {
   companion object diff {
     /**
      * Built once, when the companion is first used, and then shared.
      */
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("CLCSDesignColor").build()
+    private val metric: ObjectType =
+      ObjectType.Builder("CLCSDesignColor").build()
 
-    fun putMetric(): ClcsMetricDefinition {
+    fun putMetric(): ObjectType {
       return metric
     }
   }

@@ -1,18 +1,17 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class Authenticator {
   companion object set {
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("CLCSScreenUpdateEffect").build()
+    private val metric: ObjectType =
+      ObjectType.Builder("CLCSScreenUpdateEffect").build()
 
     /**
      * Every call returns the one definition built when the companion initialised.
      */
-    fun set(): ClcsMetricDefinition {
+    fun set(): ObjectType {
       return metric
     }
   }

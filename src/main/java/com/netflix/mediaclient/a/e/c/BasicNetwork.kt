@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsEntityDefinition
+import com.apollographql.apollo.api.UnionType
 import b8.*
 
 class BasicNetwork {
@@ -8,11 +8,11 @@ class BasicNetwork {
     /**
      * Built from three other definitions, so reading it first initialises those companions.
      */
-    private val metric: ClcsEntityDefinition =
-      ClcsEntityDefinition("CLCSScreenUpdate", Authenticator.set.set(),
+    private val metric: UnionType =
+      UnionType("CLCSScreenUpdate", Authenticator.set.set(),
           attemptRetryOnException.diff.putMetric(), addCacheHeaders.getMetric.set())
 
-    fun getMetric(): ClcsEntityDefinition {
+    fun getMetric(): UnionType {
       return metric
     }
   }

@@ -1,18 +1,17 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class BuildConfig {
   companion object getMetric {
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("CLCSDesignBorderRadius").build()
+    private val metric: ObjectType =
+      ObjectType.Builder("CLCSDesignBorderRadius").build()
 
     /**
      * Returns the single shared instance; nothing is rebuilt per call.
      */
-    fun set(): ClcsMetricDefinition {
+    fun set(): ObjectType {
       return metric
     }
   }

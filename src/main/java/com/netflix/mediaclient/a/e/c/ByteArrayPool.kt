@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 enum class ByteArrayPool(
@@ -17,15 +17,15 @@ enum class ByteArrayPool(
     /**
      * UNKNOWN__ is left out of this list; putMetric returns it only for unmatched input.
      */
-    private val metric: ClcsEnumDefinition =
-      ClcsEnumDefinition("CLCSSelectSize", listOf(
+    private val metric: EnumType =
+      EnumType("CLCSSelectSize", listOf(
         "COMPACT",
         "EXTRA_SMALL",
         "SMALL",
         "STANDARD",
       ))
 
-    fun diff(): ClcsEnumDefinition {
+    fun diff(): EnumType {
       return metric
     }
 

@@ -1,17 +1,17 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsTypedDefinition
+import com.apollographql.apollo.api.CustomScalarType
 import b8.*
 
 class ByteArrayPool1 {
   companion object putMetric {
-    private val metric: ClcsTypedDefinition =
-      ClcsTypedDefinition("CLCSServerState", "kotlin.String")
+    private val metric: CustomScalarType =
+      CustomScalarType("CLCSServerState", "kotlin.String")
 
     /**
      * The same definition object is returned on every call.
      */
-    fun putMetric(): ClcsTypedDefinition {
+    fun putMetric(): CustomScalarType {
       return metric
     }
   }

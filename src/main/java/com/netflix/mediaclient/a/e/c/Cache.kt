@@ -1,18 +1,17 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class Cache {
   companion object putMetric {
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("CLCSDesignRGBA").build()
+    private val metric: ObjectType =
+      ObjectType.Builder("CLCSDesignRGBA").build()
 
     /**
      * Created once with the companion; every caller gets this instance.
      */
-    fun getMetric(): ClcsMetricDefinition {
+    fun getMetric(): ObjectType {
       return metric
     }
   }

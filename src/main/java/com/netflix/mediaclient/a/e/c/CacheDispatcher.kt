@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 enum class CacheDispatcher(
@@ -15,13 +15,13 @@ enum class CacheDispatcher(
     /**
      * Lists only HIGH and LOW; UNKNOWN__ is the parser's fallback, not a declared value.
      */
-    private val metric: ClcsEnumDefinition =
-      ClcsEnumDefinition("CLCSDividerEmphasis", listOf(
+    private val metric: EnumType =
+      EnumType("CLCSDividerEmphasis", listOf(
         "HIGH",
         "LOW",
       ))
 
-    fun CompositeMetrics(): ClcsEnumDefinition {
+    fun CompositeMetrics(): EnumType {
       return metric
     }
 

@@ -1,18 +1,17 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class CacheEntry {
   companion object getMetric {
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("CLCSDesignTypography").build()
+    private val metric: ObjectType =
+      ObjectType.Builder("CLCSDesignTypography").build()
 
     /**
      * Returns the single definition built at companion initialisation.
      */
-    fun CompositeMetrics(): ClcsMetricDefinition {
+    fun CompositeMetrics(): ObjectType {
       return metric
     }
   }

@@ -1,18 +1,17 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class CompositeMetrics {
   companion object putMetric {
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("AcquisitionRecaptchaConfiguration").build()
+    private val metric: ObjectType =
+      ObjectType.Builder("AcquisitionRecaptchaConfiguration").build()
 
     /**
      * The one shared definition; nothing is built per call.
      */
-    fun diff(): ClcsMetricDefinition {
+    fun diff(): ObjectType {
       return metric
     }
   }

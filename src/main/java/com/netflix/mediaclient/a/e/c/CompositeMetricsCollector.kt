@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 enum class CompositeMetricsCollector(
@@ -15,13 +15,13 @@ enum class CompositeMetricsCollector(
     /**
      * Only SMALL and MEDIUM are declared; getMetric returns UNKNOWN__ for anything else.
      */
-    private val metric: ClcsEnumDefinition =
-      ClcsEnumDefinition("CLCSActionListItemSize", listOf(
+    private val metric: EnumType =
+      EnumType("CLCSActionListItemSize", listOf(
         "SMALL",
         "MEDIUM",
       ))
 
-    fun diff(): ClcsEnumDefinition {
+    fun diff(): EnumType {
       return metric
     }
 

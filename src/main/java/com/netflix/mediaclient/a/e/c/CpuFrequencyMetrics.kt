@@ -1,18 +1,17 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class CpuFrequencyMetrics {
   companion object putMetric {
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("CLCSBackgroundTexture").build()
+    private val metric: ObjectType =
+      ObjectType.Builder("CLCSBackgroundTexture").build()
 
     /**
      * Built once with the companion and returned unchanged on every call.
      */
-    fun diff(): ClcsMetricDefinition {
+    fun diff(): ObjectType {
       return metric
     }
   }

@@ -1,19 +1,18 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class CpuFrequencyMetricsCollectorInitializer1 {
   companion object CompositeMetrics {
     @JvmField val MASK: Int = 0
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("CLCSBorderRadius").build()
+    private val metric: ObjectType =
+      ObjectType.Builder("CLCSBorderRadius").build()
 
     /**
      * Every call returns the instance created at companion initialisation.
      */
-    fun CompositeMetrics(): ClcsMetricDefinition {
+    fun CompositeMetrics(): ObjectType {
       return metric
     }
   }

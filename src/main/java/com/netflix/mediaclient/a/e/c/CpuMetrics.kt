@@ -1,18 +1,17 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class CpuMetrics {
   companion object set {
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("CLCSBorderWidthResponsive").build()
+    private val metric: ObjectType =
+      ObjectType.Builder("CLCSBorderWidthResponsive").build()
 
     /**
      * The single definition is shared by all callers.
      */
-    fun CompositeMetrics(): ClcsMetricDefinition {
+    fun CompositeMetrics(): ObjectType {
       return metric
     }
   }

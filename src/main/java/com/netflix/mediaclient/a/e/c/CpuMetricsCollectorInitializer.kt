@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 enum class CpuMetricsCollectorInitializer(
@@ -12,8 +12,8 @@ enum class CpuMetricsCollectorInitializer(
   UNKNOWN__("UNKNOWN__");
 
   companion object CompositeMetrics {
-    private val metric: ClcsEnumDefinition =
-      ClcsEnumDefinition("CLCSButtonLinkAppearance", listOf(
+    private val metric: EnumType =
+      EnumType("CLCSButtonLinkAppearance", listOf(
         "PRIMARY",
         "SECONDARY",
       ))
@@ -21,7 +21,7 @@ enum class CpuMetricsCollectorInitializer(
     /**
      * Overloaded: this no-argument set returns the definition, while set(String) parses a value.
      */
-    fun set(): ClcsEnumDefinition {
+    fun set(): EnumType {
       return metric
     }
 

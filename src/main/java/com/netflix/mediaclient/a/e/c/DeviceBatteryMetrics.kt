@@ -1,18 +1,17 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class DeviceBatteryMetrics {
   companion object diff {
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("CLCSComponentTree").build()
+    private val metric: ObjectType =
+      ObjectType.Builder("CLCSComponentTree").build()
 
     /**
      * Returns the one definition built when the companion initialised.
      */
-    fun diff(): ClcsMetricDefinition {
+    fun diff(): ObjectType {
       return metric
     }
   }

@@ -1,18 +1,17 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class DeviceBatteryMetricsCollector1 {
   companion object set {
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("CLCSContainerStyle").build()
+    private val metric: ObjectType =
+      ObjectType.Builder("CLCSContainerStyle").build()
 
     /**
      * The same instance is returned on every call.
      */
-    fun diff(): ClcsMetricDefinition {
+    fun diff(): ObjectType {
       return metric
     }
   }

@@ -1,16 +1,15 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class DiskBasedCache1 {
   companion object set {
     /**
      * Field definitions keep this list order, and building this initialises their companions.
      */
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("CLCSStringField")
+    private val metric: ObjectType =
+      ObjectType.Builder("CLCSStringField")
         .fieldDefinitions(listOf(
           onUnhandledError.diff.CompositeMetrics(),
           deliverResponse.CompositeMetrics.diff(),
@@ -18,7 +17,7 @@ class DiskBasedCache1 {
         ))
         .build()
 
-    fun set(): ClcsMetricDefinition {
+    fun set(): ObjectType {
       return metric
     }
   }

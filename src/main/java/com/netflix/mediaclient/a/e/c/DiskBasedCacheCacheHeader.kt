@@ -1,18 +1,17 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType
 import b8.*
-import b8n.ClcsFieldDefinition
 
 class DiskBasedCacheCacheHeader {
   companion object set {
-    private val metric: ClcsFieldDefinition =
-      ClcsFieldDefinition.Builder("CLCSStringFieldLike").build()
+    private val metric: InterfaceType =
+      InterfaceType.Builder("CLCSStringFieldLike").build()
 
     /**
      * Built once; every caller shares this instance.
      */
-    fun set(): ClcsFieldDefinition {
+    fun set(): InterfaceType {
       return metric
     }
   }

@@ -1,18 +1,17 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class DiskBasedCacheCountingInputStream {
   companion object putMetric {
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("CLCSStringValueCheckLength").build()
+    private val metric: ObjectType =
+      ObjectType.Builder("CLCSStringValueCheckLength").build()
 
     /**
      * Returns the definition built at companion initialisation, unchanged.
      */
-    fun getMetric(): ClcsMetricDefinition {
+    fun getMetric(): ObjectType {
       return metric
     }
   }

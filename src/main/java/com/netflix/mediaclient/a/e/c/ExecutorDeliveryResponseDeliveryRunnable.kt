@@ -1,18 +1,17 @@
 package com.netflix.mediaclient.a.e.c
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class ExecutorDeliveryResponseDeliveryRunnable {
   companion object diff {
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("CLCSEntrypointEffect").build()
+    private val metric: ObjectType =
+      ObjectType.Builder("CLCSEntrypointEffect").build()
 
     /**
      * The single shared definition is returned on each call.
      */
-    fun diff(): ClcsMetricDefinition {
+    fun diff(): ObjectType {
       return metric
     }
   }

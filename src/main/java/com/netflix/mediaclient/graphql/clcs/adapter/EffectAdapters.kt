@@ -1,12 +1,16 @@
 package com.netflix.mediaclient.graphql.clcs.adapter
 
-import runtime.AdapterContext
-import runtime.Adapters
-import runtime.AdapterUtils
-import runtime.JsonAdapter
-import runtime.TypeConditions
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.errorAware
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 import com.netflix.mediaclient.a.e.a.ServerFeedbackAdapters
@@ -23,14 +27,14 @@ object EffectAdapters {
      * Reads and writes an Effect as a single JSON object. That object holds three plain fields
      * followed by the fields of every fragment whose type condition matches __typename.
      */
-    object EffectAdapter : JsonAdapter<Effect> {
+    object EffectAdapter : Adapter<Effect> {
         /**
          * Only __typename, key and errorHandling are picked up by name. Every fragment-specific
          * field is left to the fragment adapters below. Each fragment is read only when
-         * TypeConditions.evaluate accepts the typename, together with the request variables and
+         * evaluate accepts the typename, together with the request variables and
          * deferred fragments; otherwise that fragment stays null.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Effect {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Effect {
             var typename: String? = null
             var key: String? = null
             var errorHandling: Effect.ErrorHandling? = null
@@ -38,12 +42,12 @@ object EffectAdapters {
                 // The indexes 0, 1 and 2 follow the order of RESPONSE_NAMES. Any other result from
                 // selectName ends the scan.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-                    1 -> key = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    1 -> key = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     // The one object goes through ErrorHandlingAdapter, and the whole value is
                     // wrapped in nonNull. Changing any layer changes how a null or absent value is
                     // handled.
-                    2 -> errorHandling = Adapters.nonNull(Adapters.nullable(Adapters.nonNullable(ErrorHandlingAdapter, true))).fromJson(reader, customScalarAdapters)
+                    2 -> errorHandling = ErrorHandlingAdapter.obj(true).nullable().errorAware().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -51,94 +55,94 @@ object EffectAdapters {
             // read. Every type condition below depends on this value.
             check(typename != null) { "__typename was not found" }
             // Every fragment whose type condition matches the typename is read again from the start of the object.
-            val delay = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSDelay"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
+            val delay = if (possibleTypes("CLCSDelay").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // The skip call must stay directly before each fragment adapter call. Moving it,
                 // or dropping it for one branch, changes where that adapter starts reading.
-                reader.skip()
+                reader.rewind()
                 DelayEventAdapters.DelayEventAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val dismiss = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSDismiss"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val dismiss = if (possibleTypes("CLCSDismiss").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 DismissEventAdapters.DismissEventAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val encryptCard = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSEncryptCard"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val encryptCard = if (possibleTypes("CLCSEncryptCard").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 EncryptCardAdapters.EncryptCardAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val recaptchaInit = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSRecaptchaInit"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val recaptchaInit = if (possibleTypes("CLCSRecaptchaInit").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 RecaptchaInitAdapters.RecaptchaInitAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val recaptchaExecute = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSRecaptchaExecute"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val recaptchaExecute = if (possibleTypes("CLCSRecaptchaExecute").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 RecaptchaExecuteAdapters.RecaptchaExecuteAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val submitAction = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSSubmitAction"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val submitAction = if (possibleTypes("CLCSSubmitAction").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 SubmitActionAdapters.SubmitActionAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val sendFeedback = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSSendFeedback"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val sendFeedback = if (possibleTypes("CLCSSendFeedback").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 ServerFeedbackAdapters.SendFeedbackAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val clientLogging = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSClientLogging"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val clientLogging = if (possibleTypes("CLCSClientLogging").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 ClientLoggingAdapters.ClientLoggingAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val clientDebugLogging = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSClientDebugLogging"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val clientDebugLogging = if (possibleTypes("CLCSClientDebugLogging").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 ClientDebugLoggingAdapters.ClientDebugLoggingAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val requestScreenUpdate = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSRequestScreenUpdate"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val requestScreenUpdate = if (possibleTypes("CLCSRequestScreenUpdate").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 RequestScreenUpdateAdapters.RequestScreenUpdateAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val openWebView = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSOpenWebView"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val openWebView = if (possibleTypes("CLCSOpenWebView").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 OpenWebViewAdapters.OpenWebViewAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val navigateBack = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSNavigateBack"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val navigateBack = if (possibleTypes("CLCSNavigateBack").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 NavigateBackAdapters.NavigateBackAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val recordRdidCtaConsent = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSRecordRdidCtaConsent"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val recordRdidCtaConsent = if (possibleTypes("CLCSRecordRdidCtaConsent").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 RecordRdidCtaConsentAdapters.RecordRdidCtaConsentAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val inAppNavigation = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSInAppNavigation"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val inAppNavigation = if (possibleTypes("CLCSInAppNavigation").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 InAppNavigationAdapters.InAppNavigationAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val readPlatformProperty = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSReadPlatformProperty"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val readPlatformProperty = if (possibleTypes("CLCSReadPlatformProperty").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 ReadPlatformPropertyAdapters.ReadPlatformPropertyAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
@@ -146,118 +150,118 @@ object EffectAdapters {
             // Several fragments can match one typename. For example, "CLCSDismiss" is in this
             // list, in the navigation list and in the dismiss check. So an Effect with that
             // typename carries three non-null fragments, each read separately.
-            val button = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSButton", "CLCSButtonLink", "CLCSButtonProperties", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSInAppNavigation", "CLCSInputCopyLink", "CLCSLogOut", "CLCSNavigateBack", "CLCSOpenWebView", "CLCSPresentHook", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSSystemAlertAction", "CLCSTvSwitchToLegacyMoneyball", "CLCSTextLink", "CLCSTextLinkProperties", "CLCSTvReloadApp"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val button = if (possibleTypes("CLCSButton", "CLCSButtonLink", "CLCSButtonProperties", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSInAppNavigation", "CLCSInputCopyLink", "CLCSLogOut", "CLCSNavigateBack", "CLCSOpenWebView", "CLCSPresentHook", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSSystemAlertAction", "CLCSTvSwitchToLegacyMoneyball", "CLCSTextLink", "CLCSTextLinkProperties", "CLCSTvReloadApp").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 ButtonEventAdapters.ButtonEventAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
             // This list is a subset of the button list above. Every typename that fills navigation
             // also fills button, plus its own single-type fragment where one exists.
-            val navigation = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSInAppNavigation", "CLCSNavigateBack", "CLCSOpenWebView", "CLCSPresentHook", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSSystemAlertAction", "CLCSTvSwitchToLegacyMoneyball"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val navigation = if (possibleTypes("CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSInAppNavigation", "CLCSNavigateBack", "CLCSOpenWebView", "CLCSPresentHook", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSubmitAction", "CLCSSystemAlertAction", "CLCSTvSwitchToLegacyMoneyball").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 NavigationEventAdapters.NavigationEventAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val dismissCurrentExperience = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSDismissCurrentExperience"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val dismissCurrentExperience = if (possibleTypes("CLCSDismissCurrentExperience").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 DismissCurrentExperienceAdapters.DismissCurrentExperienceAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val setField = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSSetField"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val setField = if (possibleTypes("CLCSSetField").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 SetFieldAdapters.SetFieldAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val sequentialEffect = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSSequentialEffect"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val sequentialEffect = if (possibleTypes("CLCSSequentialEffect").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 SequentialEffectAdapters.SequentialEffectAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val pollForScreenUpdate = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSPollForScreenUpdate"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val pollForScreenUpdate = if (possibleTypes("CLCSPollForScreenUpdate").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 PollForScreenUpdateAdapters.PollForScreenUpdateAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val saveLoginInfo = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSSaveLoginInfo"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val saveLoginInfo = if (possibleTypes("CLCSSaveLoginInfo").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 SaveLoginInfoAdapters.SaveLoginInfoAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val logOut = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSLogOut"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val logOut = if (possibleTypes("CLCSLogOut").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 LogOutAdapters.LogOutAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val notifyCredentialsSubmitted = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSNotifyCredentialsSubmitted"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val notifyCredentialsSubmitted = if (possibleTypes("CLCSNotifyCredentialsSubmitted").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 NotifyCredentialsSubmittedAdapters.NotifyCredentialsSubmittedAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val showSystemAlert = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSShowSystemAlert"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val showSystemAlert = if (possibleTypes("CLCSShowSystemAlert").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 ShowSystemAlertAdapters.ShowSystemAlertAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val showSystemToast = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSShowSystemToast"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val showSystemToast = if (possibleTypes("CLCSShowSystemToast").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 ShowSystemToastAdapters.ShowSystemToastAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val registerAdAsset = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSRegisterAdAsset"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val registerAdAsset = if (possibleTypes("CLCSRegisterAdAsset").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 RegisterAdAssetAdapters.RegisterAdAssetAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val unregisterAdAsset = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSUnregisterAdAsset"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val unregisterAdAsset = if (possibleTypes("CLCSUnregisterAdAsset").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 UnregisterAdAssetAdapters.UnregisterAdAssetAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val adLogging = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSAdLogging"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val adLogging = if (possibleTypes("CLCSAdLogging").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 AdLoggingAdapters.AdLoggingAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val skipAd = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSSkipAd"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val skipAd = if (possibleTypes("CLCSSkipAd").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 SkipAdAdapters.SkipAdAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val openEmailClient = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSOpenEmailClient"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val openEmailClient = if (possibleTypes("CLCSOpenEmailClient").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 OpenEmailClientAdapters.OpenEmailClientAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val showParentalGate = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSShowParentalGate"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val showParentalGate = if (possibleTypes("CLCSShowParentalGate").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 ShowParentalGateAdapters.ShowParentalGateAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val fieldDependentEffect = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSFieldDependentEffect"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val fieldDependentEffect = if (possibleTypes("CLCSFieldDependentEffect").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 FieldDependentEffectAdapters.FieldDependentEffectAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
             }
-            val retrieveGoogleDigitalCredential = if (TypeConditions.evaluate(TypeConditions.possibleTypes("CLCSRetrieveGoogleDigitalCredential"), customScalarAdapters.variables, typename, customScalarAdapters.deferredFragments, null)) {
-                reader.skip()
+            val retrieveGoogleDigitalCredential = if (possibleTypes("CLCSRetrieveGoogleDigitalCredential").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+                reader.rewind()
                 RetrieveGoogleDigitalCredentialAdapters.RetrieveGoogleDigitalCredentialAdapter.fromJson(reader, customScalarAdapters)
             } else {
                 null
@@ -265,7 +269,7 @@ object EffectAdapters {
             // The key check runs only after every matching fragment has been read. So a fragment
             // adapter failure is reported before a missing key is.
             if (key == null) {
-                AdapterUtils.missingField(reader, "key")
+                missingField(reader, "key")
             }
             // The arguments are positional. Adding, removing or reordering a fragment must match
             // the Effect constructor's parameter order exactly, or values land in the wrong
@@ -277,15 +281,15 @@ object EffectAdapters {
          * Writes field names directly and never opens or closes an object. The enclosing object
          * must already be open when this is called and is closed by the caller.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Effect) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Effect) {
             // The three fixed fields are always written, null or not, in the same order fromJson
             // looks for them.
             writer.name("__typename")
-            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")
-            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.key)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.key)
             writer.name("errorHandling")
-            Adapters.nonNull(Adapters.nullable(Adapters.nonNullable(ErrorHandlingAdapter, true))).toJson(writer, customScalarAdapters, value.errorHandling)
+            ErrorHandlingAdapter.obj(true).nullable().errorAware().toJson(writer, customScalarAdapters, value.errorHandling)
             // Each non-null fragment writes its own fields into the same object, with no wrapping
             // name. A fragment that is null writes nothing at all.
             if (value.delay != null) {
@@ -406,23 +410,23 @@ object EffectAdapters {
      * Reads one errorHandling list element. Only __typename is picked up by name, and everything
      * else belongs to the run fragment.
      */
-    object ErrorHandlingAdapter : JsonAdapter<Effect.ErrorHandling> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Effect.ErrorHandling {
+    object ErrorHandlingAdapter : Adapter<Effect.ErrorHandling> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Effect.ErrorHandling {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.nullable(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // The run fragment has no type condition. It is read for every element whatever its
             // __typename, so RunAdapter must accept any element that can appear here.
-            reader.skip()
+            reader.rewind()
             val run = RunAdapters.RunAdapter.fromJson(reader, customScalarAdapters)
             // As in EffectAdapter, the missing-field check runs after the fragment has already
             // been read.
             if (__typename == null) {
-                AdapterUtils.missingField(reader, "__typename")
+                missingField(reader, "__typename")
             }
             return Effect.ErrorHandling(__typename = __typename, errorHandling = run)
         }
@@ -431,9 +435,9 @@ object EffectAdapters {
          * Like EffectAdapter.toJson, this writes into an object the caller has already opened. The
          * run fragment's fields follow __typename with no name of their own.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Effect.ErrorHandling) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Effect.ErrorHandling) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.__typename)
             RunAdapters.RunAdapter.toJson(writer, customScalarAdapters, value.errorHandling)
         }
 

@@ -1,11 +1,11 @@
 package com.netflix.mediaclient.graphql.clcs.selections
 
-import graphqlmodel.ArgumentNode
-import graphqlmodel.FieldNode
-import graphqlmodel.GraphQLTypes
-import graphqlmodel.InlineFragmentNode
-import graphqlmodel.SelectionNode
-import graphqlmodel.VariableRef
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 
 import com.netflix.mediaclient.graphql.clcs.fragment.selections.ClcsEffectFragmentSelections
 import com.netflix.mediaclient.graphql.clcs.fragment.selections.ClcsScreenFragmentSelections
@@ -17,9 +17,6 @@ import com.netflix.mediaclient.graphql.clcs.type.ClcsServerState
 import com.netflix.mediaclient.graphql.clcs.type.GraphQLString
 import com.netflix.mediaclient.graphql.clcs.type.Query
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Selection sets for the clcsHookV2 field, built in dependency order.
@@ -29,47 +26,47 @@ object ClcsHookV2Selections {
      * Each list is declared after the lists it nests, because object initializers run top to
      * bottom; reordering would reference a list before it is built.
      */
-    private val screenSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("CLCSScreen", setOf("CLCSScreen")).selections(ClcsScreenFragmentSelections.root()).build()
+    private val screenSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type().notNull()).build(),
+        CompiledFragment.Builder("CLCSScreen", listOf("CLCSScreen")).selections(ClcsScreenFragmentSelections.root()).build()
     )
 
-    private val entrypointScreenSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("screen", GraphQLTypes.notNull(ClcsScreen.type())).selections(screenSelections).build()
+    private val entrypointScreenSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("screen", ClcsScreen.type().notNull()).selections(screenSelections).build()
     )
 
     /**
      * The possible-types set lists every concrete effect type. An effect whose __typename is
      * missing from it gets only __typename and none of the fragment's fields.
      */
-    private val effectSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("CLCSEffect", setOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging", "CLCSClientLogging", "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSEncryptCard", "CLCSFieldDependentEffect", "CLCSInAppNavigation", "CLCSLoadInAppPurchaseMetadata", "CLCSLogOut", "CLCSMoveFocus", "CLCSNavigateBack", "CLCSNotifyCredentialsSubmitted", "CLCSNtlLogging", "CLCSOpenEmailClient", "CLCSOpenWebView", "CLCSPerformInAppPurchase", "CLCSPollForScreenUpdate", "CLCSPresentHook", "CLCSReadPlatformProperty", "CLCSRecaptchaExecute", "CLCSRecaptchaInit", "CLCSRecordRdidCtaConsent", "CLCSRegisterAdAsset", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSRetrieveGoogleDigitalCredential", "CLCSSaveLoginInfo", "CLCSSendFeedback", "CLCSSequentialEffect", "CLCSSetField", "CLCSShowParentalGate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSkipAd", "CLCSSubmitAction", "CLCSTriggerAdTech", "CLCSTvReloadApp", "CLCSTvSwitchToLegacyMoneyball", "CLCSUnregisterAdAsset", "CLCSUpdateField")).selections(ClcsEffectFragmentSelections.root()).build()
+    private val effectSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type().notNull()).build(),
+        CompiledFragment.Builder("CLCSEffect", listOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging", "CLCSClientLogging", "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSEncryptCard", "CLCSFieldDependentEffect", "CLCSInAppNavigation", "CLCSLoadInAppPurchaseMetadata", "CLCSLogOut", "CLCSMoveFocus", "CLCSNavigateBack", "CLCSNotifyCredentialsSubmitted", "CLCSNtlLogging", "CLCSOpenEmailClient", "CLCSOpenWebView", "CLCSPerformInAppPurchase", "CLCSPollForScreenUpdate", "CLCSPresentHook", "CLCSReadPlatformProperty", "CLCSRecaptchaExecute", "CLCSRecaptchaInit", "CLCSRecordRdidCtaConsent", "CLCSRegisterAdAsset", "CLCSReloadCurrentRoute", "CLCSRequestScreenUpdate", "CLCSRetrieveGoogleDigitalCredential", "CLCSSaveLoginInfo", "CLCSSendFeedback", "CLCSSequentialEffect", "CLCSSetField", "CLCSShowParentalGate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSkipAd", "CLCSSubmitAction", "CLCSTriggerAdTech", "CLCSTvReloadApp", "CLCSTvSwitchToLegacyMoneyball", "CLCSUnregisterAdAsset", "CLCSUpdateField")).selections(ClcsEffectFragmentSelections.root()).build()
     )
 
     /**
      * Only debugMetadata may be null here; the other three fields are always non-null.
      */
-    private val entrypointEffectSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("effect", GraphQLTypes.notNull(ClcsEffect.type())).selections(effectSelections).build(),
-        FieldNode.Builder("serverState", GraphQLTypes.notNull(ClcsServerState.type())).build(),
-        FieldNode.Builder("renditionId", GraphQLTypes.notNull(GraphQLString.type())).build(),
-        FieldNode.Builder("debugMetadata", GraphQLString.type()).build()
+    private val entrypointEffectSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("effect", ClcsEffect.type().notNull()).selections(effectSelections).build(),
+        CompiledField.Builder("serverState", ClcsServerState.type().notNull()).build(),
+        CompiledField.Builder("renditionId", GraphQLString.type().notNull()).build(),
+        CompiledField.Builder("debugMetadata", GraphQLString.type()).build()
     )
 
     /**
      * The result is a union-like type, so __typename is selected next to one inline fragment per
      * concrete type; only the fragment whose type matches __typename contributes fields.
      */
-    private val resultSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("CLCSEntrypointScreen", setOf("CLCSEntrypointScreen")).selections(entrypointScreenSelections).build(),
-        InlineFragmentNode.InlineFragmentBuilder("CLCSEntrypointEffect", setOf("CLCSEntrypointEffect")).selections(entrypointEffectSelections).build()
+    private val resultSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type().notNull()).build(),
+        CompiledFragment.Builder("CLCSEntrypointScreen", listOf("CLCSEntrypointScreen")).selections(entrypointScreenSelections).build(),
+        CompiledFragment.Builder("CLCSEntrypointEffect", listOf("CLCSEntrypointEffect")).selections(entrypointEffectSelections).build()
     )
 
-    private val hookSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type())).build(),
-        FieldNode.Builder("result", GraphQLTypes.notNull(ClcsEntrypointResult.type())).selections(resultSelections).build()
+    private val hookSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type().notNull()).build(),
+        CompiledField.Builder("result", ClcsEntrypointResult.type().notNull()).selections(resultSelections).build()
     )
 
     /**
@@ -77,12 +74,12 @@ object ClcsHookV2Selections {
      * commonParameters, flowName, parameters and uri. The field itself is nullable, unlike the
      * fields below it.
      */
-    private val rootSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("clcsHookV2", ClcsHookV2Response.type()).arguments(listOf(
-            ArgumentNode.ArgumentBuilder(Query.commonParametersArgument()).value(VariableRef("commonParameters")).build(),
-            ArgumentNode.ArgumentBuilder(Query.flowNameArgument()).value(VariableRef("flowName")).build(),
-            ArgumentNode.ArgumentBuilder(Query.parametersArgument()).value(VariableRef("parameters")).build(),
-            ArgumentNode.ArgumentBuilder(Query.uriArgument()).value(VariableRef("uri")).build()
+    private val rootSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("clcsHookV2", ClcsHookV2Response.type()).arguments(listOf(
+            CompiledArgument.Builder(Query.commonParametersArgument()).value(CompiledVariable("commonParameters")).build(),
+            CompiledArgument.Builder(Query.flowNameArgument()).value(CompiledVariable("flowName")).build(),
+            CompiledArgument.Builder(Query.parametersArgument()).value(CompiledVariable("parameters")).build(),
+            CompiledArgument.Builder(Query.uriArgument()).value(CompiledVariable("uri")).build()
         )).selections(hookSelections).build()
     )
 
@@ -90,7 +87,7 @@ object ClcsHookV2Selections {
      * Returns the same prebuilt list on every call, so selections are built once per process.
      */
     @JvmStatic
-    fun root(): List<SelectionNode> {
+    fun root(): List<CompiledSelection> {
         return rootSelections
     }
 }

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.graphql.clcs.types
 
-import schema.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 enum class ActionListItemType(val value: String) {
@@ -14,7 +14,7 @@ enum class ActionListItemType(val value: String) {
         /**
          * Must match the enum entries except UNKNOWN__, which is only the fallback.
          */
-        val definition: ClcsEnumDefinition = ClcsEnumDefinition(
+        val definition: EnumType = EnumType(
             "CLCSActionListItemType",
             listOf("NAVIGATION_INTERNAL", "NAVIGATION_EXTERNAL", "SWITCH", "ACTION_GROUP"),
         )

@@ -1,8 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.types
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 import com.netflix.nfgsdk.internal.graphql.data.type.fields
 
 class BooleanFieldMetrics {
@@ -10,7 +9,7 @@ class BooleanFieldMetrics {
         /**
          * Reads both interface definitions when this companion first initialises.
          */
-        val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("CLCSBooleanField")
+        val definition: ObjectType = ObjectType.Builder("CLCSBooleanField")
             .fields(listOf(FieldInterfaceType.definition, ComponentInterfaceType.definition))
             .build()
     }

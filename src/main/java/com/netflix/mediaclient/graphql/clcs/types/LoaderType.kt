@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.graphql.clcs.types
 
-import schema.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 enum class LoaderType(val value: String) {
@@ -12,7 +12,7 @@ enum class LoaderType(val value: String) {
         /**
          * Omits UNKNOWN__, which exists only as the safeValueOf fallback.
          */
-        val definition: ClcsEnumDefinition = ClcsEnumDefinition(
+        val definition: EnumType = EnumType(
             "CLCSLoaderType",
             listOf("STANDARD", "BRAND"),
         )
@@ -23,7 +23,7 @@ enum class LoaderType(val value: String) {
         fun safeValueOf(value: String): LoaderType = LoaderType.values().firstOrNull { it.value == value } ?: UNKNOWN__
 
         /** The selections read the definition as LoaderType.Companion.getType(). */
-        fun getType(): ClcsEnumDefinition = definition
+        fun getType(): EnumType = definition
     }
 
 }

@@ -1,15 +1,14 @@
 package com.netflix.mediaclient.graphql.clcs.types
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class PriceChangeCardRowTransitionMetric {
     companion object {
         /**
          * Built from the schema name alone, with no fields attached.
          */
-        val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("CLCSPriceChangeCardRowTransition")
+        val definition: ObjectType = ObjectType.Builder("CLCSPriceChangeCardRowTransition")
             .build()
     }
 }

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.graphql.clcs.types
 
-import schema.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 enum class SemanticRole(val value: String) {
@@ -8,7 +8,7 @@ enum class SemanticRole(val value: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val definition: ClcsEnumDefinition = ClcsEnumDefinition(
+        val definition: EnumType = EnumType(
             "CLCSSemanticRole",
             listOf("IS_TRAVERSAL_GROUP"),
         )

@@ -1,17 +1,18 @@
 package com.netflix.mediaclient.graphql.fragment.impl
 
-import adapter.AdapterContext
-import adapter.AdapterUtils
-import adapter.Adapters
-import adapter.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 
 public object ClientDebugLoggingResponseAdapter {
-    public object ClientDebugLoggingAdapter : JsonAdapter<ClientDebugLogging> {
+    public object ClientDebugLoggingAdapter : Adapter<ClientDebugLogging> {
         override public fun fromJson(reader: JsonReader,
-            customScalarAdapters: AdapterContext): ClientDebugLogging {
+            customScalarAdapters: CustomScalarAdapters): ClientDebugLogging {
             var __typename: String? = null
             var debugData: String? = null
 
@@ -21,33 +22,33 @@ public object ClientDebugLoggingResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // This reads as nullable, so a JSON null is accepted here and then caught by
                     // the required-property check below.
-                    0 -> __typename = Adapters.nullable(Adapters.STRING).fromJson(reader,
+                    0 -> __typename = StringAdapter.nullable().fromJson(reader,
                         customScalarAdapters)
-                    1 -> debugData = Adapters.nullable(Adapters.STRING).fromJson(reader,
+                    1 -> debugData = StringAdapter.nullable().fromJson(reader,
                         customScalarAdapters)
                     else -> break
                 }
             }
 
             // The constructor takes non-null strings, so these checks must run before it.
-            __typename ?: AdapterUtils.missingProperty(reader, "__typename")
-            debugData ?: AdapterUtils.missingProperty(reader, "debugData")
+            __typename ?: missingField(reader, "__typename")
+            debugData ?: missingField(reader, "debugData")
             return ClientDebugLogging(__typename, debugData)
         }
 
         override public fun toJson(
             writer: JsonWriter,
-            customScalarAdapters: AdapterContext,
+            customScalarAdapters: CustomScalarAdapters,
             `value`: ClientDebugLogging,
         ) {
             // No beginObject or endObject is called here, so the caller opens and closes the
             // enclosing object.
             writer.name("__typename")
-            Adapters.nullable(Adapters.STRING).toJson(writer, customScalarAdapters,
+            StringAdapter.nullable().toJson(writer, customScalarAdapters,
                 value.__typename)
 
             writer.name("debugData")
-            Adapters.nullable(Adapters.STRING).toJson(writer, customScalarAdapters,
+            StringAdapter.nullable().toJson(writer, customScalarAdapters,
                 value.debugData)
         }
 

@@ -1,9 +1,14 @@
 package com.netflix.mediaclient.graphql.fragment.impl
 
-import adapter.AdapterContext
-import adapter.AdapterUtils
-import adapter.Adapters
-import adapter.JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.catchToNull
+import com.apollographql.apollo.api.errorAware
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Adapter
 import android.media.AudioTrack
 import android.os.SystemClock
 import android.text.TextUtils
@@ -12,8 +17,8 @@ import android.widget.ExpandableListView
 import com.cipher.support.CipherCursor
 import com.netflix.mediaclient.reflection.MethodCache
 import java.lang.reflect.Method
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import com.netflix.mediaclient.graphql.models.type.read
 import com.netflix.mediaclient.graphql.models.type.write
@@ -23,7 +28,7 @@ import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAd
 
 object ErrorAlertAdapters {
 
-   object ErrorAlertAdapter : JsonAdapter<ErrorAlert> {
+   object ErrorAlertAdapter : Adapter<ErrorAlert> {
       // Counters that steer the branches below
       private var cipherBase: Int = 0
       private var cipherRound: Int = 1
@@ -138,7 +143,7 @@ object ErrorAlertAdapters {
          leftKey = '\ub325'
       }
 
-      fun read(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert {
+      fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ErrorAlert {
          var typename: String? = null
          var title: ErrorAlert.Title? = null
          var text: ErrorAlert.Message? = null
@@ -149,25 +154,25 @@ object ErrorAlertAdapters {
          while (true) {
             val index = reader.selectName(names)
             if (index == 0) {
-               typename = Adapters.errorAware(Adapters.StringAdapter).fromJson(reader, customScalarAdapters) as String?
+               typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters) as String?
             } else if (index == 1) {
-               title = Adapters.catchToNull(Adapters.errorAware(Adapters.nullable(Adapters.obj(TitleAdapter, true))))
+               title = TitleAdapter.obj(true).nullable().errorAware().catchToNull()
                   .fromJson(reader, customScalarAdapters) as ErrorAlert.Title?
             } else if (index == 2) {
-               text = Adapters.catchToNull(Adapters.errorAware(Adapters.nullable(Adapters.obj(TextAdapter, true))))
+               text = TextAdapter.obj(true).nullable().errorAware().catchToNull()
                   .fromJson(reader, customScalarAdapters) as ErrorAlert.Message?
             } else if (index == 3) {
-               dismissAction = Adapters.catchToNull(Adapters.errorAware(Adapters.nullable(Adapters.obj(DismissActionAdapter, true))))
+               dismissAction = DismissActionAdapter.obj(true).nullable().errorAware().catchToNull()
                   .fromJson(reader, customScalarAdapters) as ErrorAlert.DismissAction?
             } else if (index == 4) {
-               secondaryAction = Adapters.catchToNull(Adapters.errorAware(Adapters.nullable(Adapters.obj(SecondaryActionAdapter, true))))
+               secondaryAction = SecondaryActionAdapter.obj(true).nullable().errorAware().catchToNull()
                   .fromJson(reader, customScalarAdapters) as ErrorAlert.SecondaryAction?
             } else if (index == 5) {
-               errorCode = Adapters.catchToNull(Adapters.errorAware(Adapters.NullableStringAdapter))
+               errorCode = NullableStringAdapter.errorAware().catchToNull()
                   .fromJson(reader, customScalarAdapters) as String?
             } else {
                if (typename == null) {
-                  AdapterUtils.missingField(reader, "__typename")
+                  missingField(reader, "__typename")
                }
 
                return ErrorAlert(typename, title, text, dismissAction, secondaryAction, errorCode)
@@ -175,28 +180,28 @@ object ErrorAlertAdapters {
          }
       }
 
-      fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert) {
+      fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ErrorAlert) {
          flowState = (flowStep + 15) % 128
          writer.name("__typename")
-         Adapters.errorAware(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+         StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
          writer.name("title")
-         Adapters.catchToNull(Adapters.errorAware(Adapters.nullable(Adapters.obj(TitleAdapter, true))))
+         TitleAdapter.obj(true).nullable().errorAware().catchToNull()
             .toJson(writer, customScalarAdapters, value.title)
          val minVolume = AudioTrack.getMinVolume()
          val length = 7 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)
          val out = arrayOfNulls<Any>(1)
          decode(length, "", out)
          writer.name((out[0] as String).intern())
-         Adapters.catchToNull(Adapters.errorAware(Adapters.nullable(Adapters.obj(TextAdapter, true))))
+         TextAdapter.obj(true).nullable().errorAware().catchToNull()
             .toJson(writer, customScalarAdapters, value.message)
          writer.name("dismissAction")
-         Adapters.catchToNull(Adapters.errorAware(Adapters.nullable(Adapters.obj(DismissActionAdapter, true))))
+         DismissActionAdapter.obj(true).nullable().errorAware().catchToNull()
             .toJson(writer, customScalarAdapters, value.dismissAction)
          writer.name("secondaryAction")
-         Adapters.catchToNull(Adapters.errorAware(Adapters.nullable(Adapters.obj(SecondaryActionAdapter, true))))
+         SecondaryActionAdapter.obj(true).nullable().errorAware().catchToNull()
             .toJson(writer, customScalarAdapters, value.secondaryAction)
          writer.name("errorCode")
-         Adapters.catchToNull(Adapters.errorAware(Adapters.NullableStringAdapter))
+         NullableStringAdapter.errorAware().catchToNull()
             .toJson(writer, customScalarAdapters, value.errorCode)
          val step = flowState + 119
          flowStep = step % 128
@@ -205,7 +210,7 @@ object ErrorAlertAdapters {
          }
       }
 
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ErrorAlert {
          val step = flowState + 55
          flowStep = step % 128
          val parity = step % 2
@@ -216,7 +221,7 @@ object ErrorAlertAdapters {
          return alert
       }
 
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ErrorAlert) {
          flowStep = (flowState + 5) % 128
          write(writer, customScalarAdapters, value)
          val step = flowStep + 47
@@ -227,20 +232,20 @@ object ErrorAlertAdapters {
       }
    }
 
-   object DismissActionAdapter : JsonAdapter<ErrorAlert.DismissAction> {
+   object DismissActionAdapter : Adapter<ErrorAlert.DismissAction> {
       private val names: List<String> = listOf("__typename")
 
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert.DismissAction {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ErrorAlert.DismissAction {
          return read(reader, customScalarAdapters)
       }
 
-      fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert.DismissAction) {
+      fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ErrorAlert.DismissAction) {
          writer.name("__typename")
-         Adapters.errorAware(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+         StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
          TextLinkAdapters.ActionLabelAdapter.toJson(writer, customScalarAdapters, value.alertDialogActionFragment)
       }
 
-      fun read(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert.DismissAction {
+      fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ErrorAlert.DismissAction {
          var typename: String? = null
 
          while (true) {
@@ -249,29 +254,29 @@ object ErrorAlertAdapters {
                reader.rewind()
                val metrics = TextLinkAdapters.ActionLabelAdapter.fromJson(reader, customScalarAdapters)
                if (typename == null) {
-                  AdapterUtils.missingField(reader, "__typename")
+                  missingField(reader, "__typename")
                }
 
                return ErrorAlert.DismissAction(typename, metrics)
             }
 
-            typename = Adapters.errorAware(Adapters.StringAdapter).fromJson(reader, customScalarAdapters) as String?
+            typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters) as String?
          }
       }
 
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert.DismissAction) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ErrorAlert.DismissAction) {
          write(writer, customScalarAdapters, value)
       }
    }
 
-   object TextAdapter : JsonAdapter<ErrorAlert.Message> {
+   object TextAdapter : Adapter<ErrorAlert.Message> {
       private val names: List<String> = listOf("__typename")
 
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert.Message {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ErrorAlert.Message {
          return read(reader, customScalarAdapters)
       }
 
-      fun read(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert.Message {
+      fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ErrorAlert.Message {
          var typename: String? = null
 
          while (true) {
@@ -280,31 +285,31 @@ object ErrorAlertAdapters {
                reader.rewind()
                val tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, customScalarAdapters)
                if (typename == null) {
-                  AdapterUtils.missingField(reader, "__typename")
+                  missingField(reader, "__typename")
                }
 
                return ErrorAlert.Message(typename, tag)
             }
 
-            typename = Adapters.errorAware(Adapters.StringAdapter).fromJson(reader, customScalarAdapters) as String?
+            typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters) as String?
          }
       }
 
-      fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert.Message) {
+      fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ErrorAlert.Message) {
          writer.name("__typename")
-         Adapters.errorAware(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+         StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
          LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
       }
 
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert.Message) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ErrorAlert.Message) {
          write(writer, customScalarAdapters, value)
       }
    }
 
-   object SecondaryActionAdapter : JsonAdapter<ErrorAlert.SecondaryAction> {
+   object SecondaryActionAdapter : Adapter<ErrorAlert.SecondaryAction> {
       private val names: List<String> = listOf("__typename")
 
-      fun read(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert.SecondaryAction {
+      fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ErrorAlert.SecondaryAction {
          var typename: String? = null
 
          while (true) {
@@ -313,45 +318,45 @@ object ErrorAlertAdapters {
                reader.rewind()
                val metrics = TextLinkAdapters.ActionLabelAdapter.fromJson(reader, customScalarAdapters)
                if (typename == null) {
-                  AdapterUtils.missingField(reader, "__typename")
+                  missingField(reader, "__typename")
                }
 
                return ErrorAlert.SecondaryAction(typename, metrics)
             }
 
-            typename = Adapters.errorAware(Adapters.StringAdapter).fromJson(reader, customScalarAdapters) as String?
+            typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters) as String?
          }
       }
 
-      fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert.SecondaryAction) {
+      fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ErrorAlert.SecondaryAction) {
          writer.name("__typename")
-         Adapters.errorAware(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+         StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
          TextLinkAdapters.ActionLabelAdapter.toJson(writer, customScalarAdapters, value.alertDialogActionFragment)
       }
 
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert.SecondaryAction {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ErrorAlert.SecondaryAction {
          return read(reader, customScalarAdapters)
       }
 
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert.SecondaryAction) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ErrorAlert.SecondaryAction) {
          write(writer, customScalarAdapters, value)
       }
    }
 
-   object TitleAdapter : JsonAdapter<ErrorAlert.Title> {
+   object TitleAdapter : Adapter<ErrorAlert.Title> {
       private val names: List<String> = listOf("__typename")
 
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert.Title {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ErrorAlert.Title {
          return read(reader, customScalarAdapters)
       }
 
-      fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert.Title) {
+      fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ErrorAlert.Title) {
          writer.name("__typename")
-         Adapters.errorAware(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+         StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
          LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.write(writer, customScalarAdapters, value.localizedStringFragment)
       }
 
-      fun read(reader: JsonReader, customScalarAdapters: AdapterContext): ErrorAlert.Title {
+      fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ErrorAlert.Title {
          var typename: String? = null
 
          while (true) {
@@ -360,17 +365,17 @@ object ErrorAlertAdapters {
                reader.rewind()
                val tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.read(reader, customScalarAdapters)
                if (typename == null) {
-                  AdapterUtils.missingField(reader, "__typename")
+                  missingField(reader, "__typename")
                }
 
                return ErrorAlert.Title(typename, tag)
             }
 
-            typename = Adapters.errorAware(Adapters.StringAdapter).fromJson(reader, customScalarAdapters) as String?
+            typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters) as String?
          }
       }
 
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ErrorAlert.Title) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ErrorAlert.Title) {
          write(writer, customScalarAdapters, value)
       }
    }

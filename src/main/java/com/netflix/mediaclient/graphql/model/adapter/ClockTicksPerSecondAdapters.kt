@@ -1,16 +1,16 @@
 package com.netflix.mediaclient.graphql.model.adapter
 
-import jsonadapter.AdapterContext
-import b8.f_2.missingProperty
-import b8.b_2.STRING
-import b8.b_2.nonNull
-import b8.b_2.nullable
-import b8.b_2.obj
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.errorAware
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.netflix.mediaclient.graphql.models.fragment.CardEmvcoThreeDsDeviceCollectionConfigurationFragment as ClockTicksPerSecond
 import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragmentAdapters
-import jsonadapter.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 import com.netflix.mediaclient.graphql.models.type.read
@@ -21,29 +21,29 @@ object ClockTicksPerSecondAdapters {
    * Reads and writes WindowSize as a __typename followed by fields owned by
    * the string field fragment's adapter, which builds the speed value.
    */
-  object WindowSizeAdapter : JsonAdapter<ClockTicksPerSecond.WindowSize> {
+  object WindowSizeAdapter : Adapter<ClockTicksPerSecond.WindowSize> {
     private val names = listOf<String>("__typename")
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext):
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters):
         ClockTicksPerSecond.WindowSize {
       var the_wildcard_typename: String? = null
       // The loop stops at the first name other than __typename, so __typename is only captured
       // when it comes before those fields.
       while (true) {
         when (reader.selectName(names)) {
-          0 -> the_wildcard_typename = nonNull(STRING).fromJson(reader, context)
+          0 -> the_wildcard_typename = StringAdapter.errorAware().fromJson(reader, context)
           else -> break
         }
       }
       // The speed adapter reads from the reader's position after this call, so the loop must
       // finish first.
-      reader.skipName()
+      reader.rewind()
       val speed = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, context)
 
       // Runs after speed is read, so a missing __typename fails only once the speed fields have
       // been consumed.
       check(the_wildcard_typename != null) {
-        missingProperty(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return ClockTicksPerSecond.WindowSize(
@@ -54,11 +54,11 @@ object ClockTicksPerSecondAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      context: AdapterContext,
+      context: CustomScalarAdapters,
       value: ClockTicksPerSecond.WindowSize
     ) {
       writer.name("__typename")
-      nonNull(STRING).toJson(writer, context, value.__typename)
+      StringAdapter.errorAware().toJson(writer, context, value.__typename)
 
       // No name is written for speed. Its adapter writes its own members right after __typename.
       StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, context, value.stringFieldFragment)
@@ -68,23 +68,23 @@ object ClockTicksPerSecondAdapters {
   /**
    * Same layout and reading order as WindowSizeAdapter.
    */
-  object FallbackAdapter : JsonAdapter<ClockTicksPerSecond.Fallback> {
+  object FallbackAdapter : Adapter<ClockTicksPerSecond.Fallback> {
     private val names = listOf<String>("__typename")
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext):
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters):
         ClockTicksPerSecond.Fallback {
       var the_wildcard_typename: String? = null
       while (true) {
         when (reader.selectName(names)) {
-          0 -> the_wildcard_typename = nonNull(STRING).fromJson(reader, context)
+          0 -> the_wildcard_typename = StringAdapter.errorAware().fromJson(reader, context)
           else -> break
         }
       }
-      reader.skipName()
+      reader.rewind()
       val speed = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, context)
 
       check(the_wildcard_typename != null) {
-        missingProperty(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return ClockTicksPerSecond.Fallback(
@@ -95,11 +95,11 @@ object ClockTicksPerSecondAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      context: AdapterContext,
+      context: CustomScalarAdapters,
       value: ClockTicksPerSecond.Fallback
     ) {
       writer.name("__typename")
-      nonNull(STRING).toJson(writer, context, value.__typename)
+      StringAdapter.errorAware().toJson(writer, context, value.__typename)
 
       StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, context, value.stringFieldFragment)
     }
@@ -108,23 +108,23 @@ object ClockTicksPerSecondAdapters {
   /**
    * Same layout and reading order as WindowSizeAdapter.
    */
-  object ResponseTokenAdapter : JsonAdapter<ClockTicksPerSecond.ResponseToken> {
+  object ResponseTokenAdapter : Adapter<ClockTicksPerSecond.ResponseToken> {
     private val names = listOf<String>("__typename")
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext):
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters):
         ClockTicksPerSecond.ResponseToken {
       var the_wildcard_typename: String? = null
       while (true) {
         when (reader.selectName(names)) {
-          0 -> the_wildcard_typename = nonNull(STRING).fromJson(reader, context)
+          0 -> the_wildcard_typename = StringAdapter.errorAware().fromJson(reader, context)
           else -> break
         }
       }
-      reader.skipName()
+      reader.rewind()
       val speed = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, context)
 
       check(the_wildcard_typename != null) {
-        missingProperty(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return ClockTicksPerSecond.ResponseToken(
@@ -135,11 +135,11 @@ object ClockTicksPerSecondAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      context: AdapterContext,
+      context: CustomScalarAdapters,
       value: ClockTicksPerSecond.ResponseToken
     ) {
       writer.name("__typename")
-      nonNull(STRING).toJson(writer, context, value.__typename)
+      StringAdapter.errorAware().toJson(writer, context, value.__typename)
 
       StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, context, value.stringFieldFragment)
     }
@@ -149,11 +149,11 @@ object ClockTicksPerSecondAdapters {
    * All seven properties are required. Reading fails with the first missing one, checked in the
    * order listed in names.
    */
-  object RootAdapter : JsonAdapter<ClockTicksPerSecond> {
+  object RootAdapter : Adapter<ClockTicksPerSecond> {
     private val names = listOf<String>("__typename", "url", "token", "responseToken", "windowSize",
         "fallback", "fallbackUrl")
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext): ClockTicksPerSecond {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ClockTicksPerSecond {
       var the_wildcard_typename: String? = null
       var url: String? = null
       var token: String? = null
@@ -165,39 +165,39 @@ object ClockTicksPerSecondAdapters {
       // properties stay unread and may fail their check.
       while (true) {
         when (reader.selectName(names)) {
-          0 -> the_wildcard_typename = nonNull(STRING).fromJson(reader, context)
-          1 -> url = nonNull(STRING).fromJson(reader, context)
-          2 -> token = nonNull(STRING).fromJson(reader, context)
-          3 -> responseToken = nonNull(obj(ResponseTokenAdapter, true)).fromJson(reader,
+          0 -> the_wildcard_typename = StringAdapter.errorAware().fromJson(reader, context)
+          1 -> url = StringAdapter.errorAware().fromJson(reader, context)
+          2 -> token = StringAdapter.errorAware().fromJson(reader, context)
+          3 -> responseToken = ResponseTokenAdapter.obj(true).errorAware().fromJson(reader,
               context)
-          4 -> windowSize = nonNull(obj(WindowSizeAdapter, true)).fromJson(reader, context)
-          5 -> fallback = nonNull(obj(FallbackAdapter, true)).fromJson(reader, context)
-          6 -> fallbackUrl = nonNull(STRING).fromJson(reader, context)
+          4 -> windowSize = WindowSizeAdapter.obj(true).errorAware().fromJson(reader, context)
+          5 -> fallback = FallbackAdapter.obj(true).errorAware().fromJson(reader, context)
+          6 -> fallbackUrl = StringAdapter.errorAware().fromJson(reader, context)
           else -> break
         }
       }
-      // Kotlin's check throws IllegalStateException with missingProperty's result as its message.
+      // Kotlin's check throws IllegalStateException with missingField's result as its message.
       // Passing it also smart-casts the value to non-null for the constructor below.
       check(the_wildcard_typename != null) {
-        missingProperty(reader, "__typename")
+        missingField(reader, "__typename")
       }
       check(url != null) {
-        missingProperty(reader, "url")
+        missingField(reader, "url")
       }
       check(token != null) {
-        missingProperty(reader, "token")
+        missingField(reader, "token")
       }
       check(responseToken != null) {
-        missingProperty(reader, "responseToken")
+        missingField(reader, "responseToken")
       }
       check(windowSize != null) {
-        missingProperty(reader, "windowSize")
+        missingField(reader, "windowSize")
       }
       check(fallback != null) {
-        missingProperty(reader, "fallback")
+        missingField(reader, "fallback")
       }
       check(fallbackUrl != null) {
-        missingProperty(reader, "fallbackUrl")
+        missingField(reader, "fallbackUrl")
       }
 
       return ClockTicksPerSecond(
@@ -213,31 +213,31 @@ object ClockTicksPerSecondAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      context: AdapterContext,
+      context: CustomScalarAdapters,
       value: ClockTicksPerSecond
     ) {
       // Writes every property in names order. The nested objects are always written because none
       // can be null after reading.
       writer.name("__typename")
-      nonNull(STRING).toJson(writer, context, value.__typename)
+      StringAdapter.errorAware().toJson(writer, context, value.__typename)
 
       writer.name("url")
-      nonNull(STRING).toJson(writer, context, value.url)
+      StringAdapter.errorAware().toJson(writer, context, value.url)
 
       writer.name("token")
-      nonNull(STRING).toJson(writer, context, value.token)
+      StringAdapter.errorAware().toJson(writer, context, value.token)
 
       writer.name("responseToken")
-      nonNull(obj(ResponseTokenAdapter, true)).toJson(writer, context, value.responseToken)
+      ResponseTokenAdapter.obj(true).errorAware().toJson(writer, context, value.responseToken)
 
       writer.name("windowSize")
-      nonNull(obj(WindowSizeAdapter, true)).toJson(writer, context, value.windowSize)
+      WindowSizeAdapter.obj(true).errorAware().toJson(writer, context, value.windowSize)
 
       writer.name("fallback")
-      nonNull(obj(FallbackAdapter, true)).toJson(writer, context, value.fallback)
+      FallbackAdapter.obj(true).errorAware().toJson(writer, context, value.fallback)
 
       writer.name("fallbackUrl")
-      nonNull(STRING).toJson(writer, context, value.fallbackUrl)
+      StringAdapter.errorAware().toJson(writer, context, value.fallbackUrl)
     }
   }
 }

@@ -4,12 +4,15 @@ import com.netflix.mediaclient.graphql.models.type.CloseButtonType as ModalClose
 import com.netflix.mediaclient.graphql.models.type.ModalPresentation
 import com.netflix.mediaclient.graphql.models.type.adapter.CloseButtonTypeAdapter as ModalCloseButtonTypeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.ModalPresentationAdapter
-import graphqlapi.Adapter
-import graphqlapi.Adapters
-import graphqlapi.Assertions
-import graphqlapi.CustomScalarAdapters
-import graphqljson.JsonReader
-import graphqljson.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.errorAware
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import com.netflix.mediaclient.graphql.models.fragment.ModalFragment as Modal
 import com.netflix.mediaclient.data.graphql.models.NetworkDispatcherAdapters
@@ -40,7 +43,7 @@ public object ModalAdapters {
             // the rest of the object is left for the fragment adapter. A repeated __typename keeps
             // its last value.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                typename = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
             }
             // The fragment fields are read again from the start of the same object.
             reader.rewind()
@@ -53,12 +56,12 @@ public object ModalAdapters {
             }
             // missingField must have type Nothing for this function to compile, so a null typename
             // never produces a Background.
-            Assertions.missingField(reader, "__typename")
+            missingField(reader, "__typename")
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.Background) {
             writer.name("__typename")
-            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             // No object is opened here. __typename and the fragment fields go into the object the
             // caller has already begun, matching how read shares one JSON object between both.
             BackgroundAdapters.BackgroundAdapter.toJson(writer, customScalarAdapters, value.modalBackgroundFragment)
@@ -79,7 +82,7 @@ public object ModalAdapters {
         public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.BackgroundImage {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                typename = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
             }
             // The fragment fields are read again from the start of the same object.
             reader.rewind()
@@ -87,12 +90,12 @@ public object ModalAdapters {
             if (typename != null) {
                 return Modal.BackgroundImage(typename, imageFragment)
             }
-            Assertions.missingField(reader, "__typename")
+            missingField(reader, "__typename")
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.BackgroundImage) {
             writer.name("__typename")
-            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             NetworkDispatcherAdapters.NetworkDispatcherAdapter.toJson(writer, customScalarAdapters, value.imageFragment)
         }
     }
@@ -107,7 +110,7 @@ public object ModalAdapters {
         public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.BackgroundTexture {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                typename = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
             }
             // The fragment fields are read again from the start of the same object.
             reader.rewind()
@@ -115,12 +118,12 @@ public object ModalAdapters {
             if (typename != null) {
                 return Modal.BackgroundTexture(typename, textureFragment)
             }
-            Assertions.missingField(reader, "__typename")
+            missingField(reader, "__typename")
         }
 
         public fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.BackgroundTexture) {
             writer.name("__typename")
-            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             // The texture fields are appended to the caller's object after __typename, matching
             // the single object read consumes.
             PresetAdapters.PresetInfoAdapter.toJson(writer, customScalarAdapters, value.backgroundTextureFragment)
@@ -150,19 +153,19 @@ public object ModalAdapters {
             var key: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-                    1 -> key = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
+                    1 -> key = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> {
                         // Required fields are checked only after the object has no more matching
                         // names. A missing __typename is reported before a missing key.
                         if (typename == null) {
-                            Assertions.missingField(reader, "__typename")
+                            missingField(reader, "__typename")
                         }
                         // A duplicate key keeps the last value read.
                         if (key != null) {
                             return Modal.Content(typename, key)
                         }
-                        Assertions.missingField(reader, "key")
+                        missingField(reader, "key")
                     }
                 }
             }
@@ -170,10 +173,10 @@ public object ModalAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.Content) {
             writer.name("__typename")
-            val stringAdapter = Adapters.StringAdapter
-            Adapters.nonNull(stringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            val stringAdapter = StringAdapter
+            stringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")
-            Adapters.nonNull(stringAdapter).toJson(writer, customScalarAdapters, value.key)
+            stringAdapter.errorAware().toJson(writer, customScalarAdapters, value.key)
         }
     }
 
@@ -191,7 +194,7 @@ public object ModalAdapters {
         public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.HeaderVideo {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                typename = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
             }
             // The fragment fields are read again from the start of the same object.
             reader.rewind()
@@ -199,12 +202,12 @@ public object ModalAdapters {
             if (typename != null) {
                 return Modal.HeaderVideo(typename, videoFragment)
             }
-            Assertions.missingField(reader, "__typename")
+            missingField(reader, "__typename")
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.HeaderVideo) {
             writer.name("__typename")
-            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             PlayerConfigAdapters.PlayerConfigAdapter.toJson(writer, customScalarAdapters, value.videoFragment)
         }
     }
@@ -242,34 +245,34 @@ public object ModalAdapters {
             // outside 0..9.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     // The nullable wrapper maps a JSON null to a null presentation. Any other
                     // value goes through the enum adapter.
-                    1 -> presentation = Adapters.nullable(Adapters.nonNull(Adapters.wrap(ModalPresentationAdapter)))
+                    1 -> presentation = ModalPresentationAdapter.errorAware().errorAware().nullable()
                         .fromJson(reader, customScalarAdapters)
                     // The true flag is passed to obj for every child whose read calls rewind().
                     // ContentAdapter never rewinds and is wrapped with obj alone.
-                    2 -> backgroundImage = Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(BackgroundImageAdapter, true))))
+                    2 -> backgroundImage = BackgroundImageAdapter.obj(true).errorAware().errorAware().nullable()
                         .fromJson(reader, customScalarAdapters)
-                    3 -> backgroundTexture = Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(BackgroundTextureAdapter, true))))
+                    3 -> backgroundTexture = BackgroundTextureAdapter.obj(true).errorAware().errorAware().nullable()
                         .fromJson(reader, customScalarAdapters)
-                    4 -> headerVideo = Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(HeaderVideoAdapter, true))))
+                    4 -> headerVideo = HeaderVideoAdapter.obj(true).errorAware().errorAware().nullable()
                         .fromJson(reader, customScalarAdapters)
-                    5 -> background = Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(BackgroundAdapter, true))))
+                    5 -> background = BackgroundAdapter.obj(true).errorAware().errorAware().nullable()
                         .fromJson(reader, customScalarAdapters)
-                    6 -> style = Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(StyleAdapter, true))))
+                    6 -> style = StyleAdapter.obj(true).errorAware().errorAware().nullable()
                         .fromJson(reader, customScalarAdapters)
-                    7 -> closeButtonType = Adapters.nullable(Adapters.nonNull(Adapters.wrap(ModalCloseButtonTypeAdapter)))
+                    7 -> closeButtonType = ModalCloseButtonTypeAdapter.errorAware().errorAware().nullable()
                         .fromJson(reader, customScalarAdapters)
-                    8 -> onClose = Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(OnCloseAdapter, true))))
+                    8 -> onClose = OnCloseAdapter.obj(true).errorAware().errorAware().nullable()
                         .fromJson(reader, customScalarAdapters)
                     // Unlike the optional fields, content has no nullable wrapper, so a JSON null
                     // here goes straight to the object adapter instead of becoming null.
-                    9 -> content = Adapters.nonNull(Adapters.obj(ContentAdapter))
+                    9 -> content = ContentAdapter.obj().errorAware()
                         .fromJson(reader, customScalarAdapters)
                     else -> {
                         if (typename == null) {
-                            Assertions.missingField(reader, "__typename")
+                            missingField(reader, "__typename")
                         }
                         if (content != null) {
                             // typename is non-null here because missingField above never returns
@@ -277,7 +280,7 @@ public object ModalAdapters {
                             return Modal(typename, presentation, backgroundImage, backgroundTexture, headerVideo, background, style, closeButtonType, onClose, content)
                         }
                         // Reached when the object ends without a content field.
-                        Assertions.missingField(reader, "content")
+                        missingField(reader, "content")
                     }
                 }
             }
@@ -290,33 +293,33 @@ public object ModalAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal) {
             writer.name("__typename")
-            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             writer.name("presentation")
-            Adapters.nullable(Adapters.nonNull(Adapters.wrap(ModalPresentationAdapter)))
+            ModalPresentationAdapter.errorAware().errorAware().nullable()
                 .toJson(writer, customScalarAdapters, value.presentation)
             writer.name("backgroundImage")
-            Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(BackgroundImageAdapter, true))))
+            BackgroundImageAdapter.obj(true).errorAware().errorAware().nullable()
                 .toJson(writer, customScalarAdapters, value.backgroundImage)
             writer.name("backgroundTexture")
-            Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(BackgroundTextureAdapter, true))))
+            BackgroundTextureAdapter.obj(true).errorAware().errorAware().nullable()
                 .toJson(writer, customScalarAdapters, value.backgroundTexture)
             writer.name("headerVideo")
-            Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(HeaderVideoAdapter, true))))
+            HeaderVideoAdapter.obj(true).errorAware().errorAware().nullable()
                 .toJson(writer, customScalarAdapters, value.headerVideo)
             writer.name("background")
-            Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(BackgroundAdapter, true))))
+            BackgroundAdapter.obj(true).errorAware().errorAware().nullable()
                 .toJson(writer, customScalarAdapters, value.background)
             writer.name("style")
-            Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(StyleAdapter, true))))
+            StyleAdapter.obj(true).errorAware().errorAware().nullable()
                 .toJson(writer, customScalarAdapters, value.style)
             writer.name("closeButtonType")
-            Adapters.nullable(Adapters.nonNull(Adapters.wrap(ModalCloseButtonTypeAdapter)))
+            ModalCloseButtonTypeAdapter.errorAware().errorAware().nullable()
                 .toJson(writer, customScalarAdapters, value.closeButtonType)
             writer.name("onClose")
-            Adapters.nullable(Adapters.nonNull(Adapters.wrap(Adapters.obj(OnCloseAdapter, true))))
+            OnCloseAdapter.obj(true).errorAware().errorAware().nullable()
                 .toJson(writer, customScalarAdapters, value.onClose)
             writer.name("content")
-            Adapters.nonNull(Adapters.obj(ContentAdapter)).toJson(writer, customScalarAdapters, value.content)
+            ContentAdapter.obj().errorAware().toJson(writer, customScalarAdapters, value.content)
         }
     }
 
@@ -330,7 +333,7 @@ public object ModalAdapters {
         public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.OnClose {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                typename = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
             }
             // The fragment fields are read again from the start of the same object.
             reader.rewind()
@@ -338,12 +341,12 @@ public object ModalAdapters {
             if (typename != null) {
                 return Modal.OnClose(typename, closeActionFragment)
             }
-            Assertions.missingField(reader, "__typename")
+            missingField(reader, "__typename")
         }
 
         public fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.OnClose) {
             writer.name("__typename")
-            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields follow __typename in the same object, so read can rewind and parse
             // both from one place.
             NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
@@ -372,7 +375,7 @@ public object ModalAdapters {
         public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Modal.Style {
             var typename: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                typename = Adapters.nonNull(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
             }
             // The fragment fields are read again from the start of the same object.
             reader.rewind()
@@ -380,12 +383,12 @@ public object ModalAdapters {
             if (typename != null) {
                 return Modal.Style(typename, styleFragment)
             }
-            Assertions.missingField(reader, "__typename")
+            missingField(reader, "__typename")
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Modal.Style) {
             writer.name("__typename")
-            Adapters.nonNull(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             BoxStyleAdapters.BoxStyleAdapter.toJson(writer, customScalarAdapters, value.containerStyleFragment)
         }
     }

@@ -1,24 +1,27 @@
 package com.netflix.mediaclient.graphql.models.data
 
-import adapter.AdapterContext
-import adapter.AdapterUtils
-import adapter.Adapters
-import adapter.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.errorAware
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import com.netflix.mediaclient.data.graphql.fragment.OverlayFragment as ContentWithBackground
 import com.netflix.mediaclient.data.graphql.models.NetworkDispatcherAdapters
 
 object ContentWithBackgroundAdapters {
-    object BackgroundImageAdapter : JsonAdapter<ContentWithBackground.BackgroundImage> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): ContentWithBackground.BackgroundImage {
+    object BackgroundImageAdapter : Adapter<ContentWithBackground.BackgroundImage> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentWithBackground.BackgroundImage {
             var typeName: String? = null
             while (true) {
                 // Only __typename is taken here. The first index outside RESPONSE_NAMES ends the
                 // scan, and the fragment fields are read after the rewind below.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typeName = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> typeName = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -31,7 +34,7 @@ object ContentWithBackgroundAdapters {
             // This check runs after the fragment read, so an error from the fragment adapter
             // surfaces before a missing __typename is reported.
             if (typeName == null) {
-                AdapterUtils.missingProperty(reader, "__typename")
+                missingField(reader, "__typename")
             }
             return ContentWithBackground.BackgroundImage(
                 __typename = typeName,
@@ -39,9 +42,9 @@ object ContentWithBackgroundAdapters {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ContentWithBackground.BackgroundImage) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentWithBackground.BackgroundImage) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.__typename)
             // No object is opened here. The fragment writes its fields into the same object as
             // __typename, mirroring how fromJson merges them.
             NetworkDispatcherAdapters.NetworkDispatcherAdapter.toJson(
@@ -54,26 +57,26 @@ object ContentWithBackgroundAdapters {
         private val RESPONSE_NAMES = listOf("__typename")
     }
 
-    object ContentAdapter : JsonAdapter<ContentWithBackground.Content> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): ContentWithBackground.Content {
+    object ContentAdapter : Adapter<ContentWithBackground.Content> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentWithBackground.Content {
             var typename: String? = null
             var key: String? = null
             // Both fields are read in whatever order they appear. The loop stops at the first
             // index outside RESPONSE_NAMES.
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
-                    1 -> key = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    1 -> key = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
 
             if (typename == null) {
-                AdapterUtils.missingProperty(reader, "__typename")
+                missingField(reader, "__typename")
             }
 
             if (key == null) {
-                AdapterUtils.missingProperty(reader, "key")
+                missingField(reader, "key")
             }
             return ContentWithBackground.Content(
                 __typename = typename,
@@ -81,11 +84,11 @@ object ContentWithBackgroundAdapters {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ContentWithBackground.Content) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentWithBackground.Content) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")
-            Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.key)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.key)
         }
 
         /**
@@ -94,37 +97,30 @@ object ContentWithBackgroundAdapters {
         private val RESPONSE_NAMES = listOf("__typename", "key")
     }
 
-    object ContentWithBackgroundAdapter : JsonAdapter<ContentWithBackground> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): ContentWithBackground {
+    object ContentWithBackgroundAdapter : Adapter<ContentWithBackground> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentWithBackground {
             var typename: String? = null
             var backgroundImage: ContentWithBackground.BackgroundImage? = null
             var content: ContentWithBackground.Content? = null
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.nullable(Adapters.stringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     1 -> backgroundImage =
-                        Adapters.nonNull(
-                            Adapters.nullable(
-                                Adapters.obj(
-                                    BackgroundImageAdapter,
-                                    true
-                                )
-                            )
-                        ).fromJson(reader, customScalarAdapters)
+                        BackgroundImageAdapter.obj(true).nullable().errorAware().fromJson(reader, customScalarAdapters)
                     2 -> content =
-                        Adapters.nullable(Adapters.obj(ContentAdapter)).fromJson(reader, customScalarAdapters)
+                        ContentAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
 
             if (typename == null) {
-                AdapterUtils.missingProperty(reader, "__typename")
+                missingField(reader, "__typename")
             }
 
             // content is read through a nullable adapter, so an explicit JSON null is reported
             // here the same as an absent field. backgroundImage has no such check.
             if (content == null) {
-                AdapterUtils.missingProperty(reader, "content")
+                missingField(reader, "content")
             }
             return ContentWithBackground(
                 __typename = typename,
@@ -133,17 +129,15 @@ object ContentWithBackgroundAdapters {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ContentWithBackground) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentWithBackground) {
             // All three names are always written, with nulls passed to the nullable adapters, so
             // the output keys do not depend on which values are set.
             writer.name("__typename")
-            Adapters.nullable(Adapters.stringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.__typename)
             writer.name("backgroundImage")
-            Adapters.nonNull(
-                Adapters.nullable(Adapters.obj(BackgroundImageAdapter, true))
-            ).toJson(writer, customScalarAdapters, value.backgroundImage)
+            BackgroundImageAdapter.obj(true).nullable().errorAware().toJson(writer, customScalarAdapters, value.backgroundImage)
             writer.name("content")
-            Adapters.nullable(Adapters.obj(ContentAdapter)).toJson(writer, customScalarAdapters, value.content)
+            ContentAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.content)
         }
 
         /**

@@ -1,30 +1,33 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
-import api.AdapterContext
-import api.AdapterUtils
-import api.Adapters
-import api.JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.errorAware
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Adapter
 import com.netflix.mediaclient.graphql.models.type.TagSize
 import com.netflix.mediaclient.graphql.models.type.TagType
 import com.netflix.mediaclient.graphql.models.type.adapter.TagSizeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.TagTypeAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import com.netflix.mediaclient.graphql.api.fragment.TagFragment as Badge
 import com.netflix.mediaclient.graphql.models.type.read
 import com.netflix.mediaclient.graphql.models.type.write
 
 object BadgeAdapters {
-  object LabelAdapter : JsonAdapter<Badge.Label> {
+  object LabelAdapter : Adapter<Badge.Label> {
     override fun fromJson(
       reader: JsonReader,
-      context: AdapterContext
+      context: CustomScalarAdapters
     ): Badge.Label = read(reader, context)
 
     override fun toJson(
       writer: JsonWriter,
-      context: AdapterContext,
+      context: CustomScalarAdapters,
       value: Badge.Label
     ) {
       write(writer, context, value)
@@ -35,12 +38,12 @@ object BadgeAdapters {
      * object. The tag is then read as a localized string from the same reader, after a rewind, not from a named
      * field.
      */
-    fun read(reader: JsonReader, context: AdapterContext): Badge.Label {
+    fun read(reader: JsonReader, context: CustomScalarAdapters): Badge.Label {
       var __typename: String? = null
       var tag: LocalizedStringFragment? = null
       loop@while(true){
         when(reader.selectName(NAMES)) {
-          0 -> __typename = Adapters.nonNull(Adapters.STRING).fromJson(reader, context)
+          0 -> __typename = StringAdapter.errorAware().fromJson(reader, context)
           else -> break@loop
         }
       }
@@ -49,7 +52,7 @@ object BadgeAdapters {
       // If missingField returns instead of throwing, the !! below throws NullPointerException, so
       // a Label never gets a null __typename.
       if(__typename == null) {
-        AdapterUtils.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return Badge.Label(
         __typename = __typename!!,
@@ -59,10 +62,10 @@ object BadgeAdapters {
 
     fun write(
       writer: JsonWriter,
-      context: AdapterContext,
+      context: CustomScalarAdapters,
       `value`: Badge.Label
     ) {
-      val stringField = Adapters.nonNull(Adapters.STRING)
+      val stringField = StringAdapter.errorAware()
       writer.name("__typename")
       stringField.toJson(writer, context, value.__typename)
       // The tag fields are written inline after __typename, with no name of their own. This
@@ -73,15 +76,15 @@ object BadgeAdapters {
     private val NAMES: List<String> = listOf("__typename")
   }
 
-  object IconAdapter : JsonAdapter<Badge.Icon> {
+  object IconAdapter : Adapter<Badge.Icon> {
     override fun fromJson(
       reader: JsonReader,
-      context: AdapterContext
+      context: CustomScalarAdapters
     ): Badge.Icon = read(reader, context)
 
     override fun toJson(
       writer: JsonWriter,
-      context: AdapterContext,
+      context: CustomScalarAdapters,
       value: Badge.Icon
     ) {
       write(writer, context, value)
@@ -91,19 +94,19 @@ object BadgeAdapters {
      * Same shape as LabelAdapter.read: the loop reads only __typename, and the level comes from
      * the design icon reader on the same reader, after a rewind.
      */
-    fun read(reader: JsonReader, context: AdapterContext): Badge.Icon {
+    fun read(reader: JsonReader, context: CustomScalarAdapters): Badge.Icon {
       var __typename: String? = null
       var level: DesignIconFragment? = null
       loop@while(true){
         when(reader.selectName(NAMES)) {
-          0 -> __typename = Adapters.nonNull(Adapters.STRING).fromJson(reader, context)
+          0 -> __typename = StringAdapter.errorAware().fromJson(reader, context)
           else -> break@loop
         }
       }
       reader.rewind()
       level = IconFieldsAdapters.IconFieldsAdapter.read(reader, context)
       if(__typename == null) {
-        AdapterUtils.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return Badge.Icon(
         __typename = __typename!!,
@@ -113,10 +116,10 @@ object BadgeAdapters {
 
     fun write(
       writer: JsonWriter,
-      context: AdapterContext,
+      context: CustomScalarAdapters,
       `value`: Badge.Icon
     ) {
-      val stringField = Adapters.nonNull(Adapters.STRING)
+      val stringField = StringAdapter.errorAware()
       writer.name("__typename")
       stringField.toJson(writer, context, value.__typename)
       // level is written inline with no field name, matching read.
@@ -126,15 +129,15 @@ object BadgeAdapters {
     private val NAMES: List<String> = listOf("__typename")
   }
 
-  object BadgeAdapter : JsonAdapter<Badge> {
+  object BadgeAdapter : Adapter<Badge> {
     override fun fromJson(
       reader: JsonReader,
-      context: AdapterContext
+      context: CustomScalarAdapters
     ): Badge = read(reader, context)
 
     override fun toJson(
       writer: JsonWriter,
-      context: AdapterContext,
+      context: CustomScalarAdapters,
       value: Badge
     ) {
       write(writer, context, value)
@@ -144,7 +147,7 @@ object BadgeAdapters {
      * Only __typename is required. label, icon, tagSize and tagType stay null when they are absent
      * or null in the input.
      */
-    fun read(reader: JsonReader, context: AdapterContext): Badge {
+    fun read(reader: JsonReader, context: CustomScalarAdapters): Badge {
       var __typename: String? = null
       var label: Badge.Label? = null
       var icon: Badge.Icon? = null
@@ -152,16 +155,16 @@ object BadgeAdapters {
       var tagType: TagType? = null
       loop@while(true){
         when(reader.selectName(NAMES)) {
-          0 -> __typename = Adapters.nonNull(Adapters.STRING).fromJson(reader, context)
-          1 -> label = Adapters.nullable(Adapters.nonNull(Adapters.obj(LabelAdapter, true))).fromJson(reader, context)
-          2 -> icon = Adapters.nullable(Adapters.nonNull(Adapters.obj(IconAdapter, true))).fromJson(reader, context)
-          3 -> tagSize = Adapters.nullable(Adapters.nonNull(TagSizeAdapter)).fromJson(reader, context)
-          4 -> tagType = Adapters.nullable(Adapters.nonNull(TagTypeAdapter)).fromJson(reader, context)
+          0 -> __typename = StringAdapter.errorAware().fromJson(reader, context)
+          1 -> label = LabelAdapter.obj(true).errorAware().nullable().fromJson(reader, context)
+          2 -> icon = IconAdapter.obj(true).errorAware().nullable().fromJson(reader, context)
+          3 -> tagSize = TagSizeAdapter.errorAware().nullable().fromJson(reader, context)
+          4 -> tagType = TagTypeAdapter.errorAware().nullable().fromJson(reader, context)
           else -> break@loop
         }
       }
       if(__typename == null) {
-        AdapterUtils.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return Badge(
         __typename = __typename!!,
@@ -178,20 +181,20 @@ object BadgeAdapters {
      */
     fun write(
       writer: JsonWriter,
-      context: AdapterContext,
+      context: CustomScalarAdapters,
       `value`: Badge
     ) {
-      val stringField = Adapters.nonNull(Adapters.STRING)
+      val stringField = StringAdapter.errorAware()
       writer.name("__typename")
       stringField.toJson(writer, context, value.__typename)
       writer.name("label")
-      Adapters.nullable(Adapters.nonNull(Adapters.obj(LabelAdapter, true))).toJson(writer, context, value.label)
+      LabelAdapter.obj(true).errorAware().nullable().toJson(writer, context, value.label)
       writer.name("icon")
-      Adapters.nullable(Adapters.nonNull(Adapters.obj(IconAdapter, true))).toJson(writer, context, value.icon)
+      IconAdapter.obj(true).errorAware().nullable().toJson(writer, context, value.icon)
       writer.name("tagSize")
-      Adapters.nullable(Adapters.nonNull(TagSizeAdapter)).toJson(writer, context, value.tagSize)
+      TagSizeAdapter.errorAware().nullable().toJson(writer, context, value.tagSize)
       writer.name("tagType")
-      Adapters.nullable(Adapters.nonNull(TagTypeAdapter)).toJson(writer, context, value.tagType)
+      TagTypeAdapter.errorAware().nullable().toJson(writer, context, value.tagType)
     }
 
     /**

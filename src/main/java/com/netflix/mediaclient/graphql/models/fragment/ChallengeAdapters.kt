@@ -1,24 +1,27 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
-import api.AdapterContext
-import api.AdapterUtils
-import api.Adapters
-import api.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.errorAware
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import com.netflix.mediaclient.graphql.models.fragment.RecaptchaInit as Challenge
 
 object ChallengeAdapters {
-  object ConfigAdapter : JsonAdapter<Challenge.Config> {
+  object ConfigAdapter : Adapter<Challenge.Config> {
     override fun fromJson(
       reader: JsonReader,
-      context: AdapterContext
+      context: CustomScalarAdapters
     ): Challenge.Config = read(reader, context)
 
     override fun toJson(
       writer: JsonWriter,
-      context: AdapterContext,
+      context: CustomScalarAdapters,
       value: Challenge.Config
     ) {
       write(writer, context, value)
@@ -28,26 +31,26 @@ object ChallengeAdapters {
      * All three fields are required. They are checked in declaration order, so when several are
      * absent, __typename is reported first.
      */
-    fun read(reader: JsonReader, context: AdapterContext): Challenge.Config {
+    fun read(reader: JsonReader, context: CustomScalarAdapters): Challenge.Config {
       var __typename: String? = null
       var siteKey: String? = null
       var timeoutMs: Int? = null
       loop@while(true){
         when(reader.selectName(NAMES)) {
-          0 -> __typename = Adapters.nonNull(Adapters.STRING).fromJson(reader, context)
-          1 -> siteKey = Adapters.nonNull(Adapters.STRING).fromJson(reader, context)
-          2 -> timeoutMs = Adapters.nonNull(Adapters.INT).fromJson(reader, context)
+          0 -> __typename = StringAdapter.errorAware().fromJson(reader, context)
+          1 -> siteKey = StringAdapter.errorAware().fromJson(reader, context)
+          2 -> timeoutMs = IntAdapter.errorAware().fromJson(reader, context)
           else -> break@loop
         }
       }
       if(__typename == null) {
-        AdapterUtils.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       if(siteKey == null) {
-        AdapterUtils.missingField(reader, "siteKey")
+        missingField(reader, "siteKey")
       }
       if(timeoutMs == null) {
-        AdapterUtils.missingField(reader, "timeoutMs")
+        missingField(reader, "timeoutMs")
       }
       // Each !! throws if missingField returned without throwing, so a Config never holds a null.
       return Challenge.Config(
@@ -59,11 +62,11 @@ object ChallengeAdapters {
 
     fun write(
       writer: JsonWriter,
-      context: AdapterContext,
+      context: CustomScalarAdapters,
       `value`: Challenge.Config
     ) {
-      val stringField = Adapters.nonNull(Adapters.STRING)
-      val intField = Adapters.nonNull(Adapters.INT)
+      val stringField = StringAdapter.errorAware()
+      val intField = IntAdapter.errorAware()
       writer.name("__typename")
       stringField.toJson(writer, context, value.typename)
       writer.name("siteKey")
@@ -79,15 +82,15 @@ object ChallengeAdapters {
     private val NAMES: List<String> = listOf("__typename", "siteKey", "timeoutMs")
   }
 
-  object ChallengeAdapter : JsonAdapter<Challenge> {
+  object ChallengeAdapter : Adapter<Challenge> {
     override fun fromJson(
       reader: JsonReader,
-      context: AdapterContext
+      context: CustomScalarAdapters
     ): Challenge = read(reader, context)
 
     override fun toJson(
       writer: JsonWriter,
-      context: AdapterContext,
+      context: CustomScalarAdapters,
       value: Challenge
     ) {
       write(writer, context, value)
@@ -97,22 +100,22 @@ object ChallengeAdapters {
      * config is parsed as a nested object by ConfigAdapter. Its own required fields are checked
      * there, before this object's checks run.
      */
-    fun read(reader: JsonReader, context: AdapterContext): Challenge {
+    fun read(reader: JsonReader, context: CustomScalarAdapters): Challenge {
       var __typename: String? = null
       var config: Challenge.Config? = null
       loop@while(true){
         when(reader.selectName(NAMES)) {
-          0 -> __typename = Adapters.nonNull(Adapters.STRING).fromJson(reader, context)
-          1 -> config = Adapters.nonNull(Adapters.fragment(ConfigAdapter)).fromJson(reader, context)
+          0 -> __typename = StringAdapter.errorAware().fromJson(reader, context)
+          1 -> config = ConfigAdapter.obj().errorAware().fromJson(reader, context)
           else -> break@loop
         }
       }
       if(__typename == null) {
-        AdapterUtils.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       // A Challenge without config is rejected even when __typename is present.
       if(config == null) {
-        AdapterUtils.missingField(reader, "config")
+        missingField(reader, "config")
       }
       return Challenge(
         typename = __typename!!,
@@ -122,16 +125,16 @@ object ChallengeAdapters {
 
     fun write(
       writer: JsonWriter,
-      context: AdapterContext,
+      context: CustomScalarAdapters,
       `value`: Challenge
     ) {
-      val stringField = Adapters.nonNull(Adapters.STRING)
+      val stringField = StringAdapter.errorAware()
       writer.name("__typename")
       stringField.toJson(writer, context, value.typename)
       writer.name("config")
       // Written through the same adapter wrapping that read uses, so the output can be read back
       // by read.
-      Adapters.nonNull(Adapters.fragment(ConfigAdapter)).toJson(writer, context, value.config)
+      ConfigAdapter.obj().errorAware().toJson(writer, context, value.config)
     }
 
     private val NAMES: List<String> = listOf("__typename", "config")

@@ -1,15 +1,15 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
-import b8.Adapter
-import b8.CustomScalarAdapters
-import b8.NullableBooleanAdapter
-import b8.StringAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.StringAdapter
 import b8.a
 import b8.b
-import b8.list
-import b8.missingField
-import b8.nullable
-import b8.obj
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.netflix.mediaclient.graphql.models.type.ContentJustification
 import com.netflix.mediaclient.graphql.models.type.ContentSpacing
 import com.netflix.mediaclient.graphql.models.type.ItemAlignment
@@ -20,8 +20,8 @@ import com.netflix.mediaclient.graphql.models.type.adapter.ContentSpacingAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.ItemAlignmentAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.SemanticElementAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.SemanticRoleAdapter
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 import com.netflix.mediaclient.graphql.models.fragment.HorizontalStackFragment as ContainerFragment

@@ -1,15 +1,21 @@
 package com.netflix.mediaclient.graphql.models.fragment
 
-import b8.Adapter
-import b8.Adapters
-import b8.Assertions
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.catchToNull
+import com.apollographql.apollo.api.errorAware
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.models.type.ActionType
 import com.netflix.mediaclient.graphql.models.type.ListItemSize
 import com.netflix.mediaclient.graphql.models.type.adapter.ActionTypeAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.ListItemSizeAdapter
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import com.netflix.mediaclient.graphql.models.fragment.ListItemActionFragment as Method
 import f8.*
@@ -33,16 +39,16 @@ object MethodAdapters {
                 // Only __typename is matched here, and any result other than 0 ends the loop. The
                 // fragment adapter below is what reads the remaining fields.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
             val fragment = IconFieldsAdapters.IconFieldsAdapter.fromJson(reader, customScalarAdapters)
-            // A missing __typename goes to Assertions.missingField rather than producing a Diff
+            // A missing __typename goes to missingField rather than producing a Diff
             // with a null typename.
-            return Method.Icon(__typename = __typename ?: Assertions.missingField(reader, "__typename"), designIconFragment = fragment)
+            return Method.Icon(__typename = __typename ?: missingField(reader, "__typename"), designIconFragment = fragment)
         }
 
         /**
@@ -51,7 +57,7 @@ object MethodAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Icon) {
             writer.name("__typename")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             IconFieldsAdapters.IconFieldsAdapter.toJson(writer, customScalarAdapters, value.designIconFragment)
         }
     }
@@ -63,7 +69,7 @@ object MethodAdapters {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -72,12 +78,12 @@ object MethodAdapters {
             // localizedStringFragment holds the localized string fragment. InitialErrorMessage and Title read theirs
             // with the same fragment adapter, so all three share one JSON shape.
             val fragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
-            return Method.AccessibilityDescription(__typename = __typename ?: Assertions.missingField(reader, "__typename"), localizedStringFragment = fragment)
+            return Method.AccessibilityDescription(__typename = __typename ?: missingField(reader, "__typename"), localizedStringFragment = fragment)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.AccessibilityDescription) {
             writer.name("__typename")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
@@ -89,19 +95,19 @@ object MethodAdapters {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
             val fragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
-            return Method.InitialErrorMessage(__typename = __typename ?: Assertions.missingField(reader, "__typename"), localizedStringFragment = fragment)
+            return Method.InitialErrorMessage(__typename = __typename ?: missingField(reader, "__typename"), localizedStringFragment = fragment)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.InitialErrorMessage) {
             writer.name("__typename")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
@@ -131,27 +137,27 @@ object MethodAdapters {
             var onPress: Method.OnPress? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-                    1 -> accessibilityDescription = Adapters.a(Adapters.b(Adapters.d(Adapters.obj(GetMetricAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    2 -> trackingInfo = Adapters.a(Adapters.b(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
-                    3 -> loggingViewName = Adapters.a(Adapters.b(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
-                    4 -> title = Adapters.a(Adapters.b(Adapters.d(Adapters.obj(TextAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
+                    1 -> accessibilityDescription = GetMetricAdapter.obj(true).nullable().errorAware().catchToNull().fromJson(reader, customScalarAdapters)
+                    2 -> trackingInfo = NullableStringAdapter.errorAware().catchToNull().fromJson(reader, customScalarAdapters)
+                    3 -> loggingViewName = NullableStringAdapter.errorAware().catchToNull().fromJson(reader, customScalarAdapters)
+                    4 -> title = TextAdapter.obj(true).nullable().errorAware().catchToNull().fromJson(reader, customScalarAdapters)
                     // listItemChildren is the only list field. SetAdapter reads key itself without
                     // rewinding, and it is the only object adapter here passed to obj without the
                     // true argument.
-                    5 -> listItemChildren = Adapters.a(Adapters.b(Adapters.d(Adapters.c(Adapters.obj(SetAdapter))))).fromJson(reader, customScalarAdapters)
-                    6 -> listItemSize = Adapters.a(Adapters.b(Adapters.d(ListItemSizeAdapter))).fromJson(reader, customScalarAdapters)
-                    7 -> style = Adapters.a(Adapters.b(Adapters.d(Adapters.obj(ValidAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    8 -> icon = Adapters.a(Adapters.b(Adapters.d(Adapters.obj(DiffAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    9 -> initialErrorMessage = Adapters.a(Adapters.b(Adapters.d(Adapters.obj(CompositeAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    10 -> actionType = Adapters.a(Adapters.b(Adapters.d(ActionTypeAdapter))).fromJson(reader, customScalarAdapters)
-                    11 -> onPress = Adapters.a(Adapters.b(Adapters.d(Adapters.obj(PutAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    5 -> listItemChildren = SetAdapter.obj().list().nullable().errorAware().catchToNull().fromJson(reader, customScalarAdapters)
+                    6 -> listItemSize = ListItemSizeAdapter.nullable().errorAware().catchToNull().fromJson(reader, customScalarAdapters)
+                    7 -> style = ValidAdapter.obj(true).nullable().errorAware().catchToNull().fromJson(reader, customScalarAdapters)
+                    8 -> icon = DiffAdapter.obj(true).nullable().errorAware().catchToNull().fromJson(reader, customScalarAdapters)
+                    9 -> initialErrorMessage = CompositeAdapter.obj(true).nullable().errorAware().catchToNull().fromJson(reader, customScalarAdapters)
+                    10 -> actionType = ActionTypeAdapter.nullable().errorAware().catchToNull().fromJson(reader, customScalarAdapters)
+                    11 -> onPress = PutAdapter.obj(true).nullable().errorAware().catchToNull().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Each argument holds the last value its branch assigned, so a name repeated in the
             // JSON keeps its final occurrence.
-            return Method(__typename = __typename ?: Assertions.missingField(reader, "__typename"), accessibilityDescription = accessibilityDescription, trackingInfo = trackingInfo, loggingViewName = loggingViewName, title = title, listItemChildren = listItemChildren, listItemSize = listItemSize, style = style, icon = icon, initialErrorMessage = initialErrorMessage, actionType = actionType, onPress = onPress)
+            return Method(__typename = __typename ?: missingField(reader, "__typename"), accessibilityDescription = accessibilityDescription, trackingInfo = trackingInfo, loggingViewName = loggingViewName, title = title, listItemChildren = listItemChildren, listItemSize = listItemSize, style = style, icon = icon, initialErrorMessage = initialErrorMessage, actionType = actionType, onPress = onPress)
         }
 
         /**
@@ -161,29 +167,29 @@ object MethodAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method) {
             writer.name("__typename")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             writer.name("accessibilityDescription")
-            Adapters.a(Adapters.b(Adapters.d(Adapters.obj(GetMetricAdapter, true)))).toJson(writer, customScalarAdapters, value.accessibilityDescription)
+            GetMetricAdapter.obj(true).nullable().errorAware().catchToNull().toJson(writer, customScalarAdapters, value.accessibilityDescription)
             writer.name("trackingInfo")
-            Adapters.a(Adapters.b(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.trackingInfo)
+            NullableStringAdapter.errorAware().catchToNull().toJson(writer, customScalarAdapters, value.trackingInfo)
             writer.name("loggingViewName")
-            Adapters.a(Adapters.b(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.loggingViewName)
+            NullableStringAdapter.errorAware().catchToNull().toJson(writer, customScalarAdapters, value.loggingViewName)
             writer.name("title")
-            Adapters.a(Adapters.b(Adapters.d(Adapters.obj(TextAdapter, true)))).toJson(writer, customScalarAdapters, value.title)
+            TextAdapter.obj(true).nullable().errorAware().catchToNull().toJson(writer, customScalarAdapters, value.title)
             writer.name("listItemChildren")
-            Adapters.a(Adapters.b(Adapters.d(Adapters.c(Adapters.obj(SetAdapter))))).toJson(writer, customScalarAdapters, value.listItemChildren)
+            SetAdapter.obj().list().nullable().errorAware().catchToNull().toJson(writer, customScalarAdapters, value.listItemChildren)
             writer.name("listItemSize")
-            Adapters.a(Adapters.b(Adapters.d(ListItemSizeAdapter))).toJson(writer, customScalarAdapters, value.listItemSize)
+            ListItemSizeAdapter.nullable().errorAware().catchToNull().toJson(writer, customScalarAdapters, value.listItemSize)
             writer.name("style")
-            Adapters.a(Adapters.b(Adapters.d(Adapters.obj(ValidAdapter, true)))).toJson(writer, customScalarAdapters, value.style)
+            ValidAdapter.obj(true).nullable().errorAware().catchToNull().toJson(writer, customScalarAdapters, value.style)
             writer.name("icon")
-            Adapters.a(Adapters.b(Adapters.d(Adapters.obj(DiffAdapter, true)))).toJson(writer, customScalarAdapters, value.icon)
+            DiffAdapter.obj(true).nullable().errorAware().catchToNull().toJson(writer, customScalarAdapters, value.icon)
             writer.name("initialErrorMessage")
-            Adapters.a(Adapters.b(Adapters.d(Adapters.obj(CompositeAdapter, true)))).toJson(writer, customScalarAdapters, value.initialErrorMessage)
+            CompositeAdapter.obj(true).nullable().errorAware().catchToNull().toJson(writer, customScalarAdapters, value.initialErrorMessage)
             writer.name("actionType")
-            Adapters.a(Adapters.b(Adapters.d(ActionTypeAdapter))).toJson(writer, customScalarAdapters, value.actionType)
+            ActionTypeAdapter.nullable().errorAware().catchToNull().toJson(writer, customScalarAdapters, value.actionType)
             writer.name("onPress")
-            Adapters.a(Adapters.b(Adapters.d(Adapters.obj(PutAdapter, true)))).toJson(writer, customScalarAdapters, value.onPress)
+            PutAdapter.obj(true).nullable().errorAware().catchToNull().toJson(writer, customScalarAdapters, value.onPress)
         }
     }
 
@@ -194,7 +200,7 @@ object MethodAdapters {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -203,12 +209,12 @@ object MethodAdapters {
             // OnPress's only field besides __typename is the effect fragment, read from
             // the same object after the rewind.
             val fragment = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
-            return Method.OnPress(__typename = __typename ?: Assertions.missingField(reader, "__typename"), effectFragment = fragment)
+            return Method.OnPress(__typename = __typename ?: missingField(reader, "__typename"), effectFragment = fragment)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.OnPress) {
             writer.name("__typename")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
         }
     }
@@ -225,21 +231,21 @@ object MethodAdapters {
             var key: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-                    1 -> key = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
+                    1 -> key = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            // If either field is missing, Assertions.missingField is called. __typename is checked
+            // If either field is missing, missingField is called. __typename is checked
             // first because arguments are evaluated in the order written.
-            return Method.ListItemChildren(__typename = __typename ?: Assertions.missingField(reader, "__typename"), key = key ?: Assertions.missingField(reader, "key"))
+            return Method.ListItemChildren(__typename = __typename ?: missingField(reader, "__typename"), key = key ?: missingField(reader, "key"))
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.ListItemChildren) {
             writer.name("__typename")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             writer.name("key")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.key)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.key)
         }
     }
 
@@ -250,19 +256,19 @@ object MethodAdapters {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Rewind so the fragment adapter reads the same object again
             reader.f()
             val fragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
-            return Method.Title(__typename = __typename ?: Assertions.missingField(reader, "__typename"), localizedStringFragment = fragment)
+            return Method.Title(__typename = __typename ?: missingField(reader, "__typename"), localizedStringFragment = fragment)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Title) {
             writer.name("__typename")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
@@ -274,7 +280,7 @@ object MethodAdapters {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.b(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -283,12 +289,12 @@ object MethodAdapters {
             // Style's fragment is the container style, stored as containerStyleFragment, the
             // only field besides __typename.
             val fragment = BoxStyleAdapters.BoxStyleAdapter.fromJson(reader, customScalarAdapters)
-            return Method.Style(__typename = __typename ?: Assertions.missingField(reader, "__typename"), containerStyleFragment = fragment)
+            return Method.Style(__typename = __typename ?: missingField(reader, "__typename"), containerStyleFragment = fragment)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Method.Style) {
             writer.name("__typename")
-            Adapters.b(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             BoxStyleAdapters.BoxStyleAdapter.toJson(writer, customScalarAdapters, value.containerStyleFragment)
         }
     }

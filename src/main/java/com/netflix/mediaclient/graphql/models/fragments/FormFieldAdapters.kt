@@ -1,9 +1,14 @@
 package com.netflix.mediaclient.graphql.models.fragments
 
-import b8.Adapter
-import b8.Adapters
-import b8.Assertions
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.catchToNull
+import com.apollographql.apollo.api.errorAware
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.mediaclient.graphql.models.type.BatteryIntent
 import com.netflix.mediaclient.graphql.models.type.CacheKey
 import com.netflix.mediaclient.graphql.models.type.HostUrl
@@ -12,8 +17,8 @@ import com.netflix.mediaclient.graphql.models.type.adapter.BatteryIntentAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.CacheKeyAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.HostUrlAdapter
 import com.netflix.mediaclient.graphql.models.type.adapter.IncorrectSequenceAdapter
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import java.time.Instant
 import com.apollographql.adapters.core.JavaInstantAdapter
 import b8.*
@@ -86,45 +91,45 @@ object FormFieldAdapters {
             // fields are reported missing.
             while (true) {
                 when (reader.selectName(options)) {
-                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     1 -> accessibilityDescription =
-                        Adapters.a(Adapters.b(Adapters.d(Adapters.e(FormFieldAdapters.HeaderAdapter, true))))
+                        FormFieldAdapters.HeaderAdapter.obj(true).nullable().errorAware().catchToNull()
                             .fromJson(reader, customScalarAdapters)
                     2 -> trackingInfo =
-                        Adapters.a(Adapters.b(Adapters.i)).fromJson(reader, customScalarAdapters)
+                        NullableStringAdapter.errorAware().catchToNull().fromJson(reader, customScalarAdapters)
                     3 -> loggingViewName =
-                        Adapters.a(Adapters.b(Adapters.i)).fromJson(reader, customScalarAdapters)
+                        NullableStringAdapter.errorAware().catchToNull().fromJson(reader, customScalarAdapters)
                     4 -> validationStatusValid =
-                        Adapters.a(Adapters.b(Adapters.d(CacheKeyAdapter)))
+                        CacheKeyAdapter.nullable().errorAware().catchToNull()
                             .fromJson(reader, customScalarAdapters)
                     5 -> dobLabel =
-                        Adapters.b(Adapters.e(FormFieldAdapters.CaptionAdapter, true))
+                        FormFieldAdapters.CaptionAdapter.obj(true).errorAware()
                             .fromJson(reader, customScalarAdapters)
-                    6 -> dobField = Adapters.b(Adapters.e(FormFieldAdapters.HintAdapter, true))
+                    6 -> dobField = FormFieldAdapters.HintAdapter.obj(true).errorAware()
                         .fromJson(reader, customScalarAdapters)
                     7 -> dobPlaceholder =
-                        Adapters.b(Adapters.e(FormFieldAdapters.NoteAdapter, true))
+                        FormFieldAdapters.NoteAdapter.obj(true).errorAware()
                             .fromJson(reader, customScalarAdapters)
-                    8 -> dobFieldOrder = Adapters.b(BatteryIntentAdapter)
+                    8 -> dobFieldOrder = BatteryIntentAdapter.errorAware()
                         .fromJson(reader, customScalarAdapters)
-                    9 -> divider = Adapters.b(IncorrectSequenceAdapter)
+                    9 -> divider = IncorrectSequenceAdapter.errorAware()
                         .fromJson(reader, customScalarAdapters)
-                    10 -> dobSize = Adapters.a(Adapters.b(Adapters.d(HostUrlAdapter)))
+                    10 -> dobSize = HostUrlAdapter.nullable().errorAware().catchToNull()
                         .fromJson(reader, customScalarAdapters)
                     11 -> incompleteDateErrorMessage =
-                        Adapters.b(Adapters.e(FormFieldAdapters.ErrorAdapter, true))
+                        FormFieldAdapters.ErrorAdapter.obj(true).errorAware()
                             .fromJson(reader, customScalarAdapters)
                     12 -> invalidDateErrorMessage =
-                        Adapters.b(Adapters.e(FormFieldAdapters.LimitAdapter, true))
+                        FormFieldAdapters.LimitAdapter.obj(true).errorAware()
                             .fromJson(reader, customScalarAdapters)
                     // minimumAgeRequirement is the only field that wraps RangeAdapter through
-                    // Adapters.f. writeFormField uses the same chain for this field, and the two
+                    // obj. writeFormField uses the same chain for this field, and the two
                     // must stay identical or a written value will not read back.
                     13 -> minimumAgeRequirement =
-                        Adapters.a(Adapters.b(Adapters.d(Adapters.f(FormFieldAdapters.RangeAdapter, false, 1, null))))
+                        FormFieldAdapters.RangeAdapter.obj().nullable().errorAware().catchToNull()
                             .fromJson(reader, customScalarAdapters)
                     14 -> initialErrorMessage =
-                        Adapters.a(Adapters.b(Adapters.d(Adapters.e(FormFieldAdapters.PlaceholderAdapter, true))))
+                        FormFieldAdapters.PlaceholderAdapter.obj(true).nullable().errorAware().catchToNull()
                             .fromJson(reader, customScalarAdapters)
                     else -> {
                         // Only eight fields are checked: __typename, dobLabel, dobField,
@@ -133,28 +138,28 @@ object FormFieldAdapters {
                         // null when their keys are absent. The checks run in a fixed order, so a
                         // value missing several keys reports "__typename" first.
                         if (__typename == null) {
-                            Assertions.missingField(reader, "__typename")
+                            missingField(reader, "__typename")
                         }
                         if (dobLabel == null) {
-                            Assertions.missingField(reader, "dobLabel")
+                            missingField(reader, "dobLabel")
                         }
                         if (dobField == null) {
-                            Assertions.missingField(reader, "dobField")
+                            missingField(reader, "dobField")
                         }
                         if (dobPlaceholder == null) {
-                            Assertions.missingField(reader, "dobPlaceholder")
+                            missingField(reader, "dobPlaceholder")
                         }
                         if (dobFieldOrder == null) {
-                            Assertions.missingField(reader, "dobFieldOrder")
+                            missingField(reader, "dobFieldOrder")
                         }
                         if (divider == null) {
-                            Assertions.missingField(reader, "divider")
+                            missingField(reader, "divider")
                         }
                         if (incompleteDateErrorMessage == null) {
-                            Assertions.missingField(reader, "incompleteDateErrorMessage")
+                            missingField(reader, "incompleteDateErrorMessage")
                         }
                         if (invalidDateErrorMessage == null) {
-                            Assertions.missingField(reader, "invalidDateErrorMessage")
+                            missingField(reader, "invalidDateErrorMessage")
                         }
                         // The arguments are positional and follow the options order. Reordering
                         // FormField's parameters means reordering this list too, or values land in
@@ -191,46 +196,46 @@ object FormFieldAdapters {
             writer.name("__typename")
             // The property is typeName but the key is "__typename", the same key the options list
             // expects at index 0.
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.typename)
             writer.name("accessibilityDescription")
-            Adapters.a(Adapters.b(Adapters.d(Adapters.e(FormFieldAdapters.HeaderAdapter, true))))
+            FormFieldAdapters.HeaderAdapter.obj(true).nullable().errorAware().catchToNull()
                 .toJson(writer, customScalarAdapters, value.accessibilityDescription)
             writer.name("trackingInfo")
-            Adapters.a(Adapters.b(Adapters.i)).toJson(writer, customScalarAdapters, value.trackingInfo)
+            NullableStringAdapter.errorAware().catchToNull().toJson(writer, customScalarAdapters, value.trackingInfo)
             writer.name("loggingViewName")
-            Adapters.a(Adapters.b(Adapters.i)).toJson(writer, customScalarAdapters, value.loggingViewName)
+            NullableStringAdapter.errorAware().catchToNull().toJson(writer, customScalarAdapters, value.loggingViewName)
             writer.name("validationStatusValid")
-            Adapters.a(Adapters.b(Adapters.d(CacheKeyAdapter)))
+            CacheKeyAdapter.nullable().errorAware().catchToNull()
                 .toJson(writer, customScalarAdapters, value.validationStatusValid)
             writer.name("dobLabel")
-            Adapters.b(Adapters.e(FormFieldAdapters.CaptionAdapter, true))
+            FormFieldAdapters.CaptionAdapter.obj(true).errorAware()
                 .toJson(writer, customScalarAdapters, value.dobLabel)
             writer.name("dobField")
-            Adapters.b(Adapters.e(FormFieldAdapters.HintAdapter, true))
+            FormFieldAdapters.HintAdapter.obj(true).errorAware()
                 .toJson(writer, customScalarAdapters, value.dobField)
             writer.name("dobPlaceholder")
-            Adapters.b(Adapters.e(FormFieldAdapters.NoteAdapter, true))
+            FormFieldAdapters.NoteAdapter.obj(true).errorAware()
                 .toJson(writer, customScalarAdapters, value.dobPlaceholder)
             writer.name("dobFieldOrder")
-            Adapters.b(BatteryIntentAdapter)
+            BatteryIntentAdapter.errorAware()
                 .toJson(writer, customScalarAdapters, value.dobFieldOrder)
             writer.name("divider")
-            Adapters.b(IncorrectSequenceAdapter)
+            IncorrectSequenceAdapter.errorAware()
                 .toJson(writer, customScalarAdapters, value.divider)
             writer.name("dobSize")
-            Adapters.a(Adapters.b(Adapters.d(HostUrlAdapter)))
+            HostUrlAdapter.nullable().errorAware().catchToNull()
                 .toJson(writer, customScalarAdapters, value.dobSize)
             writer.name("incompleteDateErrorMessage")
-            Adapters.b(Adapters.e(FormFieldAdapters.ErrorAdapter, true))
+            FormFieldAdapters.ErrorAdapter.obj(true).errorAware()
                 .toJson(writer, customScalarAdapters, value.incompleteDateErrorMessage)
             writer.name("invalidDateErrorMessage")
-            Adapters.b(Adapters.e(FormFieldAdapters.LimitAdapter, true))
+            FormFieldAdapters.LimitAdapter.obj(true).errorAware()
                 .toJson(writer, customScalarAdapters, value.invalidDateErrorMessage)
             writer.name("minimumAgeRequirement")
-            Adapters.a(Adapters.b(Adapters.d(Adapters.f(FormFieldAdapters.RangeAdapter, false, 1, null))))
+            FormFieldAdapters.RangeAdapter.obj().nullable().errorAware().catchToNull()
                 .toJson(writer, customScalarAdapters, value.minimumAgeRequirement)
             writer.name("initialErrorMessage")
-            Adapters.a(Adapters.b(Adapters.d(Adapters.e(FormFieldAdapters.PlaceholderAdapter, true))))
+            FormFieldAdapters.PlaceholderAdapter.obj(true).nullable().errorAware().catchToNull()
                 .toJson(writer, customScalarAdapters, value.initialErrorMessage)
         }
     }
@@ -259,7 +264,7 @@ object FormFieldAdapters {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(options)) {
-                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> {
                         // Back to the start of the object so the fragment reads its own fields
                         reader.f()
@@ -268,7 +273,7 @@ object FormFieldAdapters {
                         // "__typename" is first consumed by the fragment and only then reported.
                         val accessibilityText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                         if (__typename == null) {
-                            Assertions.missingField(reader, "__typename")
+                            missingField(reader, "__typename")
                         }
                         return FormField.ErrorMessage(__typename, accessibilityText)
                     }
@@ -278,7 +283,7 @@ object FormFieldAdapters {
 
         fun writePrompt(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.ErrorMessage) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.typename)
             // No writer.name comes before this call, so the tag's fields are written into the same
             // object as "__typename" rather than nested under a key. readPrompt relies on this
             // flat shape when it hands the whole object to the localized string adapter.
@@ -312,13 +317,13 @@ object FormFieldAdapters {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(options)) {
-                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> {
                         // Back to the start of the object so the fragment reads its own fields
                         reader.f()
                         val accessibilityText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                         if (__typename == null) {
-                            Assertions.missingField(reader, "__typename")
+                            missingField(reader, "__typename")
                         }
                         return FormField.InitialErrorMessage(__typename, accessibilityText)
                     }
@@ -332,7 +337,7 @@ object FormFieldAdapters {
             value: FormField.InitialErrorMessage
         ) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.typename)
             // As in writePrompt, the tag's fields share this object with "__typename", matching
             // what readPlaceholder expects.
             LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
@@ -358,13 +363,13 @@ object FormFieldAdapters {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(options)) {
-                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> {
                         // Back to the start of the object so the fragment reads its own fields
                         reader.f()
                         val accessibilityText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                         if (__typename == null) {
-                            Assertions.missingField(reader, "__typename")
+                            missingField(reader, "__typename")
                         }
                         return FormField.DobPlaceholder(__typename, accessibilityText)
                     }
@@ -374,7 +379,7 @@ object FormFieldAdapters {
 
         fun writeNote(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.DobPlaceholder) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.typename)
             LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
@@ -398,13 +403,13 @@ object FormFieldAdapters {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(options)) {
-                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> {
                         // Back to the start of the object so the fragment reads its own fields
                         reader.f()
                         val accessibilityText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                         if (__typename == null) {
-                            Assertions.missingField(reader, "__typename")
+                            missingField(reader, "__typename")
                         }
                         return FormField.InvalidDateErrorMessage(__typename, accessibilityText)
                     }
@@ -414,7 +419,7 @@ object FormFieldAdapters {
 
         fun writeLimit(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.InvalidDateErrorMessage) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.typename)
             LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
@@ -438,13 +443,13 @@ object FormFieldAdapters {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(options)) {
-                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> {
                         // Back to the start of the object so the fragment reads its own fields
                         reader.f()
                         val accessibilityText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                         if (__typename == null) {
-                            Assertions.missingField(reader, "__typename")
+                            missingField(reader, "__typename")
                         }
                         return FormField.AccessibilityDescription(__typename, accessibilityText)
                     }
@@ -454,7 +459,7 @@ object FormFieldAdapters {
 
         fun writeHeader(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.AccessibilityDescription) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.typename)
             LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
@@ -474,7 +479,7 @@ object FormFieldAdapters {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(options)) {
-                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> {
                         // Back to the start of the object so the fragment reads its own fields
                         reader.f()
@@ -484,7 +489,7 @@ object FormFieldAdapters {
                         // back.
                         val accessibilityText = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                         if (__typename == null) {
-                            Assertions.missingField(reader, "__typename")
+                            missingField(reader, "__typename")
                         }
                         return FormField.DobField(__typename, accessibilityText)
                     }
@@ -494,7 +499,7 @@ object FormFieldAdapters {
 
         fun writeHint(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.DobField) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.typename)
             // The fragment's fields are written flat into the current object, after "__typename",
             // just as the localized-string writers do.
             StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
@@ -519,13 +524,13 @@ object FormFieldAdapters {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(options)) {
-                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> {
                         // Back to the start of the object so the fragment reads its own fields
                         reader.f()
                         val accessibilityText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                         if (__typename == null) {
-                            Assertions.missingField(reader, "__typename")
+                            missingField(reader, "__typename")
                         }
                         return FormField.IncompleteDateErrorMessage(__typename, accessibilityText)
                     }
@@ -535,7 +540,7 @@ object FormFieldAdapters {
 
         fun writeError(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.IncompleteDateErrorMessage) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.typename)
             LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
@@ -558,13 +563,13 @@ object FormFieldAdapters {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(options)) {
-                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> {
                         // Back to the start of the object so the fragment reads its own fields
                         reader.f()
                         val accessibilityText = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
                         if (__typename == null) {
-                            Assertions.missingField(reader, "__typename")
+                            missingField(reader, "__typename")
                         }
                         return FormField.DobLabel(__typename, accessibilityText)
                     }
@@ -574,7 +579,7 @@ object FormFieldAdapters {
 
         fun writeCaption(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.DobLabel) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.typename)
             LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
@@ -608,26 +613,26 @@ object FormFieldAdapters {
             var errorMessage: FormField.ErrorMessage? = null
             while (true) {
                 when (reader.selectName(options)) {
-                    0 -> __typename = Adapters.b(Adapters.a).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     // JavaInstantAdapter turns the value into a java.time.Instant, and writeRange
                     // uses the same adapter to write it back.
                     1 -> latestAllowedDate =
-                        Adapters.b(JavaInstantAdapter).fromJson(reader, customScalarAdapters)
+                        JavaInstantAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     // errorMessage is read as a Prompt, so its object is split between
                     // "__typename" and the fields the localized string adapter reads.
-                    2 -> errorMessage = Adapters.b(Adapters.e(FormFieldAdapters.PromptAdapter, true))
+                    2 -> errorMessage = FormFieldAdapters.PromptAdapter.obj(true).errorAware()
                         .fromJson(reader, customScalarAdapters)
                     else -> {
                         // An empty Range object reaches this point with all three variables null,
                         // so all three are reported missing, starting with "__typename".
                         if (__typename == null) {
-                            Assertions.missingField(reader, "__typename")
+                            missingField(reader, "__typename")
                         }
                         if (latestAllowedDate == null) {
-                            Assertions.missingField(reader, "latestAllowedDate")
+                            missingField(reader, "latestAllowedDate")
                         }
                         if (errorMessage == null) {
-                            Assertions.missingField(reader, "errorMessage")
+                            missingField(reader, "errorMessage")
                         }
                         return FormField.MinimumAgeRequirement(__typename, latestAllowedDate, errorMessage)
                     }
@@ -641,12 +646,12 @@ object FormFieldAdapters {
          */
         fun writeRange(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FormField.MinimumAgeRequirement) {
             writer.name("__typename")
-            Adapters.b(Adapters.a).toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.typename)
             writer.name("latestAllowedDate")
-            Adapters.b(JavaInstantAdapter)
+            JavaInstantAdapter.errorAware()
                 .toJson(writer, customScalarAdapters, value.latestAllowedDate)
             writer.name("errorMessage")
-            Adapters.b(Adapters.e(FormFieldAdapters.PromptAdapter, true))
+            FormFieldAdapters.PromptAdapter.obj(true).errorAware()
                 .toJson(writer, customScalarAdapters, value.errorMessage)
         }
     }

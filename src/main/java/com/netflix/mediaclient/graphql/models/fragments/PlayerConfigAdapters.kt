@@ -4,8 +4,8 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import b8.f_2
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 import com.netflix.mediaclient.data.graphql.models.NetworkDispatcherAdapters

@@ -1,13 +1,19 @@
 package com.netflix.mediaclient.graphql.payment.adapter
 
-import api.AdapterContext
-import api.AdapterUtils
-import api.Adapters
-import api.JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.LongAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.catchToNull
+import com.apollographql.apollo.api.errorAware
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Adapter
 import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter
 import com.netflix.mediaclient.graphql.models.fragment.EncryptCard as Card
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 import com.netflix.mediaclient.graphql.models.type.read
@@ -23,8 +29,8 @@ object CardResponseAdapter {
      * Reads and writes a __typename and then hands the remaining fields to
      * the string field fragment adapter.
      */
-    object CardNumberAdapter : JsonAdapter<Card.CardNumber> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.CardNumber {
+    object CardNumberAdapter : Adapter<Card.CardNumber> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card.CardNumber {
             return readCardNumber(reader, customScalarAdapters)
         }
 
@@ -34,40 +40,40 @@ object CardResponseAdapter {
          */
         private val names = listOf("__typename")
 
-        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.CardNumber) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card.CardNumber) {
             // The write order mirrors readCardNumber: __typename first, then the
             // string field fragment fields. write emits only name/value pairs and never opens
             // or closes an object itself.
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.__typename)
 
             StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
-        fun readCardNumber(reader: JsonReader, customScalarAdapters: AdapterContext): Card.CardNumber {
+        fun readCardNumber(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card.CardNumber {
             var typename: String? = null
             // Consumes any number of __typename keys. If the key repeats, the last value wins. The
             // loop stops at the first other key or at the end of the object.
             loop@ while (true) {
                 when (reader.selectName(names)) {
-                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             // Runs exactly once, whatever key ended the loop, and before the reader is handed to
             // the string field fragment adapter.
-            reader.skipName()
+            reader.rewind()
             val speed = StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             // A JSON null and an absent key both leave typename null, so both go to
-            // AdapterUtils.missingProperty.
+            // missingField.
             return Card.CardNumber(
-                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: missingField(reader, "__typename"),
                     speed
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.CardNumber) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card.CardNumber) {
             write(writer, customScalarAdapters, value)
         }
     }
@@ -75,40 +81,40 @@ object CardResponseAdapter {
     /**
      * Same shape as CardNumberAdapter: a __typename, then the string field fragment fields.
      */
-    object SecurityCodeAdapter : JsonAdapter<Card.SecurityCode> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.SecurityCode {
+    object SecurityCodeAdapter : Adapter<Card.SecurityCode> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card.SecurityCode {
             return readSecurityCode(reader, customScalarAdapters)
         }
 
         private val names = listOf("__typename")
 
-        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.SecurityCode) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card.SecurityCode) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.__typename)
 
             StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
-        fun readSecurityCode(reader: JsonReader, customScalarAdapters: AdapterContext): Card.SecurityCode {
+        fun readSecurityCode(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card.SecurityCode {
             var typename: String? = null
             loop@ while (true) {
                 when (reader.selectName(names)) {
-                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             // Called once after the loop, exactly as in readCardNumber, before the speed fields
             // are read.
-            reader.skipName()
+            reader.rewind()
             val speed = StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             return Card.SecurityCode(
-                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: missingField(reader, "__typename"),
                     speed
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.SecurityCode) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card.SecurityCode) {
             write(writer, customScalarAdapters, value)
         }
     }
@@ -116,38 +122,38 @@ object CardResponseAdapter {
     /**
      * Same shape as CardNumberAdapter. readCard treats this field as required.
      */
-    object EncryptedCardAdapter : JsonAdapter<Card.EncryptedCard> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.EncryptedCard {
+    object EncryptedCardAdapter : Adapter<Card.EncryptedCard> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card.EncryptedCard {
             return readEncryptedCard(reader, customScalarAdapters)
         }
 
         private val names = listOf("__typename")
 
-        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.EncryptedCard) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card.EncryptedCard) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.__typename)
 
             StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
-        fun readEncryptedCard(reader: JsonReader, customScalarAdapters: AdapterContext): Card.EncryptedCard {
+        fun readEncryptedCard(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card.EncryptedCard {
             var typename: String? = null
             loop@ while (true) {
                 when (reader.selectName(names)) {
-                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
-            reader.skipName()
+            reader.rewind()
             val speed = StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             return Card.EncryptedCard(
-                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: missingField(reader, "__typename"),
                     speed
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.EncryptedCard) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card.EncryptedCard) {
             write(writer, customScalarAdapters, value)
         }
     }
@@ -155,38 +161,38 @@ object CardResponseAdapter {
     /**
      * Same shape as CardNumberAdapter. readCard treats this field as optional.
      */
-    object ExpirationMonthAdapter : JsonAdapter<Card.ExpirationMonth> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.ExpirationMonth {
+    object ExpirationMonthAdapter : Adapter<Card.ExpirationMonth> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card.ExpirationMonth {
             return readExpirationMonth(reader, customScalarAdapters)
         }
 
         private val names = listOf("__typename")
 
-        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.ExpirationMonth) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card.ExpirationMonth) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.__typename)
 
             StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
-        fun readExpirationMonth(reader: JsonReader, customScalarAdapters: AdapterContext): Card.ExpirationMonth {
+        fun readExpirationMonth(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card.ExpirationMonth {
             var typename: String? = null
             loop@ while (true) {
                 when (reader.selectName(names)) {
-                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
-            reader.skipName()
+            reader.rewind()
             val speed = StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             return Card.ExpirationMonth(
-                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: missingField(reader, "__typename"),
                     speed
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.ExpirationMonth) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card.ExpirationMonth) {
             write(writer, customScalarAdapters, value)
         }
     }
@@ -194,38 +200,38 @@ object CardResponseAdapter {
     /**
      * Same shape as CardNumberAdapter. readCard treats this field as optional.
      */
-    object ExpirationYearAdapter : JsonAdapter<Card.ExpirationYear> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.ExpirationYear {
+    object ExpirationYearAdapter : Adapter<Card.ExpirationYear> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card.ExpirationYear {
             return readExpirationYear(reader, customScalarAdapters)
         }
 
         private val names = listOf("__typename")
 
-        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.ExpirationYear) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card.ExpirationYear) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.__typename)
 
             StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
-        fun readExpirationYear(reader: JsonReader, customScalarAdapters: AdapterContext): Card.ExpirationYear {
+        fun readExpirationYear(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card.ExpirationYear {
             var typename: String? = null
             loop@ while (true) {
                 when (reader.selectName(names)) {
-                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
-            reader.skipName()
+            reader.rewind()
             val speed = StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             return Card.ExpirationYear(
-                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: missingField(reader, "__typename"),
                     speed
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.ExpirationYear) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card.ExpirationYear) {
             write(writer, customScalarAdapters, value)
         }
     }
@@ -233,38 +239,38 @@ object CardResponseAdapter {
     /**
      * Same shape as CardNumberAdapter. readCard treats this field as optional.
      */
-    object PostalCodeAdapter : JsonAdapter<Card.PostalCode> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.PostalCode {
+    object PostalCodeAdapter : Adapter<Card.PostalCode> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card.PostalCode {
             return readPostalCode(reader, customScalarAdapters)
         }
 
         private val names = listOf("__typename")
 
-        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.PostalCode) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card.PostalCode) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.__typename)
 
             StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
-        fun readPostalCode(reader: JsonReader, customScalarAdapters: AdapterContext): Card.PostalCode {
+        fun readPostalCode(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card.PostalCode {
             var typename: String? = null
             loop@ while (true) {
                 when (reader.selectName(names)) {
-                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
-            reader.skipName()
+            reader.rewind()
             val speed = StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             return Card.PostalCode(
-                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: missingField(reader, "__typename"),
                     speed
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.PostalCode) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card.PostalCode) {
             write(writer, customScalarAdapters, value)
         }
     }
@@ -273,38 +279,38 @@ object CardResponseAdapter {
      * Same shape as CardNumberAdapter. Only the member order differs, with read declared before
      * write, and that has no effect on behaviour.
      */
-    object CustomerIdentificationAdapter : JsonAdapter<Card.CustomerIdentification> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.CustomerIdentification {
+    object CustomerIdentificationAdapter : Adapter<Card.CustomerIdentification> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card.CustomerIdentification {
             return readCustomerIdentification(reader, customScalarAdapters)
         }
 
         private val names = listOf("__typename")
 
-        fun readCustomerIdentification(reader: JsonReader, customScalarAdapters: AdapterContext): Card.CustomerIdentification {
+        fun readCustomerIdentification(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card.CustomerIdentification {
             var typename: String? = null
             loop@ while (true) {
                 when (reader.selectName(names)) {
-                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
-            reader.skipName()
+            reader.rewind()
             val speed = StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             return Card.CustomerIdentification(
-                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: missingField(reader, "__typename"),
                     speed
             )
         }
 
-        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.CustomerIdentification) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card.CustomerIdentification) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.__typename)
 
             StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.CustomerIdentification) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card.CustomerIdentification) {
             write(writer, customScalarAdapters, value)
         }
     }
@@ -313,8 +319,8 @@ object CardResponseAdapter {
      * Unlike the other nested adapters, it reads its own fields directly and never calls skipName
      * or the string field fragment adapter.
      */
-    object PublicKeyAdapter : JsonAdapter<Card.PublicKey> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card.PublicKey {
+    object PublicKeyAdapter : Adapter<Card.PublicKey> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card.PublicKey {
             return readPublicKey(reader, customScalarAdapters)
         }
 
@@ -325,26 +331,26 @@ object CardResponseAdapter {
          */
         private val names = listOf("__typename", "kid", "aid", "modulus", "exponent")
 
-        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.PublicKey) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card.PublicKey) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("kid")
             // kid goes through the long adapter and aid through the int adapter, matching the Long
             // and Int variables used in readPublicKey.
-            Adapters.nullable(Adapters.long).toJson(writer, customScalarAdapters, value.kid)
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.kid)
 
             writer.name("aid")
-            Adapters.nullable(Adapters.int).toJson(writer, customScalarAdapters, value.aid)
+            IntAdapter.nullable().toJson(writer, customScalarAdapters, value.aid)
 
             writer.name("modulus")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.modulus)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.modulus)
 
             writer.name("exponent")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.exponent)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.exponent)
         }
 
-        fun readPublicKey(reader: JsonReader, customScalarAdapters: AdapterContext): Card.PublicKey {
+        fun readPublicKey(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card.PublicKey {
             var typename: String? = null
             var kid: Long? = null
             var aid: Int? = null
@@ -354,11 +360,11 @@ object CardResponseAdapter {
             // and the first unlisted key or the end of input stops the loop.
             loop@ while (true) {
                 when (reader.selectName(names)) {
-                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
-                    1 -> kid = Adapters.nullable(Adapters.long).fromJson(reader, customScalarAdapters)
-                    2 -> aid = Adapters.nullable(Adapters.int).fromJson(reader, customScalarAdapters)
-                    3 -> modulus = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
-                    4 -> exponent = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    1 -> kid = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    2 -> aid = IntAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    3 -> modulus = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    4 -> exponent = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -368,15 +374,15 @@ object CardResponseAdapter {
             // aid, modulus and exponent. An empty object therefore reaches it for __typename
             // first.
             return Card.PublicKey(
-                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
-                    kid = kid ?: AdapterUtils.missingProperty(reader, "kid"),
-                    aid = aid ?: AdapterUtils.missingProperty(reader, "aid"),
-                    modulus = modulus ?: AdapterUtils.missingProperty(reader, "modulus"),
-                    exponent = exponent ?: AdapterUtils.missingProperty(reader, "exponent")
+                    __typename = typename ?: missingField(reader, "__typename"),
+                    kid = kid ?: missingField(reader, "kid"),
+                    aid = aid ?: missingField(reader, "aid"),
+                    modulus = modulus ?: missingField(reader, "modulus"),
+                    exponent = exponent ?: missingField(reader, "exponent")
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card.PublicKey) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card.PublicKey) {
             write(writer, customScalarAdapters, value)
         }
     }
@@ -384,8 +390,8 @@ object CardResponseAdapter {
     /**
      * Reads and writes the top-level Card, dispatching each nested field to its own adapter.
      */
-    object CardAdapter : JsonAdapter<Card> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Card {
+    object CardAdapter : Adapter<Card> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card {
             return readCard(reader, customScalarAdapters)
         }
 
@@ -405,43 +411,43 @@ object CardResponseAdapter {
                 "customerIdentification"
         )
 
-        fun write(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card) {
+        fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card) {
             writer.name("__typename")
-            Adapters.nullable(Adapters.string).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.nullable().toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("publicKey")
-            // PublicKeyAdapter is the only nested adapter passed to objectAdapter without the true
+            // PublicKeyAdapter is the only nested adapter passed to obj without the true
             // argument. Read and write use the same wrapping here, and they must stay in step.
-            Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(PublicKeyAdapter)))).toJson(writer, customScalarAdapters, value.publicKey)
+            PublicKeyAdapter.obj().errorAware().nullable().catchToNull().toJson(writer, customScalarAdapters, value.publicKey)
 
             writer.name("encryptedCard")
-            // encryptedCard and cardNumber use only nullable around objectAdapter, with no present
-            // or optional layer. These are also the two nested fields readCard requires.
-            Adapters.nullable(Adapters.objectAdapter(EncryptedCardAdapter, true)).toJson(writer, customScalarAdapters, value.encryptedCard)
+            // encryptedCard and cardNumber use only nullable around obj, with no present
+            // or errorAware layer. These are also the two nested fields readCard requires.
+            EncryptedCardAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.encryptedCard)
 
             writer.name("cardNumber")
-            Adapters.nullable(Adapters.objectAdapter(CardNumberAdapter, true)).toJson(writer, customScalarAdapters, value.cardNumber)
+            CardNumberAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.cardNumber)
 
             writer.name("expirationMonth")
             // expirationMonth, expirationYear, postalCode, securityCode and customerIdentification
             // share the present(nullable(optional(...))) wrapping used for publicKey. Each one
             // uses the same wrapping in read and write.
-            Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(ExpirationMonthAdapter, true)))).toJson(writer, customScalarAdapters, value.expirationMonth)
+            ExpirationMonthAdapter.obj(true).errorAware().nullable().catchToNull().toJson(writer, customScalarAdapters, value.expirationMonth)
 
             writer.name("expirationYear")
-            Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(ExpirationYearAdapter, true)))).toJson(writer, customScalarAdapters, value.expirationYear)
+            ExpirationYearAdapter.obj(true).errorAware().nullable().catchToNull().toJson(writer, customScalarAdapters, value.expirationYear)
 
             writer.name("postalCode")
-            Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(PostalCodeAdapter, true)))).toJson(writer, customScalarAdapters, value.postalCode)
+            PostalCodeAdapter.obj(true).errorAware().nullable().catchToNull().toJson(writer, customScalarAdapters, value.postalCode)
 
             writer.name("securityCode")
-            Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(SecurityCodeAdapter, true)))).toJson(writer, customScalarAdapters, value.securityCode)
+            SecurityCodeAdapter.obj(true).errorAware().nullable().catchToNull().toJson(writer, customScalarAdapters, value.securityCode)
 
             writer.name("customerIdentification")
-            Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(CustomerIdentificationAdapter, true)))).toJson(writer, customScalarAdapters, value.customerIdentification)
+            CustomerIdentificationAdapter.obj(true).errorAware().nullable().catchToNull().toJson(writer, customScalarAdapters, value.customerIdentification)
         }
 
-        fun readCard(reader: JsonReader, customScalarAdapters: AdapterContext): Card {
+        fun readCard(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Card {
             var typename: String? = null
             var publicKey: Card.PublicKey? = null
             var encryptedCard: Card.EncryptedCard? = null
@@ -455,17 +461,17 @@ object CardResponseAdapter {
             // at the first key not in names or at the end of the object.
             loop@ while (true) {
                 when (reader.selectName(names)) {
-                    0 -> typename = Adapters.nullable(Adapters.string).fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
                     // The wrapping here must match the one in write for publicKey, or the value
                     // read would not be the one written.
-                    1 -> publicKey = Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(PublicKeyAdapter)))).fromJson(reader, customScalarAdapters)
-                    2 -> encryptedCard = Adapters.nullable(Adapters.objectAdapter(EncryptedCardAdapter, true)).fromJson(reader, customScalarAdapters)
-                    3 -> cardNumber = Adapters.nullable(Adapters.objectAdapter(CardNumberAdapter, true)).fromJson(reader, customScalarAdapters)
-                    4 -> expirationMonth = Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(ExpirationMonthAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    5 -> expirationYear = Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(ExpirationYearAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    6 -> postalCode = Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(PostalCodeAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    7 -> securityCode = Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(SecurityCodeAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    8 -> customerIdentification = Adapters.catchToNull(Adapters.nullable(Adapters.optional(Adapters.objectAdapter(CustomerIdentificationAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    1 -> publicKey = PublicKeyAdapter.obj().errorAware().nullable().catchToNull().fromJson(reader, customScalarAdapters)
+                    2 -> encryptedCard = EncryptedCardAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    3 -> cardNumber = CardNumberAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    4 -> expirationMonth = ExpirationMonthAdapter.obj(true).errorAware().nullable().catchToNull().fromJson(reader, customScalarAdapters)
+                    5 -> expirationYear = ExpirationYearAdapter.obj(true).errorAware().nullable().catchToNull().fromJson(reader, customScalarAdapters)
+                    6 -> postalCode = PostalCodeAdapter.obj(true).errorAware().nullable().catchToNull().fromJson(reader, customScalarAdapters)
+                    7 -> securityCode = SecurityCodeAdapter.obj(true).errorAware().nullable().catchToNull().fromJson(reader, customScalarAdapters)
+                    8 -> customerIdentification = CustomerIdentificationAdapter.obj(true).errorAware().nullable().catchToNull().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -474,10 +480,10 @@ object CardResponseAdapter {
             // never appears leaves its variable at its initial null, so publicKey and the five
             // optional fields pass null through unchecked.
             return Card(
-                    __typename = typename ?: AdapterUtils.missingProperty(reader, "__typename"),
+                    __typename = typename ?: missingField(reader, "__typename"),
                     publicKey = publicKey,
-                    encryptedCard = encryptedCard ?: AdapterUtils.missingProperty(reader, "encryptedCard"),
-                    cardNumber = cardNumber ?: AdapterUtils.missingProperty(reader, "cardNumber"),
+                    encryptedCard = encryptedCard ?: missingField(reader, "encryptedCard"),
+                    cardNumber = cardNumber ?: missingField(reader, "cardNumber"),
                     expirationMonth = expirationMonth,
                     expirationYear = expirationYear,
                     postalCode = postalCode,
@@ -486,7 +492,7 @@ object CardResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Card) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Card) {
             write(writer, customScalarAdapters, value)
         }
 

@@ -1,9 +1,15 @@
 package com.netflix.mediaclient.graphql.screen.adapter
 
-import api.AdapterContext
-import api.AdapterUtils
-import api.Adapters
-import api.JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.errorAware
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Adapter
 import com.netflix.mediaclient.graphql.models.fragment.PreviewClubMultiSelectFragment as ScreenItem
 import com.netflix.mediaclient.graphql.models.fragment.PreviewClubMultiSelectFragment.AccessibilityDescription
 import com.netflix.mediaclient.graphql.models.fragment.PreviewClubMultiSelectFragment.Label
@@ -24,8 +30,8 @@ import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAd
 import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragment as Speed
 import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragmentAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import com.netflix.mediaclient.graphql.models.type.read
 import com.netflix.mediaclient.graphql.models.type.write
@@ -35,7 +41,7 @@ import com.netflix.mediaclient.graphql.models.type.write
  * its toJson writes the same keys back.
  */
 object ScreenItemAdapters {
-    object ScreenItemAdapter : JsonAdapter<ScreenItem> {
+    object ScreenItemAdapter : Adapter<ScreenItem> {
         /**
          * A name's position in this list is its branch number in fromJson: "__typename" is 0 and
          * "itemContentAlignment" is 10. Inserting or reordering names without renumbering the
@@ -47,7 +53,7 @@ object ScreenItemAdapters {
          * Only __typename, previewClubMultiSelectField and previewClubMultiSelectOptions are
          * required. Every other field stays null when its key is absent or its value is null.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): ScreenItem {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ScreenItem {
             // Response state
             var __typename: String? = null
             var accessibilityDescription: AccessibilityDescription? = null
@@ -67,21 +73,21 @@ object ScreenItemAdapters {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Read without the optional and nullable wrappers used by most fields, because
                     // this key is required.
-                    0 -> __typename = Adapters.typed(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-                    1 -> accessibilityDescription = Adapters.optional(Adapters.typed(Adapters.nullable(Adapters.obj(AccessibilityAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    2 -> trackingInfo = Adapters.optional(Adapters.typed(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
-                    3 -> loggingViewName = Adapters.optional(Adapters.typed(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
-                    4 -> validationStatusValid = Adapters.optional(Adapters.typed(Adapters.nullable(ValidationStatusAdapter))).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
+                    1 -> accessibilityDescription = AccessibilityAdapter.obj(true).nullable().errorAware().errorAware().fromJson(reader, customScalarAdapters)
+                    2 -> trackingInfo = NullableStringAdapter.errorAware().errorAware().fromJson(reader, customScalarAdapters)
+                    3 -> loggingViewName = NullableStringAdapter.errorAware().errorAware().fromJson(reader, customScalarAdapters)
+                    4 -> validationStatusValid = ValidationStatusAdapter.nullable().errorAware().errorAware().fromJson(reader, customScalarAdapters)
                     // This field has no optional or nullable wrapper because it is required, which
                     // matches the missingField check below.
-                    5 -> previewClubMultiSelectField = Adapters.typed(Adapters.obj(PreviewAdapter, true)).fromJson(reader, customScalarAdapters)
+                    5 -> previewClubMultiSelectField = PreviewAdapter.obj(true).errorAware().fromJson(reader, customScalarAdapters)
                     // OptionAdapter reads each list element, and the list itself is required. An
                     // empty list passes the check below, since only null is reported.
-                    6 -> previewClubMultiSelectOptions = Adapters.typed(Adapters.list(Adapters.objWithDefaults(OptionAdapter, false))).fromJson(reader, customScalarAdapters)
-                    7 -> hasDivider = Adapters.optional(Adapters.typed(Adapters.NullableBooleanAdapter)).fromJson(reader, customScalarAdapters)
-                    8 -> onChange = Adapters.optional(Adapters.typed(Adapters.nullable(Adapters.obj(ValidationAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    9 -> itemSize = Adapters.optional(Adapters.typed(Adapters.nullable(ItemSizeAdapter))).fromJson(reader, customScalarAdapters)
-                    10 -> itemContentAlignment = Adapters.optional(Adapters.typed(Adapters.nullable(ItemContentAlignmentAdapter))).fromJson(reader, customScalarAdapters)
+                    6 -> previewClubMultiSelectOptions = OptionAdapter.obj(false).list().errorAware().fromJson(reader, customScalarAdapters)
+                    7 -> hasDivider = NullableBooleanAdapter.errorAware().errorAware().fromJson(reader, customScalarAdapters)
+                    8 -> onChange = ValidationAdapter.obj(true).nullable().errorAware().errorAware().fromJson(reader, customScalarAdapters)
+                    9 -> itemSize = ItemSizeAdapter.nullable().errorAware().errorAware().fromJson(reader, customScalarAdapters)
+                    10 -> itemContentAlignment = ItemContentAlignmentAdapter.nullable().errorAware().errorAware().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -89,13 +95,13 @@ object ScreenItemAdapters {
             // Required keys are checked only after the whole object has been read, so their
             // position among the keys does not matter.
             if (__typename == null) {
-                AdapterUtils.missingField(reader, "__typename")
+                missingField(reader, "__typename")
             }
             if (previewClubMultiSelectField == null) {
-                AdapterUtils.missingField(reader, "previewClubMultiSelectField")
+                missingField(reader, "previewClubMultiSelectField")
             }
             if (previewClubMultiSelectOptions == null) {
-                AdapterUtils.missingField(reader, "previewClubMultiSelectOptions")
+                missingField(reader, "previewClubMultiSelectOptions")
             }
 
             return ScreenItem(__typename, accessibilityDescription, trackingInfo, loggingViewName, validationStatusValid, previewClubMultiSelectField, previewClubMultiSelectOptions, hasDivider, onChange, itemSize, itemContentAlignment)
@@ -105,39 +111,39 @@ object ScreenItemAdapters {
          * Writes every key, optional ones included, in RESPONSE_NAMES order. Each key uses the
          * same adapter chain as in fromJson, so the two methods must change together.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: ScreenItem) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ScreenItem) {
             writer.name("__typename")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("accessibilityDescription")
-            Adapters.optional(Adapters.typed(Adapters.nullable(Adapters.obj(AccessibilityAdapter, true)))).toJson(writer, customScalarAdapters, value.accessibilityDescription)
+            AccessibilityAdapter.obj(true).nullable().errorAware().errorAware().toJson(writer, customScalarAdapters, value.accessibilityDescription)
 
             writer.name("trackingInfo")
-            Adapters.optional(Adapters.typed(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.trackingInfo)
+            NullableStringAdapter.errorAware().errorAware().toJson(writer, customScalarAdapters, value.trackingInfo)
 
             writer.name("loggingViewName")
-            Adapters.optional(Adapters.typed(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.loggingViewName)
+            NullableStringAdapter.errorAware().errorAware().toJson(writer, customScalarAdapters, value.loggingViewName)
 
             writer.name("validationStatusValid")
-            Adapters.optional(Adapters.typed(Adapters.nullable(ValidationStatusAdapter))).toJson(writer, customScalarAdapters, value.validationStatusValid)
+            ValidationStatusAdapter.nullable().errorAware().errorAware().toJson(writer, customScalarAdapters, value.validationStatusValid)
 
             writer.name("previewClubMultiSelectField")
-            Adapters.typed(Adapters.obj(PreviewAdapter, true)).toJson(writer, customScalarAdapters, value.previewClubMultiSelectField)
+            PreviewAdapter.obj(true).errorAware().toJson(writer, customScalarAdapters, value.previewClubMultiSelectField)
 
             writer.name("previewClubMultiSelectOptions")
-            Adapters.typed(Adapters.list(Adapters.objWithDefaults(OptionAdapter, false))).toJson(writer, customScalarAdapters, value.previewClubMultiSelectOptions)
+            OptionAdapter.obj(false).list().errorAware().toJson(writer, customScalarAdapters, value.previewClubMultiSelectOptions)
 
             writer.name("hasDivider")
-            Adapters.optional(Adapters.typed(Adapters.NullableBooleanAdapter)).toJson(writer, customScalarAdapters, value.hasDivider)
+            NullableBooleanAdapter.errorAware().errorAware().toJson(writer, customScalarAdapters, value.hasDivider)
 
             writer.name("onChange")
-            Adapters.optional(Adapters.typed(Adapters.nullable(Adapters.obj(ValidationAdapter, true)))).toJson(writer, customScalarAdapters, value.onChange)
+            ValidationAdapter.obj(true).nullable().errorAware().errorAware().toJson(writer, customScalarAdapters, value.onChange)
 
             writer.name("itemSize")
-            Adapters.optional(Adapters.typed(Adapters.nullable(ItemSizeAdapter))).toJson(writer, customScalarAdapters, value.itemSize)
+            ItemSizeAdapter.nullable().errorAware().errorAware().toJson(writer, customScalarAdapters, value.itemSize)
 
             writer.name("itemContentAlignment")
-            Adapters.optional(Adapters.typed(Adapters.nullable(ItemContentAlignmentAdapter))).toJson(writer, customScalarAdapters, value.itemContentAlignment)
+            ItemContentAlignmentAdapter.nullable().errorAware().errorAware().toJson(writer, customScalarAdapters, value.itemContentAlignment)
         }
     }
 
@@ -145,14 +151,14 @@ object ScreenItemAdapters {
      * Reads one element of previewClubMultiSelectOptions. __typename and value are required;
      * label, subLabel, badgeLabel and clearOtherOptionsOnChange may be absent.
      */
-    object OptionAdapter : JsonAdapter<PreviewClubMultiSelectOption> {
+    object OptionAdapter : Adapter<PreviewClubMultiSelectOption> {
         /**
          * Positions 0..5 here are the branch numbers in fromJson, so keep the list and the
          * branches in step.
          */
         private val RESPONSE_NAMES = listOf("__typename", "label", "subLabel", "badgeLabel", "value", "clearOtherOptionsOnChange")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): PreviewClubMultiSelectOption {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PreviewClubMultiSelectOption {
             // Response state
             var __typename: String? = null
             var label: Label? = null
@@ -163,24 +169,24 @@ object ScreenItemAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.typed(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-                    1 -> label = Adapters.optional(Adapters.typed(Adapters.nullable(Adapters.obj(LoggingAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    2 -> subLabel = Adapters.optional(Adapters.typed(Adapters.nullable(Adapters.obj(LabelAdapter, true)))).fromJson(reader, customScalarAdapters)
-                    3 -> badgeLabel = Adapters.optional(Adapters.typed(Adapters.nullable(Adapters.obj(TrackingAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
+                    1 -> label = LoggingAdapter.obj(true).nullable().errorAware().errorAware().fromJson(reader, customScalarAdapters)
+                    2 -> subLabel = LabelAdapter.obj(true).nullable().errorAware().errorAware().fromJson(reader, customScalarAdapters)
+                    3 -> badgeLabel = TrackingAdapter.obj(true).nullable().errorAware().errorAware().fromJson(reader, customScalarAdapters)
                     // Read with the plain StringAdapter because value is required and is checked
                     // below.
-                    4 -> value = Adapters.typed(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
-                    5 -> clearOtherOptionsOnChange = Adapters.optional(Adapters.typed(Adapters.NullableBooleanAdapter)).fromJson(reader, customScalarAdapters)
+                    4 -> value = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
+                    5 -> clearOtherOptionsOnChange = NullableBooleanAdapter.errorAware().errorAware().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             if (__typename == null) {
-                AdapterUtils.missingField(reader, "__typename")
+                missingField(reader, "__typename")
             }
             // Only null counts as missing, so an empty string is kept.
             if (value == null) {
-                AdapterUtils.missingField(reader, "value")
+                missingField(reader, "value")
             }
 
             return PreviewClubMultiSelectOption(__typename, label, subLabel, badgeLabel, value, clearOtherOptionsOnChange)
@@ -190,26 +196,26 @@ object ScreenItemAdapters {
          * Mirrors fromJson key for key, so each field's adapter must stay identical in both
          * methods.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: PreviewClubMultiSelectOption) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PreviewClubMultiSelectOption) {
             writer.name("__typename")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("label")
-            Adapters.optional(Adapters.typed(Adapters.nullable(Adapters.obj(LoggingAdapter, true)))).toJson(writer, customScalarAdapters, value.label)
+            LoggingAdapter.obj(true).nullable().errorAware().errorAware().toJson(writer, customScalarAdapters, value.label)
 
             writer.name("subLabel")
-            Adapters.optional(Adapters.typed(Adapters.nullable(Adapters.obj(LabelAdapter, true)))).toJson(writer, customScalarAdapters, value.subLabel)
+            LabelAdapter.obj(true).nullable().errorAware().errorAware().toJson(writer, customScalarAdapters, value.subLabel)
 
             writer.name("badgeLabel")
-            Adapters.optional(Adapters.typed(Adapters.nullable(Adapters.obj(TrackingAdapter, true)))).toJson(writer, customScalarAdapters, value.badgeLabel)
+            TrackingAdapter.obj(true).nullable().errorAware().errorAware().toJson(writer, customScalarAdapters, value.badgeLabel)
 
             // value.value is the option's own string field. The parameter named value is the whole
             // option.
             writer.name("value")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.value)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.value)
 
             writer.name("clearOtherOptionsOnChange")
-            Adapters.optional(Adapters.typed(Adapters.NullableBooleanAdapter)).toJson(writer, customScalarAdapters, value.clearOtherOptionsOnChange)
+            NullableBooleanAdapter.errorAware().errorAware().toJson(writer, customScalarAdapters, value.clearOtherOptionsOnChange)
         }
     }
 
@@ -217,10 +223,10 @@ object ScreenItemAdapters {
      * Only __typename is matched by name. The nested Tag is not a key in RESPONSE_NAMES and comes
      * from the localized string reader after the loop.
      */
-    object AccessibilityAdapter : JsonAdapter<AccessibilityDescription> {
+    object AccessibilityAdapter : Adapter<AccessibilityDescription> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): AccessibilityDescription {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AccessibilityDescription {
             // Response state
             var __typename: String? = null
 
@@ -229,7 +235,7 @@ object ScreenItemAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.typed(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -239,15 +245,15 @@ object ScreenItemAdapters {
 
             // The nested Tag has already been read from the reader before this check runs.
             if (__typename == null) {
-                AdapterUtils.missingField(reader, "__typename")
+                missingField(reader, "__typename")
             }
 
             return AccessibilityDescription(__typename, tag)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: AccessibilityDescription) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccessibilityDescription) {
             writer.name("__typename")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             // Writes __typename first, then passes the same writer to TagAdapter for the nested
             // fields, the same order fromJson reads them in.
             LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
@@ -258,10 +264,10 @@ object ScreenItemAdapters {
      * Same shape as AccessibilityAdapter, except that the string field reader reads the nested
      * value.
      */
-    object PreviewAdapter : JsonAdapter<PreviewClubMultiSelectField> {
+    object PreviewAdapter : Adapter<PreviewClubMultiSelectField> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): PreviewClubMultiSelectField {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PreviewClubMultiSelectField {
             // Response state
             var __typename: String? = null
 
@@ -270,7 +276,7 @@ object ScreenItemAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.typed(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -280,15 +286,15 @@ object ScreenItemAdapters {
             speed = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             if (__typename == null) {
-                AdapterUtils.missingField(reader, "__typename")
+                missingField(reader, "__typename")
             }
 
             return PreviewClubMultiSelectField(__typename, speed)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: PreviewClubMultiSelectField) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PreviewClubMultiSelectField) {
             writer.name("__typename")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.stringFieldFragment)
         }
     }
@@ -297,10 +303,10 @@ object ScreenItemAdapters {
      * Same shape as AccessibilityAdapter. The nested value comes from
      * the effect fragment's reader and is stored as logging.
      */
-    object ValidationAdapter : JsonAdapter<OnChange> {
+    object ValidationAdapter : Adapter<OnChange> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): OnChange {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnChange {
             // Response state
             var __typename: String? = null
 
@@ -309,7 +315,7 @@ object ScreenItemAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.typed(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -318,15 +324,15 @@ object ScreenItemAdapters {
             logging = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, customScalarAdapters)
 
             if (__typename == null) {
-                AdapterUtils.missingField(reader, "__typename")
+                missingField(reader, "__typename")
             }
 
             return OnChange(__typename, logging)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: OnChange) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnChange) {
             writer.name("__typename")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             // Writes the nested value through the same adapter that fromJson reads it with.
             NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, customScalarAdapters, value.effectFragment)
         }
@@ -336,10 +342,10 @@ object ScreenItemAdapters {
      * Reads Label1, which OptionAdapter uses for subLabel. LoggingAdapter reads Label for label,
      * and TrackingAdapter reads Label2 for badgeLabel; keep each pairing as OptionAdapter uses it.
      */
-    object LabelAdapter : JsonAdapter<Label1> {
+    object LabelAdapter : Adapter<Label1> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Label1 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Label1 {
             // Response state
             var __typename: String? = null
 
@@ -348,7 +354,7 @@ object ScreenItemAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.typed(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -357,15 +363,15 @@ object ScreenItemAdapters {
             tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             if (__typename == null) {
-                AdapterUtils.missingField(reader, "__typename")
+                missingField(reader, "__typename")
             }
 
             return Label1(__typename, tag)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Label1) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Label1) {
             writer.name("__typename")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
@@ -374,10 +380,10 @@ object ScreenItemAdapters {
      * Reads Label, which OptionAdapter uses for label. Its shape matches LabelAdapter, with the
      * nested Tag read after the loop.
      */
-    object LoggingAdapter : JsonAdapter<Label> {
+    object LoggingAdapter : Adapter<Label> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Label {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Label {
             // Response state
             var __typename: String? = null
 
@@ -386,7 +392,7 @@ object ScreenItemAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.typed(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -395,15 +401,15 @@ object ScreenItemAdapters {
             tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             if (__typename == null) {
-                AdapterUtils.missingField(reader, "__typename")
+                missingField(reader, "__typename")
             }
 
             return Label(__typename, tag)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Label) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Label) {
             writer.name("__typename")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }
@@ -411,10 +417,10 @@ object ScreenItemAdapters {
     /**
      * Reads Label2, which OptionAdapter uses for badgeLabel. Its shape matches LabelAdapter.
      */
-    object TrackingAdapter : JsonAdapter<Label2> {
+    object TrackingAdapter : Adapter<Label2> {
         private val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Label2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Label2 {
             // Response state
             var __typename: String? = null
 
@@ -423,7 +429,7 @@ object ScreenItemAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.typed(Adapters.StringAdapter).fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -432,15 +438,15 @@ object ScreenItemAdapters {
             tag = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, customScalarAdapters)
 
             if (__typename == null) {
-                AdapterUtils.missingField(reader, "__typename")
+                missingField(reader, "__typename")
             }
 
             return Label2(__typename, tag)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: Label2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Label2) {
             writer.name("__typename")
-            Adapters.typed(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.errorAware().toJson(writer, customScalarAdapters, value.__typename)
             LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, customScalarAdapters, value.localizedStringFragment)
         }
     }

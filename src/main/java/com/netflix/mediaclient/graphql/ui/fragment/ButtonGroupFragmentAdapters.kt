@@ -1,9 +1,14 @@
 package com.netflix.mediaclient.graphql.ui.fragment
 
-import api.AdapterContext
-import api.AdapterUtils
-import api.Adapters
-import api.JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.errorAware
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Adapter
 import com.netflix.mediaclient.data.graphql.model.Breakpoint
 import com.netflix.mediaclient.clcs.schema.types.ButtonGroupArrangement as ButtonArrangement
 import com.netflix.mediaclient.graphql.ui.type.ButtonSize
@@ -11,8 +16,8 @@ import com.netflix.mediaclient.graphql.ui.type.adapter.BreakpointAdapter
 import com.netflix.mediaclient.graphql.ui.type.adapter.ButtonArrangementAdapter
 import com.netflix.mediaclient.a.e.c.MetricAdapters.ButtonSizeAdapter
 import com.netflix.mediaclient.graphql.models.fragment.ButtonAdapters as ButtonLikeFragmentAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import com.netflix.mediaclient.data.graphql.fragment.ButtonGroupFragment
 import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
@@ -23,7 +28,7 @@ import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAd
  */
 object ButtonGroupFragmentAdapters {
 
-    object ButtonGroupFragmentAdapter : JsonAdapter<ButtonGroupFragment> {
+    object ButtonGroupFragmentAdapter : Adapter<ButtonGroupFragment> {
         /**
          * The position of each name is the index that selectName returns, and the when branches
          * below depend on that index. Reordering or inserting a name here without updating the
@@ -31,7 +36,7 @@ object ButtonGroupFragmentAdapters {
          */
         private val responseNames = listOf("__typename", "accessibilityDescription", "trackingInfo", "loggingViewName", "buttons", "arrangement", "arrangementExpanded", "expandedBreakpoint", "sizeOverride")
 
-        override fun fromJson(reader: JsonReader, context: AdapterContext): ButtonGroupFragment {
+        override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ButtonGroupFragment {
             var __typename: String? = null
             var accessibilityDescription: ButtonGroupFragment.AccessibilityDescription? = null
             var trackingInfo: String? = null
@@ -46,17 +51,17 @@ object ButtonGroupFragmentAdapters {
             // result outside this list.
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> __typename = Adapters.field(Adapters.StringAdapter).fromJson(reader, context)
-                    1 -> accessibilityDescription = Adapters.optionalField(Adapters.field(Adapters.nullable(Adapters.obj(AccessibilityDescriptionAdapter, true)))).fromJson(reader, context)
-                    2 -> trackingInfo = Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).fromJson(reader, context)
-                    3 -> loggingViewName = Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).fromJson(reader, context)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, context)
+                    1 -> accessibilityDescription = AccessibilityDescriptionAdapter.obj(true).nullable().errorAware().errorAware().fromJson(reader, context)
+                    2 -> trackingInfo = NullableStringAdapter.errorAware().errorAware().fromJson(reader, context)
+                    3 -> loggingViewName = NullableStringAdapter.errorAware().errorAware().fromJson(reader, context)
                     // Unlike the other fields, buttons is neither optionalField nor nullable. It
                     // is required and is checked after the loop.
-                    4 -> buttons = Adapters.field(Adapters.list(Adapters.obj(ButtonAdapter, true))).fromJson(reader, context)
-                    5 -> arrangement = Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonArrangementAdapter))).fromJson(reader, context)
-                    6 -> arrangementExpanded = Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonArrangementAdapter))).fromJson(reader, context)
-                    7 -> expandedBreakpoint = Adapters.optionalField(Adapters.field(Adapters.nullable(BreakpointAdapter))).fromJson(reader, context)
-                    8 -> sizeOverride = Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonSizeAdapter))).fromJson(reader, context)
+                    4 -> buttons = ButtonAdapter.obj(true).list().errorAware().fromJson(reader, context)
+                    5 -> arrangement = ButtonArrangementAdapter.nullable().errorAware().errorAware().fromJson(reader, context)
+                    6 -> arrangementExpanded = ButtonArrangementAdapter.nullable().errorAware().errorAware().fromJson(reader, context)
+                    7 -> expandedBreakpoint = BreakpointAdapter.nullable().errorAware().errorAware().fromJson(reader, context)
+                    8 -> sizeOverride = ButtonSizeAdapter.nullable().errorAware().errorAware().fromJson(reader, context)
                     else -> break
                 }
             }
@@ -65,11 +70,11 @@ object ButtonGroupFragmentAdapters {
             // missingField reports it before the fragment is built, and the other seven values may
             // stay null.
             if (__typename == null) {
-                AdapterUtils.missingField(reader, "__typename")
+                missingField(reader, "__typename")
             }
 
             if (buttons == null) {
-                AdapterUtils.missingField(reader, "buttons")
+                missingField(reader, "buttons")
             }
 
             return ButtonGroupFragment(
@@ -90,25 +95,25 @@ object ButtonGroupFragmentAdapters {
          * adapter for each field must match the one used in fromJson so that written JSON reads
          * back to the same values.
          */
-        override fun toJson(writer: JsonWriter, context: AdapterContext, value: ButtonGroupFragment) {
+        override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ButtonGroupFragment) {
             writer.name("__typename")
-            Adapters.field(Adapters.StringAdapter).toJson(writer, context, value.__typename)
+            StringAdapter.errorAware().toJson(writer, context, value.__typename)
             writer.name("accessibilityDescription")
-            Adapters.optionalField(Adapters.field(Adapters.nullable(Adapters.obj(AccessibilityDescriptionAdapter, true)))).toJson(writer, context, value.accessibilityDescription)
+            AccessibilityDescriptionAdapter.obj(true).nullable().errorAware().errorAware().toJson(writer, context, value.accessibilityDescription)
             writer.name("trackingInfo")
-            Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).toJson(writer, context, value.trackingInfo)
+            NullableStringAdapter.errorAware().errorAware().toJson(writer, context, value.trackingInfo)
             writer.name("loggingViewName")
-            Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).toJson(writer, context, value.loggingViewName)
+            NullableStringAdapter.errorAware().errorAware().toJson(writer, context, value.loggingViewName)
             writer.name("buttons")
-            Adapters.field(Adapters.list(Adapters.obj(ButtonAdapter, true))).toJson(writer, context, value.buttons)
+            ButtonAdapter.obj(true).list().errorAware().toJson(writer, context, value.buttons)
             writer.name("arrangement")
-            Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonArrangementAdapter))).toJson(writer, context, value.arrangement)
+            ButtonArrangementAdapter.nullable().errorAware().errorAware().toJson(writer, context, value.arrangement)
             writer.name("arrangementExpanded")
-            Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonArrangementAdapter))).toJson(writer, context, value.arrangementExpanded)
+            ButtonArrangementAdapter.nullable().errorAware().errorAware().toJson(writer, context, value.arrangementExpanded)
             writer.name("expandedBreakpoint")
-            Adapters.optionalField(Adapters.field(Adapters.nullable(BreakpointAdapter))).toJson(writer, context, value.expandedBreakpoint)
+            BreakpointAdapter.nullable().errorAware().errorAware().toJson(writer, context, value.expandedBreakpoint)
             writer.name("sizeOverride")
-            Adapters.optionalField(Adapters.field(Adapters.nullable(ButtonSizeAdapter))).toJson(writer, context, value.sizeOverride)
+            ButtonSizeAdapter.nullable().errorAware().errorAware().toJson(writer, context, value.sizeOverride)
         }
     }
 
@@ -116,15 +121,15 @@ object ButtonGroupFragmentAdapters {
      * Builds an AccessibilityDescription from a single JSON object. __typename is read by name,
      * and the whole object is then handed to the LocalizedStringFragment adapter as well.
      */
-    object AccessibilityDescriptionAdapter : JsonAdapter<ButtonGroupFragment.AccessibilityDescription> {
+    object AccessibilityDescriptionAdapter : Adapter<ButtonGroupFragment.AccessibilityDescription> {
         private val responseNames = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, context: AdapterContext): ButtonGroupFragment.AccessibilityDescription {
+        override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ButtonGroupFragment.AccessibilityDescription {
             var __typename: String? = null
 
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> __typename = Adapters.field(Adapters.StringAdapter).fromJson(reader, context)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, context)
                     else -> break
                 }
             }
@@ -135,7 +140,7 @@ object ButtonGroupFragmentAdapters {
             // the object when a missing __typename is reported.
             val localizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
             if (__typename == null) {
-                AdapterUtils.missingField(reader, "__typename")
+                missingField(reader, "__typename")
             }
 
             return ButtonGroupFragment.AccessibilityDescription(
@@ -148,9 +153,9 @@ object ButtonGroupFragmentAdapters {
          * The fragment adapter writes its fields into the same object right after __typename, with
          * no nested object. This mirrors how fromJson reads both from one object.
          */
-        override fun toJson(writer: JsonWriter, context: AdapterContext, value: ButtonGroupFragment.AccessibilityDescription) {
+        override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ButtonGroupFragment.AccessibilityDescription) {
             writer.name("__typename")
-            Adapters.field(Adapters.StringAdapter).toJson(writer, context, value.__typename)
+            StringAdapter.errorAware().toJson(writer, context, value.__typename)
             LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
         }
     }
@@ -159,15 +164,15 @@ object ButtonGroupFragmentAdapters {
      * Has the same layout as AccessibilityDescriptionAdapter but produces the button-level
      * ButtonAccessibilityDescription type used by ButtonAdapter.
      */
-    object ButtonAccessibilityDescriptionAdapter : JsonAdapter<ButtonGroupFragment.AccessibilityDescription1> {
+    object ButtonAccessibilityDescriptionAdapter : Adapter<ButtonGroupFragment.AccessibilityDescription1> {
         private val responseNames = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, context: AdapterContext): ButtonGroupFragment.AccessibilityDescription1 {
+        override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ButtonGroupFragment.AccessibilityDescription1 {
             var __typename: String? = null
 
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> __typename = Adapters.field(Adapters.StringAdapter).fromJson(reader, context)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, context)
                     else -> break
                 }
             }
@@ -176,7 +181,7 @@ object ButtonGroupFragmentAdapters {
             reader.rewind()
             val localizedStringFragment = LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.fromJson(reader, context)
             if (__typename == null) {
-                AdapterUtils.missingField(reader, "__typename")
+                missingField(reader, "__typename")
             }
 
             return ButtonGroupFragment.AccessibilityDescription1(
@@ -185,9 +190,9 @@ object ButtonGroupFragmentAdapters {
             )
         }
 
-        override fun toJson(writer: JsonWriter, context: AdapterContext, value: ButtonGroupFragment.AccessibilityDescription1) {
+        override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ButtonGroupFragment.AccessibilityDescription1) {
             writer.name("__typename")
-            Adapters.field(Adapters.StringAdapter).toJson(writer, context, value.__typename)
+            StringAdapter.errorAware().toJson(writer, context, value.__typename)
             LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter.toJson(writer, context, value.localizedStringFragment)
         }
     }
@@ -196,19 +201,19 @@ object ButtonGroupFragmentAdapters {
      * Reads one entry of the buttons list. The button's own three fields come first, then
      * ButtonLikeFragment is parsed from the same object.
      */
-    object ButtonAdapter : JsonAdapter<ButtonGroupFragment.Button> {
+    object ButtonAdapter : Adapter<ButtonGroupFragment.Button> {
         private val responseNames = listOf("__typename", "accessibilityDescription", "testId")
 
-        override fun fromJson(reader: JsonReader, context: AdapterContext): ButtonGroupFragment.Button {
+        override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): ButtonGroupFragment.Button {
             var __typename: String? = null
             var accessibilityDescription: ButtonGroupFragment.AccessibilityDescription1? = null
             var testId: String? = null
 
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> __typename = Adapters.field(Adapters.StringAdapter).fromJson(reader, context)
-                    1 -> accessibilityDescription = Adapters.optionalField(Adapters.field(Adapters.nullable(Adapters.obj(ButtonAccessibilityDescriptionAdapter, true)))).fromJson(reader, context)
-                    2 -> testId = Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).fromJson(reader, context)
+                    0 -> __typename = StringAdapter.errorAware().fromJson(reader, context)
+                    1 -> accessibilityDescription = ButtonAccessibilityDescriptionAdapter.obj(true).nullable().errorAware().errorAware().fromJson(reader, context)
+                    2 -> testId = NullableStringAdapter.errorAware().errorAware().fromJson(reader, context)
                     else -> break
                 }
             }
@@ -219,7 +224,7 @@ object ButtonGroupFragmentAdapters {
             // __typename.
             val buttonLikeFragment = ButtonLikeFragmentAdapters.ButtonAdapter.fromJson(reader, context)
             if (__typename == null) {
-                AdapterUtils.missingField(reader, "__typename")
+                missingField(reader, "__typename")
             }
 
             return ButtonGroupFragment.Button(
@@ -230,13 +235,13 @@ object ButtonGroupFragmentAdapters {
             )
         }
 
-        override fun toJson(writer: JsonWriter, context: AdapterContext, value: ButtonGroupFragment.Button) {
+        override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: ButtonGroupFragment.Button) {
             writer.name("__typename")
-            Adapters.field(Adapters.StringAdapter).toJson(writer, context, value.__typename)
+            StringAdapter.errorAware().toJson(writer, context, value.__typename)
             writer.name("accessibilityDescription")
-            Adapters.optionalField(Adapters.field(Adapters.nullable(Adapters.obj(ButtonAccessibilityDescriptionAdapter, true)))).toJson(writer, context, value.accessibilityDescription)
+            ButtonAccessibilityDescriptionAdapter.obj(true).nullable().errorAware().errorAware().toJson(writer, context, value.accessibilityDescription)
             writer.name("testId")
-            Adapters.optionalField(Adapters.field(Adapters.NullableStringAdapter)).toJson(writer, context, value.testId)
+            NullableStringAdapter.errorAware().errorAware().toJson(writer, context, value.testId)
             // The ButtonLikeFragment fields go into the button's object after testId. fromJson
             // relies on this flat layout when it rewinds.
             ButtonLikeFragmentAdapters.ButtonAdapter.toJson(writer, context, value.buttonLikeFragment)

@@ -56,7 +56,7 @@ class ProfileSwitchRequest(private val profileId: String, playerId: String?, pri
             val data = response.a()
             // The result union is told apart by its GraphQL typename.
             val typename = data.switchProfile?.__typename
-            if (typename == ProfileSwitchSuccess.type.a()) {
+            if (typename == ProfileSwitchSuccess.type.name) {
                 val success = data.switchProfile?.onSuccess
                 if (success != null) {
                     val playerId = success.player?.playerId
@@ -76,10 +76,10 @@ class ProfileSwitchRequest(private val profileId: String, playerId: String?, pri
                     Log.e(LOG_TAG, "Profile switch failed: $status")
                     return errorResult(status)
                 }
-            } else if (typename == ProfileSwitchError.type.a()) {
+            } else if (typename == ProfileSwitchError.type.name) {
                 val error = data.switchProfile?.onError
                 if (error != null) {
-                    Log.e(LOG_TAG, "Profile switch failed: ${error.code}, ${ProfileSwitchError.type.a()}")
+                    Log.e(LOG_TAG, "Profile switch failed: ${error.code}, ${ProfileSwitchError.type.name}")
                     return errorResult(CompositeMetricsCollectorBuilder.toStatus(error.code, error.message))
                 }
             }

@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.service.user.request
 
-import b8.e_2 as GraphQLResponse
-import b8.v0_2 as Optional2
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Optional
 
 import com.apollographql.apollo.exception.ApolloException
 import com.apollographql.apollo.exception.ApolloNetworkException
@@ -49,12 +49,12 @@ internal class LoginRequest(
         val credentials = LoginCredentialsInput(
             params.userLoginId,
             params.password,
-            Optional2.c(params.countryCode)
+            Optional.presentIfNotNull(params.countryCode)
         )
         val device = LoginDeviceInput(
-            Optional2.c(params.deviceId),
-            Optional2.c(params.deviceName),
-            Optional2.c(params.deviceType)
+            Optional.presentIfNotNull(params.deviceId),
+            Optional.presentIfNotNull(params.deviceName),
+            Optional.presentIfNotNull(params.deviceType)
         )
         // When the params carry no image size, SIZE_320 is requested.
         val imageSize = ImageSizeType.fromValue(
@@ -73,7 +73,7 @@ internal class LoginRequest(
      */
     suspend fun login(): LoginResult = withContext(Dispatchers.IO) {
         try {
-            val response: GraphQLResponse<LoginMutation.Data> =
+            val response: ApolloResponse<LoginMutation.Data> =
                     client.execute(
                         mutation,
                         optimizeNetwork = true
@@ -107,16 +107,16 @@ internal class LoginRequest(
     /**
      * Logs an error event for a response that carries GraphQL errors.
      */
-    private fun reportLoginError(response: GraphQLResponse<LoginMutation.Data>) {
+    private fun reportLoginError(response: ApolloResponse<LoginMutation.Data>) {
         val result = response.c?.login
         // INTERNAL_ERROR is kept when the login field is null, when the type name matches neither
         // branch, or when a LoginError has no error object. A LoginSuccess type name records OK.
         var status: Status = StatusConstants.INTERNAL_ERROR
         if (result != null) {
             val typeName = result.typename
-            if (typeName == LoginSuccess.type.a()) {
+            if (typeName == LoginSuccess.type.name) {
                 status = StatusConstants.OK
-            } else if (typeName == LoginError.type.a()) {
+            } else if (typeName == LoginError.type.name) {
                 val reason = result.onLoginError
                 if (reason != null) {
                     status = toStatus(
@@ -163,7 +163,7 @@ internal class LoginRequest(
             )
         }
         val typeName = result.typename
-        if (typeName.equals(LoginSuccess.type.a())) {
+        if (typeName.equals(LoginSuccess.type.name)) {
             // A LoginSuccess type name without the success fragment falls through to
             // INTERNAL_ERROR below.
             result.onLoginSuccess?.let { data ->
@@ -193,7 +193,7 @@ internal class LoginRequest(
                 status = StatusConstants.INTERNAL_ERROR,
                 account = null
             )
-        } else if (typeName.equals(LoginError.type.a())) {
+        } else if (typeName.equals(LoginError.type.name)) {
             result.onLoginError?.let { reason ->
                 val status: Status = toStatus(
                     errorCode = reason.code,
@@ -212,7 +212,7 @@ internal class LoginRequest(
                 status = StatusConstants.INTERNAL_ERROR,
                 account = null
             )
-        } else if (typeName.equals(SignupRequired.type.a())) {
+        } else if (typeName.equals(SignupRequired.type.name)) {
             val data = result.onSignupRequired
             Log.error(
                 TAG,

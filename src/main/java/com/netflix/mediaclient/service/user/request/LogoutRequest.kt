@@ -59,12 +59,12 @@ class LogoutRequest(private val client: GraphQLClient) {
 
   // Falls back to UNKNOWN when no status was resolved
   private fun logoutStatus(logout: LogoutMutation.Logout?): Status = when (logout?.typename()) {
-    LogoutSuccess.type.a() -> {
+    LogoutSuccess.type.name -> {
       Log.d(LOG_TAG, "Logout successful with message: ${logout?.onLogoutSuccess()?.message()}")
       StatusConstants.OK
     }
 
-    LogoutFailure.type.a() -> {
+    LogoutFailure.type.name -> {
       Log.e(LOG_TAG, "Logout failed: %s", logout?.onLogoutFailure()?.reason())
       StatusConstants.LOGOUT_FAILED.also {
         // Only this failure branch logs an event; the unknown-type branch returns LOGOUT_FAILED

@@ -5,17 +5,16 @@ import com.netflix.nfgsdk.internal.graphql.data.selections.simpleArrayMapEquals
 import com.netflix.nfgsdk.internal.graphql.data.type.Esn
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialAction
-import graphqlapi.AdapterContext
-import graphqlapi.FieldNode
-import graphqlapi.GraphQlQuery
-import graphqlapi.JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.Operation
-import graphqlapi.obj
-import json.JsonWriter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
-import b8n.FieldNode
 
-class CpuFrequencyMetrics : GraphQlQuery<CpuFrequencyMetrics.Data> {
+class CpuFrequencyMetrics : Query<CpuFrequencyMetrics.Data> {
     override fun id() = "d766c475-5817-4ad9-a7e8-fa16e7e59cca"
 
     override fun document() = OPERATION_DOCUMENT
@@ -28,7 +27,7 @@ class CpuFrequencyMetrics : GraphQlQuery<CpuFrequencyMetrics.Data> {
 
     override fun adapter() = ADAPTER
 
-    override fun serializeVariables(jsonWriter: JsonWriter, adapterContext: AdapterContext, withDefaultValues: Boolean) =
+    override fun serializeVariables(jsonWriter: JsonWriter, adapterContext: CustomScalarAdapters, withDefaultValues: Boolean) =
         Unit
 
     // The query takes no variables, so all instances are equal.
@@ -44,11 +43,11 @@ class CpuFrequencyMetrics : GraphQlQuery<CpuFrequencyMetrics.Data> {
         val OPERATION_DOCUMENT: String
             get() = "query NgpCurrentPlatformGame { ngpCurrentPlatformGame { ngpReleaseStatus ngpGameSunset { ngpSunsetDate ngpDisplaySunsetWarning } ngpSignupConfig { gameTrialStatus } game { gameId title artwork(params: { artworkType: APP_ICON dimension: { width: 200 }  } ) { url key } hasBeenPlayed } } }"
 
-        val ROOT_FIELD: FieldNode = FieldNode.Builder("data", SocialAction.type).selections(
+        val ROOT_FIELD: CompiledField = CompiledField.Builder("data", SocialAction.type).selections(
             simpleArrayMapEquals.CompositeMetrics()
         ).build()
 
-        val ADAPTER: JsonAdapter<Data> = CpuMetricsCollectorInitializer.CompositeMetrics.obj()
+        val ADAPTER: Adapter<Data> = CpuMetricsCollectorInitializer.CompositeMetrics.obj()
     }
 
     override fun rootField() = ROOT_FIELD

@@ -1,31 +1,29 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import graphqlapi.AdapterContext
-import graphqlapi.Adapters
-import graphqlapi.FieldNode
-import graphqlapi.GraphQlQuery
-import graphqlapi.JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.Operation as OperationData
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
-import graphqljson.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
-import b8n.FieldNode
 
 class LeaderboardPlayerCenteredEntriesQuery(
   val leaderboardName: String,
   val maxEntries: Int,
-) : GraphQlQuery<LeaderboardPlayerCenteredEntriesQuery.Data> {
+) : com.apollographql.apollo.api.Query<LeaderboardPlayerCenteredEntriesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): JsonAdapter<Data> = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: AdapterContext,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: kotlin.Boolean,
   ) {
     // Both `leaderboardName` and `maxEntries` are written by the generated variables adapter.
@@ -56,7 +54,7 @@ class LeaderboardPlayerCenteredEntriesQuery(
   override fun toString(): String =
       "LeaderboardPlayerCenteredEntriesQuery(leaderboardName=$leaderboardName, maxEntries=$maxEntries)"
 
-  override fun rootField(): FieldNode = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   class Data(
     /**
@@ -175,11 +173,9 @@ class LeaderboardPlayerCenteredEntriesQuery(
     /**
      * The root is typed as Query. Its selections must stay consistent with OPERATION_DOCUMENT.
      */
-    val ROOT_FIELD: FieldNode = FieldNode.Builder("data",
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data",
       Query.Companion.type()).selections(
 		com.netflix.nfgsdk.internal.graphql.data.selections.LeaderboardPlayerCenteredEntriesQuerySelections.root()).build()
-    val ADAPTER: JsonAdapter<LeaderboardPlayerCenteredEntriesQuery.Data> = Adapters.obj(
-      com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardPlayerCenteredEntriesQuery_ResponseAdapter.Data,
-      false)
+    val ADAPTER: Adapter<LeaderboardPlayerCenteredEntriesQuery.Data> = com.netflix.nfgsdk.internal.graphql.data.adapter.LeaderboardPlayerCenteredEntriesQuery_ResponseAdapter.Data.obj(false)
   }
 }

@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import graphqlapi.AdapterContext
-import graphqlapi.Adapters
-import graphqlapi.FieldNode
-import graphqlapi.GraphQlOperation
-import graphqlapi.JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.Operation as OperationData
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayer_ClaimGuestInput
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
-import graphqljson.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
-import b8n.FieldNode
 import com.netflix.nfgsdk.internal.graphql.data.type.type
 import com.netflix.nfgsdk.internal.graphql.data.adapter.Data
 
@@ -26,11 +25,11 @@ class NgpPlayerClaimGuestMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): JsonAdapter<Data> = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
   override fun serializeVariables(
     writer: JsonWriter,
-    customScalarAdapters: AdapterContext,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: kotlin.Boolean,
   ) {
     com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayerClaimGuestMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
@@ -49,7 +48,7 @@ class NgpPlayerClaimGuestMutation(
 
   override fun toString(): String = "NgpPlayerClaimGuestMutation(input=$input)"
 
-  override fun rootField(): FieldNode = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * The `data` field from a response.
@@ -208,11 +207,9 @@ class NgpPlayerClaimGuestMutation(
 
     const val OPERATION_NAME: String = "NgpPlayerClaimGuest"
 
-    val ROOT_FIELD: FieldNode = FieldNode.Builder("data",
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data",
       Mutation.Companion.type()).selections(
 		com.netflix.nfgsdk.internal.graphql.data.selections.NgpPlayerClaimGuestMutationSelections.root()).build()
-    val ADAPTER: JsonAdapter<NgpPlayerClaimGuestMutation.Data> = Adapters.obj(
-      com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayerClaimGuestMutation_ResponseAdapter.Data,
-      false)
+    val ADAPTER: Adapter<NgpPlayerClaimGuestMutation.Data> = com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayerClaimGuestMutation_ResponseAdapter.Data.obj(false)
   }
 }

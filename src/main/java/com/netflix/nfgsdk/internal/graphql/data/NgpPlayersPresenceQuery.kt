@@ -1,29 +1,28 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import api.AdapterContext
-import api.FieldNode
-import api.GraphQlQuery
-import api.JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.Operation
-import api.obj
+import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayersResponseAdapter as NgpPlayersPresenceQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpPlayersPresenceQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpPlayersPresenceQuerySelections
 import com.netflix.nfgsdk.internal.graphql.data.type.AppType
 import com.netflix.nfgsdk.internal.graphql.data.type.NgpPresenceStatus as PresenceStatus
 import com.netflix.nfgsdk.internal.graphql.data.type.QueryRoot
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
-import b8n.FieldNode
 
 // Looks up the presence of the given players.
 data class NgpPlayersPresenceQuery(
   val userIds: List<String>
-) : GraphQlQuery<NgpPlayersPresenceQuery.Data> {
+) : Query<NgpPlayersPresenceQuery.Data> {
   companion object {
-    val ADAPTER: JsonAdapter<Data> = NgpPlayersPresenceQueryResponseAdapter.PlayersAdapter.obj()
+    val ADAPTER: Adapter<Data> = NgpPlayersPresenceQueryResponseAdapter.PlayersAdapter.obj()
 
-    val ROOT_FIELD: FieldNode = FieldNode.Builder("data", QueryRoot.type)
+    val ROOT_FIELD: CompiledField = CompiledField.Builder("data", QueryRoot.type)
       .selections(NgpPlayersPresenceQuerySelections.root)
       .build()
 
@@ -36,7 +35,7 @@ data class NgpPlayersPresenceQuery(
       get() = "query NgpPlayersPresence(\$userIds: [ID!]!) { ngpPlayers(playerIds: \$userIds) { __typename ... on NGPPlayer { id presence { status activeAt app { type title } isPlayingSameGame } } ... on NGPPlayerNotFoundError { __typename playerId localizedDescription { value } } ... on NGPPlayerLookupError { __typename playerId localizedDescription { value } } } }"
   }
 
-  override fun adapter(): JsonAdapter<Data> = ADAPTER
+  override fun adapter(): Adapter<Data> = ADAPTER
 
   override fun document(): String = DOCUMENT
 
@@ -44,12 +43,12 @@ data class NgpPlayersPresenceQuery(
 
   override fun name(): String = "NgpPlayersPresence"
 
-  override fun rootField(): FieldNode = ROOT_FIELD
+  override fun rootField(): CompiledField = ROOT_FIELD
 
   /**
    * withDefaults is not passed on, so variables are written the same way either way.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaults: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
     NgpPlayersPresenceQueryVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
   }
 

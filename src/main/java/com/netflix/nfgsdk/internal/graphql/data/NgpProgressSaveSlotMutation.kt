@@ -1,20 +1,19 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import graphql.AdapterContext
-import graphql.FieldNode
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Executable as GraphQlExecutable
-import graphql.GraphQlOperation
-import graphql.JsonAdapter
-import graphql.obj
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.selections.SaveSlotMutation as NgpProgressSaveSlotMutationSelections
 import com.netflix.nfgsdk.internal.graphql.data.adapter.SlotSnapshotVariablesAdapter as NgpProgressSaveSlotMutation_VariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.CacheSupport as NgpProgressSaveSlotMutation_ResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.NetworkDispatcher as Snapshot
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SnapshotLite
 import com.netflix.nfgsdk.internal.graphql.data.type.SaveSlotResultType
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
-import b8n.FieldNode
 
 /**
  * Each property is sent as the query variable of the same name. snapShotId and crc are nullable
@@ -33,14 +32,14 @@ public data class NgpProgressSaveSlotMutation(
 
   public override fun document(): String = OPERATION_DOCUMENT
 
-  public override fun adapter(): JsonAdapter<Data> = ADAPTER
+  public override fun adapter(): Adapter<Data> = ADAPTER
 
-  public override fun serializeVariables(writer: JsonWriter, adapterContext: AdapterContext,
+  public override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters,
       withDefaults: Boolean) {
     NgpProgressSaveSlotMutation_VariablesAdapter.write(writer, this, adapterContext)
   }
 
-  public override fun rootField(): FieldNode = ROOT_FIELD
+  public override fun rootField(): CompiledField = ROOT_FIELD
 
   public data class Data(
     public val ngpProgress_saveSlot: NgpProgress_saveSlot?,
@@ -93,10 +92,10 @@ public data class NgpProgressSaveSlotMutation(
   )
 
   public companion object {
-    public val ROOT_FIELD: FieldNode = FieldNode.Builder("data",
+    public val ROOT_FIELD: CompiledField = CompiledField.Builder("data",
         SaveSlotResultType.Companion.type()).selections(NgpProgressSaveSlotMutationSelections.selections()).build()
 
-    public val ADAPTER: JsonAdapter<Data> = NgpProgressSaveSlotMutation_ResponseAdapter.SaveSlotDataAdapter.obj()
+    public val ADAPTER: Adapter<Data> = NgpProgressSaveSlotMutation_ResponseAdapter.SaveSlotDataAdapter.obj()
 
     public const val OPERATION_ID: String = "4f9ef9f5-ac09-4b19-8f7d-0ae87abca7fc"
 

@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import graphqlapi.AdapterContext
-import graphqlapi.FieldNode
-import graphqlapi.GraphQlQuery
-import graphqlapi.JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.Operation
-import graphqlapi.objectAdapter
+import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSdkConfigQueryAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpSdkConfigQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.NgpSdkConfigQuerySelections
@@ -18,16 +18,15 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Namespace
 import com.netflix.nfgsdk.internal.graphql.data.type.PostLoginNavigation
 import com.netflix.nfgsdk.internal.graphql.data.type.SignupCopyAction
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialExperience
-import graphqljson.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
-import b8n.FieldNode
 
 /**
  * Query executed to retrieve ngp sdk configuration.
  */
 data class NgpSdkConfigQuery(
     val params: NGPSdkConfigParams?
-) : GraphQlQuery<NgpSdkConfigQuery.Data> {
+) : Query<NgpSdkConfigQuery.Data> {
 
     /**
      * Fixed identifier of this operation. It is the same for every instance, whatever params
@@ -45,19 +44,19 @@ data class NgpSdkConfigQuery(
     /**
      * Delegates to the generated variables adapter, which reads params from this query instance.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: AdapterContext, withDefaults: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaults: Boolean) {
         NgpSdkConfigQueryVariablesAdapter.serializeVariables(writer, this, customScalarAdapters)
     }
 
     /**
      * Returns the shared ADAPTER, not a new adapter per call.
      */
-    override fun adapter(): JsonAdapter<Data> = ADAPTER
+    override fun adapter(): Adapter<Data> = ADAPTER
 
     /**
      * Returns the shared ROOT_FIELD; every instance gives the same node.
      */
-    override fun rootField(): FieldNode = ROOT_FIELD
+    override fun rootField(): CompiledField = ROOT_FIELD
 
     /**
      * Response data of the query.
@@ -249,12 +248,12 @@ data class NgpSdkConfigQuery(
 
         // Root node named data whose selections come from NgpSdkConfigQuerySelections.root. Like
         // ADAPTER, it is built once when the companion is first used.
-        val ROOT_FIELD: FieldNode = FieldNode.Builder("data", GraphQlTypes.type).selections(
+        val ROOT_FIELD: CompiledField = CompiledField.Builder("data", GraphQlTypes.type).selections(
             NgpSdkConfigQuerySelections.root
         ).build()
 
         // Built once in the companion and shared by all instances, so adapter() hands back the
         // same object on every call.
-        val ADAPTER: JsonAdapter<Data> = NgpSdkConfigQueryAdapter.Data.objectAdapter()
+        val ADAPTER: Adapter<Data> = NgpSdkConfigQueryAdapter.Data.obj()
     }
 }

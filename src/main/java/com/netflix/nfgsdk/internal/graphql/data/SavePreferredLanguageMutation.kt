@@ -3,19 +3,18 @@ package com.netflix.nfgsdk.internal.graphql.data
 import com.netflix.nfgsdk.internal.graphql.data.adapter.Data
 import com.netflix.nfgsdk.internal.graphql.data.adapter.serializeVariables
 import com.netflix.nfgsdk.internal.graphql.data.selections.root
-import b8.Adapter
-import b8.CompiledField
-import b8.CustomScalarAdapters
-import b8.Mutation
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
-import b8.obj
+import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.SavePreferredLanguageMutationResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.SavePreferredLanguageMutationVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.SavePreferredLanguageMutationSelections
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
-import b8n.CompiledField
 
 class SavePreferredLanguageMutation(
   val preferredLanguage: String,

@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import graphqlapi.SelectionNode
+import com.apollographql.apollo.api.CompiledSelection
 
 /** NgpLogoutMutation reads its selections as a property. */
-val com.netflix.nfgsdk.internal.graphql.data.b.CpuFrequencyMetricsCollectorInitializer.root: List<SelectionNode>
+val com.netflix.nfgsdk.internal.graphql.data.b.CpuFrequencyMetricsCollectorInitializer.root: List<CompiledSelection>
     get() = root()

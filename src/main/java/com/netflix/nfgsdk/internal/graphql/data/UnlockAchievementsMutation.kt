@@ -1,19 +1,18 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import graphql.AdapterContext
-import graphql.JsonAdapter
-import graphql.Adapters
-import graphql.GraphQlOperation
-import graphql.FieldNode
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Operation as OperationData
 import com.netflix.nfgsdk.internal.graphql.data.c.NetworkResponse
 import com.netflix.nfgsdk.internal.graphql.data.c.NoConnectionError
 import com.netflix.nfgsdk.internal.graphql.data.selections.createInterfaceProxy
 import com.netflix.nfgsdk.internal.graphql.data.type.rewriteUrl
 import com.netflix.nfgsdk.internal.graphql.data.type.writeStringStringMap
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
-import b8n.FieldNode
 
 public data class UnlockAchievementsMutation(
   public val input: List<rewriteUrl>,
@@ -27,12 +26,12 @@ public data class UnlockAchievementsMutation(
 
   public override fun document(): String = DOCUMENT
 
-  public override fun adapter(): JsonAdapter<Data> = ADAPTER
+  public override fun adapter(): Adapter<Data> = ADAPTER
 
-  public override fun rootField(): FieldNode = ROOT_FIELD
+  public override fun rootField(): CompiledField = ROOT_FIELD
 
   public override
-      fun serializeVariables(jsonWriter: JsonWriter, adapterContext: AdapterContext,
+      fun serializeVariables(jsonWriter: JsonWriter, adapterContext: CustomScalarAdapters,
       withDefaultValues: Boolean): Unit {
     // withDefaultValues is not passed on.
     NetworkResponse.set(jsonWriter, this, adapterContext)
@@ -81,10 +80,10 @@ public data class UnlockAchievementsMutation(
       get() =
           "mutation unlockAchievements(${'$'}input: [NGPAchievement_UnlockInput!]!) { ngpAchievement_unlock(input: ${'$'}input) { __typename ... on NGPAchievement_UnlockSuccess { achievementName idempotentKey unlockedAt } ... on NGPAchievement_UnknownAchievementError { achievementName message } ... on NGPAchievement_ArchivedAchievementError { achievementName message } } }"
 
-    public val ADAPTER: JsonAdapter<Data> = Adapters.toObjectAdapter(NoConnectionError.getMetric)
+    public val ADAPTER: Adapter<Data> = NoConnectionError.getMetric.obj()
 
-    public val ROOT_FIELD: FieldNode =
-        FieldNode.Builder("data", writeStringStringMap.diff.start())
+    public val ROOT_FIELD: CompiledField =
+        CompiledField.Builder("data", writeStringStringMap.diff.start())
         .selections(createInterfaceProxy.diff()).build()
   }
 }

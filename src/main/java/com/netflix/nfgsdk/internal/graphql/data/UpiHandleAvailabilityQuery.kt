@@ -1,20 +1,19 @@
 package com.netflix.nfgsdk.internal.graphql.data
 
-import b8.Adapter
-import b8.CompiledField
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
-import b8.Query
-import b8.obj
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.adapter.UpiHandleAvailabilityQueryResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.HandleOperationVariablesAdapter as UpiHandleAvailabilityQueryVariablesAdapter
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AlertFields
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LocalizedStringFields
 import com.netflix.nfgsdk.internal.graphql.data.selections.UpiHandleAvailabilityQuerySelections
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
-import b8n.CompiledField
 
 class UpiHandleAvailabilityQuery(
   val handle: String,

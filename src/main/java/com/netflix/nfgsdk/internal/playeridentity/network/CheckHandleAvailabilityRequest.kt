@@ -47,10 +47,10 @@ class CheckHandleAvailabilityRequest(private val userAgent: UserAgent, private v
             // The branch is picked by typename. A null payload or an unexpected typename returns
             // Unknown instead of throwing.
             return when (val typename = checkHandleAvailability?.typename) {
-                HandleAvailable.type.a() -> Result(
+                HandleAvailable.type.name -> Result(
                         HandleAvailabilityStatus.Ok,
                         null)
-                HandleUnavailable.type.a() -> {
+                HandleUnavailable.type.name -> {
                     // An unavailable handle is reported even when no alert is present.
                     val valid = checkHandleAvailability?.onHandleUnavailable
                     val alert = valid?.alert?.alertFields

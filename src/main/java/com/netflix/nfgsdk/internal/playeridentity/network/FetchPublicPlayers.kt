@@ -46,7 +46,7 @@ internal class FetchPublicPlayers(private val userAgent: UserAgent, ids: List<St
         // repeated id keeps the last entry's result.
         players.forEach { player ->
           when (player.type) {
-            PlayerType.type.a() -> {
+            PlayerType.type.name -> {
               val fragData =
                 player.onPlayer!!.playerFragment
               val displayName = fragData.nameField?.value?.text
@@ -64,13 +64,13 @@ internal class FetchPublicPlayers(private val userAgent: UserAgent, ids: List<St
               }
             }
 
-            ProfileIdType.type.a() -> {
+            ProfileIdType.type.name -> {
               val identityErrData =
                 player.identityError!!
               profilesMap[identityErrData.id] = ProfileResults.error(-2002)
             }
 
-            ProfileTypeQuery.type.a() -> {
+            ProfileTypeQuery.type.name -> {
               val profileErrData =
                 player.profileError!!
               profilesMap[profileErrData.id] = ProfileResults.error(-2003)
@@ -96,7 +96,7 @@ internal class FetchPublicPlayers(private val userAgent: UserAgent, ids: List<St
         if (responseErrorCode == "INPUT_EXCEEDED_SIZE_LIMIT") {
           errorCode = -2001
         }
-        message = response.d!![0].b()
+        message = response.d!![0].message
       }
 
       NetflixResult.withError(errorCode, message)

@@ -45,7 +45,7 @@ class GetSuggestedHandleRequest(
 
             // A null item also lands in the else branch and yields SetStatus.Unknown.
             when (item?.typename) {
-                HandleSuccessType.type.a() -> {
+                HandleSuccessType.type.name -> {
                     return Result(
                         SetStatus.Ok,
                         handle = item?.success?.handle,
@@ -53,7 +53,7 @@ class GetSuggestedHandleRequest(
                     )
                 }
 
-                NoMoreHandlesErrorType.type.a() -> {
+                NoMoreHandlesErrorType.type.name -> {
                     return Result(
                         SetStatus.NoMoreSuggestHandlesError,
                         handle = null,
@@ -62,7 +62,7 @@ class GetSuggestedHandleRequest(
                     )
                 }
 
-                ThrottledErrorType.type.a() -> {
+                ThrottledErrorType.type.name -> {
                     return Result(
                         SetStatus.ThrottledError,
                         handle = null,

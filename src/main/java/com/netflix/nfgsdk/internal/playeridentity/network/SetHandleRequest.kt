@@ -48,7 +48,7 @@ class SetHandleRequest(
       // A null result or an unrecognised typename falls to else and yields Unknown with no handle
       // or alert.
       when (setHandleResult?.typename()) {
-        SetHandleSuccess.type().a() -> {
+        SetHandleSuccess.type().name -> {
           Result(
             status = HandleStatus.Ok,
             handle = setHandleResult?.onSuccess()?.handle(),
@@ -56,7 +56,7 @@ class SetHandleRequest(
           )
         }
 
-        HandleModerationError.type().a() -> {
+        HandleModerationError.type().name -> {
           Result(
             status = HandleStatus.ModerationError,
             handle = null,
@@ -64,7 +64,7 @@ class SetHandleRequest(
           )
         }
 
-        HandleUnavailableError.type().a() -> {
+        HandleUnavailableError.type().name -> {
           Result(
             status = HandleStatus.UnavailableError,
             handle = null,
@@ -72,7 +72,7 @@ class SetHandleRequest(
             )
         }
 
-        HandleValidationError.type().a() -> {
+        HandleValidationError.type().name -> {
           Result(
             status = HandleStatus.ValidationError,
             handle = null,

@@ -38,14 +38,14 @@ internal class SetPreferredLanguage(private val userAgent: UserAgent, language: 
       // A null item has no typeName, so it falls to the else branch with the generic -1 parse
       // error.
       when (item?.typeName) {
-        LanguageSuccessType.type.a() -> NetflixResult.withData(
+        LanguageSuccessType.type.name -> NetflixResult.withData(
           item.success!!.language
         )
-        LanguageFailureType.type.a() -> NetflixResult.withError(
+        LanguageFailureType.type.name -> NetflixResult.withError(
           -1,
           item.failure?.message
         )
-        LanguageErrorType.type.a() -> NetflixResult.withError(
+        LanguageErrorType.type.name -> NetflixResult.withError(
           -2004,
           item.errorDetail?.message
         )

@@ -36,12 +36,12 @@ class SetPreferredLanguageRequest(
       // A null result gives a null type, which matches no branch and falls to the parse error
       // below.
       when (type) {
-        ResetLanguageSuccess.type().a() -> {
+        ResetLanguageSuccess.type().name -> {
           // result is non-null here because its typename matched the success type.
           NetflixResult.withData(result!!.onSuccess()!!.language())
         }
 
-        ResetLanguageError.type().a() -> {
+        ResetLanguageError.type().name -> {
           NetflixResult.withError(-1,
             result!!.onError()?.message())
         }

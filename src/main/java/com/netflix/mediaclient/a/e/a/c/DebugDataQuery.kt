@@ -1,12 +1,11 @@
 package com.netflix.mediaclient.a.e.a.c
 
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.clcs.type.DebugDataType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import b8.*
-import b8n.FieldNode
 
 object DebugDataQuery {
     /**
@@ -14,5 +13,5 @@ object DebugDataQuery {
      * A null from the server is a field error that propagates to the nearest nullable parent.
      */
     @JvmStatic
-    val debugDataSelections: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.Companion.type())).build(), FieldNode.Builder("debugData", GraphQLTypes.notNull(DebugDataType.Companion.type())).build())
+    val debugDataSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", StringType.Companion.type().notNull()).build(), CompiledField.Builder("debugData", DebugDataType.Companion.type().notNull()).build())
 }

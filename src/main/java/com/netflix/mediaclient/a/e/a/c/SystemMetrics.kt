@@ -4,26 +4,25 @@ import com.netflix.mediaclient.api.graphql.types.ImageLoader
 import com.netflix.mediaclient.api.graphql.types.ProcFileReaderParseException
 import com.netflix.mediaclient.api.graphql.types.cancelRequest
 import com.netflix.mediaclient.api.graphql.types.getResponseSizeInBytes
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
 import b8.*
-import b8n.FieldNode
 
 /** Selections for a typed data entry carrying view and context names. */
 object SystemMetrics {
   /**
    * Only __typename is declared non-null. viewName, contextName and trackingInfo may each be null.
    */
-  private final val diffFields: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.nonNull(cancelRequest.set.set())).build(), FieldNode.Builder("viewName", cancelRequest.set.set()).build(), FieldNode.Builder("contextName", cancelRequest.set.set()).build(), FieldNode.Builder("trackingInfo", ImageLoader.putMetric.set()).build())
+  private final val diffFields: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", cancelRequest.set.set().notNull()).build(), CompiledField.Builder("viewName", cancelRequest.set.set()).build(), CompiledField.Builder("contextName", cancelRequest.set.set()).build(), CompiledField.Builder("trackingInfo", ImageLoader.putMetric.set()).build())
 
   /**
    * "type" is non-null while "data" is not, so an entry can arrive with a type and no data.
    */
-  private final val setFields: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.nonNull(cancelRequest.set.set())).build(), FieldNode.Builder("data", ProcFileReaderParseException.putMetric.putMetric()).selections(diffFields).build(), FieldNode.Builder("type", GraphQLTypes.nonNull(getResponseSizeInBytes.set.putMetric())).build())
+  private final val setFields: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", cancelRequest.set.set().notNull()).build(), CompiledField.Builder("data", ProcFileReaderParseException.putMetric.putMetric()).selections(diffFields).build(), CompiledField.Builder("type", getResponseSizeInBytes.set.putMetric().notNull()).build())
 
   @JvmStatic
   @get:JvmName("set")
-  val set: List<SelectionNode>
+  val set: List<CompiledSelection>
     get() = setFields
 }

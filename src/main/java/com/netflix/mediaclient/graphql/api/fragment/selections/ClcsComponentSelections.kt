@@ -1,14 +1,12 @@
 package com.netflix.mediaclient.graphql.api.fragment.selections
 
-import graphqlruntime.FieldNode
-import graphqlruntime.InlineFragmentNode
-import graphqlruntime.GraphQLTypes
-import graphqlruntime.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
 
 import com.netflix.mediaclient.graphql.api.type.StringType
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 // Compiled selections for a CLCS component: its key, test id and one inline fragment per component type.
 object ClcsComponentSelections {
@@ -18,201 +16,201 @@ object ClcsComponentSelections {
    * selections object. It fetches only a nullable "payload" string and no __typename. A null
    * payload is therefore a valid response and not a parse failure.
    */
-  private val payloadFields: List<SelectionNode> = listOf(
-    FieldNode.Builder("payload", StringType.type)
+  private val payloadFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder("payload", StringType.type)
       .build()
   )
 
   @JvmStatic
-  val fields: List<SelectionNode> = listOf(
-    FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type)).build(),
-    FieldNode.Builder("key", GraphQLTypes.notNull(StringType.type)).build(),
-    FieldNode.Builder("testId", StringType.type)
+  val fields: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+    CompiledField.Builder("key", StringType.type.notNull()).build(),
+    CompiledField.Builder("testId", StringType.type)
       .build(),
-    InlineFragmentNode.InlineFragmentBuilder("CLCSModal", setOf("CLCSModal"))
+    CompiledFragment.Builder("CLCSModal", listOf("CLCSModal"))
     .selections(ClcsModalSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSBanner", setOf("CLCSBanner"))
+  CompiledFragment.Builder("CLCSBanner", listOf("CLCSBanner"))
     .selections(ClcsBannerSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSToast", setOf("CLCSToast"))
+  CompiledFragment.Builder("CLCSToast", listOf("CLCSToast"))
     .selections(ClcsToastSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSFullPage", setOf("CLCSFullPage"))
+  CompiledFragment.Builder("CLCSFullPage", listOf("CLCSFullPage"))
     .selections(ClcsFullPageSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSOverlay", setOf("CLCSOverlay"))
+  CompiledFragment.Builder("CLCSOverlay", listOf("CLCSOverlay"))
     .selections(ClcsOverlaySelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSLegalFooterModal", setOf("CLCSLegalFooterModal"))
+  CompiledFragment.Builder("CLCSLegalFooterModal", listOf("CLCSLegalFooterModal"))
     .selections(ClcsLegalFooterModalSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSVerticalStack", setOf("CLCSVerticalStack"))
+  CompiledFragment.Builder("CLCSVerticalStack", listOf("CLCSVerticalStack"))
     .selections(ClcsVerticalStackSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSHorizontalStack", setOf("CLCSHorizontalStack"))
+  CompiledFragment.Builder("CLCSHorizontalStack", listOf("CLCSHorizontalStack"))
     .selections(ClcsHorizontalStackSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSLayout", setOf("CLCSLayout"))
+  CompiledFragment.Builder("CLCSLayout", listOf("CLCSLayout"))
     .selections(ClcsLayoutSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSButton", setOf("CLCSButton"))
+  CompiledFragment.Builder("CLCSButton", listOf("CLCSButton"))
     .selections(ClcsButtonSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSIcon", setOf("CLCSIcon"))
+  CompiledFragment.Builder("CLCSIcon", listOf("CLCSIcon"))
     .selections(ClcsIconSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSImageComponent", setOf("CLCSImageComponent"))
+  CompiledFragment.Builder("CLCSImageComponent", listOf("CLCSImageComponent"))
     .selections(ClcsImageComponentSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSVideoComponent", setOf("CLCSVideoComponent"))
+  CompiledFragment.Builder("CLCSVideoComponent", listOf("CLCSVideoComponent"))
     .selections(ClcsVideoComponentSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSText", setOf("CLCSText"))
+  CompiledFragment.Builder("CLCSText", listOf("CLCSText"))
     .selections(ClcsTextSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSHorizontalDivider", setOf("CLCSHorizontalDivider"))
+  CompiledFragment.Builder("CLCSHorizontalDivider", listOf("CLCSHorizontalDivider"))
     .selections(ClcsHorizontalDividerSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSSpacer", setOf("CLCSSpacer"))
+  CompiledFragment.Builder("CLCSSpacer", listOf("CLCSSpacer"))
     .selections(ClcsSpacerSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSInput", setOf("CLCSInput"))
+  CompiledFragment.Builder("CLCSInput", listOf("CLCSInput"))
     .selections(ClcsInputSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSInputPinCode", setOf("CLCSInputPinCode"))
+  CompiledFragment.Builder("CLCSInputPinCode", listOf("CLCSInputPinCode"))
     .selections(ClcsInputPinCodeSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPhoneInput", setOf("CLCSPhoneInput"))
+  CompiledFragment.Builder("CLCSPhoneInput", listOf("CLCSPhoneInput"))
     .selections(ClcsPhoneInputSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSEmailPhoneInput", setOf("CLCSEmailPhoneInput"))
+  CompiledFragment.Builder("CLCSEmailPhoneInput", listOf("CLCSEmailPhoneInput"))
     .selections(ClcsEmailPhoneInputSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPasswordInput", setOf("CLCSPasswordInput"))
+  CompiledFragment.Builder("CLCSPasswordInput", listOf("CLCSPasswordInput"))
     .selections(ClcsPasswordInputSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSCheckbox", setOf("CLCSCheckbox"))
+  CompiledFragment.Builder("CLCSCheckbox", listOf("CLCSCheckbox"))
     .selections(ClcsCheckboxSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPinEntry", setOf("CLCSPinEntry"))
+  CompiledFragment.Builder("CLCSPinEntry", listOf("CLCSPinEntry"))
     .selections(ClcsPinEntrySelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSStaticList", setOf("CLCSStaticList"))
+  CompiledFragment.Builder("CLCSStaticList", listOf("CLCSStaticList"))
     .selections(ClcsStaticListSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSSelectableCard", setOf("CLCSSelectableCard"))
+  CompiledFragment.Builder("CLCSSelectableCard", listOf("CLCSSelectableCard"))
     .selections(ClcsSelectableCardSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSInputCopyLink", setOf("CLCSInputCopyLink"))
+  CompiledFragment.Builder("CLCSInputCopyLink", listOf("CLCSInputCopyLink"))
     .selections(ClcsInputCopyLinkSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSDivider", setOf("CLCSDivider"))
+  CompiledFragment.Builder("CLCSDivider", listOf("CLCSDivider"))
     .selections(ClcsDividerSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSTag", setOf("CLCSTag"))
+  CompiledFragment.Builder("CLCSTag", listOf("CLCSTag"))
     .selections(ClcsTagSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSTextLink", setOf("CLCSTextLink"))
+  CompiledFragment.Builder("CLCSTextLink", listOf("CLCSTextLink"))
     .selections(ClcsTextLinkSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSSelect", setOf("CLCSSelect"))
+  CompiledFragment.Builder("CLCSSelect", listOf("CLCSSelect"))
     .selections(ClcsSelectSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSLegalCheckbox", setOf("CLCSLegalCheckbox"))
+  CompiledFragment.Builder("CLCSLegalCheckbox", listOf("CLCSLegalCheckbox"))
     .selections(ClcsLegalCheckboxSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSButtonCountdown", setOf("CLCSButtonCountdown"))
+  CompiledFragment.Builder("CLCSButtonCountdown", listOf("CLCSButtonCountdown"))
     .selections(ClcsButtonCountdownSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSButtonLink", setOf("CLCSButtonLink"))
+  CompiledFragment.Builder("CLCSButtonLink", listOf("CLCSButtonLink"))
     .selections(ClcsButtonLinkSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSButtonGroup", setOf("CLCSButtonGroup"))
+  CompiledFragment.Builder("CLCSButtonGroup", listOf("CLCSButtonGroup"))
     .selections(ClcsButtonGroupSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSAlert", setOf("CLCSAlert"))
+  CompiledFragment.Builder("CLCSAlert", listOf("CLCSAlert"))
     .selections(ClcsAlertSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPlanSelection", setOf("CLCSPlanSelection"))
+  CompiledFragment.Builder("CLCSPlanSelection", listOf("CLCSPlanSelection"))
     .selections(ClcsPlanSelectionSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPaymentFormCard", setOf("CLCSPaymentFormCard"))
+  CompiledFragment.Builder("CLCSPaymentFormCard", listOf("CLCSPaymentFormCard"))
     .selections(ClcsPaymentFormCardSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPaymentFormUpi", setOf("CLCSPaymentFormUpi"))
+  CompiledFragment.Builder("CLCSPaymentFormUpi", listOf("CLCSPaymentFormUpi"))
     .selections(ClcsPaymentFormUpiSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPaymentFormPhoneEntry", setOf("CLCSPaymentFormPhoneEntry"))
+  CompiledFragment.Builder("CLCSPaymentFormPhoneEntry", listOf("CLCSPaymentFormPhoneEntry"))
     .selections(ClcsPaymentFormPhoneEntrySelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPaymentCardVerification", setOf("CLCSPaymentCardVerification"))
+  CompiledFragment.Builder("CLCSPaymentCardVerification", listOf("CLCSPaymentCardVerification"))
     .selections(ClcsPaymentCardVerificationSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSDatePicker", setOf("CLCSDatePicker"))
+  CompiledFragment.Builder("CLCSDatePicker", listOf("CLCSDatePicker"))
     .selections(ClcsDatePickerSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSCommerceDateOfBirthInput", setOf("CLCSCommerceDateOfBirthInput"))
+  CompiledFragment.Builder("CLCSCommerceDateOfBirthInput", listOf("CLCSCommerceDateOfBirthInput"))
     .selections(ClcsCommerceDateOfBirthInputSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSListItemAction", setOf("CLCSListItemAction"))
+  CompiledFragment.Builder("CLCSListItemAction", listOf("CLCSListItemAction"))
     .selections(ClcsListItemActionSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSFieldDependentContent", setOf("CLCSFieldDependentContent"))
+  CompiledFragment.Builder("CLCSFieldDependentContent", listOf("CLCSFieldDependentContent"))
     .selections(ClcsFieldDependentContentSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSDynamicText", setOf("CLCSDynamicText"))
+  CompiledFragment.Builder("CLCSDynamicText", listOf("CLCSDynamicText"))
     .selections(ClcsDynamicTextSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSLoader", setOf("CLCSLoader"))
+  CompiledFragment.Builder("CLCSLoader", listOf("CLCSLoader"))
     .selections(ClcsLoaderSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSRadio", setOf("CLCSRadio"))
+  CompiledFragment.Builder("CLCSRadio", listOf("CLCSRadio"))
     .selections(ClcsRadioSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSLegalCheckboxGroup", setOf("CLCSLegalCheckboxGroup"))
+  CompiledFragment.Builder("CLCSLegalCheckboxGroup", listOf("CLCSLegalCheckboxGroup"))
     .selections(ClcsLegalCheckboxGroupSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSCountdownLabel", setOf("CLCSCountdownLabel"))
+  CompiledFragment.Builder("CLCSCountdownLabel", listOf("CLCSCountdownLabel"))
     .selections(ClcsCountdownLabelSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSThreatMetrixSentinel", setOf("CLCSThreatMetrixSentinel"))
+  CompiledFragment.Builder("CLCSThreatMetrixSentinel", listOf("CLCSThreatMetrixSentinel"))
     .selections(ClcsThreatMetrixSentinelSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSIgnite", setOf("CLCSIgnite"))
+  CompiledFragment.Builder("CLCSIgnite", listOf("CLCSIgnite"))
     .selections(ClcsIgniteSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSMountingObserver", setOf("CLCSMountingObserver"))
+  CompiledFragment.Builder("CLCSMountingObserver", listOf("CLCSMountingObserver"))
     .selections(ClcsMountingObserverSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPlayerAdUi", setOf("CLCSPlayerAdUi"))
+  CompiledFragment.Builder("CLCSPlayerAdUi", listOf("CLCSPlayerAdUi"))
     .selections(ClcsPlayerAdUiSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSGradientBorderContainer", setOf("CLCSGradientBorderContainer"))
+  CompiledFragment.Builder("CLCSGradientBorderContainer", listOf("CLCSGradientBorderContainer"))
     .selections(ClcsGradientBorderContainerSelections.childFields)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSNetflixLogo", setOf("CLCSNetflixLogo"))
+  CompiledFragment.Builder("CLCSNetflixLogo", listOf("CLCSNetflixLogo"))
     .selections(ClcsBrandLogoSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSNetflixWordmark", setOf("CLCSNetflixWordmark"))
+  CompiledFragment.Builder("CLCSNetflixWordmark", listOf("CLCSNetflixWordmark"))
     .selections(ClcsBrandWordmarkSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPriceChangeCardRow", setOf("CLCSPriceChangeCardRow"))
+  CompiledFragment.Builder("CLCSPriceChangeCardRow", listOf("CLCSPriceChangeCardRow"))
     .selections(ClcsPriceChangeCardRowSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSActionListItem", setOf("CLCSActionListItem"))
+  CompiledFragment.Builder("CLCSActionListItem", listOf("CLCSActionListItem"))
     .selections(ClcsActionListItemSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSThemeOverride", setOf("CLCSThemeOverride"))
+  CompiledFragment.Builder("CLCSThemeOverride", listOf("CLCSThemeOverride"))
     .selections(ClcsThemeOverrideSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSAvatar", setOf("CLCSAvatar"))
+  CompiledFragment.Builder("CLCSAvatar", listOf("CLCSAvatar"))
     .selections(ClcsAvatarSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSPreviewClubMultiSelect", setOf("CLCSPreviewClubMultiSelect"))
+  CompiledFragment.Builder("CLCSPreviewClubMultiSelect", listOf("CLCSPreviewClubMultiSelect"))
     .selections(ClcsPreviewClubMultiSelectSelections.root)
     .build(),
-  InlineFragmentNode.InlineFragmentBuilder("CLCSInterstitialLegacyUMA", setOf("CLCSInterstitialLegacyUMA"))
+  CompiledFragment.Builder("CLCSInterstitialLegacyUMA", listOf("CLCSInterstitialLegacyUMA"))
     .selections(payloadFields)
     .build()
   )

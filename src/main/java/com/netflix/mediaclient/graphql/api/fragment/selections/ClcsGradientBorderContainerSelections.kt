@@ -1,9 +1,10 @@
 package com.netflix.mediaclient.graphql.api.fragment.selections
 
-import graphqlruntime.FieldNode
-import graphqlruntime.InlineFragmentNode
-import graphqlruntime.GraphQLTypes
-import graphqlruntime.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
 
 import com.netflix.mediaclient.graphql.api.type.BorderBoxFillType
 import com.netflix.mediaclient.graphql.api.type.ColorType
@@ -13,19 +14,17 @@ import com.netflix.mediaclient.graphql.api.type.GradientStopType
 import com.netflix.mediaclient.graphql.api.type.NumberType
 import com.netflix.mediaclient.graphql.api.type.StringType
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 // Compiled selections for a gradient border container: its gradient fill, border color and child keys.
 object ClcsGradientBorderContainerSelections {
     /**
      * One gradient stop, with both its position and its token non-null.
      */
-    private val tokenFields: List<SelectionNode> = listOf(
-            FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type)).build(),
-            FieldNode.Builder("position", GraphQLTypes.notNull(NumberType.type))
+    private val tokenFields: List<CompiledSelection> = listOf(
+            CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+            CompiledField.Builder("position", NumberType.type.notNull())
                     .build(),
-            FieldNode.Builder("token", GraphQLTypes.notNull(StringType.type))
+            CompiledField.Builder("token", StringType.type.notNull())
                     .build()
     )
 
@@ -33,14 +32,14 @@ object ClcsGradientBorderContainerSelections {
      * beginPosition and endPosition are non-null lists of non-null numbers, but the type places no
      * bound on their length. stops is a non-null list that may be empty.
      */
-    private val stopsFields: List<SelectionNode> = listOf(
-            FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type)).build(),
-            FieldNode.Builder("beginPosition", GraphQLTypes.notNull(GraphQLTypes.list(GraphQLTypes.notNull(NumberType.type))))
+    private val stopsFields: List<CompiledSelection> = listOf(
+            CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+            CompiledField.Builder("beginPosition", NumberType.type.notNull().list().notNull())
                     .build(),
-            FieldNode.Builder("endPosition", GraphQLTypes.notNull(GraphQLTypes.list(GraphQLTypes.notNull(NumberType.type))))
+            CompiledField.Builder("endPosition", NumberType.type.notNull().list().notNull())
                     .build(),
-            FieldNode.Builder("stops",
-                            GraphQLTypes.notNull(GraphQLTypes.list(GraphQLTypes.notNull(GradientStopType.type))))
+            CompiledField.Builder("stops",
+                            GradientStopType.type.notNull().list().notNull())
                     .selections(tokenFields)
                     .build()
     )
@@ -48,9 +47,9 @@ object ClcsGradientBorderContainerSelections {
     /**
      * borderBoxFill is non-null, so a gradient fill without it fails to parse.
      */
-    private val borderBoxFields: List<SelectionNode> = listOf(
-            FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type)).build(),
-            FieldNode.Builder("borderBoxFill", GraphQLTypes.notNull(BorderBoxFillType.type))
+    private val borderBoxFields: List<CompiledSelection> = listOf(
+            CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+            CompiledField.Builder("borderBoxFill", BorderBoxFillType.type.notNull())
                     .selections(stopsFields)
                     .build()
     )
@@ -59,9 +58,9 @@ object ClcsGradientBorderContainerSelections {
      * outerBorderColor is nullable. Only CLCSDesignColor adds fields here, so any other color type
      * yields just __typename.
      */
-    private val designColorFields: List<SelectionNode> = listOf(
-            FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type)).build(),
-            InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor"))
+    private val designColorFields: List<CompiledSelection> = listOf(
+            CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+            CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor"))
                     .selections(ClcsDesignColorSelections.root)
                     .build()
     )
@@ -69,9 +68,9 @@ object ClcsGradientBorderContainerSelections {
     /**
      * Each child is fetched by key alone. Its content is not part of this selection.
      */
-    private val keyFields: List<SelectionNode> = listOf(
-            FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type)).build(),
-            FieldNode.Builder("key", GraphQLTypes.notNull(StringType.type))
+    private val keyFields: List<CompiledSelection> = listOf(
+            CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+            CompiledField.Builder("key", StringType.type.notNull())
                     .build()
     )
 
@@ -79,15 +78,15 @@ object ClcsGradientBorderContainerSelections {
      * Named childFields, not root. It is referenced under that name from ClcsComponentSelections.
      */
     @JvmStatic
-    val childFields: List<SelectionNode> = listOf(
-            FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type)).build(),
-            FieldNode.Builder("gradientFill", GraphQLTypes.notNull(GradientFillType.type))
+    val childFields: List<CompiledSelection> = listOf(
+            CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+            CompiledField.Builder("gradientFill", GradientFillType.type.notNull())
                     .selections(borderBoxFields)
                     .build(),
-            FieldNode.Builder("outerBorderColor", ColorType.type)
+            CompiledField.Builder("outerBorderColor", ColorType.type)
                     .selections(designColorFields)
                     .build(),
-            FieldNode.Builder("children", GraphQLTypes.notNull(GraphQLTypes.list(GraphQLTypes.notNull(ComponentType.type))))
+            CompiledField.Builder("children", ComponentType.type.notNull().list().notNull())
                     .selections(keyFields)
                     .build()
     )

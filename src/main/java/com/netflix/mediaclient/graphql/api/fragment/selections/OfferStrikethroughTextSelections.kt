@@ -1,10 +1,10 @@
 package com.netflix.mediaclient.graphql.api.fragment.selections
 
-import graphqlruntime.ArgumentNode
-import graphqlruntime.FieldNode
-import graphqlruntime.InlineFragmentNode
-import graphqlruntime.GraphQLTypes
-import graphqlruntime.SelectionNode
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
 
 import com.netflix.mediaclient.graphql.api.type.ConfigurationType
 import com.netflix.mediaclient.graphql.api.type.LocalizedStringType
@@ -12,9 +12,6 @@ import com.netflix.mediaclient.graphql.api.type.LocalizedFormattedStringType
 import com.netflix.mediaclient.graphql.api.type.StringType
 import com.netflix.mediaclient.graphql.api.type.ConfigurationOwnerType
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 // Compiled selections for the "offerStrikethroughText" configuration and its nested text configuration.
 object OfferStrikethroughTextSelections {
@@ -22,11 +19,11 @@ object OfferStrikethroughTextSelections {
      * "LocalizedString" is a fragment name, not one of its nine type conditions. A returned type
      * outside that set yields only __typename.
      */
-    private val localizedStringFields: List<SelectionNode> = listOf(
-            FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type))
+    private val localizedStringFields: List<CompiledSelection> = listOf(
+            CompiledField.Builder("__typename", StringType.type.notNull())
                     .build(),
-            InlineFragmentNode.InlineFragmentBuilder("LocalizedString",
-                    setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
+            CompiledFragment.Builder("LocalizedString",
+                    listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
                     "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName",
                     "PulseLocalString")
             )
@@ -37,11 +34,11 @@ object OfferStrikethroughTextSelections {
     /**
      * Matches three formatted-copy types. Any other type returns only __typename.
      */
-    private val localizedFormattedFields: List<SelectionNode> = listOf(
-            FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type))
+    private val localizedFormattedFields: List<CompiledSelection> = listOf(
+            CompiledField.Builder("__typename", StringType.type.notNull())
                     .build(),
-            InlineFragmentNode.InlineFragmentBuilder("LocalizedFormattedString",
-                    setOf("CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString", "ObelixFormattedString")
+            CompiledFragment.Builder("LocalizedFormattedString",
+                    listOf("CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString", "ObelixFormattedString")
             )
                     .selections(LocalizedFormattedStringSelections.root)
                     .build()
@@ -54,20 +51,20 @@ object OfferStrikethroughTextSelections {
      * but have different arguments. Each alias equals its argument, so the response keys are
      * "color" and "typography". This list is applied under strikethroughStyle.
      */
-    private val colorFields: List<SelectionNode> = listOf(
-            FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type)).build(),
-            FieldNode.Builder("string", StringType.type)
+    private val colorFields: List<CompiledSelection> = listOf(
+            CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+            CompiledField.Builder("string", StringType.type)
                     .alias("color")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            CompiledArgument.Builder(
                                     ConfigurationType.stringFieldArgument
                             ).value("color").build()
                     ))
                     .build(),
-            FieldNode.Builder("string", StringType.type)
+            CompiledField.Builder("string", StringType.type)
                     .alias("typography")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            CompiledArgument.Builder(
                                     ConfigurationType.stringFieldArgument
                             ).value("typography").build())
                     )
@@ -78,20 +75,20 @@ object OfferStrikethroughTextSelections {
     /**
      * Same fields and aliases as colorFields. This list is applied under style.
      */
-    private val typographyFields: List<SelectionNode> = listOf(
-            FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type)).build(),
-            FieldNode.Builder("string", StringType.type)
+    private val typographyFields: List<CompiledSelection> = listOf(
+            CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+            CompiledField.Builder("string", StringType.type)
                     .alias("color")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            CompiledArgument.Builder(
                                     ConfigurationType.stringFieldArgument
                             ).value("color").build()
                     ))
                     .build(),
-            FieldNode.Builder("string", StringType.type)
+            CompiledField.Builder("string", StringType.type)
                     .alias("typography")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            CompiledArgument.Builder(
                                     ConfigurationType.stringFieldArgument
                             ).value("typography").build()
                     ))
@@ -104,39 +101,39 @@ object OfferStrikethroughTextSelections {
      * differ only by argument and so need distinct aliases. Each alias matches the key it
      * requests.
      */
-    private val contentFields: List<SelectionNode> = listOf(
-            FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type)).build(),
-            FieldNode.Builder("localizedString", LocalizedStringType.type)
+    private val contentFields: List<CompiledSelection> = listOf(
+            CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+            CompiledField.Builder("localizedString", LocalizedStringType.type)
                     .alias("accessibilityDescription")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            CompiledArgument.Builder(
                                     ConfigurationType.localizedStringFieldArgument
                             ).value("accessibilityDescription").build()
                     ))
                     .selections(localizedStringFields)
                     .build(),
-            FieldNode.Builder("localizedFormattedString", LocalizedFormattedStringType.type)
+            CompiledField.Builder("localizedFormattedString", LocalizedFormattedStringType.type)
                     .alias("content")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            CompiledArgument.Builder(
                                     ConfigurationType.localizedFormattedStringFieldArgument
                             ).value("content").build()
                     ))
                     .selections(localizedFormattedFields)
                     .build(),
-            FieldNode.Builder("configuration", ConfigurationType.type)
+            CompiledField.Builder("configuration", ConfigurationType.type)
                     .alias("strikethroughStyle")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            CompiledArgument.Builder(
                                     ConfigurationType.configurationFieldArgument
                             ).value("strikethroughStyle").build()
                     ))
                     .selections(colorFields)
                     .build(),
-            FieldNode.Builder("configuration", ConfigurationType.type)
+            CompiledField.Builder("configuration", ConfigurationType.type)
                     .alias("style")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            CompiledArgument.Builder(
                                     ConfigurationType.configurationFieldArgument
                             ).value("style").build()
                     ))
@@ -150,12 +147,12 @@ object OfferStrikethroughTextSelections {
      * is nullable.
      */
     @JvmStatic
-    val offerSelections: List<SelectionNode> = listOf(
-            FieldNode.Builder("__typename", GraphQLTypes.notNull(StringType.type)).build(),
-            FieldNode.Builder("configuration", ConfigurationType.type)
+    val offerSelections: List<CompiledSelection> = listOf(
+            CompiledField.Builder("__typename", StringType.type.notNull()).build(),
+            CompiledField.Builder("configuration", ConfigurationType.type)
                     .alias("offerStrikethroughText")
                     .arguments(listOf(
-                            ArgumentNode.ArgumentBuilder(
+                            CompiledArgument.Builder(
                                     ConfigurationOwnerType.configurationFieldArgument
                             ).value("offerStrikethroughText").build()
                     ))

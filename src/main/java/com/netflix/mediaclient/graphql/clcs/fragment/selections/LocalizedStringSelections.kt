@@ -1,15 +1,13 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import graphqlmodel.ArgumentNode
-import graphqlmodel.FieldNode
-import graphqlmodel.GraphQLTypes
-import graphqlmodel.SelectionNode
-import graphqlmodel.VariableRef
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 import com.netflix.mediaclient.graphql.clcs.type.LocalizedStringType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
 
 /** Selection set for a localized string value, resolved with the "locale" variable. */
 public object LocalizedStringSelections {
@@ -19,15 +17,15 @@ public object LocalizedStringSelections {
    * The locale argument of "value" reads the query variable named "locale". Any operation using
    * this selection must declare that variable. The value itself can be null.
    */
-  private val selections: List<SelectionNode> = listOf(
-    FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
-    FieldNode.Builder("value", stringScalar.type())
+  private val selections: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", stringScalar.type().notNull()).build(),
+    CompiledField.Builder("value", stringScalar.type())
         .arguments(listOf(
-          ArgumentNode.ArgumentBuilder(LocalizedStringType.Companion.valueLocaleArgument())
-              .value(VariableRef("locale")).build()
+          CompiledArgument.Builder(LocalizedStringType.Companion.valueLocaleArgument())
+              .value(CompiledVariable("locale")).build()
         )).build()
   )
 
   @JvmStatic
-  public fun selections(): List<SelectionNode> = selections
+  public fun selections(): List<CompiledSelection> = selections
 }

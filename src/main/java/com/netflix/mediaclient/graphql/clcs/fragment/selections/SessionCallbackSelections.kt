@@ -1,11 +1,10 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import graphqlmodel.FieldNode
-import graphqlmodel.GraphQLTypes
-import graphqlmodel.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import b8.*
-import b8n.FieldNode
 
 /** Selection set for a session id and its callback URL. */
 public object SessionCallbackSelections {
@@ -15,12 +14,12 @@ public object SessionCallbackSelections {
    * All three fields are non-null. A valid response always carries both sessionId and callbackUrl,
    * so readers need no null checks.
    */
-  private val selections: List<SelectionNode> = listOf(
-    FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
-    FieldNode.Builder("sessionId", GraphQLTypes.notNull(stringScalar.type())).build(),
-    FieldNode.Builder("callbackUrl", GraphQLTypes.notNull(stringScalar.type())).build()
+  private val selections: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", stringScalar.type().notNull()).build(),
+    CompiledField.Builder("sessionId", stringScalar.type().notNull()).build(),
+    CompiledField.Builder("callbackUrl", stringScalar.type().notNull()).build()
   )
 
   @JvmStatic
-  public fun selections(): List<SelectionNode> = selections
+  public fun selections(): List<CompiledSelection> = selections
 }

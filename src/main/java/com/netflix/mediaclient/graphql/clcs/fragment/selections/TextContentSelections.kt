@@ -1,16 +1,14 @@
 package com.netflix.mediaclient.graphql.clcs.fragment.selections
 
-import graphqlmodel.FieldNode
-import graphqlmodel.GraphQLTypes
-import graphqlmodel.InlineFragmentNode
-import graphqlmodel.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.clcs.type.LocalizedFormattedStringType
 import com.netflix.mediaclient.graphql.clcs.type.LocalizedStringType
 import com.netflix.mediaclient.graphql.clcs.type.StringType
 import com.netflix.mediaclient.graphql.clcs.type.TextLinkType
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /** Selection set for text-like content with its localized variants and link type. */
 public object TextContentSelections {
@@ -20,9 +18,9 @@ public object TextContentSelections {
    * The inline fragment applies only when __typename is one of the listed concrete types. Any
    * other type gets just __typename.
    */
-  private val LocalizedString: List<SelectionNode> = listOf(
-    FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
-    InlineFragmentNode.InlineFragmentBuilder("LocalizedString", setOf(
+  private val LocalizedString: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", stringScalar.type().notNull()).build(),
+    CompiledFragment.Builder("LocalizedString", listOf(
         "CLCSLegacyMessagingCopy",
         "DlocNGPString",
         "DlocString",
@@ -39,9 +37,9 @@ public object TextContentSelections {
    * This list is built separately for plainContent, even though its content matches
    * LocalizedString, so each field keeps its own named selection set.
    */
-  private val LocalizedLocaleString: List<SelectionNode> = listOf(
-    FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
-    InlineFragmentNode.InlineFragmentBuilder("LocalizedString", setOf(
+  private val LocalizedLocaleString: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", stringScalar.type().notNull()).build(),
+    CompiledFragment.Builder("LocalizedString", listOf(
         "CLCSLegacyMessagingCopy",
         "DlocNGPString",
         "DlocString",
@@ -54,9 +52,9 @@ public object TextContentSelections {
       )).selections(LocalizedStringSelections.selections()).build()
   )
 
-  private val LocalizedFormattedString: List<SelectionNode> = listOf(
-    FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
-    InlineFragmentNode.InlineFragmentBuilder("LocalizedFormattedString", setOf(
+  private val LocalizedFormattedString: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", stringScalar.type().notNull()).build(),
+    CompiledFragment.Builder("LocalizedFormattedString", listOf(
         "CLCSLegacyMessagingFormattedCopy",
         "GrowthLocalizedFormattedString",
         "ObelixFormattedString"
@@ -67,24 +65,24 @@ public object TextContentSelections {
    * CLCSDynamicText and CLCSText add the TextLikeSelections fields. Every type also gets the three
    * content fields and textLinkType, which can be null because none is wrapped in notNull.
    */
-  private val TextLike: List<SelectionNode> = listOf(
-    FieldNode.Builder("__typename", GraphQLTypes.notNull(stringScalar.type())).build(),
-    InlineFragmentNode.InlineFragmentBuilder("CLCSTextLike", setOf(
+  private val TextLike: List<CompiledSelection> = listOf(
+    CompiledField.Builder("__typename", stringScalar.type().notNull()).build(),
+    CompiledFragment.Builder("CLCSTextLike", listOf(
         "CLCSDynamicText",
         "CLCSText"
       )).selections(TextLikeSelections.selections()).build(),
-    FieldNode.Builder("accessibilityDescription", LocalizedStringType.Companion.type())
+    CompiledField.Builder("accessibilityDescription", LocalizedStringType.Companion.type())
         .selections(LocalizedString).build(),
-    FieldNode.Builder("plainContent", LocalizedStringType.Companion.type())
+    CompiledField.Builder("plainContent", LocalizedStringType.Companion.type())
         .selections(LocalizedLocaleString).build(),
-    FieldNode.Builder("richContent", LocalizedFormattedStringType.Companion.type())
+    CompiledField.Builder("richContent", LocalizedFormattedStringType.Companion.type())
         .selections(LocalizedFormattedString).build(),
-    FieldNode.Builder("textLinkType", TextLinkType.Companion.type()).build()
+    CompiledField.Builder("textLinkType", TextLinkType.Companion.type()).build()
   )
 
   /**
    * Every call returns the same shared list instance.
    */
   @JvmStatic
-  public fun textLike(): List<SelectionNode> = TextLike
+  public fun textLike(): List<CompiledSelection> = TextLike
 }

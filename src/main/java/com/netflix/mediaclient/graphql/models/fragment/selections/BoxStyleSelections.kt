@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.InlineFragmentNode
-import graphql.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.models.type.Colors
 import com.netflix.mediaclient.graphql.models.type.Ints
 import com.netflix.mediaclient.graphql.models.type.PaddingSizeTypes
@@ -16,8 +16,6 @@ import com.netflix.mediaclient.graphql.models.type.Variants
 import com.netflix.mediaclient.graphql.models.type.WidthSizes
 import com.netflix.mediaclient.graphql.models.type.WidthTypes
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Selection tree for the box style fragment. Each list is built once, when the object is first
@@ -29,145 +27,145 @@ object BoxStyleSelections {
      * Only __typename is wrapped in nonNull here. The top, bottom, start and end Ints are
      * nullable, so a response may leave out any side.
      */
-    private val paddingFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (FieldNode.Builder("top", Ints.integer.type()).build() as SelectionNode), (FieldNode.Builder("bottom", Ints.integer.type()).build() as SelectionNode), (FieldNode.Builder("start", Ints.integer.type()).build() as SelectionNode), (FieldNode.Builder("end", Ints.integer.type()).build() as SelectionNode))
+    private val paddingFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledField.Builder("top", Ints.integer.type()).build() as CompiledSelection), (CompiledField.Builder("bottom", Ints.integer.type()).build() as CompiledSelection), (CompiledField.Builder("start", Ints.integer.type()).build() as CompiledSelection), (CompiledField.Builder("end", Ints.integer.type()).build() as CompiledSelection))
 
     /**
      * __typename leads every list so the concrete type of each returned object is known. The
      * inline fragment below contributes PaddingSizeSelections fields only when that type is
      * CLCSPaddingSize, the sole entry in its possible-type set.
      */
-    private val paddingSizeFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
+    private val paddingSizeFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as CompiledSelection))
 
     /**
      * The xs through xl lists are separate instances with the same contents as paddingSizeFields.
      * Editing one leaves the others unchanged, so a change meant for every breakpoint has to be
      * made in all five.
      */
-    private val xsPaddingFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
+    private val xsPaddingFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as CompiledSelection))
 
-    private val sPaddingFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
+    private val sPaddingFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as CompiledSelection))
 
-    private val mPaddingFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
+    private val mPaddingFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as CompiledSelection))
 
-    private val lPaddingFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
+    private val lPaddingFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as CompiledSelection))
 
-    private val xlPaddingFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSPaddingSize", setOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as SelectionNode))
+    private val xlPaddingFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSPaddingSize", listOf("CLCSPaddingSize")).selections(PaddingSizeSelections.selections()).build() as CompiledSelection))
 
     /**
      * There is one child per breakpoint: xs, s, m, l and xl. Each is typed Sizes.sizes, the same
      * type as the plain paddingSize field, and each is nullable because none is wrapped in
      * nonNull. The container itself is typed PaddingSizeTypes.responsive.
      */
-    private val paddingSizeResponsiveFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (FieldNode.Builder("xs", Sizes.sizes.type()).selections(xsPaddingFields).build() as SelectionNode), (FieldNode.Builder("s", Sizes.sizes.type()).selections(sPaddingFields).build() as SelectionNode), (FieldNode.Builder("m", Sizes.sizes.type()).selections(mPaddingFields).build() as SelectionNode), (FieldNode.Builder("l", Sizes.sizes.type()).selections(lPaddingFields).build() as SelectionNode), (FieldNode.Builder("xl", Sizes.sizes.type()).selections(xlPaddingFields).build() as SelectionNode))
+    private val paddingSizeResponsiveFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledField.Builder("xs", Sizes.sizes.type()).selections(xsPaddingFields).build() as CompiledSelection), (CompiledField.Builder("s", Sizes.sizes.type()).selections(sPaddingFields).build() as CompiledSelection), (CompiledField.Builder("m", Sizes.sizes.type()).selections(mPaddingFields).build() as CompiledSelection), (CompiledField.Builder("l", Sizes.sizes.type()).selections(lPaddingFields).build() as CompiledSelection), (CompiledField.Builder("xl", Sizes.sizes.type()).selections(xlPaddingFields).build() as CompiledSelection))
 
     /**
      * Colors follow the same pattern as padding sizes. DesignColorSelections fields are read only
      * when __typename is CLCSDesignColor.
      */
-    private val backgroundColorFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val backgroundColorFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as CompiledSelection))
 
     /**
      * These per-breakpoint copies repeat backgroundColorFields. Keep all five in step with it when
      * the color fragment changes.
      */
-    private val bgXsFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val bgXsFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as CompiledSelection))
 
-    private val bgSFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val bgSFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as CompiledSelection))
 
-    private val bgMFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val bgMFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as CompiledSelection))
 
-    private val bgLFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val bgLFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as CompiledSelection))
 
-    private val bgXlFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val bgXlFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as CompiledSelection))
 
     /**
      * The container is typed Colors.colors, while each breakpoint uses Variants.variants, the same
      * type as plain backgroundColor.
      */
-    private val backgroundColorResponsiveFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (FieldNode.Builder("xs", Variants.variants.type()).selections(bgXsFields).build() as SelectionNode), (FieldNode.Builder("s", Variants.variants.type()).selections(bgSFields).build() as SelectionNode), (FieldNode.Builder("m", Variants.variants.type()).selections(bgMFields).build() as SelectionNode), (FieldNode.Builder("l", Variants.variants.type()).selections(bgLFields).build() as SelectionNode), (FieldNode.Builder("xl", Variants.variants.type()).selections(bgXlFields).build() as SelectionNode))
+    private val backgroundColorResponsiveFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledField.Builder("xs", Variants.variants.type()).selections(bgXsFields).build() as CompiledSelection), (CompiledField.Builder("s", Variants.variants.type()).selections(bgSFields).build() as CompiledSelection), (CompiledField.Builder("m", Variants.variants.type()).selections(bgMFields).build() as CompiledSelection), (CompiledField.Builder("l", Variants.variants.type()).selections(bgLFields).build() as CompiledSelection), (CompiledField.Builder("xl", Variants.variants.type()).selections(bgXlFields).build() as CompiledSelection))
 
     /**
      * borderColor requests the same CLCSDesignColor fragment as backgroundColor but through its
      * own list instances, so the two can be changed independently.
      */
-    private val borderColorFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val borderColorFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as CompiledSelection))
 
     /**
      * These per-breakpoint copies repeat borderColorFields. An edit meant for every breakpoint
      * must be made in all five.
      */
-    private val borderColorXsFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val borderColorXsFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as CompiledSelection))
 
-    private val borderColorSFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val borderColorSFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as CompiledSelection))
 
-    private val borderColorMFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val borderColorMFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as CompiledSelection))
 
-    private val borderColorLFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val borderColorLFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as CompiledSelection))
 
-    private val borderColorXlFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSDesignColor", setOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as SelectionNode))
+    private val borderColorXlFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSDesignColor", listOf("CLCSDesignColor")).selections(DesignColorSelections.selections()).build() as CompiledSelection))
 
     /**
      * This mirrors backgroundColorResponsiveFields, with the breakpoints typed Variants.variants.
      */
-    private val borderColorResponsiveFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (FieldNode.Builder("xs", Variants.variants.type()).selections(borderColorXsFields).build() as SelectionNode), (FieldNode.Builder("s", Variants.variants.type()).selections(borderColorSFields).build() as SelectionNode), (FieldNode.Builder("m", Variants.variants.type()).selections(borderColorMFields).build() as SelectionNode), (FieldNode.Builder("l", Variants.variants.type()).selections(borderColorLFields).build() as SelectionNode), (FieldNode.Builder("xl", Variants.variants.type()).selections(borderColorXlFields).build() as SelectionNode))
+    private val borderColorResponsiveFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledField.Builder("xs", Variants.variants.type()).selections(borderColorXsFields).build() as CompiledSelection), (CompiledField.Builder("s", Variants.variants.type()).selections(borderColorSFields).build() as CompiledSelection), (CompiledField.Builder("m", Variants.variants.type()).selections(borderColorMFields).build() as CompiledSelection), (CompiledField.Builder("l", Variants.variants.type()).selections(borderColorLFields).build() as CompiledSelection), (CompiledField.Builder("xl", Variants.variants.type()).selections(borderColorXlFields).build() as CompiledSelection))
 
     /**
      * BorderWidthSelections fields apply only when __typename is CLCSBorderWidth.
      */
-    private val borderWidthFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
+    private val borderWidthFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as CompiledSelection))
 
     /**
      * These per-breakpoint copies repeat borderWidthFields and must be kept in step with it by
      * hand.
      */
-    private val borderWidthXsFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
+    private val borderWidthXsFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as CompiledSelection))
 
-    private val borderWidthSFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
+    private val borderWidthSFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as CompiledSelection))
 
-    private val borderWidthMFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
+    private val borderWidthMFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as CompiledSelection))
 
-    private val borderWidthLFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
+    private val borderWidthLFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as CompiledSelection))
 
-    private val borderWidthXlFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderWidth", setOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as SelectionNode))
+    private val borderWidthXlFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSBorderWidth", listOf("CLCSBorderWidth")).selections(BorderWidthSelections.selections()).build() as CompiledSelection))
 
     /**
      * Each breakpoint is typed WidthSizes.widths, matching plain borderWidth, while the container
      * is typed WidthTypes.responsive.
      */
-    private val borderWidthResponsiveFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (FieldNode.Builder("xs", WidthSizes.widths.type()).selections(borderWidthXsFields).build() as SelectionNode), (FieldNode.Builder("s", WidthSizes.widths.type()).selections(borderWidthSFields).build() as SelectionNode), (FieldNode.Builder("m", WidthSizes.widths.type()).selections(borderWidthMFields).build() as SelectionNode), (FieldNode.Builder("l", WidthSizes.widths.type()).selections(borderWidthLFields).build() as SelectionNode), (FieldNode.Builder("xl", WidthSizes.widths.type()).selections(borderWidthXlFields).build() as SelectionNode))
+    private val borderWidthResponsiveFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledField.Builder("xs", WidthSizes.widths.type()).selections(borderWidthXsFields).build() as CompiledSelection), (CompiledField.Builder("s", WidthSizes.widths.type()).selections(borderWidthSFields).build() as CompiledSelection), (CompiledField.Builder("m", WidthSizes.widths.type()).selections(borderWidthMFields).build() as CompiledSelection), (CompiledField.Builder("l", WidthSizes.widths.type()).selections(borderWidthLFields).build() as CompiledSelection), (CompiledField.Builder("xl", WidthSizes.widths.type()).selections(borderWidthXlFields).build() as CompiledSelection))
 
     /**
      * BorderRadiusSelections fields apply only when __typename is CLCSBorderRadius.
      */
-    private val borderRadiusFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
+    private val borderRadiusFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as CompiledSelection))
 
     /**
      * These per-breakpoint copies repeat borderRadiusFields and must be kept in step with it by
      * hand.
      */
-    private val borderRadiusXsFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
+    private val borderRadiusXsFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as CompiledSelection))
 
-    private val borderRadiusSFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
+    private val borderRadiusSFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as CompiledSelection))
 
-    private val borderRadiusMFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
+    private val borderRadiusMFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as CompiledSelection))
 
-    private val borderRadiusLFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
+    private val borderRadiusLFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as CompiledSelection))
 
-    private val borderRadiusXlFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("CLCSBorderRadius", setOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as SelectionNode))
+    private val borderRadiusXlFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("CLCSBorderRadius", listOf("CLCSBorderRadius")).selections(BorderRadiusSelections.selections()).build() as CompiledSelection))
 
     /**
      * Each breakpoint is typed Radii.radius, matching plain borderRadius, while the container is
      * typed RadiusTypes.responsive.
      */
-    private val borderRadiusResponsiveFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (FieldNode.Builder("xs", Radii.radius.type()).selections(borderRadiusXsFields).build() as SelectionNode), (FieldNode.Builder("s", Radii.radius.type()).selections(borderRadiusSFields).build() as SelectionNode), (FieldNode.Builder("m", Radii.radius.type()).selections(borderRadiusMFields).build() as SelectionNode), (FieldNode.Builder("l", Radii.radius.type()).selections(borderRadiusLFields).build() as SelectionNode), (FieldNode.Builder("xl", Radii.radius.type()).selections(borderRadiusXlFields).build() as SelectionNode))
+    private val borderRadiusResponsiveFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledField.Builder("xs", Radii.radius.type()).selections(borderRadiusXsFields).build() as CompiledSelection), (CompiledField.Builder("s", Radii.radius.type()).selections(borderRadiusSFields).build() as CompiledSelection), (CompiledField.Builder("m", Radii.radius.type()).selections(borderRadiusMFields).build() as CompiledSelection), (CompiledField.Builder("l", Radii.radius.type()).selections(borderRadiusLFields).build() as CompiledSelection), (CompiledField.Builder("xl", Radii.radius.type()).selections(borderRadiusXlFields).build() as CompiledSelection))
 
     /**
      * Each style is requested twice, as a plain field and as its Responsive counterpart, and all
      * twelve fields besides __typename are nullable. The quoted names are the field names sent in
      * the query, so renaming one changes what is requested, not just the Kotlin side.
      */
-    private val rootFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (FieldNode.Builder("padding", Paddings.padding.type()).selections(paddingFields).build() as SelectionNode), (FieldNode.Builder("paddingSize", Sizes.sizes.type()).selections(paddingSizeFields).build() as SelectionNode), (FieldNode.Builder("paddingSizeResponsive", PaddingSizeTypes.responsive.type()).selections(paddingSizeResponsiveFields).build() as SelectionNode), (FieldNode.Builder("backgroundColor", Variants.variants.type()).selections(backgroundColorFields).build() as SelectionNode), (FieldNode.Builder("backgroundColorResponsive", Colors.colors.type()).selections(backgroundColorResponsiveFields).build() as SelectionNode), (FieldNode.Builder("borderColor", Variants.variants.type()).selections(borderColorFields).build() as SelectionNode), (FieldNode.Builder("borderColorResponsive", Colors.colors.type()).selections(borderColorResponsiveFields).build() as SelectionNode), (FieldNode.Builder("borderWidth", WidthSizes.widths.type()).selections(borderWidthFields).build() as SelectionNode), (FieldNode.Builder("borderWidthResponsive", WidthTypes.responsive.type()).selections(borderWidthResponsiveFields).build() as SelectionNode), (FieldNode.Builder("borderRadius", Radii.radius.type()).selections(borderRadiusFields).build() as SelectionNode), (FieldNode.Builder("borderRadiusResponsive", RadiusTypes.responsive.type()).selections(borderRadiusResponsiveFields).build() as SelectionNode))
+    private val rootFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledField.Builder("padding", Paddings.padding.type()).selections(paddingFields).build() as CompiledSelection), (CompiledField.Builder("paddingSize", Sizes.sizes.type()).selections(paddingSizeFields).build() as CompiledSelection), (CompiledField.Builder("paddingSizeResponsive", PaddingSizeTypes.responsive.type()).selections(paddingSizeResponsiveFields).build() as CompiledSelection), (CompiledField.Builder("backgroundColor", Variants.variants.type()).selections(backgroundColorFields).build() as CompiledSelection), (CompiledField.Builder("backgroundColorResponsive", Colors.colors.type()).selections(backgroundColorResponsiveFields).build() as CompiledSelection), (CompiledField.Builder("borderColor", Variants.variants.type()).selections(borderColorFields).build() as CompiledSelection), (CompiledField.Builder("borderColorResponsive", Colors.colors.type()).selections(borderColorResponsiveFields).build() as CompiledSelection), (CompiledField.Builder("borderWidth", WidthSizes.widths.type()).selections(borderWidthFields).build() as CompiledSelection), (CompiledField.Builder("borderWidthResponsive", WidthTypes.responsive.type()).selections(borderWidthResponsiveFields).build() as CompiledSelection), (CompiledField.Builder("borderRadius", Radii.radius.type()).selections(borderRadiusFields).build() as CompiledSelection), (CompiledField.Builder("borderRadiusResponsive", RadiusTypes.responsive.type()).selections(borderRadiusResponsiveFields).build() as CompiledSelection))
 
     @JvmStatic
-    fun fields(): List<SelectionNode> = rootFields
+    fun fields(): List<CompiledSelection> = rootFields
 }

@@ -7,13 +7,12 @@ import com.netflix.mediaclient.graphql.models.type.LinkAppearanceType
 import com.netflix.mediaclient.graphql.models.type.LocalizedFormattedStringType
 import com.netflix.mediaclient.graphql.models.type.LocalizedStringType
 import com.netflix.mediaclient.graphql.models.type.TrackingInfoType
-import selection.FieldNode
-import selection.GraphQLTypes
-import selection.InlineFragmentNode
-import selection.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /** Compiled selections for a checkbox group form with its labels and checkboxes. */
 object LocalizedFormSelections {
@@ -22,31 +21,31 @@ object LocalizedFormSelections {
      * Any other type yields just __typename. The same set repeats in every LocalizedString list in
      * this object, so a new type must be added to each copy.
      */
-    private val accessibilityDescriptionSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        InlineFragmentNode.Builder(
+    private val accessibilityDescriptionSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+        CompiledFragment.Builder(
             "LocalizedString",
-            setOf(
+            listOf(
                 "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
                 "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString"
             )
         ).selections(LocalizedStringFragmentSelections.getSelections()).build()
     )
-    private val accessibilityLabelSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        InlineFragmentNode.Builder(
+    private val accessibilityLabelSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+        CompiledFragment.Builder(
             "LocalizedString",
-            setOf(
+            listOf(
                 "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
                 "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString"
             )
         ).selections(LocalizedStringFragmentSelections.getSelections()).build()
     )
-    private val checkAllLabelSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        InlineFragmentNode.Builder(
+    private val checkAllLabelSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+        CompiledFragment.Builder(
             "LocalizedString",
-            setOf(
+            listOf(
                 "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
                 "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString"
             )
@@ -56,20 +55,20 @@ object LocalizedFormSelections {
      * Formatted strings use their own three-type set and the formatted-string fragment, not the
      * plain LocalizedString set above.
      */
-    private val checkAllRichLabelSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        InlineFragmentNode.Builder(
+    private val checkAllRichLabelSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+        CompiledFragment.Builder(
             "LocalizedFormattedString",
-            setOf(
+            listOf(
                 "CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString", "ObelixFormattedString"
             )
         ).selections(LocalizedFormattedStringFragmentSelections.getSelections()).build()
     )
-    private val errorMessageSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        InlineFragmentNode.Builder(
+    private val errorMessageSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+        CompiledFragment.Builder(
             "LocalizedString",
-            setOf(
+            listOf(
                 "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
                 "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString"
             )
@@ -79,16 +78,16 @@ object LocalizedFormSelections {
      * Only a CLCSBooleanField gets the boolean-field fragment. For other types, only __typename is
      * selected.
      */
-    private val fieldSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        InlineFragmentNode.Builder("CLCSBooleanField", setOf("CLCSBooleanField")).selections(BooleanFieldFragmentSelections.getSelections()).build()
+    private val fieldSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+        CompiledFragment.Builder("CLCSBooleanField", listOf("CLCSBooleanField")).selections(BooleanFieldFragmentSelections.getSelections()).build()
     )
 
-    private val labelSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        InlineFragmentNode.Builder(
+    private val labelSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+        CompiledFragment.Builder(
             "LocalizedString",
-            setOf(
+            listOf(
                 "CLCSLegacyMessagingCopy",
                 "DlocNGPString",
                 "DlocString",
@@ -101,10 +100,10 @@ object LocalizedFormSelections {
             )
         ).selections(LocalizedStringFragmentSelections.getSelections()).build()
     )
-    private val richLabelSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        InlineFragmentNode.Builder(
-            "LocalizedFormattedString", setOf(
+    private val richLabelSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+        CompiledFragment.Builder(
+            "LocalizedFormattedString", listOf(
                 "CLCSLegacyMessagingFormattedCopy", "GrowthLocalizedFormattedString",
                 "ObelixFormattedString"
             )
@@ -116,41 +115,41 @@ object LocalizedFormSelections {
      * initialize in declaration order. All fields except __typename are nullable, so any of them
      * may be absent from a checkbox.
      */
-    private val checkboxFieldSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        FieldNode.Builder(
+    private val checkboxFieldSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+        CompiledField.Builder(
             "accessibilityDescription",
             LocalizedStringType.Companion.getType()
         ).selections(
             accessibilityLabelSelections
         ).build(),
-        FieldNode.Builder(
+        CompiledField.Builder(
             "trackingInfo",
             TrackingInfoType.Companion.getType()
         ).build(),
-        FieldNode.Builder(
+        CompiledField.Builder(
             "loggingViewName",
             GraphQLString.Companion.getType()
         ).build(),
-        FieldNode.Builder(
+        CompiledField.Builder(
             "label",
             LocalizedStringType.Companion.getType()
         ).selections(
             labelSelections
         ).build(),
-        FieldNode.Builder(
+        CompiledField.Builder(
             "richLabel",
             LocalizedFormattedStringType.Companion.getType()
         ).selections(
             richLabelSelections
         ).build(),
-        FieldNode.Builder(
+        CompiledField.Builder(
             "field",
             BooleanFieldType.Companion.getType()
         ).selections(
             fieldSelections
         ).build(),
-        FieldNode.Builder(
+        CompiledField.Builder(
             "linkAppearance",
             LinkAppearanceType.Companion.getType()
         ).build()
@@ -161,28 +160,28 @@ object LocalizedFormSelections {
      * entry inside it is not accepted. Every other field here except __typename is nullable. Like
      * the other lists, this one must come after everything it references.
      */
-    private val formSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        FieldNode.Builder(
+    private val formSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+        CompiledField.Builder(
             "accessibilityDescription",               LocalizedStringType.Companion.getType()
         ).selections(
             accessibilityDescriptionSelections
-        ).build(), FieldNode.Builder("loggingViewName", GraphQLString.Companion.getType()).build(),
-        FieldNode.Builder("trackingInfo", TrackingInfoType.Companion.getType()).build(),
-        FieldNode.Builder("checkAllLabel", LocalizedStringType.Companion.getType()).selections(
+        ).build(), CompiledField.Builder("loggingViewName", GraphQLString.Companion.getType()).build(),
+        CompiledField.Builder("trackingInfo", TrackingInfoType.Companion.getType()).build(),
+        CompiledField.Builder("checkAllLabel", LocalizedStringType.Companion.getType()).selections(
             checkAllLabelSelections
         ).build(),
-        FieldNode.Builder("checkAllRichLabel", LocalizedFormattedStringType.Companion.getType()).selections(
+        CompiledField.Builder("checkAllRichLabel", LocalizedFormattedStringType.Companion.getType()).selections(
             checkAllRichLabelSelections
         ).build(),
-        FieldNode.Builder("errorMessage", LocalizedStringType.Companion.getType()).selections(
+        CompiledField.Builder("errorMessage", LocalizedStringType.Companion.getType()).selections(
             errorMessageSelections
         ).build(),
-        FieldNode.Builder("checkboxes", GraphQLTypes.list(GraphQLTypes.notNull(CheckboxType.Companion.getType()))).selections(
+        CompiledField.Builder("checkboxes", CheckboxType.Companion.getType().notNull().list()).selections(
             checkboxFieldSelections
         ).build()
     )
 
     @JvmStatic
-    fun getSelections(): List<SelectionNode> = formSelections
+    fun getSelections(): List<CompiledSelection> = formSelections
 }

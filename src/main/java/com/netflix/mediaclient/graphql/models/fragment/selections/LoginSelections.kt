@@ -2,13 +2,11 @@ package com.netflix.mediaclient.graphql.models.fragment.selections
 
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.StringFieldType
-import selection.FieldNode
-import selection.GraphQLTypes
-import selection.InlineFragmentNode
-import selection.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /** Compiled selections for the login id and password fields. */
 object LoginSelections {
@@ -16,14 +14,14 @@ object LoginSelections {
      * __typename comes first so the parser can tell whether the object is a CLCSStringField. Only
      * that type gets the string-field fragment's fields.
      */
-    private val loginIdSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        InlineFragmentNode.Builder("CLCSStringField", setOf("CLCSStringField")).selections(StringFieldFragmentSelections.getSelections()).build()
+    private val loginIdSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+        CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldFragmentSelections.getSelections()).build()
     )
 
-    private val passwordSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        InlineFragmentNode.Builder("CLCSStringField", setOf("CLCSStringField")).selections(StringFieldFragmentSelections.getSelections()).build()
+    private val passwordSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+        CompiledFragment.Builder("CLCSStringField", listOf("CLCSStringField")).selections(StringFieldFragmentSelections.getSelections()).build()
     )
 
     /**
@@ -31,26 +29,22 @@ object LoginSelections {
      * initialize in declaration order. Both credentials are marked non-null, so a null login id or
      * password is not taken as a missing value.
      */
-    private val credentialsFields: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        FieldNode.Builder(
+    private val credentialsFields: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+        CompiledField.Builder(
             "userLoginId",
-            GraphQLTypes.notNull(
-                StringFieldType.Companion.getType()
-            )
+            StringFieldType.Companion.getType().notNull()
         ).selections(
             loginIdSelections
         ).build(),
-        FieldNode.Builder(
+        CompiledField.Builder(
             "password",
-            GraphQLTypes.notNull(
-                StringFieldType.Companion.getType()
-            )
+            StringFieldType.Companion.getType().notNull()
         ).selections(
             passwordSelections
         ).build()
     )
 
     @JvmStatic
-    fun getSelections(): List<SelectionNode> = credentialsFields
+    fun getSelections(): List<CompiledSelection> = credentialsFields
 }

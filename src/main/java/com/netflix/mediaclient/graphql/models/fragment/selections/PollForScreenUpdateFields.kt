@@ -1,14 +1,13 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.models.type.GraphQLBoolean
 import com.netflix.mediaclient.graphql.models.type.GraphQLInt
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.ServerScreenUpdate
 import b8.*
-import b8n.FieldNode
 
 /**
  * Selections for the CLCSPollForScreenUpdate effect.
@@ -20,5 +19,5 @@ public object PollForScreenUpdateFields {
    * ServerScreenUpdate type.
    */
   @JvmStatic
-  public val fields: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(), FieldNode.Builder("serverScreenUpdate", GraphQLTypes.notNull(ServerScreenUpdate.type)).build(), FieldNode.Builder("intervalMs", GraphQLTypes.notNull(GraphQLInt.type)).build(), FieldNode.Builder("allowInteraction", GraphQLBoolean.type).build())
+  public val fields: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledField.Builder("serverScreenUpdate", ServerScreenUpdate.type.notNull()).build(), CompiledField.Builder("intervalMs", GraphQLInt.type.notNull()).build(), CompiledField.Builder("allowInteraction", GraphQLBoolean.type).build())
 }

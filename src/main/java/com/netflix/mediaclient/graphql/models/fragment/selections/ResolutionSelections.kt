@@ -1,15 +1,13 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import com.netflix.mediaclient.graphql.models.type.LocalizedString
 import com.netflix.mediaclient.graphql.models.type.LogoSize
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Compiled GraphQL selections for __typename, accessibilityDescription and logoSize.
@@ -20,14 +18,14 @@ object ResolutionSelections {
    * LocalizedString fields are read only when it is one of the nine listed; any other type carries
    * just __typename.
    */
-  private val __accessibilityDescription: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val __accessibilityDescription: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentNode.Builder(
+    CompiledFragment.Builder(
       "LocalizedString",
-      setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
+      listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
         "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName",
         "PulseLocalString")
     ).selections(
@@ -41,18 +39,18 @@ object ResolutionSelections {
    */
   @JvmStatic
   @get:JvmName("__root")
-  public val __root: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "accessibilityDescription",
       LocalizedString.type
     ).selections(
       __accessibilityDescription
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "logoSize",
       LogoSize.type
     ).build()

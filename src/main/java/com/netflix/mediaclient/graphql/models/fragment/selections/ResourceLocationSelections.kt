@@ -1,11 +1,10 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import b8.*
-import b8n.FieldNode
 
 /**
  * Compiled GraphQL selections for __typename, id and adModuleType.
@@ -16,18 +15,18 @@ object ResourceLocationSelections {
    */
   @JvmStatic
   @get:JvmName("__root")
-  public val __root: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "id",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "adModuleType",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build()
   )
 }

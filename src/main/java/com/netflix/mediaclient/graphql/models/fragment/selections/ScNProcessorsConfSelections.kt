@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.models.type.CLCSEffect
 import com.netflix.mediaclient.graphql.models.type.GraphQLBoolean
 import com.netflix.mediaclient.graphql.models.type.GraphQLInt
@@ -14,8 +14,6 @@ import com.netflix.mediaclient.graphql.models.type.InputSize
 import com.netflix.mediaclient.graphql.models.type.LocalizedString
 import com.netflix.mediaclient.graphql.models.type.TrackingInfo
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Compiled GraphQL selections for the pin code input, with its field, texts and effects.
@@ -25,14 +23,14 @@ object ScNProcessorsConfSelections {
    * This list and the label, description and initialErrorMessage lists are identical. A type
    * missing from their set comes back with only __typename and none of the LocalizedString fields.
    */
-  private val __accessibilityDescription: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val __accessibilityDescription: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentNode.Builder(
+    CompiledFragment.Builder(
       "LocalizedString",
-      setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
+      listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
         "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName",
         "PulseLocalString")
     ).selections(
@@ -43,14 +41,14 @@ object ScNProcessorsConfSelections {
   /**
    * Only the CLCSStringField branch is read. Any other InputField type yields just __typename.
    */
-  private val __field: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val __field: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentNode.Builder(
+    CompiledFragment.Builder(
       "CLCSStringField",
-      setOf("CLCSStringField")
+      listOf("CLCSStringField")
     ).selections(
       CLCSStringFieldSelections.__root
     ).build()
@@ -59,14 +57,14 @@ object ScNProcessorsConfSelections {
   /**
    * Same shape as the accessibilityDescription list.
    */
-  private val __label: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val __label: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentNode.Builder(
+    CompiledFragment.Builder(
       "LocalizedString",
-      setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
+      listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
         "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName",
         "PulseLocalString")
     ).selections(
@@ -77,14 +75,14 @@ object ScNProcessorsConfSelections {
   /**
    * Same shape as the label list.
    */
-  private val __description: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val __description: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentNode.Builder(
+    CompiledFragment.Builder(
       "LocalizedString",
-      setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
+      listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
         "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName",
         "PulseLocalString")
     ).selections(
@@ -97,14 +95,14 @@ object ScNProcessorsConfSelections {
    * callback will stop reading an effect the other still resolves. An effect type missing from the
    * set arrives with only __typename, without the CLCSEffect fields.
    */
-  private val __onChange: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val __onChange: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentNode.Builder(
+    CompiledFragment.Builder(
       "CLCSEffect",
-      setOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging", "CLCSClientLogging",
+      listOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging", "CLCSClientLogging",
         "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSEncryptCard",
         "CLCSFieldDependentEffect", "CLCSInAppNavigation", "CLCSLoadInAppPurchaseMetadata", "CLCSLogOut",
         "CLCSMoveFocus", "CLCSNavigateBack", "CLCSNotifyCredentialsSubmitted", "CLCSNtlLogging",
@@ -123,14 +121,14 @@ object ScNProcessorsConfSelections {
   /**
    * Same type set as onChange.
    */
-  private val __onCompletion: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val __onCompletion: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentNode.Builder(
+    CompiledFragment.Builder(
       "CLCSEffect",
-      setOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging", "CLCSClientLogging",
+      listOf("CLCSAdLogging", "CLCSClearSystemToasts", "CLCSClientDebugLogging", "CLCSClientLogging",
         "CLCSDelay", "CLCSDismiss", "CLCSDismissCurrentExperience", "CLCSEncryptCard",
         "CLCSFieldDependentEffect", "CLCSInAppNavigation", "CLCSLoadInAppPurchaseMetadata", "CLCSLogOut",
         "CLCSMoveFocus", "CLCSNavigateBack", "CLCSNotifyCredentialsSubmitted", "CLCSNtlLogging",
@@ -149,14 +147,14 @@ object ScNProcessorsConfSelections {
   /**
    * Same shape as the label list.
    */
-  private val __initialErrorMessage: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val __initialErrorMessage: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentNode.Builder(
+    CompiledFragment.Builder(
       "LocalizedString",
-      setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
+      listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString",
         "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName",
         "PulseLocalString")
     ).selections(
@@ -166,78 +164,78 @@ object ScNProcessorsConfSelections {
 
   @JvmStatic
   @get:JvmName("__root")
-  public val __root: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "accessibilityDescription",
       LocalizedString.type
     ).selections(
       __accessibilityDescription
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "trackingInfo",
       TrackingInfo.type
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "loggingViewName",
       GraphQLString.type
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "field",
-      GraphQLTypes.notNull(InputField.type)
+      InputField.type.notNull()
     ).alias(
       "inputPinCodeField"
     ).selections(
       __field
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "length",
       GraphQLInt.type
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "label",
       LocalizedString.type
     ).selections(
       __label
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "description",
       LocalizedString.type
     ).selections(
       __description
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "size",
       InputSize.type
     ).alias(
       "inputPinCodeSize"
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "mask",
       InputMask.type
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "onChange",
       CLCSEffect.type
     ).selections(
       __onChange
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "onCompletion",
       CLCSEffect.type
     ).selections(
       __onCompletion
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "initialErrorMessage",
       LocalizedString.type
     ).selections(
       __initialErrorMessage
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "validationStatusValid",
       GraphQLBoolean.type
     ).build()

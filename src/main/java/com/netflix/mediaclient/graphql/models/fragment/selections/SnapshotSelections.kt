@@ -1,14 +1,12 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.models.type.CLCSDesignBorderRadius
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Compiled GraphQL selections for the four corner radii of a shape.
@@ -18,14 +16,14 @@ object SnapshotSelections {
    * All four corner lists are identical. The CLCSDesignBorderRadius fields are read only when
    * __typename matches that type; otherwise a corner carries just __typename.
    */
-  private val __topStart: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val __topStart: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentNode.Builder(
+    CompiledFragment.Builder(
       "CLCSDesignBorderRadius",
-      setOf("CLCSDesignBorderRadius")
+      listOf("CLCSDesignBorderRadius")
     ).selections(
       CLCSDesignBorderRadiusSelections.__root
     ).build()
@@ -34,14 +32,14 @@ object SnapshotSelections {
   /**
    * Same as topStart.
    */
-  private val __topEnd: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val __topEnd: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentNode.Builder(
+    CompiledFragment.Builder(
       "CLCSDesignBorderRadius",
-      setOf("CLCSDesignBorderRadius")
+      listOf("CLCSDesignBorderRadius")
     ).selections(
       CLCSDesignBorderRadiusSelections.__root
     ).build()
@@ -50,14 +48,14 @@ object SnapshotSelections {
   /**
    * Same as topStart.
    */
-  private val __bottomStart: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val __bottomStart: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentNode.Builder(
+    CompiledFragment.Builder(
       "CLCSDesignBorderRadius",
-      setOf("CLCSDesignBorderRadius")
+      listOf("CLCSDesignBorderRadius")
     ).selections(
       CLCSDesignBorderRadiusSelections.__root
     ).build()
@@ -66,14 +64,14 @@ object SnapshotSelections {
   /**
    * Same as topStart.
    */
-  private val __bottomEnd: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val __bottomEnd: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentNode.Builder(
+    CompiledFragment.Builder(
       "CLCSDesignBorderRadius",
-      setOf("CLCSDesignBorderRadius")
+      listOf("CLCSDesignBorderRadius")
     ).selections(
       CLCSDesignBorderRadiusSelections.__root
     ).build()
@@ -85,30 +83,30 @@ object SnapshotSelections {
    */
   @JvmStatic
   @get:JvmName("__root")
-  public val __root: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "topStart",
       CLCSDesignBorderRadius.type
     ).selections(
       __topStart
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "topEnd",
       CLCSDesignBorderRadius.type
     ).selections(
       __topEnd
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "bottomStart",
       CLCSDesignBorderRadius.type
     ).selections(
       __bottomStart
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       "bottomEnd",
       CLCSDesignBorderRadius.type
     ).selections(

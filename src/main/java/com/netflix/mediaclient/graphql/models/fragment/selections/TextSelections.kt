@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.InlineFragmentNode
-import graphql.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.models.type.EmphasisTypes
 import com.netflix.mediaclient.graphql.models.type.OrientationTypes
 import com.netflix.mediaclient.graphql.models.type.Scalars
@@ -20,8 +20,6 @@ import com.netflix.mediaclient.graphql.models.type.LocalizedString
 import b8n.q_2
 import b8n.s_2
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 object TextSelections {
     /**
@@ -29,16 +27,16 @@ object TextSelections {
      * are read when __typename matches any of them, and a type outside the set yields only
      * __typename.
      */
-    private val localizedTextFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (InlineFragmentNode.InlineFragmentBuilder("LocalizedString", setOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStrings.selections()).build() as SelectionNode))
+    private val localizedTextFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledFragment.Builder("LocalizedString", listOf("CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString", "GrowthLocalizedString", "LocalizedLocaleString", "NGPLocalizedString", "ObelixString", "OctoberSkyCountryName", "PulseLocalString")).selections(LocalizedStrings.selections()).build() as CompiledSelection))
 
     /**
      * text, orientation and emphasis are all nullable. Only text carries sub-selections; the other
      * two are leaf values.
      */
-    private val textFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (FieldNode.Builder("text", TextTypes.text.type()).selections(localizedTextFields).build() as SelectionNode), (FieldNode.Builder("orientation", OrientationTypes.orientation.type()).build() as SelectionNode), (FieldNode.Builder("emphasis", EmphasisTypes.emphasis.type()).build() as SelectionNode))
+    private val textFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledField.Builder("text", TextTypes.text.type()).selections(localizedTextFields).build() as CompiledSelection), (CompiledField.Builder("orientation", OrientationTypes.orientation.type()).build() as CompiledSelection), (CompiledField.Builder("emphasis", EmphasisTypes.emphasis.type()).build() as CompiledSelection))
 
     @JvmStatic
-    fun fields(): List<SelectionNode> = textFields
+    fun fields(): List<CompiledSelection> = textFields
 
     // Compiled GraphQL selection set for text with plain or rich content, typography and color (root).
     /**

@@ -1,11 +1,10 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import b8.*
-import b8n.FieldNode
 
 /**
  * Selections for an object that carries a token.
@@ -15,5 +14,5 @@ public object TokenFields {
    * token is declared non-null, so every object read with these selections must carry one.
    */
   @JvmStatic
-  public val fields: List<SelectionNode> = listOf(FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(), FieldNode.Builder("token", GraphQLTypes.notNull(GraphQLString.type)).build())
+  public val fields: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledField.Builder("token", GraphQLString.type.notNull()).build())
 }

@@ -1,18 +1,17 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.models.type.Scalars
 import b8.*
-import b8n.FieldNode
 
 object TokenSelections {
     /**
      * The selection declares token non-null, the same as __typename.
      */
-    private val tokenFields: List<SelectionNode> = listOf((FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode), (FieldNode.Builder("token", GraphQLTypes.nonNull(Scalars.string.type())).build() as SelectionNode))
+    private val tokenFields: List<CompiledSelection> = listOf((CompiledField.Builder("__typename", Scalars.string.type().notNull()).build() as CompiledSelection), (CompiledField.Builder("token", Scalars.string.type().notNull()).build() as CompiledSelection))
 
     @JvmStatic
-    fun fields(): List<SelectionNode> = tokenFields
+    fun fields(): List<CompiledSelection> = tokenFields
 }

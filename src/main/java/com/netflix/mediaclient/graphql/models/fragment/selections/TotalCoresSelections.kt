@@ -1,13 +1,11 @@
 package com.netflix.mediaclient.graphql.models.fragment.selections
 
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.mediaclient.graphql.models.type.GraphQLString
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Compiled GraphQL selections for __typename and the CLCSLoggableCommand fragment.
@@ -19,14 +17,14 @@ object TotalCoresSelections {
    */
   @JvmStatic
   @get:JvmName("__root")
-  public val __root: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       "__typename",
-      GraphQLTypes.notNull(GraphQLString.type)
+      GraphQLString.type.notNull()
     ).build(),
-    InlineFragmentNode.Builder(
+    CompiledFragment.Builder(
       "CLCSLoggableCommand",
-      setOf("CLCSButton", "CLCSButtonLink", "CLCSButtonProperties", "CLCSDismiss",
+      listOf("CLCSButton", "CLCSButtonLink", "CLCSButtonProperties", "CLCSDismiss",
         "CLCSDismissCurrentExperience", "CLCSInAppNavigation", "CLCSInputCopyLink", "CLCSLogOut",
         "CLCSNavigateBack", "CLCSOpenWebView", "CLCSPresentHook", "CLCSReloadCurrentRoute",
         "CLCSRequestScreenUpdate", "CLCSShowSystemAlert", "CLCSShowSystemToast", "CLCSSubmitAction",

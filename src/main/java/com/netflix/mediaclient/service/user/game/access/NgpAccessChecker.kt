@@ -90,22 +90,22 @@ class NgpAccessChecker(
         var restriction: CheckAccessResult.Success.Restriction? = null
         // An unrecognised typename still yields Success, with UNKNOWN_RESULT and every field null.
         when (this.typename) {
-            CheckAccessAllowed.type.a() -> {
+            CheckAccessAllowed.type.name -> {
                 userId = this.onAllowed?.user?.id
                 timeOffsetSeconds = this.onAllowed?.timeOffsetSeconds
                 this.onAllowed?.clientSession?.let { clientSession ->
                     when (clientSession.typename) {
-                        SessionIdResult.type.a() -> sessionId = clientSession.onSessionId?.sessionId
+                        SessionIdResult.type.name -> sessionId = clientSession.onSessionId?.sessionId
                         // Only one of sessionId or session is set. Any other client session type
                         // leaves both null.
-                        SessionDetailsResult.type.a() -> session = CheckAccessResult.Success.Session(
+                        SessionDetailsResult.type.name -> session = CheckAccessResult.Success.Session(
                             clientSession.onSessionDetails?.token?.value,
                             clientSession.onSessionDetails?.payload?.value
                         )
                     }
                 }
             }
-            CheckAccessRestricted.type.a() -> {
+            CheckAccessRestricted.type.name -> {
                 // The non-null assertion throws NullPointerException, not ApolloException, so it
                 // is not caught below.
                 restriction = this.onRestricted!!.let { restriction ->

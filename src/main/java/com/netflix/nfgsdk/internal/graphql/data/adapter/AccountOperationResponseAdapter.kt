@@ -1,16 +1,18 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.Assertions
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.RefreshAccountQuery as AccountOperation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AccountFields as AccountFragment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CompositeMetrics as AccountFragmentResponseAdapter
 import com.netflix.nfgsdk.internal.graphql.data.AccountFragmentAdapter
 import com.netflix.nfgsdk.internal.graphql.data.createdAt
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -32,23 +34,23 @@ object AccountOperationResponseAdapter {
       val _fragments: AccountFragment
        while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
-           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+           0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
            else -> break
          }
        }
        // the fragment is parsed from the same object again
        reader.f()
        _fragments = AccountFragmentResponseAdapter.AccountFragmentAdapter.fromJson(reader, customScalarAdapters)
-      // A missing __typename goes to Assertions.a rather than being passed on as null.
+      // A missing __typename goes to missingField rather than being passed on as null.
       return AccountOperation.Account(
-        __typename = _typename ?: Assertions.a(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         accountFields=_fragments
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccountOperation.Account) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // __typename is written before the fragment fields because fromJson stops at the first name
       // it does not match.
       AccountFragmentResponseAdapter.AccountFragmentAdapter.toJson(writer, customScalarAdapters, value.createdAt)
@@ -65,7 +67,7 @@ object AccountOperationResponseAdapter {
        while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
            0 -> _account =
-               Adapters.d(Adapters.e(Account, true)).fromJson(reader,
+               Account.obj(true).nullable().fromJson(reader,
                customScalarAdapters)
            else -> break
          }
@@ -79,7 +81,7 @@ object AccountOperationResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AccountOperation.Data) {
       // The "account" key is written even when value.account is null.
       writer.name("account")
-      Adapters.d(Adapters.e(Account, true)).toJson(writer,
+      Account.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.account)
     }
   }

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import b8.CustomScalarAdapters
-import b8.StringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.netflix.nfgsdk.internal.graphql.data.AggregatedStatQuery
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 

@@ -1,16 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import b8.Adapter
-import b8.CustomScalarAdapters
-import b8.NullableStringAdapter
-import b8.StringAdapter
-import b8.evaluate
-import b8.missingField
-import b8.nullable
-import b8.obj
-import b8.possibleTypes
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PlayerFragmentResponseAdapter.PlayerFragmentAdapter
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -31,9 +31,9 @@ object GetLinkContextResponseAdapter {
         "ngpLinks_getLinkContext"
     )
 
-    override fun fromJson(reader: f8.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.GetLinkContextData = read(reader, adapterContext)
+    override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.GetLinkContextData = read(reader, adapterContext)
 
-    fun read(reader: f8.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.GetLinkContextData {
+    fun read(reader: com.apollographql.apollo.api.json.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.GetLinkContextData {
       var _linkContext: com.netflix.nfgsdk.internal.graphql.data.linkcontext.LinkContextUnion? = null
       loop@while (true) {
         // The loop ends on any result other than a listed index, so an absent field leaves the
@@ -71,13 +71,13 @@ object GetLinkContextResponseAdapter {
         "payload"
     )
 
-    override fun fromJson(reader: f8.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.Link = read(reader, adapterContext)
+    override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.Link = read(reader, adapterContext)
 
 
     /**
      * Both fields are optional: either one missing or null yields a Link with that member null.
      */
-    fun read(reader: f8.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.Link {
+    fun read(reader: com.apollographql.apollo.api.json.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.Link {
       var _player: com.netflix.nfgsdk.internal.graphql.data.linkcontext.Player? = null
       var _payload: kotlin.String? = null
       loop@while (true) {
@@ -115,9 +115,9 @@ object GetLinkContextResponseAdapter {
         "__typename"
     )
 
-    override fun fromJson(reader: f8.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.LinkContextUnion = read(reader, adapterContext)
+    override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.LinkContextUnion = read(reader, adapterContext)
 
-    fun read(reader: f8.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.LinkContextUnion  {
+    fun read(reader: com.apollographql.apollo.api.json.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.LinkContextUnion  {
       var _typename: kotlin.String? = null
 
       while (true) {
@@ -189,13 +189,13 @@ object GetLinkContextResponseAdapter {
         "link"
     )
 
-    override fun fromJson(reader: f8.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.LinkContextSuccess = read(reader, adapterContext)
+    override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.LinkContextSuccess = read(reader, adapterContext)
 
     /**
      * The link field is required: an object without it fails through missingField instead of
      * building a success with no link.
      */
-    fun read(reader: f8.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.LinkContextSuccess {
+    fun read(reader: com.apollographql.apollo.api.json.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.LinkContextSuccess {
       var _link: com.netflix.nfgsdk.internal.graphql.data.linkcontext.Link? = null
 
       while (true) {
@@ -229,13 +229,13 @@ object GetLinkContextResponseAdapter {
         "developerMessage"
     )
 
-    override fun fromJson(reader: f8.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.NotFoundError = read(reader, adapterContext)
+    override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.NotFoundError = read(reader, adapterContext)
 
     /**
      * The developer message is optional; an object without it gives a NotFoundError whose message
      * is null.
      */
-    fun read(reader: f8.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.NotFoundError {
+    fun read(reader: com.apollographql.apollo.api.json.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.NotFoundError {
       var _developerMessage: kotlin.String? = null
       loop@while (true) {
         when (reader.selectName(DEVELOPER_MESSAGE_NAMES)) {
@@ -264,13 +264,13 @@ object GetLinkContextResponseAdapter {
         "developerMessage"
     )
 
-    override fun fromJson(reader: f8.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.LinkError = read(reader, adapterContext)
+    override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.LinkError = read(reader, adapterContext)
 
     /**
      * Same shape as NotFoundErrorAdapter, kept as a separate type so the union can tell the two
      * errors apart.
      */
-    fun read(reader: f8.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.LinkError {
+    fun read(reader: com.apollographql.apollo.api.json.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.LinkError {
       var _developerMessage: kotlin.String? = null
       loop@while (true) {
         when (reader.selectName(DEVELOPER_MESSAGE_NAMES)) {
@@ -299,13 +299,13 @@ object GetLinkContextResponseAdapter {
         "__typename"
     )
 
-    override fun fromJson(reader: f8.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.Player = read(reader, adapterContext)
+    override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.Player = read(reader, adapterContext)
 
     /**
      * The fragment is read from the whole object even when __typename is absent; the
      * missing-typename failure is raised only after the fragment read returns.
      */
-    fun read(reader: f8.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.Player {
+    fun read(reader: com.apollographql.apollo.api.json.JsonReader, adapterContext: CustomScalarAdapters): com.netflix.nfgsdk.internal.graphql.data.linkcontext.Player {
       var _typename: kotlin.String? = null
 
       while (true) {

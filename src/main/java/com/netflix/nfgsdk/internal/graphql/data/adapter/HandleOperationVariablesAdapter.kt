@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.UpiHandleAvailabilityQuery as HandleOperation
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 
 /**
@@ -18,6 +18,6 @@ object HandleOperationVariablesAdapter {
     context: CustomScalarAdapters,
   ) {
     writer.name("handle")
-    Adapters.StringAdapter.toJson(writer, context, `value`.handle)
+    StringAdapter.toJson(writer, context, `value`.handle)
   }
 }

@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.AdapterContext
-import api.AdapterUtils
-import api.Adapters
-import api.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 
 /**
@@ -13,10 +14,10 @@ import b8.*
  * that may be null.
  */
 object InGameConfigQuery_ResponseAdapter {
-  object Data : JsonAdapter<com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.Data> {
+  object Data : Adapter<com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.Data> {
     private val NAMES: List<String> = listOf("ngpInGameConfig")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.Data {
       var ngpInGameConfig: com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.NgpInGameConfig? = null
 
@@ -24,7 +25,7 @@ object InGameConfigQuery_ResponseAdapter {
       // and a repeated key overwrites the earlier value.
       while (true) {
         when (reader.selectName(NAMES)) {
-          0 -> ngpInGameConfig = Adapters.obj(NgpInGameConfig).fromJson(reader, customScalarAdapters)
+          0 -> ngpInGameConfig = NgpInGameConfig.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,7 +33,7 @@ object InGameConfigQuery_ResponseAdapter {
       // ngpInGameConfig is required, so an absent key goes to missingField instead of building
       // Data without it.
       if (ngpInGameConfig == null) {
-        AdapterUtils.missingField(reader, "ngpInGameConfig")
+        missingField(reader, "ngpInGameConfig")
       }
 
       return com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.Data(
@@ -42,18 +43,18 @@ object InGameConfigQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.Data,
     ) {
       writer.name("ngpInGameConfig")
-      Adapters.obj(NgpInGameConfig).toJson(writer, customScalarAdapters, value.ngpInGameConfig)
+      NgpInGameConfig.obj().toJson(writer, customScalarAdapters, value.ngpInGameConfig)
     }
   }
 
-  object NgpInGameConfig : JsonAdapter<com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.NgpInGameConfig> {
+  object NgpInGameConfig : Adapter<com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.NgpInGameConfig> {
     private val NAMES: List<String> = listOf("overriddenInGameConfig")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.NgpInGameConfig {
       // An absent key and an explicit JSON null both leave this null, because there is no
       // required-field check here.
@@ -61,7 +62,7 @@ object InGameConfigQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(NAMES)) {
-          0 -> overriddenInGameConfig = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+          0 -> overriddenInGameConfig = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,13 +74,13 @@ object InGameConfigQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.netflix.nfgsdk.internal.graphql.data.NgpInGameConfigQuery.NgpInGameConfig,
     ) {
       // The key is always written, so a null value comes out as an explicit null. A round trip
       // turns an absent key into a present null.
       writer.name("overriddenInGameConfig")
-      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.overriddenInGameConfig)
+      NullableAnyAdapter.toJson(writer, customScalarAdapters, value.overriddenInGameConfig)
     }
   }
 }

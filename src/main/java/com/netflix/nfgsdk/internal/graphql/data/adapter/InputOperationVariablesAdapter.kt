@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.InputOperation
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.OperationInputAdapter
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 
 /**
@@ -18,6 +18,6 @@ object InputOperationVariablesAdapter {
     context: CustomScalarAdapters,
   ) {
     writer.name("input")
-    Adapters.obj(OperationInputAdapter, false).toJson(writer, context, value.input)
+    OperationInputAdapter.obj(false).toJson(writer, context, value.input)
   }
 }

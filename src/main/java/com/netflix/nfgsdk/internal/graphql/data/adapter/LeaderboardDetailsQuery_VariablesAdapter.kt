@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.AdapterContext
-import api.Adapters
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 
 object LeaderboardDetailsQuery_VariablesAdapter {
@@ -10,10 +10,10 @@ object LeaderboardDetailsQuery_VariablesAdapter {
   fun serializeVariables(
     writer: JsonWriter,
     `value`: com.netflix.nfgsdk.internal.graphql.data.LeaderboardDetailsQuery,
-    customScalarAdapters: AdapterContext,
+    customScalarAdapters: CustomScalarAdapters,
   ) {
     // Sends only leaderboardName, under the same key the other leaderboard queries use.
     writer.name("leaderboardName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.leaderboardName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.leaderboardName)
   }
 }

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardNameOperation
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -16,6 +16,6 @@ object LeaderboardNameOperationVariablesAdapter {
     // The key text is fixed, so renaming the leaderboardName property leaves the sent variable
     // name unchanged.
     writer.name("leaderboardName")
-    Adapters.a.toJson(writer, customScalarAdapters, value.leaderboardName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.leaderboardName)
   }
 }

@@ -1,15 +1,18 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.Assertions
-import b8.BooleanExpressions
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryQuery as LeaderboardOperation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.LeaderboardEntryFragment
 import com.netflix.nfgsdk.internal.graphql.data.fragment.RankedPlayerAdapters as LeaderboardEntryFragmentResponseAdapter
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -28,14 +31,14 @@ object LeaderboardOperationResponseAdapter {
       var _inlineFragment: LeaderboardEntryFragment? = null
        while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
-           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+           0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
            else -> break
          }
        }
       // check throws IllegalStateException, so a response without __typename fails before any
       // fragment is read.
       check(_typename != null) {"__typename was not found"}
-       if(BooleanExpressions.b(BooleanExpressions.e("NGPLeaderboard_Entry"), customScalarAdapters.c, _typename,
+       if(possibleTypes("NGPLeaderboard_Entry").evaluate(customScalarAdapters.c, _typename,
            customScalarAdapters.d, null)) {
          // the fragment is parsed from the same object again
          reader.f()
@@ -49,7 +52,7 @@ object LeaderboardOperationResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardOperation.CurrentPlayerEntry) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written only when present, so a non-matching entry serializes as
       // __typename alone.
       value.leaderboardEntry?.let { LeaderboardEntryFragmentResponseAdapter.RankedPlayerAdapter.toJson(writer, customScalarAdapters, it) }
@@ -69,7 +72,7 @@ object LeaderboardOperationResponseAdapter {
        while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
            0 -> _ngpLeaderboard =
-               Adapters.d(Adapters.e(NgpLeaderboard, true)).fromJson(reader,
+               NgpLeaderboard.obj(true).nullable().fromJson(reader,
                customScalarAdapters)
            else -> break
          }
@@ -82,7 +85,7 @@ object LeaderboardOperationResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardOperation.Data) {
       writer.name("ngpLeaderboard")
       // The key is written even for a null value.
-      Adapters.d(Adapters.e(NgpLeaderboard, true)).toJson(writer,
+      NgpLeaderboard.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.ngpLeaderboard)
     }
   }
@@ -101,12 +104,12 @@ object LeaderboardOperationResponseAdapter {
       var _inlineFragment: LeaderboardOperation.OnNGPLeaderboard? = null
        while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
-           0 -> _typename = Adapters.a.fromJson(reader, customScalarAdapters)
+           0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
            else -> break
          }
        }
       check(_typename != null) {"__typename was not found"}
-       if(BooleanExpressions.b(BooleanExpressions.e("NGPLeaderboard"), customScalarAdapters.c, _typename,
+       if(possibleTypes("NGPLeaderboard").evaluate(customScalarAdapters.c, _typename,
            customScalarAdapters.d, null)) {
          // the inline fragment is parsed from the same object again
          reader.f()
@@ -120,7 +123,7 @@ object LeaderboardOperationResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardOperation.NgpLeaderboard) {
       writer.name("__typename")
-      Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // __typename goes first so that fromJson, which stops at the first unmatched name, reads it
       // before the fragment fields.
       value.onNGPLeaderboard?.let { OnNGPLeaderboard.toJson(writer, customScalarAdapters, it) }
@@ -142,26 +145,26 @@ object LeaderboardOperationResponseAdapter {
       var _currentPlayerEntry: LeaderboardOperation.CurrentPlayerEntry? = null
        while (true) {
          when (reader.selectName(RESPONSE_NAMES)) {
-           0 -> _name = Adapters.a.fromJson(reader, customScalarAdapters)
+           0 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
            1 -> _currentPlayerEntry =
-               Adapters.d(Adapters.e(CurrentPlayerEntry, true)).fromJson(reader,
+               CurrentPlayerEntry.obj(true).nullable().fromJson(reader,
                customScalarAdapters)
            else -> break
          }
        }
-      // name is required and goes to Assertions.a when missing, while currentPlayerEntry may stay
+      // name is required and goes to missingField when missing, while currentPlayerEntry may stay
       // null.
       return LeaderboardOperation.OnNGPLeaderboard(
-        name=_name ?: Assertions.a(reader, "name"),
+        name=_name ?: missingField(reader, "name"),
         currentPlayerEntry=_currentPlayerEntry
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardOperation.OnNGPLeaderboard) {
       writer.name("name")
-      Adapters.a.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("currentPlayerEntry")
-      Adapters.d(Adapters.e(CurrentPlayerEntry, true)).toJson(writer,
+      CurrentPlayerEntry.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.currentPlayerEntry)
     }
   }

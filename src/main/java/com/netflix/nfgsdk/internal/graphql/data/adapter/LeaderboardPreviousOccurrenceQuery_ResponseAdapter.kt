@@ -1,19 +1,23 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.AdapterContext
-import api.AdapterUtils
-import api.Adapters
-import api.JsonAdapter
-import api.TypeConditions
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 
 object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
-  object Data : JsonAdapter<com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.Data> {
+  object Data : Adapter<com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.Data> {
     private val NAMES: List<String> = listOf("ngpLeaderboard_previousOccurrence")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.Data {
       var ngpLeaderboardPreviousOccurrence:
           com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.NgpLeaderboard_previousOccurrence? = null
@@ -22,9 +26,7 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
         when (reader.selectName(NAMES)) {
           // obj gets true for every adapter here that calls reader.rewind(). NgpInGameConfig never
           // rewinds and gets no flag, so keep the flag and the rewind paired.
-          0 -> ngpLeaderboardPreviousOccurrence = Adapters.nullable(
-            Adapters.obj(NgpLeaderboard_previousOccurrence, true)
-          ).fromJson(reader, customScalarAdapters)
+          0 -> ngpLeaderboardPreviousOccurrence = NgpLeaderboard_previousOccurrence.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,12 +38,11 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.Data,
     ) {
       writer.name("ngpLeaderboard_previousOccurrence")
-      Adapters.nullable(Adapters.obj(NgpLeaderboard_previousOccurrence,
-          true)).toJson(writer, customScalarAdapters, value.ngpLeaderboard_previousOccurrence)
+      NgpLeaderboard_previousOccurrence.obj(true).nullable().toJson(writer, customScalarAdapters, value.ngpLeaderboard_previousOccurrence)
     }
   }
 
@@ -49,16 +50,16 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
    * This adapter reads only __typename itself. The remaining fields come from StatValueFragment,
    * read over the same object.
    */
-  object EntriesStatValueSum : JsonAdapter<com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.EntriesStatValueSum> {
+  object EntriesStatValueSum : Adapter<com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.EntriesStatValueSum> {
     private val NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.EntriesStatValueSum {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,7 +75,7 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
       // The fragment has already been parsed at this point, so a fragment failure surfaces before
       // a missing __typename does.
       if (__typename == null) {
-        AdapterUtils.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.EntriesStatValueSum(
@@ -85,11 +86,11 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.EntriesStatValueSum,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object after __typename, not under a key of
       // their own.
       com.netflix.nfgsdk.internal.graphql.data.fragment.StatValueFragmentImpl_ResponseAdapter.StatValueFragment.toJson(writer,
@@ -97,16 +98,16 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
     }
   }
 
-  object NgpLeaderboard_previousOccurrence : JsonAdapter<com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.NgpLeaderboard_previousOccurrence> {
+  object NgpLeaderboard_previousOccurrence : Adapter<com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.NgpLeaderboard_previousOccurrence> {
     private val NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.NgpLeaderboard_previousOccurrence {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,8 +119,7 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
 
       // onNGPLeaderboard is filled only when __typename passes the NGPLeaderboard type condition.
       // For any other type it stays null and the reader is never rewound.
-      val onNGPLeaderboard = if (TypeConditions.evaluate(TypeConditions.possibleTypes("NGPLeaderboard"),
-              customScalarAdapters.falseVariables, __typename1, customScalarAdapters.deferredFragmentIds,
+      val onNGPLeaderboard = if (possibleTypes("NGPLeaderboard").evaluate(customScalarAdapters.falseVariables, __typename1, customScalarAdapters.deferredFragmentIdentifiers,
               null)) {
         // The inline fragment reads this object's fields from its start, including ones the
         // __typename loop did not select.
@@ -139,11 +139,11 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.NgpLeaderboard_previousOccurrence,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The inline fragment's fields are written only when present, merged into the same object
       // after __typename.
       if (value.onNGPLeaderboard != null) {
@@ -154,7 +154,7 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
     }
   }
 
-  object OnNGPLeaderboard : JsonAdapter<com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.OnNGPLeaderboard> {
+  object OnNGPLeaderboard : Adapter<com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.OnNGPLeaderboard> {
     private val NAMES: List<String> = listOf(
       "name",
       "totalPlayerEntries",
@@ -162,7 +162,7 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
       "recurringState"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.OnNGPLeaderboard {
       var name: String? = null
       var totalPlayerEntries: Int? = null
@@ -174,14 +174,10 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
       // outside 0..3.
       while (true) {
         when (reader.selectName(NAMES)) {
-          0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> totalPlayerEntries = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> entriesStatValueSum = Adapters.nullable(
-            Adapters.obj(EntriesStatValueSum, true)
-          ).fromJson(reader, customScalarAdapters)
-          3 -> recurringState = Adapters.nullable(
-            Adapters.obj(RecurringState, true)
-          ).fromJson(reader, customScalarAdapters)
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> totalPlayerEntries = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> entriesStatValueSum = EntriesStatValueSum.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> recurringState = RecurringState.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -189,7 +185,7 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
       // name is the only required field. totalPlayerEntries, entriesStatValueSum and
       // recurringState may be absent or null.
       if (name == null) {
-        AdapterUtils.missingField(reader, "name")
+        missingField(reader, "name")
       }
 
       return com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.OnNGPLeaderboard(
@@ -202,22 +198,20 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.OnNGPLeaderboard,
     ) {
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("totalPlayerEntries")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalPlayerEntries)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalPlayerEntries)
 
       writer.name("entriesStatValueSum")
-      Adapters.nullable(Adapters.obj(EntriesStatValueSum,
-          true)).toJson(writer, customScalarAdapters, value.entriesStatValueSum)
+      EntriesStatValueSum.obj(true).nullable().toJson(writer, customScalarAdapters, value.entriesStatValueSum)
 
       writer.name("recurringState")
-      Adapters.nullable(Adapters.obj(RecurringState,
-          true)).toJson(writer, customScalarAdapters, value.recurringState)
+      RecurringState.obj(true).nullable().toJson(writer, customScalarAdapters, value.recurringState)
     }
   }
 
@@ -225,16 +219,16 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
    * This adapter reads only __typename itself. The rest comes from RecurringStateFragment over the
    * same object.
    */
-  object RecurringState : JsonAdapter<com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.RecurringState> {
+  object RecurringState : Adapter<com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.RecurringState> {
     private val NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.RecurringState {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -248,7 +242,7 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
 
 
       if (__typename == null) {
-        AdapterUtils.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.RecurringState(
@@ -259,11 +253,11 @@ object LeaderboardPreviousOccurrenceQuery_ResponseAdapter {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery.RecurringState,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       com.netflix.nfgsdk.internal.graphql.data.fragment.RecurringStateFragmentImpl_ResponseAdapter.RecurringStateFragment.toJson(writer,
           customScalarAdapters, value.recurringStateFragment)
     }

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.AdapterContext
-import api.Adapters
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 
 object LeaderboardPreviousOccurrenceQuery_VariablesAdapter {
@@ -10,10 +10,10 @@ object LeaderboardPreviousOccurrenceQuery_VariablesAdapter {
   fun serializeVariables(
     writer: JsonWriter,
     `value`: com.netflix.nfgsdk.internal.graphql.data.LeaderboardPreviousOccurrenceQuery,
-    customScalarAdapters: AdapterContext,
+    customScalarAdapters: CustomScalarAdapters,
   ) {
     // leaderboardName is the only variable sent, written as a plain string under that key.
     writer.name("leaderboardName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.leaderboardName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.leaderboardName)
   }
 }

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.AdapterContext
-import api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardCurrentPlayerEntryQuery as LeaderboardQuery
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 
 object LeaderboardQuery_VariablesAdapter {
@@ -11,10 +11,10 @@ object LeaderboardQuery_VariablesAdapter {
   fun serializeVariables(
     writer: JsonWriter,
     `value`: LeaderboardQuery,
-    customScalarAdapters: AdapterContext,
+    customScalarAdapters: CustomScalarAdapters,
   ) {
     // leaderboardName is the only variable and is always written as a non-null string.
     writer.name("leaderboardName")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.leaderboardName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.leaderboardName)
   }
 }

@@ -1,6 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import b8.BooleanExpressions
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.possibleTypes
 import b8.a0_2
 import b8.a_2
 import b8.b_2
@@ -84,7 +85,7 @@ internal object NgpPlayersSocialQueryResponseAdapter {
     }
 
     private fun matches(type: String, typename: String, customScalarAdapters: a0_2): Boolean =
-        BooleanExpressions.evaluate(BooleanExpressions.possibleTypes(type), customScalarAdapters.c, typename,
+        possibleTypes(type).evaluate(customScalarAdapters.c, typename,
             customScalarAdapters.d, null)
   }
 

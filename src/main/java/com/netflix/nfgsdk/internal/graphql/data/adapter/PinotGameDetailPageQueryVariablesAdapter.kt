@@ -1,10 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.PinotGameDetailPageQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.ImageParamsInputAdapter
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 
 /**
@@ -19,14 +20,14 @@ object PinotGameDetailPageQueryVariablesAdapter {
     context: CustomScalarAdapters,
   ) {
     writer.name("gameId")
-    Adapters.IntAdapter.toJson(writer, context, value.gameId)
+    IntAdapter.toJson(writer, context, value.gameId)
     writer.name("imageParamsForGamesIcon")
-    Adapters.obj(ImageParamsInputAdapter, false).toJson(writer, context, value.imageParamsForGamesIcon)
+    ImageParamsInputAdapter.obj(false).toJson(writer, context, value.imageParamsForGamesIcon)
     writer.name("imageParamsForGamesBillboardBackground")
-    Adapters.obj(ImageParamsInputAdapter, false).toJson(writer, context, value.imageParamsForGamesBillboardBackground)
+    ImageParamsInputAdapter.obj(false).toJson(writer, context, value.imageParamsForGamesBillboardBackground)
     writer.name("imageParamsForLandscapeGamesBillboardBackground")
-    Adapters.obj(ImageParamsInputAdapter, false).toJson(writer, context, value.imageParamsForLandscapeGamesBillboardBackground)
+    ImageParamsInputAdapter.obj(false).toJson(writer, context, value.imageParamsForLandscapeGamesBillboardBackground)
     writer.name("imageParamsForGamesTrailerStillImage")
-    Adapters.obj(ImageParamsInputAdapter, false).toJson(writer, context, value.imageParamsForGamesTrailerStillImage)
+    ImageParamsInputAdapter.obj(false).toJson(writer, context, value.imageParamsForGamesTrailerStillImage)
   }
 }

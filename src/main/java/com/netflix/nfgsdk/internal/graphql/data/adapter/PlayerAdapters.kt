@@ -1,10 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import b8.AdapterContext
-import b8.AdapterUtils
-import b8.Adapters
-import b8.JsonAdapter
-import b8.TypeConditions
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.possibleTypes
 import com.netflix.nfgsdk.internal.graphql.data.fragment.adapter.PostErrorFragmentAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.MetricDiff
 import com.netflix.nfgsdk.internal.graphql.data.type.MetricValue
@@ -13,8 +18,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NgpPlayers
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerLookupError
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerNotFoundError
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerResult
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -23,19 +28,19 @@ import f8.*
  * position in that list.
  */
 object PlayerAdapters {
-    object MetricValueAdapter : JsonAdapter<MetricValue> {
+    object MetricValueAdapter : Adapter<MetricValue> {
         private val NAMES = listOf("value")
 
         override fun fromJson(
             reader: JsonReader,
-            context: AdapterContext,
+            context: CustomScalarAdapters,
         ): MetricValue {
             var _value: String? = null
             // The loop ends when selectName returns anything but a listed index; a missing "value"
             // leaves the result null.
             while (true) {
                 when (reader.selectName(NAMES)) {
-                    0 -> _value = Adapters.NullableStringAdapter.fromJson(reader, context)
+                    0 -> _value = NullableStringAdapter.fromJson(reader, context)
                     else -> break
                 }
             }
@@ -46,26 +51,26 @@ object PlayerAdapters {
 
         override fun toJson(
             writer: JsonWriter,
-            context: AdapterContext,
+            context: CustomScalarAdapters,
             value: MetricValue,
         ) {
             writer.name("value")
             // The key is always written, so a null value goes out as an explicit JSON null.
-            Adapters.NullableStringAdapter.toJson(writer, context, value.value)
+            NullableStringAdapter.toJson(writer, context, value.value)
         }
     }
 
-    object MetricDiffAdapter : JsonAdapter<MetricDiff> {
+    object MetricDiffAdapter : Adapter<MetricDiff> {
         private val NAMES = listOf("value")
 
         override fun fromJson(
             reader: JsonReader,
-            context: AdapterContext,
+            context: CustomScalarAdapters,
         ): MetricDiff {
             var _value: String? = null
             while (true) {
                 when (reader.selectName(NAMES)) {
-                    0 -> _value = Adapters.NullableStringAdapter.fromJson(reader, context)
+                    0 -> _value = NullableStringAdapter.fromJson(reader, context)
                     else -> break
                 }
             }
@@ -76,20 +81,20 @@ object PlayerAdapters {
 
         override fun toJson(
             writer: JsonWriter,
-            context: AdapterContext,
+            context: CustomScalarAdapters,
             value: MetricDiff,
         ) {
             writer.name("value")
-            Adapters.NullableStringAdapter.toJson(writer, context, value.value)
+            NullableStringAdapter.toJson(writer, context, value.value)
         }
     }
 
-    object PlayerLookupErrorAdapter : JsonAdapter<PlayerLookupError> {
+    object PlayerLookupErrorAdapter : Adapter<PlayerLookupError> {
         private val NAMES = listOf("__typename", "playerId", "localizedDescription")
 
         override fun fromJson(
             reader: JsonReader,
-            context: AdapterContext,
+            context: CustomScalarAdapters,
         ): PlayerLookupError {
             var _typename: String? = null
             var _playerId: String? = null
@@ -97,93 +102,93 @@ object PlayerAdapters {
             // Fields may arrive in any order; the last occurrence of a repeated key wins.
             while (true) {
                 when (reader.selectName(NAMES)) {
-                    0 -> _typename = Adapters.StringAdapter.fromJson(reader, context)
-                    1 -> _playerId = Adapters.StringAdapter.fromJson(reader, context)
-                    2 -> _localizedDescription = Adapters.nullable(Adapters.obj(MetricDiffAdapter)).fromJson(reader, context)
+                    0 -> _typename = StringAdapter.fromJson(reader, context)
+                    1 -> _playerId = StringAdapter.fromJson(reader, context)
+                    2 -> _localizedDescription = MetricDiffAdapter.obj().nullable().fromJson(reader, context)
                     else -> break
                 }
             }
             // "__typename" and "playerId" are required; when either is absent,
-            // AdapterUtils.missingField handles it with the reader positioned at the end of the
+            // missingField handles it with the reader positioned at the end of the
             // object.
             return PlayerLookupError(
-                typename = _typename ?: AdapterUtils.missingField(reader, "__typename"),
-                playerId = _playerId ?: AdapterUtils.missingField(reader, "playerId"),
+                typename = _typename ?: missingField(reader, "__typename"),
+                playerId = _playerId ?: missingField(reader, "playerId"),
                 localizedDescription = _localizedDescription,
             )
         }
 
         override fun toJson(
             writer: JsonWriter,
-            context: AdapterContext,
+            context: CustomScalarAdapters,
             value: PlayerLookupError,
         ) {
-            val playerIdAdapter = Adapters.StringAdapter
+            val playerIdAdapter = StringAdapter
             writer.name("__typename")
             playerIdAdapter.toJson(writer, context, value.typename)
             writer.name("playerId")
             playerIdAdapter.toJson(writer, context, value.playerId)
             writer.name("localizedDescription")
             // localizedDescription is written even when null, so readers always see the key.
-            Adapters.nullable(Adapters.obj(MetricDiffAdapter)).toJson(writer, context, value.localizedDescription)
+            MetricDiffAdapter.obj().nullable().toJson(writer, context, value.localizedDescription)
         }
     }
 
-    object PlayerNotFoundErrorAdapter : JsonAdapter<PlayerNotFoundError> {
+    object PlayerNotFoundErrorAdapter : Adapter<PlayerNotFoundError> {
         private val NAMES = listOf("__typename", "playerId", "localizedDescription")
 
         override fun fromJson(
             reader: JsonReader,
-            context: AdapterContext,
+            context: CustomScalarAdapters,
         ): PlayerNotFoundError {
             var _typename: String? = null
             var _playerId: String? = null
             var _localizedDescription: MetricValue? = null
             while (true) {
                 when (reader.selectName(NAMES)) {
-                    0 -> _typename = Adapters.StringAdapter.fromJson(reader, context)
-                    1 -> _playerId = Adapters.StringAdapter.fromJson(reader, context)
+                    0 -> _typename = StringAdapter.fromJson(reader, context)
+                    1 -> _playerId = StringAdapter.fromJson(reader, context)
                     2 ->
                         _localizedDescription =
-                            Adapters.nullable(Adapters.obj(MetricValueAdapter)).fromJson(reader, context)
+                            MetricValueAdapter.obj().nullable().fromJson(reader, context)
                     else -> break
                 }
             }
             return PlayerNotFoundError(
-                typename = _typename ?: AdapterUtils.missingField(reader, "__typename"),
-                playerId = _playerId ?: AdapterUtils.missingField(reader, "playerId"),
+                typename = _typename ?: missingField(reader, "__typename"),
+                playerId = _playerId ?: missingField(reader, "playerId"),
                 localizedDescription = _localizedDescription,
             )
         }
 
         override fun toJson(
             writer: JsonWriter,
-            context: AdapterContext,
+            context: CustomScalarAdapters,
             value: PlayerNotFoundError,
         ) {
-            val playerIdAdapter = Adapters.StringAdapter
+            val playerIdAdapter = StringAdapter
             writer.name("__typename")
             playerIdAdapter.toJson(writer, context, value.typename)
             writer.name("playerId")
             playerIdAdapter.toJson(writer, context, value.playerId)
             writer.name("localizedDescription")
-            Adapters.nullable(Adapters.obj(MetricValueAdapter)).toJson(writer, context, value.localizedDescription)
+            MetricValueAdapter.obj().nullable().toJson(writer, context, value.localizedDescription)
         }
     }
 
-    object NgpPlayerAdapter : JsonAdapter<NgpPlayer> {
+    object NgpPlayerAdapter : Adapter<NgpPlayer> {
         private val NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: JsonReader,
-            context: AdapterContext,
+            context: CustomScalarAdapters,
         ): NgpPlayer {
             var _typename: String? = null
             while (true) {
                 // Only "__typename" is read here; the fragment's own fields are left for
                 // PostErrorFragmentAdapter after the rewind.
                 when (reader.selectName(NAMES)) {
-                    0 -> _typename = Adapters.StringAdapter.fromJson(reader, context)
+                    0 -> _typename = StringAdapter.fromJson(reader, context)
                     else -> break
                 }
             }
@@ -193,35 +198,35 @@ object PlayerAdapters {
             // The typename check comes after the fragment has consumed the object, so the
             // fragment's work is lost when "__typename" is absent.
             return NgpPlayer(
-                typename = _typename ?: AdapterUtils.missingField(reader, "__typename"),
+                typename = _typename ?: missingField(reader, "__typename"),
                 postErrorFragment = _postErrorFragment,
             )
         }
 
         override fun toJson(
             writer: JsonWriter,
-            context: AdapterContext,
+            context: CustomScalarAdapters,
             value: NgpPlayer,
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, context, value.typename)
+            StringAdapter.toJson(writer, context, value.typename)
             // The fragment writes its fields into the same object, so no begin or end is emitted
             // around it.
             PostErrorFragmentAdapter.toJson(writer, context, value.postErrorFragment)
         }
     }
 
-    object PlayerResultAdapter : JsonAdapter<PlayerResult> {
+    object PlayerResultAdapter : Adapter<PlayerResult> {
         private val NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: JsonReader,
-            context: AdapterContext,
+            context: CustomScalarAdapters,
         ): PlayerResult {
             var _typename: String? = null
             while (true) {
                 when (reader.selectName(NAMES)) {
-                    0 -> _typename = Adapters.StringAdapter.fromJson(reader, context)
+                    0 -> _typename = StringAdapter.fromJson(reader, context)
                     else -> break
                 }
             }
@@ -231,7 +236,7 @@ object PlayerAdapters {
             var `ngpPlayer`: NgpPlayer? = null
 
             // Each member of the union is read only when the typename matches it
-            if (TypeConditions.evaluate(TypeConditions.possibleTypes("NGPPlayer"), context.variables, typename, context.deferredFragmentIds, null)) {
+            if (possibleTypes("NGPPlayer").evaluate(context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
                 // The typename loop has already moved past the fields, so the object must be
                 // replayed before a member adapter can read it.
                 reader.rewind()
@@ -240,7 +245,7 @@ object PlayerAdapters {
 
             var `playerNotFoundError`: PlayerNotFoundError? = null
 
-            if (TypeConditions.evaluate(TypeConditions.possibleTypes("NGPPlayerNotFoundError"), context.variables, typename, context.deferredFragmentIds, null)) {
+            if (possibleTypes("NGPPlayerNotFoundError").evaluate(context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
                 // A rewind is needed again because an earlier member adapter may have consumed the
                 // object.
                 reader.rewind()
@@ -249,7 +254,7 @@ object PlayerAdapters {
 
             var `playerLookupError`: PlayerLookupError? = null
 
-            if (TypeConditions.evaluate(TypeConditions.possibleTypes("NGPPlayerLookupError"), context.variables, typename, context.deferredFragmentIds, null)) {
+            if (possibleTypes("NGPPlayerLookupError").evaluate(context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
                 reader.rewind()
                 `playerLookupError` = PlayerLookupErrorAdapter.fromJson(reader, context)
             }
@@ -265,11 +270,11 @@ object PlayerAdapters {
 
         override fun toJson(
             writer: JsonWriter,
-            context: AdapterContext,
+            context: CustomScalarAdapters,
             value: PlayerResult,
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, context, value.typename)
+            StringAdapter.toJson(writer, context, value.typename)
             // Only non-null members are written, each into the same object after "__typename".
             if (value.`ngpPlayer` != null) {
                 NgpPlayerAdapter.toJson(writer, context, value.`ngpPlayer`)
@@ -285,12 +290,12 @@ object PlayerAdapters {
         }
     }
 
-    object NgpPlayersAdapter : JsonAdapter<NgpPlayers> {
+    object NgpPlayersAdapter : Adapter<NgpPlayers> {
         private val NAMES = listOf("ngpPlayers")
 
         override fun fromJson(
             reader: JsonReader,
-            context: AdapterContext,
+            context: CustomScalarAdapters,
         ): NgpPlayers {
             // The field is named metric but maps to the "ngpPlayers" key; it stays null when the
             // key is absent or its value is null.
@@ -299,7 +304,7 @@ object PlayerAdapters {
                 when (reader.selectName(NAMES)) {
                     // Each element is built with the obj flag set to true, because
                     // PlayerResultAdapter rewinds the reader once per matching member.
-                    0 -> _metric = Adapters.nullable(Adapters.list(Adapters.obj(PlayerResultAdapter, true))).fromJson(reader, context)
+                    0 -> _metric = PlayerResultAdapter.obj(true).list().nullable().fromJson(reader, context)
                     else -> break
                 }
             }
@@ -310,13 +315,13 @@ object PlayerAdapters {
 
         override fun toJson(
             writer: JsonWriter,
-            context: AdapterContext,
+            context: CustomScalarAdapters,
             value: NgpPlayers,
         ) {
             writer.name("ngpPlayers")
             // The same nullable list adapter is used as in fromJson, so a null list is written as
             // JSON null rather than being omitted.
-            Adapters.nullable(Adapters.list(Adapters.obj(PlayerResultAdapter, true))).toJson(writer, context, value.metric)
+            PlayerResultAdapter.obj(true).list().nullable().toJson(writer, context, value.metric)
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.UpiSuggestHandleMutation as PrefetchOperation
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -15,6 +15,6 @@ object PrefetchOperationVariablesAdapter {
   ) {
     // The key string is fixed here, independent of the Kotlin property name.
     writer.name("prefetch")
-    Adapters.f.toJson(writer, customScalarAdapters, value.prefetch)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.prefetch)
   }
 }

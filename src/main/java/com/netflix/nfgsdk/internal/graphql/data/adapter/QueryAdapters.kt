@@ -1,11 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.Assertions
-import b8.CustomScalarAdapters
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.SubmitStatsBatchMutation as SubmitStatValuesMutation
 import com.netflix.nfgsdk.internal.graphql.data.fragment.StatOutcomeAdapters as StatValueResultAdapters
 import b8.*
@@ -22,20 +24,20 @@ object QueryAdapters {
                 // Result 0 is the only field name listed; any other result ends the loop and
                 // leaves the value null.
                 when (reader.selectName(fieldNames)) {
-                    0 -> ngpStatSubmitStatValuesAsInts = Adapters.c(Adapters.e(StatValueAdapter, true)).fromJson(reader, customScalarAdapters)
+                    0 -> ngpStatSubmitStatValuesAsInts = StatValueAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
             }
 
-            // A response without this field goes to Assertions.missingField instead of building
+            // A response without this field goes to missingField instead of building
             // Data.
-            return SubmitStatValuesMutation.Data(ngpStat_submitStatValuesAsInts = ngpStatSubmitStatValuesAsInts ?: Assertions.missingField(reader, "ngpStat_submitStatValuesAsInts"))
+            return SubmitStatValuesMutation.Data(ngpStat_submitStatValuesAsInts = ngpStatSubmitStatValuesAsInts ?: missingField(reader, "ngpStat_submitStatValuesAsInts"))
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitStatValuesMutation.Data) {
             writer.name("ngpStat_submitStatValuesAsInts")
-            Adapters.c(Adapters.e(StatValueAdapter, true)).b(writer, customScalarAdapters, value.ngpStat_submitStatValuesAsInts)
+            StatValueAdapter.obj(true).list().b(writer, customScalarAdapters, value.ngpStat_submitStatValuesAsInts)
         }
     }
 
@@ -47,7 +49,7 @@ object QueryAdapters {
 
             while (true) {
                 when (reader.selectName(fieldNames)) {
-                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
@@ -59,13 +61,13 @@ object QueryAdapters {
             val statValueResult = StatValueResultAdapters.StatOutcomeAdapter.fromJson(reader, customScalarAdapters)
 
             // __typename is required; it goes to missingField if the object lacked it.
-            return SubmitStatValuesMutation.NgpStatSubmitStatValuesAsInt(__typename = typename ?: Assertions.missingField(reader, "__typename"), statOutcome = statValueResult)
+            return SubmitStatValuesMutation.NgpStatSubmitStatValuesAsInt(__typename = typename ?: missingField(reader, "__typename"), statOutcome = statValueResult)
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitStatValuesMutation.NgpStatSubmitStatValuesAsInt) {
 
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written with no name of their own, so they become siblings
             // of __typename in one object.
             StatValueResultAdapters.StatOutcomeAdapter.toJson(writer, customScalarAdapters, value.statOutcome)

@@ -1,13 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.Adapter
-import api.Adapters
-import api.Assertions
-import api.BooleanExpressions
-import api.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.ResetPreferredLanguageMutation
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 
 object ResetPreferredLanguageMutationAdapter {
@@ -27,7 +31,7 @@ object ResetPreferredLanguageMutationAdapter {
         when (reader.selectName(names)) {
           // The flag is true here, unlike in the variables adapters, because
           // ResetPreferredLanguage rewinds the reader to re-read this same object.
-          0 -> ngpPlayer_resetPreferredLanguage = Adapters.nullable(Adapters.obj(ResetPreferredLanguage, true)).fromJson(reader, context)
+          0 -> ngpPlayer_resetPreferredLanguage = ResetPreferredLanguage.obj(true).nullable().fromJson(reader, context)
           else -> break@loop
         }
       }
@@ -43,7 +47,7 @@ object ResetPreferredLanguageMutationAdapter {
       `value`: ResetPreferredLanguageMutation.Data,
     ) {
       writer.name("ngpPlayer_resetPreferredLanguage")
-      Adapters.nullable(Adapters.obj(ResetPreferredLanguage, true)).toJson(writer, context, value.ngpPlayer_resetPreferredLanguage)
+      ResetPreferredLanguage.obj(true).nullable().toJson(writer, context, value.ngpPlayer_resetPreferredLanguage)
     }
   }
 
@@ -62,7 +66,7 @@ object ResetPreferredLanguageMutationAdapter {
 
       loop@ while (true) {
         when (reader.selectName(names)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, context)
+          0 -> __typename = StringAdapter.fromJson(reader, context)
           else -> break@loop
         }
       }
@@ -70,7 +74,7 @@ object ResetPreferredLanguageMutationAdapter {
       // Throws IllegalStateException when __typename is absent, because the branches below need it
       // to pick a shape.
       check(__typename != null) { "__typename was not found" }
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NGPPlayer_ResetPreferredLanguageSuccess"), context.falseVariables, __typename, context.deferredFragmentIds, null)) {
+      if (possibleTypes("NGPPlayer_ResetPreferredLanguageSuccess").evaluate(context.falseVariables, __typename, context.deferredFragmentIdentifiers, null)) {
         // Rewinding lets the fragment adapter read the same object from its start. Example:
         // {"__typename":"NGPPlayer_ResetPreferredLanguageSuccess","preferredLanguageForGame":"en"}
         // fills the success field and leaves the error field null.
@@ -79,7 +83,7 @@ object ResetPreferredLanguageMutationAdapter {
       }
 
       // A typename that matches neither type leaves both fragment fields null instead of failing.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NGPPlayer_ResetPreferredLanguageError"), context.falseVariables, __typename, context.deferredFragmentIds, null)) {
+      if (possibleTypes("NGPPlayer_ResetPreferredLanguageError").evaluate(context.falseVariables, __typename, context.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         onNGPPlayer_ResetPreferredLanguageError = Description.fromJson(reader, context)
       }
@@ -99,7 +103,7 @@ object ResetPreferredLanguageMutationAdapter {
       // __typename goes first and the fragment fields follow inside the same object, which gives
       // the flat shape that fromJson reads back.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, context, value.__typename)
+      StringAdapter.toJson(writer, context, value.__typename)
       if (value.onNGPPlayer_ResetPreferredLanguageSuccess != null) {
         PreferredLanguageForGame.toJson(writer, context, value.onNGPPlayer_ResetPreferredLanguageSuccess)
       }
@@ -121,7 +125,7 @@ object ResetPreferredLanguageMutationAdapter {
 
       loop@ while (true) {
         when (reader.selectName(names)) {
-          0 -> description = Adapters.NullableStringAdapter.fromJson(reader, context)
+          0 -> description = NullableStringAdapter.fromJson(reader, context)
           else -> break@loop
         }
       }
@@ -137,7 +141,7 @@ object ResetPreferredLanguageMutationAdapter {
       `value`: ResetPreferredLanguageMutation.OnNGPPlayerResetPreferredLanguageError,
     ) {
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, context, value.description)
+      NullableStringAdapter.toJson(writer, context, value.description)
     }
   }
 
@@ -150,7 +154,7 @@ object ResetPreferredLanguageMutationAdapter {
       `value`: ResetPreferredLanguageMutation.OnNGPPlayerResetPreferredLanguageSuccess,
     ) {
       writer.name("preferredLanguageForGame")
-      Adapters.StringAdapter.toJson(writer, context, value.preferredLanguageForGame)
+      StringAdapter.toJson(writer, context, value.preferredLanguageForGame)
     }
 
     override fun fromJson(reader: JsonReader, context: CustomScalarAdapters):
@@ -159,15 +163,15 @@ object ResetPreferredLanguageMutationAdapter {
 
       loop@ while (true) {
         when (reader.selectName(names)) {
-          0 -> preferredLanguageForGame = Adapters.StringAdapter.fromJson(reader, context)
+          0 -> preferredLanguageForGame = StringAdapter.fromJson(reader, context)
           else -> break@loop
         }
       }
 
       if (preferredLanguageForGame == null) {
         // preferredLanguageForGame is required. Its absence is reported through
-        // Assertions.missingField.
-        Assertions.missingField(reader, "preferredLanguageForGame")
+        // missingField.
+        missingField(reader, "preferredLanguageForGame")
       }
 
       return ResetPreferredLanguageMutation.OnNGPPlayerResetPreferredLanguageSuccess(

@@ -1,9 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.AdapterContext
-import api.Adapters
-import api.AdapterUtils
-import api.JsonAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.Adapter
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialExperience
 import com.netflix.nfgsdk.internal.graphql.data.type.HomeExperience
 import com.netflix.nfgsdk.internal.graphql.data.type.GateLocation
@@ -18,8 +25,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.adapter.HomeExperienceAdapt
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.PostLoginNavigationAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.SignupCopyActionAdapter
 import com.netflix.nfgsdk.internal.graphql.data.type.adapter.SocialExperienceAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.next.AndroidSdkConfig
 import com.netflix.nfgsdk.internal.graphql.data.next.TrackingSamplePercentages
 import com.netflix.nfgsdk.internal.graphql.data.next.Toggle
@@ -47,7 +54,7 @@ object SdkConfigAdapters {
    * Adapter for Timeouts, also used for AndroidSdkConfig.webViewConfig. All three integers are
    * required, read with NON_NULL_INT.
    */
-  object TimeoutsAdapter : JsonAdapter<Timeouts> {
+  object TimeoutsAdapter : Adapter<Timeouts> {
     /**
      * The position of each name in this list is its branch number in fromJson: 0 is
      * backgroundSetupTimeout and 2 is openViewTimeout. Reordering or inserting a name without
@@ -58,10 +65,10 @@ object SdkConfigAdapters {
 
     /**
      * Reads the fields of an object the reader is already inside. No beginObject or endObject call
-     * is made here, which is why other adapters nest this one through Adapters.obj. Keys may
+     * is made here, which is why other adapters nest this one through obj. Keys may
      * arrive in any order.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Timeouts {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Timeouts {
       var backgroundSetupTimeout: Int? = null
       var openViewSetupTimeout: Int? = null
       var openViewTimeout: Int? = null
@@ -69,22 +76,22 @@ object SdkConfigAdapters {
       // If a key appears twice in the input, it is read again and the last value wins.
       while (true) {
         when (reader.selectName(OPTIONS)) {
-          0 -> backgroundSetupTimeout = Adapters.NON_NULL_INT.fromJson(reader, customScalarAdapters)
-          1 -> openViewSetupTimeout = Adapters.NON_NULL_INT.fromJson(reader, customScalarAdapters)
-          2 -> openViewTimeout = Adapters.NON_NULL_INT.fromJson(reader, customScalarAdapters)
+          0 -> backgroundSetupTimeout = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> openViewSetupTimeout = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> openViewTimeout = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A field never seen leaves its variable null. Each such field is reported to
-      // AdapterUtils.missingField under its JSON name before the Timeouts is built.
+      // missingField under its JSON name before the Timeouts is built.
       if (backgroundSetupTimeout == null) {
-        AdapterUtils.missingField(reader, "backgroundSetupTimeout")
+        missingField(reader, "backgroundSetupTimeout")
       }
       if (openViewSetupTimeout == null) {
-        AdapterUtils.missingField(reader, "openViewSetupTimeout")
+        missingField(reader, "openViewSetupTimeout")
       }
       if (openViewTimeout == null) {
-        AdapterUtils.missingField(reader, "openViewTimeout")
+        missingField(reader, "openViewTimeout")
       }
       return Timeouts(backgroundSetupTimeout = backgroundSetupTimeout, openViewSetupTimeout = openViewSetupTimeout,
           openViewTimeout = openViewTimeout)
@@ -96,76 +103,76 @@ object SdkConfigAdapters {
      */
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: Timeouts,
     ) {
       writer.name("backgroundSetupTimeout")
-      Adapters.NON_NULL_INT.toJson(writer, customScalarAdapters, value.backgroundSetupTimeout)
+      IntAdapter.toJson(writer, customScalarAdapters, value.backgroundSetupTimeout)
       writer.name("openViewSetupTimeout")
-      Adapters.NON_NULL_INT.toJson(writer, customScalarAdapters, value.openViewSetupTimeout)
+      IntAdapter.toJson(writer, customScalarAdapters, value.openViewSetupTimeout)
       writer.name("openViewTimeout")
-      Adapters.NON_NULL_INT.toJson(writer, customScalarAdapters, value.openViewTimeout)
+      IntAdapter.toJson(writer, customScalarAdapters, value.openViewTimeout)
     }
   }
 
   /**
    * Same shape as AgeEnabled, FeatureFlag and Toggle: a single required "enabled" boolean read
-   * with Adapters.BOOLEAN. Used for SocialFeatureFlags.settings.
+   * with BooleanAdapter. Used for SocialFeatureFlags.settings.
    */
-  object SettingsAdapter : JsonAdapter<Settings> {
+  object SettingsAdapter : Adapter<Settings> {
     private val OPTIONS: List<String> = listOf("enabled")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Settings {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Settings {
       var enabled: Boolean? = null
       while (true) {
         when (reader.selectName(OPTIONS)) {
-          0 -> enabled = Adapters.BOOLEAN.fromJson(reader, customScalarAdapters)
+          0 -> enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (enabled == null) {
-        AdapterUtils.missingField(reader, "enabled")
+        missingField(reader, "enabled")
       }
       return Settings(enabled = enabled)
     }
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: Settings,
     ) {
       writer.name("enabled")
-      Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
     }
   }
 
   /**
    * Used for SocialFeatureFlags.reporting. "enabled" is required here.
    */
-  object AgeEnabledAdapter : JsonAdapter<AgeEnabled> {
+  object AgeEnabledAdapter : Adapter<AgeEnabled> {
     private val OPTIONS: List<String> = listOf("enabled")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): AgeEnabled {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AgeEnabled {
       var enabled: Boolean? = null
       while (true) {
         when (reader.selectName(OPTIONS)) {
-          0 -> enabled = Adapters.BOOLEAN.fromJson(reader, customScalarAdapters)
+          0 -> enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (enabled == null) {
-        AdapterUtils.missingField(reader, "enabled")
+        missingField(reader, "enabled")
       }
       return AgeEnabled(enabled = enabled)
     }
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AgeEnabled,
     ) {
       writer.name("enabled")
-      Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
     }
   }
 
@@ -174,16 +181,16 @@ object SdkConfigAdapters {
    * empty object yields AgeLimits with both values null. The two bounds are not compared with each
    * other here.
    */
-  object AgeLimitsAdapter : JsonAdapter<AgeLimits> {
+  object AgeLimitsAdapter : Adapter<AgeLimits> {
     private val OPTIONS: List<String> = listOf("minimumAllowedAgeYears", "maximumAllowedAgeYears")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): AgeLimits {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AgeLimits {
       var minimumAllowedAgeYears: Int? = null
       var maximumAllowedAgeYears: Int? = null
       while (true) {
         when (reader.selectName(OPTIONS)) {
-          0 -> minimumAllowedAgeYears = Adapters.NULLABLE_INT.fromJson(reader, customScalarAdapters)
-          1 -> maximumAllowedAgeYears = Adapters.NULLABLE_INT.fromJson(reader, customScalarAdapters)
+          0 -> minimumAllowedAgeYears = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> maximumAllowedAgeYears = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -193,13 +200,13 @@ object SdkConfigAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AgeLimits,
     ) {
       writer.name("minimumAllowedAgeYears")
-      Adapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.minimumAllowedAgeYears)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.minimumAllowedAgeYears)
       writer.name("maximumAllowedAgeYears")
-      Adapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.maximumAllowedAgeYears)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maximumAllowedAgeYears)
     }
   }
 
@@ -208,10 +215,10 @@ object SdkConfigAdapters {
    * accepted input is
    * {"blocking":{"enabled":true},"friends":{"enabled":false},"reporting":{"enabled":true},"settings":{"enabled":true}}.
    */
-  object SocialFeatureFlagsAdapter : JsonAdapter<SocialFeatureFlags> {
+  object SocialFeatureFlagsAdapter : Adapter<SocialFeatureFlags> {
     private val OPTIONS: List<String> = listOf("blocking", "friends", "reporting", "settings")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): SocialFeatureFlags {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SocialFeatureFlags {
       var blocking: Toggle? = null
       var friends: FeatureFlag? = null
       var reporting: AgeEnabled? = null
@@ -219,25 +226,25 @@ object SdkConfigAdapters {
       while (true) {
         when (reader.selectName(OPTIONS)) {
           // The adapters in this file read only an object's fields, so each nested object is read
-          // through Adapters.obj.
-          0 -> blocking = Adapters.obj(ToggleAdapter).fromJson(reader, customScalarAdapters)
-          1 -> friends = Adapters.obj(FeatureFlagAdapter).fromJson(reader, customScalarAdapters)
-          2 -> reporting = Adapters.obj(AgeEnabledAdapter).fromJson(reader, customScalarAdapters)
-          3 -> settings = Adapters.obj(SettingsAdapter).fromJson(reader, customScalarAdapters)
+          // through obj.
+          0 -> blocking = ToggleAdapter.obj().fromJson(reader, customScalarAdapters)
+          1 -> friends = FeatureFlagAdapter.obj().fromJson(reader, customScalarAdapters)
+          2 -> reporting = AgeEnabledAdapter.obj().fromJson(reader, customScalarAdapters)
+          3 -> settings = SettingsAdapter.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (blocking == null) {
-        AdapterUtils.missingField(reader, "blocking")
+        missingField(reader, "blocking")
       }
       if (friends == null) {
-        AdapterUtils.missingField(reader, "friends")
+        missingField(reader, "friends")
       }
       if (reporting == null) {
-        AdapterUtils.missingField(reader, "reporting")
+        missingField(reader, "reporting")
       }
       if (settings == null) {
-        AdapterUtils.missingField(reader, "settings")
+        missingField(reader, "settings")
       }
       return SocialFeatureFlags(blocking = blocking, friends = friends, reporting = reporting, settings =
           settings)
@@ -245,26 +252,26 @@ object SdkConfigAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SocialFeatureFlags,
     ) {
       writer.name("blocking")
-      Adapters.obj(ToggleAdapter).toJson(writer, customScalarAdapters, value.blocking)
+      ToggleAdapter.obj().toJson(writer, customScalarAdapters, value.blocking)
       writer.name("friends")
-      Adapters.obj(FeatureFlagAdapter).toJson(writer, customScalarAdapters, value.friends)
+      FeatureFlagAdapter.obj().toJson(writer, customScalarAdapters, value.friends)
       writer.name("reporting")
-      Adapters.obj(AgeEnabledAdapter).toJson(writer, customScalarAdapters, value.reporting)
+      AgeEnabledAdapter.obj().toJson(writer, customScalarAdapters, value.reporting)
       writer.name("settings")
-      Adapters.obj(SettingsAdapter).toJson(writer, customScalarAdapters, value.settings)
+      SettingsAdapter.obj().toJson(writer, customScalarAdapters, value.settings)
     }
   }
 
   /**
-   * Every field of the snapshot is optional. Each one is read through Adapters.nullable or a
+   * Every field of the snapshot is optional. Each one is read through nullable or a
    * NULLABLE_ scalar, and no missingField check runs. An empty object therefore gives a
    * ConfigSnapshot with all fourteen fields null.
    */
-  object ConfigSnapshotAdapter : JsonAdapter<ConfigSnapshot> {
+  object ConfigSnapshotAdapter : Adapter<ConfigSnapshot> {
     /**
      * Fourteen names, indexed 0 to 13 to match the when branches below. For example, index 8 is
      * ngpFeatureEntitlements and index 13 is guestTransferExperience.
@@ -274,7 +281,7 @@ object SdkConfigAdapters {
         "isLegacyGamerProfileIdSupported", "isLegacyGamerAccessTokenSupported", "ngpFeatureEntitlements", "ngpFeatures",
         "ngpSocialExperience", "ngpSocialFeatureFlags", "ngpPlayerGateConfig", "guestTransferExperience")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): ConfigSnapshot {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ConfigSnapshot {
       var androidSdkConfig: AndroidSdkConfig? = null
       var appQoeConfig: TrackingSamplePercentages? = null
       var ngpHomeExperience: HomeExperience? = null
@@ -291,32 +298,32 @@ object SdkConfigAdapters {
       var guestTransferExperience: GuestTransferExperience? = null
       while (true) {
         when (reader.selectName(OPTIONS)) {
-          0 -> androidSdkConfig = Adapters.nullable(Adapters.obj(AndroidSdkConfigAdapter)).fromJson(reader,
+          0 -> androidSdkConfig = AndroidSdkConfigAdapter.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          1 -> appQoeConfig = Adapters.nullable(Adapters.obj(TrackingSamplePercentagesAdapter)).fromJson(reader,
+          1 -> appQoeConfig = TrackingSamplePercentagesAdapter.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // Enum-typed fields (ngpHomeExperience, ngpPostLoginNavigation, ngpSocialExperience,
           // guestTransferExperience) use their type adapters directly. They are wrapped only in
-          // Adapters.nullable, never in Adapters.obj.
-          2 -> ngpHomeExperience = Adapters.nullable(HomeExperienceAdapter).fromJson(reader, customScalarAdapters)
-          3 -> ngpPostLoginNavigation = Adapters.nullable(PostLoginNavigationAdapter).fromJson(reader,
+          // nullable, never in obj.
+          2 -> ngpHomeExperience = HomeExperienceAdapter.nullable().fromJson(reader, customScalarAdapters)
+          3 -> ngpPostLoginNavigation = PostLoginNavigationAdapter.nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> isRemoteDebugLoggerEnabled = Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters)
-          5 -> isPlayerAttributionEnabled = Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters)
-          6 -> isLegacyGamerProfileIdSupported = Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters)
-          7 -> isLegacyGamerAccessTokenSupported = Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters)
-          8 -> ngpFeatureEntitlements = Adapters.nullable(Adapters.obj(EntitlementSetAdapter)).fromJson(reader,
+          4 -> isRemoteDebugLoggerEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> isPlayerAttributionEnabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> isLegacyGamerProfileIdSupported = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> isLegacyGamerAccessTokenSupported = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          8 -> ngpFeatureEntitlements = EntitlementSetAdapter.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          9 -> ngpFeatures = Adapters.nullable(Adapters.obj(FeatureEntitlementsAdapter)).fromJson(reader,
+          9 -> ngpFeatures = FeatureEntitlementsAdapter.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          10 -> ngpSocialExperience = Adapters.nullable(SocialExperienceAdapter).fromJson(reader, customScalarAdapters)
+          10 -> ngpSocialExperience = SocialExperienceAdapter.nullable().fromJson(reader, customScalarAdapters)
           // This field is optional here. When it is present, though, it goes through
           // SocialFeatureFlagsAdapter, which requires all four of its sub-objects.
-          11 -> ngpSocialFeatureFlags = Adapters.nullable(Adapters.obj(SocialFeatureFlagsAdapter)).fromJson(reader,
+          11 -> ngpSocialFeatureFlags = SocialFeatureFlagsAdapter.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          12 -> ngpPlayerGateConfig = Adapters.nullable(Adapters.obj(AgeGateAdapter)).fromJson(reader,
+          12 -> ngpPlayerGateConfig = AgeGateAdapter.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          13 -> guestTransferExperience = Adapters.nullable(GuestTransferExperienceAdapter).fromJson(reader,
+          13 -> guestTransferExperience = GuestTransferExperienceAdapter.nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -337,42 +344,42 @@ object SdkConfigAdapters {
      */
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: ConfigSnapshot,
     ) {
       writer.name("androidSdkConfig")
-      Adapters.nullable(Adapters.obj(AndroidSdkConfigAdapter)).toJson(writer, customScalarAdapters,
+      AndroidSdkConfigAdapter.obj().nullable().toJson(writer, customScalarAdapters,
           value.androidSdkConfig)
       writer.name("appQoeConfig")
-      Adapters.nullable(Adapters.obj(TrackingSamplePercentagesAdapter)).toJson(writer, customScalarAdapters,
+      TrackingSamplePercentagesAdapter.obj().nullable().toJson(writer, customScalarAdapters,
           value.appQoeConfig)
       writer.name("ngpHomeExperience")
-      Adapters.nullable(HomeExperienceAdapter).toJson(writer, customScalarAdapters, value.ngpHomeExperience)
+      HomeExperienceAdapter.nullable().toJson(writer, customScalarAdapters, value.ngpHomeExperience)
       writer.name("ngpPostLoginNavigation")
-      Adapters.nullable(PostLoginNavigationAdapter).toJson(writer, customScalarAdapters, value.ngpPostLoginNavigation)
+      PostLoginNavigationAdapter.nullable().toJson(writer, customScalarAdapters, value.ngpPostLoginNavigation)
       writer.name("isRemoteDebugLoggerEnabled")
-      Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isRemoteDebugLoggerEnabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRemoteDebugLoggerEnabled)
       writer.name("isPlayerAttributionEnabled")
-      Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isPlayerAttributionEnabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPlayerAttributionEnabled)
       writer.name("isLegacyGamerProfileIdSupported")
-      Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isLegacyGamerProfileIdSupported)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isLegacyGamerProfileIdSupported)
       writer.name("isLegacyGamerAccessTokenSupported")
-      Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isLegacyGamerAccessTokenSupported)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isLegacyGamerAccessTokenSupported)
       writer.name("ngpFeatureEntitlements")
-      Adapters.nullable(Adapters.obj(EntitlementSetAdapter)).toJson(writer, customScalarAdapters,
+      EntitlementSetAdapter.obj().nullable().toJson(writer, customScalarAdapters,
           value.ngpFeatureEntitlements)
       writer.name("ngpFeatures")
-      Adapters.nullable(Adapters.obj(FeatureEntitlementsAdapter)).toJson(writer, customScalarAdapters,
+      FeatureEntitlementsAdapter.obj().nullable().toJson(writer, customScalarAdapters,
           value.ngpFeatures)
       writer.name("ngpSocialExperience")
-      Adapters.nullable(SocialExperienceAdapter).toJson(writer, customScalarAdapters, value.ngpSocialExperience)
+      SocialExperienceAdapter.nullable().toJson(writer, customScalarAdapters, value.ngpSocialExperience)
       writer.name("ngpSocialFeatureFlags")
-      Adapters.nullable(Adapters.obj(SocialFeatureFlagsAdapter)).toJson(writer, customScalarAdapters,
+      SocialFeatureFlagsAdapter.obj().nullable().toJson(writer, customScalarAdapters,
           value.ngpSocialFeatureFlags)
       writer.name("ngpPlayerGateConfig")
-      Adapters.nullable(Adapters.obj(AgeGateAdapter)).toJson(writer, customScalarAdapters, value.ngpPlayerGateConfig)
+      AgeGateAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.ngpPlayerGateConfig)
       writer.name("guestTransferExperience")
-      Adapters.nullable(GuestTransferExperienceAdapter).toJson(writer, customScalarAdapters,
+      GuestTransferExperienceAdapter.nullable().toJson(writer, customScalarAdapters,
           value.guestTransferExperience)
     }
   }
@@ -381,12 +388,12 @@ object SdkConfigAdapters {
    * Six required integers, read with NON_NULL_INT. This adapter stores the values as read, with no
    * range check.
    */
-  object TrackingSamplePercentagesAdapter : JsonAdapter<TrackingSamplePercentages> {
+  object TrackingSamplePercentagesAdapter : Adapter<TrackingSamplePercentages> {
     private val OPTIONS: List<String> = listOf("navigationLevelTrackingSamplePercentage",
         "cpuTrackingSamplePercentage", "batteryTrackingSamplePercentage", "memoryTrackingSamplePercentage",
         "fpsPerfTrackingSamplePercentage", "networkPerfTrackingSamplePercentage")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): TrackingSamplePercentages {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TrackingSamplePercentages {
       var navigationLevelTrackingSamplePercentage: Int? = null
       var cpuTrackingSamplePercentage: Int? = null
       var batteryTrackingSamplePercentage: Int? = null
@@ -395,34 +402,34 @@ object SdkConfigAdapters {
       var networkPerfTrackingSamplePercentage: Int? = null
       while (true) {
         when (reader.selectName(OPTIONS)) {
-          0 -> navigationLevelTrackingSamplePercentage = Adapters.NON_NULL_INT.fromJson(reader, customScalarAdapters)
-          1 -> cpuTrackingSamplePercentage = Adapters.NON_NULL_INT.fromJson(reader, customScalarAdapters)
-          2 -> batteryTrackingSamplePercentage = Adapters.NON_NULL_INT.fromJson(reader, customScalarAdapters)
-          3 -> memoryTrackingSamplePercentage = Adapters.NON_NULL_INT.fromJson(reader, customScalarAdapters)
-          4 -> fpsPerfTrackingSamplePercentage = Adapters.NON_NULL_INT.fromJson(reader, customScalarAdapters)
-          5 -> networkPerfTrackingSamplePercentage = Adapters.NON_NULL_INT.fromJson(reader, customScalarAdapters)
+          0 -> navigationLevelTrackingSamplePercentage = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> cpuTrackingSamplePercentage = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> batteryTrackingSamplePercentage = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> memoryTrackingSamplePercentage = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> fpsPerfTrackingSamplePercentage = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> networkPerfTrackingSamplePercentage = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Each absent percentage is reported separately through missingField, under its own JSON
       // name.
       if (navigationLevelTrackingSamplePercentage == null) {
-        AdapterUtils.missingField(reader, "navigationLevelTrackingSamplePercentage")
+        missingField(reader, "navigationLevelTrackingSamplePercentage")
       }
       if (cpuTrackingSamplePercentage == null) {
-        AdapterUtils.missingField(reader, "cpuTrackingSamplePercentage")
+        missingField(reader, "cpuTrackingSamplePercentage")
       }
       if (batteryTrackingSamplePercentage == null) {
-        AdapterUtils.missingField(reader, "batteryTrackingSamplePercentage")
+        missingField(reader, "batteryTrackingSamplePercentage")
       }
       if (memoryTrackingSamplePercentage == null) {
-        AdapterUtils.missingField(reader, "memoryTrackingSamplePercentage")
+        missingField(reader, "memoryTrackingSamplePercentage")
       }
       if (fpsPerfTrackingSamplePercentage == null) {
-        AdapterUtils.missingField(reader, "fpsPerfTrackingSamplePercentage")
+        missingField(reader, "fpsPerfTrackingSamplePercentage")
       }
       if (networkPerfTrackingSamplePercentage == null) {
-        AdapterUtils.missingField(reader, "networkPerfTrackingSamplePercentage")
+        missingField(reader, "networkPerfTrackingSamplePercentage")
       }
       return TrackingSamplePercentages(navigationLevelTrackingSamplePercentage = navigationLevelTrackingSamplePercentage,
           cpuTrackingSamplePercentage = cpuTrackingSamplePercentage, batteryTrackingSamplePercentage =
@@ -433,21 +440,21 @@ object SdkConfigAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: TrackingSamplePercentages,
     ) {
       writer.name("navigationLevelTrackingSamplePercentage")
-      Adapters.NON_NULL_INT.toJson(writer, customScalarAdapters, value.navigationLevelTrackingSamplePercentage)
+      IntAdapter.toJson(writer, customScalarAdapters, value.navigationLevelTrackingSamplePercentage)
       writer.name("cpuTrackingSamplePercentage")
-      Adapters.NON_NULL_INT.toJson(writer, customScalarAdapters, value.cpuTrackingSamplePercentage)
+      IntAdapter.toJson(writer, customScalarAdapters, value.cpuTrackingSamplePercentage)
       writer.name("batteryTrackingSamplePercentage")
-      Adapters.NON_NULL_INT.toJson(writer, customScalarAdapters, value.batteryTrackingSamplePercentage)
+      IntAdapter.toJson(writer, customScalarAdapters, value.batteryTrackingSamplePercentage)
       writer.name("memoryTrackingSamplePercentage")
-      Adapters.NON_NULL_INT.toJson(writer, customScalarAdapters, value.memoryTrackingSamplePercentage)
+      IntAdapter.toJson(writer, customScalarAdapters, value.memoryTrackingSamplePercentage)
       writer.name("fpsPerfTrackingSamplePercentage")
-      Adapters.NON_NULL_INT.toJson(writer, customScalarAdapters, value.fpsPerfTrackingSamplePercentage)
+      IntAdapter.toJson(writer, customScalarAdapters, value.fpsPerfTrackingSamplePercentage)
       writer.name("networkPerfTrackingSamplePercentage")
-      Adapters.NON_NULL_INT.toJson(writer, customScalarAdapters, value.networkPerfTrackingSamplePercentage)
+      IntAdapter.toJson(writer, customScalarAdapters, value.networkPerfTrackingSamplePercentage)
     }
   }
 
@@ -455,16 +462,16 @@ object SdkConfigAdapters {
    * The only field, declaredAgeRange, is optional. An empty object gives FeatureEntitlements with
    * declaredAgeRange null.
    */
-  object FeatureEntitlementsAdapter : JsonAdapter<FeatureEntitlements> {
+  object FeatureEntitlementsAdapter : Adapter<FeatureEntitlements> {
     private val OPTIONS: List<String> = listOf("declaredAgeRange")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): FeatureEntitlements {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FeatureEntitlements {
       var declaredAgeRange: EnabledFlag? = null
       while (true) {
         when (reader.selectName(OPTIONS)) {
           // When present, declaredAgeRange is parsed by EnabledFlagAdapter, whose own "enabled" is
           // optional as well.
-          0 -> declaredAgeRange = Adapters.nullable(Adapters.obj(EnabledFlagAdapter)).fromJson(reader,
+          0 -> declaredAgeRange = EnabledFlagAdapter.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -474,41 +481,41 @@ object SdkConfigAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: FeatureEntitlements,
     ) {
       writer.name("declaredAgeRange")
-      Adapters.nullable(Adapters.obj(EnabledFlagAdapter)).toJson(writer, customScalarAdapters, value.declaredAgeRange)
+      EnabledFlagAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.declaredAgeRange)
     }
   }
 
   /**
    * Used for SocialFeatureFlags.friends. "enabled" is required here, unlike in EnabledFlag.
    */
-  object FeatureFlagAdapter : JsonAdapter<FeatureFlag> {
+  object FeatureFlagAdapter : Adapter<FeatureFlag> {
     private val OPTIONS: List<String> = listOf("enabled")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): FeatureFlag {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FeatureFlag {
       var enabled: Boolean? = null
       while (true) {
         when (reader.selectName(OPTIONS)) {
-          0 -> enabled = Adapters.BOOLEAN.fromJson(reader, customScalarAdapters)
+          0 -> enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (enabled == null) {
-        AdapterUtils.missingField(reader, "enabled")
+        missingField(reader, "enabled")
       }
       return FeatureFlag(enabled = enabled)
     }
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: FeatureFlag,
     ) {
       writer.name("enabled")
-      Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
     }
   }
 
@@ -517,14 +524,14 @@ object SdkConfigAdapters {
    * read with NULLABLE_BOOLEAN and no missingField check runs, so an empty object gives enabled
    * null.
    */
-  object EnabledFlagAdapter : JsonAdapter<EnabledFlag> {
+  object EnabledFlagAdapter : Adapter<EnabledFlag> {
     private val OPTIONS: List<String> = listOf("enabled")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): EnabledFlag {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EnabledFlag {
       var enabled: Boolean? = null
       while (true) {
         when (reader.selectName(OPTIONS)) {
-          0 -> enabled = Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters)
+          0 -> enabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -533,11 +540,11 @@ object SdkConfigAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EnabledFlag,
     ) {
       writer.name("enabled")
-      Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.enabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
     }
   }
 
@@ -545,16 +552,16 @@ object SdkConfigAdapters {
    * Both fields are optional, so an entry in EntitlementSet.entitlements may carry a namespace
    * without an enabled value, or the reverse. An empty object gives both null.
    */
-  object NamespacedToggleAdapter : JsonAdapter<NamespacedToggle> {
+  object NamespacedToggleAdapter : Adapter<NamespacedToggle> {
     private val OPTIONS: List<String> = listOf("namespace", "enabled")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): NamespacedToggle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NamespacedToggle {
       var namespace: EntitlementNamespace? = null
       var enabled: Boolean? = null
       while (true) {
         when (reader.selectName(OPTIONS)) {
-          0 -> namespace = Adapters.nullable(EntitlementNamespaceAdapter).fromJson(reader, customScalarAdapters)
-          1 -> enabled = Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters)
+          0 -> namespace = EntitlementNamespaceAdapter.nullable().fromJson(reader, customScalarAdapters)
+          1 -> enabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -563,43 +570,43 @@ object SdkConfigAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: NamespacedToggle,
     ) {
       writer.name("namespace")
-      Adapters.nullable(EntitlementNamespaceAdapter).toJson(writer, customScalarAdapters, value.namespace)
+      EntitlementNamespaceAdapter.nullable().toJson(writer, customScalarAdapters, value.namespace)
       writer.name("enabled")
-      Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.enabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
     }
   }
 
   /**
    * Used for SocialFeatureFlags.blocking. "enabled" is required here.
    */
-  object ToggleAdapter : JsonAdapter<Toggle> {
+  object ToggleAdapter : Adapter<Toggle> {
     private val OPTIONS: List<String> = listOf("enabled")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): Toggle {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Toggle {
       var enabled: Boolean? = null
       while (true) {
         when (reader.selectName(OPTIONS)) {
-          0 -> enabled = Adapters.BOOLEAN.fromJson(reader, customScalarAdapters)
+          0 -> enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (enabled == null) {
-        AdapterUtils.missingField(reader, "enabled")
+        missingField(reader, "enabled")
       }
       return Toggle(enabled = enabled)
     }
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: Toggle,
     ) {
       writer.name("enabled")
-      Adapters.BOOLEAN.toJson(writer, customScalarAdapters, value.enabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
     }
   }
 
@@ -608,45 +615,45 @@ object SdkConfigAdapters {
    * and writer.name each hard-code that key, so a rename must change all three together. Unlike
    * every field of the snapshot itself, this field is required.
    */
-  object SdkConfigAdapter : JsonAdapter<SdkConfig> {
+  object SdkConfigAdapter : Adapter<SdkConfig> {
     private val OPTIONS: List<String> = listOf("ngpSdkConfig")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): SdkConfig {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SdkConfig {
       var snapshot: ConfigSnapshot? = null
       while (true) {
         when (reader.selectName(OPTIONS)) {
-          0 -> snapshot = Adapters.obj(ConfigSnapshotAdapter).fromJson(reader, customScalarAdapters)
+          0 -> snapshot = ConfigSnapshotAdapter.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (snapshot == null) {
-        AdapterUtils.missingField(reader, "ngpSdkConfig")
+        missingField(reader, "ngpSdkConfig")
       }
       return SdkConfig(snapshot)
     }
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: SdkConfig,
     ) {
       writer.name("ngpSdkConfig")
-      Adapters.obj(ConfigSnapshotAdapter).toJson(writer, customScalarAdapters, value.snapshot)
+      ConfigSnapshotAdapter.obj().toJson(writer, customScalarAdapters, value.snapshot)
     }
   }
 
   /**
-   * The list as a whole may be null or absent. Each element, however, goes through Adapters.obj
-   * without Adapters.nullable.
+   * The list as a whole may be null or absent. Each element, however, goes through obj
+   * without nullable.
    */
-  object EntitlementSetAdapter : JsonAdapter<EntitlementSet> {
+  object EntitlementSetAdapter : Adapter<EntitlementSet> {
     private val OPTIONS: List<String> = listOf("entitlements")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): EntitlementSet {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EntitlementSet {
       var entitlements: List<NamespacedToggle>? = null
       while (true) {
         when (reader.selectName(OPTIONS)) {
-          0 -> entitlements = Adapters.nullable(Adapters.list(Adapters.obj(NamespacedToggleAdapter))).fromJson(reader,
+          0 -> entitlements = NamespacedToggleAdapter.obj().list().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -656,11 +663,11 @@ object SdkConfigAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: EntitlementSet,
     ) {
       writer.name("entitlements")
-      Adapters.nullable(Adapters.list(Adapters.obj(NamespacedToggleAdapter))).toJson(writer, customScalarAdapters,
+      NamespacedToggleAdapter.obj().list().nullable().toJson(writer, customScalarAdapters,
           value.entitlements)
     }
   }
@@ -669,19 +676,19 @@ object SdkConfigAdapters {
    * All three fields are optional. gateLocations is a nullable list of GateLocation values.
    * playerAgeGate, when present, is parsed by AgeLimitsAdapter with its two optional bounds.
    */
-  object AgeGateAdapter : JsonAdapter<AgeGate> {
+  object AgeGateAdapter : Adapter<AgeGate> {
     private val OPTIONS: List<String> = listOf("gateLocations", "maximumGateFailures", "playerAgeGate")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): AgeGate {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AgeGate {
       var gateLocations: List<GateLocation>? = null
       var maximumGateFailures: Int? = null
       var playerAgeGate: AgeLimits? = null
       while (true) {
         when (reader.selectName(OPTIONS)) {
-          0 -> gateLocations = Adapters.nullable(Adapters.list(GateLocationAdapter))
+          0 -> gateLocations = GateLocationAdapter.list().nullable()
               .fromJson(reader, customScalarAdapters)
-          1 -> maximumGateFailures = Adapters.NULLABLE_INT.fromJson(reader, customScalarAdapters)
-          2 -> playerAgeGate = Adapters.nullable(Adapters.obj(AgeLimitsAdapter)).fromJson(reader,
+          1 -> maximumGateFailures = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> playerAgeGate = AgeLimitsAdapter.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -692,16 +699,16 @@ object SdkConfigAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AgeGate,
     ) {
       writer.name("gateLocations")
-      Adapters.nullable(Adapters.list(GateLocationAdapter)).toJson(writer,
+      GateLocationAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.gateLocations)
       writer.name("maximumGateFailures")
-      Adapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.maximumGateFailures)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maximumGateFailures)
       writer.name("playerAgeGate")
-      Adapters.nullable(Adapters.obj(AgeLimitsAdapter)).toJson(writer, customScalarAdapters, value.playerAgeGate)
+      AgeLimitsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.playerAgeGate)
     }
   }
 
@@ -709,11 +716,11 @@ object SdkConfigAdapters {
    * All seven fields are optional. webViewConfig may be null as a whole, but when present it is
    * read by TimeoutsAdapter, which requires all three timeouts.
    */
-  object AndroidSdkConfigAdapter : JsonAdapter<AndroidSdkConfig> {
+  object AndroidSdkConfigAdapter : Adapter<AndroidSdkConfig> {
     private val OPTIONS: List<String> = listOf("isDeviceIdTokenDisabled", "isSharedLogoutDisabled", "isSsoDisabled",
         "ssoRevokedAppPackages", "webViewConfig", "signupAccountRefreshRate", "signupCopyAction")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): AndroidSdkConfig {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AndroidSdkConfig {
       var isDeviceIdTokenDisabled: Boolean? = null
       var isSharedLogoutDisabled: Boolean? = null
       var isSsoDisabled: Boolean? = null
@@ -723,17 +730,17 @@ object SdkConfigAdapters {
       var signupCopyAction: SignupCopyAction? = null
       while (true) {
         when (reader.selectName(OPTIONS)) {
-          0 -> isDeviceIdTokenDisabled = Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters)
-          1 -> isSharedLogoutDisabled = Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters)
-          2 -> isSsoDisabled = Adapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters)
-          // The list may be null or absent. Its elements are read with Adapters.STRING.
-          3 -> ssoRevokedAppPackages = Adapters.nullable(Adapters.list(Adapters.STRING)).fromJson(reader,
+          0 -> isDeviceIdTokenDisabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isSharedLogoutDisabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isSsoDisabled = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          // The list may be null or absent. Its elements are read with StringAdapter.
+          3 -> ssoRevokedAppPackages = StringAdapter.list().nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> webViewConfig = Adapters.nullable(Adapters.obj(TimeoutsAdapter)).fromJson(reader,
+          4 -> webViewConfig = TimeoutsAdapter.obj().nullable().fromJson(reader,
               customScalarAdapters)
           // Read with NULLABLE_INT, so an absent key leaves signupAccountRefreshRate null.
-          5 -> signupAccountRefreshRate = Adapters.NULLABLE_INT.fromJson(reader, customScalarAdapters)
-          6 -> signupCopyAction = Adapters.nullable(SignupCopyActionAdapter).fromJson(reader, customScalarAdapters)
+          5 -> signupAccountRefreshRate = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> signupCopyAction = SignupCopyActionAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -745,25 +752,25 @@ object SdkConfigAdapters {
 
     override fun toJson(
       writer: JsonWriter,
-      customScalarAdapters: AdapterContext,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: AndroidSdkConfig,
     ) {
       writer.name("isDeviceIdTokenDisabled")
-      Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isDeviceIdTokenDisabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDeviceIdTokenDisabled)
       writer.name("isSharedLogoutDisabled")
-      Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isSharedLogoutDisabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSharedLogoutDisabled)
       writer.name("isSsoDisabled")
-      Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isSsoDisabled)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSsoDisabled)
       writer.name("ssoRevokedAppPackages")
-      Adapters.nullable(Adapters.list(Adapters.STRING)).toJson(writer, customScalarAdapters,
+      StringAdapter.list().nullable().toJson(writer, customScalarAdapters,
           value.ssoRevokedAppPackages)
       writer.name("webViewConfig")
-      Adapters.nullable(Adapters.obj(TimeoutsAdapter)).toJson(writer, customScalarAdapters,
+      TimeoutsAdapter.obj().nullable().toJson(writer, customScalarAdapters,
           value.webViewConfig)
       writer.name("signupAccountRefreshRate")
-      Adapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.signupAccountRefreshRate)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.signupAccountRefreshRate)
       writer.name("signupCopyAction")
-      Adapters.nullable(SignupCopyActionAdapter).toJson(writer, customScalarAdapters, value.signupCopyAction)
+      SignupCopyActionAdapter.nullable().toJson(writer, customScalarAdapters, value.signupCopyAction)
     }
   }
 }

@@ -1,9 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressDeleteSlotMutation as SlotSnapshotOperation
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -16,8 +17,8 @@ object SlotSnapshotOperationVariablesAdapter {
     // Each name precedes its value. slotName is written first, then snapShotId with this exact
     // casing.
     writer.name("slotName")
-    Adapters.a.toJson(writer, customScalarAdapters, value.slotName)
+    StringAdapter.toJson(writer, customScalarAdapters, value.slotName)
     writer.name("snapShotId")
-    Adapters.i.toJson(writer, customScalarAdapters, value.snapShotId)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.snapShotId)
   }
 }

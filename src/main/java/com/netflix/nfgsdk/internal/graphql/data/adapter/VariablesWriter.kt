@@ -1,8 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import b8.Adapters
-import b8.CustomScalarAdapters
-import f8.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 import com.netflix.nfgsdk.internal.graphql.data.LeaderboardQuery
 import b8.*
 import f8.*
@@ -13,10 +15,10 @@ object VariablesWriter {
         // Each value is written right after its name, giving the keys leaderboardName, last and
         // before in that order.
         writer.name("leaderboardName")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.leaderboardName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.leaderboardName)
         writer.name("last")
-        Adapters.k.toJson(writer, customScalarAdapters, value.last)
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.last)
         writer.name("before")
-        Adapters.i.toJson(writer, customScalarAdapters, value.before)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.before)
     }
 }

@@ -1,13 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
-import api.Adapter
-import api.Adapters
-import api.Assertions
-import api.BooleanExpressions
-import api.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.VendPlayerAuthorizationCodeMutation
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 
 object VendPlayerAuthorizationCodeMutationAdapter {
@@ -27,13 +30,13 @@ object VendPlayerAuthorizationCodeMutationAdapter {
         when (reader.selectName(names)) {
           // The flag is true because AuthorizationCodeResult rewinds the reader to read this
           // object a second time.
-          0 -> ngpVendPlayerAuthorizationCode = Adapters.obj(AuthorizationCodeResult, true).fromJson(reader, context)
+          0 -> ngpVendPlayerAuthorizationCode = AuthorizationCodeResult.obj(true).fromJson(reader, context)
           else -> break@loop
         }
       }
 
       if (ngpVendPlayerAuthorizationCode == null) {
-        Assertions.missingField(reader, "ngpVendPlayerAuthorizationCode")
+        missingField(reader, "ngpVendPlayerAuthorizationCode")
       }
 
       return VendPlayerAuthorizationCodeMutation.Data(
@@ -47,7 +50,7 @@ object VendPlayerAuthorizationCodeMutationAdapter {
       `value`: VendPlayerAuthorizationCodeMutation.Data,
     ) {
       writer.name("ngpVendPlayerAuthorizationCode")
-      Adapters.obj(AuthorizationCodeResult, true).toJson(writer, context, value.ngpVendPlayerAuthorizationCode)
+      AuthorizationCodeResult.obj(true).toJson(writer, context, value.ngpVendPlayerAuthorizationCode)
     }
   }
 
@@ -65,7 +68,7 @@ object VendPlayerAuthorizationCodeMutationAdapter {
 
       loop@ while (true) {
         when (reader.selectName(names)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, context)
+          0 -> __typename = StringAdapter.fromJson(reader, context)
           else -> break@loop
         }
       }
@@ -73,7 +76,7 @@ object VendPlayerAuthorizationCodeMutationAdapter {
       // Throws IllegalStateException when __typename is missing, since neither branch could be
       // chosen without it.
       check(__typename != null) { "__typename was not found" }
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NGPVendPlayerAuthorizationCodeSuccess"), context.falseVariables, __typename, context.deferredFragmentIds, null)) {
+      if (possibleTypes("NGPVendPlayerAuthorizationCodeSuccess").evaluate(context.falseVariables, __typename, context.deferredFragmentIdentifiers, null)) {
         // Rewinding lets Code read the same object from its start. Example:
         // {"__typename":"NGPVendPlayerAuthorizationCodeSuccess","code":"abc"} sets the success
         // field to code "abc" and leaves the error field null.
@@ -82,7 +85,7 @@ object VendPlayerAuthorizationCodeMutationAdapter {
       }
 
       // Each type is tested on its own, so an unmatched typename leaves both fields null.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NGPVendPlayerAuthorizationCodeError"), context.falseVariables, __typename, context.deferredFragmentIds, null)) {
+      if (possibleTypes("NGPVendPlayerAuthorizationCodeError").evaluate(context.falseVariables, __typename, context.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         onNGPVendPlayerAuthorizationCodeError = Description.fromJson(reader, context)
       }
@@ -102,7 +105,7 @@ object VendPlayerAuthorizationCodeMutationAdapter {
       // Fragment fields are written into the same object after __typename, with no nested object,
       // which matches what fromJson expects.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, context, value.__typename)
+      StringAdapter.toJson(writer, context, value.__typename)
       if (value.onNGPVendPlayerAuthorizationCodeSuccess != null) {
         Code.toJson(writer, context, value.onNGPVendPlayerAuthorizationCodeSuccess)
       }
@@ -124,7 +127,7 @@ object VendPlayerAuthorizationCodeMutationAdapter {
 
       loop@ while (true) {
         when (reader.selectName(names)) {
-          0 -> description = Adapters.NullableStringAdapter.fromJson(reader, context)
+          0 -> description = NullableStringAdapter.fromJson(reader, context)
           else -> break@loop
         }
       }
@@ -140,7 +143,7 @@ object VendPlayerAuthorizationCodeMutationAdapter {
       `value`: VendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeError,
     ) {
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, context, value.description)
+      NullableStringAdapter.toJson(writer, context, value.description)
     }
   }
 
@@ -152,14 +155,14 @@ object VendPlayerAuthorizationCodeMutationAdapter {
 
       loop@ while (true) {
         when (reader.selectName(names)) {
-          0 -> code = Adapters.StringAdapter.fromJson(reader, context)
+          0 -> code = StringAdapter.fromJson(reader, context)
           else -> break@loop
         }
       }
 
       if (code == null) {
-        // The code field is required, and its absence is reported through Assertions.missingField.
-        Assertions.missingField(reader, "code")
+        // The code field is required, and its absence is reported through missingField.
+        missingField(reader, "code")
       }
 
       return VendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeSuccess(
@@ -173,7 +176,7 @@ object VendPlayerAuthorizationCodeMutationAdapter {
       `value`: VendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeSuccess,
     ) {
       writer.name("code")
-      Adapters.StringAdapter.toJson(writer, context, value.code)
+      StringAdapter.toJson(writer, context, value.code)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.b
 
-import graphqlapi.ArgumentNode
-import graphqlapi.FieldNode
-import graphqlapi.GraphQLTypes
-import graphqlapi.InlineFragmentNode
-import graphqlapi.SelectionNode
-import graphqlapi.VariableRef
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 
 import com.netflix.nfgsdk.internal.graphql.data.type.AccessChecks
 import com.netflix.nfgsdk.internal.graphql.data.type.AccessTokens
@@ -21,24 +21,21 @@ import com.netflix.nfgsdk.internal.graphql.data.type.RestrictionTimes
 import com.netflix.nfgsdk.internal.graphql.data.type.Scalars
 import com.netflix.nfgsdk.internal.graphql.data.type.TokenExpirations
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Builds selections for the `ngpCheckAccess` GraphQL field.
  */
 public object CheckAccessQuery {
     private val tokenSelections = listOf(
-        FieldNode.Builder("token", GraphQLTypes.nonNull(Scalars.string.type())).build(),
+        CompiledField.Builder("token", Scalars.string.type().notNull()).build(),
     )
 
     private val ngpTokenSelections = listOf(
-        FieldNode.Builder("ngpToken", GraphQLTypes.nonNull(Scalars.string.type())).build(),
+        CompiledField.Builder("ngpToken", Scalars.string.type().notNull()).build(),
     )
 
     private val valueSelections = listOf(
-        FieldNode.Builder("value", Scalars.string.type()).build(),
+        CompiledField.Builder("value", Scalars.string.type()).build(),
     )
 
     /**
@@ -46,8 +43,8 @@ public object CheckAccessQuery {
      * This localizedString takes no locale argument, so no locale variable is needed.
      */
     private val limitsFailureSelections = listOf(
-        FieldNode.Builder("reason", Reasons.reason.reasonType()).build(),
-        FieldNode.Builder("localizedString", LocalizedStrings.localized.localizedString())
+        CompiledField.Builder("reason", Reasons.reason.reasonType()).build(),
+        CompiledField.Builder("localizedString", LocalizedStrings.localized.localizedString())
             .selections(valueSelections)
             .build(),
     )
@@ -57,11 +54,11 @@ public object CheckAccessQuery {
      * with its details. __typename reports which.
      */
     private val limitsResultSelections = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPLimits", listOf("NGPLimits"))
+        CompiledField.Builder("__typename", Scalars.string.type().notNull()).build(),
+        CompiledFragment.Builder("NGPLimits", listOf("NGPLimits"))
             .selections(ngpTokenSelections)
             .build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPLimitsExceededError", listOf("NGPLimitsExceededError"))
+        CompiledFragment.Builder("NGPLimitsExceededError", listOf("NGPLimitsExceededError"))
             .selections(limitsFailureSelections)
             .build(),
     )
@@ -72,30 +69,30 @@ public object CheckAccessQuery {
      * nullable parent under GraphQL rules.
      */
     private val accessGrantedSelections = listOf(
-        FieldNode.Builder("ngpTokenExpirationEpoch", TokenExpirations.expiration.expirationType()).build(),
-        FieldNode.Builder("renewedAccessToken", AccessTokens.renewedAccessToken.type())
+        CompiledField.Builder("ngpTokenExpirationEpoch", TokenExpirations.expiration.expirationType()).build(),
+        CompiledField.Builder("renewedAccessToken", AccessTokens.renewedAccessToken.type())
             .selections(tokenSelections)
             .build(),
-        FieldNode.Builder("limits", GraphQLTypes.nonNull(Limits.limits.limitsType()))
+        CompiledField.Builder("limits", Limits.limits.limitsType().notNull())
             .selections(limitsResultSelections)
             .build(),
     )
 
     private val localizedValueSelections = listOf(
-        FieldNode.Builder("value", Scalars.string.type()).build(),
+        CompiledField.Builder("value", Scalars.string.type()).build(),
     )
 
     private val enforcementIdSelections = listOf(
-        FieldNode.Builder("enforcementId", GraphQLTypes.nonNull(Enforcements.enforcement.idType())).build(),
+        CompiledField.Builder("enforcementId", Enforcements.enforcement.idType().notNull()).build(),
     )
 
     private val suspensionSelections = listOf(
-        FieldNode.Builder("enforcementId", GraphQLTypes.nonNull(Enforcements.enforcement.idType())).build(),
-        FieldNode.Builder("restrictedUntil", GraphQLTypes.nonNull(RestrictionTimes.restrictedUntil.type())).build(),
+        CompiledField.Builder("enforcementId", Enforcements.enforcement.idType().notNull()).build(),
+        CompiledField.Builder("restrictedUntil", RestrictionTimes.restrictedUntil.type().notNull()).build(),
     )
 
     private val warningSelections = listOf(
-        FieldNode.Builder("enforcementId", GraphQLTypes.nonNull(Enforcements.enforcement.idType())).build(),
+        CompiledField.Builder("enforcementId", Enforcements.enforcement.idType().notNull()).build(),
     )
 
     /**
@@ -104,21 +101,21 @@ public object CheckAccessQuery {
      * restrictedUntil.
      */
     private val enforcementSelections = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        FieldNode.Builder("enforcementId", GraphQLTypes.nonNull(Enforcements.enforcement.idType())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPEnforcement_Ban", listOf("NGPEnforcement_Ban"))
+        CompiledField.Builder("__typename", Scalars.string.type().notNull()).build(),
+        CompiledField.Builder("enforcementId", Enforcements.enforcement.idType().notNull()).build(),
+        CompiledFragment.Builder("NGPEnforcement_Ban", listOf("NGPEnforcement_Ban"))
             .selections(enforcementIdSelections)
             .build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPEnforcement_Suspension", listOf("NGPEnforcement_Suspension"))
+        CompiledFragment.Builder("NGPEnforcement_Suspension", listOf("NGPEnforcement_Suspension"))
             .selections(suspensionSelections)
             .build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPEnforcement_Warning", listOf("NGPEnforcement_Warning"))
+        CompiledFragment.Builder("NGPEnforcement_Warning", listOf("NGPEnforcement_Warning"))
             .selections(warningSelections)
             .build(),
     )
 
     private val activeEnforcementSelections = listOf(
-        FieldNode.Builder("activeEnforcement", ActiveEnforcements.activeEnforcement.type())
+        CompiledField.Builder("activeEnforcement", ActiveEnforcements.activeEnforcement.type())
             .selections(enforcementSelections)
             .build(),
     )
@@ -128,11 +125,11 @@ public object CheckAccessQuery {
      * details at all.
      */
     private val accessDeniedSelections = listOf(
-        FieldNode.Builder("action", GraphQLTypes.nonNull(Actions.action.type())).build(),
-        FieldNode.Builder("localizedString", LocalizedStrings.localized.localizedString())
+        CompiledField.Builder("action", Actions.action.type().notNull()).build(),
+        CompiledField.Builder("localizedString", LocalizedStrings.localized.localizedString())
             .selections(localizedValueSelections)
             .build(),
-        FieldNode.Builder("player", PlayerTypes.player.type())
+        CompiledField.Builder("player", PlayerTypes.player.type())
             .selections(activeEnforcementSelections)
             .build(),
     )
@@ -142,11 +139,11 @@ public object CheckAccessQuery {
      * __typename.
      */
     private val accessResultSelections = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPAccess", listOf("NGPAccess"))
+        CompiledField.Builder("__typename", Scalars.string.type().notNull()).build(),
+        CompiledFragment.Builder("NGPAccess", listOf("NGPAccess"))
             .selections(accessGrantedSelections)
             .build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPAccessDeniedError", listOf("NGPAccessDeniedError"))
+        CompiledFragment.Builder("NGPAccessDeniedError", listOf("NGPAccessDeniedError"))
             .selections(accessDeniedSelections)
             .build(),
     )
@@ -156,18 +153,18 @@ public object CheckAccessQuery {
      * declaration order. The operation must declare the gameplaySessionId, gamerAccessToken and
      * ngpToken variables.
      */
-    public val query: List<SelectionNode> = listOf(
-        FieldNode.Builder("ngpCheckAccess", AccessChecks.checkAccess.field())
+    public val query: List<CompiledSelection> = listOf(
+        CompiledField.Builder("ngpCheckAccess", AccessChecks.checkAccess.field())
             .arguments(
                 listOf(
-                    ArgumentNode.ArgumentBuilder(OptionsCheckOperations.optionsCheck.gameplaySessionIdType())
-                        .value(VariableRef("gameplaySessionId"))
+                    CompiledArgument.Builder(OptionsCheckOperations.optionsCheck.gameplaySessionIdType())
+                        .value(CompiledVariable("gameplaySessionId"))
                         .build(),
-                    ArgumentNode.ArgumentBuilder(OptionsCheckOperations.optionsCheck.gamerAccessTokenType())
-                        .value(VariableRef("gamerAccessToken"))
+                    CompiledArgument.Builder(OptionsCheckOperations.optionsCheck.gamerAccessTokenType())
+                        .value(CompiledVariable("gamerAccessToken"))
                         .build(),
-                    ArgumentNode.ArgumentBuilder(OptionsCheckOperations.optionsCheck.ngpTokenType())
-                        .value(VariableRef("ngpToken"))
+                    CompiledArgument.Builder(OptionsCheckOperations.optionsCheck.ngpTokenType())
+                        .value(CompiledVariable("ngpToken"))
                         .build(),
                 ),
             )

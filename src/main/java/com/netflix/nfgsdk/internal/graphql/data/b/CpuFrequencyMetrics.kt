@@ -9,13 +9,12 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPFriendship
 import com.netflix.nfgsdk.internal.graphql.data.type.Player
 import com.netflix.nfgsdk.internal.graphql.data.type.getType
-import querymodel.FieldNode
-import querymodel.GraphQLTypes
-import querymodel.InlineFragmentNode
-import querymodel.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Compiled selections for the ngpCurrentPlayer field and the current player's friendships.
@@ -26,23 +25,23 @@ object CpuFrequencyMetrics {
    * player object. __typename lets the response parser check the concrete type before applying
    * them.
    */
-  private val NGPPlayer: List<SelectionNode> = listOf(
-      FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPPlayer", listOf("NGPPlayer"))
+  private val NGPPlayer: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+      CompiledFragment.Builder("NGPPlayer", listOf("NGPPlayer"))
         .selections(PlayerCoreFragmentSelections.root()).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPPlayer",
+      CompiledFragment.Builder("NGPPlayer",
         listOf("NGPPlayer")).selections(PlayerExtraFragmentSelections.root()).build()
   )
 
   /**
    * Fields of one friendship entry. Only readAt may be null; createdAt and player are required.
    */
-  private val play: List<SelectionNode> = listOf(
-      FieldNode.Builder("createdAt",
-        GraphQLTypes.notNull(DateTime.Companion.getType())).build(),
-      FieldNode.Builder("readAt", DateTime.Companion.getType()).build(),
-      FieldNode.Builder("player",
-        GraphQLTypes.notNull(Player.Companion.getType()))
+  private val play: List<CompiledSelection> = listOf(
+      CompiledField.Builder("createdAt",
+        DateTime.Companion.getType().notNull()).build(),
+      CompiledField.Builder("readAt", DateTime.Companion.getType()).build(),
+      CompiledField.Builder("player",
+        Player.Companion.getType().notNull())
         .selections(NGPPlayer).build()
   )
 
@@ -50,16 +49,16 @@ object CpuFrequencyMetrics {
    * friendships is a non-null list of non-null entries. An empty list is valid, but a null list or
    * a null element is not.
    */
-  private val friendship: List<SelectionNode> = listOf(
-      FieldNode.Builder("id", GraphQLTypes.notNull(GraphQLID.Companion.getType())).build(),
-      FieldNode.Builder("friendships",
-        GraphQLTypes.notNull(GraphQLTypes.list(GraphQLTypes.notNull(NGPFriendship.Companion.getType()))))
+  private val friendship: List<CompiledSelection> = listOf(
+      CompiledField.Builder("id", GraphQLID.Companion.getType().notNull()).build(),
+      CompiledField.Builder("friendships",
+        NGPFriendship.Companion.getType().notNull().list().notNull())
         .selections(play).build()
   )
 
-  private val NGPCurrentPlayer: List<SelectionNode> = listOf(
-      FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPCurrentPlayer",
+  private val NGPCurrentPlayer: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+      CompiledFragment.Builder("NGPCurrentPlayer",
         listOf("NGPCurrentPlayer")).selections(friendship).build()
   )
 
@@ -67,8 +66,8 @@ object CpuFrequencyMetrics {
    * The ngpCurrentPlayer result type is nullable, so a response without a current player still
    * parses.
    */
-  private val ngpCurrentPlayer: List<SelectionNode> = listOf(
-      FieldNode.Builder("ngpCurrentPlayer", CurrentPlayerResult.Companion.getType())
+  private val ngpCurrentPlayer: List<CompiledSelection> = listOf(
+      CompiledField.Builder("ngpCurrentPlayer", CurrentPlayerResult.Companion.getType())
         .selections(NGPCurrentPlayer).build()
   )
 
@@ -76,5 +75,5 @@ object CpuFrequencyMetrics {
    * Every call returns the same list instance built once for this object.
    */
   @JvmStatic
-  fun root(): List<SelectionNode> = ngpCurrentPlayer
+  fun root(): List<CompiledSelection> = ngpCurrentPlayer
 }

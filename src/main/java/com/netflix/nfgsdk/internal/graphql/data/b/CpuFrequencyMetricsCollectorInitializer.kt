@@ -16,13 +16,11 @@ import com.codec.state.index
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.LogoutResult
 import java.lang.reflect.Method
-import querymodel.FieldNode
-import querymodel.GraphQLTypes
-import querymodel.InlineFragmentNode
-import querymodel.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Compiled selections for the ngpLogout field.
@@ -43,16 +41,16 @@ object CpuFrequencyMetricsCollectorInitializer {
   private var accessSeed = 1
   private var initCounter = 0
 
-  private val typename: List<SelectionNode>
-  private val reason: List<SelectionNode>
-  private val NGPLogoutSuccess: List<SelectionNode>
-  private val ngpLogout: List<SelectionNode>
+  private val typename: List<CompiledSelection>
+  private val reason: List<CompiledSelection>
+  private val NGPLogoutSuccess: List<CompiledSelection>
+  private val ngpLogout: List<CompiledSelection>
 
   init {
     // Must run first, because the decode call below reads encodedChars.
     initEncodedChars()
-    val typenameField = FieldNode.Builder("__typename",
-      GraphQLTypes.notNull(GraphQLString.Companion.getType())).build()
+    val typenameField = CompiledField.Builder("__typename",
+      GraphQLString.Companion.getType().notNull()).build()
     // keyArgs is read as offset, length, shift, rotation. Here that means 7 characters from index
     // 0, each shifted down by 16 and rotated by 1.
     val keyArgs = intArrayOf(0, 7, 16, 1)
@@ -64,24 +62,24 @@ object CpuFrequencyMetricsCollectorInitializer {
     val fieldName = (decodedName[0] as String).intern()
     typename = listOf(
         typenameField,
-        FieldNode.Builder(fieldName, GraphQLTypes.notNull(GraphQLString.Companion.getType())).build()
+        CompiledField.Builder(fieldName, GraphQLString.Companion.getType().notNull()).build()
     )
 
     reason = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        FieldNode.Builder("reason", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build()
+        CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+        CompiledField.Builder("reason", GraphQLString.Companion.getType().notNull()).build()
     )
 
     NGPLogoutSuccess = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPLogoutSuccess",
+        CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+        CompiledFragment.Builder("NGPLogoutSuccess",
           listOf("NGPLogoutSuccess")).selections(typename).build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPLogoutFailure",
+        CompiledFragment.Builder("NGPLogoutFailure",
           listOf("NGPLogoutFailure")).selections(reason).build()
     )
 
     ngpLogout = listOf(
-        FieldNode.Builder("ngpLogout", LogoutResult.Companion.getType())
+        CompiledField.Builder("ngpLogout", LogoutResult.Companion.getType())
           .selections(NGPLogoutSuccess).build()
     )
     initCounter = (initSeed + 71) % 128
@@ -292,7 +290,7 @@ object CpuFrequencyMetricsCollectorInitializer {
   }
 
   @JvmStatic
-  fun root(): List<SelectionNode> {
+  fun root(): List<CompiledSelection> {
     // With accessSeed at its initial 1, next is 92 and seed becomes 114. Both are even, so neither
     // branch below throws.
     var seed = accessSeed

@@ -7,16 +7,13 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.ProgressSnapshot
-import querymodel.ArgumentNode
-import querymodel.FieldNode
-import querymodel.GraphQLTypes
-import querymodel.InlineFragmentNode
-import querymodel.SelectionNode
-import querymodel.VariableRef
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 import com.netflix.nfgsdk.internal.graphql.data.type.getDeleteSlotArgument
 
 /**
@@ -27,9 +24,9 @@ object CpuMetrics {
    * The snapshot fragment's fields apply only when the object's __typename is
    * NGPProgress_Snapshot.
    */
-  private val NGPProgress_Snapshot: List<SelectionNode> = listOf(
-      FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPProgress_Snapshot",
+  private val NGPProgress_Snapshot: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+      CompiledFragment.Builder("NGPProgress_Snapshot",
         listOf("NGPProgress_Snapshot")).selections(SnapshotFragmentSelections.root()).build()
   )
 
@@ -37,36 +34,36 @@ object CpuMetrics {
    * On a slot conflict the response carries the server's current snapshot and isMultiDevice. Both
    * may be null.
    */
-  private val snapshot: List<SelectionNode> = listOf(
-      FieldNode.Builder("currentSnapshot", ProgressSnapshot.Companion.getType())
+  private val snapshot: List<CompiledSelection> = listOf(
+      CompiledField.Builder("currentSnapshot", ProgressSnapshot.Companion.getType())
         .selections(NGPProgress_Snapshot).build(),
-      FieldNode.Builder("isMultiDevice", GraphQLBoolean.Companion.getType()).build()
+      CompiledField.Builder("isMultiDevice", GraphQLBoolean.Companion.getType()).build()
   )
 
   /**
    * A successful delete returns both the slot client id and the last snapshot id, and neither may
    * be null.
    */
-  private val slot: List<SelectionNode> = listOf(
-      FieldNode.Builder("slotClientId", GraphQLTypes.notNull(GraphQLID.Companion.getType())).build(),
-      FieldNode.Builder("lastSnapshotId", GraphQLTypes.notNull(GraphQLID.Companion.getType())).build()
+  private val slot: List<CompiledSelection> = listOf(
+      CompiledField.Builder("slotClientId", GraphQLID.Companion.getType().notNull()).build(),
+      CompiledField.Builder("lastSnapshotId", GraphQLID.Companion.getType().notNull()).build()
   )
 
-  private val description: List<SelectionNode> = listOf(
-      FieldNode.Builder("description", GraphQLString.Companion.getType()).build()
+  private val description: List<CompiledSelection> = listOf(
+      CompiledField.Builder("description", GraphQLString.Companion.getType()).build()
   )
 
   /**
    * __typename selects one of three outcomes: conflict, successful delete, or validation error
    * with an optional description.
    */
-  private val NGPProgress: List<SelectionNode> = listOf(
-      FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.Companion.getType())).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPProgress_SlotConflictError",
+  private val NGPProgress: List<CompiledSelection> = listOf(
+      CompiledField.Builder("__typename", GraphQLString.Companion.getType().notNull()).build(),
+      CompiledFragment.Builder("NGPProgress_SlotConflictError",
         listOf("NGPProgress_SlotConflictError")).selections(snapshot).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPProgress_DeleteSlotSuccess",
+      CompiledFragment.Builder("NGPProgress_DeleteSlotSuccess",
         listOf("NGPProgress_DeleteSlotSuccess")).selections(slot).build(),
-      InlineFragmentNode.InlineFragmentBuilder("NGPProgress_ValidationError",
+      CompiledFragment.Builder("NGPProgress_ValidationError",
         listOf("NGPProgress_ValidationError")).selections(description).build()
   )
 
@@ -75,14 +72,14 @@ object CpuMetrics {
    * and currentSnapshotId to snapShotId, so the operation must declare those variable names, not
    * the field names. DeleteSlotResult is nullable here.
    */
-  private val ngpProgress_deleteSlot: List<SelectionNode> = listOf(
-      FieldNode.Builder("ngpProgress_deleteSlot",
+  private val ngpProgress_deleteSlot: List<CompiledSelection> = listOf(
+      CompiledField.Builder("ngpProgress_deleteSlot",
         DeleteSlotResult.Companion.getType())
-        .arguments(listOf(ArgumentNode.ArgumentBuilder(Mutation.Companion.getDeleteSlotArgument())
-            .value(mapOf("slotClientId" to VariableRef("slotName"),
-                "currentSnapshotId" to VariableRef("snapShotId"))).build())).selections(NGPProgress).build()
+        .arguments(listOf(CompiledArgument.Builder(Mutation.Companion.getDeleteSlotArgument())
+            .value(mapOf("slotClientId" to CompiledVariable("slotName"),
+                "currentSnapshotId" to CompiledVariable("snapShotId"))).build())).selections(NGPProgress).build()
   )
 
   @JvmStatic
-  fun root(): List<SelectionNode> = ngpProgress_deleteSlot
+  fun root(): List<CompiledSelection> = ngpProgress_deleteSlot
 }

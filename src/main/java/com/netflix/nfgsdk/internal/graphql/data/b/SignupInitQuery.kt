@@ -1,20 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.b
 
-import graphqlapi.ArgumentNode
-import graphqlapi.FieldNode
-import graphqlapi.GraphQLTypes
-import graphqlapi.InlineFragmentNode
-import graphqlapi.SelectionNode
-import graphqlapi.VariableRef
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SignupFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.AppViews
 import com.netflix.nfgsdk.internal.graphql.data.type.OptionsCheckOperations
 import com.netflix.nfgsdk.internal.graphql.data.type.Scalars
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Builds selections for the `ngpSignupInit` GraphQL field.
@@ -25,8 +22,8 @@ public object SignupInitQuery {
      * when that type is NGPSignupFlowState.
      */
     private val signupFlowSelections = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPSignupFlowState", listOf("NGPSignupFlowState"))
+        CompiledField.Builder("__typename", Scalars.string.type().notNull()).build(),
+        CompiledFragment.Builder("NGPSignupFlowState", listOf("NGPSignupFlowState"))
             .selections(SignupFragmentSelections.fragment())
             .build(),
     )
@@ -36,11 +33,11 @@ public object SignupInitQuery {
      * signupFlowSelections because object properties initialize in declaration order.
      */
     private val signupInitSelections = listOf(
-        FieldNode.Builder("ngpSignupInit", AppViews.appView.field())
+        CompiledField.Builder("ngpSignupInit", AppViews.appView.field())
             .arguments(
                 listOf(
-                    ArgumentNode.ArgumentBuilder(OptionsCheckOperations.optionsCheck.optionsType())
-                        .value(VariableRef("options"))
+                    CompiledArgument.Builder(OptionsCheckOperations.optionsCheck.optionsType())
+                        .value(CompiledVariable("options"))
                         .build(),
                 ),
             )
@@ -48,5 +45,5 @@ public object SignupInitQuery {
             .build(),
     )
 
-    public val query: List<SelectionNode> get() = signupInitSelections
+    public val query: List<CompiledSelection> get() = signupInitSelections
 }

@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.b
 
-import graphqlapi.ArgumentNode
-import graphqlapi.FieldNode
-import graphqlapi.GraphQLTypes
-import graphqlapi.InlineFragmentNode
-import graphqlapi.SelectionNode
-import graphqlapi.VariableRef
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.AccountFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.AccountTypes
@@ -15,9 +15,6 @@ import com.netflix.nfgsdk.internal.graphql.data.type.OptionsCheckOperations
 import com.netflix.nfgsdk.internal.graphql.data.type.Scalars
 import com.netflix.nfgsdk.internal.graphql.data.type.SsoLogin
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Builds selections for the `ngpSSOLogin` GraphQL field.
@@ -28,14 +25,14 @@ public object SsoLoginQuery {
      * arrived. The fragment's fields are filled only when that type is Account.
      */
     private val accountTypeSelections = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("Account", listOf("Account"))
+        CompiledField.Builder("__typename", Scalars.string.type().notNull()).build(),
+        CompiledFragment.Builder("Account", listOf("Account"))
             .selections(AccountFragmentSelections.fragment())
             .build(),
     )
 
     private val accountSelections = listOf(
-        FieldNode.Builder("account", GraphQLTypes.nonNull(AccountTypes.account.accountType()))
+        CompiledField.Builder("account", AccountTypes.account.accountType().notNull())
             .selections(accountTypeSelections)
             .build(),
     )
@@ -45,11 +42,11 @@ public object SsoLoginQuery {
      * selections must declare it.
      */
     private val localizedValueSelections = listOf(
-        FieldNode.Builder("value", Scalars.string.type())
+        CompiledField.Builder("value", Scalars.string.type())
             .arguments(
                 listOf(
-                    ArgumentNode.ArgumentBuilder(Locales.locale.valueType())
-                        .value(VariableRef("locale"))
+                    CompiledArgument.Builder(Locales.locale.valueType())
+                        .value(CompiledVariable("locale"))
                         .build(),
                 ),
             )
@@ -57,8 +54,8 @@ public object SsoLoginQuery {
     )
 
     private val loginFailureSelections = listOf(
-        FieldNode.Builder("cause", GraphQLTypes.nonNull(Causes.cause.type())).build(),
-        FieldNode.Builder("localizedString", Locales.locale.localizedType())
+        CompiledField.Builder("cause", Causes.cause.type().notNull()).build(),
+        CompiledField.Builder("localizedString", Locales.locale.localizedType())
             .selections(localizedValueSelections)
             .build(),
     )
@@ -68,11 +65,11 @@ public object SsoLoginQuery {
      * localized string, never both. __typename tells which.
      */
     private val loginResultSelections = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPSSOLoginSuccess", listOf("NGPSSOLoginSuccess"))
+        CompiledField.Builder("__typename", Scalars.string.type().notNull()).build(),
+        CompiledFragment.Builder("NGPSSOLoginSuccess", listOf("NGPSSOLoginSuccess"))
             .selections(accountSelections)
             .build(),
-        InlineFragmentNode.InlineFragmentBuilder("NGPSSOLoginFailure", listOf("NGPSSOLoginFailure"))
+        CompiledFragment.Builder("NGPSSOLoginFailure", listOf("NGPSSOLoginFailure"))
             .selections(loginFailureSelections)
             .build(),
     )
@@ -82,11 +79,11 @@ public object SsoLoginQuery {
      * uses. Moving this one higher would pass null to selections().
      */
     private val ssoLoginSelections = listOf(
-        FieldNode.Builder("ngpSSOLogin", SsoLogin.mutation.field())
+        CompiledField.Builder("ngpSSOLogin", SsoLogin.mutation.field())
             .arguments(
                 listOf(
-                    ArgumentNode.ArgumentBuilder(OptionsCheckOperations.optionsCheck.ssoTokenType())
-                        .value(VariableRef("ssoToken"))
+                    CompiledArgument.Builder(OptionsCheckOperations.optionsCheck.ssoTokenType())
+                        .value(CompiledVariable("ssoToken"))
                         .build(),
                 ),
             )
@@ -94,5 +91,5 @@ public object SsoLoginQuery {
             .build(),
     )
 
-    public val query: List<SelectionNode> get() = ssoLoginSelections
+    public val query: List<CompiledSelection> get() = ssoLoginSelections
 }

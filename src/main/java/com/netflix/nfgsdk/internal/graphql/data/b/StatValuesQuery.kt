@@ -1,21 +1,19 @@
 package com.netflix.nfgsdk.internal.graphql.data.b
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.fragment
-import graphqlapi.ArgumentNode
-import graphqlapi.FieldNode
-import graphqlapi.GraphQLTypes
-import graphqlapi.InlineFragmentNode
-import graphqlapi.SelectionNode
-import graphqlapi.VariableRef
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.StatFragments as StatFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.Scalars
 import com.netflix.nfgsdk.internal.graphql.data.type.StatDefinitions
 import com.netflix.nfgsdk.internal.graphql.data.type.StatValues
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Builds selections for the `ngpStat_aggregatedStatValues` GraphQL field.
@@ -26,8 +24,8 @@ public object StatValuesQuery {
      * types get the same fragment fields. __typename is what tells them apart.
      */
     private val statValueOutcomeSelections = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.nonNull(Scalars.string.type())).build(),
-        InlineFragmentNode.InlineFragmentBuilder(
+        CompiledField.Builder("__typename", Scalars.string.type().notNull()).build(),
+        CompiledFragment.Builder(
             "NGPStat_StatValueOutcome",
             listOf("NGPStat_StatValueSuccess", "NGPStat_UnknownStatDefinitionError", "NGPStat_StatValueNotFoundError"),
         )
@@ -40,14 +38,14 @@ public object StatValuesQuery {
      * statDefinitionNames variable.
      */
     private val statValuesSelections = listOf(
-        FieldNode.Builder(
+        CompiledField.Builder(
             "ngpStat_aggregatedStatValues",
-            GraphQLTypes.list(GraphQLTypes.nonNull(StatValues.statValue.type())),
+            StatValues.statValue.type().notNull().list(),
         )
             .arguments(
                 listOf(
-                    ArgumentNode.ArgumentBuilder(StatDefinitions.statDefinitionNames.type())
-                        .value(VariableRef("statDefinitionNames"))
+                    CompiledArgument.Builder(StatDefinitions.statDefinitionNames.type())
+                        .value(CompiledVariable("statDefinitionNames"))
                         .build(),
                 ),
             )
@@ -55,5 +53,5 @@ public object StatValuesQuery {
             .build(),
     )
 
-    public val query: List<SelectionNode> get() = statValuesSelections
+    public val query: List<CompiledSelection> get() = statValuesSelections
 }

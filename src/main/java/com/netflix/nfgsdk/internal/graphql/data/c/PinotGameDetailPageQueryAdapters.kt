@@ -1,9 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.c
 
-import api.Adapter
-import api.Adapters
-import api.Assertions
-import api.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.PinotGameDetailPageQuery
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AcceptAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.CoreStatsAdapters
@@ -11,8 +14,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.GameInfoAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SparseMetricAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SystemMetricsLoggerDelegateAdapters
 import com.netflix.nfgsdk.internal.graphql.data.fragment.UtilitiesAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 
 public object PinotGameDetailPageQueryAdapters {
@@ -29,7 +32,7 @@ public object PinotGameDetailPageQueryAdapters {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element may be null. obj(..., true) buffers every game so
           // GameAdapter can rewind and read it again.
-          0 -> _games = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GameAdapter, true)))).fromJson(reader, adapterContext)
+          0 -> _games = GameAdapter.obj(true).nullable().list().nullable().fromJson(reader, adapterContext)
           else -> break
         }
       }
@@ -44,7 +47,7 @@ public object PinotGameDetailPageQueryAdapters {
       `value`: PinotGameDetailPageQuery.Data
     ) {
       writer.name("games")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GameAdapter, true)))).toJson(writer, adapterContext, value.games)
+      GameAdapter.obj(true).nullable().list().nullable().toJson(writer, adapterContext, value.games)
     }
   }
 
@@ -56,8 +59,8 @@ public object PinotGameDetailPageQueryAdapters {
       var _unifiedEntityId: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, adapterContext)
-          1 -> _unifiedEntityId = Adapters.StringAdapter.fromJson(reader, adapterContext)
+          0 -> _typename = StringAdapter.fromJson(reader, adapterContext)
+          1 -> _unifiedEntityId = StringAdapter.fromJson(reader, adapterContext)
           else -> break
         }
       }
@@ -66,11 +69,11 @@ public object PinotGameDetailPageQueryAdapters {
       // already read.
       reader.rewind()
       val _metric = MetricsAdapter.fromJson(reader, adapterContext)
-      // A missing __typename or unifiedEntityId throws through Assertions.missingField. metric is
+      // A missing __typename or unifiedEntityId throws through missingField. metric is
       // always set.
       return PinotGameDetailPageQuery.Game(
-        __typename = _typename ?: Assertions.missingField(reader, "__typename"),
-        unifiedEntityId = _unifiedEntityId ?: Assertions.missingField(reader, "unifiedEntityId"),
+        __typename = _typename ?: missingField(reader, "__typename"),
+        unifiedEntityId = _unifiedEntityId ?: missingField(reader, "unifiedEntityId"),
         onGame = _metric
       )
     }
@@ -81,9 +84,9 @@ public object PinotGameDetailPageQueryAdapters {
       `value`: PinotGameDetailPageQuery.Game
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, adapterContext, value.__typename)
+      StringAdapter.toJson(writer, adapterContext, value.__typename)
       writer.name("unifiedEntityId")
-      Adapters.StringAdapter.toJson(writer, adapterContext, value.unifiedEntityId)
+      StringAdapter.toJson(writer, adapterContext, value.unifiedEntityId)
       // No name is written here: the fragment's fields go flat into the game object, the same way
       // fromJson reads them.
       MetricsAdapter.toJson(writer, adapterContext, value.onGame)
@@ -97,7 +100,7 @@ public object PinotGameDetailPageQueryAdapters {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, adapterContext)
+          0 -> _typename = StringAdapter.fromJson(reader, adapterContext)
           else -> break
         }
       }
@@ -118,7 +121,7 @@ public object PinotGameDetailPageQueryAdapters {
       val _delegate = SystemMetricsLoggerDelegateAdapters.SystemMetricsLoggerDelegateAdapter.fromJson(reader, adapterContext)
       // Only __typename is checked at this level.
       return PinotGameDetailPageQuery.OnGame(
-        __typename = _typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         gameDetails = _gameInfo,
         gameSummary = _coreStats,
         gameBillboard = _utilities,
@@ -134,7 +137,7 @@ public object PinotGameDetailPageQueryAdapters {
       `value`: PinotGameDetailPageQuery.OnGame
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, adapterContext, value.__typename)
+      StringAdapter.toJson(writer, adapterContext, value.__typename)
       // Fragment fields are written flat into this object after __typename, in the same order they
       // are read.
       GameInfoAdapters.GameInfoAdapter.toJson(writer, adapterContext, value.gameDetails)

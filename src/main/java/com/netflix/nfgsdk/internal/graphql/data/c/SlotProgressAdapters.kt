@@ -1,14 +1,18 @@
 package com.netflix.nfgsdk.internal.graphql.data.c
 
-import api.Adapter
-import api.Adapters
-import api.Assertions
-import api.BooleanExpressions
-import api.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery as SlotProgress
 import com.netflix.nfgsdk.internal.graphql.data.fragment.Network as NetworkDispatcherAdapters
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 
 public object SlotProgressAdapters {
@@ -19,7 +23,7 @@ public object SlotProgressAdapters {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, adapterContext)
+          0 -> _typename = StringAdapter.fromJson(reader, adapterContext)
           else -> break
         }
       }
@@ -27,7 +31,7 @@ public object SlotProgressAdapters {
       // The dispatcher fragment is read for every snapshot, with no typename check.
       val _dispatcher = NetworkDispatcherAdapters.NetworkDispatcherAdapter.fromJson(reader, adapterContext)
       return SlotProgress.CurrentSnapshot(
-        __typename = _typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         snapshot = _dispatcher
       )
     }
@@ -38,7 +42,7 @@ public object SlotProgressAdapters {
       `value`: SlotProgress.CurrentSnapshot
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, adapterContext, value.__typename)
+      StringAdapter.toJson(writer, adapterContext, value.__typename)
       NetworkDispatcherAdapters.NetworkDispatcherAdapter.toJson(writer, adapterContext, value.snapshot)
     }
   }
@@ -55,7 +59,7 @@ public object SlotProgressAdapters {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent value gives a Progress whose ngpProgress is null.
-          0 -> _ngpProgress = Adapters.nullable(Adapters.obj(NgpProgressAdapter, true)).fromJson(reader, adapterContext)
+          0 -> _ngpProgress = NgpProgressAdapter.obj(true).nullable().fromJson(reader, adapterContext)
           else -> break
         }
       }
@@ -70,7 +74,7 @@ public object SlotProgressAdapters {
       `value`: SlotProgress.Data
     ) {
       writer.name("ngpProgress_slot")
-      Adapters.nullable(Adapters.obj(NgpProgressAdapter, true)).toJson(writer, adapterContext, value.ngpProgress_slot)
+      NgpProgressAdapter.obj(true).nullable().toJson(writer, adapterContext, value.ngpProgress_slot)
     }
   }
 
@@ -81,12 +85,12 @@ public object SlotProgressAdapters {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, adapterContext)
+          0 -> _typename = StringAdapter.fromJson(reader, adapterContext)
           else -> break
         }
       }
       // __typename must be known before any fragment can be chosen. If it is absent, this throws
-      // IllegalStateException instead of going through Assertions.missingField.
+      // IllegalStateException instead of going through missingField.
       checkNotNull(_typename) {
         "__typename was not found"
       }
@@ -94,16 +98,14 @@ public object SlotProgressAdapters {
       var _slot: SlotProgress.OnNGPProgress_Slot? = null
       // Each condition names one distinct type, so for a single typename at most one of slot and
       // valid is set. A typename matching neither leaves both null.
-      if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NGPProgress_Slot"),
-          adapterContext.falseVariables, _typename, adapterContext.deferredFragmentIdentifiers, null)) {
+      if(possibleTypes("NGPProgress_Slot").evaluate(adapterContext.falseVariables, _typename, adapterContext.deferredFragmentIdentifiers, null)) {
         // SlotAdapter needs the object from its start, including __typename already consumed
         // above.
         reader.rewind()
         _slot = SlotAdapter.fromJson(reader, adapterContext)
       }
       var _valid: SlotProgress.OnNGPProgress_ValidationError? = null
-      if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NGPProgress_ValidationError"),
-          adapterContext.falseVariables, _typename, adapterContext.deferredFragmentIdentifiers, null)) {
+      if(possibleTypes("NGPProgress_ValidationError").evaluate(adapterContext.falseVariables, _typename, adapterContext.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         _valid = ValidationErrorAdapter.fromJson(reader, adapterContext)
       }
@@ -120,7 +122,7 @@ public object SlotProgressAdapters {
       `value`: SlotProgress.NgpProgress_slot
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, adapterContext, value.__typename)
+      StringAdapter.toJson(writer, adapterContext, value.__typename)
       // Only a fragment that was read is written back, so a read-then-write keeps the same fields.
       if (value.onNGPProgress_Slot != null) {
         SlotAdapter.toJson(writer, adapterContext, value.onNGPProgress_Slot)
@@ -139,16 +141,16 @@ public object SlotProgressAdapters {
       var _currentSnapshot: SlotProgress.CurrentSnapshot? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _slotClientId = Adapters.StringAdapter.fromJson(reader, adapterContext)
+          0 -> _slotClientId = StringAdapter.fromJson(reader, adapterContext)
           // Buffered so SnapshotAdapter can rewind for its dispatcher fragment.
-          1 -> _currentSnapshot = Adapters.obj(SnapshotAdapter, true).fromJson(reader, adapterContext)
+          1 -> _currentSnapshot = SnapshotAdapter.obj(true).fromJson(reader, adapterContext)
           else -> break
         }
       }
-      // Both fields are required, and either one missing throws through Assertions.missingField.
+      // Both fields are required, and either one missing throws through missingField.
       return SlotProgress.OnNGPProgress_Slot(
-        slotClientId = _slotClientId ?: Assertions.missingField(reader, "slotClientId"),
-        currentSnapshot = _currentSnapshot ?: Assertions.missingField(reader, "currentSnapshot")
+        slotClientId = _slotClientId ?: missingField(reader, "slotClientId"),
+        currentSnapshot = _currentSnapshot ?: missingField(reader, "currentSnapshot")
       )
     }
 
@@ -158,9 +160,9 @@ public object SlotProgressAdapters {
       `value`: SlotProgress.OnNGPProgress_Slot
     ) {
       writer.name("slotClientId")
-      Adapters.StringAdapter.toJson(writer, adapterContext, value.slotClientId)
+      StringAdapter.toJson(writer, adapterContext, value.slotClientId)
       writer.name("currentSnapshot")
-      Adapters.obj(SnapshotAdapter, true).toJson(writer, adapterContext, value.currentSnapshot)
+      SnapshotAdapter.obj(true).toJson(writer, adapterContext, value.currentSnapshot)
     }
   }
 
@@ -173,7 +175,7 @@ public object SlotProgressAdapters {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // An absent key and an explicit null both give a null description.
-          0 -> _description = Adapters.NullableStringAdapter.fromJson(reader, adapterContext)
+          0 -> _description = NullableStringAdapter.fromJson(reader, adapterContext)
           else -> break
         }
       }
@@ -188,7 +190,7 @@ public object SlotProgressAdapters {
       `value`: SlotProgress.OnNGPProgress_ValidationError
     ) {
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, adapterContext, value.description)
+      NullableStringAdapter.toJson(writer, adapterContext, value.description)
     }
   }
 }

@@ -1,13 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import api.AdapterContext
-import api.Adapters
-import api.JsonAdapter
-import api.TypeConditions
-import api.missingField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo.api.missingField
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 
 /**
@@ -17,7 +20,7 @@ import b8.*
 object CompositeMetricsCollectorAdapter {
 
     @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
-    object StatValueNotFoundError : JsonAdapter<CompositeMetricsCollector.NotFoundError> {
+    object StatValueNotFoundError : Adapter<CompositeMetricsCollector.NotFoundError> {
       const val ID: Int = 8
       
       private val RESPONSE_NAMES = listOf(
@@ -28,11 +31,11 @@ object CompositeMetricsCollectorAdapter {
        * Only statDefinitionName is selected. Any other result from selectName ends the loop. An
        * absent or null value goes to missingField instead of producing a null field.
        */
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CompositeMetricsCollector.NotFoundError {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CompositeMetricsCollector.NotFoundError {
         var statDefinitionName: String? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> statDefinitionName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> statDefinitionName = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -45,15 +48,15 @@ object CompositeMetricsCollectorAdapter {
        * Only the name and value are written here, with no beginObject or endObject. The enclosing
        * object is framed outside this adapter.
        */
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CompositeMetricsCollector.NotFoundError) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CompositeMetricsCollector.NotFoundError) {
         writer.name("statDefinitionName")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
       }
     }
     
 
     @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
-    object UnknownStatDefinitionError : JsonAdapter<CompositeMetricsCollector.UnknownStatDefinitionError> {
+    object UnknownStatDefinitionError : Adapter<CompositeMetricsCollector.UnknownStatDefinitionError> {
       const val ID: Int = 8
       
       private val RESPONSE_NAMES = listOf(
@@ -64,11 +67,11 @@ object CompositeMetricsCollectorAdapter {
        * Same shape as the StatValueNotFoundError adapter, but it builds
        * UnknownStatDefinitionError.
        */
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CompositeMetricsCollector.UnknownStatDefinitionError {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CompositeMetricsCollector.UnknownStatDefinitionError {
         var statDefinitionName: String? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> statDefinitionName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> statDefinitionName = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -77,15 +80,15 @@ object CompositeMetricsCollectorAdapter {
         )
       }
     
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CompositeMetricsCollector.UnknownStatDefinitionError) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CompositeMetricsCollector.UnknownStatDefinitionError) {
         writer.name("statDefinitionName")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
       }
     }
     
 
     @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
-    object StatValueSuccess : JsonAdapter<CompositeMetricsCollector.StatValueSuccess> {
+    object StatValueSuccess : Adapter<CompositeMetricsCollector.StatValueSuccess> {
       const val ID: Int = 8
       
       /**
@@ -98,7 +101,7 @@ object CompositeMetricsCollectorAdapter {
         "lastUpdatedAt"
       )
     
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CompositeMetricsCollector.StatValueSuccess {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CompositeMetricsCollector.StatValueSuccess {
         var statDefinitionName: String? = null
         var aggregatedStatValueAsInt: Int? = null
         // lastUpdatedAt is the only optional field. It is kept as whatever AnyAdapter yields and
@@ -106,9 +109,9 @@ object CompositeMetricsCollectorAdapter {
         var lastUpdatedAt: kotlin.Any? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> statDefinitionName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-            1 -> aggregatedStatValueAsInt = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-            2 -> lastUpdatedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters)
+            0 -> statDefinitionName = StringAdapter.fromJson(reader, customScalarAdapters)
+            1 -> aggregatedStatValueAsInt = IntAdapter.fromJson(reader, customScalarAdapters)
+            2 -> lastUpdatedAt = NullableAnyAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -121,27 +124,27 @@ object CompositeMetricsCollectorAdapter {
         )
       }
     
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CompositeMetricsCollector.StatValueSuccess) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CompositeMetricsCollector.StatValueSuccess) {
         writer.name("statDefinitionName")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
     
         writer.name("aggregatedStatValueAsInt")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.aggregatedStatValueAsInt)
+        IntAdapter.toJson(writer, customScalarAdapters, value.aggregatedStatValueAsInt)
     
         writer.name("lastUpdatedAt")
-        Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.lastUpdatedAt)
+        NullableAnyAdapter.toJson(writer, customScalarAdapters, value.lastUpdatedAt)
       }
     }
     
     @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
-    object CompositeMetrics : JsonAdapter<CompositeMetricsCollector> {
+    object CompositeMetrics : Adapter<CompositeMetricsCollector> {
       const val ID: Int = 8
       
       private val RESPONSE_NAMES = listOf(
         "__typename"
       )
     
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CompositeMetricsCollector {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CompositeMetricsCollector {
         var metric: CompositeMetricsCollector.StatValueSuccess? = null
         var metric1: CompositeMetricsCollector.UnknownStatDefinitionError? = null
         var metric2: CompositeMetricsCollector.NotFoundError? = null
@@ -149,7 +152,7 @@ object CompositeMetricsCollectorAdapter {
     
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -158,15 +161,15 @@ object CompositeMetricsCollectorAdapter {
         typename ?: throw IllegalStateException("__typename was not found")
     
         // Each matching type condition re-reads the buffered object from its start
-        if (TypeConditions.evaluate(TypeConditions.possibleTypes("NGPStat_StatValueSuccess"), customScalarAdapters.variables, typename, customScalarAdapters.evaluationContext, null)) {
+        if (possibleTypes("NGPStat_StatValueSuccess").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
           reader.rewind()
           metric = CompositeMetricsCollectorAdapter.StatValueSuccess.fromJson(reader, customScalarAdapters)
         }
-        if (TypeConditions.evaluate(TypeConditions.possibleTypes("NGPStat_UnknownStatDefinitionError"), customScalarAdapters.variables, typename, customScalarAdapters.evaluationContext, null)) {
+        if (possibleTypes("NGPStat_UnknownStatDefinitionError").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
           reader.rewind()
           metric1 = CompositeMetricsCollectorAdapter.UnknownStatDefinitionError.fromJson(reader, customScalarAdapters)
         }
-        if (TypeConditions.evaluate(TypeConditions.possibleTypes("NGPStat_StatValueNotFoundError"), customScalarAdapters.variables, typename, customScalarAdapters.evaluationContext, null)) {
+        if (possibleTypes("NGPStat_StatValueNotFoundError").evaluate(customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
           reader.rewind()
           metric2 = CompositeMetricsCollectorAdapter.StatValueNotFoundError.fromJson(reader, customScalarAdapters)
         }
@@ -184,9 +187,9 @@ object CompositeMetricsCollectorAdapter {
        * __typename is written first. Each non-null member then writes its fields flat into the
        * same object, mirroring how fromJson reads them.
        */
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CompositeMetricsCollector) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CompositeMetricsCollector) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     
         value.success?.let {
           CompositeMetricsCollectorAdapter.StatValueSuccess.toJson(writer, customScalarAdapters, it)

@@ -1,12 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import adapter.AdapterContext
-import adapter.AdapterUtils
-import adapter.Adapters
-import adapter.JsonAdapter
-import adapter.TypeConditions
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AnyAction as PinotAction
 
@@ -16,17 +18,17 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.AnyAction as PinotActio
  */
 object CompositeMetricsCollectorBuilder {
 
-  object PinotActionAdapter : JsonAdapter<PinotAction> {
+  object PinotActionAdapter : Adapter<PinotAction> {
     private val names = listOf("__typename")
 
     /**
      * __typename must be the first field. The loop runs only while selectName returns 0, so any
      * other leading field ends it with typename still null.
      */
-    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): PinotAction {
       var typename: String? = null
       while (reader.selectName(names) == 0) {
-        typename = Adapters.StringAdapter.fromJson(reader, context)
+        typename = StringAdapter.fromJson(reader, context)
       }
       // With no __typename there is no way to pick fragments, so this fails instead of returning
       // an empty action.
@@ -35,7 +37,7 @@ object CompositeMetricsCollectorBuilder {
       }
       // Each fragment is read from the rewound object only when the typename matches its type condition
       val startGameAction: PinotAction.OnPinotStartGameAction?
-      if (TypeConditions.evaluate(TypeConditions.possibleTypes("PinotStartGameAction"), context.variables, typename, context.deferredFragmentIds, null)) {
+      if (possibleTypes("PinotStartGameAction").evaluate(context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
         // The __typename loop has already consumed fields. Without this rewind, the fragment
         // adapter would start mid-object and miss its id.
         reader.rewind()
@@ -44,28 +46,28 @@ object CompositeMetricsCollectorBuilder {
         startGameAction = null
       }
       val resumeGameAction: PinotAction.OnPinotResumeGameAction?
-      if (TypeConditions.evaluate(TypeConditions.possibleTypes("PinotResumeGameAction"), context.variables, typename, context.deferredFragmentIds, null)) {
+      if (possibleTypes("PinotResumeGameAction").evaluate(context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         resumeGameAction = ResumeGameActionAdapter.fromJson(reader, context)
       } else {
         resumeGameAction = null
       }
       val navigateToAchievementsAction: PinotAction.OnPinotNavigateToAchievementsAction?
-      if (TypeConditions.evaluate(TypeConditions.possibleTypes("PinotNavigateToAchievementsAction"), context.variables, typename, context.deferredFragmentIds, null)) {
+      if (possibleTypes("PinotNavigateToAchievementsAction").evaluate(context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         navigateToAchievementsAction = NavigateToAchievementsActionAdapter.fromJson(reader, context)
       } else {
         navigateToAchievementsAction = null
       }
       val navigateToAppStoreAction: PinotAction.OnPinotNavigateToAppStoreAction?
-      if (TypeConditions.evaluate(TypeConditions.possibleTypes("PinotNavigateToAppStoreAction"), context.variables, typename, context.deferredFragmentIds, null)) {
+      if (possibleTypes("PinotNavigateToAppStoreAction").evaluate(context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         navigateToAppStoreAction = NavigateToAppStoreActionAdapter.fromJson(reader, context)
       } else {
         navigateToAppStoreAction = null
       }
       val navigateToNetflixAppAction: PinotAction.OnPinotNavigateToNetflixAppAction?
-      if (TypeConditions.evaluate(TypeConditions.possibleTypes("PinotNavigateToNetflixAppAction"), context.variables, typename, context.deferredFragmentIds, null)) {
+      if (possibleTypes("PinotNavigateToNetflixAppAction").evaluate(context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         navigateToNetflixAppAction = NavigateToNetflixAppActionAdapter.fromJson(reader, context)
       } else {
@@ -73,7 +75,7 @@ object CompositeMetricsCollectorBuilder {
       }
       val navigateToDisplayPageAction: PinotAction.OnPinotNavigateToDisplayPageAction?
 
-      if (TypeConditions.evaluate(TypeConditions.possibleTypes("PinotNavigateToDisplayPageAction"), context.variables, typename, context.deferredFragmentIds, null)) {
+      if (possibleTypes("PinotNavigateToDisplayPageAction").evaluate(context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         navigateToDisplayPageAction = NavigateToDisplayPageActionAdapter.fromJson(reader, context)
       } else {
@@ -88,9 +90,9 @@ object CompositeMetricsCollectorBuilder {
      * Fragment fields are written flat after __typename in the same object, mirroring how fromJson
      * reads them. If two fragments are set, "id" is written once for each.
      */
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: PinotAction) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, context, value.__typename)
+      StringAdapter.toJson(writer, context, value.__typename)
       if(value.onPinotStartGameAction!=null)
         StartGameActionAdapter.toJson(writer, context, value.onPinotStartGameAction)
       if(value.onPinotResumeGameAction!=null)
@@ -106,134 +108,134 @@ object CompositeMetricsCollectorBuilder {
     }
   }
 
-  object NavigateToAchievementsActionAdapter : JsonAdapter<PinotAction.OnPinotNavigateToAchievementsAction> {
+  object NavigateToAchievementsActionAdapter : Adapter<PinotAction.OnPinotNavigateToAchievementsAction> {
     private val names = listOf("id")
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.OnPinotNavigateToAchievementsAction {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): PinotAction.OnPinotNavigateToAchievementsAction {
       var id: String? = null
       // A repeated "id" keeps the last value. The loop ends at the first name that is not "id".
       while (reader.selectName(names) == 0) {
-        id = Adapters.StringAdapter.fromJson(reader, context)
+        id = StringAdapter.fromJson(reader, context)
       }
       if(id == null) {
-        // id is required. A null id goes to AdapterUtils.missingField before the action is built.
-        AdapterUtils.missingField(reader, "id")
+        // id is required. A null id goes to missingField before the action is built.
+        missingField(reader, "id")
       }
       return PinotAction.OnPinotNavigateToAchievementsAction(id)
     }
 
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.OnPinotNavigateToAchievementsAction) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: PinotAction.OnPinotNavigateToAchievementsAction) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, context, value.id)
+      StringAdapter.toJson(writer, context, value.id)
     }
   }
 
-  object NavigateToAppStoreActionAdapter : JsonAdapter<PinotAction.OnPinotNavigateToAppStoreAction> {
+  object NavigateToAppStoreActionAdapter : Adapter<PinotAction.OnPinotNavigateToAppStoreAction> {
     private val names = listOf("id","packageName")
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.OnPinotNavigateToAppStoreAction {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): PinotAction.OnPinotNavigateToAppStoreAction {
       var id: String? = null
       var packageName: String? = null
       // Fields may come in either order. Any selectName result other than 0 or 1 ends the loop.
       loop@ while (true) {
         when(reader.selectName(names)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, context)
+          0 -> id = StringAdapter.fromJson(reader, context)
           // An absent key and an explicit null both leave packageName null.
-          1 -> packageName = Adapters.NullableStringAdapter.fromJson(reader, context)
+          1 -> packageName = NullableStringAdapter.fromJson(reader, context)
           else -> break@loop
         }
       }
       // Only id is required; packageName may stay null.
       if(id == null) {
-        AdapterUtils.missingField(reader, "id")
+        missingField(reader, "id")
       }
       return  PinotAction.OnPinotNavigateToAppStoreAction(id,packageName)
     }
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.OnPinotNavigateToAppStoreAction) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: PinotAction.OnPinotNavigateToAppStoreAction) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, context, value.id)
+      StringAdapter.toJson(writer, context, value.id)
       // packageName is always written, as null when absent, so the key is present on every output.
       writer.name("packageName")
-      Adapters.NullableStringAdapter.toJson( writer, context, value.packageName)
+      NullableStringAdapter.toJson( writer, context, value.packageName)
     }
   }
-  object NavigateToDisplayPageActionAdapter : JsonAdapter< PinotAction.OnPinotNavigateToDisplayPageAction> {
+  object NavigateToDisplayPageActionAdapter : Adapter< PinotAction.OnPinotNavigateToDisplayPageAction> {
     private val names = listOf("id")
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.OnPinotNavigateToDisplayPageAction {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): PinotAction.OnPinotNavigateToDisplayPageAction {
       var id: String? = null
       while (reader.selectName(names) == 0) {
-        id = Adapters.StringAdapter.fromJson(reader, context)
+        id = StringAdapter.fromJson(reader, context)
       }
       if(id == null) {
-        AdapterUtils.missingField(reader, "id")
+        missingField(reader, "id")
       }
       return  PinotAction.OnPinotNavigateToDisplayPageAction(id)
     }
 
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.OnPinotNavigateToDisplayPageAction) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: PinotAction.OnPinotNavigateToDisplayPageAction) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, context, value.id)
+      StringAdapter.toJson(writer, context, value.id)
     }
   }
 
-  object NavigateToNetflixAppActionAdapter : JsonAdapter<PinotAction.OnPinotNavigateToNetflixAppAction> {
+  object NavigateToNetflixAppActionAdapter : Adapter<PinotAction.OnPinotNavigateToNetflixAppAction> {
     private val names = listOf("id")
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.OnPinotNavigateToNetflixAppAction {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): PinotAction.OnPinotNavigateToNetflixAppAction {
       var id: String? = null
       while (reader.selectName(names) == 0) {
-        id = Adapters.StringAdapter.fromJson(reader, context)
+        id = StringAdapter.fromJson(reader, context)
       }
       if(id == null) {
-        AdapterUtils.missingField(reader, "id")
+        missingField(reader, "id")
       }
       return  PinotAction.OnPinotNavigateToNetflixAppAction(id)
     }
 
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.OnPinotNavigateToNetflixAppAction) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: PinotAction.OnPinotNavigateToNetflixAppAction) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, context, value.id)
+      StringAdapter.toJson(writer, context, value.id)
     }
   }
 
-  object ResumeGameActionAdapter : JsonAdapter<PinotAction.OnPinotResumeGameAction> {
+  object ResumeGameActionAdapter : Adapter<PinotAction.OnPinotResumeGameAction> {
     private val names = listOf("id")
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.OnPinotResumeGameAction {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): PinotAction.OnPinotResumeGameAction {
       var id: String? = null
       while (reader.selectName(names) == 0) {
-        id = Adapters.StringAdapter.fromJson(reader, context)
+        id = StringAdapter.fromJson(reader, context)
       }
       if(id == null) {
-        AdapterUtils.missingField(reader, "id")
+        missingField(reader, "id")
       }
       return  PinotAction.OnPinotResumeGameAction(id)
     }
 
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.OnPinotResumeGameAction) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: PinotAction.OnPinotResumeGameAction) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, context, value.id)
+      StringAdapter.toJson(writer, context, value.id)
     }
   }
 
-  object StartGameActionAdapter : JsonAdapter<PinotAction.OnPinotStartGameAction> {
+  object StartGameActionAdapter : Adapter<PinotAction.OnPinotStartGameAction> {
     private val names = listOf("id")
 
-    override fun fromJson(reader: JsonReader, context: AdapterContext): PinotAction.OnPinotStartGameAction {
+    override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): PinotAction.OnPinotStartGameAction {
       var id: String? = null
       while (reader.selectName(names) == 0) {
-        id = Adapters.StringAdapter.fromJson(reader, context)
+        id = StringAdapter.fromJson(reader, context)
       }
       if(id == null) {
-        AdapterUtils.missingField(reader, "id")
+        missingField(reader, "id")
       }
       return  PinotAction.OnPinotStartGameAction(id)
     }
 
-    override fun toJson(writer: JsonWriter, context: AdapterContext, value: PinotAction.OnPinotStartGameAction) {
+    override fun toJson(writer: JsonWriter, context: CustomScalarAdapters, value: PinotAction.OnPinotStartGameAction) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, context, value.id)
+      StringAdapter.toJson(writer, context, value.id)
     }
   }
 }

@@ -1,12 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import api.AdapterContext
-import api.Adapters
-import api.JsonAdapter
-import api.missingField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.missingField
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 
 /**
@@ -16,7 +18,7 @@ import b8.*
 object CpuFrequencyMetricsCollectorInitializerAdapter {
 
     @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
-    object ProcessorCount : JsonAdapter<CpuFrequencyMetricsCollectorInitializer.Node> {
+    object ProcessorCount : Adapter<CpuFrequencyMetricsCollectorInitializer.Node> {
       const val ID: Int = 8
       
       private val RESPONSE_NAMES = listOf(
@@ -27,12 +29,12 @@ object CpuFrequencyMetricsCollectorInitializerAdapter {
        * __typename is read first. The whole object is then handed to RankedPlayerAdapters.RankedPlayerAdapter. A
        * missing typename is reported only after the fragment has been read.
        */
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CpuFrequencyMetricsCollectorInitializer.Node {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CpuFrequencyMetricsCollectorInitializer.Node {
         var typename: String? = null
     
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -50,10 +52,10 @@ object CpuFrequencyMetricsCollectorInitializerAdapter {
        * The fragment's fields follow __typename in the same object instead of being nested under a
        * name.
        */
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CpuFrequencyMetricsCollectorInitializer.Node) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CpuFrequencyMetricsCollectorInitializer.Node) {
     
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     
         RankedPlayerAdapters.RankedPlayerAdapter.toJson(writer, customScalarAdapters, value.leaderboardEntry)
       }
@@ -61,7 +63,7 @@ object CpuFrequencyMetricsCollectorInitializerAdapter {
     
 
     @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
-    object CompositeMetrics : JsonAdapter<CpuFrequencyMetricsCollectorInitializer.PageInfo> {
+    object CompositeMetrics : Adapter<CpuFrequencyMetricsCollectorInitializer.PageInfo> {
       const val ID: Int = 8
       
       private val RESPONSE_NAMES = listOf(
@@ -72,12 +74,12 @@ object CpuFrequencyMetricsCollectorInitializerAdapter {
        * Same pattern as ProcessorCount, but the object is read through
        * PageInfoAdapters.PageInfoAdapter.
        */
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CpuFrequencyMetricsCollectorInitializer.PageInfo {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CpuFrequencyMetricsCollectorInitializer.PageInfo {
         var typename: String? = null
     
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -91,30 +93,30 @@ object CpuFrequencyMetricsCollectorInitializerAdapter {
         )
       }
     
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CpuFrequencyMetricsCollectorInitializer.PageInfo) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CpuFrequencyMetricsCollectorInitializer.PageInfo) {
     
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     
         PageInfoAdapters.PageInfoAdapter.toJson(writer, customScalarAdapters, value.pageInfo)
       }
     }
     
     @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
-    object Node : JsonAdapter<CpuFrequencyMetricsCollectorInitializer.Edge> {
+    object Node : Adapter<CpuFrequencyMetricsCollectorInitializer.Edge> {
       const val ID: Int = 8
       
       private val RESPONSE_NAMES = listOf(
         "node"
       )
     
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CpuFrequencyMetricsCollectorInitializer.Edge {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CpuFrequencyMetricsCollectorInitializer.Edge {
         var metric: CpuFrequencyMetricsCollectorInitializer.Node? = null
         while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             // The flag true is passed in every place where the wrapped adapter re-reads its
             // object: node and pageInfo. The list elements in edges are wrapped without it.
-            0 -> metric = Adapters.obj(CpuFrequencyMetricsCollectorInitializerAdapter.ProcessorCount, true).fromJson(reader, customScalarAdapters)
+            0 -> metric = CpuFrequencyMetricsCollectorInitializerAdapter.ProcessorCount.obj(true).fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -124,14 +126,14 @@ object CpuFrequencyMetricsCollectorInitializerAdapter {
         )
       }
     
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CpuFrequencyMetricsCollectorInitializer.Edge) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CpuFrequencyMetricsCollectorInitializer.Edge) {
         writer.name("node")
-        Adapters.obj(CpuFrequencyMetricsCollectorInitializerAdapter.ProcessorCount, true).toJson(writer, customScalarAdapters, value.node)
+        CpuFrequencyMetricsCollectorInitializerAdapter.ProcessorCount.obj(true).toJson(writer, customScalarAdapters, value.node)
       }
     }
     
     @kotlin.Suppress("UNCHECKED_CAST", "UNUSED_EXPRESSION")
-    object Root : JsonAdapter<CpuFrequencyMetricsCollectorInitializer> {
+    object Root : Adapter<CpuFrequencyMetricsCollectorInitializer> {
       const val ID: Int = 8
       
       private val PAGE_FIELDS = listOf(
@@ -143,14 +145,14 @@ object CpuFrequencyMetricsCollectorInitializerAdapter {
        * Both fields are required. An empty edges list is accepted; only an absent or null list
        * fails.
        */
-      override fun fromJson(reader: JsonReader, customScalarAdapters: AdapterContext): CpuFrequencyMetricsCollectorInitializer {
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CpuFrequencyMetricsCollectorInitializer {
         var metric: CpuFrequencyMetricsCollectorInitializer.PageInfo? = null
         var metric1: List<CpuFrequencyMetricsCollectorInitializer.Edge>? = null
         while (true) {
           when (reader.selectName(PAGE_FIELDS)) {
-            0 -> metric = Adapters.obj(CpuFrequencyMetricsCollectorInitializerAdapter.CompositeMetrics, true).fromJson(reader, customScalarAdapters)
+            0 -> metric = CpuFrequencyMetricsCollectorInitializerAdapter.CompositeMetrics.obj(true).fromJson(reader, customScalarAdapters)
             // Each element goes through Node, so every edge must carry a node.
-            1 -> metric1 = Adapters.list(Adapters.obj(CpuFrequencyMetricsCollectorInitializerAdapter.Node)).fromJson(reader, customScalarAdapters)
+            1 -> metric1 = CpuFrequencyMetricsCollectorInitializerAdapter.Node.obj().list().fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -163,12 +165,12 @@ object CpuFrequencyMetricsCollectorInitializerAdapter {
       /**
        * Output order is always pageInfo then edges, whatever order the input had.
        */
-      override fun toJson(writer: JsonWriter, customScalarAdapters: AdapterContext, value: CpuFrequencyMetricsCollectorInitializer) {
+      override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CpuFrequencyMetricsCollectorInitializer) {
         writer.name("pageInfo")
-        Adapters.obj(CpuFrequencyMetricsCollectorInitializerAdapter.CompositeMetrics, true).toJson(writer, customScalarAdapters, value.pageInfo)
+        CpuFrequencyMetricsCollectorInitializerAdapter.CompositeMetrics.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
     
         writer.name("edges")
-        Adapters.list(Adapters.obj(CpuFrequencyMetricsCollectorInitializerAdapter.Node)).toJson(writer, customScalarAdapters, value.edges)
+        CpuFrequencyMetricsCollectorInitializerAdapter.Node.obj().list().toJson(writer, customScalarAdapters, value.edges)
       }
     }
     

@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import b8.Adapter
-import b8.CustomScalarAdapters
-import b8.NullableIntAdapter
-import b8.NullableStringAdapter
-import b8.StringAdapter
-import b8.list
-import b8.missingField
-import b8.nullable
-import b8.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.netflix.nfgsdk.internal.graphql.data.fragment.GameDetails.Developer
 import com.netflix.nfgsdk.internal.graphql.data.fragment.GameDetails.Features
 import com.netflix.nfgsdk.internal.graphql.data.fragment.GameDetails.HorizontalArtwork
@@ -19,8 +19,8 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.GameDetails.VerticalArt
 import com.netflix.nfgsdk.internal.graphql.data.fragment.GameDetails as Game
 import com.netflix.nfgsdk.internal.graphql.data.type.Orientation
 import com.netflix.nfgsdk.internal.graphql.data.type.a.ExecutorDelivery as OrientationAdapter
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 

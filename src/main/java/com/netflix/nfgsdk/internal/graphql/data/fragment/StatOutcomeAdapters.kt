@@ -1,8 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment
 
-import b8.Adapter
-import b8.Adapters
-import b8.BooleanExpressions
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.possibleTypes
 import b8.*
 
 @Suppress("warnings")
@@ -10,7 +12,7 @@ object StatOutcomeAdapters {
     object SubmitStatValueAsIntSuccessAdapter : Adapter<StatOutcome.OnNGPStat_SubmitStatValueAsIntSuccess> {
         const val TYPE_ID = 8
 
-        override fun fromJson(reader: f8.JsonReader, customScalarAdapters: b8.CustomScalarAdapters): StatOutcome.OnNGPStat_SubmitStatValueAsIntSuccess {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): StatOutcome.OnNGPStat_SubmitStatValueAsIntSuccess {
           var statDefinitionName: kotlin.String? = null
           var statValue: kotlin.Int? = null
           var aggregatedStatValue: kotlin.Int? = null
@@ -18,18 +20,18 @@ object StatOutcomeAdapters {
           // reading stops at the first field it does not match.
           loop@while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> statDefinitionName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters = customScalarAdapters)
-              1 -> statValue = Adapters.IntAdapter.fromJson(reader, customScalarAdapters = customScalarAdapters)
-              2 -> aggregatedStatValue = Adapters.IntAdapter.fromJson(reader, customScalarAdapters = customScalarAdapters)
+              0 -> statDefinitionName = StringAdapter.fromJson(reader, customScalarAdapters = customScalarAdapters)
+              1 -> statValue = IntAdapter.fromJson(reader, customScalarAdapters = customScalarAdapters)
+              2 -> aggregatedStatValue = IntAdapter.fromJson(reader, customScalarAdapters = customScalarAdapters)
               else -> break@loop
             }
           }
           // All three fields are required. A field never assigned in the loop fails through
           // missingField instead of producing a partial object.
           return StatOutcome.OnNGPStat_SubmitStatValueAsIntSuccess(
-            statDefinitionName = statDefinitionName ?: b8.Assertions.missingField(reader, "statDefinitionName"),
-            statValue = statValue ?: b8.Assertions.missingField(reader, "statValue"),
-            aggregatedStatValue = aggregatedStatValue ?: b8.Assertions.missingField(reader, "aggregatedStatValue")
+            statDefinitionName = statDefinitionName ?: com.apollographql.apollo.api.missingField(reader, "statDefinitionName"),
+            statValue = statValue ?: com.apollographql.apollo.api.missingField(reader, "statValue"),
+            aggregatedStatValue = aggregatedStatValue ?: com.apollographql.apollo.api.missingField(reader, "aggregatedStatValue")
           )
         }
 
@@ -37,15 +39,15 @@ object StatOutcomeAdapters {
          * Only names and values are written, never object start or end. The caller must already
          * have opened the enclosing object, as StatOutcomeAdapter does.
          */
-        override fun toJson(writer: f8.JsonWriter, customScalarAdapters: b8.CustomScalarAdapters, `value`: StatOutcome.OnNGPStat_SubmitStatValueAsIntSuccess) {
+        override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, `value`: StatOutcome.OnNGPStat_SubmitStatValueAsIntSuccess) {
           writer.name("statDefinitionName")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
+          StringAdapter.toJson(writer, customScalarAdapters, value.statDefinitionName)
 
           writer.name("statValue")
-          Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.statValue)
+          IntAdapter.toJson(writer, customScalarAdapters, value.statValue)
 
           writer.name("aggregatedStatValue")
-          Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.aggregatedStatValue)
+          IntAdapter.toJson(writer, customScalarAdapters, value.aggregatedStatValue)
         }
 
         /**
@@ -62,22 +64,22 @@ object StatOutcomeAdapters {
          * Fields other than __typename end the loop. Those values are left unread, which relies on
          * the caller rewinding the reader before any further reads.
          */
-        override fun fromJson(reader: f8.JsonReader, customScalarAdapters: b8.CustomScalarAdapters): StatOutcome.OnNGPStat_UnknownStatDefinitionError {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): StatOutcome.OnNGPStat_UnknownStatDefinitionError {
           var __typename: kotlin.String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters = customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters = customScalarAdapters)
               else -> break
             }
           }
           return StatOutcome.OnNGPStat_UnknownStatDefinitionError(
-            __typename = __typename ?: b8.Assertions.missingField(reader, "__typename")
+            __typename = __typename ?: com.apollographql.apollo.api.missingField(reader, "__typename")
           )
         }
 
-        override fun toJson(writer: f8.JsonWriter, customScalarAdapters: b8.CustomScalarAdapters, `value`: StatOutcome.OnNGPStat_UnknownStatDefinitionError) {
+        override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, `value`: StatOutcome.OnNGPStat_UnknownStatDefinitionError) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         }
 
         private val RESPONSE_NAMES = listOf("__typename")
@@ -86,22 +88,22 @@ object StatOutcomeAdapters {
       object ArchivedStatDefinitionErrorAdapter : Adapter<StatOutcome.OnNGPStat_ArchivedStatDefinitionError> {
         const val TYPE_ID = 8
 
-        override fun fromJson(reader: f8.JsonReader, customScalarAdapters: b8.CustomScalarAdapters): StatOutcome.OnNGPStat_ArchivedStatDefinitionError {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): StatOutcome.OnNGPStat_ArchivedStatDefinitionError {
           var __typename: kotlin.String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters = customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters = customScalarAdapters)
               else -> break
             }
           }
           return StatOutcome.OnNGPStat_ArchivedStatDefinitionError(
-            __typename = __typename ?: b8.Assertions.missingField(reader, "__typename")
+            __typename = __typename ?: com.apollographql.apollo.api.missingField(reader, "__typename")
           )
         }
 
-        override fun toJson(writer: f8.JsonWriter, customScalarAdapters: b8.CustomScalarAdapters, `value`: StatOutcome.OnNGPStat_ArchivedStatDefinitionError) {
+        override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, `value`: StatOutcome.OnNGPStat_ArchivedStatDefinitionError) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         }
 
         private val RESPONSE_NAMES = listOf("__typename")
@@ -114,11 +116,11 @@ object StatOutcomeAdapters {
          * The first pass reads only __typename, which is needed before any type condition can be
          * evaluated.
          */
-        override fun fromJson(reader: f8.JsonReader, customScalarAdapters: b8.CustomScalarAdapters): StatOutcome {
+        override fun fromJson(reader: com.apollographql.apollo.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters): StatOutcome {
           var __typename: kotlin.String? = null
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters = customScalarAdapters)
+              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters = customScalarAdapters)
               else -> break
             }
           }
@@ -132,7 +134,7 @@ object StatOutcomeAdapters {
           var onNGPStat_SubmitStatValueAsIntSuccess: StatOutcome.OnNGPStat_SubmitStatValueAsIntSuccess? = null
           // Conditions are checked independently rather than as else-if. A typename matching
           // several conditions fills each matching property.
-          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NGPStat_SubmitStatValueAsIntSuccess"), customScalarAdapters.c, __typename_, customScalarAdapters.d, null)) {
+          if (possibleTypes("NGPStat_SubmitStatValueAsIntSuccess").evaluate(customScalarAdapters.c, __typename_, customScalarAdapters.d, null)) {
             // The __typename pass has already moved the reader forward. Without rewinding, the
             // nested adapter would start mid-object and miss its fields.
             reader.rewind()
@@ -140,13 +142,13 @@ object StatOutcomeAdapters {
           }
 
           var onNGPStat_UnknownStatDefinitionError: StatOutcome.OnNGPStat_UnknownStatDefinitionError? = null
-          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NGPStat_UnknownStatDefinitionError"), customScalarAdapters.c, __typename_, customScalarAdapters.d, null)) {
+          if (possibleTypes("NGPStat_UnknownStatDefinitionError").evaluate(customScalarAdapters.c, __typename_, customScalarAdapters.d, null)) {
             reader.rewind()
             onNGPStat_UnknownStatDefinitionError = UnknownStatDefinitionErrorAdapter.fromJson(reader, customScalarAdapters)
           }
 
           var onNGPStat_ArchivedStatDefinitionError: StatOutcome.OnNGPStat_ArchivedStatDefinitionError? = null
-          if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("NGPStat_ArchivedStatDefinitionError"), customScalarAdapters.c, __typename_, customScalarAdapters.d, null)) {
+          if (possibleTypes("NGPStat_ArchivedStatDefinitionError").evaluate(customScalarAdapters.c, __typename_, customScalarAdapters.d, null)) {
             reader.rewind()
             onNGPStat_ArchivedStatDefinitionError = ArchivedStatDefinitionErrorAdapter.fromJson(reader, customScalarAdapters)
           }
@@ -163,9 +165,9 @@ object StatOutcomeAdapters {
          * Nested values are written flat into the same object as __typename, not as separate child
          * objects.
          */
-        override fun toJson(writer: f8.JsonWriter, customScalarAdapters: b8.CustomScalarAdapters, `value`: StatOutcome) {
+        override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, `value`: StatOutcome) {
           writer.name("__typename")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           // Null nested values are skipped entirely, so only the matched type's fields appear in
           // the output.
           value.onNGPStat_SubmitStatValueAsIntSuccess?.let { SubmitStatValueAsIntSuccessAdapter.toJson(writer, customScalarAdapters, it) }

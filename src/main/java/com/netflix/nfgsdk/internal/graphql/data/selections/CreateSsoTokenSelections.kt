@@ -1,12 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
 
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import b8.*
-import b8n.FieldNode
 
 /**
  * Fields for [createSSOToken].
@@ -17,6 +16,6 @@ public object CreateSsoTokenSelections {
      * schema's type.
      */
     @get:JvmName("createSSOToken")
-    public val createSSOToken: List<SelectionNode> = listOf(FieldNode.Builder("createSSOToken",
-    GraphQLTypes.notNull(GraphQLString.type)).build())
+    public val createSSOToken: List<CompiledSelection> = listOf(CompiledField.Builder("createSSOToken",
+    GraphQLString.type.notNull()).build())
 }

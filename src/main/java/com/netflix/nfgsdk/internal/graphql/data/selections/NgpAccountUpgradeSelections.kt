@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import graphql.ArgumentNode
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.InlineFragmentNode
-import graphql.SelectionNode
-import graphql.VariableRef
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SignupFlowStateFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
@@ -14,9 +14,6 @@ import com.netflix.nfgsdk.internal.graphql.data.type.SignupFlowResultType
 import com.netflix.nfgsdk.internal.graphql.data.type.ngpAccountUpgradeOptions
 import com.netflix.nfgsdk.internal.graphql.data.type.type
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Fields for [ngpAccountUpgrade].
@@ -26,8 +23,8 @@ public object NgpAccountUpgradeSelections {
      * The SignupFlowStateFragmentSelections fields apply only when __typename is
      * NGPSignupFlowState; any other result carries just its type name.
      */
-    private val signupFlowState: List<SelectionNode> = listOf(FieldNode.Builder("__typename",
-    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.InlineFragmentBuilder("NGPSignupFlowState",
+    private val signupFlowState: List<CompiledSelection> = listOf(CompiledField.Builder("__typename",
+    GraphQLString.type.notNull()).build(), CompiledFragment.Builder("NGPSignupFlowState",
     listOf("NGPSignupFlowState")).selections(SignupFlowStateFragmentSelections.root).build())
 
     /**
@@ -35,6 +32,6 @@ public object NgpAccountUpgradeSelections {
      * variable.
      */
     @get:JvmName("accountUpgrade")
-    public val accountUpgrade: List<SelectionNode> = listOf(FieldNode.Builder("ngpAccountUpgrade",
-    SignupFlowResultType.type).arguments(listOf(ArgumentNode.ArgumentBuilder(Mutation.ngpAccountUpgradeOptions).value(VariableRef("options")).build())).selections(signupFlowState).build())
+    public val accountUpgrade: List<CompiledSelection> = listOf(CompiledField.Builder("ngpAccountUpgrade",
+    SignupFlowResultType.type).arguments(listOf(CompiledArgument.Builder(Mutation.ngpAccountUpgradeOptions).value(CompiledVariable("options")).build())).selections(signupFlowState).build())
 }

@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import graphql.ArgumentNode
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.InlineFragmentNode
-import graphql.SelectionNode
-import graphql.VariableRef
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.LeaderboardEntriesConnectionFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
@@ -18,9 +18,6 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.root
 import com.netflix.nfgsdk.internal.graphql.data.type.playerCentricEntriesMaxEntries
 import com.netflix.nfgsdk.internal.graphql.data.type.ngpLeaderboardPreviousOccurrenceLeaderboardName
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Fields for [ngpLeaderboard_previousOccurrence].
@@ -30,24 +27,24 @@ public object NgpLeaderboardPreviousOccurrenceSelections {
      * __typename is selected beside the fragment so a response can be matched to
      * NGPLeaderboard_EntriesConnection before the shared entries fields are applied.
      */
-    private val entriesConnection: List<SelectionNode> = listOf(FieldNode.Builder("__typename",
-    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.InlineFragmentBuilder("NGPLeaderboard_EntriesConnection",
+    private val entriesConnection: List<CompiledSelection> = listOf(CompiledField.Builder("__typename",
+    GraphQLString.type.notNull()).build(), CompiledFragment.Builder("NGPLeaderboard_EntriesConnection",
     listOf("NGPLeaderboard_EntriesConnection")).selections(LeaderboardEntriesConnectionFragmentSelections.root).build())
 
     /**
      * name is non-null, so every NGPLeaderboard result carries it. playerCentricEntries takes
      * maxEntries from the operation variable of that name.
      */
-    private val leaderboardEntries: List<SelectionNode> = listOf(FieldNode.Builder("name",
-    GraphQLTypes.notNull(LeaderboardNameType.type)).build(), FieldNode.Builder("playerCentricEntries",
-    PlayerCentricEntriesType.type).arguments(listOf(ArgumentNode.ArgumentBuilder(NGPLeaderboard.playerCentricEntriesMaxEntries).value(VariableRef("maxEntries")).build())).selections(entriesConnection).build())
+    private val leaderboardEntries: List<CompiledSelection> = listOf(CompiledField.Builder("name",
+    LeaderboardNameType.type.notNull()).build(), CompiledField.Builder("playerCentricEntries",
+    PlayerCentricEntriesType.type).arguments(listOf(CompiledArgument.Builder(NGPLeaderboard.playerCentricEntriesMaxEntries).value(CompiledVariable("maxEntries")).build())).selections(entriesConnection).build())
 
     /**
      * Only an NGPLeaderboard result gets name and entries; any other result type yields just
      * __typename.
      */
-    private val leaderboard: List<SelectionNode> = listOf(FieldNode.Builder("__typename",
-    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.InlineFragmentBuilder("NGPLeaderboard",
+    private val leaderboard: List<CompiledSelection> = listOf(CompiledField.Builder("__typename",
+    GraphQLString.type.notNull()).build(), CompiledFragment.Builder("NGPLeaderboard",
     listOf("NGPLeaderboard")).selections(leaderboardEntries).build())
 
     /**
@@ -55,6 +52,6 @@ public object NgpLeaderboardPreviousOccurrenceSelections {
      * both. Java callers see it as previousOccurrence.
      */
     @get:JvmName("previousOccurrence")
-    public val previousOccurrence: List<SelectionNode> = listOf(FieldNode.Builder("ngpLeaderboard_previousOccurrence",
-    LeaderboardResultType.type).arguments(listOf(ArgumentNode.ArgumentBuilder(Query.ngpLeaderboardPreviousOccurrenceLeaderboardName).value(VariableRef("leaderboardName")).build())).selections(leaderboard).build())
+    public val previousOccurrence: List<CompiledSelection> = listOf(CompiledField.Builder("ngpLeaderboard_previousOccurrence",
+    LeaderboardResultType.type).arguments(listOf(CompiledArgument.Builder(Query.ngpLeaderboardPreviousOccurrenceLeaderboardName).value(CompiledVariable("leaderboardName")).build())).selections(leaderboard).build())
 }

@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import graphql.ArgumentNode
-import graphql.FieldNode
-import graphql.GraphQLTypes
-import graphql.InlineFragmentNode
-import graphql.SelectionNode
-import graphql.VariableRef
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SignupFlowStateFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
@@ -13,9 +13,6 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.SignupFlowResultType
 import com.netflix.nfgsdk.internal.graphql.data.type.type
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Fields for [ngpSignupNavigateBack].
@@ -25,8 +22,8 @@ public object NgpSignupNavigateBackSelections {
      * __typename tells the parser which type came back. The shared
      * SignupFlowStateFragmentSelections fields are read only when that type is NGPSignupFlowState.
      */
-    private val signupFlowState: List<SelectionNode> = listOf(FieldNode.Builder("__typename",
-    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.InlineFragmentBuilder("NGPSignupFlowState",
+    private val signupFlowState: List<CompiledSelection> = listOf(CompiledField.Builder("__typename",
+    GraphQLString.type.notNull()).build(), CompiledFragment.Builder("NGPSignupFlowState",
     listOf("NGPSignupFlowState")).selections(SignupFlowStateFragmentSelections.root).build())
 
     /**
@@ -34,6 +31,6 @@ public object NgpSignupNavigateBackSelections {
      * flowKey.
      */
     @get:JvmName("navigateBack")
-    public val navigateBack: List<SelectionNode> = listOf(FieldNode.Builder("ngpSignupNavigateBack",
-    SignupFlowResultType.type).arguments(listOf(ArgumentNode.ArgumentBuilder(Mutation.ngpSignupNavigateBackFlowKey).value(VariableRef("flowKey")).build())).selections(signupFlowState).build())
+    public val navigateBack: List<CompiledSelection> = listOf(CompiledField.Builder("ngpSignupNavigateBack",
+    SignupFlowResultType.type).arguments(listOf(CompiledArgument.Builder(Mutation.ngpSignupNavigateBackFlowKey).value(CompiledVariable("flowKey")).build())).selections(signupFlowState).build())
 }

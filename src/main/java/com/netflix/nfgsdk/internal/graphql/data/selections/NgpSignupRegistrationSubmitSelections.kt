@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.selections
 
-import graphql.ArgumentNode
-import graphql.FieldNode
-import graphql.InlineFragmentNode
-import graphql.GraphQLTypes
-import graphql.SelectionNode
-import graphql.VariableRef
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 
 import com.netflix.nfgsdk.internal.graphql.data.fragment.selections.SignupFlowStateFragmentSelections
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
@@ -13,9 +13,6 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.netflix.nfgsdk.internal.graphql.data.type.SignupFlowResultType
 import com.netflix.nfgsdk.internal.graphql.data.type.type
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Fields for [ngpSignupRegistrationSubmit].
@@ -25,8 +22,8 @@ public object NgpSignupRegistrationSubmitSelections {
      * Only an NGPSignupFlowState result receives the shared flow-state fields, and __typename is
      * what shows whether it matched.
      */
-    private val signupFlowState: List<SelectionNode> = listOf(FieldNode.Builder("__typename",
-    GraphQLTypes.notNull(GraphQLString.type)).build(), InlineFragmentNode.InlineFragmentBuilder("NGPSignupFlowState",
+    private val signupFlowState: List<CompiledSelection> = listOf(CompiledField.Builder("__typename",
+    GraphQLString.type.notNull()).build(), CompiledFragment.Builder("NGPSignupFlowState",
     listOf("NGPSignupFlowState")).selections(SignupFlowStateFragmentSelections.root).build())
 
     /**
@@ -34,6 +31,6 @@ public object NgpSignupRegistrationSubmitSelections {
      * all three. GraphQL arguments are unordered, so their order in this list has no effect.
      */
     @get:JvmName("registrationSubmit")
-    public val registrationSubmit: List<SelectionNode> = listOf(FieldNode.Builder("ngpSignupRegistrationSubmit",
-    SignupFlowResultType.type).arguments(listOf(ArgumentNode.ArgumentBuilder(Mutation.ngpSignupRegistrationSubmitFields).value(VariableRef("fields")).build(), ArgumentNode.ArgumentBuilder(Mutation.ngpSignupRegistrationSubmitFlowKey).value(VariableRef("flowKey")).build(), ArgumentNode.ArgumentBuilder(Mutation.ngpSignupRegistrationSubmitIsTrialOnly).value(VariableRef("isTrialOnly")).build())).selections(signupFlowState).build())
+    public val registrationSubmit: List<CompiledSelection> = listOf(CompiledField.Builder("ngpSignupRegistrationSubmit",
+    SignupFlowResultType.type).arguments(listOf(CompiledArgument.Builder(Mutation.ngpSignupRegistrationSubmitFields).value(CompiledVariable("fields")).build(), CompiledArgument.Builder(Mutation.ngpSignupRegistrationSubmitFlowKey).value(CompiledVariable("flowKey")).build(), CompiledArgument.Builder(Mutation.ngpSignupRegistrationSubmitIsTrialOnly).value(CompiledVariable("isTrialOnly")).build())).selections(signupFlowState).build())
 }

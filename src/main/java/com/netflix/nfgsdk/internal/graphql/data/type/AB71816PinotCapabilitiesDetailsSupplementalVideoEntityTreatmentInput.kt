@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
  * Equality, hash and text all depend on base alone.
  */
 data class AB71816PinotCapabilitiesDetailsSupplementalVideoEntityTreatmentInput(
-  val base: v0_2 = v0_2.a_2.b
+  val base: Optional<*> = v0_2.a_2.b
 ) {
   /**
    * Matches hashCode, which is base.hashCode(). Two instances with equal base are equal.

@@ -1,14 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
  * Has the same shape as PinotStandardEpisodicSectionTreatmentInput, so equality and hash depend
  * only on base, which defaults to Absent.
  */
-class AB74215_PinotEpisodicThematicSectionTreatmentInput(val base: Optional2 = Optional2.Absent) {
+class AB74215_PinotEpisodicThematicSectionTreatmentInput(val base: Optional<*> = Optional.Absent) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is AB74215_PinotEpisodicThematicSectionTreatmentInput) return false

@@ -1,12 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
  * A named argument can set canHandleActions while base keeps its default.
  */
 public data class AB79328_PinotCapabilitiesWideBoxshotEntityTreatmentInput(
-  public val base: v0_2 = v0_2.a_2.b,
-  public val canHandleActions: v0_2 = v0_2.a_2.b,
+  public val base: Optional<*> = v0_2.a_2.b,
+  public val canHandleActions: Optional<*> = v0_2.a_2.b,
 )

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import apollo.Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional
 
 /**
  * base defaults to Optional.Absent, which differs from an explicit null, so callers may omit it.

@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
  * The primary constructor is private, so outside code only gets instances with base = v0_2.a_2.b.
  */
 class AB83143_PinotCapabilitiesAiModeRecommendationsContainerSectionTreatmentInput private constructor(
-    val base: v0_2
+    val base: Optional<*>
 ) {
     constructor() : this(v0_2.a_2.b)
 

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
@@ -8,7 +8,7 @@ import b8n.v0_2
  * v0_2.a_2.b.
  */
 class Ab74427_PinotCapabilitiesVerticalClipSingleModuleSectionTreatmentInput private constructor(
-    val base: v0_2
+    val base: Optional<*>
 ) {
     constructor() : this(v0_2.a_2.b)
 

@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
  * The primary constructor is private, so outside callers get both fields set to v0_2.a_2.b.
  */
 class Ab74606_PinotCapabilitiesPostPlayEnhancedDifferentiationPreviewTileEntityTreatmentInput private constructor(
-    val base: v0_2,
-    val capabilitiesByButton: v0_2
+    val base: Optional<*>,
+    val capabilitiesByButton: Optional<*>
 ) {
     constructor() : this(v0_2.a_2.b, v0_2.a_2.b)
 

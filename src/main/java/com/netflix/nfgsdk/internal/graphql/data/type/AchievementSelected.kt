@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import apollo.Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional
 
 /**
  * Base defaults to Optional.Absent, so a no-argument instance leaves it unset.

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 enum class AcquisitionIcon(val wireValue: String) {
@@ -15,7 +15,7 @@ enum class AcquisitionIcon(val wireValue: String) {
      * UNKNOWN__ is not among the declared values and only comes from the fromWireValue fallback.
      */
     private val acquisitionIcon =
-        ClcsEnumDefinition("AcquisitionIcon", listOf("JOYSTICK", "PLAY", "CREDIT_CARD",
+        EnumType("AcquisitionIcon", listOf("JOYSTICK", "PLAY", "CREDIT_CARD",
         "CIRCLE_SLASH"))
 
     fun getType() = acquisitionIcon

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class AcquisitionPlanFeature {
   companion object {
@@ -10,7 +9,7 @@ class AcquisitionPlanFeature {
      * Declares no interfaces, unlike the Pinot types, and is built once.
      */
     private val acquisitionPlanFeature =
-        ClcsMetricDefinition.Builder(name = "AcquisitionPlanFeature").build()
+        ObjectType.Builder(name = "AcquisitionPlanFeature").build()
 
     fun getType() = acquisitionPlanFeature
   }

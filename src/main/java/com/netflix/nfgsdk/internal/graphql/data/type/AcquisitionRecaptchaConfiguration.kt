@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class AcquisitionRecaptchaConfiguration {
   companion object {
@@ -10,8 +9,8 @@ class AcquisitionRecaptchaConfiguration {
      * Declares no interfaces, and one definition is shared by every getType call.
      */
     private val recaptchaConfiguration =
-        ClcsMetricDefinition.Builder(name = "AcquisitionRecaptchaConfiguration").build()
+        ObjectType.Builder(name = "AcquisitionRecaptchaConfiguration").build()
 
-    fun getType(): ClcsMetricDefinition = recaptchaConfiguration
+    fun getType(): ObjectType = recaptchaConfiguration
   }
 }

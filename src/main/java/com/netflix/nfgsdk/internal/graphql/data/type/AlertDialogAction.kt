@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType
 import b8.*
-import b8n.ClcsFieldDefinition
 
 class AlertDialogAction {
     companion object {
         /**
-         * Is built with ClcsFieldDefinition rather than ClcsMetricDefinition, unlike the
+         * Is built with InterfaceType rather than ObjectType, unlike the
          * neighbouring types.
          */
-        private val alertDialogAction = ClcsFieldDefinition.Builder(name = "AlertDialogAction").build()
+        private val alertDialogAction = InterfaceType.Builder(name = "AlertDialogAction").build()
 
         fun getType() = alertDialogAction
     }

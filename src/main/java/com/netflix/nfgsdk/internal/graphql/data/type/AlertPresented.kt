@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
  * Equality and hashCode both use only base, so equal instances always produce the same hash code.
  */
 class AlertPresented(
-    val base: Optional2<List<AppTerminateType>> =
-            Optional2.Absent,
+    val base: Optional<List<AppTerminateType>> =
+            Optional.Absent,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class AndroidWebViewPackageInfo {
     companion object {
@@ -10,12 +9,12 @@ class AndroidWebViewPackageInfo {
          * Built once with the companion; every definition() call returns this same shared
          * instance.
          */
-        private val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("PinotAnimationAction").fields(listOf(
+        private val definition: ObjectType = ObjectType.Builder("PinotAnimationAction").fields(listOf(
             SimpleOperation.definition(),
             SubmitStatRecordResult.definition()
         )).build()
 
-        fun definition(): ClcsMetricDefinition = definition
+        fun definition(): ObjectType = definition
 
     }
 

@@ -1,17 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
- * Both fields default to Optional2.Absent. For either field, the list itself and its elements may
+ * Both fields default to Optional.Absent. For either field, the list itself and its elements may
  * be null.
  */
 class ApiBase(
-    val base: Optional2<MdxTechInfraBillboardMessagingMdxxVariableOption?> =
-            Optional2.Absent,
-    val characterCountWidth: Optional2<List<AppUserType?>?> = Optional2.Absent
+    val base: Optional<MdxTechInfraBillboardMessagingMdxxVariableOption?> =
+            Optional.Absent,
+    val characterCountWidth: Optional<List<AppUserType?>?> = Optional.Absent
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

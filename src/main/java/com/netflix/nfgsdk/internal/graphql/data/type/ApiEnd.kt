@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
  * Only base takes part in equals and hashCode. Its list and its elements may both be null.
  */
 class ApiEnd(
-    val base: Optional2<List<PartnersGamesClassifyRecommendationDataType?>?> =
-            Optional2.Absent
+    val base: Optional<List<PartnersGamesClassifyRecommendationDataType?>?> =
+            Optional.Absent
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
  * Equality and hashing rest on base alone. The list and each element are nullable, defaulting to
  * Absent.
  */
 class ApiEndMobile(
-    val base: Optional2<List<CommerceAuthClientReleaseHotfixConfig?>?>
-            = Optional2.Absent
+    val base: Optional<List<CommerceAuthClientReleaseHotfixConfig?>?>
+            = Optional.Absent
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

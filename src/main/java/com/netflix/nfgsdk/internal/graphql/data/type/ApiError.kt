@@ -1,17 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
- * Neither list nor its elements is nullable here. Both fields default to Optional2.Absent when
+ * Neither list nor its elements is nullable here. Both fields default to Optional.Absent when
  * omitted.
  */
 class ApiError(
-    val base: Optional2<List<BakeryServiceCapabilitiesHookType>> =
-            Optional2.Absent,
-    val capabilitiesByButton: Optional2<List<JavaCpusT>> = Optional2.Absent
+    val base: Optional<List<BakeryServiceCapabilitiesHookType>> =
+            Optional.Absent,
+    val capabilitiesByButton: Optional<List<JavaCpusT>> = Optional.Absent
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
  * Elements are non-null. Equals and hashCode compare base alone, keeping the two consistent.
  */
 class ApiErrorMobile(
-    val base: Optional2<List<PinotRatingsBoxArtSourceDataType>> =
-            Optional2.Absent,
+    val base: Optional<List<PinotRatingsBoxArtSourceDataType>> =
+            Optional.Absent,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
- * Both fields default to Optional2.Absent. Each list and its elements may be null.
+ * Both fields default to Optional.Absent. Each list and its elements may be null.
  */
 class ApiRequestCached(
-    val base: Optional2<List<JavaCpusT?>?> = Optional2.Absent,
-    val capabilitiesByButton: Optional2<List<PartnersConfigRefreshTokenReasonDataType?>?> =
-            Optional2.Absent
+    val base: Optional<List<JavaCpusT?>?> = Optional.Absent,
+    val capabilitiesByButton: Optional<List<PartnersConfigRefreshTokenReasonDataType?>?> =
+            Optional.Absent
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
- * Both lists and their elements are nullable. Omitted fields default to Optional2.Absent.
+ * Both lists and their elements are nullable. Omitted fields default to Optional.Absent.
  */
 class ApiStart(
-    val base: Optional2<List<ServiceOpenBadcommand?>?> = Optional2.Absent,
-    val canHandleHiddenEntities: Optional2<List<ErrorCodeMessage?>?> =
-            Optional2.Absent
+    val base: Optional<List<ServiceOpenBadcommand?>?> = Optional.Absent,
+    val canHandleHiddenEntities: Optional<List<ErrorCodeMessage?>?> =
+            Optional.Absent
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

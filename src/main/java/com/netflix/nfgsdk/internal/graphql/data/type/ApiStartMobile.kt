@@ -1,18 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
- * Both fields accept null lists with null elements. Each defaults to Optional2.Absent when not
+ * Both fields accept null lists with null elements. Each defaults to Optional.Absent when not
  * passed.
  */
 class ApiStartMobile(
-    val base: Optional2<List<MdxTechInfraBillboardMessagingMdxxVariableOption?>?> =
-            Optional2.Absent,
-    val capabilitiesByButton: Optional2<List<PinotExperiencePreferencesOTTImpressionType?>?> =
-            Optional2.Absent
+    val base: Optional<List<MdxTechInfraBillboardMessagingMdxxVariableOption?>?> =
+            Optional.Absent,
+    val capabilitiesByButton: Optional<List<PinotExperiencePreferencesOTTImpressionType?>?> =
+            Optional.Absent
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType
 import b8.*
-import b8n.ClcsFieldDefinition
 
 class AppHeartbeat {
     companion object {
@@ -10,7 +9,7 @@ class AppHeartbeat {
          * All eleven field definitions are read once, when the companion initializes. An exception
          * from any of them surfaces as a class initialization error.
          */
-        private val definition: ClcsFieldDefinition = ClcsFieldDefinition.Builder("PinotBaseBillboardEntityTreatment").fields(listOf(
+        private val definition: InterfaceType = InterfaceType.Builder("PinotBaseBillboardEntityTreatment").fields(listOf(
             DiscreteAction.definition(),
             Presented.definition(),
             getData.definition(),
@@ -27,7 +26,7 @@ class AppHeartbeat {
         /**
          * Returns the cached instance. It is never rebuilt per call.
          */
-        fun definition(): ClcsFieldDefinition = definition
+        fun definition(): InterfaceType = definition
 
     }
 

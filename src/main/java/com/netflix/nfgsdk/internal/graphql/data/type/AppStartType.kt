@@ -1,17 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class AppStartType {
     companion object {
         /**
          * Built with no fields, once, and shared by every definition() call.
          */
-        private val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("NGPSignupMembershipActiveMode").build()
+        private val definition: ObjectType = ObjectType.Builder("NGPSignupMembershipActiveMode").build()
 
-        fun definition(): ClcsMetricDefinition = definition
+        fun definition(): ObjectType = definition
 
     }
 

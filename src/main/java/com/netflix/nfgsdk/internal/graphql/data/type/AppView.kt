@@ -1,19 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.ClcsMetricDefinition
-import graphqlapi.TypeMarker
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class AppView {
-    interface Marker : TypeMarker
+    interface Marker : com.apollographql.apollo.api.Fragment.Data
     interface Data : Marker
 
     companion object {
         /**
          * Built from the name alone, with no supertypes listed.
          */
-        val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("NGPSignupFlowState")
+        val definition: ObjectType = ObjectType.Builder("NGPSignupFlowState")
                 .build()
     }
 }

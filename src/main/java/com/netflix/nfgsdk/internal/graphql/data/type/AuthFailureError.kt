@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class AuthFailureError {
     companion object {
@@ -10,7 +9,7 @@ class AuthFailureError {
          * Building this list initializes each listed class's companion first, so their definitions
          * exist before this one.
          */
-        val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("AB83143_PinotAiModeBillboardAndBoxshotEntityTreatment")
+        val definition: ObjectType = ObjectType.Builder("AB83143_PinotAiModeBillboardAndBoxshotEntityTreatment")
                 .supertypes(listOf(Operation.definition, DiscreteAction.definition, Presented.definition, getData.definition, PushNotificationResolved.definition, addFloatObjectArrayToJson.definition, NavigationLevelCollectornavigationLevels1.definition, DiscoveryClImpl.definition, hideNetflixAccessButton.definition, getStartCursor.definition, showShareModal.definition))
                 .build()
     }

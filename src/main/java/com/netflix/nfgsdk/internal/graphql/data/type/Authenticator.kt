@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import java.util.Random
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class Authenticator {
     companion object {
         var lastValue = 0
         var callCount = 0
 
-        val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("IrmaAppIconBillboardEntityTreatment")
+        val definition: ObjectType = ObjectType.Builder("IrmaAppIconBillboardEntityTreatment")
                 .supertypes(listOf(setNetworkSpeedInBitsPerSecond.definition, getFileForKey.definition, OsVersion.definition, DiscreteAction.definition))
                 .build()
 

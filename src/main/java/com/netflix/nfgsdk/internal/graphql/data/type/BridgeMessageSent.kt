@@ -1,12 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 data class BridgeMessageSent(
-        val base: Optional2<String?> = Optional2.Absent,
-        val capabilitiesByButton: Optional2<String?> = Optional2.Absent
+        val base: Optional<String?> = Optional.Absent,
+        val capabilitiesByButton: Optional<String?> = Optional.Absent
 )
 {
     /**

@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
  * Equality and hash depend only on base, so instances with equal base match.
  */
 data class CREXPinotCapabilitiesSuggestionEntityTreatmentInput(
-  val base: v0_2 = v0_2.a_2.b
+  val base: Optional<*> = v0_2.a_2.b
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
  * Both fields default to v0_2.a_2.b, so either one can be passed alone by name.
  */
 data class CloudSaveEventStart(
-  val base: v0_2 = v0_2.a_2.b,
-  val capabilitiesByButton: v0_2 = v0_2.a_2.b,
+  val base: Optional<*> = v0_2.a_2.b,
+  val capabilitiesByButton: Optional<*> = v0_2.a_2.b,
 ) {
   override fun toString(): String =
       "PinotCapabilitiesDetailsOverviewEntityTreatmentInput(base=$base, capabilitiesByButton=$capabilitiesByButton)"

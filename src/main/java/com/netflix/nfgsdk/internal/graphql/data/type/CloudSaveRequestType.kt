@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 data class CloudSaveRequestType(
-  val base: v0_2 = v0_2.a_2.b,
-  val capabilitiesByButton: v0_2 = v0_2.a_2.b,
+  val base: Optional<*> = v0_2.a_2.b,
+  val capabilitiesByButton: Optional<*> = v0_2.a_2.b,
 ) {
   /**
    * Prints the label below, not the class name, but equals still compares both fields.

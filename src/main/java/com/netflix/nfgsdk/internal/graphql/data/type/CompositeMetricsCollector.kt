@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 data class CompositeMetricsCollector(
-  val base: v0_2 = v0_2.a_2.b,
+  val base: Optional<*> = v0_2.a_2.b,
 ) {
   /**
    * Prints the label below instead of the class name. Equality uses only base.

@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
  * The defaulted base makes ControllerCharacteristics() valid, and copy(base = ...) replaces it.
  */
 data class ControllerCharacteristics(
-  val base: v0_2 = v0_2.a_2.b,
+  val base: Optional<*> = v0_2.a_2.b,
 ) {
   override fun toString(): String = "PinotCapabilitiesTrailerWithAppIconEntityTreatmentInput(base=$base)"
 }

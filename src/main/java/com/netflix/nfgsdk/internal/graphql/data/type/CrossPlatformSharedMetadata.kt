@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
@@ -9,22 +9,22 @@ import b8n.v0_2
  * so a new property must also be added to the string below or it will not be printed.
  */
 data class CrossPlatformSharedMetadata(
-    val pinotPlayback: v0_2 = v0_2.a_2.b,
-    val pinotAddToList: v0_2 = v0_2.a_2.b,
-    val pinotTextWithChevron: v0_2 = v0_2.a_2.b,
-    val pinotPrePostPlayCountdown: v0_2 = v0_2.a_2.b,
-    val pinotPrePostPlayCountdownWithProgressBar: v0_2 = v0_2.a_2.b,
-    val pinotPrePostPlayDefault: v0_2 = v0_2.a_2.b,
-    val pinotHawkins: v0_2 = v0_2.a_2.b,
-    val pinotCountdownHawkins: v0_2 = v0_2.a_2.b,
-    val pinotHawkinsIconButton: v0_2 = v0_2.a_2.b,
-    val ab74220_pinotHawkinsIcon: v0_2 = v0_2.a_2.b,
-    val ab82735_pinotHawkinsIcon: v0_2 = v0_2.a_2.b,
-    val ab67034_pinotArtwork: v0_2 = v0_2.a_2.b,
-    val pinotArtwork: v0_2 = v0_2.a_2.b,
-    val ab84177_pinotClcsHook: v0_2 = v0_2.a_2.b,
-    val pinotHawkinsButtonIconStacked: v0_2 = v0_2.a_2.b,
-    val pinotClientDrivenStateful: v0_2 = v0_2.a_2.b,
+    val pinotPlayback: Optional<*> = v0_2.a_2.b,
+    val pinotAddToList: Optional<*> = v0_2.a_2.b,
+    val pinotTextWithChevron: Optional<*> = v0_2.a_2.b,
+    val pinotPrePostPlayCountdown: Optional<*> = v0_2.a_2.b,
+    val pinotPrePostPlayCountdownWithProgressBar: Optional<*> = v0_2.a_2.b,
+    val pinotPrePostPlayDefault: Optional<*> = v0_2.a_2.b,
+    val pinotHawkins: Optional<*> = v0_2.a_2.b,
+    val pinotCountdownHawkins: Optional<*> = v0_2.a_2.b,
+    val pinotHawkinsIconButton: Optional<*> = v0_2.a_2.b,
+    val ab74220_pinotHawkinsIcon: Optional<*> = v0_2.a_2.b,
+    val ab82735_pinotHawkinsIcon: Optional<*> = v0_2.a_2.b,
+    val ab67034_pinotArtwork: Optional<*> = v0_2.a_2.b,
+    val pinotArtwork: Optional<*> = v0_2.a_2.b,
+    val ab84177_pinotClcsHook: Optional<*> = v0_2.a_2.b,
+    val pinotHawkinsButtonIconStacked: Optional<*> = v0_2.a_2.b,
+    val pinotClientDrivenStateful: Optional<*> = v0_2.a_2.b,
 ) {
   // Reports the schema's input type name rather than the class name.
   override fun toString(): String =

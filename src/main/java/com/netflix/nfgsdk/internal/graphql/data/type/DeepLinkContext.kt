@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class DeepLinkContext {
     companion object {
@@ -10,6 +9,6 @@ class DeepLinkContext {
          * Combines the DataPerformanceTraceReported and ErrorCodes definitions as this type's
          * fields.
          */
-        val metrics = ClcsMetricDefinition.Builder("PinotMessagingSubjectLineSectionTreatment").fields(listOf(DataPerformanceTraceReported.metrics, ErrorCodes.metrics)).build()
+        val metrics = ObjectType.Builder("PinotMessagingSubjectLineSectionTreatment").fields(listOf(DataPerformanceTraceReported.metrics, ErrorCodes.metrics)).build()
     }
 }

@@ -1,14 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class DeepLinkInput {
     companion object {
         /**
          * Built with no fields, unlike the definitions that pass a fields list.
          */
-        val metrics = ClcsMetricDefinition.Builder("NGPWebViewConfig").build()
+        val metrics = ObjectType.Builder("NGPWebViewConfig").build()
     }
 }

@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
  * Both fields default to Absent, so two instances built with no arguments are equal.
  */
 class DefaultRetryPolicy(
-  val `base`: Optional2<String?> = Optional2.Absent,
-  val `supportedAppearances`: Optional2<List<Int?>?> = Optional2.Absent,
+  val `base`: Optional<String?> = Optional.Absent,
+  val `supportedAppearances`: Optional<List<Int?>?> = Optional.Absent,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

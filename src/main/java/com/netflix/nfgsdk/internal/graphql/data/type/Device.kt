@@ -1,14 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class Device {
     companion object {
         /**
          * A definition with only a name: the builder gets no fields list.
          */
-        val metrics = ClcsMetricDefinition.Builder("NGP_GameSecret").build()
+        val metrics = ObjectType.Builder("NGP_GameSecret").build()
     }
 }

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class DeviceBatteryMetricsCollector {
     companion object {
@@ -10,6 +9,6 @@ class DeviceBatteryMetricsCollector {
          * Shares the DataPerformanceTraceReported field with DeviceBatteryMetrics under a
          * different name.
          */
-        val metrics = ClcsMetricDefinition.Builder("AB79328_PinotTwoColumnSectionTreatment").fields(listOf(DataPerformanceTraceReported.metrics)).build()
+        val metrics = ObjectType.Builder("AB79328_PinotTwoColumnSectionTreatment").fields(listOf(DataPerformanceTraceReported.metrics)).build()
     }
 }

@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 class DiscoveryCl {
     /**
      * Both properties have private setters, so outside code only reads them. A new instance holds
      * Absent and an empty list.
      */
-    var scaleFactor: Optional2<Double?> = Optional2.Absent
+    var scaleFactor: Optional<Double?> = Optional.Absent
         private set
 
     var canHandleImageFormats: List<ImageFormat> = emptyList()

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType
 import b8.*
-import b8n.ClcsFieldDefinition
 
 class DiscoveryClImpl {
     companion object {
@@ -10,6 +9,6 @@ class DiscoveryClImpl {
          * A field definition, like DiscreteAction, rather than a metric definition; it has no
          * fields.
          */
-        val metrics = ClcsFieldDefinition.Builder("PinotLensMetadataContainer").build()
+        val metrics = InterfaceType.Builder("PinotLensMetadataContainer").build()
     }
 }

@@ -1,14 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType
 import b8.*
-import b8n.ClcsFieldDefinition
 
 class DiscreteAction {
     companion object {
         /**
          * Referenced in the fields lists of DeepLinksApi and DiskBasedCache.
          */
-        val metrics = ClcsFieldDefinition.Builder("PinotBaseEntityTreatment").build()
+        val metrics = InterfaceType.Builder("PinotBaseEntityTreatment").build()
     }
 }

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class DiskBasedCache {
     companion object {
@@ -10,6 +9,6 @@ class DiskBasedCache {
          * Combines four field definitions; OsVersion and DiscreteAction also appear in
          * DeepLinksApi.
          */
-        val metrics = ClcsMetricDefinition.Builder("IrmaStandardBoxshotEntityTreatment").fields(listOf(IrmaEntityInterface.metrics, BoxshotEntityInterface.metrics, OsVersion.metrics, DiscreteAction.metrics)).build()
+        val metrics = ObjectType.Builder("IrmaStandardBoxshotEntityTreatment").fields(listOf(IrmaEntityInterface.metrics, BoxshotEntityInterface.metrics, OsVersion.metrics, DiscreteAction.metrics)).build()
     }
 }

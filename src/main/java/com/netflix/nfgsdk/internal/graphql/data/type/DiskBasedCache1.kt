@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 enum class DiskBasedCache1(val rawValue: String) {
@@ -50,7 +50,7 @@ enum class DiskBasedCache1(val rawValue: String) {
          * This list matches the named constants above. Adding a cause means updating the
          * constants, this list and fromRawValue together.
          */
-        val definition: ClcsEnumDefinition = ClcsEnumDefinition(
+        val definition: EnumType = EnumType(
             "LoginFailureCause",
             listOf(
                 "INCORRECT_USER_LOGIN_ID",

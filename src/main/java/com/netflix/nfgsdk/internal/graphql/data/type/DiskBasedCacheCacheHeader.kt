@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphqlapi.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
 
 /**
@@ -10,7 +10,7 @@ import b8.*
 class DiskBasedCacheCacheHeader(
   val userLoginId: String,
   val password: String,
-  val countryCode: Optional2<String?>,
+  val countryCode: Optional<String?>,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class EffectErrorHandlingAlert {
   public companion object {
@@ -10,7 +9,7 @@ public class EffectErrorHandlingAlert {
      * Reads five other definitions when this companion first loads and passes them to the builder
      * in this order.
      */
-    public val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+    public val definition: ObjectType = ObjectType.Builder(
         "PinotDetailsOverviewEntityTreatment"
     ).fields(listOf(Operation.definition, DiscreteAction.definition, Presented.definition, getData.definition, showShareModal.definition)).build()
   }

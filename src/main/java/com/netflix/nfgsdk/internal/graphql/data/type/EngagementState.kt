@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional
 
 /**
  * base defaults to Absent, and two instances are equal only when their base values are equal.

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType
 import b8.*
-import b8n.ClcsFieldDefinition
 
 public class ErrorCodes {
   public companion object {
@@ -10,7 +9,7 @@ public class ErrorCodes {
      * This is a field definition, not a metric one, and several definitions here list it among
      * their fields.
      */
-    public val definition: ClcsFieldDefinition =
-        ClcsFieldDefinition.Builder("PinotMessagingBaseSectionTreatment").build()
+    public val definition: InterfaceType =
+        InterfaceType.Builder("PinotMessagingBaseSectionTreatment").build()
   }
 }

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional
 
 /**
  * Left at Absent, every instance compares equal to the others and shares one hash code.

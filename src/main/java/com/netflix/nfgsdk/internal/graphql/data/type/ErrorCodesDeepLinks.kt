@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class ErrorCodesDeepLinks {
   public companion object {
@@ -10,7 +9,7 @@ public class ErrorCodesDeepLinks {
      * Takes the ErrorCodes field definition as its second field, after
      * DataPerformanceTraceReported.
      */
-    public val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+    public val definition: ObjectType = ObjectType.Builder(
         "PinotMessagingContentBlockSectionTreatment"
     ).fields(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
   }

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class ErrorCodesGameConfiguration {
   public companion object {
@@ -10,7 +9,7 @@ public class ErrorCodesGameConfiguration {
      * Has the same field list, in the same order, as ErrorCodesDeepLinks, with only the name
      * changed.
      */
-    public val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+    public val definition: ObjectType = ObjectType.Builder(
         "PinotMessagingDefaultButtonSectionTreatment"
     ).fields(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
   }

@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class ErrorCodesLeaderboards {
   public companion object {
     /**
      * No fields are set here, and only the name is passed to the builder.
      */
-    public val definition: ClcsMetricDefinition =
-        ClcsMetricDefinition.Builder("PinotMessagingHawkinsButton").build()
+    public val definition: ObjectType =
+        ObjectType.Builder("PinotMessagingHawkinsButton").build()
   }
 }

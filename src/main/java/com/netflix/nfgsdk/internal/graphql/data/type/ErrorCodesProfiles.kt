@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class ErrorCodesProfiles {
   public companion object {
@@ -10,7 +9,7 @@ public class ErrorCodesProfiles {
      * DataPerformanceTraceReported comes before ErrorCodes, matching the other section definitions
      * here.
      */
-    public val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+    public val definition: ObjectType = ObjectType.Builder(
         "PinotMessagingFooterSectionTreatment"
     ).fields(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
   }

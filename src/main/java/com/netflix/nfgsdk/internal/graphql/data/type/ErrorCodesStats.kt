@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class ErrorCodesStats {
   public companion object {
@@ -10,7 +9,7 @@ public class ErrorCodesStats {
      * Has the same field list as ErrorCodesSocial, but an edit to one list does not reach the
      * other.
      */
-    public val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+    public val definition: ObjectType = ObjectType.Builder(
         "PinotMessagingHeroSectionTreatment"
     ).fields(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
   }

@@ -1,24 +1,21 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
-import api.ClcsScalarDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
-import b8n.ClcsScalarDefinition
 
 class ErrorReason {
   companion object diff {
-    private val sectionVersion: ClcsScalarDefinition = ClcsScalarDefinition.Builder("sectionVersion").build()
+    private val sectionVersion: ObjectType = ObjectType.Builder("sectionVersion").build()
 
-    private val first: ClcsScalarDefinition = ClcsScalarDefinition.Builder("first").build()
+    private val first: ObjectType = ObjectType.Builder("first").build()
 
-    private val after: ClcsScalarDefinition = ClcsScalarDefinition.Builder("after").build()
+    private val after: ObjectType = ObjectType.Builder("after").build()
 
     /**
      * Built when the companion first loads, reading the four field definitions from other
      * companions at that moment, in this order.
      */
-    private val pinotCarouselSection: ClcsMetricDefinition = ClcsMetricDefinition.Builder("PinotCarouselSection")
+    private val pinotCarouselSection: ObjectType = ObjectType.Builder("PinotCarouselSection")
         .fields(listOf(
             OsVersion.set.getMetric(),
             DebugEvent.getMetric.set(),
@@ -30,12 +27,12 @@ class ErrorReason {
      * Accessor names don't follow the fields: getMetric gives first, putMetric gives after, set
      * gives sectionVersion.
      */
-    fun diff(): ClcsMetricDefinition = pinotCarouselSection
+    fun diff(): ObjectType = pinotCarouselSection
 
-    fun getMetric(): ClcsScalarDefinition = first
+    fun getMetric(): ObjectType = first
 
-    fun putMetric(): ClcsScalarDefinition = after
+    fun putMetric(): ObjectType = after
 
-    fun set(): ClcsScalarDefinition = sectionVersion
+    fun set(): ObjectType = sectionVersion
   }
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 /**
@@ -23,7 +23,7 @@ enum class Esn(
     /**
      * UNKNOWN__ is left out of this list; it only catches raw values that match no other constant.
      */
-    private val ngpGameReleaseStatus: ClcsEnumDefinition = ClcsEnumDefinition("NGP_GameReleaseStatus", listOf(
+    private val ngpGameReleaseStatus: EnumType = EnumType("NGP_GameReleaseStatus", listOf(
         "PRE_RELEASE",
         "PRE_RELEASE_TESTING",
         "RELEASED",
@@ -36,7 +36,7 @@ enum class Esn(
      * Overloaded: with no argument this gives the schema definition; the overload with a string
      * maps the string to a constant.
      */
-    fun set(): ClcsEnumDefinition = ngpGameReleaseStatus
+    fun set(): EnumType = ngpGameReleaseStatus
 
     /**
      * Unrecognised raw values map to UNKNOWN__.

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 /**
  * Pinot ranked card entity treatment
@@ -13,7 +12,7 @@ class EventHandler {
      * Built once at companion load; the four field definitions are read from other companions
      * then, in listed order.
      */
-    private val pinotRankedCardEntityTreatment: ClcsMetricDefinition = ClcsMetricDefinition.Builder("PinotRankedCardEntityTreatment")
+    private val pinotRankedCardEntityTreatment: ObjectType = ObjectType.Builder("PinotRankedCardEntityTreatment")
         .fields(listOf(
             DiscreteAction.putMetric.putMetric(),
             Presented.diff.getMetric(),
@@ -21,6 +20,6 @@ class EventHandler {
             showShareModal.set.putMetric()
         )).build()
 
-    fun getMetric(): ClcsMetricDefinition = pinotRankedCardEntityTreatment
+    fun getMetric(): ObjectType = pinotRankedCardEntityTreatment
   }
 }

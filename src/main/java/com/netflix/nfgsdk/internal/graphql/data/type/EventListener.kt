@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 /**
  * Pinot chip entity treatment
@@ -12,9 +11,9 @@ class EventListener {
     /**
      * Holds only the first field listed in PinotRankedCardEntityTreatment, built once at load.
      */
-    private val pinotChipEntityTreatment: ClcsMetricDefinition = ClcsMetricDefinition.Builder("PinotChipEntityTreatment")
+    private val pinotChipEntityTreatment: ObjectType = ObjectType.Builder("PinotChipEntityTreatment")
         .fields(listOf(DiscreteAction.putMetric.putMetric())).build()
 
-    fun set(): ClcsMetricDefinition = pinotChipEntityTreatment
+    fun set(): ObjectType = pinotChipEntityTreatment
   }
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 /**
@@ -20,7 +20,7 @@ enum class EventSender(
      * UNKNOWN__ is not in the schema list; it only catches raw values matching neither YOU nor
      * FRIENDS exactly, since the match is case-sensitive.
      */
-    private val ngpPlayerPrivacySettingScope: ClcsEnumDefinition = ClcsEnumDefinition("NGPPlayerPrivacy_SettingScope", listOf(
+    private val ngpPlayerPrivacySettingScope: EnumType = EnumType("NGPPlayerPrivacy_SettingScope", listOf(
         "YOU",
         "FRIENDS"
     ))
@@ -29,7 +29,7 @@ enum class EventSender(
      * Overloaded: no argument gives the schema definition, and the string overload maps a raw
      * value to a constant.
      */
-    fun CompositeMetrics(): ClcsEnumDefinition = ngpPlayerPrivacySettingScope
+    fun CompositeMetrics(): EnumType = ngpPlayerPrivacySettingScope
 
     /**
      * Unrecognised raw values map to UNKNOWN__.

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class ExceptionOccurred {
   companion object getMetric {
@@ -10,9 +9,9 @@ class ExceptionOccurred {
      * Same single field as PinotBannerSectionTreatment in Event, built once when the companion
      * loads.
      */
-    private val pinotBillboardSectionTreatment: ClcsMetricDefinition = ClcsMetricDefinition.Builder("PinotBillboardSectionTreatment")
+    private val pinotBillboardSectionTreatment: ObjectType = ObjectType.Builder("PinotBillboardSectionTreatment")
         .fields(listOf(DataPerformanceTraceReported.diff.putMetric())).build()
 
-    fun putMetric(): ClcsMetricDefinition = pinotBillboardSectionTreatment
+    fun putMetric(): ObjectType = pinotBillboardSectionTreatment
   }
 }

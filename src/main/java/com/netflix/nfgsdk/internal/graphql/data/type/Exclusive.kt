@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType
 import b8.*
-import b8n.ClcsFieldDefinition
 
 class Exclusive {
   companion object diff {
     /**
      * A field definition, not a metric one; built once and shared by every call.
      */
-    private val ngpSocialErrorOutcome: ClcsFieldDefinition = ClcsFieldDefinition.Builder("NGPSocial_ErrorOutcome").build()
+    private val ngpSocialErrorOutcome: InterfaceType = InterfaceType.Builder("NGPSocial_ErrorOutcome").build()
 
-    fun putMetric(): ClcsFieldDefinition = ngpSocialErrorOutcome
+    fun putMetric(): InterfaceType = ngpSocialErrorOutcome
   }
 }

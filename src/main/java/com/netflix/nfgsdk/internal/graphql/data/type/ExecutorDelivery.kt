@@ -1,12 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 data class ExecutorDelivery(
-  val base: Optional2<*> = Optional2.Absent,
-  val capabilitiesByButton: Optional2<*> = Optional2.Absent,
+  val base: Optional<*> = Optional.Absent,
+  val capabilitiesByButton: Optional<*> = Optional.Absent,
 ) {
   /**
    * Logs show AB85303_PinotCapabilitiesCloudAppIconCrossContentEntityTreatmentInput, not

@@ -1,11 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 data class ExecutorDelivery1(
-  val base: Optional2<*> = Optional2.Absent,
+  val base: Optional<*> = Optional.Absent,
 ) {
   /**
    * This replaces the data class's built-in text, so logs show the input-type name.

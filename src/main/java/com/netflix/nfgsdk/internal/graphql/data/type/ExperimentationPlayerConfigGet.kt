@@ -1,14 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
- * base is non-null; leaving it out means Optional2.Absent, never null.
+ * base is non-null; leaving it out means Optional.Absent, never null.
  */
 data class ExperimentationPlayerConfigGet(
-  val base: Optional2<*> = Optional2.Absent,
+  val base: Optional<*> = Optional.Absent,
 ) {
   override fun toString(): String = """PinotCapabilitiesEclipseLargeSectionTreatmentInput(base=$base)"""
 }

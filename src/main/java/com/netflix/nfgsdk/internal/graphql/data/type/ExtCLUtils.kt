@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 public enum class ExtCLUtils(
@@ -21,7 +21,7 @@ public enum class ExtCLUtils(
     /**
      * UNKNOWN__ is left out; the definition lists only the two real states.
      */
-    private val definition: ClcsEnumDefinition = ClcsEnumDefinition("PinotClientDrivenButtonState",
+    private val definition: EnumType = EnumType("PinotClientDrivenButtonState",
         listOf("GAME_APP_INSTALLED","GAME_APP_NOT_INSTALLED"))
   }
 }

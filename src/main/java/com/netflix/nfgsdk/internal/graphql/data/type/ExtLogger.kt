@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsEntityDefinition
+import com.apollographql.apollo.api.UnionType
 import b8.*
 
 public class ExtLogger {
@@ -8,8 +8,8 @@ public class ExtLogger {
     /**
      * This reads five other companions' definitions when first loaded, in the order passed here.
      */
-    public val definition: ClcsEntityDefinition =
-        ClcsEntityDefinition("NGPPlayer_ClaimGuestOutcome", Logger.definition,
+    public val definition: UnionType =
+        UnionType("NGPPlayer_ClaimGuestOutcome", Logger.definition,
         endExclusiveAction.definition, addSessionListeners.definition,
         failedExclusiveAction.definition, getExclusiveActionSession.definition)
   }

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class FetchDirection {
   public companion object {
@@ -10,7 +9,7 @@ public class FetchDirection {
      * This is built once when the companion loads; the nine interface definitions are read then,
      * in this order.
      */
-    public val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("PinotStandardEpisodicEntityTreatment")
+    public val definition: ObjectType = ObjectType.Builder("PinotStandardEpisodicEntityTreatment")
         .interfaces(listOf(DiscreteAction.definition, Presented.definition,
         getData.definition, PushNotificationResolved.definition,
         addFloatObjectArrayToJson.definition, NavigationLevelCollectornavigationLevels1.definition,

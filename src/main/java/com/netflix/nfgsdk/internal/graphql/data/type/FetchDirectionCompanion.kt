@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class FetchDirectionCompanion {
   public companion object {
@@ -10,7 +9,7 @@ public class FetchDirectionCompanion {
      * This reads twelve interfaces at companion load; unlike FetchDirection, it omits
      * PushNotificationResolved and adds four others.
      */
-    public val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("PinotStandardEducationBillboardEntityTreatment")
+    public val definition: ObjectType = ObjectType.Builder("PinotStandardEducationBillboardEntityTreatment")
         .interfaces(listOf(AppHeartbeat.definition, DiscreteAction.definition,
         Presented.definition, getData.definition, addFloatObjectArrayToJson.definition,
         NavigationLevelCollectornavigationLevels1.definition,

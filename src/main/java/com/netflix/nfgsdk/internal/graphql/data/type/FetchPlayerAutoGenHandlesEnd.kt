@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 data class FetchPlayerAutoGenHandlesEnd(
-  val base: Optional2<*> = Optional2.Absent,
+  val base: Optional<*> = Optional.Absent,
 ) {
   /**
    * This prints PinotCapabilitiesEclipseSmallSectionTreatmentInput; base defaults to
-   * Optional2.Absent when omitted.
+   * Optional.Absent when omitted.
    */
   override fun toString(): String = """PinotCapabilitiesEclipseSmallSectionTreatmentInput(base=$base)"""
 }

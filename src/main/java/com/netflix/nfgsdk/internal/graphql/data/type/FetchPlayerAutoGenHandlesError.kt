@@ -1,11 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 data class FetchPlayerAutoGenHandlesError(
-  val base: Optional2<*> = Optional2.Absent,
+  val base: Optional<*> = Optional.Absent,
 ) {
   /**
    * Log text names the ExtraSmall input, not FetchPlayerAutoGenHandlesError.

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class FirebaseCredentials() {
   public companion object {
@@ -10,7 +9,7 @@ class FirebaseCredentials() {
      * This has one interface; DataPerformanceTraceReported.definition is read when this companion
      * loads.
      */
-    public val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("PinotEclipseMediumGamesSectionTreatment")
+    public val definition: ObjectType = ObjectType.Builder("PinotEclipseMediumGamesSectionTreatment")
         .interfaces(listOf(DataPerformanceTraceReported.definition)).build()
   }
 }

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class FirstTimeUserExperienceComplete {
     companion object set {
@@ -10,8 +9,8 @@ class FirstTimeUserExperienceComplete {
          * Built once when the companion initializes. The four interface entries are read from the
          * other companions at that moment.
          */
-        private val metric: ClcsMetricDefinition =
-            ClcsMetricDefinition.Builder("PinotPlayableItemEntityTreatment")
+        private val metric: ObjectType =
+            ObjectType.Builder("PinotPlayableItemEntityTreatment")
                 .interfaces(
                     listOf(
                         DiscreteAction.putMetric.putMetric(),
@@ -25,6 +24,6 @@ class FirstTimeUserExperienceComplete {
         /**
          * Every call returns the same stored definition.
          */
-        fun set(): ClcsMetricDefinition = metric
+        fun set(): ObjectType = metric
     }
 }

@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 data class FriendshipStatus private constructor(
-    val base: Optional2<fromJSONObjectData> = Optional2.Absent,
+    val base: Optional<fromJSONObjectData> = Optional.Absent,
 ) {
     /**
      * The only public constructor. It always leaves base Absent.
      */
-    constructor() : this(Optional2.Absent)
+    constructor() : this(Optional.Absent)
 
     override fun toString(): String =
         "PinotCapabilitiesStandardSportClipEntityTreatmentInput(base=$base)"

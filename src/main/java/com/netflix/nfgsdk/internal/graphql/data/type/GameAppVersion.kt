@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class GameAppVersion {
     companion object diff {
@@ -10,11 +9,11 @@ class GameAppVersion {
          * Built once with the companion. It reads DataPerformanceTraceReported's companion during
          * that initialization.
          */
-        private val metric: ClcsMetricDefinition =
-            ClcsMetricDefinition.Builder("PinotAdsDisclaimerEpisodicSectionTreatment")
+        private val metric: ObjectType =
+            ObjectType.Builder("PinotAdsDisclaimerEpisodicSectionTreatment")
                 .interfaces(listOf(DataPerformanceTraceReported.diff.putMetric()))
                 .build()
 
-        fun getMetric(): ClcsMetricDefinition = metric
+        fun getMetric(): ObjectType = metric
     }
 }

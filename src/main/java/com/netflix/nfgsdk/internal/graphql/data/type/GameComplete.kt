@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class GameComplete {
     companion object set {
@@ -10,8 +9,8 @@ class GameComplete {
          * The entries keep this listOf order. All three are fetched from other companions when
          * this companion initializes.
          */
-        private val metric: ClcsMetricDefinition =
-            ClcsMetricDefinition.Builder("PinotPlaybackDetailsOverviewPlayableEntityTreatment")
+        private val metric: ObjectType =
+            ObjectType.Builder("PinotPlaybackDetailsOverviewPlayableEntityTreatment")
                 .interfaces(
                     listOf(
                         DiscreteAction.putMetric.putMetric(),
@@ -21,6 +20,6 @@ class GameComplete {
                 )
                 .build()
 
-        fun set(): ClcsMetricDefinition = metric
+        fun set(): ObjectType = metric
     }
 }

@@ -1,13 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class GameConfigurationApi {
     companion object putMetric {
-        private val metric: ClcsMetricDefinition =
-            ClcsMetricDefinition.Builder("PinotMessagingNavigateToHomepageAction")
+        private val metric: ObjectType =
+            ObjectType.Builder("PinotMessagingNavigateToHomepageAction")
                 .interfaces(
                     listOf(
                         SimpleOperation.CompositeMetrics.getMetric(),
@@ -20,6 +19,6 @@ class GameConfigurationApi {
          * The companion and this getter share a name, so callers write
          * GameConfigurationApi.putMetric.putMetric().
          */
-        fun putMetric(): ClcsMetricDefinition = metric
+        fun putMetric(): ObjectType = metric
     }
 }

@@ -1,14 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
  * This constructor is public, so callers can set canHandleActions directly.
  */
 data class GameHeartbeat(
-    val canHandleActions: Optional2<LevelPlayFormatInfo> = Optional2.Absent,
+    val canHandleActions: Optional<LevelPlayFormatInfo> = Optional.Absent,
 ) {
     override fun toString(): String =
         "PinotCapabilitiesButtonBaseInput(canHandleActions=$canHandleActions)"

@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 data class GameSdkType private constructor(
-    val base: Optional2<fromJSONObjectData> = Optional2.Absent,
+    val base: Optional<fromJSONObjectData> = Optional.Absent,
 ) {
     /**
      * The only public constructor, so base always starts Absent.
      */
-    constructor() : this(Optional2.Absent)
+    constructor() : this(Optional.Absent)
 
     override fun toString(): String =
         "PinotCapabilitiesSuggestionsSectionTreatmentInput(base=$base)"

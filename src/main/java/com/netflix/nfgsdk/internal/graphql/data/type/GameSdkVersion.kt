@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class GameSdkVersion {
     companion object diff {
@@ -10,8 +9,8 @@ class GameSdkVersion {
          * It reuses two of the three interface entries that GameComplete lists, in the same
          * relative order.
          */
-        private val metric: ClcsMetricDefinition =
-            ClcsMetricDefinition.Builder("PinotAppWithQRCodeSplashScreenEntityTreatment")
+        private val metric: ObjectType =
+            ObjectType.Builder("PinotAppWithQRCodeSplashScreenEntityTreatment")
                 .interfaces(
                     listOf(
                         DiscreteAction.putMetric.putMetric(),
@@ -20,6 +19,6 @@ class GameSdkVersion {
                 )
                 .build()
 
-        fun diff(): ClcsMetricDefinition = metric
+        fun diff(): ObjectType = metric
     }
 }

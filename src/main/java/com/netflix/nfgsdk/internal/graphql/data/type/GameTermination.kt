@@ -1,13 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 data class GameTermination private constructor(
-    val base: Optional2<fromJSONObjectData> = Optional2.Absent,
+    val base: Optional<fromJSONObjectData> = Optional.Absent,
 ) {
-    constructor() : this(Optional2.Absent)
+    constructor() : this(Optional.Absent)
 
     override fun toString(): String =
         "PinotCapabilitiesEpisodesTabSectionTreatmentInput(base=$base)"

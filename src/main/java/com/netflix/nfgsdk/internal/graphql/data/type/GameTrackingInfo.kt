@@ -1,30 +1,28 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsArgumentDefinition
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.CompiledArgumentDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsArgumentDefinition
-import b8n.ClcsMetricDefinition
 
 class GameTrackingInfo {
     companion object diff {
         /**
          * The three arguments and the metric are each built once when the companion initializes.
          */
-        private val sectionVersionArgument: ClcsArgumentDefinition =
-            ClcsArgumentDefinition.Builder("sectionVersion")
+        private val sectionVersionArgument: CompiledArgumentDefinition =
+            CompiledArgumentDefinition.Builder("sectionVersion")
                 .build()
 
-        private val firstArgument: ClcsArgumentDefinition =
-            ClcsArgumentDefinition.Builder("first")
+        private val firstArgument: CompiledArgumentDefinition =
+            CompiledArgumentDefinition.Builder("first")
                 .build()
 
-        private val afterArgument: ClcsArgumentDefinition =
-            ClcsArgumentDefinition.Builder("after")
+        private val afterArgument: CompiledArgumentDefinition =
+            CompiledArgumentDefinition.Builder("after")
                 .build()
 
-        private val metric: ClcsMetricDefinition =
-            ClcsMetricDefinition.Builder("PinotListSection")
+        private val metric: ObjectType =
+            ObjectType.Builder("PinotListSection")
                 .interfaces(
                     listOf(
                         OsVersion.set.getMetric(),
@@ -38,12 +36,12 @@ class GameTrackingInfo {
          * Getters map as follows: CompositeMetrics returns after, getMetric returns first, set
          * returns sectionVersion, and putMetric returns the metric.
          */
-        fun CompositeMetrics(): ClcsArgumentDefinition = afterArgument
+        fun CompositeMetrics(): CompiledArgumentDefinition = afterArgument
 
-        fun getMetric(): ClcsArgumentDefinition = firstArgument
+        fun getMetric(): CompiledArgumentDefinition = firstArgument
 
-        fun putMetric(): ClcsMetricDefinition = metric
+        fun putMetric(): ObjectType = metric
 
-        fun set(): ClcsArgumentDefinition = sectionVersionArgument
+        fun set(): CompiledArgumentDefinition = sectionVersionArgument
     }
 }

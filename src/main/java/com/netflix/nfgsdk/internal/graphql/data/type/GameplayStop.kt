@@ -1,17 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
- * Both fields default to Optional2.Absent, so GameplayStop() leaves each one absent rather than
+ * Both fields default to Optional.Absent, so GameplayStop() leaves each one absent rather than
  * null.
  */
 data class GameplayStop(
-        val metric: Optional2<*> = Optional2.Absent,
+        val metric: Optional<*> = Optional.Absent,
         @get:JvmName("CompositeMetrics")
-        val CompositeMetrics: Optional2<*> = Optional2.Absent,
+        val CompositeMetrics: Optional<*> = Optional.Absent,
 ) {
     // Reported under the schema's input type name.
     override fun toString(): String =

@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
- * diff defaults to Optional2.Absent; Java reads it through diff(), not getDiff().
+ * diff defaults to Optional.Absent; Java reads it through diff(), not getDiff().
  */
 data class GamerProfileIdAccess(
         @get:JvmName("diff")
-        val diff: Optional2<*> = Optional2.Absent,
+        val diff: Optional<*> = Optional.Absent,
 ) {
     // Reported under the schema's input type name.
     override fun toString(): String =

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class GetAggregatedStatError {
 
@@ -12,7 +11,7 @@ class GetAggregatedStatError {
    */
   companion object getMetric {
     @get:JvmName("CompositeMetrics")
-    val metric: ClcsMetricDefinition = ClcsMetricDefinition.Builder("PinotTextEntity")
+    val metric: ObjectType = ObjectType.Builder("PinotTextEntity")
             .build()
   }
 }

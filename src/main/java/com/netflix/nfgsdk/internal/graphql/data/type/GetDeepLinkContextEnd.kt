@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
  * Java getters are CompositeMetrics() for base and putMetric() for capabilitiesByButton; both
@@ -10,9 +9,9 @@ import b8n.Optional2
  */
 data class GetDeepLinkContextEnd(
     @get:JvmName("CompositeMetrics")
-    val base: Optional2<*> = Optional2.Absent,
+    val base: Optional<*> = Optional.Absent,
     @get:JvmName("putMetric")
-    val capabilitiesByButton: Optional2<*> = Optional2.Absent) {
+    val capabilitiesByButton: Optional<*> = Optional.Absent) {
     // Reported under the schema's input type name.
     override fun toString(): String =
         "PinotCapabilitiesEpisodicBillboardEntityTreatmentInput(base=$base, capabilitiesByButton=$capabilitiesByButton)"

@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
- * base defaults to Optional2.Absent; Java reads it through diff().
+ * base defaults to Optional.Absent; Java reads it through diff().
  */
 data class GetDeepLinkContextStart(
     @get:JvmName("diff")
-    val base: Optional2<*> = Optional2.Absent,
+    val base: Optional<*> = Optional.Absent,
 ) {
     // Reported under the schema's input type name.
     override fun toString(): String =

@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
- * Java reads base through diff(); it defaults to Optional2.Absent.
+ * Java reads base through diff(); it defaults to Optional.Absent.
  */
 data class GetMultipleStatsEnd(
     @get:JvmName("diff")
-    val base: Optional2<*> = Optional2.Absent,
+    val base: Optional<*> = Optional.Absent,
 ) {
     // Reported under the schema's input type name.
     override fun toString(): String =

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
  * Java reads base via getMetric() and CompositeMetrics via CompositeMetrics(); both default to
@@ -10,9 +9,9 @@ import b8n.Optional2
  */
 data class GetMultipleStatsStart(
     @get:JvmName("getMetric")
-    val base: Optional2<*> = Optional2.Absent,
+    val base: Optional<*> = Optional.Absent,
     @get:JvmName("CompositeMetrics")
-    val CompositeMetrics: Optional2<*> = Optional2.Absent,
+    val CompositeMetrics: Optional<*> = Optional.Absent,
 ) {
     // Reported under the schema's input type name.
     override fun toString(): String =

@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
- * brandedHubPage defaults to Optional2.Absent; Java reads it through CompositeMetrics().
+ * brandedHubPage defaults to Optional.Absent; Java reads it through CompositeMetrics().
  */
 data class GetPlayerAuthCodeEnd(
         @get:JvmName("CompositeMetrics")
-        val brandedHubPage: Optional2<*> = Optional2.Absent,
+        val brandedHubPage: Optional<*> = Optional.Absent,
 ) {
     // Reported under the schema's input type name.
     override fun toString(): String =

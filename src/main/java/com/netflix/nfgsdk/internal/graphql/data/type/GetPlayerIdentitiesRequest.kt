@@ -1,38 +1,37 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
- * Every field defaults to Optional2.Absent, so callers pass only the ones they set. Java sees each
+ * Every field defaults to Optional.Absent, so callers pass only the ones they set. Java sees each
  * value through its JvmName getter, e.g. pinotZeroItems via equals() and ab71816_pinotContainer
  * via isValid(); changing a JvmName changes that Java accessor. equals(Object) and hashCode stay
  * data-class generated over all eleven fields.
  */
 data class GetPlayerIdentitiesRequest(
         @get:JvmName("diff")
-        val pinotHawkinsFlexLayout: Optional2<*> = Optional2.Absent,
+        val pinotHawkinsFlexLayout: Optional<*> = Optional.Absent,
         @get:JvmName("getMetric")
-        val pinotCarousel: Optional2<*> = Optional2.Absent,
+        val pinotCarousel: Optional<*> = Optional.Absent,
         @get:JvmName("set")
-        val pinotGallery: Optional2<*> = Optional2.Absent,
+        val pinotGallery: Optional<*> = Optional.Absent,
         @get:JvmName("putMetric")
-        val pinotList: Optional2<*> = Optional2.Absent,
+        val pinotList: Optional<*> = Optional.Absent,
         @get:JvmName("CompositeMetrics")
-        val pinotSingleItem: Optional2<*> = Optional2.Absent,
+        val pinotSingleItem: Optional<*> = Optional.Absent,
         @get:JvmName("equals")
-        val pinotZeroItems: Optional2<*> = Optional2.Absent,
+        val pinotZeroItems: Optional<*> = Optional.Absent,
         @get:JvmName("setIsValid")
-        val pinotNestedCarousel: Optional2<*> = Optional2.Absent,
+        val pinotNestedCarousel: Optional<*> = Optional.Absent,
         @get:JvmName("getMetrics")
-        val pinotContainer: Optional2<*> = Optional2.Absent,
+        val pinotContainer: Optional<*> = Optional.Absent,
         @get:JvmName("isValid")
-        val ab71816_pinotContainer: Optional2<*> = Optional2.Absent,
+        val ab71816_pinotContainer: Optional<*> = Optional.Absent,
         @get:JvmName("getSnapshot")
-        val ab74220_pinotHawkinsFlexLayout: Optional2<*> = Optional2.Absent,
+        val ab74220_pinotHawkinsFlexLayout: Optional<*> = Optional.Absent,
         @get:JvmName("createMetrics")
-        val pinotSlideshow: Optional2<*> = Optional2.Absent,
+        val pinotSlideshow: Optional<*> = Optional.Absent,
 ) {
     // Reported under the schema's input type name.
     override fun toString(): String =

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import apollo.Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
 
 /**

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional
 
 data class GuestModeSetupEnd(
   val base: Optional<Any?> =

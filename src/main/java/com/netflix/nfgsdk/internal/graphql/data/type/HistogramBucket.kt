@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 /**
@@ -20,8 +20,8 @@ public enum class HistogramBucket(
     /**
      * Lists only SAME_ACCOUNT; UNKNOWN__ is not part of it.
      */
-    val definition: ClcsEnumDefinition =
-      ClcsEnumDefinition("NGPSocial_EvidenceType", listOf("SAME_ACCOUNT"))
+    val definition: EnumType =
+      EnumType("NGPSocial_EvidenceType", listOf("SAME_ACCOUNT"))
 
     /**
      * @param value The enum value as a string representation.

@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class HttpClientStack {
   internal companion object {
     /**
      * OsVersion's definition is the sole supertype; built once, on first companion access.
      */
-    val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("NGPAccess")
+    val definition: ObjectType = ObjectType.Builder("NGPAccess")
         .supertypes(listOf(OsVersion.definition))
         .build()
   }

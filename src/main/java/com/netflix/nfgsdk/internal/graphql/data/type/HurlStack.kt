@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsEntityDefinition
+import com.apollographql.apollo.api.UnionType
 import b8.*
 
 public class HurlStack {
@@ -8,6 +8,6 @@ public class HurlStack {
     /**
      * Reading this first initializes both referenced companion definitions, then builds this one.
      */
-    val definition: ClcsEntityDefinition = ClcsEntityDefinition("NGPAchievement_Status", AchievementStatusPrimaryType.definition, AchievementStatusSecondaryType.definition)
+    val definition: UnionType = UnionType("NGPAchievement_Status", AchievementStatusPrimaryType.definition, AchievementStatusSecondaryType.definition)
   }
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsEntityDefinition
+import com.apollographql.apollo.api.UnionType
 import b8.*
 
 public class HurlStackUrlRewriter {
@@ -8,6 +8,6 @@ public class HurlStackUrlRewriter {
     /**
      * Takes three definitions in this order; first access initializes all three companions.
      */
-    val definition: ClcsEntityDefinition = ClcsEntityDefinition("NGPAchievement_UnlockOutcome", AchievementUnlockResult.definition, ImageLoader.definition, HttpHeaderParser.definition)
+    val definition: UnionType = UnionType("NGPAchievement_UnlockOutcome", AchievementUnlockResult.definition, ImageLoader.definition, HttpHeaderParser.definition)
   }
 }

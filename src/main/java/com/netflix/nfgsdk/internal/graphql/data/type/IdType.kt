@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import apollo.CustomScalarType
+import com.apollographql.apollo.api.CustomScalarType
 import b8.*
 
 class IdType {

@@ -1,12 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
  * Equality and hash use base alone, so two instances with equal base match as map or set keys.
  */
-class LeaderboardService private constructor(@get:JvmName("putMetric") val base: v0_2) {
+class LeaderboardService private constructor(@get:JvmName("putMetric") val base: Optional<*>) {
    constructor() : this(v0_2.a_2.b)
 
    override fun equals(other: Any?): Boolean = when {

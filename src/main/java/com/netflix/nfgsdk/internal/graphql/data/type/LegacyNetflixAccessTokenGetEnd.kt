@@ -1,12 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
  * Public constructor: callers may pass any base, and omitting it gives v0_2.a_2.b.
  */
-class LegacyNetflixAccessTokenGetEnd(@get:JvmName("putMetric") val base: v0_2 = v0_2.a_2.b) {
+class LegacyNetflixAccessTokenGetEnd(@get:JvmName("putMetric") val base: Optional<*> = v0_2.a_2.b) {
    override fun equals(other: Any?): Boolean = when {
       this === other -> true
       other !is LegacyNetflixAccessTokenGetEnd -> false

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsEntityDefinition
+import com.apollographql.apollo.api.UnionType
 import b8.*
 
 public class LoggerState {
@@ -8,6 +8,6 @@ public class LoggerState {
         /**
          * Entity definition takes its name followed by three slot outcome types.
          */
-        public val state: ClcsEntityDefinition = ClcsEntityDefinition("NGPProgress_FetchSlotOutcome", PrimarySlotOutcome.type, SecondarySlotOutcome.type, TertiarySlotOutcome.type)
+        public val state: UnionType = UnionType("NGPProgress_FetchSlotOutcome", PrimarySlotOutcome.type, SecondarySlotOutcome.type, TertiarySlotOutcome.type)
     }
 }

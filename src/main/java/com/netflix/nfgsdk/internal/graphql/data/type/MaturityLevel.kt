@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class MaturityLevel {
     public companion object {
         /**
          * Field list matches LoggingSource.source exactly; only the metric name string differs.
          */
-        public val maturity: ClcsMetricDefinition = ClcsMetricDefinition.Builder("NGPSocial_NrtsFriendshipInvitationAcceptedStateValue")
+        public val maturity: ObjectType = ObjectType.Builder("NGPSocial_NrtsFriendshipInvitationAcceptedStateValue")
             .fields(listOf(NetflixTraceEventTypeSample.type, Severed.type))
             .build()
     }

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class MeasurementReported {
     public companion object {
@@ -10,7 +9,7 @@ public class MeasurementReported {
          * Nine field definitions in listed order; DiscreteAction and BoxshotTreatment also appear
          * in LoggerInitialized's metric.
          */
-        public val measurement: ClcsMetricDefinition = ClcsMetricDefinition.Builder("PinotBoxshotWithReminderEntityTreatment")
+        public val measurement: ObjectType = ObjectType.Builder("PinotBoxshotWithReminderEntityTreatment")
             .fields(listOf(
                     Operation.type,
                     DiscreteAction.type,

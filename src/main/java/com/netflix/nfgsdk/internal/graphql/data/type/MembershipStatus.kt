@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 public enum class MembershipStatus(public val rawValue: String) {
@@ -15,7 +15,7 @@ public enum class MembershipStatus(public val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     public companion object {
-        public val definition: ClcsEnumDefinition = ClcsEnumDefinition(
+        public val definition: EnumType = EnumType(
             "MembershipStatus",
             listOf(
                 "CURRENT_MEMBER",

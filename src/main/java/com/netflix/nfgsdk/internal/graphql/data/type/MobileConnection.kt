@@ -1,11 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class MobileConnection {
     public companion object {
-        public val connection: ClcsMetricDefinition = ClcsMetricDefinition.Builder("NGP_GameSignupConfig").build()
+        public val connection: ObjectType = ObjectType.Builder("NGP_GameSignupConfig").build()
     }
 }

@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 class NGPInGameConfigCustomContextKeyValuePair(
-    val key: v0_2 = v0_2.a_2.b,
-    val value: v0_2 = v0_2.a_2.b
+    val key: Optional<*> = v0_2.a_2.b,
+    val value: Optional<*> = v0_2.a_2.b
 ) {
     /**
      * Both key and value must match, which keeps equals consistent with hashCode.

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 // Type: AB85303_PinotStandardCrossContentEntityTreatment
 class NetworkDispatcher {
@@ -16,7 +15,7 @@ class NetworkDispatcher {
          * This is built once, when the companion is first accessed. Building it calls each listed
          * accessor, so those companions are initialized before this one finishes.
          */
-        private val metric: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+        private val metric: ObjectType = ObjectType.Builder(
             "AB85303_PinotStandardCrossContentEntityTreatment",
         ).fieldDefinitions(
             listOf(
@@ -32,6 +31,6 @@ class NetworkDispatcher {
             ),
         ).build()
 
-        fun set(): ClcsMetricDefinition = metric
+        fun set(): ObjectType = metric
     }
 }

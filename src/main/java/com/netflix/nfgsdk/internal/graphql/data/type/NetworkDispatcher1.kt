@@ -1,14 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
- * base defaults to Optional2.Absent. Its Boolean? type still lets a present value hold null.
+ * base defaults to Optional.Absent. Its Boolean? type still lets a present value hold null.
  * Equality and hash use base alone.
  */
-class NetworkDispatcher1(private val base: Optional2<Boolean?> = Optional2.Absent) {
+class NetworkDispatcher1(private val base: Optional<Boolean?> = Optional.Absent) {
 
     fun getMetric() = base
 

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 // Type: AB87286_PinotTasteRecsPickerSectionTreatment
 class NetworkDispatcherFactory {
@@ -12,7 +11,7 @@ class NetworkDispatcherFactory {
      * evaluated once, on first access to diff.
      */
     companion object diff {
-        private val metric: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+        private val metric: ObjectType = ObjectType.Builder(
             "AB87286_PinotTasteRecsPickerSectionTreatment",
         ).fieldDefinitions(
             listOf(
@@ -20,6 +19,6 @@ class NetworkDispatcherFactory {
             ),
         ).build()
 
-        fun CompositeMetrics(): ClcsMetricDefinition = metric
+        fun CompositeMetrics(): ObjectType = metric
     }
 }

@@ -1,10 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
-class NetworkDispatcherNetworkCallback(private val base: Optional2<Boolean?> = Optional2.Absent) {
+class NetworkDispatcherNetworkCallback(private val base: Optional<Boolean?> = Optional.Absent) {
 
     fun CompositeMetrics() = base
 

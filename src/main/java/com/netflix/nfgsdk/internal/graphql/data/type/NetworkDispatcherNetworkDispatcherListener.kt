@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 // Type: AB88266_PinotShowContentMenuPageAction
 class NetworkDispatcherNetworkDispatcherListener {
@@ -12,7 +11,7 @@ class NetworkDispatcherNetworkDispatcherListener {
      * definitions are fetched once, when this companion first initializes.
      */
     companion object getMetric {
-        private val metric: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+        private val metric: ObjectType = ObjectType.Builder(
             "AB88266_PinotShowContentMenuPageAction",
         ).fieldDefinitions(
             listOf(
@@ -21,6 +20,6 @@ class NetworkDispatcherNetworkDispatcherListener {
             ),
         ).build()
 
-        fun set(): ClcsMetricDefinition = metric
+        fun set(): ObjectType = metric
     }
 }

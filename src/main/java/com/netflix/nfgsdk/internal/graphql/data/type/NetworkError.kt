@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 // Type: AB88415_PinotCharacterPillWithTrailerEntityTreatment
 class NetworkError {
@@ -12,7 +11,7 @@ class NetworkError {
      * NetworkDispatcher's list and are read through the same accessors.
      */
     companion object CompositeMetrics {
-        private val metric: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+        private val metric: ObjectType = ObjectType.Builder(
             "AB88415_PinotCharacterPillWithTrailerEntityTreatment",
         ).fieldDefinitions(
             listOf(
@@ -21,6 +20,6 @@ class NetworkError {
             ),
         ).build()
 
-        fun getMetric(): ClcsMetricDefinition = metric
+        fun getMetric(): ObjectType = metric
     }
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsEntityDefinition
+import com.apollographql.apollo.api.UnionType
 import b8.*
 
 // Type: NGPLeaderboard_StatValueSumOutcome
@@ -11,13 +11,13 @@ class NetworkImageView {
          * This is an entity definition rather than a metric definition. It is built directly from
          * the type name and three definitions, in this argument order, without a builder.
          */
-        private val metric: ClcsEntityDefinition = ClcsEntityDefinition(
+        private val metric: UnionType = UnionType(
             "NGPLeaderboard_StatValueSumOutcome",
             com.netflix.nfgsdk.internal.graphql.data.type.setDefaultImageResId.CompositeMetrics.diff(),
             com.netflix.nfgsdk.internal.graphql.data.type.convertStreamToString.CompositeMetrics.putMetric(),
             com.netflix.nfgsdk.internal.graphql.data.type.InputStreamUtil.set.set(),
         )
 
-        fun getMetric(): ClcsEntityDefinition = metric
+        fun getMetric(): UnionType = metric
     }
 }

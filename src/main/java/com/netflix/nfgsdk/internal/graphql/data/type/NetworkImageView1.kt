@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 // Type: NGPLimitsExceededError
 class NetworkImageView1 {
@@ -11,7 +10,7 @@ class NetworkImageView1 {
         /**
          * There is no fieldDefinitions call, so this definition carries only its name.
          */
-        private val metric: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+        private val metric: ObjectType = ObjectType.Builder(
             "NGPLimitsExceededError",
         ).build()
 

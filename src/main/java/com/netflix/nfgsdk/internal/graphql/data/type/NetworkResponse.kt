@@ -1,10 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
-class NetworkResponse(private val base: Optional2<Boolean?> = Optional2.Absent) {
+class NetworkResponse(private val base: Optional<Boolean?> = Optional.Absent) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 // Type: PinotPostPlayActionTitleArtEntityTreatment
 class NewGameStart {
@@ -12,7 +11,7 @@ class NewGameStart {
      * set companion first initializes, and the result is then reused.
      */
     companion object set {
-        private val metric: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+        private val metric: ObjectType = ObjectType.Builder(
             "PinotPostPlayActionTitleArtEntityTreatment",
         ).fieldDefinitions(
             listOf(
@@ -22,6 +21,6 @@ class NewGameStart {
             ),
         ).build()
 
-        fun CompositeMetrics(): ClcsMetricDefinition = metric
+        fun CompositeMetrics(): ObjectType = metric
     }
 }

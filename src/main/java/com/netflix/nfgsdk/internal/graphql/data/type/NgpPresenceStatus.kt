@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import apollo.EnumType
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 enum class NgpPresenceStatus(

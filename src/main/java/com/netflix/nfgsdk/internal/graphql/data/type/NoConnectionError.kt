@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 // Type: AB_PinotMultiTitleBillboardEntityTreatment
 class NoConnectionError {
@@ -13,7 +12,7 @@ class NoConnectionError {
      * first entry, from Operation, is a field definition carrying only a name.
      */
     companion object putMetric {
-        private val metric: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+        private val metric: ObjectType = ObjectType.Builder(
             "AB_PinotMultiTitleBillboardEntityTreatment",
         ).fieldDefinitions(
             listOf(
@@ -37,6 +36,6 @@ class NoConnectionError {
         /**
          * Returns the same instance on every call, and the list is never rebuilt.
          */
-        fun set(): ClcsMetricDefinition = metric
+        fun set(): ObjectType = metric
     }
 }

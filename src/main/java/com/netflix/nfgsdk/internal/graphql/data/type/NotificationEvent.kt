@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 // Type: PinotMyListSectionTreatment
 class NotificationEvent {
@@ -12,7 +11,7 @@ class NotificationEvent {
      * NetworkDispatcherFactory, under a different type name.
      */
     companion object diff {
-        private val metric: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+        private val metric: ObjectType = ObjectType.Builder(
             "PinotMyListSectionTreatment",
         ).fieldDefinitions(
             listOf(
@@ -20,6 +19,6 @@ class NotificationEvent {
             ),
         ).build()
 
-        fun getMetric(): ClcsMetricDefinition = metric
+        fun getMetric(): ObjectType = metric
     }
 }

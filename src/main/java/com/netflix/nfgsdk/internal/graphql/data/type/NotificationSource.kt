@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
-class NotificationSource(private val base: Optional2<Boolean?> = Optional2.Absent) {
+class NotificationSource(private val base: Optional<Boolean?> = Optional.Absent) {
 
     fun CompositeMetrics() = base
 
     /**
      * Two instances are equal exactly when their base values are equal. Default-built instances
-     * therefore compare on Optional2.Absent alone.
+     * therefore compare on Optional.Absent alone.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 // Type: PinotNavigateToAchievementsAction
 class NotificationsApi {
@@ -12,7 +11,7 @@ class NotificationsApi {
      * NetworkDispatcherNetworkDispatcherListener, under a different type name.
      */
     companion object CompositeMetrics {
-        private val metric: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+        private val metric: ObjectType = ObjectType.Builder(
             "PinotNavigateToAchievementsAction",
         ).fieldDefinitions(
             listOf(
@@ -21,6 +20,6 @@ class NotificationsApi {
             ),
         ).build()
 
-        fun putMetric(): ClcsMetricDefinition = metric
+        fun putMetric(): ObjectType = metric
     }
 }

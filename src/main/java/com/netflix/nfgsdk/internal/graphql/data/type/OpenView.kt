@@ -1,14 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
  * Besides equals, hashCode and toString, the only member is set(), which returns base as stored.
  * Nothing here changes base.
  */
-class OpenView(private val base: Optional2<Boolean?> = Optional2.Absent) {
+class OpenView(private val base: Optional<Boolean?> = Optional.Absent) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

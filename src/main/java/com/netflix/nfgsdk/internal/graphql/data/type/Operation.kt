@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType
 import b8.*
-import b8n.ClcsFieldDefinition
 
 // Type: PinotAvailabilityEvidenceContainer
 class Operation {
@@ -11,10 +10,10 @@ class Operation {
         /**
          * A field definition carrying only its name. NoConnectionError lists it first.
          */
-        private val metric: ClcsFieldDefinition = ClcsFieldDefinition.Builder(
+        private val metric: InterfaceType = InterfaceType.Builder(
             "PinotAvailabilityEvidenceContainer",
         ).build()
 
-        fun CompositeMetrics(): ClcsFieldDefinition = metric
+        fun CompositeMetrics(): InterfaceType = metric
     }
 }

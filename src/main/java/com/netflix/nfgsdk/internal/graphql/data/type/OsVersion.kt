@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType
 import b8.*
-import b8n.ClcsFieldDefinition
 
 // Type: Node
 class OsVersion {
@@ -11,10 +10,10 @@ class OsVersion {
         /**
          * A field definition carrying only its name, reached as OsVersion.set.getMetric().
          */
-        private val metric: ClcsFieldDefinition = ClcsFieldDefinition.Builder(
+        private val metric: InterfaceType = InterfaceType.Builder(
             "Node",
         ).build()
 
-        fun getMetric(): ClcsFieldDefinition = metric
+        fun getMetric(): InterfaceType = metric
     }
 }

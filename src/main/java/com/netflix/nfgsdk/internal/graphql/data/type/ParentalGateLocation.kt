@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional
 
 /**
  * base defaults to Optional.Absent, so every instance built without arguments equals every other
  * such instance.
  */
-class ParentalGateLocation(private val base: Optional = Optional.Absent) {
-    fun getMetric(): Optional = base
+class ParentalGateLocation(private val base: Optional<*> = Optional.Absent) {
+    fun getMetric(): Optional<*> = base
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,11 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional
 
-class ParentalGateResult(private val base: Optional = Optional.Absent) {
-    fun set(): Optional = base
+class ParentalGateResult(private val base: Optional<*> = Optional.Absent) {
+    fun set(): Optional<*> = base
 
     /**
      * Equality uses only base, matching hashCode, so equal instances always hash alike in sets and

@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional
 
 /**
  * Both fields default to Optional.Absent, so either can be supplied alone by name.
  */
-class ParseError(private val base: Optional = Optional.Absent, private val capabilitiesByButton: Optional = Optional.Absent) {
-    fun getMetric(): Optional = base
+class ParseError(private val base: Optional<*> = Optional.Absent, private val capabilitiesByButton: Optional<*> = Optional.Absent) {
+    fun getMetric(): Optional<*> = base
 
-    fun putMetric(): Optional = capabilitiesByButton
+    fun putMetric(): Optional<*> = capabilitiesByButton
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

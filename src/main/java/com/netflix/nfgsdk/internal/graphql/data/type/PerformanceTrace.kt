@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsEntityDefinition
+import com.apollographql.apollo.api.UnionType
 import b8.*
 
 class PerformanceTrace {
@@ -8,12 +8,12 @@ class PerformanceTrace {
         /**
          * Built once when the companion first loads; putMetric always returns this same instance.
          */
-        private val definition: ClcsEntityDefinition = ClcsEntityDefinition(
+        private val definition: UnionType = UnionType(
             "NGP_GetGameSecretOutcome",
             Device.set.set(),
             DeviceLocale.set.putMetric()
         )
 
-        fun putMetric(): ClcsEntityDefinition = definition
+        fun putMetric(): UnionType = definition
     }
 }

@@ -1,12 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
  * Each field defaults to v0_2.a_2.b on its own, and data-class equality compares both fields.
  */
 data class PinotCapabilitiesEmphasizedDestinationEntityTreatmentInput(
-  val base: v0_2 = v0_2.a_2.b,
-  val capabilitiesByButton: v0_2 = v0_2.a_2.b
+  val base: Optional<*> = v0_2.a_2.b,
+  val capabilitiesByButton: Optional<*> = v0_2.a_2.b
 )

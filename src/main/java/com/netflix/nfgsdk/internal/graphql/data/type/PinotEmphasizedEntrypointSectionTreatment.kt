@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import apollo.ObjectType
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ObjectType
 
 class PinotEmphasizedEntrypointSectionTreatment{
   companion object Accessor{

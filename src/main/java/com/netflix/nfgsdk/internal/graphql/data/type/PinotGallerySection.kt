@@ -1,10 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsArgumentDefinition
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.CompiledArgumentDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsArgumentDefinition
-import b8n.ClcsMetricDefinition
 
 class PinotGallerySection {
     companion object {
@@ -12,16 +10,16 @@ class PinotGallerySection {
          * Each argument definition is built once, and its getter returns that same instance on
          * every call.
          */
-        private val sectionVersion = ClcsArgumentDefinition.Builder(name = "sectionVersion").build()
+        private val sectionVersion = CompiledArgumentDefinition.Builder(name = "sectionVersion").build()
 
-        private val first = ClcsArgumentDefinition.Builder(name = "first").build()
+        private val first = CompiledArgumentDefinition.Builder(name = "first").build()
 
-        private val after = ClcsArgumentDefinition.Builder(name = "after").build()
+        private val after = CompiledArgumentDefinition.Builder(name = "after").build()
 
         /**
          * Lists four interfaces, and the first three match the list in PinotSingleItemSection.
          */
-        private val gallerySection = ClcsMetricDefinition.Builder(name = "PinotGallerySection").interfaces(listOf(OsVersion.set.getMetric(), DebugEvent.getMetric.set(), addEnumArrayToJson.diff.diff(), component1.putMetric.set())).build()
+        private val gallerySection = ObjectType.Builder(name = "PinotGallerySection").interfaces(listOf(OsVersion.set.getMetric(), DebugEvent.getMetric.set(), addEnumArrayToJson.diff.diff(), component1.putMetric.set())).build()
 
         fun getSectionVersion() = sectionVersion
 

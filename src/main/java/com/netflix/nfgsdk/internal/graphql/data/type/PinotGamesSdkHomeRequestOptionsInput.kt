@@ -1,12 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 
 /**
  * Both fields are required with no defaults, unlike the capability inputs, which default base.
  */
 data class PinotGamesSdkHomeRequestOptionsInput(
-    val pageCapabilities: v0_2,
+    val pageCapabilities: Optional<*>,
     val path: String,
 )

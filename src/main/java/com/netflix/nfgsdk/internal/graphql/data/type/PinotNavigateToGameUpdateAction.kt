@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class PinotNavigateToGameUpdateAction {
     companion object {
@@ -10,8 +9,8 @@ class PinotNavigateToGameUpdateAction {
          * Lists three interfaces and is built once, so getType always returns the same definition
          * object.
          */
-        private val navigateToGameUpdateAction = ClcsMetricDefinition.Builder(name = "PinotNavigateToGameUpdateAction").interfaces(listOf(SimpleOperation.CompositeMetrics.getMetric(), SubmitStatRecordResult.set.getMetric(), PresenceInfoResult.set.putMetric())).build()
+        private val navigateToGameUpdateAction = ObjectType.Builder(name = "PinotNavigateToGameUpdateAction").interfaces(listOf(SimpleOperation.CompositeMetrics.getMetric(), SubmitStatRecordResult.set.getMetric(), PresenceInfoResult.set.putMetric())).build()
 
-        fun getType(): ClcsMetricDefinition = navigateToGameUpdateAction
+        fun getType(): ObjectType = navigateToGameUpdateAction
     }
 }

@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class PinotSingleItemSection {
     companion object {
         /**
          * Lists three interfaces, the same first three that PinotGallerySection lists.
          */
-        private val singleItemSection = ClcsMetricDefinition.Builder(name = "PinotSingleItemSection").interfaces(listOf(OsVersion.set.getMetric(), DebugEvent.getMetric.set(), addEnumArrayToJson.diff.diff())).build()
+        private val singleItemSection = ObjectType.Builder(name = "PinotSingleItemSection").interfaces(listOf(OsVersion.set.getMetric(), DebugEvent.getMetric.set(), addEnumArrayToJson.diff.diff())).build()
 
-        fun getType(): ClcsMetricDefinition = singleItemSection
+        fun getType(): ObjectType = singleItemSection
     }
 }

@@ -1,13 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
- * base defaults to Optional2.Absent, so two instances built without arguments compare equal.
+ * base defaults to Optional.Absent, so two instances built without arguments compare equal.
  */
-class PinotStandardEpisodicSectionTreatmentInput(val base: Optional2 = Optional2.Absent) {
+class PinotStandardEpisodicSectionTreatmentInput(val base: Optional<*> = Optional.Absent) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is PinotStandardEpisodicSectionTreatmentInput) return false

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class PinotTallPanelEntityTreatment {
     companion object {
@@ -10,8 +9,8 @@ class PinotTallPanelEntityTreatment {
          * Has the same two interfaces as PinotSmallGameUpdateEntityTreatment and is shared by
          * every getType call.
          */
-        private val tallPanelEntityTreatment = ClcsMetricDefinition.Builder(name = "PinotTallPanelEntityTreatment").interfaces(listOf(DiscreteAction.putMetric.putMetric(), showShareModal.set.putMetric())).build()
+        private val tallPanelEntityTreatment = ObjectType.Builder(name = "PinotTallPanelEntityTreatment").interfaces(listOf(DiscreteAction.putMetric.putMetric(), showShareModal.set.putMetric())).build()
 
-        fun getType(): ClcsMetricDefinition = tallPanelEntityTreatment
+        fun getType(): ObjectType = tallPanelEntityTreatment
     }
 }

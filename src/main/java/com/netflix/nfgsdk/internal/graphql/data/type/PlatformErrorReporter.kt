@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class PlatformErrorReporter {
     companion object getMetric {
         /**
          * Built once, with no interfaces; diff always returns this instance.
          */
-        private val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("NGPSSOLoginSuccess").build()
+        private val definition: ObjectType = ObjectType.Builder("NGPSSOLoginSuccess").build()
 
-        fun diff(): ClcsMetricDefinition = definition
+        fun diff(): ObjectType = definition
     }
 }

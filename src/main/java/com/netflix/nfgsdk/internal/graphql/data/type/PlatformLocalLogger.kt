@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class PlatformLocalLogger {
     companion object set {
         /**
          * Created once on first companion access and shared by every putMetric caller.
          */
-        private val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("NGPSdkConfig").build()
+        private val definition: ObjectType = ObjectType.Builder("NGPSdkConfig").build()
 
-        fun putMetric(): ClcsMetricDefinition = definition
+        fun putMetric(): ObjectType = definition
     }
 }

@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class PlatformPlatformImpl {
     companion object putMetric {
         /**
          * One shared definition with no interfaces; getMetric never builds a new one.
          */
-        private val definition: ClcsMetricDefinition = ClcsMetricDefinition.Builder("NGPSignupAccountConfirmMode").build()
+        private val definition: ObjectType = ObjectType.Builder("NGPSignupAccountConfirmMode").build()
 
-        fun getMetric(): ClcsMetricDefinition = definition
+        fun getMetric(): ObjectType = definition
     }
 }

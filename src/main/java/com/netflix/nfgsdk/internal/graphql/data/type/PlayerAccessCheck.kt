@@ -1,11 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional
 
-class PlayerAccessCheck(private val value: Optional = Optional.Absent) {
-    fun getMetric(): Optional = value
+class PlayerAccessCheck(private val value: Optional<*> = Optional.Absent) {
+    fun getMetric(): Optional<*> = value
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

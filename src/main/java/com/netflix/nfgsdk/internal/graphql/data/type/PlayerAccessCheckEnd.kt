@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional
 
 /**
  * value defaults to Optional.Absent; equality and hash depend only on it, so instances compare by
  * content.
  */
-class PlayerAccessCheckEnd(private val value: Optional = Optional.Absent) {
-    fun CompositeMetrics(): Optional = value
+class PlayerAccessCheckEnd(private val value: Optional<*> = Optional.Absent) {
+    fun CompositeMetrics(): Optional<*> = value
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

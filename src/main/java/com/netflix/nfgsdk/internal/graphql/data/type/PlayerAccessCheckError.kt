@@ -1,11 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional
 
-class PlayerAccessCheckError(private val value: Optional = Optional.Absent) {
-    fun getMetric(): Optional = value
+class PlayerAccessCheckError(private val value: Optional<*> = Optional.Absent) {
+    fun getMetric(): Optional<*> = value
 
     /**
      * The identity check skips comparing values; otherwise two instances match only when their

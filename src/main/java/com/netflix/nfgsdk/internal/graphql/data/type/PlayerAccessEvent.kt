@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsEntityDefinition
+import com.apollographql.apollo.api.UnionType
 import b8.*
 
 class PlayerAccessEvent {
@@ -9,7 +9,7 @@ class PlayerAccessEvent {
          * Built once when the companion loads, from fifteen definitions read off other companions
          * in the listed order; set always returns this same instance.
          */
-        private val definition: ClcsEntityDefinition = ClcsEntityDefinition(
+        private val definition: UnionType = UnionType(
             "PinotSection",
             getPreferredLanguage.getMetric.putMetric(),
             removeFriend.set.getMetric(),
@@ -28,6 +28,6 @@ class PlayerAccessEvent {
             isTestPlayer.set.diff()
         )
 
-        fun set(): ClcsEntityDefinition = definition
+        fun set(): UnionType = definition
     }
 }

@@ -1,17 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional
 
 /**
  * Constructor order is maxRepeatedQueryDepth then capabilitiesByChild, yet getMetric returns the
  * second; positional callers must keep the order straight.
  */
-class PlayerAccessGuestTransfer(private val maxRepeatedQueryDepth: Optional = Optional.Absent, private val capabilitiesByChild: Optional = Optional.Absent) {
-    fun getMetric(): Optional = capabilitiesByChild
+class PlayerAccessGuestTransfer(private val maxRepeatedQueryDepth: Optional<*> = Optional.Absent, private val capabilitiesByChild: Optional<*> = Optional.Absent) {
+    fun getMetric(): Optional<*> = capabilitiesByChild
 
-    fun putMetric(): Optional = maxRepeatedQueryDepth
+    fun putMetric(): Optional<*> = maxRepeatedQueryDepth
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

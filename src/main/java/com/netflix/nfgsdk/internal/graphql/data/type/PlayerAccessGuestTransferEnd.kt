@@ -1,11 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional
 
-class PlayerAccessGuestTransferEnd(private val base: Optional = Optional.Absent) {
-    fun getMetric(): Optional = base
+class PlayerAccessGuestTransferEnd(private val base: Optional<*> = Optional.Absent) {
+    fun getMetric(): Optional<*> = base
 
     /**
      * Equals and hashCode both use only base, so instances work as map keys by content.

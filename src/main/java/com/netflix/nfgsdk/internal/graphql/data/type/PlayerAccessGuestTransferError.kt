@@ -1,14 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional
 
 /**
  * value defaults to Optional.Absent; set only reads it back and never changes the stored field.
  */
-class PlayerAccessGuestTransferError(private val value: Optional = Optional.Absent) {
-    fun set(): Optional = value
+class PlayerAccessGuestTransferError(private val value: Optional<*> = Optional.Absent) {
+    fun set(): Optional<*> = value
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,11 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as Optional
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional
 
-class PlayerIdentity(private val base: Optional = Optional.Absent) {
-    fun CompositeMetrics(): Optional = base
+class PlayerIdentity(private val base: Optional<*> = Optional.Absent) {
+    fun CompositeMetrics(): Optional<*> = base
 
     /**
      * Two instances are equal exactly when their base values are equal, matching hashCode.

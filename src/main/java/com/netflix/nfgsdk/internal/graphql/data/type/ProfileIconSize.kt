@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 /**
@@ -40,7 +40,7 @@ enum class ProfileIconSize(val wireValue: String) {
      * fallback below.
      */
     private val profileIconSize =
-        ClcsEnumDefinition("ProfileIconSize", listOf("SQUARE_32", "SQUARE_34", "SQUARE_50",
+        EnumType("ProfileIconSize", listOf("SQUARE_32", "SQUARE_34", "SQUARE_50",
         "SQUARE_52", "SQUARE_56", "SQUARE_64", "SQUARE_66", "SQUARE_80", "SQUARE_96", "SQUARE_100",
         "SQUARE_104", "SQUARE_112", "SQUARE_116", "SQUARE_120", "SQUARE_128", "SQUARE_160",
         "SQUARE_190", "SQUARE_192", "SQUARE_200", "SQUARE_240", "SQUARE_310", "SQUARE_320",

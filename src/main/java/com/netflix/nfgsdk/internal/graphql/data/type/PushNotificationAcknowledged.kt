@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
@@ -8,8 +8,8 @@ import b8n.v0_2
  * instances whose fields both hold v0_2.a_2.b.
  */
 public class PushNotificationAcknowledged private constructor(
-  public val base: v0_2,
-  public val capabilitiesByButton: v0_2,
+  public val base: Optional<*>,
+  public val capabilitiesByButton: Optional<*>,
 ) {
   // Both fields start out absent
   public constructor() : this(v0_2.a_2.b, v0_2.a_2.b)

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
@@ -8,7 +8,7 @@ import b8n.v0_2
  * outside.
  */
 public class PushTokenRequested private constructor(
-  public val base: v0_2,
+  public val base: Optional<*>,
 ) {
   // The field starts out absent
   public constructor() : this(v0_2.a_2.b)

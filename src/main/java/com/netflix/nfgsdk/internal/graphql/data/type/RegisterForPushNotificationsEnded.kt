@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
  * The private constructor keeps base at v0_2.a_2.b for instances built outside.
  */
 public class RegisterForPushNotificationsEnded private constructor(
-  public val base: v0_2,
+  public val base: Optional<*>,
 ) {
   // The field starts out absent
   public constructor() : this(v0_2.a_2.b)

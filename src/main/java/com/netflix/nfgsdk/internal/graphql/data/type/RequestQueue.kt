@@ -1,17 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import schema.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
-// Unset properties default to Optional2.Absent
+// Unset properties default to Optional.Absent
 class RequestQueue private constructor(
-  val base: Optional2<*>,
+  val base: Optional<*>,
 ) {
   /**
    * The public constructor leaves base Absent, so all instances built through it compare equal.
    */
-  constructor() : this(Optional2.Absent)
+  constructor() : this(Optional.Absent)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

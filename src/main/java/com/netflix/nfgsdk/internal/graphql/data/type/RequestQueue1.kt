@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class RequestQueue1 {
   companion object {
@@ -10,6 +9,6 @@ class RequestQueue1 {
      * Built once at class load with two field metrics: SimpleOperation's first, then
      * SubmitStatRecordResult's.
      */
-    val metric: ClcsMetricDefinition = ClcsMetricDefinition.Builder("CREX_PinotStartVoiceQueryAction").fields(listOf(SimpleOperation.metric, SubmitStatRecordResult.metric)).build()
+    val metric: ObjectType = ObjectType.Builder("CREX_PinotStartVoiceQueryAction").fields(listOf(SimpleOperation.metric, SubmitStatRecordResult.metric)).build()
   }
 }

@@ -1,14 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import schema.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class ResponseListener {
   companion object {
     /**
      * Built once when the class loads, with no fields attached.
      */
-    val metric: ClcsMetricDefinition = ClcsMetricDefinition.Builder("DirectDownload").build()
+    val metric: ObjectType = ObjectType.Builder("DirectDownload").build()
   }
 }

@@ -1,14 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import schema.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType
 import b8.*
-import b8n.ClcsFieldDefinition
 
 public class RetryPolicy {
   public companion object {
     /**
-     * Holds a ClcsFieldDefinition, not a ClcsMetricDefinition like the neighbouring types.
+     * Holds a InterfaceType, not a ObjectType like the neighbouring types.
      */
-    public val metric: ClcsFieldDefinition = ClcsFieldDefinition.Builder("ErrorOutcome").build()
+    public val metric: InterfaceType = InterfaceType.Builder("ErrorOutcome").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import schema.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 public enum class ReverseDelta(public val value: String) {
@@ -13,7 +13,7 @@ public enum class ReverseDelta(public val value: String) {
      * Lists only STANDARD_RADIAL_GRADIENT; UNKNOWN__ is left out, though fromValue still returns
      * it for unmatched strings.
      */
-    private val definition: ClcsEnumDefinition = ClcsEnumDefinition("PinotBackgroundKind", listOf("STANDARD_RADIAL_GRADIENT"))
+    private val definition: EnumType = EnumType("PinotBackgroundKind", listOf("STANDARD_RADIAL_GRADIENT"))
 
     // Falls back to UNKNOWN__ when no constant has the given value
     public fun fromValue(`value`: String): ReverseDelta =

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import apollo.UnionType
+import com.apollographql.apollo.api.UnionType
 import b8.*
 
 /**

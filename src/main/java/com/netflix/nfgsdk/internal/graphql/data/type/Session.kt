@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
@@ -8,9 +8,9 @@ import b8n.v0_2
  * arguments compare equal.
  */
 class PinotCapabilitiesSectionTreatmentBaseInput(
-  val capabilitiesByEntityTreatment: v0_2 = v0_2.a_2.b,
-  val initialNumEntities: v0_2 = v0_2.a_2.b,
-  val maxTotalEntities: v0_2 = v0_2.a_2.b
+  val capabilitiesByEntityTreatment: Optional<*> = v0_2.a_2.b,
+  val initialNumEntities: Optional<*> = v0_2.a_2.b,
+  val maxTotalEntities: Optional<*> = v0_2.a_2.b
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

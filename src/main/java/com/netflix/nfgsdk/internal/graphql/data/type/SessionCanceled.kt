@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
@@ -8,7 +8,7 @@ import b8n.v0_2
  * map key.
  */
 class PinotCapabilitiesSlideshowSectionInput(
-  val base: v0_2 = v0_2.a_2.b
+  val base: Optional<*> = v0_2.a_2.b
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
  * Both fields default to the same shared value, v0_2.a_2.b.
  */
 class PinotCapabilitiesMiniGameUpdateWithAppIconEntityTreatmentInput(
-  val base: v0_2 = v0_2.a_2.b,
-  val canHandleActions: v0_2 = v0_2.a_2.b
+  val base: Optional<*> = v0_2.a_2.b,
+  val canHandleActions: Optional<*> = v0_2.a_2.b
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

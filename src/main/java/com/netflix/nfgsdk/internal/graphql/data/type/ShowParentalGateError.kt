@@ -1,14 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
  * Equality and hashing use both fields; only the text form names another type.
  */
 data class ShowParentalGateError(
-  public val base: v0_2 = v0_2.a_2.b,
-  public val capabilitiesByButton: v0_2 = v0_2.a_2.b,
+  public val base: Optional<*> = v0_2.a_2.b,
+  public val capabilitiesByButton: Optional<*> = v0_2.a_2.b,
 ) {
   // Reports the GraphQL input type name instead of the class name.
   override fun toString(): String =

@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as v0_2
+import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
  * With its single field defaulted, ShowShareModalEnd() builds an instance.
  */
 data class ShowShareModalEnd(
-  public val base: v0_2 = v0_2.a_2.b,
+  public val base: Optional<*> = v0_2.a_2.b,
 ) {
   // Reports the GraphQL input type name instead of the class name.
   override fun toString(): String =

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
  * The constructor is public with defaults, so either field may be passed alone and the other stays
@@ -10,8 +9,8 @@ import b8n.Optional2
  */
 class SocialRemoveFriendStart (
 
-    val base : Optional2<StatEventBaseInput> = Optional2.Absent,
-    val capabilitiesByButton : Optional2<PinotCapabilitiesSocialRemoveFriendStart> = Optional2.Absent
+    val base : Optional<StatEventBaseInput> = Optional.Absent,
+    val capabilitiesByButton : Optional<PinotCapabilitiesSocialRemoveFriendStart> = Optional.Absent
 
 )
 {

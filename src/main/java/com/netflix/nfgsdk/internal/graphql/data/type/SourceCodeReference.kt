@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
  * Public constructor; calling it with no argument leaves base Absent.
  */
 class SourceCodeReference (
 
-    val base : Optional2<StatEventBaseInput> = Optional2.Absent
+    val base : Optional<StatEventBaseInput> = Optional.Absent
 
 )
 {

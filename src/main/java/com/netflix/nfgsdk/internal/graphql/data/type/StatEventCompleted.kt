@@ -1,19 +1,18 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
  * Private primary constructor; outside callers can only create an instance with base Absent.
  */
 class StatEventCompleted private constructor(
 
-    val base : Optional2<StatEventBaseInput> = Optional2.Absent
+    val base : Optional<StatEventBaseInput> = Optional.Absent
 
 )
 {
-    constructor() : this(Optional2.Absent)
+    constructor() : this(Optional.Absent)
 
     /**
      * Equality compares base only.

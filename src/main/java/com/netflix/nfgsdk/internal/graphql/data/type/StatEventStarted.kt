@@ -1,19 +1,18 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
  * Only the no-argument constructor is visible outside, and it gives base Absent.
  */
 class StatEventStarted private constructor(
 
-    val base : Optional2<StatEventBaseInput> = Optional2.Absent
+    val base : Optional<StatEventBaseInput> = Optional.Absent
 
 )
 {
-    constructor() : this(Optional2.Absent)
+    constructor() : this(Optional.Absent)
 
     override fun equals(other: Any?): Boolean {
 if (this === other) return true

@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
- * Every field defaults to Optional2.Absent, so StatItem() carries no value for diff.
+ * Every field defaults to Optional.Absent, so StatItem() carries no value for diff.
  */
 data class StatItem(
   @get:JvmName("diff")
-  val diff: Optional2<InfoOverlay?> = Optional2.Absent,
+  val diff: Optional<InfoOverlay?> = Optional.Absent,
 )
 {
   /**

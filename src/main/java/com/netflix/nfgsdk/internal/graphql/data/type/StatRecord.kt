@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class StatRecord {
   companion object CompositeMetrics {
@@ -10,8 +9,8 @@ class StatRecord {
      * Built once, when the companion is first touched. Every read of diff returns this same
      * instance. Fields keep the order of this list.
      */
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("PinotTimelyPodcastEpisodicEntityTreatment")
+    private val metric: ObjectType =
+      ObjectType.Builder("PinotTimelyPodcastEpisodicEntityTreatment")
         .fields(
           listOf(
             Operation.getMetric.CompositeMetrics(),
@@ -34,7 +33,7 @@ class StatRecord {
      * JvmName makes Java see this getter as diff() instead of getDiff().
      */
     @get:JvmName("diff")
-    val diff: ClcsMetricDefinition
+    val diff: ObjectType
       get() = metric
   }
 }

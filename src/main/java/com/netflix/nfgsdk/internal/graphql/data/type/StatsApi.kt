@@ -1,20 +1,19 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class StatsApi {
   companion object diff {
     /**
      * Built once. StatsDatabase reads this definition through StatsApi.diff.
      */
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("PinotTitleSuggestionEntityTreatment")
+    private val metric: ObjectType =
+      ObjectType.Builder("PinotTitleSuggestionEntityTreatment")
         .fields(listOf(DiscreteAction.putMetric.putMetric())).build()
 
     @get:JvmName("diff")
-    val diff: ClcsMetricDefinition
+    val diff: ObjectType
       get() = metric
   }
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsEntityDefinition
+import com.apollographql.apollo.api.UnionType
 import b8.*
 
 /**
@@ -19,7 +19,7 @@ class StatsDatabase {
      * so they must finish their own setup without needing this one. Adding or moving an entry
      * changes the argument order this definition receives.
      */
-    private val metric: ClcsEntityDefinition = ClcsEntityDefinition(
+    private val metric: UnionType = UnionType(
   "PinotUIEntity",
   GetAggregatedStatError.getMetric.CompositeMetrics(),
   indexOf.getMetric.getMetric(),
@@ -195,7 +195,7 @@ class StatsDatabase {
      * Java sees this as CompositeMetrics(). The same entity instance is returned on every read.
      */
     @get:JvmName("CompositeMetrics")
-    val CompositeMetrics: ClcsEntityDefinition
+    val CompositeMetrics: UnionType
       get() = metric
   }
 }

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class StatsDatabase_Impl {
   companion object diff {
@@ -11,8 +10,8 @@ class StatsDatabase_Impl {
      * DiscreteAction, Presented and showShareModal, but it is built separately. StatsDatabase
      * reaches it through StatsDatabase_Impl.CompositeMetrics.
      */
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("PinotUnentitledEpisodicEntityTreatment")
+    private val metric: ObjectType =
+      ObjectType.Builder("PinotUnentitledEpisodicEntityTreatment")
         .fields(
           listOf(
             Operation.getMetric.CompositeMetrics(),
@@ -30,7 +29,7 @@ class StatsDatabase_Impl {
      * Java callers see this getter as CompositeMetrics().
      */
     @get:JvmName("CompositeMetrics")
-    val CompositeMetrics: ClcsMetricDefinition
+    val CompositeMetrics: ObjectType
       get() = metric
   }
 }

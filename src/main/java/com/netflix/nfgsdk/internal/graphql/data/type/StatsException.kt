@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class StatsException {
   companion object set {
@@ -10,13 +9,13 @@ class StatsException {
      * Both fields are also listed in StatRecord. StatsDatabase reads this definition through
      * StatsException.getMetric.
      */
-    private val metric: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("PinotTrailerWithAppIconEntityTreatment")
+    private val metric: ObjectType =
+      ObjectType.Builder("PinotTrailerWithAppIconEntityTreatment")
         .fields(listOf(DiscreteAction.putMetric.putMetric(), showShareModal.set.putMetric()))
         .build()
 
     @get:JvmName("getMetric")
-    val getMetric: ClcsMetricDefinition
+    val getMetric: ObjectType
       get() = metric
   }
 }

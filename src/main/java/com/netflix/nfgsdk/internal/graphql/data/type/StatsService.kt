@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
  * The Kotlin property is putMetric, but JvmName exposes it to Java as getMetric(). It defaults to
@@ -10,7 +9,7 @@ import b8n.Optional2
  */
 data class StatsService(
   @get:JvmName("getMetric")
-  val putMetric: Optional2<InfoOverlay?> = Optional2.Absent,
+  val putMetric: Optional<InfoOverlay?> = Optional.Absent,
 )
 {
   /**

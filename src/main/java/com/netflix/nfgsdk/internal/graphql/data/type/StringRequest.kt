@@ -1,25 +1,23 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsInputDefinition
-import graphql.ClcsMetricDefinition
+import com.apollographql.apollo.api.CompiledArgumentDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsInputDefinition
-import b8n.ClcsMetricDefinition
 
 class StringRequest {
   companion object diff {
     /**
      * The input definition named input is built with no fields.
      */
-    private val inputDefinition: ClcsInputDefinition =
-      ClcsInputDefinition.Builder("input").build()
+    private val inputDefinition: CompiledArgumentDefinition =
+      CompiledArgumentDefinition.Builder("input").build()
 
     /**
      * The metric definition has a single field, the same OsVersion entry used by
      * StatefulSystemMetricsCollector.
      */
-    private val metricDefinition: ClcsMetricDefinition =
-      ClcsMetricDefinition.Builder("NGPPlayer")
+    private val metricDefinition: ObjectType =
+      ObjectType.Builder("NGPPlayer")
         .fields(listOf(OsVersion.set.getMetric()))
         .build()
 
@@ -28,11 +26,11 @@ class StringRequest {
      * Kotlin and Java names line up here.
      */
     @get:JvmName("getMetric")
-    val getMetric: ClcsMetricDefinition
+    val getMetric: ObjectType
       get() = metricDefinition
 
     @get:JvmName("putMetric")
-    val putMetric: ClcsInputDefinition
+    val putMetric: CompiledArgumentDefinition
       get() = inputDefinition
   }
 }

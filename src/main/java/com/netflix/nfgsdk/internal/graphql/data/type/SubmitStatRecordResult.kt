@@ -1,18 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import graphql.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType
 import b8.*
-import b8n.ClcsFieldDefinition
 
 class SubmitStatRecordResult {
     companion object set {
         /**
          * A bare field definition with nothing attached. It is built once and shared.
          */
-        private val metric: ClcsFieldDefinition = ClcsFieldDefinition.Builder("PinotTrackable").build()
+        private val metric: InterfaceType = InterfaceType.Builder("PinotTrackable").build()
 
         @get:JvmName("getMetric")
-        val getMetric: ClcsFieldDefinition
+        val getMetric: InterfaceType
             get() = metric
     }
 }

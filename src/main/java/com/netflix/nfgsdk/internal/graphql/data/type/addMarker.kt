@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
- * Both fields default to Optional2.Absent, so a no-argument instance carries no values for either
+ * Both fields default to Optional.Absent, so a no-argument instance carries no values for either
  * field.
  */
 data class addMarker(
-  val base: Optional2<*> = Optional2.Absent,
-  val capabilitiesByButton: Optional2<*> = Optional2.Absent
+  val base: Optional<*> = Optional.Absent,
+  val capabilitiesByButton: Optional<*> = Optional.Absent
 ) {
   // Reports the schema input type name instead of the class name.
   override fun toString(): String =

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class addMetricsCollector {
   companion object Accessor {
@@ -10,7 +9,7 @@ class addMetricsCollector {
      * Built once when the companion object is first used. Every metric() call returns this same
      * instance.
      */
-    private val metricDefinition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+    private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "AB71816_PinotDetailsOverviewEntityTreatment"
     ).fields(
       listOf(
@@ -20,6 +19,6 @@ class addMetricsCollector {
       )
     ).build()
 
-    fun metric(): ClcsMetricDefinition = metricDefinition
+    fun metric(): ObjectType = metricDefinition
   }
 }

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class addNetworkDispatcherListener {
   companion object Accessor {
@@ -10,7 +9,7 @@ class addNetworkDispatcherListener {
      * Six field entries, handed to fields() in this listed order. The definition is built once and
      * shared by all metric() callers.
      */
-    private val metricDefinition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+    private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "AB87027_PinotWatchFirstTitleEntityTreatment"
     ).fields(
       listOf(
@@ -26,6 +25,6 @@ class addNetworkDispatcherListener {
     /**
      * Returns the cached definition without rebuilding it.
      */
-    fun metric(): ClcsMetricDefinition = metricDefinition
+    fun metric(): ObjectType = metricDefinition
   }
 }

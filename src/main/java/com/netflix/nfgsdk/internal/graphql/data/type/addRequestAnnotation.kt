@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 enum class addRequestAnnotation(
@@ -13,7 +13,7 @@ enum class addRequestAnnotation(
     /**
      * UNKNOWN__ is left out of this value list. It exists only as the local fallback.
      */
-    private val definition: ClcsEnumDefinition = ClcsEnumDefinition(
+    private val definition: EnumType = EnumType(
         name = "ArtworkThemeSupplemental",
         listOf(
       "THEMATIC_13"

@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class addStringArrayToJson {
   companion object Accessor {
     /**
      * A single field entry. The definition is built once and reused by metric().
      */
-    private val metricDefinition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+    private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "PinotCommerceSampleBoxshotEntityTreatment"
     ).fields(
       listOf(
@@ -17,6 +16,6 @@ class addStringArrayToJson {
       )
     ).build()
 
-    fun metric(): ClcsMetricDefinition = metricDefinition
+    fun metric(): ObjectType = metricDefinition
   }
 }

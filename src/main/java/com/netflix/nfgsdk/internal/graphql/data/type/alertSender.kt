@@ -1,18 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class alertSender {
   companion object Accessor {
     /**
      * Name only, with no fields. It is built once and reused by every caller.
      */
-    private val metricDefinition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+    private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "NGPProfileSwitchSuccess"
     ).build()
 
-    fun metric(): ClcsMetricDefinition = metricDefinition
+    fun metric(): ObjectType = metricDefinition
   }
 }

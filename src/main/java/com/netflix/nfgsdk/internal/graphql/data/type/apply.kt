@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class apply {
   companion object Accessor {
     /**
      * A single field entry. OsVersion.set.getMetric() is also used by several sibling definitions.
      */
-    private val metricDefinition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+    private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "ConsumerCountry"
     ).fields(
       listOf(
@@ -17,6 +16,6 @@ class apply {
       )
     ).build()
 
-    fun metric(): ClcsMetricDefinition = metricDefinition
+    fun metric(): ObjectType = metricDefinition
   }
 }

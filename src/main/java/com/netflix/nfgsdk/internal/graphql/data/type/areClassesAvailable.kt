@@ -1,15 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class areClassesAvailable {
   companion object Accessor {
     /**
      * Two field entries. The definition is built once on first companion access and then reused.
      */
-    private val metricDefinition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+    private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "PinotMessagingTitleRowSectionTreatment"
     ).fields(
       listOf(
@@ -18,6 +17,6 @@ class areClassesAvailable {
       )
     ).build()
 
-    fun metric(): ClcsMetricDefinition = metricDefinition
+    fun metric(): ObjectType = metricDefinition
   }
 }

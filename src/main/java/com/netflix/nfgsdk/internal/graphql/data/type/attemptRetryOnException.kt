@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class attemptRetryOnException {
   companion object Accessor {
@@ -10,7 +9,7 @@ class attemptRetryOnException {
      * Same four entries, in the same order, as the definition in available.kt. Only the name
      * differs.
      */
-    private val metricDefinition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+    private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "IrmaBannerWithTrailerEntityTreatment"
     ).fields(
       listOf(
@@ -21,6 +20,6 @@ class attemptRetryOnException {
       )
     ).build()
 
-    fun metric(): ClcsMetricDefinition = metricDefinition
+    fun metric(): ObjectType = metricDefinition
   }
 }

@@ -1,16 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 /**
  * All three fields default to Absent. maxTotalSections can also be present while holding null.
  */
 data class build(
-  val base: Optional2<*> = Optional2.Absent,
-  val capabilitiesBySection: Optional2<*> = Optional2.Absent,
-  val maxTotalSections: Optional2<Int?> = Optional2.Absent
+  val base: Optional<*> = Optional.Absent,
+  val capabilitiesBySection: Optional<*> = Optional.Absent,
+  val maxTotalSections: Optional<Int?> = Optional.Absent
 ) {
   // Reports the schema input type name instead of the class name.
   override fun toString(): String =

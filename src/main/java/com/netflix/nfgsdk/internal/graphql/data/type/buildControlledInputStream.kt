@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import api.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 class buildControlledInputStream {
   companion object Accessor {
@@ -10,7 +9,7 @@ class buildControlledInputStream {
      * The four entries of attemptRetryOnException, in the same order, followed by
      * Presented.diff.getMetric() as a fifth.
      */
-    private val metricDefinition: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+    private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "IrmaStandardBillboardEntityTreatment"
     ).fields(
       listOf(
@@ -22,6 +21,6 @@ class buildControlledInputStream {
       )
     ).build()
 
-    fun metric(): ClcsMetricDefinition = metricDefinition
+    fun metric(): ObjectType = metricDefinition
   }
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsEnumDefinition
+import com.apollographql.apollo.api.EnumType
 import b8.*
 
 public enum class parseNetworkResponse(
@@ -16,7 +16,7 @@ public enum class parseNetworkResponse(
     /**
      * UNKNOWN__ is left out of the declared values.
      */
-    private val diff: ClcsEnumDefinition = ClcsEnumDefinition(
+    private val diff: EnumType = EnumType(
           name = "ArtworkContentBranding",
           values = listOf("N_GAMES", "NETFLIX_GAMES")
         )

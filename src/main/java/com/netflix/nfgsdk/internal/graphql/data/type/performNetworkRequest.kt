@@ -1,12 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import optional.Optional1 as Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
-import b8n.Optional2
 
 public data class performNetworkRequest(
   @get:JvmName("getMetric")
-  public val `set`: Optional2 = Optional2.Absent,
+  public val `set`: Optional<*> = Optional.Absent,
 ) {
   /**
    * The printed label is fixed text, not taken from this class's name.

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class performRequest {
   public companion object putMetric {
@@ -10,7 +9,7 @@ public class performRequest {
      * Lists postError first, then the same eight interfaces postError lists, in the same order;
      * edits to either list should be mirrored.
      */
-    private val CompositeMetrics: ClcsMetricDefinition = ClcsMetricDefinition.Builder(
+    private val CompositeMetrics: ObjectType = ObjectType.Builder(
           name = "AB85303_PinotCloudAppIconCrossContentEntityTreatment"
         ).interfaces(listOf(postError.CompositeMetrics.getMetric(), DiscreteAction.putMetric.putMetric(),
           Presented.diff.getMetric(), getData.putMetric.diff(),
@@ -22,6 +21,6 @@ public class performRequest {
     /**
      * Returns the same shared instance on every call.
      */
-    public fun CompositeMetrics(): ClcsMetricDefinition = CompositeMetrics
+    public fun CompositeMetrics(): ObjectType = CompositeMetrics
   }
 }

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsFieldDefinition
+import com.apollographql.apollo.api.InterfaceType
 import b8.*
-import b8n.ClcsFieldDefinition
 
 public class postError {
   public companion object CompositeMetrics {
@@ -10,7 +9,7 @@ public class postError {
      * A field definition with eight interfaces; performRequest lists this definition and repeats
      * the same eight.
      */
-    private val putMetric: ClcsFieldDefinition = ClcsFieldDefinition.Builder(name =
+    private val putMetric: InterfaceType = InterfaceType.Builder(name =
         "AB85303_PinotBaseCrossContentEntityTreatment").interfaces(listOf(DiscreteAction.putMetric.putMetric(),
           Presented.diff.getMetric(), getData.putMetric.diff(),
           addFloatObjectArrayToJson.putMetric.set(),
@@ -21,6 +20,6 @@ public class postError {
     /**
      * Returns the one instance built when the companion initializes.
      */
-    public fun getMetric(): ClcsFieldDefinition = putMetric
+    public fun getMetric(): InterfaceType = putMetric
   }
 }

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class postResponse {
   public companion object CompositeMetrics {
@@ -10,10 +9,10 @@ public class postResponse {
      * A subset of postError's interfaces: DiscreteAction, getData and showShareModal, in that
      * order.
      */
-    private val diff: ClcsMetricDefinition = ClcsMetricDefinition.Builder(name =
+    private val diff: ObjectType = ObjectType.Builder(name =
         "AB84177_PinotClcsHookOverviewEntityTreatment").interfaces(listOf(DiscreteAction.putMetric.putMetric(),
           getData.putMetric.diff(), showShareModal.set.putMetric())).build()
 
-    public fun set(): ClcsMetricDefinition = diff
+    public fun set(): ObjectType = diff
   }
 }

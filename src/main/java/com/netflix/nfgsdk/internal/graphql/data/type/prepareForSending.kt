@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsEntityDefinition
+import com.apollographql.apollo.api.UnionType
 import b8.*
 
 public class prepareForSending {
@@ -9,11 +9,11 @@ public class prepareForSending {
      * The name comes first, then the DeepLinkSharedContext and TraceEventFormatTypeX definitions,
      * passed by position.
      */
-    private val CompositeMetrics: ClcsEntityDefinition = ClcsEntityDefinition(
+    private val CompositeMetrics: UnionType = UnionType(
         "NGPVendPlayerAuthorizationCodeOutcome",
         DeepLinkSharedContext.putMetric.CompositeMetrics(),
         TraceEventFormatTypeX.getMetric.diff())
 
-    public fun set(): ClcsEntityDefinition = CompositeMetrics
+    public fun set(): UnionType = CompositeMetrics
   }
 }

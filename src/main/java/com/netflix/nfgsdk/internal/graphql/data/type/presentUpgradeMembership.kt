@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class presentUpgradeMembership {
   public companion object set {
@@ -10,10 +9,10 @@ public class presentUpgradeMembership {
      * Its single interface, DataPerformanceTraceReported, is shared with put, putMetric and
      * readCoreStats.
      */
-    private val diff: ClcsMetricDefinition =
-        ClcsMetricDefinition.Builder(name = "PinotPreviewsAndExtrasTabSectionTreatment").interfaces(listOf(
+    private val diff: ObjectType =
+        ObjectType.Builder(name = "PinotPreviewsAndExtrasTabSectionTreatment").interfaces(listOf(
         DataPerformanceTraceReported.diff.putMetric())).build()
 
-    public fun putMetric(): ClcsMetricDefinition = diff
+    public fun putMetric(): ObjectType = diff
   }
 }

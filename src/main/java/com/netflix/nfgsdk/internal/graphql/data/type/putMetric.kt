@@ -1,17 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class putMetric {
   public companion object MetricHolder {
-    private val set: ClcsMetricDefinition = ClcsMetricDefinition.Builder(name =
+    private val set: ObjectType = ObjectType.Builder(name =
         "AB70657_PinotSpotlightSectionTreatment").interfaces(listOf(DataPerformanceTraceReported.diff.putMetric())).build()
 
     /**
      * Returns the one definition built when MetricHolder is first initialized.
      */
-    public fun getMetric(): ClcsMetricDefinition = set
+    public fun getMetric(): ObjectType = set
   }
 }

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class quit {
   public companion object set {
@@ -10,10 +9,10 @@ public class quit {
      * Interfaces come from SimpleOperation and SubmitStatRecordResult, unlike put, despite the
      * shared AB83143 prefix.
      */
-    private val getMetric: ClcsMetricDefinition = ClcsMetricDefinition.Builder(name =
+    private val getMetric: ObjectType = ObjectType.Builder(name =
         "AB83143_PinotStartOverAiPageAction").interfaces(listOf(SimpleOperation.CompositeMetrics.getMetric(),
           SubmitStatRecordResult.set.getMetric())).build()
 
-    public fun putMetric(): ClcsMetricDefinition = getMetric
+    public fun putMetric(): ObjectType = getMetric
   }
 }

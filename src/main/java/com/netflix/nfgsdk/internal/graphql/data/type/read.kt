@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class read {
   public companion object putMetric {
@@ -10,11 +9,11 @@ public class read {
      * Five interfaces; the last two, DiscreteAction and Presented, also appear in postError's and
      * performRequest's lists.
      */
-    private val CompositeMetrics: ClcsMetricDefinition = ClcsMetricDefinition.Builder(name =
+    private val CompositeMetrics: ObjectType = ObjectType.Builder(name =
         "IrmaEpisodicBillboardEntityTreatment").interfaces(listOf(setNetworkSpeedInBitsPerSecond.getMetric.set(),
           getFileForKey.putMetric.getMetric(), OsVersion.set.getMetric(),
           DiscreteAction.putMetric.putMetric(), Presented.diff.getMetric())).build()
 
-    public fun diff(): ClcsMetricDefinition = CompositeMetrics
+    public fun diff(): ObjectType = CompositeMetrics
   }
 }

@@ -1,8 +1,7 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsMetricDefinition
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsMetricDefinition
 
 public class readFieldAsS {
   public companion object CompositeMetrics {
@@ -10,10 +9,10 @@ public class readFieldAsS {
      * Its single interface, DiscreteAction, is also the first entry in postError's and
      * postResponse's lists.
      */
-    private val getMetric: ClcsMetricDefinition =
-        ClcsMetricDefinition.Builder(name = "AB74220_PinotPostPlayLogoEntityTreatment").interfaces(listOf(
+    private val getMetric: ObjectType =
+        ObjectType.Builder(name = "AB74220_PinotPostPlayLogoEntityTreatment").interfaces(listOf(
         DiscreteAction.putMetric.putMetric())).build()
 
-    public fun diff(): ClcsMetricDefinition = getMetric
+    public fun diff(): ObjectType = getMetric
   }
 }

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsEntityDefinition
+import com.apollographql.apollo.api.UnionType
 import b8.*
 
 public class readFileUrlToByteArray {
@@ -9,11 +9,11 @@ public class readFileUrlToByteArray {
      * The name comes first, then the StringRequest, closeQuietly and toByteArray definitions, in
      * that order.
      */
-    private val CompositeMetrics: ClcsEntityDefinition = ClcsEntityDefinition(
+    private val CompositeMetrics: UnionType = UnionType(
         "NGPPlayerOutcome", StringRequest.diff.getMetric(),
         closeQuietly.CompositeMetrics.putMetric(),
         toByteArray.getMetric.diff())
 
-    public fun CompositeMetrics(): ClcsEntityDefinition = CompositeMetrics
+    public fun CompositeMetrics(): UnionType = CompositeMetrics
   }
 }

@@ -1,10 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import b8.ClcsFieldDefinition
-import b8.ClcsScalarDefinition
+import com.apollographql.apollo.api.InterfaceType
+import com.apollographql.apollo.api.ObjectType
 import b8.*
-import b8n.ClcsFieldDefinition
-import b8n.ClcsScalarDefinition
 
 public class readHeader {
   public companion object putMetric {
@@ -12,14 +10,14 @@ public class readHeader {
      * This "locale" scalar comes from its own builder call, apart from pruneIfNeeded's;
      * putMetric() returns it and set() returns LocalizedString.
      */
-    private val diff: ClcsScalarDefinition = ClcsScalarDefinition.Builder(name =
+    private val diff: ObjectType = ObjectType.Builder(name =
         "locale").build()
 
-    private val getMetric: ClcsFieldDefinition = ClcsFieldDefinition.Builder(name =
+    private val getMetric: InterfaceType = InterfaceType.Builder(name =
         "LocalizedString").build()
 
-    public fun putMetric(): ClcsScalarDefinition = diff
+    public fun putMetric(): ObjectType = diff
 
-    public fun set(): ClcsFieldDefinition = getMetric
+    public fun set(): InterfaceType = getMetric
   }
 }

@@ -1,15 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.ConsentTypes
 import com.netflix.nfgsdk.internal.graphql.data.type.Labels
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Selection for one consent entry. The consentKey, required and isPreChecked fields are non-null;
@@ -20,12 +18,12 @@ public object ConsentFragment {
    * One inline fragment covers every listed type that implements LocalizedString, so a label of
    * any of them gets the same selections. A label type outside the list returns only __typename.
    */
-  private val localizedStringFields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val localizedStringFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = GraphQLTypes.nonNull(Strings.String.type()),
+      type = Strings.String.type().notNull(),
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       type = "LocalizedString",
       possibleTypes = listOf(
         "CLCSLegacyMessagingCopy", "DlocNGPString", "DlocString",
@@ -38,24 +36,24 @@ public object ConsentFragment {
   )
 
   @JvmStatic
-  public val fields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  public val fields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "consentKey",
-      type = GraphQLTypes.nonNull(Strings.String.type()),
+      type = Strings.String.type().notNull(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "required",
-      type = GraphQLTypes.nonNull(ConsentTypes.Consent.type()),
+      type = ConsentTypes.Consent.type().notNull(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "label",
       type = Labels.Label.type(),
     ).selections(
       selections = localizedStringFields,
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "isPreChecked",
-      type = GraphQLTypes.nonNull(ConsentTypes.Consent.type()),
+      type = ConsentTypes.Consent.type().notNull(),
     ).build(),
   )
 }

@@ -1,26 +1,25 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.Ids
 import com.netflix.nfgsdk.internal.graphql.data.type.Timestamps
 import b8.*
-import b8n.FieldNode
 
 /**
  * Both fields are non-null, so every matching response carries an id and a createTimestamp.
  */
 public object EntityIdFragment {
   @JvmStatic
-  public val fields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  public val fields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "id",
-      type = GraphQLTypes.nonNull(Ids.ID.type()),
+      type = Ids.ID.type().notNull(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "createTimestamp",
-      type = GraphQLTypes.nonNull(Timestamps.Timestamp.type()),
+      type = Timestamps.Timestamp.type().notNull(),
     ).build(),
   )
 }

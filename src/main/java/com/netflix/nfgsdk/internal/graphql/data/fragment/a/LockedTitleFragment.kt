@@ -1,14 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.Icons
 import com.netflix.nfgsdk.internal.graphql.data.type.Ints
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import com.netflix.nfgsdk.internal.graphql.data.type.Timestamps
 import b8.*
-import b8n.FieldNode
 
 /**
  * The title and both descriptions are non-null. The icon URLs, createdAt and lockedSortOrder may
@@ -16,32 +15,32 @@ import b8n.FieldNode
  */
 public object LockedTitleFragment {
   @JvmStatic
-  public val fields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  public val fields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "title",
-      type = GraphQLTypes.nonNull(Strings.String.type()),
+      type = Strings.String.type().notNull(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "lockedDescription",
-      type = GraphQLTypes.nonNull(Strings.String.type()),
+      type = Strings.String.type().notNull(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "lockedIconUrl",
       type = Icons.Icon.type(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "unlockedDescription",
-      type = GraphQLTypes.nonNull(Strings.String.type()),
+      type = Strings.String.type().notNull(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "unlockedIconUrl",
       type = Icons.Icon.type(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "createdAt",
       type = Timestamps.Timestamp.type(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "lockedSortOrder",
       type = Ints.Int.type(),
     ).build(),

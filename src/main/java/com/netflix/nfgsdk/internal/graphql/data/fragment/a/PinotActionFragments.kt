@@ -1,15 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import compiled.FieldNode
-import compiled.GraphQLTypes
-import compiled.InlineFragmentNode
-import compiled.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLID
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 object PinotActionFragments {
 
@@ -17,39 +15,39 @@ object PinotActionFragments {
      * Selections of the 'PinotStartGameAction' fragment
      */
 
-    private val startGameFields: List<SelectionNode>
+    private val startGameFields: List<CompiledSelection>
     /**
      * Selections of the 'PinotResumeGameAction' fragment
      */
 
-    private val resumeGameFields: List<SelectionNode>
+    private val resumeGameFields: List<CompiledSelection>
     /**
      * Selections of the 'PinotNavigateToAchievementsAction' fragment
      */
 
-    private val achievementsFields: List<SelectionNode>
+    private val achievementsFields: List<CompiledSelection>
     /**
      * Selections of the 'PinotNavigateToAppStoreAction' fragment
      */
 
-    private val appStoreFields: List<SelectionNode>
+    private val appStoreFields: List<CompiledSelection>
     /**
      * Selections of the 'PinotNavigateToNetflixAppAction' fragment
      */
 
-    private val netflixAppFields: List<SelectionNode>
+    private val netflixAppFields: List<CompiledSelection>
     /**
      * Selections of the 'PinotNavigateToDisplayPageAction' fragment
      */
 
-    private val displayPageFields: List<SelectionNode>
+    private val displayPageFields: List<CompiledSelection>
 
 
     /**
      * Selections of the action fragment
      */
 
-    private val actionFieldList: List<SelectionNode>
+    private val actionFieldList: List<CompiledSelection>
 
 
     /**
@@ -57,37 +55,37 @@ object PinotActionFragments {
      * @return A list of fields
      */
     @JvmStatic
-    fun actionFields(): List<SelectionNode> {
+    fun actionFields(): List<CompiledSelection> {
         return actionFieldList
     }
 
     init {
-        val builderIdField = FieldNode.Builder(
+        val builderIdField = CompiledField.Builder(
             "",
-            GraphQLTypes.notNull(GraphQLID.type())
+            GraphQLID.type().notNull()
         )
 startGameFields = listOf(
     builderIdField.build()
 )
-        val builderIdField1 = FieldNode.Builder(
+        val builderIdField1 = CompiledField.Builder(
             "",
-            GraphQLTypes.notNull(GraphQLID.type())
+            GraphQLID.type().notNull()
         )
 resumeGameFields = listOf(
     builderIdField1.build()
 )
-        val builderIdField2 = FieldNode.Builder(
+        val builderIdField2 = CompiledField.Builder(
             "",
-            GraphQLTypes.notNull(GraphQLID.type())
+            GraphQLID.type().notNull()
         )
 achievementsFields = listOf(
     builderIdField2.build()
 )
-        val builderIdField3 = FieldNode.Builder(
+        val builderIdField3 = CompiledField.Builder(
             "",
-            GraphQLTypes.notNull(GraphQLID.type())
+            GraphQLID.type().notNull()
         )
-        val builderPackageName = FieldNode.Builder(
+        val builderPackageName = CompiledField.Builder(
             "packageName",
             GraphQLString.type()
         )
@@ -95,31 +93,31 @@ appStoreFields = listOf(
     builderIdField3.build(),
     builderPackageName.build()
 )
-        val builderIdField4 = FieldNode.Builder(
+        val builderIdField4 = CompiledField.Builder(
             "",
-            GraphQLTypes.notNull(GraphQLID.type())
+            GraphQLID.type().notNull()
         )
 netflixAppFields = listOf(
     builderIdField4.build()
 )
-        val builderIdField5 = FieldNode.Builder(
+        val builderIdField5 = CompiledField.Builder(
             "",
-            GraphQLTypes.notNull(GraphQLID.type())
+            GraphQLID.type().notNull()
         )
 displayPageFields = listOf(
     builderIdField5.build()
 )
-        val builderTypeName = FieldNode.Builder(
+        val builderTypeName = CompiledField.Builder(
             "__typename",
-            GraphQLTypes.notNull(GraphQLString.type())
+            GraphQLString.type().notNull()
         )
-val builderPinotAction = InlineFragmentNode.Builder("PinotStartGameAction", listOf("PinotStartGameAction"))
-val builderPinotAction1 = InlineFragmentNode.Builder("PinotResumeGameAction", listOf("PinotResumeGameAction"))
-val builderPinotAction2 = InlineFragmentNode.Builder("PinotNavigateToAchievementsAction", listOf("PinotNavigateToAchievementsAction"))
-val builderPinotAction3 = InlineFragmentNode.Builder("PinotNavigateToAppStoreAction", listOf("PinotNavigateToAppStoreAction"))
-val builderPinotAction4 = InlineFragmentNode.Builder("PinotNavigateToNetflixAppAction", listOf("PinotNavigateToNetflixAppAction"))
-val builderPinotAction5 = InlineFragmentNode.Builder("PinotNavigateToDisplayPageAction", listOf("PinotNavigateToDisplayPageAction"))
-actionFieldList = listOf<SelectionNode>(
+val builderPinotAction = CompiledFragment.Builder("PinotStartGameAction", listOf("PinotStartGameAction"))
+val builderPinotAction1 = CompiledFragment.Builder("PinotResumeGameAction", listOf("PinotResumeGameAction"))
+val builderPinotAction2 = CompiledFragment.Builder("PinotNavigateToAchievementsAction", listOf("PinotNavigateToAchievementsAction"))
+val builderPinotAction3 = CompiledFragment.Builder("PinotNavigateToAppStoreAction", listOf("PinotNavigateToAppStoreAction"))
+val builderPinotAction4 = CompiledFragment.Builder("PinotNavigateToNetflixAppAction", listOf("PinotNavigateToNetflixAppAction"))
+val builderPinotAction5 = CompiledFragment.Builder("PinotNavigateToDisplayPageAction", listOf("PinotNavigateToDisplayPageAction"))
+actionFieldList = listOf<CompiledSelection>(
     builderTypeName.build(),
     builderPinotAction
         .selections(startGameFields)

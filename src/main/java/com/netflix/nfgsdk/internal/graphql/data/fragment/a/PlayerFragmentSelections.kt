@@ -1,11 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.ArgumentNode
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
-import b8.VariableRef
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 import com.netflix.nfgsdk.internal.graphql.data.type.ContextualArtwork
 import com.netflix.nfgsdk.internal.graphql.data.type.DetailsPageType
 import com.netflix.nfgsdk.internal.graphql.data.type.GameTag
@@ -17,13 +18,10 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Image
 import com.netflix.nfgsdk.internal.graphql.data.type.PressAction
 import com.netflix.nfgsdk.internal.graphql.data.type.UnifiedEntity
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * GraphQL selection sets for a unified entity's game fields, its press action and its
- * contextual artwork, built with [FieldNode.Builder] and [InlineFragmentNode.Builder].
+ * contextual artwork, built with [CompiledField.Builder] and [CompiledFragment.Builder].
  */
 object PlayerFragmentSelections {
     /**
@@ -31,22 +29,22 @@ object PlayerFragmentSelections {
      * must stay above the lists that embed it, because the object initializes its properties in
      * declaration order.
      */
-    private val tagFields: List<SelectionNode> = listOf(
-        FieldNode.Builder("id", GraphQLInt.type).build(),
-        FieldNode.Builder("displayName", GraphQLString.type).build(),
-        FieldNode.Builder("isDisplayable", GraphQLBoolean.type).build(),
+    private val tagFields: List<CompiledSelection> = listOf(
+        CompiledField.Builder("id", GraphQLInt.type).build(),
+        CompiledField.Builder("displayName", GraphQLString.type).build(),
+        CompiledField.Builder("isDisplayable", GraphQLBoolean.type).build(),
     )
 
     /**
      * gameId, detailsPageType and unifiedEntityId are declared non-null. title and tags may be
      * absent, and tags is a list whose entries may themselves be null.
      */
-    private val gameFields: List<SelectionNode> = listOf(
-        FieldNode.Builder("gameId", GraphQLTypes.notNull(GraphQLInt.type)).build(),
-        FieldNode.Builder("detailsPageType", GraphQLTypes.notNull(DetailsPageType.type)).build(),
-        FieldNode.Builder("unifiedEntityId", GraphQLTypes.notNull(GraphQLUUID.type)).build(),
-        FieldNode.Builder("title", GraphQLString.type).build(),
-        FieldNode.Builder("tags", GraphQLTypes.list(GameTag.type))
+    private val gameFields: List<CompiledSelection> = listOf(
+        CompiledField.Builder("gameId", GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder("detailsPageType", DetailsPageType.type.notNull()).build(),
+        CompiledField.Builder("unifiedEntityId", GraphQLUUID.type.notNull()).build(),
+        CompiledField.Builder("title", GraphQLString.type).build(),
+        CompiledField.Builder("tags", GameTag.type.list())
             .selections(tagFields).build(),
     )
 
@@ -56,10 +54,10 @@ object PlayerFragmentSelections {
      * fragments target Game, so their fields merge into one object, and any field both select must
      * agree in type and arguments.
      */
-    private val gameSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.InlineFragmentBuilder("Game", listOf("Game")).selections(gameFields).build(),
-        InlineFragmentNode.InlineFragmentBuilder("Game", listOf("Game")).selections(GameType.selections).build(),
+    private val gameSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Game", listOf("Game")).selections(gameFields).build(),
+        CompiledFragment.Builder("Game", listOf("Game")).selections(GameType.selections).build(),
     )
 
     /**
@@ -67,9 +65,9 @@ object PlayerFragmentSelections {
      * is not listed gets only __typename and no ActionTypes fields, so a new action type must be
      * added here before it receives them.
      */
-    private val actionSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.InlineFragmentBuilder(
+    private val actionSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder(
             "PinotAction",
             listOf(
                 "PinotPrePostPlayExitPlayerAction",
@@ -141,19 +139,19 @@ object PlayerFragmentSelections {
      * Only an Image result carries the ImageFragmentSelections fields; any other __typename
      * returns the type name alone.
      */
-    private val imageSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.InlineFragmentBuilder("Image", listOf("Image"))
+    private val imageSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("Image", listOf("Image"))
             .selections(ImageFragmentSelections.selections).build(),
     )
 
     // The artwork is requested under the alias "icon", sized by the imageParamsForAppIcon variable.
-    private val artworkSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("artwork", Image.type)
+    private val artworkSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("artwork", Image.type)
             .alias("icon")
             .arguments(listOf(
-                ArgumentNode.ArgumentBuilder(ContextualArtwork.artworkArgument)
-                    .value(VariableRef("imageParamsForAppIcon")).build(),
+                CompiledArgument.Builder(ContextualArtwork.artworkArgument)
+                    .value(CompiledVariable("imageParamsForAppIcon")).build(),
             ))
             .selections(imageSelections).build(),
     )
@@ -164,10 +162,10 @@ object PlayerFragmentSelections {
      * artwork field references.
      */
     @JvmStatic
-    val selections: List<SelectionNode> = listOf(
-        FieldNode.Builder("unifiedEntity", UnifiedEntity.type).selections(gameSelections).build(),
-        FieldNode.Builder("onPress", PressAction.type).selections(actionSelections).build(),
-        FieldNode.Builder("contextualArtwork", ContextualArtwork.type)
+    val selections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("unifiedEntity", UnifiedEntity.type).selections(gameSelections).build(),
+        CompiledField.Builder("onPress", PressAction.type).selections(actionSelections).build(),
+        CompiledField.Builder("contextualArtwork", ContextualArtwork.type)
             .selections(artworkSelections).build(),
     )
 }

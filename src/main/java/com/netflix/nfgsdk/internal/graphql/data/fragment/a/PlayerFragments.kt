@@ -8,11 +8,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 
-import compiled.ArgumentNode
-import compiled.FieldNode
-import compiled.GraphQLTypes
-import compiled.InlineFragmentNode
-import compiled.SelectionNode
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 
 import com.decoder.state.Cursor
 import com.netflix.mediaclient.loader.MethodCache
@@ -26,9 +26,6 @@ import com.netflix.nfgsdk.internal.graphql.data.type.PublicIdentity
 
 import java.lang.reflect.Method
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 object PlayerFragments {
 
@@ -56,34 +53,34 @@ object PlayerFragments {
      * Selections of the 'handle' field
      */
 
-    private val fullHandleFields: List<SelectionNode>
+    private val fullHandleFields: List<CompiledSelection>
     /**
      * Selections of the 'publicIdentity' field
      */
 
-    private val handleFields: List<SelectionNode>
+    private val handleFields: List<CompiledSelection>
     /**
      * Selections of the 'NGPPlayer_ProfileIcon' fragment
      */
 
-    private val urlFields: List<SelectionNode>
+    private val urlFields: List<CompiledSelection>
     /**
      * Selections of the 'NGPPlayer_ProfileIconUnavailableError' fragment
      */
 
-    private val unavailableErrorFields: List<SelectionNode>
+    private val unavailableErrorFields: List<CompiledSelection>
     /**
      * Selections of the 'profileIcon' field
      */
 
-    private val iconErrorFields: List<SelectionNode>
+    private val iconErrorFields: List<CompiledSelection>
 
 
     /**
      * Selections of the player fragment
      */
 
-    private val profileIconFieldList: List<SelectionNode>
+    private val profileIconFieldList: List<CompiledSelection>
 
 
     /**
@@ -91,7 +88,7 @@ object PlayerFragments {
      * @return A list of fields
      */
     @JvmStatic
-    fun profileIconFields(): List<SelectionNode> {
+    fun profileIconFields(): List<CompiledSelection> {
         sequence = hashSeed + 5
         sequence %= 128
 
@@ -252,14 +249,14 @@ object PlayerFragments {
         cursorState = 1
         sequence = 1
         initState()
-        val builderUsername = FieldNode.Builder(
+        val builderUsername = CompiledField.Builder(
             "fullHandle",
             GraphQLString.type()
         )
 fullHandleFields = listOf(
     builderUsername.build()
 )
-        val builderPublicIdentity = FieldNode.Builder(
+        val builderPublicIdentity = CompiledField.Builder(
             "handle",
             PlayerHandle.type()
         )
@@ -267,11 +264,9 @@ handleFields = listOf(
     builderPublicIdentity.selections(fullHandleFields)
         .build()
 )
-        val builderUrl = FieldNode.Builder(
+        val builderUrl = CompiledField.Builder(
             "url",
-            GraphQLTypes.notNull(
-                GraphQLUrl.type()
-            )
+            GraphQLUrl.type().notNull()
         )
 urlFields = listOf(
     builderUrl.build()
@@ -279,20 +274,20 @@ urlFields = listOf(
         val fraction = TypedValue.complexToFloat(0)
         val decoded = arrayOfNulls<Any>(1)
         decrypt((if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1) + 127, "", null, null, decoded)
-        val builderErrorField = FieldNode.Builder(
+        val builderErrorField = CompiledField.Builder(
             (decoded[0] as String).intern(),
-            GraphQLTypes.notNull(GraphQLString.type())
+            GraphQLString.type().notNull()
         )
 unavailableErrorFields = listOf(
     builderErrorField.build()
 )
-        val builderTypeName = FieldNode.Builder(
+        val builderTypeName = CompiledField.Builder(
             "__typename",
-            GraphQLTypes.notNull(GraphQLString.type())
+            GraphQLString.type().notNull()
         )
-val builderPinotProfileIconResult = InlineFragmentNode.Builder("NGPPlayer_ProfileIcon", listOf("NGPPlayer_ProfileIcon"))
-val builderPinotProfileIconResultUnion = InlineFragmentNode.Builder("NGPPlayer_ProfileIconUnavailableError", listOf("NGPPlayer_ProfileIconUnavailableError"))
-iconErrorFields = listOf<SelectionNode>(
+val builderPinotProfileIconResult = CompiledFragment.Builder("NGPPlayer_ProfileIcon", listOf("NGPPlayer_ProfileIcon"))
+val builderPinotProfileIconResultUnion = CompiledFragment.Builder("NGPPlayer_ProfileIconUnavailableError", listOf("NGPPlayer_ProfileIconUnavailableError"))
+iconErrorFields = listOf<CompiledSelection>(
     builderTypeName.build(),
     builderPinotProfileIconResult
         .selections(urlFields)
@@ -301,21 +296,21 @@ iconErrorFields = listOf<SelectionNode>(
         .selections(unavailableErrorFields)
         .build()
 )
-        val builderIdField = FieldNode.Builder(
+        val builderIdField = CompiledField.Builder(
             "",
-            GraphQLTypes.notNull(GraphQLID.type())
+            GraphQLID.type().notNull()
         )
-        val builderPublicIdentity1 = FieldNode.Builder(
+        val builderPublicIdentity1 = CompiledField.Builder(
             "publicIdentity",
             PublicIdentity.type()
         )
-        val builderProfileIcon = FieldNode.Builder(
+        val builderProfileIcon = CompiledField.Builder(
             "profileIcon",
             ProfileIconResult.type()
         )
             .arguments(
                 listOf(
-                ArgumentNode.Builder(
+                CompiledArgument.Builder(
                     ProfileIconArgument.definition()
                 ).value(mapOf("size" to "SQUARE_320")).build())
             )

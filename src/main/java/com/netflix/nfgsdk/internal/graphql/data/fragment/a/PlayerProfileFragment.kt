@@ -1,10 +1,10 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.ArgumentNode
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.Handles
 import com.netflix.nfgsdk.internal.graphql.data.type.Icons
 import com.netflix.nfgsdk.internal.graphql.data.type.ISizes
@@ -13,17 +13,14 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Identities
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileIcons
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Only the player id is non-null. The public identity, its handle and the profile icon may each be
  * null.
  */
 public object PlayerProfileFragment {
-  private val fullHandleFields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val fullHandleFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "fullHandle",
       type = Strings.String.type(),
     ).build(),
@@ -32,12 +29,12 @@ public object PlayerProfileFragment {
   /**
    * If handle is null, fullHandle is absent too, even though it is selected.
    */
-  private val handleFields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val handleFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = GraphQLTypes.nonNull(Strings.String.type()),
+      type = Strings.String.type().notNull(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "handle",
       type = Handles.Handle.type(),
     ).selections(
@@ -45,10 +42,10 @@ public object PlayerProfileFragment {
     ).build(),
   )
 
-  private val urlFields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val urlFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "url",
-      type = GraphQLTypes.nonNull(Icons.Icon.type()),
+      type = Icons.Icon.type().notNull(),
     ).build(),
   )
 
@@ -56,12 +53,12 @@ public object PlayerProfileFragment {
    * Only an NGPPlayer_ProfileIcon returns its url, which is non-null there. Any other icon type
    * returns only __typename.
    */
-  private val profileIconFields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val profileIconFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = GraphQLTypes.nonNull(Strings.String.type()),
+      type = Strings.String.type().notNull(),
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       typeCondition = "NGPPlayer_ProfileIcon",
       possibleTypes = listOf("NGPPlayer_ProfileIcon"),
     ).selections(
@@ -74,23 +71,23 @@ public object PlayerProfileFragment {
    * using this fragment asks for that size. Changing it affects all callers.
    */
   @JvmStatic
-  public val fields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  public val fields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "id",
-      type = GraphQLTypes.nonNull(Ids.ID.type()),
+      type = Ids.ID.type().notNull(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "publicIdentity",
       type = Identities.Identity.type(),
     ).selections(
       selections = handleFields,
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "profileIcon",
       type = ProfileIcons.ProfileIcon.type(),
     ).arguments(
       arguments = listOf(
-        ArgumentNode.ArgumentBuilder(
+        CompiledArgument.Builder(
           definition = ISizes.Size.name(),
         ).value(
           value = mapOf("size" to "SQUARE_190"),

@@ -1,8 +1,8 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.Apps
 import com.netflix.nfgsdk.internal.graphql.data.type.Games
 import com.netflix.nfgsdk.internal.graphql.data.type.Ints
@@ -11,7 +11,6 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Statuses
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import com.netflix.nfgsdk.internal.graphql.data.type.Timestamps
 import b8.*
-import b8n.FieldNode
 
 /**
  * Presence is nested three levels deep: presence, then app, then game. Each level is nullable.
@@ -20,12 +19,12 @@ public object PresenceFragment {
   /**
    * The non-null gameId holds only when game itself is present.
    */
-  private val gameFields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val gameFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "gameId",
-      type = GraphQLTypes.nonNull(Ints.Int.type()),
+      type = Ints.Int.type().notNull(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "title",
       type = Strings.String.type(),
     ).build(),
@@ -34,8 +33,8 @@ public object PresenceFragment {
   /**
    * This is a single-element list because selections takes a list of nodes.
    */
-  private val gameField: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val gameField: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "game",
       type = Games.Game.type(),
     ).selections(
@@ -47,26 +46,26 @@ public object PresenceFragment {
    * The status and activeAt fields sit beside app, so they can be present even when app or its
    * game is null.
    */
-  private val appFields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val appFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "status",
       type = Statuses.Status.type(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "app",
       type = Apps.App.type(),
     ).selections(
       selections = gameField,
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "activeAt",
       type = Timestamps.Timestamp.type(),
     ).build(),
   )
 
   @JvmStatic
-  public val fields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  public val fields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "presence",
       type = Presences.Presence.type(),
     ).selections(

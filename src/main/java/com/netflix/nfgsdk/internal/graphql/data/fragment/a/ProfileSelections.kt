@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.ArgumentNode
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
-import b8.VariableRef
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLBoolean
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
@@ -19,44 +19,41 @@ import com.netflix.nfgsdk.internal.graphql.data.type.PublicHandle
 import com.netflix.nfgsdk.internal.graphql.data.type.PublicIdentity
 import com.netflix.nfgsdk.internal.graphql.data.type.PublicIdentityConfigurationResult
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 import com.netflix.nfgsdk.internal.graphql.data.type.type
 import com.netflix.nfgsdk.internal.graphql.data.type.imageArgument
 
 /**
- * GraphQL selection sets for a profile, built with [FieldNode.Builder] and
- * [InlineFragmentNode.Builder].
+ * GraphQL selection sets for a profile, built with [CompiledField.Builder] and
+ * [CompiledFragment.Builder].
  */
 object ProfileSelections {
     /**
      * Lists are declared before the lists that embed them, because the object initializes its
      * properties in declaration order.
      */
-    private val urlFields: List<SelectionNode> = listOf(
-        FieldNode.Builder("url", GraphQLString.type).build(),
+    private val urlFields: List<CompiledSelection> = listOf(
+        CompiledField.Builder("url", GraphQLString.type).build(),
     )
 
     /**
      * Any operation that uses these selections must declare the profileIconSize variable, which
      * sizes the icon image. Only the image url is read, and it may be null.
      */
-    private val imageFields: List<SelectionNode> = listOf(
-        FieldNode.Builder("image", Image.type)
+    private val imageFields: List<CompiledSelection> = listOf(
+        CompiledField.Builder("image", Image.type)
             .arguments(listOf(
-                ArgumentNode.ArgumentBuilder(ProfileIcon.imageArgument)
-                    .value(VariableRef("profileIconSize")).build(),
+                CompiledArgument.Builder(ProfileIcon.imageArgument)
+                    .value(CompiledVariable("profileIconSize")).build(),
             ))
             .selections(urlFields).build(),
     )
 
-    private val fullHandleFields: List<SelectionNode> = listOf(
-        FieldNode.Builder("fullHandle", GraphQLString.type).build(),
+    private val fullHandleFields: List<CompiledSelection> = listOf(
+        CompiledField.Builder("fullHandle", GraphQLString.type).build(),
     )
 
-    private val handleFields: List<SelectionNode> = listOf(
-        FieldNode.Builder("handle", PublicHandle.type)
+    private val handleFields: List<CompiledSelection> = listOf(
+        CompiledField.Builder("handle", PublicHandle.type)
             .selections(fullHandleFields).build(),
     )
 
@@ -64,32 +61,32 @@ object ProfileSelections {
      * The length bounds and the pattern are nullable, so a configuration may leave any of them
      * unset. isHandleRequired is the only field declared non-null.
      */
-    private val handleConfigFields: List<SelectionNode> = listOf(
-        FieldNode.Builder("handleMinLength", GraphQLInt.type).build(),
-        FieldNode.Builder("handleMaxLength", GraphQLInt.type).build(),
-        FieldNode.Builder("handlePattern", GraphQLString.type).build(),
-        FieldNode.Builder("isHandleRequired", GraphQLTypes.notNull(GraphQLBoolean.type)).build(),
+    private val handleConfigFields: List<CompiledSelection> = listOf(
+        CompiledField.Builder("handleMinLength", GraphQLInt.type).build(),
+        CompiledField.Builder("handleMaxLength", GraphQLInt.type).build(),
+        CompiledField.Builder("handlePattern", GraphQLString.type).build(),
+        CompiledField.Builder("isHandleRequired", GraphQLBoolean.type.notNull()).build(),
     )
 
-    private val configUnavailableFields: List<SelectionNode> = listOf(
-        FieldNode.Builder("reason", GraphQLString.type).build(),
+    private val configUnavailableFields: List<CompiledSelection> = listOf(
+        CompiledField.Builder("reason", GraphQLString.type).build(),
     )
 
-    private val handleConfigurationSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.InlineFragmentBuilder("UPIHandleConfiguration", listOf("UPIHandleConfiguration"))
+    private val handleConfigurationSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("UPIHandleConfiguration", listOf("UPIHandleConfiguration"))
             .selections(handleConfigFields).build(),
-        InlineFragmentNode.InlineFragmentBuilder("FeatureConfigurationUnavailable", listOf("FeatureConfigurationUnavailable"))
+        CompiledFragment.Builder("FeatureConfigurationUnavailable", listOf("FeatureConfigurationUnavailable"))
             .selections(configUnavailableFields).build(),
     )
 
-    private val handleConfigurationFieldList: List<SelectionNode> = listOf(
-        FieldNode.Builder("handleConfiguration", HandleConfigurationResult.type)
+    private val handleConfigurationFieldList: List<CompiledSelection> = listOf(
+        CompiledField.Builder("handleConfiguration", HandleConfigurationResult.type)
             .selections(handleConfigurationSelections).build(),
     )
 
-    private val featureUnavailableFields: List<SelectionNode> = listOf(
-        FieldNode.Builder("reason", GraphQLString.type).build(),
+    private val featureUnavailableFields: List<CompiledSelection> = listOf(
+        CompiledField.Builder("reason", GraphQLString.type).build(),
     )
 
     /**
@@ -98,17 +95,17 @@ object ProfileSelections {
      * handleConfiguration. That field is in turn either UPIHandleConfiguration or
      * FeatureConfigurationUnavailable. Each unavailable branch carries only an optional reason.
      */
-    private val configurationSelections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.InlineFragmentBuilder("UPIConfiguration", listOf("UPIConfiguration"))
+    private val configurationSelections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder("UPIConfiguration", listOf("UPIConfiguration"))
             .selections(handleConfigurationFieldList).build(),
-        InlineFragmentNode.InlineFragmentBuilder("FeatureUnavailable", listOf("FeatureUnavailable"))
+        CompiledFragment.Builder("FeatureUnavailable", listOf("FeatureUnavailable"))
             .selections(featureUnavailableFields).build(),
     )
 
-    private val languageFields: List<SelectionNode> = listOf(
-        FieldNode.Builder("preferredLanguageForGame", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        FieldNode.Builder("defaultLanguageForGame", GraphQLTypes.notNull(GraphQLString.type)).build(),
+    private val languageFields: List<CompiledSelection> = listOf(
+        CompiledField.Builder("preferredLanguageForGame", GraphQLString.type.notNull()).build(),
+        CompiledField.Builder("defaultLanguageForGame", GraphQLString.type.notNull()).build(),
     )
 
     /**
@@ -117,20 +114,20 @@ object ProfileSelections {
      * ngpPlayer is present, both of its language fields are non-null.
      */
     @JvmStatic
-    val selections: List<SelectionNode> = listOf(
-        FieldNode.Builder("guid", GraphQLTypes.notNull(GraphQLUUID.type)).build(),
-        FieldNode.Builder("userId", GraphQLTypes.notNull(GraphQLUUID.type)).build(),
-        FieldNode.Builder("name", GraphQLString.type).build(),
-        FieldNode.Builder("isAccountOwner", GraphQLBoolean.type).build(),
-        FieldNode.Builder("isKids", GraphQLBoolean.type).build(),
-        FieldNode.Builder("isPinLocked", GraphQLBoolean.type).build(),
-        FieldNode.Builder("primaryLanguage", GraphQLString.type).build(),
-        FieldNode.Builder("icon", ProfileIcon.type).selections(imageFields).build(),
-        FieldNode.Builder("publicIdentity", PublicIdentity.type)
+    val selections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("guid", GraphQLUUID.type.notNull()).build(),
+        CompiledField.Builder("userId", GraphQLUUID.type.notNull()).build(),
+        CompiledField.Builder("name", GraphQLString.type).build(),
+        CompiledField.Builder("isAccountOwner", GraphQLBoolean.type).build(),
+        CompiledField.Builder("isKids", GraphQLBoolean.type).build(),
+        CompiledField.Builder("isPinLocked", GraphQLBoolean.type).build(),
+        CompiledField.Builder("primaryLanguage", GraphQLString.type).build(),
+        CompiledField.Builder("icon", ProfileIcon.type).selections(imageFields).build(),
+        CompiledField.Builder("publicIdentity", PublicIdentity.type)
             .selections(handleFields).build(),
-        FieldNode.Builder("publicIdentityConfiguration", PublicIdentityConfigurationResult.type)
+        CompiledField.Builder("publicIdentityConfiguration", PublicIdentityConfigurationResult.type)
             .selections(configurationSelections).build(),
-        FieldNode.Builder("ngpPlayer", NgpPlayer.type)
+        CompiledField.Builder("ngpPlayer", NgpPlayer.type)
             .selections(languageFields).build(),
     )
 }

@@ -1,17 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 import com.netflix.nfgsdk.internal.graphql.data.type.Ids
 import com.netflix.nfgsdk.internal.graphql.data.type.Ints
 import com.netflix.nfgsdk.internal.graphql.data.type.LoggingData
 import com.netflix.nfgsdk.internal.graphql.data.type.SectionTreatments
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Selection set for a section. Common fields come first, then one inline fragment per concrete
@@ -21,12 +19,12 @@ public object SectionFragment {
   /**
    * Both trackId and feature are nullable, so logging may carry neither.
    */
-  private val loggingFields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val loggingFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "trackId",
       type = Ints.Int.type(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "feature",
       type = Strings.String.type(),
     ).build(),
@@ -36,24 +34,24 @@ public object SectionFragment {
    * The __typename field shows which treatment fragment matched. A treatment whose type is not one
    * of the three listed returns only __typename.
    */
-  private val sectionTreatmentFields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val sectionTreatmentFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = GraphQLTypes.nonNull(Strings.String.type()),
+      type = Strings.String.type().notNull(),
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       type = "PinotStandardSectionTreatment",
       possibleTypes = listOf("PinotStandardSectionTreatment"),
     ).selections(
       selections = StandardTreatmentSelections.selections,
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       type = "PinotMultiHeadlineSectionTreatment",
       possibleTypes = listOf("PinotMultiHeadlineSectionTreatment"),
     ).selections(
       selections = MultiHeadlineTreatmentSelections.selections,
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       type = "PinotBillboardSectionTreatment",
       possibleTypes = listOf("PinotBillboardSectionTreatment"),
     ).selections(
@@ -67,64 +65,64 @@ public object SectionFragment {
    * fragments still yields these common fields and nothing more.
    */
   @JvmStatic
-  public val fields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  public val fields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = GraphQLTypes.nonNull(Strings.String.type()),
+      type = Strings.String.type().notNull(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "id",
-      type = GraphQLTypes.nonNull(Ids.ID.type()),
+      type = Ids.ID.type().notNull(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "sectionId",
-      type = GraphQLTypes.nonNull(Ids.ID.type()),
+      type = Ids.ID.type().notNull(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "version",
       type = Strings.String.type(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "loggingData",
       type = LoggingData.type(),
     ).selections(
       selections = loggingFields,
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "displayString",
       type = Strings.String.type(),
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "sectionTreatment",
       type = SectionTreatments.SectionTreatment.type(),
     ).selections(
       selections = sectionTreatmentFields,
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       type = "PinotZeroItemsSection",
       possibleTypes = listOf("PinotZeroItemsSection"),
     ).selections(
       selections = ZeroItemsSelections.selections,
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       type = "PinotSingleItemSection",
       possibleTypes = listOf("PinotSingleItemSection"),
     ).selections(
       selections = SingleItemSelections.selections,
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       type = "PinotCarouselSection",
       possibleTypes = listOf("PinotCarouselSection"),
     ).selections(
       selections = CarouselSelections.selections,
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       type = "PinotGallerySection",
       possibleTypes = listOf("PinotGallerySection"),
     ).selections(
       selections = GallerySelections.selections,
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       type = "PinotListSection",
       possibleTypes = listOf("PinotListSection"),
     ).selections(

@@ -1,33 +1,31 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
 
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLInt
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLUUID
 import b8.*
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 object StatSelections {
     /**
      * statValue and aggregatedStatValue are both non-null whenever the submit succeeds.
      */
-    private val statValueFields: List<SelectionNode> = listOf(
-        FieldNode.Builder("statDefinitionName", GraphQLTypes.notNull(GraphQLUUID.type)).build(),
-        FieldNode.Builder("statValue", GraphQLTypes.notNull(GraphQLInt.type)).build(),
-        FieldNode.Builder("aggregatedStatValue", GraphQLTypes.notNull(GraphQLInt.type)).build(),
+    private val statValueFields: List<CompiledSelection> = listOf(
+        CompiledField.Builder("statDefinitionName", GraphQLUUID.type.notNull()).build(),
+        CompiledField.Builder("statValue", GraphQLInt.type.notNull()).build(),
+        CompiledField.Builder("aggregatedStatValue", GraphQLInt.type.notNull()).build(),
     )
 
-    private val unknownStatFields: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
+    private val unknownStatFields: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     )
 
-    private val archivedStatFields: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
+    private val archivedStatFields: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
     )
 
     /**
@@ -35,17 +33,17 @@ object StatSelections {
      * type is identified by __typename alone, since its fragment selects nothing else.
      */
     @JvmStatic
-    val selections: List<SelectionNode> = listOf(
-        FieldNode.Builder("__typename", GraphQLTypes.notNull(GraphQLString.type)).build(),
-        InlineFragmentNode.InlineFragmentBuilder(
+    val selections: List<CompiledSelection> = listOf(
+        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
+        CompiledFragment.Builder(
             "NGPStat_SubmitStatValueAsIntSuccess",
             listOf("NGPStat_SubmitStatValueAsIntSuccess"),
         ).selections(statValueFields).build(),
-        InlineFragmentNode.InlineFragmentBuilder(
+        CompiledFragment.Builder(
             "NGPStat_UnknownStatDefinitionError",
             listOf("NGPStat_UnknownStatDefinitionError"),
         ).selections(unknownStatFields).build(),
-        InlineFragmentNode.InlineFragmentBuilder(
+        CompiledFragment.Builder(
             "NGPStat_ArchivedStatDefinitionError",
             listOf("NGPStat_ArchivedStatDefinitionError"),
         ).selections(archivedStatFields).build(),

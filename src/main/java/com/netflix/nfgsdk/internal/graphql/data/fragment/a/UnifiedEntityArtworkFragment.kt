@@ -1,19 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import b8.ArgumentNode
-import b8.FieldNode
-import b8.GraphQLTypes
-import b8.InlineFragmentNode
-import b8.SelectionNode
-import b8.VariableRef
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
 import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkLevels
 import com.netflix.nfgsdk.internal.graphql.data.type.Artworks
 import com.netflix.nfgsdk.internal.graphql.data.type.Strings
 import com.netflix.nfgsdk.internal.graphql.data.type.Unified
 import b8.*
-import b8n.ArgumentNode
-import b8n.FieldNode
-import b8n.InlineFragmentNode
 
 /**
  * Selects an entity together with its contextual artwork.
@@ -23,12 +20,12 @@ public object UnifiedEntityArtworkFragment {
    * The possibleTypes list names the concrete UnifiedEntity types that receive the shared
    * selections. An entity whose __typename is missing from this list returns only __typename.
    */
-  private val unifiedEntityFields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val unifiedEntityFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = GraphQLTypes.nonNull(Strings.String.type()),
+      type = Strings.String.type().notNull(),
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       type = "UnifiedEntity",
       possibleTypes = listOf(
         "AB83143_SteerPrompt", "AltCast", "AndroidGame", "CloudGame",
@@ -42,12 +39,12 @@ public object UnifiedEntityArtworkFragment {
     ).build(),
   )
 
-  private val imageFields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val imageFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "__typename",
-      type = GraphQLTypes.nonNull(Strings.String.type()),
+      type = Strings.String.type().notNull(),
     ).build(),
-    InlineFragmentNode.InlineFragmentBuilder(
+    CompiledFragment.Builder(
       type = "Image",
       possibleTypes = listOf("Image"),
     ).selections(
@@ -60,18 +57,18 @@ public object UnifiedEntityArtworkFragment {
    * argument reads the variable imageParamsForBoxart, so every operation using this fragment must
    * declare and supply that variable.
    */
-  private val artworkFields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  private val artworkFields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "artwork",
       type = Artworks.Artwork.type(),
     ).alias(
       alias = "verticalArtwork",
     ).arguments(
       arguments = listOf(
-        ArgumentNode.ArgumentBuilder(
+        CompiledArgument.Builder(
           definition = ArtworkLevels.Level.imageParams(),
         ).value(
-          value = VariableRef("imageParamsForBoxart"),
+          value = CompiledVariable("imageParamsForBoxart"),
         ).build(),
       ),
     ).selections(
@@ -83,14 +80,14 @@ public object UnifiedEntityArtworkFragment {
    * Both top-level fields are nullable; artwork can be missing even when the entity is present.
    */
   @JvmStatic
-  public val fields: List<SelectionNode> = listOf(
-    FieldNode.Builder(
+  public val fields: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
       name = "unifiedEntity",
       type = Unified.UnifiedEntity.type(),
     ).selections(
       selections = unifiedEntityFields,
     ).build(),
-    FieldNode.Builder(
+    CompiledField.Builder(
       name = "contextualArtwork",
       type = ArtworkLevels.Level.type(),
     ).selections(

@@ -1,12 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.fragment.a
 
-import compiled.FieldNode
-import compiled.GraphQLTypes
-import compiled.SelectionNode
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo.api.CompiledSelection
 
 import com.netflix.nfgsdk.internal.graphql.data.type.GraphQLString
 import b8.*
-import b8n.FieldNode
 
 object ValueFragment {
 
@@ -14,23 +13,23 @@ object ValueFragment {
      * Selections: '__typename' and 'value'
      */
 
-    private val fieldList: List<SelectionNode>
+    private val fieldList: List<CompiledSelection>
 
 
     /**
      * Returns the field list
      */
     @JvmStatic
-    fun fields(): List<SelectionNode> {
+    fun fields(): List<CompiledSelection> {
         return fieldList
     }
 
     init {
-        val builderTypeName = FieldNode.Builder(
+        val builderTypeName = CompiledField.Builder(
             "__typename",
-            GraphQLTypes.notNull(GraphQLString.type())
+            GraphQLString.type().notNull()
         )
-        val builderValue = FieldNode.Builder(
+        val builderValue = CompiledField.Builder(
             "value",
             GraphQLString.type()
         )

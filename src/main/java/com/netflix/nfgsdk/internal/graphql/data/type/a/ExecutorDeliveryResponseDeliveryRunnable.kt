@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.a
 
 import b8.a0_2
-import b8.Adapters
+import com.apollographql.apollo.api.StringAdapter
 import b8.a_2
 import com.netflix.nfgsdk.internal.graphql.data.type.AndroidAuthenticator
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -24,8 +24,8 @@ public object ExecutorDeliveryResponseDeliveryRunnable : a_2<AndroidAuthenticato
   ) {
     // Both keys are always written, "key" then "value", with no check on set() or diff().
     reader.name("key")
-    Adapters.a.toJson(reader,context, value.set())
+    StringAdapter.toJson(reader,context, value.set())
     reader.name("value")
-    Adapters.a.toJson(reader,context, value.diff())
+    StringAdapter.toJson(reader,context, value.diff())
   }
 }

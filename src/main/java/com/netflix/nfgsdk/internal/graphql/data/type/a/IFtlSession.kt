@@ -1,12 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.a
 
 import b8.a0_2
-import b8.Adapters
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import b8.a_2
 import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.LegacyNetflixAccessTokenGetEnd
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 import b8n.v0_2
@@ -29,7 +31,7 @@ public object IFtlSession :
     // "base" is left out unless putMetric() is a v0_2.c_2.
     if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("base")
-      Adapters.g(Adapters.d(Adapters.f(getParamsEncoding))).b(reader,context,
+      getParamsEncoding.obj().nullable().present().b(reader,context,
           value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }

@@ -1,12 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.a
 
 import b8.a0_2
-import b8.Adapters
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import b8.a_2
 import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.NetflixUi
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 import b8n.v0_2
@@ -27,7 +29,7 @@ public object IFtlTarget : a_2<NetflixUi> {
   ) {
     if (value.metric is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("base")
-      Adapters.g(Adapters.d(Adapters.f(getStackTraceForServerLogs))).b(reader,context,
+      getStackTraceForServerLogs.obj().nullable().present().b(reader,context,
           value.metric as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }

@@ -1,12 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.a
 
 import b8.a0_2
-import b8.Adapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.present
 import b8.a_2
 import b8.v0_2
 import com.netflix.nfgsdk.internal.graphql.data.type.IFtlTarget
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 import b8n.v0_2
@@ -27,17 +29,17 @@ public object INetworkDispatcher : a_2<IFtlTarget> {
   ) {
     if (value.CompositeMetrics() is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("inputNode")
-      Adapters.g(Adapters.i).b(reader,context, value.CompositeMetrics() as
+      NullableStringAdapter.present().b(reader,context, value.CompositeMetrics() as
           v0_2.c_2)
     }
     if (value.putMetric() is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("inputUserJourneyNode")
-      Adapters.g(Adapters.d(StringRequest)).b(reader,context,
+      StringRequest.nullable().present().b(reader,context,
           value.putMetric() as com.apollographql.apollo.api.Optional.Present<*>)
     }
     if (value.set() is com.apollographql.apollo.api.Optional.Present<*>) {
       reader.name("nodeType")
-      Adapters.g(Adapters.d(performRequest)).b(reader,context,
+      performRequest.nullable().present().b(reader,context,
           value.set() as com.apollographql.apollo.api.Optional.Present<*>)
     }
   }

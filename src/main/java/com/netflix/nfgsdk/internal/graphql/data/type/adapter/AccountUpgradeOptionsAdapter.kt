@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.SignupOptions
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -20,15 +21,15 @@ object AccountUpgradeOptionsAdapter : Adapter<SignupOptions> {
     // Only Present fields are written, as for the other input types.
     if (value.iTunesIdentifier is Optional.Present) {
       writer.name("iTunesIdentifier")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.iTunesIdentifier)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.iTunesIdentifier)
     }
     if (value.locale is Optional.Present) {
       writer.name("locale")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.locale)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.locale)
     }
     if (value.storeCountry is Optional.Present) {
       writer.name("storeCountry")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.storeCountry)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.storeCountry)
     }
   }
 }

@@ -1,12 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.AchievementDelayedDelivery
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -25,11 +28,11 @@ object AchievementDelayedDeliveryAdapter: Adapter<AchievementDelayedDelivery> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AchievementDelayedDelivery) {
         if (value.base is Optional.Present) {
             writer.name("base")
-            Adapters.g(Adapters.d(Adapters.f(ComponentBaseAdapter))).b(writer, customScalarAdapters, value.base)
+            ComponentBaseAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.base)
         }
       if (value.characterCountWidth is Optional.Present) {
         writer.name("characterCountWidth")
-        Adapters.g(Adapters.k).b(writer, customScalarAdapters, value.characterCountWidth)
+        NullableIntAdapter.present().b(writer, customScalarAdapters, value.characterCountWidth)
       }
     }
 }

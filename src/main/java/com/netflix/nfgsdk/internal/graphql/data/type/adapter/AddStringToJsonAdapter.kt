@@ -1,12 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.AddStringToJson
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -18,12 +20,12 @@ object AddStringToJsonAdapter: Adapter<AddStringToJson> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AddStringToJson) {
         // playerId is written unconditionally, so unlike readAt it always appears in the output.
         writer.name("playerId")
-        Adapters.a.toJson(writer, customScalarAdapters, value.playerId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
 
         // readAt is left out entirely when absent.
         if (value.readAt is Optional.Present<*>) {
             writer.name("readAt")
-            Adapters.g(Adapters.m).b(writer, customScalarAdapters, value.readAt)
+            NullableAnyAdapter.present().b(writer, customScalarAdapters, value.readAt)
         }
     }
 }

@@ -1,12 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.AuthType
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -26,7 +28,7 @@ object AuthTypeAdapter : Adapter<AuthType> {
     // Absent omits "base"; Present(null) writes an explicit null.
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.present(Adapters.nullable(Adapters.obj(CommonBaseInputAdapter))).toJson(writer,
+      CommonBaseInputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.base)
     }
   }

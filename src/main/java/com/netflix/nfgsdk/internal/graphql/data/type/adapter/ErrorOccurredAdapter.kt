@@ -1,12 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.ErrorOccurred
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -29,47 +31,47 @@ object ErrorOccurredAdapter: Adapter<ErrorOccurred> {
       if(value.pinotHawkinsButton is Optional.Present) {
         // The quoted string is the wire key, so renaming the Kotlin property does not change it.
         writer.name("pinotHawkinsButton")
-        Adapters.g(Adapters.d(Adapters.f(IFtlSession))).b(writer, customScalarAdapters, value.pinotHawkinsButton)
+        IFtlSession.obj().nullable().present().b(writer, customScalarAdapters, value.pinotHawkinsButton)
       }
       if(value.pinotHawkinsIconButton is Optional.Present) {
         writer.name("pinotHawkinsIconButton")
-        Adapters.g(Adapters.d(Adapters.f(BasicNetwork))).b(writer, customScalarAdapters, value.pinotHawkinsIconButton)
+        BasicNetwork.obj().nullable().present().b(writer, customScalarAdapters, value.pinotHawkinsIconButton)
       }
       if(value.pinotHawkinsText is Optional.Present) {
         writer.name("pinotHawkinsText")
-        Adapters.g(Adapters.d(Adapters.f(PinotHawkinsTextAdapter))).b(writer, customScalarAdapters, value.pinotHawkinsText)
+        PinotHawkinsTextAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.pinotHawkinsText)
       }
       if(value.pinotHawkinsImage is Optional.Present) {
         writer.name("pinotHawkinsImage")
-        Adapters.g(Adapters.d(Adapters.f(PinotHawkinsImageAdapter))).b(writer, customScalarAdapters, value.pinotHawkinsImage)
+        PinotHawkinsImageAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.pinotHawkinsImage)
       }
       if(value.pinotHawkinsRectangle is Optional.Present) {
         writer.name("pinotHawkinsRectangle")
-        Adapters.g(Adapters.d(Adapters.f(PinotHawkinsRectangleAdapter))).b(writer, customScalarAdapters, value.pinotHawkinsRectangle)
+        PinotHawkinsRectangleAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.pinotHawkinsRectangle)
       }
       if(value.pinotHawkinsIconAsset is Optional.Present) {
         writer.name("pinotHawkinsIconAsset")
-        Adapters.g(Adapters.d(Adapters.f(PlayerAccessCheckEndAdapter))).b(writer, customScalarAdapters, value.pinotHawkinsIconAsset)
+        PlayerAccessCheckEndAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.pinotHawkinsIconAsset)
       }
       if(value.pinotHawkinsGraphicAsset is Optional.Present) {
         writer.name("pinotHawkinsGraphicAsset")
-        Adapters.g(Adapters.d(Adapters.f(PinotHawkinsGraphicAssetAdapter))).b(writer, customScalarAdapters, value.pinotHawkinsGraphicAsset)
+        PinotHawkinsGraphicAssetAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.pinotHawkinsGraphicAsset)
       }
       if(value.pinotHawkinsCalloutAsset is Optional.Present) {
         writer.name("pinotHawkinsCalloutAsset")
-        Adapters.g(Adapters.d(Adapters.f(PinotHawkinsCalloutAssetAdapter))).b(writer, customScalarAdapters, value.pinotHawkinsCalloutAsset)
+        PinotHawkinsCalloutAssetAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.pinotHawkinsCalloutAsset)
       }
       if(value.pinotHawkinsPictogramAsset is Optional.Present) {
         writer.name("pinotHawkinsPictogramAsset")
-        Adapters.g(Adapters.d(Adapters.f(Authenticator))).b(writer, customScalarAdapters, value.pinotHawkinsPictogramAsset)
+        Authenticator.obj().nullable().present().b(writer, customScalarAdapters, value.pinotHawkinsPictogramAsset)
       }
       if(value.pinotHawkinsEmojiAsset is Optional.Present) {
         writer.name("pinotHawkinsEmojiAsset")
-        Adapters.g(Adapters.d(Adapters.f(AndroidAuthenticator))).b(writer, customScalarAdapters, value.pinotHawkinsEmojiAsset)
+        AndroidAuthenticator.obj().nullable().present().b(writer, customScalarAdapters, value.pinotHawkinsEmojiAsset)
       }
       if(value.pinotSingleItem is Optional.Present) {
         writer.name("pinotSingleItem")
-        Adapters.g(Adapters.d(Adapters.f(PinotSingleItemAdapter))).b(writer, customScalarAdapters, value.pinotSingleItem)
+        PinotSingleItemAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.pinotSingleItem)
       }
 
     }

@@ -1,12 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.GameplayEvent
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -24,7 +26,7 @@ object GameplayEventAdapter : Adapter<GameplayEvent> {
       writer.name("base")
       // base is shaped by SocialGetPresenceEndAdapter, so the nested object carries at most the
       // "_" key. Absent omits base; Present(null) writes null.
-      Adapters.present(Adapters.nullable(Adapters.obj(SocialGetPresenceEndAdapter))).toJson(writer,
+      SocialGetPresenceEndAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.base)
     }
   }

@@ -1,12 +1,15 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.GetMultipleStatsStart
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -25,11 +28,11 @@ object GetMultipleStatsStartAdapter: Adapter<GetMultipleStatsStart> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMultipleStatsStart) {
         if (value.base is Optional.Present) {
             writer.name("base")
-            Adapters.g(Adapters.d(Adapters.f(GetMultipleStatsStartBaseAdapter))).b(writer, customScalarAdapters, value.base)
+            GetMultipleStatsStartBaseAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.base)
         }
         if (value.canHandleInfiniteScroll is Optional.Present) {
             writer.name("canHandleInfiniteScroll")
-            Adapters.g(Adapters.l).b(writer, customScalarAdapters, value.canHandleInfiniteScroll)
+            NullableBooleanAdapter.present().b(writer, customScalarAdapters, value.canHandleInfiniteScroll)
         }
     }
 }

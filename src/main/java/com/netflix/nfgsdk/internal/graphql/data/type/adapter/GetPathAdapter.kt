@@ -1,12 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.GetPath
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -22,7 +24,7 @@ object GetPathAdapter: Adapter<GetPath> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPath) {
         if (value.base is Optional.Present) {
             writer.name("base")
-            Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter))).b(writer, customScalarAdapters, value.base)
+            EventBaseAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.base)
         }
     }
 }

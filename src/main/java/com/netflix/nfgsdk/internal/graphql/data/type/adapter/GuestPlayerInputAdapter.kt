@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.GuestPlayerInput
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -22,6 +22,6 @@ object GuestPlayerInputAdapter : Adapter<GuestPlayerInput> {
     // guestPlayerId is not Optional, so the key is always written; StringAdapter takes a non-null
     // String.
     writer.name("guestPlayerId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.guestPlayerId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.guestPlayerId)
   }
 }

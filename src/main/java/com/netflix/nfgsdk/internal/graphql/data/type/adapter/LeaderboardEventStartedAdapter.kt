@@ -1,12 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.LeaderboardEventStarted
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -25,7 +27,7 @@ object LeaderboardEventStartedAdapter: Adapter<LeaderboardEventStarted> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaderboardEventStarted) {
         if (value.base is Optional.Present) {
             writer.name("base")
-            Adapters.g(Adapters.d(Adapters.f(EventBaseAdapter))).b(writer, customScalarAdapters, value.base)
+            EventBaseAdapter.obj().nullable().present().b(writer, customScalarAdapters, value.base)
         }
     }
 }

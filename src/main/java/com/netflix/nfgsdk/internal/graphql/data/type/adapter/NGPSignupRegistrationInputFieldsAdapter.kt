@@ -1,12 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 import com.netflix.nfgsdk.internal.graphql.data.type.a.ConsentInputAdapter
@@ -26,17 +30,17 @@ object NGPSignupRegistrationInputFieldsAdapter : Adapter<NGPSignupRegistrationIn
     // password, consents; Present(null) writes an explicit null.
     if (value.email is Optional.Present) {
       writer.name("email")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.email)
     }
     if (value.password is Optional.Present) {
       writer.name("password")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.password)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.password)
     }
     // A non-null consents list is written element by element with ConsentInputAdapter; an empty
     // list sends [].
     if (value.consents is Optional.Present) {
       writer.name("consents")
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.obj(ConsentInputAdapter)))).toJson(writer,
+      ConsentInputAdapter.obj().list().nullable().present().toJson(writer,
           customScalarAdapters, value.consents)
     }
   }

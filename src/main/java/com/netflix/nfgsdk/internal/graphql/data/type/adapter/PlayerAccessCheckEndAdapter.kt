@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerAccessCheckEnd
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -20,7 +21,7 @@ object PlayerAccessCheckEndAdapter: Adapter<PlayerAccessCheckEnd> {
             // The wire key is a single underscore while the Kotlin property is called underscore,
             // so the two must be kept in step by hand.
             writer.name("_")
-            Adapters.g(Adapters.i).b(writer, customScalarAdapters, value.underscore)
+            NullableStringAdapter.present().b(writer, customScalarAdapters, value.underscore)
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.netflix.nfgsdk.internal.graphql.data.type.PushCredentialsRequestedStatus
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -25,6 +25,6 @@ object PushCredentialsRequestedStatusAdapter : Adapter<PushCredentialsRequestedS
   ) {
     // playerId is required and non-Optional, so this key is written on every call.
     writer.name("playerId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.playerId)
   }
 }

@@ -1,12 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialGetPresenceEnd
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -25,7 +26,7 @@ object SocialGetPresenceEndAdapter : Adapter<SocialGetPresenceEnd> {
     // what is sent. Present(null) writes "_": null.
     if (value.placeholder is Optional.Present) {
       writer.name("_")
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.placeholder as Optional.Present<String?>)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.placeholder as Optional.Present<String?>)
     }
   }
 }

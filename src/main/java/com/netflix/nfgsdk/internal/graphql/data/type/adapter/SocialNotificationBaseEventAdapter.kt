@@ -1,12 +1,14 @@
 package com.netflix.nfgsdk.internal.graphql.data.type.adapter
 
-import b8.Adapter
-import b8.Adapters
-import b8.CustomScalarAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.netflix.nfgsdk.internal.graphql.data.type.SocialNotificationBaseEvent
-import f8.JsonReader
-import f8.JsonWriter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import f8.*
 
@@ -26,14 +28,14 @@ object SocialNotificationBaseEventAdapter : Adapter<SocialNotificationBaseEvent>
   ) {
     if (value.base is Optional.Present) {
       writer.name("base")
-      Adapters.present(Adapters.nullable(Adapters.obj(EventBaseInputAdapter))).toJson(writer,
+      EventBaseInputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.base)
     }
     // Present(null) writes "capabilitiesByButton": null, unlike Absent, which sends nothing; an
     // all-Absent value yields no keys.
     if (value.capabilitiesByButton is Optional.Present) {
       writer.name("capabilitiesByButton")
-      Adapters.present(Adapters.nullable(Adapters.obj(CapabilitiesByButtonInputAdapter))).toJson(writer,
+      CapabilitiesByButtonInputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.capabilitiesByButton)
     }
   }

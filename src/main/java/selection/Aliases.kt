@@ -1,7 +1,0 @@
-// Library alias: the package selection is only a readable name for the Apollo Kotlin 4 runtime.
-package selection
-
-typealias FieldNode = com.apollographql.apollo.api.CompiledField
-typealias GraphQLTypes = b8.t_2
-typealias InlineFragmentNode = com.apollographql.apollo.api.CompiledFragment
-typealias SelectionNode = com.apollographql.apollo.api.CompiledSelection
