@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.graphql.clcs.types
 
-import com.apollographql.apollo.api.CustomScalarType as ClcsScalarDefinition
+import com.apollographql.apollo.api.CustomScalarType
 import b8.*
 
 class IntType {
@@ -8,7 +8,7 @@ class IntType {
         /**
          * Pairs the schema scalar name with the Kotlin type name string.
          */
-        val definition: ClcsScalarDefinition = ClcsScalarDefinition(
+        val definition: CustomScalarType = CustomScalarType(
             "Int",
             "kotlin.Int"
         )

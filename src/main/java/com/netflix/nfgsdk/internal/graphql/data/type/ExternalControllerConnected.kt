@@ -1,13 +1,13 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
 
 /**
- * With no arguments, base is Optional2.Absent; two such instances compare equal.
+ * With no arguments, base is Optional.Absent; two such instances compare equal.
  */
 data class ExternalControllerConnected(
-  val base: Optional2<*> = Optional2.Absent,
+  val base: Optional<*> = Optional.Absent,
 ) {
   override fun toString(): String =
       """PinotCapabilitiesEclipseMediumGamesSectionTreatmentInput(base=$base)"""

@@ -1,16 +1,16 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
 
 data class Focus private constructor(
-    val base: Optional2<fromJSONObjectData> = Optional2.Absent,
-    val capabilitiesByButton: Optional2<List<disableUserInput>> = Optional2.Absent,
+    val base: Optional<fromJSONObjectData> = Optional.Absent,
+    val capabilitiesByButton: Optional<List<disableUserInput>> = Optional.Absent,
 ) {
     /**
      * The only public constructor, so outside callers always get both fields Absent.
      */
-    constructor() : this(Optional2.Absent, Optional2.Absent)
+    constructor() : this(Optional.Absent, Optional.Absent)
 
     override fun toString(): String =
         "PinotCapabilitiesPostPlayStandardTeaserEntityTreatmentInput(base=$base, capabilitiesByButton=$capabilitiesByButton)"

@@ -1,18 +1,18 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
 
-// Unset properties default to Optional2.Absent
+// Unset properties default to Optional.Absent
 class RenderNavigationLevel private constructor(
-  val base: Optional2<*>,
-  val capabilitiesBySection: Optional2<*>,
+  val base: Optional<*>,
+  val capabilitiesBySection: Optional<*>,
 ) {
   /**
    * The only public way to build one leaves both fields Absent, so every instance made this way
    * equals every other.
    */
-  constructor() : this(Optional2.Absent, Optional2.Absent)
+  constructor() : this(Optional.Absent, Optional.Absent)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

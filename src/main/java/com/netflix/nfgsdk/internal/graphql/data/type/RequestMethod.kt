@@ -1,18 +1,18 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
 
-// Unset properties default to Optional2.Absent
+// Unset properties default to Optional.Absent
 class RequestMethod private constructor(
-  val base: Optional2<*>,
-  val canHandleActions: Optional2<*>,
+  val base: Optional<*>,
+  val canHandleActions: Optional<*>,
 ) {
   /**
    * The public constructor leaves both fields Absent, so all instances built through it compare
    * equal.
    */
-  constructor() : this(Optional2.Absent, Optional2.Absent)
+  constructor() : this(Optional.Absent, Optional.Absent)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,17 +1,17 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
 
 /**
  * Private primary constructor; the public no-argument form leaves both fields Absent.
  */
 class SocialNotificationBaseEvent private constructor(
-  val base: Optional2<StatEventBaseInput> = Optional2.Absent,
-  val capabilitiesByButton: Optional2<PinotCapabilitiesSocialNotificationBaseEvent> = Optional2.Absent
+  val base: Optional<StatEventBaseInput> = Optional.Absent,
+  val capabilitiesByButton: Optional<PinotCapabilitiesSocialNotificationBaseEvent> = Optional.Absent
 
 ) {
-    constructor() : this(Optional2.Absent, Optional2.Absent)
+    constructor() : this(Optional.Absent, Optional.Absent)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

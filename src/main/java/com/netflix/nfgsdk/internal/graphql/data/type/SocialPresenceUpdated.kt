@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
 
 /**
@@ -9,12 +9,12 @@ import b8.*
  */
 class SocialPresenceUpdated private constructor(
 
-    val base : Optional2<StatEventBaseInput> = Optional2.Absent,
-    val capabilitiesByButton : Optional2<PinotCapabilitiesSocialPresenceUpdated> = Optional2.Absent
+    val base : Optional<StatEventBaseInput> = Optional.Absent,
+    val capabilitiesByButton : Optional<PinotCapabilitiesSocialPresenceUpdated> = Optional.Absent
 
 )
 {
-    constructor() : this(Optional2.Absent, Optional2.Absent)
+    constructor() : this(Optional.Absent, Optional.Absent)
 
     /**
      * Two instances are equal only when both fields are equal, whether Absent or present.

@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
-import com.apollographql.apollo.api.Optional as Optional2
+import com.apollographql.apollo.api.Optional
 import b8.*
 
 /**
@@ -8,12 +8,12 @@ import b8.*
  */
 class SocialRemoveFriendEnd private constructor(
 
-    val base : Optional2<StatEventBaseInput> = Optional2.Absent,
-    val capabilitiesByButton : Optional2<PinotCapabilitiesSocialRemoveFriendEnd> = Optional2.Absent
+    val base : Optional<StatEventBaseInput> = Optional.Absent,
+    val capabilitiesByButton : Optional<PinotCapabilitiesSocialRemoveFriendEnd> = Optional.Absent
 
 )
 {
-    constructor() : this(Optional2.Absent, Optional2.Absent)
+    constructor() : this(Optional.Absent, Optional.Absent)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
