@@ -2,12 +2,12 @@ package com.netflix.fcm
 
 import com.netflix.fcm.MessagingOnboardingAgent.Companion.TAG
 import com.netflix.mediaclient.Log
-import re.c0_2
-import re.h_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ConsentCollector(
-	private val permissionState: c0_2<Boolean>
-) : h_2<Boolean> {
+	private val permissionState: MutableStateFlow<Boolean>
+) : FlowCollector<Boolean> {
 	override suspend fun emit(consent: Boolean) {
 		Log.d(TAG,
 			"Notification consent changed: consent=$consent")

@@ -1,11 +1,11 @@
 package com.netflix.fcm
 
-import re.h_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Forwards only true values and drops every false.
  */
-class FilterCollector(private val downstream: h_2<Boolean>) : h_2<Boolean> {
+class FilterCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<Boolean> {
     override suspend fun emit(it: Boolean) {
         if (it) downstream.emit(true)
     }

@@ -22,11 +22,14 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import oe.d1_2
-import re.c0_2
-import re.g_2
-import re.i_2
-import re.s0_2
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.onStart
 
 /**
  * Manages Firebase Cloud Messaging initialization and messaging token onboarding.
@@ -40,7 +43,7 @@ class MessagingOnboardingAgent constructor(
 	context,
 	dependencies,
 	cl,
-	Dispatchers.IO + d1_2.b(null, 1, null) + CoroutineName("NgpMessagingInitializer")
+	Dispatchers.IO + SupervisorJob() + CoroutineName("NgpMessagingInitializer")
 	), CoroutineScope {
 
 	companion object {
@@ -63,8 +66,8 @@ class MessagingOnboardingAgent constructor(
 		userAgent: UserAgent,
 		tokenHandler: MessagingTokenHandler,
 		permissionProvider: PermissionProvider,
-		applicationVisibility: g_2<Boolean>,
-		consent: g_2<Boolean>
+		applicationVisibility: Flow<Boolean>,
+		consent: Flow<Boolean>
 	) {
 		Log.d(TAG, "Listen for messaging token changes?")
 
@@ -94,25 +97,23 @@ class MessagingOnboardingAgent constructor(
 
 		// Permission starts at the provider's current answer. The token starts as null until the
 		// first fetch emits.
-		val permissionState: c0_2<Boolean> =
-			s0_2.a(permissionProvider.isPermissionGranted())
-		val tokenState: c0_2<String?> =
-			s0_2.a(null)
+		val permissionState: MutableStateFlow<Boolean> =
+			MutableStateFlow(permissionProvider.isPermissionGranted())
+		val tokenState: MutableStateFlow<String?> =
+			MutableStateFlow(null)
 
 		// Combines token, permission and login state and hands them to the token handler.
 		launch {
-			i_2.n(
-				i_2.o(
-					i_2.k(
-						i_2.x(i_2.N(tokenState) { emit(fetchToken()) }),
-						permissionState,
-						i_2.N(userAgent.loginStateFlow()) { emit(userAgent.isUserLoggedIn()) }
-					) { token, permission, loggedIn ->
-						emit(Triple(token, permission, loggedIn))
-					}
-				),
-				2000L
-			).collect(TokenCollector(tokenHandler))
+			combineTransform(
+				tokenState.onStart { emit(fetchToken()) }.conflate(),
+				permissionState,
+				userAgent.loginStateFlow().onStart { emit(userAgent.isUserLoggedIn()) }
+			) { token, permission, loggedIn ->
+				emit(Triple(token, permission, loggedIn))
+			}
+				.distinctUntilChanged()
+				.debounce(2000L)
+				.collect(TokenCollector(tokenHandler))
 		}
 
 		// When the app comes to the foreground, refresh the token and the permission state.

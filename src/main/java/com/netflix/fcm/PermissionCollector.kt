@@ -3,19 +3,19 @@ package com.netflix.fcm
 import com.netflix.fcm.MessagingOnboardingAgent.Companion.TAG
 import com.netflix.games.messaging.push.PermissionProvider
 import com.netflix.mediaclient.Log
-import re.c0_2
-import re.h_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Refreshes the token and the permission state when the app comes to the foreground.
  */
 internal class PermissionCollector(
 	private val agent: MessagingOnboardingAgent,
-	private val tokenState: c0_2<String?>,
-	private val permissionState: c0_2<Boolean>,
+	private val tokenState: MutableStateFlow<String?>,
+	private val permissionState: MutableStateFlow<Boolean>,
 	private val permissionProvider: PermissionProvider
 
-) : h_2<Boolean> {
+) : FlowCollector<Boolean> {
 	/**
 	 * A failed fetch emits null, which replaces any earlier token in tokenState.
 	 */

@@ -3,9 +3,9 @@ package com.netflix.fcm
 import com.netflix.fcm.MessagingOnboardingAgent.Companion.TAG
 import com.netflix.games.messaging.push.MessagingTokenHandler
 import com.netflix.mediaclient.Log
-import re.h_2
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class TokenCollector(private val tokenHandler: MessagingTokenHandler) : h_2<Triple<String?, Boolean, Boolean>> {
+internal class TokenCollector(private val tokenHandler: MessagingTokenHandler) : FlowCollector<Triple<String?, Boolean, Boolean>> {
 	override suspend fun emit(tokenAndFlags: Triple<String?, Boolean, Boolean>) {
 		// The order is token, then permission, then logged-in. The token is null before the first
 		// fetch and after a failed one.

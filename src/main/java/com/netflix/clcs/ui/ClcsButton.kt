@@ -25,9 +25,8 @@ import com.netflix.hawkins.consumer.icons.HawkinsIconResolver
 import e2.e0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import qe.h
-import qe.q_2
-import re.i_2
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
 
 @Composable
 fun ClcsButton(
@@ -41,11 +40,11 @@ fun ClcsButton(
     val isEnabledFlow = remember {
         // Reported states are forwarded only while metrics.isValid holds, and with no effect
         // nothing here forwards any state.
-        i_2.e<Boolean> { val emitter = this
+        callbackFlow<Boolean> { val emitter = this
             metrics.effect?.let { effect ->
-                logger.observeEnabled({ enabled -> if (metrics.isValid) emitter.h(enabled) }, effect)
+                logger.observeEnabled({ enabled -> if (metrics.isValid) emitter.trySend(enabled) }, effect)
             }
-            q_2.c(emitter)
+            emitter.awaitClose()
         }
     }
     // The button starts out enabled and stays that way until a state is emitted.

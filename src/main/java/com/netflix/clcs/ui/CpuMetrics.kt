@@ -11,7 +11,7 @@ import com.netflix.clcs.schema.ui.layout.getLatestDiffAndReset
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.channels.awaitClose
-import re.e
+import kotlinx.coroutines.flow.callbackFlow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,7 +31,7 @@ fun diff(
         remember {
             // remember keeps one flow across recompositions, so the sequence callback is
             // registered once, not on every recomposition.
-            e<Boolean> {
+            callbackFlow<Boolean> {
                 val equals = collector.diff()
                 // With no diff() value no callback is registered, so nothing is emitted and the
                 // state stays false.

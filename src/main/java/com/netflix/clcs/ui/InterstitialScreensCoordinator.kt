@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import re.g_2
+import kotlinx.coroutines.flow.Flow
 import y1.m_2
 import z.z2_2
 
@@ -375,7 +375,7 @@ class InterstitialCoordinator(
         errorListeners[field.id] = listener
     }
 
-    override val fieldEvents: g_2<*>
+    override val fieldEvents: Flow<*>
         get() = fieldProcessor.events
 
     override fun setValidator(field: Field, validator: (Field.Value?) -> String?) {

@@ -13,7 +13,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.a
 
 /**
  * Suspends until an activity accepted by a predicate is available, giving up after timeout
@@ -22,7 +21,7 @@ import kotlinx.coroutines.a
 class WaitForActivityHelper(
   private val activityManager: CurrentActivityTracker,
   private val timeout: Long = 5000, // 5 seconds
-  private val context: CoroutineContext = Dispatchers.a(),
+  private val context: CoroutineContext = Dispatchers.Default,
 ) : CoroutineScope {
   companion object {
     private val notSdkActivity: (Activity) -> Boolean = ::isNotSdkActivity

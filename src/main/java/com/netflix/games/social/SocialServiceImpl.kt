@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import coroutine.CoroutineProvider
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Implementation of the social features
@@ -48,7 +48,7 @@ internal class SocialServiceImpl(
     override val logTag: String = "nf_socialServiceImpl",
     private val reporter: MetricsReporter = DefaultMetricsReporter(settings),
     private val authRepository: AuthRepository = SdkAuthRepository(),
-    override val coroutineContext: CoroutineContext = Dispatchers.IO + CoroutineProvider.createJob() + CoroutineName("SocialServiceImpl")
+    override val coroutineContext: CoroutineContext = Dispatchers.IO + SupervisorJob() + CoroutineName("SocialServiceImpl")
 ) : Loggable, SocialService, CoroutineScope {
 
     override fun addEventHandler(handler: SocialEventHandler) {

@@ -7,9 +7,8 @@ import g2.a1_2
 import g2.j_2
 import java.io.File
 import java.io.FileInputStream
-import oe.c0_2
-import oe.p_2
-import oe.b
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.CompletableDeferred
 
 /** Image loader for test/preview purposes. */
 class PreviewImageLoader(private val context: Context) : ImageLoader {
@@ -21,12 +20,12 @@ class PreviewImageLoader(private val context: Context) : ImageLoader {
       when (url) {
         // The failed result carries an exception in place of a bitmap, so previews show their
         // error state.
-        ERROR -> p_2.c<a1_2>().apply { b(IllegalStateException("Deliberately failed to load image")) }
-        LOADING -> p_2.c() // Leave the result empty to force a loading state.
+        ERROR -> CompletableDeferred<a1_2>().apply { completeExceptionally(IllegalStateException("Deliberately failed to load image")) }
+        LOADING -> CompletableDeferred() // Leave the result empty to force a loading state.
         else -> {
           // Rejects unknown URLs here, before any filesystem lookup.
           check(url in assetNames) { "Unable to find asset for URL: $url" }
-          p_2.a(loadBitmap(url))
+          CompletableDeferred(loadBitmap(url))
         }
       }
 

@@ -10,7 +10,7 @@ import com.netflix.mediaclient.service.config.SdkConfigAgent
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.ui.api.SdkUiApi
 import com.netflix.nfgsdk.internal.PlatformClientContext
-import re.Flow2
+import kotlinx.coroutines.flow.Flow
 
 // GameFeaturesAgent's names for members that stand under other names in the classes it uses.
 
@@ -43,9 +43,9 @@ internal val SdkConfigAgent.socialFeatureFlags: SocialFeatureFlags get() = getSo
 
 internal val SdkConfigAgent.socialConfig: SocialConfig get() = getWebViewConfig()
 
-internal val SdkConfigAgent.socialModeFlow: Flow2<SocialMode> get() = socialUiExperienceFlow()
+internal val SdkConfigAgent.socialModeFlow: Flow<SocialMode> get() = socialUiExperienceFlow()
 
-internal val SdkConfigAgent.socialFeatureFlagsFlow: Flow2<SocialFeatureFlags> get() = socialFeatureFlagsFlow()
+internal val SdkConfigAgent.socialFeatureFlagsFlow: Flow<SocialFeatureFlags> get() = socialFeatureFlagsFlow()
 
 /** The user agent's helpers' name for this agent (they read its handleAgent()). */
 typealias GameFeaturesService = GameFeaturesAgent

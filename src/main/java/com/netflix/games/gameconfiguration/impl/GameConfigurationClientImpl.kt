@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.b
 
 /**
  * Bridges callback-style calls to the suspending remote source. Work runs in this scope's context,
@@ -38,7 +37,7 @@ internal class GameConfigurationClientImpl(
             val result = remote.getExperimentationPlayerConfig(config).reportResult()
 
             // Hand the result back to the caller on the callback dispatcher
-            withContext(Dispatchers.b()) {
+            withContext(Dispatchers.Main) {
                 callback.onResult(result)
             }
         }
@@ -49,7 +48,7 @@ internal class GameConfigurationClientImpl(
             // Same flow as getExperimentationPlayerConfig.
             val result = remote.getSecret(key).reportResult()
 
-            withContext(Dispatchers.b()) {
+            withContext(Dispatchers.Main) {
                 callback.onResult(result)
             }
         }

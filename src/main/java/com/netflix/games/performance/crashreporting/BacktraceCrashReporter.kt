@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import oe.d1_2
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.CoroutineExceptionHandler as x_2
 
 /**
@@ -53,7 +53,7 @@ class BacktraceCrashReporter private constructor(
     private val scope: CoroutineScope
 ) : BaseCrashReporter("nf_BacktraceCrashReporter") {
 
-    constructor() : this(CoroutineScope(Dispatchers.IO + d1_2.b(null, 1, null)))
+    constructor() : this(CoroutineScope(Dispatchers.IO + SupervisorJob()))
 
     @SuppressLint("StaticFieldLeak")
     private var client: BacktraceClient? = null

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import oe.d1_2
+import kotlinx.coroutines.SupervisorJob
 
 internal class PlayerSupportServiceImpl(
     private val platform: NetflixPlatform,
@@ -24,7 +24,7 @@ internal class PlayerSupportServiceImpl(
      * letting them propagate.
      */
     private val scope =
-        CoroutineScope(Dispatchers.IO + d1_2.b(null, 1, null) + exceptionHandler)
+        CoroutineScope(Dispatchers.IO + SupervisorJob() + exceptionHandler)
     /**
      * Set while a launched help request is pending, so repeat calls during that time do nothing.
      */

@@ -56,12 +56,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
-import oe.d1_2
-import re.i_2
-import re.s0_2
-import xe.g_2
-import xe.*
-import kotlinx.coroutines.b
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
 import com.netflix.games.performance.crashreporting.getInstance
 import com.netflix.games.performance.crashreporting.setPlayerId
 
@@ -89,11 +87,11 @@ internal class AccessServiceImpl(
     private val foregroundFlow = platform.components.foregroundMonitor
     private var latestDiff = ForegroundStateTracker(foregroundFlow)
 
-    private val lastCheckAccessResult = s0_2.a(CheckAccessResult.notReady())
-    private val initMutex = g_2.b()
-    private val checkAccessMutex = g_2.b()
-    private val requestMutex = g_2.b()
-    private val connectivityScope = CoroutineScope(coroutineContext + d1_2.b())
+    private val lastCheckAccessResult = MutableStateFlow(CheckAccessResult.notReady())
+    private val initMutex = Mutex()
+    private val checkAccessMutex = Mutex()
+    private val requestMutex = Mutex()
+    private val connectivityScope = CoroutineScope(coroutineContext + SupervisorJob())
 
     init {
         Log.d("nf_AccessServiceImpl", "init")
@@ -132,7 +130,7 @@ internal class AccessServiceImpl(
         if (!status.isSucceeded || !isInitialized) {
             return status
         }
-        initMutex.t(null)
+        initMutex.lock(null)
         try {
             // Checked again after initMutex.t, so two callers that both passed the first check do
             // not both register a userAgent listener or overwrite sdkSession.
@@ -156,7 +154,7 @@ internal class AccessServiceImpl(
                 isInitialized = false
             }
         } finally {
-            initMutex.x(null)
+            initMutex.unlock(null)
         }
         return status
     }
@@ -170,14 +168,14 @@ internal class AccessServiceImpl(
      * result is kept as it is.
      */
     private suspend fun onConnectivityRestored() {
-        checkAccessMutex.t(null)
+        checkAccessMutex.lock(null)
         val ranOffline: Boolean
         try {
             ranOffline = lastCheckAccessResult.value.ranOffline
         } finally {
             // Released before the re-check, because checkPlayerAccessInternal calls
             // checkAccessMutex.t itself.
-            checkAccessMutex.x(null)
+            checkAccessMutex.unlock(null)
         }
         if (!ranOffline) {
             Log.d("nf_AccessServiceImpl", "Connectivity restored; last check ran online, skipping re-check.")
@@ -187,8 +185,8 @@ internal class AccessServiceImpl(
         checkPlayerAccessInternal("connectivity_restored")
     }
 
-    override fun lastCheckAccessResultFlow(): re.g_2<CheckAccessResult> {
-        return i_2.b(lastCheckAccessResult)
+    override fun lastCheckAccessResultFlow(): kotlinx.coroutines.flow.Flow<CheckAccessResult> {
+        return lastCheckAccessResult.asStateFlow()
     }
 
     override suspend fun resetLastCheckAccessResult() {
@@ -207,7 +205,7 @@ internal class AccessServiceImpl(
      */
     suspend fun checkPlayerAccessInternal(reason: String): CheckAccessResult {
         val status = ensureInitialized()
-        checkAccessMutex.t(null)
+        checkAccessMutex.lock(null)
         try {
             if (!status.isSucceeded) {
                 lastCheckAccessResult.value = CheckAccessResult(AccessState.SHOW_ERROR, status)
@@ -234,7 +232,7 @@ internal class AccessServiceImpl(
             // stored by this call.
             return lastCheckAccessResult.value.copy()
         } finally {
-            checkAccessMutex.x(null)
+            checkAccessMutex.unlock(null)
         }
     }
 
@@ -315,7 +313,7 @@ internal class AccessServiceImpl(
                 if (!returnPlayerAccess) {
                     return
                 }
-                withContext(Dispatchers.b()) {
+                withContext(Dispatchers.Main) {
                     valid.onPlayerAccessResult(currentPlayerAccessResult())
                 }
             }
@@ -328,7 +326,7 @@ internal class AccessServiceImpl(
                     return
                 }
                 if (returnPlayerAccess) {
-                    withContext(Dispatchers.b()) {
+                    withContext(Dispatchers.Main) {
                         valid.onPlayerAccessResult(currentPlayerAccessResult())
                     }
                 }
@@ -342,7 +340,7 @@ internal class AccessServiceImpl(
                     return
                 }
                 if (returnPlayerAccess) {
-                    withContext(Dispatchers.b()) {
+                    withContext(Dispatchers.Main) {
                         valid.onPlayerAccessResult(currentPlayerAccessResult())
                     }
                 }
@@ -384,7 +382,7 @@ internal class AccessServiceImpl(
      */
     override suspend fun requestPlayerAccess(isNetflixUi: Boolean): NetflixResult<PlayerAccessInfo> {
         return withContext(Dispatchers.IO) {
-            requestMutex.t(null)
+            requestMutex.lock(null)
             try {
                 val requestId = UUID.randomUUID().toString()
                 val startTime = System.currentTimeMillis()
@@ -398,7 +396,7 @@ internal class AccessServiceImpl(
                 // the check result, so a login completed above is reflected.
                 currentPlayerAccessResult()
             } finally {
-                requestMutex.x(null)
+                requestMutex.unlock(null)
             }
         }
     }
@@ -434,12 +432,12 @@ internal class AccessServiceImpl(
     }
 
     suspend fun setLastCheckAccessResult(result: CheckAccessResult, reason: String) {
-        checkAccessMutex.t(null)
+        checkAccessMutex.lock(null)
         try {
             Log.d("nf_AccessServiceImpl", "setLastCheckAccessResult[$reason]: " + result.state)
             lastCheckAccessResult.value = result
         } finally {
-            checkAccessMutex.x(null)
+            checkAccessMutex.unlock(null)
         }
     }
 
@@ -578,7 +576,7 @@ internal class AccessServiceImpl(
 
     fun sendSdkReady(reason: String) {
         Log.v("nf_AccessServiceImpl", "sendSdkReady called - reason=$reason")
-        launch(Dispatchers.b()) {
+        launch(Dispatchers.Main) {
             valid.sendSdkReady(reason)
         }
     }
@@ -624,7 +622,7 @@ internal class AccessServiceImpl(
 
     fun sendTransferEvent() {
         Log.v("nf_AccessServiceImpl", "sendTransferEvent ")
-        launch(Dispatchers.b()) {
+        launch(Dispatchers.Main) {
             getPlayerTransferInfoOrNull()?.let { metric.sendPlayerTransfer(it) }
         }
     }

@@ -4,13 +4,13 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.android.app.NetflixStatus
 import kotlinx.coroutines.TimeoutCancellationException
-import re.h_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns a failure while waiting for the first access check result of
  * requestPlayerAccess into a [AccessAction.SHOW_ERROR] result.
  */
-internal suspend fun h_2<NetflixMetric>.handleAccessError(e: Throwable) {
+internal suspend fun FlowCollector<NetflixMetric>.handleAccessError(e: Throwable) {
     // Each failure emits exactly one SHOW_ERROR: timeouts use INIT_SERVICE_TIMEOUT and everything
     // else uses INTERNAL_ERROR.
     when (e) {

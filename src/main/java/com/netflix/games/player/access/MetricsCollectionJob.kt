@@ -1,6 +1,6 @@
 package com.netflix.games.player.access
 
-import re.i_2
+import kotlinx.coroutines.flow.drop
 
 class MetricsCollectionJob(private val accessService: AccessServiceImpl) {
 
@@ -8,7 +8,7 @@ class MetricsCollectionJob(private val accessService: AccessServiceImpl) {
    * Values reach the filter collector first, which wraps the toggle collector.
    */
   suspend fun run() {
-    i_2.r(accessService.myMetrics.myFlow(), 1).collect(
+    accessService.myMetrics.myFlow().drop(1).collect(
       MetricsFilterCollector(MetricsToggleCollector(accessService))
     )
   }

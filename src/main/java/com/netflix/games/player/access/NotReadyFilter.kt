@@ -1,11 +1,11 @@
 package com.netflix.games.player.access
 
-import re.h_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collector that forwards only results whose action is not [AccessAction.NOT_READY].
  */
-class NotReadyFilter<T>(private val collector: h_2<T>) : h_2<T> {
+class NotReadyFilter<T>(private val collector: FlowCollector<T>) : FlowCollector<T> {
     /**
      * Every value is cast to NetflixMetric, so a value of any other type throws
      * ClassCastException.

@@ -1,14 +1,14 @@
 package com.netflix.games.player.access
 
-import re.g_2
-import re.h_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow that drops results whose action is [AccessAction.NOT_READY].
  */
-class NotReadyFlow<T>(private val source: g_2<T>) : g_2<T> {
+class NotReadyFlow<T>(private val source: Flow<T>) : Flow<T> {
     /**
      * Each collect call wraps its own collector. Every other value passes through unchanged.
      */
-    override suspend fun collect(collector: h_2<T>) = source.collect(NotReadyFilter(collector))
+    override suspend fun collect(collector: FlowCollector<T>) = source.collect(NotReadyFilter(collector))
 }

@@ -1,10 +1,10 @@
 package com.netflix.games.social.b
 
-import re.h_2
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class FilterNonEmptyCollector<T>(
-    private val downstream: h_2<List<T>>
-) : h_2<List<T>> {
+    private val downstream: FlowCollector<List<T>>
+) : FlowCollector<List<T>> {
     override suspend fun emit(value: List<T>) {
         // Empty lists are never forwarded downstream.
         if (value.isNotEmpty()) {

@@ -1,14 +1,14 @@
 package com.netflix.games.social.b
 
-import re.g_2
-import re.h_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-internal fun <T> g_2<List<T>>.filterNonEmpty(): g_2<List<T>> = FilterNonEmptyFlow(this)
+internal fun <T> Flow<List<T>>.filterNonEmpty(): Flow<List<T>> = FilterNonEmptyFlow(this)
 internal class FilterNonEmptyFlow<T>(
-    private val upstream: g_2<List<T>>
-) : g_2<List<T>> {
+    private val upstream: Flow<List<T>>
+) : Flow<List<T>> {
     // Each collect call collects upstream again through a new filtering wrapper.
-    override suspend fun collect(collector: h_2<List<T>>) {
+    override suspend fun collect(collector: FlowCollector<List<T>>) {
         upstream.collect(FilterNonEmptyCollector(collector))
     }
 }

@@ -1,11 +1,11 @@
 package com.netflix.games.social.b
 
-import re.h_2
+import kotlinx.coroutines.flow.FlowCollector
 
 // Emits one signal downstream for each notification type present in a batch.
 internal class GroupByTypeCollector(
-    private val downstream: h_2<Unit>
-) : h_2<List<SocialNotificationItem>> {
+    private val downstream: FlowCollector<Unit>
+) : FlowCollector<List<SocialNotificationItem>> {
     override suspend fun emit(value: List<SocialNotificationItem>) {
         val grouped = value.groupBy { it.type() }
         // Items of two types emit two signals; how many items each type has does not matter.

@@ -11,8 +11,8 @@ import com.netflix.nfgsdk.internal.sdknotification.plugin.NotificationPlugin
 import com.netflix.nfgsdk.internal.sdknotification.popup.NotificationsView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import re.g_2
-import re.i_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class SocialNotificationPlugin(
     private val social: SocialRepo,
@@ -25,10 +25,10 @@ class SocialNotificationPlugin(
      */
     private val metaDataByKey = mutableMapOf<String, NotificationMetaData>()
 
-    override fun observeSocialEvents(): g_2<Unit> {
+    override fun observeSocialEvents(): Flow<Unit> {
         // Emits Unit once per notification type present in each non-empty batch; empty batches are
         // dropped before grouping, so they emit nothing.
-        return i_2.D {
+        return flow {
             social.notificationItems()
                 .filterNonEmpty()
                 .collect(GroupByTypeCollector(this))

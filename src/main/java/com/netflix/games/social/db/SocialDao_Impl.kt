@@ -14,9 +14,9 @@ import androidx.room.util.performBlocking
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 
-import flow.Flow2
+import kotlinx.coroutines.flow.Flow
 
-import flowutil.createFlow
+import androidx.room.coroutines.createFlow
 
 import androidx.sqlite.SQLiteStatement
 
@@ -465,7 +465,7 @@ public class SocialDao_Impl(
 	 * share a handle, which one is emitted is not fixed. Rows with a NULL handle never match "=
 	 * ?".
 	 */
-	public override fun getEntryByHandleFlow(profileUcid: String, handle: String): Flow2<SocialPlayerEntry?> {
+	public override fun getEntryByHandleFlow(profileUcid: String, handle: String): Flow<SocialPlayerEntry?> {
 		val _sql: String = "SELECT * FROM social_player_table WHERE profile_ucid = ? and handle = ?"
 		// The array names the tables this flow watches. Each change to social_player_table re-runs
 		// the query. A query that reads other tables would need them listed as well.
@@ -562,7 +562,7 @@ public class SocialDao_Impl(
 	 * Same lookup as getEntry, but it emits a new value on each table change. It emits null while
 	 * the row is absent, and again after the row is deleted.
 	 */
-	public override fun getEntryFlow(profileUcid: String, ucid: String): Flow2<SocialPlayerEntry?> {
+	public override fun getEntryFlow(profileUcid: String, ucid: String): Flow<SocialPlayerEntry?> {
 		val _sql: String = "SELECT * FROM social_player_table WHERE profile_ucid = ? and ucid = ?"
 		return createFlow(__db, false, arrayOf<String>("social_player_table"), { _connection ->
 				val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -767,7 +767,7 @@ public class SocialDao_Impl(
 	/**
 	 * A single relationship is bound into IN (?), which matches exactly like "relationship = ?".
 	 */
-	public override fun getEntriesByRelationshipFlow(profileUcid: String, relationship: SocialRelationship): Flow2<List<SocialPlayerEntry>> {
+	public override fun getEntriesByRelationshipFlow(profileUcid: String, relationship: SocialRelationship): Flow<List<SocialPlayerEntry>> {
 		val _sql: String = "SELECT * FROM social_player_table WHERE profile_ucid = ? and relationship IN (?)"
 		return createFlow(__db, false, arrayOf<String>("social_player_table"), { _connection ->
 				val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -1182,7 +1182,7 @@ public class SocialDao_Impl(
 		inviteNotificationState: SocialNotificationState,
 		acceptedRelationship: SocialRelationship,
 		acceptedNotificationState: SocialNotificationState,
-	): Flow2<List<SocialPlayerEntry>> {
+	): Flow<List<SocialPlayerEntry>> {
 		val _stringBuilder: StringBuilder = StringBuilder()
 		_stringBuilder.append("\n")
 		_stringBuilder.append("        SELECT * FROM social_player_table")

@@ -1,7 +1,7 @@
 package com.netflix.games.social.db
 
 import android.content.Context
-import flow.Flow2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -54,7 +54,7 @@ class SocialDatabaseManager(
     /**
      * Gets the flow of the entry of a player for a game.
      */
-    suspend fun getSocialPlayerEntry(gameId: String, playerGid: String): Flow2 {
+    suspend fun getSocialPlayerEntry(gameId: String, playerGid: String): Flow {
         // The lock is released before the flow is collected, so collection itself is not guarded
         // by the mutex.
         return accessDao { dao -> dao.getSocialPlayerFlow(gameId, playerGid) }

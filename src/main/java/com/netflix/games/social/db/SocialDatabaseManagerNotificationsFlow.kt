@@ -1,13 +1,13 @@
 package com.netflix.games.social.db
 
-import re.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Captures the profile so the query can run against whichever DAO is supplied later.
  */
-class SocialDatabaseManagerNotificationsFlow(private val profileUcid: String) : suspend (SocialDao) -> g_2<*> {
+class SocialDatabaseManagerNotificationsFlow(private val profileUcid: String) : suspend (SocialDao) -> Flow<*> {
 
-    override suspend operator fun invoke(dao: SocialDao): g_2<*> {
+    override suspend operator fun invoke(dao: SocialDao): Flow<*> {
         return dao.getNotificationsFlow(profileUcid)
     }
 }

@@ -5,15 +5,14 @@ import com.netflix.nfgsdk.internal.database.security.isSecurityKeySet
 
 import kotlinx.coroutines.CoroutineScope
 
-import xe.a_2
-import xe.*
+import kotlinx.coroutines.sync.Mutex
 
 // Returns the cached database, creating it under the manager's lock on first use.
 internal class SocialDatabaseManagerOpenDatabase(private val manager: SocialDatabaseManager) : suspend (CoroutineScope) -> SocialDatabase {
 
     override suspend operator fun invoke(scope: CoroutineScope): SocialDatabase {
-        val mutex: a_2 = manager.mutex
-        mutex.t(null)
+        val mutex: Mutex = manager.mutex
+        mutex.lock(null)
         var result: SocialDatabase
         try {
             // Without its key an existing database file can't be opened, so it is removed.
@@ -39,7 +38,7 @@ internal class SocialDatabaseManagerOpenDatabase(private val manager: SocialData
             }
         } finally {
             // Runs x on every path, including when deletion or creation throws.
-            mutex.x(null)
+            mutex.unlock(null)
         }
         return result
     }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
-import re.g_2
-import re.i_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 
 class FriendsRepository(
     private val context: Context,
@@ -112,11 +112,11 @@ class FriendsRepository(
         }
     }
 
-    fun friendsFlow(): g_2<List<NetflixGameSession>> {
+    fun friendsFlow(): Flow<List<NetflixGameSession>> {
         // Reads stored friends for the current player; with no player id the fallback is built
         // from an empty list.
         return userAgent?.currentPlayerId?.let { playerId ->
             databaseManager.getSocialPlayersFlow(playerId, SocialRelationship.CONNECTED).map { it.toSocialPlayers() }
-        } ?: i_2.E(emptyList())
+        } ?: flowOf(emptyList())
     }
 }

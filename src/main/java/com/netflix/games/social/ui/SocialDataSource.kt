@@ -4,7 +4,7 @@ import com.netflix.games.NetflixResult
 import com.netflix.games.social.metrics.Metric
 import com.netflix.games.social.ui.models.SocialEntry
 import com.netflix.nfgsdk.internal.graphql.data.type.EventSender
-import re.g_2
+import kotlinx.coroutines.flow.Flow
 
 interface SocialDataSource {
 
@@ -12,7 +12,7 @@ interface SocialDataSource {
 
     suspend fun fetchEntries(): NetflixResult<List<SocialEntry>>
 
-    fun observeEventSender(): g_2<*>
+    fun observeEventSender(): Flow<*>
 
     suspend fun fetchEventSender(): NetflixResult<EventSender>
 
@@ -26,7 +26,7 @@ interface SocialDataSource {
 
     suspend fun saveMetrics(metrics: List<Metric>)
 
-    fun observeEntries(): g_2<*>
+    fun observeEntries(): Flow<*>
 
     /**
      * Empty, so that extension functions can be declared on SocialDataSource.Companion.

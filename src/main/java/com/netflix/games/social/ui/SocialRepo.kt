@@ -5,7 +5,7 @@ import com.netflix.games.social.metrics.Metric
 import com.netflix.games.social.ui.models.OnlineVisibilitySetting
 import com.netflix.games.social.ui.models.SocialEntry
 import com.netflix.nfgsdk.internal.settings.cache.SettingsCache
-import re.g_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Only release has a default body; every other member must be implemented.
@@ -17,7 +17,7 @@ internal interface SocialRepo {
 
     suspend fun loadMetrics(): List<Metric>
 
-    fun observeMetrics(): g_2<*>
+    fun observeMetrics(): Flow<*>
 
     /**
      * Non-suspending and nullable, unlike fetchOnlineVisibility, which suspends and reports
@@ -31,11 +31,11 @@ internal interface SocialRepo {
 
     suspend fun fetchSettings(): SettingsCache.Settings
 
-    fun observeSettings(): g_2<*>
+    fun observeSettings(): Flow<*>
 
     suspend fun fetchEntries(): NetflixResult<List<SocialEntry>>
 
     suspend fun refreshEntries(): NetflixResult<List<SocialEntry>>
 
-    fun observeEntries(): g_2<*>
+    fun observeEntries(): Flow<*>
 }

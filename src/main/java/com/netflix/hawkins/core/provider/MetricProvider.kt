@@ -1,16 +1,16 @@
 package com.netflix.hawkins.core.provider
 
 import android.content.Context
-import oe.c0_2
+import kotlinx.coroutines.Deferred
 
 /**
  * The enabled flag travels with each key on every provide call.
  */
 interface MetricProvider {
     /**
-     * Provides a [c0_2] for the given [key].
+     * Provides a [Deferred] for the given [key].
      */
-    fun provide(key: String, enabled: Boolean): c0_2
+    fun provide(key: String, enabled: Boolean): Deferred<*>
 
     /** Creates a [MetricProvider] for a [Context]. */
     interface Factory {

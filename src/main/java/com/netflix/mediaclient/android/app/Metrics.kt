@@ -2,12 +2,12 @@
 
 package com.netflix.mediaclient.android.app
 
-import re.e
-import re.g_2
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Emits true or false whenever the listener registered on [metric] is told so, until the flow is closed.
  */
-fun observeState(metric: Metric): g_2<Boolean> = e {
+fun observeState(metric: Metric): Flow<Boolean> = callbackFlow {
     emitStateChanges(metric)
 }

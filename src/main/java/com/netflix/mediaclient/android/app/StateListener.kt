@@ -1,18 +1,17 @@
 package com.netflix.mediaclient.android.app
 
-import qe.s_2
-import qe.h
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Forwards each enabled or disabled callback to emitter as true or false. The metric argument is
  * ignored.
  */
-internal class StateListener(private val emitter: s_2<Boolean>) : Metric.Listener {
+internal class StateListener(private val emitter: ProducerScope<Boolean>) : Metric.Listener {
     override fun onEnabled(metric: Metric) {
-        emitter.h(true)
+        emitter.trySend(true)
     }
 
     override fun onDisabled(metric: Metric) {
-        emitter.h(false)
+        emitter.trySend(false)
     }
 }

@@ -46,10 +46,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import re.MutableNetworkState
-import re.Flow2
-import re.EmptyResult
-import re.StateFlowFactory
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import java.lang.reflect.Method
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
@@ -98,22 +99,22 @@ internal class CompositeMetrics(
      * first refreshConfig has finished. Each emission re-reads the current config, and
      * distinctUntilChanged drops results equal to the previous one.
      */
-    private val stateFlow: MutableNetworkState<Boolean?> = StateFlowFactory.create<Boolean?>(null)
+    private val stateFlow: MutableStateFlow<Boolean?> = MutableStateFlow<Boolean?>(null)
 
-    override fun kidsGameFlow(): Flow2<Boolean> =
-        EmptyResult.distinctUntilChanged(EmptyResult.map(EmptyResult.filterNotNull(stateFlow)) { isKidsGame() })
+    override fun kidsGameFlow(): Flow<Boolean> =
+        stateFlow.filterNotNull().map { isKidsGame() }.distinctUntilChanged()
 
-    override fun socialUiExperienceFlow(): Flow2<SocialUiExperience> =
-        EmptyResult.distinctUntilChanged(EmptyResult.map(EmptyResult.filterNotNull(stateFlow)) { getSocialUiExperience() })
+    override fun socialUiExperienceFlow(): Flow<SocialUiExperience> =
+        stateFlow.filterNotNull().map { getSocialUiExperience() }.distinctUntilChanged()
 
-    override fun socialFeatureFlagsFlow(): Flow2<SocialFeatureFlags> =
-        EmptyResult.distinctUntilChanged(EmptyResult.map(EmptyResult.filterNotNull(stateFlow)) { getSocialFeatureFlags() })
+    override fun socialFeatureFlagsFlow(): Flow<SocialFeatureFlags> =
+        stateFlow.filterNotNull().map { getSocialFeatureFlags() }.distinctUntilChanged()
 
-    override val configRefreshedFlow: Flow2<Boolean>
-        get() = EmptyResult.filterNotNull(stateFlow)
+    override val configRefreshedFlow: Flow<Boolean>
+        get() = stateFlow.filterNotNull()
 
-    override fun webViewConfigFlow(): Flow2<WebViewConfig> =
-        EmptyResult.distinctUntilChanged(EmptyResult.map(EmptyResult.filterNotNull(stateFlow)) { getWebViewConfig() })
+    override fun webViewConfigFlow(): Flow<WebViewConfig> =
+        stateFlow.filterNotNull().map { getWebViewConfig() }.distinctUntilChanged()
 
     private var trialStatus: NGP_GameTrialStatus = NGP_GameTrialStatus.NONE
 

@@ -7,7 +7,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ImageListenerType
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 import com.netflix.nfgsdk.internal.qoe.api.QoeConfig
 import com.netflix.games.social.ui.WebViewConfig
-import re.Flow2
+import kotlinx.coroutines.flow.Flow
 import com.netflix.games.social.ui.SocialUiExperience
 import com.netflix.mediaclient.ui.auth.accounttransfer.model.TransferType
 import com.netflix.mediaclient.service.user.SystemMetricsProvider
@@ -26,9 +26,9 @@ interface SdkConfigAgent : Agent {
     /** Callers' form of a refresh: the implementation's Refresh event, whatever the reason. */
     suspend fun refreshConfig(reason: RefreshReason) = onConfigEvent(ConfigEvent.Refresh)
 
-    fun kidsGameFlow(): Flow2<Boolean>
+    fun kidsGameFlow(): Flow<Boolean>
 
-    fun webViewConfigFlow(): Flow2<WebViewConfig>
+    fun webViewConfigFlow(): Flow<WebViewConfig>
 
     fun getLandingScreen(): LandingScreen
 
@@ -132,7 +132,7 @@ interface SdkConfigAgent : Agent {
 
     fun isLegacyGamerAccessTokenEnabled(): Boolean
 
-    fun socialUiExperienceFlow(): Flow2<SocialUiExperience>
+    fun socialUiExperienceFlow(): Flow<SocialUiExperience>
 
     fun getSocialUiExperience(): SocialUiExperience
 
@@ -140,10 +140,10 @@ interface SdkConfigAgent : Agent {
     fun getTransferType(): TransferType
 
     /** Emits the social feature flags each time the config is refreshed. */
-    fun socialFeatureFlagsFlow(): Flow2<SocialFeatureFlags>
+    fun socialFeatureFlagsFlow(): Flow<SocialFeatureFlags>
 
     fun getSocialFeatureFlags(): SocialFeatureFlags
 
     /** Emits true each time a config refresh has finished. */
-    val configRefreshedFlow: Flow2<Boolean>
+    val configRefreshedFlow: Flow<Boolean>
 }

@@ -6,13 +6,13 @@ import com.netflix.mediaclient.util.PreferenceUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import re.g_2
+import kotlinx.coroutines.flow.Flow
 
 // Stored gate state: 0 = nothing pending, 1 = force-show pending, 2 = gate shown.
 class KidsProfileGateManager private constructor(
     private val context: Context,
     pendingProfileSelected: Boolean,
-    kidsProfileSelectedFlow: g_2<Boolean>,
+    kidsProfileSelectedFlow: Flow<Boolean>,
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 ) : KidsProfileGate {
 
@@ -58,7 +58,7 @@ class KidsProfileGateManager private constructor(
 
     companion object {
         /** The post-login navigation manager builds the gate through this (as ProfileGateImpl). */
-        internal fun create(context: Context, pendingProfileSelected: Boolean, kidsProfileSelectedFlow: g_2<Boolean>): KidsProfileGateManager =
+        internal fun create(context: Context, pendingProfileSelected: Boolean, kidsProfileSelectedFlow: Flow<Boolean>): KidsProfileGateManager =
             KidsProfileGateManager(context, pendingProfileSelected, kidsProfileSelectedFlow)
     }
 }

@@ -18,7 +18,7 @@ import com.netflix.mediaclient.ui.api.StatusWithFlowState
 import com.netflix.mediaclient.util.PreferenceUtils
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import kotlinx.coroutines.coroutineScope
-import timing.Delays
+import kotlinx.coroutines.delay
 
 class LoginWorkflowImpl(userAgent: UserAgentImpl, msl: MSLAgent, cl: ClLogger) : LoginWorkflow(userAgent, msl, cl) {
    
@@ -38,7 +38,7 @@ class LoginWorkflowImpl(userAgent: UserAgentImpl, msl: MSLAgent, cl: ClLogger) :
             retryCount++
             if (retryCount <= params.getMaxRetries()) {
                 Log.d("nf_LoginWorkflow", "Retrying after $initialRetryDelayMillis ms")
-                Delays.delay(initialRetryDelayMillis)
+                delay(initialRetryDelayMillis)
                 // The delay doubles after each wait. With an initial 500 ms and maxRetries 3, the
                 // waits are 500, 1000 and 2000 ms, and the fourth failure ends the loop. With
                 // maxRetries 0 there is no wait.

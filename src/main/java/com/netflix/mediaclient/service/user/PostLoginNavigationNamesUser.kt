@@ -3,7 +3,7 @@ package com.netflix.mediaclient.service.user
 import android.content.Context
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.service.config.SdkConfigAgent
-import re.Flow2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * PostLoginNavigationManagerImpl's names for the kids profile gate (KidsProfileGate and its
@@ -17,7 +17,7 @@ internal fun interface ProfileGateProvider {
     fun provide(): ProfileGate?
 }
 
-internal fun ProfileGateImpl(context: Context, pendingForceShow: Boolean, kidsProfileSelectedFlow: Flow2<Boolean>): ProfileGate =
+internal fun ProfileGateImpl(context: Context, pendingForceShow: Boolean, kidsProfileSelectedFlow: Flow<Boolean>): ProfileGate =
     KidsProfileGateManager.create(context, pendingForceShow, kidsProfileSelectedFlow)
 
 internal fun ProfileGate.isPendingForceShow(): Boolean = isPendingForceShowProfileGate()
@@ -32,4 +32,4 @@ internal fun Agent.getClientContext(): Context = clientContext.androidContext()
  * The gate's kids-profile flow. A guess: the config agent's only Boolean kids flow is its kids-game
  * flow (re-read on each config refresh), so the gate follows that.
  */
-internal fun SdkConfigAgent.getProfileGateSettings(): Flow2<Boolean> = kidsGameFlow()
+internal fun SdkConfigAgent.getProfileGateSettings(): Flow<Boolean> = kidsGameFlow()

@@ -60,7 +60,6 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import kotlinx.coroutines.b
 
 /**
  * Owns the user session. It picks the startup initializer, runs login, signup, SSO and logout
@@ -312,7 +311,7 @@ class UserAgentImpl(clientContext: PlatformClientContext, inputAgentOrder: List<
 
         // The claim made the profile usable: tell the listeners about the sign-in.
         if (!wasProfileReady && isProfileReadyToUse()) {
-            withContext(Dispatchers.b()) {
+            withContext(Dispatchers.Main) {
                 UserStatusNotifier.notifyLoggedIn(mainHandler, listeners)
             }
         }
@@ -755,7 +754,7 @@ class UserAgentImpl(clientContext: PlatformClientContext, inputAgentOrder: List<
             loggingAgent.flushLogs()
             return
         }
-        launch(Dispatchers.b()) {
+        launch(Dispatchers.Main) {
             loggingAgent.flushLogs()
         }
     }

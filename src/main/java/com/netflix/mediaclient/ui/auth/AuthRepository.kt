@@ -17,7 +17,7 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInputFields
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
-import re.Flow2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * What the sign-in, sign-up and welcome screens ask of the account: written from its callers
@@ -59,7 +59,7 @@ interface AuthRepository {
 
     suspend fun fetchLoginConfig(): FetchLoginConfigResult
 
-    fun loggedInsStatusFlow(): Flow2<Boolean>
+    fun loggedInsStatusFlow(): Flow<Boolean>
 
     suspend fun logout()
 

@@ -22,7 +22,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInpu
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 
-import re.Flow2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow as buildFlow
 
 /**
@@ -62,7 +62,7 @@ class SdkAuthFakeRepository : AuthRepository {
     )
 
     // Always reports a logged-in state.
-    override fun loggedInsStatusFlow(): Flow2<Boolean> = buildFlow { emit(true) }
+    override fun loggedInsStatusFlow(): Flow<Boolean> = buildFlow { emit(true) }
 
     /**
      * Does nothing, so loggedInsStatusFlow keeps emitting true after logout.

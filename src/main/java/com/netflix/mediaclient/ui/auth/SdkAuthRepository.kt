@@ -21,7 +21,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupAccountConfirmInpu
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputFields
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 import kotlinx.coroutines.flow.callbackFlow
-import re.Flow2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The account side of the sign-in, sign-up and welcome screens (written from its callers: the
@@ -82,7 +82,7 @@ class SdkAuthRepository : AuthRepository {
     private fun trialStatus(): NGP_GameTrialStatus = sdkConfigAgent()?.getGameTrialStatus() ?: NGP_GameTrialStatus.NONE
 
     /** True after a login, false after a logout, for as long as the collector listens. */
-    override fun loggedInsStatusFlow(): Flow2<Boolean> = callbackFlow {
+    override fun loggedInsStatusFlow(): Flow<Boolean> = callbackFlow {
         SdkAuthRepositoryLoggedInFlow(this@SdkAuthRepository).emitLoginState(this)
     }
 

@@ -4,14 +4,13 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.service.user.GameUserManager
 import com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState
-import qe.q_2
-import qe.s_2
-import qe.h
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.channels.ProducerScope
 
 internal class SdkAuthRepositoryLoggedInFlow(
     private val repository: SdkAuthRepository
 ) {
-    suspend fun emitLoginState(emitter: s_2<Boolean>) {
+    suspend fun emitLoginState(emitter: ProducerScope<Boolean>) {
         val listener = object : GameUserManager.Listener() {
             override fun onLoginComplete(
                 status: Status,
@@ -21,7 +20,7 @@ internal class SdkAuthRepositoryLoggedInFlow(
             ) {
                 super.onLoginComplete(status, profileId, name, signupFlowState)
                 // A failed login also passes false, not only a success passing true.
-                emitter.h(status.isSuccess())
+                emitter.trySend(status.isSuccess())
             }
 
             override fun onLogoutComplete(status: Status, message: String?) {
@@ -29,7 +28,7 @@ internal class SdkAuthRepositoryLoggedInFlow(
                 // A failed logout passes nothing, so the last value stands. Only a successful
                 // logout reports logged out.
                 if (status.isSuccess()) {
-                    emitter.h(false)
+                    emitter.trySend(false)
                 }
             }
         }
@@ -38,7 +37,7 @@ internal class SdkAuthRepositoryLoggedInFlow(
         val gameUserManager = repository.waitForGameUserManager()
         gameUserManager?.addListener(listener)
         // Suspends until the flow is closed, then detaches the listener
-        q_2.b(emitter) {
+        emitter.awaitClose {
             unregisterListener(gameUserManager = gameUserManager, listener = listener)
         }
     }

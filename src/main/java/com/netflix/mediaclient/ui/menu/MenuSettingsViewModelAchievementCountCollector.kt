@@ -1,11 +1,11 @@
 package com.netflix.mediaclient.ui.menu
 
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementCount
-import re.h_2
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class MenuSettingsViewModelAchievementCountCollector(
     private val model: MenuSettingsViewModel,
-) : h_2<AchievementCount> {
+) : FlowCollector<AchievementCount> {
     /**
      * Each emitted count is posted to LiveData; rapid emissions may collapse to the latest.
      */

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import re.StateFlowFactory
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow as asReadOnly
 
 class ModerationViewModel(
@@ -65,23 +65,23 @@ class ModerationViewModel(
         Failed,
     }
 
-    private val mutablePrimaryActionStatus = StateFlowFactory.create<PrimaryActionStatus>(PrimaryActionStatus.Idle)
+    private val mutablePrimaryActionStatus = MutableStateFlow<PrimaryActionStatus>(PrimaryActionStatus.Idle)
     /**
      * Represents the state of the primary action being run, whether it be during the running, succeeded or failed states
      */
     val primaryActionStatus = mutablePrimaryActionStatus.asReadOnly()
 
-    private val mutableMessageInfo = StateFlowFactory.create(initial = message.toMessageInfo())
+    private val mutableMessageInfo = MutableStateFlow(message.toMessageInfo())
     /**
      * Contains the different metadata for our message that is parsed for different UI values
      */
     val messageInfo = mutableMessageInfo.asReadOnly()
-    private val mutableButtonInfo = StateFlowFactory.create(initial = message.buttonInfoFor())
+    private val mutableButtonInfo = MutableStateFlow(message.buttonInfoFor())
     /**
      * Stores the configuration, title and action, of the buttons that appear in the screen
      */
     val buttonInfo = mutableButtonInfo.asReadOnly()
-    private val mutableGamesLogoState = StateFlowFactory.create(initial = cachedGamesLogoUrl)
+    private val mutableGamesLogoState = MutableStateFlow(cachedGamesLogoUrl)
     /**
      * The localized games logo url used in the header image
      */

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-import coroutines.CoroutineProvider
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Implements BlobStoreApi by validating each call, then handing it to the operation queue. Every
@@ -40,7 +40,7 @@ class BlobStoreClient(
     private val platform: NetflixPlatform,
     private val gameClient: GameClient,
     private val scope: CoroutineScope = CoroutineScope(
-        Dispatchers.IO + CoroutineProvider.createJob()
+        Dispatchers.IO + SupervisorJob()
     )
 ) : BlobStoreApi {
 

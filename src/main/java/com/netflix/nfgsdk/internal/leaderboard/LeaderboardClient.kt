@@ -29,10 +29,9 @@ import com.netflix.nfgsdk.internal.leaderboard.request.UserRequest
 import com.netflix.nfgsdk.internal.leaderboard.store.LeaderboardStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.h0_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import oe.d1_2
+import kotlinx.coroutines.SupervisorJob
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
@@ -50,7 +49,7 @@ class LeaderboardClient(
      */
     lateinit var agent: UserAgent
 
-    private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + d1_2.b(null, 1, null))
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     init {
         // The listener writes to this instance, so the instance is handed to the platform before
@@ -225,7 +224,7 @@ class LeaderboardClient(
     ) {
         // The response is stored before the callback runs, so the store already holds it when the
         // caller sees the result.
-        withContext(h0_2.a) {
+        withContext(Dispatchers.IO) {
             store.recordResponse(requestId, resultId, service, leaderboardDefinitionId, status.name)
             // The callback always runs on the main thread, whatever thread the fetch ran on.
             withContext(Dispatchers.Main) {
@@ -249,7 +248,7 @@ class LeaderboardClient(
         status: ValidationStatus,
         metrics: Metrics?
     ) {
-        withContext(h0_2.a) {
+        withContext(Dispatchers.IO) {
             store.recordResponse(requestId, resultId, service, leaderboardDefinitionId, status.name)
             withContext(Dispatchers.Main) {
                 callback.onResult(
@@ -272,7 +271,7 @@ class LeaderboardClient(
         status: ValidationStatus,
         metrics: UserPayload?
     ) {
-        withContext(h0_2.a) {
+        withContext(Dispatchers.IO) {
             store.recordResponse(requestId, resultId, service, leaderboardDefinitionId, status.name)
             withContext(Dispatchers.Main) {
                 callback.onResult(

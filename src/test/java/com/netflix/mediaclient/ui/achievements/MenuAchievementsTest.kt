@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import re.Flow2
+import kotlinx.coroutines.flow.Flow
 
 /** The achievements list: the view model splits the repository's achievements into unlocked and locked and counts them; offline marks the lists. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,9 +27,9 @@ class MenuAchievementsTest {
     )
     private val repo = object : AchievementsRepo {
         override suspend fun loadAchievements() = list
-        override val achievements: Flow2<List<Achievement>> = flowOf(list)
-        override fun observeAchievements(query: AchievementQuery): Flow2<List<Achievement>> = flowOf(list)
-        override fun observeAchievementCount(): Flow2<AchievementCount> = emptyFlow()
+        override val achievements: Flow<List<Achievement>> = flowOf(list)
+        override fun observeAchievements(query: AchievementQuery): Flow<List<Achievement>> = flowOf(list)
+        override fun observeAchievementCount(): Flow<AchievementCount> = emptyFlow()
         override suspend fun updateAchievements(ids: List<String>) {}
     }
 

@@ -6,8 +6,8 @@ import com.netflix.clcs.models.ScreenContext
 import com.netflix.clcs.models.ScreenController
 import com.netflix.clcs.ui.model.field.Field
 import com.netflix.clcs.ui.state.ScreenState
-import re.g_2
-import re.q0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * A screen controller that also exposes a server state string, which may be null (as it always is
@@ -34,7 +34,7 @@ public interface DiffSource : ScreenController {
             override val serverState: String?
                 get() = emptyState
 
-            override val uiState: q0_2
+            override val uiState: StateFlow
                 get() = controller.uiState
 
             override fun observeText(onChange: (String) -> Unit, field: Field) =
@@ -45,7 +45,7 @@ public interface DiffSource : ScreenController {
 
             override suspend fun perform(effect: Effect) = controller.perform(effect)
 
-            override val events: g_2
+            override val events: Flow
                 get() = controller.events
 
             override fun setValidator(field: Field, validator: (Field.Value) -> String?) =

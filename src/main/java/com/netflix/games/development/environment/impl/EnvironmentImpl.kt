@@ -9,14 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import oe.d1_2
-import kotlinx.coroutines.b
+import kotlinx.coroutines.SupervisorJob
 
 @PublishedApi
 internal class EnvironmentImpl constructor(
     private val provider: EnvironmentProvider,
     override val coroutineContext: CoroutineContext =
-        Dispatchers.IO + d1_2.b(null) + exceptionHandler,
+        Dispatchers.IO + SupervisorJob(null) + exceptionHandler,
 ) : EnvironmentApi, CoroutineScope {
 
     private companion object {
@@ -31,7 +30,7 @@ internal class EnvironmentImpl constructor(
     override fun getEnvironment(callback: Callback<Environment>) {
         launch {
             // The provider fetch and the callback both run in this context, not on Dispatchers.IO.
-            withContext(Dispatchers.b()) {
+            withContext(Dispatchers.Main) {
                 callback.onResult(provider.fetchEnvironment())
             }
         }

@@ -1,22 +1,22 @@
 package com.netflix.games.progression.achievements.db
 
-import re.Flow2
+import kotlinx.coroutines.flow.Flow
 
 interface AchievementRepository {
-    fun storeFlow(userId: String): Flow2
+    fun storeFlow(userId: String): Flow
 
     suspend fun getMetrics(userId: String, metricIds: List<String>): List<AchievementEntry>
 
-    fun watchMetric(userId: String, states: List<Int> = AchievementEntryState.secondaryStates()): Flow2
+    fun watchMetric(userId: String, states: List<Int> = AchievementEntryState.secondaryStates()): Flow
 
-    fun watchEntries(userId: String, states: List<Int> = AchievementEntryState.defaultStates()): Flow2
+    fun watchEntries(userId: String, states: List<Int> = AchievementEntryState.defaultStates()): Flow
 
     fun watchEntriesByStates(
         userId: String,
         states: List<Int>,
         secondaryStates: List<Int> = AchievementEntryState.secondaryStates(),
         tertiaryStates: List<Int> = AchievementEntryState.tertiaryStates(),
-    ): Flow2
+    ): Flow
 
     suspend fun loadEntries(userId: String): List<AchievementEntry>
 

@@ -1,8 +1,7 @@
 package com.netflix.games.progression.achievements.db
 
 import com.netflix.mediaclient.Log
-import xe.a_2
-import xe.*
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Gets the database instance
@@ -15,8 +14,8 @@ internal class DatabaseLoader(private val metrics: CompositeMetrics) {
      */
     suspend operator fun invoke(): AchievementDatabase {
         // Only one caller at a time may clear or create the database
-        val mutex: a_2 = metrics.metric
-        mutex.t(null)
+        val mutex: Mutex = metrics.metric
+        mutex.lock(null)
         try {
             if (metrics.set == null && !metrics.diff().set()) {
                 Log.getMetric("nf_achievementDbManager", "Database key not found. Clear Achievements database.")
@@ -25,7 +24,7 @@ internal class DatabaseLoader(private val metrics: CompositeMetrics) {
             return metrics.set ?: metrics.getMetric(metrics.putMetric()).also { metrics.diff(it) }
         } finally {
             // Runs even when deleting or opening throws.
-            mutex.x(null)
+            mutex.unlock(null)
         }
     }
 }

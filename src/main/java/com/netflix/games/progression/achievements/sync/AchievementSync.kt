@@ -9,8 +9,8 @@ import com.netflix.games.progression.achievements.db.AchievementState
 import com.netflix.games.progression.achievements.logging.AchievementSyncLogger
 import com.netflix.games.progression.achievements.remote.AchievementService
 import com.netflix.mediaclient.service.user.UserAgent
-import re.g_2
-import re.i_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 
 class AchievementSync(
     private val userAgent: UserAgent?,
@@ -91,14 +91,14 @@ class AchievementSync(
     /**
      * Returns the entries flow for the current profile.
      */
-    fun entriesFlow(): g_2<List<AchievementEntry>> {
+    fun entriesFlow(): Flow<List<AchievementEntry>> {
         val profileGuid = userAgent?.currentProfileGuid
         if (profileGuid != null) {
             return repository.observeEntries(profileGuid)
         }
         // Without a current profile the result carries an empty list instead of observing the
         // repository.
-        return i_2.E(listOf())
+        return flowOf(listOf())
     }
 
     companion object {

@@ -51,7 +51,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m_2
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.withContext
 
 import kotlinx.coroutines.flow.Flow
@@ -62,8 +62,6 @@ import kotlinx.coroutines.flow.flow
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.a
-import kotlinx.coroutines.b
 
 /**
  * Serves as its own CoroutineScope. The default context is Dispatchers.IO, which has no Job, so
@@ -73,7 +71,7 @@ internal class SocialUiAgentImpl(
     private val context: Context,
     private val services: GameServices,
     override val coroutineContext: CoroutineContext = Dispatchers.IO,
-    private val defaultContext: CoroutineContext = Dispatchers.b(),
+    private val defaultContext: CoroutineContext = Dispatchers.Main,
 ) : SocialAgent, SocialAgentCallbacks, SocialUiApi, SocialDataSource,
     CoroutineScope {
 
@@ -115,7 +113,7 @@ internal class SocialUiAgentImpl(
         // Cancels any earlier job first, so only the most recent refresh of player entries keeps
         // running.
         webViewJob?.cancel()
-        webViewJob = launch(Dispatchers.a()) {
+        webViewJob = launch(Dispatchers.Default) {
             refreshPlayerEntries()
         }
     }
@@ -205,7 +203,7 @@ internal class SocialUiAgentImpl(
             // calls refreshTrigger.
             refreshTrigger = DefaultSocialRefreshTrigger(agent, overlayController)
             if (SocialUiExperience.WEBVIEW == experience) {
-                m_2.b().launch {
+                MainScope().launch {
                     setUpWebViewIfActivated()
                 }
             }
@@ -293,13 +291,13 @@ internal class SocialUiAgentImpl(
         Log.d(DiscoveryClImpl.logTag, "setSocialUiExperience: $experience")
         socialUiExperience = experience
         if (SocialUiExperience.WEBVIEW == experience) {
-            m_2.b().launch {
+            MainScope().launch {
                 setUpWebViewIfActivated()
             }
             return
         }
         // Any experience other than WEBVIEW drops the current host.
-        m_2.b().launch {
+        MainScope().launch {
             webViewHost = null
         }
     }

@@ -17,9 +17,9 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.cloudsave.keys.CloudSaveKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import re.g_2
-import re.h_2
-import re.i_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emptyFlow
 
 internal class SocialUiAgentImpl(
 	private val context: Context,
@@ -28,7 +28,7 @@ internal class SocialUiAgentImpl(
 	private val scope: CoroutineScope,
 	private val friendsSnapshot: Any?,
 	private val uiState: SocialUiState,
-	private val webViewEventCollector: h_2
+	private val webViewEventCollector: FlowCollector
 ) {
 
 	private var webView: Browser? = null
@@ -105,12 +105,12 @@ internal class SocialUiAgentImpl(
 	}
 
 	/**
-	 * A null metricsName yields i_2.v() without reading userAgent. Any other name requires a
+	 * A null metricsName yields emptyFlow() without reading userAgent. Any other name requires a
 	 * non-null userAgent, or the !! throws.
 	 */
-	private fun get(block: (UserAgent) -> g_2): suspend (String?) -> g_2 = { metricsName ->
+	private fun get(block: (UserAgent) -> Flow): suspend (String?) -> Flow = { metricsName ->
 		if (metricsName == null) {
-			i_2.v()
+			emptyFlow()
 		} else {
 			block(userAgent!!)
 		}

@@ -1,8 +1,8 @@
 package com.netflix.games.social.ui.b
 
 import com.netflix.games.social.ui.models.Friend
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class AvailableCountFlow(private val flow: Flow<List<Friend>>) : Flow<Int> {
     /**

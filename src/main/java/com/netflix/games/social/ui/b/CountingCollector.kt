@@ -2,7 +2,7 @@ package com.netflix.games.social.ui.b
 
 import com.netflix.games.social.ui.models.Friend
 import com.netflix.games.social.ui.models.OnlineStatus
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits how many friends of each received list are available.

@@ -1,6 +1,6 @@
 package com.netflix.games.social.ui.b
 
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits the size of each received list.

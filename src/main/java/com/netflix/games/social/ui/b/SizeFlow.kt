@@ -1,7 +1,7 @@
 package com.netflix.games.social.ui.b
 
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class SizeFlow(private val flow: Flow<List<*>>) : Flow<Int> {
     /**

@@ -12,8 +12,8 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.nfgsdk.internal.network.requests.CreateAutoLoginTokenRequest as AutoLoginTokenMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.AutoLoginTokenType
 import com.netflix.nfgsdk.internal.settings.cache.SettingsCache
-import flow.Flow
-import flow.emptyFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 
 internal class SocialRepoImpl(
     private val dataSource: SocialDataSource,

@@ -6,7 +6,7 @@ import com.netflix.games.social.ui.agent.SocialUiAgentImpl
 import com.netflix.games.social.ui.models.Friend
 import com.netflix.games.social.ui.models.OnlineVisibilitySetting
 import com.netflix.nfgsdk.internal.graphql.data.type.EventSender
-import flow.Flow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /* SocialRepoImpl's names for its data source's members (SocialDataSource declares them under other names). */

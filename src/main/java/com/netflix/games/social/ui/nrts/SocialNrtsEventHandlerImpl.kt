@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import coroutines.CoroutineProvider
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * This class implements the handler for NRTS events that manage the social players list for 
@@ -30,7 +30,7 @@ import coroutines.CoroutineProvider
 class SocialNrtsEventHandlerImpl(
     private val context: Context,
     override val coroutineContext: CoroutineContext = Dispatchers.IO +
-        CoroutineProvider.createJob() + CoroutineName("SocialNrtsEventHandlerImpl")
+        SupervisorJob() + CoroutineName("SocialNrtsEventHandlerImpl")
 ) : NrtsEventHandler, CoroutineScope {
 
     private var initialized = false

@@ -17,7 +17,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import oe.d1_2
+import kotlinx.coroutines.SupervisorJob
 import org.json.JSONObject
 import kotlin.coroutines.CoroutineContext
 
@@ -26,7 +26,7 @@ private constructor(
     private val userAgent: UserAgent,
     private val store: TopicEventStore,
     override val coroutineContext: CoroutineContext =
-        Dispatchers.IO + d1_2.b(null, 1, null) + CoroutineName("SocialSubscriptionHandlerImpl"),
+        Dispatchers.IO + SupervisorJob() + CoroutineName("SocialSubscriptionHandlerImpl"),
 ) : SocialSubscriptionHandler, NrtsAgent.Subscriber, CoroutineScope {
     private val topics = SocialTopic.all().map { it.topic() }
 

@@ -20,8 +20,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.a
-import kotlinx.coroutines.b
 
 /**
  * Turns web-view manager signals (bridge status, view state, app visibility) into one-shot UI
@@ -29,8 +27,8 @@ import kotlinx.coroutines.b
  */
 internal class SocialWebViewViewModel(
     private val webViewState: SocialWebViewManager,
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.b(),
-    private val mainDispatcher: CoroutineDispatcher = Dispatchers.a(),
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.Main,
+    private val mainDispatcher: CoroutineDispatcher = Dispatchers.Default,
     private val socialRepository: SocialErrorReporter = DefaultSocialErrorReporter()
 ) : ViewModel() {
 

@@ -3,14 +3,14 @@ package com.netflix.hawkins.consumer.component.input
 import e1.s
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.foundation.text.input.TextFieldState
-import re.r
+import kotlinx.coroutines.flow.drop
 
 private fun TextFieldState.valueString(): String = text.toString()
 
 internal suspend fun TextFieldState.collectMetrics(onTextChange: (String) -> Unit) {
     // Each value reaches onTextChange as the String from valueString.
     s { valueString() }
-        .r(1)
+        .drop(1)
         .collect(MetricsFlowCollector(onTextChange))
 }
 

@@ -1,8 +1,8 @@
 package com.netflix.hawkins.consumer.component.input
 
-import re.h_2
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class MetricsFlowCollector<T>(private val onTextChange: (String) -> Unit) : h_2<T> {
+internal class MetricsFlowCollector<T>(private val onTextChange: (String) -> Unit) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Any value that is not a String throws ClassCastException here.
         val text = value as String

@@ -7,21 +7,21 @@ import com.netflix.mediaclient.service.BaseAgent
 import com.netflix.mediaclient.service.nrts.api.NrtsApi
 import com.netflix.mediaclient.service.nrts.api.Topic
 import com.netflix.nfgsdk.internal.PlatformClientContext
-import coroutine.CoroutineProvider
+import kotlinx.coroutines.SupervisorJob
 import com.netflix.mediaclient.service.nrts.api.NrtsFlow as Flow2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 /**
  * Delegates every NrtsApi call to a single NrtsManager; its coroutines default to Dispatchers.IO
- * under a job from CoroutineProvider.
+ * under a SupervisorJob.
  */
 class NrtsAgent(
     platformClientContext: PlatformClientContext,
     defaultSubscribedTopics: List<String>,
     config: NrtsConfig,
     clLogger: ClLogger,
-    override val coroutineContext: CoroutineContext = Dispatchers.IO + CoroutineProvider.createJob()
+    override val coroutineContext: CoroutineContext = Dispatchers.IO + SupervisorJob()
 ) : BaseAgent(platformClientContext, defaultSubscribedTopics, clLogger), NrtsApi {
     override val agentName = "NrtsAgent"
 

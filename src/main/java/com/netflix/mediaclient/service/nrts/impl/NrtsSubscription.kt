@@ -1,12 +1,12 @@
 package com.netflix.mediaclient.service.nrts.impl
 
 import com.netflix.mediaclient.service.nrts.api.Topic
-import flow.SubscriptionFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.Job
 
 /** An NRTS topic together with its flow and the job that belongs to it. */
 data class NrtsSubscription(
     val topic: Topic,
-    val flow: SubscriptionFlow,
+    val flow: MutableSharedFlow<*>,
     val countJob: Job,
 )

@@ -21,7 +21,7 @@ import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.hawkins.consumer.tokens.semantic.shimmerBase
 import com.netflix.hawkins.consumer.tokens.semantic.successColor
 import com.netflix.nfgsdk.R
-import coroutines.delay
+import kotlinx.coroutines.delay
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.rotate
 import androidx.compose.foundation.background

@@ -19,9 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import coroutines.CoroutineProvider
-import coroutines.newJob
-import kotlinx.coroutines.b
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Activities are tracked by hashCode, so every lookup below must key on activity.hashCode() and
@@ -31,8 +29,8 @@ class GameMenuButtonManager(
   private val sdkUILogger: SdkUICL,
   application: Application,
   override val coroutineContext: CoroutineContext =
-    Dispatchers.b()
-      .plus(CoroutineProvider.newJob())
+    Dispatchers.Main
+      .plus(SupervisorJob())
       .plus(
         CoroutineName("GameMenuButtonManager"),
       ),
@@ -73,7 +71,7 @@ class GameMenuButtonManager(
               pendingRequest = null
             }
           }
-          withContext(Dispatchers.b()) {
+          withContext(Dispatchers.Main) {
             holders[activityHashValue]?.let {
               it.gameMenuButtonPopupWindow.dismiss()
               holders[activityHashValue] = it.copy(isShowing = false)
@@ -97,7 +95,7 @@ class GameMenuButtonManager(
                 pendingRequest = null
               }
             }
-            withContext(Dispatchers.b()) {
+            withContext(Dispatchers.Main) {
               holders[activityHashValue]?.let {
                 it.gameMenuButtonPopupWindow.dismiss()
                 holders[activityHashValue] = it.copy(isShowing = false)
@@ -132,7 +130,7 @@ class GameMenuButtonManager(
     // being walked.
     holders.keys.toList().forEach { key ->
       launch {
-        withContext(Dispatchers.b()) {
+        withContext(Dispatchers.Main) {
           holders[key]?.let {
             it.gameMenuButtonPopupWindow.dismiss()
             holders[key] = it.copy(isShowing = false)
@@ -182,7 +180,7 @@ class GameMenuButtonManager(
         pendingRequest = null
       }
       val activityHashValue = activity.hashCode()
-      withContext(Dispatchers.b()) {
+      withContext(Dispatchers.Main) {
         holders[activityHashValue]?.let {
           it.gameMenuButtonPopupWindow.dismiss()
           holders[activityHashValue] = it.copy(isShowing = false)
@@ -249,14 +247,14 @@ class GameMenuButtonManager(
     location: Location,
     animate: Boolean = true,
   ) {
-    withContext(Dispatchers.b()) {
+    withContext(Dispatchers.Main) {
       val activityHashValue = activity.hashCode()
       val holder =
         holders[activityHashValue]?.let { holder ->
           if (holder.location == location) {
             holder.copy(isShowing = true)
           } else {
-            withContext(Dispatchers.b()) {
+            withContext(Dispatchers.Main) {
               holders[activityHashValue]?.let { holder ->
                 holder.gameMenuButtonPopupWindow.dismiss()
                 holders[activityHashValue] = holder.copy(isShowing = false)
@@ -271,7 +269,7 @@ class GameMenuButtonManager(
         holder.gameMenuButtonPopupWindow.show(lastUserAgent, activity, location, animate)
       } else {
         // The new window gets its own child scope of the current context
-        val windowScope = CoroutineScope(this.coroutineContext.plus(CoroutineProvider.newJob()))
+        val windowScope = CoroutineScope(this.coroutineContext.plus(SupervisorJob()))
         val gamesMenuButtonPopupWindow =
           if (location == Location.BottomRight || location == Location.BottomLeft) {
             GameMenuButtonPopupWindowBottomAligned(

@@ -14,9 +14,8 @@ import com.netflix.nfgsdk.internal.graphql.data.type.Orientation
 
 import kotlinx.coroutines.launch
 
-import re.c0_2
-import re.q0_2
-import re.s0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class GdpViewModel(
     private val discoveryRepo: DiscoveryRepo,
@@ -27,8 +26,8 @@ class GdpViewModel(
     /**
      * Starts as Uninitialized. Only fetchGame moves it to Loading, and then to Success or Fail.
      */
-    private val mutableState: c0_2<Async<GameDetailPageData>> = s0_2.a(Async.Uninitialized)
-    val state: q0_2<Async<GameDetailPageData>> = mutableState
+    private val mutableState: MutableStateFlow<Async<GameDetailPageData>> = MutableStateFlow(Async.Uninitialized)
+    val state: StateFlow<Async<GameDetailPageData>> = mutableState
 
 
 	private fun PinotGameDetailPageQuery.Game.mapPinotToGdpData(): GameDetailPageData {

@@ -37,7 +37,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import state.MutableStateHolders
 import state.StateHolders
-import kotlinx.coroutines.a
 
 /**
  * Holds the discovery page state, connectivity state, current game and logo URL for the menu. Each
@@ -48,7 +47,7 @@ class DiscoveryViewModel(
     private val authRepo: AuthRepository,
     private val discoveryCl: DiscoveryCl,
     private val menuSettingType: MenuSettingType,
-    private val dataProcessingDispatcher: CoroutineDispatcher = Dispatchers.a()
+    private val dataProcessingDispatcher: CoroutineDispatcher = Dispatchers.Default
 ) : ViewModel() {
 
     private val mutableViewState =

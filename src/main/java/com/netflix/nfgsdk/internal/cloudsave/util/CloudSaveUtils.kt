@@ -26,9 +26,7 @@ import java.util.UUID
 import java.util.zip.CRC32
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.h0_2
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.b
 
 class CloudSaveUtils {
     companion object {
@@ -74,13 +72,13 @@ class CloudSaveUtils {
         }
 
         /**
-         * Runs the block on a background dispatcher within the h0_2.a context.
+         * Runs the block on a background dispatcher within the Dispatchers.IO context.
          */
         suspend fun runInBackground(block: suspend () -> Unit) {
-            withContext(h0_2.a) {
+            withContext(Dispatchers.IO) {
                 // The caller suspends until the block finishes, and exceptions from the block
                 // propagate to it.
-                withContext(Dispatchers.b()) {
+                withContext(Dispatchers.Main) {
                     block()
                 }
             }

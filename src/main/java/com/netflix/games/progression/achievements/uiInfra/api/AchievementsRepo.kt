@@ -2,7 +2,7 @@ package com.netflix.games.progression.achievements.uiInfra.api
 
 import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementCount
-import re.Flow2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Repository interface for accessing and observing achievements data.
@@ -20,19 +20,19 @@ public interface AchievementsRepo {
     /**
      * Retrieves a flow of achievement metrics.
      */
-    public val achievements: Flow2<List<Achievement>>
+    public val achievements: Flow<List<Achievement>>
 
     /**
-     * Retrieves a [Flow2] of achievement changes for the given query.
+     * Retrieves a [Flow] of achievement changes for the given query.
      *
      * @param query The [AchievementQuery] used to filter achievements.
      */
-    public fun observeAchievements(query: AchievementQuery): Flow2<List<Achievement>>
+    public fun observeAchievements(query: AchievementQuery): Flow<List<Achievement>>
 
     /**
-     * Retrieves a [Flow2] of metric updates.
+     * Retrieves a [Flow] of metric updates.
      */
-    public fun observeAchievementCount(): Flow2<AchievementCount>
+    public fun observeAchievementCount(): Flow<AchievementCount>
 
     /**
      * Submits updated metrics to the achievements system.

@@ -11,8 +11,8 @@ import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementCount
 import com.netflix.games.progression.achievements.uiInfra.api.models.AchievementStatus
 import com.netflix.games.progression.achievements.uiInfra.api.models.ProgressIndicator
-import coroutines.Flow
-import coroutines.flowOf
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Every member falls back to an empty result or a no-op when achievementMetric is null, so callers

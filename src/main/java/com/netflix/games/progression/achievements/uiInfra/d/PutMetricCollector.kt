@@ -2,7 +2,7 @@ package com.netflix.games.progression.achievements.uiInfra.d
 
 import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
-import coroutines.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each emitted entry list through the repo, so the output matches what loadAchievements

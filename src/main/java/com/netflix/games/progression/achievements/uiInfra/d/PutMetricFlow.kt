@@ -2,8 +2,8 @@ package com.netflix.games.progression.achievements.uiInfra.d
 
 import com.netflix.games.progression.achievements.db.AchievementEntry
 import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
-import coroutines.Flow
-import coroutines.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each collect starts a fresh collection of the source flow with its own PutMetricCollector.

@@ -19,13 +19,13 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import oe.d1_2
+import kotlinx.coroutines.SupervisorJob
 
 class AchievementNotificationsImpl(
     host: ActivityTracker,
     name: String?,
     context: Context,
-    override val coroutineContext: CoroutineContext = Dispatchers.IO + d1_2.b(null, 1, null) + CoroutineName("AchievementNotificationsImpl"),
+    override val coroutineContext: CoroutineContext = Dispatchers.IO + SupervisorJob() + CoroutineName("AchievementNotificationsImpl"),
 ) : AchievementNotifications, CoroutineScope {
 
     companion object {

@@ -7,16 +7,14 @@ import com.netflix.nfgsdk.internal.security.keystore.DatabaseKeyStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import xe.a_2
-import xe.g_2
-import xe.*
+import kotlinx.coroutines.sync.Mutex
 
 class PendingOperationDatabase(
         private val context: Context
 ) {
     // Lazy initialization with thread-safe coroutine mutex
     private var database: RequestDatabase? = null
-    private val mutex: a_2 = g_2.b(false)
+    private val mutex: Mutex = Mutex(false)
 
     // Holds the encryption key of the database
     private val keyStore = DatabaseKeyStore(context, "pending_operation_db_encryption_key")
@@ -79,7 +77,7 @@ class PendingOperationDatabase(
      * later call.
      */
     private suspend fun getDatabase(): RequestDatabase = withContext(Dispatchers.IO) {
-        mutex.t(null)
+        mutex.lock(null)
         try {
             if (database == null) {
                 // Without its key the existing encrypted database can no longer be opened
@@ -94,7 +92,7 @@ class PendingOperationDatabase(
             database!!
         } finally {
             // Runs on every exit, including when deleting or building throws.
-            mutex.x(null)
+            mutex.unlock(null)
         }
     }
 

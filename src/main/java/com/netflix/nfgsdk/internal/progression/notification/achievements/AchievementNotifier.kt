@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import re.i_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class AchievementNotifier(
     private val repo: AchievementsRepo,
@@ -29,7 +29,7 @@ internal class AchievementNotifier(
 
     // Emits once for every non-empty batch of achievements from the repository
     override val metricFlow: Flow<Unit>
-        get() = i_2.o(repo.achievementsFlow.filter { it.isNotEmpty() })
+        get() = repo.achievementsFlow.filter { it.isNotEmpty() }.distinctUntilChanged()
             .map { }
 
     override suspend fun createNotification(context: Context, key: String): NotificationsView? {
