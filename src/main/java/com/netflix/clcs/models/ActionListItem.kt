@@ -4,7 +4,7 @@ import com.netflix.clcs.ui.component.field.Field
 import com.netflix.clcs.ui.component.model.Appearance
 import com.netflix.clcs.ui.component.model.Component
 import com.netflix.clcs.ui.component.model.Icon
-import ie.c_2
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Every constructor parameter lacks a default, so callers must pass size and type explicitly, for
@@ -28,7 +28,7 @@ data class ActionListItem(
     val onPress: Effect?,
     val type: ActionType,
     val href: String?,
-    val actions: c_2<Action>,
+    val actions: ImmutableList<Action>,
     val field: Field?,
     val hideNavigationActionIcon: Boolean,
 ) : Component {

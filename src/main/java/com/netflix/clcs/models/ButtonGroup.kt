@@ -1,13 +1,13 @@
 package com.netflix.clcs.models
 
-import collections.MetricsIterable
+import kotlinx.collections.immutable.ImmutableList
 import com.netflix.clcs.core.ui.model.Breakpoint
 import com.netflix.clcs.core.ui.model.ButtonSize
 import com.netflix.clcs.core.ui.model.UiModel
 
 /**
  * Only arrangement is required. arrangementExpanded and expandedBreakpoint are separate nullable
- * fields, so a group can have no expanded layout. buttons is MetricsIterable<*>, so its element
+ * fields, so a group can have no expanded layout. buttons is ImmutableList<*>, so its element
  * type is not checked here.
  */
 data class ButtonGroup(
@@ -16,7 +16,7 @@ data class ButtonGroup(
     val accessibilityDescription: String?,
     val trackingInfo: String?,
     val loggingViewName: String?,
-    val buttons: MetricsIterable<*>,
+    val buttons: ImmutableList<*>,
     val arrangement: Arrangement,
     val arrangementExpanded: Arrangement?,
     val expandedBreakpoint: Breakpoint?,

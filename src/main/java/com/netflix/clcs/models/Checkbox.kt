@@ -3,7 +3,7 @@ package com.netflix.clcs.models
 import com.netflix.clcs.core.model.common.LinksType
 import com.netflix.clcs.core.model.common.Testable
 import com.netflix.clcs.core.model.field.FieldType
-import collections.MetricsIterable
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Fields from label onward have no defaults and must be passed even when null; only size falls
@@ -30,7 +30,7 @@ data class Checkbox(
   interface Description {
     data class Link(val text: String, val onPress: Effect?)
 
-    data class Links(val type: LinksType, val links: MetricsIterable<Link>) : Description
+    data class Links(val type: LinksType, val links: ImmutableList<Link>) : Description
 
     data class PlainText(val text: String) : Description
   }

@@ -1,7 +1,6 @@
 package com.netflix.clcs.models
 
-import collections.MetricsCollection
-import collections.MetricsIterable
+import kotlinx.collections.immutable.ImmutableList
 import com.netflix.clcs.core.form.element.FilterOutput
 import com.netflix.clcs.core.form.field.FormField
 import java.time.Instant
@@ -39,7 +38,7 @@ data class CpuMetricsCollectorInitializer(
     val securityCodePlaceholder: String,
     val customerIdentificationPlaceholder: String,
     val postalCodePlaceholder: String,
-    val cardFormats: MetricsIterable<CardNumberFormat>,
+    val cardFormats: ImmutableList<CardNumberFormat>,
     val emvco3dsDeviceCollection: Emvco3dsDeviceCollection?,
 ) : FilterOutput {
   /**
@@ -51,8 +50,8 @@ data class CpuMetricsCollectorInitializer(
    */
   data class CardNumberFormat(
       val pattern: Regex,
-      val spaceIndices: MetricsIterable<Int>,
-      val validLengths: MetricsCollection,
+      val spaceIndices: ImmutableList<Int>,
+      val validLengths: ImmutableList<*>,
       val useLuhnCheck: Boolean,
       val cvvLength: Int,
       val icon: Utilities?,

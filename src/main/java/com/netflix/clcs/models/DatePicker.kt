@@ -2,7 +2,7 @@ package com.netflix.clcs.models
 
 import com.netflix.clcs.core.model.base.ModelBase
 import com.netflix.clcs.core.model.values.DateValue
-import collections.MetricsIterable
+import kotlinx.collections.immutable.ImmutableList
 import java.time.Instant
 
 /**
@@ -39,8 +39,8 @@ data class DatePicker(
     val monthHeaderLabel: String,
     val minDateTime: Instant?,
     val maxDateTime: Instant?,
-    val months: MetricsIterable<Month>,
-    val fieldOrder: MetricsIterable<Segment>,
+    val months: ImmutableList<Month>,
+    val fieldOrder: ImmutableList<Segment>,
     val dayMissingErrorMessage: String,
     val monthMissingErrorMessage: String,
     val yearMissingErrorMessage: String,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Immutable
 import com.netflix.clcs.data.input.fields.DataField
 import com.netflix.clcs.data.input.fields.Field
 import com.netflix.clcs.data.input.fields.TimeField
-import ie.MetricsIterable
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Only some effects also implement Value. ShowAlert, ShowToast, SubmitRelevantAction,
@@ -47,7 +47,7 @@ interface Effect {
     /** Pick the effect of the first matcher that matches the field's value, else the default effect */
     data class FieldDependentEffect(
         val field: Field,
-        val matchers: MetricsIterable<FieldMatcher>,
+        val matchers: ImmutableList<FieldMatcher>,
         val defaultEffect: Effect?,
         val errorHandling: ErrorHandling?
     ) : Effect, Value {
@@ -71,7 +71,7 @@ interface Effect {
     /** A list of effects to be executed in the order they have been inserted into the list */
     @Immutable
     data class Sequential(
-        val effects: MetricsIterable<Effect>,
+        val effects: ImmutableList<Effect>,
         val errorHandling: ErrorHandling?
     ) : Effect, Value
 
@@ -122,7 +122,7 @@ interface Effect {
         val errorHandling: ErrorHandling?,
         val title: String?,
         val message: String,
-        val actions: MetricsIterable<AlertAction>
+        val actions: ImmutableList<AlertAction>
     ) : Effect {
         /**
          * The action is nullable, so a button may carry no follow-up effect.
@@ -314,14 +314,14 @@ interface Effect {
     ) : Effect, Value {
 
         /**
-         * The profiles are kept as a MetricsIterable and never as a List, matching the other
+         * The profiles are kept as an ImmutableList and never as a List, matching the other
          * collections in this file.
          */
         @Immutable
         data class Account(
             val ownerGuid: String,
             val membershipStatus: MembershipStatus?,
-            val profiles: MetricsIterable<Profile>,
+            val profiles: ImmutableList<Profile>,
         ) {
             /**
              * Nullable at the use site, so an account may carry no membership status at all.

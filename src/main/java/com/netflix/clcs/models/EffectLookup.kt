@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import android.net.Uri
-import collections.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Retrieves the effect associated with the specified value from the given collection of options.
@@ -12,7 +12,7 @@ import collections.ItemList
  * @return The effect associated with the specified value, or a default [Effect.OpenUrl] effect if no match is found.
  */
 // guess: the options are the payment select options, the only options that carry an onSelect effect.
-fun findEffect(options: ItemList<PaymentSelectOption>, value: String): Effect {
+fun findEffect(options: ImmutableList<PaymentSelectOption>, value: String): Effect {
     // The first option whose value, as a string, equals value wins.
     val matchingEffect = options.find { option -> option.value.toString() == value }?.onSelect
     // A missing match and a null onSelect both fall back to navigating to value parsed as a URI.

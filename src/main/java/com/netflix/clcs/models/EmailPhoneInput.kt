@@ -3,8 +3,8 @@ package com.netflix.clcs.models
 import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.core.model.component.ComponentSize
 import com.netflix.clcs.core.model.field.InputField
-import ie.a_2
-import ie.c_2
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Input that accepts either an email address or a phone number.
@@ -18,7 +18,7 @@ class EmailPhoneInput(
     val countryCodeField: InputField = InputField.default(),
     val countryIsoCodeField: InputField = InputField.default(),
     val userLoginId: InputField = InputField.default(),
-    val countryOptions: c_2 = a_2.a(),
+    val countryOptions: ImmutableList = persistentListOf(),
     val placeholder: String? = null,
     private val countryLabel: String? = null,
     val onEmailFieldChange: Effect? = null,

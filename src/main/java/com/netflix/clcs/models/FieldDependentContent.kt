@@ -2,13 +2,13 @@ package com.netflix.clcs.models
 
 import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.core.model.field.FieldReference
-import ie.c_2
+import kotlinx.collections.immutable.ImmutableList
 
 class FieldDependentContent(
     override val key: String,
     override val testId: String?,
     private val targetField: FieldReference,
-    private val matchers: c_2<FieldDependentMatcher<Component>>,
+    private val matchers: ImmutableList<FieldDependentMatcher<Component>>,
     private val defaultContent: Component?,
     private val transition: Transition?,
 ) : Component {

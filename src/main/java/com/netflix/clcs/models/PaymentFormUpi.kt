@@ -2,7 +2,7 @@ package com.netflix.clcs.models
 
 import com.netflix.clcs.core.model.common.ClcsField
 import com.netflix.clcs.core.model.input.CollectionCapableInputField
-import ie.c_2
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Value type over all ten constructor fields. equals, hashCode and toString each list every field,
@@ -15,7 +15,7 @@ public class PaymentFormUpi(
     public val upiIdLabel: String,
     public val upiProviderDisplayName: CollectionCapableInputField,
     public val upiAppLabel: String,
-    public val upiAppOptions: c_2<PaymentSelectOption>,
+    public val upiAppOptions: ImmutableList<PaymentSelectOption>,
     public val upiIdHelpDialog: ClcsField?,
     public val upiIdHelpDialogLinkLabel: String?,
     public val upiIdHelpDialogCloseDescription: String?,

@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import collections.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * A data class representing a selectable payment option.
@@ -15,6 +15,6 @@ data class PaymentSelectOption(
     val value: String,
     val label: String?,
     val icon: Utilities?,
-    val additionalOptions: ItemList<*>,
+    val additionalOptions: ImmutableList<*>,
     val onSelect: Effect?,
 )

@@ -1,6 +1,6 @@
 package com.netflix.clcs.models
 
-import collections.CountryList
+import kotlinx.collections.immutable.ImmutableList
 import com.netflix.clcs.core.ui.components.ComponentModel
 import com.netflix.clcs.core.ui.fields.Field
 
@@ -34,7 +34,7 @@ data class PhoneInput(
     val onChange: Effect?,
     val onFocus: Effect?,
     val onEnterKey: Effect?,
-    val countries: CountryList?
+    val countries: ImmutableList<PhoneInput.Country>?
 ) : ComponentModel {
 
     /**

@@ -3,7 +3,7 @@ package com.netflix.clcs.models
 import com.netflix.clcs.core.ui.components.Metrics
 import com.netflix.clcs.core.ui.components.Snapshot
 import com.netflix.clcs.core.ui.state.Field
-import collections.MetricsIterable
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * A Select component, also known as a dropdown.
@@ -23,7 +23,7 @@ data class Select(
     private val accessibilityDescription: String?,
     private val trackingInfo: String?,
     private val loggingViewName: String?,
-    val options: MetricsIterable<Option>,
+    val options: ImmutableList<Option>,
     val field: Field?,
     val icon: Snapshot?,
     val size: Size,

@@ -9,13 +9,13 @@ import com.netflix.clcs.core.model.component.TextLinkType
 import com.netflix.clcs.core.model.component.Typography
 import com.netflix.clcs.core.model.localization.LocalizationRequest
 import com.netflix.clcs.core.model.component.defaultValue
-import ie.a_2
-import ie.c_2
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * alignment is never null because it defaults to
  * StyleProperty.of(Alignable.Alignment.defaultValue()), so hashCode adds its hash without a null
- * check. linkEffects and dynamicFields default to a_2.a().
+ * check. linkEffects and dynamicFields default to persistentListOf().
  */
 class TextElement(
     override val key: String,
@@ -29,8 +29,8 @@ class TextElement(
         ),
     val content: TextContent? = null,
     val textLinkType: TextLinkType? = null,
-    val linkEffects: c_2<LinkEffectOverride> = a_2.a(),
-    val dynamicFields: c_2<LocalizationRequest> = a_2.a()
+    val linkEffects: ImmutableList<LinkEffectOverride> = persistentListOf(),
+    val dynamicFields: ImmutableList<LocalizationRequest> = persistentListOf()
 ) : Alignable, Component {
     /** The content under the renderers' names: Content.Plain and Content.Formatted. */
     interface Content {

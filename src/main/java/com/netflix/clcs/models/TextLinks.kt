@@ -2,10 +2,10 @@ package com.netflix.clcs.models
 
 import android.net.Uri
 import android.util.Log
-import ie.c_2
+import kotlinx.collections.immutable.ImmutableList
 
 /** The effect of a clicked link: the one that the text's spans give its url, else opening the url. */
-fun effectForLink(hyperlinkedContent: c_2<TextElement.LinkEffectOverride>, link: String): Effect =
+fun effectForLink(hyperlinkedContent: ImmutableList<TextElement.LinkEffectOverride>, link: String): Effect =
     hyperlinkedContent.firstOrNull { it.uri.toString() == link }?.effect
         ?: Effect.OpenUrl(Uri.parse(link), false, false, null, null)
 

@@ -28,7 +28,7 @@ import com.netflix.hawkins.consumer.component.input.DropdownOption
 import com.netflix.hawkins.consumer.component.input.InputDropdown
 import com.netflix.hawkins.consumer.component.input.InputSize
 import com.netflix.hawkins.consumer.component.input.InputState
-import ie.c_2
+import kotlinx.collections.immutable.ImmutableList
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -233,7 +233,7 @@ internal fun updateField(field: InputField?, host: FormHost, value: Int?, onUpda
  * Options are matched on the number's plain string form, so 7 matches an option value "7" but not
  * "07".
  */
-private fun selectedOption(options: c_2<DropdownOption>, value: Int?): DropdownOption? {
+private fun selectedOption(options: ImmutableList<DropdownOption>, value: Int?): DropdownOption? {
     if (value != null) {
         return options.firstOrNull { it.value == value.toString() }
     }

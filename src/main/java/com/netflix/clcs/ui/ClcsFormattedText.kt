@@ -16,8 +16,8 @@ import com.netflix.hawkins.consumer.text.Markdown
 import com.netflix.hawkins.consumer.text.Text
 import com.netflix.hawkins.consumer.text.TextType
 import com.netflix.hawkins.consumer.tokens.Token
-import ie.a_2
-import ie.c_2
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.launch
 import t3.j_2
 
@@ -35,7 +35,7 @@ public fun ClcsFormattedText(
     eventHandler: EffectHandler,
     modifier: Modifier = Modifier,
     textAlign: j_2? = null,
-    hyperlinkedContent: c_2<TextModel.LinkEffectOverride> = a_2.a(),
+    hyperlinkedContent: ImmutableList<TextModel.LinkEffectOverride> = persistentListOf(),
 ) {
     // Click callbacks are not coroutines, so effects launch in this composition-bound scope. That
     // work is cancelled once the text leaves the composition.

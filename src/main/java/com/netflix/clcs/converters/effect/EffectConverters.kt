@@ -16,7 +16,7 @@ import com.netflix.mediaclient.data.clcs.nodes.EffectReferenceNode
 import com.netflix.mediaclient.data.clcs.types.ButtonStyleType
 import com.netflix.mediaclient.data.clcs.types.LoggingTargetType
 import com.netflix.mediaclient.data.clcs.types.MembershipStatusType
-import collections.toReadOnlyList
+import kotlinx.collections.immutable.toImmutableList
 
 // Finds the graph's root effect and converts it, with every effect node indexed by id so references can be resolved.
 public fun toEffect(
@@ -125,7 +125,6 @@ private fun nodeToEffect(
                   Effect.SaveLoginInfo.AccountInfo.MembershipStatus.CurrentMember
                 else -> null
               },
-              toReadOnlyList(
                 accountInfoNode
                   .devices()
                   .map {
@@ -136,8 +135,8 @@ private fun nodeToEffect(
                       it.primary() ?: false,
                       it.id(),
                     )
-                  },
-              ),
+                  }
+                  .toImmutableList(),
             ),
           )
         }
@@ -152,7 +151,6 @@ private fun nodeToEffect(
       root.fieldDependentEffect()?.let { fieldDependentNode ->
         Effect.FieldDependentEffect(
           toFieldRef(fieldDependentNode.field().reference(), thirdPartyPlaybackDetector) ?: return null,
-          toReadOnlyList(
             fieldDependentNode
               .conditionalEffects()
               .map {
@@ -169,8 +167,8 @@ private fun nodeToEffect(
                     ?.reference()
                     ?.let { effectNode -> referenceToEffect(effectNode, idToNodeMap, thirdPartyPlaybackDetector) },
                 )
-              },
-          ),
+              }
+              .toImmutableList(),
           fieldDependentNode
             .defaultEffect()
             ?.reference()
@@ -350,7 +348,6 @@ private fun nodeToEffect(
           errorHandling,
           alertNode.title()?.localizedString()?.value(),
           alertNode.message().localizedString().value() ?: return null,
-          toReadOnlyList(
             alertNode
               .buttons()
               .mapNotNull { entryNode ->
@@ -373,8 +370,8 @@ private fun nodeToEffect(
                       },
                   )
                 }
-              },
-          ),
+              }
+              .toImmutableList(),
         )
       }
     "CLCSDismiss" ->

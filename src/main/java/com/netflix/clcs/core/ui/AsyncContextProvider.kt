@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import ie.a_2
-import ie.c_2
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.ImmutableList
 import y1.m_2
 
 /**
@@ -40,7 +40,7 @@ private val LocalAsyncAwaitEnabled = compositionLocalOf { true }
 @Composable
 fun AsyncContextProvider(
   dep: Any?,
-  disabledBy: c_2 = a_2.a(),
+  disabledBy: ImmutableList = persistentListOf(),
   onDismiss: (() -> Unit)? = null,
   onStart: ((Long) -> Unit)? = null,
   onEnd: ((Long) -> Unit)? = null,

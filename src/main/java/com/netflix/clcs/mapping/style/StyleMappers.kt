@@ -20,7 +20,7 @@ import f2.e_2
 import g2.i0_2
 import g2.k0_2
 
-import ie.a_2
+import kotlinx.collections.immutable.toImmutableList
 
 import x3.h_2
 
@@ -128,15 +128,15 @@ fun GradientFragment.toSystemMetricsLoggerDelegate(
     operationId: String?
 ): Gradient {
     // Color stops as (offset, color) pairs
-    val allPaintEvaluations = a_2.f(gradient.linearGradientFragment.colorStops.map {
+    val allPaintEvaluations = gradient.linearGradientFragment.colorStops.map {
         it.offset.toFloat() to i0_2.i(k0_2.d(it.color.hexToArgb()))
-    })
+    }.toImmutableList()
 
     // Children whose id has no entry in valueSetMetrics are dropped rather than failing the
     // gradient.
-    val compositeMetrics = a_2.f(children.mapNotNull {
+    val compositeMetrics = children.mapNotNull {
         valueSetMetrics[it.id]?.toElement(valueSetMetrics, shadowSetMetrics)
-    })
+    }.toImmutableList()
 
     // Start point, (0, 0) for missing coordinates
     val scale = gradient.linearGradientFragment.start.valueAtOr(0, 0.0f)

@@ -2,7 +2,7 @@ package com.netflix.clcs.models.ignite
 
 import com.netflix.clcs.core.ignite.model.Identifiable
 import com.netflix.clcs.models.Effect
-import ie.c_2
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Both messages take any Identifiable, so each can hold a nested component of any kind, or be
@@ -15,6 +15,6 @@ public data class IgniteDemoComponent(
 	public val localizedString: String?,
 	public val successMessage: Identifiable?,
 	public val failureMessage: Identifiable?,
-	public val children: c_2<Identifiable>,
+	public val children: ImmutableList<Identifiable>,
 	public val action2: Effect?,
 ) : Identifiable

@@ -1,9 +1,9 @@
 package com.netflix.clcs.preview.model
 
-import collections.ImmutableStringSet
-import collections.MetricsIterable
-import collections.toImmutableStringSet
-import collections.toMetricsIterable
+import kotlinx.collections.immutable.ImmutableSet
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableSet
+import kotlinx.collections.immutable.toImmutableList
 import com.netflix.clcs.core.model.base.MetricsHolder
 import com.netflix.clcs.core.model.field.SelectField
 import com.netflix.clcs.models.Effect
@@ -18,7 +18,7 @@ data class PreviewClubMultiSelect(
     private val trackingInfo: String?,
     private val loggingViewName: String?,
     val field: SelectField,
-    val options: MetricsIterable<Option>,
+    val options: ImmutableList<Option>,
     val hasDivider: Boolean,
     val onChange: Effect?,
     private val itemSize: Size,
@@ -26,12 +26,12 @@ data class PreviewClubMultiSelect(
     private val validationStatusValid: ValidationStatus,
 ) : MetricsHolder {
 
-    private val optionValues: MetricsIterable<String> = options.map { it.value }.toMetricsIterable()
+    private val optionValues: ImmutableList<String> = options.map { it.value }.toImmutableList()
     /**
      * Holds only the values of options with clearOtherOptionsOnChange set.
      */
-    private val validOptionValues: ImmutableStringSet =
-        options.filter { it.clearOtherOptionsOnChange }.map { it.value }.toImmutableStringSet()
+    private val validOptionValues: ImmutableSet<String> =
+        options.filter { it.clearOtherOptionsOnChange }.map { it.value }.toImmutableSet()
 
     enum class Size {
         Small,

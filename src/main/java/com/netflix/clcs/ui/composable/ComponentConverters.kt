@@ -3,12 +3,12 @@ package com.netflix.clcs.ui.composable
 import androidx.compose.runtime.Composable
 import com.netflix.clcs.core.model.component.Component
 import e1.q_2
-import ie.c_2
+import kotlinx.collections.immutable.ImmutableList
 import y1.m_2
 
 object ComponentConverters {
     fun convert(
-        converters: c_2<ComponentConverter>,
+        converters: ImmutableList<ComponentConverter>,
         component: Component,
         modifier: m_2
     ): (@Composable () -> Unit)? {

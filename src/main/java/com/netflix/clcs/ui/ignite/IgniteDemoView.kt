@@ -16,7 +16,7 @@ import e1.d4_2
 import e1.q_2
 import e1.s_2
 import e1.u0_2
-import ie.a_2
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
@@ -114,7 +114,7 @@ object IgniteDemoView {
             val stack = Stack(
                 demo.id(),
                 demo.key(),
-                a_2.f(components),
+                components.toImmutableList(),
                 null,
                 h_2.g(10.0f),
                 false,

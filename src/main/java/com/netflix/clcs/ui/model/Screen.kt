@@ -5,8 +5,8 @@ import com.netflix.clcs.ui.model.component.Appearance
 import com.netflix.clcs.ui.model.component.Component
 import com.netflix.clcs.ui.model.component.TreeNode
 import com.netflix.clcs.core.form.fields.Field
-import ie.a
-import ie.c_2
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.ImmutableList
 import java.time.Instant
 
 @Suppress("MatchingDeclarationName")
@@ -21,14 +21,14 @@ public data class Screen(
     val trackingInfo: String? = null,
     val loggingViewName: String? = null,
     val navigationMarker: String? = null,
-    val fieldInitialization: c_2<*> = a<Nothing>(),
+    val fieldInitialization: ImmutableList<*> = persistentListOf<Nothing>(),
     val initialFieldValues: Map<String, Field.Value> = emptyMap(),
     val expireDate: Instant? = null
 ) {
     public data class ComponentTree(
         val root: Component,
         val initialFocusKey: String? = null,
-        val asyncNodes: c_2<AsyncNode> = a()
+        val asyncNodes: ImmutableList<AsyncNode> = persistentListOf()
     )
 
     /**

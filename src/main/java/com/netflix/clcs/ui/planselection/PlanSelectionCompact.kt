@@ -64,7 +64,7 @@ import com.netflix.hawkins.consumer.tokens.typography.bodyStrong
 import com.netflix.hawkins.consumer.tokens.typography.caption
 import com.netflix.hawkins.consumer.tokens.typography.title
 import com.netflix.hawkins.consumer.tokens.typography.titleLarge
-import ie.c_2
+import kotlinx.collections.immutable.ImmutableList
 
 // Used when a plan does not define its own colors.
 private val planColorFallback = ColorToken.fallbackAccent
@@ -289,7 +289,7 @@ private fun ValuePropositionRow(
  */
 @Composable
 fun PlanSelectionCompact(
-    plans: c_2<PlanOption>,
+    plans: ImmutableList<PlanOption>,
     onSelect: (PlanOption) -> Unit,
     selected: PlanOption?,
     modifier: Modifier = Modifier,

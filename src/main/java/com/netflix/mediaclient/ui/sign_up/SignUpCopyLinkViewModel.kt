@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.ui.sign_up
 
-import collections.immutableCopyOf
+import kotlinx.collections.immutable.toImmutableList
 import com.netflix.hawkins.consumer.icons.CircleSlash
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.icons.Joystick
@@ -49,7 +49,7 @@ fun CopyLinkData?.toUiModel(): CopyLinkUiModel {
         title = FallbackString(this?.title, R.string.copy_url_title),
         description = FallbackString(this?.description, R.string.copy_url_description),
         signOut = FallbackString(this?.signOut, R.string.menu_signout_action),
-        features = immutableCopyOf(featureList.orEmpty()),
+        features = featureList.orEmpty().toImmutableList(),
         doItLater = FallbackString(this?.doItLater, R.string.copy_url_do_it_later),
         copyLink = FallbackString(this?.copyLink, R.string.copy_url_button),
         copyLinkInstruction = FallbackString(this?.copyLinkInstruction, R.string.copy_url_instruction),

@@ -309,7 +309,7 @@ private fun SignUpCopyUrlContent(
 }
 
 @Composable
-private fun InfoArea(features: ie.c_2<Pair<HawkinsIcon, FallbackString>>) {
+private fun InfoArea(features: kotlinx.collections.immutable.ImmutableList<Pair<HawkinsIcon, FallbackString>>) {
     // Limits each feature line to 280 dp so longer text wraps beside its icon.
     val maxTextWidth = 280.dp
     Column(

@@ -9,7 +9,7 @@ import com.netflix.clcs.models.Effect
 import com.netflix.clcs.models.TextElement
 import com.netflix.clcs.models.effectForLink
 import com.netflix.hawkins.consumer.text.TextType
-import ie.c_2
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * [html] as styled text. A clicked link becomes the effect that [hyperlinkedContent] gives its
@@ -20,7 +20,7 @@ import ie.c_2
 fun rememberAnnotatedString(
     html: String,
     textType: TextType,
-    hyperlinkedContent: c_2<TextElement.LinkEffectOverride>,
+    hyperlinkedContent: ImmutableList<TextElement.LinkEffectOverride>,
     onClick: (Effect) -> Unit,
 ): AnnotatedString = remember(html, textType, hyperlinkedContent) {
     AnnotatedString.fromHtml(html, linkInteractionListener = { link ->

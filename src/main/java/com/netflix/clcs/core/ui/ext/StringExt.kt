@@ -9,7 +9,7 @@ import com.netflix.clcs.models.Effect
 import com.netflix.clcs.models.resolveLinkEffect
 import com.netflix.hawkins.consumer.typography.HawkinsTypography
 import com.netflix.hawkins.consumer.typography.hawkinsTextStyle
-import ie.c_2
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Expand a given HTML [mergedString] to an interactive [AnnotatedString], styling its links with
@@ -19,7 +19,7 @@ import ie.c_2
 fun toClcsAnnotatedString(
   mergedString: String,
   metrics: HawkinsTypography?,
-  linkReceivers: c_2,
+  linkReceivers: ImmutableList,
   onFeedback: (Effect) -> Unit
 ): AnnotatedString {
   // Every link in the string gets this one span style; null metrics are passed on as they are.

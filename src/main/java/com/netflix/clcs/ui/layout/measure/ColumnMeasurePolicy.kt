@@ -2,7 +2,7 @@ package com.netflix.clcs.ui.layout.measure
 
 import com.netflix.clcs.ui.model.layout.template.Arrangement
 import com.netflix.clcs.ui.model.layout.template.ItemAlignment
-import ie.c_2
+import kotlinx.collections.immutable.ImmutableList
 import w2.k1_2
 import w2.o0_2
 import x3.b_2
@@ -10,10 +10,10 @@ import x3.r_2
 import kotlin.ranges.coerceIn
 
 internal data class ColumnMeasurePolicy(
-    override val measurableLayoutTracks: c_2<MeasurableLayoutItem>,
+    override val measurableLayoutTracks: ImmutableList<MeasurableLayoutItem>,
     override val contentJustification: Arrangement,
     override val itemAlignment: ItemAlignment,
-    override val template: c_2<MeasurableLayoutItem>,
+    override val template: ImmutableList<MeasurableLayoutItem>,
     override val mainAxisSpacingPx: Int,
     override val crossAxisSpacingPx: Int,
     override val trackCount: Int,
@@ -96,7 +96,7 @@ internal data class ColumnMeasurePolicy(
     override val k1_2.mainAxisLength: Int
         get() = T0()
 
-    override fun maxTrackSize(items: c_2<MeasurableLayoutItem>): Int {
+    override fun maxTrackSize(items: ImmutableList<MeasurableLayoutItem>): Int {
         // Example: 300 px, 10 px spacing and 3 tracks give (300 - 20) / 3 = 93, and the remainder
         // is dropped. trackCount must not be zero.
         return if (isFixedTrackCount) {

@@ -2,7 +2,7 @@ package com.netflix.clcs.ui.layout.measure
 
 import com.netflix.clcs.ui.model.layout.template.Arrangement
 import com.netflix.clcs.ui.model.layout.template.ItemAlignment
-import ie.c_2
+import kotlinx.collections.immutable.ImmutableList
 import w2.k1_2
 import w2.o0_2
 import x3.b_2
@@ -10,10 +10,10 @@ import x3.r_2
 import kotlin.ranges.coerceIn
 
 internal data class RowMeasurePolicy(
-    override val measurableLayoutTracks: c_2<MeasurableLayoutItem>,
+    override val measurableLayoutTracks: ImmutableList<MeasurableLayoutItem>,
     override val contentJustification: Arrangement,
     override val itemAlignment: ItemAlignment,
-    override val template: c_2<MeasurableLayoutItem>,
+    override val template: ImmutableList<MeasurableLayoutItem>,
     override val mainAxisSpacingPx: Int,
     override val crossAxisSpacingPx: Int,
     override val trackCount: Int,
@@ -93,7 +93,7 @@ internal data class RowMeasurePolicy(
     override val k1_2.mainAxisLength: Int
         get() = c1()
 
-    override fun maxTrackSize(items: c_2<MeasurableLayoutItem>): Int {
+    override fun maxTrackSize(items: ImmutableList<MeasurableLayoutItem>): Int {
         // This is the same split as ColumnMeasurePolicy: 300 px, 10 px spacing and 3 tracks give
         // 93. Otherwise the size is the largest f0 result over all items, which needs at least one
         // item.

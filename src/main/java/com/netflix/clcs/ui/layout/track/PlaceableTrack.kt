@@ -1,6 +1,6 @@
 package com.netflix.clcs.ui.layout.track
 
-import ie.c_2
+import kotlinx.collections.immutable.ImmutableList
 import w2.k1_2
 
 /**
@@ -11,7 +11,7 @@ data class PlaceableTrack(
     /**
      * The placeables of this track.
      */
-    val placeables: c_2<k1_2>,
+    val placeables: ImmutableList<k1_2>,
 
     /**
      * The total size of items' main axis in this track.

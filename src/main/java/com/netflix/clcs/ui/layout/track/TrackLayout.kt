@@ -4,8 +4,8 @@ import com.netflix.clcs.ui.model.component.layout.Arrangement
 import com.netflix.clcs.ui.model.component.layout.Measure
 import com.netflix.clcs.ui.model.component.layout.TrackItem
 import com.netflix.clcs.ui.model.component.layout.isNoneSlot
-import ie.a_2
-import ie.c_2
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.ImmutableList
 import w2.k1_2
 import w2.o0_2
 import x3.b_2
@@ -19,7 +19,7 @@ internal sealed interface TrackLayout {
     /**
      * The largest main axis size of [items], including the gaps between their items.
      */
-    fun maxMainAxisSize(items: c_2<PlaceableTrack>): Int =
+    fun maxMainAxisSize(items: ImmutableList<PlaceableTrack>): Int =
         items.foldIndexed(0) { index, acc, track ->
             maxOf(acc, track.totalItemMainAxisSizePx + crossGap() * trackSize(index))
         }
@@ -60,9 +60,9 @@ internal sealed interface TrackLayout {
      */
     val isTrackCountBounded: Boolean get() = trackCount() < Int.MAX_VALUE
 
-    fun childItems(): c_2<Measure.Template>
+    fun childItems(): ImmutableList<Measure.Template>
 
-    fun measureItems(params: c_2<Measure.Template>): Int
+    fun measureItems(params: ImmutableList<Measure.Template>): Int
 
     fun measureIntrinsic(measurable: o0_2, constraints: Long): Int
 
@@ -80,7 +80,7 @@ internal sealed interface TrackLayout {
 
     fun maxSize(): Int
 
-    fun tracks(): c_2<c_2<TrackCell>>
+    fun tracks(): ImmutableList<ImmutableList<TrackCell>>
 
     fun placeItems(
         scope: k1_2.a_2,
@@ -119,7 +119,7 @@ internal sealed interface TrackLayout {
             direction: Measure.Direction,
             arrangement: Arrangement,
             templateItem: TrackItem,
-            childItems: c_2<Measure.Template>,
+            childItems: ImmutableList<Measure.Template>,
             horizontalGap: Int,
             verticalGap: Int,
             maxWidth: Int,
@@ -129,7 +129,7 @@ internal sealed interface TrackLayout {
             val itemsPerTrack = childItems.count { !isNoneSlot(it) }
             // chunked needs a positive size, so childItems made only of none slots throw here.
             // Seven items with three per track give tracks of 3, 3 and 1.
-            val tracks = a_2.f(items.chunked(itemsPerTrack).map { a_2.f(it) })
+            val tracks = items.chunked(itemsPerTrack).map { it.toImmutableList() }.toImmutableList()
             // No items means no tracks, and the caller gets null instead of a layout.
             if (tracks.isEmpty()) {
                 return null

@@ -2,7 +2,7 @@ package com.netflix.hawkins.consumer.component.content
 
 import com.netflix.hawkins.consumer.text.LinkType
 import com.netflix.hawkins.consumer.text.TextValue
-import ie.c_2
+import kotlinx.collections.immutable.ImmutableList
 
 sealed class TextContent {
 
@@ -17,7 +17,7 @@ sealed class TextContent {
 
   data class Links(
     val type: LinkType,
-    val links: c_2<Link>
+    val links: ImmutableList<Link>
   ) : TextContent() {
 
     data class Link(

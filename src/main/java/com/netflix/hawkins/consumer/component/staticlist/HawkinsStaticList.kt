@@ -24,7 +24,7 @@ import f3.g0_2
 import f3.j0_2
 import f3.w_2
 import g2.i0_2
-import ie.c_2
+import kotlinx.collections.immutable.ImmutableList
 import y1.j_2
 import y1.m_2
 import z.c0_2
@@ -38,7 +38,7 @@ import z.z2_2
 /**
  * Takes the whole list, so the reported collection always matches the items composed below.
  */
-private fun c_2<StaticListItem>.setCollectionInfo(receiver: j0_2) {
+private fun ImmutableList<StaticListItem>.setCollectionInfo(receiver: j0_2) {
     g0_2.O(receiver, d_2(size, 1))
 }
 
@@ -56,7 +56,7 @@ private fun onValueChange(s: String) {}
 
 @Suppress("UNCHECKED_CAST")
 fun HawkinsStaticList(
-    items: c_2<StaticListItem>,
+    items: ImmutableList<StaticListItem>,
     modifier: m_2?,
     size: ListSize?,
     alignment: ContentWidth?,

@@ -1,6 +1,6 @@
 package com.netflix.clcs.core.ui.node.layout
 
-import collections.ListEntities
+import kotlinx.collections.immutable.ImmutableList
 import units.DimensionUnit
 
 /**
@@ -9,14 +9,14 @@ import units.DimensionUnit
 class HorizontalStack(
     override val key: String,
     override val testId: String?,
-    override val children: ListEntities,
+    override val children: ImmutableList<*>,
     val style: Style?,
     val contentSpacing: DimensionUnit,
     val shouldStretchContent: Boolean,
     val contentJustification: Justification,
     val itemAlignment: ItemAlignment,
     val semanticElement: Element.SemanticElement,
-    val semanticRoles: ListEntities,
+    val semanticRoles: ImmutableList<*>,
 ) : ParentElement {
     companion object {
         const val DEFAULT_ORDER = 0

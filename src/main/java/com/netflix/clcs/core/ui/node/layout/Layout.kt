@@ -1,9 +1,8 @@
 package com.netflix.clcs.core.ui.node.layout
 
-import collections.ListEntities
-import collections.PersistentListEntities
-import collections.emptyListEntities
-import collections.listEntitiesOf
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.PersistentList
+import kotlinx.collections.immutable.persistentListOf
 import com.netflix.clcs.core.ui.node.Node
 import com.netflix.clcs.core.ui.node.Renderable
 import com.netflix.clcs.core.ui.node.Responsive
@@ -17,13 +16,13 @@ data class Layout(
     override val key: String,
     override val testId: String?,
     val style: Style?,
-    override val children: ListEntities,
+    override val children: ImmutableList<*>,
     val semanticElement: Element.SemanticElement,
-    val semanticRoles: ListEntities,
+    val semanticRoles: ImmutableList<*>,
     val direction: Responsive<Direction>,
     val contentJustification: Responsive<Justification>,
     val itemAlignment: Responsive<ItemAlignment>,
-    val template: Responsive<ListEntities>,
+    val template: Responsive<ImmutableList<*>>,
     val rowSpacing: Responsive<DimensionUnit>,
     val columnSpacing: Responsive<DimensionUnit>,
 ) : Element, Node, Renderable {
@@ -44,15 +43,15 @@ data class Layout(
             key: String,
             testId: String? = null,
             style: Style? = null,
-            children: ListEntities,
+            children: ImmutableList<*>,
             direction: Direction = Direction.default,
             contentJustification: Justification = Justification.default,
             itemAlignment: ItemAlignment = ItemAlignment.default,
-            template: ListEntities = TrackSize.defaultTemplate,
+            template: ImmutableList<*> = TrackSize.defaultTemplate,
             columnSpacing: DimensionUnit = defaultSpacing,
             rowSpacing: DimensionUnit = defaultSpacing,
             semanticElement: Element.SemanticElement = Element.SemanticElement.None,
-            semanticRoles: ListEntities = emptyListEntities(),
+            semanticRoles: ImmutableList<*> = persistentListOf(),
         ): Layout = Layout(
             key,
             testId,
@@ -85,7 +84,7 @@ data class Layout(
             /**
              * A single Flexible track with SizeMode.Auto and order DEFAULT_ORDER (0).
              */
-            val defaultTemplate: PersistentListEntities = listEntitiesOf(Flexible())
+            val defaultTemplate: PersistentList<*> = persistentListOf(Flexible())
 
         }
 

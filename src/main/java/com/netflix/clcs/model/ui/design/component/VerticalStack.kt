@@ -1,8 +1,8 @@
 package com.netflix.clcs.model.ui.design.component
 
 import com.netflix.clcs.model.ui.design.component.Composite.RoleType
-import ie.a_2
-import ie.c_2
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.ImmutableList
 import x3.h_2
 
 /**
@@ -11,7 +11,7 @@ import x3.h_2
 data class VerticalStack(
     override val key: String,
     override val testId: String? = null,
-    override val children: c_2,
+    override val children: ImmutableList,
     val style: Style? = null,
     /**
      * Defines the space between items arranged on the vertical axis.
@@ -31,5 +31,5 @@ data class VerticalStack(
     val itemAlignment: Alignment = Alignment.default,
 
     val semanticElement: RoleType = RoleType.None ,
-    val semanticRoles: c_2 = a_2.a(),
+    val semanticRoles: ImmutableList = persistentListOf(),
 ) : Container

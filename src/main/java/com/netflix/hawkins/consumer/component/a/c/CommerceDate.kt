@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.component.a.c
 
-import ie.a_2
-import ie.c_2
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.ImmutableList
 import kotlin.jvm.JvmField
 
 /**
@@ -28,7 +28,7 @@ data class CommerceDate(val year: Int, val month: Int, val day: Int) {
         /**
          * The units in first, second, third order; callers look units up by position.
          */
-        val units: c_2<DateUnit> = a_2.b(first, second, third)
+        val units: ImmutableList<DateUnit> = persistentListOf(first, second, third)
 
         companion object {
             // Exposed as a plain static field for Java callers.

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.ui.auth.welcome.corpinfo
 
-import ie.c_2
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Dialog title, body and links; with no model, the dialog dismisses itself.
@@ -8,7 +8,7 @@ import ie.c_2
 data class CorpInfoUiModel(
     val title: String,
     val content: String,
-    val links: c_2<Link>,
+    val links: ImmutableList<Link>,
 ) {
     data class Link(
 
@@ -25,7 +25,7 @@ data class CorpInfoUiModel(
 
     companion object {
         /** WelcomeViewModelKt's names: the description is the dialog's title, the updates its body. */
-        operator fun invoke(descriptionMarkdown: String, updatesMarkdown: String, links: c_2<Link>) =
+        operator fun invoke(descriptionMarkdown: String, updatesMarkdown: String, links: ImmutableList<Link>) =
             CorpInfoUiModel(title = descriptionMarkdown, content = updatesMarkdown, links = links)
     }
 }
