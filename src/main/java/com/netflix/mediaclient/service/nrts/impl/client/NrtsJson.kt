@@ -1,23 +1,19 @@
 package com.netflix.mediaclient.service.nrts.impl.client
 
-import df.b_2
-import df.e_2
-import df.v_2
-import df.c
-import df.d
-import df.e
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 object NrtsJson {
     /**
      * Each call applies the settings below, and every batch's request body uses them.
      */
-    fun json(): b_2 {
-        return v_2.b(null, { builder: e_2 -> configure(builder) }, 1, null)
+    fun json(): Json {
+        return Json { configure(this) }
     }
 
-    private fun configure(builder: e_2) {
-        builder.c(true)
-        builder.e(false)
-        builder.d(false)
+    private fun configure(builder: JsonBuilder) {
+        builder.encodeDefaults = true
+        builder.explicitNulls = false
+        builder.prettyPrint = false
     }
 }

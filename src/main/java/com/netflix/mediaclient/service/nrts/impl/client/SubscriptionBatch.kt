@@ -1,7 +1,5 @@
 package com.netflix.mediaclient.service.nrts.impl.client
 
-import df.a
-
 /**
  * Class used to remember which subscriptions are part of each request to subscribe to one or more
  * topics at some moment in time.
@@ -23,6 +21,6 @@ class SubscriptionBatch(
         // The request was built once, when the batch was created. Serializing only formats it and
         // leaves the batch unchanged.
         val json = NrtsJson.json()
-        return json.a(SubscriptionRequest.serializer(), request)
+        return json.encodeToString(SubscriptionRequest.serializer(), request)
     }
 }
