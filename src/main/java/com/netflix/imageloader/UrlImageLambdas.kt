@@ -1,7 +1,7 @@
 package com.netflix.imageloader
 
 import androidx.compose.runtime.Composable
-import g2.i0_2
+import androidx.compose.ui.graphics.Color
 import k2.c_2
 import androidx.compose.foundation.layout.BoxScope
 
@@ -26,7 +26,7 @@ internal object UrlImageLambdas {
      * Only failurePreview uses this, passing it as the failure content.
      */
     private var previewFailure: @Composable BoxScope.(Throwable) -> Unit = {
-        c_2(i0_2.b.e())
+        c_2(Color.b.e())
     }
 
     private var failurePreview: @Composable () -> Unit = {

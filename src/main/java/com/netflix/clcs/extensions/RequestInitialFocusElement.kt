@@ -2,17 +2,17 @@ package com.netflix.clcs.extensions
 
 import androidx.compose.ui.platform.InspectorInfo
 
-import e2.e0_2
+import androidx.compose.ui.focus.FocusRequester
 
-import y2.a1_2
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Modifier element for "requestInitialFocus", backed by a [RequestInitialFocusNode].
  */
 class RequestInitialFocusElement(
-    private val focusRequester: e0_2,
+    private val focusRequester: FocusRequester,
     private val onUpdate: (() -> Unit)?,
-) : a1_2<RequestInitialFocusNode>() {
+) : ModifierNodeElement<RequestInitialFocusNode>() {
     override fun create(): RequestInitialFocusNode = RequestInitialFocusNode(focusRequester, onUpdate)
     /**
      * Reuses the existing node and pushes both current values into it.

@@ -2,7 +2,7 @@ package com.netflix.clcs.models
 
 import androidx.compose.runtime.Composable
 import com.netflix.clcs.ui.component.model.Component
-import y1.m_2
+import androidx.compose.ui.Modifier
 
 /**
  * Renders a [Component].
@@ -15,7 +15,7 @@ fun interface ClientComponentHandler {
     fun ClientComponent(
         component: Component,
         countDownRemainingSec: ComponentContext,
-        modifier: m_2,
+        modifier: Modifier,
     )
 
     companion object {
@@ -28,7 +28,7 @@ fun interface ClientComponentHandler {
             override fun ClientComponent(
                 component: Component,
                 countDownRemainingSec: ComponentContext,
-                modifier: m_2
+                modifier: Modifier
             ) = Unit
         }
     }

@@ -4,7 +4,7 @@ import android.net.Uri
 import com.netflix.clcs.core.model.component.Keyed
 import com.netflix.clcs.core.model.component.Metrics
 import com.netflix.clcs.core.model.component.Source
-import x3.h_2
+import androidx.compose.ui.unit.Dp
 
 /**
  * Every field except key has a default, so an Image can be built from a key alone.
@@ -52,11 +52,11 @@ data class Image internal constructor(
         /**
          * width: The width of an image to render
          */
-        val width: h_2?,
+        val width: Dp?,
 
         /**
          * height: The height of an image to render
          */
-        val height: h_2?,
+        val height: Dp?,
     )
 }

@@ -1,7 +1,7 @@
 package com.netflix.clcs.models
 
 import com.netflix.clcs.core.model.common.Identity
-import x3.h_2
+import androidx.compose.ui.unit.Dp
 
 /**
  * Class to represent a video that will be played back
@@ -25,8 +25,8 @@ data class Video(
         val exitPlaceholderImage: Images.PlaceholderImage?,
 
         // The width and height to use
-        val width: h_2?,
-        val height: h_2?,
+        val width: Dp?,
+        val height: Dp?,
 
         // ID of the video
         val videoId: Int,

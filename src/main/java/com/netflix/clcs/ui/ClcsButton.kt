@@ -22,7 +22,7 @@ import com.netflix.hawkins.consumer.icons.CloseLargeIcon
 import com.netflix.hawkins.consumer.icons.CloseSmallIcon
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.icons.HawkinsIconResolver
-import e2.e0_2
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.awaitClose
@@ -58,7 +58,7 @@ fun ClcsButton(
             handleClick(logger, metrics, onClick, coroutineScope)
         }
     }
-    val clcsTestTag = remember { e0_2() }
+    val clcsTestTag = remember { FocusRequester() }
 
     // The icon is resolved again only when metrics.icon changes, and is null when the button has
     // none.
@@ -162,7 +162,7 @@ private fun recordSetName(logger: EffectHandler, metrics: Button) {
  * |clcsTestTag| The remembered object handed to the tagged modifier.
  * |logger| The [EffectHandler] whose recorder receives the button.
  */
-private fun diffModifier(modifier: Modifier, metrics: Button, key: String?, clcsTestTag: e0_2, logger: EffectHandler):
+private fun diffModifier(modifier: Modifier, metrics: Button, key: String?, clcsTestTag: FocusRequester, logger: EffectHandler):
         Modifier {
     // Only the button whose id equals componentName is tagged. Under ==, a null key also matches a
     // null id.

@@ -20,7 +20,7 @@ import com.netflix.clcs.util.reportInteraction
 import com.netflix.hawkins.consumer.component.date.field.DateValue
 import com.netflix.hawkins.consumer.component.date.field.HawkinsDateField
 import com.netflix.hawkins.consumer.component.input.InputStatus
-import e2.e0_2
+import androidx.compose.ui.focus.FocusRequester
 import java.time.DateTimeException
 import java.time.LocalDate
 import java.time.ZoneId
@@ -40,7 +40,7 @@ fun ClcsCommerceDateOfBirthInput(
   activeKey: String?,
   modifier: Modifier = Modifier,
 ) {
-  val interactionSource = remember { e0_2() }
+  val interactionSource = remember { FocusRequester() }
   val field = model.field
 
   // Keyed on model, so a new model re-parses its value. A value that is not ISO yyyy-MM-dd starts

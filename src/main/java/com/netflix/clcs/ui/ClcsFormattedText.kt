@@ -19,7 +19,7 @@ import com.netflix.hawkins.consumer.tokens.Token
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.launch
-import t3.j_2
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Renders text as HTML or Markdown, depending on the surrounding CLCS configuration. Clicked links
@@ -34,7 +34,7 @@ public fun ClcsFormattedText(
     textType: TextType,
     eventHandler: EffectHandler,
     modifier: Modifier = Modifier,
-    textAlign: j_2? = null,
+    textAlign: TextAlign? = null,
     hyperlinkedContent: ImmutableList<TextModel.LinkEffectOverride> = persistentListOf(),
 ) {
     // Click callbacks are not coroutines, so effects launch in this composition-bound scope. That

@@ -29,7 +29,7 @@ import com.netflix.hawkins.consumer.tokens.ColorTokens
 import com.netflix.hawkins.consumer.tokens.compose.composeDp
 import com.netflix.hawkins.consumer.tokens.spacing.SpacingTokens
 import com.netflix.hawkins.consumer.tokens.TypographyTokens
-import e2.e0_2
+import androidx.compose.ui.focus.FocusRequester
 import f3.g0_2
 import kotlinx.coroutines.launch
 
@@ -42,7 +42,7 @@ fun ClcsInputPinCode(
     activeKey: String?,
     modifier: Modifier = Modifier
 ) {
-    val interactionSource = remember { e0_2() }
+    val interactionSource = remember { FocusRequester() }
     // Keyed on model, so a new model resets the value. A null initialValue starts as an empty
     // string.
     var pinCode by remember(model) { mutableStateOf(model.field.initialValue ?: "") }

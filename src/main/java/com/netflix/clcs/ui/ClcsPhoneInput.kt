@@ -18,7 +18,7 @@ import com.netflix.hawkins.consumer.component.input.InputHint
 import com.netflix.hawkins.consumer.component.input.InputStyle
 import com.netflix.hawkins.consumer.component.input.PhoneCountry
 import com.netflix.hawkins.consumer.component.input.PhoneNumberInput
-import e2.e0_2
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 
@@ -33,7 +33,7 @@ fun ClcsPhoneInput(
     val viewEntitiesState = remember { mutableStateOf(props.phoneNumberField?.stringValue ?: "") }
     val viewEntityPickerState = remember { mutableStateOf(props.countryCodeField?.stringValue ?: "") }
     val viewEntitiesPickerSelectionState = remember { mutableStateOf(props.errorMessage) }
-    val interactionSource = remember { e0_2() }
+    val interactionSource = remember { FocusRequester() }
     val scope = rememberCoroutineScope()
 
     // Errors reported for either field replace the shown error

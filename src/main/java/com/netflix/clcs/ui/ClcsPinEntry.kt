@@ -17,7 +17,7 @@ import com.netflix.clcs.util.logAutoFocus
 import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCode
 import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeSize
 import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeValidation
-import e2.e0_2
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -28,7 +28,7 @@ fun ClcsPinEntry(
     focusKey: String,
     modifier: Modifier = Modifier,
 ) {
-    val focusHandle = remember { e0_2() }
+    val focusHandle = remember { FocusRequester() }
     val textState = remember { mutableStateOf(pinEntry.field?.initialValue ?: "") }
     // Keyed on pinEntry, so a new entry model resets the shown error. The typed text in textState
     // is not keyed and survives.

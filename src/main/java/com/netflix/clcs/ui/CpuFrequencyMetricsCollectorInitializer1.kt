@@ -50,23 +50,23 @@ import com.netflix.hawkins.consumer.tokens.compose.TypographiesKt
 import com.netflix.hawkins.consumer.tokens.typography.readCoreStats
 import e1.d4_2
 import e1.k6_2
-import e1.q_2
+import androidx.compose.runtime.Composer
 import e1.s_2
 import f3.g0_2
-import f3.j0_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import f3.w_2
-import i3.e_2
-import i3.l3_2
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
 import kotlin.text.Regex
 import kotlin.text.RegexOption
 import q1.z_2
 import w2.b0_2
-import w2.p0_2
-import x3.d_2
-import x3.h_2
-import y1.c_2
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Alignment
 import y1.j_2
-import y1.m_2
+import androidx.compose.ui.Modifier
 import y2.g_2
 import z.c1_2
 import z.o1_2
@@ -81,10 +81,10 @@ import z0.q2_2
  * the text.
  */
 private val subscriptRegex = Regex("<sub>(.*?)</sub>", RegexOption.IGNORE_CASE)
-private val valueEndPadding: Float = h_2.g(2f)
-private val iconBaseSize: Float = h_2.g(16f)
-private val itemSpacing: Float = h_2.g(4f)
-private val labelValueSpacing: Float = h_2.g(20f)
+private val valueEndPadding: Float = Dp.g(2f)
+private val iconBaseSize: Float = Dp.g(16f)
+private val itemSpacing: Float = Dp.g(4f)
+private val labelValueSpacing: Float = Dp.g(20f)
 
 /** Splits the text into the part outside the first `<sub>` tag and the tag's content. */
 private fun splitSubscript(text: String?): Pair<String?, String?> {
@@ -112,8 +112,8 @@ private fun splitSubscript(text: String?): Pair<String?, String?> {
 fun getMetric(
     tck: com.netflix.clcs.models.getScClkTck,
     eventData: logIncorrectSequence,
-    m_: m_2?,
-    q_: q_2,
+    m_: Modifier?,
+    q_: Composer,
     i: Int,
     i1: Int,
 ) {
@@ -129,7 +129,7 @@ fun getMetric(
     }
     val modifierDefault = i1 and 4
     var modifier = m_
-    // A default modifier sets both slot bits (384) without checking m_. It is replaced by m_2.p_3
+    // A default modifier sets both slot bits (384) without checking m_. It is replaced by Modifier.p_3
     // at the start of the body.
     if (modifierDefault != 0) {
         changed = changed or 384
@@ -141,7 +141,7 @@ fun getMetric(
     // 384, and bit 0 is clear.
     if (composer.p((changed and 0x93) != 146, changed and 1)) {
         if (modifierDefault != 0) {
-            modifier = m_2.p_3
+            modifier = Modifier.p_3
         }
         if (s_2.k()) {
             s_2.o(476276290, changed, -1, "com.netflix.clcs.ui.ClcsPriceChangeCardRow (ClcsPriceChangeCardRow.kt:49)")
@@ -155,13 +155,13 @@ fun getMetric(
             val keyChanged = composer.W(contentDesc)
             var semantics = composer.F()
             // The lambda is stored and rebuilt only when keyChanged is true or the slot still
-            // holds q_2.a.a(), so an unchanged contentDesc reuses the stored one. No semantics are
+            // holds Composer.a.a(), so an unchanged contentDesc reuses the stored one. No semantics are
             // added when contentDesc is null.
-            if (keyChanged || semantics === q_2.a.a()) {
-                semantics = { receiver: j0_2 -> g0_2.S(receiver, contentDesc) }
+            if (keyChanged || semantics === Composer.a.a()) {
+                semantics = { receiver: SemanticsPropertyReceiver -> g0_2.S(receiver, contentDesc) }
                 composer.u(semantics)
             }
-            baseModifier = w_2.f(baseModifier, false, semantics as (j0_2) -> Unit, 1, null)
+            baseModifier = w_2.f(baseModifier, false, semantics as (SemanticsPropertyReceiver) -> Unit, 1, null)
         }
         composer.R()
         val label = tck.set()
@@ -172,11 +172,11 @@ fun getMetric(
             composer.X(-1824363245)
             var measurePolicy = composer.F()
             // MetricMeasurePolicy is a single object, so it is stored once and never replaced.
-            if (measurePolicy === q_2.a.a()) {
+            if (measurePolicy === Composer.a.a()) {
                 measurePolicy = MetricMeasurePolicy
                 composer.u(measurePolicy)
             }
-            val policy = measurePolicy as p0_2
+            val policy = measurePolicy as MeasurePolicy
             val compositeKeyHash = e1.m_2.b(composer, 0).hashCode()
             val localMap = composer.r()
             val materialized = j_2.e(composer, baseModifier)
@@ -197,7 +197,7 @@ fun getMetric(
             k6_2.i(updater, compositeKeyHash, nodeCompanion.c())
             k6_2.g(updater, nodeCompanion.a())
             k6_2.i(updater, materialized, nodeCompanion.e())
-            val modifierCompanion = m_2.p_3
+            val modifierCompanion = Modifier.p_3
             // Passes the eventData slot on as it stands and marks the modifier slot with both bits
             // (384). The first slot is left at zero so each callee checks its own label or value.
             // E.g. changed 0x20 gives 0x1A0.
@@ -252,11 +252,11 @@ fun getMetric(
     } else {
         composer.N()
     }
-    // Copied into a val so the restart lambda keeps the modifier as resolved here, m_2.p_3
+    // Copied into a val so the restart lambda keeps the modifier as resolved here, Modifier.p_3
     // included, instead of capturing the var. The restarted call passes i or 1, so bit 0 is set
     // from then on.
     val finalModifier = modifier
-    composer.l()?.a { restartComposer: q_2, _: Int ->
+    composer.l()?.a { restartComposer: Composer, _: Int ->
         getMetric(tck, eventData, finalModifier, restartComposer, d4_2.a(i or 1), i1)
     }
 }
@@ -269,8 +269,8 @@ fun putMetric(): Float = labelValueSpacing
 private fun LabelContent(
     label: com.netflix.clcs.models.getScClkTck.getMetric,
     eventData: logIncorrectSequence,
-    m_: m_2?,
-    q_: q_2,
+    m_: Modifier?,
+    q_: Composer,
     i: Int,
     i1: Int,
 ) {
@@ -294,7 +294,7 @@ private fun LabelContent(
     }
     if (composer.p((changed and 0x93) != 146, changed and 1)) {
         if (modifierDefault != 0) {
-            modifier = m_2.p_3
+            modifier = Modifier.p_3
         }
         if (s_2.k()) {
             s_2.o(1724502816, changed, -1, "com.netflix.clcs.ui.LabelContent (ClcsPriceChangeCardRow.kt:152)")
@@ -306,7 +306,7 @@ private fun LabelContent(
             // that string changes.
             val keyChanged = composer.W(textProps.set().getMetric())
             var textContent = composer.F()
-            if (keyChanged || textContent === q_2.a.a()) {
+            if (keyChanged || textContent === Composer.a.a()) {
                 textContent = splitSubscript(textProps.set().getMetric())
                 composer.u(textContent)
             }
@@ -338,7 +338,7 @@ private fun LabelContent(
             val textDescription = rememberCombinedAnnotatedString(
                 mainText,
                 subscriptText,
-                l3_2.b(
+                SpanStyle.b(
                     subscriptStyle, ColorsKt.composeColor(subscriptColor, composer, 0), 0L, null, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, null, 65534, null
                 ),
@@ -385,7 +385,7 @@ private fun LabelContent(
                     s_2.n()
                 }
                 val finalModifier = modifier
-                composer.l()?.a { restartComposer: q_2, _: Int ->
+                composer.l()?.a { restartComposer: Composer, _: Int ->
                     LabelContent(label, eventData, finalModifier, restartComposer, d4_2.a(i or 1), i1)
                 }
                 return
@@ -426,7 +426,7 @@ private fun LabelContent(
         composer.N()
     }
     val finalModifier = modifier
-    composer.l()?.a { restartComposer: q_2, _: Int ->
+    composer.l()?.a { restartComposer: Composer, _: Int ->
         LabelContent(label, eventData, finalModifier, restartComposer, d4_2.a(i or 1), i1)
     }
 }
@@ -435,27 +435,27 @@ private fun LabelContent(
 private fun rememberCombinedAnnotatedString(
     mainText: String?,
     subscriptText: String?,
-    subscriptStyle: l3_2,
-    q_: q_2,
-): e_2 {
+    subscriptStyle: SpanStyle,
+    q_: Composer,
+): AnnotatedString {
     if (s_2.k()) {
         s_2.o(83229939, 0, -1, "com.netflix.clcs.ui.rememberCombinedAnnotatedString (ClcsPriceChangeCardRow.kt:267)")
     }
     // Uses or, not ||, so all three checks run on every call even after one reports a change.
     val keysChanged = q_.W(mainText) or q_.W(subscriptText) or q_.W(subscriptStyle)
     var remembered = q_.F()
-    if (keysChanged || remembered === q_2.a.a()) {
-        val builder = e_2.b_2(0, 1, null)
+    if (keysChanged || remembered === Composer.a.a()) {
+        val builder = AnnotatedString.b_2(0, 1, null)
         // A null mainText yields only the subscript, and both null yields an empty result.
         if (mainText != null) {
-            builder.i(i3.q_2.d(e_2.e, mainText, null, null, 6, null))
+            builder.i(i3.q_2.d(AnnotatedString.e, mainText, null, null, 6, null))
         }
         if (subscriptText != null) {
             // The index from builder.r goes back to builder.p in finally, so that call runs even
             // when appending the subscript throws.
             val styleIndex = builder.r(subscriptStyle)
             try {
-                builder.i(i3.q_2.d(e_2.e, subscriptText, null, null, 6, null))
+                builder.i(i3.q_2.d(AnnotatedString.e, subscriptText, null, null, 6, null))
             } finally {
                 builder.p(styleIndex)
             }
@@ -463,7 +463,7 @@ private fun rememberCombinedAnnotatedString(
         remembered = builder.s()
         q_.u(remembered)
     }
-    val annotatedString = remembered as e_2
+    val annotatedString = remembered as AnnotatedString
     if (s_2.k()) {
         s_2.n()
     }
@@ -473,8 +473,8 @@ private fun rememberCombinedAnnotatedString(
 private fun ValueContent(
     value: com.netflix.clcs.models.getScClkTck.putMetric,
     eventData: logIncorrectSequence,
-    m_: m_2?,
-    q_: q_2,
+    m_: Modifier?,
+    q_: Composer,
     i: Int,
     i1: Int,
 ) {
@@ -495,11 +495,11 @@ private fun ValueContent(
     } else if ((i and 0x180) == 0) {
         changed = changed or (if (composer.W(m_)) 256 else 128)
     }
-    val modifier: m_2?
+    val modifier: Modifier?
     if (composer.p((changed and 0x93) != 146, changed and 1)) {
         // modifier is assigned once on each branch. The else branch keeps m_ as given, so the
-        // default m_2.p_3 is applied only when the body runs.
-        modifier = if (modifierDefault != 0) m_2.p_3 else m_
+        // default Modifier.p_3 is applied only when the body runs.
+        modifier = if (modifierDefault != 0) Modifier.p_3 else m_
         if (s_2.k()) {
             s_2.o(588729920, changed, -1, "com.netflix.clcs.ui.ValueContent (ClcsPriceChangeCardRow.kt:192)")
         }
@@ -512,7 +512,7 @@ private fun ValueContent(
                 if (s_2.k()) {
                     s_2.n()
                 }
-                composer.l()?.a { restartComposer: q_2, _: Int ->
+                composer.l()?.a { restartComposer: Composer, _: Int ->
                     ValueContent(value, eventData, modifier, restartComposer, d4_2.a(i or 1), i1)
                 }
                 return
@@ -525,7 +525,7 @@ private fun ValueContent(
                 if (s_2.k()) {
                     s_2.n()
                 }
-                composer.l()?.a { restartComposer: q_2, _: Int ->
+                composer.l()?.a { restartComposer: Composer, _: Int ->
                     ValueContent(value, eventData, modifier, restartComposer, d4_2.a(i or 1), i1)
                 }
                 return
@@ -535,7 +535,7 @@ private fun ValueContent(
             // itemSpacing (4) is used for both arrangements.
             c1_2.g(
                 modifier,
-                arrangement.r(spacing, c_2.a.j()),
+                arrangement.r(spacing, Alignment.a.j()),
                 arrangement.q(spacing),
                 null,
                 0,
@@ -543,7 +543,7 @@ private fun ValueContent(
                 z_2.d(
                     -1386654141,
                     true,
-                    { scope: o1_2, contentComposer: q_2, contentChanged: Int ->
+                    { scope: o1_2, contentComposer: Composer, contentChanged: Int ->
                         ValueChangeContent(value, contentDesc, eventData, valueText, scope, contentComposer, contentChanged)
                     },
                     composer,
@@ -568,7 +568,7 @@ private fun ValueContent(
                 if (s_2.k()) {
                     s_2.n()
                 }
-                composer.l()?.a { restartComposer: q_2, _: Int ->
+                composer.l()?.a { restartComposer: Composer, _: Int ->
                     ValueContent(value, eventData, modifier, restartComposer, d4_2.a(i or 1), i1)
                 }
                 return
@@ -605,7 +605,7 @@ private fun ValueContent(
         composer.N()
         modifier = m_
     }
-    composer.l()?.a { restartComposer: q_2, _: Int ->
+    composer.l()?.a { restartComposer: Composer, _: Int ->
         ValueContent(value, eventData, modifier, restartComposer, d4_2.a(i or 1), i1)
     }
 }
@@ -617,7 +617,7 @@ private fun ValueChangeContent(
     eventData: logIncorrectSequence,
     oldText: String,
     scope: o1_2,
-    q_: q_2,
+    q_: Composer,
     i: Int,
 ) {
     // The else branch runs only when i has 16 set and bit 0 clear.
@@ -625,9 +625,9 @@ private fun ValueChangeContent(
         if (s_2.k()) {
             s_2.o(-1386654141, i, -1, "com.netflix.clcs.ui.ValueContent.<anonymous> (ClcsPriceChangeCardRow.kt:202)")
         }
-        val alignment = c_2.a.i()
+        val alignment = Alignment.a.i()
         val arrangement = androidx.compose.foundation.layout.Arrangement.a.q(itemSpacing)
-        val modifierCompanion = m_2.p_3
+        val modifierCompanion = Modifier.p_3
         val rowPolicy = z.l3_2.b(arrangement, alignment, q_, 54)
         val compositeKeyHash = e1.m_2.b(q_, 0).hashCode()
         val localMap = q_.r()
@@ -682,9 +682,9 @@ private fun ValueChangeContent(
         )
 
         // The icon scales with the font size.
-        val emailPattern = (q_.z(e1_2.f()) as d_2).p1()
+        val emailPattern = (q_.z(e1_2.f()) as Density).p1()
         // E.g. a read value of 1.5 gives 16 × 1.5 = 24. At 1 the icon stays at iconBaseSize (16).
-        val intervalDp = h_2.g(iconBaseSize * emailPattern)
+        val intervalDp = Dp.g(iconBaseSize * emailPattern)
         val mapAssets = HawkinsIcon.putMetric
         val eventEntry = isCharging.CompositeMetrics(mapAssets)
         // Branches are compared with == from the top and the first equal one wins, so reordering

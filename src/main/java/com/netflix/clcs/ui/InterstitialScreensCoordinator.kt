@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
-import y1.m_2
+import androidx.compose.ui.Modifier
 import z.z2_2
 
 /**
@@ -288,7 +288,7 @@ class InterstitialCoordinator(
                                     screen.content.template,
                                     screen.content.layout,
                                     this,
-                                    z2_2.l(m_2.p_3, presenter.contentPadding()),
+                                    z2_2.l(Modifier.p_3, presenter.contentPadding()),
                                 )
                             }
                         },

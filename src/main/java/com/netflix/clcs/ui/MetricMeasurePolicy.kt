@@ -1,24 +1,24 @@
 package com.netflix.clcs.ui
 
 import w2.b0_2
-import w2.k1_2
-import w2.o0_2
-import w2.p0_2
-import w2.q0_2
-import w2.r0_2
-import w2.s_2
-import w2.t_2
-import x3.b_2
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.unit.Constraints
 import x3.c_2
 
 /** Puts label and value on one line when both fit, otherwise stacks the value below the label. */
-internal object MetricMeasurePolicy : p0_2 {
+internal object MetricMeasurePolicy : MeasurePolicy {
     override fun measure_3p2s80s(
-        r0_: r0_2,
-        list: List<o0_2>,
+        r0_: MeasureScope,
+        list: List<Measurable>,
         l: Long,
-    ): q0_2 {
-        val maxWidth = b_2.l(l)
+    ): MeasureResult {
+        val maxWidth = Constraints.l(l)
         val packageMimeTypes = r0_.x0(putMetric())
 
         // Throws when getMetric did not tag both a Label and a Value child. getMetric uses this
@@ -31,8 +31,8 @@ internal object MetricMeasurePolicy : p0_2 {
             list.firstOrNull { b0_2.a(it) == getScClkTck.Value }
                 ?: throw IllegalStateException("Value measurable not found")
 
-        val labelMinWidth = label.q0(b_2.k(l))
-        val valueMinWidth = softCamera.q0(b_2.k(l))
+        val labelMinWidth = label.q0(Constraints.k(l))
+        val valueMinWidth = softCamera.q0(Constraints.k(l))
 
         // E.g. label 120, gap 40, value 80: a maxWidth of 300 fits (240 ≤ 300) and 200 does not.
         // Equality counts as fitting.
@@ -67,7 +67,7 @@ internal object MetricMeasurePolicy : p0_2 {
             // Each child is centred in the taller height, rounded down. With height 48, a label of
             // 30 sits at y 9.
             val maxHeight = maxOf(minLabelHeight.T0(), softCameraSize.T0())
-            r0_2.z0(r0_, maxWidth, maxHeight, null, { box: k1_2.a_2 ->
+            MeasureScope.z0(r0_, maxWidth, maxHeight, null, { box: Placeable.a_2 ->
                 placeSideBySide(
                     minLabelHeight,
                     maxHeight,
@@ -78,7 +78,7 @@ internal object MetricMeasurePolicy : p0_2 {
             }, 4, null)
         } else {
             val totalHeight = minLabelHeight.T0() + softCameraSize.T0()
-            r0_2.z0(r0_, maxWidth, totalHeight, null, { box: k1_2.a_2 ->
+            MeasureScope.z0(r0_, maxWidth, totalHeight, null, { box: Placeable.a_2 ->
                 placeStacked(
                     minLabelHeight,
                     softCameraSize,
@@ -89,32 +89,32 @@ internal object MetricMeasurePolicy : p0_2 {
         }
     }
 
-    override fun minIntrinsicHeight(list: t_2, intList: List<s_2>, i: Int): Int {
+    override fun minIntrinsicHeight(list: IntrinsicMeasureScope, intList: List<IntrinsicMeasurable>, i: Int): Int {
         return super.minIntrinsicHeight(list, intList, i)
     }
 
-    override fun maxIntrinsicWidth(list: t_2, intList: List<s_2>, i: Int): Int {
+    override fun maxIntrinsicWidth(list: IntrinsicMeasureScope, intList: List<IntrinsicMeasurable>, i: Int): Int {
         return super.maxIntrinsicWidth(list, intList, i)
     }
 
-    override fun maxIntrinsicHeight(list: t_2, intList: List<s_2>, i: Int): Int {
+    override fun maxIntrinsicHeight(list: IntrinsicMeasureScope, intList: List<IntrinsicMeasurable>, i: Int): Int {
         return super.maxIntrinsicHeight(list, intList, i)
     }
 
-    override fun minIntrinsicWidth(list: t_2, intList: List<s_2>, i: Int): Int {
+    override fun minIntrinsicWidth(list: IntrinsicMeasureScope, intList: List<IntrinsicMeasurable>, i: Int): Int {
         return super.minIntrinsicWidth(list, intList, i)
     }
 
     private fun placeSideBySide(
-        minLabelHeight: k1_2,
+        minLabelHeight: Placeable,
         height: Int,
-        softCameraSize: k1_2,
+        softCameraSize: Placeable,
         maxWidth: Int,
-        box: k1_2.a_2
+        box: Placeable.a_2
     ) {
-        k1_2.a_2.T(box, minLabelHeight, 0, (height - minLabelHeight.T0()) / 2, 0f, 4, null)
+        Placeable.a_2.T(box, minLabelHeight, 0, (height - minLabelHeight.T0()) / 2, 0f, 4, null)
         // The value ends at maxWidth, so a value of width 80 in 300 starts at x 220.
-        k1_2.a_2.T(
+        Placeable.a_2.T(
             box,
             softCameraSize,
             maxWidth - softCameraSize.c1(),
@@ -126,13 +126,13 @@ internal object MetricMeasurePolicy : p0_2 {
     }
 
     private fun placeStacked(
-        widthDp: k1_2,
-        heightRes: k1_2,
+        widthDp: Placeable,
+        heightRes: Placeable,
         i: Int,
-        i1: k1_2.a_2
+        i1: Placeable.a_2
     ) {
-        k1_2.a_2.T(i1, widthDp, 0, 0, 0.0f, 4, null)
+        Placeable.a_2.T(i1, widthDp, 0, 0, 0.0f, 4, null)
         // Stacked, the value starts at the label's height and keeps the same end alignment.
-        k1_2.a_2.T(i1, heightRes, i - heightRes.c1(), widthDp.T0(), 0.0f, 4, null)
+        Placeable.a_2.T(i1, heightRes, i - heightRes.c1(), widthDp.T0(), 0.0f, 4, null)
     }
 }

@@ -12,7 +12,7 @@ import com.netflix.clcs.models.logIncorrectSequence
 import com.netflix.clcs.models.logReflectionException
 import com.netflix.clcs.state.input.value.CompositeMetrics
 import com.netflix.clcs.state.input.value.set
-import e2.e0_2
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
@@ -39,7 +39,7 @@ public fun set(
         }
     }.collectAsState(e.diff() == e.getMetric().CompositeMetrics())
 
-    val interactionSource = remember { e0_2() }
+    val interactionSource = remember { FocusRequester() }
 
     var hasUpdateError by remember { mutableStateOf<String?>(null) }
 

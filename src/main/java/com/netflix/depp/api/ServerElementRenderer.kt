@@ -3,7 +3,7 @@ package com.netflix.depp.api
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.lazy.LazyListScope
 import b8.l0_2
-import y1.m_2
+import androidx.compose.ui.Modifier
 import b8.*
 
 interface ServerElementRenderer<U : l0_2, T : ServerElement<U>> {
@@ -13,7 +13,7 @@ interface ServerElementRenderer<U : l0_2, T : ServerElement<U>> {
         lifecycleLayer: ServerDrivenRenderer,
         context: RendererContext,
         data: T,
-        modifier: m_2
+        modifier: Modifier
     )
 
     // Adds the element as one lazy list item, keyed by the element and typed by its class name.
@@ -22,7 +22,7 @@ interface ServerElementRenderer<U : l0_2, T : ServerElement<U>> {
         context: RendererContext,
         data: T,
         host: LazyListScope,
-        modifier: m_2
+        modifier: Modifier
     ): RenderResult {
         // simpleName is null for anonymous classes, so those elements are added with a null type.
         host.item(

@@ -3,8 +3,8 @@ package com.netflix.hawkins.preview
 import android.content.Context
 import android.graphics.BitmapFactory
 import com.netflix.hawkins.imageloader.api.ImageLoader
-import g2.a1_2
-import g2.j_2
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import java.io.File
 import java.io.FileInputStream
 import kotlinx.coroutines.Deferred
@@ -16,11 +16,11 @@ class PreviewImageLoader(private val context: Context) : ImageLoader {
    * Returns an empty result for LOADING, a failed result for ERROR, and a decoded bitmap for any
    * URL in assetNames. Any other URL throws IllegalStateException.
    */
-  override fun load(url: String, forceLoad: Boolean): kotlinx.coroutines.Deferred<a1_2> =
+  override fun load(url: String, forceLoad: Boolean): kotlinx.coroutines.Deferred<ImageBitmap> =
       when (url) {
         // The failed result carries an exception in place of a bitmap, so previews show their
         // error state.
-        ERROR -> CompletableDeferred<a1_2>().apply { completeExceptionally(IllegalStateException("Deliberately failed to load image")) }
+        ERROR -> CompletableDeferred<ImageBitmap>().apply { completeExceptionally(IllegalStateException("Deliberately failed to load image")) }
         LOADING -> CompletableDeferred() // Leave the result empty to force a loading state.
         else -> {
           // Rejects unknown URLs here, before any filesystem lookup.
@@ -29,7 +29,7 @@ class PreviewImageLoader(private val context: Context) : ImageLoader {
         }
       }
 
-  private fun loadBitmap(url: String): a1_2 {
+  private fun loadBitmap(url: String): ImageBitmap {
     val assetName =
         assetNames[url]
             ?: error(
@@ -57,7 +57,7 @@ class PreviewImageLoader(private val context: Context) : ImageLoader {
     }
     // decodeStream returns null for data it cannot decode, and the !! then throws. use closes the
     // stream on both paths.
-    return FileInputStream(file).use { stream -> j_2.c(BitmapFactory.decodeStream(stream)!!) }
+    return FileInputStream(file).use { stream -> BitmapFactory.decodeStream(stream)!!.asImageBitmap() }
   }
 
   companion object {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.ImmutableList
-import y1.m_2
+import androidx.compose.ui.Modifier
 
 /**
  * Content outside any provider, or under a provider whose disabledBy is empty, reads this default,
@@ -115,5 +115,5 @@ private fun EmptyAsyncContextWrapper(content: @Composable () -> Unit) = content(
  * @param modifier the modifier to apply the layer to
  */
 @Composable
-fun asyncAwait(modifier: m_2): m_2 =
+fun asyncAwait(modifier: Modifier): Modifier =
   if (LocalAsyncAwaitEnabled.current) d2.a_2.a(modifier, 1f) else d2.a_2.a(modifier, 0f)

@@ -17,12 +17,12 @@ import com.netflix.mediaclient.graphql.clcs.fragment.SpaceTokenFragment
 
 import f2.e_2
 
-import g2.i0_2
+import androidx.compose.ui.graphics.Color
 import g2.k0_2
 
 import kotlinx.collections.immutable.toImmutableList
 
-import x3.h_2
+import androidx.compose.ui.unit.Dp
 
 /**
  * Functions that map CLCS style fragments to style models.
@@ -46,16 +46,16 @@ private fun PaddingFragment.toDiffMetrics(): BoxStyle.Padding {
 }
 
 /**
- * "space-4" yields h_2.g(4f), and a missing token yields h_2.g(0f). A value without a numeric
+ * "space-4" yields Dp.g(4f), and a missing token yields Dp.g(0f). A value without a numeric
  * suffix after "space-" throws NumberFormatException.
  */
 fun SpaceTokenFragment?.spaceOrZero(): Float =
-    this?.let { h_2.g(it.value.removePrefix("space-").toInt().toFloat()) } ?: h_2.g(0f)
+    this?.let { Dp.g(it.value.removePrefix("space-").toInt().toFloat()) } ?: Dp.g(0f)
 
 fun SpaceTokenFragment.toSpace(): Float {
     // Unlike spaceOrZero, this has no null fallback, and a non-numeric suffix throws.
     val spaceValue = value.removePrefix("space-").toInt()
-    return h_2.g(spaceValue.toFloat())
+    return Dp.g(spaceValue.toFloat())
 }
 
 fun FlaggedValueFragment.toSnapshot(): FlaggedValue {
@@ -70,20 +70,20 @@ fun FlaggedValueFragment.toSnapshot(): FlaggedValue {
 // Converts a border width fragment into border widths, using zero for missing sides
 private fun BorderWidthFragment.toBorderWidths(): BoxStyle.BorderWidth =
     BoxStyle.BorderWidth(
-        h_2.g((start?.borderWidthToken?.value ?: "border-width-0").removePrefix("border-width-").toInt().toFloat()),
-        h_2.g((top?.borderWidthToken?.value ?: "border-width-0").removePrefix("border-width-").toInt().toFloat()),
-        h_2.g((end?.borderWidthToken?.value ?: "border-width-0").removePrefix("border-width-").toInt().toFloat()),
-        h_2.g((bottom?.borderWidthToken?.value ?: "border-width-0").removePrefix("border-width-").toInt().toFloat()),
+        Dp.g((start?.borderWidthToken?.value ?: "border-width-0").removePrefix("border-width-").toInt().toFloat()),
+        Dp.g((top?.borderWidthToken?.value ?: "border-width-0").removePrefix("border-width-").toInt().toFloat()),
+        Dp.g((end?.borderWidthToken?.value ?: "border-width-0").removePrefix("border-width-").toInt().toFloat()),
+        Dp.g((bottom?.borderWidthToken?.value ?: "border-width-0").removePrefix("border-width-").toInt().toFloat()),
         null
     )
 
 // Converts a border radius fragment into border radii, using zero for missing corners
 private fun BorderRadiusFragment.toBorderRadii(): BoxStyle.BorderRadius =
     BoxStyle.BorderRadius(
-        h_2.g((topStart?.borderRadiusToken?.value ?: "border-radius-0").removePrefix("border-radius-").toInt().toFloat()),
-        h_2.g((topEnd?.borderRadiusToken?.value ?: "border-radius-0").removePrefix("border-radius-").toInt().toFloat()),
-        h_2.g((bottomStart?.borderRadiusToken?.value ?: "border-radius-0").removePrefix("border-radius-").toInt().toFloat()),
-        h_2.g((bottomEnd?.borderRadiusToken?.value ?: "border-radius-0").removePrefix("border-radius-").toInt().toFloat()),
+        Dp.g((topStart?.borderRadiusToken?.value ?: "border-radius-0").removePrefix("border-radius-").toInt().toFloat()),
+        Dp.g((topEnd?.borderRadiusToken?.value ?: "border-radius-0").removePrefix("border-radius-").toInt().toFloat()),
+        Dp.g((bottomStart?.borderRadiusToken?.value ?: "border-radius-0").removePrefix("border-radius-").toInt().toFloat()),
+        Dp.g((bottomEnd?.borderRadiusToken?.value ?: "border-radius-0").removePrefix("border-radius-").toInt().toFloat()),
         null
     )
 
@@ -129,7 +129,7 @@ fun GradientFragment.toSystemMetricsLoggerDelegate(
 ): Gradient {
     // Color stops as (offset, color) pairs
     val allPaintEvaluations = gradient.linearGradientFragment.colorStops.map {
-        it.offset.toFloat() to i0_2.i(k0_2.d(it.color.hexToArgb()))
+        it.offset.toFloat() to Color.i(k0_2.d(it.color.hexToArgb()))
     }.toImmutableList()
 
     // Children whose id has no entry in valueSetMetrics are dropped rather than failing the

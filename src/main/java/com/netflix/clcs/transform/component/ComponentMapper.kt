@@ -38,7 +38,7 @@ import com.netflix.mediaclient.service.clcs.type.ClcsDividerOrientation
 import com.netflix.mediaclient.service.clcs.type.ClcsIconSize
 import com.netflix.mediaclient.service.clcs.type.ClcsInputPinCodeSize
 import com.netflix.mediaclient.service.clcs.type.ClcsInputState
-import x3.h_2
+import androidx.compose.ui.unit.Dp
 
 /** Builds a button model; the seventh model argument keeps its default. */
 fun build(
@@ -346,7 +346,7 @@ fun ClcsCardSize?.toCardSize() =
 fun ImageSourceFragment.toGeoPoint() =
     Image.Source(
         url()?.let(Uri::parse),
-        width()?.let { h_2.d(h_2.g(it.toInt())) },
-        height()?.let { h_2.d(h_2.g(it.toInt())) },
+        width()?.let { Dp.d(Dp.g(it.toInt())) },
+        height()?.let { Dp.d(Dp.g(it.toInt())) },
         null,
     )

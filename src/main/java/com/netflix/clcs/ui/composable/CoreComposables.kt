@@ -4,7 +4,7 @@ import com.netflix.clcs.core.model.component.Component
 import com.netflix.clcs.core.model.component.CoreComponent
 import com.netflix.clcs.core.ui.component.CoreComponentView
 import androidx.compose.runtime.Composable
-import y1.m_2
+import androidx.compose.ui.Modifier
 
 object CoreComposables {
     /**
@@ -18,12 +18,12 @@ object CoreComposables {
     fun coreComponentConverter(): ComponentConverter = converter
 
     @Composable
-    private fun content(component: Component, modifier: m_2) {
+    private fun content(component: Component, modifier: Modifier) {
             // The cast holds because toComposable wraps only CoreComponent values.
             CoreComponentView.render(component as CoreComponent, modifier)
     }
 
-    private fun toComposable(component: Component, modifier: m_2): (@Composable () -> Unit)? {
+    private fun toComposable(component: Component, modifier: Modifier): (@Composable () -> Unit)? {
         if (component is CoreComponent) {
             return {
                 content(component, modifier)

@@ -2,19 +2,19 @@ package com.netflix.clcs.ui.ext
 
 import com.netflix.clcs.models.Background
 import com.netflix.clcs.ui.BackgroundGradient
-import e1.q_2
+import androidx.compose.runtime.Composer
 import e1.s_2
-import g2.a0_2
-import g2.i0_2
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import r.j_2
-import y1.m_2
+import androidx.compose.ui.Modifier
 
 object GradientExt {
-    fun m_2.backgroundTexture(
+    fun Modifier.backgroundTexture(
         background: Background,
-        composer: q_2,
+        composer: Composer,
         changed: Int
-    ): m_2 {
+    ): Modifier {
         if (s_2.k()) {
             s_2.o(
                 1146429090,
@@ -42,11 +42,11 @@ object GradientExt {
                 val start = TokenExt.colorValue(GradientColors.neutral(), composer, 0)
                 val end = TokenExt.colorValue(GradientColors.base(), composer, 0)
                 composer.R()
-                // If a token resolves to null, that end alone falls back to i0_2.b.f(). The other
+                // If a token resolves to null, that end alone falls back to Color.b.f(). The other
                 // end keeps its colour.
                 BackgroundGradient(
-                    start?.w() ?: i0_2.b.f(),
-                    end?.w() ?: i0_2.b.f()
+                    start?.w() ?: Color.b.f(),
+                    end?.w() ?: Color.b.f()
                 )
             }
 
@@ -56,8 +56,8 @@ object GradientExt {
                 val end = TokenExt.colorValue(GradientColors.base(), composer, 0)
                 composer.R()
                 BackgroundGradient(
-                    start?.w() ?: i0_2.b.f(),
-                    end?.w() ?: i0_2.b.f()
+                    start?.w() ?: Color.b.f(),
+                    end?.w() ?: Color.b.f()
                 )
             }
 
@@ -71,14 +71,14 @@ object GradientExt {
             s_2.n()
         }
         // Colour stops sit only at offsets 0.0 and 0.5. The first stop is gradientColor run
-        // through i0_2.m with 0.2.
-        val brush = a0_2.a_2.n(
-            a0_2.b,
+        // through Color.m with 0.2.
+        val brush = Brush.a_2.n(
+            Brush.b,
             arrayOf(
-                0.0f to i0_2.i(
-                    i0_2.m(backgroundGradient.gradientColor(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null)
+                0.0f to Color.i(
+                    Color.m(backgroundGradient.gradientColor(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null)
                 ),
-                0.5f to i0_2.i(i0_2.b.f())
+                0.5f to Color.i(Color.b.f())
             ),
             0.0f,
             0.0f,

@@ -13,24 +13,24 @@ import com.netflix.hawkins.consumer.component.button.HawkinsButtonSize
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
 import com.netflix.hawkins.consumer.component.button.HawkinsButtons
 import e1.d4_2
-import e1.q_2
+import androidx.compose.runtime.Composer
 import e1.s_2
 import e1.u0_2
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
-import x3.h_2
-import y1.m_2
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Modifier
 
 object IgniteDemoView {
     fun ClcsIgniteDemoComponent(
         demo: IgniteDemo,
         tag: String?,
         effectHandler: EffectHandler,
-        modifier: m_2?,
-        composer: q_2,
+        modifier: Modifier?,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -60,7 +60,7 @@ object IgniteDemoView {
         // Skips the body when none of the parameters changed
         if (restartComposer.p((dirty and 0x493) != 1170, dirty and 1)) {
             if (modifierDefaulted != 0) {
-                currentModifier = m_2.p_3
+                currentModifier = Modifier.p_3
             }
             if (s_2.k()) {
                 s_2.o(
@@ -92,7 +92,7 @@ object IgniteDemoView {
             // The CoroutineScope is created on the first pass and stored with u. Later passes
             // reuse the same scope instead of making a new one.
             var scopeSlot = restartComposer.F()
-            if (scopeSlot == q_2.a.a()) {
+            if (scopeSlot == Composer.a.a()) {
                 scopeSlot = u0_2.j(EmptyCoroutineContext, restartComposer)
                 restartComposer.u(scopeSlot)
             }
@@ -106,7 +106,7 @@ object IgniteDemoView {
             var onClickSlot = restartComposer.F()
             // The click lambda is rebuilt on the first pass or when effect, scope or handler
             // differs. Otherwise the stored one is reused.
-            if (invalid || onClickSlot == q_2.a.a()) {
+            if (invalid || onClickSlot == Composer.a.a()) {
                 onClickSlot = { onDismissClick(effect, scope, effectHandler) }
                 restartComposer.u(onClickSlot)
             }
@@ -116,7 +116,7 @@ object IgniteDemoView {
                 demo.key(),
                 components.toImmutableList(),
                 null,
-                h_2.g(10.0f),
+                Dp.g(10.0f),
                 false,
                 Alignment.Start,
                 Arrangement.Start
@@ -134,7 +134,7 @@ object IgniteDemoView {
                 0
             )
 
-            val buttonModifier = m_2.p_3.fillMaxWidth()
+            val buttonModifier = Modifier.p_3.fillMaxWidth()
 
             HawkinsButtons.button(
                 HawkinsButtonType.Brand,
@@ -164,7 +164,7 @@ object IgniteDemoView {
             // Captured after defaulting. defaults still carries bit 8, so a restart defaults the
             // modifier again.
             val modifierForRestart = currentModifier
-            updateScope.a { nextComposer: q_2, force: Int ->
+            updateScope.a { nextComposer: Composer, force: Int ->
                 restart(demo, tag, effectHandler, modifierForRestart, changed, defaults, nextComposer, force)
             }
         }
@@ -184,10 +184,10 @@ object IgniteDemoView {
         demo: IgniteDemo,
         tag: String?,
         effectHandler: EffectHandler,
-        modifier: m_2?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: q_2,
+        composer: Composer,
         force: Int
     ) {
         // Bit 0 of the original changed is set before it goes through d4_2.a. The dirty bits are

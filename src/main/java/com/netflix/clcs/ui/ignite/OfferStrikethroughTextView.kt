@@ -9,22 +9,22 @@ import com.netflix.hawkins.consumer.tokens.compose.TypographiesKt
 import com.netflix.hawkins.consumer.tokens.palette.LineColors
 import com.netflix.hawkins.consumer.tokens.palette.TextColors
 import e1.d4_2
-import e1.q_2
+import androidx.compose.runtime.Composer
 import e1.s_2
 import f3.g0_2
-import f3.j0_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import f3.w_2
-import i3.e_2
-import i3.l3_2
-import t3.k_2
-import y1.m_2
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.Modifier
 
 object OfferStrikethroughTextView {
     /**
      * Uses the accessibility description only when both it and its description are non-null.
      * Otherwise the raw HTML string passed as fallback is used.
      */
-    private fun applySemantics(offer: OfferStrikethroughText, fallback: String, receiver: j0_2) {
+    private fun applySemantics(offer: OfferStrikethroughText, fallback: String, receiver: SemanticsPropertyReceiver) {
         var description = fallback
         val accessibility = offer.accessibility()
         if (accessibility != null) {
@@ -38,10 +38,10 @@ object OfferStrikethroughTextView {
 
     private fun restart(
         offer: OfferStrikethroughText,
-        modifier: m_2?,
+        modifier: Modifier?,
         changed: Int,
         defaults: Int,
-        composer: q_2,
+        composer: Composer,
         force: Int
     ) {
         ClcsOfferStrikethroughText(offer, modifier, composer, d4_2.a(changed or 1), defaults)
@@ -49,8 +49,8 @@ object OfferStrikethroughTextView {
 
     fun ClcsOfferStrikethroughText(
         offer: OfferStrikethroughText,
-        modifier: m_2?,
-        composer: q_2,
+        modifier: Modifier?,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
@@ -72,7 +72,7 @@ object OfferStrikethroughTextView {
         // Skips the body when none of the parameters changed
         if (restartComposer.p((dirty and 0x13) != 18, dirty and 1)) {
             if (modifierDefaulted != 0) {
-                currentModifier = m_2.p_3
+                currentModifier = Modifier.p_3
             }
             if (s_2.k()) {
                 s_2.o(
@@ -115,7 +115,7 @@ object OfferStrikethroughTextView {
                 val textColor = TokenExt.hawkinsColor(colorStyle?.color(), TextColors.of(HawkinsToken.Color.Default))
                 // The HTML is parsed once. The builder starts from this text, and only struck
                 // ranges get the extra span.
-                val annotated = i3.q_2.d(e_2.e, html, null, null, 6, null)
+                val annotated = i3.q_2.d(AnnotatedString.e, html, null, null, 6, null)
                 val lineThroughColor = TokenExt.hawkinsColor(strikethroughStyle?.color(), defaultLineThroughColor)
                 if (s_2.k()) {
                     s_2.o(
@@ -126,20 +126,20 @@ object OfferStrikethroughTextView {
                     )
                 }
                 restartComposer.X(1921657898)
-                val builder = e_2.b_2(0, 1, null)
+                val builder = AnnotatedString.b_2(0, 1, null)
                 builder.i(annotated)
-                // The span carries the line-through typography and colour, plus the same k_2.b.b()
+                // The span carries the line-through typography and colour, plus the same TextDecoration.b.b()
                 // decoration the loop below checks for.
-                val lineThroughSpan = l3_2.b(
+                val lineThroughSpan = SpanStyle.b(
                     TypographiesKt.textStyle(lineThroughTypography, restartComposer, 0).N(),
                     ColorsKt.composeColor(lineThroughColor, restartComposer, 0), 0L, null, null, null, null, null, 0L, null, null,
-                    null, 0L, k_2.b.b(), null, null, null, 61438, null
+                    null, 0L, TextDecoration.b.b(), null, null, null, 61438, null
                 )
                 // Restyles every span that already carries a line-through decoration
                 for (range in annotated.g()) {
                     val decoration = range.g().s()
                     // Ranges without that decoration keep their parsed styling unchanged.
-                    if (decoration != null && decoration.d(k_2.b.b())) {
+                    if (decoration != null && decoration.d(TextDecoration.b.b())) {
                         builder.e(lineThroughSpan, range.h(), range.f())
                     }
                 }
@@ -156,13 +156,13 @@ object OfferStrikethroughTextView {
                 var semanticsSlot = restartComposer.F()
                 // Rebuilt on the first pass or when html or offer changes. It captures html as the
                 // description fallback.
-                if (invalid || semanticsSlot == q_2.a.a()) {
-                    semanticsSlot = { receiver: j0_2 -> applySemantics(offer, html, receiver) }
+                if (invalid || semanticsSlot == Composer.a.a()) {
+                    semanticsSlot = { receiver: SemanticsPropertyReceiver -> applySemantics(offer, html, receiver) }
                     restartComposer.u(semanticsSlot)
                 }
                 HawkinsText.text(
                     styledText,
-                    w_2.f(currentModifier, false, semanticsSlot as (j0_2) -> Unit, 1, null),
+                    w_2.f(currentModifier, false, semanticsSlot as (SemanticsPropertyReceiver) -> Unit, 1, null),
                     null,
                     textColor,
                     typography,
@@ -180,7 +180,7 @@ object OfferStrikethroughTextView {
         val updateScope = restartComposer.l()
         if (updateScope != null) {
             val modifierForRestart = currentModifier
-            updateScope.a { nextComposer: q_2, force: Int ->
+            updateScope.a { nextComposer: Composer, force: Int ->
                 restart(offer, modifierForRestart, changed, defaults, nextComposer, force)
             }
         }

@@ -35,7 +35,7 @@ import com.netflix.hawkins.consumer.tokens.compose.composeColor
 
 import kotlinx.coroutines.launch
 
-import y1.c_2
+import androidx.compose.ui.Alignment
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
@@ -138,13 +138,13 @@ public fun ClcsPaymentCardVerification(
           )
           .padding(24.dp),
         verticalArrangement = Arrangement.a.j(),
-        horizontalAlignment = c_2.a.k(),
+        horizontalAlignment = Alignment.a.k(),
       ) {
         Icon(
           HawkinsIcon.Close,
           null,
           Modifier
-            .align(c_2.a.j())
+            .align(Alignment.a.j())
             .clickable {
               isVisible.value = false
             },

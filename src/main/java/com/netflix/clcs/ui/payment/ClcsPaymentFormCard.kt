@@ -20,7 +20,7 @@ import com.netflix.clcs.models.ClcsDigitString
 import com.netflix.clcs.models.FormController
 import com.netflix.clcs.models.PaymentForm
 import com.netflix.clcs.ui.ClcsInput
-import e2.e0_2
+import androidx.compose.ui.focus.FocusRequester
 import f3.g0_2
 import java.time.DateTimeException
 import java.time.LocalDate
@@ -51,7 +51,7 @@ fun ClcsPaymentFormCard(
     var expirationError by remember { mutableStateOf<String?>(null) }
     var securityCode by remember { mutableStateOf(initializer.securityCodeField?.initialValue.orEmpty()) }
     var securityCodeError by remember { mutableStateOf<String?>(null) }
-    val interactionSource = remember { e0_2() }
+    val interactionSource = remember { FocusRequester() }
 
     fun isCardNumberValid(): Boolean {
         // Masked numbers are accepted as they are

@@ -9,7 +9,7 @@ import com.netflix.clcs.interaction.input.option.PlanOption
 import com.netflix.clcs.models.Plan
 import com.netflix.clcs.models.PlanSelectionModel
 import com.netflix.clcs.modifier.clickable
-import e2.e0_2
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * The UI for [PlanSelectionModel].
@@ -45,7 +45,7 @@ internal fun ClcsPlanSelection(
     // phone and tablet layouts.
     val screenWidthDp = LocalConfiguration.current.screenWidthDp
     val interactionSource = remember {
-        e0_2()
+        FocusRequester()
     }
 
     // Only the last interacted component gets the modifier that reports the initial focus request.

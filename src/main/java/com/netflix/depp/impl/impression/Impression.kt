@@ -10,8 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import w2.a1_2
-import w2.d
+import androidx.compose.ui.layout.onGloballyPositioned
 
 @Composable
 public fun rememberImpressionState(
@@ -66,9 +65,9 @@ private fun <T : Any> Modifier.impressionTracking(
     }
     // Each layout callback launches its own coroutine. Repeat calls for a key already recorded
     // return early in track.
-    return a1_2.a(this) { layout ->
+    return this.onGloballyPositioned { layout ->
         scope.launch {
-            if (!layout.d()) {
+            if (!layout.isAttached) {
                 return@launch
             }
             tracker.track(

@@ -26,9 +26,7 @@ import com.netflix.mediaclient.ui.NetflixActivitySessionKeyGenerator
 import com.netflix.mediaclient.ui.NetflixActivityStateManager
 import com.netflix.mediaclient.ui.SdkBaseActivity
 import com.netflix.mediaclient.ui.auth.SdkAuthRepository
-import g2.b
-import g2.f
-import g2.i0_2
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -110,7 +108,7 @@ internal class SignUpCopyUrlActivity : SdkBaseActivity() {
         setContent {
             ProvideComposeHost(composeHost) {
                 SdkTheme {
-                    Scaffold(containerColor = i0_2.b.f()) { paddingValues ->
+                    Scaffold(containerColor = Color.Transparent) { paddingValues ->
                         SignUpCopyUrlScreen(paddingValues, viewModel)
                     }
                 }

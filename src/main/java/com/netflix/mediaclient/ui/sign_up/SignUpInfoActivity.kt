@@ -18,9 +18,10 @@ import com.netflix.mediaclient.ui.web_view.ExternalLinkActivity
 import com.netflix.mediaclient.util.enableFullScreen
 import com.netflix.screen.container.ScreenContainer
 import androidx.activity.compose.setContent
-import graphics.Color2
-import graphics.surface
 import androidx.compose.material3.Surface
+import com.netflix.hawkins.consumer.tokens.Token
+import com.netflix.hawkins.consumer.tokens.color.Background
+import com.netflix.hawkins.consumer.tokens.compose.composeColor
 
 class SignUpInfoActivity : SdkBaseActivity() {
     override val netflixActivityName: NetflixActivityStateManager.NetflixActivityName =
@@ -64,7 +65,7 @@ class SignUpInfoActivity : SdkBaseActivity() {
         setContent {
             ProvideComposeEnvironment(environment.value) {
                 ScreenContainer {
-                    Surface(color = Color2.surface) {
+                    Surface(color = Token.Color.Background.composeColor()) {
                         SignUpInfoScreen(onClose, onHelp)
                     }
                 }

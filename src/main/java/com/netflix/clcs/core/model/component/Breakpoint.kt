@@ -1,7 +1,6 @@
 package com.netflix.clcs.core.model.component
 
-import x3.h_2
-import x3.f
+import androidx.compose.ui.unit.Dp
 
 /**
  * Device Oriented Representation for Responsiveness Layout ranges.
@@ -25,6 +24,6 @@ public enum class Breakpoint(public val minSize: Float) {
          * breakpoints first.
          */
         public fun isAtLeast(dimension: Float, breakpoint: Breakpoint): Boolean =
-            h_2.f(dimension, breakpoint.minSize) >= 0
+            Dp(dimension).compareTo(Dp(breakpoint.minSize)) >= 0
     }
 }

@@ -1,9 +1,6 @@
 package com.netflix.clcs.core.model.component
 
-import x3.h_2
-import x3.i
-import x3.j
-import x3.k
+import androidx.compose.ui.unit.Dp
 
 /**
  * Defines a fixed size spacer item.
@@ -14,7 +11,7 @@ public class Spacer(
     public val size: Float,
 ) : Component {
 
-    override fun toString(): String = "Spacer(key=$key, testId=$testId, size=${h_2.k(size)})"
+    override fun toString(): String = "Spacer(key=$key, testId=$testId, size=${Dp(size).toString()})"
 
     /**
      * Hashes the same three fields that equals compares; a null testId adds 0.
@@ -22,7 +19,7 @@ public class Spacer(
     override fun hashCode(): Int {
         var result = key.hashCode()
         result = 31 * result + (testId?.hashCode() ?: 0)
-        result = 31 * result + h_2.j(size)
+        result = 31 * result + Dp(size).hashCode()
         return result
     }
 
@@ -32,8 +29,8 @@ public class Spacer(
 
         if (key != other.key) return false
         if (testId != other.testId) return false
-        // Size goes through h_2.i rather than ==, matching the h_2.j call used for the hash.
-        if (!h_2.i(size, other.size)) return false
+        // Size goes through Dp equality rather than Float ==, matching the Dp hashCode used for the hash.
+        if (Dp(size) != Dp(other.size)) return false
 
         return true
     }

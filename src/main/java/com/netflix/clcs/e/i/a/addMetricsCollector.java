@@ -1,6 +1,6 @@
 package com.netflix.clcs.e.i.a;
 
-// x3.h_2 (Dp) is a Kotlin typealias that Java can't see; h_2 in this package gives Dp's float.
+// Dp is an inline class over a float; h_2 in this package gives Dp's float.
 
 public final class addMetricsCollector {
     private static final float CompositeMetrics;

@@ -2,7 +2,7 @@ package com.netflix.clcs.e.i.a;
 
 /**
  * Dp under the shrunk name addMetricsCollector calls. Dp is an inline class over a float, so in Java
- * a Dp is its float value (x3.h_2 is a Kotlin typealias, which Java can't see).
+ * a Dp is its float value.
  */
 final class h_2 {
     private h_2() {

@@ -3,10 +3,10 @@ package com.netflix.clcs.ui.layout.measure
 import com.netflix.clcs.ui.model.layout.template.Arrangement
 import com.netflix.clcs.ui.model.layout.template.ItemAlignment
 import kotlinx.collections.immutable.ImmutableList
-import w2.k1_2
-import w2.o0_2
-import x3.b_2
-import x3.r_2
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
 import kotlin.ranges.coerceIn
 
 internal data class ColumnMeasurePolicy(
@@ -28,8 +28,8 @@ internal data class ColumnMeasurePolicy(
     override fun sizeFromPacked(packedValue: Long): Int = packedValue.toInt()
 
     // Main-axis intrinsic size at the largest cross-axis size the constraints allow
-    override fun o0_2.intrinsicSize(constraintsValue: Long): Int {
-        return f0(b_2.l(constraintsValue))
+    override fun Measurable.intrinsicSize(constraintsValue: Long): Int {
+        return f0(Constraints.l(constraintsValue))
     }
 
     /**
@@ -37,7 +37,7 @@ internal data class ColumnMeasurePolicy(
      * isn't fixed.
      */
     override fun fixedConstraints(trackSize: Int) = if (trackSize < Int.MAX_VALUE) {
-        b_2.b.e(trackSize)
+        Constraints.b.e(trackSize)
     } else {
         x3.c_2.b(0, 0, 0, 0, 15, null)
     }
@@ -45,41 +45,41 @@ internal data class ColumnMeasurePolicy(
     // Fixed size when the track size is known, otherwise only the main axis is fixed
     override fun itemConstraints(mainAxisSize: Int, trackSize: Int, constraintsValue: Long): Long {
         if (trackSize < Int.MAX_VALUE) {
-            return b_2.b.c(trackSize, mainAxisSize)
+            return Constraints.b.c(trackSize, mainAxisSize)
         }
-        return x3.c_2.b(0, b_2.l(constraintsValue), mainAxisSize, mainAxisSize, 1, null)
+        return x3.c_2.b(0, Constraints.l(constraintsValue), mainAxisSize, mainAxisSize, 1, null)
     }
 
     // Fixed size when the track size is known, otherwise the given constraints with a fixed main axis
     override fun itemConstraintsWithin(mainAxisSize: Int, trackSize: Int, constraintsValue: Long): Long {
         if (trackSize < Int.MAX_VALUE) {
-            return b_2.b.c(trackSize, mainAxisSize)
+            return Constraints.b.c(trackSize, mainAxisSize)
         }
-        return b_2.d(constraintsValue, 0, 0, mainAxisSize, mainAxisSize, 2, null)
+        return Constraints.d(constraintsValue, 0, 0, mainAxisSize, mainAxisSize, 2, null)
     }
 
     override fun coerceSize(mainAxisSize: Int, trackSize: Int, constraintsValue: Long): Long {
         val width = trackSize.coerceIn(
-            b_2.n(constraintsValue),
-            b_2.l(constraintsValue)
+            Constraints.n(constraintsValue),
+            Constraints.l(constraintsValue)
         )
         // Height is masked to 32 bits when packed below, so a negative value cannot sign-extend
         // over the width bits.
         val height = mainAxisSize.coerceIn(
-            b_2.m(constraintsValue),
-            b_2.k(constraintsValue)
+            Constraints.m(constraintsValue),
+            Constraints.k(constraintsValue)
         )
         // width in the high 32 bits, height in the low 32 bits
-        return r_2.c((height.toLong() and 0xffffffffL) or (width.toLong() shl 32))
+        return IntSize.c((height.toLong() and 0xffffffffL) or (width.toLong() shl 32))
     }
 
-    override fun k1_2.a_2.placeTrack(
-        placeable: k1_2,
+    override fun Placeable.a_2.placeTrack(
+        placeable: Placeable,
         currentMainAxisPosition: Int,
         trackOffset: Int,
         trackSize: Int,
         baseline: Int,
-        baselineOf: (k1_2) -> Int
+        baselineOf: (Placeable) -> Int
     ) {
         // Baseline has no branch here and falls back to start alignment. Center truncates: a track
         // of 100 and an item of 41 give an offset of 29.
@@ -90,10 +90,10 @@ internal data class ColumnMeasurePolicy(
         }
         // The cross-axis position comes before the main-axis position here. RowMeasurePolicy
         // passes them in the opposite order.
-        k1_2.a_2.T(this, placeable, crossAxisPosition, currentMainAxisPosition, 0.0f, 4, null)
+        Placeable.a_2.T(this, placeable, crossAxisPosition, currentMainAxisPosition, 0.0f, 4, null)
     }
 
-    override val k1_2.mainAxisLength: Int
+    override val Placeable.mainAxisLength: Int
         get() = T0()
 
     override fun maxTrackSize(items: ImmutableList<MeasurableLayoutItem>): Int {

@@ -3,10 +3,10 @@ package com.netflix.clcs.ui.layout.measure
 import com.netflix.clcs.ui.model.layout.template.Arrangement
 import com.netflix.clcs.ui.model.layout.template.ItemAlignment
 import kotlinx.collections.immutable.ImmutableList
-import w2.k1_2
-import w2.o0_2
-import x3.b_2
-import x3.r_2
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
 import kotlin.ranges.coerceIn
 
 internal data class RowMeasurePolicy(
@@ -27,15 +27,15 @@ internal data class RowMeasurePolicy(
     override fun sizeFromPacked(packedValue: Long) : Int = (packedValue shr 32).toInt()
 
     // Main-axis intrinsic size at the largest cross-axis size the constraints allow
-    override fun o0_2.intrinsicSize(constraintsValue: Long): Int {
-        return m0(b_2.k(constraintsValue))
+    override fun Measurable.intrinsicSize(constraintsValue: Long): Int {
+        return m0(Constraints.k(constraintsValue))
     }
 
     /**
      * Int.MAX_VALUE marks an unknown track size.
      */
     override fun fixedConstraints(trackSize: Int) = if (trackSize < Int.MAX_VALUE) {
-        b_2.b.d(trackSize)
+        Constraints.b.d(trackSize)
     } else {
         x3.c_2.b(0, 0, 0, 0, 15, null)
     }
@@ -45,39 +45,39 @@ internal data class RowMeasurePolicy(
         if (trackSize < Int.MAX_VALUE) {
             // The main-axis size comes first here, the reverse of ColumnMeasurePolicy's argument
             // order.
-            return b_2.b.c(mainAxisSize, trackSize)
+            return Constraints.b.c(mainAxisSize, trackSize)
         }
-        return x3.c_2.b(mainAxisSize, mainAxisSize, 0, b_2.k(constraintsValue), 4, null)
+        return x3.c_2.b(mainAxisSize, mainAxisSize, 0, Constraints.k(constraintsValue), 4, null)
     }
 
     // Fixed size when the track size is known, otherwise the given constraints with a fixed main axis
     override fun itemConstraintsWithin(mainAxisSize: Int, trackSize: Int, constraintsValue: Long): Long {
         if (trackSize < Int.MAX_VALUE) {
-            return b_2.b.c(mainAxisSize, trackSize)
+            return Constraints.b.c(mainAxisSize, trackSize)
         }
-        return b_2.d(constraintsValue, mainAxisSize, mainAxisSize, 0, 0, 8, null)
+        return Constraints.d(constraintsValue, mainAxisSize, mainAxisSize, 0, 0, 8, null)
     }
 
     override fun coerceSize(mainAxisSize: Int, trackSize: Int, constraintsValue: Long): Long {
         val width = mainAxisSize.coerceIn(
-            b_2.n(constraintsValue),
-            b_2.l(constraintsValue)
+            Constraints.n(constraintsValue),
+            Constraints.l(constraintsValue)
         )
         val height = trackSize.coerceIn(
-            b_2.m(constraintsValue),
-            b_2.k(constraintsValue)
+            Constraints.m(constraintsValue),
+            Constraints.k(constraintsValue)
         )
         // width in the high 32 bits, height in the low 32 bits
-        return r_2.c((height.toLong() and 0xffffffffL) or (width.toLong() shl 32))
+        return IntSize.c((height.toLong() and 0xffffffffL) or (width.toLong() shl 32))
     }
 
-    override fun k1_2.a_2.placeTrack(
-        placeable: k1_2,
+    override fun Placeable.a_2.placeTrack(
+        placeable: Placeable,
         currentMainAxisPosition: Int,
         trackOffset: Int,
         trackSize: Int,
         baseline: Int,
-        baselineOf: (k1_2) -> Int
+        baselineOf: (Placeable) -> Int
     ) {
         // Baseline shifts each item by the shared baseline minus its own, so the baselines line
         // up. A shared baseline of 30 and an item baseline of 20 give a 10 px shift.
@@ -87,10 +87,10 @@ internal data class RowMeasurePolicy(
             ItemAlignment.Baseline -> trackOffset + baseline - baselineOf(placeable)
             else -> trackOffset
         }
-        k1_2.a_2.T(this, placeable, currentMainAxisPosition, crossAxisPosition, 0.0f, 4, null)
+        Placeable.a_2.T(this, placeable, currentMainAxisPosition, crossAxisPosition, 0.0f, 4, null)
     }
 
-    override val k1_2.mainAxisLength: Int
+    override val Placeable.mainAxisLength: Int
         get() = c1()
 
     override fun maxTrackSize(items: ImmutableList<MeasurableLayoutItem>): Int {

@@ -1,7 +1,7 @@
 package com.netflix.clcs.ui.layout.track
 
 import kotlinx.collections.immutable.ImmutableList
-import w2.k1_2
+import androidx.compose.ui.layout.Placeable
 
 /**
  * One measured track. Only placeables and the main axis total are required; the other sizes and
@@ -11,7 +11,7 @@ data class PlaceableTrack(
     /**
      * The placeables of this track.
      */
-    val placeables: ImmutableList<k1_2>,
+    val placeables: ImmutableList<Placeable>,
 
     /**
      * The total size of items' main axis in this track.

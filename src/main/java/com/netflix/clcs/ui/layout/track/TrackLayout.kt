@@ -6,9 +6,9 @@ import com.netflix.clcs.ui.model.component.layout.TrackItem
 import com.netflix.clcs.ui.model.component.layout.isNoneSlot
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.ImmutableList
-import w2.k1_2
-import w2.o0_2
-import x3.b_2
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.Constraints
 
 /**
  * Gap counts come from countNonNone for a full track and lastTrackSpacing for the last one.
@@ -64,7 +64,7 @@ internal sealed interface TrackLayout {
 
     fun measureItems(params: ImmutableList<Measure.Template>): Int
 
-    fun measureIntrinsic(measurable: o0_2, constraints: Long): Int
+    fun measureIntrinsic(measurable: Measurable, constraints: Long): Int
 
     fun itemOffset(row: Int, column: Int, constraints: Long): Long
 
@@ -83,13 +83,13 @@ internal sealed interface TrackLayout {
     fun tracks(): ImmutableList<ImmutableList<TrackCell>>
 
     fun placeItems(
-        scope: k1_2.a_2,
-        placeable: k1_2,
+        scope: Placeable.a_2,
+        placeable: Placeable,
         mainAxisPx: Int,
         crossAxisPx: Int,
         trackCrossAxisSizePx: Int,
         maxBaselinePx: Int,
-        baseline: (k1_2) -> Int
+        baseline: (Placeable) -> Int
     )
 
     /**
@@ -106,7 +106,7 @@ internal sealed interface TrackLayout {
 
     fun templateItem(): TrackItem
 
-    fun placeableSize(placeable: k1_2): Int
+    fun placeableSize(placeable: Placeable): Int
 
     fun sizeOf(constraints: Long): Int
 
@@ -138,13 +138,13 @@ internal sealed interface TrackLayout {
             val hasWeighted = childItems.any { it is Measure.Template.Weighted }
             // unbounded constraints keep the given size only when a weighted template exists
             val boundedWidth = when {
-                b_2.h(constraints) -> b_2.l(constraints)
+                Constraints.h(constraints) -> Constraints.l(constraints)
                 // Int.MAX_VALUE marks an unbounded axis, which isMaxSizeBounded tests against.
                 !hasWeighted -> Int.MAX_VALUE
                 else -> maxWidth
             }
             val boundedHeight = when {
-                b_2.g(constraints) -> b_2.k(constraints)
+                Constraints.g(constraints) -> Constraints.k(constraints)
                 !hasWeighted -> Int.MAX_VALUE
                 else -> maxHeight
             }

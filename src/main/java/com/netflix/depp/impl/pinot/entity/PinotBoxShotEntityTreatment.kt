@@ -6,13 +6,13 @@ import com.netflix.depp.api.UiEvent
 import com.netflix.depp.impl.components.BoxArtTile
 import com.netflix.depp.impl.pinot.model.ServerElementEntityData
 import com.netflix.mediaclient.util.withTag
-import y1.m_2
+import androidx.compose.ui.Modifier
 
 @Composable
 fun PinotBoxShotEntityTreatment(
     eventHandler: EventHandler,
     boxShot: ServerElementEntityData.BoxShot,
-    modifier: m_2 = m_2,
+    modifier: Modifier = Modifier,
 ) {
     val entity = boxShot.entity()
     val imageUrl = entity.boxArt()?.artwork()?.image()?.imageFragment()?.url()

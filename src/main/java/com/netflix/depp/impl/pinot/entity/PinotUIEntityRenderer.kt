@@ -11,7 +11,7 @@ import com.netflix.depp.api.ServerDrivenRenderer
 import com.netflix.depp.api.ServerElementRenderer
 import com.netflix.nfgsdk.internal.graphql.data.fragment.EntityDataFragment
 import com.netflix.depp.impl.pinot.model.ServerElementEntityData
-import y1.m_2
+import androidx.compose.ui.Modifier
 
 class PinotUIEntityRenderer : ServerElementRenderer<EntityDataFragment, ServerElementEntityData> {
 
@@ -20,7 +20,7 @@ class PinotUIEntityRenderer : ServerElementRenderer<EntityDataFragment, ServerEl
         context: ServerDrivenRenderer,
         eventHandler: EventHandler,
         data: EntityData,
-        modifier: m_2,
+        modifier: Modifier,
     ) {
         // The cast throws ClassCastException for any EntityData that is not a
         // ServerElementEntityData, so this renderer only accepts those.
@@ -32,7 +32,7 @@ class PinotUIEntityRenderer : ServerElementRenderer<EntityDataFragment, ServerEl
         context: ServerDrivenRenderer,
         eventHandler: EventHandler,
         data: ServerElementEntityData,
-        modifier: m_2,
+        modifier: Modifier,
     ) {
         // A subtype not listed here renders nothing.
         when (data) {
@@ -47,7 +47,7 @@ class PinotUIEntityRenderer : ServerElementRenderer<EntityDataFragment, ServerEl
         eventHandler: EventHandler,
         data: EntityData,
         padding: LazyListScope,
-        modifier: m_2,
+        modifier: Modifier,
     ): RenderSpec {
         // The same cast runs before the default renderSpec, so a wrong data type fails here too.
         return super.serverLazyListItem(context, eventHandler, data as ServerElementEntityData, padding, modifier)

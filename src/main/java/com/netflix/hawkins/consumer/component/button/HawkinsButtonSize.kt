@@ -1,7 +1,6 @@
 package com.netflix.hawkins.consumer.component.button
 
-import x3.h_2
-import x3.g
+import androidx.compose.ui.unit.Dp
 
 /**
  * Button sizes
@@ -10,15 +9,15 @@ public enum class HawkinsButtonSize(public val contentSize: Float) {
     /**
      * Represents a small button [HawkinsButton]
      */
-    Small(h_2.g(16f)),
+    Small(Dp(16f).value),
 
     /**
      * Represents a standard button [HawkinsButton]
      */
-    Standard(h_2.g(24f)),
+    Standard(Dp(24f).value),
 
     /**
      * Represents a large button [HawkinsButton]
      */
-    Large(h_2.g(36f)),
+    Large(Dp(36f).value),
 }

@@ -1,15 +1,15 @@
 package com.netflix.hawkins.consumer.component.input
 
-import e1.s
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.foundation.text.input.TextFieldState
 import kotlinx.coroutines.flow.drop
+import androidx.compose.runtime.snapshotFlow
 
 private fun TextFieldState.valueString(): String = text.toString()
 
 internal suspend fun TextFieldState.collectMetrics(onTextChange: (String) -> Unit) {
     // Each value reaches onTextChange as the String from valueString.
-    s { valueString() }
+    snapshotFlow { valueString() }
         .drop(1)
         .collect(MetricsFlowCollector(onTextChange))
 }

@@ -1,27 +1,27 @@
 package com.netflix.hawkins.consumer.component.input
 
-import i3.e_2
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * Closed set of four states, so a when over it must cover Default, Error, Warning and Success.
  */
-public sealed class HawkinsInputPinCodeValidation(public val message: e_2) {
+public sealed class HawkinsInputPinCodeValidation(public val message: AnnotatedString) {
 
-    public object Default : HawkinsInputPinCodeValidation(e_2(""))
+    public object Default : HawkinsInputPinCodeValidation(AnnotatedString(""))
 
-    public class Error(text: e_2) : HawkinsInputPinCodeValidation(text) {
+    public class Error(text: AnnotatedString) : HawkinsInputPinCodeValidation(text) {
         /**
-         * Wraps a plain String in e_2.
+         * Wraps a plain String in AnnotatedString.
          */
-        public constructor(text: String) : this(e_2(text))
+        public constructor(text: String) : this(AnnotatedString(text))
     }
 
-    public class Warning(text: e_2) : HawkinsInputPinCodeValidation(text) {
-        public constructor(text: String) : this(e_2(text))
+    public class Warning(text: AnnotatedString) : HawkinsInputPinCodeValidation(text) {
+        public constructor(text: String) : this(AnnotatedString(text))
     }
 
-    public class Success(text: e_2) : HawkinsInputPinCodeValidation(text) {
-        public constructor(text: String) : this(e_2(text))
+    public class Success(text: AnnotatedString) : HawkinsInputPinCodeValidation(text) {
+        public constructor(text: String) : this(AnnotatedString(text))
     }
 
     /**

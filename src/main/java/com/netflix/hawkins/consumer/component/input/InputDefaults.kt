@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.text.KeyboardOptions
 import n3.s_2
-import n3.z_2
+import androidx.compose.ui.text.input.KeyboardType
 
 /**
  * Default values used by the input component.
@@ -22,7 +22,7 @@ internal object InputDefaults {
     val borderWidth = 1f.dp
 
     val textStyle = KeyboardOptions(
-        fontSize = z_2.b.e(),
+        fontSize = KeyboardType.b.e(),
         letterSpacing = s_2.b.b(),
     )
 

@@ -16,17 +16,17 @@ import com.netflix.nfgsdk.R
 import d3.f_2
 import e1.d4_2
 import e1.k6_2
-import e1.q_2
+import androidx.compose.runtime.Composer
 import e1.s_2
-import f3.d_2
-import f3.e_2
+import androidx.compose.ui.semantics.CollectionInfo
+import androidx.compose.ui.semantics.CollectionItemInfo
 import f3.g0_2
-import f3.j0_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import f3.w_2
-import g2.i0_2
 import kotlinx.collections.immutable.ImmutableList
+import androidx.compose.ui.graphics.Color
 import y1.j_2
-import y1.m_2
+import androidx.compose.ui.Modifier
 import z.c0_2
 import androidx.compose.foundation.layout.Arrangement
 import z.l3_2
@@ -38,15 +38,15 @@ import z.z2_2
 /**
  * Takes the whole list, so the reported collection always matches the items composed below.
  */
-private fun ImmutableList<StaticListItem>.setCollectionInfo(receiver: j0_2) {
-    g0_2.O(receiver, d_2(size, 1))
+private fun ImmutableList<StaticListItem>.setCollectionInfo(receiver: SemanticsPropertyReceiver) {
+    g0_2.O(receiver, CollectionInfo(size, 1))
 }
 
 /**
  * Gets the zero-based index; the visible number uses index + 1 instead.
  */
-private fun setItemIndex(i: Int, receiver: j0_2) {
-    g0_2.P(receiver, e_2(i, 1, 0, 1))
+private fun setItemIndex(i: Int, receiver: SemanticsPropertyReceiver) {
+    g0_2.P(receiver, CollectionItemInfo(i, 1, 0, 1))
 }
 
 /**
@@ -57,13 +57,13 @@ private fun onValueChange(s: String) {}
 @Suppress("UNCHECKED_CAST")
 fun HawkinsStaticList(
     items: ImmutableList<StaticListItem>,
-    modifier: m_2?,
+    modifier: Modifier?,
     size: ListSize?,
     alignment: ContentWidth?,
     isDarkMode: Boolean,
     style: StaticListStyle?,
     listTheme: HawkinsTheme.StaticList?,
-    composer: q_2,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -143,7 +143,7 @@ fun HawkinsStaticList(
             alignmentOrDefault = alignment
         } else {
             if (modifierDefault != 0) {
-                modifierOrDefault = m_2.p_3
+                modifierOrDefault = Modifier.p_3
             }
             // Defaults are Medium size, Hug width, dark mode on and no accessory style.
             sizeOrDefault = if (sizeDefault != 0) ListSize.Medium else size
@@ -216,8 +216,8 @@ fun HawkinsStaticList(
         }
         val arrangement = Arrangement.a.q(config.spaceBetweenListItems)
         val hAlignment = when (alignmentOrDefault!!) {
-            ContentWidth.Hug -> y1.c_2.a.k()
-            ContentWidth.Fill -> y1.c_2.a.g()
+            ContentWidth.Hug -> androidx.compose.ui.Alignment.a.k()
+            ContentWidth.Fill -> androidx.compose.ui.Alignment.a.g()
         }
         var resolvedModifier = Modifiers.resolve(modifierOrDefault, currentComposer, (dirty shr 3) and 0xe)
         // Fill stretches the list's own width; Hug keeps the incoming modifier unchanged.
@@ -230,11 +230,11 @@ fun HawkinsStaticList(
         // Rebuilt only when the items slot reads 4 or nothing is cached yet, so the reported size
         // follows the current list.
         var collectionSemantics = currentComposer.F()
-        if (itemsChanged || collectionSemantics === q_2.a.a()) {
-            collectionSemantics = { receiver: j0_2 -> items.setCollectionInfo(receiver) }
+        if (itemsChanged || collectionSemantics === Composer.a.a()) {
+            collectionSemantics = { receiver: SemanticsPropertyReceiver -> items.setCollectionInfo(receiver) }
             currentComposer.u(collectionSemantics)
         }
-        val listModifier = w_2.f(resolvedModifier, false, collectionSemantics as Function1<j0_2, Unit>, 1, null)
+        val listModifier = w_2.f(resolvedModifier, false, collectionSemantics as Function1<SemanticsPropertyReceiver, Unit>, 1, null)
 
         // Column node holding the items.
         val columnPolicy = c0_2.a(arrangement, hAlignment, currentComposer, 0)
@@ -268,18 +268,18 @@ fun HawkinsStaticList(
         // Numbering is 1-based: the third item (index 2) shows 3, while its semantics get 2.
         items.forEachIndexed { index, item ->
             val itemIndex = index + 1
-            val baseModifier = m_2.p_3
+            val baseModifier = Modifier.p_3
             val indexChanged = currentComposer.c(index)
             var itemSemantics = currentComposer.F()
             // Cached per item and rebuilt only when its index changes.
-            if (indexChanged || itemSemantics === q_2.a.a()) {
-                itemSemantics = { receiver: j0_2 -> setItemIndex(index, receiver) }
+            if (indexChanged || itemSemantics === Composer.a.a()) {
+                itemSemantics = { receiver: SemanticsPropertyReceiver -> setItemIndex(index, receiver) }
                 currentComposer.u(itemSemantics)
             }
-            val itemModifier = w_2.e(baseModifier, true, itemSemantics as Function1<j0_2, Unit>)
+            val itemModifier = w_2.e(baseModifier, true, itemSemantics as Function1<SemanticsPropertyReceiver, Unit>)
 
             // Row node holding the accessory and the text of one item.
-            val verticalAlignment = y1.c_2.a.l()
+            val verticalAlignment = androidx.compose.ui.Alignment.a.l()
             val rowPolicy = l3_2.b(Arrangement.a.q(config.spaceBetweenAccessoryAndText), verticalAlignment, currentComposer, 48)
             val rowKeyHash = e1.m_2.b(currentComposer, 0).hashCode()
             val rowLocals = currentComposer.r()
@@ -318,7 +318,7 @@ fun HawkinsStaticList(
                     currentComposer.X(-1254280550)
                     val iconSize = config.iconSize
                     val iconColor = (resolvedStyle as StaticListStyle.Icon).iconColor
-                    val tint: i0_2?
+                    val tint: Color?
                     if (iconColor == null) {
                         currentComposer.X(1554117945)
                         currentComposer.R()
@@ -327,14 +327,14 @@ fun HawkinsStaticList(
                         currentComposer.X(-919698488)
                         val composeColor = ColorsKt.composeColor(iconColor, currentComposer, 0)
                         currentComposer.R()
-                        tint = i0_2.i(composeColor)
+                        tint = Color.i(composeColor)
                     }
                     // Without an iconColor the icon uses foregroundGlobal, like the text.
                     val iconTint = tint?.w() ?: foregroundGlobal
                     IconComponent.Icon(
                         icon, null,
                         z2_2.r(s3_2.v(baseModifier, accessoryWidth), 0.0f, config.iconTopPadding, 0.0f, 0.0f, 13, null),
-                        iconSize, i0_2.i(iconTint), currentComposer, 48, 0
+                        iconSize, Color.i(iconTint), currentComposer, 48, 0
                     )
                     currentComposer.R()
                 }
@@ -348,20 +348,20 @@ fun HawkinsStaticList(
                     mapOf("number" to itemIndex)
                 )
                 val textStyle = config.textStyle
-                val textAlign = t3.j_2.b.b()
+                val textAlign = androidx.compose.ui.text.style.TextAlign.b.b()
                 TextComponents.PlainText(
                     numberText, foregroundGlobal, textStyle, rowScope.c(baseModifier), null,
-                    0L, null, t3.j_2.h(textAlign), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 16240
+                    0L, null, androidx.compose.ui.text.style.TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 16240
                 )
                 currentComposer.R()
             } else if (resolvedStyle == StaticListStyle.Bulleted) {
                 currentComposer.X(-1253167309)
                 val bullet = f_2.a(R.string.static_list_unordered_bullet_point, currentComposer, 0)
                 val textStyle = config.textStyle
-                val textAlign = t3.j_2.b.a()
+                val textAlign = androidx.compose.ui.text.style.TextAlign.b.a()
                 TextComponents.PlainText(
                     bullet, foregroundGlobal, textStyle, s3_2.v(baseModifier, accessoryWidth),
-                    null, 0L, null, t3.j_2.h(textAlign), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 16240
+                    null, 0L, null, androidx.compose.ui.text.style.TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 16240
                 )
                 currentComposer.R()
             } else if (resolvedStyle == StaticListStyle.Unstyled) {
@@ -408,7 +408,7 @@ fun HawkinsStaticList(
                 // Cached once with no key; the lambda captures nothing, so one instance serves
                 // every composition.
                 var onChange = currentComposer.F()
-                if (onChange === q_2.a.a()) {
+                if (onChange === Composer.a.a()) {
                     onChange = { s: String -> onValueChange(s) }
                     currentComposer.u(onChange)
                 }
@@ -445,7 +445,7 @@ fun HawkinsStaticList(
         val restartDarkMode = isDarkModeOrDefault
         val restartStyle = resolvedStyle
         val restartTheme = theme
-        scope.a { restartComposer: q_2, _: Int ->
+        scope.a { restartComposer: Composer, _: Int ->
             HawkinsStaticList(
                 items, restartModifier, restartSize, restartAlignment, restartDarkMode, restartStyle,
                 restartTheme, restartComposer, d4_2.a(changed or 1), defaults

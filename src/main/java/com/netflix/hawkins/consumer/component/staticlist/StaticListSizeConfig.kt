@@ -1,23 +1,20 @@
 package com.netflix.hawkins.consumer.component.staticlist
 
 import com.netflix.hawkins.consumer.component.icon.HawkinsIconSize
-import i3.f4_2
-import x3.h_2
-import x3.i
-import x3.j
-import x3.k
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 
 // Measurements and typography for one list size; the Float values are dp.
 class StaticListSizeConfig(
     val iconSize: HawkinsIconSize,
     val iconTopPadding: Float,
-    val textStyle: f4_2,
-    val heavyTypography: f4_2,
+    val textStyle: TextStyle,
+    val heavyTypography: TextStyle,
     val spaceBetweenAccessoryAndText: Float,
     val spaceBetweenListItems: Float
 ) {
     /**
-     * Compares all six fields, the Float ones through h_2.i. hashCode uses the same fields, so
+     * Compares all six fields, the Float ones through Dp equality. hashCode uses the same fields, so
      * equal configs hash alike.
      */
     override fun equals(other: Any?): Boolean {
@@ -30,7 +27,7 @@ class StaticListSizeConfig(
         if (iconSize != other.iconSize) {
             return false
         }
-        if (!h_2.i(iconTopPadding, other.iconTopPadding)) {
+        if (Dp(iconTopPadding) != Dp(other.iconTopPadding)) {
             return false
         }
         if (textStyle != other.textStyle) {
@@ -39,10 +36,10 @@ class StaticListSizeConfig(
         if (heavyTypography != other.heavyTypography) {
             return false
         }
-        if (!h_2.i(spaceBetweenAccessoryAndText, other.spaceBetweenAccessoryAndText)) {
+        if (Dp(spaceBetweenAccessoryAndText) != Dp(other.spaceBetweenAccessoryAndText)) {
             return false
         }
-        if (!h_2.i(spaceBetweenListItems, other.spaceBetweenListItems)) {
+        if (Dp(spaceBetweenListItems) != Dp(other.spaceBetweenListItems)) {
             return false
         }
         return true
@@ -52,14 +49,14 @@ class StaticListSizeConfig(
      * Folds the fields in constructor order with multiplier 31.
      */
     override fun hashCode(): Int {
-        return ((((iconSize.hashCode() * 31 + h_2.j(iconTopPadding)) * 31 + textStyle.hashCode()) * 31 +
-            heavyTypography.hashCode()) * 31 + h_2.j(spaceBetweenAccessoryAndText)) * 31 + h_2.j(spaceBetweenListItems)
+        return ((((iconSize.hashCode() * 31 + Dp(iconTopPadding).hashCode()) * 31 + textStyle.hashCode()) * 31 +
+            heavyTypography.hashCode()) * 31 + Dp(spaceBetweenAccessoryAndText).hashCode()) * 31 + Dp(spaceBetweenListItems).hashCode()
     }
 
     override fun toString(): String {
-        return "HawkinsStaticListSizeConfig(iconSize=" + iconSize + ", iconTopPadding=" + h_2.k(iconTopPadding) +
+        return "HawkinsStaticListSizeConfig(iconSize=" + iconSize + ", iconTopPadding=" + Dp(iconTopPadding).toString() +
             ", textStyle=" + textStyle + ", heavyTypography=" + heavyTypography +
-            ", spaceBetweenAccessoryAndText=" + h_2.k(spaceBetweenAccessoryAndText) +
-            ", spaceBetweenListItems=" + h_2.k(spaceBetweenListItems) + ")"
+            ", spaceBetweenAccessoryAndText=" + Dp(spaceBetweenAccessoryAndText).toString() +
+            ", spaceBetweenListItems=" + Dp(spaceBetweenListItems).toString() + ")"
     }
 }

@@ -18,7 +18,7 @@ import com.netflix.hawkins.consumer.tokens.compose.HawkinsThemeDefaults
 import com.netflix.hawkins.consumer.tokens.compose.textLink
 import com.netflix.hawkins.consumer.variant.HawkinsVariant
 import com.netflix.hawkins.modifier.hawkinsTheme
-import g2.s1_2
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Text link with no underline whose color and style follow press, focus, variant and enabled
@@ -80,7 +80,7 @@ public fun HawkinsTextLink(
                 modifier =
                     modifier.hawkinsTheme().hawkinsFeedback(
                         interactionSource,
-                        s1_2.a(),
+                        RectangleShape,
                     ).clickable(
                         interactionSource = interactionSource,
                         indication = null,

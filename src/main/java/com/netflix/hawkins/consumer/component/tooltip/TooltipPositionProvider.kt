@@ -2,14 +2,12 @@ package com.netflix.hawkins.consumer.component.tooltip
 
 import androidx.compose.ui.window.PopupPositionProvider
 import com.netflix.hawkins.consumer.component.tooltip.HawkinsTooltip.Placement
-import g2.g2_2
-import g2.h2_2
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
+import androidx.compose.ui.util.packFloats
 import kotlin.math.roundToInt
-import x3.d_2
-import x3.h_2
-import x3.n_2
-import x3.p_2
-import x3.t_2
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import x3.*
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
@@ -26,33 +24,33 @@ import androidx.compose.ui.util.unpackInt2
  *   arrow bias.
  */
 internal class TooltipPositionProvider(
-  private val density: d_2,
-  private val layoutDirection: t_2,
+  private val density: Density,
+  private val layoutDirection: LayoutDirection,
   private val style: HawkinsTooltip.Style,
   private val onPositioned: (MetaData) -> Unit,
 ) : PopupPositionProvider {
 
-  private val startInset = density.t1(style.startInset).toInt()
-  private val endInset = density.t1(style.endInset).toInt()
+  private val startInset = with(density) { style.startInset.toPx() }.toInt()
+  private val endInset = with(density) { style.endInset.toPx() }.toInt()
 
   /**
    * Start and end spacing swap with layout direction. In Ltr, start is the leading spacing;
    * otherwise it is the trailing spacing.
    */
   private val startSpacing =
-    density.t1(if (layoutDirection == t_2.Ltr) style.leadingSpacing else style.trailingSpacing)
+    with(density) { (if (layoutDirection == LayoutDirection.Ltr) style.leadingSpacing else style.trailingSpacing).toPx() }
       .toInt()
 
   private val endSpacing =
-    density.t1(if (layoutDirection == t_2.Ltr) style.trailingSpacing else style.leadingSpacing)
+    with(density) { (if (layoutDirection == LayoutDirection.Ltr) style.trailingSpacing else style.leadingSpacing).toPx() }
       .toInt()
 
   /**
-   * Both values are converted through density.t1 and truncated by toInt, so all later offsets are
+   * Both values are converted through Density.toPx and truncated by toInt, so all later offsets are
    * whole pixels.
    */
-  private val minEdgeInset = density.t1(h_2.g(36f)).toInt()
-  private val spacing = density.t1(h_2.g(8f)).toInt()
+  private val minEdgeInset = with(density) { Dp(36f).toPx() }.toInt()
+  private val spacing = with(density) { Dp(8f).toPx() }.toInt()
 
   /** Alignments between tooltip content and anchor. */
   private enum class Alignment {
@@ -66,7 +64,7 @@ internal class TooltipPositionProvider(
 
   /** Vertically align the tooltip content, taking the arrow size into account, with the anchor center. */
   private fun centeredPosition(
-    anchor: p_2,
+    anchor: IntRect,
     popupContentSize: Long,
     windowSize: Long,
   ): Int {
@@ -74,8 +72,8 @@ internal class TooltipPositionProvider(
      * The anchor center is a Double, so the result is rounded only once, after all the terms are
      * combined.
      */
-    val anchorCenter = anchor.i() + anchor.f() * 0.5
-    val arrowExtent = density.t1(h_2.g(h_2.g(style.arrowSize * 2f) + style.arrowPadding))
+    val anchorCenter = anchor.top + anchor.height * 0.5
+    val arrowExtent = with(density) { (style.arrowSize * 2f + style.arrowPadding).toPx() }
     val min = minEdgeInset
     val max = windowSize.toInt() - spacing
     /**
@@ -89,26 +87,26 @@ internal class TooltipPositionProvider(
   }
 
   /** Calculate the tooltip content bias (arrow). */
-  private fun computeBias(anchor: p_2, popup: p_2): Long {
+  private fun computeBias(anchor: IntRect, popup: IntRect): Long {
     val biasX: Float
-    // If the popup starts at or past anchor.h(), the bias is 0. If it ends at or before
-    // anchor.g(), the bias is 1.
-    if (popup.g() < anchor.h()) {
-      if (popup.h() <= anchor.g()) {
+    // If the popup starts at or past anchor.right, the bias is 0. If it ends at or before
+    // anchor.left, the bias is 1.
+    if (popup.left < anchor.right) {
+      if (popup.right <= anchor.left) {
         biasX = 1F
-      } else if (popup.k() != 0) {
-        val space = popup.g() + startSpacing
-        if (anchor.g() > popup.g()) {
+      } else if (popup.width != 0) {
+        val space = popup.left + startSpacing
+        if (anchor.left > popup.left) {
           // Anchor starts inside the popup: distance of the anchor center from the usable start.
           biasX =
-            (anchor.h() - anchor.k() * 0.5 - space).toFloat() /
-              (popup.k() - (startSpacing + endSpacing))
+            (anchor.right - anchor.width * 0.5 - space).toFloat() /
+              (popup.width - (startSpacing + endSpacing))
         } else {
           // Anchor starts before the popup: use the center of the overlapping range.
-          val start = maxOf(anchor.g(), space)
-          val end = minOf(anchor.h(), popup.h() - endSpacing)
+          val start = maxOf(anchor.left, space)
+          val end = minOf(anchor.right, popup.right - endSpacing)
           // (start + end) / 2 is integer division, so an odd sum truncates.
-          biasX = ((start + end) / 2 - space).toFloat() / (popup.k() - (startSpacing + endSpacing))
+          biasX = ((start + end) / 2 - space).toFloat() / (popup.width - (startSpacing + endSpacing))
         }
       } else {
         biasX = 0F
@@ -118,25 +116,25 @@ internal class TooltipPositionProvider(
     }
 
     val biasY: Float
-    if (popup.i() < anchor.d()) {
-      if (popup.d() <= anchor.i()) {
+    if (popup.top < anchor.bottom) {
+      if (popup.bottom <= anchor.top) {
         biasY = 1F
-      } else if (popup.f() != 0) {
+      } else if (popup.height != 0) {
         // If the popup is no taller than the anchor in this axis, the arrow sits at the middle.
-        if (popup.f() <= anchor.f()) {
+        if (popup.height <= anchor.height) {
           biasY = 0.5F
-        } else if (anchor.i() > popup.i()) {
+        } else if (anchor.top > popup.top) {
           // Anchor starts inside the popup: distance of the anchor center from the usable top.
-          val space = popup.i() + startInset
+          val space = popup.top + startInset
           biasY =
-            ((anchor.d() - anchor.f() * 0.5).coerceAtLeast(0.0) - space).toFloat() /
-              (popup.f() - (startInset + endInset))
+            ((anchor.bottom - anchor.height * 0.5).coerceAtLeast(0.0) - space).toFloat() /
+              (popup.height - (startInset + endInset))
         } else {
           // Anchor starts above the popup: use the center of the overlapping range.
-          val space = popup.i() + startInset
-          val start = maxOf(anchor.i(), space)
-          val end = minOf(anchor.d(), popup.d() - endInset)
-          biasY = ((start + end) / 2 - space).toFloat() / (popup.f() - (startInset + endInset))
+          val space = popup.top + startInset
+          val start = maxOf(anchor.top, space)
+          val end = minOf(anchor.bottom, popup.bottom - endInset)
+          biasY = ((start + end) / 2 - space).toFloat() / (popup.height - (startInset + endInset))
         }
       } else {
         biasY = 0F
@@ -146,7 +144,7 @@ internal class TooltipPositionProvider(
     }
     // Both biases are clamped to 0..1, so partial overlaps never push the arrow outside the
     // content.
-    return h2_2.a(
+    return packFloats(
       biasX.coerceAtLeast(0F).coerceAtMost(1F),
       biasY.coerceAtLeast(0F).coerceAtMost(1F),
     )
@@ -154,9 +152,9 @@ internal class TooltipPositionProvider(
 
   /** Position tooltip content above the anchor. */
   private fun placeVertically(
-    anchor: p_2,
+    anchor: IntRect,
     windowSize: Long,
-    layoutDirection: t_2,
+    layoutDirection: LayoutDirection,
     popupContentSize: Long,
     alignment: Alignment,
   ): Long {
@@ -165,26 +163,26 @@ internal class TooltipPositionProvider(
     // the start/end of the anchor.
     val x = alignedOffset(anchor, layoutDirection, popupContentSize, windowSize, alignment)
     // Vertical position of the popup content, popup content will be placed above the anchor.
-    val anchorGap = density.t1(style.anchorGap).toInt()
+    val anchorGap = with(density) { style.anchorGap.toPx() }.toInt()
     val popupHeight = popupContentSize.toInt()
-    // The result stays between minEdgeInset and anchor.i(), or at minEdgeInset if anchor.i() is
+    // The result stays between minEdgeInset and anchor.top, or at minEdgeInset if anchor.top is
     // below it.
     val y =
-      (anchor.i() - anchorGap - popupHeight - density.t1(style.contentGap).toInt())
-        .coerceIn(minEdgeInset, maxOf(minEdgeInset, anchor.i()))
+      (anchor.top - anchorGap - popupHeight - with(density) { style.contentGap.toPx() }.toInt())
+        .coerceIn(minEdgeInset, maxOf(minEdgeInset, anchor.top))
 
     val availableWidth = arrowOffset(anchor, windowSize, layoutDirection, alignment)
-    val availableHeight = anchor.i() - minEdgeInset - density.t1(style.contentGap).toInt()
+    val availableHeight = anchor.top - minEdgeInset - with(density) { style.contentGap.toPx() }.toInt()
 
     val bias =
-      g2_2.f(
+      unpackFloat1(
         computeBias(
           anchor,
-          p_2(
+          IntRect(
             x,
             y,
             minOf((popupContentSize shr 32).toInt() + x, (windowSize shr 32).toInt() - spacing),
-            minOf(popupHeight + y, anchor.i()),
+            minOf(popupHeight + y, anchor.top),
           ),
         )
       )
@@ -193,12 +191,12 @@ internal class TooltipPositionProvider(
       MetaData(
         availableWidth,
         availableHeight,
-        if (layoutDirection == t_2.Ltr) bias else 1 - bias,
+        if (layoutDirection == LayoutDirection.Ltr) bias else 1 - bias,
       )
     )
     // x fills the high 32 bits and y the low 32. Masking y stops a negative y from sign-extending
     // over x.
-    return n_2.d((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
+    return IntOffset.d((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
   }
 
   /**
@@ -207,9 +205,9 @@ internal class TooltipPositionProvider(
    * @param alignment horizontal alignment of the tooltip content relative to the anchor.
    */
   private fun placeBeside(
-    anchor: p_2,
+    anchor: IntRect,
     windowSize: Long,
-    layoutDirection: t_2,
+    layoutDirection: LayoutDirection,
     popupContentSize: Long,
     alignment: Alignment,
   ): Long {
@@ -219,22 +217,22 @@ internal class TooltipPositionProvider(
     val x = alignedOffset(anchor, layoutDirection, popupContentSize, windowSize, alignment)
     // Vertical position of the popup content, popup content will be placed below the anchor.
     val windowHeight = windowSize.toInt()
-    // The float anchorGap is added before rounding. The result is never less than anchor.d() and
-    // never more than windowHeight - spacing unless anchor.d() itself lies beyond it.
+    // The float anchorGap is added before rounding. The result is never less than anchor.bottom and
+    // never more than windowHeight - spacing unless anchor.bottom itself lies beyond it.
     val y =
-      (anchor.d() + density.t1(style.anchorGap) + density.t1(style.contentGap).toInt())
+      (anchor.bottom + with(density) { style.anchorGap.toPx() } + with(density) { style.contentGap.toPx() }.toInt())
         .roundToInt()
-        .coerceIn(anchor.d(), maxOf(anchor.d(), windowHeight - spacing))
+        .coerceIn(anchor.bottom, maxOf(anchor.bottom, windowHeight - spacing))
 
     val offsetLeft = arrowOffset(anchor, windowSize, layoutDirection, alignment)
     val availableHeight =
-      windowHeight - anchor.d() - spacing - density.t1(style.contentGap).toInt()
+      windowHeight - anchor.bottom - spacing - with(density) { style.contentGap.toPx() }.toInt()
 
     val bias =
-      g2_2.f(
+      unpackFloat1(
         computeBias(
           anchor,
-          p_2(
+          IntRect(
             x,
             y,
             minOf((popupContentSize shr 32).toInt() + x, (windowSize shr 32).toInt() - spacing),
@@ -247,17 +245,17 @@ internal class TooltipPositionProvider(
       MetaData(
         offsetLeft,
         availableHeight,
-        if (layoutDirection != t_2.Ltr) 1 - bias else bias,
+        if (layoutDirection != LayoutDirection.Ltr) 1 - bias else bias,
       )
     )
 
-    return n_2.d((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
+    return IntOffset.d((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
   }
 
   /** Calculate the target offset of tooltip content relative to the anchor based on alignment. */
   private fun alignedOffset(
-    anchor: p_2,
-    layoutDirection: t_2,
+    anchor: IntRect,
+    layoutDirection: LayoutDirection,
     popupContentSize: Long,
     windowSize: Long,
     alignment: Alignment,
@@ -267,13 +265,13 @@ internal class TooltipPositionProvider(
     val popupWidth = (popupContentSize shr 32).toInt()
     val x: Int =
       when (alignment) {
-        Alignment.START -> if (layoutDirection == t_2.Ltr) anchor.g() else anchor.h() - popupWidth
-        Alignment.END -> if (layoutDirection == t_2.Ltr) anchor.h() - popupWidth else anchor.g()
+        Alignment.START -> if (layoutDirection == LayoutDirection.Ltr) anchor.left else anchor.right - popupWidth
+        Alignment.END -> if (layoutDirection == LayoutDirection.Ltr) anchor.right - popupWidth else anchor.left
         Alignment.CENTER -> {
-          if (layoutDirection == t_2.Ltr) {
-            (anchor.g() + (anchor.k() * 0.5) - (popupWidth / 2)).roundToInt()
+          if (layoutDirection == LayoutDirection.Ltr) {
+            (anchor.left + (anchor.width * 0.5) - (popupWidth / 2)).roundToInt()
           } else {
-            (anchor.h() - (anchor.k() * 0.5) - (popupWidth / 2)).roundToInt()
+            (anchor.right - (anchor.width * 0.5) - (popupWidth / 2)).roundToInt()
           }
         }
       }
@@ -284,19 +282,19 @@ internal class TooltipPositionProvider(
 
   /** Calculate the width available to the tooltip content, based on horizontal alignment. */
   private fun arrowOffset(
-    anchor: p_2,
+    anchor: IntRect,
     windowSize: Long,
-    layoutDirection: t_2,
+    layoutDirection: LayoutDirection,
     alignment: Alignment,
   ): Int {
     val windowWidth = (windowSize shr 32).toInt()
     return when (alignment) {
       Alignment.START -> {
-        // Example: window 400, spacing 8, anchor.g() 100 gives 292 in Ltr.
-        if (layoutDirection == t_2.Ltr) windowWidth - spacing - anchor.g() else anchor.h() - spacing
+        // Example: window 400, spacing 8, anchor.left 100 gives 292 in Ltr.
+        if (layoutDirection == LayoutDirection.Ltr) windowWidth - spacing - anchor.left else anchor.right - spacing
       }
       Alignment.END -> {
-        if (layoutDirection == t_2.Ltr) anchor.h() - spacing else windowWidth - spacing - anchor.g()
+        if (layoutDirection == LayoutDirection.Ltr) anchor.right - spacing else windowWidth - spacing - anchor.left
       }
       Alignment.CENTER -> windowWidth - spacing * 2
     }
@@ -304,13 +302,13 @@ internal class TooltipPositionProvider(
 
   /** Position tooltip content on the left of the anchor, vertically centered. */
   private fun fitHorizontal(
-    anchor: p_2,
+    anchor: IntRect,
     windowSize: Long,
     popupContentSize: Long,
   ): Long {
-    val anchorGap = density.t1(style.anchorGap).toInt()
-    val contentGap = density.t1(style.contentGap).toInt()
-    val x = anchor.g() - anchorGap - contentGap
+    val anchorGap = with(density) { style.anchorGap.toPx() }.toInt()
+    val contentGap = with(density) { style.contentGap.toPx() }.toInt()
+    val x = anchor.left - anchorGap - contentGap
     val windowWidth = (windowSize shr 32).toInt()
     // Requires a window width of at least 2 * spacing, or coerceIn throws.
     val startPos = x.coerceIn(spacing, windowWidth - spacing)
@@ -327,10 +325,10 @@ internal class TooltipPositionProvider(
     val availableWidth = startPos - spacing
 
     val biasY =
-      g2_2.g(
+      unpackFloat2(
         computeBias(
           anchor,
-          p_2(
+          IntRect(
             fittedX,
             offsetY,
             minOf(popupContentWidth + fittedX, startPos),
@@ -346,17 +344,17 @@ internal class TooltipPositionProvider(
       )
     )
 
-    return n_2.d((fittedX.toLong() shl 32) or (offsetY.toLong() and 0xffffffffL))
+    return IntOffset.d((fittedX.toLong() shl 32) or (offsetY.toLong() and 0xffffffffL))
   }
 
   /** Position tooltip content on the right of the anchor, vertically centered. */
   private fun fitVertical(
-    anchor: p_2,
+    anchor: IntRect,
     windowSize: Long,
     popupContentSize: Long,
   ): Long {
     val currentX =
-      anchor.h() + density.t1(style.anchorGap).toInt() + density.t1(style.contentGap).toInt()
+      anchor.right + with(density) { style.anchorGap.toPx() }.toInt() + with(density) { style.contentGap.toPx() }.toInt()
     val windowWidth = (windowSize shr 32).toInt()
     val minX = currentX.coerceIn(spacing, windowWidth - spacing)
     val maxX = windowWidth - spacing
@@ -368,10 +366,10 @@ internal class TooltipPositionProvider(
     val availableWidth = maxX - minX
 
     val biasY =
-      g2_2.g(
+      unpackFloat2(
         computeBias(
           anchor,
-          p_2(
+          IntRect(
             finalX,
             centerPos,
             minOf((popupContentSize shr 32).toInt() + finalX, maxX),
@@ -387,20 +385,20 @@ internal class TooltipPositionProvider(
       )
     )
 
-    return n_2.d((finalX.toLong() shl 32) or (centerPos.toLong() and 0xffffffffL))
+    return IntOffset.d((finalX.toLong() shl 32) or (centerPos.toLong() and 0xffffffffL))
   }
 
   fun calculatePosition(
-    anchorBounds: p_2,
+    anchorBounds: IntRect,
     windowSize: Long,
-    layoutDirection: t_2,
+    layoutDirection: LayoutDirection,
     popupContentSize: Long,
   ): Long {
     // Neither fit function reads layoutDirection, so the Ltr check here is the only place
     // direction affects Default and Auto. The two anchors choose opposite functions.
     return when (style.placement) {
       Placement.Start -> {
-        if (layoutDirection == t_2.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
           fitHorizontal(anchorBounds, windowSize, popupContentSize)
         } else {
           fitVertical(anchorBounds, windowSize, popupContentSize)
@@ -456,7 +454,7 @@ internal class TooltipPositionProvider(
           Alignment.START,
         )
       Placement.End ->
-        if (layoutDirection == t_2.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
           fitVertical(anchorBounds, windowSize, popupContentSize)
         } else {
           fitHorizontal(anchorBounds, windowSize, popupContentSize)

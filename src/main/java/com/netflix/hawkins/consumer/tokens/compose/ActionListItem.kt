@@ -28,7 +28,7 @@ import com.netflix.hawkins.consumer.tokens.typography.BodyStyle
 import com.netflix.hawkins.consumer.tokens.typography.CaptionStyle
 import com.netflix.hawkins.consumer.tokens.typography.SubtitleStyle
 import com.netflix.hawkins.consumer.tokens.typography.TitleStyle
-import i3.f4_2
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Each group falls back to its own factory when not passed. A caller can override one group and
@@ -128,10 +128,10 @@ fun actionListItemDimensions(
 @Composable
 fun actionListItemTypographies(
     defaults: HawkinsThemeDefaults,
-    title: f4_2 = TitleStyle.resolve(Tokens.TypographyToken).textStyle(),
-    subtitle: f4_2 = SubtitleStyle.resolve(Tokens.TypographyToken).textStyle(),
-    body: f4_2 = BodyStyle.resolve(Tokens.TypographyToken).textStyle(),
-    caption: f4_2 = CaptionStyle.resolve(Tokens.TypographyToken).textStyle()
+    title: TextStyle = TitleStyle.resolve(Tokens.TypographyToken).textStyle(),
+    subtitle: TextStyle = SubtitleStyle.resolve(Tokens.TypographyToken).textStyle(),
+    body: TextStyle = BodyStyle.resolve(Tokens.TypographyToken).textStyle(),
+    caption: TextStyle = CaptionStyle.resolve(Tokens.TypographyToken).textStyle()
 ): HawkinsTheme.ActionListItem.Typographies {
     // All four share one type, so their order must mirror the Typographies constructor.
     return HawkinsTheme.ActionListItem.Typographies(

@@ -13,7 +13,7 @@ import com.netflix.hawkins.consumer.tokens.dimension.buttonIconStackedIconPaddin
 import com.netflix.hawkins.consumer.tokens.dimension.buttonIconStackedIconSize
 import com.netflix.hawkins.consumer.tokens.dimension.buttonIconStackedLabelPadding
 import com.netflix.hawkins.consumer.tokens.typography.buttonIconStackedLabel
-import i3.f4_2
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Each group defaults to its own token-backed builder, so passing only one group, such as custom
@@ -72,7 +72,7 @@ public fun HawkinsThemeDefaults.buttonIconStackedDimensions(
  */
 @Composable
 public fun HawkinsThemeDefaults.buttonIconStackedTypographies(
-    label: f4_2 = Tokens.TypographyTokens.buttonIconStackedLabel.textStyle()
+    label: TextStyle = Tokens.TypographyTokens.buttonIconStackedLabel.textStyle()
 ): HawkinsTheme.ButtonIconStacked.Typographies {
     return HawkinsTheme.ButtonIconStacked.Typographies(
         label = label

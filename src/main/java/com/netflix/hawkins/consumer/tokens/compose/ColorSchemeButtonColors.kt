@@ -59,7 +59,7 @@ import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceTertiaryPressedTok
 import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceTertiaryRippleTokens
 import com.netflix.hawkins.consumer.tokens.color.ButtonSurfaceTertiaryTokens
 
-import graphics.Color2
+import androidx.compose.ui.graphics.Color
 
 // Each getter resolves its colour token and passes it to toColor, declared with the rest of the class.
 class ColorScheme {
@@ -68,76 +68,76 @@ class ColorScheme {
      * Every property here has a getter and no backing field. Each read therefore runs resolve and
      * toColor again, and nothing is cached between reads.
      */
-    val buttonIconForegroundPrimaryDisabled: Color2 get() = toColor(ButtonIconForegroundPrimaryDisabledTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconForegroundSecondary: Color2 get() = toColor(ButtonIconForegroundSecondaryTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconForegroundSecondaryDisabled: Color2 get() = toColor(ButtonIconForegroundSecondaryDisabledTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconForegroundSupplemental: Color2 get() = toColor(ButtonIconForegroundSupplementalTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconForegroundSupplementalDisabled: Color2 get() = toColor(ButtonIconForegroundSupplementalDisabledTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconForegroundTertiary: Color2 get() = toColor(ButtonIconForegroundTertiaryTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconForegroundTertiaryDisabled: Color2 get() = toColor(ButtonIconForegroundTertiaryDisabledTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconForegroundPrimaryDisabled: Color get() = toColor(ButtonIconForegroundPrimaryDisabledTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconForegroundSecondary: Color get() = toColor(ButtonIconForegroundSecondaryTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconForegroundSecondaryDisabled: Color get() = toColor(ButtonIconForegroundSecondaryDisabledTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconForegroundSupplemental: Color get() = toColor(ButtonIconForegroundSupplementalTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconForegroundSupplementalDisabled: Color get() = toColor(ButtonIconForegroundSupplementalDisabledTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconForegroundTertiary: Color get() = toColor(ButtonIconForegroundTertiaryTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconForegroundTertiaryDisabled: Color get() = toColor(ButtonIconForegroundTertiaryDisabledTokens.resolve(CompositeMetrics.Token.Companion))
     /**
      * The stacked icon entries cover a foreground colour with disabled and pressed states, plus a
      * surface ripple.
      */
-    val buttonIconStackedForeground: Color2 get() = toColor(ButtonIconStackedForegroundTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconStackedForegroundDisabled: Color2 get() = toColor(ButtonIconStackedForegroundDisabledTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconStackedForegroundPressed: Color2 get() = toColor(ButtonIconStackedForegroundPressedTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconStackedSurfaceRipple: Color2 get() = toColor(ButtonIconStackedSurfaceRippleTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconStackedForeground: Color get() = toColor(ButtonIconStackedForegroundTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconStackedForegroundDisabled: Color get() = toColor(ButtonIconStackedForegroundDisabledTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconStackedForegroundPressed: Color get() = toColor(ButtonIconStackedForegroundPressedTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconStackedSurfaceRipple: Color get() = toColor(ButtonIconStackedSurfaceRippleTokens.resolve(CompositeMetrics.Token.Companion))
     /**
      * Icon-button surfaces are grouped by variant: brand, destructive, primary, secondary,
      * supplemental and tertiary. Each variant has a base colour with pressed and ripple states.
      * Every variant except tertiary also has a disabled state.
      */
-    val buttonIconSurfaceBrand: Color2 get() = toColor(ButtonIconSurfaceBrandTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceBrandDisabled: Color2 get() = toColor(ButtonIconSurfaceBrandDisabledTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceBrandPressed: Color2 get() = toColor(ButtonIconSurfaceBrandPressedTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceBrandRipple: Color2 get() = toColor(ButtonIconSurfaceBrandRippleTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceDestructive: Color2 get() = toColor(ButtonIconSurfaceDestructiveTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceDestructiveDisabled: Color2 get() = toColor(ButtonIconSurfaceDestructiveDisabledTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceDestructivePressed: Color2 get() = toColor(ButtonIconSurfaceDestructivePressedTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceDestructiveRipple: Color2 get() = toColor(ButtonIconSurfaceDestructiveRippleTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfacePrimary: Color2 get() = toColor(ButtonIconSurfacePrimaryTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfacePrimaryDisabled: Color2 get() = toColor(ButtonIconSurfacePrimaryDisabledTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfacePrimaryPressed: Color2 get() = toColor(ButtonIconSurfacePrimaryPressedTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfacePrimaryRipple: Color2 get() = toColor(ButtonIconSurfacePrimaryRippleTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceSecondary: Color2 get() = toColor(ButtonIconSurfaceSecondaryTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceSecondaryDisabled: Color2 get() = toColor(ButtonIconSurfaceSecondaryDisabledTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceSecondaryPressed: Color2 get() = toColor(ButtonIconSurfaceSecondaryPressedTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceSecondaryRipple: Color2 get() = toColor(ButtonIconSurfaceSecondaryRippleTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceSupplemental: Color2 get() = toColor(ButtonIconSurfaceSupplementalTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceSupplementalDisabled: Color2 get() = toColor(ButtonIconSurfaceSupplementalDisabledTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceSupplementalPressed: Color2 get() = toColor(ButtonIconSurfaceSupplementalPressedTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceSupplementalRipple: Color2 get() = toColor(ButtonIconSurfaceSupplementalRippleTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceTertiary: Color2 get() = toColor(ButtonIconSurfaceTertiaryTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceTertiaryPressed: Color2 get() = toColor(ButtonIconSurfaceTertiaryPressedTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonIconSurfaceTertiaryRipple: Color2 get() = toColor(ButtonIconSurfaceTertiaryRippleTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceBrand: Color get() = toColor(ButtonIconSurfaceBrandTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceBrandDisabled: Color get() = toColor(ButtonIconSurfaceBrandDisabledTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceBrandPressed: Color get() = toColor(ButtonIconSurfaceBrandPressedTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceBrandRipple: Color get() = toColor(ButtonIconSurfaceBrandRippleTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceDestructive: Color get() = toColor(ButtonIconSurfaceDestructiveTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceDestructiveDisabled: Color get() = toColor(ButtonIconSurfaceDestructiveDisabledTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceDestructivePressed: Color get() = toColor(ButtonIconSurfaceDestructivePressedTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceDestructiveRipple: Color get() = toColor(ButtonIconSurfaceDestructiveRippleTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfacePrimary: Color get() = toColor(ButtonIconSurfacePrimaryTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfacePrimaryDisabled: Color get() = toColor(ButtonIconSurfacePrimaryDisabledTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfacePrimaryPressed: Color get() = toColor(ButtonIconSurfacePrimaryPressedTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfacePrimaryRipple: Color get() = toColor(ButtonIconSurfacePrimaryRippleTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceSecondary: Color get() = toColor(ButtonIconSurfaceSecondaryTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceSecondaryDisabled: Color get() = toColor(ButtonIconSurfaceSecondaryDisabledTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceSecondaryPressed: Color get() = toColor(ButtonIconSurfaceSecondaryPressedTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceSecondaryRipple: Color get() = toColor(ButtonIconSurfaceSecondaryRippleTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceSupplemental: Color get() = toColor(ButtonIconSurfaceSupplementalTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceSupplementalDisabled: Color get() = toColor(ButtonIconSurfaceSupplementalDisabledTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceSupplementalPressed: Color get() = toColor(ButtonIconSurfaceSupplementalPressedTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceSupplementalRipple: Color get() = toColor(ButtonIconSurfaceSupplementalRippleTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceTertiary: Color get() = toColor(ButtonIconSurfaceTertiaryTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceTertiaryPressed: Color get() = toColor(ButtonIconSurfaceTertiaryPressedTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonIconSurfaceTertiaryRipple: Color get() = toColor(ButtonIconSurfaceTertiaryRippleTokens.resolve(CompositeMetrics.Token.Companion))
     /**
      * Plain button surfaces follow the icon-button surface set variant for variant. The two groups
      * read separate token objects, so a change to one group's tokens leaves the other group's
      * colours as they were.
      */
-    val buttonSurfaceBrand: Color2 get() = toColor(ButtonSurfaceBrandTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceBrandDisabled: Color2 get() = toColor(ButtonSurfaceBrandDisabledTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceBrandPressed: Color2 get() = toColor(ButtonSurfaceBrandPressedTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceBrandRipple: Color2 get() = toColor(ButtonSurfaceBrandRippleTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceDestructive: Color2 get() = toColor(ButtonSurfaceDestructiveTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceDestructiveDisabled: Color2 get() = toColor(ButtonSurfaceDestructiveDisabledTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceDestructivePressed: Color2 get() = toColor(ButtonSurfaceDestructivePressedTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceDestructiveRipple: Color2 get() = toColor(ButtonSurfaceDestructiveRippleTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfacePrimary: Color2 get() = toColor(ButtonSurfacePrimaryTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfacePrimaryDisabled: Color2 get() = toColor(ButtonSurfacePrimaryDisabledTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfacePrimaryPressed: Color2 get() = toColor(ButtonSurfacePrimaryPressedTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfacePrimaryRipple: Color2 get() = toColor(ButtonSurfacePrimaryRippleTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceSecondary: Color2 get() = toColor(ButtonSurfaceSecondaryTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceSecondaryDisabled: Color2 get() = toColor(ButtonSurfaceSecondaryDisabledTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceSecondaryPressed: Color2 get() = toColor(ButtonSurfaceSecondaryPressedTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceSecondaryRipple: Color2 get() = toColor(ButtonSurfaceSecondaryRippleTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceSupplemental: Color2 get() = toColor(ButtonSurfaceSupplementalTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceSupplementalDisabled: Color2 get() = toColor(ButtonSurfaceSupplementalDisabledTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceSupplementalPressed: Color2 get() = toColor(ButtonSurfaceSupplementalPressedTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceSupplementalRipple: Color2 get() = toColor(ButtonSurfaceSupplementalRippleTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceTertiary: Color2 get() = toColor(ButtonSurfaceTertiaryTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceTertiaryPressed: Color2 get() = toColor(ButtonSurfaceTertiaryPressedTokens.resolve(CompositeMetrics.Token.Companion))
-    val buttonSurfaceTertiaryRipple: Color2 get() = toColor(ButtonSurfaceTertiaryRippleTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceBrand: Color get() = toColor(ButtonSurfaceBrandTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceBrandDisabled: Color get() = toColor(ButtonSurfaceBrandDisabledTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceBrandPressed: Color get() = toColor(ButtonSurfaceBrandPressedTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceBrandRipple: Color get() = toColor(ButtonSurfaceBrandRippleTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceDestructive: Color get() = toColor(ButtonSurfaceDestructiveTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceDestructiveDisabled: Color get() = toColor(ButtonSurfaceDestructiveDisabledTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceDestructivePressed: Color get() = toColor(ButtonSurfaceDestructivePressedTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceDestructiveRipple: Color get() = toColor(ButtonSurfaceDestructiveRippleTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfacePrimary: Color get() = toColor(ButtonSurfacePrimaryTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfacePrimaryDisabled: Color get() = toColor(ButtonSurfacePrimaryDisabledTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfacePrimaryPressed: Color get() = toColor(ButtonSurfacePrimaryPressedTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfacePrimaryRipple: Color get() = toColor(ButtonSurfacePrimaryRippleTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceSecondary: Color get() = toColor(ButtonSurfaceSecondaryTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceSecondaryDisabled: Color get() = toColor(ButtonSurfaceSecondaryDisabledTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceSecondaryPressed: Color get() = toColor(ButtonSurfaceSecondaryPressedTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceSecondaryRipple: Color get() = toColor(ButtonSurfaceSecondaryRippleTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceSupplemental: Color get() = toColor(ButtonSurfaceSupplementalTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceSupplementalDisabled: Color get() = toColor(ButtonSurfaceSupplementalDisabledTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceSupplementalPressed: Color get() = toColor(ButtonSurfaceSupplementalPressedTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceSupplementalRipple: Color get() = toColor(ButtonSurfaceSupplementalRippleTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceTertiary: Color get() = toColor(ButtonSurfaceTertiaryTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceTertiaryPressed: Color get() = toColor(ButtonSurfaceTertiaryPressedTokens.resolve(CompositeMetrics.Token.Companion))
+    val buttonSurfaceTertiaryRipple: Color get() = toColor(ButtonSurfaceTertiaryRippleTokens.resolve(CompositeMetrics.Token.Companion))
 
 }

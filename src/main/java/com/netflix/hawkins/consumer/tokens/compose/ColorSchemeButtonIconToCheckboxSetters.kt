@@ -55,7 +55,7 @@ import com.netflix.hawkins.consumer.tokens.metrics.streamToBytes
 import com.netflix.hawkins.consumer.tokens.metrics.toCacheEntry
 import com.netflix.hawkins.consumer.tokens.metrics.trim
 import com.netflix.hawkins.consumer.tokens.metrics.writeStringStringMap
-import graphics.Color2
+import androidx.compose.ui.graphics.Color
 
 // Each setter overrides the color of one token, looked up by its metric key.
 class ColorScheme {
@@ -66,7 +66,7 @@ class ColorScheme {
      * pick the key. Changing either one points the setter at another token's key.
      */
     fun setButtonIconForegroundTertiary(
-        color: Color2,
+        color: Color,
     ) = override(BasicNetwork.getMetric(CompositeMetrics.Metric.putMetric), color)
 
     /**
@@ -74,15 +74,15 @@ class ColorScheme {
      * base token. Setting setButtonIconForegroundTertiary leaves this color unchanged.
      */
     fun setButtonIconForegroundTertiaryDisabled(
-        color: Color2,
+        color: Color,
     ) = override(addOptionalHeaders.diff(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconStackedForeground(
-        color: Color2,
+        color: Color,
     ) = override(logSlowRequests.getMetric(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconStackedForegroundDisabled(
-        color: Color2,
+        color: Color,
     ) = override(entityToBytes.CompositeMetrics(CompositeMetrics.Metric.putMetric), color)
 
     /**
@@ -90,7 +90,7 @@ class ColorScheme {
      * be set on its own.
      */
     fun setButtonIconStackedForegroundPressed(
-        color: Color2,
+        color: Color,
     ) = override(attemptRetryOnException.CompositeMetrics(CompositeMetrics.Metric.putMetric), color)
 
     /**
@@ -98,59 +98,59 @@ class ColorScheme {
      * foreground.
      */
     fun setButtonIconStackedSurfaceRipple(
-        color: Color2,
+        color: Color,
     ) = override(getRedirectedHost.set(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceBrand(
-        color: Color2,
+        color: Color,
     ) = override(trim.getMetric(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceBrandDisabled(
-        color: Color2,
+        color: Color,
     ) = override(getBuf.diff(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceBrandPressed(
-        color: Color2,
+        color: Color,
     ) = override(ControlledInputStream.set(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceBrandRipple(
-        color: Color2,
+        color: Color,
     ) = override(compare.getMetric(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceDestructive(
-        color: Color2,
+        color: Color,
     ) = override(getTargetNetworkSpeedBytesPerSecond.set(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceDestructiveDisabled(
-        color: Color2,
+        color: Color,
     ) = override(buildControlledInputStream.getMetric(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceDestructivePressed(
-        color: Color2,
+        color: Color,
     ) = override(setNetworkSpeedInBitsPerSecond.set(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceDestructiveRipple(
-        color: Color2,
+        color: Color,
     ) = override(DiskBasedCache.CompositeMetrics(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfacePrimary(
-        color: Color2,
+        color: Color,
     ) = override(streamToBytes.diff(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfacePrimaryDisabled(
-        color: Color2,
+        color: Color,
     ) = override(markSupported.set(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfacePrimaryPressed(
-        color: Color2,
+        color: Color,
     ) = override(putEntry.set(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfacePrimaryRipple(
-        color: Color2,
+        color: Color,
     ) = override(removeEntry.putMetric(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceSecondary(
-        color: Color2,
+        color: Color,
     ) = override(toCacheEntry.set(CompositeMetrics.Metric.putMetric), color)
 
     /**
@@ -158,7 +158,7 @@ class ColorScheme {
      * comes from the getMetric call, not from the object's name.
      */
     fun setButtonIconSurfaceSecondaryDisabled(
-        color: Color2,
+        color: Color,
     ) = override(ButtonIconSurfaceSecondaryDisabledTokens.getMetric(CompositeMetrics.Metric.putMetric), color)
 
     /**
@@ -166,63 +166,63 @@ class ColorScheme {
      * by their names.
      */
     fun setButtonIconSurfaceSecondaryPressed(
-        color: Color2,
+        color: Color,
     ) = override(DiskBasedCacheCountingInputStream.putMetric(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceSecondaryRipple(
-        color: Color2,
+        color: Color,
     ) = override(writeStringStringMap.putMetric(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceSupplemental(
-        color: Color2,
+        color: Color,
     ) = override(addHeaders.CompositeMetrics(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceSupplementalDisabled(
-        color: Color2,
+        color: Color,
     ) = override(createHttpRequest.diff(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceSupplementalPressed(
-        color: Color2,
+        color: Color,
     ) = override(getPostParameterPairs.CompositeMetrics(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceSupplementalRipple(
-        color: Color2,
+        color: Color,
     ) = override(parseCharset.putMetric(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceTertiary(
-        color: Color2,
+        color: Color,
     ) = override(onPrepareRequest.CompositeMetrics(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceTertiaryPressed(
-        color: Color2,
+        color: Color,
     ) = override(parseDateAsEpoch.putMetric(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonIconSurfaceTertiaryRipple(
-        color: Color2,
+        color: Color,
     ) = override(entityFromConnection.set(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfaceBrand(
-        color: Color2,
+        color: Color,
     ) = override(addBodyIfExists.getMetric(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfaceBrandDisabled(
-        color: Color2,
+        color: Color,
     ) = override(createConnection.diff(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfaceBrandPressed(
-        color: Color2,
+        color: Color,
     ) = override(ImageLoader.diff(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfaceBrandRipple(
-        color: Color2,
+        color: Color,
     ) = override(rewriteUrl.diff(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfaceDestructive(
-        color: Color2,
+        color: Color,
     ) = override(onGetImageError.putMetric(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfaceDestructiveDisabled(
-        color: Color2,
+        color: Color,
     ) = override(onGetImageSuccess.CompositeMetrics(CompositeMetrics.Metric.putMetric), color)
 
     /**
@@ -230,15 +230,15 @@ class ColorScheme {
      * (putMetric) still decides the key.
      */
     fun setButtonSurfaceDestructivePressed(
-        color: Color2,
+        color: Color,
     ) = override(ButtonSurfaceDestructivePressedTokens.putMetric(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfaceDestructiveRipple(
-        color: Color2,
+        color: Color,
     ) = override(batchResponse.CompositeMetrics(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfacePrimary(
-        color: Color2,
+        color: Color,
     ) = override(ImageLoaderBatchedImageRequest.putMetric(CompositeMetrics.Metric.putMetric), color)
 
     /**
@@ -246,35 +246,35 @@ class ColorScheme {
      * accessor with its receiver when editing.
      */
     fun setButtonSurfacePrimaryDisabled(
-        color: Color2,
+        color: Color,
     ) = override(ButtonSurfacePrimaryDisabledTokens.diff(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfacePrimaryPressed(
-        color: Color2,
+        color: Color,
     ) = override(ButtonSurfacePrimaryPressedTokens.CompositeMetrics(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfacePrimaryRipple(
-        color: Color2,
+        color: Color,
     ) = override(addContainer.CompositeMetrics(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfaceSecondary(
-        color: Color2,
+        color: Color,
     ) = override(ButtonSurfaceSecondaryTokens.CompositeMetrics(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfaceSecondaryDisabled(
-        color: Color2,
+        color: Color,
     ) = override(removeContainerAndCancelIfNecessary.diff(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfaceSecondaryPressed(
-        color: Color2,
+        color: Color,
     ) = override(ImageLoaderImageCache.putMetric(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfaceSecondaryRipple(
-        color: Color2,
+        color: Color,
     ) = override(putBitmap.diff(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfaceSupplemental(
-        color: Color2,
+        color: Color,
     ) = override(ButtonSurfaceSupplementalTokens.CompositeMetrics(CompositeMetrics.Metric.putMetric), color)
 
     /**
@@ -282,23 +282,23 @@ class ColorScheme {
      * setters here. Copying another line's receiver would silently retarget the override.
      */
     fun setButtonSurfaceSupplementalDisabled(
-        color: Color2,
+        color: Color,
     ) = override(ImageLoaderImageContainer.getMetric(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfaceSupplementalPressed(
-        color: Color2,
+        color: Color,
     ) = override(getRequestUrl.set(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfaceSupplementalRipple(
-        color: Color2,
+        color: Color,
     ) = override(findBestSampleSize.getMetric(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfaceTertiary(
-        color: Color2,
+        color: Color,
     ) = override(getResizedDimension.set(CompositeMetrics.Metric.putMetric), color)
 
     fun setButtonSurfaceTertiaryPressed(
-        color: Color2,
+        color: Color,
     ) = override(convertStreamToString.CompositeMetrics(CompositeMetrics.Metric.putMetric), color)
 
     /**
@@ -306,7 +306,7 @@ class ColorScheme {
      * has no effect on the result.
      */
     fun setButtonSurfaceTertiaryRipple(
-        color: Color2,
+        color: Color,
     ) = override(JsonRequest.CompositeMetrics(CompositeMetrics.Metric.putMetric), color)
 
     /**
@@ -314,7 +314,7 @@ class ColorScheme {
      * same metric argument, one override call.
      */
     fun setCheckboxBorder(
-        color: Color2,
+        color: Color,
     ) = override(setDefaultImageResId.putMetric(CompositeMetrics.Metric.putMetric), color)
 
     /**
@@ -322,7 +322,7 @@ class ColorScheme {
      * does not change this one.
      */
     fun setCheckboxBorderDisabled(
-        color: Color2,
+        color: Color,
     ) = override(setErrorImageResId.getMetric(CompositeMetrics.Metric.putMetric), color)
 
 }

@@ -61,14 +61,14 @@ import com.netflix.hawkins.consumer.tokens.colors.ForegroundSystemWarning
 import com.netflix.hawkins.consumer.tokens.colors.InputBorder
 import com.netflix.hawkins.consumer.tokens.colors.InputBorderDisabled
 
-import graphics.Color2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Holds this scheme's color overrides and gives one read-only property per token, each reading
  * through get with its own Tokens.ColorName. Each property must stay paired with the entry of the
  * same name, because a property wired to a different ColorName still compiles and returns that
  * other token's color. The properties have custom getters and no backing field, so every read goes
- * through get again. A change to overrides shows on the next read, while a Color2 a caller already
+ * through get again. A change to overrides shows on the next read, while a Color a caller already
  * holds keeps its old value.
  */
 class ColorScheme {
@@ -80,245 +80,245 @@ class ColorScheme {
    * its key. The map is not synchronized, so writes that can overlap reads on other threads need
    * outside coordination.
    */
-  private val overrides: MutableMap<Tokens.ColorName, Color2> = LinkedHashMap()
+  private val overrides: MutableMap<Tokens.ColorName, Color> = LinkedHashMap()
 
   /** Returns the color set as override for [name], or null if there is none. */
-  internal fun getColorOverride(name: Tokens.ColorName): Color2? =
+  internal fun getColorOverride(name: Tokens.ColorName): Color? =
     overrides[name]
 
   /** Get the `Checkbox.border` color from this [ColorScheme]. */
-  val checkboxBorder: Color2
+  val checkboxBorder: Color
       get() = get(Tokens.ColorName.CheckboxBorder)
 
   /** Get the `Checkbox.border.disabled` color from this [ColorScheme]. */
-  val checkboxBorderDisabled: Color2
+  val checkboxBorderDisabled: Color
       get() = get(Tokens.ColorName.CheckboxBorderDisabled)
 
   /** Get the `Checkbox.border.error` color from this [ColorScheme]. */
-  val checkboxBorderError: Color2
+  val checkboxBorderError: Color
       get() = get(Tokens.ColorName.CheckboxBorderError)
 
   /** Get the `Checkbox.foreground` color from this [ColorScheme]. */
-  val checkboxForeground: Color2
+  val checkboxForeground: Color
       get() = get(Tokens.ColorName.CheckboxForeground)
 
   /** Get the `Checkbox.foreground.description` color from this [ColorScheme]. */
-  val checkboxForegroundDescription: Color2
+  val checkboxForegroundDescription: Color
       get() = get(Tokens.ColorName.CheckboxForegroundDescription)
 
   /** Get the `Checkbox.foreground.description.disabled` color from this [ColorScheme]. */
-  val checkboxForegroundDescriptionDisabled: Color2
+  val checkboxForegroundDescriptionDisabled: Color
       get() = get(Tokens.ColorName.CheckboxForegroundDescriptionDisabled)
 
   /** Get the `Checkbox.foreground.label` color from this [ColorScheme]. */
-  val checkboxForegroundLabel: Color2
+  val checkboxForegroundLabel: Color
       get() = get(Tokens.ColorName.CheckboxForegroundLabel)
 
   /** Get the `Checkbox.foreground.label.disabled` color from this [ColorScheme]. */
-  val checkboxForegroundLabelDisabled: Color2
+  val checkboxForegroundLabelDisabled: Color
       get() = get(Tokens.ColorName.CheckboxForegroundLabelDisabled)
 
   /** Get the `Checkbox.foreground.message.error` color from this [ColorScheme]. */
-  val checkboxForegroundMessageError: Color2
+  val checkboxForegroundMessageError: Color
       get() = get(Tokens.ColorName.CheckboxForegroundMessageError)
 
   /** Get the `Checkbox.surface` color from this [ColorScheme]. */
-  val checkboxSurface: Color2
+  val checkboxSurface: Color
       get() = get(Tokens.ColorName.CheckboxSurface)
 
   /** Get the `Checkbox.surface.ripple` color from this [ColorScheme]. */
-  val checkboxSurfaceRipple: Color2
+  val checkboxSurfaceRipple: Color
       get() = get(Tokens.ColorName.CheckboxSurfaceRipple)
 
   /** Get the `Checkbox.surface.selected` color from this [ColorScheme]. */
-  val checkboxSurfaceSelected: Color2
+  val checkboxSurfaceSelected: Color
       get() = get(Tokens.ColorName.CheckboxSurfaceSelected)
 
   /** Get the `Checkbox.surface.selected.disabled` color from this [ColorScheme]. */
-  val checkboxSurfaceSelectedDisabled: Color2
+  val checkboxSurfaceSelectedDisabled: Color
       get() = get(Tokens.ColorName.CheckboxSurfaceSelectedDisabled)
 
   /** Get the `Chip.border` color from this [ColorScheme]. */
-  val chipBorder: Color2
+  val chipBorder: Color
       get() = get(Tokens.ColorName.ChipBorder)
 
   /** Get the `Chip.border.disabled` color from this [ColorScheme]. */
-  val chipBorderDisabled: Color2
+  val chipBorderDisabled: Color
       get() = get(Tokens.ColorName.ChipBorderDisabled)
 
   /** Get the `Chip.foreground` color from this [ColorScheme]. */
-  val chipForeground: Color2
+  val chipForeground: Color
       get() = get(Tokens.ColorName.ChipForeground)
 
   /** Get the `Chip.foreground.disabled` color from this [ColorScheme]. */
-  val chipForegroundDisabled: Color2
+  val chipForegroundDisabled: Color
       get() = get(Tokens.ColorName.ChipForegroundDisabled)
 
   /** Get the `Chip.foreground.selected` color from this [ColorScheme]. */
-  val chipForegroundSelected: Color2
+  val chipForegroundSelected: Color
       get() = get(Tokens.ColorName.ChipForegroundSelected)
 
   /** Get the `Chip.foreground.selected.disabled` color from this [ColorScheme]. */
-  val chipForegroundSelectedDisabled: Color2
+  val chipForegroundSelectedDisabled: Color
       get() = get(Tokens.ColorName.ChipForegroundSelectedDisabled)
 
   /** Get the `Chip.surface` color from this [ColorScheme]. */
-  val chipSurface: Color2
+  val chipSurface: Color
       get() = get(Tokens.ColorName.ChipSurface)
 
   /** Get the `Chip.surface.disabled` color from this [ColorScheme]. */
-  val chipSurfaceDisabled: Color2
+  val chipSurfaceDisabled: Color
       get() = get(Tokens.ColorName.ChipSurfaceDisabled)
 
   /** Get the `Chip.surface.pressed` color from this [ColorScheme]. */
-  val chipSurfacePressed: Color2
+  val chipSurfacePressed: Color
       get() = get(Tokens.ColorName.ChipSurfacePressed)
 
   /** Get the `Chip.surface.ripple` color from this [ColorScheme]. */
-  val chipSurfaceRipple: Color2
+  val chipSurfaceRipple: Color
       get() = get(Tokens.ColorName.ChipSurfaceRipple)
 
   /** Get the `Chip.surface.selected` color from this [ColorScheme]. */
-  val chipSurfaceSelected: Color2
+  val chipSurfaceSelected: Color
       get() = get(Tokens.ColorName.ChipSurfaceSelected)
 
   /** Get the `Chip.surface.selected.disabled` color from this [ColorScheme]. */
-  val chipSurfaceSelectedDisabled: Color2
+  val chipSurfaceSelectedDisabled: Color
       get() = get(Tokens.ColorName.ChipSurfaceSelectedDisabled)
 
   /** Get the `Chip.surface.selected.pressed` color from this [ColorScheme]. */
-  val chipSurfaceSelectedPressed: Color2
+  val chipSurfaceSelectedPressed: Color
       get() = get(Tokens.ColorName.ChipSurfaceSelectedPressed)
 
   /** Get the `Chip.surface.selected.ripple` color from this [ColorScheme]. */
-  val chipSurfaceSelectedRipple: Color2
+  val chipSurfaceSelectedRipple: Color
       get() = get(Tokens.ColorName.ChipSurfaceSelectedRipple)
 
   /** Get the `ContentBar.foreground` color from this [ColorScheme]. */
-  val contentBarForeground: Color2
+  val contentBarForeground: Color
       get() = get(Tokens.ColorName.ContentBarForeground)
 
   /** Get the `ContentBar.surface` color from this [ColorScheme]. */
-  val contentBarSurface: Color2
+  val contentBarSurface: Color
       get() = get(Tokens.ColorName.ContentBarSurface)
 
   /** Get the `Dialog.border` color from this [ColorScheme]. */
-  val dialogBorder: Color2
+  val dialogBorder: Color
       get() = get(Tokens.ColorName.DialogBorder)
 
   /** Get the `Dialog.border.content` color from this [ColorScheme]. */
-  val dialogBorderContent: Color2
+  val dialogBorderContent: Color
       get() = get(Tokens.ColorName.DialogBorderContent)
 
   /** Get the `Dialog.foreground` color from this [ColorScheme]. */
-  val dialogForeground: Color2
+  val dialogForeground: Color
       get() = get(Tokens.ColorName.DialogForeground)
 
   /** Get the `Dialog.foreground.finePrint` color from this [ColorScheme]. */
-  val dialogForegroundFinePrint: Color2
+  val dialogForegroundFinePrint: Color
       get() = get(Tokens.ColorName.DialogForegroundFinePrint)
 
   /** Get the `Dialog.foreground.headline` color from this [ColorScheme]. */
-  val dialogForegroundHeadline: Color2
+  val dialogForegroundHeadline: Color
       get() = get(Tokens.ColorName.DialogForegroundHeadline)
 
   /** Get the `Dialog.surface` color from this [ColorScheme]. */
-  val dialogSurface: Color2
+  val dialogSurface: Color
       get() = get(Tokens.ColorName.DialogSurface)
 
   /** Get the `Dialog.surface.content` color from this [ColorScheme]. */
-  val dialogSurfaceContent: Color2
+  val dialogSurfaceContent: Color
       get() = get(Tokens.ColorName.DialogSurfaceContent)
 
   /** Get the `Dialog.surface.scrim` color from this [ColorScheme]. */
-  val dialogSurfaceScrim: Color2
+  val dialogSurfaceScrim: Color
       get() = get(Tokens.ColorName.DialogSurfaceScrim)
 
   /** Get the `Divider.border.high` color from this [ColorScheme]. */
-  val dividerBorderHigh: Color2
+  val dividerBorderHigh: Color
       get() = get(Tokens.ColorName.DividerBorderHigh)
 
   /** Get the `Divider.border.low` color from this [ColorScheme]. */
-  val dividerBorderLow: Color2
+  val dividerBorderLow: Color
       get() = get(Tokens.ColorName.DividerBorderLow)
 
   /** Get the `Divider.foreground` color from this [ColorScheme]. */
-  val dividerForeground: Color2
+  val dividerForeground: Color
       get() = get(Tokens.ColorName.DividerForeground)
 
   /** Get the `FocusRing.border` color from this [ColorScheme]. */
-  val focusRingBorder: Color2
+  val focusRingBorder: Color
       get() = get(Tokens.ColorName.FocusRingBorder)
 
   /** Get the `Foreground` color from this [ColorScheme]. */
-  val foreground: Color2
+  val foreground: Color
       get() = get(Tokens.ColorName.Foreground)
 
   /** Get the `Foreground.dim` color from this [ColorScheme]. */
-  val foregroundDim: Color2
+  val foregroundDim: Color
       get() = get(Tokens.ColorName.ForegroundDim)
 
   /** Get the `Foreground.highlight` color from this [ColorScheme]. */
-  val foregroundHighlight: Color2
+  val foregroundHighlight: Color
       get() = get(Tokens.ColorName.ForegroundHighlight)
 
   /** Get the `Foreground.highlight.dim` color from this [ColorScheme]. */
-  val foregroundHighlightDim: Color2
+  val foregroundHighlightDim: Color
       get() = get(Tokens.ColorName.ForegroundHighlightDim)
 
   /** Get the `Foreground.highlight.subtle` color from this [ColorScheme]. */
-  val foregroundHighlightSubtle: Color2
+  val foregroundHighlightSubtle: Color
       get() = get(Tokens.ColorName.ForegroundHighlightSubtle)
 
   /** Get the `Foreground.on.surface.productBrand` color from this [ColorScheme]. */
-  val foregroundOnSurfaceProductBrand: Color2
+  val foregroundOnSurfaceProductBrand: Color
       get() = get(Tokens.ColorName.ForegroundOnSurfaceProductBrand)
 
   /** Get the `Foreground.on.surface.system` color from this [ColorScheme]. */
-  val foregroundOnSurfaceSystem: Color2
+  val foregroundOnSurfaceSystem: Color
       get() = get(Tokens.ColorName.ForegroundOnSurfaceSystem)
 
   /** Get the `Foreground.on.surface.system.subtle` color from this [ColorScheme]. */
-  val foregroundOnSurfaceSystemSubtle: Color2
+  val foregroundOnSurfaceSystemSubtle: Color
       get() = get(Tokens.ColorName.ForegroundOnSurfaceSystemSubtle)
 
   /** Get the `Foreground.productBrand` color from this [ColorScheme]. */
-  val foregroundProductBrand: Color2
+  val foregroundProductBrand: Color
       get() = get(Tokens.ColorName.ForegroundProductBrand)
 
   /** Get the `Foreground.subtle` color from this [ColorScheme]. */
-  val foregroundSubtle: Color2
+  val foregroundSubtle: Color
       get() = get(Tokens.ColorName.ForegroundSubtle)
 
   /** Get the `Foreground.system.announce` color from this [ColorScheme]. */
-  val foregroundSystemAnnounce: Color2
+  val foregroundSystemAnnounce: Color
       get() = get(Tokens.ColorName.ForegroundSystemAnnounce)
 
   /** Get the `Foreground.system.destructive` color from this [ColorScheme]. */
-  val foregroundSystemDestructive: Color2
+  val foregroundSystemDestructive: Color
       get() = get(Tokens.ColorName.ForegroundSystemDestructive)
 
   /** Get the `Foreground.system.error` color from this [ColorScheme]. */
-  val foregroundSystemError: Color2
+  val foregroundSystemError: Color
       get() = get(Tokens.ColorName.ForegroundSystemError)
 
   /** Get the `Foreground.system.link` color from this [ColorScheme]. */
-  val foregroundSystemLink: Color2
+  val foregroundSystemLink: Color
       get() = get(Tokens.ColorName.ForegroundSystemLink)
 
   /** Get the `Foreground.system.success` color from this [ColorScheme]. */
-  val foregroundSystemSuccess: Color2
+  val foregroundSystemSuccess: Color
       get() = get(Tokens.ColorName.ForegroundSystemSuccess)
 
   /** Get the `Foreground.system.warning` color from this [ColorScheme]. */
-  val foregroundSystemWarning: Color2
+  val foregroundSystemWarning: Color
       get() = get(Tokens.ColorName.ForegroundSystemWarning)
 
   /** Get the `Input.border` color from this [ColorScheme]. */
-  val inputBorder: Color2
+  val inputBorder: Color
       get() = get(Tokens.ColorName.InputBorder)
 
   /** Get the `Input.border.disabled` color from this [ColorScheme]. */
-  val inputBorderDisabled: Color2
+  val inputBorderDisabled: Color
       get() = get(Tokens.ColorName.InputBorderDisabled)
 }

@@ -60,7 +60,7 @@ import com.netflix.hawkins.consumer.tokens.color.InputBorderDisabledKey
 import com.netflix.hawkins.consumer.tokens.color.InputBorderErrorKey
 import com.netflix.hawkins.consumer.tokens.color.InputBorderKey
 
-import graphics.Color2
+import androidx.compose.ui.graphics.Color
 
 // Each setter stores the given color under the key of its color token.
 class ColorScheme {
@@ -71,7 +71,7 @@ class ColorScheme {
                  * its key class, with "set" in front and "Key" dropped. Then the setter list stays
                  * in step with the imports.
                  */
-                public fun setCheckboxBorderError(value: Color2) {
+                public fun setCheckboxBorderError(value: Color) {
                     `override`(CheckboxBorderErrorKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
@@ -79,64 +79,64 @@ class ColorScheme {
                  * colors, and the disabled label and description colors, are separate keys with
                  * their own setters below.
                  */
-                public fun setCheckboxForeground(value: Color2) {
+                public fun setCheckboxForeground(value: Color) {
                     `override`(CheckboxForegroundKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setCheckboxForegroundDescription(value: Color2) {
+                public fun setCheckboxForegroundDescription(value: Color) {
                     `override`(CheckboxForegroundDescriptionKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setCheckboxForegroundDescriptionDisabled(value: Color2) {
+                public fun setCheckboxForegroundDescriptionDisabled(value: Color) {
                     `override`(CheckboxForegroundDescriptionDisabledKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setCheckboxForegroundLabel(value: Color2) {
+                public fun setCheckboxForegroundLabel(value: Color) {
                     `override`(CheckboxForegroundLabelKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setCheckboxForegroundLabelDisabled(value: Color2) {
+                public fun setCheckboxForegroundLabelDisabled(value: Color) {
                     `override`(CheckboxForegroundLabelDisabledKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setCheckboxForegroundMessageError(value: Color2) {
+                public fun setCheckboxForegroundMessageError(value: Color) {
                     `override`(CheckboxForegroundMessageErrorKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
                  * The checkbox surface, its ripple, its selected state and its selected disabled
                  * state are four separate keys. No setter here writes more than one of them.
                  */
-                public fun setCheckboxSurface(value: Color2) {
+                public fun setCheckboxSurface(value: Color) {
                     `override`(CheckboxSurfaceKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setCheckboxSurfaceRipple(value: Color2) {
+                public fun setCheckboxSurfaceRipple(value: Color) {
                     `override`(CheckboxSurfaceRippleKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setCheckboxSurfaceSelected(value: Color2) {
+                public fun setCheckboxSurfaceSelected(value: Color) {
                     `override`(CheckboxSurfaceSelectedKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setCheckboxSurfaceSelectedDisabled(value: Color2) {
+                public fun setCheckboxSurfaceSelectedDisabled(value: Color) {
                     `override`(CheckboxSurfaceSelectedDisabledKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
                  * The disabled border is a different key with its own setter, so this call does
                  * not cover the disabled state.
                  */
-                public fun setChipBorder(value: Color2) {
+                public fun setChipBorder(value: Color) {
                     `override`(ChipBorderKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setChipBorderDisabled(value: Color2) {
+                public fun setChipBorderDisabled(value: Color) {
                     `override`(ChipBorderDisabledKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
                  * The chip foreground has four keys: base, disabled, selected and selected
                  * disabled. Each is set through its own method.
                  */
-                public fun setChipForeground(value: Color2) {
+                public fun setChipForeground(value: Color) {
                     `override`(ChipForegroundKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setChipForegroundDisabled(value: Color2) {
+                public fun setChipForegroundDisabled(value: Color) {
                     `override`(ChipForegroundDisabledKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setChipForegroundSelected(value: Color2) {
+                public fun setChipForegroundSelected(value: Color) {
                     `override`(ChipForegroundSelectedKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setChipForegroundSelectedDisabled(value: Color2) {
+                public fun setChipForegroundSelectedDisabled(value: Color) {
                     `override`(ChipForegroundSelectedDisabledKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
@@ -144,16 +144,16 @@ class ColorScheme {
                  * selected disabled, selected pressed and selected ripple. This setter passes only
                  * ChipSurfaceKey, so each state color needs its own call.
                  */
-                public fun setChipSurface(value: Color2) {
+                public fun setChipSurface(value: Color) {
                     `override`(ChipSurfaceKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setChipSurfaceDisabled(value: Color2) {
+                public fun setChipSurfaceDisabled(value: Color) {
                     `override`(ChipSurfaceDisabledKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setChipSurfacePressed(value: Color2) {
+                public fun setChipSurfacePressed(value: Color) {
                     `override`(ChipSurfacePressedKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setChipSurfaceRipple(value: Color2) {
+                public fun setChipSurfaceRipple(value: Color) {
                     `override`(ChipSurfaceRippleKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
@@ -161,78 +161,78 @@ class ColorScheme {
                  * states are three more keys, distinct from the unselected ones above, so setting
                  * both pressed colors takes two calls.
                  */
-                public fun setChipSurfaceSelected(value: Color2) {
+                public fun setChipSurfaceSelected(value: Color) {
                     `override`(ChipSurfaceSelectedKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setChipSurfaceSelectedDisabled(value: Color2) {
+                public fun setChipSurfaceSelectedDisabled(value: Color) {
                     `override`(ChipSurfaceSelectedDisabledKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setChipSurfaceSelectedPressed(value: Color2) {
+                public fun setChipSurfaceSelectedPressed(value: Color) {
                     `override`(ChipSurfaceSelectedPressedKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setChipSurfaceSelectedRipple(value: Color2) {
+                public fun setChipSurfaceSelectedRipple(value: Color) {
                     `override`(ChipSurfaceSelectedRippleKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
                  * The content bar has only a foreground key and a surface key here.
                  */
-                public fun setContentBarForeground(value: Color2) {
+                public fun setContentBarForeground(value: Color) {
                     `override`(ContentBarForegroundKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setContentBarSurface(value: Color2) {
+                public fun setContentBarSurface(value: Color) {
                     `override`(ContentBarSurfaceKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
                  * The dialog border and the border of its content area are two separate keys.
                  */
-                public fun setDialogBorder(value: Color2) {
+                public fun setDialogBorder(value: Color) {
                     `override`(DialogBorderKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setDialogBorderContent(value: Color2) {
+                public fun setDialogBorderContent(value: Color) {
                     `override`(DialogBorderContentKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
                  * The plain, headline and fine print dialog foregrounds are three separate keys.
                  */
-                public fun setDialogForeground(value: Color2) {
+                public fun setDialogForeground(value: Color) {
                     `override`(DialogForegroundKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setDialogForegroundFinePrint(value: Color2) {
+                public fun setDialogForegroundFinePrint(value: Color) {
                     `override`(DialogForegroundFinePrintKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setDialogForegroundHeadline(value: Color2) {
+                public fun setDialogForegroundHeadline(value: Color) {
                     `override`(DialogForegroundHeadlineKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
                  * The dialog surface, its content area and its scrim are three separate keys. Each
                  * needs its own call.
                  */
-                public fun setDialogSurface(value: Color2) {
+                public fun setDialogSurface(value: Color) {
                     `override`(DialogSurfaceKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setDialogSurfaceContent(value: Color2) {
+                public fun setDialogSurfaceContent(value: Color) {
                     `override`(DialogSurfaceContentKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setDialogSurfaceScrim(value: Color2) {
+                public fun setDialogSurfaceScrim(value: Color) {
                     `override`(DialogSurfaceScrimKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
                  * The high and low divider borders and the divider foreground are three separate
                  * keys. Setting one leaves the other two to their own setters.
                  */
-                public fun setDividerBorderHigh(value: Color2) {
+                public fun setDividerBorderHigh(value: Color) {
                     `override`(DividerBorderHighKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setDividerBorderLow(value: Color2) {
+                public fun setDividerBorderLow(value: Color) {
                     `override`(DividerBorderLowKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setDividerForeground(value: Color2) {
+                public fun setDividerForeground(value: Color) {
                     `override`(DividerForegroundKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
                  * The focus ring has only a border key and no foreground or surface key.
                  */
-                public fun setFocusRingBorder(value: Color2) {
+                public fun setFocusRingBorder(value: Color) {
                     `override`(FocusRingBorderKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
@@ -240,22 +240,22 @@ class ColorScheme {
                  * brand, on-surface and system foreground keys. It has no setter that writes those
                  * as well.
                  */
-                public fun setForeground(value: Color2) {
+                public fun setForeground(value: Color) {
                     `override`(ForegroundKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setForegroundDim(value: Color2) {
+                public fun setForegroundDim(value: Color) {
                     `override`(ForegroundDimKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
                  * The highlight foreground has three keys: base, dim and subtle.
                  */
-                public fun setForegroundHighlight(value: Color2) {
+                public fun setForegroundHighlight(value: Color) {
                     `override`(ForegroundHighlightKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setForegroundHighlightDim(value: Color2) {
+                public fun setForegroundHighlightDim(value: Color) {
                     `override`(ForegroundHighlightDimKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setForegroundHighlightSubtle(value: Color2) {
+                public fun setForegroundHighlightSubtle(value: Color) {
                     `override`(ForegroundHighlightSubtleKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
@@ -263,54 +263,54 @@ class ColorScheme {
                  * ForegroundSystemKey variants set further down. A brand color meant for both
                  * needs two calls.
                  */
-                public fun setForegroundOnSurfaceProductBrand(value: Color2) {
+                public fun setForegroundOnSurfaceProductBrand(value: Color) {
                     `override`(ForegroundOnSurfaceProductBrandKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setForegroundOnSurfaceSystem(value: Color2) {
+                public fun setForegroundOnSurfaceSystem(value: Color) {
                     `override`(ForegroundOnSurfaceSystemKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setForegroundOnSurfaceSystemSubtle(value: Color2) {
+                public fun setForegroundOnSurfaceSystemSubtle(value: Color) {
                     `override`(ForegroundOnSurfaceSystemSubtleKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setForegroundProductBrand(value: Color2) {
+                public fun setForegroundProductBrand(value: Color) {
                     `override`(ForegroundProductBrandKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setForegroundSubtle(value: Color2) {
+                public fun setForegroundSubtle(value: Color) {
                     `override`(ForegroundSubtleKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
                  * The six system foreground colors each have their own key: announce, destructive,
                  * error, link, success and warning.
                  */
-                public fun setForegroundSystemAnnounce(value: Color2) {
+                public fun setForegroundSystemAnnounce(value: Color) {
                     `override`(ForegroundSystemAnnounceKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setForegroundSystemDestructive(value: Color2) {
+                public fun setForegroundSystemDestructive(value: Color) {
                     `override`(ForegroundSystemDestructiveKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setForegroundSystemError(value: Color2) {
+                public fun setForegroundSystemError(value: Color) {
                     `override`(ForegroundSystemErrorKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setForegroundSystemLink(value: Color2) {
+                public fun setForegroundSystemLink(value: Color) {
                     `override`(ForegroundSystemLinkKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setForegroundSystemSuccess(value: Color2) {
+                public fun setForegroundSystemSuccess(value: Color) {
                     `override`(ForegroundSystemSuccessKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setForegroundSystemWarning(value: Color2) {
+                public fun setForegroundSystemWarning(value: Color) {
                     `override`(ForegroundSystemWarningKey.from(CompositeMetrics.Key.ROOT), value)
                 }
                 /**
                  * The input border has three keys: base, disabled and error. The error border is
                  * not the same key as CheckboxBorderErrorKey, so the two are set apart.
                  */
-                public fun setInputBorder(value: Color2) {
+                public fun setInputBorder(value: Color) {
                     `override`(InputBorderKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setInputBorderDisabled(value: Color2) {
+                public fun setInputBorderDisabled(value: Color) {
                     `override`(InputBorderDisabledKey.from(CompositeMetrics.Key.ROOT), value)
                 }
-                public fun setInputBorderError(value: Color2) {
+                public fun setInputBorderError(value: Color) {
                     `override`(InputBorderErrorKey.from(CompositeMetrics.Key.ROOT), value)
                 }
 }

@@ -58,7 +58,7 @@ import com.netflix.hawkins.consumer.tokens.e.UnrecoverableError
 import com.netflix.hawkins.consumer.tokens.e.WebBridgeInit
 import com.netflix.hawkins.consumer.tokens.e.WebViewPresentation
 
-import graphics.Color
+import androidx.compose.ui.graphics.Color
 
 /**
  * ColorScheme declares no fields of its own. Every setter below does the same two steps: it gets a

@@ -61,14 +61,14 @@ import com.netflix.hawkins.consumer.tokens.colors.showShareModal
 import com.netflix.hawkins.consumer.tokens.colors.size
 import com.netflix.hawkins.consumer.tokens.colors.submitStatRecordNow
 
-import graphics.Color2
+import androidx.compose.ui.graphics.Color
 
 // Read-only colour properties; each one resolves its token through the shared get helper.
 class ColorScheme {
 
     // input-text-area
     @get:JvmName("getInputTextAreaForegroundLabel-QN2ZGVo")
-    val inputTextAreaForegroundLabel: Color2
+    val inputTextAreaForegroundLabel: Color
         get() = get(addObjectToJson.diff(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -76,7 +76,7 @@ class ColorScheme {
      * keeps that name, but editing the string breaks any caller already compiled against it.
      */
     @get:JvmName("getInputTextAreaForegroundLabelDisabled-QN2ZGVo")
-    val inputTextAreaForegroundLabelDisabled: Color2
+    val inputTextAreaForegroundLabelDisabled: Color
         get() = get(addFloatObjectArrayToJson.set(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -84,7 +84,7 @@ class ColorScheme {
      * returns at that moment, not a value captured when the scheme was built.
      */
     @get:JvmName("getInputTextAreaForegroundMessageChecking-QN2ZGVo")
-    val inputTextAreaForegroundMessageChecking: Color2
+    val inputTextAreaForegroundMessageChecking: Color
         get() = get(NavigationLevelCollectornavigationLevels1.getMetric(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -93,7 +93,7 @@ class ColorScheme {
      * colour.
      */
     @get:JvmName("getInputTextAreaForegroundMessageError-QN2ZGVo")
-    val inputTextAreaForegroundMessageError: Color2
+    val inputTextAreaForegroundMessageError: Color
         get() = get(getNavigationLevels.getMetric(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -101,11 +101,11 @@ class ColorScheme {
      * sharing one colour.
      */
     @get:JvmName("getInputTextAreaForegroundMessageSuccess-QN2ZGVo")
-    val inputTextAreaForegroundMessageSuccess: Color2
+    val inputTextAreaForegroundMessageSuccess: Color
         get() = get(getSize.CompositeMetrics(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getInputTextAreaForegroundMessageWarning-QN2ZGVo")
-    val inputTextAreaForegroundMessageWarning: Color2
+    val inputTextAreaForegroundMessageWarning: Color
         get() = get(size.CompositeMetrics(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -113,7 +113,7 @@ class ColorScheme {
      * without the other.
      */
     @get:JvmName("getInputTextAreaSurface-QN2ZGVo")
-    val inputTextAreaSurface: Color2
+    val inputTextAreaSurface: Color
         get() = get(onStartSession.set(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -121,12 +121,12 @@ class ColorScheme {
      * class.
      */
     @get:JvmName("getInputTextAreaSurfaceDisabled-QN2ZGVo")
-    val inputTextAreaSurfaceDisabled: Color2
+    val inputTextAreaSurfaceDisabled: Color
         get() = get(contains.getMetric(CompositeMetrics.ColorToken.Companion))
 
     // loader
     @get:JvmName("getLoaderSurfaceAndroid-QN2ZGVo")
-    val loaderSurfaceAndroid: Color2
+    val loaderSurfaceAndroid: Color
         get() = get(EffectErrorHandlingAlertAlertDialogAction.putMetric(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -134,12 +134,12 @@ class ColorScheme {
      * switches between the two.
      */
     @get:JvmName("getLoaderSurfaceAndroidBrand-QN2ZGVo")
-    val loaderSurfaceAndroidBrand: Color2
+    val loaderSurfaceAndroidBrand: Color
         get() = get(onEndSession.CompositeMetrics(CompositeMetrics.ColorToken.Companion))
 
     // metadatabar
     @get:JvmName("getMetadatabarForeground-QN2ZGVo")
-    val metadatabarForeground: Color2
+    val metadatabarForeground: Color
         get() = get(SessionListener.getMetric(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -147,12 +147,12 @@ class ColorScheme {
      * one leaves the other as it was.
      */
     @get:JvmName("getMetadatabarForegroundSeparator-QN2ZGVo")
-    val metadatabarForegroundSeparator: Color2
+    val metadatabarForegroundSeparator: Color
         get() = get(ClcsError.set(CompositeMetrics.ColorToken.Companion))
 
     // placeholder
     @get:JvmName("getPlaceholderForeground-QN2ZGVo")
-    val placeholderForeground: Color2
+    val placeholderForeground: Color
         get() = get(registerNotificationToken.diff(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -160,16 +160,16 @@ class ColorScheme {
      * state must read the loading one itself.
      */
     @get:JvmName("getPlaceholderSurface-QN2ZGVo")
-    val placeholderSurface: Color2
+    val placeholderSurface: Color
         get() = get(getApplicationBuildVersion.getMetric(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getPlaceholderSurfaceLoading-QN2ZGVo")
-    val placeholderSurfaceLoading: Color2
+    val placeholderSurfaceLoading: Color
         get() = get(CrashReporterConfig.putMetric(CompositeMetrics.ColorToken.Companion))
 
     // popover
     @get:JvmName("getPopoverBorder-QN2ZGVo")
-    val popoverBorder: Color2
+    val popoverBorder: Color
         get() = get(ConfigChangeListener.diff(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -177,24 +177,24 @@ class ColorScheme {
      * theme can set them apart.
      */
     @get:JvmName("getPopoverForeground-QN2ZGVo")
-    val popoverForeground: Color2
+    val popoverForeground: Color
         get() = get(component8.CompositeMetrics(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getPopoverForegroundBody-QN2ZGVo")
-    val popoverForegroundBody: Color2
+    val popoverForegroundBody: Color
         get() = get(getDeviceModel.set(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getPopoverForegroundEyebrow-QN2ZGVo")
-    val popoverForegroundEyebrow: Color2
+    val popoverForegroundEyebrow: Color
         get() = get(isAttachmentEnabled.CompositeMetrics(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getPopoverSurface-QN2ZGVo")
-    val popoverSurface: Color2
+    val popoverSurface: Color
         get() = get(component5.CompositeMetrics(CompositeMetrics.ColorToken.Companion))
 
     // progress
     @get:JvmName("getProgressSurface-QN2ZGVo")
-    val progressSurface: Color2
+    val progressSurface: Color
         get() = get(leaveBreadcrumb.getMetric(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -202,49 +202,49 @@ class ColorScheme {
      * from another.
      */
     @get:JvmName("getProgressSurfaceKnob-QN2ZGVo")
-    val progressSurfaceKnob: Color2
+    val progressSurfaceKnob: Color
         get() = get(component6.getMetric(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getProgressSurfaceTrack-QN2ZGVo")
-    val progressSurfaceTrack: Color2
+    val progressSurfaceTrack: Color
         get() = get(addAttribute.putMetric(CompositeMetrics.ColorToken.Companion))
 
     // radio
     @get:JvmName("getRadioSurfaceRipple-QN2ZGVo")
-    val radioSurfaceRipple: Color2
+    val radioSurfaceRipple: Color
         get() = get(Location.getMetric(CompositeMetrics.ColorToken.Companion))
 
     // sheet
     @get:JvmName("getSheetForeground-QN2ZGVo")
-    val sheetForeground: Color2
+    val sheetForeground: Color
         get() = get(LeaderboardEntry.CompositeMetrics(CompositeMetrics.ColorToken.Companion))
 
     /**
      * The grabber has its own token even though it sits on the sheet foreground.
      */
     @get:JvmName("getSheetForegroundGrabber-QN2ZGVo")
-    val sheetForegroundGrabber: Color2
+    val sheetForegroundGrabber: Color
         get() = get(LeaderboardInfo.set(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSheetSurface-QN2ZGVo")
-    val sheetSurface: Color2
+    val sheetSurface: Color
         get() = get(LeaderboardPage.getMetric(CompositeMetrics.ColorToken.Companion))
 
     // static-list
     @get:JvmName("getStaticListForegroundHigh-QN2ZGVo")
-    val staticListForegroundHigh: Color2
+    val staticListForegroundHigh: Color
         get() = get(getEntriesStatValueSum.putMetric(CompositeMetrics.ColorToken.Companion))
 
     /**
      * High and low emphasis for static lists are two tokens, not one colour at two opacities.
      */
     @get:JvmName("getStaticListForegroundLow-QN2ZGVo")
-    val staticListForegroundLow: Color2
+    val staticListForegroundLow: Color
         get() = get(LeaderboardOption.CompositeMetrics(CompositeMetrics.ColorToken.Companion))
 
     // surface
     @get:JvmName("getSurface-QN2ZGVo")
-    val surface: Color2
+    val surface: Color
         get() = get(getLeaderboardInfo.diff(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -252,27 +252,27 @@ class ColorScheme {
      * Their order comes from the tokens, not from this class.
      */
     @get:JvmName("getSurfaceHigh-QN2ZGVo")
-    val surfaceHigh: Color2
+    val surfaceHigh: Color
         get() = get(getLeaderboardEntries.set(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSurfaceHighlight-QN2ZGVo")
-    val surfaceHighlight: Color2
+    val surfaceHighlight: Color
         get() = get(getPlayerLeaderboardEntry.getMetric(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSurfaceHighlightDim-QN2ZGVo")
-    val surfaceHighlightDim: Color2
+    val surfaceHighlightDim: Color
         get() = get(getEndCursor.set(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSurfaceHighlightSubtle-QN2ZGVo")
-    val surfaceHighlightSubtle: Color2
+    val surfaceHighlightSubtle: Color
         get() = get(getMoreLeaderboardEntries.putMetric(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSurfaceLow-QN2ZGVo")
-    val surfaceLow: Color2
+    val surfaceLow: Color
         get() = get(getLastUpdated.set(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSurfaceMid-QN2ZGVo")
-    val surfaceMid: Color2
+    val surfaceMid: Color
         get() = get(getPlayerCentricLeaderboardEntries.CompositeMetrics(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -280,15 +280,15 @@ class ColorScheme {
      * caller.
      */
     @get:JvmName("getSurfaceOverlay-QN2ZGVo")
-    val surfaceOverlay: Color2
+    val surfaceOverlay: Color
         get() = get(AggregatedStat.diff(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSurfaceProductAds-QN2ZGVo")
-    val surfaceProductAds: Color2
+    val surfaceProductAds: Color
         get() = get(submitStatRecordNow.set(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSurfaceProductBrand-QN2ZGVo")
-    val surfaceProductBrand: Color2
+    val surfaceProductBrand: Color
         get() = get(StatResult.CompositeMetrics(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -296,51 +296,51 @@ class ColorScheme {
      * the base in this class.
      */
     @get:JvmName("getSurfaceSystemAnnounce-QN2ZGVo")
-    val surfaceSystemAnnounce: Color2
+    val surfaceSystemAnnounce: Color
         get() = get(getSubmittedStat.getMetric(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSurfaceSystemAnnounceSubtle-QN2ZGVo")
-    val surfaceSystemAnnounceSubtle: Color2
+    val surfaceSystemAnnounceSubtle: Color
         get() = get(accessgetAggregatedStatsjd.putMetric(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSurfaceSystemError-QN2ZGVo")
-    val surfaceSystemError: Color2
+    val surfaceSystemError: Color
         get() = get(getAggregatedStats.CompositeMetrics(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSurfaceSystemErrorSubtle-QN2ZGVo")
-    val surfaceSystemErrorSubtle: Color2
+    val surfaceSystemErrorSubtle: Color
         get() = get(StatsDatabase.putMetric(CompositeMetrics.ColorToken.Companion))
 
     /**
      * Info and its subtle variant resolve independently, like the other system states.
      */
     @get:JvmName("getSurfaceSystemInfo-QN2ZGVo")
-    val surfaceSystemInfo: Color2
+    val surfaceSystemInfo: Color
         get() = get(Stat.putMetric(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSurfaceSystemInfoSubtle-QN2ZGVo")
-    val surfaceSystemInfoSubtle: Color2
+    val surfaceSystemInfoSubtle: Color
         get() = get(StatsDatabase_Impl.putMetric(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSurfaceSystemSuccess-QN2ZGVo")
-    val surfaceSystemSuccess: Color2
+    val surfaceSystemSuccess: Color
         get() = get(isPlayingSameGame.CompositeMetrics(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSurfaceSystemSuccessSubtle-QN2ZGVo")
-    val surfaceSystemSuccessSubtle: Color2
+    val surfaceSystemSuccessSubtle: Color
         get() = get(showShareModal.set(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSurfaceSystemWarning-QN2ZGVo")
-    val surfaceSystemWarning: Color2
+    val surfaceSystemWarning: Color
         get() = get(getPresence.getMetric(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSurfaceSystemWarningSubtle-QN2ZGVo")
-    val surfaceSystemWarningSubtle: Color2
+    val surfaceSystemWarningSubtle: Color
         get() = get(removeFriend.putMetric(CompositeMetrics.ColorToken.Companion))
 
     // switch
     @get:JvmName("getSwitchBorderAndroid-QN2ZGVo")
-    val switchBorderAndroid: Color2
+    val switchBorderAndroid: Color
         get() = get(showBlockPlayerModal.set(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -348,15 +348,15 @@ class ColorScheme {
      * since nothing here checks the platform.
      */
     @get:JvmName("getSwitchBorderAndroidDisabled-QN2ZGVo")
-    val switchBorderAndroidDisabled: Color2
+    val switchBorderAndroidDisabled: Color
         get() = get(showReportPlayerModal.diff(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSwitchForegroundAndroid-QN2ZGVo")
-    val switchForegroundAndroid: Color2
+    val switchForegroundAndroid: Color
         get() = get(getPresenceInfo.getMetric(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSwitchForegroundAndroidDisabled-QN2ZGVo")
-    val switchForegroundAndroidDisabled: Color2
+    val switchForegroundAndroidDisabled: Color
         get() = get(SocialEventHandler.CompositeMetrics(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -364,26 +364,26 @@ class ColorScheme {
      * one matching both flags.
      */
     @get:JvmName("getSwitchForegroundAndroidSelected-QN2ZGVo")
-    val switchForegroundAndroidSelected: Color2
+    val switchForegroundAndroidSelected: Color
         get() = get(SocialAction.diff(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSwitchForegroundAndroidSelectedDisabled-QN2ZGVo")
-    val switchForegroundAndroidSelectedDisabled: Color2
+    val switchForegroundAndroidSelectedDisabled: Color
         get() = get(onFriendRemoved.diff(CompositeMetrics.ColorToken.Companion))
 
     /**
      * The iOS switch has no border token in this class, only foreground states.
      */
     @get:JvmName("getSwitchForegroundIos-QN2ZGVo")
-    val switchForegroundIos: Color2
+    val switchForegroundIos: Color
         get() = get(getEntry.diff(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSwitchForegroundIosDisabled-QN2ZGVo")
-    val switchForegroundIosDisabled: Color2
+    val switchForegroundIosDisabled: Color
         get() = get(hasEntries.diff(CompositeMetrics.ColorToken.Companion))
 
     @get:JvmName("getSwitchForegroundIosSelected-QN2ZGVo")
-    val switchForegroundIosSelected: Color2
+    val switchForegroundIosSelected: Color
         get() = get(getAllEntries.putMetric(CompositeMetrics.ColorToken.Companion))
 
     /**
@@ -391,6 +391,6 @@ class ColorScheme {
      * JVM names stay consistent across the scheme.
      */
     @get:JvmName("getSwitchForegroundIosSelectedDisabled-QN2ZGVo")
-    val switchForegroundIosSelectedDisabled: Color2
+    val switchForegroundIosSelectedDisabled: Color
         get() = get(getAll.putMetric(CompositeMetrics.ColorToken.Companion))
 }

@@ -58,7 +58,7 @@ import com.netflix.hawkins.consumer.tokens.color.SurfaceOverlay
 import com.netflix.hawkins.consumer.tokens.color.SurfaceProductBrand
 import com.netflix.hawkins.consumer.tokens.color.SurfaceSystemAnnounce
 
-import graphics.Color2
+import androidx.compose.ui.graphics.Color
 
 import kotlin.jvm.JvmName
 
@@ -79,7 +79,7 @@ class ColorScheme {
    * suffix, and a new setter keeps this form.
    */
   @JvmName(name = "setInputTextAreaForegroundFilled-Y2TPw74")
-  fun setInputTextAreaForegroundFilled(color: Color2): Unit = override(
+  fun setInputTextAreaForegroundFilled(color: Color): Unit = override(
     InputTextAreaForegroundFilled.resolve(CompositeMetrics.Metric.Default),
     color
   )
@@ -89,13 +89,13 @@ class ColorScheme {
    * the enabled and disabled states each need their own call.
    */
   @JvmName(name = "setInputTextAreaForegroundFilledDisabled-Y2TPw74")
-  fun setInputTextAreaForegroundFilledDisabled(color: Color2): Unit = override(
+  fun setInputTextAreaForegroundFilledDisabled(color: Color): Unit = override(
     InputTextAreaForegroundFilledDisabled.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setInputTextAreaForegroundLabel-Y2TPw74")
-  fun setInputTextAreaForegroundLabel(color: Color2): Unit = override(
+  fun setInputTextAreaForegroundLabel(color: Color): Unit = override(
     InputTextAreaForegroundLabel.resolve(CompositeMetrics.Metric.Default),
     color
   )
@@ -105,7 +105,7 @@ class ColorScheme {
    * alone does not reach it.
    */
   @JvmName(name = "setInputTextAreaForegroundLabelDisabled-Y2TPw74")
-  fun setInputTextAreaForegroundLabelDisabled(color: Color2): Unit = override(
+  fun setInputTextAreaForegroundLabelDisabled(color: Color): Unit = override(
     InputTextAreaForegroundLabelDisabled.resolve(CompositeMetrics.Metric.Default),
     color
   )
@@ -115,31 +115,31 @@ class ColorScheme {
    * each. No call here sets more than one of them.
    */
   @JvmName(name = "setInputTextAreaForegroundMessageChecking-Y2TPw74")
-  fun setInputTextAreaForegroundMessageChecking(color: Color2): Unit = override(
+  fun setInputTextAreaForegroundMessageChecking(color: Color): Unit = override(
     InputTextAreaForegroundMessageChecking.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setInputTextAreaForegroundMessageError-Y2TPw74")
-  fun setInputTextAreaForegroundMessageError(color: Color2): Unit = override(
+  fun setInputTextAreaForegroundMessageError(color: Color): Unit = override(
     InputTextAreaForegroundMessageError.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setInputTextAreaForegroundMessageSuccess-Y2TPw74")
-  fun setInputTextAreaForegroundMessageSuccess(color: Color2): Unit = override(
+  fun setInputTextAreaForegroundMessageSuccess(color: Color): Unit = override(
     InputTextAreaForegroundMessageSuccess.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setInputTextAreaForegroundMessageWarning-Y2TPw74")
-  fun setInputTextAreaForegroundMessageWarning(color: Color2): Unit = override(
+  fun setInputTextAreaForegroundMessageWarning(color: Color): Unit = override(
     InputTextAreaForegroundMessageWarning.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setInputTextAreaSurface-Y2TPw74")
-  fun setInputTextAreaSurface(color: Color2): Unit = override(
+  fun setInputTextAreaSurface(color: Color): Unit = override(
     InputTextAreaSurface.resolve(CompositeMetrics.Metric.Default),
     color
   )
@@ -149,13 +149,13 @@ class ColorScheme {
    * setInputTextAreaSurface passes a different token.
    */
   @JvmName(name = "setInputTextAreaSurfaceDisabled-Y2TPw74")
-  fun setInputTextAreaSurfaceDisabled(color: Color2): Unit = override(
+  fun setInputTextAreaSurfaceDisabled(color: Color): Unit = override(
     InputTextAreaSurfaceDisabled.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setLoaderSurfaceAndroid-Y2TPw74")
-  fun setLoaderSurfaceAndroid(color: Color2): Unit = override(
+  fun setLoaderSurfaceAndroid(color: Color): Unit = override(
     LoaderSurfaceAndroid.resolve(CompositeMetrics.Metric.Default),
     color
   )
@@ -165,25 +165,25 @@ class ColorScheme {
    * token.
    */
   @JvmName(name = "setLoaderSurfaceAndroidBrand-Y2TPw74")
-  fun setLoaderSurfaceAndroidBrand(color: Color2): Unit = override(
+  fun setLoaderSurfaceAndroidBrand(color: Color): Unit = override(
     LoaderSurfaceAndroidBrand.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setMetadatabarForeground-Y2TPw74")
-  fun setMetadatabarForeground(color: Color2): Unit = override(
+  fun setMetadatabarForeground(color: Color): Unit = override(
     MetadatabarForeground.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setMetadatabarForegroundSeparator-Y2TPw74")
-  fun setMetadatabarForegroundSeparator(color: Color2): Unit = override(
+  fun setMetadatabarForegroundSeparator(color: Color): Unit = override(
     MetadatabarForegroundSeparator.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setPlaceholderForeground-Y2TPw74")
-  fun setPlaceholderForeground(color: Color2): Unit = override(
+  fun setPlaceholderForeground(color: Color): Unit = override(
     PlaceholderForeground.resolve(CompositeMetrics.Metric.Default),
     color
   )
@@ -193,49 +193,49 @@ class ColorScheme {
    * pass the other.
    */
   @JvmName(name = "setPlaceholderSurface-Y2TPw74")
-  fun setPlaceholderSurface(color: Color2): Unit = override(
+  fun setPlaceholderSurface(color: Color): Unit = override(
     PlaceholderSurface.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setPlaceholderSurfaceLoading-Y2TPw74")
-  fun setPlaceholderSurfaceLoading(color: Color2): Unit = override(
+  fun setPlaceholderSurfaceLoading(color: Color): Unit = override(
     PlaceholderSurfaceLoading.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setPopoverBorder-Y2TPw74")
-  fun setPopoverBorder(color: Color2): Unit = override(
+  fun setPopoverBorder(color: Color): Unit = override(
     PopoverBorder.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setPopoverForeground-Y2TPw74")
-  fun setPopoverForeground(color: Color2): Unit = override(
+  fun setPopoverForeground(color: Color): Unit = override(
     PopoverForeground.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setPopoverForegroundBody-Y2TPw74")
-  fun setPopoverForegroundBody(color: Color2): Unit = override(
+  fun setPopoverForegroundBody(color: Color): Unit = override(
     PopoverForegroundBody.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setPopoverForegroundEyebrow-Y2TPw74")
-  fun setPopoverForegroundEyebrow(color: Color2): Unit = override(
+  fun setPopoverForegroundEyebrow(color: Color): Unit = override(
     PopoverForegroundEyebrow.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setPopoverSurface-Y2TPw74")
-  fun setPopoverSurface(color: Color2): Unit = override(
+  fun setPopoverSurface(color: Color): Unit = override(
     PopoverSurface.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setProgressSurface-Y2TPw74")
-  fun setProgressSurface(color: Color2): Unit = override(
+  fun setProgressSurface(color: Color): Unit = override(
     ProgressSurface.resolve(CompositeMetrics.Metric.Default),
     color
   )
@@ -245,49 +245,49 @@ class ColorScheme {
    * passed on its own here.
    */
   @JvmName(name = "setProgressSurfaceKnob-Y2TPw74")
-  fun setProgressSurfaceKnob(color: Color2): Unit = override(
+  fun setProgressSurfaceKnob(color: Color): Unit = override(
     ProgressSurfaceKnob.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setProgressSurfaceTrack-Y2TPw74")
-  fun setProgressSurfaceTrack(color: Color2): Unit = override(
+  fun setProgressSurfaceTrack(color: Color): Unit = override(
     ProgressSurfaceTrack.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setRadioSurfaceRipple-Y2TPw74")
-  fun setRadioSurfaceRipple(color: Color2): Unit = override(
+  fun setRadioSurfaceRipple(color: Color): Unit = override(
     RadioSurfaceRipple.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSheetForeground-Y2TPw74")
-  fun setSheetForeground(color: Color2): Unit = override(
+  fun setSheetForeground(color: Color): Unit = override(
     SheetForeground.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSheetForegroundGrabber-Y2TPw74")
-  fun setSheetForegroundGrabber(color: Color2): Unit = override(
+  fun setSheetForegroundGrabber(color: Color): Unit = override(
     SheetForegroundGrabber.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSheetSurface-Y2TPw74")
-  fun setSheetSurface(color: Color2): Unit = override(
+  fun setSheetSurface(color: Color): Unit = override(
     SheetSurface.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setStaticListForegroundHigh-Y2TPw74")
-  fun setStaticListForegroundHigh(color: Color2): Unit = override(
+  fun setStaticListForegroundHigh(color: Color): Unit = override(
     StaticListForegroundHigh.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setStaticListForegroundLow-Y2TPw74")
-  fun setStaticListForegroundLow(color: Color2): Unit = override(
+  fun setStaticListForegroundLow(color: Color): Unit = override(
     StaticListForegroundLow.resolve(CompositeMetrics.Metric.Default),
     color
   )
@@ -297,13 +297,13 @@ class ColorScheme {
    * the highlight tokens each have their own setter, and this call does not resolve or pass them.
    */
   @JvmName(name = "setSurface-Y2TPw74")
-  fun setSurface(color: Color2): Unit = override(
+  fun setSurface(color: Color): Unit = override(
     Surface.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceHigh-Y2TPw74")
-  fun setSurfaceHigh(color: Color2): Unit = override(
+  fun setSurfaceHigh(color: Color): Unit = override(
     SurfaceHigh.resolve(CompositeMetrics.Metric.Default),
     color
   )
@@ -313,55 +313,55 @@ class ColorScheme {
    * passes only SurfaceHighlight.
    */
   @JvmName(name = "setSurfaceHighlight-Y2TPw74")
-  fun setSurfaceHighlight(color: Color2): Unit = override(
+  fun setSurfaceHighlight(color: Color): Unit = override(
     SurfaceHighlight.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceHighlightDim-Y2TPw74")
-  fun setSurfaceHighlightDim(color: Color2): Unit = override(
+  fun setSurfaceHighlightDim(color: Color): Unit = override(
     SurfaceHighlightDim.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceHighlightSubtle-Y2TPw74")
-  fun setSurfaceHighlightSubtle(color: Color2): Unit = override(
+  fun setSurfaceHighlightSubtle(color: Color): Unit = override(
     SurfaceHighlightSubtle.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceLow-Y2TPw74")
-  fun setSurfaceLow(color: Color2): Unit = override(
+  fun setSurfaceLow(color: Color): Unit = override(
     SurfaceLow.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceMid-Y2TPw74")
-  fun setSurfaceMid(color: Color2): Unit = override(
+  fun setSurfaceMid(color: Color): Unit = override(
     SurfaceMid.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceOverlay-Y2TPw74")
-  fun setSurfaceOverlay(color: Color2): Unit = override(
+  fun setSurfaceOverlay(color: Color): Unit = override(
     SurfaceOverlay.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceProductAds-Y2TPw74")
-  fun setSurfaceProductAds(color: Color2): Unit = override(
+  fun setSurfaceProductAds(color: Color): Unit = override(
     SurfaceProductAds.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceProductBrand-Y2TPw74")
-  fun setSurfaceProductBrand(color: Color2): Unit = override(
+  fun setSurfaceProductBrand(color: Color): Unit = override(
     SurfaceProductBrand.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceSystemAnnounce-Y2TPw74")
-  fun setSurfaceSystemAnnounce(color: Color2): Unit = override(
+  fun setSurfaceSystemAnnounce(color: Color): Unit = override(
     SurfaceSystemAnnounce.resolve(CompositeMetrics.Metric.Default),
     color
   )
@@ -372,55 +372,55 @@ class ColorScheme {
    * below.
    */
   @JvmName(name = "setSurfaceSystemAnnounceSubtle-Y2TPw74")
-  fun setSurfaceSystemAnnounceSubtle(color: Color2): Unit = override(
+  fun setSurfaceSystemAnnounceSubtle(color: Color): Unit = override(
     SurfaceSystemAnnounceSubtle.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceSystemError-Y2TPw74")
-  fun setSurfaceSystemError(color: Color2): Unit = override(
+  fun setSurfaceSystemError(color: Color): Unit = override(
     SurfaceSystemError.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceSystemErrorSubtle-Y2TPw74")
-  fun setSurfaceSystemErrorSubtle(color: Color2): Unit = override(
+  fun setSurfaceSystemErrorSubtle(color: Color): Unit = override(
     SurfaceSystemErrorSubtle.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceSystemInfo-Y2TPw74")
-  fun setSurfaceSystemInfo(color: Color2): Unit = override(
+  fun setSurfaceSystemInfo(color: Color): Unit = override(
     SurfaceSystemInfo.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceSystemInfoSubtle-Y2TPw74")
-  fun setSurfaceSystemInfoSubtle(color: Color2): Unit = override(
+  fun setSurfaceSystemInfoSubtle(color: Color): Unit = override(
     SurfaceSystemInfoSubtle.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceSystemSuccess-Y2TPw74")
-  fun setSurfaceSystemSuccess(color: Color2): Unit = override(
+  fun setSurfaceSystemSuccess(color: Color): Unit = override(
     SurfaceSystemSuccess.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceSystemSuccessSubtle-Y2TPw74")
-  fun setSurfaceSystemSuccessSubtle(color: Color2): Unit = override(
+  fun setSurfaceSystemSuccessSubtle(color: Color): Unit = override(
     SurfaceSystemSuccessSubtle.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceSystemWarning-Y2TPw74")
-  fun setSurfaceSystemWarning(color: Color2): Unit = override(
+  fun setSurfaceSystemWarning(color: Color): Unit = override(
     SurfaceSystemWarning.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSurfaceSystemWarningSubtle-Y2TPw74")
-  fun setSurfaceSystemWarningSubtle(color: Color2): Unit = override(
+  fun setSurfaceSystemWarningSubtle(color: Color): Unit = override(
     SurfaceSystemWarningSubtle.resolve(CompositeMetrics.Metric.Default),
     color
   )
@@ -430,13 +430,13 @@ class ColorScheme {
    * border needs the next setter as well.
    */
   @JvmName(name = "setSwitchBorderAndroid-Y2TPw74")
-  fun setSwitchBorderAndroid(color: Color2): Unit = override(
+  fun setSwitchBorderAndroid(color: Color): Unit = override(
     SwitchBorderAndroid.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSwitchBorderAndroidDisabled-Y2TPw74")
-  fun setSwitchBorderAndroidDisabled(color: Color2): Unit = override(
+  fun setSwitchBorderAndroidDisabled(color: Color): Unit = override(
     SwitchBorderAndroidDisabled.resolve(CompositeMetrics.Metric.Default),
     color
   )
@@ -446,19 +446,19 @@ class ColorScheme {
    * Selected states. This call passes only the first.
    */
   @JvmName(name = "setSwitchForegroundAndroid-Y2TPw74")
-  fun setSwitchForegroundAndroid(color: Color2): Unit = override(
+  fun setSwitchForegroundAndroid(color: Color): Unit = override(
     SwitchForegroundAndroid.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSwitchForegroundAndroidDisabled-Y2TPw74")
-  fun setSwitchForegroundAndroidDisabled(color: Color2): Unit = override(
+  fun setSwitchForegroundAndroidDisabled(color: Color): Unit = override(
     SwitchForegroundAndroidDisabled.resolve(CompositeMetrics.Metric.Default),
     color
   )
 
   @JvmName(name = "setSwitchForegroundAndroidSelected-Y2TPw74")
-  fun setSwitchForegroundAndroidSelected(color: Color2): Unit = override(
+  fun setSwitchForegroundAndroidSelected(color: Color): Unit = override(
     SwitchForegroundAndroidSelected.resolve(CompositeMetrics.Metric.Default),
     color
   )

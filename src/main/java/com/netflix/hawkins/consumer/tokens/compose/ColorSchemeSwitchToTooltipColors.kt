@@ -55,7 +55,7 @@ import com.netflix.hawkins.consumer.tokens.keys.ToastForegroundTokens
 import com.netflix.hawkins.consumer.tokens.keys.ToastSurfaceTokens
 import com.netflix.hawkins.consumer.tokens.keys.TooltipForegroundTokens
 import com.netflix.hawkins.consumer.tokens.keys.TooltipSurfaceTokens
-import graphics.Color2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Holds color overrides keyed by CompositeMetrics.Token. Every property below reads its color
@@ -66,14 +66,14 @@ class ColorScheme {
     /**
      * A LinkedHashMap keeps tokens in first-insertion order. Writing a new color for a token
      * already present keeps that token's place in the order. Values can never be null because the
-     * map's value type is non-null Color2, so clearing a token has to remove its key.
+     * map's value type is non-null Color, so clearing a token has to remove its key.
      */
-    private val overrides: MutableMap<CompositeMetrics.Token, Color2> = LinkedHashMap()
+    private val overrides: MutableMap<CompositeMetrics.Token, Color> = LinkedHashMap()
 
     // ---- bindings ----
 
     @get:JvmName("getSwitchSurfaceAndroid-QN2ZGVo")
-    val switchSurfaceAndroid: Color2
+    val switchSurfaceAndroid: Color
         get() = get(SwitchSurfaceAndroidTokens.diff(CompositeMetrics.Token.Companion))
 
     /**
@@ -83,7 +83,7 @@ class ColorScheme {
      * applies to every binding and setter here.
      */
     @get:JvmName("getSwitchSurfaceAndroidDisabled-QN2ZGVo")
-    val switchSurfaceAndroidDisabled: Color2
+    val switchSurfaceAndroidDisabled: Color
         get() = get(SwitchSurfaceAndroidDisabledTokens.getSwitchSurfaceAndroidDisabled(CompositeMetrics.Token.Companion))
 
     /**
@@ -93,39 +93,39 @@ class ColorScheme {
      * call from a neighbouring line.
      */
     @get:JvmName("getSwitchSurfaceAndroidPressed-QN2ZGVo")
-    val switchSurfaceAndroidPressed: Color2
+    val switchSurfaceAndroidPressed: Color
         get() = get(SwitchSurfaceAndroidPressedTokens.getMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getSwitchSurfaceAndroidSelected-QN2ZGVo")
-    val switchSurfaceAndroidSelected: Color2
+    val switchSurfaceAndroidSelected: Color
         get() = get(SwitchSurfaceAndroidSelectedTokens.putMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getSwitchSurfaceAndroidSelectedDisabled-QN2ZGVo")
-    val switchSurfaceAndroidSelectedDisabled: Color2
+    val switchSurfaceAndroidSelectedDisabled: Color
         get() = get(SwitchSurfaceAndroidSelectedDisabledTokens.putMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getSwitchSurfaceAndroidSelectedPressed-QN2ZGVo")
-    val switchSurfaceAndroidSelectedPressed: Color2
+    val switchSurfaceAndroidSelectedPressed: Color
         get() = get(SwitchSurfaceAndroidSelectedPressedTokens.getSwitchSurfaceAndroidSelectedPressed(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getSwitchSurfaceAndroidSlider-QN2ZGVo")
-    val switchSurfaceAndroidSlider: Color2
+    val switchSurfaceAndroidSlider: Color
         get() = get(SwitchSurfaceAndroidSliderTokens.set(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getSwitchSurfaceAndroidSliderDisabled-QN2ZGVo")
-    val switchSurfaceAndroidSliderDisabled: Color2
+    val switchSurfaceAndroidSliderDisabled: Color
         get() = get(SwitchSurfaceAndroidSliderDisabledTokens.set(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getSwitchSurfaceAndroidSliderPressed-QN2ZGVo")
-    val switchSurfaceAndroidSliderPressed: Color2
+    val switchSurfaceAndroidSliderPressed: Color
         get() = get(SwitchSurfaceAndroidSliderPressedTokens.getMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getSwitchSurfaceAndroidSliderSelected-QN2ZGVo")
-    val switchSurfaceAndroidSliderSelected: Color2
+    val switchSurfaceAndroidSliderSelected: Color
         get() = get(SwitchSurfaceAndroidSliderSelectedTokens.getSwitchSurfaceAndroidSliderSelected(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getSwitchSurfaceAndroidSliderSelectedDisabled-QN2ZGVo")
-    val switchSurfaceAndroidSliderSelectedDisabled: Color2
+    val switchSurfaceAndroidSliderSelectedDisabled: Color
         get() = get(SwitchSurfaceAndroidSliderSelectedDisabledTokens.putMetric(CompositeMetrics.Token.Companion))
 
     /**
@@ -133,147 +133,147 @@ class ColorScheme {
      * Tokens object, so overriding an Android token leaves the matching iOS property untouched.
      */
     @get:JvmName("getSwitchSurfaceIos-QN2ZGVo")
-    val switchSurfaceIos: Color2
+    val switchSurfaceIos: Color
         get() = get(SwitchSurfaceIosTokens.set(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getSwitchSurfaceIosDisabled-QN2ZGVo")
-    val switchSurfaceIosDisabled: Color2
+    val switchSurfaceIosDisabled: Color
         get() = get(SwitchSurfaceIosDisabledTokens.putMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getSwitchSurfaceIosSelected-QN2ZGVo")
-    val switchSurfaceIosSelected: Color2
+    val switchSurfaceIosSelected: Color
         get() = get(SwitchSurfaceIosSelectedTokens.getMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getSwitchSurfaceIosSelectedDisabled-QN2ZGVo")
-    val switchSurfaceIosSelectedDisabled: Color2
+    val switchSurfaceIosSelectedDisabled: Color
         get() = get(SwitchSurfaceIosSelectedDisabledTokens.getSwitchSurfaceIosSelectedDisabled(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getSwitchSurfaceIosSlider-QN2ZGVo")
-    val switchSurfaceIosSlider: Color2
+    val switchSurfaceIosSlider: Color
         get() = get(SwitchSurfaceIosSliderTokens.set(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getSwitchSurfaceIosSliderDisabled-QN2ZGVo")
-    val switchSurfaceIosSliderDisabled: Color2
+    val switchSurfaceIosSliderDisabled: Color
         get() = get(SwitchSurfaceIosSliderDisabledTokens.set(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getSwitchSurfaceRipple-QN2ZGVo")
-    val switchSurfaceRipple: Color2
+    val switchSurfaceRipple: Color
         get() = get(SwitchSurfaceRippleTokens.putMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTabItemBorderAccent-QN2ZGVo")
-    val tabItemBorderAccent: Color2
+    val tabItemBorderAccent: Color
         get() = get(TabItemBorderAccentTokens.getMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTabItemForeground-QN2ZGVo")
-    val tabItemForeground: Color2
+    val tabItemForeground: Color
         get() = get(TabItemForegroundTokens.getTabItemForeground(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTabItemForegroundDisabled-QN2ZGVo")
-    val tabItemForegroundDisabled: Color2
+    val tabItemForegroundDisabled: Color
         get() = get(TabItemForegroundDisabledTokens.getMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTabItemForegroundPressed-QN2ZGVo")
-    val tabItemForegroundPressed: Color2
+    val tabItemForegroundPressed: Color
         get() = get(TabItemForegroundPressedTokens.getTabItemForegroundPressed(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTabItemForegroundSelected-QN2ZGVo")
-    val tabItemForegroundSelected: Color2
+    val tabItemForegroundSelected: Color
         get() = get(TabItemForegroundSelectedTokens.getTabItemForegroundSelected(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTabItemSurfaceRipple-QN2ZGVo")
-    val tabItemSurfaceRipple: Color2
+    val tabItemSurfaceRipple: Color
         get() = get(TabItemSurfaceRippleTokens.getTabItemSurfaceRipple(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTagBorder-QN2ZGVo")
-    val tagBorder: Color2
+    val tagBorder: Color
         get() = get(TagBorderTokens.diff(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTagBorderFill-QN2ZGVo")
-    val tagBorderFill: Color2
+    val tagBorderFill: Color
         get() = get(TagBorderFillTokens.putMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTagBorderOffers-QN2ZGVo")
-    val tagBorderOffers: Color2
+    val tagBorderOffers: Color
         get() = get(TagBorderOffersTokens.set(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTagBorderSupplemental-QN2ZGVo")
-    val tagBorderSupplemental: Color2
+    val tagBorderSupplemental: Color
         get() = get(TagBorderSupplementalTokens.diff(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTagForeground-QN2ZGVo")
-    val tagForeground: Color2
+    val tagForeground: Color
         get() = get(TagForegroundTokens.getMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTagForegroundFill-QN2ZGVo")
-    val tagForegroundFill: Color2
+    val tagForegroundFill: Color
         get() = get(TagForegroundFillTokens.putMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTagForegroundOffers-QN2ZGVo")
-    val tagForegroundOffers: Color2
+    val tagForegroundOffers: Color
         get() = get(TagForegroundOffersTokens.getTagForegroundOffers(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTagForegroundSupplemental-QN2ZGVo")
-    val tagForegroundSupplemental: Color2
+    val tagForegroundSupplemental: Color
         get() = get(TagForegroundSupplementalTokens.set(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTagSurfaceFill-QN2ZGVo")
-    val tagSurfaceFill: Color2
+    val tagSurfaceFill: Color
         get() = get(TagSurfaceFillTokens.getMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTagSurfaceOffersLeading-QN2ZGVo")
-    val tagSurfaceOffersLeading: Color2
+    val tagSurfaceOffersLeading: Color
         get() = get(TagSurfaceOffersLeadingTokens.getMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTagSurfaceOffersTrailing-QN2ZGVo")
-    val tagSurfaceOffersTrailing: Color2
+    val tagSurfaceOffersTrailing: Color
         get() = get(TagSurfaceOffersTrailingTokens.getMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTagSurfaceSupplemental-QN2ZGVo")
-    val tagSurfaceSupplemental: Color2
+    val tagSurfaceSupplemental: Color
         get() = get(TagSurfaceSupplementalTokens.set(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTextLinkForegroundPrimary-QN2ZGVo")
-    val textLinkForegroundPrimary: Color2
+    val textLinkForegroundPrimary: Color
         get() = get(TextLinkForegroundPrimaryTokens.putMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTextLinkForegroundPrimaryDisabled-QN2ZGVo")
-    val textLinkForegroundPrimaryDisabled: Color2
+    val textLinkForegroundPrimaryDisabled: Color
         get() = get(TextLinkForegroundPrimaryDisabledTokens.set(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTextLinkForegroundPrimaryPressed-QN2ZGVo")
-    val textLinkForegroundPrimaryPressed: Color2
+    val textLinkForegroundPrimaryPressed: Color
         get() = get(TextLinkForegroundPrimaryPressedTokens.getTextLinkForegroundPrimaryPressed(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTextLinkForegroundSecondary-QN2ZGVo")
-    val textLinkForegroundSecondary: Color2
+    val textLinkForegroundSecondary: Color
         get() = get(TextLinkForegroundSecondaryTokens.diff(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTextLinkForegroundSecondaryDisabled-QN2ZGVo")
-    val textLinkForegroundSecondaryDisabled: Color2
+    val textLinkForegroundSecondaryDisabled: Color
         get() = get(TextLinkForegroundSecondaryDisabledTokens.getTextLinkForegroundSecondaryDisabled(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTextLinkForegroundSecondaryPressed-QN2ZGVo")
-    val textLinkForegroundSecondaryPressed: Color2
+    val textLinkForegroundSecondaryPressed: Color
         get() = get(TextLinkForegroundSecondaryPressedTokens.getMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getToastBorder-QN2ZGVo")
-    val toastBorder: Color2
+    val toastBorder: Color
         get() = get(ToastBorderTokens.putMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getToastForeground-QN2ZGVo")
-    val toastForeground: Color2
+    val toastForeground: Color
         get() = get(ToastForegroundTokens.diff(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getToastSurface-QN2ZGVo")
-    val toastSurface: Color2
+    val toastSurface: Color
         get() = get(ToastSurfaceTokens.putMetric(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTooltipForeground-QN2ZGVo")
-    val tooltipForeground: Color2
+    val tooltipForeground: Color
         get() = get(TooltipForegroundTokens.diff(CompositeMetrics.Token.Companion))
 
     @get:JvmName("getTooltipSurface-QN2ZGVo")
-    val tooltipSurface: Color2
+    val tooltipSurface: Color
         get() = get(TooltipSurfaceTokens.getMetric(CompositeMetrics.Token.Companion))
 
     // ---- apply/override helpers ----
@@ -281,7 +281,7 @@ class ColorScheme {
     /**
      * Overrides a single resolved value. Passing `null` removes the override.
      */
-    fun override(metrics: CompositeMetrics.Token, color: Color2?) {
+    fun override(metrics: CompositeMetrics.Token, color: Color?) {
         // There is one entry per token, and the last call wins. For example, override(t, c1) then
         // override(t, c2) leaves a single entry t -> c2 in t's original position. override(t,
         // null) drops t, and a later override(t, c3) adds it back at the end of the order.
@@ -294,41 +294,41 @@ class ColorScheme {
      * must stay exactly as written for existing callers to keep linking.
      */
     @JvmName("setActionListItemForeground-Y2TPw74")
-    fun setActionListItemForeground(color: Color2?) {
+    fun setActionListItemForeground(color: Color?) {
         // The color goes to override unchanged, so passing null clears this token's override
         // instead of storing anything.
         override(ActionListItemForegroundTokens.set(CompositeMetrics.Token.Companion), color)
     }
 
     @JvmName("setActionListItemForegroundDescription-Y2TPw74")
-    fun setActionListItemForegroundDescription(color: Color2?) {
+    fun setActionListItemForegroundDescription(color: Color?) {
         // Like every setter in this group, this resolves the token on each call rather than
         // caching it. The token used is always whatever the Tokens member returns at that moment.
         override(ActionListItemForegroundDescriptionTokens.getMetric(CompositeMetrics.Token.Companion), color)
     }
 
     @JvmName("setActionListItemForegroundDisabled-Y2TPw74")
-    fun setActionListItemForegroundDisabled(color: Color2?) {
+    fun setActionListItemForegroundDisabled(color: Color?) {
         override(ActionListItemForegroundDisabledTokens.diff(CompositeMetrics.Token.Companion), color)
     }
 
     @JvmName("setActionListItemForegroundIcon-Y2TPw74")
-    fun setActionListItemForegroundIcon(color: Color2?) {
+    fun setActionListItemForegroundIcon(color: Color?) {
         override(ActionListItemForegroundIconTokens.getMetric(CompositeMetrics.Token.Companion), color)
     }
 
     @JvmName("setActionListItemForegroundMessageError-Y2TPw74")
-    fun setActionListItemForegroundMessageError(color: Color2?) {
+    fun setActionListItemForegroundMessageError(color: Color?) {
         override(ActionListItemForegroundMessageErrorTokens.getMetric(CompositeMetrics.Token.Companion), color)
     }
 
     @JvmName("setActionListItemSurface-Y2TPw74")
-    fun setActionListItemSurface(color: Color2?) {
+    fun setActionListItemSurface(color: Color?) {
         override(ActionListItemSurfaceTokens.diff(CompositeMetrics.Token.Companion), color)
     }
 
     @JvmName("setActionListItemSurfaceDisabled-Y2TPw74")
-    fun setActionListItemSurfaceDisabled(color: Color2?) {
+    fun setActionListItemSurfaceDisabled(color: Color?) {
         // The token comes from CompositeMetricsCollector.set rather than from a Tokens object
         // named after this setter. Changing that call changes which map entry this setter writes
         // or clears.

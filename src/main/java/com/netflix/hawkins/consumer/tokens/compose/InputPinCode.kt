@@ -38,7 +38,7 @@ import com.netflix.hawkins.consumer.tokens.typography.inputPinCodeCellNumFont
 import com.netflix.hawkins.consumer.tokens.typography.inputPinCodeCellNumSelectedFont
 import com.netflix.hawkins.consumer.tokens.typography.inputPinCodeClearFont
 import com.netflix.hawkins.consumer.tokens.typography.inputPinCodeInputFont
-import i3.TextStyle
+import androidx.compose.ui.text.TextStyle
 
 /**
  * An InputPinCode specific implementation for this theme, built from its colors, dimensions and typographies.

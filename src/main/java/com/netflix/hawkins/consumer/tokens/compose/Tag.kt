@@ -24,8 +24,8 @@ import com.netflix.hawkins.consumer.tokens.dimension.TagHorizontalSpacingDenseDi
 import com.netflix.hawkins.consumer.tokens.dimension.TagHorizontalSpacingDimension
 import com.netflix.hawkins.consumer.tokens.typography.TagLabelSmallDenseTypography
 import com.netflix.hawkins.consumer.tokens.typography.TagLabelSmallTypography
-import i3.TextStyle
-import x3.h_2
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 
 /**
  * Assembles the tag theme from colors, dimensions and typographies. Each group is built by its own
@@ -96,7 +96,7 @@ fun tagDimensions(
     horizontalSpacingDense: Float = composeDp(TagHorizontalSpacingDenseDimension.valueFor(TokenModes.DimensionMode.DEFAULT)),
     borderThickness: Float = composeDp(TagBorderThicknessDimension.valueFor(TokenModes.DimensionMode.DEFAULT)),
     // fixed value instead of a dimension token
-    iconSize: Float = h_2.g(1.5f),
+    iconSize: Float = Dp.g(1.5f),
     cornerSize: Float = composeDp(TagCornerSizeDimension.valueFor(TokenModes.DimensionMode.DEFAULT)),
 ) = HawkinsTheme.Tag.Dimensions(
     height = height,

@@ -11,7 +11,7 @@ import com.netflix.hawkins.consumer.tokens.color.TextLinkContentTextDisabledColo
 import com.netflix.hawkins.consumer.tokens.color.TextLinkContentTextHighlightedColor
 import com.netflix.hawkins.consumer.tokens.typography.TextLinkLabelDenseTypography
 import com.netflix.hawkins.consumer.tokens.typography.TextLinkLabelNormalTypography
-import i3.TextStyle
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Either group may be supplied whole. An omitted group is built from DEFAULT-mode tokens at call

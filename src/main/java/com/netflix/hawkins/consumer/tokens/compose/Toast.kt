@@ -14,7 +14,7 @@ import com.netflix.hawkins.consumer.tokens.dimension.ToastMinHeightDimension
 import com.netflix.hawkins.consumer.tokens.dimension.ToastVerticalPaddingDimension
 import com.netflix.hawkins.consumer.tokens.typography.ToastLabelDenseTypography
 import com.netflix.hawkins.consumer.tokens.typography.ToastLabelNormalTypography
-import i3.TextStyle
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Any of the three groups can be replaced whole. Omitted groups are resolved from DEFAULT-mode

@@ -2,7 +2,7 @@ package com.netflix.hawkins.ui.component.tokens
 
 import com.netflix.hawkins.consumer.tokens.Tokens.SemanticColor
 import com.netflix.hawkins.consumer.tokens.color.defaultColor
-import x3.h_2
+import androidx.compose.ui.unit.Dp
 
 /**
  * Color and shape tokens of a component.
@@ -20,7 +20,7 @@ object ComponentTokens {
      * The result is dropped, so no property of this object depends on it.
      */
     init {
-        h_2.g(1.0f)
+        Dp.g(1.0f)
     }
 
     val color2: SemanticColor = SemanticColor.defaultColor()
@@ -28,7 +28,7 @@ object ComponentTokens {
     val color3: SemanticColor = SemanticColor.defaultColor()
 
     init {
-        h_2.g(56.0f)
+        Dp.g(56.0f)
     }
 
     /**
@@ -40,7 +40,7 @@ object ComponentTokens {
     val color4: SemanticColor = SemanticColor.defaultColor()
 
     init {
-        h_2.g(1.0f)
+        Dp.g(1.0f)
         SemanticColor.defaultColor()
     }
 
@@ -93,7 +93,7 @@ object ComponentTokens {
     val color17: SemanticColor = SemanticColor.defaultColor()
 
     init {
-        h_2.g(2.0f)
+        Dp.g(2.0f)
     }
 
     val color18: SemanticColor = SemanticColor.defaultColor()
@@ -111,7 +111,7 @@ object ComponentTokens {
      */
     init {
         SemanticColor.defaultColor()
-        h_2.g(1.0f)
+        Dp.g(1.0f)
         SemanticColor.defaultColor()
         SemanticColor.defaultColor()
         SemanticColor.defaultColor()
@@ -140,7 +140,7 @@ object ComponentTokens {
     val color28: SemanticColor = SemanticColor.defaultColor()
 
     init {
-        h_2.g(20.0f)
+        Dp.g(20.0f)
     }
 
     val color29: SemanticColor = SemanticColor.defaultColor()
@@ -152,6 +152,6 @@ object ComponentTokens {
     val color30: SemanticColor = SemanticColor.defaultColor()
 
     init {
-        h_2.g(24.0f)
+        Dp.g(24.0f)
     }
 }

@@ -1,8 +1,7 @@
 package com.netflix.hawkins.ui.component.tokens
 
 import androidx.compose.foundation.shape.CornerSize
-import x3.h_2
-import x3.g
+import androidx.compose.ui.unit.Dp
 
 /**
  * Corner tokens; all entries share the same corner size.
@@ -15,5 +14,5 @@ enum class CornerToken {
     /**
      * Declared in the body, so both entries compute and hold an equal corner size.
      */
-    val cornerSize: CornerSize = CornerSize(h_2(h_2.g(4.0f)))
+    val cornerSize: CornerSize = CornerSize(h_2(Dp(4.0f).value))
 }

@@ -1,8 +1,8 @@
 package com.netflix.mediaclient.ui.auth.parentalgate
 
-import e1.q_2
+import androidx.compose.runtime.Composer
 import e1.s_2
-import e2.e0_2
+import androidx.compose.ui.focus.FocusRequester
 import org.jetbrains.annotations.NotNull
 import q1.z_2
 
@@ -11,45 +11,45 @@ import q1.z_2
  */
 object `ComposableSingletons$NumberPadKt` {
     @NotNull
-    private var lambda_1359644383: Function2<q_2, Int, Unit> = z_2.b(1359644383, false) { composer: q_2, i: Int ->
+    private var lambda_1359644383: Function2<Composer, Int, Unit> = z_2.b(1359644383, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(1359644383, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadKt.lambda\$1359644383.<anonymous> (NumberPad.kt:588)")
             }
-            // The four e0_2 objects and the callback are created only on the pass where F()
-            // returns the q_2.a.a() marker, each handed to u right after creation. On later passes
+            // The four FocusRequester objects and the callback are created only on the pass where F()
+            // returns the Composer.a.a() marker, each handed to u right after creation. On later passes
             // each F() result is cast to the type created at that point, so the five F() calls
             // must keep this order or a cast throws.
             var o: Any? = composer.F()
-            val composerCompanion: q_2.a_2 = q_2.a
+            val composerCompanion: Composer.a_2 = Composer.a
             if (o == composerCompanion.a()) {
-                o = e0_2()
+                o = FocusRequester()
                 composer.u(o)
             }
-            val first: e0_2 = o as e0_2
-            val second: e0_2
-            val third: e0_2
-            val fourth: e0_2
+            val first: FocusRequester = o as FocusRequester
+            val second: FocusRequester
+            val third: FocusRequester
+            val fourth: FocusRequester
             val o2: Any? = composer.F()
             if (o2 == composerCompanion.a()) {
-                second = e0_2()
+                second = FocusRequester()
                 composer.u(second)
             } else {
-                second = o2 as e0_2
+                second = o2 as FocusRequester
             }
             val o3: Any? = composer.F()
             if (o3 == composerCompanion.a()) {
-                third = e0_2()
+                third = FocusRequester()
                 composer.u(third)
             } else {
-                third = o3 as e0_2
+                third = o3 as FocusRequester
             }
             val o4: Any? = composer.F()
             if (o4 == composerCompanion.a()) {
-                fourth = e0_2()
+                fourth = FocusRequester()
                 composer.u(fourth)
             } else {
-                fourth = o4 as e0_2
+                fourth = o4 as FocusRequester
             }
             var o5: Any? = composer.F()
             if (o5 == composerCompanion.a()) {
@@ -67,41 +67,41 @@ object `ComposableSingletons$NumberPadKt` {
     }
 
     @NotNull
-    private var lambda_933562979: Function2<q_2, Int, Unit> = z_2.b(933562979, false) { composer: q_2, i: Int ->
+    private var lambda_933562979: Function2<Composer, Int, Unit> = z_2.b(933562979, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(933562979, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadKt.lambda\$933562979.<anonymous> (NumberPad.kt:575)")
             }
             var o: Any? = composer.F()
-            val composerCompanion: q_2.a_2 = q_2.a
+            val composerCompanion: Composer.a_2 = Composer.a
             if (o == composerCompanion.a()) {
-                o = e0_2()
+                o = FocusRequester()
                 composer.u(o)
             }
-            val first: e0_2 = o as e0_2
-            val second: e0_2
-            val third: e0_2
-            val fourth: e0_2
+            val first: FocusRequester = o as FocusRequester
+            val second: FocusRequester
+            val third: FocusRequester
+            val fourth: FocusRequester
             val o2: Any? = composer.F()
             if (o2 == composerCompanion.a()) {
-                second = e0_2()
+                second = FocusRequester()
                 composer.u(second)
             } else {
-                second = o2 as e0_2
+                second = o2 as FocusRequester
             }
             val o3: Any? = composer.F()
             if (o3 == composerCompanion.a()) {
-                third = e0_2()
+                third = FocusRequester()
                 composer.u(third)
             } else {
-                third = o3 as e0_2
+                third = o3 as FocusRequester
             }
             val o4: Any? = composer.F()
             if (o4 == composerCompanion.a()) {
-                fourth = e0_2()
+                fourth = FocusRequester()
                 composer.u(fourth)
             } else {
-                fourth = o4 as e0_2
+                fourth = o4 as FocusRequester
             }
             var o5: Any? = composer.F()
             if (o5 == composerCompanion.a()) {
@@ -125,12 +125,12 @@ object `ComposableSingletons$NumberPadKt` {
     }
 
     @NotNull
-    fun `getLambda$1359644383$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$1359644383$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_1359644383
     }
 
     @NotNull
-    fun `getLambda$933562979$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$933562979$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_933562979
     }
 }

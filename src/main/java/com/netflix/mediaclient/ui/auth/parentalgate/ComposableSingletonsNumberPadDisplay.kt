@@ -6,17 +6,17 @@ import com.netflix.hawkins.consumer.component.input.HawkinsInputPinCodeValidatio
 import com.netflix.hawkins.consumer.tokens.ColorTokens
 import com.netflix.hawkins.consumer.tokens.color.ColorTokenResolver
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
-import e1.d0_2
+import androidx.compose.runtime.CompositionLocalMap
 import e1.k6_2
-import e1.q_2
+import androidx.compose.runtime.Composer
 import e1.s_2
 import org.jetbrains.annotations.NotNull
 import q1.z_2
-import w2.p0_2
-import x3.h_2
-import y1.c_2
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Alignment
 import y1.j_2
-import y1.m_2
+import androidx.compose.ui.Modifier
 import y2.g_2
 import z.p_2
 import z.v_2
@@ -30,7 +30,7 @@ import z0.y4_2
  */
 object `ComposableSingletons$NumberPadDisplayKt` {
     @NotNull
-    private var lambda_196616366: Function2<q_2, Int, Unit> = z_2.b(196616366, false) { composer: q_2, i: Int ->
+    private var lambda_196616366: Function2<Composer, Int, Unit> = z_2.b(196616366, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             // The tag string is passed to s_2.o only while s_2.k() is true. The closing s_2.n()
             // checks the same condition, so the two calls stay paired as long as k() answers the
@@ -38,11 +38,11 @@ object `ComposableSingletons$NumberPadDisplayKt` {
             if (s_2.k()) {
                 s_2.o(196616366, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$196616366.<anonymous> (NumberPadDisplay.kt:244)")
             }
-            // The callback is built only on the pass where F() returns the q_2.a.a() marker, and
+            // The callback is built only on the pass where F() returns the Composer.a.a() marker, and
             // it is handed to u right away. On other passes the result of F() is cast to (String)
             // -> Unit, which throws if it is not a one-argument function.
             var o: Any? = composer.F()
-            if (o == q_2.a.a()) {
+            if (o == Composer.a.a()) {
                 o = { s: String -> onPinChange196616366(s) }
                 composer.u(o)
             }
@@ -59,7 +59,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_623998381: Function2<q_2, Int, Unit> = z_2.b(-623998381, false) { composer: q_2, i: Int ->
+    private var lambda_623998381: Function2<Composer, Int, Unit> = z_2.b(-623998381, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(-623998381, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$-623998381.<anonymous> (NumberPadDisplay.kt:243)")
@@ -77,13 +77,13 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_1806470606: Function2<q_2, Int, Unit> = z_2.b(-1806470606, false) { composer: q_2, i: Int ->
+    private var lambda_1806470606: Function2<Composer, Int, Unit> = z_2.b(-1806470606, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(-1806470606, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$-1806470606.<anonymous> (NumberPadDisplay.kt:254)")
             }
             var o: Any? = composer.F()
-            if (o == q_2.a.a()) {
+            if (o == Composer.a.a()) {
                 o = { s: String -> onPinChange1806470606(s) }
                 composer.u(o)
             }
@@ -98,7 +98,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_799457261: Function2<q_2, Int, Unit> = z_2.b(799457261, false) { composer: q_2, i: Int ->
+    private var lambda_799457261: Function2<Composer, Int, Unit> = z_2.b(799457261, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(799457261, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$799457261.<anonymous> (NumberPadDisplay.kt:253)")
@@ -113,13 +113,13 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_302170346: Function2<q_2, Int, Unit> = z_2.b(302170346, false) { composer: q_2, i: Int ->
+    private var lambda_302170346: Function2<Composer, Int, Unit> = z_2.b(302170346, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(302170346, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$302170346.<anonymous> (NumberPadDisplay.kt:264)")
             }
             var o: Any? = composer.F()
-            if (o == q_2.a.a()) {
+            if (o == Composer.a.a()) {
                 o = { s: String -> onPinChange302170346(s) }
                 composer.u(o)
             }
@@ -134,7 +134,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_109137871: Function2<q_2, Int, Unit> = z_2.b(109137871, false) { composer: q_2, i: Int ->
+    private var lambda_109137871: Function2<Composer, Int, Unit> = z_2.b(109137871, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(109137871, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$109137871.<anonymous> (NumberPadDisplay.kt:263)")
@@ -149,17 +149,17 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_1825254976: Function2<q_2, Int, Unit> = z_2.b(-1825254976, false) { composer: q_2, i: Int ->
+    private var lambda_1825254976: Function2<Composer, Int, Unit> = z_2.b(-1825254976, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(-1825254976, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$-1825254976.<anonymous> (NumberPadDisplay.kt:274)")
             }
             // Emits a box layout node that hosts the pin input
-            val modifier: m_2 = z2_2.n(m_2.p_3, h_2.g(16))
-            val measurePolicy: p0_2 = p_2.i(c_2.a.o(), false)
+            val modifier: Modifier = z2_2.n(Modifier.p_3, Dp.g(16))
+            val measurePolicy: MeasurePolicy = p_2.i(Alignment.a.o(), false)
             val compositeKeyHash: Int = e1.m_2.b(composer, 0).hashCode()
-            val localMap: d0_2 = composer.r()
-            val materializedModifier: m_2 = j_2.e(composer, modifier)
+            val localMap: CompositionLocalMap = composer.r()
+            val materializedModifier: Modifier = j_2.e(composer, modifier)
             val node: g_2.a_2 = g_2.r
             val factory = node.b()
             if (composer.k() == null) {
@@ -174,7 +174,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
             } else {
                 composer.t()
             }
-            val updater: q_2 = k6_2.c(composer)
+            val updater: Composer = k6_2.c(composer)
             // The measure policy, local map and materialized modifier are each written with their
             // own node setter. The key hash goes in between, behind its own check.
             k6_2.i(updater, measurePolicy, node.d())
@@ -191,7 +191,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
             val size: HawkinsInputPinCodeSize = HawkinsInputPinCodeSize.Small
             val validation: HawkinsInputPinCodeValidation.Error = HawkinsInputPinCodeValidation.Error("Error message appears here.")
             var o: Any? = composer.F()
-            if (o == q_2.a.a()) {
+            if (o == Composer.a.a()) {
                 o = { s: String -> onPinChange1825254976(s) }
                 composer.u(o)
             }
@@ -210,7 +210,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_250098811: Function2<q_2, Int, Unit> = z_2.b(250098811, false) { composer: q_2, i: Int ->
+    private var lambda_250098811: Function2<Composer, Int, Unit> = z_2.b(250098811, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(250098811, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$250098811.<anonymous> (NumberPadDisplay.kt:273)")
@@ -225,17 +225,17 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_1364403284: Function2<q_2, Int, Unit> = z_2.b(1364403284, false) { composer: q_2, i: Int ->
+    private var lambda_1364403284: Function2<Composer, Int, Unit> = z_2.b(1364403284, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(1364403284, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$1364403284.<anonymous> (NumberPadDisplay.kt:293)")
             }
             // Emits a box layout node that hosts the pin input
-            val modifier: m_2 = z2_2.n(m_2.p_3, h_2.g(16))
-            val measurePolicy: p0_2 = p_2.i(c_2.a.o(), false)
+            val modifier: Modifier = z2_2.n(Modifier.p_3, Dp.g(16))
+            val measurePolicy: MeasurePolicy = p_2.i(Alignment.a.o(), false)
             val compositeKeyHash: Int = e1.m_2.b(composer, 0).hashCode()
-            val localMap: d0_2 = composer.r()
-            val materializedModifier: m_2 = j_2.e(composer, modifier)
+            val localMap: CompositionLocalMap = composer.r()
+            val materializedModifier: Modifier = j_2.e(composer, modifier)
             val node: g_2.a_2 = g_2.r
             val factory = node.b()
             if (composer.k() == null) {
@@ -247,7 +247,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
             } else {
                 composer.t()
             }
-            val updater: q_2 = k6_2.c(composer)
+            val updater: Composer = k6_2.c(composer)
             k6_2.i(updater, measurePolicy, node.d())
             k6_2.i(updater, localMap, node.f())
             val keyHashSetter = node.c()
@@ -260,7 +260,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
             val size: HawkinsInputPinCodeSize = HawkinsInputPinCodeSize.Standard
             val validation: HawkinsInputPinCodeValidation.Warning = HawkinsInputPinCodeValidation.Warning("Warning message appears here.")
             var o: Any? = composer.F()
-            if (o == q_2.a.a()) {
+            if (o == Composer.a.a()) {
                 o = { s: String -> onPinChange1364403284(s) }
                 composer.u(o)
             }
@@ -278,7 +278,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_1380400049: Function2<q_2, Int, Unit> = z_2.b(-1380400049, false) { composer: q_2, i: Int ->
+    private var lambda_1380400049: Function2<Composer, Int, Unit> = z_2.b(-1380400049, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(-1380400049, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$-1380400049.<anonymous> (NumberPadDisplay.kt:292)")
@@ -293,17 +293,17 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_147143877: Function2<q_2, Int, Unit> = z_2.b(-147143877, false) { composer: q_2, i: Int ->
+    private var lambda_147143877: Function2<Composer, Int, Unit> = z_2.b(-147143877, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(-147143877, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$-147143877.<anonymous> (NumberPadDisplay.kt:312)")
             }
             // Emits a box layout node that hosts the pin input
-            val modifier: m_2 = z2_2.n(m_2.p_3, h_2.g(16))
-            val measurePolicy: p0_2 = p_2.i(c_2.a.o(), false)
+            val modifier: Modifier = z2_2.n(Modifier.p_3, Dp.g(16))
+            val measurePolicy: MeasurePolicy = p_2.i(Alignment.a.o(), false)
             val compositeKeyHash: Int = e1.m_2.b(composer, 0).hashCode()
-            val localMap: d0_2 = composer.r()
-            val materializedModifier: m_2 = j_2.e(composer, modifier)
+            val localMap: CompositionLocalMap = composer.r()
+            val materializedModifier: Modifier = j_2.e(composer, modifier)
             val node: g_2.a_2 = g_2.r
             val factory = node.b()
             if (composer.k() == null) {
@@ -315,7 +315,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
             } else {
                 composer.t()
             }
-            val updater: q_2 = k6_2.c(composer)
+            val updater: Composer = k6_2.c(composer)
             k6_2.i(updater, measurePolicy, node.d())
             k6_2.i(updater, localMap, node.f())
             val keyHashSetter = node.c()
@@ -328,7 +328,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
             val size: HawkinsInputPinCodeSize = HawkinsInputPinCodeSize.Small
             val validation: HawkinsInputPinCodeValidation.Success = HawkinsInputPinCodeValidation.Success("Success message appears here.")
             var o: Any? = composer.F()
-            if (o == q_2.a.a()) {
+            if (o == Composer.a.a()) {
                 o = { s: String -> onPinChange147143877(s) }
                 composer.u(o)
             }
@@ -345,7 +345,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_1403020086: Function2<q_2, Int, Unit> = z_2.b(1403020086, false) { composer: q_2, i: Int ->
+    private var lambda_1403020086: Function2<Composer, Int, Unit> = z_2.b(1403020086, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(1403020086, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$1403020086.<anonymous> (NumberPadDisplay.kt:311)")
@@ -360,17 +360,17 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_1299616440: Function2<q_2, Int, Unit> = z_2.b(-1299616440, false) { composer: q_2, i: Int ->
+    private var lambda_1299616440: Function2<Composer, Int, Unit> = z_2.b(-1299616440, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(-1299616440, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$-1299616440.<anonymous> (NumberPadDisplay.kt:331)")
             }
             // Emits a box layout node that hosts the pin input
-            val modifier: m_2 = z2_2.n(m_2.p_3, h_2.g(16))
-            val measurePolicy: p0_2 = p_2.i(c_2.a.o(), false)
+            val modifier: Modifier = z2_2.n(Modifier.p_3, Dp.g(16))
+            val measurePolicy: MeasurePolicy = p_2.i(Alignment.a.o(), false)
             val compositeKeyHash: Int = e1.m_2.b(composer, 0).hashCode()
-            val localMap: d0_2 = composer.r()
-            val materializedModifier: m_2 = j_2.e(composer, modifier)
+            val localMap: CompositionLocalMap = composer.r()
+            val materializedModifier: Modifier = j_2.e(composer, modifier)
             val node: g_2.a_2 = g_2.r
             val factory = node.b()
             if (composer.k() == null) {
@@ -382,7 +382,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
             } else {
                 composer.t()
             }
-            val updater: q_2 = k6_2.c(composer)
+            val updater: Composer = k6_2.c(composer)
             k6_2.i(updater, measurePolicy, node.d())
             k6_2.i(updater, localMap, node.f())
             val keyHashSetter = node.c()
@@ -395,7 +395,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
             val size: HawkinsInputPinCodeSize = HawkinsInputPinCodeSize.Small
             val validation: HawkinsInputPinCodeValidation.Error = HawkinsInputPinCodeValidation.Error("Error message appears here.")
             var o: Any? = composer.F()
-            if (o == q_2.a.a()) {
+            if (o == Composer.a.a()) {
                 o = { s: String -> onPinChange1299616440(s) }
                 composer.u(o)
             }
@@ -412,7 +412,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_1388158483: Function2<q_2, Int, Unit> = z_2.b(-1388158483, false) { composer: q_2, i: Int ->
+    private var lambda_1388158483: Function2<Composer, Int, Unit> = z_2.b(-1388158483, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(-1388158483, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$-1388158483.<anonymous> (NumberPadDisplay.kt:330)")
@@ -427,17 +427,17 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_1204458188: Function2<q_2, Int, Unit> = z_2.b(-1204458188, false) { composer: q_2, i: Int ->
+    private var lambda_1204458188: Function2<Composer, Int, Unit> = z_2.b(-1204458188, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(-1204458188, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$-1204458188.<anonymous> (NumberPadDisplay.kt:349)")
             }
             // Emits a box layout node that hosts the pin input
-            val modifier: m_2 = z2_2.n(m_2.p_3, h_2.g(16))
-            val measurePolicy: p0_2 = p_2.i(c_2.a.o(), false)
+            val modifier: Modifier = z2_2.n(Modifier.p_3, Dp.g(16))
+            val measurePolicy: MeasurePolicy = p_2.i(Alignment.a.o(), false)
             val compositeKeyHash: Int = e1.m_2.b(composer, 0).hashCode()
-            val localMap: d0_2 = composer.r()
-            val materializedModifier: m_2 = j_2.e(composer, modifier)
+            val localMap: CompositionLocalMap = composer.r()
+            val materializedModifier: Modifier = j_2.e(composer, modifier)
             val node: g_2.a_2 = g_2.r
             val factory = node.b()
             if (composer.k() == null) {
@@ -449,7 +449,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
             } else {
                 composer.t()
             }
-            val updater: q_2 = k6_2.c(composer)
+            val updater: Composer = k6_2.c(composer)
             k6_2.i(updater, measurePolicy, node.d())
             k6_2.i(updater, localMap, node.f())
             val keyHashSetter = node.c()
@@ -462,7 +462,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
             val size: HawkinsInputPinCodeSize = HawkinsInputPinCodeSize.Standard
             val validation: HawkinsInputPinCodeValidation.Warning = HawkinsInputPinCodeValidation.Warning("Warning message appears here.")
             var o: Any? = composer.F()
-            if (o == q_2.a.a()) {
+            if (o == Composer.a.a()) {
                 o = { s: String -> onPinChange1204458188(s) }
                 composer.u(o)
             }
@@ -479,7 +479,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_394015591: Function2<q_2, Int, Unit> = z_2.b(-394015591, false) { composer: q_2, i: Int ->
+    private var lambda_394015591: Function2<Composer, Int, Unit> = z_2.b(-394015591, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(-394015591, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$-394015591.<anonymous> (NumberPadDisplay.kt:348)")
@@ -494,17 +494,17 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_817779923: Function2<q_2, Int, Unit> = z_2.b(-817779923, false) { composer: q_2, i: Int ->
+    private var lambda_817779923: Function2<Composer, Int, Unit> = z_2.b(-817779923, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(-817779923, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$-817779923.<anonymous> (NumberPadDisplay.kt:368)")
             }
             // Emits a box layout node that hosts the pin input
-            val modifier: m_2 = z2_2.n(m_2.p_3, h_2.g(16))
-            val measurePolicy: p0_2 = p_2.i(c_2.a.o(), false)
+            val modifier: Modifier = z2_2.n(Modifier.p_3, Dp.g(16))
+            val measurePolicy: MeasurePolicy = p_2.i(Alignment.a.o(), false)
             val compositeKeyHash: Int = e1.m_2.b(composer, 0).hashCode()
-            val localMap: d0_2 = composer.r()
-            val materializedModifier: m_2 = j_2.e(composer, modifier)
+            val localMap: CompositionLocalMap = composer.r()
+            val materializedModifier: Modifier = j_2.e(composer, modifier)
             val node: g_2.a_2 = g_2.r
             val factory = node.b()
             if (composer.k() == null) {
@@ -516,7 +516,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
             } else {
                 composer.t()
             }
-            val updater: q_2 = k6_2.c(composer)
+            val updater: Composer = k6_2.c(composer)
             k6_2.i(updater, measurePolicy, node.d())
             k6_2.i(updater, localMap, node.f())
             val keyHashSetter = node.c()
@@ -529,7 +529,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
             val size: HawkinsInputPinCodeSize = HawkinsInputPinCodeSize.Small
             val validation: HawkinsInputPinCodeValidation.Success = HawkinsInputPinCodeValidation.Success("Success message appears here.")
             var o: Any? = composer.F()
-            if (o == q_2.a.a()) {
+            if (o == Composer.a.a()) {
                 o = { s: String -> onPinChange817779923(s) }
                 composer.u(o)
             }
@@ -545,7 +545,7 @@ object `ComposableSingletons$NumberPadDisplayKt` {
     }
 
     @NotNull
-    private var lambda_7337326: Function2<q_2, Int, Unit> = z_2.b(-7337326, false) { composer: q_2, i: Int ->
+    private var lambda_7337326: Function2<Composer, Int, Unit> = z_2.b(-7337326, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(-7337326, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$NumberPadDisplayKt.lambda\$-7337326.<anonymous> (NumberPadDisplay.kt:367)")
@@ -592,57 +592,57 @@ object `ComposableSingletons$NumberPadDisplayKt` {
      * lambda registered with -1204458188.
      */
     @NotNull
-    fun `getLambda$_1204458188$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$_1204458188$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_1204458188
     }
 
     @NotNull
-    fun `getLambda$_1299616440$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$_1299616440$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_1299616440
     }
 
     @NotNull
-    fun `getLambda$_1380400049$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$_1380400049$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_1380400049
     }
 
     @NotNull
-    fun `getLambda$_1388158483$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$_1388158483$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_1388158483
     }
 
     @NotNull
-    fun `getLambda$_147143877$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$_147143877$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_147143877
     }
 
     @NotNull
-    fun `getLambda$_1806470606$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$_1806470606$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_1806470606
     }
 
     @NotNull
-    fun `getLambda$_1825254976$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$_1825254976$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_1825254976
     }
 
     @NotNull
-    fun `getLambda$_394015591$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$_394015591$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_394015591
     }
 
     @NotNull
-    fun `getLambda$_623998381$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$_623998381$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_623998381
     }
 
     @NotNull
-    fun `getLambda$_7337326$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$_7337326$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_7337326
     }
 
     @NotNull
-    fun `getLambda$_817779923$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$_817779923$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_817779923
     }
 
@@ -650,37 +650,37 @@ object `ComposableSingletons$NumberPadDisplayKt` {
      * No underscore here, so this returns the lambda registered with the positive key 109137871.
      */
     @NotNull
-    fun `getLambda$109137871$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$109137871$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_109137871
     }
 
     @NotNull
-    fun `getLambda$1364403284$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$1364403284$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_1364403284
     }
 
     @NotNull
-    fun `getLambda$1403020086$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$1403020086$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_1403020086
     }
 
     @NotNull
-    fun `getLambda$196616366$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$196616366$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_196616366
     }
 
     @NotNull
-    fun `getLambda$250098811$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$250098811$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_250098811
     }
 
     @NotNull
-    fun `getLambda$302170346$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$302170346$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_302170346
     }
 
     @NotNull
-    fun `getLambda$799457261$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$799457261$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_799457261
     }
 }

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.ui.auth.parentalgate
 
-import e1.q_2
+import androidx.compose.runtime.Composer
 import e1.s_2
 import org.jetbrains.annotations.NotNull
 import q1.z_2
@@ -11,7 +11,7 @@ import q1.z_2
  */
 object `ComposableSingletons$PlayerGateUiKt` {
     @NotNull
-    private var lambda_692850241: Function2<q_2, Int, Unit> = z_2.b(692850241, false) { composer: q_2, i: Int ->
+    private var lambda_692850241: Function2<Composer, Int, Unit> = z_2.b(692850241, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(692850241, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$PlayerGateUiKt.lambda\$692850241.<anonymous> (PlayerGateUi.kt:242)")
@@ -29,7 +29,7 @@ object `ComposableSingletons$PlayerGateUiKt` {
     }
 
     @NotNull
-    private var lambda_1839370171: Function2<q_2, Int, Unit> = z_2.b(-1839370171, false) { composer: q_2, i: Int ->
+    private var lambda_1839370171: Function2<Composer, Int, Unit> = z_2.b(-1839370171, false) { composer: Composer, i: Int ->
         if (composer.p((i and 3) != 2, i and 1)) {
             if (s_2.k()) {
                 s_2.o(-1839370171, i, -1, "com.netflix.mediaclient.ui.auth.parentalgate.ComposableSingletons\$PlayerGateUiKt.lambda\$-1839370171.<anonymous> (PlayerGateUi.kt:250)")
@@ -44,12 +44,12 @@ object `ComposableSingletons$PlayerGateUiKt` {
     }
 
     @NotNull
-    fun `getLambda$_1839370171$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$_1839370171$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_1839370171
     }
 
     @NotNull
-    fun `getLambda$692850241$nfgsdk`(): Function2<q_2, Int, Unit> {
+    fun `getLambda$692850241$nfgsdk`(): Function2<Composer, Int, Unit> {
         return lambda_692850241
     }
 }

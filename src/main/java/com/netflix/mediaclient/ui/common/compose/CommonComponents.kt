@@ -26,10 +26,10 @@ import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.rotate
 import androidx.compose.foundation.background
 import androidx.compose.ui.geometry.Offset
-import graphics.BlendMode
-import graphics.Brush
-import graphics.Color2
-import graphics.CompositingStrategy
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.res.stringResource
@@ -88,7 +88,7 @@ fun Modifier.shimmerBrush(
     targetValue: Int = 250,
     initialAngle: Float = 270f,
     durationMillis: Int = 1500,
-    shimmerColor: Color2 = composeColor(ColorTokens.Theme.shimmerBase)
+    shimmerColor: Color = composeColor(ColorTokens.Theme.shimmerBase)
 ): Modifier = composed {
     // Alpha peaks in the middle, so the band is brightest at its centre.
     val shimmerColors = listOf(
@@ -202,10 +202,10 @@ fun Modifier.verticalFadingEdge(
     // Fade heights are fractions of the height. DstIn keeps content only where the brush is
     // opaque.
     val brush = Brush.verticalGradient(
-        0f to Color2.Transparent,
-        topFadeHeight to Color2.Black,
-        (1f - bottomFadeHeight) to Color2.Black,
-        1f to Color2.Transparent
+        0f to Color.Transparent,
+        topFadeHeight to Color.Black,
+        (1f - bottomFadeHeight) to Color.Black,
+        1f to Color.Transparent
     )
     // Offscreen compositing lets the gradient mask only this layer's content.
     return this
@@ -233,10 +233,10 @@ fun horizontalFadingEdge(
     endFadeLength: Float
 ): Modifier {
     val brush = Brush.horizontalGradient(
-        0f to Color2.Transparent,
-        startFadeLength to Color2.Black,
-        (1f - endFadeLength) to Color2.Black,
-        1f to Color2.Transparent
+        0f to Color.Transparent,
+        startFadeLength to Color.Black,
+        (1f - endFadeLength) to Color.Black,
+        1f to Color.Transparent
     )
     // Offscreen compositing lets the gradient mask only this layer's content.
     return modifier

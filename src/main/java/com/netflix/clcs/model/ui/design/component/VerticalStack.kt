@@ -3,7 +3,7 @@ package com.netflix.clcs.model.ui.design.component
 import com.netflix.clcs.model.ui.design.component.Composite.RoleType
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.ImmutableList
-import x3.h_2
+import androidx.compose.ui.unit.Dp
 
 /**
  * Arranges any number of children vertically with spacing, alignment and orientation capabilities
@@ -16,7 +16,7 @@ data class VerticalStack(
     /**
      * Defines the space between items arranged on the vertical axis.
      */
-    val contentSpacing: h_2 = Container.defaultContentSpacing,
+    val contentSpacing: Dp = Container.defaultContentSpacing,
 
     /**
      * @default false

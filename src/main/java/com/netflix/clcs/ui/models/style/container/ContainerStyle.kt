@@ -2,7 +2,8 @@ package com.netflix.clcs.ui.models.style.container
 
 import com.netflix.clcs.ui.models.style.StyleColor
 import com.netflix.clcs.ui.models.style.StyleValue
-import x3.h_2
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 data class ContainerStyle(
     // Padding
@@ -35,21 +36,21 @@ data class ContainerStyle(
     }
 
     data class Padding(
-        val top: h_2 = h_2.g(0),
-        val bottom: h_2 = h_2.g(0),
-        val start: h_2 = h_2.g(0),
-        val end: h_2 = h_2.g(0)
+        val top: Dp = 0.dp,
+        val bottom: Dp = 0.dp,
+        val start: Dp = 0.dp,
+        val end: Dp = 0.dp
     ) {
         companion object {
             /**
              * All four sides get the same value.
              */
-            fun all(value: h_2): Padding {
+            fun all(value: Dp): Padding {
                 return Padding(value, value, value, value)
             }
 
             /**
-             * Every side is h_2.g(0). As a data class, any Padding with all four sides h_2.g(0)
+             * Every side is 0.dp. As a data class, any Padding with all four sides 0.dp
              * equals it.
              */
             val ZERO: Padding = Padding()
@@ -57,10 +58,10 @@ data class ContainerStyle(
     }
 
     data class BorderWidth(
-        val top: h_2 = h_2.g(0),
-        val bottom: h_2 = h_2.g(0),
-        val start: h_2 = h_2.g(0),
-        val end: h_2 = h_2.g(0)
+        val top: Dp = 0.dp,
+        val bottom: Dp = 0.dp,
+        val start: Dp = 0.dp,
+        val end: Dp = 0.dp
     ) {
         companion object {
             val ZERO: BorderWidth = BorderWidth()
@@ -71,10 +72,10 @@ data class ContainerStyle(
      * Keyed by corner, unlike Padding and BorderWidth, which are keyed by side.
      */
     data class BorderRadius(
-        val topStart: h_2 = h_2.g(0),
-        val topEnd: h_2 = h_2.g(0),
-        val bottomStart: h_2 = h_2.g(0),
-        val bottomEnd: h_2 = h_2.g(0)
+        val topStart: Dp = 0.dp,
+        val topEnd: Dp = 0.dp,
+        val bottomStart: Dp = 0.dp,
+        val bottomEnd: Dp = 0.dp
     ) {
         companion object {
             val ZERO: BorderRadius = BorderRadius()

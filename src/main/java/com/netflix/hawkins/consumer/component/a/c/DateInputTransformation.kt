@@ -1,12 +1,10 @@
 package com.netflix.hawkins.consumer.component.a.c
 
-import f3.j0_2
 import androidx.compose.foundation.text.KeyboardOptions
-import i3.d4_2
-import i3.e4_2
-import i3.n
 import androidx.compose.foundation.text.input.InputTransformation
 import androidx.compose.foundation.text.input.TextFieldBuffer
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.TextRange
 
 /**
  * Reorders typed digits into fields joined by the separator, then repositions the cursor.
@@ -34,7 +32,7 @@ internal class DateInputTransformation(
 
         val input = inputFormatted.toInputDate(
             order = order,
-            cursorIndex = if (extracted == null) oldValue.cursorIndex(d4_2.n(buffer.selection)) else null,
+            cursorIndex = if (extracted == null) oldValue.cursorIndex(buffer.selection.end) else null,
         )
 
         if (extracted == null && listOf(input.month, input.day).any { it.fullLength && !it.isValid }) { // once month or day is complete but out of range, stop here.
@@ -68,7 +66,7 @@ internal class DateInputTransformation(
         }.toString()
         if (!formatted.contentEquals(oldValue)) {
             // The field index is read from the old text before it is replaced.
-            val fieldIndex = oldValue.cursorIndex(d4_2.n(buffer.selection))
+            val fieldIndex = oldValue.cursorIndex(buffer.selection.end)
 
             buffer.replace(0, buffer.length, formatted)
 
@@ -101,13 +99,13 @@ internal class DateInputTransformation(
             }
 
             // positioning the cursor in the new position
-            buffer.selection = e4_2.a(newTextCursorPos)
+            buffer.selection = TextRange(newTextCursorPos)
         }
     }
 
     override val keyboardOptions: KeyboardOptions? get() = super<InputTransformation>.keyboardOptions
 
-    override fun j0_2.applySemantics() {
+    override fun SemanticsPropertyReceiver.applySemantics() {
         // The default adds no semantics; a super call can't pass this receiver on.
     }
 

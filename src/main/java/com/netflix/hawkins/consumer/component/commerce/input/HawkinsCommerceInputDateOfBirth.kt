@@ -23,36 +23,36 @@ import com.netflix.hawkins.design.input.InputFieldDefaults
 import com.netflix.hawkins.design.inputSurface
 import e1.d4_2
 import e1.k6_2
-import e1.q_2
+import androidx.compose.runtime.Composer
 import e1.s_2
 import e1.u0_2
 import e1.u5_2
 import f3.g0_2
-import f3.j0_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import f3.w_2
 import androidx.compose.foundation.text.KeyboardOptions
 import g0.v0_2
-import g2.b2_2
-import g2.i0_2
-import i3.f4_2
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import i3.g4_2
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import k2.d_2
 import kotlinx.coroutines.CoroutineScope
-import n3.c1_2
-import n3.z_2
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.input.KeyboardType
 import p.e_2
 import androidx.compose.foundation.text.input.TextFieldDecorator
 import p0.o_2
 import r.r1_2
 import x.f_2
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import x3.h_2
-import y1.c_2
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Alignment
 import y1.j_2
-import y1.m_2
+import androidx.compose.ui.Modifier
 import z.c0_2
 import androidx.compose.foundation.layout.Arrangement
 import z.l3_2
@@ -151,7 +151,7 @@ fun HawkinsCommerceInputDateOfBirth(
     label: String,
     date: CommerceDate?,
     onDateChange: (CommerceDate?) -> Unit,
-    modifier: m_2?,
+    modifier: Modifier?,
     placeholder: String?,
     semanticsLabel: String?,
     enabled: Boolean,
@@ -161,7 +161,7 @@ fun HawkinsCommerceInputDateOfBirth(
     validation: InputValidation?,
     inputTheme: HawkinsTheme.Input?,
     interactionSource: MutableInteractionSource?,
-    parentComposer: q_2,
+    parentComposer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int,
@@ -257,7 +257,7 @@ fun HawkinsCommerceInputDateOfBirth(
             currentOrder = fieldOrder
         } else {
             if ((defaults and 8) != 0) {
-                currentModifier = m_2.p_3
+                currentModifier = Modifier.p_3
             }
             if ((defaults and 0x10) != 0) {
                 currentPlaceholder = null
@@ -291,7 +291,7 @@ fun HawkinsCommerceInputDateOfBirth(
                 // An omitted interaction source is created once and remembered, so the focus state
                 // survives recomposition.
                 var rememberedSource = composer.F()
-                if (rememberedSource === q_2.a.a()) {
+                if (rememberedSource === Composer.a.a()) {
                     rememberedSource = x.k_2.a()
                     composer.u(rememberedSource)
                 }
@@ -316,7 +316,7 @@ fun HawkinsCommerceInputDateOfBirth(
         // Otherwise the remembered instance is reused across recompositions.
         val transformationInvalid = (orderFlags == 67108864) or ((dirty and 0x1c00000) == 8388608)
         var rememberedTransformation = composer.F()
-        if (transformationInvalid || rememberedTransformation === q_2.a.a()) {
+        if (transformationInvalid || rememberedTransformation === Composer.a.a()) {
             rememberedTransformation = DateInputTransformation(order, dateSeparator)
             composer.u(rememberedTransformation)
         }
@@ -339,11 +339,11 @@ fun HawkinsCommerceInputDateOfBirth(
         // so the parse never uses a stale order or callback.
         val syncInvalid = (orderFlags == 67108864) or composer.W(state) or ((dirty and 0x380) == 256)
         var rememberedSync = composer.F()
-        if (syncInvalid || rememberedSync === q_2.a.a()) {
+        if (syncInvalid || rememberedSync === Composer.a.a()) {
             // Reports the parsed date on every text change.
             val syncBlock: suspend CoroutineScope.() -> Unit = {
                 u5_2.s { state.k().toString() }.collect { text: String ->
-                    onDateChange(toCommerceDate(parseSegments(text, order, separatorCountBefore(text, i3.d4_2.n(state.j())))))
+                    onDateChange(toCommerceDate(parseSegments(text, order, separatorCountBefore(text, state.j().end))))
                 }
             }
             rememberedSync = syncBlock
@@ -368,12 +368,12 @@ fun HawkinsCommerceInputDateOfBirth(
                     InputAppearance.Themed(theme), inputValidation, composer,
                     InputAppearance.Themed.`$stable` or (InputValidation.`$stable` shl 3) or ((dirty1 shl 3) and 0x70),
                 ).textColor(currentEnabled, isError, source, composer, (dirty1 and 0x380) or ((dirty shr 18) and 0xe))
-                    .value as i0_2
+                    .value as Color
                 ).w()
         }
         composer.R()
         val textStyle = filledStyle.J(
-            f4_2(
+            TextStyle(
                 textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                 null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null,
             ),
@@ -381,9 +381,9 @@ fun HawkinsCommerceInputDateOfBirth(
         composer.R()
         val semanticsInvalid = ((0x70000 and dirty) == 131072) or composer.W(state) or composer.W(inputTransformation)
         var rememberedSemantics = composer.F()
-        if (semanticsInvalid || rememberedSemantics === q_2.a.a()) {
+        if (semanticsInvalid || rememberedSemantics === Composer.a.a()) {
             val description = currentSemanticsLabel
-            val semantics: (j0_2) -> Unit = { receiver ->
+            val semantics: (SemanticsPropertyReceiver) -> Unit = { receiver ->
                 if (description != null) {
                     g0_2.S(receiver, description)
                 }
@@ -421,20 +421,20 @@ fun HawkinsCommerceInputDateOfBirth(
             composer.u(rememberedSemantics)
         }
         @Suppress("UNCHECKED_CAST")
-        val fieldModifier = inputSurface(w_2.f(currentModifier, false, rememberedSemantics as (j0_2) -> Unit, 1, null), composer, 0)
+        val fieldModifier = inputSurface(w_2.f(currentModifier, false, rememberedSemantics as (SemanticsPropertyReceiver) -> Unit, 1, null), composer, 0)
         val minWidth = InputFieldDefaults.MinWidth
         val height = when (currentSize!!) {
             InputSize.Small -> SmallInputHeight
             InputSize.Standard -> StandardInputHeight
         }
         val sizedModifier = s3_2.a(fieldModifier, minWidth, height)
-        val keyboardOptions = KeyboardOptions(0, null, z_2.b.d(), 0, null, null, null, 123, null)
+        val keyboardOptions = KeyboardOptions(0, null, KeyboardType.b.d(), 0, null, null, null, 123, null)
         val lineLimits = p0.l_2.c_2.b
-        val cursorBrush = b2_2(theme.colors.foregroundFilled, null)
+        val cursorBrush = SolidColor(theme.colors.foregroundFilled, null)
         val fieldEnabled = currentEnabled
         val fieldSize = currentSize
         val decorator = object : TextFieldDecorator {
-            override fun Decoration(innerTextField: (q_2, Int) -> Unit, composer: q_2, changed: Int) {
+            override fun Decoration(innerTextField: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
                 val decorationComposer = composer.h(-234719541)
                 var decorationDirty = if ((changed and 6) == 0) {
                     changed or (if (decorationComposer.H(innerTextField)) 4 else 2)
@@ -453,9 +453,9 @@ fun HawkinsCommerceInputDateOfBirth(
                     }
                     val fieldDefaults = InputFieldDefaults
                     val text = state.k().toString()
-                    val visualTransformation = c1_2.a.c()
+                    val visualTransformation = VisualTransformation.a.c()
                     val boxMetrics = InputAppearance.Themed(theme).metrics
-                    val labelContent = q1.z_2.d(-315661221, true, { contentComposer: q_2, contentChanged: Int ->
+                    val labelContent = q1.z_2.d(-315661221, true, { contentComposer: Composer, contentChanged: Int ->
                         if (contentComposer.p((contentChanged and 3) != 2, contentChanged and 1)) {
                             if (s_2.k()) {
                                 s_2.o(
@@ -471,14 +471,14 @@ fun HawkinsCommerceInputDateOfBirth(
                                 if (!focused && state.k().length <= 0) 0.0f else 1.0f, null, 0.0f,
                                 "Label Animation", null, contentComposer, 3072, 22,
                             )
-                            val labelModifier = m_2.p_3.fillMaxWidth()
+                            val labelModifier = Modifier.p_3.fillMaxWidth()
                             ThemedText(
                                 label,
                                 (
                                     inputColors(
                                         InputAppearance.Themed(theme), inputValidation, contentComposer,
                                         InputAppearance.Themed.`$stable` or (InputValidation.`$stable` shl 3),
-                                    ).labelColor(fieldEnabled, isError, source, contentComposer, 0).value as i0_2
+                                    ).labelColor(fieldEnabled, isError, source, contentComposer, 0).value as Color
                                     ).w(),
                                 g4_2.c(
                                     theme.typographies.textLabel, theme.typographies.textLabelFilled,
@@ -505,7 +505,7 @@ fun HawkinsCommerceInputDateOfBirth(
                         null
                     } else {
                         decorationComposer.X(-321267659)
-                        val content = q1.z_2.d(-1250279532, true, { contentComposer: q_2, contentChanged: Int ->
+                        val content = q1.z_2.d(-1250279532, true, { contentComposer: Composer, contentChanged: Int ->
                             if (contentComposer.p((contentChanged and 3) != 2, contentChanged and 1)) {
                                 if (s_2.k()) {
                                     s_2.o(
@@ -533,7 +533,7 @@ fun HawkinsCommerceInputDateOfBirth(
                     // Disabled icon in the accent color.
                     val trailingIcon = if (!fieldEnabled) {
                         decorationComposer.X(-320704792)
-                        val content = q1.z_2.d(-1941285264, true, { contentComposer: q_2, contentChanged: Int ->
+                        val content = q1.z_2.d(-1941285264, true, { contentComposer: Composer, contentChanged: Int ->
                             if (contentComposer.p((contentChanged and 3) != 2, contentChanged and 1)) {
                                 if (s_2.k()) {
                                     s_2.o(
@@ -550,7 +550,7 @@ fun HawkinsCommerceInputDateOfBirth(
                                             inputColors(
                                                 InputAppearance.Themed(theme), inputValidation, contentComposer,
                                                 InputAppearance.Themed.`$stable` or (InputValidation.`$stable` shl 3),
-                                            ).accentColor(fieldEnabled, isError, source, contentComposer, 0).value as i0_2
+                                            ).accentColor(fieldEnabled, isError, source, contentComposer, 0).value as Color
                                             ).w(),
                                         0, 2, null,
                                     ),
@@ -597,7 +597,7 @@ fun HawkinsCommerceInputDateOfBirth(
                 }
                 val decorationScope = decorationComposer.l()
                 if (decorationScope != null) {
-                    decorationScope.a { restartComposer: q_2, _: Int ->
+                    decorationScope.a { restartComposer: Composer, _: Int ->
                         Decoration(innerTextField, restartComposer, d4_2.a(changed or 1))
                     }
                 }
@@ -635,7 +635,7 @@ fun HawkinsCommerceInputDateOfBirth(
         val restartSource = currentInteractionSource
         // On restart, the resolved values are passed back in, together with the original defaults
         // mask.
-        scope.a { restartComposer: q_2, _: Int ->
+        scope.a { restartComposer: Composer, _: Int ->
             HawkinsCommerceInputDateOfBirth(
                 label, date, onDateChange, restartModifier, restartPlaceholder, restartSemanticsLabel,
                 restartEnabled, restartSeparator, restartOrder, restartSize, restartValidation, restartTheme,
@@ -653,9 +653,9 @@ fun validationSupportingText(
     colors: InputColors,
     inputTheme: HawkinsTheme.Input,
     metrics: InputAppearance.Metrics,
-    composer: q_2,
+    composer: Composer,
     changed: Int,
-): Function2<q_2, Int, Unit>? {
+): Function2<Composer, Int, Unit>? {
     composer.X(-2020058818)
     if (s_2.k()) {
         s_2.o(
@@ -666,7 +666,7 @@ fun validationSupportingText(
     // Supporting text is shown only when the field is enabled and the message is not blank.
     // Otherwise null is returned and no supporting row is laid out.
     if (enabled && !validation.message.isBlank()) {
-        val content = q1.z_2.d(913555995, true, { contentComposer: q_2, contentChanged: Int ->
+        val content = q1.z_2.d(913555995, true, { contentComposer: Composer, contentChanged: Int ->
             if (contentComposer.p((contentChanged and 3) != 2, contentChanged and 1)) {
                 if (s_2.k()) {
                     s_2.o(
@@ -674,11 +674,11 @@ fun validationSupportingText(
                         "com.netflix.hawkins.consumer.component.commerce.input.validationSupportingText.<anonymous> (HawkinsCommerceInputDateOfBirth.kt:866)",
                     )
                 }
-                val modifierCompanion = m_2.p_3
+                val modifierCompanion = Modifier.p_3
                 val rowModifier = s2_2.a(modifierCompanion.fillMaxWidth(), "InputValidationMessage")
                 val arrangement = Arrangement.a
                 val rowArrangement = arrangement.g()
-                val alignment = c_2.a
+                val alignment = Alignment.a
                 val rowPolicy = l3_2.b(rowArrangement, alignment.i(), contentComposer, 54)
                 val rowKeyHash = e1.m_2.b(contentComposer, 0).hashCode()
                 val rowLocals = contentComposer.r()
@@ -754,7 +754,7 @@ fun validationSupportingText(
                                 z2_2.p(modifierCompanion, 0.0f, metrics.verticalPadding, 1, null),
                                 0.0f, 0.0f, metrics.endPadding, 0.0f, 11, null,
                             ),
-                            h_2.g(16.0f),
+                            Dp.g(16.0f),
                         ),
                         contentComposer, InputValidation.`$stable` shl 15, 0,
                     )
@@ -765,7 +765,7 @@ fun validationSupportingText(
                 }
                 ThemedText(
                     validation.message,
-                    (colors.accentColor(enabled, isError, interactionSource, contentComposer, 0).value as i0_2).w(),
+                    (colors.accentColor(enabled, isError, interactionSource, contentComposer, 0).value as Color).w(),
                     inputTheme.typographies.textMessage,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentComposer, 0, 0, 16376,
                 )

@@ -31,9 +31,7 @@ import com.netflix.mediaclient.ui.common.compose.UiEventHandler
 import com.netflix.mediaclient.ui.compose.contrib.component.HawkinsScaffold
 import com.netflix.mediaclient.util.withTestTag
 import com.netflix.nfgsdk.R
-import g2.b
-import g2.f
-import g2.i0_2
+import androidx.compose.ui.graphics.Color
 
 const val TEST_TAG_ACCOUNT_TRANSFER = "test_tag_account_transfer"
 const val TEST_TAG_ACCOUNT_TRANSFER_BACK = "test_tag_account_transfer_back"
@@ -105,7 +103,7 @@ fun AccountTransferScreen(
                     }
                 )
             },
-            containerColor = i0_2.b.f(),
+            containerColor = Color.Transparent,
             content = {
                 when (state.transferType) {
                     TransferType.GUEST_TO_MEMBER -> {

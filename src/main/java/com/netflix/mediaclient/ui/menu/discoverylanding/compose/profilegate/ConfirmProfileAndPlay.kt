@@ -35,6 +35,8 @@ import androidx.compose.ui.unit.dp
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -101,7 +103,7 @@ fun ConfirmProfileAndPlay(
                     .aspectRatio(1.0f)
                     .clip(RoundedCornerShape(4.dp))
                     .withTestTag("ConfirmProfileAndPlay_profile_image"),
-                contentScale = w2.i_2.a.a(),
+                contentScale = ContentScale.Crop,
                 error = {
                     TokenIcon(
                         icon = iconAsset(HawkinsIcon.Profile),
@@ -119,7 +121,7 @@ fun ConfirmProfileAndPlay(
                     .padding(horizontal = 8.dp)
                     .align(Alignment.a.i())
                     .withTestTag("ConfirmProfileAndPlay_text"),
-                textAlign = t3.j_2.b.a(),
+                textAlign = TextAlign.Center,
             )
         }
     }

@@ -21,7 +21,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.LiveData
 import com.netflix.games.social.ui.SocialFeatureFlags
-import g2.f
 import com.netflix.mediaclient.service.user.UserType
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
 import com.netflix.mediaclient.ui.menu.MenuAboutGame
@@ -60,11 +59,11 @@ internal fun DiscoveryProfileGatePortrait(discoveryViewState: StateFlow<Discover
         // The scaffold gets zero window insets, so the content applies navigation bar insets
         // itself and they are not counted twice.
         HawkinsScaffold(
-            modifier = Modifier.fillMaxSize().padding(horizontal = 0.dp).background(Color.f()).nestedScroll(scrollBehavior.nestedScrollConnection),
+            modifier = Modifier.fillMaxSize().padding(horizontal = 0.dp).background(Color.Transparent).nestedScroll(scrollBehavior.nestedScrollConnection),
             topBar = {
                 ProfileGateToolbar(currentProfileState, eventHandler, scrollBehavior, applyTestTag(Modifier, imageTestTag + "_toolbar"))
             },
-            containerColor = Color.f(),
+            containerColor = Color.Transparent,
             contentWindowInsets = WindowInsets(0, 0, 0, 0),
         ) { innerPadding ->
             DiscoveryProfileGateContentPortrait(contentStateValue, innerPadding, eventHandler, applyTestTag(Modifier, imageTestTag + "_content"))

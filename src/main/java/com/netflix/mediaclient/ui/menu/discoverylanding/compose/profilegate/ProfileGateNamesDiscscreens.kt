@@ -2,17 +2,14 @@ package com.netflix.mediaclient.ui.menu.discoverylanding.compose.profilegate
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.style.TextAlign
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.icons.UserIcon
 import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.TokenScales
 import com.netflix.hawkins.consumer.tokens.colors.gradientBaseColor
 
-// Library alias: the shrunk companion and getter names that ConfirmProfileAndPlay calls (Alignment.a.o(), Arrangement.a.i(),
-// w2.i_2.a.a(), t3.j_2.b.a()): the companion (or object) under a letter, then each getter under its letter in the
-// getters' alphabetical order, as the transfer screens read them (guesses).
+// Library alias: the shrunk companion and getter names that ConfirmProfileAndPlay calls (Alignment.a.o(), Arrangement.a.i()):
+// the companion (or object) under a letter, then each getter under its letter in the getters' alphabetical order, as the transfer screens read them (guesses).
 internal val Alignment.Companion.a: Alignment.Companion get() = this
 internal fun Alignment.Companion.e(): Alignment = Center
 internal fun Alignment.Companion.i(): Alignment.Vertical = CenterVertically
@@ -21,12 +18,6 @@ internal fun Alignment.Companion.o(): Alignment = TopStart
 
 internal val Arrangement.a: Arrangement get() = this
 internal fun Arrangement.i(): Arrangement.Horizontal = Arrangement.Start
-
-internal val ContentScale.Companion.a: ContentScale.Companion get() = this
-internal fun ContentScale.Companion.a(): ContentScale = Crop
-
-internal val TextAlign.Companion.b: TextAlign.Companion get() = this
-internal fun TextAlign.Companion.a(): TextAlign = Center
 
 // The profile gate's token keys, declared here because its screens reach them through Token and HawkinsIcon alone:
 // Token.Color.Default / Token.Typography.Default are the default theme and type scale (the keys that the token functions
