@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.a3_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.netflix.games.discovery.cl.DiscoveryClImpl
@@ -66,7 +66,7 @@ class GdpFragment : NetflixFragment() {
         viewModel.fetchGame()
         return ComposeView(requireContext()).apply {
             configureView(true, true, true, true, false, false, false)
-            setViewCompositionStrategy(a3_2.d_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 GdpScreen(trackingInfo, this)
             }

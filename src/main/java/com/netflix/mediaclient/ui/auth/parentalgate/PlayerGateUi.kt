@@ -27,7 +27,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.e1_2
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -50,8 +50,7 @@ import com.netflix.mediaclient.service.config.PlayerGateConfig
 import com.netflix.mediaclient.service.config.PlayerGateLocation
 import com.netflix.mediaclient.util.testId
 import com.netflix.nfgsdk.R
-import n2.b_2
-import n2.a
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 /**
  * Gates the eight listed locations, allows 5 attempts before passcode lockout, and sets the age
@@ -92,7 +91,7 @@ public fun PlayerGateUi(
     // Remembered so the effect and the number pad share one controller across recompositions. A
     // new instance on each pass would make the reset reach nothing.
     val numberPadClearController = remember { NumberPadClearController() }
-    val hapticFeedback = e1_2.j().current
+    val hapticFeedback = LocalHapticFeedback.current
 
     // The requesters are remembered so the header, number pad and PIN field keep pointing at the
     // same objects. They cannot be rebuilt on recomposition.
@@ -110,7 +109,7 @@ public fun PlayerGateUi(
     LaunchedEffect(validation) {
         when (validation) {
             is HawkinsInputPinCodeValidation.Error -> {
-                hapticFeedback.a(b_2.b.f())
+                hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                 numberPadClearController.reset()
             }
 

@@ -9,7 +9,7 @@ import android.widget.ProgressBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.a3_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
 import com.netflix.cl.model.AppView
 import com.netflix.cl.model.CommandValue
@@ -804,7 +804,7 @@ class DiscoveryMenuFragment : NetflixFragment(), MenuActivityCallbacks {
 		// this fragment.
 		return ComposeView(requireContext()).apply {
 			// Sets when this ComposeView disposes its composition.
-			setViewCompositionStrategy(a3_2.d_2.b)
+			setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
 			setContent {
 				DiscoveryMenuScreen(this@DiscoveryMenuFragment, menuType)
 			}

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.a
 import androidx.compose.ui.window.DialogProperties
 import com.netflix.hawkins.consumer.component.button.HawkinsButton
 import com.netflix.hawkins.consumer.component.button.HawkinsButtonType
@@ -110,7 +109,7 @@ private fun ErrorDialogContent(
     val dialogContainerColor = composeColor(Token.Color.dialogContainer)
     val dialogTextColor = composeColor(Token.Color.dialogText)
     val titleTextColor = composeColor(Token.Color.dialogTitle)
-    val textAlign = TextAlign.a
+    val textAlign = TextAlign.Center
     // onDismissRequest does nothing, and back press and outside taps are disabled, so only the OK
     // button calls onDismiss. With usePlatformDefaultWidth off, dialogWidth() sets the width
     // instead of the platform default.

@@ -2,10 +2,7 @@ package com.netflix.mediaclient.ui.gdp.compose.components
 
 import android.content.res.Configuration
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.e1_2
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import com.netflix.hawkins.consumer.component.button.HawkinsButton
@@ -59,6 +56,5 @@ internal fun MessageFormatter.Companion.fromTemplate(template: String): MessageF
 internal fun MessageFormatter.arg(name: String, value: Any): MessageFormatter = put(name, value.toString())
 internal fun MessageFormatter.quantity(quantity: Int): MessageFormatter = put("quantity", quantity.toString())
 
-// e1.m().current.b(): the composition's locale (its comment says so): guess: m() = LocalConfiguration, b() = its first locale.
-internal fun e1_2.m(): ProvidableCompositionLocal<Configuration> = LocalConfiguration
+// LocalConfiguration.current.b(): the composition's locale (its comment says so): guess: b() = its first locale.
 internal fun Configuration.b(): Locale = locales[0]

@@ -25,7 +25,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.e1
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -388,7 +388,7 @@ fun MoreGameDetails(
 
         data.releaseYear?.let {
             // Locale provided by the current composition
-            val locale = e1.m().current.b()
+            val locale = LocalConfiguration.current.b()
             // Formatting with the composition locale gives locale-specific digits rather than the
             // default locale's.
             DetailRowWrapper(

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.q
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -77,7 +77,7 @@ fun ErrorNoticeLandscape(
         )
         // An 8 dp gap separates the side-by-side texts. The portrait layout stacks them with only
         // 4 dp.
-        Spacer(modifier = Modifier.q(8.dp))
+        Spacer(modifier = Modifier.size(8.dp))
         HawkinsText(
             text = stringResource(R.string.g2g_discovery_loading_error_description),
             modifier = Modifier
@@ -109,9 +109,9 @@ fun ErrorNoticePortrait(
             style = Token.Typography.titleTypography,
             color = Token.Color.titleColor,
         )
-        Spacer(modifier = Modifier.q(4.dp))
+        Spacer(modifier = Modifier.size(4.dp))
         Row(
-            modifier = Modifier.h(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.e(),
             verticalAlignment = Alignment.i(),
         ) {
