@@ -9,7 +9,7 @@ import android.view.WindowManager
 import androidx.core.view.DisplayCutoutCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import q4.e_2
+import androidx.core.graphics.Insets
 
 /**
  * Helpers for edge-to-edge window setup, display-cutout insets and unwrapping a Context to its
@@ -73,7 +73,7 @@ object CompositeMetrics {
      * insets are tied to it.
      */
     @JvmStatic
-    fun getWindowInsetsController(activity: Activity): e_2? {
+    fun getWindowInsetsController(activity: Activity): Insets? {
         val view = activity.window.decorView
         return activity.window.decorView.rootWindowInsets
             ?.let { WindowInsetsCompat.toWindowInsetsCompat(it, view).f(WindowInsetsCompat.Type.systemBars()) }

@@ -3,7 +3,7 @@ package com.netflix.mediaclient.ui.auth.accounttransfer.compose
 import com.netflix.games.social.ui.components.common.ShowError
 import com.netflix.mediaclient.ui.auth.accounttransfer.model.ConfirmationDialogState
 import com.netflix.mediaclient.ui.auth.accounttransfer.model.TransferType
-import v3.PreviewParameterProvider
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
 /**
  * Each entry becomes one preview. Each one changes a single field from the PreviewParams defaults.

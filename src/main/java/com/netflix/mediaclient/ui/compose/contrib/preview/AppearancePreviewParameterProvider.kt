@@ -1,12 +1,12 @@
 package com.netflix.mediaclient.ui.compose.contrib.preview
 
 import com.netflix.hawkins.consumer.tokens.Appearance
-import v3.ParameterProvider
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
 /**
  * Specifies all available [Appearance]s as parameters for preview.
  */
-class AppearancePreviewParameterProvider : ParameterProvider<Appearance> {
+class AppearancePreviewParameterProvider : PreviewParameterProvider<Appearance> {
     /**
      * The provider contract exposes a Sequence, so the set of appearances is adapted here.
      */

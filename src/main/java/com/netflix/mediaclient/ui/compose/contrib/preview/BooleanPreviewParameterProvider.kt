@@ -1,10 +1,10 @@
 package com.netflix.mediaclient.ui.compose.contrib.preview
 
-import w3.CollectionParameterProvider
+import androidx.compose.ui.tooling.preview.datasource.CollectionPreviewParameterProvider
 
 /**
  * Specifies `true` and `false` as parameters for preview.
  */
-class BooleanPreviewParameterProvider : CollectionParameterProvider<Boolean>(
+class BooleanPreviewParameterProvider : CollectionPreviewParameterProvider<Boolean>(
     listOf(true, false)
 )

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.ui.compose.contrib.preview
 
-import q4.Insets
+import androidx.core.graphics.Insets
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 

@@ -1,10 +1,10 @@
 package com.netflix.mediaclient.ui.compose.contrib.preview
 
-import w3.CollectionParameterProvider
+import androidx.compose.ui.tooling.preview.datasource.CollectionPreviewParameterProvider
 
 /**
  * Specifies all [PaddingType]s as parameters for preview.
  */
-private class PaddingTypeParameterProvider : CollectionParameterProvider<PaddingType>(
+private class PaddingTypeParameterProvider : CollectionPreviewParameterProvider<PaddingType>(
     PaddingType.entries
 )

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.ui.auth.accounttransfer.compose.transfer
 
-import v3.PreviewParameterProvider
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
 /**
  * Covers the member with and without progress; guest progress is fixed.
