@@ -35,8 +35,8 @@ import com.netflix.mediaclient.util.PreferenceUtils
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import state.MutableStateHolders
-import state.StateHolders
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Holds the discovery page state, connectivity state, current game and logo URL for the menu. Each
@@ -51,12 +51,12 @@ class DiscoveryViewModel(
 ) : ViewModel() {
 
     private val mutableViewState =
-        MutableStateHolders.create(DiscoveryViewState())
-    val discoveryViewState = StateHolders.asReadOnly(mutableViewState)
+        MutableStateFlow(DiscoveryViewState())
+    val discoveryViewState = mutableViewState.asStateFlow()
 
-    private val mutableInternetState = MutableStateHolders.create(InternetState.ONLINE)
+    private val mutableInternetState = MutableStateFlow(InternetState.ONLINE)
 
-    val internetState = StateHolders.asReadOnly(mutableInternetState)
+    val internetState = mutableInternetState.asStateFlow()
 
     /**
      * An empty string is used until a page load stores a name. The stored values seed the menu
@@ -71,11 +71,11 @@ class DiscoveryViewModel(
      * Starts with the stored name only. The section is filled in by storeGameName after a page
      * load.
      */
-    private val mutableCurrentGameState = MutableStateHolders.create(CurrentGame(title = gameName))
-    val currentGameState = StateHolders.asReadOnly(mutableCurrentGameState)
+    private val mutableCurrentGameState = MutableStateFlow(CurrentGame(title = gameName))
+    val currentGameState = mutableCurrentGameState.asStateFlow()
 
-    private val mutableGamesLogoState = MutableStateHolders.create(gameLogoUrl)
-    val gamesLogoState = StateHolders.asReadOnly(mutableGamesLogoState)
+    private val mutableGamesLogoState = MutableStateFlow(gameLogoUrl)
+    val gamesLogoState = mutableGamesLogoState.asStateFlow()
 
     // Loads the game page only for members outside kids mode, and only when nothing is loaded yet or the last load failed.
     private fun checkAndFetchGamePage(context: Context) {
