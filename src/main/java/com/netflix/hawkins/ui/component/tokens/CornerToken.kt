@@ -14,5 +14,5 @@ enum class CornerToken {
     /**
      * Declared in the body, so both entries compute and hold an equal corner size.
      */
-    val cornerSize: CornerSize = CornerSize(h_2(Dp(4.0f).value))
+    val cornerSize: CornerSize = CornerSize(Dp(4.0f))
 }
