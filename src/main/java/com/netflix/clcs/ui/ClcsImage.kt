@@ -49,7 +49,7 @@ fun ClcsImage(
     // Also used as the test tag.
     val customData = data.description()
 
-    val contentScale = ContentScale.e()
+    val contentScale = ContentScale.Inside
 
     val width = metrics.width()?.toDp()
     val height = metrics.height()?.toDp()

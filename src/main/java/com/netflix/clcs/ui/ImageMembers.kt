@@ -1,7 +1,6 @@
 package com.netflix.clcs.ui
 
 import android.net.Uri
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
 import com.netflix.clcs.core.metrics.MetricReporter
 import com.netflix.clcs.core.model.component.Source
@@ -21,9 +20,6 @@ fun Image.ImageProperties.height(): Dp? = height
 
 /** The model already holds its sizes in Dp. */
 fun Dp.toDp(): Dp = this
-
-/** ContentScale's shrunk companion member: e = Inside (a guess from the companion's declaration order). */
-fun ContentScale.Companion.e(): ContentScale = Inside
 
 /**
  * Runs an image model's load effects on the screen's host: the first render starts the load

@@ -48,11 +48,11 @@ internal fun HandleLoadMore(
 private fun findMaxPage(
     scrollState: LazyListState,
     threshold: Int,
-) = scrollState.A().run {
-    val totalPages = g()
-    // With threshold 2 and g() at 10, a last index of 9 gives 10 and 8 gives null. An empty k()
+) = scrollState.layoutInfo.run {
+    val totalPages = totalItemsCount
+    // With threshold 2 and totalItemsCount at 10, a last index of 9 gives 10 and 8 gives null. An empty visibleItemsInfo
     // gives -2, which never passes.
-    val lastVisiblePage = k().lastOrNull()?.getIndex() ?: -threshold
+    val lastVisiblePage = visibleItemsInfo.lastOrNull()?.index ?: -threshold
     if (totalPages > 0 && lastVisiblePage > (totalPages - threshold)) totalPages else null
 }
 

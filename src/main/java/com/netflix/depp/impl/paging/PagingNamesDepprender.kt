@@ -1,8 +1,5 @@
 package com.netflix.depp.impl.paging
 
-import androidx.compose.foundation.lazy.LazyListItemInfo
-import androidx.compose.foundation.lazy.LazyListLayoutInfo
-import androidx.compose.foundation.lazy.LazyListState
 import com.netflix.nfgsdk.internal.graphql.data.fragment.AuthFailureError
 import com.netflix.nfgsdk.internal.graphql.data.fragment.DeviceBatteryMetrics
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotEntityConnection
@@ -10,13 +7,6 @@ import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotGallerySection
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotListSection
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionData
 import com.netflix.nfgsdk.internal.graphql.data.fragment.PinotSectionListPage
-
-// Compose's lazy list state under the shrunk member names that load-more reads: A() layoutInfo, g() totalItemsCount,
-// k() visibleItemsInfo, getIndex() index.
-internal fun LazyListState.A(): LazyListLayoutInfo = layoutInfo
-internal fun LazyListLayoutInfo.g(): Int = totalItemsCount
-internal fun LazyListLayoutInfo.k(): List<LazyListItemInfo> = visibleItemsInfo
-internal fun LazyListItemInfo.getIndex(): Int = index
 
 // The page (PagedEntityFragment) under load-more's getter names: connection() = its sections, whose edges() hold
 // node() = the section edge, entity() = its node, entityData() = the section's data; pageInfo().hasNextPage().

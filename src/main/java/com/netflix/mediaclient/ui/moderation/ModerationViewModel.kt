@@ -92,7 +92,7 @@ class ModerationViewModel(
             val gameLogoUrl = getLocalizedNetflixGamesLogo()
             // The initial state is already the cached URL. A null fetch, including when userAgent
             // is null, keeps that cached value.
-            mutableGamesLogoState.setValue(gameLogoUrl ?: cachedGamesLogoUrl)
+            mutableGamesLogoState.value = gameLogoUrl ?: cachedGamesLogoUrl
         }
     }
 
@@ -103,11 +103,11 @@ class ModerationViewModel(
     var message: ModerationMessage = message
         set(value) {
             field = value
-            mutableMessageInfo.setValue(value.toMessageInfo())
-            mutableButtonInfo.setValue(value.buttonInfoFor())
+            mutableMessageInfo.value = value.toMessageInfo()
+            mutableButtonInfo.value = value.buttonInfoFor()
             // Resets the status so a Success or Failed from the previous message doesn't carry
             // over to the new one.
-            mutablePrimaryActionStatus.setValue(PrimaryActionStatus.Idle)
+            mutablePrimaryActionStatus.value = PrimaryActionStatus.Idle
         }
 
     private suspend fun getLocalizedNetflixGamesLogo(): String? {
@@ -199,16 +199,16 @@ class ModerationViewModel(
 
         // Running is set only after the warning check, so a call for a Ban or Suspend leaves the
         // status as it was.
-        mutablePrimaryActionStatus.setValue(PrimaryActionStatus.Running)
+        mutablePrimaryActionStatus.value = PrimaryActionStatus.Running
         val success = isModerationAcknowledgementSuccessful(
             message.enforcementId,
             navigateSession,
         )
 
         if (success) {
-            mutablePrimaryActionStatus.setValue(PrimaryActionStatus.Success)
+            mutablePrimaryActionStatus.value = PrimaryActionStatus.Success
         } else {
-            mutablePrimaryActionStatus.setValue(PrimaryActionStatus.Failed)
+            mutablePrimaryActionStatus.value = PrimaryActionStatus.Failed
             showAcknowledgementFailedToast()
             // On failure the screen is dismissed but the activity is kept.
             handler.dismiss(finishActivity = false)

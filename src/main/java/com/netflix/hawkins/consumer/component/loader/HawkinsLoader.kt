@@ -29,7 +29,7 @@ public fun HawkinsLoader(
   text: String? = stringResource(loadingLabel(ComponentStrings.Loading)),
   loader: HawkinsTheme.Loader = HawkinsThemeDefaults.loader(),
   variant: LoaderVariant = LoaderVariant.Brand,
-) = HawkinsLoader(ProgressIndicatorDefaults.g, modifier = modifier, text = text, loader = loader, variant = variant)
+) = HawkinsLoader(ProgressIndicatorDefaults.CircularStrokeWidth, modifier = modifier, text = text, loader = loader, variant = variant)
 
 /**
  * A loader indicates that an unspecified action is occurring – for example, background work.
@@ -68,7 +68,7 @@ public fun HawkinsLoader(
   // Previews cannot run the indeterminate animation, so a fixed progress is shown instead.
   if (LocalInspectionMode.current) {
     // progress always returns 0.75f, so previews show three quarters of the ring.
-    CircularProgressIndicator(::progress, indicatorModifier, color, size, ProgressIndicatorDefaults.e)
+    CircularProgressIndicator(::progress, indicatorModifier, color, size, ProgressIndicatorDefaults.circularDeterminateTrackColor)
   } else {
     CircularProgressIndicator(indicatorModifier, color, size)
   }

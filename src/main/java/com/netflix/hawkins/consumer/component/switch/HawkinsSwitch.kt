@@ -130,8 +130,8 @@ private fun SwitchContent(
                         modifier = Modifier.size(SwitchDimens.spacing),
                         size = HawkinsIconSize.Small,
                         tintColor = when (checked) {
-                            true -> colors.b()
-                            false -> colors.c()
+                            true -> colors.disabledCheckedIconColor
+                            false -> colors.disabledUncheckedIconColor
                         }
                     )
                 }

@@ -8,7 +8,7 @@ import com.netflix.mediaclient.service.nrts.api.NrtsApi
 import com.netflix.mediaclient.service.nrts.api.Topic
 import com.netflix.nfgsdk.internal.PlatformClientContext
 import kotlinx.coroutines.SupervisorJob
-import com.netflix.mediaclient.service.nrts.api.NrtsFlow as Flow2
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
@@ -38,15 +38,15 @@ class NrtsAgent(
         impl.process(value)
     }
 
-    override fun allMessages(): Flow2 {
+    override fun allMessages(): Flow<Any> {
         return impl.allMessages()
     }
 
-    override fun messagesFor(topic: Topic): Flow2 {
+    override fun messagesFor(topic: Topic): Flow<Any> {
         return impl.messagesFor(topic)
     }
 
-    override fun statusUpdates(): Flow2 {
+    override fun statusUpdates(): Flow<Any> {
         return impl.statusUpdates()
     }
 

@@ -1,14 +1,14 @@
 package com.netflix.mediaclient.service.nrts.topic
 
-import com.netflix.mediaclient.service.nrts.api.NrtsFlow as Flow2
+import kotlinx.coroutines.flow.Flow
 
 interface NrtsClient {
-    fun topicEvents(): Flow2
-    fun connectionState(): Flow2
+    fun topicEvents(): Flow<Any>
+    fun connectionState(): Flow<Any>
     /**
      * Unsubscribing uses the name alone, so topic parameters play no part.
      */
     fun unsubscribe(name: String)
-    fun subscribe(topic: NrtsTopic): Flow2
+    fun subscribe(topic: NrtsTopic): Flow<Any>
     interface Marker
 }

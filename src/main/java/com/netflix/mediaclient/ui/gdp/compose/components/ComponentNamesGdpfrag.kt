@@ -1,6 +1,5 @@
 package com.netflix.mediaclient.ui.gdp.compose.components
 
-import android.content.res.Configuration
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
@@ -15,7 +14,6 @@ import com.netflix.hawkins.consumer.tokens.Token
 import com.netflix.hawkins.consumer.tokens.compose.composeColor
 import com.netflix.hawkins.consumer.tokens.compose.textStyle
 import com.netflix.mediaclient.util.text.MessageFormatter
-import java.util.Locale
 
 // The forms in which the details page's components call names that stand elsewhere under another form.
 
@@ -55,6 +53,3 @@ internal fun HawkinsIcon.drawableRes(): Int = iconDrawableRes()
 internal fun MessageFormatter.Companion.fromTemplate(template: String): MessageFormatter = from(template)
 internal fun MessageFormatter.arg(name: String, value: Any): MessageFormatter = put(name, value.toString())
 internal fun MessageFormatter.quantity(quantity: Int): MessageFormatter = put("quantity", quantity.toString())
-
-// LocalConfiguration.current.b(): the composition's locale (its comment says so): guess: b() = its first locale.
-internal fun Configuration.b(): Locale = locales[0]

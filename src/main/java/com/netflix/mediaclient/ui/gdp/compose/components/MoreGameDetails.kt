@@ -388,7 +388,7 @@ fun MoreGameDetails(
 
         data.releaseYear?.let {
             // Locale provided by the current composition
-            val locale = LocalConfiguration.current.b()
+            val locale = LocalConfiguration.current.locales[0]
             // Formatting with the composition locale gives locale-specific digits rather than the
             // default locale's.
             DetailRowWrapper(

@@ -61,7 +61,7 @@ fun TransferGuestToProfile(
 ) {
     BoxWithConstraints(
         modifier = modifier,
-        contentAlignment = Alignment.e(),
+        contentAlignment = Alignment.Center,
     ) {
         // Wide layouts place the two choices side by side, narrow ones stack them.
         if (overWidthThreshold()) GuestToProfileWide(
@@ -93,8 +93,8 @@ private fun GuestToProfileWide(
 
     Row(
         modifier = modifier.height(IntrinsicSize.Max),
-        horizontalArrangement = Arrangement.i(),
-        verticalAlignment = Alignment.l(),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top,
     ) {
         // The guest card always shows progress; only the member card reads
         // memberProfileHasProgress.
@@ -141,8 +141,8 @@ private fun GuestToProfileNarrow(
     // Mirrors the wide row with the same cards, 12.dp gap, tags and events, only stacked.
     Column(
         modifier = modifier.width(IntrinsicSize.Max),
-        verticalArrangement = Arrangement.j(),
-        horizontalAlignment = Alignment.k(),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
     ) {
         PlayerAvatarGroupWithBox(
             avatarUrl = data.guestData.guestAvatarUrl,
@@ -231,13 +231,13 @@ internal fun PlayerAvatarGroupWithBox(
                 shape = RoundedCornerShape(4.dp),
             )
             .padding(16.dp),
-        contentAlignment = Alignment.o(),
+        contentAlignment = Alignment.TopStart,
     ) {
         PlayerAvatarGroup(
             avatarUrl = avatarUrl,
             profileName = name.orEmpty(),
             memberHasProgress = hasProgress,
-            modifier = Modifier.align(Alignment.m()),
+            modifier = Modifier.align(Alignment.TopCenter),
         )
     }
 }

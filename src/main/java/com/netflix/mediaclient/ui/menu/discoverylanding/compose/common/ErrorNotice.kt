@@ -33,16 +33,16 @@ import com.netflix.nfgsdk.R
 @Composable
 fun ErrorLandscapeWithGradient(modifier: Modifier = Modifier, padding: PaddingValues = PaddingValues()) {
     val brush =
-        Brush.m(
+        Brush.verticalGradient(
             colors =
                 listOf(
-                    Color.f(),
-                    Color.a(),
+                    Color.Transparent,
+                    Color.Black,
                 ),
         )
     Box(
         modifier = modifier.background(brush),
-        contentAlignment = Alignment.e(),
+        contentAlignment = Alignment.Center,
     ) {
         // The padding goes on the inner notice rather than the Box, so the gradient background
         // still fills the padded area around the text.
@@ -62,15 +62,15 @@ fun ErrorNoticeLandscape(
     // size or background that modifier sets.
     Row(
         modifier = modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-        horizontalArrangement = Arrangement.e(),
-        verticalAlignment = Alignment.i(),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         // The text tags match those in the portrait layout, so one tag lookup finds the title and
         // description in either orientation.
         HawkinsText(
             text = stringResource(R.string.g2g_discovery_loading_error_title),
             modifier = Modifier
-                .align(Alignment.l())
+                .align(Alignment.Top)
                 .withTag("ErrorNotice_text"),
             style = Token.Typography.titleTypography,
             color = Token.Color.titleColor,
@@ -81,7 +81,7 @@ fun ErrorNoticeLandscape(
         HawkinsText(
             text = stringResource(R.string.g2g_discovery_loading_error_description),
             modifier = Modifier
-                .align(Alignment.l())
+                .align(Alignment.Top)
                 .withTag("ErrorNotice_sync_text"),
             style = Token.Typography.descriptionTypography,
             color =
@@ -98,13 +98,13 @@ fun ErrorNoticePortrait(
     // size or background that modifier sets.
     Column(
         modifier = modifier.padding(horizontal = 16.dp, vertical = 32.dp),
-        verticalArrangement = Arrangement.j(),
-        horizontalAlignment = Alignment.k(),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
     ) {
         HawkinsText(
             text = stringResource(R.string.g2g_discovery_loading_error_title),
             modifier = Modifier
-                .align(Alignment.g())
+                .align(Alignment.CenterHorizontally)
                 .withTag("ErrorNotice_text"),
             style = Token.Typography.titleTypography,
             color = Token.Color.titleColor,
@@ -112,8 +112,8 @@ fun ErrorNoticePortrait(
         Spacer(modifier = Modifier.size(4.dp))
         Row(
             modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.e(),
-            verticalAlignment = Alignment.i(),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically,
         ) {
             HawkinsText(
                 text = stringResource(R.string.g2g_discovery_loading_error_description),
@@ -122,7 +122,7 @@ fun ErrorNoticePortrait(
                 style = Token.Typography.descriptionTypography,
                 color =
                     Token.Color.descriptionColor,
-                textAlign = TextAlign.a(),
+                textAlign = TextAlign.Center,
             )
         }
     }
@@ -131,16 +131,16 @@ fun ErrorNoticePortrait(
 @Composable
 fun ErrorNoticePortraitWithGradiant(modifier: Modifier = Modifier, padding: PaddingValues = PaddingValues()) {
     val brush =
-        Brush.m(
+        Brush.verticalGradient(
             colors =
                 listOf(
-                    Color.f(),
-                    Color.a(),
+                    Color.Transparent,
+                    Color.Black,
                 ),
         )
     Box(
         modifier = modifier.background(brush),
-        contentAlignment = Alignment.o(),
+        contentAlignment = Alignment.TopStart,
     ) {
         // The padding goes on the inner notice rather than the Box, so the gradient background
         // also covers the padded area.

@@ -65,7 +65,7 @@ fun ConfirmProfileAndPlay(
         modifier = modifier
             .fillMaxSize()
             .padding(16.dp),
-        contentAlignment = Alignment.a.o(),
+        contentAlignment = Alignment.TopStart,
     ) {
         // The background, text and icon colors all come from this one surface token, so they stay
         // matched.
@@ -79,7 +79,7 @@ fun ConfirmProfileAndPlay(
                 .height(40.dp)
                 .clip(RoundedCornerShape(4.dp))
                 .background(composeColor(backgroundColor(surface)))
-                .align(Alignment.a.e())
+                .align(Alignment.Center)
                 .clickable {
                     // The same event fires whether or not a profile is loaded yet.
                     onContinueClick.handleEvent(DiscoveryMenuFragmentEventHandler.Event.OpenContinueToPlay(false))
@@ -89,8 +89,8 @@ fun ConfirmProfileAndPlay(
                     vertical = 8.dp
                 )
                 .withTestTag("ConfirmProfileAndPlay"),
-            verticalAlignment = Alignment.a.l(),
-            horizontalArrangement = Arrangement.a.i(),
+            verticalAlignment = Alignment.Top,
+            horizontalArrangement = Arrangement.Start,
         ) {
             // If the avatar fails to load, the error slot shows the Profile icon tinted from the
             // same surface token.
@@ -99,7 +99,7 @@ fun ConfirmProfileAndPlay(
                 contentDescription = null,
                 modifier = Modifier
                     .size(24.dp)
-                    .align(Alignment.a.i())
+                    .align(Alignment.CenterVertically)
                     .aspectRatio(1.0f)
                     .clip(RoundedCornerShape(4.dp))
                     .withTestTag("ConfirmProfileAndPlay_profile_image"),
@@ -108,7 +108,7 @@ fun ConfirmProfileAndPlay(
                     TokenIcon(
                         icon = iconAsset(HawkinsIcon.Profile),
                         contentDescription = "",
-                        modifier = Modifier.align(Alignment.a.e()),
+                        modifier = Modifier.align(Alignment.Center),
                         tint = composeColor(iconColor(Tokens.Surface.Default)),
                     )
                 },
@@ -119,7 +119,7 @@ fun ConfirmProfileAndPlay(
                 color = composeColor(textColor(surface)),
                 modifier = Modifier
                     .padding(horizontal = 8.dp)
-                    .align(Alignment.a.i())
+                    .align(Alignment.CenterVertically)
                     .withTestTag("ConfirmProfileAndPlay_text"),
                 textAlign = TextAlign.Center,
             )
