@@ -24,7 +24,6 @@ import com.netflix.msl.client.getSnapshot
 import java.lang.reflect.Method
 import kotlin.Lazy
 import android.os.Looper
-import com.netflix.android.org.json.CompositeMetrics
 import com.netflix.games.cl.ClLogger
 import com.netflix.games.internal.Clock
 import com.netflix.mediaclient.service.deviceauth.getContext
@@ -203,7 +202,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
         val tagOut = arrayOfNulls<Any>(1)
         decodeString(tagKey, tagLength, tagOffset, tagOut)
         val tag = (tagOut[0] as String).intern()
-        val request: CompositeMetrics
+        val request: JSONObject
         // If provisioning bytes are given, the request is built from them; otherwise the client
         // builds its default request.
         if (provisioningRequest != null) {
@@ -241,7 +240,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
         // Only the network call is timed, so building the request and logging are excluded from
         // appBootRoundTripMs.
         val startMillis = Clock.instance.nowMillis()
-        val response: CompositeMetrics
+        val response: JSONObject
         // An empty URL sends through putMetric without a URL; any other URL is passed to set.
         if (StringUtils.isEmpty(appBootUrl)) {
             response = mClient.putMetric(request, emptyList())!!
@@ -496,7 +495,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
         decodeString(c, i, i1, objArr)
         // Without this entry there is no action id to read, so the error is logged and left
         // unhandled.
-        if (!errorJson.getMetrics((objArr[0] as java.lang.String).intern())) {
+        if (!errorJson.has((objArr[0] as java.lang.String).intern())) {
             val str = (Gravity.getAbsoluteGravity(0, 0) + 12464).toChar()
             val length = PointF.length(0.0f, 0.0f)
             val i2 = 12 - (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1)
@@ -519,7 +518,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
         decodeString(c2, i22, i32, objArr4)
 
         // Dispatch on the action id carried by the error payload
-        val set1 = errorJson.set((objArr4[0] as java.lang.String).intern())
+        val set1 = errorJson.getInt((objArr4[0] as java.lang.String).intern())
         // Ids 2, 7 and 13 each have their own handler. Any other id is reported as not handled.
         if (set1 != 2) {
             if (set1 != 7) {
@@ -613,7 +612,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
         val objArr3 = arrayOfNulls<Any>(1)
         decodeString(str3, i5, i6, objArr3)
         // A missing entry is logged as a warning, not an error, and no reboot is attempted.
-        if (!errorJson.getMetrics((objArr3[0] as java.lang.String).intern())) {
+        if (!errorJson.has((objArr3[0] as java.lang.String).intern())) {
             val str4 = (12464 - Color.blue(0)).toChar()
             val i7 = 12 - (ViewConfiguration.getScrollBarFadeDuration() shr 16)
             val i8 = 8 - (ViewConfiguration.getEdgeSlop() shr 16)
@@ -634,7 +633,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
         val i12 = Color.blue(0) + 1799
         val objArr6 = arrayOfNulls<Any>(1)
         decodeString(str6, i11, i12, objArr6)
-        val metric = errorJson.getMetric((objArr6[0] as java.lang.String).intern())
+        val metric = errorJson.getString((objArr6[0] as java.lang.String).intern())
         val urlValid = if (StringUtils.isEmpty(metric)) {
             val i8 = savedCounter + 43
             counter = i8 % 128
@@ -804,7 +803,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
             val keyOffset = 6140 shl (if (decDegrees > 0.0) 1 else if (decDegrees == 0.0) 0 else -1)
             val keyOut = arrayOfNulls<Any>(1)
             decodeString(keySeed, keyLength, keyOffset, keyOut)
-            if (!response.getMetrics((keyOut[0] as String).intern())) {
+            if (!response.has((keyOut[0] as String).intern())) {
                 stateCounter = (previousStateCounter + 75) % 128
                 return
             }
@@ -815,7 +814,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
             val keyOffset = 1059 - (if (decDegrees > 0.0) 1 else if (decDegrees == 0.0) 0 else -1)
             val keyOut = arrayOfNulls<Any>(1)
             decodeString(keySeed, keyLength, keyOffset, keyOut)
-            if (!response.getMetrics((keyOut[0] as String).intern())) {
+            if (!response.has((keyOut[0] as String).intern())) {
                 stateCounter = (previousStateCounter + 75) % 128
                 return
             }
@@ -827,7 +826,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
         decodeString(objectKeySeed, objectKeyLength, objectKeyOffset, objectKeyOut)
         // The result of diff is asserted non-null, so a null result throws NullPointerException
         // here and not a later MslException.
-        val errorJson = response.diff((objectKeyOut[0] as String).intern())!!
+        val errorJson = response.getJSONObject((objectKeyOut[0] as String).intern())!!
         // A true result from handleActionId means the error needs nothing more here; any other
         // error object ends in the MslException below.
         if (handleActionId(errorJson, blockOnRetry)) {
@@ -870,14 +869,14 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
             val keyOffset = 18232 % ExpandableListView.getPackedPositionType(1L)
             val keyOut = arrayOfNulls<Any>(1)
             decodeString(keySeed, keyLength, keyOffset, keyOut)
-            hasKey = response.getMetrics((keyOut[0] as String).intern())
+            hasKey = response.has((keyOut[0] as String).intern())
         } else {
             val keySeed = (11721 - TextUtils.indexOf("", "", 0)).toChar()
             val keyLength = (ViewConfiguration.getPressedStateDuration() shr 16) + 9
             val keyOffset = 1050 - ExpandableListView.getPackedPositionType(0L)
             val keyOut = arrayOfNulls<Any>(1)
             decodeString(keySeed, keyLength, keyOffset, keyOut)
-            hasKey = response.getMetrics((keyOut[0] as String).intern())
+            hasKey = response.has((keyOut[0] as String).intern())
         }
         if (!hasKey) {
             val missingCounter = previousStateCounter + 109
@@ -892,7 +891,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
         val objectKeyOffset = Gravity.getAbsoluteGravity(0, 0) + 1050
         val objectKeyOut = arrayOfNulls<Any>(1)
         decodeString(objectKeySeed, objectKeyLength, objectKeyOffset, objectKeyOut)
-        val provisionJson = response.diff((objectKeyOut[0] as String).intern())
+        val provisionJson = response.getJSONObject((objectKeyOut[0] as String).intern())
         val minVolume = AudioTrack.getMinVolume()
         val checkKeySeed = ((if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1) + 53444).toChar()
         val checkKeyLength = MotionEvent.axisFromString("") + 6
@@ -902,7 +901,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
         decodeString(checkKeySeed, checkKeyLength, checkKeyOffset, checkKeyOut)
         // If the check key is present, its value is only logged and no payload is read, even if a
         // data string is also set.
-        if (provisionJson.getMetrics((checkKeyOut[0] as String).intern())) {
+        if (provisionJson.has((checkKeyOut[0] as String).intern())) {
             val valueKeySeed = (53444 - ExpandableListView.getPackedPositionForGroup(0).compareTo(0L)).toChar()
             val valueKeyLength = 5 - TextUtils.getOffsetAfter("", 0)
             val valueKeyOffset = KeyEvent.normalizeMetaState(0) + 1059
@@ -992,7 +991,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
      * Returns false when the response lacks the checked key or the retry limit is used up.
      * Otherwise it starts another app boot, inline or in a coroutine, and returns true.
      */
-    private fun handleRetry(response: CompositeMetrics, blockOnRetry: Boolean): Boolean {
+    private fun handleRetry(response: JSONObject, blockOnRetry: Boolean): Boolean {
         // The modulo keeps counterA in 0..127 whatever counterB holds.
         counterA = (counterB + 67) % 128
         val maxVolume = AudioTrack.getMaxVolume()
@@ -1002,7 +1001,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
         val checkOffset = -16775916 - Color.rgb(0, 0, 0)
         val checkOut = arrayOfNulls<Any>(1)
         decode(checkSeed, checkLength, checkOffset, checkOut)
-        if (!response.getMetrics((checkOut[0] as String).intern())) {
+        if (!response.has((checkOut[0] as String).intern())) {
             return false
         }
         // The pre-increment counts this attempt, so attempts one to five go ahead and the sixth is
@@ -1032,7 +1031,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
         val objectOffset = 1301 - uptimeMillis.compareTo(0L)
         val objectOut = arrayOfNulls<Any>(1)
         decode(objectSeed, objectLength, objectOffset, objectOut)
-        val metrics = response.diff((objectOut[0] as String).intern())
+        val metrics = response.getJSONObject((objectOut[0] as String).intern())
         val valueSeed = TextUtils.indexOf("", "").toChar()
         val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
         val valueLength = globalActionKeyTimeout.compareTo(0L) + 4
@@ -1042,7 +1041,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
         // The value read from the response is multiplied by 1000, so it is read as seconds. For
         // example, 3 gives a 3000 ms wait. A missing value falls back to -1, which gives -1000 and
         // takes the immediate branch below.
-        val delayMs = metrics.CompositeMetrics((valueOut[0] as String).intern(), -1) * 1000
+        val delayMs = metrics.optInt((valueOut[0] as String).intern(), -1) * 1000
         // Only this blocking path passes true to doExecuteAppBoot; both coroutine paths pass
         // false.
         if (blockOnRetry) {
@@ -1229,14 +1228,14 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
      * Local time is adjusted only when the checked key is present in the response. Otherwise only
      * counterA changes.
      */
-    private fun handleServerTimeUpdate(response: CompositeMetrics, appBootRoundTripMs: Long) {
+    private fun handleServerTimeUpdate(response: JSONObject, appBootRoundTripMs: Long) {
         counterA = (counterB + 35) % 128
         val checkSeed = (Process.getGidForName("") + 1).toChar()
         val checkLength = 17 - MotionEvent.axisFromString("")
         val checkOffset = 2019 - View.resolveSizeAndState(0, 0, 0)
         val checkOut = arrayOfNulls<Any>(1)
         decode(checkSeed, checkLength, checkOffset, checkOut)
-        if (response.getMetrics((checkOut[0] as String).intern())) {
+        if (response.has((checkOut[0] as String).intern())) {
             val valueSeed = KeyEvent.keyCodeFromString("").toChar()
             val valueLength = TextUtils.lastIndexOf("", '0', 0) + 19
             val valueOffset = Color.argb(0, 0, 0, 0) + 2019
@@ -1244,7 +1243,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
             decode(valueSeed, valueLength, valueOffset, valueOut)
             // For example, a server time of 1000 s and a 200 ms round trip give 1,000,000 + 100 =
             // 1,000,100 ms.
-            val serverTime = response.CompositeMetrics((valueOut[0] as String).intern())
+            val serverTime = response.getLong((valueOut[0] as String).intern())
             val tagSeed = (Process.getGidForName("") + 12465).toChar()
             val tagLength = 12 - View.MeasureSpec.makeMeasureSpec(0, 0)
             val convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
@@ -1274,7 +1273,7 @@ class MSLAgentImpl : BaseAgent, MSLAgent {
         }
     }
 
-    private fun handleSslTrustStoreUpdate(response: CompositeMetrics) {
+    private fun handleSslTrustStoreUpdate(response: JSONObject) {
         counterA = (counterB + 9) % 128
     }
 

@@ -10,28 +10,9 @@ import com.netflix.mediaclient.service.deviceauth.drm.CryptoErrorManager
 import com.netflix.mediaclient.service.logging.ClockSync
 import com.netflix.mediaclient.service.network.NetworkAgent
 import com.netflix.mediaclient.util.DebugUtils
-import org.json.JSONObject
 
-// MSLAgentImpl calls org.json, Log, the repository and a few helpers under shrunk or other names:
+// MSLAgentImpl calls Log, the repository and a few helpers under shrunk or other names:
 // these join those calls to the members they stand for.
-
-/** has(name) */
-internal fun JSONObject.getMetrics(name: String): Boolean = has(name)
-
-/** getJSONObject(name): the callers check has(name) first. */
-internal fun JSONObject.diff(name: String): JSONObject = getJSONObject(name)
-
-/** getInt(name) */
-internal fun JSONObject.set(name: String): Int = getInt(name)
-
-/** getString(name) */
-internal fun JSONObject.getMetric(name: String): String = getString(name)
-
-/** optInt(name, fallback) */
-internal fun JSONObject.CompositeMetrics(name: String, fallback: Int): Int = optInt(name, fallback)
-
-/** getLong(name) */
-internal fun JSONObject.CompositeMetrics(name: String): Long = getLong(name)
 
 internal fun Log.putMetric(tag: String?, msg: String?, vararg arg: Any?) = debug(tag, msg, *arg)
 
