@@ -14,8 +14,8 @@ internal class GlideImageRepository(private val factory: GlideImageRepositoryFac
             // and stop along with it.
             Glide.with(factory.activity)
                 .load(url)
-                .B0(DrawableContinuationListener(it))
-                .J0()
+                .listener(DrawableContinuationListener(it))
+                .submit()
         }.onFailure { e -> it.resumeWithException(e) }
     }
 }

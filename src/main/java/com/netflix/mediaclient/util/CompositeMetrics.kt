@@ -25,8 +25,8 @@ object CompositeMetrics {
         activity.window.attributes.layoutInDisplayCutoutMode =
             WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         WindowInsetsControllerCompat(activity.window, activity.window.decorView).apply {
-            a(WindowInsetsCompat.Type.systemBars())
-            f(2)
+            hide(WindowInsetsCompat.Type.systemBars())
+            systemBarsBehavior = 2
         }
     }
 
@@ -52,10 +52,10 @@ object CompositeMetrics {
      * Each getter returns 0 when no cutout is known, so callers can add the result straight into
      * padding.
      */
-    fun getFirstInset(insets: DisplayCutoutCompat?): Int = insets?.c() ?: 0
-    fun getSecondInset(insets: DisplayCutoutCompat?): Int = insets?.d() ?: 0
-    fun getThirdInset(insets: DisplayCutoutCompat?): Int = insets?.f() ?: 0
-    fun getFourthInset(insets: DisplayCutoutCompat?): Int = insets?.e() ?: 0
+    fun getFirstInset(insets: DisplayCutoutCompat?): Int = insets?.safeInsetLeft ?: 0
+    fun getSecondInset(insets: DisplayCutoutCompat?): Int = insets?.safeInsetTop ?: 0
+    fun getThirdInset(insets: DisplayCutoutCompat?): Int = insets?.safeInsetRight ?: 0
+    fun getFourthInset(insets: DisplayCutoutCompat?): Int = insets?.safeInsetBottom ?: 0
 
     // ── Context helpers ───────────────────────────────────────────────────
 
@@ -76,6 +76,6 @@ object CompositeMetrics {
     fun getWindowInsetsController(activity: Activity): Insets? {
         val view = activity.window.decorView
         return activity.window.decorView.rootWindowInsets
-            ?.let { WindowInsetsCompat.toWindowInsetsCompat(it, view).f(WindowInsetsCompat.Type.systemBars()) }
+            ?.let { WindowInsetsCompat.toWindowInsetsCompat(it, view).getInsets(WindowInsetsCompat.Type.systemBars()) }
     }
 }

@@ -2,8 +2,6 @@ package com.netflix.mediaclient.util
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.graphics.Insets
-import androidx.core.view.WindowInsetsCompat
 
 /**
  * A view's own padding and margins, kept so that window insets are added on top of them rather
@@ -60,10 +58,3 @@ fun edgeToEdge(
     view, padStart, padEnd, padTop, padBottom, marginStart, marginEnd, marginTop, marginBottom,
     boundsProvider = boundsProvider,
 )
-
-// androidx.core's shrunk member names that WindowInsetsApplier reads: getInsets and the Insets edges.
-internal fun WindowInsetsCompat.f(typeMask: Int): Insets = getInsets(typeMask)
-internal val Insets.a: Int get() = left
-internal val Insets.b: Int get() = top
-internal val Insets.c: Int get() = right
-internal val Insets.d: Int get() = bottom

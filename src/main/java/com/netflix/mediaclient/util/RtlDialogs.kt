@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog
 
 object RtlDialogs {
     @JvmStatic
-    fun fromBuilder(builder: AlertDialog.Builder): Dialog = builder.a().showRtl()
+    fun fromBuilder(builder: AlertDialog.Builder): Dialog = builder.create().showRtl()
 
     /**
      * Recurses through the whole tree, so nested children inherit the direction too.

@@ -28,8 +28,7 @@ object WindowInsetsApplier {
         view: View,
         insetsCompat: WindowInsetsCompat,
     ): WindowInsetsCompat {
-        // a = left, b = top, c = right, d = bottom
-        val insets = insetsCompat.f(insetTypes)
+        val insets = insetsCompat.getInsets(insetTypes)
         val isLtr = view.layoutDirection == View.LAYOUT_DIRECTION_LTR
 
         // Apply padding with bounds offsets added on top
@@ -42,10 +41,10 @@ object WindowInsetsApplier {
             // Each value starts from the stored bounds, so repeated inset dispatches replace the
             // inset rather than stacking it. For example, a base of 16 plus a 24 inset gives 40 on
             // every pass, not 64 on the second.
-            val paddingTop: Int = bounds.paddingTop + (if (setPaddingTop) insets.b else 0)
-            val paddingBottom: Int = bounds.paddingBottom + (if (setPaddingBottom) insets.d else 0)
-            val paddingStart: Int = bounds.paddingLeft + (if (applyStart) insets.a else 0)
-            val paddingEnd: Int = bounds.paddingRight + (if (applyEnd) insets.c else 0)
+            val paddingTop: Int = bounds.paddingTop + (if (setPaddingTop) insets.top else 0)
+            val paddingBottom: Int = bounds.paddingBottom + (if (setPaddingBottom) insets.bottom else 0)
+            val paddingStart: Int = bounds.paddingLeft + (if (applyStart) insets.left else 0)
+            val paddingEnd: Int = bounds.paddingRight + (if (applyEnd) insets.right else 0)
             // setPadding takes left, top, right, bottom, which is why the left value sits in
             // paddingStart.
             view.setPadding(paddingStart, paddingTop, paddingEnd, paddingBottom)
@@ -59,10 +58,10 @@ object WindowInsetsApplier {
             // This throws if the view's layout params are not MarginLayoutParams, but only when a
             // margin flag is set.
             val marginLayoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
-            marginLayoutParams.topMargin = bounds.marginTop + (if (setMarginTop) insets.b else 0)
-            marginLayoutParams.bottomMargin = bounds.marginBottom + (if (setMarginBottom) insets.d else 0)
-            marginLayoutParams.leftMargin = bounds.marginLeft + (if (applyStart) insets.a else 0)
-            marginLayoutParams.rightMargin = bounds.marginRight + (if (applyEnd) insets.c else 0)
+            marginLayoutParams.topMargin = bounds.marginTop + (if (setMarginTop) insets.top else 0)
+            marginLayoutParams.bottomMargin = bounds.marginBottom + (if (setMarginBottom) insets.bottom else 0)
+            marginLayoutParams.leftMargin = bounds.marginLeft + (if (applyStart) insets.left else 0)
+            marginLayoutParams.rightMargin = bounds.marginRight + (if (applyEnd) insets.right else 0)
             // Reassigning the params is what makes the view pick up the new margins.
             view.layoutParams = marginLayoutParams
         }

@@ -68,8 +68,8 @@ class SocialDatabaseManager(
     internal fun createDatabase(context: Context): SocialDatabase {
         return databaseSecurity
             .applyEncryption(Room.databaseBuilder(context, SocialDatabase::class.java, _databaseName))
-            .e()
-            .d()
+            .fallbackToDestructiveMigration(true)
+            .build()
     }
 
     /** Closes the [SocialDatabase]. */

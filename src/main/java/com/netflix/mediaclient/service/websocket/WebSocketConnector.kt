@@ -59,8 +59,8 @@ class WebSocketConnector(
     class UserAgentCookieJar(private val userAgent: UserAgent) : CookieJar {
 
         private fun cookie(name: String, value: String): Cookie {
-            return Cookie.Builder().b("vendor.example").f("/").e(name)
-                .h(value).d().g().build()
+            return Cookie.Builder().domain("vendor.example").path("/").name(name)
+                .value(value).httpOnly().secure().build()
         }
 
         /**
@@ -93,10 +93,10 @@ class WebSocketConnector(
         // `host!!` throws NullPointerException when no WebSocket host is available, before any
         // connection is attempted.
         val request = Request.Builder()
-            .q(host!!)
-            .a(ORIGIN, origin)
-            .a(ESN, esn)
-            .a(AUTH_MODE, auth)
+            .url(host!!)
+            .addHeader(ORIGIN, origin)
+            .addHeader(ESN, esn)
+            .addHeader(AUTH_MODE, auth)
             .build()
 
         // The tag is set on the calling thread and stays set after this method returns.

@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.airbnb.epoxy.p_2
+import com.airbnb.epoxy.BaseEpoxyAdapter
 import com.airbnb.epoxy.C
 import com.airbnb.epoxy.d
 import com.netflix.mediaclient.LogTag
@@ -41,7 +41,7 @@ class GlowShadowItemDecoration(context: Context) : RecyclerView.ItemDecoration()
         // onDraw paints before the item views, so the glow lies behind the cards.
         super.onDraw(canvas, parent, state)
 
-        val adapter = parent.adapter as? p_2
+        val adapter = parent.adapter as? BaseEpoxyAdapter
 
         if (adapter == null) {
             return
@@ -50,7 +50,7 @@ class GlowShadowItemDecoration(context: Context) : RecyclerView.ItemDecoration()
         for (childIndex in 0..<parent.childCount) {
             val childView = parent.getChildAt(childIndex)
 
-            val modelPosition = parent.i0(childView)
+            val modelPosition = parent.getChildAdapterPosition(childView)
 
             if (modelPosition == RecyclerView.NO_POSITION) {
                 continue

@@ -46,7 +46,7 @@ class IdentityActivity : SdkBaseActivity() {
         // On recreation the fragment manager restores the fragment, so adding it again would put a
         // second copy in the container.
         if (savedInstanceState == null) {
-            supportFragmentManager.p().o(R.id.container, IdentityFragment.newInstance(), "nf_IdentityFragment").h()
+            supportFragmentManager.beginTransaction().replace(R.id.container, IdentityFragment.newInstance(), "nf_IdentityFragment").commit()
         }
     }
 

@@ -247,10 +247,10 @@ internal class MenuActionHandler(
         // viewModel.logout() runs only in the listener given with the confirmation label. The
         // cancel label gets a null listener, so dismissing never logs out.
         DialogUtils.set(AlertDialog.Builder(context, R.style.CustomAlertDialogStyle)
-            .k(R.string.logout_confirmation_dialog_title)
-            .f(R.string.logout_confirmation_dialog_message)
-            .g(R.string.label_cancel, null)
-            .i(
+            .setTitle(R.string.logout_confirmation_dialog_title)
+            .setMessage(R.string.logout_confirmation_dialog_message)
+            .setNegativeButton(R.string.label_cancel, null)
+            .setPositiveButton(
                 R.string.logout_confirmation_dialog_cta
             ) { _, _ -> viewModel.logout() })
     }

@@ -1,8 +1,6 @@
 package com.netflix.mediaclient.ui.menu
 
 import android.content.Context
-import android.content.DialogInterface
-import androidx.appcompat.app.AlertDialog
 import com.netflix.cl.model.game.ErrorType
 import com.netflix.games.cl.ErrorReporter
 import com.netflix.mediaclient.StatusCode
@@ -15,17 +13,7 @@ import com.netflix.mediaclient.util.AppInfo
 import com.netflix.mediaclient.util.ProcFileReader
 import com.netflix.nfgsdk.internal.PlatformClientContext
 
-/* The menu action handler's names for members that stand under other names (appcompat's shrunk builder names). */
-
-internal fun AlertDialog.Builder.k(titleId: Int): AlertDialog.Builder = setTitle(titleId)
-
-internal fun AlertDialog.Builder.f(messageId: Int): AlertDialog.Builder = setMessage(messageId)
-
-internal fun AlertDialog.Builder.g(textId: Int, listener: DialogInterface.OnClickListener?): AlertDialog.Builder =
-    setNegativeButton(textId, listener)
-
-internal fun AlertDialog.Builder.i(textId: Int, listener: DialogInterface.OnClickListener?): AlertDialog.Builder =
-    setPositiveButton(textId, listener)
+/* The menu action handler's names for members that stand under other names. */
 
 /** The account settings page. */
 internal fun ProcFileReader.set(context: Context): String = getAccountLiteUrl(context)

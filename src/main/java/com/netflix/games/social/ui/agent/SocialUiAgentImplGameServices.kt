@@ -31,7 +31,7 @@ import com.netflix.games.social.ui.SocialUiExperience
 import com.netflix.games.social.ui.SocialUiSettings
 import com.netflix.games.social.ui.models.SocialPlayer
 import com.netflix.games.social.ui.webview.SocialWebView
-import com.netflix.games.social.ui.webview.SocialWebViewHost
+import android.webkit.WebView
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.awaitUserAgentReady
 import com.netflix.mediaclient.service.config.SdkConfigAgent
@@ -76,7 +76,7 @@ internal class SocialUiAgentImpl(
     CoroutineScope {
 
     private var userStatusListener: UserStatusListener? = null
-    private var webViewHost: SocialWebViewHost? = null
+    private var webViewHost: WebView? = null
     private var socialUiExperience: SocialUiExperience? = null
     private var socialFeatureFlags: SocialFeatureFlags? = null
     private var socialEnabled = false

@@ -539,7 +539,7 @@ class SocialWebViewActivity : SdkBaseActivity() {
 
     // Passes the system bar, cutout and keyboard insets to the page as CSS variables
     private fun View.applySafeAreaInsets(windowInsets: WindowInsetsCompat): WindowInsetsCompat {
-        val insets = windowInsets.f(
+        val insets = windowInsets.getInsets(
             WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.displayCutout() or WindowInsetsCompat.Type.ime()
         )
         val displayMetrics = webView.context.resources.displayMetrics

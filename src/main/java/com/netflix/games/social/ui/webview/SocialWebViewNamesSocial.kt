@@ -2,8 +2,6 @@ package com.netflix.games.social.ui.webview
 
 import android.app.Activity
 import android.webkit.WebSettings
-import androidx.core.graphics.Insets
-import androidx.core.view.WindowInsetsCompat
 import com.netflix.mediaclient.LogTag
 import com.netflix.mediaclient.util.ProcFileReader
 import com.netflix.nfgsdk.internal.qoe.api.navigation.RenderCompletionReason
@@ -18,9 +16,6 @@ internal fun ProcFileReader.configureWebSettings(settings: WebSettings) = config
 
 /** Readies the activity for web content: [ProcFileReader.enableDebugging] (a guess: the only activity-level web view setting there is). */
 internal fun ProcFileReader.configureActivity(activity: Activity) = enableDebugging(activity)
-
-/** androidx.core's shrunk name for getInsets. */
-internal fun WindowInsetsCompat.f(typeMask: Int): Insets = getInsets(typeMask)
 
 /** Ends the screen's first render: [RenderCompletionReporter]. */
 internal fun Activity.endRenderNavigationLevelSession(reason: RenderCompletionReason) = RenderCompletionReporter.report(this, reason)

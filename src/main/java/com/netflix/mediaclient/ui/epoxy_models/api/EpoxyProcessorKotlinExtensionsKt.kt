@@ -2,26 +2,26 @@
 
 package com.netflix.mediaclient.ui.epoxy_models.api
 
-import com.airbnb.epoxy.g0_2
+import com.airbnb.epoxy.ModelCollector
 
 /**
  * Builds a new model, applies the block to it, then adds it, so attributes are set before adding.
  */
-public fun g0_2.imageUrl(block: ImageUrlModelBuilder.() -> Unit) {
+public fun ModelCollector.imageUrl(block: ImageUrlModelBuilder.() -> Unit) {
   add(
     ImageUrlModel_()
       .apply { block() }
   )
 }
 
-public fun g0_2.spacer(block: SpacerModelBuilder.() -> Unit) {
+public fun ModelCollector.spacer(block: SpacerModelBuilder.() -> Unit) {
   add(
     SpacerModel_()
       .apply { block() }
   )
 }
 
-public fun g0_2.text(block: TextModelBuilder.() -> Unit) {
+public fun ModelCollector.text(block: TextModelBuilder.() -> Unit) {
   add(
     TextModel_()
       .apply { block() }

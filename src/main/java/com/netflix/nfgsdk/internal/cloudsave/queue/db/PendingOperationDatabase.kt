@@ -101,7 +101,7 @@ class PendingOperationDatabase(
                 context,
                 RequestDatabase::class.java,
                 PENDING_OPERATION_DATABASE_NAME
-            )).d()
+            )).build()
     }
 
     companion object {

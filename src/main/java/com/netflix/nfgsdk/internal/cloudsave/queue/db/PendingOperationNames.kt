@@ -1,7 +1,5 @@
 package com.netflix.nfgsdk.internal.cloudsave.queue.db
 
-import androidx.room.RoomDatabase
-
 /**
  * PendingOperationDatabase's names for the request queue's DAO (RequestEntryDao). find and update
  * take the entry's two key values in getEntry's order (profile, slot): a guess from their
@@ -16,6 +14,3 @@ internal suspend fun RequestDao.update(requestId: String, requestName: String, r
 }
 
 internal suspend fun RequestDao.count(): Int = getCount()
-
-/** The shrunk Room builder call: build. */
-internal fun <T : RoomDatabase> RoomDatabase.Builder<T>.d(): T = build()
