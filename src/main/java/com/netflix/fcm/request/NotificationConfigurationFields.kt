@@ -1,8 +1,5 @@
 package com.netflix.fcm.request
 
-import com.apollographql.apollo.api.ApolloResponse
-import com.apollographql.apollo.api.CompiledNamedType
-import com.apollographql.apollo.api.Operation
 import com.netflix.nfgsdk.internal.graphql.data.NotificationsConfigurationQuery
 import com.netflix.nfgsdk.internal.graphql.data.type.RequestFuture
 
@@ -10,11 +7,6 @@ import com.netflix.nfgsdk.internal.graphql.data.type.RequestFuture
  * The names under which NotificationConfigurationRequest reads the NotificationsConfiguration
  * query's response. A missing nested field throws, which the request maps to INTERNAL_ERROR.
  */
-
-internal fun <D : Operation.Data> ApolloResponse<D>.a(): D? = data
-
-/** The schema type's name, compared with the result's __typename. */
-internal fun CompiledNamedType.a(): String = name
 
 /** The NGPMessaging_FirebaseConfig type, which this file holds under another name. */
 internal val RequestFuture.Companion.type get() = metric

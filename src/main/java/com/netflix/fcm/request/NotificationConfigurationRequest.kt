@@ -34,7 +34,7 @@ class NotificationConfigurationRequest(private val repository: GraphQLClient) {
         // Reading the response can also throw, for example on a null nested field, so it gets the
         // same error mapping.
         try {
-            val metricsData = response.a()
+            val metricsData = response.data
 
             // The result's typename decides between credentials, "not found" and an unexpected type
             return when (metricsData?.notificationsConfiguration()?.result()?.typename()) {

@@ -1,8 +1,6 @@
 package com.netflix.games.social.network
 
-import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.CompiledNamedType
-import com.apollographql.apollo.api.Operation
 import com.netflix.games.NetflixResult
 import com.netflix.nfgsdk.internal.graphql.data.RemoveFriendMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.ProfileSettings
@@ -12,9 +10,6 @@ import com.netflix.nfgsdk.internal.graphql.data.type.PushNotificationType
 // PushCredentialsRequestedStatus, is NGPSocial_RemoveFriendInput, and its two branch types ProfileSettings and
 // PushNotificationType are NGPSocial_RemoveFriendSuccess and NGPSocial_RemoveFriendError; same union, -6109 is the
 // error SocialApiImpl.removeFriend turns into -8004). Each name below is the generated member it reads.
-
-// data() = the response's data (null when the server sent none).
-internal fun <D : Operation.Data> ApolloResponse<D>.data(): D? = data
 
 // result() = the mutation's one root field, ngpSocial_removeFriend.
 internal fun RemoveFriendMutation.Data?.result(): RemoveFriendMutation.RemoveFriend? = this?.ngpSocial_removeFriend
@@ -31,12 +26,10 @@ internal fun RemoveFriendMutation.OnRemoveFriendSuccess.friendsId(): String? = i
 
 internal fun RemoveFriendMutation.OnRemoveFriendError.message(): String? = developerMessage
 
-// type() = the branch's schema type (the companions hold it as definition and metric); name() = the type's name.
+// type() = the branch's schema type (the companions hold it as definition and metric).
 internal fun ProfileSettings.getMetric.type(): CompiledNamedType = ProfileSettings.definition
 
 internal fun PushNotificationType.Companion.type(): CompiledNamedType = PushNotificationType.metric
-
-internal fun CompiledNamedType.name(): String = name
 
 /** The results of a social operation on another player (written from SendFriendRequest's calls). */
 internal object SocialOperationResults {

@@ -22,7 +22,7 @@ internal class SendFriendRequest(
             val response = client.execute(request)
 
             val result =
-                (response as ApolloResponse<SendFriendRequestMutation.Data>).data()
+                (response as ApolloResponse<SendFriendRequestMutation.Data>).data
 
             val friends = result.result()
 
@@ -32,7 +32,7 @@ internal class SendFriendRequest(
             } else {
                 // The result is a union; its type name tells success from error.
                 val typeName = friends.typeName()
-                if (typeName == ProfileSettings.type().name()) {
+                if (typeName == ProfileSettings.type().name) {
                     val userResponse = friends.onSuccess()
                     val friendsId = userResponse?.friendsId()
                     // A success-typed result without a friends id is still reported as an error
@@ -45,7 +45,7 @@ internal class SendFriendRequest(
                             message = "Null friends id response from server"
                         )
                     }
-                } else if (typeName == PushNotificationType.type().name()) {
+                } else if (typeName == PushNotificationType.type().name) {
                     // The server's own message is passed through and may be null when the error
                     // branch carries none.
                     SocialOperationResults.error(

@@ -1,8 +1,6 @@
 package com.netflix.mediaclient.ui.auth
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.SavedStateHandle
-import com.apollographql.apollo.api.Optional
 import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.UserType
 import com.netflix.mediaclient.servicemgr.interface_.user.UserProfile
@@ -32,9 +30,6 @@ val SignupFlowState.Label1.localizedString: LocalizedString get() = locValue
 val SignupFlowState.Error.details: SignupFlowState.Error get() = this
 val SignupFlowState.Error.errorCode: String get() = reason.value
 
-/** Optional's value, or null when absent (the shrunk name of getOrNull). */
-fun <V> Optional<V>.a(): V? = getOrNull()
-
 val ProfilesResult.profiles: List<UserProfile> get() = profileList
 
 fun UserProfile.isKidsProfile(): Boolean = isKidsProfile
@@ -42,9 +37,6 @@ fun UserProfile.isKidsProfile(): Boolean = isKidsProfile
 /** The view model's LiveData getters as the screens read them. */
 val SdkAuthViewModel.currentCountryCode: LiveData<PhoneCode> get() = getCurrentCountryCode()
 val SdkAuthViewModel.countries: LiveData<List<PhoneCode>> get() = getCountries()
-
-/** The saved-state handle's value for a key (shrunk name of get). */
-fun SavedStateHandle.a(key: String): Any? = get<Any>(key)
 
 /** The configuration results under the shrunk names the view model's helpers read. */
 fun NgpLoginConfigurationQuery.Data.configurations() = ngpLoginConfiguration

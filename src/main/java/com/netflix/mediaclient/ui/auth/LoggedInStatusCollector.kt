@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class LoggedInStatusCollector(private val viewModel: SdkAuthViewModel): FlowCollector<Boolean> {
 
     override suspend fun emit(value: Boolean) {
-        val state = viewModel.savedState.a("KEY_STATE_AUTH_FLOW") as SdkAuthViewModel.AuthFlow?
+        val state = viewModel.savedState.get<Any>("KEY_STATE_AUTH_FLOW") as SdkAuthViewModel.AuthFlow?
         if (!viewModel.finishSuppressed.get() && value &&
             (state == SdkAuthViewModel.AuthFlow.WELCOME
                     || state is SdkAuthViewModel.AuthFlow.LOGIN

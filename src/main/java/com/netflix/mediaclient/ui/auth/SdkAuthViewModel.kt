@@ -227,8 +227,8 @@ class SdkAuthViewModel(
                 // The submitted email and password go into the event, so the choice dialog can
                 // carry them on. The cast throws ClassCastException if the value is non-null and
                 // not a String.
-                val emailToPass = inputFields.email.a() as String?
-                val pwdToPass = inputFields.password.a() as String?
+                val emailToPass = inputFields.email.getOrNull() as String?
+                val pwdToPass = inputFields.password.getOrNull() as String?
                 navigateEmit(
                     Event.ShowServerErrorWithChoice(
                         title,

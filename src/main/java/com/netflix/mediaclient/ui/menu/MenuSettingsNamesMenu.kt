@@ -58,7 +58,3 @@ internal val PostLoginNavigationManager.metricValue: Unit
     get() = markGateConsumed()
 
 internal fun com.netflix.mediaclient.service.deviceauth.esn.EsnProvider.esn(): String = getEsn()
-
-/** Optional.Absent under its shrunk instance name (v0_2.a_2.b). */
-internal val com.apollographql.apollo.api.Optional.Absent.b: com.apollographql.apollo.api.Optional.Absent
-    get() = this

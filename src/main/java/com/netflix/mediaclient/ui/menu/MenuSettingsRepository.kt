@@ -113,10 +113,10 @@ internal class MenuSettingsRepository(private val menuCL: MenuCL) : MenuReposito
         val device = NgpGameVersionProvider.getVersionName(context) ?: ""
         val androidFacetName = NgpGameVersionProvider.getDevice()
 
-        // An empty map is sent as v0_2.a_2.b rather than an empty list; otherwise each map entry
+        // An empty map is sent as v0_2.a_2 rather than an empty list; otherwise each map entry
         // becomes one AndroidAuthenticator(name, data).
         val androidAuthenticator =
-            if (gameSpecificAttributes.isEmpty()) v0_2.a_2.b
+            if (gameSpecificAttributes.isEmpty()) v0_2.a_2
             else v0_2.a.b(
                 gameSpecificAttributes.map { (name, data) ->
                     AndroidAuthenticator(name, data)

@@ -21,7 +21,7 @@ internal class AuthorizationCodeFetcher(private val graphQlClient: GraphQlClient
 
             // Only a DeepLinkSharedContext response carries a code. Any other typename is a
             // failure, reported with the server's error message or "Invalid response".
-            if (result.authorization.typename == DeepLinkSharedContext.typename.rawValue) {
+            if (result.authorization.typename == DeepLinkSharedContext.typename.name) {
                 val code = result.authorization.authorizationCode?.code
                 if (code != null) {
                     return NetflixResult.withData(code)

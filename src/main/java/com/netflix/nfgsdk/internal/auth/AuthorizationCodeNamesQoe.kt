@@ -32,10 +32,8 @@ internal val VendPlayerAuthorizationCodeMutation.NgpVendPlayerAuthorizationCode.
 // message = description: the error branch's one text field.
 internal val VendPlayerAuthorizationCodeMutation.OnNGPVendPlayerAuthorizationCodeError.message get() = description
 
-// DeepLinkSharedContext.typename = its object type (NGPVendPlayerAuthorizationCodeSuccess), rawValue = the type's name.
+// DeepLinkSharedContext.typename = its object type (NGPVendPlayerAuthorizationCodeSuccess).
 internal val DeepLinkSharedContext.Companion.typename: ObjectType get() = metrics
-
-internal val ObjectType.rawValue: String get() = name
 
 // logError = LifecycleService.onError (ErrorLogger = LifecycleService): a failure's code and text.
 internal fun LifecycleService.logError(errorCode: Int, errorMessage: String?) = onError(errorCode, errorMessage)

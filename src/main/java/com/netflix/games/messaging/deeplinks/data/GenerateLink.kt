@@ -13,7 +13,6 @@ import com.netflix.nfgsdk.internal.graphql.data.type.GenerateLinkInput
 import com.netflix.nfgsdk.internal.graphql.data.type.GenerateLinkSuccess
 import com.netflix.nfgsdk.internal.graphql.data.type.PayloadLimit
 import com.netflix.nfgsdk.internal.graphql.data.type.UnknownError
-import com.netflix.nfgsdk.internal.graphql.impl.extensions
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Optional
 import java.net.MalformedURLException
@@ -38,14 +37,14 @@ internal class GenerateLink(
                     requestId = requestId,
                 )
             val metrics = response.data.metrics
-            return LinkResult(metrics.toUrlResult(), response.extensions())
+            return LinkResult(metrics.toUrlResult(), response.extensions)
         } catch (e: ApolloException) {
             // Extensions are only reported when the request itself returned a response.
             val error = if (e is ApolloNetworkException) -7 else -1
             Log.e(TAG, "${ErrorCodes.getErrorString(error)} error ${e.localizedMessage}")
             return LinkResult(
                 result = NetflixResult.withError(error, e.localizedMessage),
-                extensions = response?.extensions(),
+                extensions = response?.extensions,
             )
         }
     }

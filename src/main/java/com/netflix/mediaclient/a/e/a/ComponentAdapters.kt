@@ -11,8 +11,6 @@ import com.netflix.mediaclient.graphql.models.fragment.PhoneInputFragment as Com
 import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters.LocalizedStringFragmentJsonAdapter
 import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters.NodeTreeFragmentAdapter
 import com.netflix.mediaclient.graphql.models.fragment.PhoneInputLikeFragmentAdapters.PhoneInputLikeFragmentAdapter
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 
 object ComponentAdapters
 {

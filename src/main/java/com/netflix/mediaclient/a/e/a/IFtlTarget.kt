@@ -23,8 +23,6 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import java.lang.reflect.Method
 import b8.*
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.ShowSystemToast as TargetResponse
 

@@ -8,13 +8,13 @@ import b8n.v0_2
 //
 data class InputFieldValue (
     
-    val stringValue: v0_2<String?> = v0_2.a_2.b,
+    val stringValue: v0_2<String?> = v0_2.a_2,
     
-    val intValue: v0_2<Int?> = v0_2.a_2.b,
+    val intValue: v0_2<Int?> = v0_2.a_2,
     
-    val booleanValue: v0_2<Boolean?> = v0_2.a_2.b,
+    val booleanValue: v0_2<Boolean?> = v0_2.a_2,
     
-    val encryptedStringValue: v0_2<String?> = v0_2.a_2.b
+    val encryptedStringValue: v0_2<String?> = v0_2.a_2
 ) {
 
     /**

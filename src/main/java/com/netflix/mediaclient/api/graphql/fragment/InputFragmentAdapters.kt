@@ -16,8 +16,6 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 
 /**
  * Holds the read and write adapters for InputFragment and its nested fragments. Go by each
@@ -51,7 +49,7 @@ object InputFragmentAdapters {
             // Keep this after the key loop and before the nested read. Both use the same reader,
             // so moving it changes what the string field reader sees.
             reader.f()
-            val speed = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.read(reader, __adapterContext)
+            val speed = StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.fromJson(reader, __adapterContext)
             // typename is the only value the loop can fill. When "__typename" was absent, b8.f_2.a
             // is called with the reader and that key name instead.
             return InputFragment.Field(
@@ -74,7 +72,7 @@ object InputFragmentAdapters {
             b_2.b(b_2.a).toJson(writer, __adapterContext, value.__typename)
             // No writer.name call comes before this, so the speed fields go beside "__typename" in
             // the same object, matching how read takes them from the same reader.
-            StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.write(writer, __adapterContext, value.stringFieldFragment)
+            StringFieldFragmentAdapters.StringFieldFragmentJsonAdapter.toJson(writer, __adapterContext, value.stringFieldFragment)
         }
     }
 
@@ -490,7 +488,7 @@ object InputFragmentAdapters {
             }
             // As in the other nested adapters, this sits between the key loop and the effect read.
             reader.f()
-            val metric = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.read(reader, __adapterContext)
+            val metric = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, __adapterContext)
             return InputFragment.OnFocus(
                 __typename = typename ?: b8.f_2.a(reader, "__typename"),
                 effectFragment = metric
@@ -508,7 +506,7 @@ object InputFragmentAdapters {
         ) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, __adapterContext, value.__typename)
-            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.write(writer, __adapterContext, value.effectFragment)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, __adapterContext, value.effectFragment)
         }
     }
 
@@ -530,7 +528,7 @@ object InputFragmentAdapters {
                 }
             }
             reader.f()
-            val metric = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.read(reader, __adapterContext)
+            val metric = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, __adapterContext)
             return InputFragment.OnChange(
                 __typename = typename ?: b8.f_2.a(reader, "__typename"),
                 effectFragment = metric
@@ -548,7 +546,7 @@ object InputFragmentAdapters {
         ) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, __adapterContext, value.__typename)
-            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.write(writer, __adapterContext, value.effectFragment)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, __adapterContext, value.effectFragment)
         }
     }
 }

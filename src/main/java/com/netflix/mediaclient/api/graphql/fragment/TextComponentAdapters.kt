@@ -14,8 +14,6 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 
 /**
  * Each nested adapter pairs a read with a write over the same keys in the same order. A change to
@@ -94,7 +92,7 @@ object TextComponentAdapters {
             }
             // Rewinds so the fragment adapter reads the same object from the start.
             reader.f()
-            val actionFragment = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.read(reader, context)
+            val actionFragment = NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.fromJson(reader, context)
             return TextComponent.OnPress(
                 __typename = typename ?: b8.f_2.a(reader, "__typename"),
                 effectFragment = actionFragment
@@ -104,7 +102,7 @@ object TextComponentAdapters {
         fun write(writer: g_2, context: a0_2, value: TextComponent.OnPress) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.write(writer, context, value.effectFragment)
+            NodeTreeFragmentAdapters.NodeTreeFragmentAdapter.toJson(writer, context, value.effectFragment)
         }
     }
 
@@ -166,7 +164,7 @@ object TextComponentAdapters {
             }
             // Rewinds so the fragment adapter reads the same object from the start.
             reader.f()
-            val richTextFragment = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.read(reader, context)
+            val richTextFragment = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.fromJson(reader, context)
             return TextComponent.RichContent(
                 __typename = typename ?: b8.f_2.a(reader, "__typename"),
                 localizedFormattedStringFragment = richTextFragment
@@ -176,7 +174,7 @@ object TextComponentAdapters {
         fun write(writer: g_2, context: a0_2, value: TextComponent.RichContent) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.write(writer, context, value.localizedFormattedStringFragment)
+            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.toJson(writer, context, value.localizedFormattedStringFragment)
         }
     }
 
@@ -293,7 +291,7 @@ object TextComponentAdapters {
             }
             // Rewinds so the fragment adapter reads the same object from the start.
             reader.f()
-            val typographyFragment = TypographyFragmentAdapters.TypographyFragmentAdapter.read(reader, context)
+            val typographyFragment = TypographyFragmentAdapters.TypographyFragmentAdapter.fromJson(reader, context)
             return TextComponent.Typography(
                 __typename = typename ?: b8.f_2.a(reader, "__typename"),
                 typographyFragment = typographyFragment
@@ -303,7 +301,7 @@ object TextComponentAdapters {
         fun write(writer: g_2, context: a0_2, value: TextComponent.Typography) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            TypographyFragmentAdapters.TypographyFragmentAdapter.write(writer, context, value.typographyFragment)
+            TypographyFragmentAdapters.TypographyFragmentAdapter.toJson(writer, context, value.typographyFragment)
         }
     }
 

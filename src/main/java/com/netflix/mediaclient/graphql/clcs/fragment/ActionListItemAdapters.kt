@@ -8,8 +8,6 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 import com.netflix.mediaclient.graphql.fragment.impl.ErrorAlertAdapters
 import com.netflix.mediaclient.graphql.models.fragment.ErrorHandling as ActionListItem
 

@@ -7,8 +7,6 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 
 object ColorFragmentAdapters {
 
@@ -69,7 +67,7 @@ object ColorFragmentAdapters {
                 }
             }
             reader.f()
-            val rgbaValueFragment = RgbaValueFragmentAdapters.RgbaValueFragmentAdapter.read(reader, customScalarAdapters)
+            val rgbaValueFragment = RgbaValueFragmentAdapters.RgbaValueFragmentAdapter.fromJson(reader, customScalarAdapters)
             return ColorFragment.RgbaValue(
                 typename = typename ?: b8.f_2.a(reader, "__typename"),
                 rgbaValueFragment = rgbaValueFragment
@@ -82,7 +80,7 @@ object ColorFragmentAdapters {
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: ColorFragment.RgbaValue) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
-            RgbaValueFragmentAdapters.RgbaValueFragmentAdapter.write(writer, customScalarAdapters, value.rgbaValueFragment)
+            RgbaValueFragmentAdapters.RgbaValueFragmentAdapter.toJson(writer, customScalarAdapters, value.rgbaValueFragment)
         }
     }
 }

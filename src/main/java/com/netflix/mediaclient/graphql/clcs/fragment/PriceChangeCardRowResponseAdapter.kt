@@ -12,8 +12,6 @@ import com.netflix.mediaclient.graphql.model.fragment.TypographyFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.BoxStyleAdapters
 import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.StyledTextFragmentAdapters
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 
 /**
  * This holds one adapter per nested type of PriceChangeCardRow. Most objects delegate fromJson and

@@ -2,7 +2,6 @@ package com.netflix.mediaclient.graphql.clcs.types
 
 import com.apollographql.apollo.api.ObjectType
 import b8.*
-import com.netflix.nfgsdk.internal.graphql.data.type.fields
 
 class BooleanFieldMetrics {
     companion object {
@@ -10,7 +9,7 @@ class BooleanFieldMetrics {
          * Reads both interface definitions when this companion first initialises.
          */
         val definition: ObjectType = ObjectType.Builder("CLCSBooleanField")
-            .fields(listOf(FieldInterfaceType.definition, ComponentInterfaceType.definition))
+            .interfaces(listOf(FieldInterfaceType.definition, ComponentInterfaceType.definition))
             .build()
     }
 }

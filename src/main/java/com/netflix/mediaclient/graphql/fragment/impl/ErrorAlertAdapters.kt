@@ -20,8 +20,6 @@ import java.lang.reflect.Method
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 import com.netflix.mediaclient.a.e.a.TextLinkAdapters
 import com.netflix.mediaclient.graphql.models.fragment.AlertDialogFragment as ErrorAlert
 import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters

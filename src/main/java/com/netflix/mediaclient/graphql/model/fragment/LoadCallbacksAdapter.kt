@@ -9,8 +9,6 @@ import b8.*
 import f8.*
 import com.netflix.mediaclient.graphql.models.fragment.NodeTreeFragmentAdapters.NodeTreeFragmentAdapter
 import com.netflix.mediaclient.graphql.models.fragments.AsyncFragment as LoadCallbacks
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 
 /**
  * Adapters for LoadCallbacks and its three callback variants. Each read and write pair must agree

@@ -7,8 +7,6 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 import com.netflix.mediaclient.graphql.models.fragment.LocalizedStringFragmentAdapters
 import com.netflix.mediaclient.graphql.models.fragment.OfferStrikethroughTextFragment as OfferStrikethrough
 import com.netflix.mediaclient.graphql.models.fragments.LocalizedFormattedStringFragmentAdapters
@@ -97,7 +95,7 @@ object OfferStrikethroughAdapter {
                 __typename = b_2.b(b_2.a).fromJson(reader, customScalarAdapters)
             }
             reader.f()
-            val contentText = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.read(reader, customScalarAdapters)
+            val contentText = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.fromJson(reader, customScalarAdapters)
             // The check runs after the fragment read. A missing __typename therefore reaches
             // b8.f_2.a only after the formatted string reader has consumed its fields.
             if (__typename == null) {
@@ -113,7 +111,7 @@ object OfferStrikethroughAdapter {
         ) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.__typename)
-            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.write(
+            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.toJson(
                 writer,
                 customScalarAdapters,
                 value.localizedFormattedStringFragment

@@ -12,8 +12,6 @@ import f8.g_2
 import b8.*
 import f8.*
 import com.netflix.mediaclient.graphql.api.fragment.AvatarFragment as Avatar
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 
 object AvatarAdapters {
     object AccessibilityDescriptionAdapter : a_2<Avatar.AccessibilityDescription> {

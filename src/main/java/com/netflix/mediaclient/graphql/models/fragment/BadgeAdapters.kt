@@ -15,8 +15,6 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
 import com.netflix.mediaclient.graphql.api.fragment.TagFragment as Badge
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 
 object BadgeAdapters {
   object LabelAdapter : Adapter<Badge.Label> {

@@ -8,8 +8,6 @@ import f8.g_2
 import com.netflix.mediaclient.graphql.api.fragment.SetField as Metric
 import b8.*
 import f8.*
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 
 /**
  * The adapters for Metric and for its nested Field. Each reader accepts only the keys listed in its
@@ -35,7 +33,7 @@ object DiffMetricAdapters {
             // This runs after the __typename loop and before the fragment read. Keep the two steps
             // in this order.
             reader.f()
-            return FieldFragmentAdapters.FieldFragmentAdapter.read(reader, context).let {
+            return FieldFragmentAdapters.FieldFragmentAdapter.fromJson(reader, context).let {
                 Metric.Field(
                     __typename = __typename ?: b8.f_2.a(reader, "__typename"),
                     fieldFragment = it
@@ -50,7 +48,7 @@ object DiffMetricAdapters {
         override fun toJson(writer: g_2, context: a0_2, value: Metric.Field) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, context, value.__typename)
-            FieldFragmentAdapters.FieldFragmentAdapter.write(writer, context, value.fieldFragment)
+            FieldFragmentAdapters.FieldFragmentAdapter.toJson(writer, context, value.fieldFragment)
         }
     }
 

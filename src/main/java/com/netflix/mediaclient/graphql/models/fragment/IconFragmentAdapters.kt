@@ -9,8 +9,6 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 
 /**
  * Adapters for IconFragment and its three nested types. Each nested type is read as __typename

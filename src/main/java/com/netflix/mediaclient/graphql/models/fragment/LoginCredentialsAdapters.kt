@@ -7,8 +7,6 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 
 /**
  * Adapters for LoginCredentials. The two nested types hold only __typename plus an InputField
@@ -34,7 +32,7 @@ object LoginCredentialsAdapters {
             reader.f()
             // Reads from the rewound position, so the InputField fragment sees the whole object
             // rather than only what followed __typename.
-            val showOutlined: InputField = InputFieldAdapters.InputFieldAdapter.read(reader, customScalarAdapters)
+            val showOutlined: InputField = InputFieldAdapters.InputFieldAdapter.fromJson(reader, customScalarAdapters)
             return LoginCredentials.UserLoginId(
                 __typename = __typename ?: b8.f_2.a(reader, "__typename"),
                 showOutlined = showOutlined
@@ -46,7 +44,7 @@ object LoginCredentialsAdapters {
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.read())
             // No name is written before the fragment, matching fromJson, which reads it from this
             // same object rather than a nested key.
-            InputFieldAdapters.InputFieldAdapter.write(writer, customScalarAdapters, value.inputField())
+            InputFieldAdapters.InputFieldAdapter.toJson(writer, customScalarAdapters, value.inputField())
         }
     }
 
@@ -63,7 +61,7 @@ object LoginCredentialsAdapters {
             }
             // Rewind so the fragment adapter reads the same object again from its start
             reader.f()
-            val showOutlined: InputField = InputFieldAdapters.InputFieldAdapter.read(reader, customScalarAdapters)
+            val showOutlined: InputField = InputFieldAdapters.InputFieldAdapter.fromJson(reader, customScalarAdapters)
             return LoginCredentials.Password(
                 __typename = __typename ?: b8.f_2.a(reader, "__typename"),
                 showOutlined = showOutlined
@@ -73,7 +71,7 @@ object LoginCredentialsAdapters {
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: LoginCredentials.Password) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename())
-            InputFieldAdapters.InputFieldAdapter.write(writer, customScalarAdapters, value.read())
+            InputFieldAdapters.InputFieldAdapter.toJson(writer, customScalarAdapters, value.read())
         }
     }
 

@@ -10,8 +10,6 @@ import f8.g_2
 import b8.*
 import f8.*
 import com.netflix.mediaclient.graphql.models.fragment.SelectFragment as SelectMenu
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 
 /**
  * Each adapter reads and writes one SelectMenu type. Nested types such as SelectField, Label, Icon,

@@ -11,8 +11,6 @@ import f8.f_2
 import f8.g_2
 import b8.*
 import f8.*
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 
 /**
  * Each adapter writes "__typename" first and then hands the rest to a tag or extras adapter. read
@@ -98,7 +96,7 @@ object TextAdapters {
             reader.f()
             // Rich content carries a localized formatted string, unlike the other two variants,
             // which carry a localized string.
-            val tag = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.read(reader, customScalarAdapters)
+            val tag = LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.fromJson(reader, customScalarAdapters)
             return TextContent.RichContent(
                 typename = typename ?: b8.f_2.a(reader, "__typename"),
                 localizedFormattedStringFragment = tag
@@ -108,7 +106,7 @@ object TextAdapters {
         fun write(writer: g_2, customScalarAdapters: a0_2, value: TextContent.RichContent) {
             writer.name("__typename")
             b_2.b(b_2.a).toJson(writer, customScalarAdapters, value.typename)
-            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.write(writer, customScalarAdapters, value.localizedFormattedStringFragment)
+            LocalizedFormattedStringFragmentAdapters.LocalizedFormattedStringFragmentAdapter.toJson(writer, customScalarAdapters, value.localizedFormattedStringFragment)
         }
 
         override fun fromJson(reader: f_2, customScalarAdapters: a0_2): TextContent.RichContent = read(reader, customScalarAdapters)
@@ -142,7 +140,7 @@ object TextAdapters {
 
             // textLikeFragment is written after every named field, matching read, where it is read
             // once the loop ends.
-            TextLikeFragmentAdapters.TextLikeFragmentAdapter.write(writer, customScalarAdapters, value.textLikeFragment)
+            TextLikeFragmentAdapters.TextLikeFragmentAdapter.toJson(writer, customScalarAdapters, value.textLikeFragment)
         }
 
         override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: TextContent) {
@@ -171,7 +169,7 @@ object TextAdapters {
             }
             // This runs once the loop ends and before ContentExtras is read from the same reader.
             reader.f()
-            ContentExtras = TextLikeFragmentAdapters.TextLikeFragmentAdapter.read(reader, customScalarAdapters)
+            ContentExtras = TextLikeFragmentAdapters.TextLikeFragmentAdapter.fromJson(reader, customScalarAdapters)
             return TextContent(
                 typename = typename ?: b8.f_2.a(reader, "__typename"),
                 accessibilityDescription = accessibilityDescription,

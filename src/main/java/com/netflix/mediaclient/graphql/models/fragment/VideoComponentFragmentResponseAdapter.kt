@@ -8,8 +8,6 @@ import f8.g_2
 import b8.*
 import f8.*
 import com.netflix.mediaclient.graphql.models.fragments.PlayerConfigAdapters
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 
 public object VideoComponentFragmentResponseAdapter {
   public object VideoComponentFragmentAdapter : a_2<VideoComponentFragment> {

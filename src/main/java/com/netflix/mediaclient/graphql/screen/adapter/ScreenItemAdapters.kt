@@ -33,8 +33,6 @@ import com.netflix.mediaclient.graphql.models.fragment.StringFieldFragmentAdapte
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import b8.*
-import com.netflix.mediaclient.graphql.models.type.read
-import com.netflix.mediaclient.graphql.models.type.write
 
 /**
  * Adapters for ScreenItem and the objects nested in it. Each fromJson reads one JSON object, and

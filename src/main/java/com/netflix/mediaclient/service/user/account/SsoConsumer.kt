@@ -36,7 +36,7 @@ class SsoConsumer(
      */
     suspend fun consume(): SSOLoginResult = try {
         val response = graphQlClient.execute(query, anonymous = true)
-        val dataObject = response.requireData().consumeSso
+        val dataObject = response.dataOrThrow().consumeSso
         // A null consumeSso, or a type name matching neither generated type, goes to the else
         // branch.
         when (dataObject?.typeName) {

@@ -23,8 +23,6 @@ import com.netflix.nfgsdk.internal.graphql.repository.GraphQLRepository
 internal suspend fun <D : Mutation.Data> GraphQLRepository.execute(operation: Mutation<D>, anonymous: Boolean): ApolloResponse<D> =
     execute(operation)
 
-internal fun <D : com.apollographql.apollo.api.Operation.Data> ApolloResponse<D>.requireData(): D = dataOrThrow()
-
 internal val NgpSSOLoginMutation.Data.consumeSso get() = ngpSSOLogin
 
 internal val NgpSSOLoginMutation.NgpSSOLogin.typeName get() = __typename

@@ -1,8 +1,6 @@
 package com.netflix.mediaclient.service.user.graphql
 
-import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.ObjectType
-import com.apollographql.apollo.api.Operation
 import com.netflix.nfgsdk.internal.graphql.data.NgpPlayerClaimGuestMutation
 import com.netflix.nfgsdk.internal.graphql.data.type.PlayerClaimGuestError
 import com.netflix.nfgsdk.internal.graphql.data.type.addSessionListeners
@@ -12,9 +10,6 @@ import com.netflix.nfgsdk.internal.graphql.data.type.addSessionListeners
 // result branches follow the mutation's document in the same order (success, guest not found,
 // guest is a registered member, current player is a guest, claim error), as do the automation
 // switches GuestModeAutomation reads for them.
-
-/** The response's data, thrown for (ApolloException) when absent. */
-internal fun <D : Operation.Data> ApolloResponse<D>.requireData(): D = dataOrThrow()
 
 internal val NgpPlayerClaimGuestMutation.Data.claimResult: NgpPlayerClaimGuestMutation.NgpplayerClaimGuest?
     get() = ngpplayerClaimGuest

@@ -53,7 +53,7 @@ class TransferClaimer(
         try {
             // Any ApolloException thrown from here on is mapped by the outer catch, just as a
             // failed execute is.
-            val claimResult: TransferClaimQuery.NgpplayerClaimGuest? = result.requireData().claimResult
+            val claimResult: TransferClaimQuery.NgpplayerClaimGuest? = result.dataOrThrow().claimResult
 
             // These checks run before the response is inspected, so the first one that holds
             // decides the result even when the server reported success. Each check reports its

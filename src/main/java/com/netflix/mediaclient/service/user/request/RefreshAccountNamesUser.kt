@@ -14,6 +14,3 @@ suspend fun <D : Query.Data> GraphQLRepository.fetch(query: Query<D>): ApolloRes
 fun RefreshAccountQuery.Data.account(): RefreshAccountQuery.Account? = account
 
 fun RefreshAccountQuery.Account.accountFragment() = accountFields
-
-/** The response's data (its errors, if any, thrown as the first-commit readers expect). */
-fun <D : com.apollographql.apollo.api.Operation.Data> ApolloResponse<D>.a(): D = dataOrThrow()

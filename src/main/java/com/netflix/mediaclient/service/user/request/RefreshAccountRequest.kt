@@ -34,7 +34,7 @@ class RefreshAccountRequest(private val client: GraphQLClient, private val logge
           val response = client.fetch(query)
           // A missing or differently typed result throws here and is reported as INTERNAL_ERROR by
           // the catch below.
-          val refreshResponse = response.a() as RefreshAccountQuery.Data
+          val refreshResponse = response.dataOrThrow() as RefreshAccountQuery.Data
           // A response without an account or its fragment counts as INTERNAL_ERROR, not as a
           // network problem.
           if (refreshResponse.account()?.accountFragment() != null) {

@@ -1,7 +1,5 @@
 package com.netflix.nfgsdk.internal.cloudsave.requests
 
-import com.apollographql.apollo.api.ApolloResponse
-import com.apollographql.apollo.api.Operation
 import com.netflix.nfgsdk.internal.cloudsave.BlobResultCode
 import com.netflix.nfgsdk.internal.cloudsave.mutation.MutateSlotResponse
 import com.netflix.nfgsdk.internal.graphql.data.NgpProgressReadSlotQuery as Read
@@ -14,9 +12,6 @@ typealias CloudSaveResult = MutateSlotResponse
 
 // CloudSaveStatus.fromCode = BlobResultCode.fromErrorCode: a result error code to its status.
 fun BlobResultCode.Companion.fromCode(code: Int): BlobResultCode = fromErrorCode(code)
-
-// response.c = the response's data (Apollo's shrunk name, b8's ApolloResponse.c).
-internal val <D : Operation.Data> ApolloResponse<D>.c: D? get() = data
 
 // GetBlobRequest's names for NgpProgressReadSlotQuery's answer, joined by shape: blob = ngpProgress_slot;
 // onGetBlobSuccess = the slot branch; its blob = the current snapshot; blobFragment = the snapshot fragment;
@@ -48,9 +43,7 @@ internal val Delete.CurrentSnapshot.blobFragment get() = snapshot
 internal val Delete.NgpProgress_deleteSlot.onBlobNameInvalid get() = onNGPProgress_ValidationError
 internal val Delete.OnNGPProgress_ValidationError.message get() = description
 
-// ListBlobNamesRequest's names for NgpProgressGetSlotIdsQuery's answer, joined by shape: response.a() = the answer's
-// data (Apollo's shrunk dataOrThrow, as user/request/RefreshAccountNamesUser.kt has it); blobs = ngpProgress_slots;
+// ListBlobNamesRequest's names for NgpProgressGetSlotIdsQuery's answer, joined by shape: blobs = ngpProgress_slots;
 // a blob's name = its slotClientId.
-internal fun <D : Operation.Data> ApolloResponse<D>.a(): D = dataOrThrow()
 internal val com.netflix.nfgsdk.internal.graphql.data.NgpProgressGetSlotIdsQuery.Data.blobs get() = ngpProgress_slots
 internal val com.netflix.nfgsdk.internal.graphql.data.NgpProgressGetSlotIdsQuery.NgpProgressSlot.name get() = slotClientId

@@ -32,7 +32,7 @@ class GetBlobRequest(
           response.errorMessage(),
       )
     }
-    val result = response.c?.blob
+    val result = response.data?.blob
     val cloudSaveError = response.errorMessage()
     return when (result?.__typename) {
       // Each success field stays null when any link of its fragment chain is absent; updatedAt is

@@ -24,7 +24,7 @@ class ListBlobNamesRequest(
       )
     } else {
       return ResultWithError(
-          result = NetflixResult.withData(response.a().blobs.map {
+          result = NetflixResult.withData(response.dataOrThrow().blobs.map {
             it.name
           }),
           traceId = response.errorMessage(),

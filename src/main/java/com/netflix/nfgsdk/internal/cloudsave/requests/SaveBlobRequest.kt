@@ -39,7 +39,7 @@ class SaveBlobRequest(
           response.errorMessage(),
       )
     }
-    val result = response.c?.saveBlob
+    val result = response.data?.saveBlob
     val cloudSaveError = response.errorMessage()
     return when (result?.__typename) {
       // Success reports only name and revision; device name and timestamp stay null here, unlike

@@ -15,6 +15,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * Equality, hash and toString all depend only on imageParamsForAnimatedGameBillboard, so two
@@ -258,7 +259,7 @@ public class CurrentGameBillboardQuery(
     public const val id: String = "39aa6b91-ff3b-453e-b780-1a8e1343d690"
 
     public val ADAPTER: a_2<Data> =
-        CurrentGameBillboardResponseAdapter.CurrentGameBillboardDataAdapter.f()
+        CurrentGameBillboardResponseAdapter.CurrentGameBillboardDataAdapter.obj()
 
     /**
      * Describes the root "data" field of type Query with the selections from

@@ -13,6 +13,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * Query with no variables
@@ -49,7 +50,7 @@ public class CurrentPlayerEnvironmentQuery : x0_2<CurrentPlayerEnvironmentQuery.
     public val DOCUMENT: String
       get() = "query NgpCurrentPlayerEnvironment { ngpCurrentPlayer { id testPlayer environment { environmentId environmentName productionEnvironment } } }"
 
-    public val ADAPTER: a_2<Data> = CurrentPlayerEnvironmentResponseAdapter.Data.f()
+    public val ADAPTER: a_2<Data> = CurrentPlayerEnvironmentResponseAdapter.Data.obj()
 
     public val ROOT_FIELD: q_2 = q_2.a_2("data", QueryType.type).d(CurrentPlayerEnvironmentSelections.root).c()
   }

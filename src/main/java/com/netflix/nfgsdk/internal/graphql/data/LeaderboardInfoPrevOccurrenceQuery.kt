@@ -17,6 +17,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * The only variable is leaderboardName, sent as the required ID! argument, so it can never be
@@ -88,6 +89,6 @@ data class LeaderboardInfoPrevOccurrenceQuery(
         .d(LeaderboardInfoPrevOccurrenceQuerySelections.selections())
         .c()
 
-    val ADAPTER: a_2<Data> = LeaderboardInfoPrevOccurrenceQueryResponseAdapter.Data.f(false)
+    val ADAPTER: a_2<Data> = LeaderboardInfoPrevOccurrenceQueryResponseAdapter.Data.obj(false)
   }
 }

@@ -18,6 +18,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * Requests one backward page of a leaderboard's entries: up to `last` entries that come before the
@@ -177,7 +178,7 @@ class LeaderboardMoreEntriesBackwardQuery(
       get() =
           "query LeaderboardMoreEntriesBackward(\$leaderboardName: ID!, \$last: Int, \$before: String) { ngpLeaderboard(leaderboardName: \$leaderboardName) { __typename ... on NGPLeaderboard { name moreEntries(last: \$last, before: \$before) { __typename ...leaderboardEntries } } } }  fragment pageInfo on PageInfo { hasNextPage hasPreviousPage startCursor endCursor }  fragment publicUser on NGPPlayer { id publicIdentity { __typename handle { fullHandle } } profileIcon(input: { size: SQUARE_190 } ) { __typename ... on NGPPlayer_ProfileIcon { url } } }  fragment leaderboardEntry on NGPLeaderboard_Entry { position rank statValueAsInt player { __typename ...publicUser } }  fragment leaderboardEntries on NGPLeaderboard_EntriesConnection { pageInfo { __typename ...pageInfo } edges { node { __typename ...leaderboardEntry } } }"
 
-    val ADAPTER: a_2<Data> = LeaderboardMoreEntriesBackwardResponseAdapter.Data.f()
+    val ADAPTER: a_2<Data> = LeaderboardMoreEntriesBackwardResponseAdapter.Data.obj()
 
     // Root "data" field of the query type, carrying this operation's selections.
     val ROOT_FIELD: q_2 = q_2.

@@ -14,6 +14,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * A query that reads a game secret by its name.
@@ -76,7 +77,7 @@ class NgpGetGameSecretQuery(val key: kotlin.String) :
             get() = "query NgpGetGameSecret(${'$'}key: String!) { getGameSecret(name: ${'$'}key) { __typename ... on NGP_GameSecret { name value version } ... on NGP_GameSecretNotFoundError { message } } }"
 
         public val ADAPTER: a_2<NgpGetGameSecretQuery.Data> =
-            NgpGetGameSecretQueryResponseAdapter.Data.f()
+            NgpGetGameSecretQueryResponseAdapter.Data.obj()
 
         public val ROOT_FIELD: q_2 =
             q_2.a_2("data", Query.type())

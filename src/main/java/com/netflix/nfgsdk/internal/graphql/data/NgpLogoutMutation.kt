@@ -13,6 +13,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 class NgpLogoutMutation() : o0_2<NgpLogoutMutation.Data> {
 
@@ -82,7 +83,7 @@ class NgpLogoutMutation() : o0_2<NgpLogoutMutation.Data> {
             return "mutation NgpLogout { ngpLogout { __typename ... on NGPLogoutSuccess { __typename message } ... on NGPLogoutFailure { __typename reason } } }"
         }
 
-        val ADAPTER = NgpLogoutMutationAdapter.Data.f()
+        val ADAPTER = NgpLogoutMutationAdapter.Data.obj()
 
         val ROOT_FIELD = q_2.a_2("data", MutationType.type)
             .d(NgpLogoutMutationSelections.root)

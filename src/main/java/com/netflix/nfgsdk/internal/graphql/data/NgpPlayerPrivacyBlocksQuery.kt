@@ -14,6 +14,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 class NgpPlayerPrivacyBlocksQuery() : x0_2<NgpPlayerPrivacyBlocksQuery.Data> {
 
@@ -86,7 +87,7 @@ class NgpPlayerPrivacyBlocksQuery() : x0_2<NgpPlayerPrivacyBlocksQuery.Data> {
             return "query NgpPlayerPrivacyBlocks { ngpCurrentPlayer { __typename ... on NGPCurrentPlayer { id blocks { createdAt player { __typename ...playerFields } } } } }  fragment playerFields on NGPPlayer { id publicIdentity { handle { fullHandle } } profileIcon(input: { size: SQUARE_320 } ) { __typename ... on NGPPlayer_ProfileIcon { url } ... on NGPPlayer_ProfileIconUnavailableError { message } } }"
         }
 
-        val ADAPTER = NgpPlayerPrivacyBlocksQueryAdapter.PutMetricAdapter.f()
+        val ADAPTER = NgpPlayerPrivacyBlocksQueryAdapter.PutMetricAdapter.obj()
 
         val ROOT_FIELD = q_2.a_2("data", QueryType.type)
             .d(NgpPlayerPrivacyBlocksQuerySelections.root)

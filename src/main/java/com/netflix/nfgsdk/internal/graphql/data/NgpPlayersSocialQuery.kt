@@ -19,6 +19,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * Equality and hashCode depend only on userIds. List equality is order-sensitive, so a query for
@@ -243,7 +244,7 @@ internal class NgpPlayersSocialQuery(
         val DOCUMENT: String
             get() = "query NgpPlayersSocial(\$userIds: [ID!]!) { ngpPlayers(playerIds: \$userIds) { __typename ... on NGPPlayer { __typename ...playerFields ...presenceFields ...friendshipFields ...socialEvidenceFields ...blockFields } ... on NGPPlayerNotFoundError { __typename playerId localizedDescription { value } } ... on NGPPlayerLookupError { __typename playerId localizedDescription { value } } } }  fragment playerFields on NGPPlayer { id publicIdentity { handle { fullHandle } } profileIcon(input: { size: SQUARE_320 } ) { __typename ... on NGPPlayer_ProfileIcon { url } ... on NGPPlayer_ProfileIconUnavailableError { message } } }  fragment presenceFields on NGPPlayer { presence { status app { game { gameId title } } activeAt } }  fragment friendshipFields on NGPPlayer { friendship { status } }  fragment socialEvidenceFields on NGPPlayer { socialEvidence { type } }  fragment blockFields on NGPPlayer { block { status createdAt } }"
 
-        val ADAPTER: a_2<Data> = NgpPlayersSocialQueryResponseAdapter.DataAdapter.f()
+        val ADAPTER: a_2<Data> = NgpPlayersSocialQueryResponseAdapter.DataAdapter.obj()
 
         /**
          * Built once when the companion object initialises: the "data" root of QueryType with this

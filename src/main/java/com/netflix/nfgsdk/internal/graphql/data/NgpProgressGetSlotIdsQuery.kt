@@ -13,6 +13,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 internal class NgpProgressGetSlotIdsQuery() : x0_2<NgpProgressGetSlotIdsQuery.Data> {
     override fun document(): String = DOCUMENT
@@ -105,7 +106,7 @@ internal class NgpProgressGetSlotIdsQuery() : x0_2<NgpProgressGetSlotIdsQuery.Da
         val DOCUMENT: String
             get() = "query NgpProgressGetSlotIds { ngpProgress_slots { slotClientId currentSnapshot { id } } }"
 
-        val ADAPTER: a_2<Data> = NgpProgressGetSlotIdsQueryResponseAdapter.SlotsAdapter.f()
+        val ADAPTER: a_2<Data> = NgpProgressGetSlotIdsQueryResponseAdapter.SlotsAdapter.obj()
 
         val ROOT_FIELD: q_2 = q_2.a_2("data", QueryType.type)
             .d(NgpProgressGetSlotIdsQuerySelections.progressSlots)

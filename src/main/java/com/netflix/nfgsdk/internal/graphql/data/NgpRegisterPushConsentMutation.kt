@@ -14,6 +14,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * Each constructor value feeds one non-null variable of the same name declared in QUERY_DOCUMENT,
@@ -111,6 +112,6 @@ class NgpRegisterPushConsentMutation(
             .d(NgpRegisterPushConsentSelections.selections())
             .c()
 
-        val ADAPTER: a_2<Data> = PushConsentAdapters.DataAdapter.f()
+        val ADAPTER: a_2<Data> = PushConsentAdapters.DataAdapter.obj()
     }
 }

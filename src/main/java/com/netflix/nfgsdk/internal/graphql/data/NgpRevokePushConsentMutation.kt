@@ -15,6 +15,7 @@ import b8.*
 import f8.*
 import com.netflix.nfgsdk.internal.graphql.data.type.getType
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * The token is the only variable. osType is written as the literal ANDROID in the document, so no
@@ -130,7 +131,7 @@ class NgpRevokePushConsentMutation(
                     .c()
 
         // Object adapter wrapping the data adapter, with its default buffering
-        val ADAPTER: a_2<Data> = NgpRevokePushConsentAdapters.DataAdapter.f()
+        val ADAPTER: a_2<Data> = NgpRevokePushConsentAdapters.DataAdapter.obj()
     }
 
     override fun document(): String = NgpRevokePushConsentMutation.document

@@ -17,6 +17,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * profileIconSize is required, matching ProfileIconSize! in the document; locale is optional,
@@ -95,7 +96,7 @@ class NgpSignupCreateGuestAccountMutation(val profileIconSize: ProfileIconSize, 
         /**
          * Built once when the class loads and shared by every instance.
          */
-        val ADAPTER: a_2<Data> = NgpSignupCreateGuestAccountMutationResponseAdapter.Data.f()
+        val ADAPTER: a_2<Data> = NgpSignupCreateGuestAccountMutationResponseAdapter.Data.obj()
 
         // Root "data" field of the mutation with its selection set
         val ROOT_FIELD: q_2 = q_2.a_2("data",

@@ -15,6 +15,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * One mutation with a single optional variable, locale; two instances with the same locale are
@@ -85,7 +86,7 @@ class NgpSignupRegisteredGuest2MemberMutation(val locale: String?): o0_2<NgpSign
         /**
          * Built once when the class loads and shared by every instance.
          */
-        val ADAPTER: a_2<Data> = NgpSignupRegisteredGuest2MemberMutationResponseAdapter.Data.f()
+        val ADAPTER: a_2<Data> = NgpSignupRegisteredGuest2MemberMutationResponseAdapter.Data.obj()
 
         // Root "data" field of the mutation with its selection set
         val ROOT_FIELD: q_2 = q_2.a_2("data",

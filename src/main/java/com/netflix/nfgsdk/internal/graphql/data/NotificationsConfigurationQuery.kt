@@ -13,6 +13,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 class NotificationsConfigurationQuery : x0_2<NotificationsConfigurationQuery.Data> {
     override fun adapter(): a_2<Data> = ADAPTER
@@ -94,6 +95,6 @@ class NotificationsConfigurationQuery : x0_2<NotificationsConfigurationQuery.Dat
             .d(NotificationsConfigurationSelections.root)
             .c()
 
-        val ADAPTER: a_2<Data> = NotificationsSupport.DataAdapter.f()
+        val ADAPTER: a_2<Data> = NotificationsSupport.DataAdapter.obj()
     }
 }

@@ -14,6 +14,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * Declares no variables, so equality is by class alone: every instance equals every other and all
@@ -168,7 +169,7 @@ public class NpgPrivacySettingQuery : x0_2<NpgPrivacySettingQuery.Data> {
     public const val id: String = "3ce76884-0a54-4b37-9314-b12c5479619c"
 
     public val ADAPTER: a_2<Data> =
-        NpgPrivacySettingResponseAdapter.NpgPrivacySettingAdapter.f()
+        NpgPrivacySettingResponseAdapter.NpgPrivacySettingAdapter.obj()
 
     public val ROOT_FIELD: q_2 = q_2
           .a_2("data", Query.type)

@@ -21,6 +21,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * All five arguments are required because the document declares each one as non-null (Int! or
@@ -194,7 +195,7 @@ class PinotGameDetailPageQuery(
                     .c()
 
         // Object adapter wrapping the data adapter, with its default buffering
-        val ADAPTER: a_2<Data> = PinotGameDetailPageAdapters.DataAdapter.f()
+        val ADAPTER: a_2<Data> = PinotGameDetailPageAdapters.DataAdapter.obj()
     }
 
     override fun document(): String = PinotGameDetailPageQuery.document

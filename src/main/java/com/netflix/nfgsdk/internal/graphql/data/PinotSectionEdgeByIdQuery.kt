@@ -17,6 +17,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * The full constructor is private, so outside callers always get cols 10 and a null
@@ -100,6 +101,6 @@ data class PinotSectionEdgeByIdQuery private constructor(
     /**
      * One shared response adapter serves every instance of this query.
      */
-    val ADAPTER: a_2<Data> = PinotSectionEdgeByIdQueryResponseAdapter.PinotSectionEdgeByIdAdapter.f()
+    val ADAPTER: a_2<Data> = PinotSectionEdgeByIdQueryResponseAdapter.PinotSectionEdgeByIdAdapter.obj()
   }
 }

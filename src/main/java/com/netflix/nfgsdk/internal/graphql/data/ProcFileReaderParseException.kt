@@ -15,6 +15,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * flowKey is non-null to match $flowKey: String!. locale may be null because $locale is optional
@@ -70,7 +71,7 @@ data class ProcFileReaderParseException(
 
         private const val OPERATION_NAME: String = "NgpSignupReturningAccountContinue"
 
-        val ADAPTER: a_2<Data> = INetworkDispatcher.set.f()
+        val ADAPTER: a_2<Data> = INetworkDispatcher.set.obj()
 
         val ROOT_FIELD: q_2 = q_2.a_2("data", writeStringStringMap.diff.start())
             .d(DeviceBatteryMetrics.set()).c()

@@ -16,6 +16,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * profileGuid is non-null to match the document's `ID!` variable; the PIN and session id may be
@@ -97,7 +98,7 @@ data class ProfileSwitchMutation(
             get() = "mutation ProfileSwitch(${'$'}profileGuid: ID!, ${'$'}profileAccessPin: String, ${'$'}gameplaySessionId: String) { ngpProfileSwitch(targetProfileGuid: ${'$'}profileGuid, profileAccessPin: ${'$'}profileAccessPin, gameplaySessionId: ${'$'}gameplaySessionId) { __typename ... on NGPProfileSwitchSuccess { accessToken { token } ngpProfile { id } ngpAuthenticatedUser { id } } ... on NGPProfileSwitchFailure { reason localizedString { value } } } }"
 
         val ADAPTER: a_2<Data> = ProfileSwitchMutationResponseAdapter.Data
-            .f()
+            .obj()
 
         val ROOT_FIELD: q_2 = q_2.a_2(
             "data",

@@ -18,6 +18,7 @@ import f8.*
 import b8n.q_2
 import com.netflix.nfgsdk.internal.graphql.data.adapter.RefreshAccountAdapter
 import com.netflix.nfgsdk.internal.graphql.data.selections.fields
+import com.apollographql.apollo.api.obj
 
 /**
  * Equality and hash depend only on profileIconSize, the one variable the document declares.
@@ -141,7 +142,7 @@ public class RefreshAccountQuery(
 
     public const val id: String = "dc65a331-4c47-4eae-8586-3ad293232654"
 
-    public val ADAPTER: a_2<Data> = RefreshAccountResponseAdapter.RefreshAccountAdapter.f()
+    public val ADAPTER: a_2<Data> = RefreshAccountResponseAdapter.RefreshAccountAdapter.obj()
 
     /**
      * Root "data" field of type Query using RefreshAccountFields; it must stay in step with the

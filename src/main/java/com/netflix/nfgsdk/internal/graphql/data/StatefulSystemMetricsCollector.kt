@@ -16,6 +16,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * Both properties are non-null, matching $leaderboardName: ID! and $maxEntries: Int!.
@@ -81,7 +82,7 @@ data class StatefulSystemMetricsCollector(
 
         private const val OPERATION_NAME: String = "LeaderboardTopEntriesPrevOccurrence"
 
-        val ADAPTER: a_2<Data> = accept.getMetric.f()
+        val ADAPTER: a_2<Data> = accept.getMetric.obj()
 
         val ROOT_FIELD: q_2 =
             q_2.a_2("data", SocialAction.getMetric.getLatestDiff()).d(build.CompositeMetrics())

@@ -16,6 +16,7 @@ import b8n.q_2
 import com.netflix.nfgsdk.internal.graphql.data.type.type
 import com.netflix.nfgsdk.internal.graphql.data.adapter.NgpCheckAccessQueryAdapter
 import com.netflix.nfgsdk.internal.graphql.data.adapter.SessionTokensAdapter
+import com.apollographql.apollo.api.obj
 
 class SystemMetricsLogger(
     val ngpToken: String?,
@@ -605,7 +606,7 @@ class SystemMetricsLogger(
     /**
      * Shared by all instances, so adapter() never allocates.
      */
-    val ADAPTER: a_2<Data> = NgpCheckAccessQueryAdapter.DataAdapter.f()
+    val ADAPTER: a_2<Data> = NgpCheckAccessQueryAdapter.DataAdapter.obj()
 
   }
 }

@@ -18,6 +18,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * handle is sent unchecked; a rejected value comes back as one of the error branches, not as an
@@ -118,6 +119,6 @@ data class UpiSetHandleMutation(
             Mutation.type()
         ).d(UpiSetHandleMutationSelections.root()).c()
 
-        val ADAPTER: a_2<Data> = UpiSetHandleMutationResponseAdapter.Data.f()
+        val ADAPTER: a_2<Data> = UpiSetHandleMutationResponseAdapter.Data.obj()
     }
 }

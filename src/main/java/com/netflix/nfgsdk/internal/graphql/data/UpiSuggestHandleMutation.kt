@@ -14,6 +14,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * Asks for a suggested player handle. prefetch fills the required Boolean! variable in DOCUMENT,
@@ -169,7 +170,7 @@ class UpiSuggestHandleMutation(val prefetch: Boolean) : o0_2<UpiSuggestHandleMut
       get() =
           "mutation upiSuggestHandle(\$prefetch: Boolean!) { ngpPlayer_suggestHandle(prefetch: \$prefetch) { __typename ... on NGPPlayer_SuggestedHandle { handle nextAvailableAfterMillis } ... on NGPPlayer_HandleSuggestionsPoolExhaustedError { message } ... on NGPPlayer_SuggestHandleThottledError { message } } }"
 
-    val ADAPTER: a_2<Data> = UpiSuggestHandleResponseAdapter.Data.f()
+    val ADAPTER: a_2<Data> = UpiSuggestHandleResponseAdapter.Data.obj()
 
     // Root "data" field of the mutation type, carrying this operation's selections.
     val ROOT_FIELD: q_2 = q_2.

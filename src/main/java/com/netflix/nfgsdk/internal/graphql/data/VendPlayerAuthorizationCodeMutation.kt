@@ -15,6 +15,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * Mutation with no variables
@@ -52,7 +53,7 @@ public class VendPlayerAuthorizationCodeMutation : o0_2<VendPlayerAuthorizationC
     public val DOCUMENT: String
       get() = "mutation NgpVendPlayerAuthorizationCode { ngpVendPlayerAuthorizationCode { __typename ... on NGPVendPlayerAuthorizationCodeSuccess { code } ... on NGPVendPlayerAuthorizationCodeError { description } } }"
 
-    public val ADAPTER: a_2<Data> = VendPlayerAuthorizationCodeResponseAdapter.Data.f()
+    public val ADAPTER: a_2<Data> = VendPlayerAuthorizationCodeResponseAdapter.Data.obj()
 
     public val ROOT_FIELD: q_2 = q_2.a_2("data", MutationType.type).d(VendPlayerAuthorizationCodeSelections.root).c()
   }

@@ -15,6 +15,7 @@ import f8.g_2
 import b8.*
 import f8.*
 import b8n.q_2
+import com.apollographql.apollo.api.obj
 
 /**
  * As a data class, equality and hashing follow mslMasterTokenCbor, so two mutations with the same
@@ -51,7 +52,7 @@ public data class WebsocketAccessTokenMutation(
     public val DOCUMENT: String
       get() = "mutation WebsocketAccessToken(${'$'}mslMasterTokenCbor: String!) { ngpCreateGamingWebSocketAccessToken(mslMasterTokenB64: ${'$'}mslMasterTokenCbor) { __typename ... on NGPCreateGamingWebSocketAccessTokenSuccess { gamingWebSocketAccessToken nonceB64 } ... on NGPCreateGamingWebSocketAccessTokenFailure { reason } } }"
 
-    public val ADAPTER: a_2<Data> = WebsocketAccessTokenResponseAdapter.Data.f()
+    public val ADAPTER: a_2<Data> = WebsocketAccessTokenResponseAdapter.Data.obj()
 
     public val ROOT_FIELD: q_2 = q_2.a_2("data", MutationType.type).d(WebsocketAccessTokenSelections.root).c()
   }

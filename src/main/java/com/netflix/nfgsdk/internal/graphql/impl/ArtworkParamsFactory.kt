@@ -12,7 +12,6 @@ import com.netflix.nfgsdk.internal.graphql.data.type.ArtworkVariant
 import com.netflix.nfgsdk.internal.graphql.data.type.ImageFormat
 import b8.*
 import b8n.v0_2
-import com.netflix.nfgsdk.internal.graphql.data.type.b
 
 /**
  * Each method reads metricsSource.performanceLevel() at call time, so a changed level affects the
@@ -33,7 +32,7 @@ class ArtworkParamsFactory(private val metricsSource: MetricsSource, private val
                     else -> 300
                 })
             )),
-            features = v0_2.a_2.b
+            features = v0_2.a_2
         )
     }
 
@@ -44,7 +43,7 @@ class ArtworkParamsFactory(private val metricsSource: MetricsSource, private val
             dimensions = v0_2.c_2(ArtworkDimensions(
                 width = v0_2.c_2(600)
             )),
-            features = v0_2.a_2.b
+            features = v0_2.a_2
         )
     }
 
@@ -55,7 +54,7 @@ class ArtworkParamsFactory(private val metricsSource: MetricsSource, private val
             dimensions = v0_2.c_2(ArtworkDimensions(
                 width = v0_2.c_2(450)
             )),
-            features = v0_2.a_2.b
+            features = v0_2.a_2
         )
     }
 
@@ -98,7 +97,7 @@ class ArtworkParamsFactory(private val metricsSource: MetricsSource, private val
             )),
             features = v0_2.c_2(ArtworkFeatures(
                 variant = v0_2.c_2(ArtworkVariant.STORY_ART),
-                storyArtFlag = if (metricsSource.storyArtFlag() == true) v0_2.c_2(true) else v0_2.a_2.b
+                storyArtFlag = if (metricsSource.storyArtFlag() == true) v0_2.c_2(true) else v0_2.a_2
             ))
         )
     }
@@ -116,7 +115,7 @@ class ArtworkParamsFactory(private val metricsSource: MetricsSource, private val
                 dimensions = v0_2.c_2(ArtworkDimensions(
                     width = v0_2.c_2(640)
                 )),
-                features = v0_2.a_2.b
+                features = v0_2.a_2
             )
         }
     }

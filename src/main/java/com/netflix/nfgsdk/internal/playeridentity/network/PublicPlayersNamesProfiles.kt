@@ -23,6 +23,3 @@ internal val PublicUser.Handle.text get() = fullHandle
 internal val PublicUser.scoreField get() = profileIcon
 internal val PublicUser.ProfileIcon.value get() = onNGPPlayer_ProfileIcon
 internal val PublicUser.OnNGPPlayer_ProfileIcon.value get() = url
-
-// FetchPublicPlayers' error.b() = Apollo Error.message (the first error's message).
-internal fun com.apollographql.apollo.api.Error.b(): String = message

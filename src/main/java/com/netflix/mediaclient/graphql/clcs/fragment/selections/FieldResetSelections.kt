@@ -24,7 +24,7 @@ object FieldResetSelections {
         val requestTypes = RequestTypes.Query
         // The field may be a boolean, integer or string field; one fragment on CLCSField covers
         // all three with the shared FieldSelections.
-        val contentFieldSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", requestTypes.typeName().notNull()).build(), CompiledFragment.Builder("CLCSField", listOf("CLCSBooleanField", "CLCSIntegerField", "CLCSStringField")).possibleTypes(FieldSelections.getSelections()).build())
+        val contentFieldSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", requestTypes.typeName().notNull()).build(), CompiledFragment.Builder("CLCSField", listOf("CLCSBooleanField", "CLCSIntegerField", "CLCSStringField")).selections(FieldSelections.getSelections()).build())
         val isBooleanEqualSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", requestTypes.typeName().notNull()).build(), CompiledField.Builder("value", BooleanType.Companion.fields().notNull()).build())
         val isStringEqualSelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", requestTypes.typeName().notNull()).build(), CompiledField.Builder("value", requestTypes.typeName().notNull()).build())
         // Both equality checks are nullable, so either may be absent from a check; each selects

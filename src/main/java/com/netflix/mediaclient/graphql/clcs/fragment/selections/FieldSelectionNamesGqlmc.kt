@@ -15,8 +15,3 @@ object FieldSelections {
 
     fun getSelections(): List<com.apollographql.apollo.api.CompiledSelection> = selections()
 }
-
-// The selections here hand an inline fragment's selection set to its builder as possibleTypes(...): the builder's selections.
-fun com.apollographql.apollo.api.CompiledFragment.Builder.possibleTypes(
-    selections: List<com.apollographql.apollo.api.CompiledSelection>,
-): com.apollographql.apollo.api.CompiledFragment.Builder = selections(selections)

@@ -18,7 +18,7 @@ object PlayerControlSelections {
         val requestTypes = RequestTypes.Query
         // Visibility is read through the shared BooleanFieldSelections when the object is a
         // CLCSBooleanField; the field itself may be null.
-        val playerControlVisibilitySelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", requestTypes.typeName().notNull()).build(), CompiledFragment.Builder("CLCSBooleanField", listOf("CLCSBooleanField")).possibleTypes(BooleanFieldSelections.getSelections()).build())
+        val playerControlVisibilitySelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", requestTypes.typeName().notNull()).build(), CompiledFragment.Builder("CLCSBooleanField", listOf("CLCSBooleanField")).selections(BooleanFieldSelections.getSelections()).build())
         val contentKeySelections: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", requestTypes.typeName().notNull()).build(), CompiledField.Builder("key", requestTypes.typeName().notNull()).build())
         // content is non-null and fetched only by key; playerControlVisibility and
         // hasBackgroundScrim may both be null.

@@ -7,7 +7,7 @@ import b8n.v0_2
  * Equality, hash and text all depend on base alone.
  */
 data class AB71816PinotCapabilitiesDetailsSupplementalVideoEntityTreatmentInput(
-  val base: Optional<*> = v0_2.a_2.b
+  val base: Optional<*> = v0_2.a_2
 ) {
   /**
    * Matches hashCode, which is base.hashCode(). Two instances with equal base are equal.

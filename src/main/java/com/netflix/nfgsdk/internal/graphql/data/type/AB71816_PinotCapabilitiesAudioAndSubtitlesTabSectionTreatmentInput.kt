@@ -7,5 +7,5 @@ import b8n.v0_2
  * Every field has a default, so the no-argument constructor is available.
  */
 data class AB71816_PinotCapabilitiesAudioAndSubtitlesTabSectionTreatmentInput(
-    val base: Optional<*> = v0_2.a_2.b
+    val base: Optional<*> = v0_2.a_2
 )

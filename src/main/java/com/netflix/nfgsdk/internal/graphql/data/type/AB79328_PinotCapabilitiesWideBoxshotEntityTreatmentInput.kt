@@ -7,6 +7,6 @@ import b8n.v0_2
  * A named argument can set canHandleActions while base keeps its default.
  */
 public data class AB79328_PinotCapabilitiesWideBoxshotEntityTreatmentInput(
-  public val base: Optional<*> = v0_2.a_2.b,
-  public val canHandleActions: Optional<*> = v0_2.a_2.b,
+  public val base: Optional<*> = v0_2.a_2,
+  public val canHandleActions: Optional<*> = v0_2.a_2,
 )

@@ -7,4 +7,4 @@ import b8n.v0_2
  * base wraps a nullable ArtworkIdentifier, which may also hold UNKNOWN__.
  */
 public data class AB79328_PinotHorizontalChipsSectionTreatmentInput(
-  public val base: v0_2<ArtworkIdentifier?> = v0_2.a_2.b)
+  public val base: v0_2<ArtworkIdentifier?> = v0_2.a_2)

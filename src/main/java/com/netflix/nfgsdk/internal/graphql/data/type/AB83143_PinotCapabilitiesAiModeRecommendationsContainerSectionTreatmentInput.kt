@@ -4,12 +4,12 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
- * The primary constructor is private, so outside code only gets instances with base = v0_2.a_2.b.
+ * The primary constructor is private, so outside code only gets instances with base = v0_2.a_2.
  */
 class AB83143_PinotCapabilitiesAiModeRecommendationsContainerSectionTreatmentInput private constructor(
     val base: Optional<*>
 ) {
-    constructor() : this(v0_2.a_2.b)
+    constructor() : this(v0_2.a_2)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

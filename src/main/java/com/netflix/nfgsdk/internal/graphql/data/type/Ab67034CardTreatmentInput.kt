@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 public data class Ab67034CardTreatmentInput(
-  public val base: Optional<*> = v0_2.a_2.b,
-  public val capabilitiesByButton: Optional<*> = v0_2.a_2.b,
+  public val base: Optional<*> = v0_2.a_2,
+  public val capabilitiesByButton: Optional<*> = v0_2.a_2,
 ) {
   /**
    * Prints the schema input name rather than this Kotlin class name.

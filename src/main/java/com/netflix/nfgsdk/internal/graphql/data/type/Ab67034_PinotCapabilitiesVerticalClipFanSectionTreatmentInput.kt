@@ -4,8 +4,8 @@ import b8.v0_2
 import b8.*
 import b8n.v0_2
 /**
- * Leaving out base uses v0_2.a_2.b, and data class equality compares base.
+ * Leaving out base uses v0_2.a_2, and data class equality compares base.
  */
 public data class Ab67034_PinotCapabilitiesVerticalClipFanSectionTreatmentInput(
-    public val base: v0_2<PinotListBaseTreatmentInput> = v0_2.a_2.b,
+    public val base: v0_2<PinotListBaseTreatmentInput> = v0_2.a_2,
 )

@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
- * Omitting base uses v0_2.a_2.b; equality compares only this field.
+ * Omitting base uses v0_2.a_2; equality compares only this field.
  */
 data class Ab67034_PinotCapabilitiesVerticalClipGridSectionTreatmentInput(
-    val base: Optional<*> = v0_2.a_2.b,
+    val base: Optional<*> = v0_2.a_2,
 )

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 public data class Ab71816DetailsOverviewInput(
-  public val base: Optional<*> = v0_2.a_2.b,
+  public val base: Optional<*> = v0_2.a_2,
 ) {
   /**
    * Prints the name with uppercase AB, unlike the Ab class-name prefix.

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 public data class Ab73761ShortSynopsisBoxshotInput(
-  public val base: Optional<*> = v0_2.a_2.b,
+  public val base: Optional<*> = v0_2.a_2,
 ) {
   /**
    * Prints the schema input name, which differs from this class name.

@@ -7,5 +7,5 @@ import b8n.v0_2
  * The single field is defaulted, so constructing with no arguments is valid.
  */
 data class Ab74122_PinotCapabilitiesChipsSectionTreatmentInput(
-    val base: Optional<*> = v0_2.a_2.b
+    val base: Optional<*> = v0_2.a_2
 )

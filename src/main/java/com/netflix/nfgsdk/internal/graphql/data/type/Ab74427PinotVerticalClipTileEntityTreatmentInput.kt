@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 public data class Ab74427PinotVerticalClipTileEntityTreatmentInput(
-  public val base: Optional<*> = v0_2.a_2.b,
-  public val capabilitiesByButton: Optional<*> = v0_2.a_2.b,
+  public val base: Optional<*> = v0_2.a_2,
+  public val capabilitiesByButton: Optional<*> = v0_2.a_2,
 ) {
   /**
    * The printed name is the schema input name, not this class name.

@@ -5,12 +5,12 @@ import b8.*
 import b8n.v0_2
 /**
  * Outside callers can only use the no-argument constructor, so every such instance holds base =
- * v0_2.a_2.b.
+ * v0_2.a_2.
  */
 class Ab74427_PinotCapabilitiesVerticalClipSingleModuleSectionTreatmentInput private constructor(
     val base: Optional<*>
 ) {
-    constructor() : this(v0_2.a_2.b)
+    constructor() : this(v0_2.a_2)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

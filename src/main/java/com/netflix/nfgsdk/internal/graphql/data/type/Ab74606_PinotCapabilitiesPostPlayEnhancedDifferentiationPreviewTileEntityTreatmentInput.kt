@@ -4,13 +4,13 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
- * The primary constructor is private, so outside callers get both fields set to v0_2.a_2.b.
+ * The primary constructor is private, so outside callers get both fields set to v0_2.a_2.
  */
 class Ab74606_PinotCapabilitiesPostPlayEnhancedDifferentiationPreviewTileEntityTreatmentInput private constructor(
     val base: Optional<*>,
     val capabilitiesByButton: Optional<*>
 ) {
-    constructor() : this(v0_2.a_2.b, v0_2.a_2.b)
+    constructor() : this(v0_2.a_2, v0_2.a_2)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

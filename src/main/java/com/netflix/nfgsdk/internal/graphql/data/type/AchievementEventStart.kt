@@ -4,9 +4,9 @@ import b8.v0_2
 import b8.*
 import b8n.v0_2
 /**
- * A no-argument call stores v0_2.a_2.b as value; toString labels it "_".
+ * A no-argument call stores v0_2.a_2 as value; toString labels it "_".
  */
-class AchievementEventStart(val `value`: v0_2<*> = v0_2.a_2.b) {
+class AchievementEventStart(val `value`: v0_2<*> = v0_2.a_2) {
     override fun equals(other: Any?): kotlin.Boolean {
         if (this === other) return true
         if (other !is AchievementEventStart) return false

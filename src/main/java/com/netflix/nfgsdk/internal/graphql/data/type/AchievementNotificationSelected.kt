@@ -4,11 +4,11 @@ import b8.v0_2
 import b8.*
 import b8n.v0_2
 /**
- * Both fields default to v0_2.a_2.b, so either may be omitted independently.
+ * Both fields default to v0_2.a_2, so either may be omitted independently.
  */
 class AchievementNotificationSelected(
-    val base: v0_2<*> = v0_2.a_2.b,
-    val capabilitiesByButton: v0_2<*> = v0_2.a_2.b
+    val base: v0_2<*> = v0_2.a_2,
+    val capabilitiesByButton: v0_2<*> = v0_2.a_2
 ) {
     override fun equals(other: Any?): kotlin.Boolean {
         if (this === other) return true

@@ -4,9 +4,9 @@ import b8.v0_2
 import b8.*
 import b8n.v0_2
 /**
- * A no-argument call stores v0_2.a_2.b as base.
+ * A no-argument call stores v0_2.a_2 as base.
  */
-class AchievementNotificationShown(val base: v0_2<*> = v0_2.a_2.b) {
+class AchievementNotificationShown(val base: v0_2<*> = v0_2.a_2) {
     override fun equals(other: Any?): kotlin.Boolean {
         if (this === other) return true
         if (other !is AchievementNotificationShown) return false

@@ -9,7 +9,7 @@ class AndroidWebViewPackageInfo {
          * Built once with the companion; every definition() call returns this same shared
          * instance.
          */
-        private val definition: ObjectType = ObjectType.Builder("PinotAnimationAction").fields(listOf(
+        private val definition: ObjectType = ObjectType.Builder("PinotAnimationAction").interfaces(listOf(
             SimpleOperation.definition(),
             SubmitStatRecordResult.definition()
         )).build()

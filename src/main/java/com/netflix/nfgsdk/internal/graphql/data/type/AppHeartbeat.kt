@@ -9,7 +9,7 @@ class AppHeartbeat {
          * All eleven field definitions are read once, when the companion initializes. An exception
          * from any of them surfaces as a class initialization error.
          */
-        private val definition: InterfaceType = InterfaceType.Builder("PinotBaseBillboardEntityTreatment").fields(listOf(
+        private val definition: InterfaceType = InterfaceType.Builder("PinotBaseBillboardEntityTreatment").interfaces(listOf(
             DiscreteAction.definition(),
             Presented.definition(),
             getData.definition(),

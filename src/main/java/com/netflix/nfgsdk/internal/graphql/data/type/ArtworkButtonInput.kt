@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 public data class ArtworkButtonInput(
-  public val base: Optional<*> = v0_2.a_2.b,
+  public val base: Optional<*> = v0_2.a_2,
 ) {
   /**
    * Prints the Ab67034-prefixed schema name, though the class name lacks that prefix.

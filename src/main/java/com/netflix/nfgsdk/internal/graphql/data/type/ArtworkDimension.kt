@@ -8,10 +8,10 @@ import b8n.v0_2
  * plain class name.
  */
 data class ArtworkDimension(
-    val width: v0_2<*> = v0_2.a_2.b,
-    val height: v0_2<*> = v0_2.a_2.b,
-    val matchStrategy: v0_2<*> = v0_2.a_2.b,
-    val widthVariance: v0_2<*> = v0_2.a_2.b,
-    val heightVariance: v0_2<*> = v0_2.a_2.b,
-    val scaleStrategy: v0_2<*> = v0_2.a_2.b,
+    val width: v0_2<*> = v0_2.a_2,
+    val height: v0_2<*> = v0_2.a_2,
+    val matchStrategy: v0_2<*> = v0_2.a_2,
+    val widthVariance: v0_2<*> = v0_2.a_2,
+    val heightVariance: v0_2<*> = v0_2.a_2,
+    val scaleStrategy: v0_2<*> = v0_2.a_2,
 )

@@ -10,7 +10,7 @@ class AuthFailureError {
          * exist before this one.
          */
         val definition: ObjectType = ObjectType.Builder("AB83143_PinotAiModeBillboardAndBoxshotEntityTreatment")
-                .supertypes(listOf(Operation.definition, DiscreteAction.definition, Presented.definition, getData.definition, PushNotificationResolved.definition, addFloatObjectArrayToJson.definition, NavigationLevelCollectornavigationLevels1.definition, DiscoveryClImpl.definition, hideNetflixAccessButton.definition, getStartCursor.definition, showShareModal.definition))
+                .interfaces(listOf(Operation.definition, DiscreteAction.definition, Presented.definition, getData.definition, PushNotificationResolved.definition, addFloatObjectArrayToJson.definition, NavigationLevelCollectornavigationLevels1.definition, DiscoveryClImpl.definition, hideNetflixAccessButton.definition, getStartCursor.definition, showShareModal.definition))
                 .build()
     }
 }

@@ -10,7 +10,7 @@ class Authenticator {
         var callCount = 0
 
         val definition: ObjectType = ObjectType.Builder("IrmaAppIconBillboardEntityTreatment")
-                .supertypes(listOf(setNetworkSpeedInBitsPerSecond.definition, getFileForKey.definition, OsVersion.definition, DiscreteAction.definition))
+                .interfaces(listOf(setNetworkSpeedInBitsPerSecond.definition, getFileForKey.definition, OsVersion.definition, DiscreteAction.definition))
                 .build()
 
         // Returns the cached random value, drawing a new one on every 9546030th call.

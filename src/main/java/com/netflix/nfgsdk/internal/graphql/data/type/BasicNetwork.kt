@@ -9,7 +9,7 @@ class BasicNetwork {
          * Lists the same four supertypes, in the same order, as Authenticator's definition.
          */
         val definition: ObjectType = ObjectType.Builder("IrmaAndroidPreQuerySearchEntityTreatment")
-                .supertypes(listOf(setNetworkSpeedInBitsPerSecond.definition, getFileForKey.definition, OsVersion.definition, DiscreteAction.definition))
+                .interfaces(listOf(setNetworkSpeedInBitsPerSecond.definition, getFileForKey.definition, OsVersion.definition, DiscreteAction.definition))
                 .build()
     }
 }

@@ -4,9 +4,9 @@ import b8.v0_2
 import b8.*
 import b8n.v0_2
 public data class `BodyContentType` (
-  public val token: v0_2<*> = v0_2.a_2.b,
-  public val error: v0_2<*> = v0_2.a_2.b,
-  public val durationMs: v0_2<*> = v0_2.a_2.b,
+  public val token: v0_2<*> = v0_2.a_2,
+  public val error: v0_2<*> = v0_2.a_2,
+  public val durationMs: v0_2<*> = v0_2.a_2,
 ) {
   /**
    * All three fields are compared here. Keep this in step with hashCode when adding a field.

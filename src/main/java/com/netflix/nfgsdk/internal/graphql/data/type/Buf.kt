@@ -7,7 +7,7 @@ import b8n.v0_2
  * Input schema definition
  */
 public data class `Buf` (
-  public val base: v0_2<*> = v0_2.a_2.b,
+  public val base: v0_2<*> = v0_2.a_2,
 ) {
   override fun equals(other: Any?) : Boolean {
     if (this === other) return true

@@ -5,9 +5,9 @@ import b8.*
 import b8n.v0_2
 data class BuildConfig(
   @get:JvmName("set")
-  val putMetric: v0_2<*> = v0_2.a_2.b,
+  val putMetric: v0_2<*> = v0_2.a_2,
   @get:JvmName("getMetric")
-  val diff: v0_2<*> = v0_2.a_2.b
+  val diff: v0_2<*> = v0_2.a_2
 ) {
   /**
    * toString prints the input type name with labels base and capabilitiesByButton, not the Kotlin

@@ -5,7 +5,7 @@ import b8.*
 import b8n.v0_2
 data class ByteArrayPool(
   @get:JvmName("CompositeMetrics")
-  val getMetric: v0_2<*> = v0_2.a_2.b
+  val getMetric: v0_2<*> = v0_2.a_2
 ) {
   /**
    * Prints the input type name, not ByteArrayPool, with label base for getMetric.

@@ -7,7 +7,7 @@ import b8n.v0_2
  * Equality and hash depend only on base, so instances with equal base match.
  */
 data class CREXPinotCapabilitiesSuggestionEntityTreatmentInput(
-  val base: Optional<*> = v0_2.a_2.b
+  val base: Optional<*> = v0_2.a_2
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -7,5 +7,5 @@ import b8n.v0_2
  * The field has a default, so constructing with no arguments is valid.
  */
 data class CREX_PinotCapabilitiesPillSectionTreatmentInput(
-    val base: Optional<*> = v0_2.a_2.b
+    val base: Optional<*> = v0_2.a_2
 )

@@ -5,7 +5,7 @@ import b8.*
 import b8n.v0_2
 data class Cache(
   @get:JvmName("set")
-  val set: v0_2<*> = v0_2.a_2.b
+  val set: v0_2<*> = v0_2.a_2
 ) {
   /**
    * Prints the input type name, with label base standing for property set.

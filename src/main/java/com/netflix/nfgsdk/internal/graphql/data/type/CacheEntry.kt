@@ -5,7 +5,7 @@ import b8.*
 import b8n.v0_2
 data class CacheEntry(
   @get:JvmName("diff")
-  val diff: v0_2<*> = v0_2.a_2.b
+  val diff: v0_2<*> = v0_2.a_2
 ) {
   /**
    * toString names the input type, not CacheEntry; the label base stands for diff.

@@ -5,7 +5,7 @@ import b8.*
 import b8n.v0_2
 data class CloudSaveActionType(
   @get:JvmName("putMetric")
-  val CompositeMetrics: v0_2<*> = v0_2.a_2.b
+  val CompositeMetrics: v0_2<*> = v0_2.a_2
 ) {
   /**
    * Prints the input type name; label base stands for CompositeMetrics, which Java reads through

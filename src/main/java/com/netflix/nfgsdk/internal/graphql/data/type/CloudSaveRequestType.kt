@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 data class CloudSaveRequestType(
-  val base: Optional<*> = v0_2.a_2.b,
-  val capabilitiesByButton: Optional<*> = v0_2.a_2.b,
+  val base: Optional<*> = v0_2.a_2,
+  val capabilitiesByButton: Optional<*> = v0_2.a_2,
 ) {
   /**
    * Prints the label below, not the class name, but equals still compares both fields.

@@ -1,16 +1,12 @@
 package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo.api.CompiledNamedType
-import com.apollographql.apollo.api.Optional
 
 /*
  * Each schema type's companion holds its one compiled type (ObjectType, InterfaceType, ...) under
  * one name, and the generated files read it under others (X.type, X.definition, X.set.putMetric()).
  * These accessors hand the callers' names on to the declared one.
  */
-
-/** The shrunk Optional.Absent instance field: v0_2.a_2.b. */
-val Optional.Absent.b: Optional.Absent get() = this
 
 /** A compiled type read through one more accessor hands on itself. */
 fun <T : CompiledNamedType> T.putMetric(): T = this

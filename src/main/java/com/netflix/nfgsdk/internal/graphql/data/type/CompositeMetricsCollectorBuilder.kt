@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 data class CompositeMetricsCollectorBuilder(
-  val base: Optional<*> = v0_2.a_2.b,
+  val base: Optional<*> = v0_2.a_2,
 ) {
   /**
    * toString prints the label below, while copy() and equals still use base.

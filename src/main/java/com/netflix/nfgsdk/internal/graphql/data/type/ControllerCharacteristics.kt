@@ -7,7 +7,7 @@ import b8n.v0_2
  * The defaulted base makes ControllerCharacteristics() valid, and copy(base = ...) replaces it.
  */
 data class ControllerCharacteristics(
-  val base: Optional<*> = v0_2.a_2.b,
+  val base: Optional<*> = v0_2.a_2,
 ) {
   override fun toString(): String = "PinotCapabilitiesTrailerWithAppIconEntityTreatmentInput(base=$base)"
 }

@@ -9,6 +9,6 @@ class DeepLinkContext {
          * Combines the DataPerformanceTraceReported and ErrorCodes definitions as this type's
          * fields.
          */
-        val metrics = ObjectType.Builder("PinotMessagingSubjectLineSectionTreatment").fields(listOf(DataPerformanceTraceReported.metrics, ErrorCodes.metrics)).build()
+        val metrics = ObjectType.Builder("PinotMessagingSubjectLineSectionTreatment").interfaces(listOf(DataPerformanceTraceReported.metrics, ErrorCodes.metrics)).build()
     }
 }

@@ -8,6 +8,6 @@ class DeepLinksApi {
         /**
          * Lists three field definitions, in this order, as this type's fields.
          */
-        val metrics = ObjectType.Builder("PinotMomentsEntityTreatment").fields(listOf(OsVersion.metrics, DiscreteAction.metrics, MomentsEntityInterface.metrics)).build()
+        val metrics = ObjectType.Builder("PinotMomentsEntityTreatment").interfaces(listOf(OsVersion.metrics, DiscreteAction.metrics, MomentsEntityInterface.metrics)).build()
     }
 }

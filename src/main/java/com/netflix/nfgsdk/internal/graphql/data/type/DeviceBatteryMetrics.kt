@@ -8,6 +8,6 @@ class DeviceBatteryMetrics {
         /**
          * Same single field as DeviceBatteryMetricsCollector; only the name string differs.
          */
-        val metrics = ObjectType.Builder("AB79328_PinotHorizontalChipsSectionTreatment").fields(listOf(DataPerformanceTraceReported.metrics)).build()
+        val metrics = ObjectType.Builder("AB79328_PinotHorizontalChipsSectionTreatment").interfaces(listOf(DataPerformanceTraceReported.metrics)).build()
     }
 }

@@ -9,6 +9,6 @@ class DeviceBatteryMetricsCollector {
          * Shares the DataPerformanceTraceReported field with DeviceBatteryMetrics under a
          * different name.
          */
-        val metrics = ObjectType.Builder("AB79328_PinotTwoColumnSectionTreatment").fields(listOf(DataPerformanceTraceReported.metrics)).build()
+        val metrics = ObjectType.Builder("AB79328_PinotTwoColumnSectionTreatment").interfaces(listOf(DataPerformanceTraceReported.metrics)).build()
     }
 }

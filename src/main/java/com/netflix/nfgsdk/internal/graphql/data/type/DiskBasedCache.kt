@@ -9,6 +9,6 @@ class DiskBasedCache {
          * Combines four field definitions; OsVersion and DiscreteAction also appear in
          * DeepLinksApi.
          */
-        val metrics = ObjectType.Builder("IrmaStandardBoxshotEntityTreatment").fields(listOf(IrmaEntityInterface.metrics, BoxshotEntityInterface.metrics, OsVersion.metrics, DiscreteAction.metrics)).build()
+        val metrics = ObjectType.Builder("IrmaStandardBoxshotEntityTreatment").interfaces(listOf(IrmaEntityInterface.metrics, BoxshotEntityInterface.metrics, OsVersion.metrics, DiscreteAction.metrics)).build()
     }
 }

@@ -11,6 +11,6 @@ public class EffectErrorHandlingAlert {
      */
     public val definition: ObjectType = ObjectType.Builder(
         "PinotDetailsOverviewEntityTreatment"
-    ).fields(listOf(Operation.definition, DiscreteAction.definition, Presented.definition, getData.definition, showShareModal.definition)).build()
+    ).interfaces(listOf(Operation.definition, DiscreteAction.definition, Presented.definition, getData.definition, showShareModal.definition)).build()
   }
 }

@@ -10,6 +10,6 @@ public class EffectErrorHandlingAlertAlertDialogAction {
      */
     public val definition: ObjectType = ObjectType.Builder(
         "PinotDetailsEpisodicHeaderEntityTreatment"
-    ).fields(listOf(DiscreteAction.definition, addFloatObjectArrayToJson.definition, showShareModal.definition)).build()
+    ).interfaces(listOf(DiscreteAction.definition, addFloatObjectArrayToJson.definition, showShareModal.definition)).build()
   }
 }

@@ -9,6 +9,6 @@ public class Environment {
      * Holds a single field definition, which is read when this companion first loads.
      */
     public val definition: ObjectType =
-        ObjectType.Builder("PinotHawkinsIconButton").fields(listOf(addEnumArrayToJson.definition)).build()
+        ObjectType.Builder("PinotHawkinsIconButton").interfaces(listOf(addEnumArrayToJson.definition)).build()
   }
 }

@@ -9,6 +9,6 @@ public class EnvironmentApi {
      * Holds a single field definition, which is read when this companion first loads.
      */
     public val definition: ObjectType =
-        ObjectType.Builder("PinotKidsFavoritesSectionTreatment").fields(listOf(DataPerformanceTraceReported.definition)).build()
+        ObjectType.Builder("PinotKidsFavoritesSectionTreatment").interfaces(listOf(DataPerformanceTraceReported.definition)).build()
   }
 }

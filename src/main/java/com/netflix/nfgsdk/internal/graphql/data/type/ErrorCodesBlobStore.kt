@@ -10,6 +10,6 @@ public class ErrorCodesBlobStore {
      */
     public val definition: ObjectType = ObjectType.Builder(
         "PinotLoggerAction"
-    ).fields(listOf(SimpleOperation.definition, SubmitStatRecordResult.definition)).build()
+    ).interfaces(listOf(SimpleOperation.definition, SubmitStatRecordResult.definition)).build()
   }
 }

@@ -10,6 +10,6 @@ public class ErrorCodesCommon {
      */
     public val definition: ObjectType = ObjectType.Builder(
         "PinotMessagingContentBlockEntityTreatment"
-    ).fields(listOf(DiscreteAction.definition, showShareModal.definition)).build()
+    ).interfaces(listOf(DiscreteAction.definition, showShareModal.definition)).build()
   }
 }

@@ -11,6 +11,6 @@ public class ErrorCodesDeepLinks {
      */
     public val definition: ObjectType = ObjectType.Builder(
         "PinotMessagingContentBlockSectionTreatment"
-    ).fields(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
+    ).interfaces(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
   }
 }

@@ -11,6 +11,6 @@ public class ErrorCodesGameConfiguration {
      */
     public val definition: ObjectType = ObjectType.Builder(
         "PinotMessagingDefaultButtonSectionTreatment"
-    ).fields(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
+    ).interfaces(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
   }
 }

@@ -10,6 +10,6 @@ public class ErrorCodesGuestMode {
      */
     public val definition: ObjectType = ObjectType.Builder(
         "PinotMessagingCustomUrlButtonSectionTreatment"
-    ).fields(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
+    ).interfaces(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
   }
 }

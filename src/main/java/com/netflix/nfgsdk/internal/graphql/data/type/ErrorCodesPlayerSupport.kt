@@ -10,6 +10,6 @@ public class ErrorCodesPlayerSupport {
      */
     public val definition: ObjectType = ObjectType.Builder(
         "PinotMessagingHeroEntityTreatment"
-    ).fields(listOf(DiscreteAction.definition, showShareModal.definition)).build()
+    ).interfaces(listOf(DiscreteAction.definition, showShareModal.definition)).build()
   }
 }

@@ -11,6 +11,6 @@ public class ErrorCodesProfiles {
      */
     public val definition: ObjectType = ObjectType.Builder(
         "PinotMessagingFooterSectionTreatment"
-    ).fields(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
+    ).interfaces(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
   }
 }

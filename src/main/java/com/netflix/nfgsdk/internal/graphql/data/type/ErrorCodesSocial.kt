@@ -10,6 +10,6 @@ public class ErrorCodesSocial {
      */
     public val definition: ObjectType = ObjectType.Builder(
         "PinotMessagingHeaderSectionTreatment"
-    ).fields(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
+    ).interfaces(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
   }
 }

@@ -11,6 +11,6 @@ public class ErrorCodesStats {
      */
     public val definition: ObjectType = ObjectType.Builder(
         "PinotMessagingHeroSectionTreatment"
-    ).fields(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
+    ).interfaces(listOf(DataPerformanceTraceReported.definition, ErrorCodes.definition)).build()
   }
 }

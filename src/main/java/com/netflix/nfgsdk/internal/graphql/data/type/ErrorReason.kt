@@ -16,7 +16,7 @@ class ErrorReason {
      * companions at that moment, in this order.
      */
     private val pinotCarouselSection: ObjectType = ObjectType.Builder("PinotCarouselSection")
-        .fields(listOf(
+        .interfaces(listOf(
             OsVersion.set.getMetric(),
             DebugEvent.getMetric.set(),
             addEnumArrayToJson.diff.diff(),

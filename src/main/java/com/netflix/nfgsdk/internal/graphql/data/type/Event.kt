@@ -9,7 +9,7 @@ class Event {
      * Built once at companion load, with a single field; getMetric always returns this instance.
      */
     private val pinotBannerSectionTreatment: ObjectType = ObjectType.Builder("PinotBannerSectionTreatment")
-        .fields(listOf(DataPerformanceTraceReported.diff.putMetric())).build()
+        .interfaces(listOf(DataPerformanceTraceReported.diff.putMetric())).build()
 
     fun getMetric(): ObjectType = pinotBannerSectionTreatment
   }

@@ -13,7 +13,7 @@ class EventHandler {
      * then, in listed order.
      */
     private val pinotRankedCardEntityTreatment: ObjectType = ObjectType.Builder("PinotRankedCardEntityTreatment")
-        .fields(listOf(
+        .interfaces(listOf(
             DiscreteAction.putMetric.putMetric(),
             Presented.diff.getMetric(),
             getStartCursor.diff.CompositeMetrics(),

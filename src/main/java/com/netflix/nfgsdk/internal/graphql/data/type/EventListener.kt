@@ -12,7 +12,7 @@ class EventListener {
      * Holds only the first field listed in PinotRankedCardEntityTreatment, built once at load.
      */
     private val pinotChipEntityTreatment: ObjectType = ObjectType.Builder("PinotChipEntityTreatment")
-        .fields(listOf(DiscreteAction.putMetric.putMetric())).build()
+        .interfaces(listOf(DiscreteAction.putMetric.putMetric())).build()
 
     fun set(): ObjectType = pinotChipEntityTreatment
   }

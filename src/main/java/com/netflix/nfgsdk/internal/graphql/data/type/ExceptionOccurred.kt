@@ -10,7 +10,7 @@ class ExceptionOccurred {
      * loads.
      */
     private val pinotBillboardSectionTreatment: ObjectType = ObjectType.Builder("PinotBillboardSectionTreatment")
-        .fields(listOf(DataPerformanceTraceReported.diff.putMetric())).build()
+        .interfaces(listOf(DataPerformanceTraceReported.diff.putMetric())).build()
 
     fun putMetric(): ObjectType = pinotBillboardSectionTreatment
   }

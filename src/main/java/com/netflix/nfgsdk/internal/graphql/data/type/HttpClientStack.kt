@@ -9,7 +9,7 @@ public class HttpClientStack {
      * OsVersion's definition is the sole supertype; built once, on first companion access.
      */
     val definition: ObjectType = ObjectType.Builder("NGPAccess")
-        .supertypes(listOf(OsVersion.definition))
+        .interfaces(listOf(OsVersion.definition))
         .build()
   }
 }

@@ -4,7 +4,7 @@ import b8.v0_2
 import b8.*
 import b8n.v0_2
 data class InGameEventBase(
-  val base: v0_2<String?> = v0_2.a_2.b
+  val base: v0_2<String?> = v0_2.a_2
 ) {
   // Prints the schema's input type name.
   override fun toString(): String {

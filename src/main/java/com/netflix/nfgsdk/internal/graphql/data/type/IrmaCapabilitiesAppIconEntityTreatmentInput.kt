@@ -7,7 +7,7 @@ import b8n.v0_2
  * The only field has a default, so the no-argument constructor works.
  */
 public data class IrmaCapabilitiesAppIconEntityTreatmentInput(
-  public val base: v0_2<*> = v0_2.a_2.b,
+  public val base: v0_2<*> = v0_2.a_2,
 ) {
   override fun toString(): String {
     return "IrmaCapabilitiesAppIconEntityTreatmentInput(base=$base)"

@@ -5,12 +5,12 @@ import b8.*
 import b8n.v0_2
 /**
  * The primary constructor is private, and the public no-argument one always sets base to
- * v0_2.a_2.b.
+ * v0_2.a_2.
  */
 class IrmaCapabilitiesSuggestionEntityTreatmentInput private constructor(
     val base: Optional<*>
 ) {
-    constructor() : this(v0_2.a_2.b)
+    constructor() : this(v0_2.a_2)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -7,7 +7,7 @@ import b8n.v0_2
  * Equality and hash use base alone, so two instances with equal base match as map or set keys.
  */
 class LeaderboardService private constructor(@get:JvmName("putMetric") val base: Optional<*>) {
-   constructor() : this(v0_2.a_2.b)
+   constructor() : this(v0_2.a_2)
 
    override fun equals(other: Any?): Boolean = when {
       this === other -> true

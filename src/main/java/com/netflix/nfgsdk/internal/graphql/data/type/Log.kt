@@ -7,7 +7,7 @@ import b8n.v0_2
  * Equality and hash use base alone, so equal base means equal instances as keys.
  */
 class Log private constructor(@get:JvmName("diff") val base: Optional<*>) {
-   constructor() : this(v0_2.a_2.b)
+   constructor() : this(v0_2.a_2)
 
    override fun equals(other: Any?): Boolean = when {
       this === other -> true

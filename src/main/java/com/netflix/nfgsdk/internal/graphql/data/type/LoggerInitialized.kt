@@ -9,7 +9,7 @@ public class LoggerInitialized {
          * Reading each field's type triggers that class's companion initialization first.
          */
         public val type: ObjectType = ObjectType.Builder("PinotBoxShotEntityTreatment")
-            .fields(listOf(DiscreteAction.type, BoxshotTreatment.type))
+            .interfaces(listOf(DiscreteAction.type, BoxshotTreatment.type))
             .build()
     }
 }

@@ -9,7 +9,7 @@ public class LoggingSource {
          * Same field list as MaturityLevel's metric; only the metric name differs.
          */
         public val source: ObjectType = ObjectType.Builder("NGPSocial_NrtsFriendshipInvitationReceivedStateValue")
-            .fields(listOf(NetflixTraceEventTypeSample.type, Severed.type))
+            .interfaces(listOf(NetflixTraceEventTypeSample.type, Severed.type))
             .build()
     }
 }

@@ -9,7 +9,7 @@ public class MaturityLevel {
          * Field list matches LoggingSource.source exactly; only the metric name string differs.
          */
         public val maturity: ObjectType = ObjectType.Builder("NGPSocial_NrtsFriendshipInvitationAcceptedStateValue")
-            .fields(listOf(NetflixTraceEventTypeSample.type, Severed.type))
+            .interfaces(listOf(NetflixTraceEventTypeSample.type, Severed.type))
             .build()
     }
 }

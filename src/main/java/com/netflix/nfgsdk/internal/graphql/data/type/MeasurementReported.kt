@@ -10,7 +10,7 @@ public class MeasurementReported {
          * in LoggerInitialized's metric.
          */
         public val measurement: ObjectType = ObjectType.Builder("PinotBoxshotWithReminderEntityTreatment")
-            .fields(listOf(
+            .interfaces(listOf(
                     Operation.type,
                     DiscreteAction.type,
                     Presented.type,

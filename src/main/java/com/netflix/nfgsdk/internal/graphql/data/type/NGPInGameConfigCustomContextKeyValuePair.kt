@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 class NGPInGameConfigCustomContextKeyValuePair(
-    val key: Optional<*> = v0_2.a_2.b,
-    val value: Optional<*> = v0_2.a_2.b
+    val key: Optional<*> = v0_2.a_2,
+    val value: Optional<*> = v0_2.a_2
 ) {
     /**
      * Both key and value must match, which keeps equals consistent with hashCode.

@@ -7,7 +7,7 @@ import b8.*
 public class NavigationLevelCollector {
     public companion object {
         public val metric: ObjectType = ObjectType.Builder("PinotContextualArtwork")
-            .fields(listOf(OsVersion.type))
+            .interfaces(listOf(OsVersion.type))
             .build()
 
         /**

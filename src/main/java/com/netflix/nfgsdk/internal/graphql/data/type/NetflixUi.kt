@@ -9,7 +9,7 @@ import b8n.v0_2
  */
 public class NetflixUi (
     @get:JvmName("getMetric")
-    public val set: Optional<*> = v0_2.a_2.b
+    public val set: Optional<*> = v0_2.a_2
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

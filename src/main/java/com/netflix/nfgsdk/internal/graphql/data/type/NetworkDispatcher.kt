@@ -17,7 +17,7 @@ class NetworkDispatcher {
          */
         private val metric: ObjectType = ObjectType.Builder(
             "AB85303_PinotStandardCrossContentEntityTreatment",
-        ).fieldDefinitions(
+        ).interfaces(
             listOf(
                 com.netflix.nfgsdk.internal.graphql.data.type.postError.CompositeMetrics.getMetric(),
                 com.netflix.nfgsdk.internal.graphql.data.type.DiscreteAction.putMetric.putMetric(),

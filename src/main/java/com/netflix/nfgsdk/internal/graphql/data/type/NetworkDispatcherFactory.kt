@@ -13,7 +13,7 @@ class NetworkDispatcherFactory {
     companion object diff {
         private val metric: ObjectType = ObjectType.Builder(
             "AB87286_PinotTasteRecsPickerSectionTreatment",
-        ).fieldDefinitions(
+        ).interfaces(
             listOf(
                 com.netflix.nfgsdk.internal.graphql.data.type.DataPerformanceTraceReported.diff.putMetric(),
             ),

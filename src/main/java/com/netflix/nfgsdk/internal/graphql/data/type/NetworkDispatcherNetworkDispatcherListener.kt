@@ -13,7 +13,7 @@ class NetworkDispatcherNetworkDispatcherListener {
     companion object getMetric {
         private val metric: ObjectType = ObjectType.Builder(
             "AB88266_PinotShowContentMenuPageAction",
-        ).fieldDefinitions(
+        ).interfaces(
             listOf(
                 com.netflix.nfgsdk.internal.graphql.data.type.SimpleOperation.CompositeMetrics.getMetric(),
                 com.netflix.nfgsdk.internal.graphql.data.type.SubmitStatRecordResult.set.getMetric(),

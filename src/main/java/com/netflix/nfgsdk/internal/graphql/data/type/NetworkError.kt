@@ -13,7 +13,7 @@ class NetworkError {
     companion object CompositeMetrics {
         private val metric: ObjectType = ObjectType.Builder(
             "AB88415_PinotCharacterPillWithTrailerEntityTreatment",
-        ).fieldDefinitions(
+        ).interfaces(
             listOf(
                 com.netflix.nfgsdk.internal.graphql.data.type.DiscreteAction.putMetric.putMetric(),
                 com.netflix.nfgsdk.internal.graphql.data.type.showShareModal.set.putMetric(),

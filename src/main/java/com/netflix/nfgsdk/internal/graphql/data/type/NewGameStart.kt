@@ -13,7 +13,7 @@ class NewGameStart {
     companion object set {
         private val metric: ObjectType = ObjectType.Builder(
             "PinotPostPlayActionTitleArtEntityTreatment",
-        ).fieldDefinitions(
+        ).interfaces(
             listOf(
                 com.netflix.nfgsdk.internal.graphql.data.type.DiscreteAction.putMetric.putMetric(),
                 com.netflix.nfgsdk.internal.graphql.data.type.Presented.diff.getMetric(),

@@ -14,7 +14,7 @@ class NoConnectionError {
     companion object putMetric {
         private val metric: ObjectType = ObjectType.Builder(
             "AB_PinotMultiTitleBillboardEntityTreatment",
-        ).fieldDefinitions(
+        ).interfaces(
             listOf(
                 com.netflix.nfgsdk.internal.graphql.data.type.Operation.getMetric.CompositeMetrics(),
                 com.netflix.nfgsdk.internal.graphql.data.type.AppHeartbeat.CompositeMetrics.putMetric(),

@@ -13,7 +13,7 @@ class NotificationEvent {
     companion object diff {
         private val metric: ObjectType = ObjectType.Builder(
             "PinotMyListSectionTreatment",
-        ).fieldDefinitions(
+        ).interfaces(
             listOf(
                 com.netflix.nfgsdk.internal.graphql.data.type.DataPerformanceTraceReported.diff.putMetric(),
             ),

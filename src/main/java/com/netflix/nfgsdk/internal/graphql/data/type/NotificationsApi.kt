@@ -13,7 +13,7 @@ class NotificationsApi {
     companion object CompositeMetrics {
         private val metric: ObjectType = ObjectType.Builder(
             "PinotNavigateToAchievementsAction",
-        ).fieldDefinitions(
+        ).interfaces(
             listOf(
                 com.netflix.nfgsdk.internal.graphql.data.type.SimpleOperation.CompositeMetrics.getMetric(),
                 com.netflix.nfgsdk.internal.graphql.data.type.SubmitStatRecordResult.set.getMetric(),

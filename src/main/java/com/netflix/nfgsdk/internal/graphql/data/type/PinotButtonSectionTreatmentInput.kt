@@ -4,12 +4,12 @@ import b8.v0_2
 import b8.*
 import b8n.v0_2
 /**
- * Every field defaults to v0_2.a_2.b, so the class can be built with no arguments or with only one
+ * Every field defaults to v0_2.a_2, so the class can be built with no arguments or with only one
  * field set.
  */
 data class PinotButtonSectionTreatmentInput(
-    val base: v0_2<*> = v0_2.a_2.b,
-    val capabilitiesByButton: v0_2<*> = v0_2.a_2.b,
+    val base: v0_2<*> = v0_2.a_2,
+    val capabilitiesByButton: v0_2<*> = v0_2.a_2,
 ) {
     /**
      * The printed name carries an AB82735_ prefix and differs from the class name, while equals

@@ -7,8 +7,8 @@ import b8n.v0_2
  * Input with optional [base] and [canHandleActions] values, reported under its AB83143 schema name.
  */
 data class PinotCapabilitiesAiModePromptChipEntityTreatmentInput(
-  val base: v0_2<Boolean?> = v0_2.a_2.b,
-  val canHandleActions: v0_2<Boolean?> = v0_2.a_2.b
+  val base: v0_2<Boolean?> = v0_2.a_2,
+  val canHandleActions: v0_2<Boolean?> = v0_2.a_2
 ) {
   /**
    * Both fields print in declaration order, and equality compares base and canHandleActions

@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
- * This is the only field, and it defaults to v0_2.a_2.b when the caller omits it.
+ * This is the only field, and it defaults to v0_2.a_2 when the caller omits it.
  */
 data class PinotCapabilitiesEclipseExtraSmallSectionTreatmentInput(
-  val base: Optional<*> = v0_2.a_2.b
+  val base: Optional<*> = v0_2.a_2
 )

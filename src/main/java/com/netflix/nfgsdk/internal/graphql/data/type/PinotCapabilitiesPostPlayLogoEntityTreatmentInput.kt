@@ -6,7 +6,7 @@ import b8n.v0_2
 /**
  * Input with an optional [base] value, reported under its AB74220 schema name.
  */
-data class PinotCapabilitiesPostPlayLogoEntityTreatmentInput(val base: v0_2<Boolean?> = v0_2.a_2.b) {
+data class PinotCapabilitiesPostPlayLogoEntityTreatmentInput(val base: v0_2<Boolean?> = v0_2.a_2) {
     /**
      * The AB74220 prefix appears only in printed output, while equality and hashing use base.
      */

@@ -4,10 +4,10 @@ import b8.v0_2
 import b8.*
 import b8n.v0_2
 /**
- * Leaving out `base` gives the default v0_2.a_2.b.
+ * Leaving out `base` gives the default v0_2.a_2.
  */
 public data class PinotCapabilitiesSquareDestinationEntityTreatmentInput(
-  public val base: v0_2<*> = v0_2.a_2.b,
+  public val base: v0_2<*> = v0_2.a_2,
 ) {
   /**
    * Equal exactly when both `base` values are equal; hashCode reads the same field, so equal

@@ -4,9 +4,9 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
- * Each field defaults to v0_2.a_2.b, so any field left out takes that value.
+ * Each field defaults to v0_2.a_2, so any field left out takes that value.
  */
 data class PinotCapabilitiesStandardBoxshotEntityTreatmentInput(
-  val base: Optional<*> = v0_2.a_2.b,
-  val characterCountWidth: Optional<*> = v0_2.a_2.b
+  val base: Optional<*> = v0_2.a_2,
+  val characterCountWidth: Optional<*> = v0_2.a_2
 )

@@ -6,7 +6,7 @@ import b8n.v0_2
 /**
  * Input with an optional [base] value, reported under its AB87286 schema name.
  */
-data class PinotCapabilitiesTasteRecsContainerSectionTreatmentInput(val base: v0_2<Boolean?> = v0_2.a_2.b) {
+data class PinotCapabilitiesTasteRecsContainerSectionTreatmentInput(val base: v0_2<Boolean?> = v0_2.a_2) {
   /**
    * The AB87286 prefix changes only toString; equality still depends on base.
    */

@@ -4,7 +4,7 @@ import b8.v0_2
 import b8.*
 import b8n.v0_2
 data class PinotCapabilitiesWatchFirstSectionTreatmentInput(
-    val base: v0_2<*> = v0_2.a_2.b,
+    val base: v0_2<*> = v0_2.a_2,
 ) {
     /**
      * The printed name has an AB87027_ prefix that the class name lacks.

@@ -4,7 +4,7 @@ import b8.v0_2
 import b8.*
 import b8n.v0_2
 data class PreferredLanguageResetEnd(
-  val base: v0_2<*> = v0_2.a_2.b
+  val base: v0_2<*> = v0_2.a_2
 ) {
   /**
    * Replaces the generated toString; equals, hashCode and copy still use base.

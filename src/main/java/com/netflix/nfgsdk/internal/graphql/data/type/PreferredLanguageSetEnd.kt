@@ -12,9 +12,9 @@ class PreferredLanguageSetEnd private constructor(
 ) {
     /**
      * The private constructor leaves this no-argument one as the only way to build an instance,
-     * with base always set to v0_2.a_2.b.
+     * with base always set to v0_2.a_2.
      */
-    constructor() : this(v0_2.a_2.b)
+    constructor() : this(v0_2.a_2)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

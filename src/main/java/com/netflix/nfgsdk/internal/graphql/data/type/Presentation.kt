@@ -12,7 +12,7 @@ class Presentation private constructor(
   @get:JvmName("CompositeMetrics")
   val capabilitiesByButton: v0_2<*>
 ) {
-  constructor() : this(v0_2.a_2.b, v0_2.a_2.b)
+  constructor() : this(v0_2.a_2, v0_2.a_2)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -11,9 +11,9 @@ class ProfileGuid private constructor(
   val base: v0_2<*>
 ) {
   /**
-   * No-argument constructor is the only public entry; base is always set to v0_2.a_2.b.
+   * No-argument constructor is the only public entry; base is always set to v0_2.a_2.
    */
-  constructor() : this(v0_2.a_2.b)
+  constructor() : this(v0_2.a_2)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

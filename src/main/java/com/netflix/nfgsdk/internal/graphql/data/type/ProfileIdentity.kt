@@ -10,7 +10,7 @@ class ProfileIdentity private constructor(
   @get:JvmName("CompositeMetrics")
   val base: v0_2<*>
 ) {
-  constructor() : this(v0_2.a_2.b)
+  constructor() : this(v0_2.a_2)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

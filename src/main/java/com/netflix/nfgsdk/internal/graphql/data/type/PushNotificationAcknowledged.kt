@@ -5,14 +5,14 @@ import b8.*
 import b8n.v0_2
 /**
  * The constructor that takes both fields is private, so code outside this class only gets
- * instances whose fields both hold v0_2.a_2.b.
+ * instances whose fields both hold v0_2.a_2.
  */
 public class PushNotificationAcknowledged private constructor(
   public val base: Optional<*>,
   public val capabilitiesByButton: Optional<*>,
 ) {
   // Both fields start out absent
-  public constructor() : this(v0_2.a_2.b, v0_2.a_2.b)
+  public constructor() : this(v0_2.a_2, v0_2.a_2)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

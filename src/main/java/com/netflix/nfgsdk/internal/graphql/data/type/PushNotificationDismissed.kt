@@ -4,11 +4,11 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
- * Both fields default to v0_2.a_2.b, and either can be passed by name to set just that one.
+ * Both fields default to v0_2.a_2, and either can be passed by name to set just that one.
  */
 public class PushNotificationDismissed(
-  public val base: Optional<*> = v0_2.a_2.b,
-  public val canHandleActions: Optional<*> = v0_2.a_2.b,
+  public val base: Optional<*> = v0_2.a_2,
+  public val canHandleActions: Optional<*> = v0_2.a_2,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

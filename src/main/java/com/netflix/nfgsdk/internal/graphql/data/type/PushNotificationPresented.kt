@@ -4,13 +4,13 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
- * Only the no-argument constructor is public, so outside code always gets base set to v0_2.a_2.b.
+ * Only the no-argument constructor is public, so outside code always gets base set to v0_2.a_2.
  */
 public class PushNotificationPresented private constructor(
   public val base: Optional<*>,
 ) {
   // The field starts out absent
-  public constructor() : this(v0_2.a_2.b)
+  public constructor() : this(v0_2.a_2)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -5,14 +5,14 @@ import b8.*
 import b8n.v0_2
 /**
  * Fields can be set only from inside this class; every instance made through the public
- * constructor holds v0_2.a_2.b in both.
+ * constructor holds v0_2.a_2 in both.
  */
 public class PushServiceInitialized private constructor(
   public val base: Optional<*>,
   public val capabilitiesByButton: Optional<*>,
 ) {
   // Both fields start out absent
-  public constructor() : this(v0_2.a_2.b, v0_2.a_2.b)
+  public constructor() : this(v0_2.a_2, v0_2.a_2)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

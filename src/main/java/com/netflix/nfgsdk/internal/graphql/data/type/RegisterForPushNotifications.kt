@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
- * Only the empty constructor is public, so instances created elsewhere always carry v0_2.a_2.b in
+ * Only the empty constructor is public, so instances created elsewhere always carry v0_2.a_2 in
  * both fields.
  */
 public class RegisterForPushNotifications private constructor(
@@ -12,7 +12,7 @@ public class RegisterForPushNotifications private constructor(
   public val capabilitiesByButton: Optional<*>,
 ) {
   // Both fields start out absent
-  public constructor() : this(v0_2.a_2.b, v0_2.a_2.b)
+  public constructor() : this(v0_2.a_2, v0_2.a_2)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

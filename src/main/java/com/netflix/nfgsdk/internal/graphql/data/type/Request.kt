@@ -8,6 +8,6 @@ class Request {
     /**
      * Built once when the class loads; DataPerformanceTraceReported's metric is its only field.
      */
-    val metric: ObjectType = ObjectType.Builder("AB88266_PinotTwoColumnNavigationSectionTreatment").fields(listOf(DataPerformanceTraceReported.metric)).build()
+    val metric: ObjectType = ObjectType.Builder("AB88266_PinotTwoColumnNavigationSectionTreatment").interfaces(listOf(DataPerformanceTraceReported.metric)).build()
   }
 }

@@ -9,6 +9,6 @@ class RequestQueue1 {
      * Built once at class load with two field metrics: SimpleOperation's first, then
      * SubmitStatRecordResult's.
      */
-    val metric: ObjectType = ObjectType.Builder("CREX_PinotStartVoiceQueryAction").fields(listOf(SimpleOperation.metric, SubmitStatRecordResult.metric)).build()
+    val metric: ObjectType = ObjectType.Builder("CREX_PinotStartVoiceQueryAction").interfaces(listOf(SimpleOperation.metric, SubmitStatRecordResult.metric)).build()
   }
 }

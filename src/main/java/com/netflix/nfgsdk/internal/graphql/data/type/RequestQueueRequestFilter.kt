@@ -8,6 +8,6 @@ class RequestQueueRequestFilter {
     /**
      * Built once when the class loads; DiscreteAction's metric is its only field.
      */
-    val metric: ObjectType = ObjectType.Builder("CREX_PinotSuggestionPillEntityTreatment").fields(listOf(DiscreteAction.metric)).build()
+    val metric: ObjectType = ObjectType.Builder("CREX_PinotSuggestionPillEntityTreatment").interfaces(listOf(DiscreteAction.metric)).build()
   }
 }

@@ -8,6 +8,6 @@ class RequestResourceLocationType {
     /**
      * Built once when the class loads; DataPerformanceTraceReported's metric is its only field.
      */
-    val metric: ObjectType = ObjectType.Builder("CREX_PinotModalWithTextSectionTreatment").fields(listOf(DataPerformanceTraceReported.metric)).build()
+    val metric: ObjectType = ObjectType.Builder("CREX_PinotModalWithTextSectionTreatment").interfaces(listOf(DataPerformanceTraceReported.metric)).build()
   }
 }

@@ -8,6 +8,6 @@ class Response {
     /**
      * Built once when the class loads; ContentAdvisoryField's metric is its only field.
      */
-    val metric: ObjectType = ObjectType.Builder("ContentAdvisory").fields(listOf(ContentAdvisoryField.metric)).build()
+    val metric: ObjectType = ObjectType.Builder("ContentAdvisory").interfaces(listOf(ContentAdvisoryField.metric)).build()
   }
 }

@@ -23,7 +23,7 @@ public class ResponseDelivery {
     /**
      * Combines five field metrics, listed in this order.
      */
-    private val gameDefinition: ObjectType = ObjectType.Builder("Game").fields(listOf(GameField.metric, OsVersion.metric, NetworkConnection.metric, GameBaseField.metric, GameCommonField.metric)).build()
+    private val gameDefinition: ObjectType = ObjectType.Builder("Game").interfaces(listOf(GameField.metric, OsVersion.metric, NetworkConnection.metric, GameBaseField.metric, GameCommonField.metric)).build()
 
     /**
      * Each getter returns the stored definition, so repeated reads yield the same object and

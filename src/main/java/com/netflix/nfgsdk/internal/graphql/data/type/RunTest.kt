@@ -12,7 +12,7 @@ class RunTest(
    * Pinot Capabilities Standard Channel Entity Treatment
    */
   val metric: v0_2<*> =
-      v0_2.a_2.b,
+      v0_2.a_2,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

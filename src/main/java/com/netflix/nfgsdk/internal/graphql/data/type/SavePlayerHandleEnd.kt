@@ -11,7 +11,7 @@ class SavePlayerHandleEnd(
    * Pinot Capabilities Hawkins Rectangle
    */
   @get:JvmName("putMetric")
-  val putMetric: v0_2<*> = v0_2.a_2.b,
+  val putMetric: v0_2<*> = v0_2.a_2,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

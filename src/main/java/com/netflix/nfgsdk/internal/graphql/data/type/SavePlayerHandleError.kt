@@ -8,7 +8,7 @@ class SavePlayerHandleError(
    * Pinot Capabilities Horizontal Artwork With Playback Entity Treatment
    */
   val metric: v0_2<*> =
-      v0_2.a_2.b,
+      v0_2.a_2,
 ) {
   /**
    * Only metric decides equality, and hashCode uses the same field, so equal instances always hash

@@ -11,7 +11,7 @@ class SecretGet(
    * Pinot Capabilities List Section
    */
   @get:JvmName("diff")
-  val metric: v0_2<*> = v0_2.a_2.b,
+  val metric: v0_2<*> = v0_2.a_2,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -11,10 +11,10 @@ class SelectProfileCommand(
    * Pinot Capabilities Standard Education Billboard Entity Treatment
    */
   val metric: v0_2<*> =
-      v0_2.a_2.b,
+      v0_2.a_2,
   @get:JvmName("putMetric")
   val capabilitiesByButton: v0_2<*>
-      = v0_2.a_2.b,
+      = v0_2.a_2,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

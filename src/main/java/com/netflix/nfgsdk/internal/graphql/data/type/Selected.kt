@@ -8,7 +8,7 @@ class Selected(
    * Pinot Capabilities App With QR Code Splash Screen Entity Treatment
    */
   val metric: v0_2<*> =
-      v0_2.a_2.b,
+      v0_2.a_2,
 ) {
   /**
    * Equality and hashCode both rest only on metric; keep them in step if fields are added.

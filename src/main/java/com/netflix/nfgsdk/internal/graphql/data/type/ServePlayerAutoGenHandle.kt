@@ -8,9 +8,9 @@ import b8n.v0_2
  */
 class ServePlayerAutoGenHandle(
   @get:JvmName("putMetric")
-  val base: v0_2<*> = v0_2.a_2.b,
+  val base: v0_2<*> = v0_2.a_2,
   @get:JvmName("getMetric")
-  val canHandleActions: v0_2<*> = v0_2.a_2.b,
+  val canHandleActions: v0_2<*> = v0_2.a_2,
 ) {
   /**
    * Java reads base via putMetric() and canHandleActions via getMetric(), not by property names.

@@ -4,13 +4,13 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
- * All three fields default to the one shared value v0_2.a_2.b, so instances built with no
+ * All three fields default to the one shared value v0_2.a_2, so instances built with no
  * arguments compare equal.
  */
 class PinotCapabilitiesSectionTreatmentBaseInput(
-  val capabilitiesByEntityTreatment: Optional<*> = v0_2.a_2.b,
-  val initialNumEntities: Optional<*> = v0_2.a_2.b,
-  val maxTotalEntities: Optional<*> = v0_2.a_2.b
+  val capabilitiesByEntityTreatment: Optional<*> = v0_2.a_2,
+  val initialNumEntities: Optional<*> = v0_2.a_2,
+  val maxTotalEntities: Optional<*> = v0_2.a_2
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

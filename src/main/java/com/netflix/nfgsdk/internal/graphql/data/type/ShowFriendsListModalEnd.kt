@@ -8,7 +8,7 @@ import b8n.v0_2
  * a hash.
  */
 class PinotCapabilitiesHubHeaderEntityTreatmentInput(
-  val base: Optional<*> = v0_2.a_2.b
+  val base: Optional<*> = v0_2.a_2
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

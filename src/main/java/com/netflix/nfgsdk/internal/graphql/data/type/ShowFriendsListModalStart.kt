@@ -4,11 +4,11 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
- * Both fields default to the same shared value, v0_2.a_2.b.
+ * Both fields default to the same shared value, v0_2.a_2.
  */
 class PinotCapabilitiesMiniGameUpdateWithAppIconEntityTreatmentInput(
-  val base: Optional<*> = v0_2.a_2.b,
-  val canHandleActions: Optional<*> = v0_2.a_2.b
+  val base: Optional<*> = v0_2.a_2,
+  val canHandleActions: Optional<*> = v0_2.a_2
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -4,11 +4,11 @@ import com.apollographql.apollo.api.Optional
 import b8.*
 import b8n.v0_2
 /**
- * Both fields default to v0_2.a_2.b, so the no-argument constructor is valid.
+ * Both fields default to v0_2.a_2, so the no-argument constructor is valid.
  */
 data class ShowParentalGateEnd(
-  public val base: Optional<*> = v0_2.a_2.b,
-  public val capabilitiesByButton: Optional<*> = v0_2.a_2.b,
+  public val base: Optional<*> = v0_2.a_2,
+  public val capabilitiesByButton: Optional<*> = v0_2.a_2,
 ) {
   // Reports the GraphQL input type name instead of the class name.
   override fun toString(): String =

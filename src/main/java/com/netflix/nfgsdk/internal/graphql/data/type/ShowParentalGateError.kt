@@ -7,8 +7,8 @@ import b8n.v0_2
  * Equality and hashing use both fields; only the text form names another type.
  */
 data class ShowParentalGateError(
-  public val base: Optional<*> = v0_2.a_2.b,
-  public val capabilitiesByButton: Optional<*> = v0_2.a_2.b,
+  public val base: Optional<*> = v0_2.a_2,
+  public val capabilitiesByButton: Optional<*> = v0_2.a_2,
 ) {
   // Reports the GraphQL input type name instead of the class name.
   override fun toString(): String =

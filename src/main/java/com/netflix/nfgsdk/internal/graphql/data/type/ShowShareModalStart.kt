@@ -7,7 +7,7 @@ import b8n.v0_2
  * Instances with equal base compare equal, whatever toString reports.
  */
 data class ShowShareModalStart(
-  public val base: Optional<*> = v0_2.a_2.b,
+  public val base: Optional<*> = v0_2.a_2,
 ) {
   // Reports the GraphQL input type name instead of the class name.
   override fun toString(): String =

@@ -7,7 +7,7 @@ import b8n.v0_2
  * A defaulted base lets callers construct this with no arguments.
  */
 data class SignInFailed(
-  public val base: Optional<*> = v0_2.a_2.b,
+  public val base: Optional<*> = v0_2.a_2,
 ) {
   // Reports the GraphQL input type name instead of the class name.
   override fun toString(): String =

@@ -7,7 +7,7 @@ import b8n.v0_2
  * Copy and equality use base; only toString names another type.
  */
 data class SignInSucceeded(
-  public val base: Optional<*> = v0_2.a_2.b,
+  public val base: Optional<*> = v0_2.a_2,
 ) {
   // Reports the GraphQL input type name instead of the class name.
   override fun toString(): String =

@@ -7,7 +7,7 @@ import b8n.v0_2
  * Base has a default, so SignedOut() needs no arguments.
  */
 data class SignedOut(
-  public val base: Optional<*> = v0_2.a_2.b,
+  public val base: Optional<*> = v0_2.a_2,
 ) {
   // Reports the GraphQL input type name instead of the class name.
   override fun toString(): String =

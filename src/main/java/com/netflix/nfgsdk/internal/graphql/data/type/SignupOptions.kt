@@ -8,9 +8,9 @@ import b8n.v0_2
  *
  */
 data class SignupOptions (
-  val iTunesIdentifier: v0_2<String?> = v0_2.a_2.b,
-  val locale: v0_2<String?> = v0_2.a_2.b,
-  val storeCountry: v0_2<String?> = v0_2.a_2.b
+  val iTunesIdentifier: v0_2<String?> = v0_2.a_2,
+  val locale: v0_2<String?> = v0_2.a_2,
+  val storeCountry: v0_2<String?> = v0_2.a_2
 ) {
   // Keeps the schema type name in the string form
   override fun toString(): String =

@@ -8,20 +8,20 @@ import b8n.v0_2
  * positions still compile and pass values to the wrong field.
  */
 data class SocialGetPresenceStart(
-  val capabilitiesBySection: v0_2<Any> = v0_2.a_2.b,
-  val capabilitiesByPageUiTreatment: v0_2<Any> = v0_2.a_2.b,
-  val maxTotalSections: v0_2<Any> = v0_2.a_2.b,
-  val viewportWidthInBoxshots: v0_2<Any> = v0_2.a_2.b,
-  val canSupportForcedRefresh: v0_2<Any> = v0_2.a_2.b,
-  val canHandlePlayingCloudGames: v0_2<Any> = v0_2.a_2.b,
-  val canHandlePlayingLiveOnChannelEvents: v0_2<Any> = v0_2.a_2.b,
-  val canHandleLiveOnChannelEventState: v0_2<Any> = v0_2.a_2.b,
-  val canHandlePlatformGameHierarchy: v0_2<Any> = v0_2.a_2.b,
-  val canHandlePlayingUltraHdContent: v0_2<Any> = v0_2.a_2.b,
-  val canHandlePlaylistCursor: v0_2<Any> = v0_2.a_2.b,
-  val canHandleSubscriptionTypes: v0_2<Any> = v0_2.a_2.b,
-  val imageCapabilities: v0_2<Any> = v0_2.a_2.b,
-  val countdownPageTreatmentCapabilities: v0_2<Any> = v0_2.a_2.b
+  val capabilitiesBySection: v0_2<Any> = v0_2.a_2,
+  val capabilitiesByPageUiTreatment: v0_2<Any> = v0_2.a_2,
+  val maxTotalSections: v0_2<Any> = v0_2.a_2,
+  val viewportWidthInBoxshots: v0_2<Any> = v0_2.a_2,
+  val canSupportForcedRefresh: v0_2<Any> = v0_2.a_2,
+  val canHandlePlayingCloudGames: v0_2<Any> = v0_2.a_2,
+  val canHandlePlayingLiveOnChannelEvents: v0_2<Any> = v0_2.a_2,
+  val canHandleLiveOnChannelEventState: v0_2<Any> = v0_2.a_2,
+  val canHandlePlatformGameHierarchy: v0_2<Any> = v0_2.a_2,
+  val canHandlePlayingUltraHdContent: v0_2<Any> = v0_2.a_2,
+  val canHandlePlaylistCursor: v0_2<Any> = v0_2.a_2,
+  val canHandleSubscriptionTypes: v0_2<Any> = v0_2.a_2,
+  val imageCapabilities: v0_2<Any> = v0_2.a_2,
+  val countdownPageTreatmentCapabilities: v0_2<Any> = v0_2.a_2
 ) {
   /**
    * Built by hand in declaration order. A property added to the constructor must also be appended

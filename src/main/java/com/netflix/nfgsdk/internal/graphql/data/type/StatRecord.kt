@@ -11,7 +11,7 @@ class StatRecord {
      */
     private val metric: ObjectType =
       ObjectType.Builder("PinotTimelyPodcastEpisodicEntityTreatment")
-        .fields(
+        .interfaces(
           listOf(
             Operation.getMetric.CompositeMetrics(),
             DiscreteAction.putMetric.putMetric(),

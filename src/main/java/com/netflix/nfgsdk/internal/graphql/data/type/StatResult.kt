@@ -10,7 +10,7 @@ class StatResult {
      */
     private val metric: ObjectType =
       ObjectType.Builder("PinotTitleFocusedSubheadlineSectionTreatment")
-        .fields(listOf(DataPerformanceTraceReported.diff.putMetric())).build()
+        .interfaces(listOf(DataPerformanceTraceReported.diff.putMetric())).build()
 
     /**
      * Java callers see this getter as CompositeMetrics(), not getCompositeMetrics().

@@ -10,7 +10,7 @@ class StatefulSystemMetricsCollector {
      */
     private val metric: ObjectType =
       ObjectType.Builder("AB71816_PinotContainerSection")
-        .fields(listOf(OsVersion.set.getMetric(), DebugEvent.getMetric.set())).build()
+        .interfaces(listOf(OsVersion.set.getMetric(), DebugEvent.getMetric.set())).build()
 
     @get:JvmName("putMetric")
     val putMetric: ObjectType

@@ -10,7 +10,7 @@ class StatsApi {
      */
     private val metric: ObjectType =
       ObjectType.Builder("PinotTitleSuggestionEntityTreatment")
-        .fields(listOf(DiscreteAction.putMetric.putMetric())).build()
+        .interfaces(listOf(DiscreteAction.putMetric.putMetric())).build()
 
     @get:JvmName("diff")
     val diff: ObjectType

@@ -12,7 +12,7 @@ class StatsDatabase_Impl {
      */
     private val metric: ObjectType =
       ObjectType.Builder("PinotUnentitledEpisodicEntityTreatment")
-        .fields(
+        .interfaces(
           listOf(
             Operation.getMetric.CompositeMetrics(),
             DiscreteAction.putMetric.putMetric(),

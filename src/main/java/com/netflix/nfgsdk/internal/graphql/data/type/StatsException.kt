@@ -11,7 +11,7 @@ class StatsException {
      */
     private val metric: ObjectType =
       ObjectType.Builder("PinotTrailerWithAppIconEntityTreatment")
-        .fields(listOf(DiscreteAction.putMetric.putMetric(), showShareModal.set.putMetric()))
+        .interfaces(listOf(DiscreteAction.putMetric.putMetric(), showShareModal.set.putMetric()))
         .build()
 
     @get:JvmName("getMetric")

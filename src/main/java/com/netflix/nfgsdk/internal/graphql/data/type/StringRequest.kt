@@ -18,7 +18,7 @@ class StringRequest {
      */
     private val metricDefinition: ObjectType =
       ObjectType.Builder("NGPPlayer")
-        .fields(listOf(OsVersion.set.getMetric()))
+        .interfaces(listOf(OsVersion.set.getMetric()))
         .build()
 
     /**

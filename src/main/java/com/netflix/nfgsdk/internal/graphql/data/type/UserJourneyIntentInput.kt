@@ -7,6 +7,6 @@ import b8n.v0_2
  * Both fields default to the same value, so either may be left out.
  */
 data class UserJourneyIntentInput(
-    val value: Optional<*> = v0_2.a_2.b,
-    val category: Optional<*> = v0_2.a_2.b
+    val value: Optional<*> = v0_2.a_2,
+    val category: Optional<*> = v0_2.a_2
 )

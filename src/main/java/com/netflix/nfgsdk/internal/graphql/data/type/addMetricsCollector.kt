@@ -11,7 +11,7 @@ class addMetricsCollector {
      */
     private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "AB71816_PinotDetailsOverviewEntityTreatment"
-    ).fields(
+    ).interfaces(
       listOf(
         DiscreteAction.putMetric.putMetric(),
         getData.putMetric.diff(),

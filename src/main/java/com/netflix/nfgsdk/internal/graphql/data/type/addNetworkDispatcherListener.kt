@@ -11,7 +11,7 @@ class addNetworkDispatcherListener {
      */
     private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "AB87027_PinotWatchFirstTitleEntityTreatment"
-    ).fields(
+    ).interfaces(
       listOf(
         DiscreteAction.putMetric.putMetric(),
         Presented.diff.getMetric(),

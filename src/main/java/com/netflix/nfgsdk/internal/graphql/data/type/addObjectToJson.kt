@@ -10,7 +10,7 @@ class addObjectToJson {
      */
     private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "PinotContainerSection"
-    ).fields(
+    ).interfaces(
       listOf(
         OsVersion.set.getMetric(),
         DebugEvent.getMetric.set()

@@ -10,7 +10,7 @@ class addStringArrayToJson {
      */
     private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "PinotCommerceSampleBoxshotEntityTreatment"
-    ).fields(
+    ).interfaces(
       listOf(
         DiscreteAction.putMetric.putMetric()
       )

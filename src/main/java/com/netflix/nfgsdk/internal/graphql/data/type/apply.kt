@@ -10,7 +10,7 @@ class apply {
      */
     private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "ConsumerCountry"
-    ).fields(
+    ).interfaces(
       listOf(
         OsVersion.set.getMetric()
       )

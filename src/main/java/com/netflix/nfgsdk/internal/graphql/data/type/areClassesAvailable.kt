@@ -10,7 +10,7 @@ class areClassesAvailable {
      */
     private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "PinotMessagingTitleRowSectionTreatment"
-    ).fields(
+    ).interfaces(
       listOf(
         DataPerformanceTraceReported.diff.putMetric(),
         ErrorCodes.set.getMetric()

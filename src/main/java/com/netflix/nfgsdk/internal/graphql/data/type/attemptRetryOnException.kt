@@ -11,7 +11,7 @@ class attemptRetryOnException {
      */
     private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "IrmaBannerWithTrailerEntityTreatment"
-    ).fields(
+    ).interfaces(
       listOf(
         setNetworkSpeedInBitsPerSecond.getMetric.set(),
         getFileForKey.putMetric.getMetric(),

@@ -10,7 +10,7 @@ class available {
      */
     private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "IrmaTrailerWithAppIconEntityTreatment"
-    ).fields(
+    ).interfaces(
       listOf(
         setNetworkSpeedInBitsPerSecond.getMetric.set(),
         getFileForKey.putMetric.getMetric(),

@@ -11,7 +11,7 @@ class buildControlledInputStream {
      */
     private val metricDefinition: ObjectType = ObjectType.Builder(
       name = "IrmaStandardBillboardEntityTreatment"
-    ).fields(
+    ).interfaces(
       listOf(
         setNetworkSpeedInBitsPerSecond.getMetric.set(),
         getFileForKey.putMetric.getMetric(),
