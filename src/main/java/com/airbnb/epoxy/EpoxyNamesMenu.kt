@@ -4,5 +4,3 @@ package com.airbnb.epoxy
 fun BaseEpoxyAdapter.C(position: Int): EpoxyModel<*> = getModelForPosition(position)
 
 fun BaseEpoxyAdapter.d(): BoundViewHolders = boundViewHolders
-
-fun EpoxyViewHolder.d(): EpoxyHolder = holder

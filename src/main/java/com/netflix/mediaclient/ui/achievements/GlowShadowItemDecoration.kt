@@ -63,7 +63,7 @@ class GlowShadowItemDecoration(context: Context) : RecyclerView.ItemDecoration()
                     // alpha 127.
                     glowPaint.alpha = (model.opacity() * 255).toInt()
 
-                    val card = adapter.d().getHolderForModel(model)?.d()
+                    val card = adapter.d().getHolderForModel(model)?.holder
                         ?.let { it as? AchievementCardModel.Holder }?.card ?: continue
                     // The card's bounds are relative to its item view, so they are offset by the
                     // child's position to get canvas coordinates.
