@@ -31,8 +31,6 @@ internal fun ClLogger.log(event: DiscreteEvent) = logEvent(event)
 
 internal fun NetflixStatus.isFailure(): Boolean = !isSuccess()
 
-internal fun NetflixStatus.isError(): Boolean = hasError()
-
 internal val NetflixStatus.cause: Throwable?
     get() = throwable
 

@@ -3,7 +3,6 @@ package com.netflix.clcs.extensions
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
 import com.netflix.clcs.ui.models.style.container.ContainerStyle
 
 // paddingFrom(style, fallback) joins toPaddingValues: the style's own padding, the fallback only when there is no style
@@ -15,6 +14,3 @@ fun paddingFrom(style: ContainerStyle?, fallback: ContainerStyle.Padding?): Padd
 // style modifier that ClcsListItemAction does not apply by itself).
 @Composable
 fun Modifier.layoutFrom(style: ContainerStyle?): Modifier = clipFrom(style)
-
-// Padding.all(v): the same padding on all four sides.
-fun ContainerStyle.Padding.Companion.all(value: Dp): ContainerStyle.Padding = ContainerStyle.Padding(value, value, value, value)

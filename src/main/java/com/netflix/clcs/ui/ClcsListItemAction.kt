@@ -16,7 +16,6 @@ import com.netflix.clcs.extensions.borderFrom
 import com.netflix.clcs.extensions.layoutFrom
 import com.netflix.clcs.extensions.paddingFrom
 import com.netflix.clcs.extensions.resolve
-import com.netflix.clcs.extensions.all
 import com.netflix.clcs.models.InteractionHandler
 import com.netflix.clcs.models.ListItemAction
 import com.netflix.clcs.ui.models.style.container.ContainerStyle as ItemStyle

@@ -6,12 +6,6 @@ import com.netflix.games.player.access.AccessState
 import com.netflix.games.player.access.CheckAccessResult
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.service.AgentRepository
-import com.netflix.mediaclient.service.NetflixPlatformImpl
-
-/**
- * The platform and access members under the names that the screens call them.
- */
-fun NetflixPlatformImpl.getServiceManager(): AgentRepository = agentRepository()
 
 /** The first agent that is a clazz, for service interfaces that agents implement. */
 @Suppress("UNCHECKED_CAST")

@@ -23,10 +23,6 @@ internal fun Agent.getClientContext(): PlatformClientContext = clientContext
 
 internal fun BaseAgent.getAgentRepository(): AgentRepository = agentRepository
 
-internal fun AgentRepository.getNgpStore(): NgpStoreApi = storeApi
-
-internal fun <T : Agent> AgentRepository.getAgent(clazz: Class<T>): T? = findAgent(clazz)
-
 /** The crypto finds the agents it depends on in the repository. */
 internal fun AgentRepository.getCryptoDependencies(): AgentRepository = this
 

@@ -14,11 +14,7 @@ import com.netflix.mediaclient.util.DebugUtils
 // MSLAgentImpl calls Log, the repository and a few helpers under shrunk or other names:
 // these join those calls to the members they stand for.
 
-internal fun Log.putMetric(tag: String?, msg: String?, vararg arg: Any?) = debug(tag, msg, *arg)
-
 internal fun Log.set(tag: String?, msg: String?) = debug(tag, msg)
-
-internal fun Log.getMetric(tag: String?, msg: String?, vararg arg: Any?) = debug(tag, msg, *arg)
 
 internal fun Log.errorFormat(tag: String?, e: Throwable, msg: String?) = error(tag, e, msg)
 
