@@ -6,3 +6,6 @@ object ElementAlignment {
 }
 
 typealias TextVariant = com.netflix.clcs.core.model.component.TextVariant
+
+// ContentModule joins the component model: the content that a field-dependent case or its default holds.
+typealias ContentModule = com.netflix.clcs.core.model.component.Component

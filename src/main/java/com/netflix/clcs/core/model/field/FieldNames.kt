@@ -27,3 +27,6 @@ fun ValidationRule.Length.minLength(): Int? = minLength
 fun ValidationRule.Length.maxLength(): Int? = maxLength
 
 fun ValidationRule.Pattern.pattern(): String = pattern
+
+// FieldReference (FieldDependentContent's target field) joins the form's Field: the field whose value picks the content.
+typealias FieldReference = com.netflix.clcs.core.form.fields.Field

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.netflix.hawkins.consumer.icons.HawkinsIcon
 import com.netflix.hawkins.consumer.tokens.HawkinsTheme
+import androidx.compose.ui.Modifier
 
 /** The icon size of a button of this size: [HawkinsButtonSize.contentSize] in dp. */
 val HawkinsButtonSize.iconSize: Dp
@@ -36,3 +37,27 @@ fun HawkinsTheme.ButtonIcon.buttonIconCornerRadius(size: HawkinsButtonSize): Dp 
 @Composable
 fun ButtonIconImage(icon: ButtonIconSource, size: HawkinsButtonSize, type: HawkinsButtonType, buttonIcon: HawkinsTheme.ButtonIcon, enabled: Boolean) =
     HawkinsButtonIconAsset(icon, size, type, icon = buttonIcon, enabled = enabled)
+
+/** The icon-only button under the names that the parental gate calls: HawkinsIconButton, and HawkinsButton with an icon and no text. */
+@Composable
+fun HawkinsIconButton(
+    type: HawkinsButtonType,
+    onClick: () -> Unit,
+    icon: HawkinsIcon,
+    contentDescription: String,
+    modifier: Modifier = Modifier,
+    size: HawkinsButtonSize = HawkinsButtonSize.Standard,
+    enabled: Boolean = true,
+) = HawkinsButtonIcon(type = type, onClick = onClick, icon = icon, contentDescription = contentDescription,
+    modifier = modifier, size = size, enabled = enabled)
+
+@Composable
+fun HawkinsButton(
+    type: HawkinsButtonType,
+    icon: HawkinsIcon,
+    contentDescription: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    size: HawkinsButtonSize = HawkinsButtonSize.Standard,
+    enabled: Boolean = true,
+) = HawkinsIconButton(type, onClick, icon, contentDescription, modifier, size, enabled)

@@ -7,6 +7,7 @@ import com.netflix.mediaclient.ui.NetflixActivity
 import com.netflix.mediaclient.ui.auth.AuthRepository
 import com.netflix.mediaclient.util.ActivityUtils
 import com.netflix.games.NetflixResult
+import com.netflix.compose.ComposeHost
 
 // The account transfer screen's names for members that stand under other names.
 
@@ -25,3 +26,6 @@ internal fun Intent.addNetflixActivitySessionKey(netflixActivityId: String) =
 
 /** Readying the screen over the game, under the name the activity calls (the login's initActivity). */
 internal fun ActivityUtils.setupActivity(activity: Activity) = initActivity(activity)
+
+/** The activity's name for ActivityEnvironment (= ComposeHost).from. */
+internal fun ComposeHost.Companion.fromActivity(activity: Activity): ComposeHost = from(activity)

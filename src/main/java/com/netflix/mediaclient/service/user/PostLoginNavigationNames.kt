@@ -33,3 +33,19 @@ internal fun Agent.getClientContext(): Context = clientContext.androidContext()
  * flow (re-read on each config refresh), so the gate follows that.
  */
 internal fun SdkConfigAgent.getProfileGateSettings(): Flow<Boolean> = kidsGameFlow()
+
+/** The config agent's name for the post-login navigation manager (its `metrics`). */
+typealias SystemMetricsProvider = PostLoginNavigationManager
+
+/** Written from PostLoginNavigationManagerImpl, its one implementation: the members it overrides. */
+interface PostLoginNavigationManager {
+    val isEnabledInConfig: Boolean
+
+    val isEnabledInDiscovery: Boolean
+
+    fun clearPendingProfileGate()
+
+    fun markGateConsumed()
+
+    val isPendingForceShowProfileGate: Boolean
+}

@@ -1,10 +1,24 @@
 package com.netflix.games.player.profiles
 
+import com.netflix.mediaclient.service.user.UserAgent
+import com.netflix.mediaclient.util.PreferenceStore
 import com.netflix.mediaclient.StatusCode
 import com.netflix.mediaclient.reflection.ReflectionCache
 import com.netflix.games.Error
 import com.netflix.games.NetflixResult
 import com.netflix.nfgsdk.internal.playeridentity.PlayerIdentityMetrics
+
+/*
+ * The names under which the profile files read the user agent and their preference store: the
+ * current profile's guid as a property, and the store's remove and apply. A null value removes
+ * the key (as SharedPreferences.Editor.putString does), and each put is applied as it is made,
+ * so there is nothing left to apply.
+ */
+internal val UserAgent.currentProfileGuid: String? get() = getCurrentProfileGuid()
+
+internal fun PreferenceStore.remove(key: String) = putString(key, null)
+
+internal fun PreferenceStore.apply() {}
 
 // ProfilesApiFactory's ProfilesApiImpl = ProfilesClientImpl: the one ProfilesApi implementation, with the factory's three
 // slots in the same order (current-profile store, repository, telemetry).

@@ -11,6 +11,7 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 import com.netflix.clcs.core.model.component.ResponsiveProperty
 import com.netflix.clcs.ui.models.style.container.ContainerStyle
+import androidx.compose.foundation.layout.PaddingValues
 
 // The container style's members under the names the modifiers read.
 internal val ContainerStyle.background get() = backgroundColor
@@ -43,3 +44,13 @@ internal fun FocusActionElement(focusRequester: FocusRequester, onClick: (() -> 
         if (activate) onClick()
         activate
     }
+
+// paddingFrom(style, fallback) joins toPaddingValues: the style's own padding, the fallback only when there is no style
+// (ClcsListItemAction passes 16.dp on all sides as that fallback).
+@Composable
+fun paddingFrom(style: ContainerStyle?, fallback: ContainerStyle.Padding?): PaddingValues = style.toPaddingValues(fallback)
+
+// layoutFrom joins clipFrom: the style's shape, applied before the click area so the press follows it (guess: the one
+// style modifier that ClcsListItemAction does not apply by itself).
+@Composable
+fun Modifier.layoutFrom(style: ContainerStyle?): Modifier = clipFrom(style)

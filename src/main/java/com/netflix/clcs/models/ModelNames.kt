@@ -17,3 +17,7 @@ typealias InteractionHandler = ClcsHost
 
 // A button group's item: a button (the group's buttons are button models).
 typealias ButtonItem = Button
+
+// MetricsReporter joins ClcsHost: the renderers that take it (ClcsFieldDependentContent) observe field values and draw
+// nested content through it, as the other renderers do through the host.
+typealias MetricsReporter = ClcsHost
