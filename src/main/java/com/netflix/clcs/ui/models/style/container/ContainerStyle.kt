@@ -3,7 +3,6 @@ package com.netflix.clcs.ui.models.style.container
 import com.netflix.clcs.ui.models.style.StyleColor
 import com.netflix.clcs.ui.models.style.StyleValue
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 
 data class ContainerStyle(
     // Padding
@@ -36,10 +35,10 @@ data class ContainerStyle(
     }
 
     data class Padding(
-        val top: Dp = 0.dp,
-        val bottom: Dp = 0.dp,
-        val start: Dp = 0.dp,
-        val end: Dp = 0.dp
+        val top: Dp = Dp(0f),
+        val bottom: Dp = Dp(0f),
+        val start: Dp = Dp(0f),
+        val end: Dp = Dp(0f)
     ) {
         companion object {
             /**
@@ -50,7 +49,7 @@ data class ContainerStyle(
             }
 
             /**
-             * Every side is 0.dp. As a data class, any Padding with all four sides 0.dp
+             * Every side is Dp(0f). As a data class, any Padding with all four sides Dp(0f)
              * equals it.
              */
             val ZERO: Padding = Padding()
@@ -58,10 +57,10 @@ data class ContainerStyle(
     }
 
     data class BorderWidth(
-        val top: Dp = 0.dp,
-        val bottom: Dp = 0.dp,
-        val start: Dp = 0.dp,
-        val end: Dp = 0.dp
+        val top: Dp = Dp(0f),
+        val bottom: Dp = Dp(0f),
+        val start: Dp = Dp(0f),
+        val end: Dp = Dp(0f)
     ) {
         companion object {
             val ZERO: BorderWidth = BorderWidth()
@@ -72,10 +71,10 @@ data class ContainerStyle(
      * Keyed by corner, unlike Padding and BorderWidth, which are keyed by side.
      */
     data class BorderRadius(
-        val topStart: Dp = 0.dp,
-        val topEnd: Dp = 0.dp,
-        val bottomStart: Dp = 0.dp,
-        val bottomEnd: Dp = 0.dp
+        val topStart: Dp = Dp(0f),
+        val topEnd: Dp = Dp(0f),
+        val bottomStart: Dp = Dp(0f),
+        val bottomEnd: Dp = Dp(0f)
     ) {
         companion object {
             val ZERO: BorderRadius = BorderRadius()
