@@ -3,7 +3,7 @@ package com.netflix.mediaclient.service
 import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.android.app.StatusConstants
 
-import kotlin.coroutines.Continuation as ResultContinuation
+import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.resume
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.resume
  * the same status.
  */
 class AwaitAgentInitListener internal constructor(
-    private val continuation: ResultContinuation<Status>,
+    private val continuation: Continuation<Status>,
 ) : AgentReadyListener<Agent> {
     override fun onReady(obj: Agent) = continuation.resume(StatusConstants.OK)
 

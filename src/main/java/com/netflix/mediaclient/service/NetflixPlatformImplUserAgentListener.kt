@@ -4,12 +4,12 @@ import com.netflix.mediaclient.android.app.Status
 import com.netflix.mediaclient.android.app.StatusConstants
 import com.netflix.mediaclient.service.user.UserAgent
 
-import kotlin.coroutines.Continuation as ResultContinuation
+import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.resume
 
 class NetflixPlatformImplUserAgentListener internal constructor(
-    private val continuation: ResultContinuation<Any?>,
+    private val continuation: Continuation<Any?>,
     private val platform: NetflixPlatformImpl,
 ) : UserAgentListener {
     /**

@@ -1,11 +1,11 @@
 package com.netflix.mediaclient.service
 
-import kotlin.coroutines.Continuation as ResultContinuation
+import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.resume
 
 class NetflixPlatformProviderAgentListener<T : Agent> internal constructor(
-    private val continuation: ResultContinuation<T?>,
+    private val continuation: Continuation<T?>,
 ) : AgentReadyListener<T> {
     override fun onReady(obj: T) = continuation.resume(obj)
 

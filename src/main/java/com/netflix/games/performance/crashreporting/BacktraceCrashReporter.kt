@@ -44,7 +44,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.CoroutineExceptionHandler as x_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * This is the backtrace reporter
@@ -150,7 +150,7 @@ class BacktraceCrashReporter private constructor(
                 beforeSendListener.onEvent(data)
             }
         }
-        scope.launch(object : AbstractCoroutineContextElement(x_2.Key), x_2 {
+        scope.launch(object : AbstractCoroutineContextElement(CoroutineExceptionHandler.Key), CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 Log.e("nf_BacktraceCrashReporter", "Failed to enable Backtrace native integration", exception)
                 val sendable = exception as? Exception ?: Exception(exception)

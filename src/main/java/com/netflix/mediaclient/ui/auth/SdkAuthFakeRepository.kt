@@ -23,7 +23,7 @@ import com.netflix.nfgsdk.internal.graphql.data.type.NGPSignupRegistrationInputF
 import com.netflix.nfgsdk.internal.graphql.data.type.NGP_GameTrialStatus
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow as buildFlow
+import kotlinx.coroutines.flow.flow
 
 /**
  * Fake [AuthRepository] that answers every call with fixed results.
@@ -62,7 +62,7 @@ class SdkAuthFakeRepository : AuthRepository {
     )
 
     // Always reports a logged-in state.
-    override fun loggedInsStatusFlow(): Flow<Boolean> = buildFlow { emit(true) }
+    override fun loggedInsStatusFlow(): Flow<Boolean> = flow { emit(true) }
 
     /**
      * Does nothing, so loggedInsStatusFlow keeps emitting true after logout.

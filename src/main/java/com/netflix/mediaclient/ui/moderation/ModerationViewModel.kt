@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow as asReadOnly
+import kotlinx.coroutines.flow.asStateFlow
 
 class ModerationViewModel(
     message: ModerationMessage,
@@ -69,23 +69,23 @@ class ModerationViewModel(
     /**
      * Represents the state of the primary action being run, whether it be during the running, succeeded or failed states
      */
-    val primaryActionStatus = mutablePrimaryActionStatus.asReadOnly()
+    val primaryActionStatus = mutablePrimaryActionStatus.asStateFlow()
 
     private val mutableMessageInfo = MutableStateFlow(message.toMessageInfo())
     /**
      * Contains the different metadata for our message that is parsed for different UI values
      */
-    val messageInfo = mutableMessageInfo.asReadOnly()
+    val messageInfo = mutableMessageInfo.asStateFlow()
     private val mutableButtonInfo = MutableStateFlow(message.buttonInfoFor())
     /**
      * Stores the configuration, title and action, of the buttons that appear in the screen
      */
-    val buttonInfo = mutableButtonInfo.asReadOnly()
+    val buttonInfo = mutableButtonInfo.asStateFlow()
     private val mutableGamesLogoState = MutableStateFlow(cachedGamesLogoUrl)
     /**
      * The localized games logo url used in the header image
      */
-    val gamesLogoState = mutableGamesLogoState.asReadOnly()
+    val gamesLogoState = mutableGamesLogoState.asStateFlow()
 
     init {
         viewModelScope.launch(ioDispatcher) {

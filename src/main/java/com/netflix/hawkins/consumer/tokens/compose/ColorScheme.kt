@@ -342,7 +342,7 @@ import com.netflix.hawkins.consumer.tokens.e.__dialog__border
 import com.netflix.hawkins.consumer.tokens.e.__surface_high
 import com.netflix.hawkins.consumer.tokens.e.__surface_highlight_dim
 
-import androidx.compose.ui.graphics.Color as i0_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Holds per-metric overrides for this scheme. Every property below is a read-only view onto one
@@ -354,12 +354,12 @@ class ColorScheme {
      * stored key under equals and hashCode. Each metric holds at most one entry, so storing the
      * same metric again replaces the earlier value.
      */
-    private val overrides: MutableMap<Token.Color, i0_2> = mutableMapOf()
+    private val overrides: MutableMap<Token.Color, Color> = mutableMapOf()
 
     /**
      * Returns the override for the given [metric], or null if none is set.
      */
-    private fun getOverride(metric: Token.Color): i0_2? = overrides[metric]
+    private fun getOverride(metric: Token.Color): Color? = overrides[metric]
 
     /**
      * Each getter builds its key on every read rather than caching it, so a read always reflects
@@ -367,103 +367,103 @@ class ColorScheme {
      * applied to the CompositeMetric companion. Renaming a property leaves its key unchanged; only
      * changing that call changes it. Properties are kept in alphabetical order of their names.
      */
-    var actionListItemForeground: i0_2?
+    var actionListItemForeground: Color?
         get() = getOverride(ActionListItemForeground)
         set(value) = override(ActionListItemForeground, value)
-    var actionListItemForegroundDescription: i0_2?
+    var actionListItemForegroundDescription: Color?
         get() = getOverride(ActionListItemDescriptionTokens)
         set(value) = override(ActionListItemDescriptionTokens, value)
-    var actionListItemForegroundDisabled: i0_2?
+    var actionListItemForegroundDisabled: Color?
         get() = getOverride(CompositeMetrics)
         set(value) = override(CompositeMetrics, value)
-    var actionListItemForegroundIcon: i0_2?
+    var actionListItemForegroundIcon: Color?
         get() = getOverride(ActionListItemForegroundIcon)
         set(value) = override(ActionListItemForegroundIcon, value)
-    var actionListItemForegroundMessageError: i0_2?
+    var actionListItemForegroundMessageError: Color?
         get() = getOverride(ActionListItemErrorForeground)
         set(value) = override(ActionListItemErrorForeground, value)
-    var actionListItemSurface: i0_2?
+    var actionListItemSurface: Color?
         get() = getOverride(ActionListItemSurface)
         set(value) = override(ActionListItemSurface, value)
-    var actionListItemSurfaceDisabled: i0_2?
+    var actionListItemSurfaceDisabled: Color?
         get() = getOverride(CompositeMetricsCollectorBuilder)
         set(value) = override(CompositeMetricsCollectorBuilder, value)
     /**
      * Pressed and its ripple are separate keys. An entry for actionListItemSurfacePressed gives
      * actionListItemSurfacePressedRipple no value.
      */
-    var actionListItemSurfacePressed: i0_2?
+    var actionListItemSurfacePressed: Color?
         get() = getOverride(ActionListItemSurfacePressed)
         set(value) = override(ActionListItemSurfacePressed, value)
-    var actionListItemSurfacePressedRipple: i0_2?
+    var actionListItemSurfacePressedRipple: Color?
         get() = getOverride(ActionListItemSurfacePressedRipple)
         set(value) = override(ActionListItemSurfacePressedRipple, value)
-    var avatarBorderPlaceholder: i0_2?
+    var avatarBorderPlaceholder: Color?
         get() = getOverride(DeviceBatteryMetricsCollector1)
         set(value) = override(DeviceBatteryMetricsCollector1, value)
-    var avatarForegroundPlaceholder: i0_2?
+    var avatarForegroundPlaceholder: Color?
         get() = getOverride(AvatarForegroundPlaceholder)
         set(value) = override(AvatarForegroundPlaceholder, value)
-    var avatarSurfacePlaceholder: i0_2?
+    var avatarSurfacePlaceholder: Color?
         get() = getOverride(AvatarSurfacePlaceholder)
         set(value) = override(AvatarSurfacePlaceholder, value)
-    var bannerBorder: i0_2?
+    var bannerBorder: Color?
         get() = getOverride(BannerBorderMetrics)
         set(value) = override(BannerBorderMetrics, value)
-    var bannerForeground: i0_2?
+    var bannerForeground: Color?
         get() = getOverride(BannerForeground)
         set(value) = override(BannerForeground, value)
-    var bannerSurface: i0_2?
+    var bannerSurface: Color?
         get() = getOverride(BuildConfig)
         set(value) = override(BuildConfig, value)
     /**
      * Each border variant reads its own key with a single lookup and no fallback. An entry for
      * border therefore leaves borderDim, borderSubtle and the rest null.
      */
-    var border: i0_2?
+    var border: Color?
         get() = getOverride(Border)
         set(value) = override(Border, value)
-    var borderDim: i0_2?
+    var borderDim: Color?
         get() = getOverride(BorderDim)
         set(value) = override(BorderDim, value)
-    var borderHighlight: i0_2?
+    var borderHighlight: Color?
         get() = getOverride(BorderHighlight)
         set(value) = override(BorderHighlight, value)
-    var borderHighlightDim: i0_2?
+    var borderHighlightDim: Color?
         get() = getOverride(BorderHighlightDim)
         set(value) = override(BorderHighlightDim, value)
-    var borderHighlightSubtle: i0_2?
+    var borderHighlightSubtle: Color?
         get() = getOverride(BorderHighlightSubtle)
         set(value) = override(BorderHighlightSubtle, value)
-    var borderProductBrand: i0_2?
+    var borderProductBrand: Color?
         get() = getOverride(BorderProductBrand)
         set(value) = override(BorderProductBrand, value)
-    var borderSubtle: i0_2?
+    var borderSubtle: Color?
         get() = getOverride(BorderSubtleToken)
         set(value) = override(BorderSubtleToken, value)
     /**
      * The system border keys (announce, error, success, warning) are independent. Setting one
      * affects none of the others.
      */
-    var borderSystemAnnounce: i0_2?
+    var borderSystemAnnounce: Color?
         get() = getOverride(BorderSystemAnnounce)
         set(value) = override(BorderSystemAnnounce, value)
-    var borderSystemError: i0_2?
+    var borderSystemError: Color?
         get() = getOverride(BorderSystemErrorTokens)
         set(value) = override(BorderSystemErrorTokens, value)
-    var borderSystemSuccess: i0_2?
+    var borderSystemSuccess: Color?
         get() = getOverride(BorderSystemSuccess)
         set(value) = override(BorderSystemSuccess, value)
-    var borderSystemWarning: i0_2?
+    var borderSystemWarning: Color?
         get() = getOverride(BorderSystemWarning)
         set(value) = override(BorderSystemWarning, value)
-    var buttonBorderSupplemental: i0_2?
+    var buttonBorderSupplemental: Color?
         get() = getOverride(ButtonBorderSupplemental)
         set(value) = override(ButtonBorderSupplemental, value)
-    var buttonBorderSupplementalDisabled: i0_2?
+    var buttonBorderSupplementalDisabled: Color?
         get() = getOverride(ButtonBorderSupplementalDisabled)
         set(value) = override(ButtonBorderSupplementalDisabled, value)
-    var buttonBorderSupplementalPressed: i0_2?
+    var buttonBorderSupplementalPressed: Color?
         get() = getOverride(ButtonBorderSupplementalPressed)
         set(value) = override(ButtonBorderSupplementalPressed, value)
     /**
@@ -471,25 +471,25 @@ class ColorScheme {
      * each pressed state. For example, buttonCountdownSurfaceFillPressed stays null even when
      * buttonCountdownSurfaceFill has an entry.
      */
-    var buttonCountdownForegroundFill: i0_2?
+    var buttonCountdownForegroundFill: Color?
         get() = getOverride(ButtonCountdownForegroundFill)
         set(value) = override(ButtonCountdownForegroundFill, value)
-    var buttonCountdownForegroundTrack: i0_2?
+    var buttonCountdownForegroundTrack: Color?
         get() = getOverride(ButtonCountdownForegroundTrack)
         set(value) = override(ButtonCountdownForegroundTrack, value)
-    var buttonCountdownSurfaceFill: i0_2?
+    var buttonCountdownSurfaceFill: Color?
         get() = getOverride(ButtonCountdownSurface)
         set(value) = override(ButtonCountdownSurface, value)
-    var buttonCountdownSurfaceFillPressed: i0_2?
+    var buttonCountdownSurfaceFillPressed: Color?
         get() = getOverride(ButtonCountdownSurfaceFillPressed)
         set(value) = override(ButtonCountdownSurfaceFillPressed, value)
-    var buttonCountdownSurfaceRipple: i0_2?
+    var buttonCountdownSurfaceRipple: Color?
         get() = getOverride(ButtonCountdownSurfaceRipple)
         set(value) = override(ButtonCountdownSurfaceRipple, value)
-    var buttonCountdownSurfaceTrack: i0_2?
+    var buttonCountdownSurfaceTrack: Color?
         get() = getOverride(ButtonCountdownSurfaceTrack)
         set(value) = override(ButtonCountdownSurfaceTrack, value)
-    var buttonCountdownSurfaceTrackPressed: i0_2?
+    var buttonCountdownSurfaceTrackPressed: Color?
         get() = getOverride(ButtonCountdownSurfaceTrackPressed)
         set(value) = override(ButtonCountdownSurfaceTrackPressed, value)
     /**
@@ -497,936 +497,936 @@ class ColorScheme {
      * null even when buttonForegroundBrand has an entry, so both must be stored to cover both
      * states.
      */
-    var buttonForegroundBrand: i0_2?
+    var buttonForegroundBrand: Color?
         get() = getOverride(FtlTarget)
         set(value) = override(FtlTarget, value)
-    var buttonForegroundBrandDisabled: i0_2?
+    var buttonForegroundBrandDisabled: Color?
         get() = getOverride(FtlSessionToken)
         set(value) = override(FtlSessionToken, value)
-    var buttonForegroundDestructive: i0_2?
+    var buttonForegroundDestructive: Color?
         get() = getOverride(ButtonForegroundDestructive)
         set(value) = override(ButtonForegroundDestructive, value)
-    var buttonForegroundDestructiveDisabled: i0_2?
+    var buttonForegroundDestructiveDisabled: Color?
         get() = getOverride(ButtonForegroundDestructiveDisabled)
         set(value) = override(ButtonForegroundDestructiveDisabled, value)
-    var buttonForegroundPrimary: i0_2?
+    var buttonForegroundPrimary: Color?
         get() = getOverride(ButtonForegroundPrimary)
         set(value) = override(ButtonForegroundPrimary, value)
-    var buttonForegroundPrimaryDisabled: i0_2?
+    var buttonForegroundPrimaryDisabled: Color?
         get() = getOverride(ButtonForegroundPrimaryDisabled)
         set(value) = override(ButtonForegroundPrimaryDisabled, value)
-    var buttonForegroundSecondary: i0_2?
+    var buttonForegroundSecondary: Color?
         get() = getOverride(ButtonForegroundSecondary)
         set(value) = override(ButtonForegroundSecondary, value)
-    var buttonForegroundSecondaryDisabled: i0_2?
+    var buttonForegroundSecondaryDisabled: Color?
         get() = getOverride(RequestResourceLocationType)
         set(value) = override(RequestResourceLocationType, value)
-    var buttonForegroundSupplemental: i0_2?
+    var buttonForegroundSupplemental: Color?
         get() = getOverride(ButtonForegroundSupplemental)
         set(value) = override(ButtonForegroundSupplemental, value)
-    var buttonForegroundSupplementalDisabled: i0_2?
+    var buttonForegroundSupplementalDisabled: Color?
         get() = getOverride(ButtonForegroundSupplementalDisabled)
         set(value) = override(ButtonForegroundSupplementalDisabled, value)
-    var buttonForegroundTertiary: i0_2?
+    var buttonForegroundTertiary: Color?
         get() = getOverride(ButtonForegroundTertiary)
         set(value) = override(ButtonForegroundTertiary, value)
-    var buttonForegroundTertiaryDisabled: i0_2?
+    var buttonForegroundTertiaryDisabled: Color?
         get() = getOverride(Response)
         set(value) = override(Response, value)
     /**
      * Icon-button keys are distinct from the plain button keys above. An entry for
      * buttonForegroundBrand does not reach buttonIconForegroundBrand.
      */
-    var buttonIconBorderBrand: i0_2?
+    var buttonIconBorderBrand: Color?
         get() = getOverride(ButtonIconBorderBrand)
         set(value) = override(ButtonIconBorderBrand, value)
-    var buttonIconBorderBrandDisabled: i0_2?
+    var buttonIconBorderBrandDisabled: Color?
         get() = getOverride(ResponseErrorListener)
         set(value) = override(ResponseErrorListener, value)
-    var buttonIconBorderBrandPressed: i0_2?
+    var buttonIconBorderBrandPressed: Color?
         get() = getOverride(ButtonIconBorderBrandPressed)
         set(value) = override(ButtonIconBorderBrandPressed, value)
-    var buttonIconBorderSupplemental: i0_2?
+    var buttonIconBorderSupplemental: Color?
         get() = getOverride(ButtonIconBorderSupplemental)
         set(value) = override(ButtonIconBorderSupplemental, value)
-    var buttonIconBorderSupplementalDisabled: i0_2?
+    var buttonIconBorderSupplementalDisabled: Color?
         get() = getOverride(ServerError)
         set(value) = override(ServerError, value)
-    var buttonIconBorderSupplementalPressed: i0_2?
+    var buttonIconBorderSupplementalPressed: Color?
         get() = getOverride(ResponseDelivery)
         set(value) = override(ResponseDelivery, value)
-    var buttonIconForegroundBrand: i0_2?
+    var buttonIconForegroundBrand: Color?
         get() = getOverride(ButtonIconForegroundBrand)
         set(value) = override(ButtonIconForegroundBrand, value)
-    var buttonIconForegroundBrandDisabled: i0_2?
+    var buttonIconForegroundBrandDisabled: Color?
         get() = getOverride(ButtonIconTokens)
         set(value) = override(ButtonIconTokens, value)
-    var buttonIconForegroundDestructive: i0_2?
+    var buttonIconForegroundDestructive: Color?
         get() = getOverride(ButtonIconForegroundDestructive)
         set(value) = override(ButtonIconForegroundDestructive, value)
-    var buttonIconForegroundDestructiveDisabled: i0_2?
+    var buttonIconForegroundDestructiveDisabled: Color?
         get() = getOverride(ButtonIconForegroundDestructiveDisabled)
         set(value) = override(ButtonIconForegroundDestructiveDisabled, value)
     /**
      * This is the last property. An entry stored under a metric with no matching property here is
      * reachable only from inside this class, because the map is private.
      */
-    var buttonIconForegroundPrimary: i0_2?
+    var buttonIconForegroundPrimary: Color?
         get() = getOverride(ButtonIconForegroundPrimary)
         set(value) = override(ButtonIconForegroundPrimary, value)
-    var buttonIconForegroundPrimaryDisabled: i0_2?
+    var buttonIconForegroundPrimaryDisabled: Color?
         get() = getOverride(ButtonIconForegroundPrimaryDisabled)
         set(value) = override(ButtonIconForegroundPrimaryDisabled, value)
-    var buttonIconForegroundSecondary: i0_2?
+    var buttonIconForegroundSecondary: Color?
         get() = getOverride(ButtonIconForegroundSecondary)
         set(value) = override(ButtonIconForegroundSecondary, value)
-    var buttonIconForegroundSecondaryDisabled: i0_2?
+    var buttonIconForegroundSecondaryDisabled: Color?
         get() = getOverride(ButtonIconForegroundSecondaryDisabled)
         set(value) = override(ButtonIconForegroundSecondaryDisabled, value)
-    var buttonIconForegroundSupplemental: i0_2?
+    var buttonIconForegroundSupplemental: Color?
         get() = getOverride(Authenticator)
         set(value) = override(Authenticator, value)
-    var buttonIconForegroundSupplementalDisabled: i0_2?
+    var buttonIconForegroundSupplementalDisabled: Color?
         get() = getOverride(ButtonIconSupplementalDisabled)
         set(value) = override(ButtonIconSupplementalDisabled, value)
-    var buttonIconForegroundTertiary: i0_2?
+    var buttonIconForegroundTertiary: Color?
         get() = getOverride(ButtonIconForegroundTertiary)
         set(value) = override(ButtonIconForegroundTertiary, value)
-    var buttonIconForegroundTertiaryDisabled: i0_2?
+    var buttonIconForegroundTertiaryDisabled: Color?
         get() = getOverride(ButtonIconForegroundTertiaryDisabled)
         set(value) = override(ButtonIconForegroundTertiaryDisabled, value)
-    var buttonIconStackedForeground: i0_2?
+    var buttonIconStackedForeground: Color?
         get() = getOverride(ButtonIconStackedForeground)
         set(value) = override(ButtonIconStackedForeground, value)
-    var buttonIconStackedForegroundDisabled: i0_2?
+    var buttonIconStackedForegroundDisabled: Color?
         get() = getOverride(ButtonIconStackedForegroundDisabled)
         set(value) = override(ButtonIconStackedForegroundDisabled, value)
-    var buttonIconStackedForegroundPressed: i0_2?
+    var buttonIconStackedForegroundPressed: Color?
         get() = getOverride(ButtonIconStackedForegroundPressed)
         set(value) = override(ButtonIconStackedForegroundPressed, value)
-    var buttonIconStackedSurfaceRipple: i0_2?
+    var buttonIconStackedSurfaceRipple: Color?
         get() = getOverride(ByteArrayPool)
         set(value) = override(ByteArrayPool, value)
-    var buttonIconSurfaceBrand: i0_2?
+    var buttonIconSurfaceBrand: Color?
         get() = getOverride(ButtonIconSurfaceBrand)
         set(value) = override(ButtonIconSurfaceBrand, value)
-    var buttonIconSurfaceBrandDisabled: i0_2?
+    var buttonIconSurfaceBrandDisabled: Color?
         get() = getOverride(ButtonIconBrandDisabledMetrics)
         set(value) = override(ButtonIconBrandDisabledMetrics, value)
-    var buttonIconSurfaceBrandPressed: i0_2?
+    var buttonIconSurfaceBrandPressed: Color?
         get() = getOverride(ButtonIconSurfaceBrandPressed)
         set(value) = override(ButtonIconSurfaceBrandPressed, value)
-    var buttonIconSurfaceBrandRipple: i0_2?
+    var buttonIconSurfaceBrandRipple: Color?
         get() = getOverride(ButtonIconSurfaceBrandRipple)
         set(value) = override(ButtonIconSurfaceBrandRipple, value)
-    var buttonIconSurfaceDestructive: i0_2?
+    var buttonIconSurfaceDestructive: Color?
         get() = getOverride(FilenameForKeyToken)
         set(value) = override(FilenameForKeyToken, value)
-    var buttonIconSurfaceDestructiveDisabled: i0_2?
+    var buttonIconSurfaceDestructiveDisabled: Color?
         get() = getOverride(ButtonIconSurfaceDestructiveDisabled)
         set(value) = override(ButtonIconSurfaceDestructiveDisabled, value)
-    var buttonIconSurfaceDestructivePressed: i0_2?
+    var buttonIconSurfaceDestructivePressed: Color?
         get() = getOverride(ButtonIconSurfaceDestructivePressed)
         set(value) = override(ButtonIconSurfaceDestructivePressed, value)
-    var buttonIconSurfaceDestructiveRipple: i0_2?
+    var buttonIconSurfaceDestructiveRipple: Color?
         get() = getOverride(ButtonIconSurfaceDestructiveRippleToken)
         set(value) = override(ButtonIconSurfaceDestructiveRippleToken, value)
-    var buttonIconSurfacePrimary: i0_2?
+    var buttonIconSurfacePrimary: Color?
         get() = getOverride(ButtonIconSurfacePrimary)
         set(value) = override(ButtonIconSurfacePrimary, value)
-    var buttonIconSurfacePrimaryDisabled: i0_2?
+    var buttonIconSurfacePrimaryDisabled: Color?
         get() = getOverride(ButtonIconSurfacePrimaryDisabled)
         set(value) = override(ButtonIconSurfacePrimaryDisabled, value)
-    var buttonIconSurfacePrimaryPressed: i0_2?
+    var buttonIconSurfacePrimaryPressed: Color?
         get() = getOverride(FileForKeyToken)
         set(value) = override(FileForKeyToken, value)
-    var buttonIconSurfacePrimaryRipple: i0_2?
+    var buttonIconSurfacePrimaryRipple: Color?
         get() = getOverride(ButtonIconSurfacePrimaryRipple)
         set(value) = override(ButtonIconSurfacePrimaryRipple, value)
-    var buttonIconSurfaceSecondary: i0_2?
+    var buttonIconSurfaceSecondary: Color?
         get() = getOverride(ButtonIconSurfaceSecondary)
         set(value) = override(ButtonIconSurfaceSecondary, value)
-    var buttonIconSurfaceSecondaryDisabled: i0_2?
+    var buttonIconSurfaceSecondaryDisabled: Color?
         get() = getOverride(ButtonIconSurfaceSecondaryDisabled)
         set(value) = override(ButtonIconSurfaceSecondaryDisabled, value)
-    var buttonIconSurfaceSecondaryPressed: i0_2?
+    var buttonIconSurfaceSecondaryPressed: Color?
         get() = getOverride(ButtonIconSurfaceSecondaryPressed)
         set(value) = override(ButtonIconSurfaceSecondaryPressed, value)
-    var buttonIconSurfaceSecondaryRipple: i0_2?
+    var buttonIconSurfaceSecondaryRipple: Color?
         get() = getOverride(ButtonIconSurfaceSecondaryRipple)
         set(value) = override(ButtonIconSurfaceSecondaryRipple, value)
-    var buttonIconSurfaceSupplemental: i0_2?
+    var buttonIconSurfaceSupplemental: Color?
         get() = getOverride(ButtonIconSurfaceSupplemental)
         set(value) = override(ButtonIconSurfaceSupplemental, value)
-    var buttonIconSurfaceSupplementalDisabled: i0_2?
+    var buttonIconSurfaceSupplementalDisabled: Color?
         get() = getOverride(ButtonIconSurfaceSupplementalDisabled)
         set(value) = override(ButtonIconSurfaceSupplementalDisabled, value)
-    var buttonIconSurfaceSupplementalPressed: i0_2?
+    var buttonIconSurfaceSupplementalPressed: Color?
         get() = getOverride(ButtonIconSurfaceSupplementalPressed)
         set(value) = override(ButtonIconSurfaceSupplementalPressed, value)
-    var buttonIconSurfaceSupplementalRipple: i0_2?
+    var buttonIconSurfaceSupplementalRipple: Color?
         get() = getOverride(ButtonIconSurfaceSupplementalRipple)
         set(value) = override(ButtonIconSurfaceSupplementalRipple, value)
-    var buttonIconSurfaceTertiary: i0_2?
+    var buttonIconSurfaceTertiary: Color?
         get() = getOverride(ButtonIconSurfaceTertiary)
         set(value) = override(ButtonIconSurfaceTertiary, value)
-    var buttonIconSurfaceTertiaryPressed: i0_2?
+    var buttonIconSurfaceTertiaryPressed: Color?
         get() = getOverride(ButtonIconSurfaceTertiaryPressed)
         set(value) = override(ButtonIconSurfaceTertiaryPressed, value)
-    var buttonIconSurfaceTertiaryRipple: i0_2?
+    var buttonIconSurfaceTertiaryRipple: Color?
         get() = getOverride(ButtonIconSurfaceTertiaryRipple)
         set(value) = override(ButtonIconSurfaceTertiaryRipple, value)
-    var buttonSurfaceBrand: i0_2?
+    var buttonSurfaceBrand: Color?
         get() = getOverride(ButtonSurfaceBrandTokens)
         set(value) = override(ButtonSurfaceBrandTokens, value)
-    var buttonSurfaceBrandDisabled: i0_2?
+    var buttonSurfaceBrandDisabled: Color?
         get() = getOverride(ButtonSurfaceBrandDisabled)
         set(value) = override(ButtonSurfaceBrandDisabled, value)
-    var buttonSurfaceBrandPressed: i0_2?
+    var buttonSurfaceBrandPressed: Color?
         get() = getOverride(ButtonSurfaceBrandPressed)
         set(value) = override(ButtonSurfaceBrandPressed, value)
-    var buttonSurfaceBrandRipple: i0_2?
+    var buttonSurfaceBrandRipple: Color?
         get() = getOverride(__button__surface_brand_ripple)
         set(value) = override(__button__surface_brand_ripple, value)
-    var buttonSurfaceDestructive: i0_2?
+    var buttonSurfaceDestructive: Color?
         get() = getOverride(ButtonSurfaceDestructive)
         set(value) = override(ButtonSurfaceDestructive, value)
-    var buttonSurfaceDestructiveDisabled: i0_2?
+    var buttonSurfaceDestructiveDisabled: Color?
         get() = getOverride(ButtonSurfaceDestructiveDisabled)
         set(value) = override(ButtonSurfaceDestructiveDisabled, value)
-    var buttonSurfaceDestructivePressed: i0_2?
+    var buttonSurfaceDestructivePressed: Color?
         get() = getOverride(ButtonSurfaceDestructivePressed)
         set(value) = override(ButtonSurfaceDestructivePressed, value)
-    var buttonSurfaceDestructiveRipple: i0_2?
+    var buttonSurfaceDestructiveRipple: Color?
         get() = getOverride(ButtonSurfaceDestructiveRipple)
         set(value) = override(ButtonSurfaceDestructiveRipple, value)
-    var buttonSurfacePrimary: i0_2?
+    var buttonSurfacePrimary: Color?
         get() = getOverride(ButtonSurfacePrimary)
         set(value) = override(ButtonSurfacePrimary, value)
-    var buttonSurfacePrimaryDisabled: i0_2?
+    var buttonSurfacePrimaryDisabled: Color?
         get() = getOverride(ImageLoader2)
         set(value) = override(ImageLoader2, value)
-    var buttonSurfacePrimaryPressed: i0_2?
+    var buttonSurfacePrimaryPressed: Color?
         get() = getOverride(ImageLoader4)
         set(value) = override(ImageLoader4, value)
-    var buttonSurfacePrimaryRipple: i0_2?
+    var buttonSurfacePrimaryRipple: Color?
         get() = getOverride(ErrorToken)
         set(value) = override(ErrorToken, value)
-    var buttonSurfaceSecondary: i0_2?
+    var buttonSurfaceSecondary: Color?
         get() = getOverride(ButtonSurfaceSecondaryToken)
         set(value) = override(ButtonSurfaceSecondaryToken, value)
-    var buttonSurfaceSecondaryDisabled: i0_2?
+    var buttonSurfaceSecondaryDisabled: Color?
         get() = getOverride(ButtonSurfaceSecondaryDisabled)
         set(value) = override(ButtonSurfaceSecondaryDisabled, value)
-    var buttonSurfaceSecondaryPressed: i0_2?
+    var buttonSurfaceSecondaryPressed: Color?
         get() = getOverride(ButtonSurfaceSecondaryPressed)
         set(value) = override(ButtonSurfaceSecondaryPressed, value)
-    var buttonSurfaceSecondaryRipple: i0_2?
+    var buttonSurfaceSecondaryRipple: Color?
         get() = getOverride(ButtonSurfaceSecondaryRipple)
         set(value) = override(ButtonSurfaceSecondaryRipple, value)
-    var buttonSurfaceSupplemental: i0_2?
+    var buttonSurfaceSupplemental: Color?
         get() = getOverride(ImageLoaderImageListener)
         set(value) = override(ImageLoaderImageListener, value)
-    var buttonSurfaceSupplementalDisabled: i0_2?
+    var buttonSurfaceSupplementalDisabled: Color?
         get() = getOverride(ButtonSurfaceSupplementalDisabled)
         set(value) = override(ButtonSurfaceSupplementalDisabled, value)
-    var buttonSurfaceSupplementalPressed: i0_2?
+    var buttonSurfaceSupplementalPressed: Color?
         get() = getOverride(ImageRequest)
         set(value) = override(ImageRequest, value)
-    var buttonSurfaceSupplementalRipple: i0_2?
+    var buttonSurfaceSupplementalRipple: Color?
         get() = getOverride(ButtonSurfaceSupplementalRipple)
         set(value) = override(ButtonSurfaceSupplementalRipple, value)
-    var buttonSurfaceTertiary: i0_2?
+    var buttonSurfaceTertiary: Color?
         get() = getOverride(ButtonSurfaceTertiary)
         set(value) = override(ButtonSurfaceTertiary, value)
-    var buttonSurfaceTertiaryPressed: i0_2?
+    var buttonSurfaceTertiaryPressed: Color?
         get() = getOverride(ButtonSurfaceTertiaryPressed)
         set(value) = override(ButtonSurfaceTertiaryPressed, value)
-    var buttonSurfaceTertiaryRipple: i0_2?
+    var buttonSurfaceTertiaryRipple: Color?
         get() = getOverride(ButtonSurfaceTertiaryRipple)
         set(value) = override(ButtonSurfaceTertiaryRipple, value)
-    var checkboxBorder: i0_2?
+    var checkboxBorder: Color?
         get() = getOverride(CheckboxBorder)
         set(value) = override(CheckboxBorder, value)
-    var checkboxBorderDisabled: i0_2?
+    var checkboxBorderDisabled: Color?
         get() = getOverride(CheckboxBorderDisabled)
         set(value) = override(CheckboxBorderDisabled, value)
-    var checkboxBorderError: i0_2?
+    var checkboxBorderError: Color?
         get() = getOverride(CheckboxBorderError)
         set(value) = override(CheckboxBorderError, value)
-    var checkboxForeground: i0_2?
+    var checkboxForeground: Color?
         get() = getOverride(CheckboxForeground)
         set(value) = override(CheckboxForeground, value)
-    var checkboxForegroundDescription: i0_2?
+    var checkboxForegroundDescription: Color?
         get() = getOverride(CheckboxForegroundDescription)
         set(value) = override(CheckboxForegroundDescription, value)
-    var checkboxForegroundDescriptionDisabled: i0_2?
+    var checkboxForegroundDescriptionDisabled: Color?
         get() = getOverride(CheckboxDescriptionDisabledToken)
         set(value) = override(CheckboxDescriptionDisabledToken, value)
-    var checkboxForegroundLabel: i0_2?
+    var checkboxForegroundLabel: Color?
         get() = getOverride(ProgressiveNetworkResponse)
         set(value) = override(ProgressiveNetworkResponse, value)
-    var checkboxForegroundLabelDisabled: i0_2?
+    var checkboxForegroundLabelDisabled: Color?
         get() = getOverride(CheckboxForegroundLabelDisabled)
         set(value) = override(CheckboxForegroundLabelDisabled, value)
-    var checkboxForegroundMessageError: i0_2?
+    var checkboxForegroundMessageError: Color?
         get() = getOverride(ProgressiveRequest)
         set(value) = override(ProgressiveRequest, value)
-    var checkboxSurface: i0_2?
+    var checkboxSurface: Color?
         get() = getOverride(CheckboxSurface)
         set(value) = override(CheckboxSurface, value)
-    var checkboxSurfaceRipple: i0_2?
+    var checkboxSurfaceRipple: Color?
         get() = getOverride(CheckboxSurfaceRipple)
         set(value) = override(CheckboxSurfaceRipple, value)
-    var checkboxSurfaceSelected: i0_2?
+    var checkboxSurfaceSelected: Color?
         get() = getOverride(CheckboxSurfaceSelected)
         set(value) = override(CheckboxSurfaceSelected, value)
-    var checkboxSurfaceSelectedDisabled: i0_2?
+    var checkboxSurfaceSelectedDisabled: Color?
         get() = getOverride(CheckboxSurfaceSelectedDisabled)
         set(value) = override(CheckboxSurfaceSelectedDisabled, value)
-    var chipBorder: i0_2?
+    var chipBorder: Color?
         get() = getOverride(ChipBorder)
         set(value) = override(ChipBorder, value)
-    var chipBorderDisabled: i0_2?
+    var chipBorderDisabled: Color?
         get() = getOverride(ChipBorderDisabled)
         set(value) = override(ChipBorderDisabled, value)
-    var chipForeground: i0_2?
+    var chipForeground: Color?
         get() = getOverride(ChipForeground)
         set(value) = override(ChipForeground, value)
-    var chipForegroundDisabled: i0_2?
+    var chipForegroundDisabled: Color?
         get() = getOverride(StringRequest)
         set(value) = override(StringRequest, value)
-    var chipForegroundSelected: i0_2?
+    var chipForegroundSelected: Color?
         get() = getOverride(ChipForegroundSelected)
         set(value) = override(ChipForegroundSelected, value)
-    var chipForegroundSelectedDisabled: i0_2?
+    var chipForegroundSelectedDisabled: Color?
         get() = getOverride(ChipForegroundSelectedDisabled)
         set(value) = override(ChipForegroundSelectedDisabled, value)
-    var chipSurface: i0_2?
+    var chipSurface: Color?
         get() = getOverride(ChipSurface)
         set(value) = override(ChipSurface, value)
-    var chipSurfaceDisabled: i0_2?
+    var chipSurfaceDisabled: Color?
         get() = getOverride(ChipSurfaceDisabled)
         set(value) = override(ChipSurfaceDisabled, value)
-    var chipSurfacePressed: i0_2?
+    var chipSurfacePressed: Color?
         get() = getOverride(ChipSurfacePressedTokens)
         set(value) = override(ChipSurfacePressedTokens, value)
-    var chipSurfaceRipple: i0_2?
+    var chipSurfaceRipple: Color?
         get() = getOverride(ChipSurfaceRippleMetrics)
         set(value) = override(ChipSurfaceRippleMetrics, value)
-    var chipSurfaceSelected: i0_2?
+    var chipSurfaceSelected: Color?
         get() = getOverride(Logger)
         set(value) = override(Logger, value)
-    var chipSurfaceSelectedDisabled: i0_2?
+    var chipSurfaceSelectedDisabled: Color?
         get() = getOverride(ChipSurfaceSelectedDisabled)
         set(value) = override(ChipSurfaceSelectedDisabled, value)
-    var chipSurfaceSelectedPressed: i0_2?
+    var chipSurfaceSelectedPressed: Color?
         get() = getOverride(ChipSurfaceSelectedPressed)
         set(value) = override(ChipSurfaceSelectedPressed, value)
-    var chipSurfaceSelectedRipple: i0_2?
+    var chipSurfaceSelectedRipple: Color?
         get() = getOverride(ChipSurfaceSelectedRipple)
         set(value) = override(ChipSurfaceSelectedRipple, value)
-    var contentBarForeground: i0_2?
+    var contentBarForeground: Color?
         get() = getOverride(ContentBarForeground)
         set(value) = override(ContentBarForeground, value)
-    var contentBarSurface: i0_2?
+    var contentBarSurface: Color?
         get() = getOverride(ContentBarSurface)
         set(value) = override(ContentBarSurface, value)
-    var dialogBorder: i0_2?
+    var dialogBorder: Color?
         get() = getOverride(__dialog__border)
         set(value) = override(__dialog__border, value)
-    var dialogBorderContent: i0_2?
+    var dialogBorderContent: Color?
         get() = getOverride(DialogBorderContent)
         set(value) = override(DialogBorderContent, value)
-    var dialogForeground: i0_2?
+    var dialogForeground: Color?
         get() = getOverride(Data)
         set(value) = override(Data, value)
-    var dialogForegroundFinePrint: i0_2?
+    var dialogForegroundFinePrint: Color?
         get() = getOverride(DialogForegroundFinePrint)
         set(value) = override(DialogForegroundFinePrint, value)
-    var dialogForegroundHeadline: i0_2?
+    var dialogForegroundHeadline: Color?
         get() = getOverride(DialogForegroundHeadline)
         set(value) = override(DialogForegroundHeadline, value)
-    var dialogSurface: i0_2?
+    var dialogSurface: Color?
         get() = getOverride(LoggingSchema)
         set(value) = override(LoggingSchema, value)
-    var dialogSurfaceContent: i0_2?
+    var dialogSurfaceContent: Color?
         get() = getOverride(DialogSurfaceContent)
         set(value) = override(DialogSurfaceContent, value)
-    var dialogSurfaceScrim: i0_2?
+    var dialogSurfaceScrim: Color?
         get() = getOverride(DialogSurfaceScrim)
         set(value) = override(DialogSurfaceScrim, value)
-    var dividerBorderHigh: i0_2?
+    var dividerBorderHigh: Color?
         get() = getOverride(DividerBorderHigh)
         set(value) = override(DividerBorderHigh, value)
-    var dividerBorderLow: i0_2?
+    var dividerBorderLow: Color?
         get() = getOverride(MaturityLevel)
         set(value) = override(MaturityLevel, value)
-    var dividerForeground: i0_2?
+    var dividerForeground: Color?
         get() = getOverride(NetflixTraceStatus)
         set(value) = override(NetflixTraceStatus, value)
-    var focusRingBorder: i0_2?
+    var focusRingBorder: Color?
         get() = getOverride(NetflixTraceEventTypeDataAccess)
         set(value) = override(NetflixTraceEventTypeDataAccess, value)
-    var foreground: i0_2?
+    var foreground: Color?
         get() = getOverride(SeveredForVppa)
         set(value) = override(SeveredForVppa, value)
-    var foregroundDim: i0_2?
+    var foregroundDim: Color?
         get() = getOverride(NetlixAppState)
         set(value) = override(NetlixAppState, value)
-    var foregroundHighlight: i0_2?
+    var foregroundHighlight: Color?
         get() = getOverride(SampleEventArgs)
         set(value) = override(SampleEventArgs, value)
-    var foregroundHighlightDim: i0_2?
+    var foregroundHighlightDim: Color?
         get() = getOverride(PushCredentialsRequestedStatus)
         set(value) = override(PushCredentialsRequestedStatus, value)
-    var foregroundHighlightSubtle: i0_2?
+    var foregroundHighlightSubtle: Color?
         get() = getOverride(PushNotificationsRegistrationType)
         set(value) = override(PushNotificationsRegistrationType, value)
-    var foregroundOnSurfaceProductBrand: i0_2?
+    var foregroundOnSurfaceProductBrand: Color?
         get() = getOverride(ForegroundOnSurfaceProductBrand)
         set(value) = override(ForegroundOnSurfaceProductBrand, value)
-    var foregroundOnSurfaceSystem: i0_2?
+    var foregroundOnSurfaceSystem: Color?
         get() = getOverride(TraceEventFormatTypeX)
         set(value) = override(TraceEventFormatTypeX, value)
-    var foregroundOnSurfaceSystemSubtle: i0_2?
+    var foregroundOnSurfaceSystemSubtle: Color?
         get() = getOverride(Tracked)
         set(value) = override(Tracked, value)
-    var foregroundProductBrand: i0_2?
+    var foregroundProductBrand: Color?
         get() = getOverride(DeepLinkSharedContext)
         set(value) = override(DeepLinkSharedContext, value)
-    var foregroundSubtle: i0_2?
+    var foregroundSubtle: Color?
         get() = getOverride(ForegroundSubtle)
         set(value) = override(ForegroundSubtle, value)
-    var foregroundSystemAnnounce: i0_2?
+    var foregroundSystemAnnounce: Color?
         get() = getOverride(Device)
         set(value) = override(Device, value)
-    var foregroundSystemDestructive: i0_2?
+    var foregroundSystemDestructive: Color?
         get() = getOverride(ForegroundSystemDestructive)
         set(value) = override(ForegroundSystemDestructive, value)
-    var foregroundSystemError: i0_2?
+    var foregroundSystemError: Color?
         get() = getOverride(DeviceLocale)
         set(value) = override(DeviceLocale, value)
-    var foregroundSystemLink: i0_2?
+    var foregroundSystemLink: Color?
         get() = getOverride(OsVersion)
         set(value) = override(OsVersion, value)
-    var foregroundSystemSuccess: i0_2?
+    var foregroundSystemSuccess: Color?
         get() = getOverride(ForegroundSystemSuccess)
         set(value) = override(ForegroundSystemSuccess, value)
-    var foregroundSystemWarning: i0_2?
+    var foregroundSystemWarning: Color?
         get() = getOverride(TestAllocations)
         set(value) = override(TestAllocations, value)
-    var inputBorder: i0_2?
+    var inputBorder: Color?
         get() = getOverride(SocialBlockStatusUpdated)
         set(value) = override(SocialBlockStatusUpdated, value)
-    var inputBorderDisabled: i0_2?
+    var inputBorderDisabled: Color?
         get() = getOverride(ShowShareModalEnd)
         set(value) = override(ShowShareModalEnd, value)
-    var inputBorderError: i0_2?
+    var inputBorderError: Color?
         get() = getOverride(ShowParentalGateError)
         set(value) = override(ShowParentalGateError, value)
-    var inputBorderFocused: i0_2?
+    var inputBorderFocused: Color?
         get() = getOverride(SignInSucceeded)
         set(value) = override(SignInSucceeded, value)
-    var inputBorderSuccess: i0_2?
+    var inputBorderSuccess: Color?
         get() = getOverride(SignInFailed)
         set(value) = override(SignInFailed, value)
-    var inputBorderWarning: i0_2?
+    var inputBorderWarning: Color?
         get() = getOverride(SocialListBlocksEnd)
         set(value) = override(SocialListBlocksEnd, value)
-    var inputForegroundDescription: i0_2?
+    var inputForegroundDescription: Color?
         get() = getOverride(SocialFriendshipStatusUpdated)
         set(value) = override(SocialFriendshipStatusUpdated, value)
-    var inputForegroundFilled: i0_2?
+    var inputForegroundFilled: Color?
         get() = getOverride(SocialListFriendsEnd)
         set(value) = override(SocialListFriendsEnd, value)
-    var inputForegroundFilledDisabled: i0_2?
+    var inputForegroundFilledDisabled: Color?
         get() = getOverride(SocialPresenceUpdated)
         set(value) = override(SocialPresenceUpdated, value)
-    var inputForegroundLabel: i0_2?
+    var inputForegroundLabel: Color?
         get() = getOverride(InputForegroundLabel)
         set(value) = override(InputForegroundLabel, value)
-    var inputForegroundLabelDisabled: i0_2?
+    var inputForegroundLabelDisabled: Color?
         get() = getOverride(InputForegroundLabelDisabled)
         set(value) = override(InputForegroundLabelDisabled, value)
-    var inputForegroundMessageChecking: i0_2?
+    var inputForegroundMessageChecking: Color?
         get() = getOverride(AlertClosed)
         set(value) = override(AlertClosed, value)
-    var inputForegroundMessageError: i0_2?
+    var inputForegroundMessageError: Color?
         get() = getOverride(BridgeMessageSent)
         set(value) = override(BridgeMessageSent, value)
-    var inputForegroundMessageSuccess: i0_2?
+    var inputForegroundMessageSuccess: Color?
         get() = getOverride(BridgeMessageReceived)
         set(value) = override(BridgeMessageReceived, value)
-    var inputForegroundMessageWarning: i0_2?
+    var inputForegroundMessageWarning: Color?
         get() = getOverride(InitializationRestart)
         set(value) = override(InitializationRestart, value)
-    var inputPhoneNumberBorder: i0_2?
+    var inputPhoneNumberBorder: Color?
         get() = getOverride(NavigationLevel)
         set(value) = override(NavigationLevel, value)
-    var inputPhoneNumberBorderDisabled: i0_2?
+    var inputPhoneNumberBorderDisabled: Color?
         get() = getOverride(InputPhoneNumberBorderDisabled)
         set(value) = override(InputPhoneNumberBorderDisabled, value)
-    var inputPhoneNumberBorderError: i0_2?
+    var inputPhoneNumberBorderError: Color?
         get() = getOverride(InputPhoneNumberBorderError)
         set(value) = override(InputPhoneNumberBorderError, value)
-    var inputPhoneNumberBorderFocused: i0_2?
+    var inputPhoneNumberBorderFocused: Color?
         get() = getOverride(ProfileGuid)
         set(value) = override(ProfileGuid, value)
-    var inputPhoneNumberBorderSuccess: i0_2?
+    var inputPhoneNumberBorderSuccess: Color?
         get() = getOverride(Presentation)
         set(value) = override(Presentation, value)
-    var inputPhoneNumberBorderWarning: i0_2?
+    var inputPhoneNumberBorderWarning: Color?
         get() = getOverride(InputPhoneNumberBorderWarning)
         set(value) = override(InputPhoneNumberBorderWarning, value)
-    var inputPhoneNumberForegroundDescription: i0_2?
+    var inputPhoneNumberForegroundDescription: Color?
         get() = getOverride(ProfileIdentity)
         set(value) = override(ProfileIdentity, value)
-    var inputPhoneNumberForegroundFilled: i0_2?
+    var inputPhoneNumberForegroundFilled: Color?
         get() = getOverride(SessionEnded)
         set(value) = override(SessionEnded, value)
-    var inputPhoneNumberForegroundFilledDisabled: i0_2?
+    var inputPhoneNumberForegroundFilledDisabled: Color?
         get() = getOverride(InputPhoneNumberTokens)
         set(value) = override(InputPhoneNumberTokens, value)
-    var inputPhoneNumberForegroundLabel: i0_2?
+    var inputPhoneNumberForegroundLabel: Color?
         get() = getOverride(InputPhoneNumberForegroundLabel)
         set(value) = override(InputPhoneNumberForegroundLabel, value)
-    var inputPhoneNumberForegroundLabelDisabled: i0_2?
+    var inputPhoneNumberForegroundLabelDisabled: Color?
         get() = getOverride(SessionTracked)
         set(value) = override(SessionTracked, value)
-    var inputPhoneNumberForegroundMessageError: i0_2?
+    var inputPhoneNumberForegroundMessageError: Color?
         get() = getOverride(ActionFailed)
         set(value) = override(ActionFailed, value)
-    var inputPhoneNumberForegroundMessageSuccess: i0_2?
+    var inputPhoneNumberForegroundMessageSuccess: Color?
         get() = getOverride(InputPhoneNumberForegroundMessageSuccess)
         set(value) = override(InputPhoneNumberForegroundMessageSuccess, value)
-    var inputPhoneNumberForegroundMessageWarning: i0_2?
+    var inputPhoneNumberForegroundMessageWarning: Color?
         get() = getOverride(InputPhoneNumberForegroundMessageWarning)
         set(value) = override(InputPhoneNumberForegroundMessageWarning, value)
-    var inputPhoneNumberSurface: i0_2?
+    var inputPhoneNumberSurface: Color?
         get() = getOverride(InputPhoneNumberSurface)
         set(value) = override(InputPhoneNumberSurface, value)
-    var inputPhoneNumberSurfaceDisabled: i0_2?
+    var inputPhoneNumberSurfaceDisabled: Color?
         get() = getOverride(RegisterForPushNotifications)
         set(value) = override(RegisterForPushNotifications, value)
-    var inputPhoneNumberSurfaceRipple: i0_2?
+    var inputPhoneNumberSurfaceRipple: Color?
         get() = getOverride(ValidateInput)
         set(value) = override(ValidateInput, value)
-    var inputPinCodeBorder: i0_2?
+    var inputPinCodeBorder: Color?
         get() = getOverride(FriendshipStatusAsync)
         set(value) = override(FriendshipStatusAsync, value)
-    var inputPinCodeBorderDisabled: i0_2?
+    var inputPinCodeBorderDisabled: Color?
         get() = getOverride(Command)
         set(value) = override(Command, value)
-    var inputPinCodeBorderError: i0_2?
+    var inputPinCodeBorderError: Color?
         get() = getOverride(AchievementActionType)
         set(value) = override(AchievementActionType, value)
-    var inputPinCodeBorderFocused: i0_2?
+    var inputPinCodeBorderFocused: Color?
         get() = getOverride(BlockStatusAsync)
         set(value) = override(BlockStatusAsync, value)
-    var inputPinCodeBorderFocusedOutline: i0_2?
+    var inputPinCodeBorderFocusedOutline: Color?
         get() = getOverride(CloudSaveActionType)
         set(value) = override(CloudSaveActionType, value)
-    var inputPinCodeBorderSuccess: i0_2?
+    var inputPinCodeBorderSuccess: Color?
         get() = getOverride(CloudSaveDbRecord)
         set(value) = override(CloudSaveDbRecord, value)
-    var inputPinCodeBorderWarning: i0_2?
+    var inputPinCodeBorderWarning: Color?
         get() = getOverride(ErrorType)
         set(value) = override(ErrorType, value)
-    var inputPinCodeForeground: i0_2?
+    var inputPinCodeForeground: Color?
         get() = getOverride(ParentalGateResult)
         set(value) = override(ParentalGateResult, value)
-    var inputPinCodeForegroundDescription: i0_2?
+    var inputPinCodeForegroundDescription: Color?
         get() = getOverride(CloudSaveRequestType)
         set(value) = override(CloudSaveRequestType, value)
-    var inputPinCodeForegroundDisabled: i0_2?
+    var inputPinCodeForegroundDisabled: Color?
         get() = getOverride(PlayerIdentityResult)
         set(value) = override(PlayerIdentityResult, value)
-    var inputPinCodeForegroundLabel: i0_2?
+    var inputPinCodeForegroundLabel: Color?
         get() = getOverride(PlayerIdentity)
         set(value) = override(PlayerIdentity, value)
-    var inputPinCodeForegroundMessageError: i0_2?
+    var inputPinCodeForegroundMessageError: Color?
         get() = getOverride(PlayerStatus)
         set(value) = override(PlayerStatus, value)
-    var inputPinCodeForegroundMessageSuccess: i0_2?
+    var inputPinCodeForegroundMessageSuccess: Color?
         get() = getOverride(StatsService)
         set(value) = override(StatsService, value)
-    var inputPinCodeForegroundMessageWarning: i0_2?
+    var inputPinCodeForegroundMessageWarning: Color?
         get() = getOverride(InputPinCodeForegroundMessageWarning)
         set(value) = override(InputPinCodeForegroundMessageWarning, value)
-    var inputPinCodeSurface: i0_2?
+    var inputPinCodeSurface: Color?
         get() = getOverride(TransferType)
         set(value) = override(TransferType, value)
-    var inputPinCodeSurfaceDisabled: i0_2?
+    var inputPinCodeSurfaceDisabled: Color?
         get() = getOverride(InputPinCodeSurfaceDisabled)
         set(value) = override(InputPinCodeSurfaceDisabled, value)
-    var inputPinCodeSurfaceRipple: i0_2?
+    var inputPinCodeSurfaceRipple: Color?
         get() = getOverride(BridgeMessageDirection)
         set(value) = override(BridgeMessageDirection, value)
-    var inputSurface: i0_2?
+    var inputSurface: Color?
         get() = getOverride(InputSurfaceTokens)
         set(value) = override(InputSurfaceTokens, value)
-    var inputSurfaceDisabled: i0_2?
+    var inputSurfaceDisabled: Color?
         get() = getOverride(SocialDbRecord)
         set(value) = override(SocialDbRecord, value)
-    var inputSurfaceRipple: i0_2?
+    var inputSurfaceRipple: Color?
         get() = getOverride(InputSurfaceRipple)
         set(value) = override(InputSurfaceRipple, value)
-    var inputTextAreaBorder: i0_2?
+    var inputTextAreaBorder: Color?
         get() = getOverride(InputTextAreaBorder)
         set(value) = override(InputTextAreaBorder, value)
-    var inputTextAreaBorderDisabled: i0_2?
+    var inputTextAreaBorderDisabled: Color?
         get() = getOverride(InputTextAreaBorderDisabled)
         set(value) = override(InputTextAreaBorderDisabled, value)
-    var inputTextAreaBorderError: i0_2?
+    var inputTextAreaBorderError: Color?
         get() = getOverride(InputTextAreaBorderError)
         set(value) = override(InputTextAreaBorderError, value)
-    var inputTextAreaBorderFocused: i0_2?
+    var inputTextAreaBorderFocused: Color?
         get() = getOverride(InputTextAreaBorderFocused)
         set(value) = override(InputTextAreaBorderFocused, value)
-    var inputTextAreaBorderSuccess: i0_2?
+    var inputTextAreaBorderSuccess: Color?
         get() = getOverride(InputTextAreaBorderSuccess)
         set(value) = override(InputTextAreaBorderSuccess, value)
-    var inputTextAreaBorderWarning: i0_2?
+    var inputTextAreaBorderWarning: Color?
         get() = getOverride(InputTextAreaBorderWarning)
         set(value) = override(InputTextAreaBorderWarning, value)
-    var inputTextAreaForegroundDescription: i0_2?
+    var inputTextAreaForegroundDescription: Color?
         get() = getOverride(InputTextAreaForegroundDescription)
         set(value) = override(InputTextAreaForegroundDescription, value)
-    var inputTextAreaForegroundFilled: i0_2?
+    var inputTextAreaForegroundFilled: Color?
         get() = getOverride(NavigationLevelCollector)
         set(value) = override(NavigationLevelCollector, value)
-    var inputTextAreaForegroundFilledDisabled: i0_2?
+    var inputTextAreaForegroundFilledDisabled: Color?
         get() = getOverride(InputTextAreaForegroundFilledDisabled)
         set(value) = override(InputTextAreaForegroundFilledDisabled, value)
-    var inputTextAreaForegroundLabel: i0_2?
+    var inputTextAreaForegroundLabel: Color?
         get() = getOverride(InputTextAreaLabel)
         set(value) = override(InputTextAreaLabel, value)
-    var inputTextAreaForegroundLabelDisabled: i0_2?
+    var inputTextAreaForegroundLabelDisabled: Color?
         get() = getOverride(InputTextAreaForegroundLabelDisabled)
         set(value) = override(InputTextAreaForegroundLabelDisabled, value)
-    var inputTextAreaForegroundMessageChecking: i0_2?
+    var inputTextAreaForegroundMessageChecking: Color?
         get() = getOverride(InputTextAreaForegroundMessageChecking)
         set(value) = override(InputTextAreaForegroundMessageChecking, value)
-    var inputTextAreaForegroundMessageError: i0_2?
+    var inputTextAreaForegroundMessageError: Color?
         get() = getOverride(InputTextAreaMessageError)
         set(value) = override(InputTextAreaMessageError, value)
-    var inputTextAreaForegroundMessageSuccess: i0_2?
+    var inputTextAreaForegroundMessageSuccess: Color?
         get() = getOverride(InputTextAreaForegroundMessageSuccess)
         set(value) = override(InputTextAreaForegroundMessageSuccess, value)
-    var inputTextAreaForegroundMessageWarning: i0_2?
+    var inputTextAreaForegroundMessageWarning: Color?
         get() = getOverride(InputTextAreaMessageWarning)
         set(value) = override(InputTextAreaMessageWarning, value)
-    var inputTextAreaSurface: i0_2?
+    var inputTextAreaSurface: Color?
         get() = getOverride(RangeDupCounter)
         set(value) = override(RangeDupCounter, value)
-    var inputTextAreaSurfaceDisabled: i0_2?
+    var inputTextAreaSurfaceDisabled: Color?
         get() = getOverride(InputTextAreaDisabledMetrics)
         set(value) = override(InputTextAreaDisabledMetrics, value)
-    var loaderSurfaceAndroid: i0_2?
+    var loaderSurfaceAndroid: Color?
         get() = getOverride(LoaderSurfaceAndroid)
         set(value) = override(LoaderSurfaceAndroid, value)
-    var loaderSurfaceAndroidBrand: i0_2?
+    var loaderSurfaceAndroidBrand: Color?
         get() = getOverride(NavigationLevelCollectorSessionListener)
         set(value) = override(NavigationLevelCollectorSessionListener, value)
-    var metadatabarForeground: i0_2?
+    var metadatabarForeground: Color?
         get() = getOverride(MetadataBarForeground)
         set(value) = override(MetadataBarForeground, value)
-    var metadatabarForegroundSeparator: i0_2?
+    var metadatabarForegroundSeparator: Color?
         get() = getOverride(MetadatabarForegroundSeparator)
         set(value) = override(MetadatabarForegroundSeparator, value)
-    var placeholderForeground: i0_2?
+    var placeholderForeground: Color?
         get() = getOverride(PlaceholderForeground)
         set(value) = override(PlaceholderForeground, value)
-    var placeholderSurface: i0_2?
+    var placeholderSurface: Color?
         get() = getOverride(PlaceholderSurfaceToken)
         set(value) = override(PlaceholderSurfaceToken, value)
-    var placeholderSurfaceLoading: i0_2?
+    var placeholderSurfaceLoading: Color?
         get() = getOverride(PlaceholderSurfaceLoading)
         set(value) = override(PlaceholderSurfaceLoading, value)
-    var popoverBorder: i0_2?
+    var popoverBorder: Color?
         get() = getOverride(PopoverBorder)
         set(value) = override(PopoverBorder, value)
-    var popoverForeground: i0_2?
+    var popoverForeground: Color?
         get() = getOverride(PopoverTokens)
         set(value) = override(PopoverTokens, value)
-    var popoverForegroundBody: i0_2?
+    var popoverForegroundBody: Color?
         get() = getOverride(PopoverForegroundBody)
         set(value) = override(PopoverForegroundBody, value)
-    var popoverForegroundEyebrow: i0_2?
+    var popoverForegroundEyebrow: Color?
         get() = getOverride(PopoverForegroundEyebrow)
         set(value) = override(PopoverForegroundEyebrow, value)
-    var popoverSurface: i0_2?
+    var popoverSurface: Color?
         get() = getOverride(PopoverSurface)
         set(value) = override(PopoverSurface, value)
-    var progressSurface: i0_2?
+    var progressSurface: Color?
         get() = getOverride(ProgressSurfaceMetrics)
         set(value) = override(ProgressSurfaceMetrics, value)
-    var progressSurfaceKnob: i0_2?
+    var progressSurfaceKnob: Color?
         get() = getOverride(CrashReportingApi)
         set(value) = override(CrashReportingApi, value)
-    var progressSurfaceTrack: i0_2?
+    var progressSurfaceTrack: Color?
         get() = getOverride(ProgressSurfaceTrack)
         set(value) = override(ProgressSurfaceTrack, value)
-    var radioSurfaceRipple: i0_2?
+    var radioSurfaceRipple: Color?
         get() = getOverride(RadioRippleMetrics)
         set(value) = override(RadioRippleMetrics, value)
-    var sheetForeground: i0_2?
+    var sheetForeground: Color?
         get() = getOverride(SheetForeground)
         set(value) = override(SheetForeground, value)
-    var sheetForegroundGrabber: i0_2?
+    var sheetForegroundGrabber: Color?
         get() = getOverride(SheetForegroundGrabber)
         set(value) = override(SheetForegroundGrabber, value)
-    var sheetSurface: i0_2?
+    var sheetSurface: Color?
         get() = getOverride(SheetSurface)
         set(value) = override(SheetSurface, value)
-    var staticListForegroundHigh: i0_2?
+    var staticListForegroundHigh: Color?
         get() = getOverride(LeaderboardOptionCompanion)
         set(value) = override(LeaderboardOptionCompanion, value)
-    var staticListForegroundLow: i0_2?
+    var staticListForegroundLow: Color?
         get() = getOverride(StaticListForegroundLow)
         set(value) = override(StaticListForegroundLow, value)
-    var surface: i0_2?
+    var surface: Color?
         get() = getOverride(Surface)
         set(value) = override(Surface, value)
-    var surfaceHigh: i0_2?
+    var surfaceHigh: Color?
         get() = getOverride(__surface_high)
         set(value) = override(__surface_high, value)
-    var surfaceHighlight: i0_2?
+    var surfaceHighlight: Color?
         get() = getOverride(LeaderboardsApi)
         set(value) = override(LeaderboardsApi, value)
-    var surfaceHighlightDim: i0_2?
+    var surfaceHighlightDim: Color?
         get() = getOverride(__surface_highlight_dim)
         set(value) = override(__surface_highlight_dim, value)
-    var surfaceHighlightSubtle: i0_2?
+    var surfaceHighlightSubtle: Color?
         get() = getOverride(SurfaceHighlightSubtle)
         set(value) = override(SurfaceHighlightSubtle, value)
-    var surfaceLow: i0_2?
+    var surfaceLow: Color?
         get() = getOverride(StatRecord)
         set(value) = override(StatRecord, value)
-    var surfaceMid: i0_2?
+    var surfaceMid: Color?
         get() = getOverride(SurfaceMid)
         set(value) = override(SurfaceMid, value)
-    var surfaceOverlay: i0_2?
+    var surfaceOverlay: Color?
         get() = getOverride(StatsApi)
         set(value) = override(StatsApi, value)
-    var surfaceProductAds: i0_2?
+    var surfaceProductAds: Color?
         get() = getOverride(SurfaceProductAds)
         set(value) = override(SurfaceProductAds, value)
-    var surfaceProductBrand: i0_2?
+    var surfaceProductBrand: Color?
         get() = getOverride(SurfaceProductBrand)
         set(value) = override(SurfaceProductBrand, value)
-    var surfaceSystemAnnounce: i0_2?
+    var surfaceSystemAnnounce: Color?
         get() = getOverride(SubmitStatRecordResult)
         set(value) = override(SubmitStatRecordResult, value)
-    var surfaceSystemAnnounceSubtle: i0_2?
+    var surfaceSystemAnnounceSubtle: Color?
         get() = getOverride(StatsException)
         set(value) = override(StatsException, value)
-    var surfaceSystemError: i0_2?
+    var surfaceSystemError: Color?
         get() = getOverride(SharingApi)
         set(value) = override(SharingApi, value)
-    var surfaceSystemErrorSubtle: i0_2?
+    var surfaceSystemErrorSubtle: Color?
         get() = getOverride(ShareModalConfig)
         set(value) = override(ShareModalConfig, value)
-    var surfaceSystemInfo: i0_2?
+    var surfaceSystemInfo: Color?
         get() = getOverride(PresenceInfoResult)
         set(value) = override(PresenceInfoResult, value)
-    var surfaceSystemInfoSubtle: i0_2?
+    var surfaceSystemInfoSubtle: Color?
         get() = getOverride(PresenceInfo)
         set(value) = override(PresenceInfo, value)
-    var surfaceSystemSuccess: i0_2?
+    var surfaceSystemSuccess: Color?
         get() = getOverride(FriendsToken)
         set(value) = override(FriendsToken, value)
-    var surfaceSystemSuccessSubtle: i0_2?
+    var surfaceSystemSuccessSubtle: Color?
         get() = getOverride(SurfaceSystemSuccessSubtle)
         set(value) = override(SurfaceSystemSuccessSubtle, value)
-    var surfaceSystemWarning: i0_2?
+    var surfaceSystemWarning: Color?
         get() = getOverride(SocialApi)
         set(value) = override(SocialApi, value)
-    var surfaceSystemWarningSubtle: i0_2?
+    var surfaceSystemWarningSubtle: Color?
         get() = getOverride(SurfaceSystemWarningSubtle)
         set(value) = override(SurfaceSystemWarningSubtle, value)
-    var switchBorderAndroid: i0_2?
+    var switchBorderAndroid: Color?
         get() = getOverride(SwitchBorderAndroid)
         set(value) = override(SwitchBorderAndroid, value)
-    var switchBorderAndroidDisabled: i0_2?
+    var switchBorderAndroidDisabled: Color?
         get() = getOverride(SwitchBorderAndroidDisabled)
         set(value) = override(SwitchBorderAndroidDisabled, value)
-    var switchForegroundAndroid: i0_2?
+    var switchForegroundAndroid: Color?
         get() = getOverride(SwitchForegroundAndroidToken)
         set(value) = override(SwitchForegroundAndroidToken, value)
-    var switchForegroundAndroidDisabled: i0_2?
+    var switchForegroundAndroidDisabled: Color?
         get() = getOverride(SwitchForegroundDisabledMetrics)
         set(value) = override(SwitchForegroundDisabledMetrics, value)
-    var switchForegroundAndroidSelected: i0_2?
+    var switchForegroundAndroidSelected: Color?
         get() = getOverride(SwitchForegroundSelectedToken)
         set(value) = override(SwitchForegroundSelectedToken, value)
-    var switchForegroundAndroidSelectedDisabled: i0_2?
+    var switchForegroundAndroidSelectedDisabled: Color?
         get() = getOverride(SwitchForegroundAndroidSelectedDisabled)
         set(value) = override(SwitchForegroundAndroidSelectedDisabled, value)
-    var switchForegroundIos: i0_2?
+    var switchForegroundIos: Color?
         get() = getOverride(SwitchForegroundIos)
         set(value) = override(SwitchForegroundIos, value)
-    var switchForegroundIosDisabled: i0_2?
+    var switchForegroundIosDisabled: Color?
         get() = getOverride(SwitchColors)
         set(value) = override(SwitchColors, value)
-    var switchForegroundIosSelected: i0_2?
+    var switchForegroundIosSelected: Color?
         get() = getOverride(SwitchForegroundIosSelected)
         set(value) = override(SwitchForegroundIosSelected, value)
-    var switchForegroundIosSelectedDisabled: i0_2?
+    var switchForegroundIosSelectedDisabled: Color?
         get() = getOverride(SwitchForegroundIosSelectedDisabled)
         set(value) = override(SwitchForegroundIosSelectedDisabled, value)
-    var switchSurfaceAndroid: i0_2?
+    var switchSurfaceAndroid: Color?
         get() = getOverride(SwitchSurfaceMetrics)
         set(value) = override(SwitchSurfaceMetrics, value)
-    var switchSurfaceAndroidDisabled: i0_2?
+    var switchSurfaceAndroidDisabled: Color?
         get() = getOverride(SwitchDisabledTokens)
         set(value) = override(SwitchDisabledTokens, value)
-    var switchSurfaceAndroidPressed: i0_2?
+    var switchSurfaceAndroidPressed: Color?
         get() = getOverride(SwitchPressedTokens)
         set(value) = override(SwitchPressedTokens, value)
-    var switchSurfaceAndroidSelected: i0_2?
+    var switchSurfaceAndroidSelected: Color?
         get() = getOverride(SwitchSurfaceAndroidSelected)
         set(value) = override(SwitchSurfaceAndroidSelected, value)
-    var switchSurfaceAndroidSelectedDisabled: i0_2?
+    var switchSurfaceAndroidSelectedDisabled: Color?
         get() = getOverride(SwitchSurfaceAndroidSelectedDisabled)
         set(value) = override(SwitchSurfaceAndroidSelectedDisabled, value)
-    var switchSurfaceAndroidSelectedPressed: i0_2?
+    var switchSurfaceAndroidSelectedPressed: Color?
         get() = getOverride(SwitchSurfaceAndroidSelectedPressed)
         set(value) = override(SwitchSurfaceAndroidSelectedPressed, value)
-    var switchSurfaceAndroidSlider: i0_2?
+    var switchSurfaceAndroidSlider: Color?
         get() = getOverride(SwitchSurfaceSliderMetrics)
         set(value) = override(SwitchSurfaceSliderMetrics, value)
-    var switchSurfaceAndroidSliderDisabled: i0_2?
+    var switchSurfaceAndroidSliderDisabled: Color?
         get() = getOverride(SwitchSliderDisabled)
         set(value) = override(SwitchSliderDisabled, value)
-    var switchSurfaceAndroidSliderPressed: i0_2?
+    var switchSurfaceAndroidSliderPressed: Color?
         get() = getOverride(SwitchSurfaceAndroidSliderPressed)
         set(value) = override(SwitchSurfaceAndroidSliderPressed, value)
-    var switchSurfaceAndroidSliderSelected: i0_2?
+    var switchSurfaceAndroidSliderSelected: Color?
         get() = getOverride(SwitchSurfaceAndroidSliderSelected)
         set(value) = override(SwitchSurfaceAndroidSliderSelected, value)
-    var switchSurfaceAndroidSliderSelectedDisabled: i0_2?
+    var switchSurfaceAndroidSliderSelectedDisabled: Color?
         get() = getOverride(SwitchSurfaceAndroidSliderSelectedDisabled)
         set(value) = override(SwitchSurfaceAndroidSliderSelectedDisabled, value)
-    var switchSurfaceIos: i0_2?
+    var switchSurfaceIos: Color?
         get() = getOverride(SwitchSurfaceIosMetrics)
         set(value) = override(SwitchSurfaceIosMetrics, value)
-    var switchSurfaceIosDisabled: i0_2?
+    var switchSurfaceIosDisabled: Color?
         get() = getOverride(SwitchSurfaceIosDisabled)
         set(value) = override(SwitchSurfaceIosDisabled, value)
-    var switchSurfaceIosSelected: i0_2?
+    var switchSurfaceIosSelected: Color?
         get() = getOverride(SwitchSurfaceIosSelected)
         set(value) = override(SwitchSurfaceIosSelected, value)
-    var switchSurfaceIosSelectedDisabled: i0_2?
+    var switchSurfaceIosSelectedDisabled: Color?
         get() = getOverride(SwitchSurfaceIosSelectedDisabled)
         set(value) = override(SwitchSurfaceIosSelectedDisabled, value)
-    var switchSurfaceIosSlider: i0_2?
+    var switchSurfaceIosSlider: Color?
         get() = getOverride(SwitchSurfaceIosSlider)
         set(value) = override(SwitchSurfaceIosSlider, value)
-    var switchSurfaceIosSliderDisabled: i0_2?
+    var switchSurfaceIosSliderDisabled: Color?
         get() = getOverride(SwitchSurfaceIosSliderDisabledMetrics)
         set(value) = override(SwitchSurfaceIosSliderDisabledMetrics, value)
-    var switchSurfaceRipple: i0_2?
+    var switchSurfaceRipple: Color?
         get() = getOverride(SwitchSurfaceRippleMetrics)
         set(value) = override(SwitchSurfaceRippleMetrics, value)
-    var tabItemBorderAccent: i0_2?
+    var tabItemBorderAccent: Color?
         get() = getOverride(TabItemBorderAccent)
         set(value) = override(TabItemBorderAccent, value)
-    var tabItemForeground: i0_2?
+    var tabItemForeground: Color?
         get() = getOverride(TabItemForeground)
         set(value) = override(TabItemForeground, value)
-    var tabItemForegroundDisabled: i0_2?
+    var tabItemForegroundDisabled: Color?
         get() = getOverride(TabItemForegroundDisabled)
         set(value) = override(TabItemForegroundDisabled, value)
-    var tabItemForegroundPressed: i0_2?
+    var tabItemForegroundPressed: Color?
         get() = getOverride(TabItemForegroundPressed)
         set(value) = override(TabItemForegroundPressed, value)
-    var tabItemForegroundSelected: i0_2?
+    var tabItemForegroundSelected: Color?
         get() = getOverride(TabItemForegroundSelected)
         set(value) = override(TabItemForegroundSelected, value)
-    var tabItemSurfaceRipple: i0_2?
+    var tabItemSurfaceRipple: Color?
         get() = getOverride(TabItemSurfaceRipple)
         set(value) = override(TabItemSurfaceRipple, value)
-    var tagBorder: i0_2?
+    var tagBorder: Color?
         get() = getOverride(PrintAllMetrics)
         set(value) = override(PrintAllMetrics, value)
-    var tagBorderFill: i0_2?
+    var tagBorderFill: Color?
         get() = getOverride(UpdateOnNrtsRelationshipEvent)
         set(value) = override(UpdateOnNrtsRelationshipEvent, value)
-    var tagBorderOffers: i0_2?
+    var tagBorderOffers: Color?
         get() = getOverride(TagBorderOffers)
         set(value) = override(TagBorderOffers, value)
-    var tagBorderSupplemental: i0_2?
+    var tagBorderSupplemental: Color?
         get() = getOverride(TagBorderSupplemental)
         set(value) = override(TagBorderSupplemental, value)
-    var tagForeground: i0_2?
+    var tagForeground: Color?
         get() = getOverride(TagForeground)
         set(value) = override(TagForeground, value)
-    var tagForegroundFill: i0_2?
+    var tagForegroundFill: Color?
         get() = getOverride(PresenceEvent)
         set(value) = override(PresenceEvent, value)
-    var tagForegroundOffers: i0_2?
+    var tagForegroundOffers: Color?
         get() = getOverride(NotificationColors)
         set(value) = override(NotificationColors, value)
-    var tagForegroundSupplemental: i0_2?
+    var tagForegroundSupplemental: Color?
         get() = getOverride(TagForegroundSupplemental)
         set(value) = override(TagForegroundSupplemental, value)
-    var tagSurfaceFill: i0_2?
+    var tagSurfaceFill: Color?
         get() = getOverride(HandleColors)
         set(value) = override(HandleColors, value)
-    var tagSurfaceOffersLeading: i0_2?
+    var tagSurfaceOffersLeading: Color?
         get() = getOverride(TagSurfaceOffersLeadingMetrics)
         set(value) = override(TagSurfaceOffersLeadingMetrics, value)
-    var tagSurfaceOffersTrailing: i0_2?
+    var tagSurfaceOffersTrailing: Color?
         get() = getOverride(OffersTrailingToken)
         set(value) = override(OffersTrailingToken, value)
-    var tagSurfaceSupplemental: i0_2?
+    var tagSurfaceSupplemental: Color?
         get() = getOverride(SupplementalSurfaceToken)
         set(value) = override(SupplementalSurfaceToken, value)
-    var textLinkForegroundPrimary: i0_2?
+    var textLinkForegroundPrimary: Color?
         get() = getOverride(TextLinkColors)
         set(value) = override(TextLinkColors, value)
-    var textLinkForegroundPrimaryDisabled: i0_2?
+    var textLinkForegroundPrimaryDisabled: Color?
         get() = getOverride(TextLinkDisabledToken)
         set(value) = override(TextLinkDisabledToken, value)
-    var textLinkForegroundPrimaryPressed: i0_2?
+    var textLinkForegroundPrimaryPressed: Color?
         get() = getOverride(TextLinkPressed)
         set(value) = override(TextLinkPressed, value)
-    var textLinkForegroundSecondary: i0_2?
+    var textLinkForegroundSecondary: Color?
         get() = getOverride(TextLinkForeground)
         set(value) = override(TextLinkForeground, value)
-    var textLinkForegroundSecondaryDisabled: i0_2?
+    var textLinkForegroundSecondaryDisabled: Color?
         get() = getOverride(TextLinkSecondaryDisabled)
         set(value) = override(TextLinkSecondaryDisabled, value)
-    var textLinkForegroundSecondaryPressed: i0_2?
+    var textLinkForegroundSecondaryPressed: Color?
         get() = getOverride(TextLinkSecondaryPressed)
         set(value) = override(TextLinkSecondaryPressed, value)
-    var toastBorder: i0_2?
+    var toastBorder: Color?
         get() = getOverride(ToastBorder)
         set(value) = override(ToastBorder, value)
-    var toastForeground: i0_2?
+    var toastForeground: Color?
         get() = getOverride(ToastForegroundMetrics)
         set(value) = override(ToastForegroundMetrics, value)
-    var toastSurface: i0_2?
+    var toastSurface: Color?
         get() = getOverride(RelationshipEvents)
         set(value) = override(RelationshipEvents, value)
-    var tooltipForeground: i0_2?
+    var tooltipForeground: Color?
         get() = getOverride(TooltipForeground)
         set(value) = override(TooltipForeground, value)
-    var tooltipSurface: i0_2?
+    var tooltipSurface: Color?
         get() = getOverride(TooltipSurface)
         set(value) = override(TooltipSurface, value)
 
     /**
      * Returns the override stored for [token], or null when none is set.
      */
-    internal fun getColorOverride(token: Token.Color): i0_2? = overrides[token]
+    internal fun getColorOverride(token: Token.Color): Color? = overrides[token]
 
     /**
      * Stores [color] for [token]; null removes the entry.
      */
-    fun override(token: Token.Color, color: i0_2?) {
+    fun override(token: Token.Color, color: Color?) {
         if (color != null) overrides[token] = color else overrides.remove(token)
     }
 }

@@ -56,7 +56,7 @@ import com.netflix.hawkins.consumer.tokens.metrics.ButtonIconSpaceLarge
 import com.netflix.hawkins.consumer.tokens.metrics.ButtonIconSpaceSmall
 import com.netflix.hawkins.consumer.tokens.Token
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.unit.Dp as DimensionUtils
+import androidx.compose.ui.unit.Dp
 
 // Maps dimension tokens to their overrides and exposes read-only lookups for
 // the compose spacing, border radius and border width tokens.
@@ -67,14 +67,14 @@ public class DimensionScheme {
    * member of this class only reads it, so callers cannot add or replace entries through this
    * class. mutableMapOf returns a LinkedHashMap, which has no locking of its own.
    */
-  private val overrides: MutableMap<Token.Dimension, DimensionUtils> = mutableMapOf()
+  private val overrides: MutableMap<Token.Dimension, Dp> = mutableMapOf()
 
   /**
    * Every getter goes through this one lookup. It returns null when the token has no entry and
    * substitutes no default. It reads the map on each call, so a getter reflects the map's contents
    * at the moment it is read, not when the scheme was created.
    */
-  private fun overrideFor(metric: Token.Dimension): DimensionUtils? = overrides[metric]
+  private fun overrideFor(metric: Token.Dimension): Dp? = overrides[metric]
 
   /**
    * JvmName fixes the JVM getter name to this exact string, so renaming the Kotlin property does
@@ -85,7 +85,7 @@ public class DimensionScheme {
    * is cached.
    */
   @get:JvmName("getActionListItemBorderRadius-lTKBWiU")
-  public val actionListItemBorderRadius: DimensionUtils?
+  public val actionListItemBorderRadius: Dp?
       get() = overrideFor(ActionListItemBorderRadius)
 
   /**
@@ -93,31 +93,31 @@ public class DimensionScheme {
    * unchanged, and a null here does not fall back to the base radius.
    */
   @get:JvmName("getActionListItemBorderRadiusSurface-lTKBWiU")
-  public val actionListItemBorderRadiusSurface: DimensionUtils?
+  public val actionListItemBorderRadiusSurface: Dp?
       get() = overrideFor(ActionListItemBorderRadiusSurface)
 
   @get:JvmName("getActionListItemSpace-lTKBWiU")
-  public val actionListItemSpace: DimensionUtils?
+  public val actionListItemSpace: Dp?
       get() = overrideFor(ActionListItemSpace)
 
   @get:JvmName("getActionListItemSpaceBetween-lTKBWiU")
-  public val actionListItemSpaceBetween: DimensionUtils?
+  public val actionListItemSpaceBetween: Dp?
       get() = overrideFor(ActionListItemSpaceBetween)
 
   @get:JvmName("getActionListItemSpaceBetweenText-lTKBWiU")
-  public val actionListItemSpaceBetweenText: DimensionUtils?
+  public val actionListItemSpaceBetweenText: Dp?
       get() = overrideFor(ActionListItemSpaceBetweenText)
 
   @get:JvmName("getActionListItemSpaceBetweenValidationIconMessage-lTKBWiU")
-  public val actionListItemSpaceBetweenValidationIconMessage: DimensionUtils?
+  public val actionListItemSpaceBetweenValidationIconMessage: Dp?
       get() = overrideFor(ActionListItemSpaceBetweenValidationIconMessage)
 
 //  @get:JvmName("getActionListItemSpaceHorizontal-lTKBWiU")
-//  public val actionListItemSpaceHorizontal: DimensionUtils?
+//  public val actionListItemSpaceHorizontal: Dp?
 //      get() = overrideFor(ActionListItemSpaceHorizontal.of(Token.Dimension.Companion))
 
   @get:JvmName("getActionListItemSpaceValidationIconVertical-lTKBWiU")
-  public val actionListItemSpaceValidationIconVertical: DimensionUtils?
+  public val actionListItemSpaceValidationIconVertical: Dp?
       get() = overrideFor(ActionListItemSpaceValidationIconVertical)
 
   /**
@@ -125,79 +125,79 @@ public class DimensionScheme {
    * the other.
    */
   @get:JvmName("getActionListItemSpaceVerticalMedium-lTKBWiU")
-  public val actionListItemSpaceVerticalMedium: DimensionUtils?
+  public val actionListItemSpaceVerticalMedium: Dp?
       get() = overrideFor(ActionListItemSpaceVerticalMediumMetric)
 
 //  @get:JvmName("getActionListItemSpaceVerticalSmall-lTKBWiU")
-//  public val actionListItemSpaceVerticalSmall: DimensionUtils?
+//  public val actionListItemSpaceVerticalSmall: Dp?
 //      get() = overrideFor(ActionListItemSpaceVerticalSmall.of(Token.Dimension.Companion))
 
 //  @get:JvmName("getAvatarBorderRadiusCircle-lTKBWiU")
-//  public val avatarBorderRadiusCircle: DimensionUtils?
+//  public val avatarBorderRadiusCircle: Dp?
 //      get() = overrideFor(AvatarBorderRadiusCircle.of(Token.Dimension.Companion))
 
   @get:JvmName("getAvatarBorderRadiusSquare-lTKBWiU")
-  public val avatarBorderRadiusSquare: DimensionUtils?
+  public val avatarBorderRadiusSquare: Dp?
       get() = overrideFor(AvatarBorderRadiusMetric)
 
   @get:JvmName("getAvatarBorderWidthPlaceholder-lTKBWiU")
-  public val avatarBorderWidthPlaceholder: DimensionUtils?
+  public val avatarBorderWidthPlaceholder: Dp?
       get() = overrideFor(AvatarBorderWidthPlaceholder)
 
   @get:JvmName("getBannerBorderRadius-lTKBWiU")
-  public val bannerBorderRadius: DimensionUtils?
+  public val bannerBorderRadius: Dp?
       get() = overrideFor(BannerBorderRadius)
 
   @get:JvmName("getBannerBorderWidth-lTKBWiU")
-  public val bannerBorderWidth: DimensionUtils?
+  public val bannerBorderWidth: Dp?
       get() = overrideFor(BannerBorderWidth)
 
   @get:JvmName("getBannerSpaceActionStart-lTKBWiU")
-  public val bannerSpaceActionStart: DimensionUtils?
+  public val bannerSpaceActionStart: Dp?
       get() = overrideFor(BannerSpaceActionStart)
 
   @get:JvmName("getBannerSpaceBetweenContent-lTKBWiU")
-  public val bannerSpaceBetweenContent: DimensionUtils?
+  public val bannerSpaceBetweenContent: Dp?
       get() = overrideFor(BannerSpaceBetweenContent)
 
   @get:JvmName("getBannerSpaceBetweenContentDismiss-lTKBWiU")
-  public val bannerSpaceBetweenContentDismiss: DimensionUtils?
+  public val bannerSpaceBetweenContentDismiss: Dp?
       get() = overrideFor(BannerSpaceBetweenContentDismiss)
 
 //  @get:JvmName("getBannerSpaceCompactAccessoryEnd-lTKBWiU")
-//  public val bannerSpaceCompactAccessoryEnd: DimensionUtils?
+//  public val bannerSpaceCompactAccessoryEnd: Dp?
 //      get() = overrideFor(BannerSpaceCompactAccessoryEnd.of(Token.Dimension.Companion))
 
   @get:JvmName("getBannerSpaceCompactContent-lTKBWiU")
-  public val bannerSpaceCompactContent: DimensionUtils?
+  public val bannerSpaceCompactContent: Dp?
       get() = overrideFor(BannerSpaceCompactContent)
 
   @get:JvmName("getBannerSpaceCompactContentTop-lTKBWiU")
-  public val bannerSpaceCompactContentTop: DimensionUtils?
+  public val bannerSpaceCompactContentTop: Dp?
       get() = overrideFor(BannerSpaceCompactContentTop)
 
   @get:JvmName("getBannerSpaceCompactIconVertical-lTKBWiU")
-  public val bannerSpaceCompactIconVertical: DimensionUtils?
+  public val bannerSpaceCompactIconVertical: Dp?
       get() = overrideFor(BannerSpaceCompactIconVertical)
 
 //  @get:JvmName("getBannerSpaceExpandedAccessoryEnd-lTKBWiU")
-//  public val bannerSpaceExpandedAccessoryEnd: DimensionUtils?
+//  public val bannerSpaceExpandedAccessoryEnd: Dp?
 //      get() = overrideFor(BannerSpaceExpandedAccessoryEnd.of(Token.Dimension.Companion))
 
   @get:JvmName("getBannerSpaceExpandedAccessoryVertical-lTKBWiU")
-  public val bannerSpaceExpandedAccessoryVertical: DimensionUtils?
+  public val bannerSpaceExpandedAccessoryVertical: Dp?
       get() = overrideFor(BannerSpaceExpandedAccessoryVertical)
 
 //  @get:JvmName("getBannerSpaceExpandedContentHorizontal-lTKBWiU")
-//  public val bannerSpaceExpandedContentHorizontal: DimensionUtils?
+//  public val bannerSpaceExpandedContentHorizontal: Dp?
 //      get() = overrideFor(BannerSpaceExpandedContentHorizontal.of(Token.Dimension.Companion))
 
   @get:JvmName("getBannerSpaceExpandedContentVertical-lTKBWiU")
-  public val bannerSpaceExpandedContentVertical: DimensionUtils?
+  public val bannerSpaceExpandedContentVertical: Dp?
       get() = overrideFor(BannerSpaceExpandedContentVertical)
 
   @get:JvmName("getBannerSpaceExpandedIconVertical-lTKBWiU")
-  public val bannerSpaceExpandedIconVertical: DimensionUtils?
+  public val bannerSpaceExpandedIconVertical: Dp?
       get() = overrideFor(BannerExpandedIconVertical)
 
   /**
@@ -206,27 +206,27 @@ public class DimensionScheme {
    * still leaves buttonBorderRadius null unless that token has its own entry.
    */
   @get:JvmName("getBorderRadiusCompact-lTKBWiU")
-  public val borderRadiusCompact: DimensionUtils?
+  public val borderRadiusCompact: Dp?
       get() = overrideFor(BuildConfig)
 
   @get:JvmName("getBorderRadiusExtraLarge-lTKBWiU")
-  public val borderRadiusExtraLarge: DimensionUtils?
+  public val borderRadiusExtraLarge: Dp?
       get() = overrideFor(Cache)
 
   @get:JvmName("getBorderRadiusExtraSmall-lTKBWiU")
-  public val borderRadiusExtraSmall: DimensionUtils?
+  public val borderRadiusExtraSmall: Dp?
       get() = overrideFor(BorderRadiusExtraSmall)
 
   @get:JvmName("getBorderRadiusJumbo-lTKBWiU")
-  public val borderRadiusJumbo: DimensionUtils?
+  public val borderRadiusJumbo: Dp?
       get() = overrideFor(BorderRadiusJumbo)
 
   @get:JvmName("getBorderRadiusLarge-lTKBWiU")
-  public val borderRadiusLarge: DimensionUtils?
+  public val borderRadiusLarge: Dp?
       get() = overrideFor(BorderRadiusLarge)
 
   @get:JvmName("getBorderRadiusMedium-lTKBWiU")
-  public val borderRadiusMedium: DimensionUtils?
+  public val borderRadiusMedium: Dp?
       get() = overrideFor(CacheEntry)
 
   /**
@@ -234,11 +234,11 @@ public class DimensionScheme {
    * callers that need a value must supply their own default.
    */
   @get:JvmName("getBorderRadiusNone-lTKBWiU")
-  public val borderRadiusNone: DimensionUtils?
+  public val borderRadiusNone: Dp?
       get() = overrideFor(CacheDispatcher)
 
   @get:JvmName("getBorderRadiusSmall-lTKBWiU")
-  public val borderRadiusSmall: DimensionUtils?
+  public val borderRadiusSmall: Dp?
       get() = overrideFor(BorderRadiusSmall)
 
   /**
@@ -246,23 +246,23 @@ public class DimensionScheme {
    * ButtonCountdown variants that follow, and no variant inherits from them.
    */
   @get:JvmName("getButtonBorderRadius-lTKBWiU")
-  public val buttonBorderRadius: DimensionUtils?
+  public val buttonBorderRadius: Dp?
       get() = overrideFor(NetworkDispatcher)
 
   @get:JvmName("getButtonBorderWidth-lTKBWiU")
-  public val buttonBorderWidth: DimensionUtils?
+  public val buttonBorderWidth: Dp?
       get() = overrideFor(Network)
 
   @get:JvmName("getButtonCountdownBorderRadius-lTKBWiU")
-  public val buttonCountdownBorderRadius: DimensionUtils?
+  public val buttonCountdownBorderRadius: Dp?
       get() = overrideFor(ButtonCountdownBorderRadius)
 
   @get:JvmName("getButtonCountdownSpaceBetweenIconText-lTKBWiU")
-  public val buttonCountdownSpaceBetweenIconText: DimensionUtils?
+  public val buttonCountdownSpaceBetweenIconText: Dp?
       get() = overrideFor(ButtonCountdownSpaceBetweenIconText)
 
   @get:JvmName("getButtonCountdownSpaceBottom-lTKBWiU")
-  public val buttonCountdownSpaceBottom: DimensionUtils?
+  public val buttonCountdownSpaceBottom: Dp?
       get() = overrideFor(ButtonCountdownSpaceBottom)
 
   /**
@@ -271,55 +271,55 @@ public class DimensionScheme {
    * Top size variants below.
    */
   @get:JvmName("getButtonCountdownSpaceBottomLarge-lTKBWiU")
-  public val buttonCountdownSpaceBottomLarge: DimensionUtils?
+  public val buttonCountdownSpaceBottomLarge: Dp?
       get() = overrideFor(ButtonCountdownSpaceBottomLarge)
 
   @get:JvmName("getButtonCountdownSpaceBottomSmall-lTKBWiU")
-  public val buttonCountdownSpaceBottomSmall: DimensionUtils?
+  public val buttonCountdownSpaceBottomSmall: Dp?
       get() = overrideFor(ButtonCountdownSpaceBottomSmall)
 
   @get:JvmName("getButtonCountdownSpaceHorizontal-lTKBWiU")
-  public val buttonCountdownSpaceHorizontal: DimensionUtils?
+  public val buttonCountdownSpaceHorizontal: Dp?
       get() = overrideFor(NetworkDispatcher1)
 
   @get:JvmName("getButtonCountdownSpaceHorizontalLarge-lTKBWiU")
-  public val buttonCountdownSpaceHorizontalLarge: DimensionUtils?
+  public val buttonCountdownSpaceHorizontalLarge: Dp?
       get() = overrideFor(NetworkDispatcherNetworkCallback)
 
   @get:JvmName("getButtonCountdownSpaceHorizontalSmall-lTKBWiU")
-  public val buttonCountdownSpaceHorizontalSmall: DimensionUtils?
+  public val buttonCountdownSpaceHorizontalSmall: Dp?
       get() = overrideFor(ButtonCountdownSpaceHorizontalSmall)
 
   @get:JvmName("getButtonCountdownSpaceTop-lTKBWiU")
-  public val buttonCountdownSpaceTop: DimensionUtils?
+  public val buttonCountdownSpaceTop: Dp?
       get() = overrideFor(NetworkDispatcherNetworkDispatcherListener)
 
   @get:JvmName("getButtonCountdownSpaceTopLarge-lTKBWiU")
-  public val buttonCountdownSpaceTopLarge: DimensionUtils?
+  public val buttonCountdownSpaceTopLarge: Dp?
       get() = overrideFor(NetworkDispatcherFactory)
 
   @get:JvmName("getButtonCountdownSpaceTopSmall-lTKBWiU")
-  public val buttonCountdownSpaceTopSmall: DimensionUtils?
+  public val buttonCountdownSpaceTopSmall: Dp?
       get() = overrideFor(ButtonCountdownSpaceTopSmall)
 
   @get:JvmName("getButtonGroupSpaceBetween-lTKBWiU")
-  public val buttonGroupSpaceBetween: DimensionUtils?
+  public val buttonGroupSpaceBetween: Dp?
       get() = overrideFor(ParseError)
 
   @get:JvmName("getButtonIconBorderRadius-lTKBWiU")
-  public val buttonIconBorderRadius: DimensionUtils?
+  public val buttonIconBorderRadius: Dp?
       get() = overrideFor(ButtonIconBorderRadius)
 
   @get:JvmName("getButtonIconBorderRadiusLarge-lTKBWiU")
-  public val buttonIconBorderRadiusLarge: DimensionUtils?
+  public val buttonIconBorderRadiusLarge: Dp?
       get() = overrideFor(NetworkError)
 
   @get:JvmName("getButtonIconBorderRadiusSmall-lTKBWiU")
-  public val buttonIconBorderRadiusSmall: DimensionUtils?
+  public val buttonIconBorderRadiusSmall: Dp?
       get() = overrideFor(ButtonIconBorderRadiusSmall)
 
   @get:JvmName("getButtonIconBorderWidth-lTKBWiU")
-  public val buttonIconBorderWidth: DimensionUtils?
+  public val buttonIconBorderWidth: Dp?
       get() = overrideFor(ButtonIconBorderWidth)
 
   /**
@@ -327,15 +327,15 @@ public class DimensionScheme {
    * does not reach them.
    */
   @get:JvmName("getButtonIconSpace-lTKBWiU")
-  public val buttonIconSpace: DimensionUtils?
+  public val buttonIconSpace: Dp?
       get() = overrideFor(ButtonIconSpace)
 
   @get:JvmName("getButtonIconSpaceLarge-lTKBWiU")
-  public val buttonIconSpaceLarge: DimensionUtils?
+  public val buttonIconSpaceLarge: Dp?
       get() = overrideFor(ButtonIconSpaceLarge)
 
   @get:JvmName("getButtonIconSpaceSmall-lTKBWiU")
-  public val buttonIconSpaceSmall: DimensionUtils?
+  public val buttonIconSpaceSmall: Dp?
       get() = overrideFor(ButtonIconSpaceSmall)
 
   /**
@@ -343,34 +343,34 @@ public class DimensionScheme {
    * does not supply a value for buttonIconStackedSpaceBetweenIconText, or the reverse.
    */
 //  @get:JvmName("getButtonIconStackedSpaceBetweenIconText-lTKBWiU")
-//  public val buttonIconStackedSpaceBetweenIconText: DimensionUtils?
+//  public val buttonIconStackedSpaceBetweenIconText: Dp?
 //      get() = overrideFor(ButtonIconStackedSpaceBetweenIconText.of(Token.Dimension.Companion))
 
   @get:JvmName("getButtonIconStackedSpaceBottom-lTKBWiU")
-  public val buttonIconStackedSpaceBottom: DimensionUtils?
+  public val buttonIconStackedSpaceBottom: Dp?
       get() = overrideFor(ButtonIconStackedSpaceBottom)
 
   @get:JvmName("getButtonIconStackedSpaceHorizontal-lTKBWiU")
-  public val buttonIconStackedSpaceHorizontal: DimensionUtils?
+  public val buttonIconStackedSpaceHorizontal: Dp?
       get() = overrideFor(ButtonIconStackedSpaceHorizontal)
 
   @get:JvmName("getButtonSpaceBetweenIconText-lTKBWiU")
-  public val buttonSpaceBetweenIconText: DimensionUtils?
+  public val buttonSpaceBetweenIconText: Dp?
       get() = overrideFor(ButtonSpaceBetweenIconText)
 
   @get:JvmName("getButtonSpaceBottom-lTKBWiU")
-  public val buttonSpaceBottom: DimensionUtils?
+  public val buttonSpaceBottom: Dp?
       get() = overrideFor(ButtonSpaceBottom)
 
   /**
    * Returns null when no dimension is stored for the metric, so callers must handle the absent
    * case. Being internal, it is reachable only from within the same module.
    */
-  internal fun getDimensionOverride(component: Token.Dimension): DimensionUtils? {
+  internal fun getDimensionOverride(component: Token.Dimension): Dp? {
     return overrides[component]
   }
 
-  fun `override`(metric: Token.Dimension, value: DimensionUtils?) {
+  fun `override`(metric: Token.Dimension, value: Dp?) {
     // The null check keeps "unset" and "set to null" from becoming two different map states.
     if (value != null) {
       overrides[metric] = value

@@ -64,11 +64,11 @@ import com.netflix.hawkins.consumer.tokens.metrics.setShouldCache
 import com.netflix.hawkins.consumer.tokens.metrics.shouldCache
 import com.netflix.hawkins.consumer.tokens.metrics.stop
 import com.netflix.hawkins.consumer.tokens.metrics.trim
-import units.DimensionUtils
+import androidx.compose.ui.unit.Dp
 
 // Button, checkbox, chip, content bar and dialog spacing and radius properties.
 // Each one is resolved through the helper declared elsewhere in the class:
-//   private fun getMetricDimension(metric: CompositeMetrics.getMetric): DimensionUtils
+//   private fun getMetricDimension(metric: CompositeMetrics.getMetric): Dp
 class DimensionScheme {
 
     /**
@@ -80,7 +80,7 @@ class DimensionScheme {
      * these getters by name.
      */
     @get:JvmName("getButtonSpaceHorizontalLarge-lTKBWiU")
-    val buttonSpaceHorizontalLarge: DimensionUtils
+    val buttonSpaceHorizontalLarge: Dp
         get() = getMetricDimension(isCanceled.getMetric(CompositeMetrics.getMetric.DEFAULT))
 
     /**
@@ -88,31 +88,31 @@ class DimensionScheme {
      * scaled or offset copy of another, so changing one leaves the rest untouched.
      */
     @get:JvmName("getButtonSpaceBottomLarge-lTKBWiU")
-    val buttonSpaceBottomLarge: DimensionUtils
+    val buttonSpaceBottomLarge: Dp
         get() = getMetricDimension(changeToRedirectedUrl.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getButtonSpaceTopLarge-lTKBWiU")
-    val buttonSpaceTopLarge: DimensionUtils
+    val buttonSpaceTopLarge: Dp
         get() = getMetricDimension(getPostBody.diff(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getButtonSpaceBottomSmall-lTKBWiU")
-    val buttonSpaceBottomSmall: DimensionUtils
+    val buttonSpaceBottomSmall: Dp
         get() = getMetricDimension(getUrl.diff(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getButtonSpaceTopSmall-lTKBWiU")
-    val buttonSpaceTopSmall: DimensionUtils
+    val buttonSpaceTopSmall: Dp
         get() = getMetricDimension(getParams.putMetric(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getButtonSpaceHorizontalSmall-lTKBWiU")
-    val buttonSpaceHorizontalSmall: DimensionUtils
+    val buttonSpaceHorizontalSmall: Dp
         get() = getMetricDimension(cancel.set(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getButtonSpaceHorizontal-lTKBWiU")
-    val buttonSpaceHorizontal: DimensionUtils
+    val buttonSpaceHorizontal: Dp
         get() = getMetricDimension(getCacheEntry.diff(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getButtonSpaceTop-lTKBWiU")
-    val buttonSpaceTop: DimensionUtils
+    val buttonSpaceTop: Dp
         get() = getMetricDimension(getPostParamsEncoding.putMetric(CompositeMetrics.getMetric.DEFAULT))
 
     /**
@@ -120,27 +120,27 @@ class DimensionScheme {
      * lookups. Nothing here ties them together.
      */
     @get:JvmName("getCheckboxBorderRadius-lTKBWiU")
-    val checkboxBorderRadius: DimensionUtils
+    val checkboxBorderRadius: Dp
         get() = getMetricDimension(setShouldCache.putMetric(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getCheckboxBorderWidth-lTKBWiU")
-    val checkboxBorderWidth: DimensionUtils
+    val checkboxBorderWidth: Dp
         get() = getMetricDimension(getBodyContentType.diff(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getCheckboxSpaceTextTop-lTKBWiU")
-    val checkboxSpaceTextTop: DimensionUtils
+    val checkboxSpaceTextTop: Dp
         get() = getMetricDimension(hasHadResponseDelivered.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getCheckboxSpaceBetweenValidationIconMessage-lTKBWiU")
-    val checkboxSpaceBetweenValidationIconMessage: DimensionUtils
+    val checkboxSpaceBetweenValidationIconMessage: Dp
         get() = getMetricDimension(shouldCache.set(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getCheckboxSpaceBetweenText-lTKBWiU")
-    val checkboxSpaceBetweenText: DimensionUtils
+    val checkboxSpaceBetweenText: Dp
         get() = getMetricDimension(getRetryPolicy.diff(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getChipBorderWidth-lTKBWiU")
-    val chipBorderWidth: DimensionUtils
+    val chipBorderWidth: Dp
         get() = getMetricDimension(RequestResourceLocationType.getMetric(CompositeMetrics.getMetric.DEFAULT))
 
     /**
@@ -149,19 +149,19 @@ class DimensionScheme {
      * these values diverge.
      */
     @get:JvmName("getChipBorderRadiusTopStart-lTKBWiU")
-    val chipBorderRadiusTopStart: DimensionUtils
+    val chipBorderRadiusTopStart: Dp
         get() = getMetricDimension(getSequenceNumber.diff(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getChipBorderRadiusTopEnd-lTKBWiU")
-    val chipBorderRadiusTopEnd: DimensionUtils
+    val chipBorderRadiusTopEnd: Dp
         get() = getMetricDimension(incrementAndGetNumFtlErrors.set(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getChipBorderRadiusBottomStart-lTKBWiU")
-    val chipBorderRadiusBottomStart: DimensionUtils
+    val chipBorderRadiusBottomStart: Dp
         get() = getMetricDimension(parseNetworkResponse.diff(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getChipBorderRadiusBottomEnd-lTKBWiU")
-    val chipBorderRadiusBottomEnd: DimensionUtils
+    val chipBorderRadiusBottomEnd: Dp
         get() = getMetricDimension(getResponseSizeInBytes.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT))
 
     /**
@@ -169,19 +169,19 @@ class DimensionScheme {
      * copy of them.
      */
     @get:JvmName("getChipBorderRadiusSmallTopStart-lTKBWiU")
-    val chipBorderRadiusSmallTopStart: DimensionUtils
+    val chipBorderRadiusSmallTopStart: Dp
         get() = getMetricDimension(RequestPriority.putMetric(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getChipBorderRadiusSmallTopEnd-lTKBWiU")
-    val chipBorderRadiusSmallTopEnd: DimensionUtils
+    val chipBorderRadiusSmallTopEnd: Dp
         get() = getMetricDimension(hasAnnotationOfType.putMetric(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getChipBorderRadiusSmallBottomStart-lTKBWiU")
-    val chipBorderRadiusSmallBottomStart: DimensionUtils
+    val chipBorderRadiusSmallBottomStart: Dp
         get() = getMetricDimension(markInFlight.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getChipBorderRadiusSmallBottomEnd-lTKBWiU")
-    val chipBorderRadiusSmallBottomEnd: DimensionUtils
+    val chipBorderRadiusSmallBottomEnd: Dp
         get() = getMetricDimension(isRequestInFlight.getMetric(CompositeMetrics.getMetric.DEFAULT))
 
     /**
@@ -189,39 +189,39 @@ class DimensionScheme {
      * above. No property in this class is computed from another.
      */
     @get:JvmName("getChipBorderRadius-lTKBWiU")
-    val chipBorderRadius: DimensionUtils
+    val chipBorderRadius: Dp
         get() = getMetricDimension(getRequestAnnotations.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getChipBorderRadiusSmall-lTKBWiU")
-    val chipBorderRadiusSmall: DimensionUtils
+    val chipBorderRadiusSmall: Dp
         get() = getMetricDimension(getCurrentFtlTarget.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getChipSpaceBottom-lTKBWiU")
-    val chipSpaceBottom: DimensionUtils
+    val chipSpaceBottom: Dp
         get() = getMetricDimension(cancelAll.getMetric(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getChipSpaceBetweenAccessoryText-lTKBWiU")
-    val chipSpaceBetweenAccessoryText: DimensionUtils
+    val chipSpaceBetweenAccessoryText: Dp
         get() = getMetricDimension(stop.set(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getChipSpaceHorizontal-lTKBWiU")
-    val chipSpaceHorizontal: DimensionUtils
+    val chipSpaceHorizontal: Dp
         get() = getMetricDimension(Response.getMetric(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getChipSpaceTop-lTKBWiU")
-    val chipSpaceTop: DimensionUtils
+    val chipSpaceTop: Dp
         get() = getMetricDimension(apply.putMetric(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getChipSpaceBottomSmall-lTKBWiU")
-    val chipSpaceBottomSmall: DimensionUtils
+    val chipSpaceBottomSmall: Dp
         get() = getMetricDimension(add.set(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getChipSpaceHorizontalSmall-lTKBWiU")
-    val chipSpaceHorizontalSmall: DimensionUtils
+    val chipSpaceHorizontalSmall: Dp
         get() = getMetricDimension(RequestQueueRequestFilter.diff(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getChipSpaceTopSmall-lTKBWiU")
-    val chipSpaceTopSmall: DimensionUtils
+    val chipSpaceTopSmall: Dp
         get() = getMetricDimension(onResponse.diff(CompositeMetrics.getMetric.DEFAULT))
 
     /**
@@ -229,26 +229,26 @@ class DimensionScheme {
      * The plural ones are not built from the singular ones.
      */
     @get:JvmName("getChipsSpaceBetween-lTKBWiU")
-    val chipsSpaceBetween: DimensionUtils
+    val chipsSpaceBetween: Dp
         get() = getMetricDimension(onErrorResponse.putMetric(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getChipsSpaceHorizontal-lTKBWiU")
-    val chipsSpaceHorizontal: DimensionUtils
+    val chipsSpaceHorizontal: Dp
         get() = getMetricDimension(VolleyError.set(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getContentBarBorderRadius-lTKBWiU")
-    val contentBarBorderRadius: DimensionUtils
+    val contentBarBorderRadius: Dp
         get() = getMetricDimension(ServerError.diff(CompositeMetrics.getMetric.DEFAULT))
 
     /**
      * contentBarBorderRadiusEnd is its own lookup, not contentBarBorderRadius applied to one side.
      */
     @get:JvmName("getContentBarBorderRadiusEnd-lTKBWiU")
-    val contentBarBorderRadiusEnd: DimensionUtils
+    val contentBarBorderRadiusEnd: Dp
         get() = getMetricDimension(RetryPolicy.getMetric(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getContentBarBorderWidth-lTKBWiU")
-    val contentBarBorderWidth: DimensionUtils
+    val contentBarBorderWidth: Dp
         get() = getMetricDimension(GetStackTraceProvider.diff(CompositeMetrics.getMetric.DEFAULT))
 
     /**
@@ -256,27 +256,27 @@ class DimensionScheme {
      * contentBarSpaceBottom. Neither falls back to the other when a value is absent.
      */
     @get:JvmName("getContentBarSpaceTopOverflow-lTKBWiU")
-    val contentBarSpaceTopOverflow: DimensionUtils
+    val contentBarSpaceTopOverflow: Dp
         get() = getMetricDimension(name.putMetric(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getContentBarSpaceBottom-lTKBWiU")
-    val contentBarSpaceBottom: DimensionUtils
+    val contentBarSpaceBottom: Dp
         get() = getMetricDimension(buildMessage.getMetric(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getContentBarSpaceHorizontal-lTKBWiU")
-    val contentBarSpaceHorizontal: DimensionUtils
+    val contentBarSpaceHorizontal: Dp
         get() = getMetricDimension(finalize.putMetric(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getContentBarSpaceTop-lTKBWiU")
-    val contentBarSpaceTop: DimensionUtils
+    val contentBarSpaceTop: Dp
         get() = getMetricDimension(IFtlTarget.diff(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getContentBarSpaceBottomOverflow-lTKBWiU")
-    val contentBarSpaceBottomOverflow: DimensionUtils
+    val contentBarSpaceBottomOverflow: Dp
         get() = getMetricDimension(VolleyLogMarkerLogMarker.diff(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getContentBarSpaceBetweenAccessoryText-lTKBWiU")
-    val contentBarSpaceBetweenAccessoryText: DimensionUtils
+    val contentBarSpaceBetweenAccessoryText: Dp
         get() = getMetricDimension(EclipseMetricsKt.diff(CompositeMetrics.getMetric.DEFAULT))
 
     /**
@@ -286,67 +286,67 @@ class DimensionScheme {
      * lookup.
      */
     @get:JvmName("getDialogBorderRadius-lTKBWiU")
-    val dialogBorderRadius: DimensionUtils
+    val dialogBorderRadius: Dp
         get() = getMetricDimension(AndroidAuthenticator.set(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogBorderWidth-lTKBWiU")
-    val dialogBorderWidth: DimensionUtils
+    val dialogBorderWidth: Dp
         get() = getMetricDimension(host.set(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceTop-lTKBWiU")
-    val dialogSpaceTop: DimensionUtils
+    val dialogSpaceTop: Dp
         get() = getMetricDimension(getFileForKey.diff(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceHorizontal-lTKBWiU")
-    val dialogSpaceHorizontal: DimensionUtils
+    val dialogSpaceHorizontal: Dp
         get() = getMetricDimension(buildControlledInputStream.set(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceTopLogo-lTKBWiU")
-    val dialogSpaceTopLogo: DimensionUtils
+    val dialogSpaceTopLogo: Dp
         get() = getMetricDimension(putEntry.putMetric(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceBottomPlayback-lTKBWiU")
-    val dialogSpaceBottomPlayback: DimensionUtils
+    val dialogSpaceBottomPlayback: Dp
         get() = getMetricDimension(ByteArrayPool.set(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceEndDismiss-lTKBWiU")
-    val dialogSpaceEndDismiss: DimensionUtils
+    val dialogSpaceEndDismiss: Dp
         get() = getMetricDimension(ClearCacheRequest.set(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceTopContainedCompact-lTKBWiU")
-    val dialogSpaceTopContainedCompact: DimensionUtils
+    val dialogSpaceTopContainedCompact: Dp
         get() = getMetricDimension(mark.diff(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceHorizontalCompact-lTKBWiU")
-    val dialogSpaceHorizontalCompact: DimensionUtils
+    val dialogSpaceHorizontalCompact: Dp
         get() = getMetricDimension(compare.set(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceAroundCompact-lTKBWiU")
-    val dialogSpaceAroundCompact: DimensionUtils
+    val dialogSpaceAroundCompact: Dp
         get() = getMetricDimension(setControlNetworkSpeed.putMetric(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceTopDismiss-lTKBWiU")
-    val dialogSpaceTopDismiss: DimensionUtils
+    val dialogSpaceTopDismiss: Dp
         get() = getMetricDimension(available.diff(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceBottomContainedCompact-lTKBWiU")
-    val dialogSpaceBottomContainedCompact: DimensionUtils
+    val dialogSpaceBottomContainedCompact: Dp
         get() = getMetricDimension(returnBuf.diff(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceTopImageContainedCompact-lTKBWiU")
-    val dialogSpaceTopImageContainedCompact: DimensionUtils
+    val dialogSpaceTopImageContainedCompact: Dp
         get() = getMetricDimension(pruneIfNeeded.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceHorizontalContainedCompact-lTKBWiU")
-    val dialogSpaceHorizontalContainedCompact: DimensionUtils
+    val dialogSpaceHorizontalContainedCompact: Dp
         get() = getMetricDimension(read.diff(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceAroundExpanded-lTKBWiU")
-    val dialogSpaceAroundExpanded: DimensionUtils
+    val dialogSpaceAroundExpanded: Dp
         get() = getMetricDimension(Authenticator.putMetric(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceEndLogo-lTKBWiU")
-    val dialogSpaceEndLogo: DimensionUtils
+    val dialogSpaceEndLogo: Dp
         get() = getMetricDimension(trim.set(CompositeMetrics.getMetric.DEFAULT))
 
     /**
@@ -354,22 +354,22 @@ class DimensionScheme {
      * rounding can differ.
      */
     @get:JvmName("getDialogBorderRadiusContent-lTKBWiU")
-    val dialogBorderRadiusContent: DimensionUtils
+    val dialogBorderRadiusContent: Dp
         get() = getMetricDimension(invalidateAuthToken.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceStartPlayback-lTKBWiU")
-    val dialogSpaceStartPlayback: DimensionUtils
+    val dialogSpaceStartPlayback: Dp
         get() = getMetricDimension(DiskBasedCache.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceAround-lTKBWiU")
-    val dialogSpaceAround: DimensionUtils
+    val dialogSpaceAround: Dp
         get() = getMetricDimension(attemptRetryOnException.diff(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceBetweenContent-lTKBWiU")
-    val dialogSpaceBetweenContent: DimensionUtils
+    val dialogSpaceBetweenContent: Dp
         get() = getMetricDimension(entityToBytes.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT))
 
     @get:JvmName("getDialogSpaceBetweenHeader-lTKBWiU")
-    val dialogSpaceBetweenHeader: DimensionUtils
+    val dialogSpaceBetweenHeader: Dp
         get() = getMetricDimension(logError.set(CompositeMetrics.getMetric.DEFAULT))
 }

@@ -62,7 +62,7 @@ import com.netflix.hawkins.consumer.tokens.DimensionTokens.InputPhoneNumberSpace
 import com.netflix.hawkins.consumer.tokens.DimensionTokens.InputPhoneNumberSpaceValidationIconVerticalToken
 import com.netflix.hawkins.consumer.tokens.DimensionTokens.InputPhoneNumberSpaceValidationTopToken
 
-import units.DimensionUtils
+import androidx.compose.ui.unit.Dp
 
 /**
  * Each setter here has the same shape: it looks up one metric on CompositeMetrics.Metric.Companion
@@ -75,32 +75,32 @@ class DimensionScheme {
    * No check is applied to h here or in any setter below. Whatever value arrives is handed to
    * override as it is, so any range or null handling belongs to override.
    */
-  fun setChipsSpaceHorizontal(h: DimensionUtils) {
+  fun setChipsSpaceHorizontal(h: Dp) {
     override(ChipsSpaceHorizontalToken.getChipsSpaceHorizontal(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setContentBarBorderRadius(h: DimensionUtils) {
+  fun setContentBarBorderRadius(h: Dp) {
     override(ContentBarBorderRadiusToken.getContentBarBorderRadius(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setContentBarBorderRadiusEnd(h: DimensionUtils) {
+  fun setContentBarBorderRadiusEnd(h: Dp) {
     override(ContentBarBorderRadiusEndToken.getContentBarBorderRadiusEnd(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setContentBarBorderWidth(h: DimensionUtils) {
+  fun setContentBarBorderWidth(h: Dp) {
     // Unlike its neighbours, this metric's getter lives on GetStackTraceProvider, not on a
     // ContentBarBorderWidthToken. Moving or renaming the content bar tokens must keep this import
     // and receiver in step, or this setter stops compiling.
     override(GetStackTraceProvider.getContentBarBorderWidth(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setContentBarSpaceBetweenAccessoryText(h: DimensionUtils) {
+  fun setContentBarSpaceBetweenAccessoryText(h: Dp) {
     // This getter also sits apart from the others, on EclipseMetricsKt. The same care applies when
     // the content bar tokens are reorganised.
     override(EclipseMetricsKt.getContentBarSpaceBetweenAccessoryText(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setContentBarSpaceBottom(h: DimensionUtils) {
+  fun setContentBarSpaceBottom(h: Dp) {
     override(ContentBarSpaceBottomToken.getContentBarSpaceBottom(CompositeMetrics.Metric.Companion), h)
   }
 
@@ -109,15 +109,15 @@ class DimensionScheme {
    * passed here is not also passed for the plain bottom metric, so callers that want both changed
    * must call both.
    */
-  fun setContentBarSpaceBottomOverflow(h: DimensionUtils) {
+  fun setContentBarSpaceBottomOverflow(h: Dp) {
     override(ContentBarSpaceBottomOverflowToken.getContentBarSpaceBottomOverflow(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setContentBarSpaceHorizontal(h: DimensionUtils) {
+  fun setContentBarSpaceHorizontal(h: Dp) {
     override(ContentBarSpaceHorizontalToken.getContentBarSpaceHorizontal(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setContentBarSpaceTop(h: DimensionUtils) {
+  fun setContentBarSpaceTop(h: Dp) {
     override(ContentBarSpaceTopToken.getContentBarSpaceTop(CompositeMetrics.Metric.Companion), h)
   }
 
@@ -125,23 +125,23 @@ class DimensionScheme {
    * As with the bottom pair, top and top-overflow spacing are set independently. One call never
    * covers both metrics.
    */
-  fun setContentBarSpaceTopOverflow(h: DimensionUtils) {
+  fun setContentBarSpaceTopOverflow(h: Dp) {
     override(ContentBarSpaceTopOverflowToken.getContentBarSpaceTopOverflow(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogBorderRadius(h: DimensionUtils) {
+  fun setDialogBorderRadius(h: Dp) {
     override(DialogBorderRadiusToken.getDialogBorderRadius(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogBorderRadiusContent(h: DimensionUtils) {
+  fun setDialogBorderRadiusContent(h: Dp) {
     override(DialogBorderRadiusContentToken.getDialogBorderRadiusContent(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogBorderWidth(h: DimensionUtils) {
+  fun setDialogBorderWidth(h: Dp) {
     override(DialogBorderWidthToken.getDialogBorderWidth(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceAround(h: DimensionUtils) {
+  fun setDialogSpaceAround(h: Dp) {
     override(DialogSpaceAroundToken.getDialogSpaceAround(CompositeMetrics.Metric.Companion), h)
   }
 
@@ -149,19 +149,19 @@ class DimensionScheme {
    * The plain, compact and expanded variants of the space-around metric each have their own
    * setter. Setting the plain one does not pass h for the compact or expanded ones.
    */
-  fun setDialogSpaceAroundCompact(h: DimensionUtils) {
+  fun setDialogSpaceAroundCompact(h: Dp) {
     override(DialogSpaceAroundCompactToken.getDialogSpaceAroundCompact(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceAroundExpanded(h: DimensionUtils) {
+  fun setDialogSpaceAroundExpanded(h: Dp) {
     override(DialogSpaceAroundExpandedToken.getDialogSpaceAroundExpanded(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceBetweenContent(h: DimensionUtils) {
+  fun setDialogSpaceBetweenContent(h: Dp) {
     override(DialogSpaceBetweenContentToken.getDialogSpaceBetweenContent(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceBetweenHeader(h: DimensionUtils) {
+  fun setDialogSpaceBetweenHeader(h: Dp) {
     override(DialogSpaceBetweenHeaderToken.getDialogSpaceBetweenHeader(CompositeMetrics.Metric.Companion), h)
   }
 
@@ -169,23 +169,23 @@ class DimensionScheme {
    * The contained-compact variants for bottom, horizontal and top spacing each need their own
    * call. So does the image variant of top spacing. None is derived from another in this class.
    */
-  fun setDialogSpaceBottomContainedCompact(h: DimensionUtils) {
+  fun setDialogSpaceBottomContainedCompact(h: Dp) {
     override(DialogSpaceBottomContainedCompactToken.getDialogSpaceBottomContainedCompact(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceBottomPlayback(h: DimensionUtils) {
+  fun setDialogSpaceBottomPlayback(h: Dp) {
     override(DialogSpaceBottomPlaybackToken.getDialogSpaceBottomPlayback(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceEndDismiss(h: DimensionUtils) {
+  fun setDialogSpaceEndDismiss(h: Dp) {
     override(DialogSpaceEndDismissToken.getDialogSpaceEndDismiss(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceEndLogo(h: DimensionUtils) {
+  fun setDialogSpaceEndLogo(h: Dp) {
     override(DialogSpaceEndLogoToken.getDialogSpaceEndLogo(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceHorizontal(h: DimensionUtils) {
+  fun setDialogSpaceHorizontal(h: Dp) {
     override(DialogSpaceHorizontalToken.getDialogSpaceHorizontal(CompositeMetrics.Metric.Companion), h)
   }
 
@@ -193,43 +193,43 @@ class DimensionScheme {
    * The horizontal-compact and horizontal-contained-compact metrics are separate keys. They are
    * also separate from the plain horizontal one, so each takes its own value.
    */
-  fun setDialogSpaceHorizontalCompact(h: DimensionUtils) {
+  fun setDialogSpaceHorizontalCompact(h: Dp) {
     override(DialogSpaceHorizontalCompactToken.getDialogSpaceHorizontalCompact(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceHorizontalContainedCompact(h: DimensionUtils) {
+  fun setDialogSpaceHorizontalContainedCompact(h: Dp) {
     override(DialogSpaceHorizontalContainedCompactToken.getDialogSpaceHorizontalContainedCompact(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceStartPlayback(h: DimensionUtils) {
+  fun setDialogSpaceStartPlayback(h: Dp) {
     override(DialogSpaceStartPlaybackToken.getDialogSpaceStartPlayback(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceTop(h: DimensionUtils) {
+  fun setDialogSpaceTop(h: Dp) {
     override(DialogSpaceTopToken.getDialogSpaceTop(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceTopContainedCompact(h: DimensionUtils) {
+  fun setDialogSpaceTopContainedCompact(h: Dp) {
     override(DialogSpaceTopContainedCompactToken.getDialogSpaceTopContainedCompact(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceTopDismiss(h: DimensionUtils) {
+  fun setDialogSpaceTopDismiss(h: Dp) {
     override(DialogSpaceTopDismissToken.getDialogSpaceTopDismiss(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceTopImageContainedCompact(h: DimensionUtils) {
+  fun setDialogSpaceTopImageContainedCompact(h: Dp) {
     override(DialogSpaceTopImageContainedCompactToken.getDialogSpaceTopImageContainedCompact(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceTopLogo(h: DimensionUtils) {
+  fun setDialogSpaceTopLogo(h: Dp) {
     override(DialogSpaceTopLogoToken.getDialogSpaceTopLogo(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceTopPictogramFullscreen(h: DimensionUtils) {
+  fun setDialogSpaceTopPictogramFullscreen(h: Dp) {
     override(DialogSpaceTopPictogramFullscreenToken.getDialogSpaceTopPictogramFullscreen(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceVertical(h: DimensionUtils) {
+  fun setDialogSpaceVertical(h: Dp) {
     override(DialogSpaceVerticalToken.getDialogSpaceVertical(CompositeMetrics.Metric.Companion), h)
   }
 
@@ -237,23 +237,23 @@ class DimensionScheme {
    * The vertical, vertical-compact and vertical-pictogram setters follow the same
    * one-metric-per-call rule as the horizontal group.
    */
-  fun setDialogSpaceVerticalCompact(h: DimensionUtils) {
+  fun setDialogSpaceVerticalCompact(h: Dp) {
     override(DialogSpaceVerticalCompactToken.getDialogSpaceVerticalCompact(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDialogSpaceVerticalPictogram(h: DimensionUtils) {
+  fun setDialogSpaceVerticalPictogram(h: Dp) {
     override(DialogSpaceVerticalPictogramToken.getDialogSpaceVerticalPictogram(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDividerBorderWidth(h: DimensionUtils) {
+  fun setDividerBorderWidth(h: Dp) {
     override(DividerBorderWidthToken.getDividerBorderWidth(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setDividerSpaceBetween(h: DimensionUtils) {
+  fun setDividerSpaceBetween(h: Dp) {
     override(DividerSpaceBetweenToken.getDividerSpaceBetween(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setFocusRingBorderWidth(h: DimensionUtils) {
+  fun setFocusRingBorderWidth(h: Dp) {
     override(FocusRingBorderWidthToken.getFocusRingBorderWidth(CompositeMetrics.Metric.Companion), h)
   }
 
@@ -262,23 +262,23 @@ class DimensionScheme {
    * below have their own border radius and width setters, and calling these does not pass h to
    * them.
    */
-  fun setInputBorderRadius(h: DimensionUtils) {
+  fun setInputBorderRadius(h: Dp) {
     override(InputBorderRadiusToken.getInputBorderRadius(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setInputBorderWidth(h: DimensionUtils) {
+  fun setInputBorderWidth(h: Dp) {
     override(InputBorderWidthToken.getInputBorderWidth(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setInputCopyLinkBorderRadius(h: DimensionUtils) {
+  fun setInputCopyLinkBorderRadius(h: Dp) {
     override(InputCopyLinkBorderRadiusToken.getInputCopyLinkBorderRadius(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setInputCopyLinkBorderWidth(h: DimensionUtils) {
+  fun setInputCopyLinkBorderWidth(h: Dp) {
     override(InputCopyLinkBorderWidthToken.getInputCopyLinkBorderWidth(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setInputCopyLinkSpaceEnd(h: DimensionUtils) {
+  fun setInputCopyLinkSpaceEnd(h: Dp) {
     override(InputCopyLinkSpaceEndToken.getInputCopyLinkSpaceEnd(CompositeMetrics.Metric.Companion), h)
   }
 
@@ -286,43 +286,43 @@ class DimensionScheme {
    * Each small variant (end, start and vertical) is a distinct metric from its regular
    * counterpart. Changing one size leaves the other to its own setter.
    */
-  fun setInputCopyLinkSpaceEndSmall(h: DimensionUtils) {
+  fun setInputCopyLinkSpaceEndSmall(h: Dp) {
     override(InputCopyLinkSpaceEndSmallToken.getInputCopyLinkSpaceEndSmall(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setInputCopyLinkSpaceStart(h: DimensionUtils) {
+  fun setInputCopyLinkSpaceStart(h: Dp) {
     override(InputCopyLinkSpaceStartToken.getInputCopyLinkSpaceStart(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setInputCopyLinkSpaceStartSmall(h: DimensionUtils) {
+  fun setInputCopyLinkSpaceStartSmall(h: Dp) {
     override(InputCopyLinkSpaceStartSmallToken.getInputCopyLinkSpaceStartSmall(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setInputCopyLinkSpaceValidationIconVertical(h: DimensionUtils) {
+  fun setInputCopyLinkSpaceValidationIconVertical(h: Dp) {
     override(InputCopyLinkSpaceValidationIconVerticalToken.getInputCopyLinkSpaceValidationIconVertical(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setInputCopyLinkSpaceVertical(h: DimensionUtils) {
+  fun setInputCopyLinkSpaceVertical(h: Dp) {
     override(InputCopyLinkSpaceVerticalToken.getInputCopyLinkSpaceVertical(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setInputCopyLinkSpaceVerticalSmall(h: DimensionUtils) {
+  fun setInputCopyLinkSpaceVerticalSmall(h: Dp) {
     override(InputCopyLinkSpaceVerticalSmallToken.getInputCopyLinkSpaceVerticalSmall(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setInputPhoneNumberBorderRadius(h: DimensionUtils) {
+  fun setInputPhoneNumberBorderRadius(h: Dp) {
     override(InputPhoneNumberBorderRadiusToken.getInputPhoneNumberBorderRadius(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setInputPhoneNumberBorderWidth(h: DimensionUtils) {
+  fun setInputPhoneNumberBorderWidth(h: Dp) {
     override(InputPhoneNumberBorderWidthToken.getInputPhoneNumberBorderWidth(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setInputPhoneNumberSpaceBetweenIconText(h: DimensionUtils) {
+  fun setInputPhoneNumberSpaceBetweenIconText(h: Dp) {
     override(InputPhoneNumberSpaceBetweenIconTextToken.getInputPhoneNumberSpaceBetweenIconText(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setInputPhoneNumberSpaceBetweenRegion(h: DimensionUtils) {
+  fun setInputPhoneNumberSpaceBetweenRegion(h: Dp) {
     override(InputPhoneNumberSpaceBetweenRegionToken.getInputPhoneNumberSpaceBetweenRegion(CompositeMetrics.Metric.Companion), h)
   }
 
@@ -330,16 +330,16 @@ class DimensionScheme {
    * The argument list wraps only because the token and getter names are long. The call is the same
    * single override as in the other setters.
    */
-  fun setInputPhoneNumberSpaceBetweenValidationIconMessage(h: DimensionUtils) {
+  fun setInputPhoneNumberSpaceBetweenValidationIconMessage(h: Dp) {
     override(InputPhoneNumberSpaceBetweenValidationIconMessageToken.getInputPhoneNumberSpaceBetweenValidationIconMessage(CompositeMetrics.Metric.Companion),
         h)
   }
 
-  fun setInputPhoneNumberSpaceDescriptionTop(h: DimensionUtils) {
+  fun setInputPhoneNumberSpaceDescriptionTop(h: Dp) {
     override(InputPhoneNumberSpaceDescriptionTopToken.getInputPhoneNumberSpaceDescriptionTop(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setInputPhoneNumberSpaceHorizontal(h: DimensionUtils) {
+  fun setInputPhoneNumberSpaceHorizontal(h: Dp) {
     override(InputPhoneNumberSpaceHorizontalToken.getInputPhoneNumberSpaceHorizontal(CompositeMetrics.Metric.Companion), h)
   }
 
@@ -347,11 +347,11 @@ class DimensionScheme {
    * The horizontal and horizontal-small spacing for the phone number input are set separately,
    * matching the copy-link small variants.
    */
-  fun setInputPhoneNumberSpaceHorizontalSmall(h: DimensionUtils) {
+  fun setInputPhoneNumberSpaceHorizontalSmall(h: Dp) {
     override(InputPhoneNumberSpaceHorizontalSmallToken.getInputPhoneNumberSpaceHorizontalSmall(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setInputPhoneNumberSpaceTopLabelFilled(h: DimensionUtils) {
+  fun setInputPhoneNumberSpaceTopLabelFilled(h: Dp) {
     override(InputPhoneNumberSpaceTopLabelFilledToken.getInputPhoneNumberSpaceTopLabelFilled(CompositeMetrics.Metric.Companion), h)
   }
 
@@ -359,11 +359,11 @@ class DimensionScheme {
    * Both validation-icon vertical setters, for copy-link and for phone number, write different
    * metrics. One value must be passed to each if the two are meant to match.
    */
-  fun setInputPhoneNumberSpaceValidationIconVertical(h: DimensionUtils) {
+  fun setInputPhoneNumberSpaceValidationIconVertical(h: Dp) {
     override(InputPhoneNumberSpaceValidationIconVerticalToken.getInputPhoneNumberSpaceValidationIconVertical(CompositeMetrics.Metric.Companion), h)
   }
 
-  fun setInputPhoneNumberSpaceValidationTop(h: DimensionUtils) {
+  fun setInputPhoneNumberSpaceValidationTop(h: Dp) {
     override(InputPhoneNumberSpaceValidationTopToken.getInputPhoneNumberSpaceValidationTop(CompositeMetrics.Metric.Companion), h)
   }
 }

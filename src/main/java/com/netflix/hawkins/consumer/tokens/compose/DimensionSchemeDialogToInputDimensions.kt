@@ -61,10 +61,10 @@ import com.netflix.hawkins.consumer.tokens.definitions.InputTextAreaBorderRadius
 import com.netflix.hawkins.consumer.tokens.definitions.InputTextAreaBorderWidthToken
 import com.netflix.hawkins.consumer.tokens.definitions.InputTextAreaSpaceBetweenIconTextToken
 
-import dimension.DimensionUtils
+import androidx.compose.ui.unit.Dp
 
 /**
- * Holds one read-only property per design token, each converted to a DimensionUtils through
+ * Holds one read-only property per design token, each converted to a Dp through
  * getDimension. The only state is the overrides map below, so instances differ only in their
  * overrides.
  */
@@ -76,13 +76,13 @@ class DimensionScheme {
      * constructed. Callers reading a value in a hot path pay the lookup each time unless they keep
      * the result.
      */
-    val inputTextAreaBorderRadius: DimensionUtils get() =
+    val inputTextAreaBorderRadius: Dp get() =
         getDimension(InputTextAreaBorderRadiusToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputTextAreaSpaceBetweenIconText: DimensionUtils get() =
+    val inputTextAreaSpaceBetweenIconText: Dp get() =
         getDimension(InputTextAreaSpaceBetweenIconTextToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputTextAreaBorderWidth: DimensionUtils get() =
+    val inputTextAreaBorderWidth: Dp get() =
         getDimension(InputTextAreaBorderWidthToken.metric(CompositeMetrics.Metric.Companion))
 
     /**
@@ -90,47 +90,47 @@ class DimensionScheme {
      * inputSpaceVertical leaves inputPhoneNumberSpaceVertical untouched, and the same holds for
      * the pin-code and copy-link groups.
      */
-    val inputPhoneNumberSpaceTopLabelFilled: DimensionUtils get() =
+    val inputPhoneNumberSpaceTopLabelFilled: Dp get() =
         getDimension(InputPhoneNumberSpaceTopLabelFilledToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPhoneNumberSpaceValidationTop: DimensionUtils get() =
+    val inputPhoneNumberSpaceValidationTop: Dp get() =
         getDimension(InputPhoneNumberSpaceValidationTopToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPhoneNumberSpaceVertical: DimensionUtils get() =
+    val inputPhoneNumberSpaceVertical: Dp get() =
         getDimension(InputPhoneNumberSpaceVerticalToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPhoneNumberSpaceHorizontal: DimensionUtils get() =
+    val inputPhoneNumberSpaceHorizontal: Dp get() =
         getDimension(InputPhoneNumberSpaceHorizontalToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPhoneNumberSpaceDescriptionTop: DimensionUtils get() =
+    val inputPhoneNumberSpaceDescriptionTop: Dp get() =
         getDimension(InputPhoneNumberSpaceDescriptionTopToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPhoneNumberBorderRadius: DimensionUtils get() =
+    val inputPhoneNumberBorderRadius: Dp get() =
         getDimension(InputPhoneNumberBorderRadiusToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPhoneNumberBorderWidth: DimensionUtils get() =
+    val inputPhoneNumberBorderWidth: Dp get() =
         getDimension(InputPhoneNumberBorderWidthToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPinCodeBorderRadius: DimensionUtils get() =
+    val inputPinCodeBorderRadius: Dp get() =
         getDimension(InputPinCodeBorderRadiusToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPinCodeBorderWidth: DimensionUtils get() =
+    val inputPinCodeBorderWidth: Dp get() =
         getDimension(InputPinCodeBorderWidthToken.metric(CompositeMetrics.Metric.Companion))
 
     /**
      * The outline width is a separate token from inputPinCodeBorderWidth. The two are never
      * derived from each other, so each must be set on its own.
      */
-    val inputPinCodeBorderWidthOutline: DimensionUtils get() =
+    val inputPinCodeBorderWidthOutline: Dp get() =
         getDimension(InputPinCodeBorderWidthOutlineToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPinCodeSpaceHorizontal: DimensionUtils get() =
+    val inputPinCodeSpaceHorizontal: Dp get() =
         getDimension(InputPinCodeSpaceHorizontalToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPinCodeSpaceValidationTop: DimensionUtils get() =
+    val inputPinCodeSpaceValidationTop: Dp get() =
         getDimension(InputPinCodeSpaceValidationTopToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPinCodeSpaceDescriptionTop: DimensionUtils get() =
+    val inputPinCodeSpaceDescriptionTop: Dp get() =
         getDimension(InputPinCodeSpaceDescriptionTopToken.metric(CompositeMetrics.Metric.Companion))
 
     /**
@@ -138,40 +138,40 @@ class DimensionScheme {
      * with them. A field that looks like a default for the others is only another independent
      * token read.
      */
-    val inputSpaceHorizontal: DimensionUtils get() =
+    val inputSpaceHorizontal: Dp get() =
         getDimension(InputSpaceHorizontalToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputSpaceVertical: DimensionUtils get() =
+    val inputSpaceVertical: Dp get() =
         getDimension(InputSpaceVerticalToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputSpaceVerticalFilled: DimensionUtils get() =
+    val inputSpaceVerticalFilled: Dp get() =
         getDimension(InputSpaceVerticalFilledToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputSpaceValidationTop: DimensionUtils get() =
+    val inputSpaceValidationTop: Dp get() =
         getDimension(InputSpaceValidationTopToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputSpaceDescriptionTop: DimensionUtils get() =
+    val inputSpaceDescriptionTop: Dp get() =
         getDimension(InputSpaceDescriptionTopToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputBorderRadius: DimensionUtils get() =
+    val inputBorderRadius: Dp get() =
         getDimension(InputBorderRadiusToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputBorderWidth: DimensionUtils get() =
+    val inputBorderWidth: Dp get() =
         getDimension(InputBorderWidthToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputCopyLinkSpaceEnd: DimensionUtils get() =
+    val inputCopyLinkSpaceEnd: Dp get() =
         getDimension(InputCopyLinkSpaceEndToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputCopyLinkSpaceStart: DimensionUtils get() =
+    val inputCopyLinkSpaceStart: Dp get() =
         getDimension(InputCopyLinkSpaceStartToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputCopyLinkSpaceVertical: DimensionUtils get() =
+    val inputCopyLinkSpaceVertical: Dp get() =
         getDimension(InputCopyLinkSpaceVerticalToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputCopyLinkBorderRadius: DimensionUtils get() =
+    val inputCopyLinkBorderRadius: Dp get() =
         getDimension(InputCopyLinkBorderRadiusToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputCopyLinkBorderWidth: DimensionUtils get() =
+    val inputCopyLinkBorderWidth: Dp get() =
         getDimension(InputCopyLinkBorderWidthToken.metric(CompositeMetrics.Metric.Companion))
 
     /**
@@ -179,37 +179,37 @@ class DimensionScheme {
      * full-size property. A layout that switches between the two sizes gets whatever each token
      * holds, even if the Small value comes out larger.
      */
-    val inputPinCodeSpaceVerticalSmall: DimensionUtils get() =
+    val inputPinCodeSpaceVerticalSmall: Dp get() =
         getDimension(InputPinCodeSpaceVerticalSmallToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputSpaceVerticalSmall: DimensionUtils get() =
+    val inputSpaceVerticalSmall: Dp get() =
         getDimension(InputSpaceVerticalSmallToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPinCodeSpaceHorizontalSmall: DimensionUtils get() =
+    val inputPinCodeSpaceHorizontalSmall: Dp get() =
         getDimension(InputPinCodeSpaceHorizontalSmallToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputSpaceHorizontalSmall: DimensionUtils get() =
+    val inputSpaceHorizontalSmall: Dp get() =
         getDimension(InputSpaceHorizontalSmallToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPhoneNumberSpaceVerticalSmall: DimensionUtils get() =
+    val inputPhoneNumberSpaceVerticalSmall: Dp get() =
         getDimension(InputPhoneNumberSpaceVerticalSmallToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputSpaceVerticalFilledSmall: DimensionUtils get() =
+    val inputSpaceVerticalFilledSmall: Dp get() =
         getDimension(InputSpaceVerticalFilledSmallToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPhoneNumberSpaceHorizontalSmall: DimensionUtils get() =
+    val inputPhoneNumberSpaceHorizontalSmall: Dp get() =
         getDimension(InputPhoneNumberSpaceHorizontalSmallToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPinCodeSpaceVertical: DimensionUtils get() =
+    val inputPinCodeSpaceVertical: Dp get() =
         getDimension(InputPinCodeSpaceVerticalToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPhoneNumberSpaceVerticalFilledSmall: DimensionUtils get() =
+    val inputPhoneNumberSpaceVerticalFilledSmall: Dp get() =
         getDimension(InputPhoneNumberSpaceVerticalFilledSmallToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPinCodeSpaceValidationIconVertical: DimensionUtils get() =
+    val inputPinCodeSpaceValidationIconVertical: Dp get() =
         getDimension(InputPinCodeSpaceValidationIconVerticalToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPhoneNumberSpaceValidationIconVertical: DimensionUtils get() =
+    val inputPhoneNumberSpaceValidationIconVertical: Dp get() =
         getDimension(InputPhoneNumberSpaceValidationIconVerticalToken.metric(CompositeMetrics.Metric.Companion))
 
     /**
@@ -217,83 +217,83 @@ class DimensionScheme {
      * Aligning the icon with the text therefore depends on the two token values agreeing, not on
      * this class.
      */
-    val inputCopyLinkSpaceVerticalSmall: DimensionUtils get() =
+    val inputCopyLinkSpaceVerticalSmall: Dp get() =
         getDimension(InputCopyLinkSpaceVerticalSmallToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputCopyLinkSpaceValidationIconVertical: DimensionUtils get() =
+    val inputCopyLinkSpaceValidationIconVertical: Dp get() =
         getDimension(InputCopyLinkSpaceValidationIconVerticalToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPhoneNumberSpaceVerticalFilled: DimensionUtils get() =
+    val inputPhoneNumberSpaceVerticalFilled: Dp get() =
         getDimension(InputPhoneNumberSpaceVerticalFilledToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputCopyLinkSpaceEndSmall: DimensionUtils get() =
+    val inputCopyLinkSpaceEndSmall: Dp get() =
         getDimension(InputCopyLinkSpaceEndSmallToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputSpaceValidationIconVertical: DimensionUtils get() =
+    val inputSpaceValidationIconVertical: Dp get() =
         getDimension(InputSpaceValidationIconVerticalToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPinCodeSpaceBetweenValidationIconMessage: DimensionUtils get() =
+    val inputPinCodeSpaceBetweenValidationIconMessage: Dp get() =
         getDimension(InputPinCodeSpaceBetweenValidationIconMessageToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputSpaceBetweenValidationIconMessage: DimensionUtils get() =
+    val inputSpaceBetweenValidationIconMessage: Dp get() =
         getDimension(InputSpaceBetweenValidationIconMessageToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputSpaceBetweenIconText: DimensionUtils get() =
+    val inputSpaceBetweenIconText: Dp get() =
         getDimension(InputSpaceBetweenIconTextToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputCopyLinkSpaceStartSmall: DimensionUtils get() =
+    val inputCopyLinkSpaceStartSmall: Dp get() =
         getDimension(InputCopyLinkSpaceStartSmallToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPhoneNumberSpaceBetweenValidationIconMessage: DimensionUtils get() =
+    val inputPhoneNumberSpaceBetweenValidationIconMessage: Dp get() =
         getDimension(InputPhoneNumberSpaceBetweenValidationIconMessageToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPhoneNumberSpaceBetweenRegion: DimensionUtils get() =
+    val inputPhoneNumberSpaceBetweenRegion: Dp get() =
         getDimension(InputPhoneNumberSpaceBetweenRegionToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPhoneNumberSpaceBetweenIconText: DimensionUtils get() =
+    val inputPhoneNumberSpaceBetweenIconText: Dp get() =
         getDimension(InputPhoneNumberSpaceBetweenIconTextToken.metric(CompositeMetrics.Metric.Companion))
 
-    val inputPinCodeSpaceBetweenItems: DimensionUtils get() =
+    val inputPinCodeSpaceBetweenItems: Dp get() =
         getDimension(InputPinCodeSpaceBetweenItemsToken.metric(CompositeMetrics.Metric.Companion))
 
     /**
      * Dialog, divider and focus-ring values follow the same pattern as the input fields: one
      * token, one getter, no shared arithmetic.
      */
-    val dialogSpaceTopPictogramFullscreen: DimensionUtils get() =
+    val dialogSpaceTopPictogramFullscreen: Dp get() =
         getDimension(DialogSpaceTopPictogramFullscreenToken.metric(CompositeMetrics.Metric.Companion))
 
-    val dialogSpaceVertical: DimensionUtils get() =
+    val dialogSpaceVertical: Dp get() =
         getDimension(DialogSpaceVerticalToken.metric(CompositeMetrics.Metric.Companion))
 
-    val dialogSpaceVerticalCompact: DimensionUtils get() =
+    val dialogSpaceVerticalCompact: Dp get() =
         getDimension(DialogSpaceVerticalCompactToken.metric(CompositeMetrics.Metric.Companion))
 
-    val dialogSpaceVerticalPictogram: DimensionUtils get() =
+    val dialogSpaceVerticalPictogram: Dp get() =
         getDimension(DialogSpaceVerticalPictogramToken.metric(CompositeMetrics.Metric.Companion))
 
-    val dividerBorderWidth: DimensionUtils get() =
+    val dividerBorderWidth: Dp get() =
         getDimension(DividerBorderWidthToken.metric(CompositeMetrics.Metric.Companion))
 
-    val dividerSpaceBetween: DimensionUtils get() =
+    val dividerSpaceBetween: Dp get() =
         getDimension(DividerSpaceBetweenToken.metric(CompositeMetrics.Metric.Companion))
 
     /**
      * Every getter passes the same CompositeMetrics.Metric.Companion to its token's metric, so the
      * token alone decides which metric is produced.
      */
-    val focusRingBorderWidth: DimensionUtils get() =
+    val focusRingBorderWidth: Dp get() =
         getDimension(FocusRingBorderWidthToken.metric(CompositeMetrics.Metric.Companion))
 
     // Dimensions set explicitly for individual metrics, in insertion order
-    private val overrides: MutableMap<CompositeMetrics.Metric, DimensionUtils> =
-        mutableMapOf<CompositeMetrics.Metric, DimensionUtils>()
+    private val overrides: MutableMap<CompositeMetrics.Metric, Dp> =
+        mutableMapOf<CompositeMetrics.Metric, Dp>()
 
     /**
      * Returns null when no dimension is stored for the metric, so callers must handle the absent
      * case. Being internal, it is reachable only from within the same module.
      */
-    internal fun getDimensionOverride(component: CompositeMetrics.Metric): DimensionUtils? {
+    internal fun getDimensionOverride(component: CompositeMetrics.Metric): Dp? {
         // The lookup relies on the Metric key's equals and hashCode. Two equal Metric values share
         // one entry, and a later put for an equal key replaces the earlier dimension without
         // changing its position in the map.

@@ -60,7 +60,7 @@ import com.netflix.hawkins.consumer.tokens.metrics.popoverSpaceDismissEnd
 import com.netflix.hawkins.consumer.tokens.metrics.popoverSpaceDismissStart
 import com.netflix.hawkins.consumer.tokens.metrics.popoverSpaceDismissTop
 
-import dimension.DimensionUtils
+import androidx.compose.ui.unit.Dp
 
 /**
  * Dimension token values. Each setter overrides the value of one metric.
@@ -75,7 +75,7 @@ class DimensionScheme {
      * name.
      */
     @JvmName(name = "setInputPhoneNumberSpaceVertical-YLDhkOg")
-    fun setInputPhoneNumberSpaceVertical(value: DimensionUtils) {
+    fun setInputPhoneNumberSpaceVertical(value: Dp) {
         // Each setter passes exactly one Metric key to override, and that key must be the entry
         // whose name matches the setter. Every key is a CompositeMetrics.Metric, so a copied
         // setter with a stale key still compiles and quietly targets the other metric.
@@ -88,17 +88,17 @@ class DimensionScheme {
      * therefore takes four calls.
      */
     @JvmName(name = "setInputPhoneNumberSpaceVerticalFilled-YLDhkOg")
-    fun setInputPhoneNumberSpaceVerticalFilled(value: DimensionUtils) {
+    fun setInputPhoneNumberSpaceVerticalFilled(value: Dp) {
         override(CompositeMetrics.Metric.inputPhoneNumberSpaceVerticalFilled, value)
     }
 
     @JvmName(name = "setInputPhoneNumberSpaceVerticalFilledSmall-YLDhkOg")
-    fun setInputPhoneNumberSpaceVerticalFilledSmall(value: DimensionUtils) {
+    fun setInputPhoneNumberSpaceVerticalFilledSmall(value: Dp) {
         override(CompositeMetrics.Metric.inputPhoneNumberSpaceVerticalFilledSmall, value)
     }
 
     @JvmName(name = "setInputPhoneNumberSpaceVerticalSmall-YLDhkOg")
-    fun setInputPhoneNumberSpaceVerticalSmall(value: DimensionUtils) {
+    fun setInputPhoneNumberSpaceVerticalSmall(value: Dp) {
         override(CompositeMetrics.Metric.inputPhoneNumberSpaceVerticalSmall, value)
     }
 
@@ -108,12 +108,12 @@ class DimensionScheme {
      * different setters.
      */
     @JvmName(name = "setInputPinCodeBorderRadius-YLDhkOg")
-    fun setInputPinCodeBorderRadius(value: DimensionUtils) {
+    fun setInputPinCodeBorderRadius(value: Dp) {
         override(CompositeMetrics.Metric.inputPinCodeBorderRadius, value)
     }
 
     @JvmName(name = "setInputPinCodeBorderWidth-YLDhkOg")
-    fun setInputPinCodeBorderWidth(value: DimensionUtils) {
+    fun setInputPinCodeBorderWidth(value: Dp) {
         override(CompositeMetrics.Metric.inputPinCodeBorderWidth, value)
     }
 
@@ -122,47 +122,47 @@ class DimensionScheme {
      * other to whatever override already holds for it.
      */
     @JvmName(name = "setInputPinCodeBorderWidthOutline-YLDhkOg")
-    fun setInputPinCodeBorderWidthOutline(value: DimensionUtils) {
+    fun setInputPinCodeBorderWidthOutline(value: Dp) {
         override(CompositeMetrics.Metric.inputPinCodeBorderWidthOutline, value)
     }
 
     @JvmName(name = "setInputPinCodeSpaceBetweenItems-YLDhkOg")
-    fun setInputPinCodeSpaceBetweenItems(value: DimensionUtils) {
+    fun setInputPinCodeSpaceBetweenItems(value: Dp) {
         override(CompositeMetrics.Metric.inputPinCodeSpaceBetweenItems, value)
     }
 
     @JvmName(name = "setInputPinCodeSpaceBetweenValidationIconMessage-YLDhkOg")
-    fun setInputPinCodeSpaceBetweenValidationIconMessage(value: DimensionUtils) {
+    fun setInputPinCodeSpaceBetweenValidationIconMessage(value: Dp) {
         override(CompositeMetrics.Metric.inputPinCodeSpaceBetweenValidationIconMessage, value)
     }
 
     @JvmName(name = "setInputPinCodeSpaceDescriptionTop-YLDhkOg")
-    fun setInputPinCodeSpaceDescriptionTop(value: DimensionUtils) {
+    fun setInputPinCodeSpaceDescriptionTop(value: Dp) {
         override(CompositeMetrics.Metric.inputPinCodeSpaceDescriptionTop, value)
     }
 
     @JvmName(name = "setInputPinCodeSpaceHorizontal-YLDhkOg")
-    fun setInputPinCodeSpaceHorizontal(value: DimensionUtils) {
+    fun setInputPinCodeSpaceHorizontal(value: Dp) {
         override(CompositeMetrics.Metric.inputPinCodeSpaceHorizontal, value)
     }
 
     @JvmName(name = "setInputPinCodeSpaceHorizontalSmall-YLDhkOg")
-    fun setInputPinCodeSpaceHorizontalSmall(value: DimensionUtils) {
+    fun setInputPinCodeSpaceHorizontalSmall(value: Dp) {
         override(CompositeMetrics.Metric.inputPinCodeSpaceHorizontalSmall, value)
     }
 
     @JvmName(name = "setInputPinCodeSpaceValidationIconVertical-YLDhkOg")
-    fun setInputPinCodeSpaceValidationIconVertical(value: DimensionUtils) {
+    fun setInputPinCodeSpaceValidationIconVertical(value: Dp) {
         override(CompositeMetrics.Metric.inputPinCodeSpaceValidationIconVertical, value)
     }
 
     @JvmName(name = "setInputPinCodeSpaceValidationTop-YLDhkOg")
-    fun setInputPinCodeSpaceValidationTop(value: DimensionUtils) {
+    fun setInputPinCodeSpaceValidationTop(value: Dp) {
         override(CompositeMetrics.Metric.inputPinCodeSpaceValidationTop, value)
     }
 
     @JvmName(name = "setInputPinCodeSpaceVertical-YLDhkOg")
-    fun setInputPinCodeSpaceVertical(value: DimensionUtils) {
+    fun setInputPinCodeSpaceVertical(value: Dp) {
         override(CompositeMetrics.Metric.inputPinCodeSpaceVertical, value)
     }
 
@@ -171,7 +171,7 @@ class DimensionScheme {
      * vertical space is set through this key and the plain one only.
      */
     @JvmName(name = "setInputPinCodeSpaceVerticalSmall-YLDhkOg")
-    fun setInputPinCodeSpaceVerticalSmall(value: DimensionUtils) {
+    fun setInputPinCodeSpaceVerticalSmall(value: Dp) {
         override(CompositeMetrics.Metric.inputPinCodeSpaceVerticalSmall, value)
     }
 
@@ -180,37 +180,37 @@ class DimensionScheme {
      * inputTextArea* or inputPinCode* keys, which have their own setters below and above.
      */
     @JvmName(name = "setInputSpaceBetweenIconText-YLDhkOg")
-    fun setInputSpaceBetweenIconText(value: DimensionUtils) {
+    fun setInputSpaceBetweenIconText(value: Dp) {
         override(CompositeMetrics.Metric.inputSpaceBetweenIconText, value)
     }
 
     @JvmName(name = "setInputSpaceBetweenValidationIconMessage-YLDhkOg")
-    fun setInputSpaceBetweenValidationIconMessage(value: DimensionUtils) {
+    fun setInputSpaceBetweenValidationIconMessage(value: Dp) {
         override(CompositeMetrics.Metric.inputSpaceBetweenValidationIconMessage, value)
     }
 
     @JvmName(name = "setInputSpaceDescriptionTop-YLDhkOg")
-    fun setInputSpaceDescriptionTop(value: DimensionUtils) {
+    fun setInputSpaceDescriptionTop(value: Dp) {
         override(CompositeMetrics.Metric.inputSpaceDescriptionTop, value)
     }
 
     @JvmName(name = "setInputSpaceHorizontal-YLDhkOg")
-    fun setInputSpaceHorizontal(value: DimensionUtils) {
+    fun setInputSpaceHorizontal(value: Dp) {
         override(CompositeMetrics.Metric.inputSpaceHorizontal, value)
     }
 
     @JvmName(name = "setInputSpaceHorizontalSmall-YLDhkOg")
-    fun setInputSpaceHorizontalSmall(value: DimensionUtils) {
+    fun setInputSpaceHorizontalSmall(value: Dp) {
         override(CompositeMetrics.Metric.inputSpaceHorizontalSmall, value)
     }
 
     @JvmName(name = "setInputSpaceValidationIconVertical-YLDhkOg")
-    fun setInputSpaceValidationIconVertical(value: DimensionUtils) {
+    fun setInputSpaceValidationIconVertical(value: Dp) {
         override(CompositeMetrics.Metric.inputSpaceValidationIconVertical, value)
     }
 
     @JvmName(name = "setInputSpaceValidationTop-YLDhkOg")
-    fun setInputSpaceValidationTop(value: DimensionUtils) {
+    fun setInputSpaceValidationTop(value: Dp) {
         override(CompositeMetrics.Metric.inputSpaceValidationTop, value)
     }
 
@@ -219,22 +219,22 @@ class DimensionScheme {
      * wants every input size and style to match must set each one.
      */
     @JvmName(name = "setInputSpaceVertical-YLDhkOg")
-    fun setInputSpaceVertical(value: DimensionUtils) {
+    fun setInputSpaceVertical(value: Dp) {
         override(CompositeMetrics.Metric.inputSpaceVertical, value)
     }
 
     @JvmName(name = "setInputSpaceVerticalFilled-YLDhkOg")
-    fun setInputSpaceVerticalFilled(value: DimensionUtils) {
+    fun setInputSpaceVerticalFilled(value: Dp) {
         override(CompositeMetrics.Metric.inputSpaceVerticalFilled, value)
     }
 
     @JvmName(name = "setInputSpaceVerticalFilledSmall-YLDhkOg")
-    fun setInputSpaceVerticalFilledSmall(value: DimensionUtils) {
+    fun setInputSpaceVerticalFilledSmall(value: Dp) {
         override(CompositeMetrics.Metric.inputSpaceVerticalFilledSmall, value)
     }
 
     @JvmName(name = "setInputSpaceVerticalSmall-YLDhkOg")
-    fun setInputSpaceVerticalSmall(value: DimensionUtils) {
+    fun setInputSpaceVerticalSmall(value: Dp) {
         override(CompositeMetrics.Metric.inputSpaceVerticalSmall, value)
     }
 
@@ -243,42 +243,42 @@ class DimensionScheme {
      * they pair radius and width the same way.
      */
     @JvmName(name = "setInputTextAreaBorderRadius-YLDhkOg")
-    fun setInputTextAreaBorderRadius(value: DimensionUtils) {
+    fun setInputTextAreaBorderRadius(value: Dp) {
         override(CompositeMetrics.Metric.inputTextAreaBorderRadius, value)
     }
 
     @JvmName(name = "setInputTextAreaBorderWidth-YLDhkOg")
-    fun setInputTextAreaBorderWidth(value: DimensionUtils) {
+    fun setInputTextAreaBorderWidth(value: Dp) {
         override(CompositeMetrics.Metric.inputTextAreaBorderWidth, value)
     }
 
     @JvmName(name = "setInputTextAreaSpaceBetweenIconText-YLDhkOg")
-    fun setInputTextAreaSpaceBetweenIconText(value: DimensionUtils) {
+    fun setInputTextAreaSpaceBetweenIconText(value: Dp) {
         override(CompositeMetrics.Metric.inputTextAreaSpaceBetweenIconText, value)
     }
 
     @JvmName(name = "setInputTextAreaSpaceBetweenValidationIconMessage-YLDhkOg")
-    fun setInputTextAreaSpaceBetweenValidationIconMessage(value: DimensionUtils) {
+    fun setInputTextAreaSpaceBetweenValidationIconMessage(value: Dp) {
         override(CompositeMetrics.Metric.inputTextAreaSpaceBetweenValidationIconMessage, value)
     }
 
     @JvmName(name = "setInputTextAreaSpaceDescriptionTop-YLDhkOg")
-    fun setInputTextAreaSpaceDescriptionTop(value: DimensionUtils) {
+    fun setInputTextAreaSpaceDescriptionTop(value: Dp) {
         override(CompositeMetrics.Metric.inputTextAreaSpaceDescriptionTop, value)
     }
 
     @JvmName(name = "setInputTextAreaSpaceHorizontal-YLDhkOg")
-    fun setInputTextAreaSpaceHorizontal(value: DimensionUtils) {
+    fun setInputTextAreaSpaceHorizontal(value: Dp) {
         override(CompositeMetrics.Metric.inputTextAreaSpaceHorizontal, value)
     }
 
     @JvmName(name = "setInputTextAreaSpaceValidationIconVertical-YLDhkOg")
-    fun setInputTextAreaSpaceValidationIconVertical(value: DimensionUtils) {
+    fun setInputTextAreaSpaceValidationIconVertical(value: Dp) {
         override(CompositeMetrics.Metric.inputTextAreaSpaceValidationIconVertical, value)
     }
 
     @JvmName(name = "setInputTextAreaSpaceValidationTop-YLDhkOg")
-    fun setInputTextAreaSpaceValidationTop(value: DimensionUtils) {
+    fun setInputTextAreaSpaceValidationTop(value: Dp) {
         override(CompositeMetrics.Metric.inputTextAreaSpaceValidationTop, value)
     }
 
@@ -287,12 +287,12 @@ class DimensionScheme {
      * among these setters.
      */
     @JvmName(name = "setInputTextAreaSpaceVertical-YLDhkOg")
-    fun setInputTextAreaSpaceVertical(value: DimensionUtils) {
+    fun setInputTextAreaSpaceVertical(value: Dp) {
         override(CompositeMetrics.Metric.inputTextAreaSpaceVertical, value)
     }
 
     @JvmName(name = "setInputTextAreaSpaceVerticalFilled-YLDhkOg")
-    fun setInputTextAreaSpaceVerticalFilled(value: DimensionUtils) {
+    fun setInputTextAreaSpaceVerticalFilled(value: Dp) {
         override(CompositeMetrics.Metric.inputTextAreaSpaceVerticalFilled, value)
     }
 
@@ -301,17 +301,17 @@ class DimensionScheme {
      * not change either of those.
      */
     @JvmName(name = "setMetadatabarSpaceBetween-YLDhkOg")
-    fun setMetadatabarSpaceBetween(value: DimensionUtils) {
+    fun setMetadatabarSpaceBetween(value: Dp) {
         override(CompositeMetrics.Metric.metadatabarSpaceBetween, value)
     }
 
     @JvmName(name = "setMetadatabarSpaceBetweenItemsLarge-YLDhkOg")
-    fun setMetadatabarSpaceBetweenItemsLarge(value: DimensionUtils) {
+    fun setMetadatabarSpaceBetweenItemsLarge(value: Dp) {
         override(CompositeMetrics.Metric.metadatabarSpaceBetweenItemsLarge, value)
     }
 
     @JvmName(name = "setMetadatabarSpaceBetweenItemsSmall-YLDhkOg")
-    fun setMetadatabarSpaceBetweenItemsSmall(value: DimensionUtils) {
+    fun setMetadatabarSpaceBetweenItemsSmall(value: Dp) {
         override(CompositeMetrics.Metric.metadatabarSpaceBetweenItemsSmall, value)
     }
 
@@ -320,12 +320,12 @@ class DimensionScheme {
      * the Top, Bottom, Start and End calls together.
      */
     @JvmName(name = "setPlaceholderSpaceBetween-YLDhkOg")
-    fun setPlaceholderSpaceBetween(value: DimensionUtils) {
+    fun setPlaceholderSpaceBetween(value: Dp) {
         override(CompositeMetrics.Metric.placeholderSpaceBetween, value)
     }
 
     @JvmName(name = "setPlaceholderSpaceBottom-YLDhkOg")
-    fun setPlaceholderSpaceBottom(value: DimensionUtils) {
+    fun setPlaceholderSpaceBottom(value: Dp) {
         override(CompositeMetrics.Metric.placeholderSpaceBottom, value)
     }
 
@@ -334,27 +334,27 @@ class DimensionScheme {
      * sets a pair.
      */
     @JvmName(name = "setPlaceholderSpaceEnd-YLDhkOg")
-    fun setPlaceholderSpaceEnd(value: DimensionUtils) {
+    fun setPlaceholderSpaceEnd(value: Dp) {
         override(CompositeMetrics.Metric.placeholderSpaceEnd, value)
     }
 
     @JvmName(name = "setPlaceholderSpaceStart-YLDhkOg")
-    fun setPlaceholderSpaceStart(value: DimensionUtils) {
+    fun setPlaceholderSpaceStart(value: Dp) {
         override(CompositeMetrics.Metric.placeholderSpaceStart, value)
     }
 
     @JvmName(name = "setPlaceholderSpaceTop-YLDhkOg")
-    fun setPlaceholderSpaceTop(value: DimensionUtils) {
+    fun setPlaceholderSpaceTop(value: Dp) {
         override(CompositeMetrics.Metric.placeholderSpaceTop, value)
     }
 
     @JvmName(name = "setPopoverBorderRadius-YLDhkOg")
-    fun setPopoverBorderRadius(value: DimensionUtils) {
+    fun setPopoverBorderRadius(value: Dp) {
         override(CompositeMetrics.Metric.popoverBorderRadius, value)
     }
 
     @JvmName(name = "setPopoverBorderWidth-YLDhkOg")
-    fun setPopoverBorderWidth(value: DimensionUtils) {
+    fun setPopoverBorderWidth(value: Dp) {
         override(CompositeMetrics.Metric.popoverBorderWidth, value)
     }
 
@@ -363,12 +363,12 @@ class DimensionScheme {
      * current value in the metric set.
      */
     @JvmName(name = "setPopoverSpace-YLDhkOg")
-    fun setPopoverSpace(value: DimensionUtils) {
+    fun setPopoverSpace(value: Dp) {
         override(CompositeMetrics.Metric.popoverSpace, value)
     }
 
     @JvmName(name = "setPopoverSpaceAround-YLDhkOg")
-    fun setPopoverSpaceAround(value: DimensionUtils) {
+    fun setPopoverSpaceAround(value: Dp) {
         override(CompositeMetrics.Metric.popoverSpaceAround, value)
     }
 
@@ -377,22 +377,22 @@ class DimensionScheme {
      * actions and the dismiss control each needs its own call.
      */
     @JvmName(name = "setPopoverSpaceBetweenContent-YLDhkOg")
-    fun setPopoverSpaceBetweenContent(value: DimensionUtils) {
+    fun setPopoverSpaceBetweenContent(value: Dp) {
         override(CompositeMetrics.Metric.popoverSpaceBetweenContent, value)
     }
 
     @JvmName(name = "setPopoverSpaceBetweenContentActions-YLDhkOg")
-    fun setPopoverSpaceBetweenContentActions(value: DimensionUtils) {
+    fun setPopoverSpaceBetweenContentActions(value: Dp) {
         override(CompositeMetrics.Metric.popoverSpaceBetweenContentActions, value)
     }
 
     @JvmName(name = "setPopoverSpaceBetweenContentDismiss-YLDhkOg")
-    fun setPopoverSpaceBetweenContentDismiss(value: DimensionUtils) {
+    fun setPopoverSpaceBetweenContentDismiss(value: Dp) {
         override(CompositeMetrics.Metric.popoverSpaceBetweenContentDismiss, value)
     }
 
     @JvmName(name = "setPopoverSpaceBetweenHeader-YLDhkOg")
-    fun setPopoverSpaceBetweenHeader(value: DimensionUtils) {
+    fun setPopoverSpaceBetweenHeader(value: Dp) {
         override(CompositeMetrics.Metric.popoverSpaceBetweenHeader, value)
     }
 
@@ -401,7 +401,7 @@ class DimensionScheme {
      * popoverSpaceAround does not move it.
      */
     @JvmName(name = "setPopoverSpaceBetweenNotchAnchor-YLDhkOg")
-    fun setPopoverSpaceBetweenNotchAnchor(value: DimensionUtils) {
+    fun setPopoverSpaceBetweenNotchAnchor(value: Dp) {
         override(CompositeMetrics.Metric.popoverSpaceBetweenNotchAnchor, value)
     }
 
@@ -410,22 +410,22 @@ class DimensionScheme {
      * gives the dismiss control uniform spacing.
      */
     @JvmName(name = "setPopoverSpaceDismissBottom-YLDhkOg")
-    fun setPopoverSpaceDismissBottom(value: DimensionUtils) {
+    fun setPopoverSpaceDismissBottom(value: Dp) {
         override(CompositeMetrics.Metric.popoverSpaceDismissBottom, value)
     }
 
     @JvmName(name = "setPopoverSpaceDismissEnd-YLDhkOg")
-    fun setPopoverSpaceDismissEnd(value: DimensionUtils) {
+    fun setPopoverSpaceDismissEnd(value: Dp) {
         override(CompositeMetrics.Metric.popoverSpaceDismissEnd, value)
     }
 
     @JvmName(name = "setPopoverSpaceDismissStart-YLDhkOg")
-    fun setPopoverSpaceDismissStart(value: DimensionUtils) {
+    fun setPopoverSpaceDismissStart(value: Dp) {
         override(CompositeMetrics.Metric.popoverSpaceDismissStart, value)
     }
 
     @JvmName(name = "setPopoverSpaceDismissTop-YLDhkOg")
-    fun setPopoverSpaceDismissTop(value: DimensionUtils) {
+    fun setPopoverSpaceDismissTop(value: Dp) {
         override(CompositeMetrics.Metric.popoverSpaceDismissTop, value)
     }
 }

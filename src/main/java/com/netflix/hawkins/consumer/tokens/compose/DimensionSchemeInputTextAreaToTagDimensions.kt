@@ -61,13 +61,13 @@ import com.netflix.hawkins.consumer.tokens.values.TagBorderRadiusSmallToken
 import com.netflix.hawkins.consumer.tokens.values.TagBorderWidthToken
 import com.netflix.hawkins.consumer.tokens.values.TagSpaceBetweenToken
 import com.netflix.hawkins.consumer.tokens.values.TagSpaceBetweenIconTextToken
-import dimension.DimensionUtils
+import androidx.compose.ui.unit.Dp
 
 // Read-only properties that each resolve one component design token to a dimension value.
 class DimensionScheme {
 
     // region input-textarea
-    val inputTextAreaSpaceBetweenValidationIconMessage: DimensionUtils
+    val inputTextAreaSpaceBetweenValidationIconMessage: Dp
         get() = dimensionValue(InputTextAreaSpaceBetweenValidationIconMessageToken.resolve(DesignTokens.Token.DEFAULT))
 
     /**
@@ -75,7 +75,7 @@ class DimensionScheme {
      * dimensionValue again. A caller that reads one in a tight loop should keep the result in a
      * local.
      */
-    val inputTextAreaSpaceDescriptionTop: DimensionUtils
+    val inputTextAreaSpaceDescriptionTop: Dp
         get() = dimensionValue(InputTextAreaSpaceDescriptionTopToken.resolve(DesignTokens.Token.DEFAULT))
 
     /**
@@ -83,24 +83,24 @@ class DimensionScheme {
      * variant. Switching one property alone would make it disagree with the other properties of
      * the same component.
      */
-    val inputTextAreaSpaceHorizontal: DimensionUtils
+    val inputTextAreaSpaceHorizontal: Dp
         get() = dimensionValue(InputTextAreaSpaceHorizontalToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val inputTextAreaSpaceValidationIconVertical: DimensionUtils
+    val inputTextAreaSpaceValidationIconVertical: Dp
         get() = dimensionValue(InputTextAreaSpaceValidationIconVerticalToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val inputTextAreaSpaceValidationTop: DimensionUtils
+    val inputTextAreaSpaceValidationTop: Dp
         get() = dimensionValue(InputTextAreaSpaceValidationTopToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val inputTextAreaSpaceVertical: DimensionUtils
+    val inputTextAreaSpaceVertical: Dp
         get() = dimensionValue(InputTextAreaSpaceVerticalToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val inputTextAreaSpaceVerticalFilled: DimensionUtils
+    val inputTextAreaSpaceVerticalFilled: Dp
         get() = dimensionValue(InputTextAreaSpaceVerticalFilledToken.resolve(DesignTokens.Token.DEFAULT))
     // endregion input-textarea
 
     // region metadata-bar
-    val metadatabarSpaceBetween: DimensionUtils
+    val metadatabarSpaceBetween: Dp
         get() = dimensionValue(MetadatabarSpaceBetweenToken.resolve(DesignTokens.Token.DEFAULT))
 
     /**
@@ -108,196 +108,196 @@ class DimensionScheme {
      * dropped. That is why this one is spelled metadatabar, matching
      * MetadatabarSpaceBetweenItemsLargeToken, rather than following the metadata-bar region label.
      */
-    val metadatabarSpaceBetweenItemsLarge: DimensionUtils
+    val metadatabarSpaceBetweenItemsLarge: Dp
         get() = dimensionValue(MetadatabarSpaceBetweenItemsLargeToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val metadatabarSpaceBetweenItemsSmall: DimensionUtils
+    val metadatabarSpaceBetweenItemsSmall: Dp
         get() = dimensionValue(MetadatabarSpaceBetweenItemsSmallToken.resolve(DesignTokens.Token.DEFAULT))
     // endregion metadata-bar
 
     // region placeholder
-    val placeholderSpaceBetween: DimensionUtils
+    val placeholderSpaceBetween: Dp
         get() = dimensionValue(PlaceholderSpaceBetweenToken.resolve(DesignTokens.Token.DEFAULT))
 
     /**
      * Within each region the properties are kept in alphabetical order of their token names. A new
      * token goes in at its place in that order and needs its own import above.
      */
-    val placeholderSpaceBottom: DimensionUtils
+    val placeholderSpaceBottom: Dp
         get() = dimensionValue(PlaceholderSpaceBottomToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val placeholderSpaceEnd: DimensionUtils
+    val placeholderSpaceEnd: Dp
         get() = dimensionValue(PlaceholderSpaceEndToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val placeholderSpaceStart: DimensionUtils
+    val placeholderSpaceStart: Dp
         get() = dimensionValue(PlaceholderSpaceStartToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val placeholderSpaceTop: DimensionUtils
+    val placeholderSpaceTop: Dp
         get() = dimensionValue(PlaceholderSpaceTopToken.resolve(DesignTokens.Token.DEFAULT))
     // endregion placeholder
 
     // region popover
-    val popoverBorderRadius: DimensionUtils
+    val popoverBorderRadius: Dp
         get() = dimensionValue(PopoverBorderRadiusToken.resolve(DesignTokens.Token.DEFAULT))
 
     /**
      * Border widths and radii go through the same dimensionValue call as the spacing tokens. So
-     * every property returns DimensionUtils, whatever the token measures.
+     * every property returns Dp, whatever the token measures.
      */
-    val popoverBorderWidth: DimensionUtils
+    val popoverBorderWidth: Dp
         get() = dimensionValue(PopoverBorderWidthToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val popoverSpace: DimensionUtils
+    val popoverSpace: Dp
         get() = dimensionValue(PopoverSpaceToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val popoverSpaceAround: DimensionUtils
+    val popoverSpaceAround: Dp
         get() = dimensionValue(PopoverSpaceAroundToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val popoverSpaceBetweenContent: DimensionUtils
+    val popoverSpaceBetweenContent: Dp
         get() = dimensionValue(PopoverSpaceBetweenContentToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val popoverSpaceBetweenContentActions: DimensionUtils
+    val popoverSpaceBetweenContentActions: Dp
         get() = dimensionValue(PopoverSpaceBetweenContentActionsToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val popoverSpaceBetweenContentDismiss: DimensionUtils
+    val popoverSpaceBetweenContentDismiss: Dp
         get() = dimensionValue(PopoverSpaceBetweenContentDismissToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val popoverSpaceBetweenHeader: DimensionUtils
+    val popoverSpaceBetweenHeader: Dp
         get() = dimensionValue(PopoverSpaceBetweenHeaderToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val popoverSpaceBetweenNotchAnchor: DimensionUtils
+    val popoverSpaceBetweenNotchAnchor: Dp
         get() = dimensionValue(PopoverSpaceBetweenNotchAnchorToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val popoverSpaceDismissBottom: DimensionUtils
+    val popoverSpaceDismissBottom: Dp
         get() = dimensionValue(PopoverSpaceDismissBottomToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val popoverSpaceDismissEnd: DimensionUtils
+    val popoverSpaceDismissEnd: Dp
         get() = dimensionValue(PopoverSpaceDismissEndToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val popoverSpaceDismissStart: DimensionUtils
+    val popoverSpaceDismissStart: Dp
         get() = dimensionValue(PopoverSpaceDismissStartToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val popoverSpaceDismissTop: DimensionUtils
+    val popoverSpaceDismissTop: Dp
         get() = dimensionValue(PopoverSpaceDismissTopToken.resolve(DesignTokens.Token.DEFAULT))
     // endregion popover
 
     // region sheet
-    val sheetBorderRadiusTop: DimensionUtils
+    val sheetBorderRadiusTop: Dp
         get() = dimensionValue(SheetBorderRadiusTopToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val sheetMaxWidth: DimensionUtils
+    val sheetMaxWidth: Dp
         get() = dimensionValue(SheetMaxWidthToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val sheetSpaceBetweenGrabberContainer: DimensionUtils
+    val sheetSpaceBetweenGrabberContainer: Dp
         get() = dimensionValue(SheetSpaceBetweenGrabberContainerToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val sheetSpaceBetweenHeadlineDismiss: DimensionUtils
+    val sheetSpaceBetweenHeadlineDismiss: Dp
         get() = dimensionValue(SheetSpaceBetweenHeadlineDismissToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val sheetSpaceDismissBottom: DimensionUtils
+    val sheetSpaceDismissBottom: Dp
         get() = dimensionValue(SheetSpaceDismissBottomToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val sheetSpaceDismissEnd: DimensionUtils
+    val sheetSpaceDismissEnd: Dp
         get() = dimensionValue(SheetSpaceDismissEndToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val sheetSpaceDismissTop: DimensionUtils
+    val sheetSpaceDismissTop: Dp
         get() = dimensionValue(SheetSpaceDismissTopToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val sheetSpaceHeadlineBottom: DimensionUtils
+    val sheetSpaceHeadlineBottom: Dp
         get() = dimensionValue(SheetSpaceHeadlineBottomToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val sheetSpaceHeadlineCenteredEnd: DimensionUtils
+    val sheetSpaceHeadlineCenteredEnd: Dp
         get() = dimensionValue(SheetSpaceHeadlineCenteredEndToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val sheetSpaceHeadlineCenteredStart: DimensionUtils
+    val sheetSpaceHeadlineCenteredStart: Dp
         get() = dimensionValue(SheetSpaceHeadlineCenteredStartToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val sheetSpaceHeadlineEnd: DimensionUtils
+    val sheetSpaceHeadlineEnd: Dp
         get() = dimensionValue(SheetSpaceHeadlineEndToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val sheetSpaceHeadlineStart: DimensionUtils
+    val sheetSpaceHeadlineStart: Dp
         get() = dimensionValue(SheetSpaceHeadlineStartToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val sheetSpaceHeadlineTop: DimensionUtils
+    val sheetSpaceHeadlineTop: Dp
         get() = dimensionValue(SheetSpaceHeadlineTopToken.resolve(DesignTokens.Token.DEFAULT))
     // endregion sheet
 
     // region static-list
-    val staticListSpaceBetweenAccessoryTextLarge: DimensionUtils
+    val staticListSpaceBetweenAccessoryTextLarge: Dp
         get() = dimensionValue(StaticListSpaceBetweenAccessoryTextLargeToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val staticListSpaceBetweenAccessoryTextMedium: DimensionUtils
+    val staticListSpaceBetweenAccessoryTextMedium: Dp
         get() = dimensionValue(StaticListSpaceBetweenAccessoryTextMediumToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val staticListSpaceBetweenAccessoryTextSmall: DimensionUtils
+    val staticListSpaceBetweenAccessoryTextSmall: Dp
         get() = dimensionValue(StaticListSpaceBetweenAccessoryTextSmallToken.resolve(DesignTokens.Token.DEFAULT))
 
     /**
      * Large, Medium and Small each read their own token rather than being scaled from one base.
      * Changing one size leaves the other two as they are.
      */
-    val staticListSpaceBetweenItemsLarge: DimensionUtils
+    val staticListSpaceBetweenItemsLarge: Dp
         get() = dimensionValue(StaticListSpaceBetweenItemsLargeToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val staticListSpaceBetweenItemsMedium: DimensionUtils
+    val staticListSpaceBetweenItemsMedium: Dp
         get() = dimensionValue(StaticListSpaceBetweenItemsMediumToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val staticListSpaceBetweenItemsSmall: DimensionUtils
+    val staticListSpaceBetweenItemsSmall: Dp
         get() = dimensionValue(StaticListSpaceBetweenItemsSmallToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val staticListSpaceIconTopLarge: DimensionUtils
+    val staticListSpaceIconTopLarge: Dp
         get() = dimensionValue(StaticListSpaceIconTopLargeToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val staticListSpaceIconTopMedium: DimensionUtils
+    val staticListSpaceIconTopMedium: Dp
         get() = dimensionValue(StaticListSpaceIconTopMediumToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val staticListSpaceIconTopSmall: DimensionUtils
+    val staticListSpaceIconTopSmall: Dp
         get() = dimensionValue(StaticListSpaceIconTopSmallToken.resolve(DesignTokens.Token.DEFAULT))
     // endregion static-list
 
     // region switch
-    val switchSpaceToggleStart: DimensionUtils
+    val switchSpaceToggleStart: Dp
         get() = dimensionValue(SwitchSpaceToggleStartToken.resolve(DesignTokens.Token.DEFAULT))
     // endregion switch
 
     // region tab-item
-    val tabItemBorderWidthSelected: DimensionUtils
+    val tabItemBorderWidthSelected: Dp
         get() = dimensionValue(TabItemBorderWidthSelectedToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val tabItemSpaceVertical: DimensionUtils
+    val tabItemSpaceVertical: Dp
         get() = dimensionValue(TabItemSpaceVerticalToken.resolve(DesignTokens.Token.DEFAULT))
     // endregion tab-item
 
     // region tabs
-    val tabsSpaceBetween: DimensionUtils
+    val tabsSpaceBetween: Dp
         get() = dimensionValue(TabsSpaceBetweenToken.resolve(DesignTokens.Token.DEFAULT))
 
     /**
      * Regions group properties by token class prefix. TabItem and Tabs tokens therefore sit in
      * separate regions even though their names are close.
      */
-    val tabsSpaceHorizontal: DimensionUtils
+    val tabsSpaceHorizontal: Dp
         get() = dimensionValue(TabsSpaceHorizontalToken.resolve(DesignTokens.Token.DEFAULT))
     // endregion tabs
 
     // region tag
-    val tagBorderRadiusExtraSmall: DimensionUtils
+    val tagBorderRadiusExtraSmall: Dp
         get() = dimensionValue(TagBorderRadiusExtraSmallToken.resolve(DesignTokens.Token.DEFAULT))
 
     /**
      * The class takes no constructor arguments and keeps no state of its own. Separate instances
      * run the same lookups and differ only if what resolve returns differs between reads.
      */
-    val tagBorderRadiusSmall: DimensionUtils
+    val tagBorderRadiusSmall: Dp
         get() = dimensionValue(TagBorderRadiusSmallToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val tagBorderWidth: DimensionUtils
+    val tagBorderWidth: Dp
         get() = dimensionValue(TagBorderWidthToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val tagSpaceBetween: DimensionUtils
+    val tagSpaceBetween: Dp
         get() = dimensionValue(TagSpaceBetweenToken.resolve(DesignTokens.Token.DEFAULT))
 
-    val tagSpaceBetweenIconText: DimensionUtils
+    val tagSpaceBetweenIconText: Dp
         get() = dimensionValue(TagSpaceBetweenIconTextToken.resolve(DesignTokens.Token.DEFAULT))
     // endregion tag
 }

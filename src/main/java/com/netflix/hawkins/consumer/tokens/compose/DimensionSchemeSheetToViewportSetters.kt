@@ -59,7 +59,7 @@ import com.netflix.hawkins.consumer.tokens.metrics.getControllerCharacteristics
 import com.netflix.hawkins.consumer.tokens.metrics.getEventMostDerivedType
 import com.netflix.hawkins.consumer.tokens.metrics.getTimeInMs
 import com.netflix.hawkins.consumer.tokens.metrics.toJSONObject
-import units.DimensionUtils
+import androidx.compose.ui.unit.Dp
 
 /**
  * Each setter overrides one dimension token's metric with the given value.
@@ -72,7 +72,7 @@ public class DimensionScheme {
    * the same in every setter, so only the receiver and the method called on it tell one setter's
    * call apart from another's.
    */
-  public fun setSheetBorderRadiusTop(utils: DimensionUtils) {
+  public fun setSheetBorderRadiusTop(utils: Dp) {
     // Kotlin evaluates the first argument before override is entered, because call arguments are
     // evaluated left to right ahead of the call. If the receiver's method throws, the setter stops
     // before override is reached.
@@ -87,56 +87,56 @@ public class DimensionScheme {
    * is non-null and the function is public, so a Java caller passing null gets a
    * NullPointerException at entry, before the first argument is built.
    */
-  public fun setSheetMaxWidth(utils: DimensionUtils) {
+  public fun setSheetMaxWidth(utils: Dp) {
     this.override(
       addContextType.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setSheetSpaceBetweenGrabberContainer(utils: DimensionUtils) {
+  public fun setSheetSpaceBetweenGrabberContainer(utils: Dp) {
     this.override(
       addJsonSerializerToJson.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setSheetSpaceBetweenHeadlineDismiss(utils: DimensionUtils) {
+  public fun setSheetSpaceBetweenHeadlineDismiss(utils: Dp) {
     this.override(
       Data.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setSheetSpaceDismissBottom(utils: DimensionUtils) {
+  public fun setSheetSpaceDismissBottom(utils: Dp) {
     this.override(
       DataAccessEvent.diff(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setSheetSpaceDismissEnd(utils: DimensionUtils) {
+  public fun setSheetSpaceDismissEnd(utils: Dp) {
     this.override(
       ErrorDetails.diff(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setSheetSpaceDismissTop(utils: DimensionUtils) {
+  public fun setSheetSpaceDismissTop(utils: Dp) {
     this.override(
       Exclusive.set(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setSheetSpaceHeadlineBottom(utils: DimensionUtils) {
+  public fun setSheetSpaceHeadlineBottom(utils: Dp) {
     this.override(
       LoggingSource.set(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setSheetSpaceHeadlineCenteredEnd(utils: DimensionUtils) {
+  public fun setSheetSpaceHeadlineCenteredEnd(utils: Dp) {
     this.override(
       InputKind.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT),
       utils
@@ -148,49 +148,49 @@ public class DimensionScheme {
    * or CompositeMetrics. When adding or editing a setter, take the receiver and the method as a
    * pair. Changing only one of them changes what override is given.
    */
-  public fun setSheetSpaceHeadlineCenteredStart(utils: DimensionUtils) {
+  public fun setSheetSpaceHeadlineCenteredStart(utils: Dp) {
     this.override(
       NetflixTraceEventTypeSample.getMetric(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setSheetSpaceHeadlineEnd(utils: DimensionUtils) {
+  public fun setSheetSpaceHeadlineEnd(utils: Dp) {
     this.override(
       NetflixTraceEventTypeDataAccess.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setSheetSpaceHeadlineStart(utils: DimensionUtils) {
+  public fun setSheetSpaceHeadlineStart(utils: Dp) {
     this.override(
       NetflixTraceStatus.diff(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setSheetSpaceHeadlineTop(utils: DimensionUtils) {
+  public fun setSheetSpaceHeadlineTop(utils: Dp) {
     this.override(
       PushNotificationType.set(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setStaticListSpaceBetweenAccessoryTextLarge(utils: DimensionUtils) {
+  public fun setStaticListSpaceBetweenAccessoryTextLarge(utils: Dp) {
     this.override(
       GameSdkVersion.putMetric(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setStaticListSpaceBetweenAccessoryTextMedium(utils: DimensionUtils) {
+  public fun setStaticListSpaceBetweenAccessoryTextMedium(utils: Dp) {
     this.override(
       Operation.diff(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setStaticListSpaceBetweenAccessoryTextSmall(utils: DimensionUtils) {
+  public fun setStaticListSpaceBetweenAccessoryTextSmall(utils: Dp) {
     this.override(
       LoggingEnvelope.getMetric(CompositeMetrics.getMetric.DEFAULT),
       utils
@@ -203,224 +203,224 @@ public class DimensionScheme {
    * getControllerCharacteristics. Editing those imports changes which declaration this call binds
    * to.
    */
-  public fun setStaticListSpaceBetweenItemsLarge(utils: DimensionUtils) {
+  public fun setStaticListSpaceBetweenItemsLarge(utils: Dp) {
     this.override(
       getTimeInMs.set(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setStaticListSpaceBetweenItemsMedium(utils: DimensionUtils) {
+  public fun setStaticListSpaceBetweenItemsMedium(utils: Dp) {
     this.override(
       AppHeartbeat.diff(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setStaticListSpaceBetweenItemsSmall(utils: DimensionUtils) {
+  public fun setStaticListSpaceBetweenItemsSmall(utils: Dp) {
     this.override(
       SimpleOperation.getMetric(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setStaticListSpaceIconTopLarge(utils: DimensionUtils) {
+  public fun setStaticListSpaceIconTopLarge(utils: Dp) {
     this.override(
       DataPerformanceTraceReported.set(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setStaticListSpaceIconTopMedium(utils: DimensionUtils) {
+  public fun setStaticListSpaceIconTopMedium(utils: Dp) {
     this.override(
       Closed.set(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setStaticListSpaceIconTopSmall(utils: DimensionUtils) {
+  public fun setStaticListSpaceIconTopSmall(utils: Dp) {
     this.override(
       DiscreteEventTracked.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setSwitchSpaceToggleStart(utils: DimensionUtils) {
+  public fun setSwitchSpaceToggleStart(utils: Dp) {
     this.override(
       getEventMostDerivedType.diff(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTabItemBorderWidthSelected(utils: DimensionUtils) {
+  public fun setTabItemBorderWidthSelected(utils: Dp) {
     this.override(
       LoggerInitialized.set(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTabItemSpaceVertical(utils: DimensionUtils) {
+  public fun setTabItemSpaceVertical(utils: Dp) {
     this.override(
       MeasurementReported.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTabsSpaceBetween(utils: DimensionUtils) {
+  public fun setTabsSpaceBetween(utils: Dp) {
     this.override(
       Presented.putMetric(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTabsSpaceHorizontal(utils: DimensionUtils) {
+  public fun setTabsSpaceHorizontal(utils: Dp) {
     this.override(
       PushNotificationDismissed.diff(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTagBorderRadiusExtraSmall(utils: DimensionUtils) {
+  public fun setTagBorderRadiusExtraSmall(utils: Dp) {
     this.override(
       PushNotificationResolved.diff(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTagBorderRadiusSmall(utils: DimensionUtils) {
+  public fun setTagBorderRadiusSmall(utils: Dp) {
     this.override(
       PushNotificationAcknowledged.putMetric(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTagBorderWidth(utils: DimensionUtils) {
+  public fun setTagBorderWidth(utils: Dp) {
     this.override(
       PushTokenRequested.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTagSpaceBetween(utils: DimensionUtils) {
+  public fun setTagSpaceBetween(utils: Dp) {
     this.override(
       ApiEnd.putMetric(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTagSpaceBetweenIconText(utils: DimensionUtils) {
+  public fun setTagSpaceBetweenIconText(utils: Dp) {
     this.override(
       PushServiceInitialized.getMetric(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTagSpaceHorizontal(utils: DimensionUtils) {
+  public fun setTagSpaceHorizontal(utils: Dp) {
     this.override(
       ApiRequestCached.diff(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTagSpaceVerticalExtraSmall(utils: DimensionUtils) {
+  public fun setTagSpaceVerticalExtraSmall(utils: Dp) {
     this.override(
       ApiError.putMetric(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTagSpaceVerticalSmall(utils: DimensionUtils) {
+  public fun setTagSpaceVerticalSmall(utils: Dp) {
     this.override(
       ErrorOccurred.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setToastBorderRadius(utils: DimensionUtils) {
+  public fun setToastBorderRadius(utils: Dp) {
     this.override(
       GameplayEvent.set(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setToastMaxWidth(utils: DimensionUtils) {
+  public fun setToastMaxWidth(utils: Dp) {
     this.override(
       GameplayStop.getMetric(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setToastSpaceBetweenAccessoryText(utils: DimensionUtils) {
+  public fun setToastSpaceBetweenAccessoryText(utils: Dp) {
     this.override(
       GetPlayerAuthCode.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setToastSpaceHorizontal(utils: DimensionUtils) {
+  public fun setToastSpaceHorizontal(utils: Dp) {
     this.override(
       GetPlayerIdentitiesRequest.diff(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setToastSpaceIconVertical(utils: DimensionUtils) {
+  public fun setToastSpaceIconVertical(utils: Dp) {
     this.override(
       PlayerStateEvent.getMetric(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setToastSpaceVertical(utils: DimensionUtils) {
+  public fun setToastSpaceVertical(utils: Dp) {
     this.override(
       LeaderboardEventCompleted.getMetric(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTooltipBorderRadius(utils: DimensionUtils) {
+  public fun setTooltipBorderRadius(utils: Dp) {
     this.override(
       PreferredLanguageResetCached.diff(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTooltipSpaceAnchor(utils: DimensionUtils) {
+  public fun setTooltipSpaceAnchor(utils: Dp) {
     this.override(
       PreferredLanguageResetEnd.diff(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTooltipSpaceBetweenNotchAnchor(utils: DimensionUtils) {
+  public fun setTooltipSpaceBetweenNotchAnchor(utils: Dp) {
     this.override(
       PreferredLanguageSetEnd.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTooltipSpaceBottom(utils: DimensionUtils) {
+  public fun setTooltipSpaceBottom(utils: Dp) {
     this.override(
       SocialNotificationSelected.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTooltipSpaceHorizontal(utils: DimensionUtils) {
+  public fun setTooltipSpaceHorizontal(utils: Dp) {
     this.override(
       SummarizeCloudSaveDB.diff(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTooltipSpaceNotch(utils: DimensionUtils) {
+  public fun setTooltipSpaceNotch(utils: Dp) {
     this.override(
       AchievementDelayedDelivery.set(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setTooltipSpaceTop(utils: DimensionUtils) {
+  public fun setTooltipSpaceTop(utils: Dp) {
     this.override(
       AchievementEventStart.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT),
       utils
@@ -432,63 +432,63 @@ public class DimensionScheme {
    * checks the relationship between the Xs, Sm, Md, Lg, Xl, Xxl and Xxxl breakpoints, so any
    * ordering between them is not enforced here.
    */
-  public fun setViewportHeightMdMin(utils: DimensionUtils) {
+  public fun setViewportHeightMdMin(utils: Dp) {
     this.override(
       InGameEventBase.putMetric(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setViewportHeightSmMin(utils: DimensionUtils) {
+  public fun setViewportHeightSmMin(utils: Dp) {
     this.override(
       AchievementShowNotification.putMetric(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setViewportHeightXsMin(utils: DimensionUtils) {
+  public fun setViewportHeightXsMin(utils: Dp) {
     this.override(
       AchievementReadReceipt.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setViewportWidthLgMin(utils: DimensionUtils) {
+  public fun setViewportWidthLgMin(utils: Dp) {
     this.override(
       ApiErrorMobile.diff(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setViewportWidthMdMin(utils: DimensionUtils) {
+  public fun setViewportWidthMdMin(utils: Dp) {
     this.override(
       ApiEndMobile.CompositeMetrics(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setViewportWidthSmMin(utils: DimensionUtils) {
+  public fun setViewportWidthSmMin(utils: Dp) {
     this.override(
       AuthCheckFailed.diff(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setViewportWidthXlMin(utils: DimensionUtils) {
+  public fun setViewportWidthXlMin(utils: Dp) {
     this.override(
       AuthCheckSucceeded.putMetric(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setViewportWidthXsMin(utils: DimensionUtils) {
+  public fun setViewportWidthXsMin(utils: Dp) {
     this.override(
       CreateDeepLinkEnd.set(CompositeMetrics.getMetric.DEFAULT),
       utils
     )
   }
 
-  public fun setViewportWidthXxlMin(utils: DimensionUtils) {
+  public fun setViewportWidthXxlMin(utils: Dp) {
     this.override(
       ExperimentationPlayerConfigGet.set(CompositeMetrics.getMetric.DEFAULT),
       utils
@@ -500,7 +500,7 @@ public class DimensionScheme {
    * no fields, so calling a setter twice repeats the same call with the same DEFAULT argument and
    * the given utils.
    */
-  public fun setViewportWidthXxxlMin(utils: DimensionUtils) {
+  public fun setViewportWidthXxxlMin(utils: Dp) {
     this.override(
       getControllerCharacteristics.getMetric(CompositeMetrics.getMetric.DEFAULT),
       utils

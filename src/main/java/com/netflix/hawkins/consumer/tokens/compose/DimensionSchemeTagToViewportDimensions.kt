@@ -61,7 +61,7 @@ import com.netflix.hawkins.consumer.tokens.keys.ViewportWidthXsMinToken
 import com.netflix.hawkins.consumer.tokens.keys.ViewportWidthXxlMinToken
 import com.netflix.hawkins.consumer.tokens.keys.ViewportWidthXxxlMinToken
 
-import units.DimensionUtils
+import androidx.compose.ui.unit.Dp
 
 /**
  * Holds per-token dimension overrides keyed by TokenKeys.Dimension. Each key holds at most one
@@ -72,13 +72,13 @@ class DimensionScheme {
      * Entries exist only for keys given a non-null value. A key that was never set and a key that
      * was cleared look the same here.
      */
-    private val overrides = mutableMapOf<TokenKeys.Dimension, DimensionUtils>()
+    private val overrides = mutableMapOf<TokenKeys.Dimension, Dp>()
 
     /**
      * Sets or clears the override for one key. Passing null removes the entry instead of storing
      * null, so the map never holds a null value. Clearing a key that has no entry does nothing.
      */
-    fun `override`(metric: TokenKeys.Dimension, value: DimensionUtils?) {
+    fun `override`(metric: TokenKeys.Dimension, value: Dp?) {
         // The null check keeps "unset" and "set to null" from becoming two different map states.
         if (value != null) {
             overrides[metric] = value
@@ -89,205 +89,205 @@ class DimensionScheme {
     }
 
     // Token keys are looked up through the key class's companion object.
-    val viewportWidthXxxlMin: DimensionUtils?
+    val viewportWidthXxxlMin: Dp?
         get() = get(ViewportWidthXxxlMinToken.viewportWidthXxxlMin(TokenKeys.Dimension))
     /**
      * Every getter here is read-only and nullable. Each read builds its key again from the
      * companion with TokenKeys.Dimension and passes it to get. No getter caches the key or the
      * result.
      */
-    val viewportWidthXxlMin: DimensionUtils?
+    val viewportWidthXxlMin: Dp?
         get() = get(ViewportWidthXxlMinToken.viewportWidthXxlMin(TokenKeys.Dimension))
-    val viewportWidthXlMin: DimensionUtils?
+    val viewportWidthXlMin: Dp?
         get() = get(ViewportWidthXlMinToken.viewportWidthXlMin(TokenKeys.Dimension))
-    val viewportWidthLgMin: DimensionUtils?
+    val viewportWidthLgMin: Dp?
         get() = get(ViewportWidthLgMinToken.viewportWidthLgMin(TokenKeys.Dimension))
-    val viewportWidthMdMin: DimensionUtils?
+    val viewportWidthMdMin: Dp?
         get() = get(ViewportWidthMdMinToken.viewportWidthMdMin(TokenKeys.Dimension))
-    val viewportWidthSmMin: DimensionUtils?
+    val viewportWidthSmMin: Dp?
         get() = get(ViewportWidthSmMinToken.viewportWidthSmMin(TokenKeys.Dimension))
-    val viewportWidthXsMin: DimensionUtils?
+    val viewportWidthXsMin: Dp?
         get() = get(ViewportWidthXsMinToken.viewportWidthXsMin(TokenKeys.Dimension))
-    val viewportHeightMdMin: DimensionUtils?
+    val viewportHeightMdMin: Dp?
         get() = get(ViewportHeightMdMinToken.viewportHeightMdMin(TokenKeys.Dimension))
-    val viewportHeightSmMin: DimensionUtils?
+    val viewportHeightSmMin: Dp?
         get() = get(ViewportHeightSmMinToken.viewportHeightSmMin(TokenKeys.Dimension))
-    val viewportHeightXsMin: DimensionUtils?
+    val viewportHeightXsMin: Dp?
         get() = get(ViewportHeightXsMinToken.viewportHeightXsMin(TokenKeys.Dimension))
 
     /**
      * Tag dimensions can only be read through this class. There are no matching setters, so
      * override is the only way to change their keys.
      */
-    val tagSpaceHorizontal: DimensionUtils?
+    val tagSpaceHorizontal: Dp?
         get() = get(TagSpaceHorizontalToken.tagSpaceHorizontal(TokenKeys.Dimension))
-    val tagSpaceVerticalSmall: DimensionUtils?
+    val tagSpaceVerticalSmall: Dp?
         get() = get(TagSpaceVerticalSmallToken.tagSpaceVerticalSmall(TokenKeys.Dimension))
-    val tagSpaceVerticalExtraSmall: DimensionUtils?
+    val tagSpaceVerticalExtraSmall: Dp?
         get() = get(TagSpaceVerticalExtraSmallToken.tagSpaceVerticalExtraSmall(TokenKeys.Dimension))
 
     /**
      * Toast dimensions follow the same read-only pattern. Each property maps to exactly one key.
      */
-    val toastMaxWidth: DimensionUtils?
+    val toastMaxWidth: Dp?
         get() = get(ToastMaxWidthToken.toastMaxWidth(TokenKeys.Dimension))
-    val toastSpaceHorizontal: DimensionUtils?
+    val toastSpaceHorizontal: Dp?
         get() = get(ToastSpaceHorizontalToken.toastSpaceHorizontal(TokenKeys.Dimension))
-    val toastSpaceVertical: DimensionUtils?
+    val toastSpaceVertical: Dp?
         get() = get(ToastSpaceVerticalToken.toastSpaceVertical(TokenKeys.Dimension))
-    val toastSpaceIconVertical: DimensionUtils?
+    val toastSpaceIconVertical: Dp?
         get() = get(ToastSpaceIconVerticalToken.toastSpaceIconVertical(TokenKeys.Dimension))
-    val toastSpaceBetweenAccessoryText: DimensionUtils?
+    val toastSpaceBetweenAccessoryText: Dp?
         get() = get(ToastSpaceBetweenAccessoryTextToken.toastSpaceBetweenAccessoryText(TokenKeys.Dimension))
-    val toastBorderRadius: DimensionUtils?
+    val toastBorderRadius: Dp?
         get() = get(ToastBorderRadiusToken.toastBorderRadius(TokenKeys.Dimension))
 
     /**
      * Tooltip spacing and radius are read-only here. Changing one of them means calling override
      * with the matching key directly.
      */
-    val tooltipSpaceTop: DimensionUtils?
+    val tooltipSpaceTop: Dp?
         get() = get(TooltipSpaceTopToken.tooltipSpaceTop(TokenKeys.Dimension))
-    val tooltipSpaceBetweenNotchAnchor: DimensionUtils?
+    val tooltipSpaceBetweenNotchAnchor: Dp?
         get() = get(TooltipSpaceBetweenNotchAnchorToken.tooltipSpaceBetweenNotchAnchor(TokenKeys.Dimension))
-    val tooltipSpaceBottom: DimensionUtils?
+    val tooltipSpaceBottom: Dp?
         get() = get(TooltipSpaceBottomToken.tooltipSpaceBottom(TokenKeys.Dimension))
-    val tooltipSpaceNotch: DimensionUtils?
+    val tooltipSpaceNotch: Dp?
         get() = get(TooltipSpaceNotchToken.tooltipSpaceNotch(TokenKeys.Dimension))
-    val tooltipSpaceAnchor: DimensionUtils?
+    val tooltipSpaceAnchor: Dp?
         get() = get(TooltipSpaceAnchorToken.tooltipSpaceAnchor(TokenKeys.Dimension))
-    val tooltipSpaceHorizontal: DimensionUtils?
+    val tooltipSpaceHorizontal: Dp?
         get() = get(TooltipSpaceHorizontalToken.tooltipSpaceHorizontal(TokenKeys.Dimension))
-    val tooltipBorderRadius: DimensionUtils?
+    val tooltipBorderRadius: Dp?
         get() = get(TooltipBorderRadiusToken.tooltipBorderRadius(TokenKeys.Dimension))
 
     /**
      * Each setter writes one fixed key through override, with the same null rule. Passing null
      * clears that key's override. Calling a setter twice keeps only the second value.
      */
-    fun setActionListItemBorderRadius(value: DimensionUtils?) {
+    fun setActionListItemBorderRadius(value: Dp?) {
         `override`(ActionListItemBorderRadiusToken.actionListItemBorderRadius(TokenKeys.Dimension), value)
     }
     /**
      * The surface radius is a separate key from the plain item radius. Setting one leaves the
      * other unchanged.
      */
-    fun setActionListItemBorderRadiusSurface(value: DimensionUtils?) {
+    fun setActionListItemBorderRadiusSurface(value: Dp?) {
         `override`(ActionListItemBorderRadiusSurfaceToken.actionListItemBorderRadiusSurface(TokenKeys.Dimension), value)
     }
-    fun setActionListItemSpace(value: DimensionUtils?) {
+    fun setActionListItemSpace(value: Dp?) {
         `override`(ActionListItemSpaceToken.actionListItemSpace(TokenKeys.Dimension), value)
     }
-    fun setActionListItemSpaceBetween(value: DimensionUtils?) {
+    fun setActionListItemSpaceBetween(value: Dp?) {
         `override`(ActionListItemSpaceBetweenToken.actionListItemSpaceBetween(TokenKeys.Dimension), value)
     }
-    fun setActionListItemSpaceBetweenText(value: DimensionUtils?) {
+    fun setActionListItemSpaceBetweenText(value: Dp?) {
         `override`(ActionListItemSpaceBetweenTextToken.actionListItemSpaceBetweenText(TokenKeys.Dimension), value)
     }
     /**
      * The key expression is wrapped only for line length. The call is the same as in the other
      * setters.
      */
-    fun setActionListItemSpaceBetweenValidationIconMessage(value: DimensionUtils?) {
+    fun setActionListItemSpaceBetweenValidationIconMessage(value: Dp?) {
         `override`(
             ActionListItemSpaceBetweenValidationIconMessageToken.actionListItemSpaceBetweenValidationIconMessage(TokenKeys.Dimension),
             value
         )
     }
-    fun setActionListItemSpaceHorizontal(value: DimensionUtils?) {
+    fun setActionListItemSpaceHorizontal(value: Dp?) {
         `override`(ActionListItemSpaceHorizontalToken.actionListItemSpaceHorizontal(TokenKeys.Dimension), value)
     }
-    fun setActionListItemSpaceValidationIconVertical(value: DimensionUtils?) {
+    fun setActionListItemSpaceValidationIconVertical(value: Dp?) {
         `override`(ActionListItemSpaceValidationIconVerticalToken.actionListItemSpaceValidationIconVertical(TokenKeys.Dimension), value)
     }
-    fun setActionListItemSpaceVerticalMedium(value: DimensionUtils?) {
+    fun setActionListItemSpaceVerticalMedium(value: Dp?) {
         `override`(ActionListItemSpaceVerticalMediumToken.actionListItemSpaceVerticalMedium(TokenKeys.Dimension), value)
     }
-    fun setActionListItemSpaceVerticalSmall(value: DimensionUtils?) {
+    fun setActionListItemSpaceVerticalSmall(value: Dp?) {
         `override`(ActionListItemSpaceVerticalSmallToken.actionListItemSpaceVerticalSmall(TokenKeys.Dimension), value)
     }
     /**
      * Circle and square avatar radii are independent keys. Each must be set or cleared on its own.
      */
-    fun setAvatarBorderRadiusCircle(value: DimensionUtils?) {
+    fun setAvatarBorderRadiusCircle(value: Dp?) {
         `override`(AvatarBorderRadiusCircleToken.avatarBorderRadiusCircle(TokenKeys.Dimension), value)
     }
-    fun setAvatarBorderRadiusSquare(value: DimensionUtils?) {
+    fun setAvatarBorderRadiusSquare(value: Dp?) {
         `override`(AvatarBorderRadiusSquareToken.avatarBorderRadiusSquare(TokenKeys.Dimension), value)
     }
-    fun setAvatarBorderWidthPlaceholder(value: DimensionUtils?) {
+    fun setAvatarBorderWidthPlaceholder(value: Dp?) {
         `override`(AvatarBorderWidthPlaceholderToken.avatarBorderWidthPlaceholder(TokenKeys.Dimension), value)
     }
-    fun setBannerBorderRadius(value: DimensionUtils?) {
+    fun setBannerBorderRadius(value: Dp?) {
         `override`(BannerBorderRadiusToken.bannerBorderRadius(TokenKeys.Dimension), value)
     }
-    fun setBannerBorderWidth(value: DimensionUtils?) {
+    fun setBannerBorderWidth(value: Dp?) {
         `override`(BannerBorderWidthToken.bannerBorderWidth(TokenKeys.Dimension), value)
     }
     /**
      * Banner setters have no matching getters in this class. Any value set here can only be read
      * back through get with the same key.
      */
-    fun setBannerSpaceActionStart(value: DimensionUtils?) {
+    fun setBannerSpaceActionStart(value: Dp?) {
         `override`(BannerSpaceActionStartToken.bannerSpaceActionStart(TokenKeys.Dimension), value)
     }
-    fun setBannerSpaceBetweenContent(value: DimensionUtils?) {
+    fun setBannerSpaceBetweenContent(value: Dp?) {
         `override`(BannerSpaceBetweenContentToken.bannerSpaceBetweenContent(TokenKeys.Dimension), value)
     }
-    fun setBannerSpaceBetweenContentDismiss(value: DimensionUtils?) {
+    fun setBannerSpaceBetweenContentDismiss(value: Dp?) {
         `override`(BannerSpaceBetweenContentDismissToken.bannerSpaceBetweenContentDismiss(TokenKeys.Dimension), value)
     }
     /**
      * Compact and expanded banner spacings use distinct keys. Overriding a compact value leaves
      * the expanded one untouched.
      */
-    fun setBannerSpaceCompactAccessoryEnd(value: DimensionUtils?) {
+    fun setBannerSpaceCompactAccessoryEnd(value: Dp?) {
         `override`(BannerSpaceCompactAccessoryEndToken.bannerSpaceCompactAccessoryEnd(TokenKeys.Dimension), value)
     }
-    fun setBannerSpaceCompactContent(value: DimensionUtils?) {
+    fun setBannerSpaceCompactContent(value: Dp?) {
         `override`(BannerSpaceCompactContentToken.bannerSpaceCompactContent(TokenKeys.Dimension), value)
     }
-    fun setBannerSpaceCompactContentTop(value: DimensionUtils?) {
+    fun setBannerSpaceCompactContentTop(value: Dp?) {
         `override`(BannerSpaceCompactContentTopToken.bannerSpaceCompactContentTop(TokenKeys.Dimension), value)
     }
-    fun setBannerSpaceCompactIconVertical(value: DimensionUtils?) {
+    fun setBannerSpaceCompactIconVertical(value: Dp?) {
         `override`(BannerSpaceCompactIconVerticalToken.bannerSpaceCompactIconVertical(TokenKeys.Dimension), value)
     }
-    fun setBannerSpaceExpandedAccessoryEnd(value: DimensionUtils?) {
+    fun setBannerSpaceExpandedAccessoryEnd(value: Dp?) {
         `override`(BannerSpaceExpandedAccessoryEndToken.bannerSpaceExpandedAccessoryEnd(TokenKeys.Dimension), value)
     }
-    fun setBannerSpaceExpandedAccessoryVertical(value: DimensionUtils?) {
+    fun setBannerSpaceExpandedAccessoryVertical(value: Dp?) {
         `override`(BannerSpaceExpandedAccessoryVerticalToken.bannerSpaceExpandedAccessoryVertical(TokenKeys.Dimension), value)
     }
-    fun setBannerSpaceExpandedContentHorizontal(value: DimensionUtils?) {
+    fun setBannerSpaceExpandedContentHorizontal(value: Dp?) {
         `override`(BannerSpaceExpandedContentHorizontalToken.bannerSpaceExpandedContentHorizontal(TokenKeys.Dimension), value)
     }
-    fun setBannerSpaceExpandedContentVertical(value: DimensionUtils?) {
+    fun setBannerSpaceExpandedContentVertical(value: Dp?) {
         `override`(BannerSpaceExpandedContentVerticalToken.bannerSpaceExpandedContentVertical(TokenKeys.Dimension), value)
     }
-    fun setBannerSpaceExpandedIconVertical(value: DimensionUtils?) {
+    fun setBannerSpaceExpandedIconVertical(value: Dp?) {
         `override`(BannerSpaceExpandedIconVerticalToken.bannerSpaceExpandedIconVertical(TokenKeys.Dimension), value)
     }
     /**
      * These six general radius keys are separate from the component radii above. Setting one never
      * changes the ActionListItem, Avatar or Banner radius entries.
      */
-    fun setBorderRadiusCompact(value: DimensionUtils?) {
+    fun setBorderRadiusCompact(value: Dp?) {
         `override`(BorderRadiusCompactToken.borderRadiusCompact(TokenKeys.Dimension), value)
     }
-    fun setBorderRadiusExtraLarge(value: DimensionUtils?) {
+    fun setBorderRadiusExtraLarge(value: Dp?) {
         `override`(BorderRadiusExtraLargeToken.borderRadiusExtraLarge(TokenKeys.Dimension), value)
     }
-    fun setBorderRadiusExtraSmall(value: DimensionUtils?) {
+    fun setBorderRadiusExtraSmall(value: Dp?) {
         `override`(BorderRadiusExtraSmallToken.borderRadiusExtraSmall(TokenKeys.Dimension), value)
     }
-    fun setBorderRadiusJumbo(value: DimensionUtils?) {
+    fun setBorderRadiusJumbo(value: Dp?) {
         `override`(BorderRadiusJumboToken.borderRadiusJumbo(TokenKeys.Dimension), value)
     }
-    fun setBorderRadiusLarge(value: DimensionUtils?) {
+    fun setBorderRadiusLarge(value: Dp?) {
         `override`(BorderRadiusLargeToken.borderRadiusLarge(TokenKeys.Dimension), value)
     }
-    fun setBorderRadiusMedium(value: DimensionUtils?) {
+    fun setBorderRadiusMedium(value: Dp?) {
         `override`(BorderRadiusMediumToken.borderRadiusMedium(TokenKeys.Dimension), value)
     }
 }

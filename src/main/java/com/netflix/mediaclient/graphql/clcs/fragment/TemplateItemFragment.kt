@@ -1,7 +1,7 @@
 package com.netflix.mediaclient.graphql.clcs.fragment
 
 import com.netflix.mediaclient.graphql.clcs.type.FlexibleSize
-import com.apollographql.apollo.api.Fragment.Data as TemplateItem
+import com.apollographql.apollo.api.Fragment
 import kotlin.jvm.JvmField
 
 /**
@@ -12,7 +12,7 @@ class TemplateItemFragment(
     val typename: String,
     val onCLCSTemplateItemFlexible: OnCLCSTemplateItemFlexible?,
     val onCLCSTemplateItemNumColumns: OnCLCSTemplateItemNumColumns?
-) : TemplateItem {
+) : Fragment.Data {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is TemplateItemFragment) return false

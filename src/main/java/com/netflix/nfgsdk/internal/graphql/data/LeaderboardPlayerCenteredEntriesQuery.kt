@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Operation as OperationData
 import com.netflix.nfgsdk.internal.graphql.data.type.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import b8.*

@@ -5,7 +5,6 @@ import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Operation as OperationData
 import com.netflix.nfgsdk.internal.graphql.data.type.NGPPlayer_ClaimGuestInput
 import com.netflix.nfgsdk.internal.graphql.data.type.Mutation
 import com.apollographql.apollo.api.json.JsonWriter

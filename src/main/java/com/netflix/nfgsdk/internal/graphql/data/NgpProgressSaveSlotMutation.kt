@@ -2,7 +2,6 @@ package com.netflix.nfgsdk.internal.graphql.data
 
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.Executable as GraphQlExecutable
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.obj
