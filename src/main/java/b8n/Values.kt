@@ -54,7 +54,6 @@ object OptionalNames {
     fun <V> c_2(value: V): Optional.Present<V> = com.apollographql.apollo.api.Optional.Present(value)
     val a_2: Optional.Absent get() = com.apollographql.apollo.api.Optional.Absent
     val a: Optional.Companion get() = com.apollographql.apollo.api.Optional.Companion
-    fun <V> c(value: V): Optional<V> = com.apollographql.apollo.api.Optional.presentIfNotNull(value)
 }
 
 val q_2 = CompiledFieldNames
