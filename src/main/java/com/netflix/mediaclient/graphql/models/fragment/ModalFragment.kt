@@ -33,7 +33,7 @@ data class ModalFragment(
   ) {
     companion object {
       @JvmField
-      val typeId = ModalBackgroundFragment.typeMask
+      val typeId = ModalBackgroundFragment.FIELDS
     }
   }
 
@@ -104,7 +104,7 @@ data class ModalFragment(
        * Order does not matter here: or is commutative, and a mask listed twice changes nothing.
        */
       ContainerStyleFragment.typeMask or
-      ModalBackgroundFragment.typeMask or
+      ModalBackgroundFragment.FIELDS or
       EffectFragment.typeMask or
       BackgroundTextureFragment.typeMask or
       VideoFragment.typeMask
