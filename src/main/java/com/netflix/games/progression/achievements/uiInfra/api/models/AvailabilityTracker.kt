@@ -30,9 +30,9 @@ internal class AvailabilityTracker {
     val isUnknown: Boolean get() = state == Availability.UNKNOWN
     val isAvailable: Boolean get() = state == Availability.AVAILABLE
     /**
-     * This is true for UNKNOWN as well as AVAILABLE. Only NOT_AVAILABLE gives false.
+     * This is true for NOT_AVAILABLE as well as AVAILABLE. Only UNKNOWN gives false.
      */
-    val isResolved: Boolean get() = state == Availability.UNKNOWN || state == Availability.AVAILABLE
+    val isResolved: Boolean get() = state == Availability.NOT_AVAILABLE || state == Availability.AVAILABLE
     
     enum class Availability {
         UNKNOWN,
