@@ -39,11 +39,12 @@ internal class MountObserverImpl(private val onMount: (Effect) -> Unit, private 
     override fun mount(mountingTrackingId: String) {
         val nodeRecord = nodes.entries.firstOrNull { it.value.hasComponent(mountingTrackingId) } ?: return
         val node = nodeRecord.value.mount(mountingTrackingId)
+        // An id that is not pending changes nothing, so a component that enters again does not
+        // fire onMount a second time.
+        if (node == nodeRecord.value) return
         nodes[nodeRecord.key] = node
 
         val onMount = node.onMount
-        // Mounting an already mounted id leaves the node valid, so onMount would run again;
-        // MountHandler mounts each id once.
         if (node.isMountValid && onMount != null) {
             this.onMount(onMount)
         }

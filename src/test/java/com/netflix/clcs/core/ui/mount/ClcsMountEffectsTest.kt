@@ -38,4 +38,30 @@ class ClcsMountEffectsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf<Effect>(onMount, onUnmount), ran)
     }
+
+    @Test
+    fun onMountRunsOnceWhenAComponentEntersAgainWhileAnotherStaysMounted() {
+        val ran = mutableListOf<Effect>()
+        val onMount = Effect.Dismiss(null, "mounted")
+        val observer = MountObserverImpl({ ran += it }, { ran += it })
+        observer.register("collector", setOf("a", "b"), onMount, null)
+        val shownB = mutableStateOf(true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(LocalMountObserver provides observer) {
+                MountHandler("a")
+                if (shownB.value) {
+                    MountHandler("b")
+                    UnmountHandler("b")
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        shownB.value = false
+        shadowOf(Looper.getMainLooper()).idle()
+        shownB.value = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Effect>(onMount), ran)
+    }
+
 }
