@@ -26,6 +26,9 @@ internal class MountObserverImpl(private val onMount: (Effect) -> Unit, private 
         // updated.
         val nodeRecord = nodes.entries.firstOrNull { it.value.hasComponent(mountingTrackingId) } ?: return
         val node = nodeRecord.value.unmount(mountingTrackingId)
+        // An id that is not mounted changes nothing, so leaving again does not fire onUnmount
+        // a second time.
+        if (node == nodeRecord.value) return
         nodes[nodeRecord.key] = node
 
         val onUnmount = node.onUnmount

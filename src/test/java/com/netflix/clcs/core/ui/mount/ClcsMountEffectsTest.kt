@@ -64,4 +64,27 @@ class ClcsMountEffectsTest {
         assertEquals(listOf<Effect>(onMount), ran)
     }
 
+    @Test
+    fun onUnmountRunsOnceWhenAComponentEntersAndLeavesAgain() {
+        val ran = mutableListOf<Effect>()
+        val onUnmount = Effect.Dismiss(null, "unmounted")
+        val observer = MountObserverImpl({ ran += it }, { ran += it })
+        observer.register("collector", setOf("child"), null, onUnmount)
+        val shown = mutableStateOf(true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(LocalMountObserver provides observer) {
+                if (shown.value) {
+                    MountHandler("child")
+                    UnmountHandler("child")
+                }
+            }
+        }
+        for (value in listOf(false, true, false)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shown.value = value
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf<Effect>(onUnmount), ran)
+    }
 }
