@@ -19,8 +19,8 @@ internal sealed class InternalHawkinsInputTheme {
   /**
    * Instances compare and print by their theme; the theme is read back only through theme().
    */
-  internal class InputTextArea protected constructor() : InternalHawkinsInputTheme() {
-    private var theme: HawkinsTheme.InputTextArea? = null
+  internal class InputTextArea(theme: HawkinsTheme.InputTextArea) : InternalHawkinsInputTheme() {
+    private var theme: HawkinsTheme.InputTextArea? = theme
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
