@@ -83,7 +83,7 @@ private fun loadImage(
     // deferred and restarts the producer.
     val deferred = remember(url, showPlaceholder, size) {
         if (size != null && repository is SizedImageRepository) {
-            repository.loadSized()
+            repository.loadSized(url, showPlaceholder, size)
         } else {
             repository.load(url, showPlaceholder)
         }

@@ -2,6 +2,7 @@ package com.netflix.hawkins.image.repository
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.Deferred
 
 /**
@@ -14,7 +15,7 @@ interface ImageRepository {
 
 /** A repository that loads at the size the layout measured; UrlImage waits for a size before asking it. */
 interface SizedImageRepository : ImageRepository {
-    fun loadSized(): Deferred<ImageBitmap>
+    fun loadSized(url: String, decode: Boolean, size: IntSize): Deferred<ImageBitmap>
 }
 
 /** The repository that ProvideLocalImageRepository (com.netflix.imageloader) provides. */
