@@ -103,10 +103,10 @@ internal abstract class NotificationsView @JvmOverloads constructor(
             translationY = startY.toFloat()
         }
 
-        visibility = View.VISIBLE
         // This stops any running in or out animation so two animations don't drive the same
-        // translation.
+        // translation. A cancelled out animation still hides the view, so it is shown after.
         animate().cancel()
+        visibility = View.VISIBLE
         val animator = animate()
         animator.translationX(0f)
         animator.translationY(0f)
