@@ -18,10 +18,10 @@ internal class PostLoginNavigationManagerImpl(
     private val gateConsumed = lazy { createFlag(gateEnabled) }
 
     override val isEnabledInConfig: Boolean
-        get() = !gateConsumed.value.get() && configAgent.getPostLoginDestination() == PostLoginDestination.DISCOVERY_HOME
+        get() = !gateConsumed.value.get() && configAgent.getPostLoginDestination() == PostLoginDestination.PROFILE_GATE
 
     override val isEnabledInDiscovery: Boolean
-        get() = !gateConsumed.value.get() && configAgent.getPostLoginDestination() == PostLoginDestination.PROFILE_GATE
+        get() = !gateConsumed.value.get() && configAgent.getPostLoginDestination() == PostLoginDestination.DISCOVERY_HOME
 
     override fun clearPendingProfileGate() {
         pendingGate.value?.clearPending()

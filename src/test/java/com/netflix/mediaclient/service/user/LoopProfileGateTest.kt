@@ -1,6 +1,7 @@
 package com.netflix.mediaclient.service.user
 
 import android.content.Context
+import com.netflix.mediaclient.service.config.LandingScreen
 import com.netflix.mediaclient.service.config.SdkConfigAgent
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.emptyFlow
@@ -26,5 +27,17 @@ class LoopProfileGateTest {
         assertTrue(manager.isPendingForceShowProfileGate)
         manager.clearPendingProfileGate()
         assertFalse(manager.isPendingForceShowProfileGate)
+    }
+
+    @Test
+    fun profileGateDestinationIsEnabledInConfig() {
+        val config = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SdkConfigAgent::class.java)) { _, m, _ ->
+            if (m.name == "getLandingScreen" || m.name == "getPostLoginDestination") LandingScreen.PROFILE_GATE
+            else throw AssertionError("config agent called: ${m.name}")
+        } as SdkConfigAgent
+        val manager = PostLoginNavigationManagerImpl(config, { true }, ProfileGateProvider { null })
+
+        assertTrue(manager.isEnabledInConfig)
+        assertFalse(manager.isEnabledInDiscovery)
     }
 }
