@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -62,11 +61,10 @@ internal class SubscriptionManager(
         )
         // Tracks whether the shared flow currently has any collectors
         val subscribersActiveFlow = subscribers.subscriptionCount
-        // After filtering to false, distinctUntilChanged passes only the first value, so this body
-        // runs at most once per entry.
+        // distinctUntilChanged passes the first value and then only changes, so this body runs
+        // again each time the flow gains its first collector or loses its last.
         val job = subscribersActiveFlow
             .map { it > 0 }
-            .filter { !it }
             .distinctUntilChanged()
             .onEach {
                 if (!it && store.isActive()) {
