@@ -188,7 +188,8 @@ class DeleteSlotOperation(
     }
 
     private suspend fun markSlotDeleted(row: Slot, waitingUpload: Boolean) {
-        // Rows in REMOTE state are removed before the row is saved. The row's sync state changes
+        // Rows in any state but REMOTE are removed before the row is saved; the REMOTE row keeps
+        // the revision that the online deletion names. The row's sync state changes
         // only when the deletion must wait for an upload.
         slotDao.deleteWithState(userId, slotName, LocalProperty.REMOTE.ordinal)
         if (waitingUpload) {
