@@ -27,14 +27,12 @@ internal sealed class InternalHawkinsInputTheme {
 
       if (other !is InputTextArea) return false
 
-      // Two instances with a null theme compare equal.
       if (theme != other.theme) return false
 
       return true
     }
 
     override fun hashCode(): Int {
-      // Requires the theme to be set; a null theme throws here.
       return theme!!.hashCode()
     }
 
@@ -110,7 +108,6 @@ internal sealed class InternalHawkinsInputTheme {
             surface = theme.colors.surface
           )
         is InputTextArea -> {
-          // Requires the theme to be set; a null theme throws before any color is resolved.
           val theme = theme()!!
           // The disabled border, disabled label and disabled filled colors come from tokens at the
           // default palette rather than from the theme's colors. Changes to those three theme
@@ -178,8 +175,8 @@ internal sealed class InternalHawkinsInputTheme {
             spaceBetweenRegion = theme.dimensions.spaceBetweenRegion
           )
         is InputTextArea -> {
-          // Requires the theme to be set. The text area leaves the small-size spacings and
-          // spaceBetweenRegion at 0.dp, so layouts that read them get no extra space.
+          // The text area leaves the small-size spacings and spaceBetweenRegion at 0.dp, so
+          // layouts that read them get no extra space.
           val theme = theme()!!
           InternalInputDimensions(
             borderRadius = theme.dimensions.borderRadius,
