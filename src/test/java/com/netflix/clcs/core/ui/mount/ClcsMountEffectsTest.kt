@@ -3,6 +3,7 @@ package com.netflix.clcs.core.ui.mount
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import com.netflix.clcs.models.Effect
@@ -23,13 +24,10 @@ class ClcsMountEffectsTest {
         val observer = MountObserverImpl({ ran += it }, { ran += it })
         observer.register("collector", setOf("child"), onMount, onUnmount)
         val shown = mutableStateOf(true)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            CompositionLocalProvider(LocalMountObserver provides observer) {
-                if (shown.value) {
-                    MountHandler("child")
-                    UnmountHandler("child")
-                }
+        show(observer) {
+            if (shown.value) {
+                MountHandler("child")
+                UnmountHandler("child")
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -46,14 +44,11 @@ class ClcsMountEffectsTest {
         val observer = MountObserverImpl({ ran += it }, { ran += it })
         observer.register("collector", setOf("a", "b"), onMount, null)
         val shownB = mutableStateOf(true)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            CompositionLocalProvider(LocalMountObserver provides observer) {
-                MountHandler("a")
-                if (shownB.value) {
-                    MountHandler("b")
-                    UnmountHandler("b")
-                }
+        show(observer) {
+            MountHandler("a")
+            if (shownB.value) {
+                MountHandler("b")
+                UnmountHandler("b")
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -71,13 +66,10 @@ class ClcsMountEffectsTest {
         val observer = MountObserverImpl({ ran += it }, { ran += it })
         observer.register("collector", setOf("child"), null, onUnmount)
         val shown = mutableStateOf(true)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            CompositionLocalProvider(LocalMountObserver provides observer) {
-                if (shown.value) {
-                    MountHandler("child")
-                    UnmountHandler("child")
-                }
+        show(observer) {
+            if (shown.value) {
+                MountHandler("child")
+                UnmountHandler("child")
             }
         }
         for (value in listOf(false, true, false)) {
@@ -86,5 +78,10 @@ class ClcsMountEffectsTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf<Effect>(onUnmount), ran)
+    }
+
+    private fun show(observer: MountObserver, content: @Composable () -> Unit) {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CompositionLocalProvider(LocalMountObserver provides observer, content = content) }
     }
 }
