@@ -29,6 +29,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
+import java.util.UUID
+
 import kotlin.coroutines.CoroutineContext
 
 class OperationQueueManager(
@@ -189,11 +191,12 @@ class OperationQueueManager(
         playerId = playerId,
         data = data,
         timestamp = TimeProvider.now(),
-        key = optimizationKey,
+        key = UUID.randomUUID().toString(),
         operation = operation.ordinal,
       )
       storage.enqueue(entry)
-      // Callbacks are keyed by the optimization key, which callers fill with the use case string.
+      // Callbacks are keyed by the entry's own request id, so two requests with the same use case
+      // keep their own callbacks.
       requestDb.add(entry.key, Callback)
       Log.d(
         LOG_TAG,
