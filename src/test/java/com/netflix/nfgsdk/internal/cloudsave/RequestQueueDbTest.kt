@@ -1,9 +1,13 @@
 package com.netflix.nfgsdk.internal.cloudsave
 
 import androidx.room.Room
+import com.netflix.nfgsdk.internal.cloudsave.queue.db.CompositeMetrics
 import com.netflix.nfgsdk.internal.cloudsave.queue.db.RequestDatabase
 import com.netflix.nfgsdk.internal.cloudsave.queue.db.RequestEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,5 +27,14 @@ class RequestQueueDbTest {
         dao.deleteEntry("p1", "s1", "u1")
         assertEquals(1, dao.getCount())
         db.close()
+    }
+
+    @Test
+    fun clearWaitsWhileAnotherThreadReadsTheKeys() = runBlocking<Unit> {
+        val metrics = CompositeMetrics()
+        withContext(Dispatchers.Default) {
+            val writer = launch { repeat(2000) { round -> repeat(100) { metrics.put("k$it", round) }; metrics.keys() } }
+            launch { while (writer.isActive) metrics.clear() }
+        }
     }
 }

@@ -30,8 +30,13 @@ class CompositeMetrics {
         }
     }
 
-    fun clear() {
-        metrics.clear()
+    suspend fun clear() {
+        mutex.lock(null)
+        try {
+            metrics.clear()
+        } finally {
+            mutex.unlock(null)
+        }
     }
 
     suspend fun keys(): MutableSet<String> {
