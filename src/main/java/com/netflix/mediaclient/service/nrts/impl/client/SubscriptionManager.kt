@@ -125,8 +125,8 @@ class SubscriptionManager(
      */
     @Synchronized
     fun unsubscribe(topic: Topic) {
-        // This matches by identity (===), so only the same Topic instance is removed.
-        val subscriptionsToRemove = subscriptions.filter { it.topic === topic }
+        // This matches by equality, as subscribe does, so an equal Topic instance is removed too.
+        val subscriptionsToRemove = subscriptions.filter { it.topic == topic }
         if (subscriptionsToRemove.isEmpty()) return
 
         Log.debug(logTag.getLogTag(), "unsubscribe:: removing ${subscriptionsToRemove.size} subscriptions of ${topic.topicName}.")

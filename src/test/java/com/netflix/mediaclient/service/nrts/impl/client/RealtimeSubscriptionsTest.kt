@@ -4,6 +4,7 @@ import com.netflix.mediaclient.service.nrts.impl.NrtsParametersStringImpl
 import com.netflix.mediaclient.service.nrts.impl.event.Topic
 import com.netflix.mediaclient.service.nrts.topic.NrtsTopic
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,5 +29,16 @@ class RealtimeSubscriptionsTest {
         manager.onSubscribeResult("O-3", listOf(Topic(true, "id-scores"), Topic(true, "id-friends")))
 
         assertEquals(friends, manager.findSubscription("id-friends")?.topic)
+    }
+
+    @Test
+    fun unsubscribeWithAnEqualTopicDropsItsSubscription() {
+        val manager = SubscriptionManager({ true }, { true })
+        manager.subscribe(NrtsTopic("scores", NrtsParametersStringImpl("game-1")))
+
+        manager.unsubscribe(NrtsTopic("scores", NrtsParametersStringImpl("game-1")))
+
+        // No subscription is left, so a new socket has nothing to ask for.
+        assertNull(manager.currentRequest())
     }
 }
