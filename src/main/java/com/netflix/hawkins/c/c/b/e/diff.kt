@@ -375,9 +375,9 @@ object diff {
     /**
      * JvmStatic exposes this as a static method on the object for Java callers. The receiver is
      * never used in the body, so it only scopes where the call can be made. The first call
-     * triggers the setIsValid initializer, and later calls return the same cached instance.
+     * triggers the getMetric initializer, and later calls return the same cached instance.
      */
     @JvmStatic
-    fun CompositeMetrics.set.getMetrics() : StringResource = setIsValid.value
+    fun CompositeMetrics.set.getMetrics() : StringResource = getMetric.value
 
 }
