@@ -5,6 +5,6 @@ import androidx.compose.ui.tooling.preview.datasource.CollectionPreviewParameter
 /**
  * Specifies all [PaddingType]s as parameters for preview.
  */
-private class PaddingTypeParameterProvider : CollectionPreviewParameterProvider<PaddingType>(
+class PaddingTypeParameterProvider : CollectionPreviewParameterProvider<PaddingType>(
     PaddingType.entries
 )

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -100,7 +101,7 @@ fun WindowInsetsHost(
 @AllOrientationPhonesPreviews
 @Composable
 fun WindowInsetsHostPreview(
-    type: PaddingType
+    @PreviewParameter(PaddingTypeParameterProvider::class) type: PaddingType
 ) {
     // Renders right-to-left, so start-aligned items, like the landscape cutout, land on the right
     // edge.
