@@ -1,13 +1,20 @@
 package com.netflix.games.social
 
 import androidx.room.Room
+import com.netflix.games.AppContextHolder
 import com.netflix.games.player.profiles.Profile
 import com.netflix.games.social.db.SocialDatabase
+import com.netflix.games.social.db.SocialDatabaseManager
+import com.netflix.games.social.db.SocialDatabaseManagerOpenDatabase
 import com.netflix.games.social.db.SocialRelationship
 import com.netflix.games.social.network.SocialPlayerServerEntry
 import com.netflix.games.social.notification.NotificationType
+import com.netflix.nfgsdk.internal.storage.TestAndroidKeyStore
+import com.netflix.nfgsdk.internal.storage.cipher.SqlCipherLoader
+import java.security.Security
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,5 +51,21 @@ class SocialDbTest {
         assertEquals(listOf("presence a ONLINE", "block b", "removed a"), events)
         assertEquals(SocialRelationship.NONE, dao.getEntry("me", "a")!!.relationship)
         db.close()
+    }
+
+    @Test
+    fun openDatabaseCreatesTheDatabaseOnFirstUse() = runBlocking {
+        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(TestAndroidKeyStore())
+        val app = RuntimeEnvironment.getApplication()
+        AppContextHolder.setContext(app)
+        // The database is only built here, never opened, so SQLCipher's library is not needed.
+        SqlCipherLoader.loaded = true
+        try {
+            val manager = SocialDatabaseManager(app, handler)
+            val db = SocialDatabaseManagerOpenDatabase(manager).invoke(this)
+            assertSame(db, manager.accessDatabase())
+        } finally {
+            SqlCipherLoader.loaded = false
+        }
     }
 }

@@ -16,7 +16,7 @@ internal class SocialDatabaseManagerOpenDatabase(private val manager: SocialData
         var result: SocialDatabase
         try {
             // Without its key an existing database file can't be opened, so it is removed.
-            if (manager.socialDatabase == null && !manager.databaseSecurity.isSecurityKeySet()) {
+            if (!manager.isDatabaseCreated && !manager.databaseSecurity.isSecurityKeySet()) {
                 Log.w(
                     "nf_socialDbManager",
                     "Database key not found. Clear social player database.",
@@ -26,9 +26,8 @@ internal class SocialDatabaseManagerOpenDatabase(private val manager: SocialData
                 ctx.deleteDatabase(dbName)
             }
 
-            val existing = manager.socialDatabase
-            if (existing != null) {
-                result = existing as SocialDatabase
+            if (manager.isDatabaseCreated) {
+                result = manager.socialDatabase
             } else {
                 // Stored on the manager before returning, so later calls reuse this instance
                 // instead of creating another.

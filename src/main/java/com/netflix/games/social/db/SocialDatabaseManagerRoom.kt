@@ -38,6 +38,9 @@ class SocialDatabaseManager(
     // replaced in resetDatabase.
     internal lateinit var socialDatabase: SocialDatabase
 
+    /** Whether [socialDatabase] has been assigned yet. */
+    internal val isDatabaseCreated: Boolean get() = ::socialDatabase.isInitialized
+
     internal val mutex = Mutex()
 
     /**
