@@ -21,12 +21,12 @@ internal object ReleaseIcon : HawkinsIcon {
         initCipherKey()
     }
 
-    override val iconName = decodeString(1 - (ViewConfiguration.getMinimumFlingVelocity() shr 16), "").intern()
+    override val name = decodeString(1 - (ViewConfiguration.getMinimumFlingVelocity() shr 16), "").intern()
 
-    override val smallRes = R.drawable.ic_hawkins_release_small
-    override val standardRes = R.drawable.ic_hawkins_release_standard
-    override val largeRes = R.drawable.ic_hawkins_release_large
-    override val jumboRes = R.drawable.ic_hawkins_release_jumbo
+    override val small = R.drawable.ic_hawkins_release_small
+    override val standard = R.drawable.ic_hawkins_release_standard
+    override val large = R.drawable.ic_hawkins_release_large
+    override val jumbo = R.drawable.ic_hawkins_release_jumbo
 
     fun initCipherKey() {
         cipherKey = -3989944163143464477L
