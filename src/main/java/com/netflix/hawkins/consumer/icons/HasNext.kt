@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Computed getter with no backing field; every read returns HasNextIcon.
  */
-public val HawkinsIcon.Brand.HasNext: HawkinsIcon
+public val HawkinsIcon.Companion.HasNext: HawkinsIcon
     get() = HasNextIcon
