@@ -3,4 +3,5 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [getRedirectedHost] icon. */
-fun HawkinsIcon.putMetric.diff(): HawkinsIcon = getRedirectedHost
+@JvmName("diff")
+fun HawkinsIcon.Companion.redirectedHostIcon(): HawkinsIcon = getRedirectedHost
