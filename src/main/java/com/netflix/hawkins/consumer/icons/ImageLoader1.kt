@@ -5,4 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns ImageLoader4 as a HawkinsIcon.
  */
-fun HawkinsIcon.putMetric.diff(): HawkinsIcon = ImageLoader4
+@JvmName("diff")
+fun HawkinsIcon.Companion.imageLoader4Icon(): HawkinsIcon = ImageLoader4
