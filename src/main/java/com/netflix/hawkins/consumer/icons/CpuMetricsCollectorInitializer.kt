@@ -3,4 +3,5 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [ProcFileReader] icon. */
-fun HawkinsIcon.putMetric.getMetric(): HawkinsIcon = ProcFileReader
+@JvmName("getMetric")
+fun HawkinsIcon.Companion.procFileReaderIcon(): HawkinsIcon = ProcFileReader
