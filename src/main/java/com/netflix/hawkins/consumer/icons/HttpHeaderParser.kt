@@ -5,4 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns parseDateAsEpoch as a HawkinsIcon.
  */
-fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = parseDateAsEpoch
+@JvmName("CompositeMetrics")
+fun HawkinsIcon.Companion.parseDateAsEpochIcon(): HawkinsIcon = parseDateAsEpoch
