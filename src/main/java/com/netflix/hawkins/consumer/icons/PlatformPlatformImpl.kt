@@ -5,6 +5,7 @@ package com.netflix.hawkins.consumer.icons
 /**
  * The metric argument is never read. Every call returns getSchemaVersion, whatever is passed.
  */
-fun putMetric(metric: HawkinsIcon.putMetric): HawkinsIcon {
+@JvmName("putMetric")
+fun schemaVersionIcon(metric: HawkinsIcon.Companion): HawkinsIcon {
     return getSchemaVersion
 }
