@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.icons
 
 /**
- * It returns getBlocks and needs a HawkinsIcon.putMetric receiver at the call site.
+ * It returns getBlocks and is called on HawkinsIcon itself, as HawkinsIcon.blocksIcon().
  */
 fun HawkinsIcon.Companion.blocksIcon(): HawkinsIcon = getBlocks
