@@ -180,7 +180,6 @@ class OperationQueueManager(
     operation: Operation,
     data: String?,
     Callback: Any?,
-    optimizationKey: String,
   ) {
     // This lock makes the storage enqueue and the callback registration happen together, so
     // process never finds an entry whose callback is not yet recorded.
@@ -220,7 +219,7 @@ class OperationQueueManager(
     // of process calls always matches the number of entries.
     launch {
       Log.d(LOG_TAG, "enqueueAndProceed $playerId $operation, $optimizationKey")
-      enqueueAndProceed(key, playerId, operation, data, Callback, optimizationKey)
+      enqueueAndProceed(key, playerId, operation, data, Callback)
       process(key, playerId)
     }
   }
