@@ -2,12 +2,12 @@ package com.netflix.hawkins.consumer.tokens.e
 
 import com.netflix.hawkins.consumer.tokens.Token
 
-object LoggingSchema {
+object LoggingSchemaSelector {
     /**
      * JvmStatic lets Java callers use select as a static method.
      */
     @JvmStatic
-    fun select(metric: Token.Color.Scope): Token.Color {
-        return LoggingSchemaColor
+    fun select(metric: Token.Color.Companion): Token.Color {
+        return LoggingSchema
     }
 }
