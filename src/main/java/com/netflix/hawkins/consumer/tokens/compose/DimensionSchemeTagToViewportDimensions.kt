@@ -74,6 +74,9 @@ class DimensionScheme {
      */
     private val overrides = mutableMapOf<TokenKeys.Dimension, Dp>()
 
+    /** Returns the override stored for [metric], or null when none is set. */
+    private fun get(metric: TokenKeys.Dimension): Dp? = overrides[metric]
+
     /**
      * Sets or clears the override for one key. Passing null removes the entry instead of storing
      * null, so the map never holds a null value. Clearing a key that has no entry does nothing.
