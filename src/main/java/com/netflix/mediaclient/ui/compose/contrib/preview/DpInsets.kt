@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * In-memory data class that represents dp insets.
  */
-private data class DpInsets(
+internal data class DpInsets(
     val top: Dp = Dp(0f),
     val bottom: Dp = Dp(0f),
     val left: Dp = Dp(0f),

@@ -51,15 +51,15 @@ fun WindowInsetsHost(
     val isLandscape = config.orientation == Configuration.ORIENTATION_LANDSCAPE
 
     // Dp values converted to the pixel insets we inject
-    val statusInsets = DpInsets(StatusBarHeight).toInsets(density)
+    val statusInsets = with(DpInsets(StatusBarHeight)) { density.toInsets() }
     // In landscape the cutout inset goes on a different edge than in portrait, so that it matches
     // where DeviceFrame draws the cutout.
     val displayCutoutInsets = if (isLandscape) {
-        DpInsets(0.dp, 0.dp, StatusBarHeight).toInsets(density)
+        with(DpInsets(0.dp, 0.dp, StatusBarHeight)) { density.toInsets() }
     } else {
-        DpInsets(StatusBarHeight).toInsets(density)
+        with(DpInsets(StatusBarHeight)) { density.toInsets() }
     }
-    val navInsets = DpInsets(0.dp, NavBarHeight).toInsets(density)
+    val navInsets = with(DpInsets(0.dp, NavBarHeight)) { density.toInsets() }
 
     // The factory runs once per view, so the inset values are fixed when the view is first
     // created.
