@@ -10,7 +10,7 @@ import f8.g_2
 import b8.*
 import f8.*
 
-object InputOperationVariablesAdapter {
+object InputOperationVariablesAdapterShrunk {
     /**
      * The operation's input is written under the variable name "input", through
      * OperationInputAdapter wrapped by b_2.f and b_2.c.
