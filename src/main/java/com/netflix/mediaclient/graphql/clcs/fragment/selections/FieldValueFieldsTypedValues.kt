@@ -12,7 +12,7 @@ import b8n.q_2
 import b8n.s_2
 
 /** Selection set for a field together with its string, boolean or integer value. */
-object FieldValueFields {
+object FieldValueFieldsTypedValues {
     /**
      * The CLCSField condition covers only the boolean, integer and string field types, matching
      * the three value slots in valueFields.
