@@ -13,7 +13,7 @@ import b8.*
 import b8n.q_2
 import b8n.s_2
 
-object InputFieldSelections {
+object InputFieldRequirementsSelections {
     @JvmStatic
     val selections: List<x_2>
         @JvmName("selections") get() = inputFieldSelections

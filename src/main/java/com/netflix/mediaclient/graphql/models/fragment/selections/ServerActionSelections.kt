@@ -19,8 +19,8 @@ object ServerActionSelections {
         @JvmName("selections") get() = serverActionSelections
 
     /**
-     * These lists are identical to the ones in InputFieldSelections and must be changed together
-     * with them.
+     * These lists are identical to the ones in InputFieldRequirementsSelections and must be changed
+     * together with them.
      */
     private val fieldTypeSelections: List<x_2> = listOf(q_2.a_2("__typename", t_2.b(StringScalar.type)).c(), s_2.a_2("CLCSField", setOf("CLCSBooleanField", "CLCSIntegerField", "CLCSStringField")).b(FieldFragmentSelections.selections).a())
 
