@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.tokens
 
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken
-import com.netflix.hawkins.consumer.tokens.Token.ColorToken.MetricKey
+import com.netflix.hawkins.consumer.tokens.Token.Color as ColorToken
+import com.netflix.hawkins.consumer.tokens.Token.Color.Companion as MetricKey
 
 /**
  * Returns TypographyTokensImpl for every metric; the argument is never read.
