@@ -15,7 +15,7 @@ import f8.*
  * Adapters for the CurrentPlayer result, nested as ngpCurrentPlayer, then the player fields, then
  * environment.
  */
-object PlayerAdapters {
+object PlayerAdaptersCurrentPlayer {
   object CurrentPlayerAdapter : a_2<CurrentPlayer> {
     private val RESPONSE_NAMES = listOf("ngpCurrentPlayer")
 

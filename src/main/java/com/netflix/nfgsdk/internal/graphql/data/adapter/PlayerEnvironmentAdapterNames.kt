@@ -1,4 +1,4 @@
 package com.netflix.nfgsdk.internal.graphql.data.adapter
 
 /** CurrentPlayerEnvironmentQuery names its response adapters so. */
-typealias CurrentPlayerEnvironmentResponseAdapter = PlayerAdapters
+typealias CurrentPlayerEnvironmentResponseAdapter = PlayerAdaptersCurrentPlayer
