@@ -35,7 +35,7 @@ public object SignupAdapters {
 		override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: SignupData.ContinueMetric) {
 			writer.name("__typename")
 			b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-			SignupFlowStateAdapters.MetricsAdapter.toJson(writer, customScalarAdapters, com.netflix.nfgsdk.internal.graphql.data.fragment.SignupFlowState)
+			SignupFlowStateAdapters.MetricsAdapter.toJson(writer, customScalarAdapters, value.signupFlowState)
 		}
 	}
 
