@@ -103,7 +103,7 @@ object AlertFieldsAdapters {
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
             AlertFields {
       var title: AlertFields.Title? = null
-      var content: AlertFields.Content? = null
+      var content: AlertFields.Message? = null
       var errorCode: String? = null
       var dismissAction: AlertFields.DismissAction? = null
       var secondaryAction: AlertFields.SecondaryAction? = null
@@ -122,7 +122,7 @@ object AlertFieldsAdapters {
       }
       return AlertFields(
               title = title,
-              content = content,
+              message = content,
               errorCode = errorCode,
               dismissAction = dismissAction,
               secondaryAction = secondaryAction
@@ -136,7 +136,7 @@ object AlertFieldsAdapters {
       val decoded = arrayOfNulls<Any>(1)
       decode(key, "", decoded)
       writer.name((decoded[0] as String).intern())
-      b_2.d(b_2.e(ContentAdapter, true)).toJson(writer, customScalarAdapters, value.content)
+      b_2.d(b_2.e(ContentAdapter, true)).toJson(writer, customScalarAdapters, value.message)
       writer.name("errorCode")
       b_2.i.toJson(writer, customScalarAdapters, value.errorCode)
       writer.name("dismissAction")
@@ -151,7 +151,7 @@ object AlertFieldsAdapters {
 
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
             AlertFields.DismissAction {
-      var label: AlertFields.DismissActionLabel? = null
+      var label: AlertFields.Label? = null
 
       while (true) {
         when (reader.n0(labelNames)) {
@@ -170,11 +170,11 @@ object AlertFieldsAdapters {
     }
   }
 
-  object DismissActionLabelAdapter : a_2<AlertFields.DismissActionLabel> {
+  object DismissActionLabelAdapter : a_2<AlertFields.Label> {
     private val typenameNames = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
-            AlertFields.DismissActionLabel {
+            AlertFields.Label {
       var __typename: String? = null
       while (true) {
         when (reader.n0(typenameNames)) {
@@ -184,24 +184,24 @@ object AlertFieldsAdapters {
       }
       reader.f()
       val textFields = TextFieldsAdapters.TextFieldsAdapter.fromJson(reader, customScalarAdapters)
-      return AlertFields.DismissActionLabel(
+      return AlertFields.Label(
               __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-              textFields = textFields
+              localizedStringFields = textFields
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AlertFields.DismissActionLabel) {
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AlertFields.Label) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-      TextFieldsAdapters.TextFieldsAdapter.toJson(writer, customScalarAdapters, value.textFields)
+      TextFieldsAdapters.TextFieldsAdapter.toJson(writer, customScalarAdapters, value.localizedStringFields)
     }
   }
 
-  object SecondaryActionLabelAdapter : a_2<AlertFields.SecondaryActionLabel> {
+  object SecondaryActionLabelAdapter : a_2<AlertFields.Label1> {
     private val typenameNames = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
-            AlertFields.SecondaryActionLabel {
+            AlertFields.Label1 {
       var __typename: String? = null
       while (true) {
         when (reader.n0(typenameNames)) {
@@ -211,16 +211,16 @@ object AlertFieldsAdapters {
       }
       reader.f()
       val textFields = TextFieldsAdapters.TextFieldsAdapter.fromJson(reader, customScalarAdapters)
-      return AlertFields.SecondaryActionLabel(
+      return AlertFields.Label1(
               __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-              textFields = textFields
+              localizedStringFields = textFields
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AlertFields.SecondaryActionLabel) {
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AlertFields.Label1) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-      TextFieldsAdapters.TextFieldsAdapter.toJson(writer, customScalarAdapters, value.textFields)
+      TextFieldsAdapters.TextFieldsAdapter.toJson(writer, customScalarAdapters, value.localizedStringFields)
     }
   }
 
@@ -229,7 +229,7 @@ object AlertFieldsAdapters {
 
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
             AlertFields.SecondaryAction {
-      var label: AlertFields.SecondaryActionLabel? = null
+      var label: AlertFields.Label1? = null
 
       while (true) {
         when (reader.n0(labelNames)) {
@@ -248,11 +248,11 @@ object AlertFieldsAdapters {
     }
   }
 
-  object ContentAdapter : a_2<AlertFields.Content> {
+  object ContentAdapter : a_2<AlertFields.Message> {
     private val typenameNames = listOf("__typename")
 
     override fun fromJson(reader: f_2, customScalarAdapters: a0_2):
-            AlertFields.Content {
+            AlertFields.Message {
       var __typename: String? = null
       while (true) {
         when (reader.n0(typenameNames)) {
@@ -262,16 +262,16 @@ object AlertFieldsAdapters {
       }
       reader.f()
       val textFields = TextFieldsAdapters.TextFieldsAdapter.fromJson(reader, customScalarAdapters)
-      return AlertFields.Content(
+      return AlertFields.Message(
               __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-              textFields = textFields
+              localizedStringFields = textFields
       )
     }
 
-    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AlertFields.Content) {
+    override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AlertFields.Message) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-      TextFieldsAdapters.TextFieldsAdapter.toJson(writer, customScalarAdapters, value.textFields)
+      TextFieldsAdapters.TextFieldsAdapter.toJson(writer, customScalarAdapters, value.localizedStringFields)
     }
   }
 
@@ -291,14 +291,14 @@ object AlertFieldsAdapters {
       val textFields = TextFieldsAdapters.TextFieldsAdapter.fromJson(reader, customScalarAdapters)
       return AlertFields.Title(
               __typename = __typename ?: b8.f_2.a(reader, "__typename"),
-              textFields = textFields
+              localizedStringFields = textFields
       )
     }
 
     override fun toJson(writer: g_2, customScalarAdapters: a0_2, value: AlertFields.Title) {
       writer.name("__typename")
       b_2.a.toJson(writer, customScalarAdapters, value.__typename)
-      TextFieldsAdapters.TextFieldsAdapter.toJson(writer, customScalarAdapters, value.textFields)
+      TextFieldsAdapters.TextFieldsAdapter.toJson(writer, customScalarAdapters, value.localizedStringFields)
     }
   }
 }
