@@ -5,7 +5,7 @@ import f8.f_2
 import f8.g_2
 import f8.*
 
-object StringEnumAdapter : b8.a_2<StringEnum> {
+object StringEnumAdapterVariant : b8.a_2<StringEnum> {
     override fun fromJson(reader: f_2, context: b8.a0_2): StringEnum {
         // A null string throws NullPointerException here rather than reaching fromRawValue.
         val rawValue = reader.nextString()!!
