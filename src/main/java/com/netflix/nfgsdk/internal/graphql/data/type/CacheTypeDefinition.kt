@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import b8.r0_2
 import b8.*
 import b8n.r0_2
-public class Cache {
+public class CacheTypeDefinition {
   public companion object {
     /**
      * The type name is the string here, and two definitions are listed.
