@@ -17,9 +17,9 @@ class CloudAppIconSpotlightEntityTreatment {
     val definition: r0_2 = r0_2.a_2(
         "PinotCloudAppIconSpotlightEntityTreatment",
     ).b(
-        listOf(AppHeartbeat.definition,
+        listOf(AppHeartbeat.definition(),
           DiscreteAction.definition,
-          Closed.definition,
+          Closed.CompositeMetrics,
           Presented.definition,
           getData.definition,
           ContentMetadataContainer.definition,
