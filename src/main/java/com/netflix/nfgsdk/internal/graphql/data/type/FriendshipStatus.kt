@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 import b8.*
 
-data class FriendshipStatus private constructor(
+data class PinotCapabilitiesStandardSportClipEntityTreatmentInput private constructor(
     val base: Optional<fromJSONObjectData> = Optional.Absent,
 ) {
     /**

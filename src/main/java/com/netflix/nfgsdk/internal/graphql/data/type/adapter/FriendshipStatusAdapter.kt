@@ -4,7 +4,7 @@ import b8.a0_2
 import b8.a_2
 import b8.b_2
 import b8.v0_2
-import com.netflix.nfgsdk.internal.graphql.data.type.FriendshipStatus
+import com.netflix.nfgsdk.internal.graphql.data.type.PinotCapabilitiesStandardSportClipEntityTreatmentInput
 import f8.f_2
 import f8.g_2
 import b8.*
@@ -12,19 +12,19 @@ import f8.*
 import b8n.v0_2
 
 /**
- * @see FriendshipStatus
+ * @see PinotCapabilitiesStandardSportClipEntityTreatmentInput
  */
-public object FriendshipStatusAdapter : a_2<FriendshipStatus> {
+public object PinotCapabilitiesStandardSportClipEntityTreatmentInputAdapter : a_2<PinotCapabilitiesStandardSportClipEntityTreatmentInput> {
   /**
    * Input-only type, so reading one always throws IllegalStateException instead of parsing.
    */
   override public fun fromJson(reader: f_2, customScalarAdapters: a0_2):
-      FriendshipStatus = throw IllegalStateException("Input type used in output position")
+      PinotCapabilitiesStandardSportClipEntityTreatmentInput = throw IllegalStateException("Input type used in output position")
 
   override public fun toJson(
     writer: g_2,
     customScalarAdapters: a0_2,
-    `value`: FriendshipStatus,
+    `value`: PinotCapabilitiesStandardSportClipEntityTreatmentInput,
   ) {
     // The "base" key is written only when base is a v0_2.c_2; any other value omits it.
     if (value.base is com.apollographql.apollo.api.Optional.Present<*>) {

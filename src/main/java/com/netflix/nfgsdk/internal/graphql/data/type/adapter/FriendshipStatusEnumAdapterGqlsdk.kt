@@ -11,7 +11,8 @@ import f8.*
 /**
  * The NGPFriendship_FriendshipStatus enum's adapter (type/FriendshipStatus.2), which the
  * friendshipFields fragment's adapter (fragment/SystemMetricsCollector) reads the status through.
- * (type/adapter/FriendshipStatusAdapter.kt holds a write-only Pinot input's adapter under this name.)
+ * (type/adapter/FriendshipStatusAdapter.kt holds a write-only Pinot input's adapter,
+ * PinotCapabilitiesStandardSportClipEntityTreatmentInputAdapter.)
  */
 public object FriendshipStatusAdapter : a_2<FriendshipStatus> {
   override public fun fromJson(reader: f_2, customScalarAdapters: a0_2): FriendshipStatus =
