@@ -3,4 +3,5 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [getTotalCores] icon. */
-fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = getTotalCores
+@JvmName("CompositeMetrics")
+fun HawkinsIcon.Companion.totalCoresIcon(): HawkinsIcon = getTotalCores

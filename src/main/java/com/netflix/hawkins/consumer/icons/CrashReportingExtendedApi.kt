@@ -3,4 +3,5 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [removeAllAttachments] icon. */
-fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = removeAllAttachments
+@JvmName("CompositeMetrics")
+fun HawkinsIcon.Companion.removeAllAttachmentsIcon(): HawkinsIcon = removeAllAttachments
