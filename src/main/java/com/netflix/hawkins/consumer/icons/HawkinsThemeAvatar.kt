@@ -5,4 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and always returns the single tudum icon object.
  */
-fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = HawkinsThemeActionListItemTypographies
+@JvmName("CompositeMetrics")
+fun HawkinsIcon.Companion.tudumIcon(): HawkinsIcon = HawkinsThemeActionListItemTypographies
