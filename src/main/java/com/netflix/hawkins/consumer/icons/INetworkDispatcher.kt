@@ -5,4 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns ExecutorDeliveryResponseDeliveryRunnable as a HawkinsIcon.
  */
-fun HawkinsIcon.putMetric.putMetric(): HawkinsIcon = ExecutorDeliveryResponseDeliveryRunnable
+@JvmName("putMetric")
+fun HawkinsIcon.Companion.executorDeliveryResponseDeliveryRunnableIcon(): HawkinsIcon = ExecutorDeliveryResponseDeliveryRunnable
