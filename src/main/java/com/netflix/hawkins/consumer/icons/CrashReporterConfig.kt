@@ -3,4 +3,5 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [handleNotificationEvent] icon. */
-fun HawkinsIcon.putMetric.putMetric(): HawkinsIcon = handleNotificationEvent
+@JvmName("putMetric")
+fun HawkinsIcon.Companion.handleNotificationEventIcon(): HawkinsIcon = handleNotificationEvent

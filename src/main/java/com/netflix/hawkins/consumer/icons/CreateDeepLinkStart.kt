@@ -3,4 +3,5 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [AchievementNotificationSelected] icon. */
-fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = AchievementNotificationSelected
+@JvmName("CompositeMetrics")
+fun HawkinsIcon.Companion.footageClipIcon(): HawkinsIcon = AchievementNotificationSelected

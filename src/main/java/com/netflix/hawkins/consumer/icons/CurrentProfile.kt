@@ -3,4 +3,5 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [getLegacyGamerProfileId] icon. */
-fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = getLegacyGamerProfileId
+@JvmName("CompositeMetrics")
+fun HawkinsIcon.Companion.legacyGamerProfileIdIcon(): HawkinsIcon = getLegacyGamerProfileId

@@ -3,4 +3,5 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [ExperimentationPlayerConfigGet] icon. */
-fun HawkinsIcon.putMetric.set(): HawkinsIcon = ExperimentationPlayerConfigGet
+@JvmName("set")
+fun HawkinsIcon.Companion.experimentationPlayerConfigGetIcon(): HawkinsIcon = ExperimentationPlayerConfigGet

@@ -5,4 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns getTextLabelMedium as a HawkinsIcon.
  */
-fun HawkinsIcon.putMetric.getMetric(): HawkinsIcon = getTextLabelMedium
+@JvmName("getMetric")
+fun HawkinsIcon.Companion.textLabelMediumIcon(): HawkinsIcon = getTextLabelMedium

@@ -5,4 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns getTextPlaceholderLarge as a HawkinsIcon.
  */
-fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = getTextPlaceholderLarge
+@JvmName("CompositeMetrics")
+fun HawkinsIcon.Companion.textPlaceholderLargeIcon(): HawkinsIcon = getTextPlaceholderLarge

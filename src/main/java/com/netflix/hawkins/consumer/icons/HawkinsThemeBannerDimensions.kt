@@ -5,4 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns getBorder0d7_KjU as a HawkinsIcon.
  */
-fun HawkinsIcon.putMetric.getMetric(): HawkinsIcon = getBorder0d7_KjU
+@JvmName("getMetric")
+fun HawkinsIcon.Companion.userFillIcon(): HawkinsIcon = getBorder0d7_KjU

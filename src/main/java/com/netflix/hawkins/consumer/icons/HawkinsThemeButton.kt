@@ -5,4 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns getSpaceCompactContentTopD9Ej5fM as a HawkinsIcon.
  */
-fun HawkinsIcon.putMetric.putMetric(): HawkinsIcon = getSpaceCompactContentTopD9Ej5fM
+@JvmName("putMetric")
+fun HawkinsIcon.Companion.spaceCompactContentTopIcon(): HawkinsIcon = getSpaceCompactContentTopD9Ej5fM

@@ -5,4 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns getErrorString as a HawkinsIcon.
  */
-fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = getErrorString
+@JvmName("CompositeMetrics")
+fun HawkinsIcon.Companion.errorStringIcon(): HawkinsIcon = getErrorString

@@ -5,4 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns toCacheEntry as a HawkinsIcon.
  */
-fun HawkinsIcon.putMetric.set(): HawkinsIcon = toCacheEntry
+@JvmName("set")
+fun HawkinsIcon.Companion.toCacheEntryIcon(): HawkinsIcon = toCacheEntry

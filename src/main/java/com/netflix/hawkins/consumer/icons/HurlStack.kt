@@ -5,4 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and always returns the single HttpStack icon object.
  */
-fun HawkinsIcon.putMetric.putMetric(): HawkinsIcon = HttpStack
+@JvmName("putMetric")
+fun HawkinsIcon.Companion.clearFormattingIcon(): HawkinsIcon = HttpStack

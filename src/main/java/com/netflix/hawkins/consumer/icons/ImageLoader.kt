@@ -5,9 +5,11 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Always returns the single clipboard icon object, HurlStackUrlRewriter.
  */
-fun HawkinsIcon.putMetric.diff(): HawkinsIcon = HurlStackUrlRewriter
+@JvmName("diff")
+fun HawkinsIcon.Companion.clipboardIcon(): HawkinsIcon = HurlStackUrlRewriter
 
 /**
  * Ignores the receiver and returns addBodyIfExists.
  */
-fun HawkinsIcon.putMetric.set(): HawkinsIcon = addBodyIfExists
+@JvmName("set")
+fun HawkinsIcon.Companion.addBodyIfExistsIcon(): HawkinsIcon = addBodyIfExists

@@ -5,6 +5,7 @@ package com.netflix.hawkins.consumer.icons
 /**
  * The metric argument is never read. Every call returns NetworkError, whatever is passed.
  */
-fun diff(metric: HawkinsIcon.putMetric): HawkinsIcon {
+@JvmName("diff")
+fun networkErrorIcon(metric: HawkinsIcon.Companion): HawkinsIcon {
     return NetworkError
 }

@@ -5,6 +5,7 @@ package com.netflix.hawkins.consumer.icons
 /**
  * The metric argument is never read. Every call returns MeasurementReported, whatever is passed.
  */
-fun putMetric(metric: HawkinsIcon.putMetric): HawkinsIcon {
+@JvmName("putMetric")
+fun eyeFlashIcon(metric: HawkinsIcon.Companion): HawkinsIcon {
     return MeasurementReported
 }

@@ -6,6 +6,7 @@ package com.netflix.hawkins.consumer.icons
  * The metric argument is never read. Every call returns the PlayerAccessGuestTransferEnd icon
  * ("game-controller").
  */
-fun putMetric(metric: HawkinsIcon.putMetric): HawkinsIcon {
+@JvmName("putMetric")
+fun gameControllerIcon(metric: HawkinsIcon.Companion): HawkinsIcon {
     return PlayerAccessGuestTransferEnd
 }

@@ -6,6 +6,7 @@ package com.netflix.hawkins.consumer.icons
  * The metric argument is never read. Every call returns PlayerAccessCheckEnd, the
  * "game-controller-next" icon.
  */
-fun CompositeMetrics(metric: HawkinsIcon.putMetric): HawkinsIcon {
+@JvmName("CompositeMetrics")
+fun gameControllerNextIcon(metric: HawkinsIcon.Companion): HawkinsIcon {
     return PlayerAccessCheckEnd
 }

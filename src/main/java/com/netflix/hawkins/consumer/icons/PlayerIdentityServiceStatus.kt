@@ -5,6 +5,7 @@ package com.netflix.hawkins.consumer.icons
 /**
  * The metric argument is never read. Every call returns LeaderboardService, whatever is passed.
  */
-fun diff(metric: HawkinsIcon.putMetric): HawkinsIcon {
+@JvmName("diff")
+fun leaderboardServiceIcon(metric: HawkinsIcon.Companion): HawkinsIcon {
     return LeaderboardService
 }
