@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * The dimension parameter is ignored, and all sizes share this result.
  */
-public fun aggregatedStatsIcon(dimension: HawkinsIcon.Dimension): HawkinsIcon = AggregatedStats
+public fun aggregatedStatsIcon(dimension: HawkinsIcon.Companion): HawkinsIcon = AggregatedStats

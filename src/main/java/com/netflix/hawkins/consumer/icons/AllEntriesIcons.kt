@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * It wraps getAllEntrieslambda0 in a function so callers use call syntax.
  */
-fun HawkinsIcon.putMetric.allEntriesIcon(): HawkinsIcon = getAllEntrieslambda0
+fun HawkinsIcon.Companion.allEntriesIcon(): HawkinsIcon = getAllEntrieslambda0

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.icons
 
-fun blobStoreApiIcon(params: HawkinsIcon.putMetric): HawkinsIcon {
+fun blobStoreApiIcon(params: HawkinsIcon.Companion): HawkinsIcon {
     // Result is always BlobStoreApi; the value of params changes nothing.
     return BlobStoreApi
 }

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.icons
 
 /**
- * It returns onBlockAdded and is callable only on a HawkinsIcon.putMetric receiver.
+ * It returns onBlockAdded and is callable only on a HawkinsIcon.Companion receiver.
  */
-fun HawkinsIcon.putMetric.blockAddedIcon(): HawkinsIcon = onBlockAdded
+fun HawkinsIcon.Companion.blockAddedIcon(): HawkinsIcon = onBlockAdded

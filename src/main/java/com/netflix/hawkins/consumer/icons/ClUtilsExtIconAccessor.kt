@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Dimension is ignored here, and the result never varies by size.
  */
-public fun clUtilsExtIcon(dimension: HawkinsIcon.Dimension): HawkinsIcon = ClUtilsExt
+public fun clUtilsExtIcon(dimension: HawkinsIcon.Companion): HawkinsIcon = ClUtilsExt

@@ -3,4 +3,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [getConflict] icon. */
-fun HawkinsIcon.putMetric.diff(): HawkinsIcon = getConflict
+fun HawkinsIcon.Companion.diff(): HawkinsIcon = getConflict

@@ -3,4 +3,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [onAddContext] icon. */
-fun HawkinsIcon.putMetric.set(): HawkinsIcon = onAddContext
+fun HawkinsIcon.Companion.set(): HawkinsIcon = onAddContext

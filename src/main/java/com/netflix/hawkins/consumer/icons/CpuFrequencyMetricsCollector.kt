@@ -3,4 +3,4 @@
 package com.netflix.hawkins.consumer.icons
 
 /** Returns the [Utilities] icon. */
-fun HawkinsIcon.putMetric.getMetric(): HawkinsIcon = Utilities
+fun HawkinsIcon.Companion.getMetric(): HawkinsIcon = Utilities

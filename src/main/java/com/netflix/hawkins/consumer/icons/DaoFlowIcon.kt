@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.icons
 
 /**
- * Extension getter only; it adds no state to HawkinsIcon.putMetric.
+ * Extension getter only; it adds no state to HawkinsIcon.Companion.
  */
-val HawkinsIcon.putMetric.daoFlowIcon: HawkinsIcon
+val HawkinsIcon.Companion.daoFlowIcon: HawkinsIcon
     get() = InvitePlayer

@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [CommandValue] icon.
  */
-val HawkinsIcon.putMetric.CommandValueIcon: HawkinsIcon
+val HawkinsIcon.Companion.CommandValueIcon: HawkinsIcon
   get() = CommandValue

@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [addStringToJson] icon.
  */
-val HawkinsIcon.putMetric.AddStringToJsonIcon: HawkinsIcon
+val HawkinsIcon.Companion.AddStringToJsonIcon: HawkinsIcon
   get() = addStringToJson

@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Evaluated on every access, since extension properties cannot hold backing fields.
  */
-val HawkinsIcon.putMetric.dataIcon: HawkinsIcon
+val HawkinsIcon.Companion.dataIcon: HawkinsIcon
     get() = PushCredentialsRequested

@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [SimpleOperation] icon.
  */
-val HawkinsIcon.putMetric.SimpleOperationIcon: HawkinsIcon
+val HawkinsIcon.Companion.SimpleOperationIcon: HawkinsIcon
   get() = SimpleOperation

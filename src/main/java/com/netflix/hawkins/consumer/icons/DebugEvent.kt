@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [Closed] icon.
  */
-val HawkinsIcon.putMetric.ClosedIcon: HawkinsIcon
+val HawkinsIcon.Companion.ClosedIcon: HawkinsIcon
   get() = Closed

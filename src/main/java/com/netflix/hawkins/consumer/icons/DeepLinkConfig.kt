@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [getSecret] icon.
  */
-val HawkinsIcon.putMetric.GetSecretIcon: HawkinsIcon
+val HawkinsIcon.Companion.GetSecretIcon: HawkinsIcon
   get() = getSecret

@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [getPayload] icon.
  */
-val HawkinsIcon.putMetric.GetPayloadIcon: HawkinsIcon
+val HawkinsIcon.Companion.GetPayloadIcon: HawkinsIcon
   get() = getPayload

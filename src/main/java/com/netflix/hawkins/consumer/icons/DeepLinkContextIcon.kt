@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Extension properties cannot have backing fields, so this getter runs each time.
  */
-val HawkinsIcon.putMetric.deepLinkContextIcon: HawkinsIcon
+val HawkinsIcon.Companion.deepLinkContextIcon: HawkinsIcon
     get() = AreClassesAvailable

@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * No stored value; each access evaluates GetNotificationsApi through this getter.
  */
-val HawkinsIcon.putMetric.deepLinksApiIcon: HawkinsIcon
+val HawkinsIcon.Companion.deepLinksApiIcon: HawkinsIcon
     get() = GetNotificationsApi

@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [hasAttemptRemaining] icon.
  */
-val HawkinsIcon.putMetric.HasAttemptRemainingIcon: HawkinsIcon
+val HawkinsIcon.Companion.HasAttemptRemainingIcon: HawkinsIcon
   get() = hasAttemptRemaining

@@ -5,5 +5,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [fromLibcore] icon.
  */
-val HawkinsIcon.putMetric.FromLibcoreIcon: HawkinsIcon
+val HawkinsIcon.Companion.FromLibcoreIcon: HawkinsIcon
   get() = fromLibcore

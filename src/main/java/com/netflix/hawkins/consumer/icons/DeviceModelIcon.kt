@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Getter-only extension; IsAttachmentEnabled is evaluated whenever this property is read.
  */
-val HawkinsIcon.putMetric.deviceModelIcon: HawkinsIcon
+val HawkinsIcon.Companion.deviceModelIcon: HawkinsIcon
     get() = IsAttachmentEnabled

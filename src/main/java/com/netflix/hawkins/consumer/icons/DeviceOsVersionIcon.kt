@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Read-only extension with no backing field; it returns GetPlayerId on each read.
  */
-val HawkinsIcon.putMetric.deviceOsVersionIcon: HawkinsIcon
+val HawkinsIcon.Companion.deviceOsVersionIcon: HawkinsIcon
     get() = GetPlayerId

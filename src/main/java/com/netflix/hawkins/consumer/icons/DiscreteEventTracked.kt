@@ -5,11 +5,11 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Shortcut to the [getEventMostDerivedType] icon.
  */
-val HawkinsIcon.putMetric.GetEventMostDerivedTypeIcon: HawkinsIcon
+val HawkinsIcon.Companion.GetEventMostDerivedTypeIcon: HawkinsIcon
   get() = getEventMostDerivedType
 
 /**
  * Shortcut to the [LoggerInitialized] icon.
  */
-val HawkinsIcon.putMetric.LoggerInitializedIcon: HawkinsIcon
+val HawkinsIcon.Companion.LoggerInitializedIcon: HawkinsIcon
   get() = LoggerInitialized

@@ -6,4 +6,4 @@ package com.netflix.hawkins.consumer.icons
  * Java callers see this as putMetric on the DiskBasedCacheCountingInputStream facade.
  */
 @JvmName("putMetric")
-fun HawkinsIcon.putMetric.accessIcon(): HawkinsIcon = access100
+fun HawkinsIcon.Companion.accessIcon(): HawkinsIcon = access100

@@ -3,8 +3,8 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Both getters below hold no state and evaluate their target on each access.
  */
-val HawkinsIcon.putMetric.onFinishedIcon: HawkinsIcon
+val HawkinsIcon.Companion.onFinishedIcon: HawkinsIcon
     get() = OnFinished
 
-val HawkinsIcon.putMetric.networkCallbackIcon: HawkinsIcon
+val HawkinsIcon.Companion.networkCallbackIcon: HawkinsIcon
     get() = NetworkDispatcherNetworkCallback

@@ -6,4 +6,4 @@ package com.netflix.hawkins.consumer.icons
  * JvmName renames it to putMetric for Java; Kotlin callers use registerForPushNotificationsIcon.
  */
 @JvmName("putMetric")
-fun HawkinsIcon.putMetric.registerForPushNotificationsIcon(): HawkinsIcon = RegisterForPushNotifications
+fun HawkinsIcon.Companion.registerForPushNotificationsIcon(): HawkinsIcon = RegisterForPushNotifications

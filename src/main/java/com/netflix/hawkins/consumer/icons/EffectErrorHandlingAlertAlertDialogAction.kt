@@ -3,10 +3,10 @@
 package com.netflix.hawkins.consumer.icons
 
 @JvmName("putMetric")
-fun HawkinsIcon.putMetric.onEndSessionIcon(): HawkinsIcon = onEndSession
+fun HawkinsIcon.Companion.onEndSessionIcon(): HawkinsIcon = onEndSession
 
 /**
  * Same receiver and no parameters as above, so a different JvmName avoids a signature clash.
  */
 @JvmName("set")
-fun HawkinsIcon.putMetric.computeHashIcon(): HawkinsIcon = computeHash
+fun HawkinsIcon.Companion.computeHashIcon(): HawkinsIcon = computeHash

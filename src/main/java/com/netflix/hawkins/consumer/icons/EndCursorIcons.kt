@@ -3,8 +3,8 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Like the property below, this is computed on each access with no backing field.
  */
-val HawkinsIcon.putMetric.hasPreviousPageIcon: HawkinsIcon
+val HawkinsIcon.Companion.hasPreviousPageIcon: HawkinsIcon
     get() = GetHasPreviousPage
 
-val HawkinsIcon.putMetric.leaderboardEntriesIcon: HawkinsIcon
+val HawkinsIcon.Companion.leaderboardEntriesIcon: HawkinsIcon
     get() = GetLeaderboardEntries

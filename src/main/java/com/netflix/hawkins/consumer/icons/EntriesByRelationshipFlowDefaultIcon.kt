@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * An extension cannot have a backing field, so GetEntry is re-read on each access.
  */
-val HawkinsIcon.putMetric.entryIcon: HawkinsIcon
+val HawkinsIcon.Companion.entryIcon: HawkinsIcon
     get() = GetEntry

@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Extension properties store nothing, so GetAll is evaluated on every read.
  */
-val HawkinsIcon.putMetric.allIcon: HawkinsIcon
+val HawkinsIcon.Companion.allIcon: HawkinsIcon
     get() = GetAll

@@ -5,5 +5,5 @@ object FirstTimeUserExperienceComplete {
      * Static for Java callers; every call returns resetAttribute, typed as HawkinsIcon.
      */
     @JvmStatic
-    fun CompositeMetrics(metric: HawkinsIcon.putMetric): HawkinsIcon = resetAttribute
+    fun CompositeMetrics(metric: HawkinsIcon.Companion): HawkinsIcon = resetAttribute
 }

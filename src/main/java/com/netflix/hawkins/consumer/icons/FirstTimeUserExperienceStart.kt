@@ -5,5 +5,5 @@ object FirstTimeUserExperienceStart {
      * Static for Java callers; every call returns forceCrash, typed as HawkinsIcon.
      */
     @JvmStatic
-    fun putMetric(metric: HawkinsIcon.putMetric): HawkinsIcon = forceCrash
+    fun putMetric(metric: HawkinsIcon.Companion): HawkinsIcon = forceCrash
 }

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Dimension does not influence the result, which is identical for any size.
  */
-public fun foregroundSecondaryDisabledIcon(dimension: HawkinsIcon.Dimension): HawkinsIcon = ForegroundSecondaryDisabled
+public fun foregroundSecondaryDisabledIcon(dimension: HawkinsIcon.Companion): HawkinsIcon = ForegroundSecondaryDisabled

@@ -5,5 +5,5 @@ object GameSdkType {
      * Static for Java callers; every call returns AuthType, typed as HawkinsIcon.
      */
     @JvmStatic
-    fun getMetric(metric: HawkinsIcon.putMetric): HawkinsIcon = AuthType
+    fun getMetric(metric: HawkinsIcon.Companion): HawkinsIcon = AuthType
 }

@@ -5,5 +5,5 @@ object GameSdkVersion {
      * Static for Java callers; every call returns AddedMultipleContexs, typed as HawkinsIcon.
      */
     @JvmStatic
-    fun diff(metric: HawkinsIcon.putMetric): HawkinsIcon = AddedMultipleContexs
+    fun diff(metric: HawkinsIcon.Companion): HawkinsIcon = AddedMultipleContexs
 }

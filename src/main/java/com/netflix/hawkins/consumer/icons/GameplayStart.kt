@@ -5,5 +5,5 @@ object GameplayStart {
      * Static for Java callers; every call returns ErrorOccurred, typed as HawkinsIcon.
      */
     @JvmStatic
-    fun getMetric(metric: HawkinsIcon.putMetric): HawkinsIcon = ErrorOccurred
+    fun getMetric(metric: HawkinsIcon.Companion): HawkinsIcon = ErrorOccurred
 }

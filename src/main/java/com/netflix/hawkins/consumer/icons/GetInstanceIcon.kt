@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.icons
 
-fun getInstanceIcon(params: HawkinsIcon.putMetric): HawkinsIcon {
+fun getInstanceIcon(params: HawkinsIcon.Companion): HawkinsIcon {
     // Result is always getInstance; the value of params changes nothing.
     return getInstance
 }

@@ -5,4 +5,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns copy2z7ARbQ as a HawkinsIcon.
  */
-fun HawkinsIcon.putMetric.putMetric(): HawkinsIcon = copy2z7ARbQ
+fun HawkinsIcon.Companion.putMetric(): HawkinsIcon = copy2z7ARbQ

@@ -5,4 +5,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Ignores the receiver and returns target as a HawkinsIcon.
  */
-fun HawkinsIcon.putMetric.CompositeMetrics(): HawkinsIcon = target
+fun HawkinsIcon.Companion.CompositeMetrics(): HawkinsIcon = target

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.icons
 
 /**
- * It returns getNavigationLevels, typed as HawkinsIcon, for HawkinsIcon.putMetric receivers.
+ * It returns getNavigationLevels, typed as HawkinsIcon, for HawkinsIcon.Companion receivers.
  */
-fun HawkinsIcon.putMetric.navigationLevelsIcon(): HawkinsIcon = getNavigationLevels
+fun HawkinsIcon.Companion.navigationLevelsIcon(): HawkinsIcon = getNavigationLevels

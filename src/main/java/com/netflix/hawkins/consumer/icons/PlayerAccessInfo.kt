@@ -5,6 +5,6 @@ package com.netflix.hawkins.consumer.icons
 /**
  * The metric argument is never read. Every call returns getCurrent, whatever is passed.
  */
-fun putMetric(metric: HawkinsIcon.putMetric): HawkinsIcon {
+fun putMetric(metric: HawkinsIcon.Companion): HawkinsIcon {
     return getCurrent
 }

@@ -3,10 +3,10 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Resolves to blockPlayer as a HawkinsIcon.
  */
-fun blockPlayerIcon(metric: HawkinsIcon.putMetric): HawkinsIcon =
+fun blockPlayerIcon(metric: HawkinsIcon.Companion): HawkinsIcon =
   blockPlayer
 
 /**
  * Resolves to createDatabase as a HawkinsIcon.
  */
-fun createDatabaseIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = createDatabase
+fun createDatabaseIcon(metric: HawkinsIcon.Companion): HawkinsIcon = createDatabase

@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * No backing field; every access evaluates ProfileEventHandler again.
  */
-val HawkinsIcon.putMetric.profileIcon: HawkinsIcon
+val HawkinsIcon.Companion.profileIcon: HawkinsIcon
     get() = ProfileEventHandler

@@ -1,6 +1,6 @@
 package com.netflix.hawkins.consumer.icons
 
-fun profileIcon(params: HawkinsIcon.putMetric): HawkinsIcon {
+fun profileIcon(params: HawkinsIcon.Companion): HawkinsIcon {
     // Result is always Profile; the value of params changes nothing.
     return Profile
 }

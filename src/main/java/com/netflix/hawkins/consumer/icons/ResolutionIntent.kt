@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-public fun resolutionIntent(metric: HawkinsIcon.putMetric): HawkinsIcon {
+public fun resolutionIntent(metric: HawkinsIcon.Companion): HawkinsIcon {
   return BuildConfig
 }

@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-public fun resourceLocationType(metric: HawkinsIcon.putMetric): HawkinsIcon {
+public fun resourceLocationType(metric: HawkinsIcon.Companion): HawkinsIcon {
   return setResourceLocationType
 }

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * It returns shouldCache, statically typed as HawkinsIcon, for putMetric receivers.
  */
-fun HawkinsIcon.putMetric.responseDeliveredIcon(): HawkinsIcon = shouldCache
+fun HawkinsIcon.Companion.responseDeliveredIcon(): HawkinsIcon = shouldCache

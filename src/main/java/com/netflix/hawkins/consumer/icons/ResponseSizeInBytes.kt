@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-public fun responseSizeInBytes(metric: HawkinsIcon.putMetric): HawkinsIcon {
+public fun responseSizeInBytes(metric: HawkinsIcon.Companion): HawkinsIcon {
   return parseNetworkResponse
 }

@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-public fun retryPolicy(metric: HawkinsIcon.putMetric): HawkinsIcon {
+public fun retryPolicy(metric: HawkinsIcon.Companion): HawkinsIcon {
   return markDelivered
 }

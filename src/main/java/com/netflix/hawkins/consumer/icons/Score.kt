@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-public fun score(metric: HawkinsIcon.putMetric): HawkinsIcon {
+public fun score(metric: HawkinsIcon.Companion): HawkinsIcon {
   return getRank
 }

@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-public fun sessionName(metric: HawkinsIcon.putMetric): HawkinsIcon {
+public fun sessionName(metric: HawkinsIcon.Companion): HawkinsIcon {
   return ProfileGuid
 }

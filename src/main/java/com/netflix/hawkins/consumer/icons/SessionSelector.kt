@@ -1,5 +1,5 @@
 package com.netflix.hawkins.consumer.icons
 
-public fun session(metric: HawkinsIcon.putMetric): HawkinsIcon {
+public fun session(metric: HawkinsIcon.Companion): HawkinsIcon {
   return reportOnDiscreteEvent
 }

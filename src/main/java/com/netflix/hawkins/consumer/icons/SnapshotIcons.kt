@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * It exposes getSnapshot as a HawkinsIcon through an extension on putMetric.
  */
-fun HawkinsIcon.putMetric.snapshotIcon(): HawkinsIcon = getSnapshot
+fun HawkinsIcon.Companion.snapshotIcon(): HawkinsIcon = getSnapshot

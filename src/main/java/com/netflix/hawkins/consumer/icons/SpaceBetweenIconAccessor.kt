@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Provides the [SpaceBetween] icon; the dimension does not affect the result.
  */
-public fun spaceBetweenIcon(dimension: HawkinsIcon.Dimension): HawkinsIcon = SpaceBetween
+public fun spaceBetweenIcon(dimension: HawkinsIcon.Companion): HawkinsIcon = SpaceBetween

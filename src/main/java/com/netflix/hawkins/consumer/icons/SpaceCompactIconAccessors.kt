@@ -3,6 +3,6 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Both functions ignore dimension and give every size the same result.
  */
-public fun compactAccessoryEnd(dimension: HawkinsIcon.Dimension): HawkinsIcon = SpaceCompactAccessoryEnd
+public fun compactAccessoryEnd(dimension: HawkinsIcon.Companion): HawkinsIcon = SpaceCompactAccessoryEnd
 
-public fun compactContent(dimension: HawkinsIcon.Dimension): HawkinsIcon = SpaceCompactContent
+public fun compactContent(dimension: HawkinsIcon.Companion): HawkinsIcon = SpaceCompactContent

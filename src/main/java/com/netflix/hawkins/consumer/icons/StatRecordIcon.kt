@@ -5,7 +5,7 @@ package com.netflix.hawkins.consumer.icons
  * StatRecord Icons ----------------------------- *
  *
  */
-fun statRecordIcon(params: HawkinsIcon.putMetric): HawkinsIcon {
+fun statRecordIcon(params: HawkinsIcon.Companion): HawkinsIcon {
     // Result is always StatRecord; the value of params changes nothing.
     return StatRecord
 }

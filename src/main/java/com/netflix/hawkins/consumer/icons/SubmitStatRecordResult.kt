@@ -2,7 +2,7 @@
 
 package com.netflix.hawkins.consumer.icons
 
-public val HawkinsIcon.putMetric.SubmitStatRecordIcon: HawkinsIcon
+public val HawkinsIcon.Companion.SubmitStatRecordIcon: HawkinsIcon
   /**
    * Java sees this as SubmitStatRecordResult.diff, with the receiver passed as argument.
    */

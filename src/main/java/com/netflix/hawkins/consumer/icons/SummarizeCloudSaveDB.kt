@@ -2,7 +2,7 @@
 
 package com.netflix.hawkins.consumer.icons
 
-public val HawkinsIcon.putMetric.SocialNotificationBaseEventIcon: HawkinsIcon
+public val HawkinsIcon.Companion.SocialNotificationBaseEventIcon: HawkinsIcon
   /**
    * From Java this is the static getter SummarizeCloudSaveDB.set(receiver).
    */

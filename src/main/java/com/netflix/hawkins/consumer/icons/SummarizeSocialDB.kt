@@ -2,7 +2,7 @@
 
 package com.netflix.hawkins.consumer.icons
 
-public val HawkinsIcon.putMetric.SocialListFriendsStartIcon: HawkinsIcon
+public val HawkinsIcon.Companion.SocialListFriendsStartIcon: HawkinsIcon
   /**
    * Exposed to Java as SummarizeSocialDB.getMetric; the file-level JvmName keeps it distinct.
    */

@@ -2,13 +2,13 @@
 
 package com.netflix.hawkins.consumer.icons
 
-public val HawkinsIcon.putMetric.ProcFileReaderParseExceptionIcon: HawkinsIcon
+public val HawkinsIcon.Companion.ProcFileReaderParseExceptionIcon: HawkinsIcon
   @JvmName("set")
   get() = ProcFileReaderParseException
 
 /**
  * Both getters live in class Sysconf, so their JvmNames must differ.
  */
-public val HawkinsIcon.putMetric.SkipPastIcon: HawkinsIcon
+public val HawkinsIcon.Companion.SkipPastIcon: HawkinsIcon
   @JvmName("putMetric")
   get() = skipPast

@@ -2,7 +2,7 @@
 
 package com.netflix.hawkins.consumer.icons
 
-public val HawkinsIcon.putMetric.CheckpointNameIcon: HawkinsIcon
+public val HawkinsIcon.Companion.CheckpointNameIcon: HawkinsIcon
   /**
    * Java sees this as TelemetryApi.getMetric, taking the extension receiver as argument.
    */

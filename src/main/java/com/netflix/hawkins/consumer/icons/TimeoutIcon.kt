@@ -1,7 +1,7 @@
 package com.netflix.hawkins.consumer.icons
 
 /**
- * Computed on each access; nothing is stored on HawkinsIcon.putMetric itself.
+ * Computed on each access; nothing is stored on HawkinsIcon.Companion itself.
  */
-val HawkinsIcon.putMetric.timeoutIcon: HawkinsIcon
+val HawkinsIcon.Companion.timeoutIcon: HawkinsIcon
     get() = CacheDispatcher

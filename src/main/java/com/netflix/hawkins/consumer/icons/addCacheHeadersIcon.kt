@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * metric is not read, so the result never depends on it.
  */
-public fun addCacheHeadersIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = addCacheHeaders
+public fun addCacheHeadersIcon(metric: HawkinsIcon.Companion): HawkinsIcon = addCacheHeaders

@@ -3,7 +3,7 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Returns the [notifyOnFinishedFailed] icon; [metric] is not used.
  */
-fun finishedFailedIcon(metric: HawkinsIcon.putMetric): HawkinsIcon {
+fun finishedFailedIcon(metric: HawkinsIcon.Companion): HawkinsIcon {
     // Both functions in this file ignore [metric]; only the icon they return differs.
     return notifyOnFinishedFailed
 }
@@ -11,6 +11,6 @@ fun finishedFailedIcon(metric: HawkinsIcon.putMetric): HawkinsIcon {
 /**
  * Returns the [parseAndDeliverNetworkError] icon; [metric] is not used.
  */
-fun parseErrorIcon(metric: HawkinsIcon.putMetric): HawkinsIcon {
+fun parseErrorIcon(metric: HawkinsIcon.Companion): HawkinsIcon {
     return parseAndDeliverNetworkError
 }

@@ -3,5 +3,5 @@ package com.netflix.hawkins.consumer.icons
 /**
  * The backticked name mirrors the iconName "ticket-fill" of the object it returns.
  */
-val HawkinsIcon.putMetric.`ticket-fill`: HawkinsIcon
+val HawkinsIcon.Companion.`ticket-fill`: HawkinsIcon
     get() = component20d7_KjU

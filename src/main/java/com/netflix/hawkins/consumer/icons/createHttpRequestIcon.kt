@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * metric is ignored; createHttpRequest comes back for every size.
  */
-public fun createHttpRequestIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = createHttpRequest
+public fun createHttpRequestIcon(metric: HawkinsIcon.Companion): HawkinsIcon = createHttpRequest

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Resolves to execute, typed as HawkinsIcon, whatever the metric.
  */
-fun executeIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = execute
+fun executeIcon(metric: HawkinsIcon.Companion): HawkinsIcon = execute

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Resolves to fromServerListType, typed as HawkinsIcon, whatever the metric.
  */
-fun fromServerListTypeIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = fromServerListType
+fun fromServerListTypeIcon(metric: HawkinsIcon.Companion): HawkinsIcon = fromServerListType

@@ -3,7 +3,7 @@
 package com.netflix.hawkins.consumer.icons
 
 @Suppress("UnusedReceiverParameter")
-public val HawkinsIcon.putMetric.eventTypeIcon: HawkinsIcon
+public val HawkinsIcon.Companion.eventTypeIcon: HawkinsIcon
   /**
    * Java sees this as static getMembershipStatus.putMetric; the receiver argument is never read.
    */

@@ -3,7 +3,7 @@
 package com.netflix.hawkins.consumer.icons
 
 @Suppress("UnusedReceiverParameter")
-public val HawkinsIcon.putMetric.jsonExceptionIcon: HawkinsIcon
+public val HawkinsIcon.Companion.jsonExceptionIcon: HawkinsIcon
   /**
    * Exposed to Java as getMessage.CompositeMetrics; the receiver argument is never read.
    */

@@ -3,7 +3,7 @@
 package com.netflix.hawkins.consumer.icons
 
 @Suppress("UnusedReceiverParameter")
-public val HawkinsIcon.putMetric.durationIcon: HawkinsIcon
+public val HawkinsIcon.Companion.durationIcon: HawkinsIcon
   /**
    * Exposed to Java as getMethod.set; the receiver argument is never read.
    */

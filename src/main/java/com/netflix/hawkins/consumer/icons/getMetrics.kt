@@ -3,9 +3,9 @@
 package com.netflix.hawkins.consumer.icons
 
 @Suppress("UnusedReceiverParameter")
-public val HawkinsIcon.putMetric.toStringIcon: HawkinsIcon
+public val HawkinsIcon.Companion.toStringIcon: HawkinsIcon
   /**
-   * Java name is getMetrics.diff; the HawkinsIcon.putMetric receiver is never read.
+   * Java name is getMetrics.diff; the HawkinsIcon.Companion receiver is never read.
    */
   @JvmName("diff")
   public get() = toString

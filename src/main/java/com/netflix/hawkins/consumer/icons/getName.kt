@@ -3,7 +3,7 @@
 package com.netflix.hawkins.consumer.icons
 
 @Suppress("UnusedReceiverParameter")
-public val HawkinsIcon.putMetric.newGameStart: HawkinsIcon
+public val HawkinsIcon.Companion.newGameStart: HawkinsIcon
   /**
    * Java sees this as getName.CompositeMetrics; the receiver argument is never read.
    */

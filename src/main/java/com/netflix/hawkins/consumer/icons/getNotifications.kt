@@ -3,7 +3,7 @@
 package com.netflix.hawkins.consumer.icons
 
 @Suppress("UnusedReceiverParameter")
-public val HawkinsIcon.putMetric.onNotifiedIcon: HawkinsIcon
+public val HawkinsIcon.Companion.onNotifiedIcon: HawkinsIcon
   /**
    * Exposed to Java as getNotifications.getMetric; the receiver argument is never read.
    */

@@ -3,7 +3,7 @@
 package com.netflix.hawkins.consumer.icons
 
 @Suppress("UnusedReceiverParameter")
-public val HawkinsIcon.putMetric.quoteIcon: HawkinsIcon
+public val HawkinsIcon.Companion.quoteIcon: HawkinsIcon
   /**
    * Java sees these getters as getNotificationsInternalFlowdefault.getMetric and .set, with
    * receivers unused.
@@ -12,6 +12,6 @@ public val HawkinsIcon.putMetric.quoteIcon: HawkinsIcon
   public get() = QuoteIcon
 
 @Suppress("UnusedReceiverParameter")
-public val HawkinsIcon.putMetric.quoteAutomirroredIcon: HawkinsIcon
+public val HawkinsIcon.Companion.quoteAutomirroredIcon: HawkinsIcon
   @JvmName("set")
   public get() = QuoteAutomirroredIcon

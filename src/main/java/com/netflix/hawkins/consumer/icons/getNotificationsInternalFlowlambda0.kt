@@ -3,7 +3,7 @@
 package com.netflix.hawkins.consumer.icons
 
 @Suppress("UnusedReceiverParameter")
-public val HawkinsIcon.putMetric.accessonNotifiedsIcon: HawkinsIcon
+public val HawkinsIcon.Companion.accessonNotifiedsIcon: HawkinsIcon
   /**
    * Java name is getNotificationsInternalFlowlambda0.diff; the receiver argument is never read.
    */

@@ -3,7 +3,7 @@
 package com.netflix.hawkins.consumer.icons
 
 @Suppress("UnusedReceiverParameter")
-public val HawkinsIcon.putMetric.unacknowledgedNotificationsIcon: HawkinsIcon
+public val HawkinsIcon.Companion.unacknowledgedNotificationsIcon: HawkinsIcon
   /**
    * Exposed to Java as getNotificationsInternallambda0.getMetric; the receiver is never read.
    */

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Resolves to invalidate, typed as HawkinsIcon, whatever the metric.
  */
-fun invalidateIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = invalidate
+fun invalidateIcon(metric: HawkinsIcon.Companion): HawkinsIcon = invalidate

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Resolves to Network, typed as HawkinsIcon, whatever the metric.
  */
-fun networkIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = Network
+fun networkIcon(metric: HawkinsIcon.Companion): HawkinsIcon = Network

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Resolves to reportPlayer, typed as HawkinsIcon, whatever the metric.
  */
-fun reportPlayerIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = reportPlayer
+fun reportPlayerIcon(metric: HawkinsIcon.Companion): HawkinsIcon = reportPlayer

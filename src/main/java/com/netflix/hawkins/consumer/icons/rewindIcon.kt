@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * metric is not read; the result is rewind for any size.
  */
-public fun rewindIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = rewind
+public fun rewindIcon(metric: HawkinsIcon.Companion): HawkinsIcon = rewind

@@ -3,4 +3,4 @@ package com.netflix.hawkins.consumer.icons
 /**
  * Resolves to trackingInfo, typed as HawkinsIcon, whatever the metric.
  */
-fun trackingInfoIcon(metric: HawkinsIcon.putMetric): HawkinsIcon = trackingInfo
+fun trackingInfoIcon(metric: HawkinsIcon.Companion): HawkinsIcon = trackingInfo
