@@ -19,5 +19,5 @@ typealias ShareMode = AndroidSignupAction
 /** The signup copy-link mode's plan-feature icon (ModeFields.PlanFeature), as the copy-link screen also names it. */
 typealias Icon = AcquisitionIcon
 typealias FeatureIcon = AcquisitionIcon
-/** The friendship status (NGPFriendship_FriendshipStatus, type/FriendshipStatus.2), as the social utilities name it. */
+/** The friendship status (NGPFriendship_FriendshipStatus, type/FriendshipStatusEnum), as the social utilities name it. */
 typealias InviteStatus = FriendshipStatus

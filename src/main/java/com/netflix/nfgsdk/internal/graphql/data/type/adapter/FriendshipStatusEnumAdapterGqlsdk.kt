@@ -9,7 +9,7 @@ import b8.*
 import f8.*
 
 /**
- * The NGPFriendship_FriendshipStatus enum's adapter (type/FriendshipStatus.2), which the
+ * The NGPFriendship_FriendshipStatus enum's adapter (type/FriendshipStatusEnum), which the
  * friendshipFields fragment's adapter (fragment/SystemMetricsCollector) reads the status through.
  * (type/adapter/FriendshipStatusAdapter.kt holds a write-only Pinot input's adapter,
  * PinotCapabilitiesStandardSportClipEntityTreatmentInputAdapter.)
